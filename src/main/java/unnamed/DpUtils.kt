@@ -9,4 +9,10 @@ import androidx.compose.ui.unit.Dp
 object DpUtils {
     /** Dp equality of two values. */
     @JvmStatic fun approxEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+    /**
+     * The value as a boxed Dp, for places that hold a Dp as an object (State<Dp>, Dp?, generic
+     * specs). Never null; the nullable type only makes Kotlin hand Java the box.
+     */
+    @JvmStatic @JvmName("box") fun box(value: Float): Dp? = Dp(value)
 }

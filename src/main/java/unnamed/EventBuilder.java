@@ -154,8 +154,24 @@ public class EventBuilder {
         put("payload", payload);
     }
 
-    public void setDuration(long millis) {
-        put("duration", millis);
+    public EventBuilder setDuration(long millis) {
+        return put("duration", millis);
+    }
+
+    public void setElapsedMillis(long millis) {
+        put("elapsed", millis);
+    }
+
+    public void setLabel(String label) {
+        put("label", label);
+    }
+
+    public EventBuilder setRemark(String remark) {
+        return put("remark", remark);
+    }
+
+    public void setSku(String sku) {
+        put("sku", sku);
     }
 
     public void setOffer(String offer) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.fragment.FragmentKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -212,7 +213,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         this.chatId = chatId;
         try {
             // Any failure to get the entry is treated as having no entry.
-            navEvent = BaseModel.navigatorOf(this).controller.currentEntry();
+            navEvent = FragmentKt.findNavController(this).getCurrentBackStackEntry();
         } catch (Throwable unused) {
             navEvent = null;
         }
@@ -316,8 +317,8 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         // Screens opened from reading go back to readingFragment. If that navigation fails, they
         // go up one level.
         if (Intrinsics.areEqual(CursorUtil.getArgument(ChatPrefKey.fromReading, getArguments()), Boolean.TRUE)) {
-            if (!BaseModel.navigatorOf(this).controller.navigateTo(R.id.readingFragment, false, true)) {
-                BaseModel.navigatorOf(this).navigateUp();
+            if (!FragmentKt.findNavController(this).popBackStack(R.id.readingFragment, false, true)) {
+                FragmentKt.findNavController(this).navigateUp();
             }
         } else {
             super.finishStep();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Modifier;
 
@@ -93,7 +94,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
   }
 
   @Override
-  public final void setSemantics(CallbackRegistry callbackRegistry) {
+  public final void setSemantics(SemanticsPropertyReceiver callbackRegistry) {
     String description = contentDescription;
     if (description != null) {
       AudioConstants.setContentDescription(callbackRegistry, description);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -116,7 +117,7 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
             case 1: {
                 AccessibilityNodeInfo accessibilityNodeInfo2 = nodeInfoCompat.info;
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo2);
-                ChatParams mediaObserver = (ChatParams) obj;
+                BottomSheetDialog mediaObserver = (BottomSheetDialog) obj;
                 // Dismiss is offered only while cancelable. performAccessibilityAction checks the
                 // same flag, so the two must stay in step.
                 if (mediaObserver.cancelable) {
@@ -247,7 +248,7 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
                 return super.performAccessibilityAction(view, i, bundle);
             case 1:
                 if (i == 1048576) {
-                    ChatParams mediaObserver = (ChatParams) obj;
+                    BottomSheetDialog mediaObserver = (BottomSheetDialog) obj;
                     // A non-cancelable target is not cancelled, and the action falls through to
                     // the base, so it is not consumed here.
                     if (mediaObserver.cancelable) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.res.Resources;
 
@@ -79,7 +80,7 @@ public final class ActionDispatcher10 implements Function1 {
                 return UnitMarker.UNIT;
             }
             case 9:
-                ((CallbackRegistry) obj).put(StyleKeys.FLAG, Boolean.TRUE);
+                ((SemanticsPropertyReceiver) obj).put(StyleKeys.FLAG, Boolean.TRUE);
                 return UnitMarker.UNIT;
             case 10: {
                 TransitionState state = (TransitionState) obj;

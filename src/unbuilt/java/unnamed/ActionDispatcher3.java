@@ -88,8 +88,8 @@ public final class ActionDispatcher3 implements Invocable {
                     return uuid;
                 case 1:
                     ProfileDatabase_Impl profileDatabase_Impl = (ProfileDatabase_Impl) obj;
-                    int i2 = ProfileDatabase_Impl.FLAGS;
-                    return new ProfileDaoImpl(profileDatabase_Impl);
+                    int i2 = ProfileDatabase_Impl.version;
+                    return new SourceHolder(profileDatabase_Impl);
                 case 2:
                     ProfileScreenLayout profileScreenLayout = (ProfileScreenLayout) obj;
                     FragmentActivity requireActivity = profileScreenLayout.fragment.requireActivity();
@@ -348,7 +348,7 @@ public final class ActionDispatcher3 implements Invocable {
                 case 25:
                     ShareDatabase_Impl shareDatabase_Impl = (ShareDatabase_Impl) obj;
                     int i9 = ShareDatabase_Impl.FLAGS;
-                    return new ShareDaoImpl(shareDatabase_Impl);
+                    return new CacheHolder(shareDatabase_Impl);
                 case 26:
                     ItemsHolder itemsHolder = (ItemsHolder) obj;
                     SnapshotStateList items = itemsHolder.items;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -66,7 +67,7 @@ public final class ActionDispatcher4 implements Function1 {
                     }
                     return CollectionsKt__CollectionsKt.listOf(new TaggedRange[]{taggedRange});
                 case 2:
-                    ((CallbackRegistry) obj).register(StyleKeys.ACCESSIBILITY_KEY, Unit.INSTANCE);
+                    ((SemanticsPropertyReceiver) obj).register(StyleKeys.ACCESSIBILITY_KEY, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 case 3:
                     ((ContentScope) obj).getClass();

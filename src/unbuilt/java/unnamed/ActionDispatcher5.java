@@ -590,14 +590,14 @@ public final class ActionDispatcher5 implements Function1 {
                         }
                     } else if (!TextSelection.isCollapsed(preview)) {
                         long textColor = layout.input.style.getColor();
-                        ColorValue color = new ColorValue(textColor);
+                        androidx.compose.ui.graphics.Color color = ColorBoxes.box(textColor);
                         // 16L marks an unspecified color
                         if (textColor == 16L) {
                             color = null;
                         }
                         long baseColor;
                         if (color != null) {
-                            baseColor = color.value;
+                            baseColor = ColorBoxes.valueOf(color);
                         } else {
                             baseColor = ColorValue.DEFAULT;
                         }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +52,7 @@ public final class ActionDispatcher7 implements Function1 {
                 return UnitMarker.UNIT;
             // Case 8 repeats this exactly.
             case 3: {
-                ChatParams params = (ChatParams) obj;
+                BottomSheetDialog params = (BottomSheetDialog) obj;
                 params.getClass();
                 params.setCanceledOnTouchOutside(true);
                 params.getSheet().setState(3);
@@ -71,7 +73,7 @@ public final class ActionDispatcher7 implements Function1 {
                 ((AnalyticsEvent3) obj).setParam("0");
                 return UnitMarker.UNIT;
             case 8: {
-                ChatParams params = (ChatParams) obj;
+                BottomSheetDialog params = (BottomSheetDialog) obj;
                 params.getClass();
                 params.setCanceledOnTouchOutside(true);
                 params.getSheet().setState(3);
@@ -174,7 +176,7 @@ public final class ActionDispatcher7 implements Function1 {
                 ((EventData) obj).getClass();
                 throw null;
             case 24:
-                ((CallbackRegistry) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return UnitMarker.UNIT;
             case 25:
                 AdRequest2 adRequest2 = (AdRequest2) obj;

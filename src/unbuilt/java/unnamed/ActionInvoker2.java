@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.app.Activity;
 import android.content.Context;
@@ -74,12 +75,12 @@ public final class ActionInvoker2 implements Function1 {
                 chainableFilter.getClass();
                 return ButtonPainter.access$colorFromModifiers(chainableFilter);
             case 5:
-                CallbackRegistry callbackRegistry = (CallbackRegistry) obj;
+                SemanticsPropertyReceiver callbackRegistry = (SemanticsPropertyReceiver) obj;
                 callbackRegistry.getClass();
                 AudioConstants.register(callbackRegistry);
                 return unitMarker;
             case 6:
-                CallbackRegistry callbackRegistry2 = (CallbackRegistry) obj;
+                SemanticsPropertyReceiver callbackRegistry2 = (SemanticsPropertyReceiver) obj;
                 callbackRegistry2.getClass();
                 Descriptor[] descriptorArr = AudioConstants.DEFAULTS;
                 // Registers ENABLED with the Unit value. Case 19 does the same for PADDING.
@@ -102,7 +103,7 @@ public final class ActionInvoker2 implements Function1 {
                 weightModifier4.getClass();
                 return modifierCompanion;
             case 11:
-                ((CallbackRegistry) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unitMarker;
             case 12:
                 ((Function0) obj).getClass();
@@ -129,10 +130,10 @@ public final class ActionInvoker2 implements Function1 {
                 float f = FloatConfig.DEFAULT_VALUE;
                 return Boolean.TRUE;
             case 18:
-                AudioConstants.register((CallbackRegistry) obj);
+                AudioConstants.register((SemanticsPropertyReceiver) obj);
                 return unitMarker;
             case 19:
-                CallbackRegistry callbackRegistry3 = (CallbackRegistry) obj;
+                SemanticsPropertyReceiver callbackRegistry3 = (SemanticsPropertyReceiver) obj;
                 Descriptor[] descriptorArr2 = AudioConstants.DEFAULTS;
                 callbackRegistry3.put(StyleKeys.PADDING, unitMarker);
                 return unitMarker;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import androidx.work.impl.utils.WakeLocks;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -406,7 +407,7 @@ public final class ActionRunnable5 implements Function0 {
                             // The wake lock is created and acquired only for the first foreground
                             // work, then shared by later ones.
                             if (processor.wakeLock == null) {
-                                PowerManager.WakeLock wakeLock = WakeLocks.createWakeLock(processor.context);
+                                PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck");
                                 processor.wakeLock = wakeLock;
                                 wakeLock.acquire();
                             }

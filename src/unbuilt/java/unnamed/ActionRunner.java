@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import androidx.work.impl.model.WorkSpec;
 
@@ -179,7 +180,7 @@ public final class ActionRunner implements Function0 {
                 // The builder and the factory are read once here, and the returned binding keeps
                 // this snapshot.
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) lazyState.getValue();
-                ActionFactory actionFactory = (ActionFactory) ((ValueHolder) lazyListState.stateHolder.valueHolder).getValue();
+                IntRange actionFactory = (IntRange) ((ValueHolder) lazyListState.stateHolder.valueHolder).getValue();
                 androidx.compose.foundation.lazy.layout.ue1a keyIndexMap = new androidx.compose.foundation.lazy.layout.ue1a(actionFactory, lazyListBuilder);
                 return new LazyItemBinding(lazyListState, lazyListBuilder, changeKey, keyIndexMap);
             case 6:

@@ -171,7 +171,7 @@ public final class AdShowHandler {
                 AdSessionHost session = (AdSessionHost) this.ad;
                 session.sendEvent("call_show", new ApiRequestHandler(9));
                 MBSplashHandler handler = (MBSplashHandler) this.callback;
-                AdLogUtil.logEvent(session, "show", handler.getRequestId(), 4);
+                session.logCallback("show", handler.getRequestId(), null);
                 // The container is stored on the session before the handler shows into it. -1 is
                 // MATCH_PARENT for both dimensions.
                 FrameLayout container = new FrameLayout(activity);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -52,7 +53,7 @@ public abstract class AiChatComposablesKt {
         }
     }
 
-    public static final void LabelText(int i, Marker2 marker2, Callback function0, ChainableFilter chainableFilter, String str) {
+    public static final void LabelText(int i, Marker2 marker2, Function0 function0, ChainableFilter chainableFilter, String str) {
         Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(-660329670);
         // The constant 48 fills the second parameter slot without checking it.
@@ -149,7 +150,7 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue2 = new ReaderTask(10, context, function1);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            Callback function0 = (Callback) objRememberedValue2;
+            Function0 function0 = (Function0) objRememberedValue2;
             boolean zChanged2 = composerImpl.changedInstance(function0);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue3 == preferenceSerializer) {
@@ -167,7 +168,7 @@ public abstract class AiChatComposablesKt {
         }
     }
 
-    public static final void ShareItemRow(final DesktopIcon desktopIcon, ChainableFilter chainableFilter, Callback function0, Callback function02, Marker2 marker2, final int i) {
+    public static final void ShareItemRow(final DesktopIcon desktopIcon, ChainableFilter chainableFilter, Function0 function0, Function0 function02, Marker2 marker2, final int i) {
         desktopIcon.getClass();
         final String str = desktopIcon.title;
         Composer composerImpl = (Composer) marker2;
@@ -253,7 +254,7 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue3 = new ActionRunner(17, desktopIcon, function02, function0);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            LayoutHelpers.renderSurfaceWithDefaults((Callback) objRememberedValue3, chainableFilterPaddingVertical, j, 0L, null, f, false, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(721059706, true, new LambdaDispatcher6(desktopIcon, 23), composerImpl, 54), composerImpl, 12804096, 6, 840);
+            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue3, chainableFilterPaddingVertical, j, 0L, null, f, false, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(721059706, true, new LambdaDispatcher6(desktopIcon, 23), composerImpl, 54), composerImpl, 12804096, 6, 840);
             // Closes the node opened with startNode.
             composerImpl.endNode();
             chainableFilter = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class AnimatedLayer extends LayerBase implements LayerContent {
    public float scale;
@@ -28,7 +29,7 @@ public final class AnimatedLayer extends LayerBase implements LayerContent {
    }
 
    @Override
-   public final void applyStyle(CallbackRegistry registry) {
+   public final void applyStyle(SemanticsPropertyReceiver registry) {
       AudioConstants.apply(registry, renderer);
    }
 

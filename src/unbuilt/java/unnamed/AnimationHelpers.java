@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -105,7 +106,7 @@ public abstract class AnimationHelpers {
             newObserver = new ActionRunner3(1, animationChannelObj, targetValue);
             composerImpl.updateRememberedValue(newObserver);
         }
-        DrawingUtils.bindScrollState((Function0) newObserver, composerImpl);
+        EffectsKt.SideEffect((Function0) newObserver, composerImpl, 0);
         // The collector is rebuilt if any of its four inputs changes.
         boolean dependencyChanged = composerImpl.changed(animationChannelObj) | composerImpl.changed(animationHolder) | composerImpl.changedInstance(typeConverterState) | composerImpl.changedInstance(valueState);
         Object sideEffect = composerImpl.rememberedValue();
@@ -113,7 +114,7 @@ public abstract class AnimationHelpers {
             sideEffect = new ChannelAnimationCollector(animationChannelObj, animationHolder, typeConverterState, valueState, null);
             composerImpl.updateRememberedValue(sideEffect);
         }
-        DrawingUtils.rememberValueCallback(composerImpl, (Function2) sideEffect, animationChannelObj);
+        EffectsKt.LaunchedEffect(animationChannelObj, (Function2) sideEffect, composerImpl, 0);
         State value = (State) animationState.getValue();
         // Falls back to the holder's state until the remembered state is set.
         return value == null ? animationHolder.animationState : value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -80,7 +81,7 @@ public final class ApiRequestHandler implements Function1 {
                 KVScope.getClass();
                 return Unit.INSTANCE;
             case 11:
-                CallbackRegistry entry = (CallbackRegistry) obj;
+                SemanticsPropertyReceiver entry = (SemanticsPropertyReceiver) obj;
                 float f = DimensionDefaults.BASE;
                 return Unit.INSTANCE;
             case 12:

@@ -726,23 +726,23 @@ public abstract class AppHelper {
             int[] intArray = ListUtils.toIntArray(arrayList);
             Arrays.copyOf(intArray, intArray.length);
             str2.getClass();
-            TaskScope taskScope = TaskScope.INSTANCE;
+            BuyUserInfo taskScope = BuyUserInfo.INSTANCE;
             DebugFlags.isDebug();
-            TaskScope taskScope2 = TaskScope.INSTANCE;
+            BuyUserInfo taskScope2 = BuyUserInfo.INSTANCE;
             SlotHolder prefsHolder = new SlotHolder(businessInitializer);
             taskScope2.getClass();
             context.getClass();
             TaskChannel taskChannel = new TaskChannel(24);
-            taskScope2.scope = taskChannel;
+            taskScope2.collectionAround = taskChannel;
             taskChannel.owner = taskScope2;
             CoroutineScope coroutineScope = (CoroutineScope) taskChannel.coroutineScope;
             ChannelNotifier channelNotifier = new ChannelNotifier(taskChannel, context);
             Launcher.launch(coroutineScope, DispatcherIo.INSTANCE, channelNotifier);
-            taskScope2.holder = prefsHolder;
+            taskScope2.attributionHandler = prefsHolder;
             SharedPreferences openDefault = MmkvPrefs.openDefault("PrefCommon");
             // Missing keys default to "" and 0.
             String string = openDefault.getString("key_bumIUS", "");
-            taskScope2.init(string != null ? string : "", openDefault.getInt("key_bumIBT", 0), null, true);
+            taskScope2.updateUserSource(string != null ? string : "", openDefault.getInt("key_bumIBT", 0), null, true);
             ConcurrentHashMap concurrentHashMap = CloseSystemDialogsWatcherReceiver.receivers;
             context.getClass();
             // compareAndSet makes registration happen once per process even with concurrent calls;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -1195,8 +1196,8 @@ public abstract class AppUtils3 {
         }
 
         if (joinedKey != null) {
-            Object right = joinedKey.right;
-            Object left = joinedKey.left;
+            Object right = joinedKey.getRight();
+            Object left = joinedKey.getLeft();
 
             if (StringKt.safeEquals(left, first) &&
                 StringKt.safeEquals(right, second)) {

@@ -1069,7 +1069,7 @@ public abstract class AppUtils4 {
                 analyticsData.getString("google.c.a.c_l");
             }
             // getExtras is non-null here because a message id extra was just found.
-            String uri = (String) BundleUtils.toMap(intent.getExtras()).get("remote_uri");
+            String uri = (String) intent.getExtras().get("remote_uri");
             // An existing referrer gets ":firebase_msg" appended; otherwise the referrer becomes
             // "firebase_msg".
             intent.putExtra("android.intent.extra.REFERRER",

@@ -234,10 +234,7 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
             val verified = user.ะศ()
             val photoUrl = user.photoUrl
             // If this entry or its provider id is null, providerId falls back to id.
-            val userInfo = CollectionUtils2.elementAt(
-                    1,
-                    providerData
-            ) as ProviderUserInfo?
+            val userInfo = providerData.elementAt(1) as ProviderUserInfo?
             val providerId = userInfo?.getProviderId()
             val authUser = AuthUser()
             authUser.uid = uid

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import android.view.autofill.AutofillValue;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class AutofillToggleAction implements Function1 {
                 final Boolean b = value.isToggle() ? value.getToggleValue() : null;
                 boolean apply;
                 if (b != null) {
-                    AudioConstants.apply(this.target, b ? ToggleState.On : ToggleState.Off);
+                    SemanticsPropertiesKt.setToggleableState(this.target, b ? ToggleableState.On : ToggleableState.Off);
                     apply = true;
                 }
                 else {
@@ -39,7 +41,7 @@ public final class AutofillToggleAction implements Function1 {
                 final Boolean b2 = value2.isToggle() ? value2.getToggleValue() : null;
                 boolean apply2;
                 if (b2 != null) {
-                    AudioConstants.apply(this.target, b2 ? ToggleState.On : ToggleState.Off);
+                    SemanticsPropertiesKt.setToggleableState(this.target, b2 ? ToggleableState.On : ToggleableState.Off);
                     apply2 = true;
                 }
                 else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.autofill.AutofillValue;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ public final class AutofillToggleNode extends SelectionGestureView {
      * The initial state and callback go both to ToggleHandler and to these fields. applySemantics
      * reads checked.
      */
-    public AutofillToggleNode(boolean z, ChatConfig chatConfig, boolean z2, ToggleOptions toggleOptions, Function1 function1) {
+    public AutofillToggleNode(boolean z, MutableInteractionSource chatConfig, boolean z2, ToggleOptions toggleOptions, Function1 function1) {
         super(chatConfig, null, false, z2, null, toggleOptions, new ToggleHandler(function1, z, 1));
         this.checked = z;
         this.onToggle = function1;
@@ -20,7 +22,7 @@ public final class AutofillToggleNode extends SelectionGestureView {
     }
 
     @Override
-    public final void applySemantics(CallbackRegistry callbackRegistry) {
+    public final void applySemantics(SemanticsPropertyReceiver callbackRegistry) {
         // Publishes the toggle state, autofill type TOGGLE, the current checked value and an
         // autofill action.
         SemanticsHelpers.setToggleState(callbackRegistry, this.checked ? ToggleState.On : ToggleState.Off);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -156,7 +158,7 @@ public final class BackgroundTask3 implements Runnable {
                         }
                     }
                 }
-                ClockUtils.launch(NetworkHolder.scope, CoroutineDispatchers.defaultDispatcher, new TimeSyncTask());
+                BuildersKt.launch(NetworkHolder.scope, CoroutineDispatchers.defaultDispatcher, CoroutineStart.DEFAULT, new TimeSyncTask());
                 return;
             }
             case 8:

@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 public final class BaseContextHolder extends EmojiPickerBase {
     public final PaintSource dispatcher;
-    public final ColorValue value;
+    public final androidx.compose.ui.graphics.Color value;
     public final LongPairOperation interceptor;
 
-    public BaseContextHolder(ChainableFilter modifier, PaintSource painter, ColorValue colorValue, LongPairOperation operation) {
+    public BaseContextHolder(ChainableFilter modifier, PaintSource painter, androidx.compose.ui.graphics.Color colorValue, LongPairOperation operation) {
         super(6, false);
         // modifier, painter and operation must be non-null; colorValue may be null.
         modifier.getClass();
@@ -23,7 +23,7 @@ public final class BaseContextHolder extends EmojiPickerBase {
      * Mask 1 defaults the modifier, mask 4 nulls the color, and mask 8 picks PRIMARY over
      * SECONDARY.
      */
-    public BaseContextHolder(ChainableFilter modifier, PaintSource painter, ColorValue colorValue, int i) {
+    public BaseContextHolder(ChainableFilter modifier, PaintSource painter, androidx.compose.ui.graphics.Color colorValue, int i) {
         this((i & 1) != 0 ? Modifier.Companion : modifier, painter, (i & 4) != 0 ? null : colorValue, (i & 8) != 0 ? OperationDefaults.PRIMARY : OperationDefaults.SECONDARY);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.internal.ThemeEnforcement;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.animation.TimeInterpolator;
@@ -71,7 +72,7 @@ public abstract class BaseSnackbar {
         this.contentLayout = contentViewCallback;
         this.context = context;
         // Requires an AppCompat theme before any views are inflated.
-        CharsetUtils.checkTheme(context, CharsetUtils.APPCOMPAT_ATTRS, "Theme.AppCompat");
+        ThemeEnforcement.checkAppCompatTheme(context);
         LayoutInflater inflater = LayoutInflater.from(context);
         TypedArray ta = context.obtainStyledAttributes(snackbarStyleAttr);
         int snackbarLayoutId = ta.getResourceId(0, -1);

@@ -248,7 +248,7 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
         }
     }
 
-    suspend fun launchBillingFlow(activity: Activity, params: ChatParams):Result<PurchaseRecord>{
+    suspend fun launchBillingFlow(activity: Activity, params: BillingFlowParams):Result<PurchaseRecord>{
         if (!billingClient.isReady){
             val connection=awaitConnection()
             if (connection.isFailure){

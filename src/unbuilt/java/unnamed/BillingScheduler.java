@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collections;
 
 import android.content.Context;
 
@@ -66,7 +67,7 @@ public final class BillingScheduler {
         NetworkRequirement requiredNetwork = NetworkRequirement.CONNECTED;
         requiredNetwork.getClass();
         NetworkRequestHolder networkRequestHolder = new NetworkRequestHolder(null);
-        Set triggerSet = CollectionUtils2.unmodifiable(triggers);
+        Set triggerSet = Collections.unmodifiableSet(triggers);
         // Work runs only while the network is connected.
         WorkConstraints workConstraints = new WorkConstraints(networkRequestHolder, requiredNetwork, false, false, false, false, -1L, -1L, triggerSet);
         BackoffMode policy = BackoffMode.LINEAR;

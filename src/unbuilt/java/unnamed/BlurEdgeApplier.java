@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +45,7 @@ public final class BlurEdgeApplier extends Lambda implements Function1 {
         drawScopeImpl.setRenderEffect(renderEffect);
         // A null edge treatment falls back to ColorRole2.DEFAULT rather than leaving the shape
         // unset.
-        drawScopeImpl.setShape(edgeTreatment == null ? ColorRole2.DEFAULT : edgeTreatment);
+        drawScopeImpl.setShape(edgeTreatment == null ? RectangleShapeKt.getRectangleShape() : edgeTreatment);
         drawScopeImpl.setClip(clip);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.View;
 
@@ -57,7 +58,7 @@ public final class BottomSheetCallbackAdapter extends ViewAnimationCallback {
                 if (i != 5) {
                     return;
                 }
-                ((ChatParams) obj).cancel();
+                ((BottomSheetDialog) obj).cancel();
                 return;
             case 1:
                 BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) obj;

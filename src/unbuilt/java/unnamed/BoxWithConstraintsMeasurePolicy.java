@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class BoxWithConstraintsMeasurePolicy implements Alignment {
    }
 
    @Override
-   public final MeasureResult measure(LayoutContext context, List measurables, long constraints) {
+   public final MeasureResult measure(MeasureScope context, List measurables, long constraints) {
       DownloadTask task = this.state;
       Snapshot snapshot = ResultKt.currentSnapshot();
       Function1 readObserver = null;

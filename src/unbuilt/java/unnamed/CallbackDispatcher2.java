@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 this.callback.invoke();
                 return UnitMarker.UNIT;
             case 4:
-                ChatParams chatParams = (ChatParams) arg;
+                BottomSheetDialog chatParams = (BottomSheetDialog) arg;
                 // Cases 4 and 9 let a touch outside dismiss the sheet, while 5 and 8 do not. Each
                 // case passes its own index to DismissCallback along with callback.
                 chatParams.setCanceledOnTouchOutside(true);
@@ -46,7 +48,7 @@ public final class CallbackDispatcher2 implements Function1 {
                     new DismissCallback(1, this.callback));
                 return UnitMarker.UNIT;
             case 5:
-                ChatParams chatParams2 = (ChatParams) arg;
+                BottomSheetDialog chatParams2 = (BottomSheetDialog) arg;
                 chatParams2.setCanceledOnTouchOutside(false);
                 chatParams2.getSheetBehavior().setState(3);
                 chatParams2.setOnShowListener(new DialogShowListener3(2));
@@ -60,14 +62,14 @@ public final class CallbackDispatcher2 implements Function1 {
                 this.callback.invoke();
                 return UnitMarker.UNIT;
             case 8:
-                ChatParams chatParams3 = (ChatParams) arg;
+                BottomSheetDialog chatParams3 = (BottomSheetDialog) arg;
                 chatParams3.setCanceledOnTouchOutside(false);
                 chatParams3.getSheetBehavior().setState(3);
                 chatParams3.setOnDismissListener(
                     new DismissCallback(3, this.callback));
                 return UnitMarker.UNIT;
             case 9:
-                ChatParams chatParams4 = (ChatParams) arg;
+                BottomSheetDialog chatParams4 = (BottomSheetDialog) arg;
                 chatParams4.setCanceledOnTouchOutside(true);
                 chatParams4.setOnDismissListener(
                     new DismissCallback(4, this.callback));
@@ -76,7 +78,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 this.callback.invoke();
                 return UnitMarker.UNIT;
             case 11:
-                CallbackRegistry callbackRegistry = (CallbackRegistry) arg;
+                SemanticsPropertyReceiver callbackRegistry = (SemanticsPropertyReceiver) arg;
                 Object objInvoke = this.callback.invoke();
                 // callback must return a Number. A NaN becomes 0.0f; any other value is passed
                 // through as is.
@@ -85,7 +87,7 @@ public final class CallbackDispatcher2 implements Function1 {
                     f != null ? f.floatValue() : 0.0f, new FloatHolder(1.0f)));
                 return UnitMarker.UNIT;
             case 12:
-                CallbackRegistry callbackRegistry2 = (CallbackRegistry) arg;
+                SemanticsPropertyReceiver callbackRegistry2 = (SemanticsPropertyReceiver) arg;
                 Object objInvoke2 = this.callback.invoke();
                 Float f2 = (Float) (
                     Float.isNaN(((Number) objInvoke2).floatValue()) ? null : objInvoke2);

@@ -8,10 +8,10 @@ public final class CallbackInvoker implements Function2 {
    public final int startIndex;
    public final int endIndex;
    public final Modifier modifier;
-   public final ColorSpace2 callback;
+   public final androidx.compose.ui.graphics.Color callback;
    public final int sourceId;
 
-   public CallbackInvoker(int startIndex, int endIndex, Modifier modifier, ColorSpace2 callback, int notUsed1, int sourceId) {
+   public CallbackInvoker(int startIndex, int endIndex, Modifier modifier, androidx.compose.ui.graphics.Color callback, int notUsed1, int sourceId) {
       this.startIndex = startIndex;
       this.endIndex = endIndex;
       this.modifier = modifier;

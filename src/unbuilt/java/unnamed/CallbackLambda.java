@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.KeyEvent;
 
@@ -61,7 +62,7 @@ public final class CallbackLambda implements SingleArgFunction {
             ((CancellableFuture) this.target).cancel(false);
             return unit;
          case 6:
-            ChatParams dialog = (ChatParams)value;
+            BottomSheetDialog dialog = (BottomSheetDialog)value;
             dialog.getClass();
             dialog.setCanceledOnTouchOutside(false);
             float density = dialog.getContext().getResources().getDisplayMetrics().density;

@@ -18,7 +18,7 @@ public final class CancellationSignalHandler extends Lambda implements Function2
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((CancellationSignal) p1, (Function0) p2);
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 
     public final void invoke(CancellationSignal cancellationSignal, Function0 function0) {

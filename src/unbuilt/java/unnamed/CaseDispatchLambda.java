@@ -445,9 +445,9 @@ public final class CaseDispatchLambda implements Function0 {
                     final ArrayList forcibly = (ArrayList) this.third;
                     // Builds a log line, for example "task run.start, enable: a,b, disable: ,
                     // forcibly: c".
-                    String enabledText = CollectionUtils2.joinToString((Iterable) newEnabled.element, ",", null, null, null, 62);
-                    String disabledText = CollectionUtils2.joinToString((Iterable) newDisabled.element, ",", null, null, null, 62);
-                    String forciblyText = CollectionUtils2.joinToString(forcibly, ",", null, null, null, 62);
+                    String enabledText = CollectionsKt.joinToString((Iterable) newEnabled.element, ",", "", "", -1, "...", null);
+                    String disabledText = CollectionsKt.joinToString((Iterable) newDisabled.element, ",", "", "", -1, "...", null);
+                    String forciblyText = CollectionsKt.joinToString(forcibly, ",", "", "", -1, "...", null);
                     StringBuilder sb = new StringBuilder("task run.start, enable: ");
                     sb.append(enabledText);
                     java.lang.String string = ", disable: ";

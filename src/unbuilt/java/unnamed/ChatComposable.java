@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -362,7 +363,7 @@ public final class ChatComposable implements Function3 {
             String content = (String) param;
             String signature = (String) value2;
             String id = (String) extra;
-            ChatParams chatParams = (ChatParams) p1;
+            BottomSheetDialog chatParams = (BottomSheetDialog) p1;
             Marker2 composer4 = (Marker2) p2;
 
             // Case 3 reads no changed flags and always shows the sheet. chatParams must not be

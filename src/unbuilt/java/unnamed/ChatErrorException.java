@@ -93,94 +93,94 @@ public final class ChatErrorException extends AccountException {
             switch (getCode()) {
                 // Codes 2 and 7 are matched as bare numbers; no constant in this class names them.
                 case 2:
-                    String text7 = ColorRole2.resolveString(R.string.chat_hint_stop_tips_info, context);
+                    String text7 = context.getString(R.string.chat_hint_stop_tips_info);
                     // Each getClass call on a resolved string works as a null check. A null lookup
                     // result throws instead of being returned.
                     text7.getClass();
                     return text7;
                 case 7:
-                    String text8 = ColorRole2.resolveString(R.string.chat_hint_time_out, context);
+                    String text8 = context.getString(R.string.chat_hint_time_out);
                     text8.getClass();
                     return text8;
                 case 1001:
-                    String text9 = ColorRole2.resolveString(R.string.chat_hint_sign_error, context);
+                    String text9 = context.getString(R.string.chat_hint_sign_error);
                     text9.getClass();
                     return text9;
                 case 1004:
-                    String text10 = ColorRole2.resolveString(R.string.chat_hint_uploading_error, context);
+                    String text10 = context.getString(R.string.chat_hint_uploading_error);
                     text10.getClass();
                     return text10;
                 case 1008:
-                    String text11 = ColorRole2.resolveString(R.string.chat_hint_uploading_error_limit_file_size_to_vip, context);
+                    String text11 = context.getString(R.string.chat_hint_uploading_error_limit_file_size_to_vip);
                     text11.getClass();
                     return text11;
                 // CODE_PAGE_COUNT_LIMIT shows the same resource as CODE_FILE_SIZE_LIMIT above.
                 case 1009:
-                    String text12 = ColorRole2.resolveString(R.string.chat_hint_uploading_error_limit_file_size_to_vip, context);
+                    String text12 = context.getString(R.string.chat_hint_uploading_error_limit_file_size_to_vip);
                     text12.getClass();
                     return text12;
                 case 1010:
-                    String text13 = ColorRole2.resolveString(R.string.chat_hint_ask_error_quota, context);
+                    String text13 = context.getString(R.string.chat_hint_ask_error_quota);
                     text13.getClass();
                     return text13;
                 case 1011:
-                    String text14 = ColorRole2.resolveString(R.string.chat_hint_uploading_error_limit_files_to_vip, context);
+                    String text14 = context.getString(R.string.chat_hint_uploading_error_limit_files_to_vip);
                     text14.getClass();
                     return text14;
                 case 1013:
-                    String text15 = ColorRole2.resolveString(R.string.open_file_not_found_error, context);
+                    String text15 = context.getString(R.string.open_file_not_found_error);
                     text15.getClass();
                     return text15;
                 case CODE_VIP_QUESTION_COUNT_LIMIT /* 1016 */:
-                    String text = ColorRole2.resolveString(R.string.chat_hint_ask_error_vip_quota, context);
+                    String text = context.getString(R.string.chat_hint_ask_error_vip_quota);
                     text.getClass();
                     return text;
                 case CODE_VIP_FILE_COUNT_LIMIT /* 1017 */:
-                    String text16 = ColorRole2.resolveString(R.string.chat_hint_uploading_error_vip_limit_files, context);
+                    String text16 = context.getString(R.string.chat_hint_uploading_error_vip_limit_files);
                     text16.getClass();
                     return text16;
                 case CODE_ASK_ERROR /* 1018 */:
-                    String text17 = ColorRole2.resolveString(R.string.chat_hint_ask_error, context);
+                    String text17 = context.getString(R.string.chat_hint_ask_error);
                     text17.getClass();
                     return text17;
                 case CODE_ASK_NETWORK_ERROR /* 1019 */:
-                    String text18 = ColorRole2.resolveString(R.string.chat_hint_ask_error_network, context);
+                    String text18 = context.getString(R.string.chat_hint_ask_error_network);
                     text18.getClass();
                     return text18;
                 case CODE_STOP_SUMMARY /* 1020 */:
-                    String text19 = ColorRole2.resolveString(R.string.chat_hint_stop_summary_info, context);
+                    String text19 = context.getString(R.string.chat_hint_stop_summary_info);
                     text19.getClass();
                     return text19;
                 case CODE_AD_QUESTION_COUNT_LIMIT /* 1035 */:
-                    String text20 = ColorRole2.resolveString(R.string.chat_hint_ask_error_ad_chat_count_quota_body, context);
+                    String text20 = context.getString(R.string.chat_hint_ask_error_ad_chat_count_quota_body);
                     text20.getClass();
                     return text20;
                 // CODE_IMAGEN_COUNT_LIMIT reuses the general question-quota text. Only the VIP
                 // variant below has its own imagen message.
                 case CODE_IMAGEN_COUNT_LIMIT /* 1036 */:
-                    String text26 = ColorRole2.resolveString(R.string.chat_hint_ask_error_quota, context);
+                    String text26 = context.getString(R.string.chat_hint_ask_error_quota);
                     text26.getClass();
                     return text26;
                 case CODE_VIP_IMAGEN_COUNT_LIMIT /* 1037 */:
-                    String text21 = ColorRole2.resolveString(R.string.chat_hint_imagen_error_vip_quota, context);
+                    String text21 = context.getString(R.string.chat_hint_imagen_error_vip_quota);
                     text21.getClass();
                     return text21;
                 case CODE_CHAT_REASON_TOKEN_LENGTH_LIMIT /* 1038 */:
-                    String text22 = ColorRole2.resolveString(R.string.chat_hint_error_reason_length, context);
+                    String text22 = context.getString(R.string.chat_hint_error_reason_length);
                     text22.getClass();
                     return text22;
                 case CODE_CHAT_REASON_BLOCKED /* 1039 */:
-                    String text23 = ColorRole2.resolveString(R.string.chat_hint_error_reason_blocked, context);
+                    String text23 = context.getString(R.string.chat_hint_error_reason_blocked);
                     text23.getClass();
                     return text23;
                 case CODE_CHAT_REASON_INTERRUPTED /* 1040 */:
-                    String text24 = ColorRole2.resolveString(R.string.chat_hint_error_reason_interrupted, context);
+                    String text24 = context.getString(R.string.chat_hint_error_reason_interrupted);
                     text24.getClass();
                     return text24;
                 // Both reason codes fall through to one shared message.
                 case CODE_CHAT_REASON_OTHER /* 1041 */:
                 case CODE_CHAT_REASON_UNKNOWN /* 1042 */:
-                    String text25 = ColorRole2.resolveString(R.string.chat_hint_error_reason_other, context);
+                    String text25 = context.getString(R.string.chat_hint_error_reason_other);
                     text25.getClass();
                     return text25;
                 // Codes without a case here, such as the VIP size and duration limits, 1012, 1021

@@ -25,7 +25,7 @@ class ChatFileUploader(private val syncManager: ChatSyncManager2) {
                 // MIME type from the extension, or an empty string when the extension is missing
                 // or unknown.
                 fileInfo.fileType =
-                    FileUtils.getFileExtension(fileInfo.file)?.let {
+                    fileInfo.file.extension?.let {
                         MimeTypeMap.getSingleton().getMimeTypeFromExtension(it)
                     } ?: ""
                 if (fileInfo.md5.isNullOrEmpty().not()) {
@@ -37,7 +37,7 @@ class ChatFileUploader(private val syncManager: ChatSyncManager2) {
                             if (AppEnv.isTest()) "files-test" else "files"
                         ),
                         fileInfo.md5,
-                        FileUtils.getFileExtension(fileInfo.file)
+                        fileInfo.file.extension
                     )
                 }
                 newChat.files = listOf(fileInfo)

@@ -335,7 +335,7 @@ public final class ChatGroundingMetadata {
                         // them. For example, in "Sky is blue." with segment "Sky is blue", end is
                         // 11, so the markers land before the ".".
                         StringBuilder builder = new StringBuilder(text);
-                        builder.insert(end, CollectionUtils2.joinToString((Iterable) segment.getSecond(), "", null, null, new TextTransformFunction(8), 30));
+                        builder.insert(end, CollectionsKt.joinToString((Iterable) segment.getSecond(), "", "", "", -1, "...", new TextTransformFunction(8)));
                         text = builder.toString();
                     }
                 }

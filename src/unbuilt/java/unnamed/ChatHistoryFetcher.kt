@@ -29,7 +29,7 @@ internal suspend fun DefaultViewModelInitializer.fetchChatHistory(userIdToken: S
         if (logger.isEnabled) {
             val formattedTime = ClockUtils.formatTime(3, System.currentTimeMillis(), null)
             // The message is assembled but not passed on to any output.
-            HashUtil.buildLogMessage("request history server=", url, ", request_id=", generateRequestId, ", request_time=")
+            StringBuilder().append("request history server=").append(url).append(", request_id=").append(generateRequestId).append(", request_time=")
                 .append(formattedTime)
                 .append(", header: ")
                 .append(headers)

@@ -172,7 +172,7 @@ class ChatSessionController : ChatViewModel2(
         if (files.size == 1) {
             val file = files.first()
             val localFile = file.getFile()
-            if (FileUtils.getExtension(localFile).isEmpty()) return
+            if (localFile.extension.isEmpty()) return
 
             // 只处理 PDF、Office 和文本文件
             when {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +39,7 @@ public final class ChatShareLambda implements Function0 {
     public final Object paramsOrChatParams;
     public final Object attachmentOrMenuState;
 
-    public ChatShareLambda(PremiumGate premiumGate, CoroutineContextProvider scope, String referrer, MutableState showGlobalLoading, PurchaseFlowState purchaseState, GalleryOptionsState conversationState, FragmentActivity activity, ChatPredefinedTemplate template, SheetState menuState, ChatParams chatParams) {
+    public ChatShareLambda(PremiumGate premiumGate, CoroutineContextProvider scope, String referrer, MutableState showGlobalLoading, PurchaseFlowState purchaseState, GalleryOptionsState conversationState, FragmentActivity activity, ChatPredefinedTemplate template, SheetState menuState, BottomSheetDialog chatParams) {
         // Mode 1. invoke casts the shared fields back using this constructor's assignments, so the
         // field pairing here and in invoke must stay in step.
         this.value = 1;
@@ -80,7 +82,7 @@ public final class ChatShareLambda implements Function0 {
                 Map params = (Map) this.paramsOrChatParams;
                 // The attachment list is rendered in brackets and comma-separated, for example
                 // "[a, b]".
-                String attachmentText = CollectionUtils2.joinToString((List) this.attachmentOrMenuState, ", ", "[", "]", null, 56);
+                String attachmentText = CollectionsKt.joinToString((List) this.attachmentOrMenuState, ", ", "[", "]", -1, "...", null);
                 StringBuilder sb = new StringBuilder();
                 sb.append("\n                >>> intent: ");
                 sb.append(intent);
@@ -113,7 +115,7 @@ public final class ChatShareLambda implements Function0 {
                 FragmentActivity activity = (FragmentActivity) this.dataOrActivity;
                 ChatPredefinedTemplate galleryState = (ChatPredefinedTemplate) this.clipTextsOrTemplate;
                 SheetState menuState = (SheetState) this.attachmentOrMenuState;
-                ChatParams chatParams = (ChatParams) this.paramsOrChatParams;
+                BottomSheetDialog chatParams = (BottomSheetDialog) this.paramsOrChatParams;
                 // This event is sent on every click, even when the paywall then shows. A paywalled
                 // click therefore logs two events.
                 AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3("gallery");

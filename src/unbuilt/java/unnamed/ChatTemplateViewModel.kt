@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
@@ -527,7 +528,7 @@ class ChatTemplateViewModel : ViewModel() {
         // busy is set here so the UI reacts before sign-in starts. runWithSignIn sets it again and
         // clears it when done.
         state.busy.value = true
-        scope.launch(CoroutineDispatchers.getIO()) {
+        scope.launch(Dispatchers.IO) {
             runWithSignIn(activity, {
             }, {
             }) { _ ->

@@ -307,7 +307,7 @@ abstract class ChatViewModel2(
         if (!file.exists()) {
             throw ChatErrorException(1013, message = context.resources.getString(R.string.chat_hint_document_loading_error))
         }
-        val extension = FileUtils.getExtension(file).lowercase()
+        val extension = file.extension.lowercase()
 
         //선택 가능한 파일 개수 초과 여부
         val sendLimit = AppConfig.select(analytics.sendFileCount, isVip)
@@ -867,7 +867,7 @@ abstract class ChatViewModel2(
             val info = files.first()
             val file = info.getFile()
             // Files whose normalized length is zero are never cached.
-            if (FileUtils.normalize(file).length() == 0L) return
+            if (file.normalize().length() == 0L) return
             // A single supported document is put into the file cache; failures are ignored
             if (BaseModel.isPdfFile(file) || CoroutineLauncher.isOfficeFile(file) || DrawingUtils.isTextFile(file)) {
                 val fileInfo = kotlin.runCatching {

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
@@ -152,7 +153,7 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
         FUNCTION_ARITIES.getClass();
         Number num = (Integer) FUNCTION_ARITIES.get(jClass2);
         if (num != null) {
-            return BaseModel.isInstanceOfPrimitive(num.intValue(), obj);
+            return TypeIntrinsics.isFunctionOfArity(obj, num.intValue());
         }
         return (jClass2.isPrimitive() ? Dispatchers4.getOrCreateKotlinClass(ClassNameResolver.resolve(jClass2)) : jClass2).isInstance(obj);
     }

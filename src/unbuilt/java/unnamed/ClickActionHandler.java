@@ -345,8 +345,7 @@ public final class ClickActionHandler
                 // commit() writes synchronously, so the saved variants are on disk before the
                 // popup closes. The entries are joined with "|".
                 prefs.edit().putString("pref_key_sticky_variant",
-                        CollectionUtils2.joinToString((Iterable) variants.entrySet(), "|",
-                                null, null, null, 62)).commit();
+                        CollectionsKt.joinToString((Iterable) variants.entrySet(), "|", "", "", -1, "...", null)).commit();
                 CompositeHandler listener = self.emojiListener;
                 if (listener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("emojiPickerPopupViewController");

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
 
+import androidx.activity.BackEventCompat;
+
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
@@ -96,10 +98,10 @@ public abstract class CloseableRegistry {
         this.closeables = new CopyOnWriteArrayList();
     }
 
-    public void onAttach(ChangeEvent event) {
+    public void onAttach(BackEventCompat event) {
     }
 
-    public void onDetach(ChangeEvent event) {
+    public void onDetach(BackEventCompat event) {
     }
 
     public void onCreate() {

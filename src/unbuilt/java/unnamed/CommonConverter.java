@@ -19,7 +19,7 @@ public final class CommonConverter implements IndexMapper, ConverterA, ValueNumb
      * A null or empty name throws. The key falls back to the fallback key, then to "". The type is
      * always "file".
      */
-    public static FileInfo2 buildFileRecord(FileInfo3 fileInfo) {
+    public static UserHistoryItem buildFileRecord(FileInfo3 fileInfo) {
         // The MIME type is looked up before the name check, so it runs even for records that then
         // throw.
         String mimeType = JsonUtils.createGson(7, null).getMimeType(fileInfo);
@@ -42,7 +42,7 @@ public final class CommonConverter implements IndexMapper, ConverterA, ValueNumb
             }
             String additional = fileInfo.getAdditional();
             String fileType = "file";
-            return new FileInfo2(name2, now, modifyTime, lastReadTime, optionEnabled, uniqueKey, fileType, additional, mimeType);
+            return new UserHistoryItem(name2, now, modifyTime, lastReadTime, optionEnabled, uniqueKey, fileType, additional, mimeType);
         }
         DispatchAdapter2.throwUnchecked("filePath is null");
         return null;

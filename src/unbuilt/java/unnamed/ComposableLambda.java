@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable step that adds press and click handling to the given modifier.
@@ -30,7 +31,7 @@ public final class ComposableLambda implements Function3 {
       // The config is created only when the slot is empty, on first composition, and reused after
       // that.
       Object remembered = groupComposer.rememberedValue();
-      ChatConfig config = (ChatConfig)(remembered == ComposerEmpty.INSTANCE ? GeneralHelpers.createChatConfig(groupComposer) : remembered);
+      MutableInteractionSource config = (MutableInteractionSource)(remembered == ComposerEmpty.INSTANCE ? GeneralHelpers.createChatConfig(groupComposer) : remembered);
       ChainableFilter base = ModifierFactory.create(ModifierCompanion.INSTANCE, config, this.scope);
       PressState pressState = this.pressState;
       Function0 onClick = this.onClick;

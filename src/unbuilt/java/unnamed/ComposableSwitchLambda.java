@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -331,7 +332,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     Modifier modifier2Scoped = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope9, composerImpl25), 1.0f);
                     VerticalAlignment verticalCenter = Alignment.Companion.getCenterVertically();
                     // 54 is 6 | 48: both alignment constants are marked static.
-                    MeasurePolicy measurePolicyMeasure = BoxMeasure.measure(AlignmentCompanion.startFlow, verticalCenter, composerImpl25, 54);
+                    MeasurePolicy measurePolicyMeasure = RowKt.rowMeasurePolicy(AlignmentCompanion.startFlow, verticalCenter, composerImpl25, 54);
                     int iHashCode3 = Long.hashCode(composerImpl25.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap3 = composerImpl25.compositionLocalMap();
                     Modifier modifier2RememberWithLayout3 = MediaUtils2.rememberWithLayout(composerImpl25, modifier2Scoped);

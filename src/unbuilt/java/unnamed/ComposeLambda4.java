@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -154,7 +155,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier.Companion companion = Modifier.Companion;
                     VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, verticalAlignment,
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.startAlignment, verticalAlignment,
                             composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();

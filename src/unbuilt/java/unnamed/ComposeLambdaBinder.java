@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -24,7 +25,7 @@ public final class ComposeLambdaBinder implements Function2 {
     public final int changed;
     public final SlotSpec slot;
     public final Function1 trailing;
-    public final ChatConfig interaction;
+    public final MutableInteractionSource interaction;
     public final ImageFetchEffect scope;
     public final RecomposeScopeLambda body;
     public final int changedBits;
@@ -32,7 +33,7 @@ public final class ComposeLambdaBinder implements Function2 {
     public ComposeLambdaBinder(TextFieldValueHolder state, Function1 content, ChainableFilter modifier,
                                boolean enabled, boolean checked, TextStyle textStyle,
                                ShapeSpec shape, ColorSpec colors, boolean selected, int flags, int changed,
-                               SlotSpec slot, Function1 trailing, ChatConfig interaction,
+                               SlotSpec slot, Function1 trailing, MutableInteractionSource interaction,
                                ImageFetchEffect scope, RecomposeScopeLambda body, int ignored, int changedBits) {
         this.state = state;
         this.content = content;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.internal.Ref;
 
@@ -172,7 +173,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Weight 1 lets the text column take the width left over after the 48 icon and
                     // the 16 spacer.
                     WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
-                    StackMeasurePolicy availableChipWidth2 = BoxMeasure.measurePolicy(Arrangements.START, SentinelNode.TOP_ALIGNMENT, composerImpl, 0);
+                    StackMeasurePolicy availableChipWidth2 = RowKt.rowMeasurePolicy(Arrangements.START, SentinelNode.TOP_ALIGNMENT, composerImpl, 0);
                     int lastKey4 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized5 = MutableLiveData.materialize(composerImpl, weightedFlag);

@@ -172,7 +172,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                   if (list != null) {
                      // Each element is turned into text by LambdaDispatcher2(19), and the results
                      // are joined with commas.
-                     joined = CollectionUtils2.join(list, ",", null, null, new LambdaDispatcher2(19), 30);
+                     joined = CollectionsKt.joinToString(list, ",", "", "", -1, "...", new LambdaDispatcher2(19));
                      break joinEntitlements;
                   }
                }

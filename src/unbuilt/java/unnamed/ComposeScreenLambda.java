@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -1509,7 +1510,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Tag 7. Beyond a null check, the padding value is not used. The body hosts a
                     // remembered composable lambda built from the four captures inside
                     // ScreenContainer.
-                    ChatParams chatParams = (ChatParams) obj8;
+                    BottomSheetDialog chatParams = (BottomSheetDialog) obj8;
                     Repository repository = (Repository) obj7;
                     FocusTargetHolder navigator = (FocusTargetHolder) obj6;
                     Function0 onRequestFocus = (Function0) obj5;

@@ -40,34 +40,34 @@ public final class ComposeSlotLambda implements QuadFunction {
                 // the composer is asked: 4 means changed, 2 means unchanged. The index bits (0x30)
                 // work the same way with 32 and 16.
                 if ((flags & 6) == 0) {
-                    $summary |= ((ComposerRuntime)composer).changedValue(items) ? 4 : 2;
+                    $summary |= ((Composer)composer).changed(items) ? 4 : 2;
                 }
                 if ((flags & 0x30) == 0) {
-                    $summary |= ((ComposerRuntime)composer).changedInt(index) ? 32 : 16;
+                    $summary |= ((Composer)composer).changed(index) ? 32 : 16;
                 }
                 // Masking with 0x93 gives exactly 146 (0x92) only when bit 0 is clear, bit 0x80 is
                 // set, and both parameters are marked unchanged (2 and 16). Only then is the
                 // second argument false.
-                if (!((ComposerRuntime)composer).shouldRender($summary & 1, ($summary & 0x93) != 146)) {
-                    ((ComposerRuntime)composer).skipGroup();
+                if (!((Composer)composer).shouldExecute(($summary & 0x93) != 146, $summary & 1)) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
                     SocialApp app = (SocialApp)this.items.get(index);
                     boolean changed = false;
-                    ((ComposerRuntime)composer).beginGroup(-630920086);
-                    boolean handlerChanged = ((ComposerRuntime)composer).changedValue(onAction);
-                    boolean appChanged = ((ComposerRuntime)composer).changedInstanceValue(app);
+                    ((Composer)composer).startReplaceGroup(-630920086);
+                    boolean handlerChanged = ((Composer)composer).changed(onAction);
+                    boolean appChanged = ((Composer)composer).changedInstance(app);
                     changed = handlerChanged | appChanged;
-                    Object remembered = ((ComposerRuntime)composer).readRemembered();
+                    Object remembered = ((Composer)composer).rememberedValue();
                     // The click action is rebuilt when the handler or the item changed, or when no
                     // value is stored yet. Otherwise the stored instance is reused, so the child
                     // receives the same object.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SwitchInvoker(8, onAction, app);
-                        ((ComposerRuntime)composer).writeRemembered(remembered);
+                        ((Composer)composer).updateRememberedValue(remembered);
                     }
                     NullaryFunction onClick = (NullaryFunction)remembered;
-                    ShareSheetKt.shareTargetItem(app, onClick, (ComposerRuntime)composer, 0);
-                    ((ComposerRuntime)composer).endGroup(false);
+                    ShareSheetKt.shareTargetItem(app, onClick, (Composer)composer, 0);
+                    ((Composer)composer).endReplaceGroup();
                 }
                 return UnitMarker.UNIT;
             }
@@ -79,41 +79,41 @@ public final class ComposeSlotLambda implements QuadFunction {
                 Function1 onAction = (Function1)this.handler;
                 int $summary = flags;
                 if ((flags & 6) == 0) {
-                    $summary |= ((ComposerRuntime)composer).changedValue(items) ? 4 : 2;
+                    $summary |= ((Composer)composer).changed(items) ? 4 : 2;
                 }
                 if ((flags & 0x30) == 0) {
-                    $summary |= ((ComposerRuntime)composer).changedInt(index) ? 32 : 16;
+                    $summary |= ((Composer)composer).changed(index) ? 32 : 16;
                 }
-                if (!((ComposerRuntime)composer).shouldRender($summary & 1, ($summary & 0x93) != 146)) {
-                    ((ComposerRuntime)composer).skipGroup();
+                if (!((Composer)composer).shouldExecute(($summary & 0x93) != 146, $summary & 1)) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
                     DesktopIcon icon = (DesktopIcon)this.items.get(index);
                     boolean changed = false;
-                    ((ComposerRuntime)composer).beginGroup(1554227918);
-                    boolean handlerChanged = ((ComposerRuntime)composer).changedValue(onAction);
-                    boolean iconChanged = ((ComposerRuntime)composer).changedInstanceValue(icon);
+                    ((Composer)composer).startReplaceGroup(1554227918);
+                    boolean handlerChanged = ((Composer)composer).changed(onAction);
+                    boolean iconChanged = ((Composer)composer).changedInstance(icon);
                     changed = handlerChanged | iconChanged;
-                    Object remembered = ((ComposerRuntime)composer).readRemembered();
+                    Object remembered = ((Composer)composer).rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DesktopIconAction(onAction, icon, 0);
-                        ((ComposerRuntime)composer).writeRemembered(remembered);
+                        ((Composer)composer).updateRememberedValue(remembered);
                     }
                     NullaryFunction onClick = (NullaryFunction)remembered;
                     // This is a second remembered value, holding the secondary action
                     // (DesktopIconAction mode 1). Keep the two read/write pairs in this order so
                     // each read gets the value its own pair stored.
                     changed = false;
-                    handlerChanged = ((ComposerRuntime)composer).changedValue(onAction);
-                    iconChanged = ((ComposerRuntime)composer).changedInstanceValue(icon);
+                    handlerChanged = ((Composer)composer).changed(onAction);
+                    iconChanged = ((Composer)composer).changedInstance(icon);
                     changed = handlerChanged | iconChanged;
-                    remembered = ((ComposerRuntime)composer).readRemembered();
+                    remembered = ((Composer)composer).rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DesktopIconAction(onAction, icon, 1);
-                        ((ComposerRuntime)composer).writeRemembered(remembered);
+                        ((Composer)composer).updateRememberedValue(remembered);
                     }
                     NullaryFunction onSecondaryClick = (NullaryFunction)remembered;
-                    AiChatComposablesKt.ShareItemRow(icon, null, onClick, onSecondaryClick, (ComposerRuntime)composer, 0);
-                    ((ComposerRuntime)composer).endGroup(false);
+                    AiChatComposablesKt.ShareItemRow(icon, null, onClick, onSecondaryClick, (Composer)composer, 0);
+                    ((Composer)composer).endReplaceGroup();
                 }
                 return UnitMarker.UNIT;
             }
@@ -124,16 +124,16 @@ public final class ComposeSlotLambda implements QuadFunction {
                 int flags = ((Number)arg3).intValue();
                 int $dirty = flags;
                 if ((flags & 6) == 0) {
-                    $dirty |= ((ComposerRuntime)composer).changedValue($this$items) ? 4 : 2;
+                    $dirty |= ((Composer)composer).changed($this$items) ? 4 : 2;
                 }
                 if ((flags & 0x30) == 0) {
-                    $dirty |= ((ComposerRuntime)composer).changedInt(index) ? 32 : 16;
+                    $dirty |= ((Composer)composer).changed(index) ? 32 : 16;
                 }
-                if (!((ComposerRuntime)composer).shouldRender($dirty & 1, ($dirty & 0x93) != 146)) {
-                    ((ComposerRuntime)composer).skipGroup();
+                if (!((Composer)composer).shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
                     ChatTemplateCategory category = (ChatTemplateCategory)this.items.get(index);
-                    ((ComposerRuntime)composer).beginGroup(-890057102);
+                    ((Composer)composer).startReplaceGroup(-890057102);
                     TemplateCategory categoryType = category.getCategory();
                     Iterable templates = category.getTemplates();
                     // The list is presized from the template count, with 10 passed as the fallback
@@ -143,9 +143,9 @@ public final class ComposeSlotLambda implements QuadFunction {
                         entries.add(new TemplateListItem(template.getKey(), template.getTitle(), template.getDescription(),
                                 template.getIcon(), template));
                     }
-                    ToolsScreenKt.TemplateGroup(categoryType, entries, null, false, (Function1)this.handler, (ComposerRuntime)composer, 3072, 4);
-                    AppHelpers.ElevatedBox(null, 8, (ComposerRuntime)composer, 48, 1);
-                    ((ComposerRuntime)composer).endGroup(false);
+                    ToolsScreenKt.TemplateGroup(categoryType, entries, null, false, (Function1)this.handler, (Composer)composer, 3072, 4);
+                    AppHelpers.ElevatedBox(null, 8, (Composer)composer, 48, 1);
+                    ((Composer)composer).endReplaceGroup();
                 }
                 return UnitMarker.UNIT;
             }
@@ -157,18 +157,18 @@ public final class ComposeSlotLambda implements QuadFunction {
                 Function2 onItemClick = (Function2)this.handler;
                 int $dirty = flags;
                 if ((flags & 6) == 0) {
-                    $dirty |= ((ComposerRuntime)composer).changedValue($this$items) ? 4 : 2;
+                    $dirty |= ((Composer)composer).changed($this$items) ? 4 : 2;
                 }
                 if ((flags & 0x30) == 0) {
-                    $dirty |= ((ComposerRuntime)composer).changedInt(index) ? 32 : 16;
+                    $dirty |= ((Composer)composer).changed(index) ? 32 : 16;
                 }
-                if (!((ComposerRuntime)composer).shouldRender($dirty & 1, ($dirty & 0x93) != 146)) {
-                    ((ComposerRuntime)composer).skipGroup();
+                if (!((Composer)composer).shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+                    ((Composer)composer).skipToGroupEnd();
                     return UnitMarker.UNIT;
                 }
                 // In this mode items must be an ArrayList, or the cast fails.
                 FilePayload file = (FilePayload)((ArrayList)this.items).get(index);
-                ((ComposerRuntime)composer).beginGroup(-530914442);
+                ((Composer)composer).startReplaceGroup(-530914442);
                 render: {
                     // Only "gcs_uri" and "uri" resources produce content. Any other type falls
                     // through to the endGroup below with an empty group.
@@ -185,12 +185,12 @@ public final class ComposeSlotLambda implements QuadFunction {
                     // The separator goes only between items, so index 0 gets none. Its empty group
                     // keeps the group structure the same on both branches.
                     if (index > 0) {
-                        ((ComposerRuntime)composer).beginGroup(-530656244);
-                        AppHelpers.ElevatedRow(null, 8, (ComposerRuntime)composer, 48, 1);
-                        ((ComposerRuntime)composer).endGroup(false);
+                        ((Composer)composer).startReplaceGroup(-530656244);
+                        AppHelpers.ElevatedRow(null, 8, (Composer)composer, 48, 1);
+                        ((Composer)composer).endReplaceGroup();
                     } else {
-                        ((ComposerRuntime)composer).beginGroup(-530599545);
-                        ((ComposerRuntime)composer).endGroup(false);
+                        ((Composer)composer).startReplaceGroup(-530599545);
+                        ((Composer)composer).endReplaceGroup();
                     }
                     String type = file.getType();
                     // Preview kind: images stay 2, videos 3, audios 4, everything else 1
@@ -229,18 +229,18 @@ public final class ComposeSlotLambda implements QuadFunction {
                     // The index counts as changed when its bits say 32. The composer is queried
                     // only when bit 0x40 is set. For example, (0x10 ^ 0x30) = 32 is not greater
                     // than 32, so an index marked unchanged is not queried.
-                    boolean changed = ((ComposerRuntime)composer).changedValue(onItemClick)
-                            | (((($dirty & 0x70) ^ 0x30) > 32 && ((ComposerRuntime)composer).changedInt(index)) || ($dirty & 0x30) == 32)
-                            | ((ComposerRuntime)composer).changedInstanceValue(file);
-                    Object remembered = ((ComposerRuntime)composer).readRemembered();
+                    boolean changed = ((Composer)composer).changed(onItemClick)
+                            | (((($dirty & 0x70) ^ 0x30) > 32 && ((Composer)composer).changed(index)) || ($dirty & 0x30) == 32)
+                            | ((Composer)composer).changedInstance(file);
+                    Object remembered = ((Composer)composer).rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FileItemClickAction(onItemClick, index, file);
-                        ((ComposerRuntime)composer).writeRemembered(remembered);
+                        ((Composer)composer).updateRememberedValue(remembered);
                     }
                     NullaryFunction onClick = (NullaryFunction)remembered;
-                    FilePreviewKt.FileContent(contentUri, mediaType, Modifier.Companion, fileName, onClick, null, false, null, null, false, null, (ComposerRuntime)composer, 384, 0, 2016);
+                    FilePreviewKt.FileContent(contentUri, mediaType, Modifier.Companion, fileName, onClick, null, false, null, null, false, null, (Composer)composer, 384, 0, 2016);
                 }
-                ((ComposerRuntime)composer).endGroup(false);
+                ((Composer)composer).endReplaceGroup();
                 return UnitMarker.UNIT;
             }
         }

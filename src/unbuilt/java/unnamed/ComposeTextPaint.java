@@ -15,7 +15,7 @@ public final class ComposeTextPaint extends TextPaint {
     public AnimationStep shadow;
     public DecorationFlags blendMode;
     public SizeHolder shaderSize;
-    public ColorSpace2 color;
+    public androidx.compose.ui.graphics.Color color;
     public PaintStyle drawStyle;
     public int blendModeValue;
     public Shadow shadowValue;
@@ -105,13 +105,13 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     public final void setColor3(long j) {
-        ColorSpace2 colorSpace2 = this.color;
-        if (colorSpace2 == null || !ColorSpace2.packedEquals(colorSpace2.value, j)) {
+        androidx.compose.ui.graphics.Color colorSpace2 = this.color;
+        if (colorSpace2 == null || !ColorSpace2.packedEquals(ColorBoxes.valueOf(colorSpace2), j)) {
             // A value of 16 leaves the paint unchanged.
             if (!(j != 16)) {
                 return;
             }
-            this.color = new ColorSpace2(j);
+            this.color = ColorBoxes.box(j);
             setColor((int) (j >>> 32));
             // A solid color drops any brush shader and its cache so they cannot override it.
             this.shaderLazy = null;

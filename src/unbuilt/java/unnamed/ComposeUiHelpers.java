@@ -818,8 +818,8 @@ public abstract class ComposeUiHelpers {
                 long fontSizeVal = style.fontSize;
 
                 long colorValue = foreground.color();
-                long unspecifiedColor = ColorSpec.defaultColor;
-                if (!ColorSpec.areEqual(colorValue, unspecifiedColor)) {
+                long unspecifiedColor = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
+                if (colorValue != unspecifiedColor) {
                     statePacker.writeByte((byte) 1);
                     long frameTag = style.textForegroundStyle.color();
                     ((Parcel) statePacker.parcel).writeLong(frameTag);
@@ -883,7 +883,7 @@ public abstract class ComposeUiHelpers {
                     statePacker.writeFloat(transform.scaleX);
                     statePacker.writeFloat(transform.skewX);
                 }
-                if (!ColorSpec.areEqual(backgroundVal, unspecifiedColor)) {
+                if (backgroundVal != unspecifiedColor) {
                     statePacker.writeByte((byte) 10);
                     ((Parcel) statePacker.parcel).writeLong(backgroundVal);
                 }
@@ -1325,7 +1325,7 @@ public abstract class ComposeUiHelpers {
             MutableState mutState = (MutableState) rememberedVal;
             CompositionLocalKey iconRef = LocalDimens.COLORS;
             long iconColor = ((ThemeColors2) c.consume(iconRef)).primary;
-            ColorSpec chatBotColor = new ColorSpec(iconColor);
+            androidx.compose.ui.graphics.Color chatBotColor = ColorBoxes.box(iconColor);
             ActionItem chatBotItem = new ActionItem(1, R.drawable.icon_function_chatbot_20_line_chatbot, R.string.public_phrase_ai_reading,
                     chatBotColor, chatBotColor);
 
@@ -1371,7 +1371,7 @@ public abstract class ComposeUiHelpers {
                         break;
                 }
                 long scaleColor = ((ThemeColors2) c.consume(iconRef)).primary;
-                ColorSpec aiNoteColor = new ColorSpec(scaleColor);
+                androidx.compose.ui.graphics.Color aiNoteColor = ColorBoxes.box(scaleColor);
                 aiNoteItem = new ActionItem(8, R.drawable.icon_function_20_line_ainote, resId, aiNoteColor, aiNoteColor);
                 c.endReplaceableGroup();
             } else {
@@ -1382,7 +1382,7 @@ public abstract class ComposeUiHelpers {
             c.endReplaceableGroup();
 
             long podColor = ((ThemeColors2) c.consume(iconRef)).primary;
-            ColorSpec podColorSpec = new ColorSpec(podColor);
+            androidx.compose.ui.graphics.Color podColorSpec = ColorBoxes.box(podColor);
             ActionItem podItem = new ActionItem(9, R.drawable.icon_function_20_line_podcasts, R.string.public_phrase_podcast, podColorSpec, podColorSpec);
             boolean isFileItem = fileWrap instanceof FileItem;
             boolean podEligible;
@@ -1403,7 +1403,7 @@ public abstract class ComposeUiHelpers {
             }
 
             long pptColor = ((ThemeColors2) c.consume(iconRef)).primary;
-            ColorSpec pptColorSpec = new ColorSpec(pptColor);
+            androidx.compose.ui.graphics.Color pptColorSpec = ColorBoxes.box(pptColor);
             ActionItem pptItem = new ActionItem(10, R.drawable.icon_function_20_line_pptai, R.string.thirdparty_pptai, pptColorSpec, pptColorSpec);
             boolean pptEligible;
             if (isFileItem) {
@@ -1423,7 +1423,7 @@ public abstract class ComposeUiHelpers {
             }
 
             long cvtColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
-            ColorSpec cvtColorSpec = new ColorSpec(cvtColor);
+            androidx.compose.ui.graphics.Color cvtColorSpec = ColorBoxes.box(cvtColor);
             ActionItem cvtItem = new ActionItem(5, R.drawable.icon_base_20_line_export, R.string.menu_bottom_dialog_convert, cvtColorSpec, cvtColorSpec);
             boolean cvtEligible;
             if (isFileItem) {
@@ -1445,16 +1445,16 @@ public abstract class ComposeUiHelpers {
             }
 
             long fileDarkColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
-            ColorSpec shareColorSpec = new ColorSpec(fileDarkColor);
+            androidx.compose.ui.graphics.Color shareColorSpec = ColorBoxes.box(fileDarkColor);
             ActionItem shareItem = new ActionItem(6, R.drawable.icon_base_20_line_share, R.string.menu_bottom_dialog_share, shareColorSpec, shareColorSpec);
             long fileErrorColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
-            ColorSpec renameColorSpec = new ColorSpec(fileErrorColor);
+            androidx.compose.ui.graphics.Color renameColorSpec = ColorBoxes.box(fileErrorColor);
             ActionItem renameAction = new ActionItem(2, R.drawable.icon_base_20_line_rename, R.string.menu_bottom_dialog_rename, renameColorSpec, renameColorSpec);
             long fileBackgroundColor = ((ThemeColors2) c.consume(iconRef)).error;
-            ColorSpec deleteColorSpec = new ColorSpec(fileBackgroundColor);
+            androidx.compose.ui.graphics.Color deleteColorSpec = ColorBoxes.box(fileBackgroundColor);
             ActionItem deleteAction = new ActionItem(3, R.drawable.icon_base_20_line_remove, R.string.menu_bottom_dialog_delete, deleteColorSpec, deleteColorSpec);
             long embeddedItemColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
-            ColorSpec shortcutColorSpec = new ColorSpec(embeddedItemColor);
+            androidx.compose.ui.graphics.Color shortcutColorSpec = ColorBoxes.box(embeddedItemColor);
             ActionItem quickShortcutItem = new ActionItem(7, R.drawable.icon_base_20_line_shortcut, R.string.menu_bottom_create_desktop_shortcut,
                     shortcutColorSpec, shortcutColorSpec);
 
@@ -1462,7 +1462,7 @@ public abstract class ComposeUiHelpers {
             Modifier headerModifier;
             List secondaryList;
             List destructiveList;
-            ColorSpec headerColorSpec;
+            androidx.compose.ui.graphics.Color headerColorSpec;
             boolean showDynamic;
             List primaryList;
             sections: {
@@ -1471,15 +1471,15 @@ public abstract class ComposeUiHelpers {
                     ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
                     c.startReplaceableGroup(-859791115);
                     primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
-                    ColorSpec[] rawColors = new ColorSpec[2];
+                    androidx.compose.ui.graphics.Color[] rawColors = new androidx.compose.ui.graphics.Color[2];
                     long color1 = ColorFactory.color(4285585002L);
-                    rawColors[0] = new ColorSpec(color1);
+                    rawColors[0] = ColorBoxes.box(color1);
                     long color2 = ColorFactory.color(4279292915L);
-                    rawColors[1] = new ColorSpec(color2);
+                    rawColors[1] = ColorBoxes.box(color2);
                     List gradientColors = ListsKt.listOf(rawColors);
-                    headerModifier = CommonUtils.backgroundBrush(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+                    headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
                     long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
-                    headerColorSpec = new ColorSpec(actionColor);
+                    headerColorSpec = ColorBoxes.box(actionColor);
                     c.endReplaceableGroup();
                     secondaryList = ArraysKt.filterNotNull(new ActionItem[]{cvtItem, shareItem, renameAction});
                     destructiveList = ListsKt.listOf(deleteAction);
@@ -1499,15 +1499,15 @@ public abstract class ComposeUiHelpers {
                                 ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
                                 c.startReplaceableGroup(-858728683);
                                 primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
-                                ColorSpec[] rawColors = new ColorSpec[2];
+                                androidx.compose.ui.graphics.Color[] rawColors = new androidx.compose.ui.graphics.Color[2];
                                 long color1 = ColorFactory.color(4285585002L);
-                                rawColors[0] = new ColorSpec(color1);
+                                rawColors[0] = ColorBoxes.box(color1);
                                 long color2 = ColorFactory.color(4279292915L);
-                                rawColors[1] = new ColorSpec(color2);
+                                rawColors[1] = ColorBoxes.box(color2);
                                 List gradientColors = ListsKt.listOf(rawColors);
-                                headerModifier = CommonUtils.backgroundBrush(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+                                headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
                                 long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
-                                headerColorSpec = new ColorSpec(actionColor);
+                                headerColorSpec = ColorBoxes.box(actionColor);
                                 c.endReplaceableGroup();
                                 secondaryList = ArraysKt.filterNotNull(new ActionItem[]{cvtItem, shareItem});
                                 c.endReplaceableGroup();
@@ -1549,10 +1549,10 @@ public abstract class ComposeUiHelpers {
             }
 
             mutState.setValue(fileWrap.selected);
-            ColorSpec boundaryColor;
+            androidx.compose.ui.graphics.Color boundaryColor;
             if (headerColorSpec != null) {
-                long blendedColor = ColorSpec.blend(headerColorSpec.value, 0.5F);
-                boundaryColor = new ColorSpec(blendedColor);
+                long blendedColor = PackedColors.withAlpha(ColorBoxes.valueOf(headerColorSpec), 0.5F);
+                boundaryColor = ColorBoxes.box(blendedColor);
             } else {
                 boundaryColor = null;
             }

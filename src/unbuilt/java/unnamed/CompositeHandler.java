@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.view.View;
@@ -582,7 +585,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + valueOf
                     + ", selection=" + TextRangeUtils.format(AnimationSpecs.packRange(editBuffer3.start, editBuffer3.end)) + "):");
             sb.append('\n');
-            CollectionUtils2.joinTo(list, sb, "\n", new ErrorHandler2(textEdit, this), 60);
+            CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new ErrorHandler2(textEdit, this));
             throw new RuntimeException(sb.toString(), e);
         }
         EditBuffer editBuffer = (EditBuffer) this.secondary;
@@ -671,7 +674,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         LaunchScope scope = (LaunchScope) ((ResourceHolder) this.primary).first;
         DispatcherHandle ioDispatcher = Dispatchers2.IO;
         // The update runs on the default dispatcher.
-        ClockUtils.launch(scope, CoroutineDispatchers.DEFAULT, new InstallReferrerTask(this, i));
+        BuildersKt.launch(scope, CoroutineDispatchers.DEFAULT, CoroutineStart.DEFAULT, new InstallReferrerTask(this, i));
     }
 
     public void release(String str) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +18,7 @@ public final class ConditionalCallback extends Modifier.Node implements ValueSou
     }
 
     @Override
-    public final void onEvent(CallbackRegistry event) {
+    public final void onEvent(SemanticsPropertyReceiver event) {
         boolean isDisabled = this.disabled;
         // While disabled, events are dropped and not stored, so clearing the flag affects only
         // later events.

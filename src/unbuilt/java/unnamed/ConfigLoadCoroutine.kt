@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import com.obmeren.pdf.ui.ConfigFragment
 
 suspend fun ConfigFragment.configLoadCoroutine() {

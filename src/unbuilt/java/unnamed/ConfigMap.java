@@ -6,6 +6,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.collections.MapsKt;
+
 public final class ConfigMap extends RemoteConfigEntry {
     public Object completed;
 
@@ -15,7 +17,7 @@ public final class ConfigMap extends RemoteConfigEntry {
      */
     public ConfigMap() {
         super(11, (byte) 0);
-        ServiceLocator2 serviceLocator2 = ServiceLocator2.INSTANCE;
+        Map serviceLocator2 = MapsKt.emptyMap();
         serviceLocator2.getClass();
         this.completed = serviceLocator2;
     }

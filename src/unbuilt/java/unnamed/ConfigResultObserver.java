@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 import androidx.lifecycle.Observer;
 
 import com.obmeren.pdf.ui.BaseSplashActivity;
@@ -32,7 +34,7 @@ public final class ConfigResultObserver implements Observer {
             case 0:
                 ((Boolean) obj).booleanValue();
                 BuyUserInfo buyUserInfo = BuyUserInfo.INSTANCE;
-                HtmlInfo htmlInfo = buyUserInfo.info;
+                Triple htmlInfo = buyUserInfo.info;
                 // With no info the path is null, and the event text then reads, for example,
                 // "bu.result.false.null".
                 String path = htmlInfo != null ? (String) htmlInfo.getThird() : null;

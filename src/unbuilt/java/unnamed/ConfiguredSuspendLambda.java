@@ -50,8 +50,8 @@ public final class ConfiguredSuspendLambda implements Function2 {
         final Composer currentComposer = (Composer) composer;
         // Width and height serve as the two flag words here, not sizes. Only the first gets its
         // low bit set before the update, e.g. 6 becomes 7; depth is passed as is.
-        final int changedFlags = ChangedFlags.update(width | 1);
-        final int changedFlags1 = ChangedFlags.update(height);
+        final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(width | 1);
+        final int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(height);
         ConfiguredContent.render(action, label, config, scale, delayMillis, fraction, animated, visible, clip, enabled,
                 currentComposer, changedFlags, changedFlags1, depth);
         return Unit.INSTANCE;

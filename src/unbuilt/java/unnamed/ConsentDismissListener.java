@@ -28,7 +28,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         if (formError != null) {
             DebugLogger debugLogger = (DebugLogger) ConsentGate.instanceHolder.getValue();
             if (debugLogger.enabled) {
-                debugLogger.owner.getName();
+                debugLogger.logClass.getName();
                 int errorCode = formError.getErrorCode();
                 String message = formError.getMessage();
                 new StringBuilder("UMP form error: ").append(errorCode).append(", ").append(message);

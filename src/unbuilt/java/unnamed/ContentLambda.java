@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -331,7 +332,7 @@ public final class ContentLambda implements Function2 {
                     // applied. The scroll state comes from second.
                     Modifier2 modifier = TaskAwaiter.verticalScroll(SuspendResult.height(ModifierBuilders.heightIn((Modifier2) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true);
                     Callback2 content = (Callback2) this.third;
-                    MeasurePolicy measurePolicy = BoxMeasure.columnPolicy(AlignmentCompanion.startAlignment, Alignment.Companion.getTop(), composerImpl, 0);
+                    MeasurePolicy measurePolicy = BoxMeasure.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.ue1e locals = composerImpl.currentLocals();
                     Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
@@ -421,7 +422,7 @@ public final class ContentLambda implements Function2 {
                     SwitchState switchState = (SwitchState) this.first;
                     int defaultId = SemanticsConstants.DEFAULT_ID;
                     // The semantics block is built from the SwitchState held in first.
-                    Modifier2 modifier = BuiltinSerializers.semantics(modifierCompanion, new SemanticsBlock(switchState, 5));
+                    Modifier2 modifier = SemanticsModifierKt.semantics(modifierCompanion, false, new SemanticsBlock(switchState, 5));
                     Callback2 content = (Callback2) this.second;
                     SpecHolderSpec spec = (SpecHolderSpec) this.third;
                     Alignment2 boxPolicy = IconRenderer.boxPolicy(Alignment.Companion.getTopStart(), false);

@@ -85,7 +85,7 @@ public final class ContentLambda11 implements Function3 {
                 return unitV;
             case 2:
                 List list = (List) obj22;
-                ComposeScope boxScope = (ComposeScope) obj;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Marker2 marker3 = (Marker2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 boxScope.getClass();

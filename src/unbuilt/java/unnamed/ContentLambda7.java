@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -44,11 +45,11 @@ public final class ContentLambda7 extends Lambda implements Function2 {
             stickyFocusRequest = new Function1() {
                 @Override
                 public Object invoke(Object properties) {
-                    invoke((CallbackRegistry) properties);
+                    invoke((SemanticsPropertyReceiver) properties);
                     return UnitMarker.UNIT;
                 }
                 
-                public void invoke(CallbackRegistry registry) {
+                public void invoke(SemanticsPropertyReceiver registry) {
                     Descriptor[] properties = AudioConstants.DESCRIPTORS;
                     // The key is set to UNIT, so only its presence is recorded.
                     registry.set(StyleKeys.MARKER_KEY, UnitMarker.UNIT);

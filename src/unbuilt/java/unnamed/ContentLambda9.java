@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class ContentLambda9 implements Action3 {
         if (it == Composer.Companion.getEmpty()) {
             it = GeneralHelpers.createAndWrite(composer);
         }
-        ChatConfig source = (ChatConfig) it;
+        MutableInteractionSource source = (MutableInteractionSource) it;
 
         // The scope goes to ModifierHelper.create, while the StateKey2 below gets a null scope and
         // label.

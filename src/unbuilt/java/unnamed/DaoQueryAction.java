@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 
@@ -44,12 +45,12 @@ public final class DaoQueryAction implements Function1 {
               // The marker is stored before the label.
               case 8:
         {
-            final CallbackRegistry registry = (CallbackRegistry) target;
+            final SemanticsPropertyReceiver registry = (SemanticsPropertyReceiver) target;
             registry.put(StyleKeys.MARKER, new MarkerValue());
             registry.put(StyleKeys.LABEL, argument);
             return UnitMarker.INSTANCE;
         }
-              case 9: AudioConstants.applyLabel((CallbackRegistry)target, argument); return UnitMarker.INSTANCE;
+              case 9: AudioConstants.applyLabel((SemanticsPropertyReceiver)target, argument); return UnitMarker.INSTANCE;
               case 10:
         {
             final AdLoader2 adLoader2 = (AdLoader2) target;

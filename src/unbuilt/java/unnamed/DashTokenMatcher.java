@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -65,8 +66,8 @@ public final class DashTokenMatcher extends MatcherBase {
         ActionQueue acts = helper2.queue;
         // Queues plain text from the helper's start to the queue's base index, then the marker
         // from end to the current position.
-        acts.actions.add(new ActionWrapper(new ActionFactory(helper2.startIndex, acts.baseIndex, 1), plainText));
-        List newActions = CollectionsKt.listOf(new ActionWrapper(new ActionFactory(end, x.position(), 1), orderedListMarker));
+        acts.actions.add(new ActionWrapper(new IntRange(helper2.startIndex, acts.baseIndex), plainText));
+        List newActions = CollectionsKt.listOf(new ActionWrapper(new IntRange(end, x.position()), orderedListMarker));
         ActionQueue acts2 = this.graph;
         acts2.getClass();
         acts2.actions.addAll(newActions);

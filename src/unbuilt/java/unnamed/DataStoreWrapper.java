@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -19,7 +20,7 @@ public final class DataStoreWrapper {
     static {
         // Descriptor for the delegated dataStore property, kept at index 0.
         PropertyGetter property = new PropertyGetter(DataStoreWrapper.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        ClassNameResolver.INSTANCE.getClass();
+        Reflection.property2(property);
         delegates = new Descriptor[]{property};
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.work.impl.model.WorkSpec;
 
 import androidx.work.impl.WorkDatabase;
@@ -15,6 +17,7 @@ import java.util.List;
 
 import okhttp3.HttpUrl;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.work.impl.model.WorkSpecDao;
@@ -46,10 +49,10 @@ public final class DatabaseQuery implements Function1 {
             switch (this.kind) {
                 case 0: {
                     String key = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Closing in finally releases the statement even when bind or step throws. The
                     // branch returns Unit whether or not a row matched.
-                    PreparedStatementImpl statement = database.prepare("DELETE FROM podcast_items WHERE id = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM podcast_items WHERE id = ?");
                     try {
                         statement.bindText(1, key);
                         statement.step();
@@ -93,9 +96,9 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 5: {
                     String key = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Only long_value is read, looked up by the preference key.
-                    PreparedStatementImpl statement = database.prepare("SELECT long_value FROM Preference where `key`=?");
+                    SQLiteStatement statement = database.prepare("SELECT long_value FROM Preference where `key`=?");
                     try {
                         statement.bindText(1, key);
                         // Returns null both when no row matches and when the stored value is NULL.
@@ -107,31 +110,31 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 6: {
                     String uid = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
-                    PreparedStatementImpl statement = database.prepare("SELECT * FROM user_profiles WHERE uid = ?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("SELECT * FROM user_profiles WHERE uid = ?");
                     try {
                         statement.bindText(1, uid);
                         // Column indices are looked up by name before stepping, so the order of
                         // columns that SELECT * returns does not matter.
-                        int uidIndex = CursorUtil.getColumnIndex(statement, "uid");
-                        int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-                        int emailIndex = CursorUtil.getColumnIndex(statement, "email");
-                        int displayNameIndex = CursorUtil.getColumnIndex(statement, "displayName");
-                        int photoUrlIndex = CursorUtil.getColumnIndex(statement, "photoURL");
-                        int createdAtIndex = CursorUtil.getColumnIndex(statement, "createdAt");
-                        int updatedAtIndex = CursorUtil.getColumnIndex(statement, "updatedAt");
-                        int lastLoginAtIndex = CursorUtil.getColumnIndex(statement, "lastLoginAt");
+                        int uidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uid");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                        int emailIndex = SQLiteStatementUtil.getColumnIndex(statement, "email");
+                        int displayNameIndex = SQLiteStatementUtil.getColumnIndex(statement, "displayName");
+                        int photoUrlIndex = SQLiteStatementUtil.getColumnIndex(statement, "photoURL");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "createdAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "updatedAt");
+                        int lastLoginAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "lastLoginAt");
                         ProfileInfo profileInfo = null;
                         // Only the first matching row is read, and null is returned when none
                         // matches.
                         if (statement.step()) {
-                            String profileUid = statement.getString(uidIndex);
-                            String name = statement.getString(nameIndex);
-                            String email = statement.getString(emailIndex);
-                            String displayName = statement.getString(displayNameIndex);
+                            String profileUid = statement.getText(uidIndex);
+                            String name = statement.getText(nameIndex);
+                            String email = statement.getText(emailIndex);
+                            String displayName = statement.getText(displayNameIndex);
                             // photoURL and the three timestamps may be NULL and map to null. The
                             // other columns are read as strings without a null check.
-                            String photoUrl = statement.isNull(photoUrlIndex) ? null : statement.getString(photoUrlIndex);
+                            String photoUrl = statement.isNull(photoUrlIndex) ? null : statement.getText(photoUrlIndex);
                             Long createdAt = statement.isNull(createdAtIndex) ? null : Long.valueOf(statement.getLong(createdAtIndex));
                             Long updatedAt = statement.isNull(updatedAtIndex) ? null : Long.valueOf(statement.getLong(updatedAtIndex));
                             Long lastLoginAt = statement.isNull(lastLoginAtIndex) ? null : Long.valueOf(statement.getLong(lastLoginAtIndex));
@@ -144,27 +147,27 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 7: {
                     String uid = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Same query and mapping as the branch above; the result is null when the uid
                     // has no row.
-                    PreparedStatementImpl statement = database.prepare("SELECT * FROM user_profiles WHERE uid = ?");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM user_profiles WHERE uid = ?");
                     try {
                         statement.bindText(1, uid);
-                        int uidIndex = CursorUtil.getColumnIndex(statement, "uid");
-                        int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-                        int emailIndex = CursorUtil.getColumnIndex(statement, "email");
-                        int displayNameIndex = CursorUtil.getColumnIndex(statement, "displayName");
-                        int photoUrlIndex = CursorUtil.getColumnIndex(statement, "photoURL");
-                        int createdAtIndex = CursorUtil.getColumnIndex(statement, "createdAt");
-                        int updatedAtIndex = CursorUtil.getColumnIndex(statement, "updatedAt");
-                        int lastLoginAtIndex = CursorUtil.getColumnIndex(statement, "lastLoginAt");
+                        int uidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uid");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                        int emailIndex = SQLiteStatementUtil.getColumnIndex(statement, "email");
+                        int displayNameIndex = SQLiteStatementUtil.getColumnIndex(statement, "displayName");
+                        int photoUrlIndex = SQLiteStatementUtil.getColumnIndex(statement, "photoURL");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "createdAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "updatedAt");
+                        int lastLoginAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "lastLoginAt");
                         ProfileInfo profileInfo = null;
                         if (statement.step()) {
-                            String profileUid = statement.getString(uidIndex);
-                            String name = statement.getString(nameIndex);
-                            String email = statement.getString(emailIndex);
-                            String displayName = statement.getString(displayNameIndex);
-                            String photoUrl = statement.isNull(photoUrlIndex) ? null : statement.getString(photoUrlIndex);
+                            String profileUid = statement.getText(uidIndex);
+                            String name = statement.getText(nameIndex);
+                            String email = statement.getText(emailIndex);
+                            String displayName = statement.getText(displayNameIndex);
+                            String photoUrl = statement.isNull(photoUrlIndex) ? null : statement.getText(photoUrlIndex);
                             Long createdAt = statement.isNull(createdAtIndex) ? null : Long.valueOf(statement.getLong(createdAtIndex));
                             Long updatedAt = statement.isNull(updatedAtIndex) ? null : Long.valueOf(statement.getLong(updatedAtIndex));
                             Long lastLoginAt = statement.isNull(lastLoginAtIndex) ? null : Long.valueOf(statement.getLong(lastLoginAtIndex));
@@ -177,27 +180,27 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 8: {
                     String shareId = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
-                    PreparedStatementImpl statement = database.prepare("SELECT * FROM share_links WHERE id = ?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("SELECT * FROM share_links WHERE id = ?");
                     try {
                         statement.bindText(1, shareId);
                         // Every column, including both timestamps, is read as a string.
-                        int typeIndex = CursorUtil.getColumnIndex(statement, "type");
-                        int targetIdIndex = CursorUtil.getColumnIndex(statement, "target_id");
-                        int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                        int shortUrlIndex = CursorUtil.getColumnIndex(statement, "short_url");
-                        int createdAtIndex = CursorUtil.getColumnIndex(statement, "created_at");
-                        int updatedAtIndex = CursorUtil.getColumnIndex(statement, "updated_at");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndex(statement, "type");
+                        int targetIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "target_id");
+                        int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                        int shortUrlIndex = SQLiteStatementUtil.getColumnIndex(statement, "short_url");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "created_at");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "updated_at");
                         ShareLink shareLink;
                         // Only the first row is used, and null is returned when the share id has
                         // no row.
                         if (statement.step()) {
-                            String type = statement.getString(typeIndex);
-                            String targetId = statement.getString(targetIdIndex);
-                            String id = statement.getString(idIndex);
-                            String shortUrl = statement.getString(shortUrlIndex);
-                            String createdAt = statement.getString(createdAtIndex);
-                            String updatedAt = statement.getString(updatedAtIndex);
+                            String type = statement.getText(typeIndex);
+                            String targetId = statement.getText(targetIdIndex);
+                            String id = statement.getText(idIndex);
+                            String shortUrl = statement.getText(shortUrlIndex);
+                            String createdAt = statement.getText(createdAtIndex);
+                            String updatedAt = statement.getText(updatedAtIndex);
                             shareLink = new ShareLink(type, targetId, id, shortUrl, createdAt, updatedAt);
                         } else {
                             shareLink = null;
@@ -216,10 +219,10 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 10: {
                     String uid = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // COUNT(*) always yields one row, so the 0 fallback only applies if step finds
                     // none.
-                    PreparedStatementImpl statement = database.prepare("SELECT COUNT(*) FROM slide_items WHERE uid = ?");
+                    SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM slide_items WHERE uid = ?");
                     int count;
                     try {
                         statement.bindText(1, uid);
@@ -233,30 +236,30 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 11: {
                     String uid = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Rows come newest first by updated_at, and the list is empty when the uid has
                     // none.
-                    PreparedStatementImpl statement = database.prepare("SELECT * FROM slide_items WHERE uid = ? ORDER BY updated_at DESC");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM slide_items WHERE uid = ? ORDER BY updated_at DESC");
                     try {
                         statement.bindText(1, uid);
-                        int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                        int uidIndex = CursorUtil.getColumnIndex(statement, "uid");
-                        int emailIndex = CursorUtil.getColumnIndex(statement, "email");
-                        int inputIndex = CursorUtil.getColumnIndex(statement, "input");
-                        int outputIndex = CursorUtil.getColumnIndex(statement, "output");
-                        int updatedAtIndex = CursorUtil.getColumnIndex(statement, "updated_at");
+                        int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                        int uidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uid");
+                        int emailIndex = SQLiteStatementUtil.getColumnIndex(statement, "email");
+                        int inputIndex = SQLiteStatementUtil.getColumnIndex(statement, "input");
+                        int outputIndex = SQLiteStatementUtil.getColumnIndex(statement, "output");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "updated_at");
                         ArrayList<SlideCreation> slides = new ArrayList<>();
                         while (statement.step()) {
-                            String id = statement.getString(idIndex);
-                            String slideUid = statement.getString(uidIndex);
-                            String email = statement.getString(emailIndex);
+                            String id = statement.getText(idIndex);
+                            String slideUid = statement.getText(uidIndex);
+                            String email = statement.getText(emailIndex);
                             String input;
                             // input and output are nullable JSON text. A NULL column skips
                             // decoding and gives a null request or response.
                             if (statement.isNull(inputIndex)) {
                                 input = null;
                             } else {
-                                input = statement.getString(inputIndex);
+                                input = statement.getText(inputIndex);
                             }
                             SlidePublishRequest slidePublishRequest;
                             if (input != null) {
@@ -271,7 +274,7 @@ public final class DatabaseQuery implements Function1 {
                             if (statement.isNull(outputIndex)) {
                                 output = null;
                             } else {
-                                output = statement.getString(outputIndex);
+                                output = statement.getText(outputIndex);
                             }
                             SlidePublishResponse slidePublishResponse;
                             if (output != null) {
@@ -290,28 +293,28 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 12: {
                     String id = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
-                    PreparedStatementImpl statement = database.prepare("SELECT * FROM slide_items WHERE id = ?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("SELECT * FROM slide_items WHERE id = ?");
                     try {
                         statement.bindText(1, id);
-                        int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                        int uidIndex = CursorUtil.getColumnIndex(statement, "uid");
-                        int emailIndex = CursorUtil.getColumnIndex(statement, "email");
-                        int inputIndex = CursorUtil.getColumnIndex(statement, "input");
-                        int outputIndex = CursorUtil.getColumnIndex(statement, "output");
-                        int updatedAtIndex = CursorUtil.getColumnIndex(statement, "updated_at");
+                        int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                        int uidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uid");
+                        int emailIndex = SQLiteStatementUtil.getColumnIndex(statement, "email");
+                        int inputIndex = SQLiteStatementUtil.getColumnIndex(statement, "input");
+                        int outputIndex = SQLiteStatementUtil.getColumnIndex(statement, "output");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "updated_at");
                         SlideCreation slideCreation = null;
                         // Same row mapping as the list query, for at most one row; the result is
                         // null when the id is absent.
                         if (statement.step()) {
-                            String slideId = statement.getString(idIndex);
-                            String slideUid = statement.getString(uidIndex);
-                            String email = statement.getString(emailIndex);
+                            String slideId = statement.getText(idIndex);
+                            String slideUid = statement.getText(uidIndex);
+                            String email = statement.getText(emailIndex);
                             String input;
                             if (statement.isNull(inputIndex)) {
                                 input = null;
                             } else {
-                                input = statement.getString(inputIndex);
+                                input = statement.getText(inputIndex);
                             }
                             SlidePublishRequest slidePublishRequest;
                             if (input != null) {
@@ -324,7 +327,7 @@ public final class DatabaseQuery implements Function1 {
                             if (statement.isNull(outputIndex)) {
                                 output = null;
                             } else {
-                                output = statement.getString(outputIndex);
+                                output = statement.getText(outputIndex);
                             }
                             SlidePublishResponse slidePublishResponse;
                             if (output != null) {
@@ -342,8 +345,8 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 13: {
                     String id = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
-                    PreparedStatementImpl statement = database.prepare("DELETE FROM slide_items WHERE id = ?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("DELETE FROM slide_items WHERE id = ?");
                     try {
                         statement.bindText(1, id);
                         statement.step();
@@ -420,10 +423,10 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 21: {
                     String workSpecId = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Removes the SystemIdInfo rows for one work spec id; returns Unit whether or
                     // not any existed.
-                    PreparedStatementImpl statement = database.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                     try {
                         statement.bindText(1, workSpecId);
                         statement.step();
@@ -460,8 +463,8 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 26: {
                     String id = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
-                    PreparedStatementImpl statement = database.prepare("DELETE FROM user_creations WHERE id = ?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("DELETE FROM user_creations WHERE id = ?");
                     try {
                         statement.bindText(1, id);
                         statement.step();
@@ -472,25 +475,25 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 27: {
                     String key = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Matches only rows of type file, and LIMIT 1 keeps at most one row even if
                     // keys repeat.
-                    PreparedStatementImpl statement = database.prepare("SELECT * FROM user_history WHERE type = \"file\" AND key = (?) LIMIT 1");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM user_history WHERE type = \"file\" AND key = (?) LIMIT 1");
                     try {
                         statement.bindText(1, key);
-                        int keyIndex = CursorUtil.getColumnIndex(statement, "key");
-                        int createdTimeIndex = CursorUtil.getColumnIndex(statement, "created_time");
-                        int lastModifyTimeIndex = CursorUtil.getColumnIndex(statement, "last_modify_time");
-                        int lastOpenTimeIndex = CursorUtil.getColumnIndex(statement, "last_open_time");
-                        int starredIndex = CursorUtil.getColumnIndex(statement, "starred");
-                        int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-                        int typeIndex = CursorUtil.getColumnIndex(statement, "type");
-                        int key2Index = CursorUtil.getColumnIndex(statement, "key2");
-                        int additionalIndex = CursorUtil.getColumnIndex(statement, "additional");
+                        int keyIndex = SQLiteStatementUtil.getColumnIndex(statement, "key");
+                        int createdTimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "created_time");
+                        int lastModifyTimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "last_modify_time");
+                        int lastOpenTimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "last_open_time");
+                        int starredIndex = SQLiteStatementUtil.getColumnIndex(statement, "starred");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndex(statement, "type");
+                        int key2Index = SQLiteStatementUtil.getColumnIndex(statement, "key2");
+                        int additionalIndex = SQLiteStatementUtil.getColumnIndex(statement, "additional");
                         UserHistoryItem userHistoryItem;
                         // Returns null when no file entry has this key.
                         if (statement.step()) {
-                            String itemKey = statement.getString(keyIndex);
+                            String itemKey = statement.getText(keyIndex);
                             long createdTime = statement.getLong(createdTimeIndex);
                             long lastModifyTime = statement.getLong(lastModifyTimeIndex);
                             long lastOpenTime = statement.getLong(lastOpenTimeIndex);
@@ -499,7 +502,7 @@ public final class DatabaseQuery implements Function1 {
                             boolean starred = ((int) statement.getLong(starredIndex)) != 0;
                             // name, type, key2 and additional are read as strings without null
                             // checks.
-                            userHistoryItem = new UserHistoryItem(itemKey, createdTime, lastModifyTime, lastOpenTime, starred, statement.getString(nameIndex), statement.getString(typeIndex), statement.getString(key2Index), statement.getString(additionalIndex));
+                            userHistoryItem = new UserHistoryItem(itemKey, createdTime, lastModifyTime, lastOpenTime, starred, statement.getText(nameIndex), statement.getText(typeIndex), statement.getText(key2Index), statement.getText(additionalIndex));
                         } else {
                             userHistoryItem = null;
                         }
@@ -510,29 +513,29 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 28: {
                     String topicId = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Matches on key2 rather than key. Results come most recently opened first,
                     // and the list is empty when nothing matches.
-                    PreparedStatementImpl statement = database.prepare("SELECT * FROM user_history WHERE type = \"file\" AND key2 = (?)ORDER BY last_open_time DESC");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM user_history WHERE type = \"file\" AND key2 = (?)ORDER BY last_open_time DESC");
                     try {
                         statement.bindText(1, topicId);
-                        int keyIndex = CursorUtil.getColumnIndex(statement, "key");
-                        int createdTimeIndex = CursorUtil.getColumnIndex(statement, "created_time");
-                        int lastModifyTimeIndex = CursorUtil.getColumnIndex(statement, "last_modify_time");
-                        int lastOpenTimeIndex = CursorUtil.getColumnIndex(statement, "last_open_time");
-                        int starredIndex = CursorUtil.getColumnIndex(statement, "starred");
-                        int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-                        int typeIndex = CursorUtil.getColumnIndex(statement, "type");
-                        int key2Index = CursorUtil.getColumnIndex(statement, "key2");
-                        int additionalIndex = CursorUtil.getColumnIndex(statement, "additional");
+                        int keyIndex = SQLiteStatementUtil.getColumnIndex(statement, "key");
+                        int createdTimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "created_time");
+                        int lastModifyTimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "last_modify_time");
+                        int lastOpenTimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "last_open_time");
+                        int starredIndex = SQLiteStatementUtil.getColumnIndex(statement, "starred");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndex(statement, "type");
+                        int key2Index = SQLiteStatementUtil.getColumnIndex(statement, "key2");
+                        int additionalIndex = SQLiteStatementUtil.getColumnIndex(statement, "additional");
                         ArrayList<UserHistoryItem> items = new ArrayList<>();
                         while (statement.step()) {
-                            String itemKey = statement.getString(keyIndex);
+                            String itemKey = statement.getText(keyIndex);
                             long createdTime = statement.getLong(createdTimeIndex);
                             long lastModifyTime = statement.getLong(lastModifyTimeIndex);
                             long lastOpenTime = statement.getLong(lastOpenTimeIndex);
                             boolean starred = ((int) statement.getLong(starredIndex)) != 0;
-                            items.add(new UserHistoryItem(itemKey, createdTime, lastModifyTime, lastOpenTime, starred, statement.getString(nameIndex), statement.getString(typeIndex), statement.getString(key2Index), statement.getString(additionalIndex)));
+                            items.add(new UserHistoryItem(itemKey, createdTime, lastModifyTime, lastOpenTime, starred, statement.getText(nameIndex), statement.getText(typeIndex), statement.getText(key2Index), statement.getText(additionalIndex)));
                         }
                         return items;
                     } finally {
@@ -541,29 +544,29 @@ public final class DatabaseQuery implements Function1 {
                 }
                 default: {
                     String chatId = this.argument;
-                    DesktopSqliteDatabase database = (DesktopSqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Same mapping as the file lookup by key, but for rows of type chat; the
                     // result is null when no row matches.
-                    PreparedStatementImpl statement = database.prepare("SELECT * FROM user_history WHERE type = \"chat\" AND key = (?) LIMIT 1");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM user_history WHERE type = \"chat\" AND key = (?) LIMIT 1");
                     try {
                         statement.bindText(1, chatId);
-                        int keyIndex = CursorUtil.getColumnIndex(statement, "key");
-                        int createdTimeIndex = CursorUtil.getColumnIndex(statement, "created_time");
-                        int lastModifyTimeIndex = CursorUtil.getColumnIndex(statement, "last_modify_time");
-                        int lastOpenTimeIndex = CursorUtil.getColumnIndex(statement, "last_open_time");
-                        int starredIndex = CursorUtil.getColumnIndex(statement, "starred");
-                        int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-                        int typeIndex = CursorUtil.getColumnIndex(statement, "type");
-                        int key2Index = CursorUtil.getColumnIndex(statement, "key2");
-                        int additionalIndex = CursorUtil.getColumnIndex(statement, "additional");
+                        int keyIndex = SQLiteStatementUtil.getColumnIndex(statement, "key");
+                        int createdTimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "created_time");
+                        int lastModifyTimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "last_modify_time");
+                        int lastOpenTimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "last_open_time");
+                        int starredIndex = SQLiteStatementUtil.getColumnIndex(statement, "starred");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndex(statement, "type");
+                        int key2Index = SQLiteStatementUtil.getColumnIndex(statement, "key2");
+                        int additionalIndex = SQLiteStatementUtil.getColumnIndex(statement, "additional");
                         UserHistoryItem userHistoryItem;
                         if (statement.step()) {
-                            String itemKey = statement.getString(keyIndex);
+                            String itemKey = statement.getText(keyIndex);
                             long createdTime = statement.getLong(createdTimeIndex);
                             long lastModifyTime = statement.getLong(lastModifyTimeIndex);
                             long lastOpenTime = statement.getLong(lastOpenTimeIndex);
                             boolean starred = ((int) statement.getLong(starredIndex)) != 0;
-                            userHistoryItem = new UserHistoryItem(itemKey, createdTime, lastModifyTime, lastOpenTime, starred, statement.getString(nameIndex), statement.getString(typeIndex), statement.getString(key2Index), statement.getString(additionalIndex));
+                            userHistoryItem = new UserHistoryItem(itemKey, createdTime, lastModifyTime, lastOpenTime, starred, statement.getText(nameIndex), statement.getText(typeIndex), statement.getText(key2Index), statement.getText(additionalIndex));
                         } else {
                             userHistoryItem = null;
                         }

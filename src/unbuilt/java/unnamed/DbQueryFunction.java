@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Context;
 import android.view.SurfaceView;
@@ -267,14 +268,14 @@ public final class DbQueryFunction implements Function1 {
                     return webView3;
                 }
                 case 16: {
-                    CallbackRegistry callbackRegistry = (CallbackRegistry) obj;
+                    SemanticsPropertyReceiver callbackRegistry = (SemanticsPropertyReceiver) obj;
                     // Kinds 16 and 17 behave identically.
                     AudioConstants.setDescription(callbackRegistry, str);
                     AudioConstants.setRole(callbackRegistry, 5);
                     return unitMarker;
                 }
                 case 17: {
-                    CallbackRegistry callbackRegistry3 = (CallbackRegistry) obj;
+                    SemanticsPropertyReceiver callbackRegistry3 = (SemanticsPropertyReceiver) obj;
                     AudioConstants.setDescription(callbackRegistry3, str);
                     AudioConstants.setRole(callbackRegistry3, 5);
                     return unitMarker;
@@ -397,7 +398,7 @@ public final class DbQueryFunction implements Function1 {
                     return unitMarker;
                 }
                 case 24: {
-                    CallbackRegistry callbackRegistry4 = (CallbackRegistry) obj;
+                    SemanticsPropertyReceiver callbackRegistry4 = (SemanticsPropertyReceiver) obj;
                     Descriptor[] descriptors = AudioConstants.PROPERTIES;
                     AccessibilityKey properties = StyleKeys.TEXT_KEY;
                     Descriptor descriptor = descriptors[2];

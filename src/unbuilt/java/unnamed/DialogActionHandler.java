@@ -46,7 +46,7 @@ public final class DialogActionHandler implements SevenArgFunction {
                 clickHandler.getClass();
                 // badgeColor is not forwarded here, so its bits in changed are dropped.
                 UiHelpers.drawLabelFull(label, data,
-                        visibility.value,
+                        visibility.getValue(),
                         clickHandler,
                         null, 0, 0,
                         state, textStyle,
@@ -67,7 +67,7 @@ public final class DialogActionHandler implements SevenArgFunction {
                 data.getClass();
                 clickHandler.getClass();
                 UiHelpers.drawLabelRaw(label, badgeColor, data,
-                        visibility.value,
+                        visibility.getValue(),
                         clickHandler,
                         null, 0, 0,
                         state, textStyle,

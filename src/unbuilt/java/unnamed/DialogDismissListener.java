@@ -45,7 +45,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HashUtil.logEvent("screen_operation", "click_close", "permission_dialog");
+                new AnalyticsEvent("screen_operation").put("name", "click_close").put("page", "permission_dialog").report();
                 PermissionRequester permissionRequester = StoragePermissions.permissionCallback;
                 // Only this kind checks for a null dialog. The other kinds dismiss it directly and
                 // require it to be non-null.

@@ -18,7 +18,7 @@ public final class DialogShowListener3 implements DialogInterface.OnShowListener
         // nothing on show.
         switch (this.kind) {
             case 0:
-                HashUtil.logEvent("screen_operation", "exit_popup_show", "main_exit_popup");
+                new AnalyticsEvent("screen_operation").put("name", "exit_popup_show").put("page", "main_exit_popup").report();
                 return;
             case 1:
                 break;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.State;
 
@@ -117,7 +118,7 @@ public final class DispatchLambda4 implements Function2 {
 				if (localBoolean2) {
 					ScopeKey boxWithFullSizeModifier = SizeModifiersKt.fillBoth;
 					Modifier finalModifier = modifier2.combineWith(boxWithFullSizeModifier);
-					MeasurePolicy boxAlignment = BoxMeasure.measure(Arrangements.startAlignment, Alignment.Companion.getTop(), (Composer) composer, 0);
+					MeasurePolicy boxAlignment = RowKt.rowMeasurePolicy(Arrangements.startAlignment, Alignment.Companion.getTop(), (Composer) composer, 0);
 					int compositeKeyHash = Long.hashCode(((Composer) composer).getCompoundKeyHash());
 					androidx.compose.runtime.CompositionLocalMap currentCompositeKey = ((Composer) composer).getCurrentCompositionLocalMap();
 					Modifier boxModifier = MediaUtils2.rememberWithLayout(composer, finalModifier);

@@ -287,7 +287,7 @@ public final class DispatchRunnable2 implements Runnable {
                 OPPresentationLayout oPPresentationLayout = (OPPresentationLayout) target;
                 PaintContext paintContext = (PaintContext) argument;
                 oPPresentationLayout.getClass();
-                paintContext.applyFlags(536870922, null);
+                paintContext.actionEvent(536870922, null);
                 return;
             case 11:
                 ((EventSource) target).onEvent((EventPayload) argument, UnitMarker.UNIT);

@@ -255,7 +255,7 @@ public final class DispatchingLambda implements Function1 {
             case 14:
                 SourceHolder sourceHolder = (SourceHolder) this.firstCapture;
                 ProfileInfo profileInfo = (ProfileInfo) this.secondCapture;
-                Database it6 = (Database) obj;
+                androidx.sqlite.SQLiteConnection it6 = (androidx.sqlite.SQLiteConnection) obj;
                 sourceHolder.insertAdapter.insert(it6, profileInfo);
                 return UnitMarker.UNIT;
             case 15:
@@ -466,7 +466,7 @@ public final class DispatchingLambda implements Function1 {
             case 25:
                 CacheHolder cacheHolder = (CacheHolder) this.firstCapture;
                 ShareLink shareLink = (ShareLink) this.secondCapture;
-                Database it9 = (Database) obj;
+                androidx.sqlite.SQLiteConnection it9 = (androidx.sqlite.SQLiteConnection) obj;
                 cacheHolder.insertAdapter.insert(it9, shareLink);
                 return UnitMarker.UNIT;
             case 26:

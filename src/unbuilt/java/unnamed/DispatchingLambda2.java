@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
@@ -219,7 +220,7 @@ public final class DispatchingLambda2 implements Function2 {
                         objRememberedValue4 = new PayHistoryEffect(csVar2, null);
                         erVar2.updateRememberedValue(objRememberedValue4);
                     }
-                    DrawingUtils.rememberValueCallback(erVar2, (Function2) objRememberedValue4, kVar);
+                    EffectsKt.LaunchedEffect(kVar, (Function2) objRememberedValue4, erVar2, 0);
                 } else {
                     erVar2.skipToGroupEnd();
                 }
@@ -523,7 +524,7 @@ public final class DispatchingLambda2 implements Function2 {
                         erVar92.updateRememberedValue(eventLogger);
                         txtKey = eventLogger;
                     }
-                    DrawingUtils.rememberValueCallback(erVar92, (Function2) txtKey, k4);
+                    EffectsKt.LaunchedEffect(k4, (Function2) txtKey, erVar92, 0);
                     boolean changed2 = erVar92.changed(context2) | erVar92.changed(conConApil1)
                             | erVar92.changed(viewModel) | erVar92.changedInstance(language);
                     Object cacheHelper = erVar92.rememberedValue();
@@ -531,7 +532,7 @@ public final class DispatchingLambda2 implements Function2 {
                         cacheHelper = new LocaleReceiverHandler(context2, conConApil1, viewModel, language);
                         erVar92.updateRememberedValue(cacheHelper);
                     }
-                    DrawingUtils.rememberCachedLambda(k4, (Function1) cacheHelper, erVar92);
+                    EffectsKt.DisposableEffect(k4, (Function1) cacheHelper, erVar92, 0);
                     Object valSelect = language.getValue();
                     boolean changed3 = erVar92.changed(viewModel) | erVar92.changed(context2)
                             | erVar92.changedInstance(language);
@@ -542,7 +543,7 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     // Keyed on the current language value, so a language change restarts this
                     // effect.
-                    DrawingUtils.rememberValueCallback(erVar92, (Function2) fieldWrapper2, valSelect);
+                    EffectsKt.LaunchedEffect(valSelect, (Function2) fieldWrapper2, erVar92, 0);
                     Object persistentListOf = erVar92.rememberedValue();
                     if (persistentListOf == empty) {
                         // The list is remembered once and never recreated on recomposition.

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import chatpdf.pro.R
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.android.gms.common.internal.Preconditions
+import kotlinx.coroutines.SupervisorJob
 import com.google.android.gms.common.moduleinstall.ModuleInstall
 import com.google.android.gms.common.moduleinstall.ModuleInstallRequest
 import com.google.android.gms.internal.mlkit_vision_document_scanner.zzd
@@ -46,7 +47,7 @@ import kotlinx.coroutines.withTimeout
 class DocumentScannerHelper {
 
     val logger = DebugLogger("LOG_TAG", DocumentScannerHelper::class.java, AppContextHolder.isDebug())
-    val scope = ScopeFactory.createScope(AppScopeProvider.scope())
+    val scope = ScopeFactory.createScope(SupervisorJob())
     private val log get() = logger.enabled
     /**
      * Falls back to internal storage when external files storage is unavailable and

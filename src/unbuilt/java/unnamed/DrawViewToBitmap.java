@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.JoinedKey;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;

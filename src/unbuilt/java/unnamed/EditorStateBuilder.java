@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.autofill.AutofillValue;
 
@@ -45,7 +46,7 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
    }
 
    @Override
-   public final void applyState(CallbackRegistry registry) {
+   public final void applyState(SemanticsPropertyReceiver registry) {
       Descriptor[] descriptors = AudioConstants.DESCRIPTORS;
       AccessibilityKey key = StyleKeys.TEXT;
       registry.put(key, this.documentState.text);

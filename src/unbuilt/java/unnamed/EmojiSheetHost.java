@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.ProvidedValue;
 
@@ -61,7 +62,7 @@ public abstract class EmojiSheetHost {
             SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
             // The same scheme is provided under both locals, so readers of either one see
             // identical colors.
-            CollectionUtils.provide(new ProvidedValue[]{sheetLocal.provides(accentColorScheme2), LocalColorScheme.local.provides(accentColorScheme2)}, CoroutineSuspendHolder.rememberResettableHolder(-616102143, new SheetThemeContent(z3, z4, accentColorScheme2, recomposeScopeLambda), composerImpl), composerImpl, 56);
+            CollectionUtils.provide(new ProvidedValue[]{sheetLocal.provides(accentColorScheme2), LocalColorScheme.local.provides(accentColorScheme2)}, ComposableLambdaKt.rememberComposableLambda(-616102143, true, new SheetThemeContent(z3, z4, accentColorScheme2, recomposeScopeLambda), composerImpl, 54), composerImpl, 56);
             z2 = z4;
         } else {
             composerImpl.skipToGroupEnd();

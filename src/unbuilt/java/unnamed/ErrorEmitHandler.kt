@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.FlowCollector
 class ErrorEmitHandler(
     private val executor: JobExecutor,
     private val job: JobEntity
-) : suspend (FlowCollector<GalleryGenerationError>, Throwable) -> Unit {
+) : suspend (FlowCollector<JobError>, Throwable) -> Unit {
     /**
      * The failure is logged with the job's message first. The error is then emitted with the job
      * id, so collectors can tell which job failed.
      */
-    override suspend fun invoke(collector: FlowCollector<GalleryGenerationError>, e: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<JobError>, e: Throwable) {
         executor.logger.logException(e) {
             job.failureMessage(it)
         }
         collector.emit(
-            GalleryGenerationError(
+            JobError(
                 job.jobId,
                 e
             )

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.room.RoomDatabase;
@@ -332,7 +333,7 @@ public final class ErrorHandler2 implements Function1 {
                } else {
                   // Unknown subtypes are labelled by simple class name. Anonymous classes have
                   // none, so the placeholder is used.
-                  name = ClassNameResolver.resolve(next.getClass()).simpleName();
+                  name = ClassNameResolver.resolve(next.getClass()).getSimpleName();
 
                   if (name == null) {
                      name = "{anonymous EditCommand}";
@@ -488,7 +489,7 @@ public final class ErrorHandler2 implements Function1 {
 
             case 16: {
                ResourceHolder holder = (ResourceHolder)captured;
-               ChatParams params = (ChatParams)input;
+               BottomSheetDialog params = (BottomSheetDialog)input;
 
                params.getClass();
                // Case 16: touching outside does not cancel. The behavior is set to state 3 before

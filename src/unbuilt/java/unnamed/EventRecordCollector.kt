@@ -34,7 +34,7 @@ class EventRecordCollector(
                     )
                 }
 
-                is GalleryGenerationError -> {
+                is JobError -> {
                     existingJob.copy(
                         jobType = 3,
                         errorMsg = event.throwable.message,

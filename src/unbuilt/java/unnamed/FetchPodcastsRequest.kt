@@ -103,7 +103,7 @@ class FetchPodcastsRequest {
                         else -> try {
                             // Read at most 1 MB of the error body
                             responseBodyObj.source().use { source ->
-                                val buffer = Buffer2(0)
+                                val buffer = okio.Buffer()
                                 // 1024 * 1024 = 1,048,576 bytes.
                                 val byteLimit = 1024 * 1024L
 

@@ -14,7 +14,7 @@ class FileCacheStore {
         mimeType: String?,
         updateOpenTime: Boolean,
         updateModifyTime: Boolean
-    ): FileInfo2 {
+    ): UserHistoryItem {
         val now = System.currentTimeMillis()
         var fileInfo2 = historyRepository.queryHistoryOfFile(file.absolutePath)
         // A passed-in cached file takes priority over the one stored in history.
@@ -52,7 +52,7 @@ class FileCacheStore {
             }
         }
         // Reuses the history record if one exists, otherwise builds a fresh one.
-        val fileInfo = fileInfo2 ?: TimeSource.buildFileRecord(target)
+        val fileInfo = fileInfo2 ?: CommonConverter.buildFileRecord(target)
         fileInfo.cachedValue = target
         fileInfo.refreshAdditional()
         fileInfo2 = updateTimestamps(
@@ -64,10 +64,10 @@ class FileCacheStore {
     }
 
     suspend fun updateTimestamps(
-        fileInfo2: FileInfo2,
+        fileInfo2: UserHistoryItem,
         updateOpenTime: Boolean,
         updateModifyTime: Boolean
-    ): FileInfo2 {
+    ): UserHistoryItem {
         val now = System.currentTimeMillis()
         // updateOpenTime sets both timestamps and overrides updateModifyTime; updateModifyTime
         // alone sets only lastOpenTime.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.ResultKt;
 
@@ -33,7 +34,7 @@ public abstract class FileConverterBase {
 
     public FileConverterBase(Context context, ConvertTaskConfig config) {
         this.config = config;
-        this.scope = ResultKt.createScope(AppScopeProvider.getScope());
+        this.scope = ResultKt.createScope(SupervisorKt.SupervisorJob(null));
         context.getExternalFilesDir("convert");
         this.progressData = new MutableLiveData<>();
         this.resultData = new MutableLiveData<>();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -39,7 +40,7 @@ public final class FileNotifier {
     * Posts a notification with shared defaults. config runs after the defaults, so it can override
     * any of them. Any exception is printed and dropped, so callers never see a failure.
     */
-   public static void showNotification(Context context, String title, String body, int smallIcon, Callback config, int notificationId, String channelId) {
+   public static void showNotification(Context context, String title, String body, int smallIcon, Function1 config, int notificationId, String channelId) {
       try {
          NotificationBuilder builder = new NotificationBuilder(context, channelId);
          builder.notification.icon = smallIcon;
@@ -78,7 +79,7 @@ public final class FileNotifier {
     * The "show" event is reported before any work is tried. A failure therefore reports both that
     * event and a second one with state -1 and the exception message.
     */
-   public static void showFileNotification(FileNotifier notifier, Context context, String title, String body, int smallIcon, File file, String from, Callback config) {
+   public static void showFileNotification(FileNotifier notifier, Context context, String title, String body, int smallIcon, File file, String from, Function1 config) {
       // The notification id falls in 1000..9998; see randomNotificationId.
       int randomId = randomNotificationId(notifier);
       PurchaseQueryBuilder event = new PurchaseQueryBuilder("notify", 7);
@@ -404,7 +405,7 @@ public final class FileNotifier {
     * config customises the launch Intent; intentConfig is passed on to the builder stage. A null
     * or unparsable deepLink ends in the catch, which reports a state -1 event.
     */
-   public final void showNotificationWithIntent(Context ctx, String title, String body, String deepLink, int smallIcon, String from, Callback config, Callback intentConfig, int randomId, String channel) {
+   public final void showNotificationWithIntent(Context ctx, String title, String body, String deepLink, int smallIcon, String from, Function1 config, Function1 intentConfig, int randomId, String channel) {
       PurchaseQueryBuilder event = new PurchaseQueryBuilder("notify", 7);
       event.paramFrom(from);
       event.paramLink(deepLink);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -124,7 +126,7 @@ public abstract class FilePreviewKt {
             composer.updateRememberedValue(effect);
          }
 
-         DrawingUtils.rememberValueCallback(composer, (pt0) effect, isLocal);
+         EffectsKt.LaunchedEffect(isLocal, (Function2) (pt0) effect, composer, 0);
          Uri uri = (Uri) uriState.getValue();
          boolean showRemove;
          // The remove control shows only for removable files that are locked or whose scan failed.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.State;
 
@@ -136,7 +137,7 @@ public abstract class FileScreenKt {
             UiModifier paddedModifier = SizeModifiers.paddingOptional4(Modifier.Companion, 0.0f, 0.0f, 250, 11);
             TextStyling textStyle = ColorTokens2.primaryStyle;
             long textColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
-            ColorSpace2 titleColor = new ColorSpace2(textColor);
+            androidx.compose.ui.graphics.Color titleColor = ColorBoxes.box(textColor);
             TextLayoutRequest textLayoutRequest = new TextLayoutRequest(paddedModifier, str, textStyle, titleColor, 16);
             IconPainter arrowLeftPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
             long iconColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
@@ -150,7 +151,7 @@ public abstract class FileScreenKt {
             }
             UiModifier backModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot, composerImpl, 6, 15);
             long arrowColor = iconColor;
-            ColorSpace2 arrowColorSpace = new ColorSpace2(arrowColor);
+            androidx.compose.ui.graphics.Color arrowColorSpace = ColorBoxes.box(arrowColor);
             BaseContextHolder backAction = new BaseContextHolder(backModifier, arrowLeftPainter, arrowColorSpace, 8);
             IconPainter shareIconPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
             long textColor2 = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
@@ -162,9 +163,9 @@ public abstract class FileScreenKt {
             }
             UiModifier shareModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot2, composerImpl, 6, 15);
             long shareColor = textColor2;
-            ColorSpace2 shareColorSpace = new ColorSpace2(shareColor);
+            androidx.compose.ui.graphics.Color shareColorSpace = ColorBoxes.box(shareColor);
             BaseContextHolder shareAction = new BaseContextHolder(shareModifier, shareIconPainter, shareColorSpace, 8);
-            ColorSpace2 transparentColor = new ColorSpace2(ColorSpace2.UNSPECIFIED);
+            androidx.compose.ui.graphics.Color transparentColor = ColorBoxes.box(ColorSpace2.UNSPECIFIED);
             WeightedContent.composeWithFlag(weightedFlag, new ToolbarLambda(textLayoutRequest, backAction, shareAction, null, null, null, transparentColor, 344), composerImpl, 0);
             StringFormatter.applyPathFrame(Modifier.Companion, 16, composerImpl, true);
         } else {
@@ -215,7 +216,7 @@ public abstract class FileScreenKt {
                 ComposeEffects.rememberCachedLambda(Unit.INSTANCE, function1, composerImpl);
                 // The content lambda captures the view model, scope, click action, context, uri
                 // and num.
-                MarkupFormat.wrap(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(1712192805, new ReaderComposeLambda(fileViewModel, coroutineScope, clickAction, context, uri, num), composerImpl), composerImpl, 3072, 7);
+                MarkupFormat.wrap(false, false, null, ComposableLambdaKt.rememberComposableLambda(1712192805, true, new ReaderComposeLambda(fileViewModel, coroutineScope, clickAction, context, uri, num), composerImpl, 54), composerImpl, 3072, 7);
             } else {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +39,7 @@ public abstract class FileTaskHost {
       )
    );
    public static final Set imageExtensionSet = ArrayUtils.toSet(imageExtensions);
-   public static final AppCoroutineScope appScope = ScopeFactory.createScope(AppScopeProvider.getScope());
+   public static final AppCoroutineScope appScope = ScopeFactory.createScope(SupervisorKt.SupervisorJob(null));
    public static final FileTaskManager appDatabase;
    public static FsConfig fsConfig;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Reads the current value of an animated state as a Float.
-public final class FloatValueSupplier implements lt0 {
+public final class FloatValueSupplier implements ClickAction {
     public final ValueHolder state;
     public final int kind;
 
@@ -16,13 +16,13 @@ public final class FloatValueSupplier implements lt0 {
         // an AnimatedValueState holding a Number, or invoke throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return Float.valueOf(((Number) ((AnimatedValueState) this.state).getValue()).floatValue());
+                return Float.valueOf(((Number) ((androidx.compose.runtime.State) this.state).getValue()).floatValue());
             case 1:
-                return Float.valueOf(((Number) ((AnimatedValueState) this.state).getValue()).floatValue());
+                return Float.valueOf(((Number) ((androidx.compose.runtime.State) this.state).getValue()).floatValue());
             case 2:
-                return Float.valueOf(((Number) ((AnimatedValueState) this.state).getValue()).floatValue());
+                return Float.valueOf(((Number) ((androidx.compose.runtime.State) this.state).getValue()).floatValue());
             default:
-                return Float.valueOf(((Number) ((AnimatedValueState) this.state).getValue()).floatValue());
+                return Float.valueOf(((Number) ((androidx.compose.runtime.State) this.state).getValue()).floatValue());
         }
     }
 }

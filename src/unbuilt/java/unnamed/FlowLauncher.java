@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import android.content.Context;
 
@@ -84,7 +85,7 @@ public abstract class FlowLauncher {
          // child's modifier slot static with 6. The child then trusts these bits instead of
          // comparing again.
          CreatePageScreen(flags & 896 | (flags & 112 | 6), composer, onDismiss, prompt);
-         ClockUtils.spacer(composer, SizeModifiersKt.paddingVertical(appliedModifier, handleWidth));
+         SpacerKt.Spacer(SizeModifiersKt.paddingVertical(appliedModifier, handleWidth), composer, 0);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -533,7 +534,7 @@ public abstract class FlowLauncher {
          ButtonColors buttonColors = ButtonColors.INSTANCE;
          long accent = ColorKt.accentColor;
          long container = ColorKt.containerColor;
-         ButtonColorsState fieldColors = ButtonColors.colors(container, container, 0L, container, accent, accent, 0L, container, container, ColorKt.alpha(container, 0.5F), 0L,
+         ButtonColorsState fieldColors = ButtonColors.colors(container, container, 0L, container, accent, accent, 0L, container, container, PackedColors.withAlpha(container, 0.5F), 0L,
                ColorKt.placeholderColor, 0L, 0L, 0L, 0L, composer, 2147460804);
          TextStyle fieldStyle = TextStyles.bodyLarge;
          Object valueChangeRemembered = composer.rememberedValue();
@@ -574,7 +575,7 @@ public abstract class FlowLauncher {
          }
 
          composer.endNode();
-         ClockUtils.spacer(composer, SizeModifiersKt.paddingVertical(companion, smallSpacing));
+         SpacerKt.Spacer(SizeModifiersKt.paddingVertical(companion, smallSpacing), composer, 0);
          Object submittingRemembered = composer.rememberedValue();
          if (submittingRemembered == empty) {
             submittingRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);

@@ -72,7 +72,7 @@ class FunctionCallingSession(
           val declaration =
             functions.flatMap { it.autoFunctionDeclarations ?: listOf() }
               .find { it.name == call.name }
-              ?: Assertions.failWithName(call.name, "No registered function named ")
+              ?: error("No registered function named " + call.name)
           state.executeFunctionCall(call, declaration, JsonArgs(call.args).toString())
         }
 

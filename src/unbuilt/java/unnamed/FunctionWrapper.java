@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class FunctionWrapper implements FunctionLike, DelegateProvider {
-    public final PropertyGetterReference delegate;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-    public FunctionWrapper(PropertyGetterReference delegate) {
+public final class FunctionWrapper implements FunctionLike, FunctionAdapter {
+    public final PropertyReference0Impl delegate;
+
+    public FunctionWrapper(PropertyReference0Impl delegate) {
         this.delegate = delegate;
     }
 
@@ -13,15 +17,15 @@ public final class FunctionWrapper implements FunctionLike, DelegateProvider {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof FunctionLike) && (obj instanceof DelegateProvider)) {
-            ActionSlot functionDelegate = ((DelegateProvider) obj).getFunctionDelegate();
+        if ((obj instanceof FunctionLike) && (obj instanceof FunctionAdapter)) {
+            Function functionDelegate = ((FunctionAdapter) obj).getFunctionDelegate();
             return this.delegate.equals(functionDelegate);
         }
         return false;
     }
 
     @Override
-    public final ActionSlot getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.delegate;
     }
 

@@ -29,7 +29,7 @@ class GalleryGenerateCoroutine(
                 if (generator.logger.enabled) {
                     generator.logger.logClass.name
                     val cls = input::class.java
-                    val name = ClassNameResolver.resolve(cls).name
+                    val name = cls.kotlin.simpleName
                     "input type: $name"
                 }
 

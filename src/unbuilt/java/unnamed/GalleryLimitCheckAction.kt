@@ -21,18 +21,12 @@ suspend fun GalleryLimitCheckAction(
 
         when (errorCode) {
             1008 -> {
-                val message = ColorRole2.getString(
-                    R.string.gallery_generator_limit_too_large,
-                    context
-                )
+                val message = context.getString(R.string.gallery_generator_limit_too_large)
                 UiThreadTasks.postDelayed(0L, 1, ContextTask(context, 19, message, false))
             }
 
             1021 -> {
-                val message = ColorRole2.getString(
-                    R.string.gallery_generator_limit_unsupported_format,
-                    context
-                )
+                val message = context.getString(R.string.gallery_generator_limit_unsupported_format)
                 UiThreadTasks.postDelayed(0L, 1, ContextTask(context, 19, message, false))
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -68,7 +69,7 @@ public final class GenerateActionLambda implements Function3 {
      * Kind 2 does not store the premiumGate argument. The paywall is reached only through the
      * static PremiumGate.tryShowPaywall.
      */
-    public GenerateActionLambda(PremiumGate premiumGate, CoroutineScope coroutineScope, String str, MutableState state, PurchaseFlowState purchaseFlowState, FragmentActivity fragmentActivity, SheetState sheetState, ChatParams chatParams) {
+    public GenerateActionLambda(PremiumGate premiumGate, CoroutineScope coroutineScope, String str, MutableState state, PurchaseFlowState purchaseFlowState, FragmentActivity fragmentActivity, SheetState sheetState, BottomSheetDialog chatParams) {
         this.kind = 2;
         this.primary = coroutineScope;
         this.referrer = str;
@@ -212,7 +213,7 @@ public final class GenerateActionLambda implements Function3 {
                 final PurchaseFlowState purchaseFlowState = (PurchaseFlowState) this.quaternary;
                 final FragmentActivity fragmentActivity = (FragmentActivity) this.tertiary;
                 final SheetState sheetState = (SheetState) this.quinary;
-                final ChatParams chatParams2 = (ChatParams) this.senary;
+                final BottomSheetDialog chatParams2 = (BottomSheetDialog) this.senary;
                 final String str7 = referrer;
                 String str = (String) arg0;
                 String str2 = (String) arg1;

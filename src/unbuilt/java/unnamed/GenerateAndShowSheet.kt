@@ -1,4 +1,5 @@
 package unnamed
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import androidx.fragment.app.FragmentActivity
 
@@ -10,7 +11,7 @@ suspend fun generateAndShowSheet(
     enableGoogleSearch: Boolean,
     activity: FragmentActivity,
     sheetState: SheetController,
-    dialog: ChatParams,
+    dialog: BottomSheetDialog,
     referrer: String
 ) {
     // The call count is bumped only once lastShowTime has been set.

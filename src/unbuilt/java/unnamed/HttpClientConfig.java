@@ -100,14 +100,13 @@ public final class HttpClientConfig {
    public final int hashCode() {
       int result = this.jsonSerializer.hashCode() * 31;
       TimeSpanCompanion companion = TimeSpan.Companion;
-      int withLogging = DataClassHelpers.mixBoolean(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(result, 31, this.connectTimeout), 31, this.readTimeout), 31, this.writeTimeout),
+      int withLogging = DataClassHelpers.mixBoolean((((result + Long.hashCode(this.connectTimeout)) * 31 + Long.hashCode(this.readTimeout)) * 31 + Long.hashCode(this.writeTimeout)) * 31,
             31, this.loggingEnabled);
       // 961 is 31*31, so one of the steps adds 0. Together with the constant false, this hashes
       // fixed slots that toString prints as retryOnConnectionFailure=null and retryEnabled=false.
       int withRetry = DataClassHelpers.mixBoolean((this.loggingLevel.hashCode() + withLogging) * 961, 31, false);
       int withMaxRetries = DataClassHelpers.mixInt(this.maxRetries, withRetry, 31);
-      int withLists = HashUtil.mixObject(HashUtil.mixObject(HashUtil.mixObject((this.retryDelay.hashCode() + withMaxRetries) * 31, 31, this.externalInterceptors),
-            31, this.externalNetworkInterceptors), 31, this.features);
+      int withLists = ((((this.retryDelay.hashCode() + withMaxRetries) * 31 + this.externalInterceptors.hashCode()) * 31 + this.externalNetworkInterceptors.hashCode()) * 31 + this.features.hashCode()) * 31;
       CallEventListenerFactory listenerFactory = this.eventListenerFactory;
       // A null listener factory adds 0. The trailing *31 adds one more zero slot, which toString
       // shows as defaultRequestBlock=null.

@@ -5,6 +5,7 @@ import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import com.bumptech.glide.request.RequestOptions;
+import coil3.size.Precision;
 
 /**
  * Sets decoder options from the request once the header gives the source size.
@@ -40,7 +41,7 @@ public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedL
             }
             this.downscaled.element = shouldDownscale;
             // Enlarging happens only with the EXACT strategy.
-            if (shouldDownscale || options.downsample == DownsampleStrategy.EXACT) {
+            if (shouldDownscale || options.downsample == Precision.EXACT) {
                 imageDecoder.setTargetSize(PerfCounterBase.roundToInt(dComputeContentScale * ((double) width)), PerfCounterBase.roundToInt(dComputeContentScale * ((double) height)));
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.graphics.Bitmap;
 
@@ -37,7 +38,7 @@ public final class ImageLoadAction implements Function1 {
         switch (kind) {
             case 0:
                 TimeSource timeSource = (TimeSource) source;
-                CallbackRegistry dragBeginPosition = (CallbackRegistry) obj;
+                SemanticsPropertyReceiver dragBeginPosition = (SemanticsPropertyReceiver) obj;
                 // One timestamp is used both as the handle position and for the validity check, so
                 // the two cannot disagree.
                 long jNow2 = timeSource.now();

@@ -44,7 +44,7 @@ class ImagePreviewViewModel(application: Application) : AndroidViewModel(applica
                     val contentName = ClockUtils.cacheKeyOf(uriString).getOrThrow()
                     val name = queryFileName(getApplication<Application>(), uri).getOrThrow()
                     state.fileNameState.value = name
-                    val ext = FileUtils.extensionOf(File(name))
+                    val ext = File(name).extension
 
                     // The external cache can be null, so this falls back to internal cache.
                     val cacheDir = getApplication<Application>().externalCacheDir ?: getApplication<Application>().cacheDir
@@ -70,12 +70,12 @@ class ImagePreviewViewModel(application: Application) : AndroidViewModel(applica
             // The extension match ignores case. Any type other than pdf, png, jpg or jpeg makes
             // require throw. runCatching catches it and it ends as LoadFailure.
             source =
-                if (FileUtils.extensionOf(file).equals("pdf", true)) {
+                if (file.extension.equals("pdf", true)) {
                     UriImageLoader()
                 } else {
-                    val ext = FileUtils.extensionOf(file).lowercase()
+                    val ext = file.extension.lowercase()
                     require(ext in ImagePreviewViewModel.SUPPORTED_EXTENSIONS) {
-                        "unsupported file type: ${FileUtils.extensionOf(file)}"
+                        "unsupported file type: ${file.extension}"
                     }
                     ImagePageSource()
                 }

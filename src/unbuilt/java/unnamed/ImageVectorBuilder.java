@@ -77,7 +77,7 @@ public final class ImageVectorBuilder {
          if (this.built) {
             PreferencesKeys.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
          }
-         TextStyleConfig last = (TextStyleConfig)HashUtil.removeFromEnd(1, this.groups);
+         TextStyleConfig last = (TextStyleConfig)this.groups.remove(this.groups.size() - 1);
          ArrayList parentChildren = ((TextStyleConfig)GeneralHelpers.getFromEnd(1, this.groups)).children;
          group = new VectorGroup(last.label, last.startX, last.startY, last.endX, last.scaleX, last.scaleY, last.rotation, last.alpha, last.items, last.children);
          parentChildren.add(group);

@@ -65,9 +65,9 @@ public final class IndicatorLineElement extends ConfigHolder {
         sb.append(", textFieldShape=");
         sb.append(this.textFieldShape);
         sb.append(", focusedIndicatorLineThickness=");
-        sb.append((Object) AnimationValue.formatDp(IndicatorDefaults.FOCUSED_THICKNESS));
+        sb.append((Object) (IndicatorDefaults.FOCUSED_THICKNESS + ".dp"));
         sb.append(", unfocusedIndicatorLineThickness=");
-        sb.append((Object) AnimationValue.formatDp(IndicatorDefaults.UNFOCUSED_THICKNESS));
+        sb.append((Object) (IndicatorDefaults.UNFOCUSED_THICKNESS + ".dp"));
         sb.append(")");
         return sb.toString();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 final class InputElement extends ConfigHolder {
@@ -38,7 +39,7 @@ final class InputElement extends ConfigHolder {
     }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         // getConfig builds a new node, while setConfig updates an existing one. Both copy only
         // state and filter, never key.
         InputElementNode node = new InputElementNode();
@@ -48,7 +49,7 @@ final class InputElement extends ConfigHolder {
     }
 
     @Override
-    public final void setConfig(ModifierNode node) {
+    public final void setConfig(Modifier.Node node) {
         InputElementNode node2 = (InputElementNode) node;
         node2.state = this.state;
         node2.filter = this.filter;

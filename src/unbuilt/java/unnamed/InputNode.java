@@ -2,22 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the layout result in observable state and registers itself as the controller's attached
  * node while attached.
  */
-public final class InputNode extends ModifierNode implements BackHandler, NodeFeature, NodeBehavior, LifecycleListener {
+public final class InputNode extends Modifier.Node implements BackHandler, NodeFeature, NodeBehavior, LifecycleListener {
 
     public TextInputController textFieldState;
     public EditStateHolder inputSession;
-    public PlaybackController focusRequester;
+    public TextFieldSelectionManager focusRequester;
     public final MutableState layoutResultState;
 
     public InputNode(
             TextInputController textFieldState,
             EditStateHolder inputSession,
-            PlaybackController focusRequester) {
+            TextFieldSelectionManager focusRequester) {
         this.textFieldState = textFieldState;
         this.inputSession = inputSession;
         this.focusRequester = focusRequester;
@@ -27,11 +29,11 @@ public final class InputNode extends ModifierNode implements BackHandler, NodeFe
 
     @Override
     public final void setLayoutResult(Transaction textLayoutResult) {
-        ((ObservableState) layoutResultState).setValue(textLayoutResult);
+        layoutResultState.setValue(textLayoutResult);
     }
 
     @Override
-    public final void attach() {
+    public final void onAttach() {
         TextInputController state = this.textFieldState;
         // A controller holds one attached node at a time. Attaching while another is held reports
         // an illegal state before the field is overwritten.
@@ -42,7 +44,7 @@ public final class InputNode extends ModifierNode implements BackHandler, NodeFe
     }
 
     @Override
-    public final void detach() {
+    public final void onDetach() {
         // Clearing is left to the controller, which is given this node.
         this.textFieldState.detachNode(this);
     }

@@ -307,7 +307,7 @@ public final class InstallReferrerTask implements ValueSupplier3 {
                         String maskedValue = ((String) entry.getValue()).length() > 20 ? "XXX" : (String) entry.getValue();
                         maskedPairs.add(entry.getKey() + "=" + maskedValue);
                     }
-                    LayoutHelpers.recordStatistics("asinstallref", "referrer", CollectionUtils2.joinToString(maskedPairs, "&", null, null, null, 62));
+                    LayoutHelpers.recordStatistics("asinstallref", "referrer", CollectionsKt.joinToString(maskedPairs, "&", "", "", -1, "...", null));
                 } catch (Exception unused3) {
                 }
             }

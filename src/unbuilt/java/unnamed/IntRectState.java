@@ -63,6 +63,6 @@ public final class IntRectState implements InsetsValue2 {
    public final String toString() {
       // Example: label "ime" with rect (0, 0, 0, 300) gives "ime(left=0, top=0, right=0,
       // bottom=300)".
-      return HashUtil.finishWith(new StringBuilder().append(this.label).append("(left=").append(this.getRect().left).append(", top=").append(this.getRect().top).append(", right=").append(this.getRect().right).append(", bottom="), this.getRect().bottom, ')');
+      return new StringBuilder().append(this.label).append("(left=").append(this.getRect().left).append(", top=").append(this.getRect().top).append(", right=").append(this.getRect().right).append(", bottom=").append(this.getRect().bottom).append(')').toString();
    }
 }

@@ -65,7 +65,7 @@ public final class IntentDebugLazy implements Function0 {
                 // Data is only the first attachment URI. A null list makes both data and
                 // attachment null, so the text shows "null" instead of failing.
                 Uri uri = list != null ? (Uri) CollectionsKt.first(list) : null;
-                String attachments = list != null ? CollectionUtils2.joinToString(list, ", ", "[", "]", null, 56) : null;
+                String attachments = list != null ? CollectionsKt.joinToString(list, ", ", "[", "]", -1, "...", null) : null;
                 // The text is built only when invoke runs, so constructing this object costs
                 // nothing beyond storing the references.
                 return Logger3.describe("\n                >>> original intent: " + intent + "\n                action: "

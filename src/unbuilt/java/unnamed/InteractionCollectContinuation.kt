@@ -1,11 +1,12 @@
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * The cast requires an InteractionSourceImpl; any other ChatConfig throws ClassCastException.
  */
 internal suspend fun CoroutineContextProvider.emitPressExit(
     event: TimestampHolder,
-    interactionSource: ChatConfig
+    interactionSource: MutableInteractionSource
 ) {
     (interactionSource as InteractionSourceImpl).emit(DelegatingWrapper(event))
 }

@@ -10,8 +10,8 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     final PagingViewModel viewModel;
 
     public InvokeSuspendContinuation2(PagingViewModel pagingViewModel, Continuation continuation) {
-        this.viewModel = pagingViewModel;
         super(continuation);
+        this.viewModel = pagingViewModel;
     }
 
     @Override

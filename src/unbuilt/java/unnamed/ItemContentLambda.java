@@ -30,7 +30,7 @@ public final class ItemContentLambda implements Function4 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final ComposeScope composeScope = (ComposeScope)o;
+        final androidx.compose.foundation.lazy.LazyItemScope composeScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
         final int n = ((Number)o2).intValue();
         final Marker2 marker2 = (Marker2)o3;
         final int n2 = ((Number)o4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,7 +57,7 @@ public final class JsonMap {
                // Nested map keys and values are both quoted as strings.
                pairs.add("\"" + entry.getKey() + "\":\"" + entry.getValue() + "\"");
             }
-            valueText = CollectionUtils2.joinToString(pairs, ", ", "{", "}", null, 56);
+            valueText = CollectionsKt.joinToString(pairs, ", ", "{", "}", -1, "...", null);
          } else {
             // Every scalar is quoted, numbers too: a Long of 12 under "size" prints as
             // "size":"12".
@@ -64,7 +65,7 @@ public final class JsonMap {
          }
          arrayList.add("\"" + str + "\":" + valueText);
       }
-      return CollectionUtils2.joinToString(arrayList, ", ", "{", "}", null, 56);
+      return CollectionsKt.joinToString(arrayList, ", ", "{", "}", -1, "...", null);
    }
 
    public final String getString(GcsObjectField gcsObjectField) {

@@ -23,7 +23,7 @@ public final class JsonMapSerializer implements KSerializer {
 		JsonCodecs.asJsonDecoder(decoder);
 		// The input is read as a map from string keys to JsonElement values and then wrapped as
 		// JsonObjectValue.
-		return new JsonObjectValue((Map) SerializerFactories.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).deserialize(decoder));
+		return new JsonObjectValue((Map) SerializerFactories.mapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElementSerializer.INSTANCE).deserialize(decoder));
 	}
 
 	@Override
@@ -36,6 +36,6 @@ public final class JsonMapSerializer implements KSerializer {
 		JsonObjectValue map = (JsonObjectValue) value;
 		JsonCodecs.asJsonEncoder(encoder);
 		// The JsonObjectValue is handed directly to the map serializer as the map to write.
-		SerializerFactories.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).serialize(encoder, map);
+		SerializerFactories.mapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElementSerializer.INSTANCE).serialize(encoder, map);
 	}
 }

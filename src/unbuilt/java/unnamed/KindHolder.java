@@ -746,12 +746,12 @@ public final class KindHolder
 
     @Override
     public void onLoadCampaignSuccess(MBridgeIds campaignEx) {
-        AdLogUtil.logEvent(((AdSessionHolder) primary), "onLoadCampaignSuccess", campaignEx != null ? campaignEx.getRequestId() : null, 4);
+        ((AdSessionHolder) primary).logCallback("onLoadCampaignSuccess", campaignEx != null ? campaignEx.getRequestId() : null, null);
     }
 
     @Override
     public void onLoadSuccess(MBridgeIds campaignEx) {
-        AdLogUtil.logEvent(((AdSessionHolder) primary), "onLoadSuccess", campaignEx != null ? campaignEx.getRequestId() : null, 4);
+        ((AdSessionHolder) primary).logCallback("onLoadSuccess", campaignEx != null ? campaignEx.getRequestId() : null, null);
     }
 
     @Override
@@ -765,14 +765,14 @@ public final class KindHolder
     @Override
     public void onResourceLoadSuccess(MBridgeIds campaignEx) {
         AdSessionHolder a1d = (AdSessionHolder) primary;
-        AdLogUtil.logEvent(a1d, "onResourceLoadSuccess", campaignEx != null ? campaignEx.getRequestId() : null, 4);
+        a1d.logCallback("onResourceLoadSuccess", campaignEx != null ? campaignEx.getRequestId() : null, null);
         a1d.onLoaded((MBNewInterstitialHandler) secondary);
     }
 
     @Override
     public void onAdClicked(MBridgeIds campaignEx) {
         AdSessionHolder favoriteLocationsList = ((AdSessionHolder) primary);
-        AdLogUtil.logEvent(favoriteLocationsList, "onAdClicked", campaignEx != null ? campaignEx.getRequestId() : null, 4);
+        favoriteLocationsList.logCallback("onAdClicked", campaignEx != null ? campaignEx.getRequestId() : null, null);
         favoriteLocationsList.recordClick();
     }
 
@@ -781,12 +781,12 @@ public final class KindHolder
         switch (kind) {
             default:
                 AdSessionHolder favoriteLocation = ((AdSessionHolder) primary);
-                AdLogUtil.logEvent(favoriteLocation, "onAdShow", campaignEx != null ? campaignEx.getRequestId() : null, 4);
+                favoriteLocation.logCallback("onAdShow", campaignEx != null ? campaignEx.getRequestId() : null, null);
                 favoriteLocation.onShown();
                 break;
             case 1:
                 AdSessionHolder favoriteLocationImpl = ((AdSessionHolder) primary);
-                AdLogUtil.logEvent(favoriteLocationImpl, "onAdShow", campaignEx != null ? campaignEx.getRequestId() : null, 4);
+                favoriteLocationImpl.logCallback("onAdShow", campaignEx != null ? campaignEx.getRequestId() : null, null);
                 favoriteLocationImpl.onShown();
         }
     }
@@ -810,7 +810,7 @@ public final class KindHolder
     @Override
     public void onVideoAdClicked(MBridgeIds campaignEx) {
         AdSessionHolder favoriteEntity = ((AdSessionHolder) primary);
-        AdLogUtil.logEvent(favoriteEntity, "onVideoAdClicked", campaignEx != null ? campaignEx.getRequestId() : null, 4);
+        favoriteEntity.logCallback("onVideoAdClicked", campaignEx != null ? campaignEx.getRequestId() : null, null);
         favoriteEntity.recordClick();
     }
 
@@ -818,10 +818,10 @@ public final class KindHolder
     public void onVideoComplete(MBridgeIds bioSurveyResponseEntity) {
         switch (kind) {
             default:
-                AdLogUtil.logEvent(((AdSessionHolder) primary), "onVideoComplete", bioSurveyResponseEntity != null ? bioSurveyResponseEntity.getRequestId() : null, 4);
+                ((AdSessionHolder) primary).logCallback("onVideoComplete", bioSurveyResponseEntity != null ? bioSurveyResponseEntity.getRequestId() : null, null);
                 break;
             case 1:
-                AdLogUtil.logEvent(((AdSessionHolder) primary), "onVideoComplete", bioSurveyResponseEntity != null ? bioSurveyResponseEntity.getRequestId() : null, 4);
+                ((AdSessionHolder) primary).logCallback("onVideoComplete", bioSurveyResponseEntity != null ? bioSurveyResponseEntity.getRequestId() : null, null);
         }
     }
 
@@ -835,7 +835,7 @@ public final class KindHolder
     @Override
     public void onVideoLoadSuccess(MBridgeIds clientStorage) {
         AdSessionHolder eann = (AdSessionHolder) primary;
-        AdLogUtil.logEvent(eann, "onVideoLoadSuccess", clientStorage != null ? clientStorage.getRequestId() : null, 4);
+        eann.logCallback("onVideoLoadSuccess", clientStorage != null ? clientStorage.getRequestId() : null, null);
         eann.onLoaded((MBRewardVideoHandler) secondary);
     }
 
@@ -879,7 +879,7 @@ public final class KindHolder
                 break;
             case 1:
                 AdSessionHolder controller2Click = (AdSessionHolder) primary;
-                AdLogUtil.logEvent(controller2Click, "onAdClose", bioSurveyResponseEntity != null ? bioSurveyResponseEntity.getRequestId() : null, 4);
+                controller2Click.logCallback("onAdClose", bioSurveyResponseEntity != null ? bioSurveyResponseEntity.getRequestId() : null, null);
                 // Kind 1 always records one "ins" reward on close, without looking at RewardInfo.
                 controller2Click.recordReward(1, "ins");
                 controller2Click.onClosed();
@@ -898,10 +898,10 @@ public final class KindHolder
     public void onEndcardShow(MBridgeIds acctNameImageQuilt) {
         switch (kind) {
             default:
-                AdLogUtil.logEvent(((AdSessionHolder) primary), "onEndcardShow", acctNameImageQuilt != null ? acctNameImageQuilt.getRequestId() : null, 4);
+                ((AdSessionHolder) primary).logCallback("onEndcardShow", acctNameImageQuilt != null ? acctNameImageQuilt.getRequestId() : null, null);
                 break;
             case 1:
-                AdLogUtil.logEvent(((AdSessionHolder) primary), "onEndcardShow", acctNameImageQuilt != null ? acctNameImageQuilt.getRequestId() : null, 4);
+                ((AdSessionHolder) primary).logCallback("onEndcardShow", acctNameImageQuilt != null ? acctNameImageQuilt.getRequestId() : null, null);
         }
     }
 

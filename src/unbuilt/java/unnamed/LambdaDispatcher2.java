@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -190,7 +191,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ((WebView) obj).getClass();
                 return UnitMarker.UNIT;
             case 25:
-                CallbackRegistries.dispatch((CallbackRegistry) obj, 0);
+                CallbackRegistries.dispatch((SemanticsPropertyReceiver) obj, 0);
                 return UnitMarker.UNIT;
             case 26:
                 PagePart pagePart = (PagePart) obj;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -128,7 +130,7 @@ public final class LambdaDispatcher5 implements mt0 {
                 return unit;
             case 8:
                 TimeSource timeSource = (TimeSource) obj2;
-                CallbackRegistry callbackRegistry = (CallbackRegistry) obj;
+                SemanticsPropertyReceiver callbackRegistry = (SemanticsPropertyReceiver) obj;
                 AccessibilityKey accessibilityKey = AccessibilityKeys.DEFAULT_KEY;
                 androidx.compose.foundation.text.Handle segmentType = androidx.compose.foundation.text.Handle.Cursor;
                 long now = timeSource.now();
@@ -155,7 +157,7 @@ public final class LambdaDispatcher5 implements mt0 {
                     }
                     // Only reasoning parts are joined; if there are none, the joined string is
                     // empty and no reasoning segment is added.
-                    String joinToString = CollectionUtils2.joinToString(arrayList2, null, null, null, new LambdaDispatcher2(13), 31);
+                    String joinToString = CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", new LambdaDispatcher2(13));
                     if (joinToString.length() > 0) {
                         arrayList.add(new StringHolder2(joinToString));
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -129,7 +130,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 ((Integer) obj3).intValue();
                 Column.getClass();
                 Modifier alignVerticalDefault = SizeModifiersKt.alignVerticalDefault(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f));
-                MeasurePolicy rememberBoxPolicy2 = BoxMeasure.rememberBoxPolicy(AlignmentCompanion.startAlignment, Alignment.Companion.getTop(), composer4, 0);
+                MeasurePolicy rememberBoxPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer4, 0);
                 Composer composerImpl4 = (Composer) composer4;
                 int hashCode2 = Long.hashCode(composerImpl4.getCompoundKeyHash());
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
@@ -417,7 +418,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 if (composerImpl11.shouldExecute(z5, i8)) {
                     Modifier modifier3 = Modifier.Companion;
                     Modifier paddingFrom = PaddingModifiers.paddingValues(modifier3, innerPadding);
-                    MeasurePolicy rememberBoxPolicy3 = BoxMeasure.rememberBoxPolicy(AlignmentCompanion.startAlignment, Alignment.Companion.getTop(), composerImpl11, 0);
+                    MeasurePolicy rememberBoxPolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl11, 0);
                     int hashCode3 = Long.hashCode(composerImpl11.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier withLayout3 = BuiltinSerializers.rememberWithLayout(composerImpl11, paddingFrom);

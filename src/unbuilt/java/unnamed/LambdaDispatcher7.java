@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -410,7 +411,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
       case 19: {
          String description = (String)first;
          Invokable0 onClick = (Invokable0)second;
-         CallbackRegistry receiver = (CallbackRegistry)arg;
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
          Descriptor[] properties = SemanticsKeys.PROPERTIES;
          PropertyKey key = StyleKeys.ORDER;
          Descriptor property = SemanticsKeys.PROPERTIES[11];

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import android.app.Activity;
 import android.content.Context;
@@ -545,7 +546,7 @@ public final class LambdaTask implements Function0 {
                 Camera2 state = (Camera2) second;
                 ComposeStateData windowState = (ComposeStateData) container.getValue();
                 androidx.compose.foundation.lazy.layout.ue1a prefetch = new androidx.compose.foundation.lazy.layout.ue1a(
-                    (ActionFactory) ((PageWindowState) state.pagingState.windowStateSource).getValue(),
+                    (IntRange) ((PageWindowState) state.pagingState.windowStateSource).getValue(),
                     windowState
                 );
                 return new ItemContent(state, windowState, prefetch);

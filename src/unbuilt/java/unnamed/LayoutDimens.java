@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Shared size and style constants. Fields ending in _DP are plain dp amounts. The long fields come
  * from ComposeDelegate and must be built the same way.
@@ -7,9 +9,9 @@ package unnamed;
 public abstract class LayoutDimens {
     public static final VerticalBias DEFAULT_SHAPE = LayoutTokens.DEFAULT_BIAS;
     public static final Color3 DEFAULT_COLOR = Color3.DEFAULT;
-    public static final long DURATION_SHORT = ComposeDelegate.dp(14);
-    public static final long DURATION_LONG = ComposeDelegate.dp(20);
-    public static final long ALPHA_SCALE = ComposeDelegate.pack(4294967296L, 0.1f);
+    public static final long DURATION_SHORT = TextUnitKt.getSp(14);
+    public static final long DURATION_LONG = TextUnitKt.getSp(20);
+    public static final long ALPHA_SCALE = TextUnitKt.pack(4294967296L, 0.1f);
     public static final float ICON_SIZE_DP = 24;
     public static final float LARGE_SIZE_DP = 112;
     public static final float SMALL_SIZE_DP = 48;

@@ -20,7 +20,7 @@ class ListMarkerProcessor(
     init {
         val list = ListFactory.listOfOne(
             ActionWrapper(
-                ActionFactory(state.offset, state.lineEndOffset(), 1),
+                IntRange(state.offset, state.lineEndOffset()),
                 RangeIterator.ITEM_TYPE
             )
         )
@@ -95,7 +95,7 @@ class ListMarkerProcessor(
             val contentStart = state.offset + 1
             val start = SafetyPreset.indentWidth(baseConstraints, line) + contentStart
             val end = state.lineEndOffset()
-            val range = ActionFactory(start, end, 1)
+            val range = IntRange(start, end)
             val itemType = RangeIterator.ITEM_TYPE
             val list = ListFactory.listOfOne(ActionWrapper(range, itemType))
             parserState.items.addAll(list)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class ListMarkerRule extends BlockProcessor {
         } else {
             listMarkers = CharsetUtils.BLOCKQUOTE;
         }
-        final List sublist = CollectionsKt.listOf(new ActionWrapper(new ActionFactory(beginOfText, n2, 1), listMarkers));
+        final List sublist = CollectionsKt.listOf(new ActionWrapper(new IntRange(beginOfText, n2), listMarkers));
         collector.actions.addAll(sublist);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.app.Activity;
 import android.view.View;
@@ -70,7 +71,7 @@ public final class LiveSessionLambda implements Function1 {
             default: {
                 Camera2 camera = (Camera2) firstValue;
                 CoroutineContextProvider scope = (CoroutineContextProvider) secondValue;
-                CallbackRegistry registry = (CallbackRegistry) input;
+                SemanticsPropertyReceiver registry = (SemanticsPropertyReceiver) input;
                 if (isEnabled) {
                     CoroutineLauncher2 launcher1 = new CoroutineLauncher2(camera, scope, 2);
                     Descriptor[] descriptors = AudioConstants.DESCRIPTORS;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.EffectsKt;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -88,7 +90,7 @@ public final class MapBundleSerializer implements BundleEncoder {
                 composer2.updateRememberedValue(next2);
             }
             LambdaBlock effect = (LambdaBlock) next2;
-            DrawingUtils.registerDisposable(UnitMarker.UNIT, effect, composer2);
+            EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) effect, composer2, 0);
             // Leave reuse mode once the reader is back at the reusing group.
             if (composer2.reusing && composer2.reader.parent == composer2.reusingGroup) {
                 composer2.reusingGroup = -1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlinx.coroutines.BuildersKt;
@@ -159,7 +160,7 @@ public abstract class MarkdownRenderUtils {
         if (composer.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty0 & 1)) {
             // A task item is recognized only when its second child (index 1) is a CHECK_BOX. With
             // fewer than two children, getOrNull yields null and the ordinary marker path is used.
-            PagedSource checkboxNode = (PagedSource) CollectionUtils2.getOrNull(1, node.getItems());
+            PagedSource checkboxNode = (PagedSource) CollectionsKt.getOrNull(node.getItems(), 1);
             if (checkboxNode == null || !safeEquals(checkboxNode.source, TokenTypes.CHECK_BOX)) {
                 checkboxNode = null;
             }
@@ -1388,7 +1389,7 @@ public abstract class MarkdownRenderUtils {
      */
     public static String formatDateShort(long timeInMillis) {
         Calendar today = ClockUtils.today();
-        Calendar calendar = ClockUtils.newCalendar(null);
+        Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeInMillis);
         // Field 1 is Calendar.YEAR.
         if (today.get(1) == calendar.get(1)) {
@@ -1606,9 +1607,9 @@ public abstract class MarkdownRenderUtils {
             return new DateRangeText(startText, null);
         }
         Calendar today = ClockUtils.today();
-        Calendar startCalendar = ClockUtils.newCalendar(null);
+        Calendar startCalendar = Calendar.getInstance();
         startCalendar.setTimeInMillis(start);
-        Calendar endCalendar = ClockUtils.newCalendar(null);
+        Calendar endCalendar = Calendar.getInstance();
         endCalendar.setTimeInMillis(end);
         // Within one year the year is printed once, on the end date. Within the current year it is
         // left out entirely. Ranges spanning years print it on both dates.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -56,7 +57,7 @@ public final class MeasuredItemFactory extends EmojiPickerBase {
             secondMax=2147483647;
         }
 
-        this.constraints=ConstraintsUtil.create(firstMax,secondMax,5);
+        this.constraints=ConstraintsKt.Constraints(0, firstMax, 0, secondMax);
     }
 
     public final MeasuredItemList measureItem(int index,long constraints){

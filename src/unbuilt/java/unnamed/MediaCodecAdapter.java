@@ -88,7 +88,7 @@ public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandle
         // controller accepted it. checkState fails if the same codec is already in the set.
         if (extra == null || extra.addMediaCodec(mediaCodec)) {
             HashSet secondary = (HashSet) mediaCodecProvider.primary;
-            Assertions.checkState(secondary.add(mediaCodec));
+            Preconditions.checkState(secondary.add(mediaCodec));
         }
     }
 
@@ -118,7 +118,7 @@ public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandle
      */
     public MediaCodecAdapter(JobState p, ScheduledFuture future) {
         this.primary = p;
-        Assertions.checkNotNull(future, "future");
+        Preconditions.checkNotNull(future, "future");
         this.extra = future;
     }
 

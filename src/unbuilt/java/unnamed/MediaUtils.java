@@ -63,10 +63,9 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         // Non-null parts are joined with ":". Type 1 gives "inapp" and any other type gives
         // "subs". For example, (1, " a ", "b", null) gives "inapp:a:b", and an empty basePlanId
         // with no offer gives "subs:a:".
-        String joined = CollectionUtils2.joinToString(ArrayUtils.listOfNotNull(new String[]{type == 1 ? "inapp" : "subs",
+        String joined = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{type == 1 ? "inapp" : "subs",
                 StringsKt.trim(trimmedProductId).toString(), StringsKt.trim(trimmedBasePlanId).toString(),
-                trimmedOfferId != null ? StringsKt.trim(trimmedOfferId).toString() : str3}),
-                ":", null, null, null, 62);
+                trimmedOfferId != null ? StringsKt.trim(trimmedOfferId).toString() : str3}), ":", "", "", -1, "...", null);
         return new Sku(joined);
     }
 

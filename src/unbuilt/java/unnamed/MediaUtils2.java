@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -774,8 +775,8 @@ public abstract class MediaUtils2 {
 
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        ArrayUtils.arraycopy(array, 0, result, index, 6);
-        ArrayUtils.copyRange(array, index + 2, result, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1260,8 +1261,8 @@ public abstract class MediaUtils2 {
 
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayUtils.arraycopy(array, 0, result, index, 6);
-        ArrayUtils.copyRange(array, index, result, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 

@@ -64,8 +64,8 @@ public abstract class MessageContentKt {
                                          boolean showUserMessage,
                                          boolean showChatList,
                                          boolean isScrollEnabled,
-                                         Callback swipeLeft,
-                                         Callback swipeRight,
+                                         Function1 swipeLeft,
+                                         Function1 swipeRight,
                                          ComposableContent columnContent,
                                          ComposableContent switchNode,
                                          Marker2 composer,
@@ -524,7 +524,7 @@ public abstract class MessageContentKt {
      * Either part is left out when it has nothing to show.
      */
     public static final void ItemsSection(MessageRecord message, ChainableFilter modifier, float gapSize,
-                                          Callback onItemClick, Marker2 composer, int $changed) {
+                                          Function1 onItemClick, Marker2 composer, int $changed) {
         ComposerInstance $composer = (ComposerInstance) composer;
         $composer.startRestartGroup(730143257);
         int $dirty;
@@ -648,8 +648,8 @@ public abstract class MessageContentKt {
      */
     public static final void AttachmentList(StateViewModel messages, ChainableFilter modifier, List list,
                                             ChatListState lazyColumnState, IndexAnimationState indexAnimationState,
-                                            boolean showFiles, boolean hapticFeedback, Callback onItemClick,
-                                            Callback onChatAction, Marker2 composer, int $changed) {
+                                            boolean showFiles, boolean hapticFeedback, Function1 onItemClick,
+                                            Function1 onChatAction, Marker2 composer, int $changed) {
         ComposerInstance $composer = (ComposerInstance) composer;
         $composer.startRestartGroup(382484069);
         int $dirty;
@@ -734,7 +734,7 @@ public abstract class MessageContentKt {
      * status notice.
      */
     public static final void MessageBody(NamedSlotNode node, ChainableFilter modifier, boolean showToast,
-                                         boolean showAnalysis, Callback deleteCallback, Callback onClick,
+                                         boolean showAnalysis, Function1 deleteCallback, Function1 onClick,
                                          Marker2 composer, int $changed, int $default) {
         ComposerInstance $composer = (ComposerInstance) composer;
         $composer.startRestartGroup(1579304418);
@@ -764,7 +764,7 @@ public abstract class MessageContentKt {
             $dirty |= ($composer.changedBoolean(showAnalysis) ? 2048 : 1024);
         }
         int defaultDelete = $default & 16;
-        Callback currentDelete = deleteCallback;
+        Function1 currentDelete = deleteCallback;
         if (defaultDelete != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
@@ -793,7 +793,7 @@ public abstract class MessageContentKt {
                     defaultCallback = new SettingsActionFunction(4);
                     $composer.updateRememberedValue(defaultCallback);
                 }
-                currentDelete = (Callback) defaultCallback;
+                currentDelete = (Function1) defaultCallback;
             }
             boolean noItems = node.scope.getItems().isEmpty();
             boolean hasItems = !noItems;
@@ -1011,7 +1011,7 @@ public abstract class MessageContentKt {
                                             IndexAnimationState attachmentState,
                                             boolean showFiles,
                                             boolean hapticFeedback,
-                                            Callback onItemClick,
+                                            Function1 onItemClick,
                                             Marker2 composer,
                                             int $changed) {
         ComposerInstance $composer = (ComposerInstance) composer;
@@ -1086,7 +1086,7 @@ public abstract class MessageContentKt {
                 $composer.updateRememberedValue(chatAction);
             }
             AttachmentList(chat, modifier, list, listState, attachmentState, showFiles, hapticFeedback, onItemClick,
-                    (Callback) chatAction, $composer, 268435454 & $dirty);
+                    (Function1) chatAction, $composer, 268435454 & $dirty);
         } else {
             $composer.skipToGroupEnd();
         }

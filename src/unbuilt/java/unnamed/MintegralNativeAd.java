@@ -114,7 +114,7 @@ public final class MintegralNativeAd extends AdLogUtil implements NativeAdAssets
         MBNativeHandler handler = new MBNativeHandler(properties, context);
         // The handler is kept so registerViews and release can reach it.
         this.nativeHandler = handler;
-        AdLogUtil.logEvent(this, "load", null, 6);
+        this.logCallback("load", null, null);
         handler.setAdListener(new NativeLoadListener(this, handler));
         handler.setTrackingListener(new NativeTrackingListener(this));
         handler.load();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.view.ViewConfiguration;
 import androidx.compose.runtime.Composer;
@@ -110,7 +111,7 @@ public abstract class ModifierUtils {
          Object interaction = composer.rememberedValue();
          // Reuses a remembered interaction when one exists; otherwise createInteraction supplies
          // one.
-         result = ActionIds.clickableInteraction(m, (ChatConfig) (interaction == Composer.Companion.getEmpty() ? GeneralHelpers.createInteraction(composer) : interaction), null, enabled, null, handler);
+         result = ActionIds.clickableInteraction(m, (MutableInteractionSource) (interaction == Composer.Companion.getEmpty() ? GeneralHelpers.createInteraction(composer) : interaction), null, enabled, null, handler);
          composer.endReplaceGroup();
       }
 
@@ -135,7 +136,7 @@ public abstract class ModifierUtils {
       } else {
          composer.startReplaceGroup(-215407505);
          Object interaction = composer.rememberedValue();
-         result = ActionIds.combinedClickableInteraction(m, (ChatConfig) (interaction == Composer.Companion.getEmpty() ? GeneralHelpers.createInteraction(composer) : interaction), true, longClick, handler, 256);
+         result = ActionIds.combinedClickableInteraction(m, (MutableInteractionSource) (interaction == Composer.Companion.getEmpty() ? GeneralHelpers.createInteraction(composer) : interaction), true, longClick, handler, 256);
          composer.endReplaceGroup();
       }
 

@@ -120,7 +120,7 @@ public final class MoreHandler {
         Bundle bundle = new Bundle();
         FileInfoKey key = ResultKeys.FILES;
         key.getClass();
-        BundleUtils.putList(bundle, (String) key.data, arrayList);
+        bundle.putParcelableArrayList((String) key.data, arrayList);
         resultReceiver.send(-1, bundle);
         return true;
     }

@@ -11,5 +11,5 @@ public abstract class MotionTransformer {
 
     public abstract ResourceHolder transformLayer(ResourceHolder parent, int layerType, int tickIndex, AnnotatedString annotatedString, SpanBuilder spanBuilder);
 
-    public abstract ListenerRegistrar transformNode(TreeNode node, ColorSpace2 colorSpace);
+    public abstract ListenerRegistrar transformNode(TreeNode node, androidx.compose.ui.graphics.Color colorSpace);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.migrations.SharedPreferencesMigration;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -207,12 +209,7 @@ public final class MultiActionFunction implements Function1 {
                 Context context = (Context) obj;
                 context.getClass();
                 String storeName = wrapper.name;
-                LinkedHashSet keysA = EmptyKeySet.KEYS;
-                keysA.getClass();
-                MissingKeysChecker checker = new MissingKeysChecker(keysA, null);
-                MigrationTransform transform = new MigrationTransform(null);
-                LinkedHashSet keysB = MigrationKeys.KEYS;
-                PreferencesMigration migration = new PreferencesMigration(context, storeName, keysB, checker, transform);
+                SharedPreferencesMigration migration = SharedPreferencesMigrationKt.SharedPreferencesMigration(context, storeName);
                 // Returns a single migration for the store named wrapper.name.
                 return ListUtils.listOf(migration);
             }

@@ -275,7 +275,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
     @Override
     public void onAdClicked(final MBridgeIds mBridgeIds) {
         final AdController adController = (AdController) delegate;
-        AdLogUtil.log(adController, "onAdClicked", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, 4);
+        adController.logCallback("onAdClicked", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, null);
         adController.handleClick();
     }
 
@@ -330,18 +330,18 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
     @Override
     public void onShowSuccessed(final MBridgeIds mBridgeIds) {
         final AdController adController = (AdController) delegate;
-        AdLogUtil.log(adController, "onShowSuccessed", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, 4);
+        adController.logCallback("onShowSuccessed", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, null);
         adController.onShown();
     }
 
     @Override
     public void onZoomOutPlayFinish(final MBridgeIds mBridgeIds) {
-        AdLogUtil.log((AdController) delegate, "onZoomOutPlayFinish", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, 4);
+        ((AdController) delegate).logCallback("onZoomOutPlayFinish", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, null);
     }
 
     @Override
     public void onZoomOutPlayStart(final MBridgeIds mBridgeIds) {
-        AdLogUtil.log((AdController) delegate, "onZoomOutPlayStart", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, 4);
+        ((AdController) delegate).logCallback("onZoomOutPlayStart", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, null);
     }
 
     @Override

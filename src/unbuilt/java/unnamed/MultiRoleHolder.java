@@ -81,6 +81,7 @@ import androidx.media3.extractor.Extractor;
 import kotlin.reflect.KType;
 import androidx.media3.exoplayer.text.TextRenderer;
 import androidx.media3.exoplayer.metadata.MetadataRenderer;
+import androidx.media3.exoplayer.video.spherical.CameraMotionRenderer;
 
 /**
  * Holder whose behaviour depends on {@code type}; each role keeps its state in

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.zxing.qrcode.decoder.Mode;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -218,25 +219,25 @@ public final class MultiStateHolder implements Startable, TrackSink {
         }
     }
 
-    public static boolean canEncodeInMode(EncodingMode mode, char input) {
+    public static boolean canEncodeInMode(Mode mode, char input) {
         if (mode == null) {
             throw new NullPointerException();
-        } else if (mode == EncodingMode.BYTE) {
+        } else if (mode == Mode.BYTE) {
             return true;
         } else {
-            if (mode == EncodingMode.ALPHANUMERIC) {
+            if (mode == Mode.ALPHANUMERIC) {
                 // Only characters below '`' are looked up in the table; anything higher is
                 // rejected without indexing it.
                 if ((input < '`' ? QrCharsets.ALPHANUMERIC_TABLE[input] : -1) != -1) {
                     return true;
                 }
                 return false;
-            } else if (mode == EncodingMode.NUMERIC) {
+            } else if (mode == Mode.NUMERIC) {
                 if (input < '0' || input > '9') {
                     return false;
                 }
                 return true;
-            } else if (mode == EncodingMode.KANJI) {
+            } else if (mode == Mode.KANJI) {
                 return QrCharsets.isKanjiString(String.valueOf(input));
             } else {
                 return false;
@@ -440,28 +441,28 @@ public final class MultiStateHolder implements Startable, TrackSink {
         while (last_encoder < length) {
             char at2 = str.charAt(new_pos);
             if (encoders2[last_encoder].canEncode("" + at2)) {
-                updateEdge(nodes, new_pos, new QrSegmentNode(this, EncodingMode.BYTE, new_pos, last_encoder, 1, prev, version));
+                updateEdge(nodes, new_pos, new QrSegmentNode(this, Mode.BYTE, new_pos, last_encoder, 1, prev, version));
             }
             last_encoder++;
         }
-        if (canEncodeInMode(EncodingMode.KANJI, str.charAt(new_pos))) {
-            updateEdge(nodes, new_pos, new QrSegmentNode(this, EncodingMode.KANJI, new_pos, 0, 1, prev, version));
+        if (canEncodeInMode(Mode.KANJI, str.charAt(new_pos))) {
+            updateEdge(nodes, new_pos, new QrSegmentNode(this, Mode.KANJI, new_pos, 0, 1, prev, version));
         }
         int length2 = str.length();
-        if (canEncodeInMode(EncodingMode.ALPHANUMERIC, str.charAt(new_pos))) {
+        if (canEncodeInMode(Mode.ALPHANUMERIC, str.charAt(new_pos))) {
             // Alphanumeric takes two characters when the next one also qualifies, and numeric
             // takes up to three, each bounded by the string length.
-            updateEdge(nodes, new_pos, new QrSegmentNode(this, EncodingMode.ALPHANUMERIC, new_pos, 0, (new_pos + 1 >= length2 || !canEncodeInMode(EncodingMode.ALPHANUMERIC, str.charAt(new_pos + 1))) ? 1 : 2, prev, version));
+            updateEdge(nodes, new_pos, new QrSegmentNode(this, Mode.ALPHANUMERIC, new_pos, 0, (new_pos + 1 >= length2 || !canEncodeInMode(Mode.ALPHANUMERIC, str.charAt(new_pos + 1))) ? 1 : 2, prev, version));
         }
-        if (canEncodeInMode(EncodingMode.NUMERIC, str.charAt(new_pos))) {
+        if (canEncodeInMode(Mode.NUMERIC, str.charAt(new_pos))) {
             int char_count = 1;
-            if (new_pos + 1 < length2 && canEncodeInMode(EncodingMode.NUMERIC, str.charAt(new_pos + 1))) {
+            if (new_pos + 1 < length2 && canEncodeInMode(Mode.NUMERIC, str.charAt(new_pos + 1))) {
                 char_count = 2;
-                if (new_pos + 2 < length2 && canEncodeInMode(EncodingMode.NUMERIC, str.charAt(new_pos + 2))) {
+                if (new_pos + 2 < length2 && canEncodeInMode(Mode.NUMERIC, str.charAt(new_pos + 2))) {
                     char_count = 3;
                 }
             }
-            updateEdge(nodes, new_pos, new QrSegmentNode(this, EncodingMode.NUMERIC, new_pos, 0, char_count, prev, version));
+            updateEdge(nodes, new_pos, new QrSegmentNode(this, Mode.NUMERIC, new_pos, 0, char_count, prev, version));
         }
     }
 

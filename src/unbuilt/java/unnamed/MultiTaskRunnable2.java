@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.credentials.exceptions.GetCredentialUnknownException;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;

@@ -4,6 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.work.Logger;
+
 /**
  * One callback class serves several owners. kind picks both the target type and the reaction, so
  * target must match the type each branch casts to, or a ClassCastException follows.
@@ -37,7 +39,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             case 2:
                 network.getClass();
                 SharedHelper sharedHelper = SharedHelper.getInstance();
-                int i = WorkConstraintsTrackerKt.DEFAULT_INDEX;
+                String i = Logger.tagWithPrefix("WorkConstraintsTracker");
                 sharedHelper.getClass();
                 ((LambdaDispatcher7) this.target).invoke(new NetworkStatusEvent(7));
                 return;
@@ -131,7 +133,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 network.getClass();
                 networkCapabilities.getClass();
                 SharedHelper helper = SharedHelper.getInstance();
-                int index = WorkConstraintsTrackerKt.DEFAULT_INDEX;
+                String index = Logger.tagWithPrefix("WorkConstraintsTracker");
                 helper.getClass();
                 ((LambdaDispatcher7) this.target).invoke(CompositeFilter.INSTANCE);
                 return;

@@ -19,8 +19,8 @@ public final class NetworkStateChecker implements ConstraintChecker {
 	}
 
 	@Override
-	public final CallbackFlowBuilder track(Constraints constraints) {
+	public final kotlinx.coroutines.flow.Flow track(Constraints constraints) {
 		constraints.getClass();
-		return ListFactory.callbackFlow(new NetworkCallbackFlow(constraints, this, (Continuation) null));
+		return kotlinx.coroutines.flow.FlowKt.callbackFlow(new NetworkCallbackFlow(constraints, this, (Continuation) null));
 	}
 }

@@ -116,7 +116,7 @@ public final class ObjectFactory implements Function0 {
             case 25:
                 // Runs only for its side effect of logging the sign-out "stay" click on the
                 // settings screen.
-                HashUtil.logEvent("screen_operation", "click_signout_stay", "setting");
+                new AnalyticsEvent("screen_operation").put("name", "click_signout_stay").put("page", "setting").report();
                 return unitMarker;
             case 26: {
                 StateHolder settingsViewModel = SettingsScreenKt.settingsViewModel;

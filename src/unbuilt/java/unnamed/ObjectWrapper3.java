@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Dialog;
 import android.content.ClipData;
@@ -677,7 +678,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
                 string5 = (String) obj2;
             }
             if (AppContextHolder.isDebugEnabled() && stringSet != null) {
-                CollectionUtils2.joinToString((Iterable) stringSet, ",", null, null, null, 62);
+                CollectionsKt.joinToString((Iterable) stringSet, ",", "", "", -1, "...", null);
             }
             // The event is dropped when the lowercased source name contains any keyword from the
             // ignore set.

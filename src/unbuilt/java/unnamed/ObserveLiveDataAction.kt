@@ -16,5 +16,5 @@ suspend fun AbstractChatViewModel.observeLiveData(
         // The view model keeps this observer before the task is scheduled.
         chatObserver = it
     }
-    ClockUtils.observe(ObserveTask(activity, data, observer))
+    ClockUtils.post(ObserveTask(activity, data, observer))
 }

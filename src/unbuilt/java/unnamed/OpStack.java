@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
@@ -45,7 +46,7 @@ public final class OpStack extends SqlEntityCodec {
                 iMax = i7;
             }
             int[] iArr2 = new int[iMax];
-            ArrayUtils.copyInto(0, 0, length2, iArr, iArr2);
+            ArraysKt.copyInto(iArr, iArr2, 0, 0, length2);
             this.intArray = iArr2;
         }
         // Same growth rule, applied to object slots.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.app.Activity;
@@ -210,9 +211,9 @@ public abstract class PageScreens {
             // the default dispatcher.
             if (invalid || rememberedValue == composerEmpty) {
                 LayoutTracker tracker = WindowTrackerFactory.getOrCreate(context);
-                CallbackFlowBuilder flowBuilder = CollectionsKt.build(new ShowAdFlowCoroutine(tracker, context, null));
+                kotlinx.coroutines.flow.Flow flowBuilder = kotlinx.coroutines.flow.FlowKt.callbackFlow(new ShowAdFlowCoroutine(tracker, context, null));
                 MainDispatcher mainDispatcher = Dispatchers2.Main;
-                Flow flow = ListFactory.collectOn(flowBuilder, DefaultDispatcher.Default);
+                kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOn(flowBuilder, kotlinx.coroutines.Dispatchers.getDefault());
                 rememberedValue = new StateFlowHolder(flow, 0);
                 $composer2.updateRememberedValue(rememberedValue);
             }

@@ -98,7 +98,7 @@ public abstract class PageScreensKt {
      * padding, 4 is factory, 8 is colorSpace. The default content is 16 padding on all sides, 16
      * corners and the theme's cardBackground.
      */
-    public static final void ActionButton(Modifier modifier, PaddingValues padding, Factory2 factory, ColorSpace2 colorSpace, Callback2 callback, Composer composer, int i, int i1) {
+    public static final void ActionButton(Modifier modifier, PaddingValues padding, Factory2 factory, androidx.compose.ui.graphics.Color colorSpace, Callback2 callback, Composer composer, int i, int i1) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-50566965);
         int i2;
@@ -148,7 +148,7 @@ public abstract class PageScreensKt {
                 if ((i1 & 8) != 0) {
                     // Read from the theme during composition, so the default follows theme
                     // changes.
-                    colorSpace = new ColorSpace2(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).cardBackground);
+                    colorSpace = ColorBoxes.box(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).cardBackground);
                     i2 &= -7169;
                 }
             }
@@ -591,7 +591,7 @@ public abstract class PageScreensKt {
                 background = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).cardBackground;
                 composerImpl.endReplaceableGroup();
             }
-            ActionButton(modifier4, null, shape, new ColorSpace2(background), ComposableLambdaKt.rememberComposableLambda(1933422384, true, new ChatInputLambda(enabled, i, focusRequester, function13, j, onClick, str, function1, textStyle, readOnly, copied, intRange, str2, i1, scrollProgress), composerImpl, 54), composerImpl, 24624, 0);
+            ActionButton(modifier4, null, shape, ColorBoxes.box(background), ComposableLambdaKt.rememberComposableLambda(1933422384, true, new ChatInputLambda(enabled, i, focusRequester, function13, j, onClick, str, function1, textStyle, readOnly, copied, intRange, str2, i1, scrollProgress), composerImpl, 54), composerImpl, 24624, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -657,14 +657,14 @@ public abstract class PageScreensKt {
                 PreconditionChecks.check("invalid weight; must be greater than zero");
             }
             WeightedFlag weighted = new WeightedFlag(1.0f, true);
-            TextLayoutRequest textLayoutRequest = new TextLayoutRequest(Modifier.Companion, "", TextStyles.tsBold14Center, new ColorSpace2(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary), 16);
+            TextLayoutRequest textLayoutRequest = new TextLayoutRequest(Modifier.Companion, "", TextStyles.tsBold14Center, ColorBoxes.box(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary), 16);
             Painter icon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
             long iconColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary;
             // onBack's change bits sit in 1024/2048/4096. Shifting left by 6 moves them into
             // 458752, where 2048 becomes 131072. For onSubmit below, a shift of 3 maps 16384 to
             // the same position.
             Modifier modifier2 = ModifierUtils.borderModifier(Modifier.Companion, false, false, onBack, composerImpl, (i1 << 6 & 458752) | 6, 15);
-            Buttons buttons = new Buttons(modifier2, icon, new ColorSpace2(iconColor), 8);
+            Buttons buttons = new Buttons(modifier2, icon, ColorBoxes.box(iconColor), 8);
             long iconColor2 = ColorSpace2.UNSPECIFIED;
             Modifier modifier3 = ModifierUtils.borderModifier(Modifier.Companion, false, false, onSubmit, composerImpl, (i1 << 3 & 458752) | 24582, 7);
             String feedbackText = StringResources_androidKt.stringResource(R.string.feedback_submit, composerImpl, 0);
@@ -680,9 +680,9 @@ public abstract class PageScreensKt {
                 j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textDisabled;
             }
             composerImpl.endReplaceableGroup();
-            ColorSpace2 updatedLabelColor = new ColorSpace2(j);
+            androidx.compose.ui.graphics.Color updatedLabelColor = ColorBoxes.box(j);
             TextLayoutRequest feedbackText2 = new TextLayoutRequest(modifier3, feedbackText, textStyle, updatedLabelColor, 16);
-            FeedbackContent feedbackContent = new FeedbackContent(textLayoutRequest, buttons, null, null, null, feedbackText2, new ColorSpace2(iconColor2), 348);
+            FeedbackContent feedbackContent = new FeedbackContent(textLayoutRequest, buttons, null, null, null, feedbackText2, ColorBoxes.box(iconColor2), 348);
             AppScopeProvider.provideScope(weighted, feedbackContent, composerImpl, 0);
             GeneralHelpers.applyPathFrame(Modifier.Companion, 16, composerImpl, true);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import kotlin.ResultKt;
 
@@ -20,7 +21,7 @@ public abstract class PagerDefaults {
         HorizontalArrangement arrangement = HorizontalArrangement.DEFAULT;
         ScrollSpec scrollSpec = new ScrollSpec(2);
         CoroutineScope scope = ResultKt.createScope(EmptyCoroutineContext.INSTANCE);
-        long constraints = ConstraintsUtil.create(0, 0, 15);
+        long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
         EMPTY_PARAMS = new PagerParams(emptyList, 0, 0, 0, orientation, 0, 0, 0, arrangement, scrollSpec, scope, DEFAULT_FLING, constraints);
     }
 

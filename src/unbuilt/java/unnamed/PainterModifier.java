@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -53,7 +55,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
         if (shouldSizeToIntrinsics()) {
             // When sizing to intrinsics, the result never drops below the child's own intrinsic
             // value; otherwise the child's value passes through.
-            long modifyConstraints = modifyConstraints(ConstraintsUtil.packValue(i, 0, 13));
+            long modifyConstraints = modifyConstraints(ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE));
             return Math.max(ConstraintsUtils.getMinHeight(modifyConstraints), density.intrinsicMinWidth(i));
         }
         return density.intrinsicMinWidth(i);
@@ -62,7 +64,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Density density, int i) {
         if (shouldSizeToIntrinsics()) {
-            long modifyConstraints = modifyConstraints(ConstraintsUtil.packValue(0, i, 7));
+            long modifyConstraints = modifyConstraints(ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i));
             return Math.max(ConstraintsUtils.getMinWidth(modifyConstraints), density.intrinsicMinHeight(i));
         }
         return density.intrinsicMinHeight(i);
@@ -71,7 +73,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Density density, int i) {
         if (shouldSizeToIntrinsics()) {
-            long modifyConstraints = modifyConstraints(ConstraintsUtil.packValue(i, 0, 13));
+            long modifyConstraints = modifyConstraints(ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE));
             return Math.max(ConstraintsUtils.getMinHeight(modifyConstraints), density.intrinsicMaxWidth(i));
         }
         return density.intrinsicMaxWidth(i);
@@ -80,7 +82,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Density density, int i) {
         if (shouldSizeToIntrinsics()) {
-            long modifyConstraints = modifyConstraints(ConstraintsUtil.packValue(0, i, 7));
+            long modifyConstraints = modifyConstraints(ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i));
             return Math.max(ConstraintsUtils.getMinWidth(modifyConstraints), density.intrinsicMaxHeight(i));
         }
         return density.intrinsicMaxHeight(i);
@@ -137,8 +139,8 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
         long intrinsicSize = this.painter.getIntrinsicSize();
         int width = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintsUtils.getMinWidth(j);
         int height = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : ConstraintsUtils.getMinHeight(j);
-        int constrainedWidth = ConstraintsUtil.constrainWidth(width, j);
-        int constrainedHeight = ConstraintsUtil.constrainHeight(height, j);
+        int constrainedWidth = RangesKt.coerceIn(width, ConstraintsUtils.minWidth(j), ConstraintsUtils.maxWidth(j));
+        int constrainedHeight = RangesKt.coerceIn(height, ConstraintsUtils.minHeight(j), ConstraintsUtils.maxHeight(j));
         long widthBits = Float.floatToRawIntBits(constrainedWidth);
         long size = (Float.floatToRawIntBits(constrainedHeight) & 4294967295L) | (widthBits << 32);
         if (shouldSizeToIntrinsics()) {
@@ -153,7 +155,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
                 size = DrawingUtils.multiplyPackedComplex(srcSize, this.contentScale.packFloatRatio(srcSize, size));
             }
         }
-        return ConstraintsUtils.createConstraints(j, ConstraintsUtil.constrainWidth(Math.round(Float.intBitsToFloat((int) (size >> 32))), j), 0, ConstraintsUtil.constrainHeight(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), j), 0, 10);
+        return ConstraintsUtils.createConstraints(j, RangesKt.coerceIn(Math.round(Float.intBitsToFloat((int) (size >> 32))), ConstraintsUtils.minWidth(j), ConstraintsUtils.maxWidth(j)), 0, RangesKt.coerceIn(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), ConstraintsUtils.minHeight(j), ConstraintsUtils.maxHeight(j)), 0, 10);
     }
 
     public final boolean shouldSizeToIntrinsics() {

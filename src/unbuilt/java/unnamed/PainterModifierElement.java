@@ -33,7 +33,7 @@ final class PainterModifierElement extends ConfigHolder {
         if (painterModifierElement == null) {
             return false;
         }
-        return ColorKt.packedEquals(this.size, painterModifierElement.size) && MarkdownRenderUtils.safeEquals(this.painter, painterModifierElement.painter) && this.alpha == painterModifierElement.alpha && MarkdownRenderUtils.safeEquals(this.colorFilter, painterModifierElement.colorFilter);
+        return this.size == painterModifierElement.size && MarkdownRenderUtils.safeEquals(this.painter, painterModifierElement.painter) && this.alpha == painterModifierElement.alpha && MarkdownRenderUtils.safeEquals(this.colorFilter, painterModifierElement.colorFilter);
     }
 
     @Override

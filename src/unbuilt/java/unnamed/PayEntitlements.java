@@ -101,7 +101,7 @@ public final class PayEntitlements {
 
     public final int hashCode() {
         int hashCode = id.hashCode() * 31;
-        return (isValid == null ? 0 : isValid.hashCode()) + HashUtil.combine(StringUtils.combineBoolean(HashUtil.combineLong(HashUtil.combine(hashCode, 31, status), 31, expires), 31, isTrial), 31, platform);
+        return (isValid == null ? 0 : isValid.hashCode()) + (StringUtils.combineBoolean(((hashCode + status.hashCode()) * 31 + Long.hashCode(expires)) * 31, 31, isTrial) + platform.hashCode()) * 31;
     }
 
     public final String toString() {

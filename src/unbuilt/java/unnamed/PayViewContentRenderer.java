@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.obmeren.pdf.ui.PayView4;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class PayViewContentRenderer implements Function2 {
                 boolean render = (intValue & 3) != 2 ? true : z;
                 ComposerCore composer = (ComposerCore) marker2;
                 if (composer.shouldRender(intValue & 1, render)) {
-                    CollectionUtils.provideContent(PayLocals.STATE.provide(payView4.viewState), CoroutineSuspendHolder.rememberResettableHolder(2128860908, new PayViewContentRenderer(payView4, 1), composer), composer, 56);
+                    CollectionUtils.provideContent(PayLocals.STATE.provide(payView4.viewState), ComposableLambdaKt.rememberComposableLambda(2128860908, true, new PayViewContentRenderer(payView4, 1), composer, 54), composer, 56);
                 } else {
                     composer.skipRest();
                 }

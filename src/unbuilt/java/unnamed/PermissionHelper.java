@@ -17,6 +17,12 @@ import android.view.DisplayCutout;
 import android.view.View;
 
 import androidx.media3.common.Format;
+import androidx.media3.extractor.metadata.MetadataDecoder;
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
+import androidx.media3.extractor.metadata.icy.IcyDecoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder;
 
 import chatpdf.pro.R;
 
@@ -741,29 +747,29 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
      * The ait and emsg types share MetadataParser, told apart by mode 0 and 1. A null or unlisted
      * type calls ArgumentChecks.fail, and the method returns null if that call returns.
      */
-    public AnimationSpecs createMetadataDecoder(final Format format) {
+    public MetadataDecoder createMetadataDecoder(final Format format) {
         final String mimeType = format.sampleMimeType;
-        AnimationSpecs animationSpecs = null;
+        MetadataDecoder animationSpecs = null;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/vnd.dvb.ait": {
-                    animationSpecs = new MetadataParser(0);
+                    animationSpecs = new AppInfoTableDecoder();
                     break;
                 }
                 case "application/x-icy": {
-                    animationSpecs = new IcyMetadataParser();
+                    animationSpecs = new IcyDecoder();
                     break;
                 }
                 case "application/id3": {
-                    animationSpecs = new Id3MetadataParser(null);
+                    animationSpecs = new Id3Decoder(null);
                     break;
                 }
                 case "application/x-emsg": {
-                    animationSpecs = new MetadataParser(1);
+                    animationSpecs = new EventMessageDecoder();
                     break;
                 }
                 case "application/x-scte35": {
-                    animationSpecs = new Scte35MetadataParser();
+                    animationSpecs = new SpliceInfoDecoder();
                     break;
                 }
                 default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.compose.runtime.Composer;
@@ -21,10 +22,10 @@ public final class PodcastAiSetupContent implements Function2 {
     public final int classId;
     public final FragmentActivity $activity;
     public final String $configKey;
-    public final ChatParams $onAction;
+    public final BottomSheetDialog $onAction;
     public final String $sourceId;
 
-    public PodcastAiSetupContent(FragmentActivity fragmentActivity, String str, String str2, ChatParams chatParams, int i) {
+    public PodcastAiSetupContent(FragmentActivity fragmentActivity, String str, String str2, BottomSheetDialog chatParams, int i) {
         this.classId = i;
         this.$activity = fragmentActivity;
         this.$sourceId = str;
@@ -104,7 +105,7 @@ public final class PodcastAiSetupContent implements Function2 {
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean changedInstance = composerImpl.changedInstance(coroutineContextProvider);
                     boolean changed3 = changedInstance | composerImpl.changed(rememberModalBottomSheetState);
-                    ChatParams chatParams = this.$onAction;
+                    BottomSheetDialog chatParams = this.$onAction;
                     boolean changedInstance2 = changed3 | composerImpl.changedInstance(chatParams);
                     Object nextSlot5 = composerImpl.rememberedValue();
                     if (changedInstance2 || nextSlot5 == emptyMarker) {
@@ -229,7 +230,7 @@ public final class PodcastAiSetupContent implements Function2 {
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     boolean changedInstance3 = composerImpl2.changedInstance(coroutineContextProvider2);
                     boolean changed12 = changedInstance3 | composerImpl2.changed(rememberModalBottomSheetState2);
-                    ChatParams chatParams2 = this.$onAction;
+                    BottomSheetDialog chatParams2 = this.$onAction;
                     boolean changedInstance4 = changed12 | composerImpl2.changedInstance(chatParams2);
                     Object nextSlot16 = composerImpl2.rememberedValue();
                     if (changedInstance4 || nextSlot16 == emptyMarker2) {

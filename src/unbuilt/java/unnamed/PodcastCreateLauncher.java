@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +27,7 @@ public final class PodcastCreateLauncher implements Function3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         switch (mode) {
             case 0: {
-                ChatParams pageLayoutState = (ChatParams)o;
+                BottomSheetDialog pageLayoutState = (BottomSheetDialog)o;
                 Marker2 dialogScope = (Marker2)o2;
                 ((Number)o3).intValue();
                 pageLayoutState.getClass();
@@ -37,7 +38,7 @@ public final class PodcastCreateLauncher implements Function3 {
                 return UnitMarker.UNIT;
             }
             default: {
-                ChatParams pageLayoutState = (ChatParams)o;
+                BottomSheetDialog pageLayoutState = (BottomSheetDialog)o;
                 Marker2 dialogScope = (Marker2)o2;
                 ((Number)o3).intValue();
                 pageLayoutState.getClass();

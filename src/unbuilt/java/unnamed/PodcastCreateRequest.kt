@@ -6,7 +6,7 @@ import java.io.IOException
 import okhttp3.ResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
-import unnamed.BufferedSource
+import okio.BufferedSource
 
 /**
  * Podcast创建请求处理器

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 
 import chatpdf.pro.R;
 
@@ -93,7 +94,7 @@ public final class PodcastGalleryItemRow implements Function4 {
                   }
 
                   // Keyed by url, so a new url restarts the loading callback.
-                  DrawingUtils.rememberValueCallback(composer, (Function2) loader, url);
+                  EffectsKt.LaunchedEffect(url, (Function2) loader, composer, 0);
                   loadedImageUrl = (String) urlState.getValue();
                   composer.endReplaceableGroup();
                } else {

@@ -232,7 +232,7 @@ class PodcastGenerator : GalleryTaskHandler {
 
             // The name is keyed by the source file's md5, so re-rendering the same PDF overwrites
             // one cache file.
-            val cacheDir = File(context.cacheDir, "cover_${FileUtils.md5(file)}.jpg")
+            val cacheDir = File(context.cacheDir, "cover_${ClockUtils.computeMd5(file).getOrNull()}.jpg")
             val output = FileOutputStream(cacheDir)
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, output)
             output.close()

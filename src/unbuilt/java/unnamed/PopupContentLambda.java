@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -57,11 +58,11 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                             semanticsBlock = new Function1() {
                                 @Override
                                 public Object invoke(Object p1) {
-                                    this.invoke((CallbackRegistry)p1);
+                                    this.invoke((SemanticsPropertyReceiver)p1);
                                     return UnitMarker.UNIT;
                                 }
 
-                                public final void invoke(CallbackRegistry $this$makeTransient) {
+                                public final void invoke(SemanticsPropertyReceiver $this$makeTransient) {
                                     Descriptor[] properties = AudioConstants.styleProperties;
                                     $this$makeTransient.register(StyleKeys.VISIBILITY, UnitMarker.UNIT);
                                 }

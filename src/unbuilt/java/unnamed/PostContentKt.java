@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -743,7 +744,7 @@ public abstract class PostContentKt {
                 $composer$iv.updateRememberedValue(scrollEffect);
                 effect = scrollEffect;
             }
-            DrawingUtils.rememberValueCallback($composer$iv, (Function2) effect, state);
+            EffectsKt.LaunchedEffect(state, (Function2) effect, $composer$iv, 0);
         } else {
             $composer$iv.skipToGroupEnd();
         }

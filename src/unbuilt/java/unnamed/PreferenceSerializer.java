@@ -7,6 +7,7 @@ import android.provider.MediaStore;
 import android.util.Base64;
 
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import com.applovin.mediation.MaxAd;

@@ -35,7 +35,7 @@ public final class ProductBundle {
 
     public final String toString() {
         // Resolved items joined with "|".
-        return CollectionUtils2.joinToString(this.resolveItems(), "|", (CharSequence) null, (CharSequence) null, new DispatchFunction3(12), 30);
+        return CollectionsKt.joinToString(this.resolveItems(), "|", "", "", -1, "...", new DispatchFunction3(12));
     }
 
     public final List resolveItems() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ProvideContextEffect extends ComposeViewModelProvider {
                 nextSlot2 = new ProvideEffect(viewModelConfig, null);
                 composer.updateRememberedValue(nextSlot2);
             }
-            DrawingUtils.rememberValueCallback(composer, (Function2) nextSlot2, UnitMarker.UNIT);
+            EffectsKt.LaunchedEffect(UnitMarker.UNIT, (Function2) nextSlot2, composer, 0);
 
             EmojiSheetHost.showSheet(false, false, null, ComposableLambdas.rememberResettableHolder(282974535, new SwitchLambda3(23, this, viewModelConfig, contextConfig, content), composer), composer, 3072, 7);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.zxing.qrcode.decoder.Mode;
 
 /**
  * One step in a chain of QR segment choices. bitLength is the total bit count from the first node
@@ -8,7 +9,7 @@ public final class QrSegmentNode {
 
    public final QrSegmentNode previous;
 
-   public final EncodingMode mode;
+   public final Mode mode;
 
    public final int start;
 
@@ -18,27 +19,27 @@ public final class QrSegmentNode {
 
    public final int bitLength;
 
-   public QrSegmentNode(MultiStateHolder multiStateHolder, EncodingMode encodingMode, int i, int i2, int i3, QrSegmentNode qrSegmentNode, Version version) {
+   public QrSegmentNode(MultiStateHolder multiStateHolder, Mode encodingMode, int i, int i2, int i3, QrSegmentNode qrSegmentNode, Version version) {
       this.mode = encodingMode;
       this.start = i;
       // Only byte mode or the first node sets its own charset index. Every other node inherits it
       // from the previous node.
-      this.ecIndex = (encodingMode == EncodingMode.BYTE || qrSegmentNode == null) ? i2 : qrSegmentNode.ecIndex;
+      this.ecIndex = (encodingMode == Mode.BYTE || qrSegmentNode == null) ? i2 : qrSegmentNode.ecIndex;
       this.charCount = i3;
       this.previous = qrSegmentNode;
       int i4 = qrSegmentNode != null ? qrSegmentNode.bitLength : 0;
-      EncodingMode encodingMode2 = EncodingMode.BYTE;
+      Mode encodingMode2 = Mode.BYTE;
       int i5 = (encodingMode != encodingMode2 || qrSegmentNode != null || this.ecIndex == 0) && (qrSegmentNode == null || this.ecIndex == qrSegmentNode.ecIndex) ? 0 : 1;
       // A new mode header of 4 bits plus the count bits is added on the first node, on a mode
       // change, or on a charset switch.
       if (qrSegmentNode == null || encodingMode != qrSegmentNode.mode || i5 != 0) {
          i4 += encodingMode.getCharacterCountBits(version) + 4;
       }
-      if (encodingMode == EncodingMode.KANJI) {
+      if (encodingMode == Mode.KANJI) {
          i4 += 13;
-      } else if (encodingMode == EncodingMode.ALPHANUMERIC) {
+      } else if (encodingMode == Mode.ALPHANUMERIC) {
          i4 += i3 == 1 ? 6 : 11;
-      } else if (encodingMode == EncodingMode.NUMERIC) {
+      } else if (encodingMode == Mode.NUMERIC) {
          // Numeric mode costs 10 bits for three digits, 7 for two and 4 for one.
          i4 += i3 != 1 ? i3 == 2 ? 7 : 10 : 4;
       } else if (encodingMode == encodingMode2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.app.Activity;
 import android.content.Context;
@@ -523,7 +524,7 @@ public final class ReaderComposeLambda implements pt0 {
                     ChatPredefinedTemplate template = (ChatPredefinedTemplate) value1;
                     String prompt = (String) value2;
                     String initialText = (String) value3;
-                    ChatParams chatParams = (ChatParams) value4;
+                    BottomSheetDialog chatParams = (BottomSheetDialog) value4;
                     String placeholder = (String) value5;
                     ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
                     int changed = (Integer) arg1;

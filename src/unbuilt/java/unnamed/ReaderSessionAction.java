@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -18,7 +19,7 @@ public final class ReaderSessionAction implements Function2 {
     public final /* synthetic */ InputStyle style;
     public final /* synthetic */ TextAdapter adapter;
     public final /* synthetic */ Function1 xlator;
-    public final /* synthetic */ ChatConfig recorder;
+    public final /* synthetic */ MutableInteractionSource recorder;
     public final /* synthetic */ StateProvider stateProvider;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int maxLines;
@@ -35,7 +36,7 @@ public final class ReaderSessionAction implements Function2 {
     public final /* synthetic */ int changed;
     public final /* synthetic */ int changed1;
 
-    public ReaderSessionAction(InputValue inputValue, Function1 function1, TextStyle layoutPolicy, InputStyle inputStyle, TextAdapter textAdapter, Function1 function12, ChatConfig chatConfig, StateProvider stateProvider, boolean z, int i, int i2, ImeOptionsHolder imeOptionsHolder, InputActions inputActions, boolean z2, boolean z3, RecomposeScopeLambda recomposeScopeLambda, int i3, int i4) {
+    public ReaderSessionAction(InputValue inputValue, Function1 function1, TextStyle layoutPolicy, InputStyle inputStyle, TextAdapter textAdapter, Function1 function12, MutableInteractionSource chatConfig, StateProvider stateProvider, boolean z, int i, int i2, ImeOptionsHolder imeOptionsHolder, InputActions inputActions, boolean z2, boolean z3, RecomposeScopeLambda recomposeScopeLambda, int i3, int i4) {
         this.value = inputValue;
         this.onChange = function1;
         this.repo = layoutPolicy;

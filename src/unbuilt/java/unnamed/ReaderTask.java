@@ -204,8 +204,8 @@ public final class ReaderTask implements ClickAction {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     supportFragmentManager.getClass();
                     Bundle bundle = new Bundle();
-                    BundleUtils.putValue(bundle, "container_layout_class", ShareEventsLayoutImpl.class);
-                    BundleUtils.putValue(bundle, "key_referrer", "event_dialog");
+                    bundle.putSerializable("container_layout_class", ShareEventsLayoutImpl.class);
+                    bundle.putString("key_referrer", "event_dialog");
                     // The share-events screen opens in containerFragmentDialog first, and the
                     // dialog is dismissed only if the reference still holds one.
                     FragmentNavigator.show(FragmentNavigator.from(supportFragmentManager), R.id.containerFragmentDialog, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -45,7 +46,7 @@ public final class RenderAction implements Function2 {
                     this.composable, this.enabled, this.state, this.owner, this.forceRedraw, new ScopeSpec(4), this.scope
             ), 1.0F);
 
-            MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startFlow, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.startFlow, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composer.getCurrentKey();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, componentId);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.ResultKt;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ReportHelper {
-    public static final CoroutineScope reporter = ResultKt.scopeOf(AppScopeProvider.context());
+    public static final CoroutineScope reporter = ResultKt.scopeOf(SupervisorKt.SupervisorJob(null));
 
     /**
      * Runs only while the stored "report_bu_info_count" is below 1. The key and current count are

@@ -48,7 +48,7 @@ internal class RestoreGeminiSettings(
         // Capacity matches the attachment count, or 10 when no size is known; host order follows
         // attachment order.
         val attachmentHosts = ArrayList<String>(
-            CollectionUtils3.collectionSizeOrDefault(currentAttachments, 10)
+            currentAttachments.size
         )
         val iterator = currentAttachments.listIterator()
         while (iterator.hasNext()) {

@@ -12,8 +12,8 @@ public final class ResumeContinuation12 extends ContinuationImpl {
     final CacheLoadRequest request;
 
     public ResumeContinuation12(CacheLoadRequest request, Continuation3 completion) {
-        this.request = request;
         super(completion);
+        this.request = request;
     }
 
     @Override

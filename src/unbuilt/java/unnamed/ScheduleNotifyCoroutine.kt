@@ -72,8 +72,8 @@ class ScheduleNotifyCoroutine(
 
             // Negative when dayOffset is 0 and it is already past 10:00.
             val delayMillis = timestamp - System.currentTimeMillis()
-            val resolvedTitle = ColorRole2.resolveString(item.title, context)
-            val resolvedBody = ColorRole2.resolveString(item.body, context)
+            val resolvedTitle = context.getString(item.title)
+            val resolvedBody = context.getString(item.body)
 
             val builder = WorkClassRef(NotifyWorker::class.java)
             val tags = builder.tags

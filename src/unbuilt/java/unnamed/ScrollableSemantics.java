@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +33,7 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
     }
 
     @Override
-    public final void applySemantics(CallbackRegistry callbackRegistry) {
+    public final void applySemantics(SemanticsPropertyReceiver callbackRegistry) {
         AudioConstants.validate(callbackRegistry);
         callbackRegistry.put(StyleKeys.CLEAR_ACTION, this.clearAction);
 

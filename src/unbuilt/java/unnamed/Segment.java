@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.zxing.qrcode.decoder.Mode;
 
 /**
  * One run of input in a single mode. ECI runs use charsetIndex to pick a charset, and other runs
@@ -6,12 +7,12 @@ package unnamed;
  */
 public final class Segment {
     public final ValueHolder source;
-    public final EncodingMode mode;
+    public final Mode mode;
     public final int start;
     public final int charsetIndex;
     public final int length;
 
-    public Segment(ValueHolder source, EncodingMode mode, int start, int charsetIndex, int length) {
+    public Segment(ValueHolder source, Mode mode, int start, int charsetIndex, int length) {
         this.source = source;
         this.mode = mode;
         this.start = start;
@@ -25,7 +26,7 @@ public final class Segment {
         sb.append(this.mode);
 
         sb.append('(');
-        if (this.mode == EncodingMode.ECI) {
+        if (this.mode == Mode.ECI) {
             MultiStateHolder holder = (MultiStateHolder) this.source.tertiary;
             // ECI runs show the chosen charset's name, not any text.
             sb.append(((CharsetTable) holder.secondary).encoders[this.charsetIndex].charset().displayName());
@@ -55,7 +56,7 @@ public final class Segment {
      * charset and one character may take several bytes. Other modes return the character count.
      */
     public final int byteLength() {
-        if (this.mode != EncodingMode.BYTE) {
+        if (this.mode != Mode.BYTE) {
             return this.length;
         }
         MultiStateHolder holder = (MultiStateHolder) this.source.tertiary;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * its existing node, which is then updated through setConfig.
  */
 final class SelectableNodeElement extends ConfigHolder<Modifier.Node> {
-    public final ChatConfig source;
+    public final MutableInteractionSource source;
     public final boolean enabled;
     public final boolean expanded;
     public final String label;
@@ -25,7 +26,7 @@ final class SelectableNodeElement extends ConfigHolder<Modifier.Node> {
      * Parameters arrive in a different order from the field declarations; each field takes its
      * value by name.
      */
-    public SelectableNodeElement(Function0 onClick, Function0 onLongClick, Function0 onFocus, ChatConfig source, Shape shape, String label, String tag, boolean enabled, boolean expanded) {
+    public SelectableNodeElement(Function0 onClick, Function0 onLongClick, Function0 onFocus, MutableInteractionSource source, Shape shape, String label, String tag, boolean enabled, boolean expanded) {
         this.source = source;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -61,7 +62,7 @@ final class SelectableNodeElement extends ConfigHolder<Modifier.Node> {
     public final int hashCode() {
         // Acts as the null fallback for onFocus.
         int i = 0;
-        ChatConfig config = this.source;
+        MutableInteractionSource config = this.source;
         // 961 is 31 * 31, which keeps the usual 31-multiplier chain across the two boolean steps.
         int i1 = StringUtils.mixHash(StringUtils.mixHash((config != null ? config.hashCode() : 0) * 961, 31, this.enabled), 31, this.expanded);
         String s = this.label;
@@ -91,7 +92,7 @@ final class SelectableNodeElement extends ConfigHolder<Modifier.Node> {
         Function0 click = this.onClick;
         Function0 longClick = this.onLongClick;
         Function0 focus = this.onFocus;
-        ChatConfig config = this.source;
+        MutableInteractionSource config = this.source;
         String tagValue = this.tag;
         boolean isEnabled = this.enabled;
         boolean isExpanded = this.expanded;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.view.KeyEvent;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public class SelectionGestureView extends ChatRepository {
     public PointerInputChange activeHandle;
 
-    public SelectionGestureView(ChatConfig settings, ChatListener state, boolean contentLocked, boolean containerScale, String updater, ChatFilter keyboardIn, Function0 record) {
+    public SelectionGestureView(MutableInteractionSource settings, ChatListener state, boolean contentLocked, boolean containerScale, String updater, ChatFilter keyboardIn, Function0 record) {
         super(settings, state, contentLocked, containerScale, updater, keyboardIn, record);
     }
 

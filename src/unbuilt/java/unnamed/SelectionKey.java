@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 final class SelectionKey extends ConfigHolder {
@@ -27,12 +28,12 @@ final class SelectionKey extends ConfigHolder {
   }
 
   @Override
-  public final ModifierNode getConfig() {
+  public final Modifier.Node getConfig() {
     return new SelectionNode(this.key);
   }
 
   @Override
-  public final void setConfig(ModifierNode node) {
+  public final void setConfig(Modifier.Node node) {
     final SelectionNode selectionNode = (SelectionNode) node;
     final Function1 selector = this.key;
     selectionNode.selector = selector;

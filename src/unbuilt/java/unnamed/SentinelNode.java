@@ -308,7 +308,7 @@ public final class SentinelNode
     }
 
     static {
-        // Biases run -1, 0, 1 for min, center, max; ColorToken takes (x, y) with y growing
+        // Biases run -1, 0, 1 for min, center, max; BiasAlignment takes (x, y) with y growing
         // downward, so TOP_RIGHT is (1, -1).
         HORIZONTAL_MIN = new VerticalBias(-1.0f);
         HORIZONTAL_CENTER = new VerticalBias(0.0f);
@@ -316,15 +316,15 @@ public final class SentinelNode
         VERTICAL_MIN = new HorizontalBias(-1.0f);
         VERTICAL_CENTER = new HorizontalBias(0.0f);
         VERTICAL_MAX = new HorizontalBias(1.0f);
-        TOP_LEFT = new ColorToken(-1.0f, -1.0f);
-        TOP_CENTER = new ColorToken(0.0f, -1.0f);
-        TOP_RIGHT = new ColorToken(1.0f, -1.0f);
-        CENTER_LEFT = new ColorToken(-1.0f, 0.0f);
-        CENTER = new ColorToken(0.0f, 0.0f);
-        CENTER_RIGHT = new ColorToken(1.0f, 0.0f);
-        BOTTOM_LEFT = new ColorToken(-1.0f, 1.0f);
-        BOTTOM_CENTER = new ColorToken(0.0f, 1.0f);
-        BOTTOM_RIGHT = new ColorToken(1.0f, 1.0f);
+        TOP_LEFT = new androidx.compose.ui.BiasAlignment(-1.0f, -1.0f);
+        TOP_CENTER = new androidx.compose.ui.BiasAlignment(0.0f, -1.0f);
+        TOP_RIGHT = new androidx.compose.ui.BiasAlignment(1.0f, -1.0f);
+        CENTER_LEFT = new androidx.compose.ui.BiasAlignment(-1.0f, 0.0f);
+        CENTER = new androidx.compose.ui.BiasAlignment(0.0f, 0.0f);
+        CENTER_RIGHT = new androidx.compose.ui.BiasAlignment(1.0f, 0.0f);
+        BOTTOM_LEFT = new androidx.compose.ui.BiasAlignment(-1.0f, 1.0f);
+        BOTTOM_CENTER = new androidx.compose.ui.BiasAlignment(0.0f, 1.0f);
+        BOTTOM_RIGHT = new androidx.compose.ui.BiasAlignment(1.0f, 1.0f);
         SHARED_TAG = new Tag(3);
     }
 }

@@ -56,7 +56,7 @@ public final class ServiceFactory implements Function0 {
             case 2:
                 OkHttpClient client = new OkHttpClient();
                 // Case 26 uses this index for each request factory it creates.
-                return new CallFactoryNetworkClient(client);
+                return coil3.network.okhttp.OkHttpNetworkFetcher.asNetworkClient(client);
             case 3:
                 return new ServiceInstance();
             case 4:

@@ -102,14 +102,14 @@ public final class SettingClickAction implements lt0 {
                         dialog.setOnCancelListener(new DialogCancelListener(cancelAction, 1));
                         dialog.setOnDismissListener(new DismissListener2(0));
                     } else {
-                        HashUtil.trackEvent("screen_operation", "click_signin", "setting");
+                        new AnalyticsEvent("screen_operation").put("name", "click_signin").put("page", "setting").report();
                         SettingsScreenKt.startLogin(act, vm, "setting");
                     }
                 }
                 return unit;
             }
             case 1: {
-                HashUtil.trackEvent("screen_operation", "click_avatar", "setting");
+                new AnalyticsEvent("screen_operation").put("name", "click_avatar").put("page", "setting").report();
                 if (act != null) {
                     // A null avatar value sends the user to login tagged "setting:avatar". Any
                     // other value opens the profile screen.

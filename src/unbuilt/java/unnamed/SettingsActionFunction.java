@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public final class SettingsActionFunction implements mt0 {
                 ue13ue27ue19ue19.release(conditionalCallback);
                 return Boolean.FALSE;
             case 7:
-                AudioConstants.setRole((CallbackRegistry) obj, 1);
+                AudioConstants.setRole((SemanticsPropertyReceiver) obj, 1);
                 return unitMarker;
             case 8:
                 ((EventSink) obj).getClass();
@@ -72,7 +73,7 @@ public final class SettingsActionFunction implements mt0 {
                 ((EventSink) obj).getClass();
                 return unitMarker;
             case 10:
-                CallbackRegistry callbackRegistry = (CallbackRegistry) obj;
+                SemanticsPropertyReceiver callbackRegistry = (SemanticsPropertyReceiver) obj;
                 callbackRegistry.getClass();
                 AudioConstants.setContentDescription(callbackRegistry, "Drag handle");
                 return unitMarker;

@@ -166,8 +166,8 @@ public final class SettingsClickAction implements ClickAction {
                     Bundle bundle = new Bundle();
                     // The container fragment receives its layout class and referrer only through
                     // this bundle.
-                    BundleUtils.put(bundle, "container_layout_class", LayoutImpl.class);
-                    BundleUtils.put(bundle, "key_referrer", "setting");
+                    bundle.putSerializable("container_layout_class", LayoutImpl.class);
+                    bundle.putString("key_referrer", "setting");
                     CloseableUtils.showInContainer(CloseableUtils.transactionOf(fm3), R.id.containerFragment, null,
                             new ContainerFragmentFactory(2, bundle));
                 }
@@ -179,9 +179,9 @@ public final class SettingsClickAction implements ClickAction {
                     FragmentManager fm4 = activity4.getSupportFragmentManager();
                     fm4.getClass();
                     Bundle bundle = new Bundle();
-                    BundleUtils.put(bundle, "container_layout_class",
+                    bundle.putSerializable("container_layout_class",
                             com.zalratec.pdf.function.shortcut.LayoutImpl.class);
-                    BundleUtils.put(bundle, "key_referrer", "setting");
+                    bundle.putString("key_referrer", "setting");
                     CloseableUtils.showInContainer(CloseableUtils.transactionOf(fm4), R.id.containerFragment, null,
                             new ContainerFragmentFactory(2, bundle));
                 }

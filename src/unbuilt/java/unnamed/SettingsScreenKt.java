@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -211,11 +212,11 @@ public abstract class SettingsScreenKt {
                     ComposeUtils.paddingWithDefaults(companion, spacing, 0.0F, dividerEnd, 0.0F, 10), 12);
             long white = ColorSpace2.WHITE;
             DividerBridge.verticalDivider(dividerModifier, 1, white, composerImpl, 438);
-            ColorSpace2[] badgeColors = new ColorSpace2[2];
+            androidx.compose.ui.graphics.Color[] badgeColors = new androidx.compose.ui.graphics.Color[2];
             long badgeStart = Assertions.color(4294960640L);
-            badgeColors[0] = new ColorSpace2(badgeStart);
+            badgeColors[0] = ColorBoxes.box(badgeStart);
             long badgeEnd = Assertions.color(4294948864L);
-            badgeColors[1] = new ColorSpace2(badgeEnd);
+            badgeColors[1] = ColorBoxes.box(badgeEnd);
             List colors = CollectionsKt.listOf(badgeColors);
             GradientBrush brush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
             float badgePadding = 4;
@@ -265,8 +266,8 @@ public abstract class SettingsScreenKt {
                 }
                 LayoutHelpers.button((ClickAction) onButtonClick, buttonModifier, 0L, 0L, null, 0.0F, false,
                         contentPadding, null, null,
-                        CoroutineSuspendHolder.composableLambda(-2058862977, new PromoComposeLambda(viewModel),
-                                composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-2058862977, true, new PromoComposeLambda(viewModel),
+                                composerImpl, 54),
                         composerImpl, 12607488, 6, 876);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -436,7 +437,7 @@ public abstract class SettingsScreenKt {
                 long buttonBorder = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
                 Modifier buttonModifier = SizeModifiers.height(
                         ModifierUtils.background(buttonArea, buttonBackground, 8, null,
-                                new ColorSpace2(buttonBorder), 4),
+                                ColorBoxes.box(buttonBorder), 4),
                         56);
                 float zero = 0;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
@@ -450,8 +451,8 @@ public abstract class SettingsScreenKt {
                 }
                 LayoutHelpers.button((ClickAction) onLoginClick, buttonModifier, 0L, 0L, null, 0.0F, false,
                         contentPadding, null, null,
-                        CoroutineSuspendHolder.composableLambda(-1192449013, new ScreenContentLambda3(profile, 3),
-                                composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-1192449013, true, new ScreenContentLambda3(profile, 3),
+                                composerImpl, 54),
                         composerImpl, 12607488, 6, 876);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -580,8 +581,8 @@ public abstract class SettingsScreenKt {
                     // unknown.
                     flags &= ~0x1c00;
                 }
-                trailingContent = CoroutineSuspendHolder.composableLambda(2097806864, new RenderLambda3(text, 6),
-                        composerImpl);
+                trailingContent = ComposableLambdaKt.rememberComposableLambda(2097806864, true, new RenderLambda3(text, 6),
+                        composerImpl, 54);
             }
             composerImpl.endDefaults();
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56);
@@ -865,12 +866,12 @@ public abstract class SettingsScreenKt {
             Modifier twitterClickable = ModifierUtils.clickable(twitterModifier, false, false,
                     (ClickAction) onTwitterClick, composerImpl, 0, 15);
             // The twitter icon is tinted only in dark mode.
-            ColorSpace2 twitterTint;
+            androidx.compose.ui.graphics.Color twitterTint;
             // A null activity, meaning the local did not hold a FragmentActivity, counts as not
             // dark mode, so the icon stays untinted.
             if (activity != null && ThemeUtils.isDarkMode(activity)) {
                 long white = ColorSpace2.WHITE;
-                twitterTint = new ColorSpace2(white);
+                twitterTint = ColorBoxes.box(white);
             } else {
                 twitterTint = null;
             }
@@ -964,7 +965,7 @@ public abstract class SettingsScreenKt {
             // The card draws its background and border first, then clips to the same 16 radius, so
             // the rows drawn inside stay within the rounded corners.
             Modifier card = ClipModifiers.clip(
-                    ModifierUtils.background(companion, cardColor, padding, cardShape, new ColorSpace2(borderColor), 0),
+                    ModifierUtils.background(companion, cardColor, padding, cardShape, ColorBoxes.box(borderColor), 0),
                     AppShapes.rounded(padding));
             ColumnMeasurePolicy cardPolicy = BoxMeasure.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1123,7 +1124,7 @@ public abstract class SettingsScreenKt {
      * Bordered tile with an icon 30 high above a title. The icon is tinted only when a tint is
      * given and not defaulted.
      */
-    public static final void FollowUsItem(int iconRes, int titleRes, Modifier modifier, ColorSpace2 tint,
+    public static final void FollowUsItem(int iconRes, int titleRes, Modifier modifier, androidx.compose.ui.graphics.Color tint,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2095895443);
@@ -1131,7 +1132,7 @@ public abstract class SettingsScreenKt {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         int tintDefault = defaults & 8;
         int flags;
-        ColorSpace2 iconTint;
+        androidx.compose.ui.graphics.Color iconTint;
         // With defaults bit 8 set, the tint argument is ignored: its slot is marked static (0xc00)
         // and the tint is set to null below.
         if (tintDefault != 0) {
@@ -1154,7 +1155,7 @@ public abstract class SettingsScreenKt {
             ShapeStyle cardShape = new ShapeStyle(1);
             long borderColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
             Modifier card = ComposeUtils.padding(
-                    ModifierUtils.background(modifier, cardColor, padding, cardShape, new ColorSpace2(borderColor), 0),
+                    ModifierUtils.background(modifier, cardColor, padding, cardShape, ColorBoxes.box(borderColor), 0),
                     padding);
             HorizontalAlignment alignCenterHorizontally = AlignmentHolder.alignCenterHorizontally;
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
@@ -1247,8 +1248,8 @@ public abstract class SettingsScreenKt {
             // Every composable below reads the view model from this local, so they all share one
             // instance for the lifetime of this provider.
             CollectionUtils.provide(settingsViewModel.provides(viewModel),
-                    CoroutineSuspendHolder.composableLambda(-1879780268, new NavHostContent(navController, modifier),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1879780268, true, new NavHostContent(navController, modifier),
+                            composerImpl, 54),
                     composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.content.Context;
 
@@ -26,7 +27,7 @@ public final class ShareAndGenerateAction implements Function1 {
     public final Object host;
 
     // The premium gate is checked through a static call, so it is not stored.
-    public ShareAndGenerateAction(PremiumGate premiumGate, CoroutineContextProvider coroutineContextProvider, String str, MutableState mutableState, PurchaseFlowState purchaseFlowState, FragmentActivity fragmentActivity, SheetState sheetState, ChatParams chatParams) {
+    public ShareAndGenerateAction(PremiumGate premiumGate, CoroutineContextProvider coroutineContextProvider, String str, MutableState mutableState, PurchaseFlowState purchaseFlowState, FragmentActivity fragmentActivity, SheetState sheetState, BottomSheetDialog chatParams) {
         this.state = 0;
         this.scope = coroutineContextProvider;
         this.payload = str;
@@ -76,7 +77,7 @@ public final class ShareAndGenerateAction implements Function1 {
                     analyticsEvent32.send();
                 } else {
                     // These casts match the argument types of the state-0 constructor.
-                    FileUploadDialogLauncher fileUploadDialogLauncher = new FileUploadDialogLauncher((PurchaseFlowState) this.model, "podcast", this.activity, str, (SheetState) this.extra, (ChatParams) this.host, null);
+                    FileUploadDialogLauncher fileUploadDialogLauncher = new FileUploadDialogLauncher((PurchaseFlowState) this.model, "podcast", this.activity, str, (SheetState) this.extra, (BottomSheetDialog) this.host, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fileUploadDialogLauncher);
                 }
                 return UnitMarker.UNIT;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -206,7 +207,7 @@ public final class ShareDialogLambda implements Function2 {
                     // Applies 16 on three sides and 30 on the second value around the title, body
                     // and button.
                     Modifier modifier9 = ComposeUtils.padding(modifier8, paddingValue, 30, paddingValue, paddingValue);
-                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, Alignment.Companion.getTop(), composer, i2);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.startAlignment, Alignment.Companion.getTop(), composer, i2);
                     m2 = Long.hashCode(composer.compositeKey);
                     currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
                     Modifier currentEffectiveModifier6 = ComposedModifierKt.materializeModifier(composer, modifier9);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.compose.foundation.ImageKt;
 import android.content.Context;
@@ -130,7 +132,7 @@ public abstract class ShareEventsKt {
         // content add their own codes here, while the modifier slot's bits come only from i.
         if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(modifier.combineWith(SizeModifiersKt.fillBoth), 16, 0.0f, 16, 0.0f, 10);
-            ChainableFilter verticalScroll = ClockUtils.verticalScroll(paddingWithDefaults, ClockUtils.rememberScrollState(impl), true);
+            ChainableFilter verticalScroll = ScrollKt.verticalScroll(paddingWithDefaults, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
             int i3 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -255,7 +257,7 @@ public abstract class ShareEventsKt {
                                 ComposeView composeView = new ComposeView(activity, null, 0, 6, null);
                                 composeView.setViewCompositionStrategy(ConvertIntentFactory.DisposeOnDetach);
                                 composeView.setContent(new RecomposeScopeLambda(-1262562853, new ScannerContentLambda(activity, objectHolder2, 0), true));
-                                ChatParams chatParams = new ChatParams(activity, R.style.BottomSheet_TransparentNav);
+                                BottomSheetDialog chatParams = new BottomSheetDialog(activity, R.style.BottomSheet_TransparentNav);
                                 chatParams.setContentView(composeView);
                                 chatParams.getBehavior().setState(3);
                                 chatParams.setOnShowListener(new DialogShowListener2(providerFactory, 7));

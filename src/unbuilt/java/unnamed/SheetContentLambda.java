@@ -28,7 +28,7 @@ public final class SheetContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope columnScope = (ComposeScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Marker2 marker2 = (Marker2) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();

@@ -172,8 +172,8 @@ public final class ShortcutHelper {
             intent.putExtra("android.intent.extra.shortcut.ID", id);
             intent.putExtra("android.intent.extra.REFERRER", "app.icon.long");
             item.intents = intents;
-            item.shortLabel = ColorRole2.getString(spec.labelRes, context);
-            item.longLabel = ColorRole2.getString(spec.longLabelRes, context);
+            item.shortLabel = context.getString(spec.labelRes);
+            item.longLabel = context.getString(spec.longLabelRes);
             item.icon = IconCompat.พ(spec.iconRes, context);
             item.longLived = true;
             item.rank = rank;
@@ -213,8 +213,8 @@ public final class ShortcutHelper {
         PinnedShortcutItem socialItem = new PinnedShortcutItem();
         socialItem.context = context;
         socialItem.id = "shortcut.social.askai";
-        socialItem.shortLabel = ColorRole2.getString(R.string.thirdparty_ask_ai, context);
-        socialItem.longLabel = ColorRole2.getString(R.string.thirdparty_ask_ai, context);
+        socialItem.shortLabel = context.getString(R.string.thirdparty_ask_ai);
+        socialItem.longLabel = context.getString(R.string.thirdparty_ask_ai);
         socialItem.icon = IconCompat.พ(R.drawable.icon_share_56_fill_askai, context);
         socialItem.intents = socialIntents;
         socialItem.longLived = true;

@@ -233,7 +233,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         // The title, spacer and banner image below are all emitted before endNode,
                         // so all three sit inside this box.
-                        BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.createBoxPolicy(AlignmentCompanion.startAlignment, Alignment.Companion.getStart(), composer, 0);
+                        BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.createBoxPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier boxResolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -46,7 +46,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
         StringBuilder sb = new StringBuilder();
         sb.append(this.reverseOrder ? "" : "Absolute");
         sb.append("Arrangement#spacedAligned(");
-        sb.append((Object) FloatUtil.toDpString(this.spacing));
+        sb.append(this.spacing + ".dp");
         sb.append(", ");
         sb.append(this.alignment);
         sb.append(')');

@@ -214,7 +214,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             entries.add(key + " = " + value);
          }
 
-         return CollectionUtils2.joinToString(entries, ",", null, null, null, 62);
+         return CollectionsKt.joinToString(entries, ",", "", "", -1, "...", null);
       }
 
       return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +19,7 @@ import kotlin.ResultKt;
 public final class SpeechRecognitionManager {
     public final Context appContext;
     public final Dependencies dependencies;
-    public final Callback resultCallback;
+    public final Function1 resultCallback;
     public final MutableState stateFlow;
     public final Logger2 logger;
     public final AtomicBoolean listening;
@@ -27,7 +28,7 @@ public final class SpeechRecognitionManager {
     public ActivityResultLauncherWrapper permissionRequester;
     public String pendingText;
 
-    public SpeechRecognitionManager(Context context, Callback callback, Dependencies scope) {
+    public SpeechRecognitionManager(Context context, Function1 callback, Dependencies scope) {
         // These getClass calls are null checks and throw NullPointerException on null.
         context.getClass();
         callback.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.widget.FrameLayout;
 
@@ -88,11 +89,11 @@ public final class SplashRunnable implements Runnable {
                             stepLogger.logClass.getName();
                             List nextSteps = splashStep.getNextSteps();
                             "splash next: ".concat(String.valueOf(nextSteps != null
-                                    ? CollectionUtils2.joinToString(nextSteps, ", ", null, null, new ActionDispatcher10(1), 30) : fallback));
+                                    ? CollectionsKt.joinToString(nextSteps, ", ", "", "", -1, "...", new ActionDispatcher10(1)) : fallback));
                         }
                         splashStep.start(activity);
                     }
-                    ClockUtils.observe(activity, mutableLiveData, new TaskResultObserver(activity, 3));
+                    mutableLiveData.observe(activity, new TaskResultObserver(activity, 3));
                     return;
             }
         } catch (Throwable thrown) {

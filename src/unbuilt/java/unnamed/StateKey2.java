@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.semantics.Role;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.semantics.Role;
  * fields into an existing one.
  */
 final class StateKey2 extends ConfigHolder {
-    public final ChatConfig key;
+    public final MutableInteractionSource key;
     public final ActionScope scope;
     public final boolean enabled;
     public final boolean visible;
@@ -69,7 +70,7 @@ final class StateKey2 extends ConfigHolder {
         view.updateServiceState(this.key, this.scope, this.enabled, this.visible, this.label, this.role, this.onClick);
     }
 
-    public StateKey2(ChatConfig key, ActionScope scope, boolean enabled, boolean visible, String label, Role role, Action0 onClick) {
+    public StateKey2(MutableInteractionSource key, ActionScope scope, boolean enabled, boolean visible, String label, Role role, Action0 onClick) {
         this.key = key;
         this.scope = scope;
         this.enabled = enabled;

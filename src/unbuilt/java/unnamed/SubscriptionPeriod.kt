@@ -25,11 +25,11 @@ class SubscriptionPeriod {
             return
         }
         val matchResults = Regex("(\\d+[A-Z]+)").findAll(this.text).asIterable()
-        val arrayList = ArrayList<String>(CollectionUtils3.sizeOrDefault(matchResults, 10))
+        val arrayList = ArrayList<String>((matchResults as? Collection<*>)?.size ?: 10)
         for (matchResult in matchResults) {
             arrayList.add(matchResult.groupValues[1])
         }
-        val arrayList2 = ArrayList<Triple<Int, Int, Int>>(CollectionUtils3.sizeOrDefault(arrayList, 10))
+        val arrayList2 = ArrayList<Triple<Int, Int, Int>>(arrayList.size)
         for (str2 in arrayList) {
             val charObjectAt = StringUtils2.charAt(str2.length - 1, str2)
             val charObjectAt2 = StringUtils2.firstChar(str2)

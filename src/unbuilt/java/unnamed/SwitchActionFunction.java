@@ -76,7 +76,7 @@ public final class SwitchActionFunction implements Function0 {
                     }
                 }
                 return "generate result: has image, content=".concat(
-                        CollectionUtils2.joinToString(arrayList1, "", null, null, null, 62));
+                        CollectionsKt.joinToString(arrayList1, "", "", "", -1, "...", null));
             case 3:
                 return (BannerAdLoader) this.runtime;
             case 4:

@@ -26,7 +26,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.apache.poi.util.RecordFormatException;
 import com.android.billingclient.api.BillingResult;
 import org.dom4j.io.OutputFormat;
-import org.apache.poi.extractor.ExtractorFactory;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException;
 import kotlin.collections.CollectionsKt;
 
@@ -35,7 +36,7 @@ import kotlin.collections.CollectionsKt;
  * each method that switches on it. The shared TYPE_0 to TYPE_3 instances match no case label, so
  * they always take each switch's default branch.
  */
-public final class SwitchDispatcher implements BillingSetupListener, ExtractorFactory, WindowInsetsHandler, Function, ComponentFactory, EventListener3, ProductDetailsListener, ResultCallback, PurchaseHistoryListener {
+public final class SwitchDispatcher implements BillingSetupListener, ExtractorsFactory, WindowInsetsHandler, Function, ComponentFactory, EventListener3, ProductDetailsListener, ResultCallback, PurchaseHistoryListener {
     public final static SwitchDispatcher TYPE_0 = new SwitchDispatcher(0);
     public final static SwitchDispatcher TYPE_1 = new SwitchDispatcher(1);
     public final static SwitchDispatcher TYPE_2 = new SwitchDispatcher(2);
@@ -79,12 +80,12 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorFa
     public Object apply(Object obj) { return AppLovinNativeAdImpl.ฑ((com.applovin.impl.v4) obj); }
 
     @Override
-    public ContentExtractor[] createExtractors() {
+    public Extractor[] createExtractors() {
         switch (type) {
-            case 8: return new ContentExtractor[]{new Ac3Extractor()};
-            case 9: return new ContentExtractor[]{new Ac4Extractor()};
-            case 11: return new ContentExtractor[]{new AlternateExtractor()};
-            default: return new ContentExtractor[]{new DefaultStreamExtractor()};
+            case 8: return new Extractor[]{new androidx.media3.extractor.ts.Ac3Extractor()};
+            case 9: return new Extractor[]{new androidx.media3.extractor.ts.Ac4Extractor()};
+            case 11: return new Extractor[]{new AlternateExtractor()};
+            default: return new Extractor[]{new DefaultStreamExtractor()};
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 
@@ -61,19 +62,19 @@ public final class SwitchFunction implements mt0 {
                     listSuffix = "- Attachments:  \n";
                     // Attachments are rendered one by one through branch 3. The other lists use
                     // the joiner's own text for each element.
-                    listItems = CollectionUtils2.joinItems(list, ", ", null, null, new SwitchFunction(3), 30);
+                    listItems = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new SwitchFunction(3));
                 } else if (listObj instanceof AttributesItem) {
                     List<Map<String, Object>> list2 = ((AttributesItem) listObj).items;
                     listSuffix = "- Sources:  \n";
-                    listItems = CollectionUtils2.joinItems(list2, ", ", null, null, null, 62);
+                    listItems = CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", null);
                 } else if (listObj instanceof ItemListHolder2) {
                     List<Map<String, Object>> list3 = ((ItemListHolder2) listObj).items;
                     listSuffix = "- RelatedQuestions:  \n ";
-                    listItems = CollectionUtils2.joinItems(list3, "  \n", null, null, null, 62);
+                    listItems = CollectionsKt.joinToString(list3, "  \n", "", "", -1, "...", null);
                 } else if (listObj instanceof ItemListHolder3) {
                     List<String> list4 = ((ItemListHolder3) listObj).items;
                     listSuffix = "- KeyPoints:  \n";
-                    listItems = CollectionUtils2.joinItems(list4, "  \n", null, null, null, 62);
+                    listItems = CollectionsKt.joinToString(list4, "  \n", "", "", -1, "...", null);
                 } else {
                     return "Unknown:  \n";
                 }

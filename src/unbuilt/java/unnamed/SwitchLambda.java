@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -177,7 +178,7 @@ public final class SwitchLambda implements Function1 {
                     // second time for the range itself.
                     if (value > 0.0f) {
                         ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(amount.invoke(), new FloatHolder(1.0f));
-                        AudioConstants.apply(registry, rangeInfo);
+                        SemanticsPropertiesKt.setProgressBarRangeInfo(registry, rangeInfo);
                     }
                     return UnitMarker.UNIT;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -341,7 +342,7 @@ public final class SwitchedFunction0 implements ClickAction {
             }
             case 28: {
                 Dialog dialog = (DialogHolder) first;
-                Callback onClick = (Callback) second;
+                Function0 onClick = (Function0) second;
                 dialog.dismiss();
                 onClick.invoke();
                 return Unit.INSTANCE;
@@ -349,7 +350,7 @@ public final class SwitchedFunction0 implements ClickAction {
             // Kind 29 and any unlisted kind behave the same as 28.
             default: {
                 Dialog dialog = (DialogHolder) first;
-                Callback onClick = (Callback) second;
+                Function0 onClick = (Function0) second;
                 dialog.dismiss();
                 onClick.invoke();
                 return Unit.INSTANCE;

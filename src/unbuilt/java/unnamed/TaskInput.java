@@ -187,7 +187,7 @@ public final class TaskInput {
      */
     @Override
     public final int hashCode() {
-        return FloatUtil2.mixString(StringBuilderHelper.mixBoolean(FloatUtil2.mixLong(FloatUtil2.mixString(FloatUtil2.mixString(FloatUtil2.mixString(FloatUtil2.mixString(FloatUtil2.mixString(FloatUtil2.mixLong(FloatUtil2.mixString(FloatUtil2.mixString(this.noteId.hashCode() * 31, 31, this.fileName), 31, this.fileMd5), 31, this.fileSize), 31, this.filePath), 31, this.mimeType), 31, this.templateId), 31, this.featureId), 31, this.userIdToken), 31, this.userIdTokenExpirationTime), 31, this.retry), 31, this.referrer) + (this.remoteFilePath == null ? 0 : this.remoteFilePath.hashCode());
+        return (StringBuilderHelper.mixBoolean((((((((((this.noteId.hashCode() * 31 + this.fileName.hashCode()) * 31 + this.fileMd5.hashCode()) * 31 + Long.hashCode(this.fileSize)) * 31 + this.filePath.hashCode()) * 31 + this.mimeType.hashCode()) * 31 + this.templateId.hashCode()) * 31 + this.featureId.hashCode()) * 31 + this.userIdToken.hashCode()) * 31 + Long.hashCode(this.userIdTokenExpirationTime)) * 31, 31, this.retry) + this.referrer.hashCode()) * 31 + (this.remoteFilePath == null ? 0 : this.remoteFilePath.hashCode());
     }
 
     /**
@@ -201,7 +201,7 @@ public final class TaskInput {
         sb.append(this.fileSize);
         StringBuilderHelper.appendPairs(sb, ", filePath=", this.filePath, ", mimeType=", this.mimeType);
         StringBuilderHelper.appendPairs(sb, ", templateId=", this.templateId, ", featureId=", this.featureId);
-        FloatUtil2.appendParts(sb, ", userIdToken=", this.userIdToken, ", userIdTokenExpirationTime=");
+        sb.append(", userIdToken=").append(this.userIdToken).append(", userIdTokenExpirationTime=");
         sb.append(this.userIdTokenExpirationTime);
         sb.append(", retry=");
         sb.append(this.retry);

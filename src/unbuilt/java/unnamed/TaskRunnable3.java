@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import android.content.ClipData;
 import android.content.ContentUris;
@@ -210,7 +211,7 @@ public final class TaskRunnable3 implements Runnable {
                                 // Ids look like "image:42". The prefix picks the MediaStore table,
                                 // and the part after the colon is matched against _id.
                                 String[] items2 = (String[]) StringUtils2.split(documentId2, new String[]{":"}, 6).toArray(new String[0]);
-                                String str2 = (String) ArrayUtils.getAt(0, items2);
+                                String str2 = (String) ArraysKt.getOrNull(items2, 0);
                                 Uri uri2 = null;
                                 if (str2 != null) {
                                     // This is a string switch: the hash selects the case, and

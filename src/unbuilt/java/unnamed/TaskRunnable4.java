@@ -282,9 +282,9 @@ public final class TaskRunnable4 implements Runnable {
                     // Example: label "Book" and title "Sheet1" give "Book: Sheet1".
                     title = pSpreadsheet.fileName + ": " + title;
 
-                    pPaintContext.set(0x40000000, title);
-                    pPaintContext.set(0x1a, Boolean.FALSE);
-                    pPaintContext.set(0x2000000a, null);
+                    pPaintContext.actionEvent(0x40000000, title);
+                    pPaintContext.actionEvent(0x1a, Boolean.FALSE);
+                    pPaintContext.actionEvent(0x2000000a, null);
                     // postInvalidate can be called off the UI thread.
                     pSpreadsheet.postInvalidate();
                 }

@@ -132,7 +132,7 @@ public final class TaskRunner2 implements Runnable {
                 ((ClearableState) this.global$v).clear();
                 return;
             case 12:
-                ((SessionHolder) this.global$v).session.getControl().send(536870922, null);
+                ((SessionHolder) this.global$v).session.getControl().actionEvent(536870922, null);
                 return;
             case 13:
 

@@ -245,7 +245,7 @@ public final class TextBlock extends LayoutNode {
         if ((height >>> 3 & 1) != 1) {
             switch (lineSpec.indentMode) {
                 case (byte) 1:
-                    this.offsetX = HashUtil.centerOffset(width, this.width, 2, this.offsetX);
+                    this.offsetX = this.offsetX + (width - this.width) / 2;
                     break;
                 case (byte) 2:
                     this.offsetX += width - this.width;

@@ -11,13 +11,13 @@ import java.io.File
 suspend fun ThumbnailLoader(item: AiNoteAction, activity: FragmentActivity) {
     // Throws if item is not an AiNoteItem.
     val note = (item as AiNoteItem).note
-    val bitmapSaver = BitmapSaver()
+    val bitmapSaver = MediaStoreImageSaver()
     // Returns when there are no parts; a first part of another type throws.
     val imagePart = note.imageParts.firstOrNull() as RemoteImagePart? ?: return
     val file = File(imagePart.data).takeIf { it.exists() } ?: return
     // Decode errors or a null bitmap end quietly without saving.
     val bitmap = runCatching { BitmapFactory.decodeFile(file.absolutePath) }.getOrNull() ?: return
     withContext(bitmapSaver.dispatcher) {
-        bitmapSaver.save(activity, bitmap)
+        MediaStoreImageSaver.saveBitmapToGallery(activity, bitmap)
     }
 }

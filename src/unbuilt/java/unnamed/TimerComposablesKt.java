@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public abstract class TimerComposablesKt {
                 remembered = new TimerTick(time, 1000L, context);
                 composerImpl.updateRememberedValue(remembered);
             }
-            DrawingUtils.rememberCachedLambda(key, (Function1) remembered, composerImpl);
+            EffectsKt.DisposableEffect(key, (Function1) remembered, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -6,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 final class ToggleNodeElement extends ConfigHolder {
     public final boolean enabled;
-    public final ChatConfig shape;
+    public final MutableInteractionSource shape;
     public final ToggleColors colors;
     public final boolean elevated;
 
     public final InteractionState interaction;
     public final Function0 onClick;
 
-    public ToggleNodeElement(boolean enabled, ChatConfig shape, ToggleColors colors, boolean elevated, InteractionState interaction, Function0 onClick) {
+    public ToggleNodeElement(boolean enabled, MutableInteractionSource shape, ToggleColors colors, boolean elevated, InteractionState interaction, Function0 onClick) {
             this.enabled = enabled;
             this.shape = shape;
             this.colors = colors;
@@ -51,7 +52,7 @@ final class ToggleNodeElement extends ConfigHolder {
         // argument. interaction hashes only its value, so equal InteractionStates must have equal
         // values.
         int i = Boolean.hashCode(this.enabled) * 31;
-        ChatConfig chatConfig = this.shape;
+        MutableInteractionSource chatConfig = this.shape;
         int hashCode = (i + (chatConfig != null ? chatConfig.hashCode() : 0)) * 31;
         ToggleColors toggleColors = this.colors;
         int m = HashUtils.mixHashBoolean(HashUtils.mixHashBoolean((hashCode + (toggleColors != null ? toggleColors.hashCode() : 0)) * 31, 31, false), 31, this.elevated);

@@ -22,6 +22,7 @@ import com.obmeren.pdf.function.account.ProfileInfo;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
@@ -151,7 +152,7 @@ public abstract class ToolsScreenKt {
                 pageCountProvider = (Function0) () -> Integer.valueOf(pageCount);
                 composer.updateRememberedValue(pageCountProvider);
             }
-            PagerState pagerState = PagerDefaults.rememberPagerState(0, (Function0) pageCountProvider, composer, 0, 3);
+            PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCountProvider, composer, 0, 3);
             HorizontalArrangement start = ArrangementHolder.start;
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
             RowPolicy rowPolicy = BoxMeasure.rememberBox(start, centerVertically, composer, 0);

@@ -213,13 +213,13 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
 
                                 if (this.controller.getMode() == 2) {
                                     if (!this.controller.isReady()) {
-                                        this.controller.setValue(536870922, (Object)null);
+                                        this.controller.actionEvent(536870922, (Object)null);
                                     }
                                 } else {
-                                    this.controller.setValue(536870922, (Object)null);
+                                    this.controller.actionEvent(536870922, (Object)null);
                                 }
 
-                                this.controller.setValue(20, (Object)null);
+                                this.controller.actionEvent(20, (Object)null);
                             }
 
                             // In mode 0, zooming outlives the gesture. Other modes clear it here.
@@ -328,7 +328,7 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
                 this.scrolling = true;
                 this.zooming = true;
                 // Scale 1.5 is sent as 15000, together with the pinch center.
-                this.controller.setValue(536870917, new int[]{(int) (realZoomScale * 10000.0F), this.pinchCenterX, this.pinchCenterY});
+                this.controller.actionEvent(536870917, new int[]{(int) (realZoomScale * 10000.0F), this.pinchCenterX, this.pinchCenterY});
                 if (this.controller.getView() != null) {
                     this.controller.getView().postInvalidate();
                 }
@@ -357,8 +357,8 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
             if (this.flingPending) {
                 if (this.scroller.isFinished()) {
                     this.flingPending = false;
-                    this.controller.setValue(536870922, (Object)null);
-                    this.controller.setValue(20, (Object)null);
+                    this.controller.actionEvent(536870922, (Object)null);
+                    this.controller.actionEvent(20, (Object)null);
                 }
             }
 
@@ -393,7 +393,7 @@ public abstract class TouchGestureHandler implements View.OnTouchListener, Gestu
         this.scroller = null;
     }
 
-    public TouchGestureHandler(Context context, PaintContextImpl controller) {
+    public TouchGestureHandler(Context context, PaintContext controller) {
         this.controller = controller;
         // Because this class implements OnDoubleTapListener, the detector also delivers double-tap
         // callbacks to it.

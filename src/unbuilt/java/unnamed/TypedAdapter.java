@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -318,7 +319,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();
             // Only the first product id of each purchase is used to classify it.
-            String str = (String) CollectionUtils2.elementAtOrNull(0, purchase.ต());
+            String str = (String) CollectionsKt.elementAtOrNull(purchase.ต(), 0);
             if (str == null) {
                 CopyOnWriteArrayList inAppList = BillingManager.inAppIds;
                 purchase.toString();
@@ -336,7 +337,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
             PurchaseRecord.Companion.getClass();
             arrayList2.add(PurchaseMapper.toPurchaseRecord(purchase));
         }
-        PurchaseRecord purchaseRecord = (PurchaseRecord) CollectionUtils2.elementAtOrNull(0, arrayList2);
+        PurchaseRecord purchaseRecord = (PurchaseRecord) CollectionsKt.elementAtOrNull(arrayList2, 0);
         String profileId = "";
         if (purchaseRecord != null) {
             String productId = purchaseRecord.getProductId();
@@ -412,14 +413,14 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         }
         CopyOnWriteArrayList copyOnWriteArrayList3 = BillingManager.inAppIds;
         if (!list.isEmpty()) {
-            Purchase purchase2 = (Purchase) CollectionUtils2.elementAtOrNull(0, list);
+            Purchase purchase2 = (Purchase) CollectionsKt.elementAtOrNull(list, 0);
             if (purchase2 != null) {
                 JSONObject jSONObject = purchase2.บ;
                 String purchaseOrderId = purchase2.ฑ();
                 if (purchaseOrderId == null) {
                     purchaseOrderId = "";
                 }
-                String str4 = (String) CollectionUtils2.elementAtOrNull(0, purchase2.ต());
+                String str4 = (String) CollectionsKt.elementAtOrNull(purchase2.ต(), 0);
                 if (str4 == null) {
                     str4 = "";
                 }

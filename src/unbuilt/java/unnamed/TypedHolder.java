@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -338,16 +339,16 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       Objects.requireNonNull(impressionOwner, "Impression owner is null");
       if (impressionOwner != ScriptMode.NONE) {
          if (creativeType == CreativeType.DEFINED_BY_JAVASCRIPT && impressionOwner == ScriptMode.NATIVE) {
-            ErrorReporter.fail("ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript");
+            Intrinsics.throwIllegalArgument("ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript");
             return null;
          } else if (impressionType == ImpressionType.DEFINED_BY_JAVASCRIPT && impressionOwner == ScriptMode.NATIVE) {
-            ErrorReporter.fail("ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript");
+            Intrinsics.throwIllegalArgument("ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript");
             return null;
          } else {
             return new TypedHolder(creativeType, impressionType, impressionOwner, mediaEventsOwner);
          }
       } else {
-         ErrorReporter.fail("Impression owner is none");
+         Intrinsics.throwIllegalArgument("Impression owner is none");
          return null;
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -174,7 +175,7 @@ public final class UiActionHandler implements Function1 {
                 ((ActionArgs) obj).getClass();
                 break;
             case 23:
-                CallbackRegistry callbackRegistry = (CallbackRegistry) obj;
+                SemanticsPropertyReceiver callbackRegistry = (SemanticsPropertyReceiver) obj;
                 return unit2;
             case 24:
                 CompositionHolder compositionHolder = (CompositionHolder) obj;

@@ -552,7 +552,7 @@ public abstract class UiComponentsKt {
             Modifier.Companion titleModifier = Modifier.Companion;
             ChainableFilter maxSize2 = DimensionModifiers.paddingStartEnd(titleModifier, 0.0f, paddingEnd, 1);
 
-            ColorToken color4 = SpecHolder.ColorTokenTitle;
+            androidx.compose.ui.text.TextStyle color4 = SpecHolder.ColorTokenTitle;
             ProvidableCompositionLocal theme = LocalDimens.LocalThemeColors;
             long titleColorValue = ((ThemeColors2) composerImpl.consume(theme)).iconColor;
             ColorKt titleColorOverride = new ColorKt(titleColorValue);
@@ -573,7 +573,7 @@ public abstract class UiComponentsKt {
             ColorKt padding3 = new ColorKt(iconTint3);
             IconHolder start3 = new IconHolder(nextFocusUp2, iconResId2, padding3, 8);
 
-            ColorToken recomposeScope2 = SpecHolder.SECONDARY_TEXT_STYLE;
+            androidx.compose.ui.text.TextStyle recomposeScope2 = SpecHolder.SECONDARY_TEXT_STYLE;
             TextLayoutRequest nextFocusRight2 = new TextLayoutRequest(null, str, recomposeScope2, null, 25);
             long unspecifiedColor = ColorKt.Unspecified;
             ColorKt textOverflow3 = new ColorKt(unspecifiedColor);

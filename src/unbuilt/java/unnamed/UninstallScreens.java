@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -60,7 +61,7 @@ public abstract class UninstallScreens {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier2CombineWith = modifier2.combineWith(SizeModifiersKt.fillBoth);
             HorizontalAlignment horizontalAlignmentVERTICAL_CENTER = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2CombineWith);
@@ -234,7 +235,7 @@ public abstract class UninstallScreens {
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
             // Inner box that takes all remaining width (weight 1.0) between the icon and the
             // action button.
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection2 = ComposedModifierKt.materializeModifier(composerImpl, weightedFlag);

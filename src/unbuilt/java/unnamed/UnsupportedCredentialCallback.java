@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.credentials.exceptions.CreateCredentialUnsupportedException;
 
 public final class UnsupportedCredentialCallback extends Lambda implements Function0 {
     final SelectorCallback $callback;

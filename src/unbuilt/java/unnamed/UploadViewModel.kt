@@ -1,5 +1,6 @@
 package unnamed
 
+import org.apache.commons.codec.digest.DigestUtils
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -76,7 +77,7 @@ class UploadViewModel : ViewModel() {
             sha256: String,
             progressListener: UploadProgressListener,
         ): Result {
-            val computed = FileUtils.getSHA256(file)
+            val computed = file.inputStream().use { DigestUtils.sha256Hex(it) }
             // Only -102 falls through to a full upload; any other AccountException propagates.
             val fast = try {
                 viewModel.requestUpload(sha256, computed)

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.zxing.qrcode.decoder.Mode;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -228,11 +229,11 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
          int ecIndex = node.ecIndex;
          charCount += node.charCount;
          QrSegmentNode previous = node.previous;
-         EncodingMode mode = node.mode;
+         Mode mode = node.mode;
          boolean needsEci;
          // An ECI is needed when the chain starts with a BYTE node whose ecIndex is not 0, or when
          // a node's ecIndex differs from its predecessor's.
-         if ((mode != EncodingMode.BYTE || previous != null || ecIndex == 0) && (previous == null || ecIndex == previous.ecIndex)) {
+         if ((mode != Mode.BYTE || previous != null || ecIndex == 0) && (previous == null || ecIndex == previous.ecIndex)) {
             needsEci = false;
          } else {
             needsEci = true;
@@ -252,7 +253,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
 
          // This is added after the data segment, so prepending leaves the ECI in front of it.
          if (needsEci) {
-            ((ArrayList<Segment>)this.primary).add(0, new Segment(this, EncodingMode.ECI, node.start, node.ecIndex, 0));
+            ((ArrayList<Segment>)this.primary).add(0, new Segment(this, Mode.ECI, node.start, node.ecIndex, 0));
          }
 
          node = previous;
@@ -266,19 +267,19 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
       if (useFnc1) {
          Segment first = (Segment)((ArrayList)this.primary).get(0);
          if (first != null) {
-            EncodingMode firstMode = first.mode;
-            EncodingMode eciMode = EncodingMode.ECI;
+            Mode firstMode = first.mode;
+            Mode eciMode = Mode.ECI;
             if (firstMode != eciMode && containsEci) {
                ((ArrayList)this.primary).add(0, new Segment(this, eciMode, 0, 0, 0));
             }
          }
 
          Segment head = (Segment)((ArrayList)this.primary).get(0);
-         if (head.mode == EncodingMode.ECI) {
+         if (head.mode == Mode.ECI) {
             fnc1Index = 1;
          }
 
-         ((ArrayList)this.primary).add(fnc1Index, new Segment(this, EncodingMode.FNC1_FIRST_POSITION, 0, 0, 0));
+         ((ArrayList)this.primary).add(fnc1Index, new Segment(this, Mode.FNC1_FIRST_POSITION, 0, 0, 0));
       }
 
       int versionNumber = version.versionNumber;
@@ -856,7 +857,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
       while (iterator.hasNext()) {
          Segment segment = (Segment) iterator.next();
          int length = segment.length;
-         EncodingMode mode = segment.mode;
+         Mode mode = segment.mode;
          int countBits = mode.getCharacterCountBits(version);
          int bits = countBits + 4;
          switch (mode) {

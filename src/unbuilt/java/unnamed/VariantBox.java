@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -556,20 +557,20 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
     public TokenInfo getEntry(int i) {
         TypedHolder typedHolder = (TypedHolder) this.value;
         if (this.count < 0) {
-            return new TokenInfo(null, ((ActionFactory) typedHolder.quaternary).firstIndex, ((ActionFactory) typedHolder.quaternary).firstIndex, 0, 0);
+            return new TokenInfo(null, ((IntRange) typedHolder.quaternary).getFirst(), ((IntRange) typedHolder.quaternary).getFirst(), 0, 0);
         }
         if (this.count > ((ArrayList) typedHolder.secondary).size()) {
-            return new TokenInfo(null, ((ActionFactory) typedHolder.quaternary).lastIndex + 1, ((ActionFactory) typedHolder.quaternary).lastIndex + 1, 0, 0);
+            return new TokenInfo(null, ((IntRange) typedHolder.quaternary).getLast() + 1, ((IntRange) typedHolder.quaternary).getLast() + 1, 0, 0);
         }
         // The base raw index is that of the secondary entry at count, or the end of the primary
         // list when count equals the secondary size.
         int size = this.count < ((ArrayList) typedHolder.secondary).size() ? ((TokenInfo) ((ArrayList) typedHolder.secondary).get(this.count)).rawIndex : ((ArrayList) typedHolder.primary).size();
         if (size + i < 0) {
             Object obj = typedHolder.quaternary;
-            return new TokenInfo(null, ((ActionFactory) obj).firstIndex, ((ActionFactory) obj).firstIndex, 0, 0);
+            return new TokenInfo(null, ((IntRange) obj).getFirst(), ((IntRange) obj).getFirst(), 0, 0);
         } else if (size + i >= ((ArrayList) typedHolder.primary).size()) {
             Object obj2 = typedHolder.quaternary;
-            return new TokenInfo(null, ((ActionFactory) obj2).lastIndex + 1, ((ActionFactory) obj2).lastIndex + 1, 0, 0);
+            return new TokenInfo(null, ((IntRange) obj2).getLast() + 1, ((IntRange) obj2).getLast() + 1, 0, 0);
         } else {
             return (TokenInfo) ((ArrayList) typedHolder.primary).get(i + size);
         }

@@ -59,12 +59,12 @@ implements Function1 {
                     long direction = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
                     // The stops are base, accent at 30% alpha, then base, so the accent appears
                     // only as a band in the middle.
-                    ColorSpace2[] colors = new ColorSpace2[3];
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                     long baseColor = ColorSpace2.BASE_COLOR;
-                    colors[0] = new ColorSpace2(baseColor);
+                    colors[0] = ColorBoxes.box(baseColor);
                     long accentColor = ColorSpace2.withAlpha(ColorSpace2.ACCENT_COLOR, 0.3f);
-                    colors[1] = new ColorSpace2(accentColor);
-                    colors[2] = new ColorSpace2(baseColor);
+                    colors[1] = ColorBoxes.box(accentColor);
+                    colors[2] = ColorBoxes.box(baseColor);
                     List list = ArraysKt.asList(colors);
                     MutableState progress = this.scale;
                     // The same x shift of progress × diagonal is applied to both start and end.
@@ -97,12 +97,12 @@ implements Function1 {
                     float dx = (float) Math.cos(angleRadians) * radius;
                     float dy = (float) Math.sin(angleRadians) * radius;
                     long direction = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
-                    ColorSpace2[] colors = new ColorSpace2[3];
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                     long baseColor = ColorSpace2.BASE_COLOR;
-                    colors[0] = new ColorSpace2(baseColor);
+                    colors[0] = ColorBoxes.box(baseColor);
                     long accentColor = ColorSpace2.withAlpha(ColorSpace2.ACCENT_COLOR, 0.3f);
-                    colors[1] = new ColorSpace2(accentColor);
-                    colors[2] = new ColorSpace2(baseColor);
+                    colors[1] = ColorBoxes.box(accentColor);
+                    colors[2] = ColorBoxes.box(baseColor);
                     List list = ArraysKt.asList(colors);
                     MutableState progress = this.scale;
                     long shiftBits = Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * diagonal);

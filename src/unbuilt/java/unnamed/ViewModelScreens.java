@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidedValue;
@@ -175,7 +176,7 @@ public abstract class ViewModelScreens {
             DiagnosticsState state = (DiagnosticsState) uiState.getValue();
             providedValueArr[1] = stateProvider.provides(state);
             providedValueArr[2] = controllerProvider.provides(controller);
-            CollectionUtils.provideAll(providedValueArr, ComposeKey.rememberWithKey(945168919, new ComposeLambda3(15, uiState, modifier, onSend), composer2), composer2, 56);
+            CollectionUtils.provideAll(providedValueArr, ComposableLambdaKt.rememberComposableLambda(945168919, true, new ComposeLambda3(15, uiState, modifier, onSend), composer2, 54), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
             diagnosticsViewModel2 = diagnosticsViewModel;
@@ -506,7 +507,7 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-830218655);
                 GeneralHelpers.applyPathFrame(emptyModifier, 16, $composer, false);
             }
-            ColorToken headline6 = ColorTokens2.headline;
+            androidx.compose.ui.text.TextStyle headline6 = ColorTokens2.headline;
             long titleColor = colors.textPrimary;
             WeightModifier rowScope = WeightModifier.INSTANCE;
             HtmlTextKt.Text(title, WeightModifier.weight(rowScope, emptyModifier, 1.0F), titleColor, 0L, 0L, new LayoutParams(5), 0L, 2, false, 1, 0, null, headline6, false, false, 0L,
@@ -574,7 +575,7 @@ public abstract class ViewModelScreens {
             if (subtitle != null) {
                 $composer.startReplaceableGroup(-1881401638);
                 Spacer.spacer($composer, SizeModifiers.height(emptyModifier, 8));
-                ColorToken bodyMedium = ColorTokens2.bodyText;
+                androidx.compose.ui.text.TextStyle bodyMedium = ColorTokens2.bodyText;
                 long subtitleColor = colors.secondaryText;
                 HtmlTextKt.Text(subtitle, UtilsKt.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 2, null, bodyMedium, false,
                         false, 0L, $composer, $dirty2 >> 3 & 0xe | 0x30, 24576, 2015224);
@@ -617,7 +618,7 @@ public abstract class ViewModelScreens {
                     // surface's click argument.
                     LayoutHelpers.renderSurfaceWithDefaults(edit, SizeModifiers.height(WeightModifier.weight(rowScope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 48), 0L, 0L,
                             UiHelpers.brushBorder(colors.accentColor, 1), 0.0F, false, null, null, null,
-                            ComposeKey.rememberWithKey(76528412, new LabelContent(body, colors, 1), $composer), $composer,
+                            ComposableLambdaKt.rememberComposableLambda(76528412, true, new LabelContent(body, colors, 1), $composer, 54), $composer,
                             $dirty2 >> 9 & 0xe, 6, 1004);
                     $composer.endReplaceableGroup();
                 } else {
@@ -630,7 +631,7 @@ public abstract class ViewModelScreens {
                     // border uses textPrimary, while the edit border uses accentColor.
                     LayoutHelpers.renderSurfaceWithDefaults(delete, SizeModifiers.height(WeightModifier.weight(rowScope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 48), 0L, 0L,
                             UiHelpers.brushBorder(colors.textPrimary, 1), 0.0F, false, null, null, null,
-                            ComposeKey.rememberWithKey(-885031739, new LabelContent(timestamp, colors, 2), $composer), $composer,
+                            ComposableLambdaKt.rememberComposableLambda(-885031739, true, new LabelContent(timestamp, colors, 2), $composer, 54), $composer,
                             $dirty2 >> 15 & 0xe, 6, 1004);
                     $composer.endReplaceableGroup();
                 } else {

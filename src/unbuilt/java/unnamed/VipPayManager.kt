@@ -117,7 +117,7 @@ object VipPayManager {
         if (pageKeyStr.isNotEmpty() && config != null) {
             val bannerEntry = config.getEntry(pageKeyStr)
             if (bannerEntry != null) {
-                pageInfo.bannerUrls = ArrayUtils.toArrayList(if (isDarkMode) bannerEntry.darkImages else bannerEntry.lightImages)
+                pageInfo.bannerUrls = (if (isDarkMode) bannerEntry.darkImages else bannerEntry.lightImages).toCollection(ArrayList())
                 pageInfo.bannerLinks = bannerEntry.link
             }
         }

@@ -13,7 +13,7 @@ public final class WeakViewListener implements View.OnAttachStateChangeListener,
    public final WeakReference listenerRef;
    public final WeakReference viewRef;
 
-   public WeakViewListener(Snackbar snackbar, View view) {
+   public WeakViewListener(BaseSnackbar snackbar, View view) {
       this.listenerRef = new WeakReference(snackbar);
       this.viewRef = new WeakReference(view);
    }

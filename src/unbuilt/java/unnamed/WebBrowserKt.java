@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -440,7 +441,7 @@ public abstract class WebBrowserKt {
             composer2Composer.updateRememberedValue(rememberedValue3);
         }
         Function1 onUrlClickAdapter = (Function1) rememberedValue3;
-        DrawingUtils.rememberCachedLambda(UnitMarker.INSTANCE, onUrlClickAdapter, composer2Composer);
+        EffectsKt.DisposableEffect(UnitMarker.INSTANCE, (Function1) onUrlClickAdapter, composer2Composer, 0);
         return webView;
     }
 
@@ -594,7 +595,7 @@ public abstract class WebBrowserKt {
                 cmd.updateRememberedValue(rememberPage3);
             }
             Function1 onPageFinished2 = (Function1) rememberPage3;
-            DrawingUtils.rememberCachedLambda(UnitMarker.INSTANCE, onPageFinished2, cmd);
+            EffectsKt.DisposableEffect(UnitMarker.INSTANCE, (Function1) onPageFinished2, cmd, 0);
             boolean observeRef2 = cmd.changed(trigger4);
             Object rememberPage4 = cmd.rememberedValue();
             if (observeRef2 || rememberPage4 == var14) {

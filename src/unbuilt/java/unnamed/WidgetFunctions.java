@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -77,7 +78,7 @@ public abstract class WidgetFunctions {
                 nextState = new ActionRunner3(9, valueHolder, textFieldValueState);
                 composerImpl.updateRememberedValue(nextState);
             }
-            DrawingUtils.bindScrollState((Function0) nextState, composerImpl);
+            EffectsKt.SideEffect((Function0) nextState, composerImpl, 0);
             // 14 masks str's slot, and 4 there means str changed.
             boolean isLabelChanged = (drawFlags & 14) == 4;
             Object activeLabel = composerImpl.rememberedValue();

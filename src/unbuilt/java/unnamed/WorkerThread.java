@@ -39,14 +39,14 @@ public final class WorkerThread extends Thread {
     public final void run(){
         switch (kind) {
             case 0:
-                ((PaintContext) first).fireEvent(24, Boolean.TRUE);
+                ((PaintContext) first).actionEvent(24, Boolean.TRUE);
                 try {
                     // Polls the task every 50 ms until it reports that it is finished
                     while (!((DocumentLoadTask) second).isFinished()) {
                         ((DocumentLoadTask) second).process();
                         Thread.sleep(50L);
                     }
-                    ((PaintContext) first).fireEvent(23, Boolean.TRUE);
+                    ((PaintContext) first).actionEvent(23, Boolean.TRUE);
                     // Dropping the references lets the context and task be collected even while
                     // this thread object stays reachable.
                     first = null;
@@ -56,7 +56,7 @@ public final class WorkerThread extends Thread {
                     // completion.
                     ErrorReporter reporter = ((PaintContext) first).getControl().getErrorReporter();
                     ErrorReporter.report(reporter, e, 4);
-                    ((PaintContext) first).fireEvent(23, Boolean.TRUE);
+                    ((PaintContext) first).actionEvent(23, Boolean.TRUE);
                     first = null;
                     second = null;
                 } catch (Exception e) {
@@ -65,7 +65,7 @@ public final class WorkerThread extends Thread {
                     if (!((DocumentLoadTask) second).aborted) {
                         ErrorReporter reporter = ((PaintContext) first).getControl().getErrorReporter();
                         ErrorReporter.report(reporter, e, 4);
-                        ((PaintContext) first).fireEvent(23, Boolean.TRUE);
+                        ((PaintContext) first).actionEvent(23, Boolean.TRUE);
                         first = null;
                         second = null;
                     }

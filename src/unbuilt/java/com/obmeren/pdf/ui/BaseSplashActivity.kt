@@ -8,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import chatpdf.pro.R
 import com.obmeren.pdf.SplashInitializer
 import unnamed.AppScopeProvider
-import unnamed.ArrayUtils
 import unnamed.BackPressCallbacks
 import kotlin.jvm.internal.Ref.BooleanRef
 import unnamed.BuyUserInfo
@@ -197,7 +196,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
         // Source and country pairs are appended, with null becoming "unknown". For example,
         // ("action","back2") is recorded as action, back2, buyusersource, <source>, country,
         // <country>.
-        val list: ArrayList<String> = ArrayUtils.toArrayList(params)
+        val list: ArrayList<String> = params.toCollection(ArrayList())
         list.add("buyusersource")
         val buyUserInfo = BuyUserInfo.instance
         val logger = DrawingUtils.defaultInstance()

@@ -1,4 +1,5 @@
 package com.obmeren.pdf.ui;
+import kotlin.collections.CollectionsKt;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -845,8 +846,8 @@ public final class PayView1 extends BaseSkuPayView {
             String url = (String) it.next();
             // Local images and links are matched to URLs by index, and getOrNull yields null past
             // the end. Example: 7 URLs against 5 images leave items 5 and 6 without a local image.
-            Integer imageId = (Integer) CollectionUtils2.getOrNull(i, imageIds);
-            arrayList.add(new BannerItem(url, (String) CollectionUtils2.getOrNull(i, pageInfo.bannerLinks), imageId));
+            Integer imageId = (Integer) CollectionsKt.getOrNull(imageIds, i);
+            arrayList.add(new BannerItem(url, (String) CollectionsKt.getOrNull(pageInfo.bannerLinks, i), imageId));
             i = i2;
         }
         CarouselView carouselView2 = carouselView;

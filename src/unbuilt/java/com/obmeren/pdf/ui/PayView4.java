@@ -1,4 +1,5 @@
 package com.obmeren.pdf.ui;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -221,13 +222,13 @@ public final class PayView4 extends BasePayView {
             planList.add(defaultPlan);
             i5 = offerIndex;
         }
-        ClickPriceInfo primaryPlan = (ClickPriceInfo) CollectionUtils2.getOrNull(0, planList);
+        ClickPriceInfo primaryPlan = (ClickPriceInfo) CollectionsKt.getOrNull(planList, 0);
         pageScreenState.primaryPlan.setValue(primaryPlan);
         List planItems = ListFactory.listOfNotNull(pageScreenState.firstPlan());
         // defaultPlanPosition is 1-based and clamped to the last item. For example, position 3
         // with two items gives min(2, 1) = 1. If no plan comes back, the default item of planItems
         // is selected instead.
-        ClickPriceInfo positionedPlan = (ClickPriceInfo) CollectionUtils2.getOrNull(Math.min(getPageInfo().defaultSelection - 1, planItems.size() - 1), planItems);
+        ClickPriceInfo positionedPlan = (ClickPriceInfo) CollectionsKt.getOrNull(planItems, Math.min(getPageInfo().defaultSelection - 1, planItems.size() - 1));
         pageScreenState.selectPlan(positionedPlan == null ? (ClickPriceInfo) CollectionUtils2.defaultItemOrNull(planItems) : positionedPlan);
         // The selected plan's label drives the selected-plan text, which is null when nothing is
         // selected.

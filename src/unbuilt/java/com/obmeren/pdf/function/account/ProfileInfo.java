@@ -3,22 +3,40 @@ package com.obmeren.pdf.function.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ConfigBase;
-import unnamed.MarkdownRenderUtils;
-import unnamed.ProfileInfoCompanion;
-import unnamed.ProfileInfoCreator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import unnamed.ProfileInfoSerializer;
-import unnamed.SerializableModel;
-import unnamed.StringUtils;
 
 /**
  * The profile can be sent through a Parcel and through the serializer. The Parcel layout must stay
  * in step with CREATOR.
  */
-@SerializableModel
+@Serializable
 public final class ProfileInfo implements Parcelable {
-    public static final ProfileInfoCompanion Companion = new ProfileInfoCompanion();
-    public static final Parcelable.Creator<ProfileInfo> CREATOR = new ProfileInfoCreator(14);
+    public static final Companion Companion = new Companion();
+    public static final Parcelable.Creator<ProfileInfo> CREATOR = new Parcelable.Creator<ProfileInfo>() {
+        /** Reads what writeToParcel wrote, in the same order and with the same presence flags. */
+        @Override
+        public ProfileInfo createFromParcel(Parcel in) {
+            String uid = in.readString();
+            String name = in.readString();
+            String email = in.readString();
+            String displayName = in.readString();
+            String photoUrl = in.readString();
+            Long createdAt = in.readInt() == 0 ? null : Long.valueOf(in.readLong());
+            Long updatedAt = in.readInt() == 0 ? null : Long.valueOf(in.readLong());
+            Long lastLoginAt = in.readInt() == 0 ? null : Long.valueOf(in.readLong());
+            return new ProfileInfo(uid, name, email, displayName, photoUrl, createdAt, updatedAt, lastLoginAt);
+        }
+
+        @Override
+        public ProfileInfo[] newArray(int size) {
+            return new ProfileInfo[size];
+        }
+    };
     public final String uid;
     public final String name;
     public final String email;
@@ -37,7 +55,7 @@ public final class ProfileInfo implements Parcelable {
         // uid, name and email are required. If any of the low three bits is missing, for example
         // seen = 5 with name absent, a missing-field exception is thrown.
         if (7 != (seen & 7)) {
-            ConfigBase.throwMissingFieldException(seen, 7, ProfileInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ProfileInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uid = uid;
@@ -107,28 +125,28 @@ public final class ProfileInfo implements Parcelable {
             return false;
         }
         ProfileInfo other = (ProfileInfo) o;
-        if (!MarkdownRenderUtils.safeEquals(this.uid, other.uid)) {
+        if (!Intrinsics.areEqual(this.uid, other.uid)) {
             return false;
         }
-        if (!MarkdownRenderUtils.safeEquals(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!MarkdownRenderUtils.safeEquals(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!MarkdownRenderUtils.safeEquals(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
-        if (!MarkdownRenderUtils.safeEquals(this.photoUrl, other.photoUrl)) {
+        if (!Intrinsics.areEqual(this.photoUrl, other.photoUrl)) {
             return false;
         }
-        if (!MarkdownRenderUtils.safeEquals(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!MarkdownRenderUtils.safeEquals(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!MarkdownRenderUtils.safeEquals(this.lastLoginAt, other.lastLoginAt)) {
+        if (!Intrinsics.areEqual(this.lastLoginAt, other.lastLoginAt)) {
             return false;
         }
         return true;
@@ -152,7 +170,7 @@ public final class ProfileInfo implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ProfileInfo(uid=").append(this.uid).append(", name=").append(this.name).append(", email=");
-        StringUtils.appendFields(builder, this.email, ", displayName=", this.displayName, ", photoURL=");
+        builder.append(this.email).append(", displayName=").append(this.displayName).append(", photoURL=");
         return builder.append(this.photoUrl).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt)
                 .append(", lastLoginAt=").append(this.lastLoginAt).append(")").toString();
     }
@@ -195,5 +213,11 @@ public final class ProfileInfo implements Parcelable {
 
     public final String getPhotoUrl() {
         return this.photoUrl;
+    }
+
+    public static final class Companion {
+        public final KSerializer<ProfileInfo> serializer() {
+            return ProfileInfoSerializer.INSTANCE;
+        }
     }
 }

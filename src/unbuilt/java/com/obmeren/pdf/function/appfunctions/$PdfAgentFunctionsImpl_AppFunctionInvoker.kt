@@ -13,7 +13,7 @@ public class `$PdfAgentFunctionsImpl_AppFunctionInvoker` : AppFunctionInvoker {
      * These ids name PdfAgentFunctionsImpl, not PdfAgentContract, so a caller must use this class
      * name for them to resolve here even though the method names are identical.
      */
-    override val supportedFunctionIds: Set<String> =
+    override fun getSupportedFunctionIds(): Set<String> =
             setOf(
                 "com.obmeren.pdf.function.appfunctions.PdfAgentFunctionsImpl#convertDocument",
                 "com.obmeren.pdf.function.appfunctions.PdfAgentFunctionsImpl#generateImage",

@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.openfile;
+import kotlin.collections.ArraysKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -236,7 +237,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
                 Object component = item.component;
                 Object target = component == null ? string : component;
                 String logType = this.type;
-                String joinedMimeTypes = ArrayUtils.joinToString(this.filterMimeTypes, null, null, null, 62);
+                String joinedMimeTypes = ArraysKt.joinToString(this.filterMimeTypes, ", ", "", "", -1, "...", null);
                 new StringBuilder("goto ").append(target).append(", type=").append(logType).append(", mimeTypes=")
                         .append(joinedMimeTypes);
             }

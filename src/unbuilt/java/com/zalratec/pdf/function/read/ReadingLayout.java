@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.read;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +21,6 @@ import unnamed.ActionDispatcher3;
 import unnamed.AppContextHolder;
 import unnamed.AppCoroutineScope;
 import unnamed.AppEnvironment;
-import unnamed.AppScopeProvider;
 import unnamed.ConfigStore;
 import unnamed.CoroutineContextProvider;
 import unnamed.CoroutineScopeHandle;
@@ -60,7 +60,7 @@ public class ReadingLayout extends ConstraintLayout {
     public ReadingLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Each layout owns its own coroutine scope, created once at construction.
-        this.coroutineScope = AppScopeProvider.createScope(CoroutineContextProvider.createContext());
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(CoroutineContextProvider.createContext());
     }
 
     public final CoroutineScopeHandle getCoroutineScope() {

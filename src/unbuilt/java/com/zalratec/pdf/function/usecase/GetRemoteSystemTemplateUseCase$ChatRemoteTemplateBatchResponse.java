@@ -10,8 +10,7 @@ final class GetRemoteSystemTemplateUseCase$ChatRemoteTemplateBatchResponse exten
     public GetRemoteSystemTemplateUseCase$ChatRemoteTemplateBatchResponse(String requestId, ChatRemoteTemplateResponseData chatRemoteTemplateResponseData, ErrorResponse errorResponse) {
         // Throws NullPointerException if requestId is null, before the superclass is built. Use
         // mask bit 1 to default it to an empty string.
-        requestId.getClass();
-        super(requestId, chatRemoteTemplateResponseData, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), chatRemoteTemplateResponseData, errorResponse);
     }
 
     public GetRemoteSystemTemplateUseCase$ChatRemoteTemplateBatchResponse() {

@@ -10,8 +10,7 @@ final class GetRemoteSystemTemplateUseCase$ChatRemoteTemplateResponse extends Re
     public GetRemoteSystemTemplateUseCase$ChatRemoteTemplateResponse(String requestId, ChatRemoteTemplateCategoryResponseData chatRemoteTemplateCategoryResponseData, ErrorResponse errorResponse) {
         // Fails with NullPointerException on a null requestId before super runs; the masked
         // constructor with bit 1 supplies an empty string instead.
-        requestId.getClass();
-        super(requestId, chatRemoteTemplateCategoryResponseData, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), chatRemoteTemplateCategoryResponseData, errorResponse);
     }
 
     public GetRemoteSystemTemplateUseCase$ChatRemoteTemplateResponse() {

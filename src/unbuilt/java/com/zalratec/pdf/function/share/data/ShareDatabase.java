@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import unnamed.ProviderFactory;
-import unnamed.ShareDaoImpl;
+import unnamed.CacheHolder;
 
 /**
  * The short links made for shared items ("share-database", table share_links), so a share is
@@ -17,7 +17,7 @@ public abstract class ShareDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion();
     public static final Lazy<ShareDatabase> database = LazyKt.lazy(() -> (ShareDatabase) new ProviderFactory(0).invoke());
 
-    public abstract ShareDaoImpl shareDao();
+    public abstract CacheHolder shareDao();
 
     public static final class Companion {
         public final ShareDatabase getInstance() {

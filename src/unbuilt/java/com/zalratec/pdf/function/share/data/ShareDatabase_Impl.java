@@ -19,16 +19,15 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import unnamed.ActionDispatcher3;
-import unnamed.ShareDaoImpl;
+import unnamed.CacheHolder;
 
 public final class ShareDatabase_Impl extends ShareDatabase {
     /** Read by ActionDispatcher3 (case 25) when it makes the DAO. */
     public static final int FLAGS = 0;
     private static final String[] TABLES = {"share_links"};
 
-    // The DAO is made once, on first use, by the tree's ActionDispatcher3 (case 25).
-    private final Lazy<ShareDaoImpl> shareDao = LazyKt.lazy(() -> (ShareDaoImpl) new ActionDispatcher3(this, 25).invoke());
+    // The DAO is made once, on first use (as the tree's ActionDispatcher3 case 25 does).
+    private final Lazy<CacheHolder> shareDao = LazyKt.lazy(() -> new CacheHolder(this));
 
     static void createTables(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `share_links` (`type` TEXT NOT NULL, `target_id` TEXT NOT NULL, "
@@ -121,7 +120,7 @@ public final class ShareDatabase_Impl extends ShareDatabase {
     @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         Map<Class<?>, List<Class<?>>> map = new HashMap<>();
-        map.put(ShareDaoImpl.class, new ArrayList<>());
+        map.put(CacheHolder.class, new ArrayList<>());
         return map;
     }
 
@@ -136,7 +135,7 @@ public final class ShareDatabase_Impl extends ShareDatabase {
     }
 
     @Override
-    public ShareDaoImpl shareDao() {
+    public CacheHolder shareDao() {
         return shareDao.getValue();
     }
 }

@@ -10,7 +10,7 @@ import unnamed.DefaultArgsMarker;
 import unnamed.DeserializationMarker;
 import unnamed.FormatHelper;
 import unnamed.HashHelper;
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * The app's own members that callers reach through LayoutHelpers. Library-like uses of the name
+ * are pointed at the library member at each call.
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /**
+     * Logs one statistics event. params are name/value pairs: params[0] names params[1], and so
+     * on; a last name without a value is sent with an empty value.
+     */
+    public static void recordStatistics(String event, String... params) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < params.length; i += 2) {
+            bundle.putString(params[i], i + 1 < params.length ? params[i + 1] : "");
+        }
+        FirebaseAnalytics.getInstance(AppContextHolder.getContext()).logEvent(event, bundle);
+    }
+}

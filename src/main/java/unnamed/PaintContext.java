@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * The control of an open office document (word, sheet or slide viewer): callers send it numbered
+ * actions with an optional argument and read numbered values back.
+ */
+public interface PaintContext {
+    /** Runs action {@code id} (e.g. 20 redraw, 536870922 refresh) with {@code value}, which may be null. */
+    void actionEvent(int id, Object value);
+
+    /** The current value for {@code id}, or null when the control has none. */
+    Object getValue(int id);
+
+    View getView();
+
+    Context getContext();
+
+    /** The kind of view the control is showing (TouchGestureHandler tests 0 and 2). */
+    int getMode();
+
+    /** True once the document has been laid out. */
+    boolean isReady();
+}

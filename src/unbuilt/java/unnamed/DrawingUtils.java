@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+/**
+ * Drawing helpers the app's views and painters share: the span and angle between the first two
+ * pointers of a touch event, and a packed size scaled by a packed scale factor.
+ */
+public final class DrawingUtils {
+    private DrawingUtils() {
+    }
+
+    /** Distance in px between pointer 0 and pointer 1. */
+    public static float getPointerSpan(MotionEvent event) {
+        float dx = event.getX(0) - event.getX(1);
+        float dy = event.getY(0) - event.getY(1);
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
+
+    /** Angle in degrees of the line from pointer 1 to pointer 0. */
+    public static float getPointerAngle(MotionEvent event) {
+        double dx = event.getX(0) - event.getX(1);
+        double dy = event.getY(0) - event.getY(1);
+        return (float) Math.toDegrees(Math.atan2(dy, dx));
+    }
+
+    /**
+     * A size packed as width<<32 | height (float bits) times a scale factor packed as
+     * scaleX<<32 | scaleY, packed the same way.
+     */
+    public static long multiplyPackedComplex(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L)) * Float.intBitsToFloat((int) (scaleFactor & 4294967295L));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
+}

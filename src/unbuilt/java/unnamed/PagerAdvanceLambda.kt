@@ -1,8 +1,0 @@
-package unnamed
-
-suspend fun Camera2.advancePager() {
-    // For example, page 2 of 3 gives 3, which is out of range, so nothing scrolls and the pager
-    // never wraps.
-    val nextPage = pageState.currentPage + 1
-    if (nextPage < pageCount()) scrollToPage(nextPage)
-}
