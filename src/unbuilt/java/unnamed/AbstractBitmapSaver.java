@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.UniqueIdGenerator;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -30,7 +31,7 @@ public abstract class AbstractBitmapSaver {
    public static File saveBitmapToFile(Bitmap bitmap, Context context, String folderFileName) {
       try {
          File externalFilesDir = context.getExternalFilesDir(folderFileName);
-         File file = new File(externalFilesDir, ClockUtils.timestamp().concat(".png"));
+         File file = new File(externalFilesDir, new UniqueIdGenerator().toString().concat(".png"));
          FileOutputStream stream = new FileOutputStream(file);
 
          try {

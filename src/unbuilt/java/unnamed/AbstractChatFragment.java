@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ClockUtils;
 import androidx.navigation.fragment.FragmentKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -86,7 +87,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         layoutInflater.getClass();
         ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()), null, 0, 6, null);
         composeView.setBackgroundResource(R.drawable.main_background);
-        composeView.setViewCompositionStrategy(ConvertIntentFactory.compositionStrategy);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent(new Callback2(1388997140, new ComposableContentFunction(this, bundle), true));
         return composeView;
     }
@@ -358,7 +359,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
             // Tied to the view lifecycle, so the observer stops when the view is destroyed.
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             mutableLiveData.getClass();
-            ClockUtils.observeLiveData(new LiveDataObserver(viewLifecycleOwner, mutableLiveData, observer));
+            ClockUtils.post(new LiveDataObserver(viewLifecycleOwner, mutableLiveData, observer));
         }
     }
 

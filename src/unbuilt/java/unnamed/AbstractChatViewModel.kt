@@ -235,7 +235,7 @@ abstract class AbstractChatViewModel(
                     refs.add(ref)
                 }
             }
-            record.setFileRefs(FileRefList(ListUtils.freeze(refs)))
+            record.setFileRefs(FileRefList(refs.toList()))
             val files = pendingFiles
             // A file key is set only for exactly one pending file. For example, template "t1" and
             // md5 "ab12" give "t1:ab12". With no template id the key is the md5 alone.
@@ -918,7 +918,7 @@ abstract class AbstractChatViewModel(
             entity.setText(message.text())
             val attachments = message.attachments()
             // Empty attachment lists are stored as null.
-            entity.setAttachments(if (attachments.isEmpty()) null else ListUtils.freeze(attachments))
+            entity.setAttachments(if (attachments.isEmpty()) null else attachments.toList())
             // Ratings are 1 for liked, -1 for disliked and 0 otherwise. Every message that is not
             // a ModelMessage is stored with the user role.
             var rating = 0

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Modifier;
@@ -58,7 +59,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
     Density density,
     int height
   ) {
-    long constraints = ConstraintsUtil.packConstraints(height, 0, 13);
+    long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, height, 0, Integer.MAX_VALUE);
     if (listener != null) {
       listener.publishValue(constraints);
     }
@@ -80,7 +81,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
     Density density,
     int height
   ) {
-    long constraints = ConstraintsUtil.packConstraints(0, height, 7);
+    long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height);
     if (listener != null) {
       listener.publishValue(constraints);
     }
@@ -97,9 +98,9 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
   public final void setSemantics(SemanticsPropertyReceiver callbackRegistry) {
     String description = contentDescription;
     if (description != null) {
-      AudioConstants.setContentDescription(callbackRegistry, description);
+      SemanticsPropertiesKt.setContentDescription(callbackRegistry, description);
       // The role is set only together with a description; without one this node adds no semantics.
-      AudioConstants.setRole(callbackRegistry, 5);
+      SemanticsRoles.setRole(callbackRegistry, 5);
     }
   }
 
@@ -109,7 +110,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
     Density density,
     int height
   ) {
-    long constraints = ConstraintsUtil.packConstraints(height, 0, 13);
+    long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, height, 0, Integer.MAX_VALUE);
     if (listener != null) {
       listener.publishValue(constraints);
     }
@@ -255,8 +256,8 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
         float scaledHeight = Float.intBitsToFloat((int) (dstSize & 4294967295L));
         // The scaled size is rounded, then coerced into the original constraints, so the result
         // never leaves them.
-        int width = ConstraintsUtil.constrainWidth(ConfigBase.toDimension(scaledWidth), originalConstraints);
-        int height = ConstraintsUtil.constrainHeight(ConfigBase.toDimension(scaledHeight), originalConstraints);
+        int width = kotlin.ranges.RangesKt.coerceIn(ConfigBase.toDimension(scaledWidth), ConstraintsUtils.minWidth(originalConstraints), ConstraintsUtils.maxWidth(originalConstraints));
+        int height = kotlin.ranges.RangesKt.coerceIn(ConfigBase.toDimension(scaledHeight), ConstraintsUtils.minHeight(originalConstraints), ConstraintsUtils.maxHeight(originalConstraints));
         return ConstraintsUtils.createConstraints(originalConstraints, width, 0, height, 0, 10);
       } else {
         // Without an intrinsic size, bounded constraints collapse to their minimums. The exception
@@ -279,7 +280,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
     Density density,
     int height
   ) {
-    long constraints = ConstraintsUtil.packConstraints(0, height, 7);
+    long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height);
     if (listener != null) {
       listener.publishValue(constraints);
     }

@@ -444,7 +444,7 @@ abstract class AbstractValueEncoder :
          * changed, 2 when unchanged, or the caller's bits from flags when they are already set.
          */
         @JvmStatic
-        fun RenderSurface(manager: SpeechRecognitionManager, modifier: ChainableFilter, onClick: Action, composerHandle: ComposerHandle, flags: Int) {
+        fun RenderSurface(manager: SpeechRecognitionManager, modifier: ChainableFilter, onClick: Action, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
             val composer = composerHandle as Composer
             composer.beginRestartGroup(-686546886)
             // The modifier slot is fixed at 0x30, so it does not affect skipping.
@@ -542,7 +542,7 @@ abstract class AbstractValueEncoder :
         }
 
         @JvmStatic
-        fun RenderWithDefaults(textValue: HighlightedText, fontSize: ChainableFilter, style: TextStyle, fontWeight: Tagged?, composerHandle: ComposerHandle, flags: Int) {
+        fun RenderWithDefaults(textValue: HighlightedText, fontSize: ChainableFilter, style: TextStyle, fontWeight: Tagged?, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
             val composer = composerHandle as Composer
             composer.beginRestartGroup(-2055272358)
             var textStyle = fontWeight
@@ -607,7 +607,7 @@ abstract class AbstractValueEncoder :
          * and no border; otherwise it gets a tertiaryColor border and no fill.
          */
         @JvmStatic
-        fun RenderLabel(text: String, paddingSnapshot: ComposableBlock, paddingValues: Boolean, extraItems: Action, paddingValuesFinal: ChainableFilter, pattern: Boolean, composerHandle: ComposerHandle, flags: Int) {
+        fun RenderLabel(text: String, paddingSnapshot: ComposableBlock, paddingValues: Boolean, extraItems: Action, paddingValuesFinal: ChainableFilter, pattern: Boolean, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
             val composer = composerHandle as Composer
             composer.beginRestartGroup(-1894067910)
             var baseDirty: Int
@@ -832,10 +832,10 @@ abstract class AbstractValueEncoder :
             onLongClick: () -> Unit,
             onFocus: () -> Unit,
             onDismiss: () -> Unit,
-            composer: ComposerHandle,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
-            val engine = composer as ComposerEngine
+            val engine = composer as androidx.compose.runtime.Composer
             engine.startRestartGroup(486976611)
             // Slot values: requestKey uses bits 4-6 (16 unchanged, 32 changed) and onDrag uses
             // bits 7-9 (128/256). The later slots follow the same layout.
@@ -960,11 +960,11 @@ abstract class AbstractValueEncoder :
             modifier: ChainableFilter,
             progress: Float,
             color: OverlayColor,
-            onFinished: (ComposerHandle, Int) -> Unit,
-            composer: ComposerHandle,
+            onFinished: (androidx.compose.runtime.Composer, Int) -> Unit,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
-            val engine = composer as ComposerEngine
+            val engine = composer as androidx.compose.runtime.Composer
             engine.startRestartGroup(1726457798)
             if (engine.shouldExecute(changed and 1, (changed and 0x493) != 1170)) {
                 var remembered = engine.rememberedValue()
@@ -1341,7 +1341,7 @@ abstract class AbstractValueEncoder :
         }
 
         @Throws(IOException::class)
-        fun readStreamFully(`in`: ByteReader): ByteArray {
+        fun readStreamFully(`in`: java.io.InputStream): ByteArray {
             val buf = ArrayDeque<ByteArray>(20)
             // highestOneBit(0) is 0, so the first buffer is always 128 bytes.
             val bufSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2))
@@ -1921,7 +1921,7 @@ abstract class AbstractValueEncoder :
             onOpen: Action,
             onClose: Action,
             onReset: Action,
-            composerHandle: ComposerHandle,
+            composerHandle: androidx.compose.runtime.Composer,
             changed: Int,
             changed1: Int,
             defaults: Int

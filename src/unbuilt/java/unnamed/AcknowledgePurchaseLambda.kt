@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 class AcknowledgePurchaseLambda(private val billingRepository: BillingRepository, private val acknowledgePurchaseParams: StringHolder3) {
     suspend operator fun invoke() {
@@ -42,7 +43,7 @@ class AcknowledgePurchaseLambda(private val billingRepository: BillingRepository
 
     private suspend fun delayRetry() {
         // The delay blocks its thread, so it runs on the IO dispatcher.
-        withContext(CoroutineDispatchers.IO, {
+        withContext(Dispatchers.IO, {
             AcknowledgeRetryDelayLambda().invoke()
         })
     }

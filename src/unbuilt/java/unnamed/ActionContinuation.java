@@ -87,7 +87,7 @@ public final class ActionContinuation implements Function1 {
         final Function1 onLog = (Function1) primary;
         final Function2 onLogFinished = (Function2) secondary;
 
-        final AnalyticsEvent2 create = (AnalyticsEvent2) obj;
+        final unnamed.EventBuilder create = (unnamed.EventBuilder) obj;
 
         onLog.invoke(create);
         create.addParam("pay_diff", "action");

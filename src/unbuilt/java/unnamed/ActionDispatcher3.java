@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Pair;
 
@@ -101,7 +102,7 @@ public final class ActionDispatcher3 implements Invocable {
                     // comparison, so it also gives 0.3.
                     return Float.valueOf(((FloatProducer) obj).invoke() >= 1.0f ? 1.0f : 0.3f);
                 case 4:
-                    ((Callback) obj).invoke();
+                    ((Function0) obj).invoke();
                     return unit;
                 case 5:
                     ReadingLayout readingLayout = (ReadingLayout) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Intent;
@@ -266,9 +267,9 @@ public final class ActionDispatcher4 implements Function1 {
                     // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
                     return Integer.valueOf((int) ((AnimationVector1D) obj).value);
                 case 28:
-                    return new AnimationVector1D(((AnimationValue) obj).value);
+                    return new AnimationVector1D(((Dp) obj).value);
                 default:
-                    return new AnimationValue(((AnimationVector1D) obj).value);
+                    return DpUtils.box(((AnimationVector1D) obj).value);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ExceptionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -233,7 +234,7 @@ public final class ActionDispatcher5 implements Function1 {
                 // The inserted flag is set before onValueChange runs, so the callback already sees
                 // it.
                 inserted.setValue(Boolean.TRUE);
-                onValueChange.invoke(new RequestKey(newText, BaseModel.textRange(cursor, cursor), 4));
+                onValueChange.invoke(TextFieldValues.textFieldValue(newText, cursor));
                 return k;
             }
             case 8: {
@@ -558,7 +559,7 @@ public final class ActionDispatcher5 implements Function1 {
                 // If less than the requested amount was consumed, the animation job is cancelled.
                 // Example: fl 10 with 4 consumed cancels with "(4.0 < 10.0)".
                 if (Math.abs(consumed) < Math.abs(fl)) {
-                    ((CoroutineJob) this.second).cancel(BaseModel.createCancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + fl + ")", null));
+                    ((CoroutineJob) this.second).cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + fl + ")", null));
                 }
 
                 return k;
@@ -603,7 +604,7 @@ public final class ActionDispatcher5 implements Function1 {
                         }
                         // The preview uses the text colour at one fifth of its alpha, so alpha 1.0
                         // becomes 0.2. An unspecified colour falls back to ColorValue.DEFAULT.
-                        paint.setColor(ColorValue.copyWithAlpha(baseColor, ColorValue.alphaOf(baseColor) * 0.2F));
+                        paint.setColor(PackedColors.withAlpha(baseColor, PackedColors.alpha(baseColor) * 0.2F));
                         int start = offsetMapping.mapOffset(TextSelection.startOf(preview));
                         int end = offsetMapping.mapOffset(TextSelection.endOf(preview));
                         if (start != end) {

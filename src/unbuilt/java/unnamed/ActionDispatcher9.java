@@ -218,7 +218,7 @@ public final class ActionDispatcher9 implements Function2 {
                 int flag6 = changed & 1;
                 Composer impl6 = (Composer) composable;
                 if (impl6.shouldExecute(condition6, flag6)) {
-                    AppScopeProvider.UninstallFooter(6, impl6, this.block, ProgressLauncher.create(Modifier.Companion));
+                    UninstallScreens.UninstallFooter(6, impl6, this.block, ProgressLauncher.create(Modifier.Companion));
                 } else {
                     impl6.skipToGroupEnd();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.app.Activity;
@@ -66,7 +68,7 @@ public final class ActionInvoker2 implements Function1 {
                 list.getClass();
                 // Parameters must come in pairs. For example, 4 values are accepted and 3 fail.
                 if (list.size() % 2 != 0) {
-                    Preconditions5.fail("Function should have even number of params, but %d were given.", list.size());
+                    PreconditionsKt.throwIllegalArgumentException(String.format("Function should have even number of params, but %d were given.", list.size()));
                     throw null;
                 }
                 return new JsonLexer(list, 16);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda2 implements Function2 {
     public final int classId;
-    public final AnimationValue animationValue;
+    public final Dp animationValue;
     public final FilePayload payload;
     public final ChainableFilter filter;
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class ActionLambda2 implements Function2 {
     public final int flags;
     public final int extra;
 
-    public ActionLambda2(FilePayload filePayload, ChainableFilter chainableFilter, AnimationValue animationValue, boolean z, Function1 function1, int i, int i2, int i3) {
+    public ActionLambda2(FilePayload filePayload, ChainableFilter chainableFilter, Dp animationValue, boolean z, Function1 function1, int i, int i2, int i3) {
         this.classId = i3;
         this.payload = filePayload;
         this.filter = chainableFilter;

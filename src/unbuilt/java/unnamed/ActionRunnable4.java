@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -278,7 +279,7 @@ public final class ActionRunnable4 implements Runnable {
                             listView.postOnAnimation(this);
                             return;
                         }
-                        Assertions.fail("Cannot compute scroll delta before calling start()");
+                        Intrinsics.throwIllegalState("Cannot compute scroll delta before calling start()");
                         return;
                     }
                     autoScroller.animating = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ClockUtils;
 
 import kotlinx.coroutines.BuildersKt;
 import androidx.work.impl.utils.WakeLocks;
@@ -141,7 +142,7 @@ public final class ActionRunnable5 implements Function0 {
                     result = kotlin.ResultKt.createFailure(t);
                 }
 
-                ClockUtils.runOnUi(new CaseDispatchLambda(15, result, cm, activity));
+                ClockUtils.post(new CaseDispatchLambda(15, result, cm, activity));
 
                 return UnitMarker.UNIT;
             }
@@ -189,8 +190,8 @@ public final class ActionRunnable5 implements Function0 {
                     int color = targetWindow.getStatusBarColor();
                     // The ARGB int is converted to the packed long form that the color state
                     // holds.
-                    long packed = Assertions.toLong(color);
-                    statusBarColorState.setValue(new ColorSpace2(packed));
+                    long packed = androidx.compose.ui.graphics.ColorKt.Color(color);
+                    statusBarColorState.setValue(ColorBoxes.box(packed));
                 }
                 return UnitMarker.UNIT;
             }

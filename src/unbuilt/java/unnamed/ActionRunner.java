@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 import androidx.work.impl.model.WorkSpec;
@@ -265,7 +267,7 @@ public final class ActionRunner implements Function0 {
                     contextHolder2.advance(contextHolder2.indexOf(location) - contextHolder2.offset);
                 }
                 List collectItems = CoroutineLauncher.collectItems(contextHolder2, null, contextHolder2.offset, null);
-                ItemEntity itemEntity = (ItemEntity) CollectionUtils2.firstOrNull(collectItems);
+                ItemEntity itemEntity = (ItemEntity) CollectionsKt.firstOrNull(collectItems);
                 Integer index = itemEntity != null ? itemEntity.index : null;
                 List fetchItems = itemRepository.fetchItems(index);
                 // When the first collected item has an index and fetching returned rows, the first
@@ -273,13 +275,13 @@ public final class ActionRunner implements Function0 {
                 // index is appended. Example: fetched [a(p1), b(p2), c(p3)] with index 7 gives [b,
                 // c, (p3, null, 7)]. A single fetched row x(p4) gives just [(p4, null, 7)].
                 if (index != null && (!fetchItems.isEmpty())) {
-                    ItemEntity itemEntity2 = (ItemEntity) CollectionUtils2.lastOrNull(fetchItems);
+                    ItemEntity itemEntity2 = (ItemEntity) CollectionsKt.lastOrNull(fetchItems);
                     List remainingItems = CollectionUtils2.drop(1, fetchItems);
                     int position = itemEntity2.position;
-                    fetchItems = CollectionUtils2.plus(remainingItems, ListFactory.listOf(new ItemEntity(position, null, index)));
+                    fetchItems = (ArrayList) CollectionsKt.plus(remainingItems, ListFactory.listOf(new ItemEntity(position, null, index)));
                 }
                 // Fetched items come before the collected ones.
-                return new ListResult2(CollectionUtils2.plus(fetchItems, collectItems));
+                return new ListResult2((ArrayList) CollectionsKt.plus(fetchItems, collectItems));
             case 13:
                 TextStickerView textStickerView = (TextStickerView) this.capturedA;
                 StickerList stickerList = (StickerList) this.capturedB;
@@ -431,7 +433,7 @@ public final class ActionRunner implements Function0 {
                     CoroutineErrors.logError("Can't apply UPDATE policy to the chains of work.");
                     return null;
                 } else {
-                    WorkSpecCandidate workSpecCandidate = (WorkSpecCandidate) CollectionUtils2.singleOrNull(byName);
+                    WorkSpecCandidate workSpecCandidate = (WorkSpecCandidate) CollectionsKt.singleOrNull(byName);
                     // With no existing work under the name, the request is enqueued as new with
                     // KEEP.
                     if (workSpecCandidate == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -200,7 +201,7 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
                     if(logger.enabled) {
                         logger.logClass.getName();
                         Throwable linkError = task.getException();
-                        HashUtil.logError("anonymous link credential error: ", linkError != null ? linkError.getMessage() : null);
+                        Intrinsics.stringPlus("anonymous link credential error: ", linkError != null ? linkError.getMessage() : null);
                     }
                     // This exception type triggers the re-authentication chain. Any other failure
                     // falls through to the credential call below.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Reflection
 
 import java.io.Serializable
 
@@ -53,7 +54,7 @@ open class AdaptedReference(
         return if (this.isTopLevel) {
             ClassReference(owner)
         } else {
-            ClassNameResolver.kotlinClass(owner)
+            Reflection.getOrCreateKotlinClass(owner)
         }
     }
 

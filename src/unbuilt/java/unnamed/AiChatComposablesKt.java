@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -90,7 +94,7 @@ public abstract class AiChatComposablesKt {
             // Extras come from the owner's default factory when it has one, otherwise
             // CreationExtras.Empty.
             CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            DesktopIconViewModel desktopIconViewModel = (DesktopIconViewModel) ViewModelKt.viewModel(ClassNameResolver.resolve(DesktopIconViewModel.class), viewModelStoreOwnerCurrent, null, null, extras, composerImpl, 0, 0);
+            DesktopIconViewModel desktopIconViewModel = (DesktopIconViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DesktopIconViewModel.class), viewModelStoreOwnerCurrent, null, null, extras, composerImpl, 0, 0);
             boolean zChanged = composerImpl.changed(desktopIconViewModel);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The effect is recreated only when a different view model instance is returned. It is
@@ -99,7 +103,7 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue = new ViewModelEffect(desktopIconViewModel, null);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            DrawingUtils.rememberValueCallback(composerImpl, (EffectBlock) objRememberedValue, UnitMarker.UNIT);
+            EffectsKt.LaunchedEffect(UnitMarker.UNIT, (Function2) (EffectBlock) objRememberedValue, composerImpl, 0);
             // Shifting by 3 moves each slot to the next parameter: 6 becomes 48 and a changed
             // function1 (32) becomes 256. 1008 keeps bits 4 to 9.
             ListPanel(desktopIconViewModel.publicItems, function1, composerImpl, (i2 << 3) & 1008);
@@ -141,7 +145,7 @@ public abstract class AiChatComposablesKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             ValueCallback function12 = (ValueCallback) objRememberedValue;
-            DrawingUtils.rememberCachedLambda(UnitMarker.UNIT, function12, composerImpl);
+            EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) function12, composerImpl, 0);
             // Rebuilt when context changes or function1 is reported changed. The effect below
             // restarts whenever this instance changes.
             boolean zChanged = composerImpl.changed(context) | ((iChanged & 896) == 256);
@@ -194,7 +198,7 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue2 = new DrawablePainterContinuation(context, desktopIcon, mutableState, null);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            DrawingUtils.rememberValueCallback(composerImpl, (EffectBlock) objRememberedValue2, desktopIcon);
+            EffectsKt.LaunchedEffect(desktopIcon, (Function2) (EffectBlock) objRememberedValue2, composerImpl, 0);
             Modifier.Companion modifier = Modifier.Companion;
             ChainableFilter sizedModifier = SizeModifiersKt.paddingVertical(modifier, 64);
             float horizontalPadding = 16;

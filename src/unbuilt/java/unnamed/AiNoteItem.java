@@ -220,15 +220,15 @@ public final class AiNoteItem {
         String str8 = this.featureId;
         String str9 = this.fileName;
         StringBuilder builder = new StringBuilder("AINoteItem(id=").append(str).append(", fileMd5=").append(str2).append(", filePath=");
-        StringUtils.appendPair(builder, str3, ", remoteFilePath=", str4, ", template=");
+        builder.append(str3).append(", remoteFilePath=").append(str4).append(", template=");
         builder.append(chatPredefinedTemplate);
         builder.append(", content=");
         builder.append(noteContent);
         builder.append(", createTime=");
         builder.append(j);
         GeneralHelpers.appendLong(builder, ", updateTime=", j2, ", finishReason=");
-        StringUtils.appendPair(builder, str5, ", finishMessage=", str6, ", jobId=");
-        StringUtils.appendPair(builder, str7, ", featureId=", str8, ", fileName=");
+        builder.append(str5).append(", finishMessage=").append(str6).append(", jobId=");
+        builder.append(str7).append(", featureId=").append(str8).append(", fileName=");
         return builder.append(str9).append(")").toString();
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.usecase.AIRouterOptimizeInputUseCase.OptimizeInputResponse
 import okhttp3.HttpUrl
@@ -14,7 +15,7 @@ class AiRouterChatCoroutine(
 
         // One start time feeds the metrics interceptor, the headers and the log entry, so all
         // three report the same request start.
-        val startMs = ClockUtils.now()
+        val startMs = UniqueIdGenerator().toString()
 
         val url: HttpUrl = client.buildUrl(
             scheme = client.systemLanguage,

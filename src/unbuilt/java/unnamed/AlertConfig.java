@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ClockUtils;
 
 import org.json.JSONObject;
 
@@ -18,11 +19,11 @@ public final class AlertConfig extends ForwardingPlayer {
         // Each missing key keeps the field's current value as its default.
         enabled = ForwardingPlayer.optBooleanFlag(jSONObject, "switch", enabled);
         delay = jSONObject.optLong("delay", delay);
-        String[] array = ClockUtils.getStringArray(jSONObject, "icons", null, 6);
+        String[] array = ClockUtils.optStringArray(jSONObject, "icons", null, 6);
         if (array == null) array = icons;
         icons = array;
         // The singular "manager" key fills the managers field.
-        array = ClockUtils.getStringArray(jSONObject, "manager", null, 6);
+        array = ClockUtils.optStringArray(jSONObject, "manager", null, 6);
         if (array == null) array = managers;
         managers = array;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
@@ -143,9 +144,9 @@ public final class AlpnSupport extends ProviderSupport {
                         selected = handler.selectedProtocol;
                     }
                 } catch (InvocationTargetException e) {
-                    Assertions.unexpected();
+                    Intrinsics.throwAssert();
                 } catch (IllegalAccessException e) {
-                    Assertions.unexpected();
+                    Intrinsics.throwAssert();
                 }
 
                 return selected;
@@ -162,7 +163,7 @@ public final class AlpnSupport extends ProviderSupport {
                     Object[] args = new Object[]{socket};
                     removeMethod.invoke(null, args);
                 } catch (IllegalAccessException illegalAccessException) {
-                    Assertions.unexpected();
+                    Intrinsics.throwAssert();
                 } catch (InvocationTargetException invocationTargetException) {
                     // A failure inside the removal call is only logged at FINE and does not
                     // propagate.

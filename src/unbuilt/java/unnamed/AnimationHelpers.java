@@ -27,7 +27,7 @@ public abstract class AnimationHelpers {
         defaultAnimationSpec = AnimationSpecs.createSpring(0.0f, 0.0f, null, 7);
 
         Object thresholds = VisibilityThresholds.DEFAULT;
-        AnimationSpecs.createSpring(0.0f, 0.0f, new AnimationValue(0.4f), 3);
+        AnimationSpecs.createSpring(0.0f, 0.0f, DpUtils.box(0.4f), 3);
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);
@@ -122,6 +122,6 @@ public abstract class AnimationHelpers {
 
     public static final State animateDp(float targetValue, SpringSpec spec, Marker2 composer) {
         // defaultMask 8 makes the threshold null and the label "DpAnimation".
-        return animateValue(new AnimationValue(targetValue), UiHelpers.dpVectorConverter, spec, null, "DpAnimation", composer, 0, 8);
+        return animateValue(DpUtils.box(targetValue), UiHelpers.dpVectorConverter, spec, null, "DpAnimation", composer, 0, 8);
     }
 }

@@ -1,15 +1,16 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import com.zalratec.pdf.function.podcast.data.PodcastInput
 import androidx.room.util.CursorUtil
 
-class ApiService : BaseApiClient(CoroutineDispatchers.background) {
+class ApiService : BaseApiClient(Dispatchers.IO) {
     companion object {
         @JvmStatic
         fun applyHeaders(service: unnamed.ApiService, request: unnamed.RequestBuilder2) {
             // putAll overwrites any same-named headers already set on the request; the version
             // values are read on every call, while environment and revision are fixed.
-            request.headers.putAll(CollectionFactory.hashMapOf(
+            request.headers.putAll(hashMapOf(
                 Pair("Content-Type", "application/json; charset=utf-8"),
                 Pair("X-Platform", "android"),
                 Pair("X-App-Version", AppContextHolder.versionName()),

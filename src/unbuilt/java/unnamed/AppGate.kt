@@ -14,17 +14,17 @@ class AppGate {
          * dispatcher with its own job.
          */
         private val scope = ResultKt.createScope(AppUtils4.plusContext(DispatcherHolder2.main, ContextKt.newJobContext()))
-        private val resultLiveData = MutableLiveData<Result2<List<PurchaseRecord2>>>()
+        private val resultLiveData = MutableLiveData<Result<List<PurchaseRecord2>>>()
         private var currentAccount: VipPayManager? = null
         val isEnabled: Boolean = DebugFlags.isEnabled()
-        fun getLiveData(): MutableLiveData<Result2<List<PurchaseRecord2>>> = resultLiveData
+        fun getLiveData(): MutableLiveData<Result<List<PurchaseRecord2>>> = resultLiveData
         fun getCachedTimestamp(): Long {
             // Returns 0 when no value has been stored yet.
             return SettingsHolder.getObject("pc").getLong("cm_sblt_dkekd", 0L)
         }
 
         private var itemsByKey: Map<String, PurchaseRecord2> = HashMap()
-        private var syncJob: kotlinx.coroutines.Deferred<Result2<Unit>>? = null
+        private var syncJob: kotlinx.coroutines.Deferred<Result<Unit>>? = null
 
         val instance = AppGate()
 
@@ -36,15 +36,15 @@ class AppGate {
             CoroutineLauncher.launch(scope, body = InitSuspend(null))
         }
 
-        suspend fun refresh(gate: AppGate): Result2<List<PurchaseRecord2>>? {
+        suspend fun refresh(gate: AppGate): Result<List<PurchaseRecord2>>? {
             val result = repository.refreshSuspend()
             // On failure the cache is emptied and an empty success is still posted, but the caller
             // gets the original failure.
-            val raw = if (Result2.isFailure(result)) null else result
+            val raw = if (result.isFailure) null else result
             val purchases = filterItems(gate, raw.orEmpty())
             val snapshot = CollectionsKt.toList(purchases)
             updateItems(snapshot)
-            return if (Result2.isSuccess(result)) Result2.success(snapshot) else result
+            return if (result.isSuccess) Result.success(snapshot) else result
         }
 
         private fun filterItems(gate: AppGate, items: Collection<PurchaseRecord2>): List<PurchaseRecord2> {
@@ -64,7 +64,7 @@ class AppGate {
                 ?.toMap()
                 ?: HashMap()
 
-            resultLiveData.postValue(Result2.success(itemsByKey.values.toList()))
+            resultLiveData.postValue(Result.success(itemsByKey.values.toList()))
         }
     }
 
@@ -97,40 +97,40 @@ class AppGate {
                 callback.invoke(1, null, null, null)
                 return
             }
-            callback.invoke(-1, null, StringBuilderUtil.format(code, "request code=[", "]", result.debugMessage), null)
+            callback.invoke(-1, null, ("request code=[" + code + "]" + result.debugMessage), null)
             return
         }
         callback.invoke(-1, null, "no supported", null)
     }
 
-    suspend fun loadPageItems(pageIndex: Int): Result2<List<PurchaseRecord3>>? {
+    suspend fun loadPageItems(pageIndex: Int): Result<List<PurchaseRecord3>>? {
         val result = repository.loadPage(pageIndex)
-        val raw = if (Result2.isFailure(result)) null else result
+        val raw = if (result.isFailure) null else result
         // page items are kept whatever the current account is
         val pageItems = raw.orEmpty().filter {
             currentAccount?.getCurrentAccountId()
             true
         }
-        return if (Result2.isSuccess(result)) Result2.success(CollectionsKt.toList(pageItems)) else result
+        return if (result.isSuccess) Result.success(CollectionsKt.toList(pageItems)) else result
     }
 
     /**
      * Filtered by account like refresh, but the page is not cached or posted.
      */
-    suspend fun getItemsPage(pageIndex: Int): Result2<List<PurchaseRecord2>>? {
+    suspend fun getItemsPage(pageIndex: Int): Result<List<PurchaseRecord2>>? {
         val result = repository.loadPageSuspend(pageIndex)
-        val raw = if (Result2.isFailure(result)) null else result
+        val raw = if (result.isFailure) null else result
         val filteredItems = filterItems(this, raw.orEmpty())
-        return if (Result2.isSuccess(result)) Result2.success(CollectionsKt.toList(filteredItems)) else result
+        return if (result.isSuccess) Result.success(CollectionsKt.toList(filteredItems)) else result
     }
 
     // runs the task only once the billing client is connected
     suspend fun runWhenConnected(task: ConnectedTask): Any? {
         val connection = ensureConnected()
-        if (!Result2.isSuccess(connection)) {
-            val error = Result2.exceptionOrNull(connection)
+        if (!connection.isSuccess) {
+            val error = connection.exceptionOrNull()
             // A failure carrying no exception is reported as PurchaseException(1000).
-            return Result2.failure<Any?>(error ?: PurchaseException(1000))
+            return Result.failure<Any?>(error ?: PurchaseException(1000))
         }
         return task()
     }
@@ -138,10 +138,10 @@ class AppGate {
     suspend fun connectAndRun(): Any? = runWhenConnected(ConnectedTask(null))
 
     // shares one pending connection job between concurrent callers
-    suspend fun ensureConnected(): Result2<Unit> {
+    suspend fun ensureConnected(): Result<Unit> {
         // A ready client returns at once and never creates or clears the shared job.
         if (repository.getBillingRepository().billingClient.isReady()) {
-            return Result2.success(Unit)
+            return Result.success(Unit)
         }
         var job = syncJob
         if (job == null) {
@@ -151,7 +151,7 @@ class AppGate {
         return try {
             job.await()
         } catch (e: Exception) {
-            Result2.failure(e)
+            Result.failure(e)
         } finally {
             // Cleared after success, failure or cancellation, so a later call finding the client
             // not ready starts a new attempt.

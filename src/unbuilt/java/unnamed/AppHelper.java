@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.EffectsKt;
+import com.google.zxing.qrcode.decoder.Mode;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Pair;
 
@@ -95,7 +102,7 @@ public abstract class AppHelper {
         // getClass() calls on parameters, here and elsewhere, only force a NullPointerException
         // for a null argument.
         function0.getClass();
-        ComposerEngine composerImpl = (ComposerEngine) marker2;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(2006196351);
         // Each parameter owns a 3-bit slot of the changed mask, starting at bit 1. A changed value
         // sets the slot's higher bit (32, 256), an unchanged one its lower bit (16, 128). Slot 0
@@ -132,7 +139,7 @@ public abstract class AppHelper {
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddingAll2 = SizeModifiersKt.paddingAll(emptyModifier, 1.0F);
-            MeasureRule measure = BoxMeasure.measure(Arrangements.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentKey();
             Modifier modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll2);
@@ -228,7 +235,7 @@ public abstract class AppHelper {
         function1.getClass();
         function12.getClass();
         function13.getClass();
-        ComposerEngine composerImpl = (ComposerEngine) marker2;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(981317418);
         int i2 = i | (composerImpl.changedInstance(function1) ? 4 : 2) | (composerImpl.changedInstance(function12) ? 32 : 16)
                 | (composerImpl.changedValue(modifier2) ? 2048 : 1024) | (composerImpl.changedValue(str) ? 16384 : 8192);
@@ -261,7 +268,7 @@ public abstract class AppHelper {
                 rememberedValue3 = new ObserverNode(listState, derivedState, rememberUpdatedState, null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            DrawingUtils.createEffect(composerImpl, (Lambda) rememberedValue3, UnitMarker.UNIT);
+            EffectsKt.LaunchedEffect(UnitMarker.UNIT, (Function2) (Lambda) rememberedValue3, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -457,7 +464,7 @@ public abstract class AppHelper {
     }
 
     public static final void ShowDialogContent(final Lambda function1, final Lambda function12, final Lambda function0, final boolean z, final Lambda function02, final Lambda function03, Marker2 marker2, final int i) {
-        ComposerEngine composerImpl = (ComposerEngine) marker2;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(1211632107);
         int i2;
         if ((i & 6) == 0) {
@@ -512,7 +519,7 @@ public abstract class AppHelper {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Lambda effect = (Lambda) rememberedValue3;
-            DrawingUtils.wrapResource(UnitMarker.UNIT, effect, composerImpl);
+            EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) effect, composerImpl, 0);
             DialogSurface.alertDialog(false, false, null,
                     SpecHolder.composableLambda(1956400243, new ShareSheetContentLambda(context, z, function03, mutableState2, mutableState22, function1, function12, function02),
                     composerImpl), composerImpl, 3072, 7);
@@ -585,7 +592,7 @@ public abstract class AppHelper {
 
     public static final void LanguageItem(final String str, final Integer num, final Modifier modifier2, final boolean z, Marker2 marker2, final int i) {
         str.getClass();
-        ComposerEngine composerImpl = (ComposerEngine) marker2;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(392758918);
         int i2 = i | (composerImpl.changedValue(str) ? 4 : 2) | (composerImpl.changedValue(num) ? 32 : 16)
                 | (composerImpl.changedValue(modifier2) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
@@ -811,7 +818,7 @@ public abstract class AppHelper {
     }
 
     public static final void ShowOptionDialog(final boolean z, final Lambda function0, final Lambda function02, Marker2 marker2, final int i) {
-        ComposerEngine composerImpl = (ComposerEngine) marker2;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(1210814149);
         int i2 = i | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024)
                 | (composerImpl.changedInstance(function02) ? 16384 : 8192);
@@ -828,7 +835,7 @@ public abstract class AppHelper {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Lambda effect = (Lambda) rememberedValue;
-            DrawingUtils.wrapResource(UnitMarker.UNIT, effect, composerImpl);
+            EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) effect, composerImpl, 0);
             // This is recreated when z or function02 is reported changed or the context instance
             // differs.
             boolean changed2 = i3 == 256 | composerImpl.changedInstance(context) | ((0xe000 & i2) == 16384 ? true : unchanged);
@@ -977,7 +984,7 @@ public abstract class AppHelper {
                     while (true) {
                         if (index < length) {
                             Field field = declaredFields[index];
-                            if (!ArrayUtils.equalsIgnoreCase(field.getName(), "INSTANCE") || !ArrayUtils.equalsIgnoreCase(field.getType(), cls)
+                            if (!Intrinsics.areEqual(field.getName(), "INSTANCE") || !Intrinsics.areEqual(field.getType(), cls)
                                     || !Modifier.isStatic(field.getModifiers())) {
                                 index++;
                                 continue;
@@ -1009,13 +1016,13 @@ public abstract class AppHelper {
                         while (true) {
                             if (methodIndex < methodCount) {
                                 Method method = methods[methodIndex];
-                                if (!ArrayUtils.equalsIgnoreCase(method.getName(), "serializer")) {
+                                if (!Intrinsics.areEqual(method.getName(), "serializer")) {
                                     methodIndex++;
                                     continue;
                                 }
                                 Class[] parameterTypes = method.getParameterTypes();
                                 parameterTypes.getClass();
-                                if (parameterTypes.length != 0 || !ArrayUtils.equalsIgnoreCase(method.getReturnType(), SerializerSpec.class)) {
+                                if (parameterTypes.length != 0 || !Intrinsics.areEqual(method.getReturnType(), SerializerSpec.class)) {
                                     methodIndex++;
                                     continue;
                                 }
@@ -1130,11 +1137,11 @@ public abstract class AppHelper {
             // polymorphicSerializer is returned.
             if (cls.getAnnotation(PolymorphicMarker.class) == null) {
                 SerializableMarker annotation = (SerializableMarker) cls.getAnnotation(SerializableMarker.class);
-                if (annotation == null || !ClassNameResolver.toKClass(annotation.with()).equals(ClassNameResolver.toKClass(PolymorphicSerializer.class))) {
+                if (annotation == null || !Reflection.getOrCreateKotlinClass(annotation.with()).equals(Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
                     return polymorphicSerializer;
                 }
             }
-            KClass kClass = ClassNameResolver.toKClass(cls);
+            KClass kClass = Reflection.getOrCreateKotlinClass(cls);
             polymorphicSerializer = new PolymorphicSerializer(kClass);
             return polymorphicSerializer;
         } catch (Throwable thrown) {
@@ -1144,7 +1151,7 @@ public abstract class AppHelper {
 
     public static final void ConditionalSheet(Lambda function0, Marker2 marker2, int i) {
         function0.getClass();
-        ComposerEngine composerImpl = (ComposerEngine) marker2;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(2064672318);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changed(false) ? 256 : 128);
         int changedBit = 1;
@@ -1171,7 +1178,7 @@ public abstract class AppHelper {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Lambda effect = (Lambda) rememberedValue3;
-            DrawingUtils.wrapResource(UnitMarker.UNIT, effect, composerImpl);
+            EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) effect, composerImpl, 0);
             // The sheet is composed only while visible reads true, and each branch uses its own
             // group key.
             if ((Boolean) visible.getValue()) {
@@ -1341,7 +1348,7 @@ public abstract class AppHelper {
                         int charsetIndex = segment.charsetIndex;
                         CandidateSet source = segment.source;
                         Encoder sourceEncoder = (Encoder) source.encoder;
-                        EncodingMode mode = segment.mode;
+                        Mode mode = segment.mode;
                         bits.appendBits(mode.getBits(), 4);
                         int segmentLength = segment.length;
                         // A segment of zero length writes only its 4-bit mode indicator, with no
@@ -1351,7 +1358,7 @@ public abstract class AppHelper {
                         }
                         // An ECI segment carries an 8-bit charset designator instead of character
                         // data.
-                        if (mode == EncodingMode.ECI) {
+                        if (mode == Mode.ECI) {
                             bits.appendBits(CharsetEci.getCharacterSetECI(((CharsetTable) sourceEncoder.charsets).encoders[charsetIndex].charset())
                                     .getValue(), 8);
                         } else if (segmentLength > 0) {
@@ -1364,12 +1371,12 @@ public abstract class AppHelper {
                     version = (VersionSize) best.version;
                 } else {
                     Charset kanjiCharset = KnownCharsets.KANJI_CHARSET;
-                    EncodingMode mode;
+                    Mode mode;
                     chooseMode: {
                         // Kanji mode needs both the Kanji charset and every character of str being
                         // Kanji.
                         if (kanjiCharset != null && kanjiCharset.equals(charset) && Encoders.isKanji(str)) {
-                            mode = EncodingMode.KANJI;
+                            mode = Mode.KANJI;
                         } else {
                             boolean hasAlphanumeric = false;
                             boolean hasNumeric = false;
@@ -1385,37 +1392,37 @@ public abstract class AppHelper {
                                 } else {
                                     int[] table = Encoders.ALPHANUMERIC_TABLE;
                                     if ((charAt < '`' ? table[charAt] : -1) == -1) {
-                                        mode = EncodingMode.BYTE;
+                                        mode = Mode.BYTE;
                                         break chooseMode;
                                     }
                                     hasAlphanumeric = true;
                                 }
                             }
                             if (hasAlphanumeric) {
-                                mode = EncodingMode.ALPHANUMERIC;
+                                mode = Mode.ALPHANUMERIC;
                             } else if (hasNumeric) {
-                                mode = EncodingMode.NUMERIC;
+                                mode = Mode.NUMERIC;
                             } else {
-                                mode = EncodingMode.BYTE;
+                                mode = Mode.BYTE;
                             }
                         }
                     }
                     BitBuffer header = new BitBuffer();
-                    EncodingMode byteMode = EncodingMode.BYTE;
+                    Mode byteMode = Mode.BYTE;
                     // The ECI header is written only in byte mode and only when a CHARACTER_SET
                     // hint was given, even if that hint fell back to the default charset. A
                     // charset with no ECI value gets no header.
                     if (mode == byteMode && hasCharset) {
                         CharsetEci characterSetECI = CharsetEci.getCharacterSetECI(charset);
                         if (characterSetECI != null) {
-                            header.appendBits(EncodingMode.ECI.getBits(), 4);
+                            header.appendBits(Mode.ECI.getBits(), 4);
                             header.appendBits(characterSetECI.getValue(), 8);
                         }
                     }
                     // GS1 data is flagged with the FNC1-first-position indicator, placed before
                     // the data's own mode indicator.
                     if (gs1) {
-                        header.appendBits(EncodingMode.FNC1_FIRST_POSITION.getBits(), 4);
+                        header.appendBits(Mode.FNC1_FIRST_POSITION.getBits(), 4);
                     }
                     header.appendBits(mode.getBits(), 4);
                     BitBuffer data = new BitBuffer();
@@ -2147,7 +2154,7 @@ public abstract class AppHelper {
     }
 
     public static final void TipsArrow(Modifier modifier2, Marker2 marker2, int i) {
-        ComposerEngine composerImpl = (ComposerEngine) marker2;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(-550400058);
         int i2 = (composerImpl.changedValue(modifier2) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -2179,7 +2186,7 @@ public abstract class AppHelper {
             }
             SpecHolder.createWeighted(new WeightedFlag(1.0F, true), null, null, composerImpl, 0, 6);
             HorizontalBias topRight = Alignment.Companion.getTopEnd();
-            MeasureRule measure = BoxMeasure.measure(Arrangements.topAlignment, topRight, composerImpl, 48);
+            MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, topRight, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentKey();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -2276,7 +2283,7 @@ public abstract class AppHelper {
         for (String str : bundle.keySet()) {
             Object obj = bundle.get(str);
             Object obj2 = bundle2.get(str);
-            if (obj != obj2 && !ArrayUtils.equalsIgnoreCase(obj, obj2)) {
+            if (obj != obj2 && !Intrinsics.areEqual(obj, obj2)) {
                 if (obj != null && obj2 != null) {
                     if ((obj instanceof Bundle) && (obj2 instanceof Bundle)) {
                         if (!areBundlesEqual((Bundle) obj, (Bundle) obj2)) {
@@ -2335,7 +2342,7 @@ public abstract class AppHelper {
      */
     public static final MutableState observeLiveDataWithLifecycle(LiveData liveData, Object obj, Marker2 marker2, int i) {
         androidx.compose.runtime.ProvidableCompositionLocal localLifecycleOwner = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
-        ComposerEngine composerImpl = (ComposerEngine) marker2;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(localLifecycleOwner);
         Object rememberedValue = composerImpl.rememberedValue();
         SlotHolder emptySlot = Composer.Companion.getEmpty();
@@ -2350,7 +2357,7 @@ public abstract class AppHelper {
             rememberedValue2 = new LifecycleListener(7, liveData, lifecycleOwner, mutableState2);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        DrawingUtils.observe(liveData, lifecycleOwner, (Lambda) rememberedValue2, composerImpl);
+        EffectsKt.DisposableEffect(liveData, lifecycleOwner, (Function1) (Lambda) rememberedValue2, composerImpl, 0);
         return mutableState2;
     }
 
@@ -2588,7 +2595,7 @@ public abstract class AppHelper {
             float height = bounds.bottom - top;
             Measurement rect = StringFormatter.rectOf(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the session the service currently holds is notified.
-            if (ArrayUtils.equalsIgnoreCase((SessionHolder) sessionHolder.service.currentSession.get(), sessionHolder)) {
+            if (Intrinsics.areEqual((SessionHolder) sessionHolder.service.currentSession.get(), sessionHolder)) {
                 sessionHolder.platform.notifyFocusedRect(rect);
             }
         }

@@ -69,7 +69,7 @@ public object AppUtilities {
     /**
      * Renders content.
      */
-    fun RenderContent(ej: EntryModel, content: ComposableLambdaHolder, composer: ComposerHandle, i: Int) {
+    fun RenderContent(ej: EntryModel, content: ComposableLambdaHolder, composer: androidx.compose.runtime.Composer, i: Int) {
         val composerState = composer as ComposerState
         composerState.startRestartGroup(2080741862)
         var i1: Int
@@ -421,7 +421,7 @@ public object AppUtilities {
     /**
      * Remembers a lottie composition result loaded from the given asset spec.
      */
-    fun rememberLottieFont(h: AssetSpec, str: kotlin.String?, composer: ComposerHandle, i: Int, i2: Int): CompositionResult {
+    fun rememberLottieFont(h: AssetSpec, str: kotlin.String?, composer: androidx.compose.runtime.Composer, i: Int, i2: Int): CompositionResult {
         val composerState = composer as ComposerState
         composerState.startReplaceableGroup(-1248473602)
         // Bit 2 of i2 marks str as defaulted, which turns it into null.
@@ -565,7 +565,7 @@ public object AppUtilities {
     /**
      * Renders an html image element, or its text when it has no element.
      */
-    fun RenderHtmlImage(ou2: HtmlRenderScope, sg: HtmlImageElement, pt: Callback2, composer: ComposerHandle, i: Int) {
+    fun RenderHtmlImage(ou2: HtmlRenderScope, sg: HtmlImageElement, pt: Callback2, composer: androidx.compose.runtime.Composer, i: Int) {
         val composerState = composer as ComposerState
         composerState.startRestartGroup(-1536568364)
         var i1: Int
@@ -717,7 +717,7 @@ public object AppUtilities {
         height: kotlin.Int?,
         str: kotlin.String,
         pt: Callback2,
-        composer: ComposerHandle,
+        composer: androidx.compose.runtime.Composer,
         i: Int
     ) {
         val composerState = composer as ComposerState
@@ -953,7 +953,7 @@ public object AppUtilities {
     /**
      * Renders a text item.
      */
-    fun RenderTextItem(h: TextItemModel, content: ComposableLambdaHolder, composer: ComposerHandle, i: Int) {
+    fun RenderTextItem(h: TextItemModel, content: ComposableLambdaHolder, composer: androidx.compose.runtime.Composer, i: Int) {
         val composerState = composer as ComposerState
         composerState.startRestartGroup(-954926513)
         // h is compared on every call, whatever state i carries for it.
@@ -1133,7 +1133,7 @@ public object AppUtilities {
     /**
      * Remembers state holder.
      */
-    fun rememberStateHolder(c: ScrollStateModel, pv: ScrollOrientation, composer: ComposerHandle, i: Int): ScrollStateHolder {
+    fun rememberStateHolder(c: ScrollStateModel, pv: ScrollOrientation, composer: androidx.compose.runtime.Composer, i: Int): ScrollStateHolder {
         var i1 = 0
         // Same encoding as elsewhere: c sits in bits 1-3, and pv sits in bits 4-6 and is compared
         // by ordinal. The holder is rebuilt when either is changed.
@@ -1539,7 +1539,7 @@ public object AppUtilities {
     /**
      * Remembers the snap fling behavior for the scroll state.
      */
-    fun rememberSnapBehavior(c: ScrollStateModel, composer: ComposerHandle, i: Int): SnapFlingBehaviorValue {
+    fun rememberSnapBehavior(c: ScrollStateModel, composer: androidx.compose.runtime.Composer, i: Int): SnapFlingBehaviorValue {
         val layoutInfo = SnapLayoutInfo()
         val decay = DecayAnimations.rememberDecay(composer)
         val spring = AnimationSpecs.spring(0.0f, 400.0f, 1.toFloat(), 1)

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.saveable.Saver;
@@ -543,7 +546,7 @@ public abstract class AppUtils3 {
      * Lays out the given content inside a container with the given color,
      * shape and padding, and an optional border.
      */
-    public static final void LabelBox(ChainableFilter modifier, long color, AnimationValue animationValue, ColorKt animationColor, LayoutDirection layoutDirection2, Factory2 shape, float z, RecomposeScopeLambda recomposeScopeLambda, Marker2 composer, int i, int i2) {
+    public static final void LabelBox(ChainableFilter modifier, long color, Dp animationValue, ColorKt animationColor, LayoutDirection layoutDirection2, Factory2 shape, float z, RecomposeScopeLambda recomposeScopeLambda, Marker2 composer, int i, int i2) {
         int i3;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-652946756);
@@ -667,7 +670,7 @@ public abstract class AppUtils3 {
 
     public static final CoroutineContext resolveDispatcherContext(CoroutineContextProvider scope, CoroutineContext coroutineContext) {
         CoroutineContext context = mergeContexts(scope.getCoroutineContext(), coroutineContext, true);
-        CoroutineContext dispatcher = Dispatchers2.IO;
+        CoroutineContext dispatcher = Dispatchers.getIO();
         // The IO dispatcher is added only when the merged context is not already that dispatcher
         // and has no TYPE_2 element. A dispatcher supplied by the caller is therefore kept.
         return context != dispatcher && context.get(ContentTypes.TYPE_2) == null
@@ -699,7 +702,7 @@ public abstract class AppUtils3 {
                 composerImpl.skipCurrentGroup();
             }
             composerImpl.endDefaults();
-            AnimationValue.validateSize2D(horizontalWeight, 0);
+            Dp.validateSize2D(horizontalWeight, 0);
             ChainableFilter resolve = StringKt.applyPadding(modifier.combineWith(new SizeModifier(horizontalWeight, clipRect, true, labelColor, fillColor)), borderColor, clipRect)
                     .combineWith(ComposeUtils.paddingFrom(Modifier.Companion, padding));
             TextStyle measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_LEFT, false);
@@ -1030,9 +1033,9 @@ public abstract class AppUtils3 {
 
                             int samplesPerFrame = 144;
                             if (version == 3) {
-                                return StringBuilderUtil.computeFrameSize(bitrate, 144, sampleRate, padding);
+                                return (bitrate * 144 / sampleRate + padding);
                             }
-                            return StringBuilderUtil.computeFrameSize(frameSize == 1 ? 72 : samplesPerFrame, bitrate, sampleRate, padding);
+                            return ((frameSize == 1 ? 72 : samplesPerFrame) * bitrate / sampleRate + padding);
                         }
                     }
                 }

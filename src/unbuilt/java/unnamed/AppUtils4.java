@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.State;
 
@@ -153,11 +156,11 @@ public abstract class AppUtils4 {
      * Shows the prompt picker sheet. flags3 bits mark defaulted arguments: 0x10 modifier, 0x20
      * title, 0x40 texts, 0x100 disableAnimation and 0x2000 content.
      */
-    public static final void PromptDialog(Callback0 onClick1, ActionEvent action, boolean cancelable, Callback0 onClick2,
+    public static final void PromptDialog(Function0 onClick1, ActionEvent action, boolean cancelable, Function0 onClick2,
                                           Modifier modifier, String title, String texts1,
                                           TemplateValidator config, boolean disableAnimation,
-                                          SheetController sheetState, Callback1 functionMt,
-                                          Callback1 functionPt, Callback0 onActionClick, Callback3 content,
+                                          SheetController sheetState, Function1 functionMt,
+                                          Function1 functionPt, Function0 onActionClick, Callback3 content,
                                           Composer composer,
                                           int flags, int flags2, int flags3) {
         // onClick1 and onClick2 are required; getClass throws NullPointerException for null.
@@ -327,8 +330,8 @@ public abstract class AppUtils4 {
      * With flags bit 1, a remembered default callback replaces twom, and the result is whatever
      * the callback returns for the built typography.
      */
-    public static final ActionBarState defaultTextStyle(Callback1 twom, Composer composer, int flags) {
-        Callback1 resolvedTwom;
+    public static final ActionBarState defaultTextStyle(Function1 twom, Composer composer, int flags) {
+        Function1 resolvedTwom;
         if ((flags & 1) != 0) {
             UiComposerImpl rememberComposer = (UiComposerImpl) composer;
             Object factoryValue = rememberComposer.rememberedValue();
@@ -336,7 +339,7 @@ public abstract class AppUtils4 {
                 factoryValue = new ApiRequestHandler(25);
                 rememberComposer.updateRememberedValue(factoryValue);
             }
-            resolvedTwom = (Callback1) factoryValue;
+            resolvedTwom = (Function1) factoryValue;
         } else {
             resolvedTwom = twom;
         }
@@ -590,7 +593,7 @@ public abstract class AppUtils4 {
      * and 0x1000 navigator. The defaults are enableBack false, enableFullscreen true and
      * disableBack true. title is required.
      */
-    public static final void SettingsSection(String title, Modifier modifier, ThemeColors2 colors, ActionBarState textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Callback1 navigator, Composer composer, int flags, int flags2, int flags3) {
+    public static final void SettingsSection(String title, Modifier modifier, ThemeColors2 colors, ActionBarState textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Function1 navigator, Composer composer, int flags, int flags2, int flags3) {
         title.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1945564476);
@@ -645,7 +648,7 @@ public abstract class AppUtils4 {
             flags5 |= composerImpl.changedInstance(navigator) ? 256 : 128;
         }
         Map resolvedCustomData;
-        Callback1 resolvedNavigator;
+        Function1 resolvedNavigator;
         Callback2 resolvedPurchaseFlow;
         Callback3 resolvedBody;
         if (composerImpl.shouldExecute((staticFlags & 0x12492493) != 306783378 || (flags5 & 0x93) != 146, staticFlags & 1)) {
@@ -716,7 +719,7 @@ public abstract class AppUtils4 {
                         navigatorValue = new ApiRequestHandler(26);
                         composerImpl.updateRememberedValue(navigatorValue);
                     }
-                    resolvedNavigator = (Callback1) navigatorValue;
+                    resolvedNavigator = (Function1) navigatorValue;
                 } else {
                     resolvedNavigator = navigator;
                 }
@@ -804,7 +807,7 @@ public abstract class AppUtils4 {
      */
     public static final void ActionBar(String title, Context2 colors, Modifier modifier, String label,
                                        boolean show, boolean showRefresh, boolean showSettings,
-                                       Callback0 onClick2, Composer composer, int flags, int flags2) {
+                                       Function0 onClick2, Composer composer, int flags, int flags2) {
         title.getClass();
         colors.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -838,7 +841,7 @@ public abstract class AppUtils4 {
             flags3 |= composerImpl.changedBoolean(showSettings) ? 1048576 : 524288;
         }
         boolean defaultOnClick2 = (flags2 & 0x80) != 0;
-        Callback0 resolvedOnClick2 = onClick2;
+        Function0 resolvedOnClick2 = onClick2;
         if (defaultOnClick2) {
             flags3 |= 0xc00000;
         } else if ((flags & 0xc00000) == 0) {
@@ -852,7 +855,7 @@ public abstract class AppUtils4 {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemeColors2 appColors = (ThemeColors2) composerImpl.consume(AppCompositionLocals.LocalAppColors);
             long textColor = appColors.textColor;
-            Modifier containerBase = ChainableFilter.applyPadding(SizeModifiersKt.fillWidth(modifier, 1.0f), appColors.backgroundColor, ColorRole2.defaultShape);
+            Modifier containerBase = ChainableFilter.applyPadding(SizeModifiersKt.fillWidth(modifier, 1.0f), appColors.backgroundColor, RectangleShapeKt.getRectangleShape());
             float borderWidth = 1;
             long borderColor = appColors.borderColor;
             int emptyFlags = ModifierUtils.DEFAULT_FLAGS;
@@ -869,7 +872,7 @@ public abstract class AppUtils4 {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getApplier();
             Modifier containerWithLayout = MediaUtils2.rememberWithLayout(composerImpl, container);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor constructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 constructor = DefaultHolders.ioDispatcher;
             // The row node is created on first insertion and reused afterwards; the property sets
             // below must follow startNode.
             composerImpl.startNode();
@@ -911,7 +914,7 @@ public abstract class AppUtils4 {
                     settingsListener = new ShareClickHandler(context, colors, title);
                     composerImpl.updateRememberedValue(settingsListener);
                 }
-                IconButton(settingsIcon, iconButtonModifier, show, (Callback0) settingsListener, composerImpl, 0x38 | flags3 >> 6 & 0x380);
+                IconButton(settingsIcon, iconButtonModifier, show, (Function0) settingsListener, composerImpl, 0x38 | flags3 >> 6 & 0x380);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-586851801);
@@ -920,7 +923,7 @@ public abstract class AppUtils4 {
             if (showRefresh) {
                 composerImpl.startReplaceableGroup(-586808308);
                 IconPainter refreshIcon = IconHelper.painterResource(R.drawable.icon_base_24_line_fullscreen, composerImpl, 0);
-                Callback0 refreshClickHandler;
+                Function0 refreshClickHandler;
                 // Without onClick2, the refresh button uses a remembered ShareClickHandler with
                 // the same rebuild rule. A supplied onClick2 is used as is.
                 if (resolvedOnClick2 == null) {
@@ -931,7 +934,7 @@ public abstract class AppUtils4 {
                         refreshListener = new ShareClickHandler(colors, title, context);
                         composerImpl.updateRememberedValue(refreshListener);
                     }
-                    refreshClickHandler = (Callback0) refreshListener;
+                    refreshClickHandler = (Function0) refreshListener;
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1820037482);
@@ -981,7 +984,7 @@ public abstract class AppUtils4 {
      * icon and onClick are required. flags bit 8 selects changedInstance over changed when
      * comparing the icon.
      */
-    public static final void IconButton(IconPainter icon, Modifier modifier, boolean enabled, Callback0 onClick, Composer composer, int flags) {
+    public static final void IconButton(IconPainter icon, Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int flags) {
         icon.getClass();
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1297,8 +1300,8 @@ public abstract class AppUtils4 {
      * With flags bit 1, a remembered default callback replaces twom, and the result is whatever
      * the callback returns for the built palette.
      */
-    public static final ThemeColors2 defaultColors(Callback1 twom, Composer composer, int flags) {
-        Callback1 resolvedTwom;
+    public static final ThemeColors2 defaultColors(Function1 twom, Composer composer, int flags) {
+        Function1 resolvedTwom;
         if ((flags & 1) != 0) {
             UiComposerImpl rememberComposer = (UiComposerImpl) composer;
             Object factoryValue = rememberComposer.rememberedValue();
@@ -1306,7 +1309,7 @@ public abstract class AppUtils4 {
                 factoryValue = new ApiRequestHandler(27);
                 rememberComposer.updateRememberedValue(factoryValue);
             }
-            resolvedTwom = (Callback1) factoryValue;
+            resolvedTwom = (Function1) factoryValue;
         } else {
             resolvedTwom = twom;
         }

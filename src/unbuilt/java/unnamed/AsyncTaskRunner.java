@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 public abstract class AsyncTaskRunner {
     public static final Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
 
-    public static void execute(BackgroundTask asyncTask, Object... parameters) {
+    public static void execute(AsyncTask asyncTask, Object... parameters) {
         String errorMessage = "AsyncTask must be executed on the main thread";
         Object[] formatArgs = new Object[]{""};
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +25,7 @@ public class BackAdFragment extends BaseFragment {
     public static final int STATE_NONE = 0;
     public final MatrixParcelSerializer insetsHolder = new MatrixParcelSerializer(20, false);
     public boolean adEnabled = true;
-    public final LazyValue backHandlerLazy = ColorRole2.lazy(new SwitchActionFunction(this, 15));
+    public final LazyValue backHandlerLazy = LazyKt.lazy(new SwitchActionFunction(this, 15));
     /**
      * Reading the handler here forces the lazy value during construction, so backHandlerLazy must
      * stay declared above this field or it is still null.

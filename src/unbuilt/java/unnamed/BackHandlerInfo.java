@@ -35,6 +35,6 @@ public final class BackHandlerInfo extends Logger2 {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.appendLongChar((new StringBuilder("BackHandlerInfo(owner=")).append(this.owner).append(", compositeKey="), this.compositeKey, ')');
+        return (new StringBuilder("BackHandlerInfo(owner=")).append(this.owner).append(", compositeKey=").append(this.compositeKey).append(')').toString();
     }
 }

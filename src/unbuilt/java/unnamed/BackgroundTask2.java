@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import android.os.SystemClock;
 
@@ -93,7 +94,7 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 									throw new Exception(("responseCode:" + rc));
 								}
 
-								parsed = Result3.constructor_impl(CollectionFactory.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
+								parsed = Result3.constructor_impl(MapsKt.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
 							} catch (Throwable e) {
 								parsed = kotlin.ResultKt.createFailure(e);
 							}
@@ -153,7 +154,7 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 										throw new Exception(("responseCode:" + rc));
 									}
 
-									parsed = Result3.constructor_impl(CollectionFactory.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
+									parsed = Result3.constructor_impl(MapsKt.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
 								} catch (Throwable e) {
 									parsed = kotlin.ResultKt.createFailure(e);
 								}
@@ -190,7 +191,7 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 							signInData = IpLocationCache.countryCode;
 							String cityValue = IpLocationCache.city;
 							String ipField = IpLocationCache.ipAddress;
-							String signIn = StringBuilderUtil.buildString("false:", signInData, ":", cityValue, ":").append(ipField).toString();
+							String signIn = new StringBuilder("false:").append(signInData).append(":").append(cityValue).append(":").append(ipField).toString();
 							EventBuilder event = new EventBuilder("test_uuii");
 							event.addParam("info", signIn);
 							event.addParam("nct", IpLocationCache.countryCode);

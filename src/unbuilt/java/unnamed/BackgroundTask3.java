@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 
@@ -158,7 +159,7 @@ public final class BackgroundTask3 implements Runnable {
                         }
                     }
                 }
-                BuildersKt.launch(NetworkHolder.scope, CoroutineDispatchers.defaultDispatcher, CoroutineStart.DEFAULT, new TimeSyncTask());
+                BuildersKt.launch(NetworkHolder.scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TimeSyncTask());
                 return;
             }
             case 8:

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -41,7 +44,7 @@ public final class BannerContent implements Function3 {
         Composer composerImpl = (Composer) marker2;
         // When neither flag asks for work, the whole group is skipped.
         if (composerImpl.shouldExecute(changedFlags, forceFlag)) {
-            BoxMeasurePolicy createMeasurePolicy = BoxMeasure.createMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            BoxMeasurePolicy createMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCompositionKeyHolder();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -70,7 +73,7 @@ public final class BannerContent implements Function3 {
             HtmlTextKt.Text(stringResource, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
             // The same 16 spacing separates every item in the column.
             float spacing = 16;
-            ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(modifierCompanion, spacing));
+            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
             String str = this.text;
             // Empty text drops the body and its spacer. The two group keys keep the slot layouts
             // of the two branches apart.
@@ -79,14 +82,14 @@ public final class BannerContent implements Function3 {
                 TextStyle textStyle2 = ColorTokens2.BODY_STYLE;
                 long j2 = ((ThemeColors2) composerImpl.consume(themeKey)).primaryTextColor;
                 HtmlTextKt.Text(str, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);
-                ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(modifierCompanion, spacing));
+                SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1188367789);
                 composerImpl.endReplaceableGroup();
             }
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.chat_plus_benefits, composerImpl, 0), "vip banner", SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 25016, 104);
-            ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(modifierCompanion, spacing));
+            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
             ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 36);
             long j3 = ((ThemeColors2) composerImpl.consume(themeKey)).surfaceColor;
             float horizontalPadding = 8;

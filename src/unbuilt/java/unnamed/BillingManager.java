@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -123,7 +125,7 @@ public final class BillingManager {
      */
     public static void sendAnalyticsEvent(String event, String... paramString) {
         if (accountState != null) {
-            ArrayList params = ListUtils.toArrayList(paramString);
+            ArrayList params = CollectionsKt.arrayListOf(paramString);
             params.add("buyusersource");
             String userSource = BuyUserInfo.instance.userSource;
             // A missing source or country is sent as "unknown", so every name is always followed
@@ -245,7 +247,7 @@ public final class BillingManager {
 
                 for (Object next : allSubsSkuDetail2.entrySet()) {
                     Map.Entry entry = (Map.Entry) next;
-                    if (ListUtils.contains(subsLines, entry.getKey())) {
+                    if (ArraysKt.contains(subsLines, entry.getKey())) {
                         filteredMap.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -12,7 +13,7 @@ internal class BitmapLoadTask(
     private val image: MutableState<LongImage?>
 ) {
     suspend fun run() {
-        runOn(CoroutineDispatchers.io) {
+        runOn(Dispatchers.IO) {
             val options: BitmapFactory.Options
             val bitmap: Bitmap?
             val finalSize = if (size == PackedSize.Unspecified) {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.PackedColors;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,9 +45,9 @@ public final class BorderGlowEffect extends LayoutModifierNode implements DrawMo
         // Active wins over hover or press; the rect starts at offset zero with the node's full
         // size.
         if (isActive) {
-            EventData.drawRect$default(contentDrawScopeImpl, ColorKt.withAlpha(ColorKt.BASE, 0.3f), 0L, eventData.getSize(), 0.0f, null, 122);
+            EventData.drawRect$default(contentDrawScopeImpl, PackedColors.withAlpha(ColorKt.BASE, 0.3f), 0L, eventData.getSize(), 0.0f, null, 122);
         } else if (isHovered || isPressed) {
-            EventData.drawRect$default(contentDrawScopeImpl, ColorKt.withAlpha(ColorKt.BASE, 0.1f), 0L, eventData.getSize(), 0.0f, null, 122);
+            EventData.drawRect$default(contentDrawScopeImpl, PackedColors.withAlpha(ColorKt.BASE, 0.1f), 0L, eventData.getSize(), 0.0f, null, 122);
         }
     }
 }

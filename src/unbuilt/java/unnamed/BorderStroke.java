@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 /**
  * Immutable border settings. Equality and hash both use enabled, width and color.
@@ -30,7 +31,7 @@ public final class BorderStroke implements NodeFactory {
         }
         BorderStroke otherBorderStroke = (BorderStroke)other;
         return this.enabled == otherBorderStroke.enabled &&
-                       FloatUtil.areEqual(this.width, otherBorderStroke.width) &&
+                       Objects.equals(this.width, otherBorderStroke.width) &&
                        PackedColor.equal(
                                this.color,
                                otherBorderStroke.color);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.PackedColors;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -27,7 +28,7 @@ public final class BottomSheetDragHandleDefaults {
 
    public static long getSurfaceColor(Marker2 composer) {
       // The surface color with its alpha set to 0.32.
-      return ColorKt.withAlpha(ColorResolver.resolve(ColorRoles.SURFACE, composer), 0.32F);
+      return PackedColors.withAlpha(ColorResolver.resolve(ColorRoles.SURFACE, composer), 0.32F);
    }
 
    public static CornerBasedShape getShape(Marker2 composer) {

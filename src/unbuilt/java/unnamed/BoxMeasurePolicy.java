@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -39,7 +40,7 @@ public final class BoxMeasurePolicy implements Alignment2 {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.appendValue(new StringBuilder("BoxMeasurePolicy(alignment=").append(this.alignment).append(", propagateMinConstraints="), this.propagateMinConstraints, ')');
+        return new StringBuilder("BoxMeasurePolicy(alignment=").append(this.alignment).append(", propagateMinConstraints=").append(this.propagateMinConstraints).append(')').toString();
     }
 
     @Override // unnamed.Alignment2
@@ -81,7 +82,7 @@ public final class BoxMeasurePolicy implements Alignment2 {
                 int i3 = readCounter2.element;
                 // An unbounded dimension (Integer.MAX_VALUE) gets minimum 0. Width 200 with
                 // unbounded height gives exactly 200 wide and 0 to unbounded tall.
-                long bounded = ConstraintsUtil.bounded(i2 != Integer.MAX_VALUE ? i2 : 0, i2, i3 != Integer.MAX_VALUE ? i3 : 0, i3);
+                long bounded = ConstraintsKt.Constraints(i2 != Integer.MAX_VALUE ? i2 : 0, i2, i3 != Integer.MAX_VALUE ? i3 : 0, i3);
                 int size2 = list.size();
                 for (int i4 = 0; i4 < size2; i4++) {
                     Object obj = list.get(i4);
@@ -119,7 +120,7 @@ public final class BoxMeasurePolicy implements Alignment2 {
             }
             // A filling child is measured at exactly the width and height read from the
             // constraints.
-            measuredBox = measurable2.measure(ConstraintsUtil.create(width, width, height, height));
+            measuredBox = measurable2.measure(ConstraintsKt.Constraints(width, width, height, height));
         }
         return MeasureScope.layout(measureScope, max, max2, new LayoutMeasureAction(measuredBox, measurable2, measureScope, max, max2, this));
     }

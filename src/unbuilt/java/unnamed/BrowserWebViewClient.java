@@ -287,12 +287,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 }
 
                 if (errorResponse != null) {
-                    formatted2 = StringBuilderUtil.formatStatus(
-                            errorResponse.getStatusCode(),
-                            "[",
-                            "]: ",
-                            errorResponse.getReasonPhrase()
-                    );
+                    formatted2 = ("[" + errorResponse.getStatusCode() + "]: " + errorResponse.getReasonPhrase());
                 }
 
                 // This covers a null response and a null result from the formatter, so reportError

@@ -44,7 +44,7 @@ public final class CacheKey {
     public final int hashCode() {
         Equivalence equivalence = this.equivalence;
         int base = equivalence.hashCode() * 31;
-        int combined = equivalence.hashOf(this.value);
+        int combined = equivalence.hash(this.value);
         combined = (base + combined) * 31;
         int orientationHash = this.orientation.hashCode();
         return combined + orientationHash;

@@ -50,7 +50,7 @@ public final class CallbackDispatcher2 implements Function1 {
             case 5:
                 BottomSheetDialog chatParams2 = (BottomSheetDialog) arg;
                 chatParams2.setCanceledOnTouchOutside(false);
-                chatParams2.getSheetBehavior().setState(3);
+                chatParams2.getBehavior().setState(3);
                 chatParams2.setOnShowListener(new DialogShowListener3(2));
                 chatParams2.setOnDismissListener(
                     new DismissCallback(2, this.callback));
@@ -64,7 +64,7 @@ public final class CallbackDispatcher2 implements Function1 {
             case 8:
                 BottomSheetDialog chatParams3 = (BottomSheetDialog) arg;
                 chatParams3.setCanceledOnTouchOutside(false);
-                chatParams3.getSheetBehavior().setState(3);
+                chatParams3.getBehavior().setState(3);
                 chatParams3.setOnDismissListener(
                     new DismissCallback(3, this.callback));
                 return UnitMarker.UNIT;
@@ -83,16 +83,16 @@ public final class CallbackDispatcher2 implements Function1 {
                 // callback must return a Number. A NaN becomes 0.0f; any other value is passed
                 // through as is.
                 Float f = (Float) (Float.isNaN(((Number) objInvoke).floatValue()) ? null : objInvoke);
-                AudioConstants.applyStyle(callbackRegistry, new ProgressBarRangeInfo(
-                    f != null ? f.floatValue() : 0.0f, new FloatHolder(1.0f)));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(callbackRegistry, new androidx.compose.ui.semantics.ProgressBarRangeInfo(
+                    f != null ? f.floatValue() : 0.0f, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return UnitMarker.UNIT;
             case 12:
                 SemanticsPropertyReceiver callbackRegistry2 = (SemanticsPropertyReceiver) arg;
                 Object objInvoke2 = this.callback.invoke();
                 Float f2 = (Float) (
                     Float.isNaN(((Number) objInvoke2).floatValue()) ? null : objInvoke2);
-                AudioConstants.applyStyle(callbackRegistry2, new ProgressBarRangeInfo(
-                    f2 != null ? f2.floatValue() : 0.0f, new FloatHolder(1.0f)));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(callbackRegistry2, new androidx.compose.ui.semantics.ProgressBarRangeInfo(
+                    f2 != null ? f2.floatValue() : 0.0f, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return UnitMarker.UNIT;
             case 13:
                 return this.callback.invoke();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -28,7 +29,7 @@ public class CancellableJob extends ChannelCoroutine implements StreamSource2 {
 
     @Override
     public final boolean handleException(Throwable th) {
-        AppScopeProvider.handleUncaught(this.context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
         return true;
     }
 }

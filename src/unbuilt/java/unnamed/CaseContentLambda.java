@@ -46,7 +46,7 @@ public final class CaseContentLambda implements ContentLambda {
         boolean z = true;
         switch (this.caseIndex) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope composeScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -129,7 +129,7 @@ public final class CaseContentLambda implements ContentLambda {
                 return unit2;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope composeScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -169,7 +169,7 @@ public final class CaseContentLambda implements ContentLambda {
                 return unit2;
             }
             case 2: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope composeScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -214,7 +214,7 @@ public final class CaseContentLambda implements ContentLambda {
                 return unit2;
             }
             case 3: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope composeScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -250,7 +250,7 @@ public final class CaseContentLambda implements ContentLambda {
                 return unit2;
             }
             case 4: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope composeScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -301,7 +301,7 @@ public final class CaseContentLambda implements ContentLambda {
                 return unit2;
             }
             default: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope composeScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.FilesKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,6 +44,7 @@ import okhttp3.Handshake;
 import okhttp3.internal.tls.CertificateChainCleaner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -192,16 +194,16 @@ public final class CaseDispatchLambda implements Function0 {
                     return arrayList;
                 case 6:
                     final SpeechRecognitionManager speechManager = (SpeechRecognitionManager) this.first;
-                    final TextFieldValueHolder textFieldState = (TextFieldValueHolder) this.second;
+                    final TextFieldValue textFieldState = (TextFieldValue) this.second;
                     final MutableState isSendingState = (MutableState) this.third;
                     // False when the manager is null or unavailable. Otherwise true when the input
                     // is empty, the recognizer is idle or loading, or a send is in progress.
-                    return Boolean.valueOf(speechManager != null && speechManager.isAvailable() && (textFieldState.value.text.length() == 0 || (speechManager.getState() instanceof IdleState) || (speechManager.getState() instanceof LoadingState) || ((Boolean) isSendingState.getValue()).booleanValue()));
+                    return Boolean.valueOf(speechManager != null && speechManager.isAvailable() && (textFieldState.getText().length() == 0 || (speechManager.getState() instanceof IdleState) || (speechManager.getState() instanceof LoadingState) || ((Boolean) isSendingState.getValue()).booleanValue()));
                 case 7:
                     final StateViewModel this_DSL = (StateViewModel) this.first;
                     final List imagePaths = (List) this.second;
                     final Function1 onChatAction = (Function1) this.third;
-                    String text = ((TextFieldValueHolder) ((MutableState) this_DSL.currentInfoState).getValue()).value.text;
+                    String text = ((TextFieldValue) this_DSL.sampleState.getValue()).getText();
                     String trim = StringUtils2.normalize(text).toString();
                     final ArrayList arrayList3 = new ArrayList();
                     final Iterator it = imagePaths.iterator();
@@ -234,7 +236,7 @@ public final class CaseDispatchLambda implements Function0 {
                     // files that were read.
                     onChatAction.invoke(new SendMessageAction(12, trim, arrayList3));
                     // Clears the input after sending.
-                    this_DSL.setCurrentInfo(new TextFieldValueHolder("", 0L, 6));
+                    this_DSL.setHint(TextFieldValues.textFieldValue("", 0));
                     return unitMarker;
                 case 8:
                     final Function1 onChatAction2 = (Function1) this.first;
@@ -375,7 +377,7 @@ public final class CaseDispatchLambda implements Function0 {
                     final MutableState title = (MutableState) this.second;
                     final MutableState button = (MutableState) this.third;
                     // Puts the cursor at the end of the text: "abc" gives the range (3, 3).
-                    title.setValue(new TextFieldValueHolder(it4, AnimationSpecs.textRange(it4.length(), it4.length()), 4));
+                    title.setValue(TextFieldValues.textFieldValue(it4, it4.length()));
                     button.setValue(Boolean.TRUE);
                     return unitMarker;
                 case 17:
@@ -478,7 +480,7 @@ public final class CaseDispatchLambda implements Function0 {
                     File file = viewModel3.file;
                     // With no file, only the click is tracked.
                     if (file != null) {
-                        String extension = FileUtils.getExtension(file);
+                        String extension = FilesKt.getExtension(file);
                         // The "pdf" match is case-sensitive. "PDF" skips the reader and is looked
                         // up in SUPPORTED_EXTENSIONS as "pdf".
                         if (extension.equals("pdf")) {

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.http.parseHeaderValue
 
 import java.nio.charset.Charset
 import kotlin.reflect.KClass
@@ -18,7 +19,7 @@ suspend fun TransformResponseBodyContext.negotiateCharset(
     val expected = Charsets2.DEFAULT_CHARSET
     // Candidates are tried in sorted order. "*" maps to the default, and unsupported names are
     // skipped. With no header or no usable entry, the default is used.
-    val charset = CharsetUtils.parseHeaderValues(headers.get("Accept-Charset"))
+    val charset = parseHeaderValue(headers.get("Accept-Charset"))
         .sortedBy(HeaderValue::quality)
         .firstNotNullOfOrNull { candidate ->
             when (candidate.value) {

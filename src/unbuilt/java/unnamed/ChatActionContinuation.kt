@@ -25,7 +25,7 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                 // no action is pending.
                 val pending = pendingAction
                 if (pending != null) {
-                    val analyticsEvent = AnalyticsEvent2("file_chat")
+                    val analyticsEvent = unnamed.EventBuilder("file_chat")
                     applyLogFields(analyticsEvent)
                     analyticsEvent.put("action", "retry")
                     analyticsEvent.setStatus("0")
@@ -56,17 +56,17 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
 
             is ShareAction -> {
                 val url = resolveTitle(activity, formatMessageText(action.message, true))
-                val analyticsEvent = AnalyticsEvent2("file_chat")
+                val analyticsEvent = unnamed.EventBuilder("file_chat")
                 applyLogFields(analyticsEvent)
                 analyticsEvent.put("action", "item_share")
                 analyticsEvent.setStatus("0")
                 analyticsEvent.send()
-                CoroutineSuspendHolder.shareText(activity, url)
+                AppHelpers.shareText(activity, url)
             }
 
             is CopyAction -> {
                 val text = resolveTitle(activity, formatMessageText(action.message, true))
-                val analyticsEvent = AnalyticsEvent2("file_chat")
+                val analyticsEvent = unnamed.EventBuilder("file_chat")
                 applyLogFields(analyticsEvent)
                 analyticsEvent.put("action", "copy")
                 analyticsEvent.setStatus("0")
@@ -75,7 +75,7 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                 // a successful copy.
                 runCatching {
                     AlignmentHolder(18).copyToClipboard(activity, text)
-                    val analyticsEvent2 = AnalyticsEvent2("file_chat")
+                    val analyticsEvent2 = unnamed.EventBuilder("file_chat")
                     applyLogFields(analyticsEvent2)
                     analyticsEvent2.put("action", "copy")
                     analyticsEvent2.setStatus("1")
@@ -121,7 +121,7 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
             }
 
             is TranslateAction -> {
-                val analyticsEvent = AnalyticsEvent2("file_chat")
+                val analyticsEvent = unnamed.EventBuilder("file_chat")
                 applyLogFields(analyticsEvent)
                 analyticsEvent.put("action", "trans")
                 analyticsEvent.setStatus("0")
@@ -151,7 +151,7 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                             )
                         )
                     )
-                    val analyticsEvent2 = AnalyticsEvent2("file_chat")
+                    val analyticsEvent2 = unnamed.EventBuilder("file_chat")
                     applyLogFields(analyticsEvent2)
                     analyticsEvent2.put("action", "trans")
                     analyticsEvent2.put("state", "-1")
@@ -162,13 +162,13 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                         // Any exception here, such as no activity handling the intent, falls back
                         // to the share sheet. A failure of that is posted as an error.
                         activity.startActivityIfNeeded(intent, 1000)
-                        val analyticsEvent2 = AnalyticsEvent2("file_chat")
+                        val analyticsEvent2 = unnamed.EventBuilder("file_chat")
                         applyLogFields(analyticsEvent2)
                         analyticsEvent2.put("action", "trans")
                         analyticsEvent2.setStatus("1")
                         analyticsEvent2.send()
                     } catch (exception: Exception) {
-                        val analyticsEvent3 = AnalyticsEvent2("file_chat")
+                        val analyticsEvent3 = unnamed.EventBuilder("file_chat")
                         applyLogFields(analyticsEvent3)
                         analyticsEvent3.put("action", "trans")
                         analyticsEvent3.put("state", "-1")
@@ -177,7 +177,7 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                         if (DebugFlags.isDebugEnabled()) {
                             exception.printStackTrace()
                         }
-                        runCatching { CoroutineSuspendHolder.shareText(activity, messageText) }
+                        runCatching { AppHelpers.shareText(activity, messageText) }
                             .onFailure { postError(it) }
                     }
                 }
@@ -203,7 +203,7 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                 statusLiveData = results
                 val text = formatMessageText(message, false)
                 results.postValue(true)
-                val analyticsEvent3 = AnalyticsEvent2("file_chat")
+                val analyticsEvent3 = unnamed.EventBuilder("file_chat")
                 applyLogFields(analyticsEvent3)
                 analyticsEvent3.put("action", "voice")
                 analyticsEvent3.setStatus("0")

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.ResultKt;
 
@@ -84,7 +85,7 @@ public final class ChatBundleLambda implements Function1 {
                     }
                 }
                 // Items are added reversed, so the last element of list is emitted first.
-                List items = CollectionUtils2.reversedList(list);
+                List items = CollectionsKt.reversed(list);
                 ComposeLambdaDispatcher2 composeLambdaDispatcher2 = new ComposeLambdaDispatcher2(12);
                 int size = items.size();
                 lazyListBuilder.addItemWithKey(size, new FunctionAdapter2(5, composeLambdaDispatcher2, items), new CombinedPredicate(items, 9), new RecomposeScopeLambda(2039820996, new ChatItemContent(items, serviceHolder3, stateViewModel, this.guideDoc, function1, function12), true));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -86,7 +87,7 @@ public final class ChatCompletionsInput {
         Lazy[] lazy2Arr = new Lazy[3];
         // Only the messages list needs a lazily built child serializer; the two nulls line up with
         // fields 1 and 2, whose serializers are named in write$Self.
-        lazy2Arr[0] = ColorRole2.lazy(LazyMode.PUBLICATION, new EventWrapper(10));
+        lazy2Arr[0] = LazyKt.lazy(LazyMode.PUBLICATION, new EventWrapper(10));
         lazy2Arr[1] = null;
         lazy2Arr[2] = null;
         childSerializers = lazy2Arr;

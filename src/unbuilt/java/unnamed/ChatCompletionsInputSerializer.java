@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -82,8 +84,7 @@ public final class ChatCompletionsInputSerializer implements GeneratedSerializer
                 seenMask |= 2;
             } else if (decodeElementIndex != 2) {
                 // An unknown index is reported and returns null without calling endStructure.
-                Logger4.reportUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 templateInfo = (TemplateInfo) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, TemplateInfo.$serializer.INSTANCE, templateInfo);
                 seenMask |= 4;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.content.Context;
@@ -248,7 +249,7 @@ public final class ChatComposable implements Function3 {
                                     false, false, contentDescription, composerImpl2, 0, 15), 4), 40);
                     Painter painter = PainterResources.RenderItem(icon, composerImpl2, 0);
                     long actionIconColor = ((ColorTokens2) composerImpl2.rememberValue(localDimens)).primaryText;
-                    ColorSpace2 colorSpace2 = new ColorSpace2(actionIconColor);
+                    androidx.compose.ui.graphics.Color colorSpace2 = ColorBoxes.box(actionIconColor);
                     ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableModifier, painter, colorSpace2, 8),
                             composerImpl2, 8);
                     composerImpl2.setSkipping(false);
@@ -323,7 +324,7 @@ public final class ChatComposable implements Function3 {
                                 0);
                         long actionIconColor = ((ColorTokens2) composerImpl3.rememberValue(LocalDimens.LOCAL_COLORS))
                                 .primaryText;
-                        ColorSpace2 colorSpace3 = new ColorSpace2(actionIconColor);
+                        androidx.compose.ui.graphics.Color colorSpace3 = ColorBoxes.box(actionIconColor);
                         ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableMarkup2, painter2, colorSpace3, 8),
                                 composerImpl3, 8);
                         composerImpl3.setSkipping(false);
@@ -416,8 +417,8 @@ public final class ChatComposable implements Function3 {
                             MarkdownRenderUtils.background(modifierCompanion,
                                     MarkdownRenderUtils.equalValues(option.key, expectedStatus)
                                             ? Compare.fromArgb(4293980400L)
-                                            : ColorSpace2.TRANSPARENT,
-                                    ColorRole2.RECTANGLE),
+                                            : androidx.compose.ui.graphics.ColorKt.Color(0),
+                                    RectangleShapeKt.getRectangleShape()),
                             null, false, null, null, composerImpl5, 6, 504);
                 }
             } else {

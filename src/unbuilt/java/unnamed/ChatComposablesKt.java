@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -60,19 +63,19 @@ public abstract class ChatComposablesKt {
         // MessageBox passes this list to its content.
         ColorKt[] colorArr = new ColorKt[5];
         long j = 4292751936L;
-        ColorKt colorKt = new ColorKt(Assertions.toColorLong(j));
+        ColorKt colorKt = new ColorKt(androidx.compose.ui.graphics.ColorKt.Color(j));
         colorArr[0] = colorKt;
         long j2 = 4279144281L;
-        ColorKt colorKt2 = new ColorKt(Assertions.toColorLong(j2));
+        ColorKt colorKt2 = new ColorKt(androidx.compose.ui.graphics.ColorKt.Color(j2));
         colorArr[1] = colorKt2;
         long j3 = 4282082556L;
-        ColorKt colorKt3 = new ColorKt(Assertions.toColorLong(j3));
+        ColorKt colorKt3 = new ColorKt(androidx.compose.ui.graphics.ColorKt.Color(j3));
         colorArr[2] = colorKt3;
         long j4 = 4284643225L;
-        ColorKt colorKt4 = new ColorKt(Assertions.toColorLong(j4));
+        ColorKt colorKt4 = new ColorKt(androidx.compose.ui.graphics.ColorKt.Color(j4));
         colorArr[3] = colorKt4;
         long j5 = 4288050432L;
-        ColorKt colorKt5 = new ColorKt(Assertions.toColorLong(j5));
+        ColorKt colorKt5 = new ColorKt(androidx.compose.ui.graphics.ColorKt.Color(j5));
         colorArr[4] = colorKt5;
         avatarColors = ListsKt.asList(colorArr);
     }
@@ -127,12 +130,12 @@ public abstract class ChatComposablesKt {
             int lastIndex = list.size() - 1;
             int size = list.size();
             Modifier.Companion companion = Modifier.Companion;
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The single-attachment path reads the only element. singleElement is reached only
             // after the size has been checked to be exactly one.
             if (size == 1) {
                 composer.startReplaceableGroup(1181798703);
-                FilePayload filePayload = (FilePayload) CollectionUtils2.singleElement(list);
+                FilePayload filePayload = (FilePayload) CollectionsKt.single(list);
                 float f = 16;
                 Modifier modifier = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F), f,
                         0.0F, f, 0.0F, 10);
@@ -193,7 +196,7 @@ public abstract class ChatComposablesKt {
             i2 = i;
         }
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment,
                     Alignment.Companion.getStart(), composer, 0);
             // Node setup order matters. The node is started, created only while inserting and
             // reused otherwise. Then the measure policy, composition locals, composite key hash,
@@ -201,9 +204,9 @@ public abstract class ChatComposablesKt {
             // class repeats the same sequence.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -317,7 +320,7 @@ public abstract class ChatComposablesKt {
             objConsume.getClass();
             FragmentActivity fragmentActivity = (FragmentActivity) objConsume;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Remembered with no key, so sheet visibility survives recomposition. It starts
                 // false only on first composition.
@@ -349,9 +352,9 @@ public abstract class ChatComposablesKt {
             Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = BuiltinSerializers.rememberWithLayout(composer, modifierClickable);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -487,9 +490,9 @@ public abstract class ChatComposablesKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, companion);
+            Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -553,7 +556,7 @@ public abstract class ChatComposablesKt {
             // tracking the same page.
             boolean pageChanged = composer.changed(abstractContentPage);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (pageChanged || remembered == empty) {
                 remembered = SnapshotStateKt.derivedStateOf(new ContentStateLambda(abstractContentPage, 1));
                 composer.updateRememberedValue(remembered);
@@ -615,7 +618,7 @@ public abstract class ChatComposablesKt {
             // A list mutated in place keeps the same instance and does not rebuild it.
             boolean changed = composer.changedInstance(arrayList) | ((i2 & 0x380) == 256);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerCompanion.EMPTY) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new LambdaDispatcher4(24, arrayList, function2);
                 composer.updateRememberedValue(remembered);
             }
@@ -667,9 +670,9 @@ public abstract class ChatComposablesKt {
             Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier3);
+            Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -727,13 +730,13 @@ public abstract class ChatComposablesKt {
                 modifier3 = companion;
             }
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier3, 1.0F);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment,
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
+            Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -774,7 +777,7 @@ public abstract class ChatComposablesKt {
                 // item's lambda is rebuilt when the callback or that item's text changes.
                 boolean changed = (i5 & 0x1c00) == 2048 | composer.changed(str);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.EMPTY) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new LambdaDispatcher4(25, function2, str);
                     composer.updateRememberedValue(remembered);
                 }
@@ -903,7 +906,7 @@ public abstract class ChatComposablesKt {
             boolean callbackChanged = (0xe000 & i6) == 16384;
             boolean changed = composer.changedInstance(filePayload) | callbackChanged;
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerCompanion.EMPTY) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionRunner3(15, function1, filePayload);
                 composer.updateRememberedValue(remembered);
             }
@@ -986,9 +989,9 @@ public abstract class ChatComposablesKt {
             Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1054,12 +1057,12 @@ public abstract class ChatComposablesKt {
             }
             VerticalArrangement arrangement = Arrangements.startAlignment;
             HorizontalAlignment horizontal = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(arrangement, horizontal, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1092,10 +1095,10 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceableGroup(1837711497);
                 composer.endReplaceableGroup();
             }
-            MeasurePolicy measurePolicy2 = BoxMeasure.rememberMeasurePolicy(arrangement, horizontal, composer, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = BuiltinSerializers.rememberWithLayout(composer, companion);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1104,7 +1107,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeNodeSetter.set(composer, policySetter, measurePolicy2);
             ComposeNodeSetter.set(composer, localsSetter, localScope2);
-            HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(composer, hashCode1, keyHashSetter);
             ComposeNodeSetter.set(composer, modifierSetter, modifier4);
             composer.startReplaceableGroup(-1961517085);
             Iterator it = list.iterator();
@@ -1164,7 +1167,7 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -1202,13 +1205,13 @@ public abstract class ChatComposablesKt {
             }
             EffectsKt.rememberValueCallback(composer, (Function2) loader, uri);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment,
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
+            Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1231,7 +1234,7 @@ public abstract class ChatComposablesKt {
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierRow = BuiltinSerializers.rememberWithLayout(composer, companion);
+            Modifier modifierRow = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1240,7 +1243,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeNodeSetter.set(composer, policySetter, rowMeasure);
             ComposeNodeSetter.set(composer, localsSetter, localScope2);
-            HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(composer, hashCode1, keyHashSetter);
             ComposeNodeSetter.set(composer, modifierSetter, modifierRow);
             Modifier modifierIcon = SizeModifiers.paddingAll(companion, 16);
             Shape circle = Paddings.CIRCLE;
@@ -1251,7 +1254,7 @@ public abstract class ChatComposablesKt {
             Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierIconBox = BuiltinSerializers.rememberWithLayout(composer, modifierIconBackground);
+            Modifier modifierIconBox = ComposedModifierKt.materializeModifier(composer, modifierIconBackground);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1260,7 +1263,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeNodeSetter.set(composer, policySetter, contentAlignment);
             ComposeNodeSetter.set(composer, localsSetter, localScope3);
-            HttpStatusFormatter.updateCompositeKeyHash(hashCode2, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(composer, hashCode2, keyHashSetter);
             ComposeNodeSetter.set(composer, modifierSetter, modifierIconBox);
             composer.startReplaceableGroup(970416303);
             String faviconUrl = ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk
@@ -1291,7 +1294,7 @@ public abstract class ChatComposablesKt {
             Alignment centerAlignment = ComposeDefaults.getMapper(Alignment.Companion.getCenter(), false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierBadgeBox = BuiltinSerializers.rememberWithLayout(composer, modifierBadge);
+            Modifier modifierBadgeBox = ComposedModifierKt.materializeModifier(composer, modifierBadge);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1300,7 +1303,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeNodeSetter.set(composer, policySetter, centerAlignment);
             ComposeNodeSetter.set(composer, localsSetter, localScope4);
-            HttpStatusFormatter.updateCompositeKeyHash(hashCode3, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(composer, hashCode3, keyHashSetter);
             ComposeNodeSetter.set(composer, modifierSetter, modifierBadgeBox);
             // i is zero-based, and the badge shows i + 1.
             String number = String.valueOf(i + 1);
@@ -1386,9 +1389,9 @@ public abstract class ChatComposablesKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierOuter = BuiltinSerializers.rememberWithLayout(composer, companion);
+            Modifier modifierOuter = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1409,7 +1412,7 @@ public abstract class ChatComposablesKt {
             ResourceResolver rowMeasure2 = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierInner = BuiltinSerializers.rememberWithLayout(composer, companion);
+            Modifier modifierInner = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1418,7 +1421,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeNodeSetter.set(composer, policySetter, rowMeasure2);
             ComposeNodeSetter.set(composer, localsSetter, localScope2);
-            HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(composer, hashCode1, keyHashSetter);
             ComposeNodeSetter.set(composer, modifierSetter, modifierInner);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifierWeighted = RowScopeInstance.weight(rowScope, companion, 1.0F);
@@ -1476,9 +1479,9 @@ public abstract class ChatComposablesKt {
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1510,7 +1513,7 @@ public abstract class ChatComposablesKt {
             Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierWeighted = BuiltinSerializers.rememberWithLayout(composer, weightedFlag);
+            Modifier modifierWeighted = ComposedModifierKt.materializeModifier(composer, weightedFlag);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1519,7 +1522,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeNodeSetter.set(composer, policySetter, contentAlignment);
             ComposeNodeSetter.set(composer, localsSetter, localScope2);
-            HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(composer, hashCode1, keyHashSetter);
             ComposeNodeSetter.set(composer, modifierSetter, modifierWeighted);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             int i4 = i2 & 0x1c00;
@@ -1527,7 +1530,7 @@ public abstract class ChatComposablesKt {
             // function1. Both handlers are rebuilt only when function1 is reported changed.
             int callbackChanged = i4 == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (callbackChanged != 0 || remembered == empty) {
                 remembered = new ActionInvoker8(6, function1);
                 composer.updateRememberedValue(remembered);
@@ -1605,7 +1608,7 @@ public abstract class ChatComposablesKt {
                     modifier3 = companion;
                 }
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.EMPTY) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new TitleWithIconLambda(12);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1617,9 +1620,9 @@ public abstract class ChatComposablesKt {
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierHeight);
+            Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifierHeight);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1669,7 +1672,7 @@ public abstract class ChatComposablesKt {
         int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(function1) ? 2048 : 1024);
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.EMPTY) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
@@ -1704,7 +1707,7 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ThinkingLocalValue localValue = (ThinkingLocalValue) composer.consume(ThinkingLocals.CURRENT);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -1720,13 +1723,13 @@ public abstract class ChatComposablesKt {
             }
             StateObserver thinkingState = (StateObserver) remembered1;
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment,
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
+            Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1758,7 +1761,7 @@ public abstract class ChatComposablesKt {
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRow = BuiltinSerializers.rememberWithLayout(composer, modifierClickable);
+            Modifier modifierRow = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -1767,7 +1770,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeNodeSetter.set(composer, policySetter, rowMeasure);
             ComposeNodeSetter.set(composer, localsSetter, localScope2);
-            HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(composer, hashCode1, keyHashSetter);
             ComposeNodeSetter.set(composer, modifierSetter, modifierRow);
             String title = ComposeHelpers.concat(StringResources_androidKt.stringResource(R.string.chat_thinking_title, composer, 0), ":");
             TextStyle bodyStyle = ColorTokens2.bodyStyle;
@@ -1854,7 +1857,7 @@ public abstract class ChatComposablesKt {
         }
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // list holds string resource ids. The first hint is the last one when z is true
                 // and the first otherwise. It is remembered with no key, so a later change of z or
@@ -1900,9 +1903,9 @@ public abstract class ChatComposablesKt {
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);

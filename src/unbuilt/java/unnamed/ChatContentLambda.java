@@ -136,7 +136,7 @@ public final class ChatContentLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                ComposeScope scope4 = (ComposeScope) thiz;
+                androidx.compose.foundation.layout.ColumnScope scope4 = (androidx.compose.foundation.layout.ColumnScope) thiz;
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 scope4.getClass();
@@ -154,7 +154,7 @@ public final class ChatContentLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                ComposeScope scope5 = (ComposeScope) thiz;
+                androidx.compose.foundation.layout.ColumnScope scope5 = (androidx.compose.foundation.layout.ColumnScope) thiz;
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 scope5.getClass();
@@ -178,7 +178,7 @@ public final class ChatContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                ComposeScope scope6 = (ComposeScope) thiz;
+                androidx.compose.foundation.layout.ColumnScope scope6 = (androidx.compose.foundation.layout.ColumnScope) thiz;
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 scope6.getClass();

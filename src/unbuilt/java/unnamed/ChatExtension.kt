@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
@@ -19,7 +20,7 @@ abstract class ChatExtension : BaseValidator() {
         runCatching {
             fetchRemoteString(activity)
         }.mapCatching {
-            CoroutineScopeHolder2(CoroutineDispatchers.IO).launch(ChatNameRequest(it, id))
+            CoroutineScopeHolder2(Dispatchers.IO).launch(ChatNameRequest(it, id))
         }.mapCatching {
             // An empty result is thrown here so that it ends in onFailure, like a fetch error.
             return@mapCatching it.ifEmpty {
@@ -52,7 +53,7 @@ abstract class ChatExtension : BaseValidator() {
             val title = uiState.messages.filter { it.host is AbstractContentPage }
                 .takeLast(4)
             val pages = title.map { it.host as AbstractContentPage }
-            CoroutineScopeHolder(CoroutineDispatchers.IO).launch(
+            CoroutineScopeHolder(Dispatchers.IO).launch(
                 AiRouterChatCoroutine(activity2, query, pages)
             )
         }.mapCatching {

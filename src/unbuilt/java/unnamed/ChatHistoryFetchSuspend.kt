@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.usecase.AIRouterGetRemoteHistoryUseCase.ChatRemoteInfoResponse
 
@@ -12,7 +13,7 @@ internal class ChatHistoryFetchSuspend(
 
         // One request id feeds the metrics wrapper, the headers and the log line, so all three
         // refer to the same call.
-        val requestId = ClockUtils.generateRequestId()
+        val requestId = UniqueIdGenerator().toString()
         val url = BaseApiClient.buildUrl(
             owner.baseUrl, "https://chat-service.example", "",
             DaoQueryAction(chatId, 4)

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.usecase.AIRouterGetRemoteHistoryUseCase.ChatRemoteHistoryResponse
 import okhttp3.HttpUrl
@@ -14,7 +15,7 @@ internal suspend fun DefaultViewModelInitializer.fetchChatHistory(userIdToken: S
     LocaleInfo.requireNonEmpty(userIdToken)
     // One id is shared by the headers, the metrics interceptor and the log line, so all three
     // refer to the same request.
-    val generateRequestId = ClockUtils.generateRequestId()
+    val generateRequestId = UniqueIdGenerator().toString()
     val baseUrlTmp = baseUrl
     val url: HttpUrl =
         LocaleInfo.buildUrl(baseUrlTmp, "https://ai-router.example", "", ApiRequestHandler(4))

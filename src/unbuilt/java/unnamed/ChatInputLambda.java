@@ -87,7 +87,7 @@ public final class ChatInputLambda implements Function3 {
             long primaryColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
             long secondaryColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
             long tertiaryColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
-            long transparent = ColorSpace2.TRANSPARENT;
+            long transparent = androidx.compose.ui.graphics.ColorKt.Color(0);
             long deadlineColor = this.deadline;
             ChatColorScheme chatColors = ThemeDefaults.createColors(deadlineColor, deadlineColor, tertiaryColor, 0L, transparent, transparent, 0L, deadlineColor, transparent, transparent, 0L, 0L, 0L, 0L, primaryColor, secondaryColor, composer, 1744824008);
             MenuConfig menuConfig = new MenuConfig(3, Boolean.TRUE, 1, 6, null);

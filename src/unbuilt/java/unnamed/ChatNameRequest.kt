@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.usecase.AIRouterChatNameUseCase
 
@@ -10,7 +11,7 @@ class ChatNameRequest(
     suspend fun execute(): AIRouterChatNameUseCase.ChatNameResponse? {
         // Both values are checked before a request id is made or any header is built.
         BaseApiClient.requireNonEmpty(userIdToken, chatId)
-        val requestId = ClockUtils.newRequestId()
+        val requestId = UniqueIdGenerator().toString()
         val baseUrl = client.baseUrl
         val url = BaseApiClient.buildUrl(baseUrl, "https://ai-router.example", "", DaoQueryAction(chatId, 1))
 

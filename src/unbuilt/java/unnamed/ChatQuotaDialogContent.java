@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -37,7 +40,7 @@ public final class ChatQuotaDialogContent implements Function3 {
         // kept by skipToGroupEnd.
         if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The outer box stacks the title, body and button row, aligned to the start.
-            MeasurePolicy measurePolicy = BoxMeasure.measureBox(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int intValue2 = Long.hashCode(composerImpl.key);
             androidx.compose.runtime.CompositionLocalMap compositionKeyHolder = composerImpl.getCompositionKeyHolder();
             Modifier.Companion companion = Modifier.Companion;
@@ -71,14 +74,14 @@ public final class ChatQuotaDialogContent implements Function3 {
             long textColor = ((ThemeColors2) composerImpl.consume(localTheme)).textColor;
             // The title fills the width and takes its color from the theme on every recomposition.
             HtmlTextKt.Text(string, SizeModifiersKt.fillWidth(companion, 1.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
-            ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(companion, 16));
+            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(companion, 16), composerImpl, 0);
             // The current retry count is read here, so a change to it recomposes this body text.
             Object[] objArr = {((MutableIntStateImpl) this.quotaState.retryCount).getValue4()};
             String string2 = StringResources_androidKt.stringResource(R.string.chat_hint_ask_error_ad_chat_count_quota_body, objArr, composerImpl, 0);
             TextStyle textStyle2 = ColorTokens2.secondaryStyle;
             long textColor2 = ((ThemeColors2) composerImpl.consume(localTheme)).textColor;
             HtmlTextKt.Text(string2, SizeModifiersKt.fillWidth(companion, 1.0f), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);
-            ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(companion, 16));
+            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(companion, 16), composerImpl, 0);
             AlignmentValue alignment = SentinelNode.VERTICAL_MAX;
             // The button row sits 36 vertically padded and is aligned to the end of the box.
             Modifier combineWith = SizeModifiersKt.paddingVertical(companion, 36).combineWith(new AlignModifier(alignment));

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ClockUtils
 
 import org.json.JSONObject
 
@@ -22,7 +23,7 @@ class ChatRecordUsage {
         val storage = getChatRecordStore(chatId)
         // Epoch seconds, e.g. 1700000000123 ms gives key "1700000000". Every record is keyed by
         // the second it is written in.
-        val now = ClockUtils.nowMillis() / 1000
+        val now = System.currentTimeMillis() / 1000
         val timestampStr = now.toString()
 
         // 0. Check timestamp from usageInfo
@@ -69,7 +70,7 @@ class ChatRecordUsage {
     }
 
     suspend fun loadUsageRecord(chatId: String): UsageInfo {
-        val now = ClockUtils.nowMillis() / 1000
+        val now = System.currentTimeMillis() / 1000
         val storage = getChatRecordStore(chatId)
         // Reads the local last_record_time without updating it. 0 means nothing has been saved in
         // this store yet.
@@ -142,7 +143,7 @@ class ChatRecordUsage {
         fun getChatRecordStore(chatId: String): DelegatingSharedPreferences {
             // Falls back to the raw chatId when the key can't be resolved, so each chat gets its
             // own file "chat_record_<id>".
-            val normalizedChatId = ClockUtils.resolveKey(chatId).getOrNull() ?: chatId
+            val normalizedChatId = ClockUtils.hash(chatId).getOrNull() ?: chatId
             val fileName = "chat_record_$normalizedChatId"
             return MmkvPrefs.openSharedPreferences(
                 context = AppContextHolder.context,

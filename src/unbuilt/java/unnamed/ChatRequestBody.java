@@ -144,7 +144,7 @@ public final class ChatRequestBody {
         stringBuilder.append(", appLanguage=");
         stringBuilder.append(appLanguage);
         stringBuilder.append(", content=");
-        StringUtils.appendAll(stringBuilder, content, ", chatId=", chatId, ", strategy=");
+        stringBuilder.append(content).append(", chatId=").append(chatId).append(", strategy=");
         stringBuilder.append(strategy);
         stringBuilder.append(", chatName=");
         stringBuilder.append(chatName);

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 import java.util.Locale
@@ -31,7 +32,7 @@ class ChatRequestHandler {
                 
                 // The id must be non-empty before validate() runs, so an empty one is replaced
                 // with a generated id.
-                template.id = template.id.let { if (it.isNullOrEmpty()) ClockUtils.generateId() else it }
+                template.id = template.id.let { if (it.isNullOrEmpty()) UniqueIdGenerator().toString() else it }
                 template.validate()
             }
             

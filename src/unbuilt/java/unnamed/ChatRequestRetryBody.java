@@ -60,7 +60,7 @@ public final class ChatRequestRetryBody {
         String appLanguage = this.appLanguage;
         // Output looks like "ChatRequestRetryBody(chatId=a, msgId=b, systemLanguage=c,
         // appLanguage=d)".
-        StringBuilder builder = StringBuilderUtil.builderOf("ChatRequestRetryBody(chatId=", chatId, ", msgId=", msgId, ", systemLanguage=");
+        StringBuilder builder = new StringBuilder("ChatRequestRetryBody(chatId=").append(chatId).append(", msgId=").append(msgId).append(", systemLanguage=");
         return ResultFailure.appendAndBuild(builder, systemLanguage, ", appLanguage=", appLanguage, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -49,8 +51,7 @@ public final class ChatSegmentSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Any index other than 0, 1 or 2 makes deserialize return null.
-                    Logger4.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, text);
                     seenMask |= 4;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.navigation.Navigation
+import unnamed.UniqueIdGenerator
 
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.launchFragment
@@ -57,7 +59,7 @@ class ChatSessionLauncher(
             val chatId = chatId
             val sessionName = sessionName
             val sessionKey = if (chatId.isNullOrEmpty()) {
-                sessionName.takeUnless { it.isNullOrEmpty() } ?: ClockUtils.generateSessionKey()
+                sessionName.takeUnless { it.isNullOrEmpty() } ?: UniqueIdGenerator().toString()
             } else {
                 chatId
             }
@@ -69,7 +71,7 @@ class ChatSessionLauncher(
 
         // If no NavController is found, the fragment is launched directly instead.
         runCatching {
-            UiUtils.findNavController(activity)
+            Navigation.findNavController(activity, R.id.fragment_container)
         }.onSuccess { navController ->
             val popUpToInclusive: Boolean = !popLastSelf
             val options = NavigationOptions(-1, -1, -1, -1, false, true, false, false, -1)

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 
 import android.os.Bundle;
 
@@ -70,7 +73,7 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
         final PreferenceSerializer empty = Composer.Companion.getEmpty();
         // Created only on the first composition, then reused from the slot.
         if (nextSlot == empty) {
-            nextSlot = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composer);
+            nextSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(nextSlot);
         }
         final CoroutineContextProvider scope = (CoroutineContextProvider) nextSlot;
@@ -94,7 +97,7 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
         final ChatEventSource settingsItem = new ChatEventSource(itemId, R.drawable.icon_base_20_line_setting, R.string.public_phrase_settings, colorKt, colorKt);
         // listOfNullable(null) is empty, so with the flag off the list has no settings entry.
         final List list3 = ListFactory.listOfNullable(!booleanValue ? null : settingsItem);
-        final ArrayList plus = CollectionUtils2.plus(EmptyItemList.INSTANCE, list3);
+        final ArrayList plus = (ArrayList) CollectionsKt.plus(EmptyItemList.INSTANCE, list3);
         final boolean changed = composer.changed(this);
         Object nextSlot5 = composer.rememberedValue();
         // Rebuilt when this instance changes.

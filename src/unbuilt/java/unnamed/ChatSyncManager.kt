@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UniqueIdGenerator
 
 import android.os.Handler
 import android.os.Looper
@@ -69,7 +70,7 @@ class ChatSyncManager {
             val grouped = groupMediaByType(medias)
             // An unset chatId throws here, and the catch below swallows it.
             val safeId = chatId
-            val now = ClockUtils.now()
+            val now = UniqueIdGenerator().toString()
             PdfAiRepository().upload(snapshotKey, now, safeId, grouped)
 
             onSubmitCallback(grouped)

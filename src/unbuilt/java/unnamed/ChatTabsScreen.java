@@ -114,12 +114,12 @@ public final class ChatTabsScreen implements Function3 {
         }
         ObservedState tabsLoaded = LoaderStates.rememberLoaderState(remember, null, (Function0) screenWidth2, composerImpl2, 0, 6);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = Paddings.padding(companion, padding);
+        Modifier modifier = ComposeUtils.paddingFrom(companion, padding);
         ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
         int recompositionScopeId4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
         androidx.compose.runtime.CompositionLocalMap lazyLayoutItemAnimationsHolder3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier inspectableModifier1 = ComposedModifiers.materialize(composerImpl2, modifier);
-        NodeFactory function06 = UiNodeSetters.CONSTRUCTOR;
+        Function0 function06 = UiNodeSetters.CONSTRUCTOR;
         // Nodes are created on first insertion and reused afterwards. The setters below must
         // follow either path so a reused node gets current values.
         composerImpl2.startReusableNode();
@@ -220,7 +220,7 @@ public final class ChatTabsScreen implements Function3 {
         int recompositionScopeId5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
         androidx.compose.runtime.CompositionLocalMap lazyLayoutItemAnimationsHolder4 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier inspectableModifier2 = ComposedModifiers.materialize(composerImpl2, weightModifier);
-        NodeFactory function07 = UiNodeSetters.CONSTRUCTOR;
+        Function0 function07 = UiNodeSetters.CONSTRUCTOR;
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(function07);

@@ -29,7 +29,7 @@ class ChatTemplateProcessor : ChatProcessorBase() {
                     missing.add(msg)
                 }
             }
-            return CollectionUtils2.concat(missing, base)
+            return missing.plus(base)
         }
     }
 

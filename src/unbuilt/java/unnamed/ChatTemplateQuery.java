@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.util.SQLiteStatementUtil;
 
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate;
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
@@ -40,23 +41,23 @@ public final class ChatTemplateQuery implements Lambda {
                     _stmt.bindText(1, email);
                     // Column indices are looked up by name once, before stepping. Reads therefore
                     // do not depend on the column order of the table.
-                    int _cursorIndexOfKey = ColumnLookup.getColumnIndex(_stmt, "key");
-                    int _cursorIndexOfId = ColumnLookup.getColumnIndex(_stmt, "id");
-                    int _cursorIndexOfType = ColumnLookup.getColumnIndex(_stmt, "type");
-                    int _cursorIndexOfTitle = ColumnLookup.getColumnIndex(_stmt, "title");
-                    int _cursorIndexOfDescription = ColumnLookup.getColumnIndex(_stmt, "description");
-                    int _cursorIndexOfEmoji = ColumnLookup.getColumnIndex(_stmt, "emoji");
-                    int _cursorIndexOfInstruction = ColumnLookup.getColumnIndex(_stmt, "instruction");
-                    int _cursorIndexOfDefaultInput = ColumnLookup.getColumnIndex(_stmt, "default_input");
-                    int _cursorIndexOfEnableAttachments = ColumnLookup.getColumnIndex(_stmt, "enable_attachments");
-                    int _cursorIndexOfStartWithAttachments = ColumnLookup.getColumnIndex(_stmt, "start_with_attachments");
-                    int _cursorIndexOfStartWithSummary = ColumnLookup.getColumnIndex(_stmt, "start_with_summary");
-                    int _cursorIndexOfAllowEmptyInput = ColumnLookup.getColumnIndex(_stmt, "allow_empty_input");
-                    int _cursorIndexOfEnableSearch = ColumnLookup.getColumnIndex(_stmt, "enable_search");
-                    int _cursorIndexOfCreatedTime = ColumnLookup.getColumnIndex(_stmt, "created_time");
-                    int _cursorIndexOfLastModifiedTime = ColumnLookup.getColumnIndex(_stmt, "last_modified_time");
-                    int _cursorIndexOfEmail = ColumnLookup.getColumnIndex(_stmt, "email");
-                    int _cursorIndexOfModelConfig = ColumnLookup.getColumnIndex(_stmt, "model_config");
+                    int _cursorIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "key");
+                    int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                    int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                    int _cursorIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                    int _cursorIndexOfEmoji = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emoji");
+                    int _cursorIndexOfInstruction = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "instruction");
+                    int _cursorIndexOfDefaultInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "default_input");
+                    int _cursorIndexOfEnableAttachments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enable_attachments");
+                    int _cursorIndexOfStartWithAttachments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "start_with_attachments");
+                    int _cursorIndexOfStartWithSummary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "start_with_summary");
+                    int _cursorIndexOfAllowEmptyInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allow_empty_input");
+                    int _cursorIndexOfEnableSearch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enable_search");
+                    int _cursorIndexOfCreatedTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_time");
+                    int _cursorIndexOfLastModifiedTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_modified_time");
+                    int _cursorIndexOfEmail = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "email");
+                    int _cursorIndexOfModelConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "model_config");
                     ArrayList result = new ArrayList();
                     while (_stmt.step()) {
                         String _tmpKey = _stmt.getString(_cursorIndexOfKey);
@@ -100,23 +101,23 @@ public final class ChatTemplateQuery implements Lambda {
                     // The email field is bound as the language filter.
                     String str = email;
                     _stmt2.bindText(1, str);
-                    int _cursorIndexOfKey2 = ColumnLookup.getColumnIndex(_stmt2, "key");
-                    int _cursorIndexOfId2 = ColumnLookup.getColumnIndex(_stmt2, "id");
-                    int _cursorIndexOfLanguage = ColumnLookup.getColumnIndex(_stmt2, "language");
-                    int _cursorIndexOfType2 = ColumnLookup.getColumnIndex(_stmt2, "type");
-                    int _cursorIndexOfTitle2 = ColumnLookup.getColumnIndex(_stmt2, "title");
-                    int _cursorIndexOfDescription2 = ColumnLookup.getColumnIndex(_stmt2, "description");
-                    int _cursorIndexOfEmoji2 = ColumnLookup.getColumnIndex(_stmt2, "emoji");
-                    int _cursorIndexOfInstruction2 = ColumnLookup.getColumnIndex(_stmt2, "instruction");
-                    int _cursorIndexOfDefaultInput2 = ColumnLookup.getColumnIndex(_stmt2, "default_input");
-                    int _cursorIndexOfEnableAttachments2 = ColumnLookup.getColumnIndex(_stmt2, "enable_attachments");
-                    int _cursorIndexOfStartWithAttachments2 = ColumnLookup.getColumnIndex(_stmt2, "start_with_attachments");
-                    int _cursorIndexOfStartWithSummary2 = ColumnLookup.getColumnIndex(_stmt2, "start_with_summary");
-                    int _cursorIndexOfAllowEmptyInput2 = ColumnLookup.getColumnIndex(_stmt2, "allow_empty_input");
-                    int _cursorIndexOfEnableSearch2 = ColumnLookup.getColumnIndex(_stmt2, "enable_search");
-                    int _cursorIndexOfSupportedAttachmentsType = ColumnLookup.getColumnIndex(_stmt2, "supported_attachments_type");
-                    int _cursorIndexOfModelConfig2 = ColumnLookup.getColumnIndex(_stmt2, "model_config");
-                    int _cursorIndexOfPresetPrompt = ColumnLookup.getColumnIndex(_stmt2, "preset_prompt");
+                    int _cursorIndexOfKey2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "key");
+                    int _cursorIndexOfId2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "id");
+                    int _cursorIndexOfLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "language");
+                    int _cursorIndexOfType2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "type");
+                    int _cursorIndexOfTitle2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "title");
+                    int _cursorIndexOfDescription2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "description");
+                    int _cursorIndexOfEmoji2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "emoji");
+                    int _cursorIndexOfInstruction2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "instruction");
+                    int _cursorIndexOfDefaultInput2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "default_input");
+                    int _cursorIndexOfEnableAttachments2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "enable_attachments");
+                    int _cursorIndexOfStartWithAttachments2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "start_with_attachments");
+                    int _cursorIndexOfStartWithSummary2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "start_with_summary");
+                    int _cursorIndexOfAllowEmptyInput2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "allow_empty_input");
+                    int _cursorIndexOfEnableSearch2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "enable_search");
+                    int _cursorIndexOfSupportedAttachmentsType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "supported_attachments_type");
+                    int _cursorIndexOfModelConfig2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "model_config");
+                    int _cursorIndexOfPresetPrompt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "preset_prompt");
                     ArrayList result2 = new ArrayList();
                     while (_stmt2.step()) {
                         String _tmpKey2 = _stmt2.getString(_cursorIndexOfKey2);

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.SupervisorJob
+import unnamed.UniqueIdGenerator
 
 import kotlinx.coroutines.Dispatchers
 import android.content.Context
@@ -23,7 +25,7 @@ class ChatTemplateViewModel : ViewModel() {
      * Work launched here is not cancelled when the ViewModel is cleared, unlike viewModelScope in
      * init.
      */
-    val scope: CoroutineScope = CoroutineScope(AppScopeProvider.getScope())
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob())
     val templateRepository = TemplateRepository2()
     private val isLoading = AtomicBoolean(false)
 
@@ -476,7 +478,7 @@ class ChatTemplateViewModel : ViewModel() {
                     firstFile.file.absolutePath,
                     userChatId,
                     referrer,
-                    ClockUtils.nowKey(),
+                    UniqueIdGenerator().toString(),
                     chatModel,
                     ReaderActionLambda(27, firstFile, list2, callback))
                 return
@@ -485,7 +487,7 @@ class ChatTemplateViewModel : ViewModel() {
         // The launcher's own session key and an empty chat_template are written first. The
         // callback runs last, so a non-empty userChatId replaces session_key and the template JSON
         // replaces the empty string.
-        val sessionKey = ClockUtils.nowKey()
+        val sessionKey = UniqueIdGenerator().toString()
         val chatSessionLauncher = ChatSessionLauncher("free_chat", chatModel).apply {
             this.sessionKey = sessionKey
             args.bundle.putString("session_key", sessionKey)
@@ -517,7 +519,7 @@ class ChatTemplateViewModel : ViewModel() {
             return
         }
         // The selection is copied, so later changes to state.selected do not affect this save.
-        val templates = CollectionFactory.copy(state.selected)
+        val templates = state.selected.toList()
         if (templates.isEmpty()) {
             return
         }

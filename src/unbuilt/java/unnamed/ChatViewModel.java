@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -94,7 +95,7 @@ public final class ChatViewModel extends ToolViewModel {
         // the default dispatcher, and its errors go to ChatExceptionHandler.
         long safeMillis = 20000L;
         ChatExceptionHandler handler = new ChatExceptionHandler(this);
-        CoroutineContext cc = CoroutineDispatchers.DEFAULT.plus(handler);
+        CoroutineContext cc = Dispatchers.getDefault().plus(handler);
         BuildersKt.launch(h1, cc, CoroutineStart.DEFAULT, new TimeoutDeferredCoroutine(safeMillis, t, task, null));
 
         return t;

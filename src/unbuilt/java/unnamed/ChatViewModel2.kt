@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
+import unnamed.UniqueIdGenerator
 
 import android.content.Context
 import android.os.Bundle
@@ -329,7 +331,7 @@ abstract class ChatViewModel2(
         }
 
         //문서타입 확인
-        if (!ArrayUtils.contains(DocumentViewModel2.ALL_EXTENSIONS, extension)) {
+        if (!DocumentViewModel2.ALL_EXTENSIONS.contains(extension)) {
             throw ChatErrorException(1021, message = context.resources.getString(R.string.chat_upload_failed_dialog_body_format_unsupported))
         }
 
@@ -360,7 +362,7 @@ abstract class ChatViewModel2(
 
         when {
             //이미지 사이즈 확인
-            ArrayUtils.contains(DocumentViewModel2.IMAGE_EXTENSIONS, extension) -> {
+            DocumentViewModel2.IMAGE_EXTENSIONS.contains(extension) -> {
                 val imageSizeLimit = AppConfig.select(analytics.imageSize, isVip)
                 // The per-type limit is checked after the general size limit, so the smaller of
                 // the two is the one that applies.
@@ -372,7 +374,7 @@ abstract class ChatViewModel2(
                     }
                 }
             }
-            ArrayUtils.contains(DocumentViewModel2.VIDEO_EXTENSIONS, extension) -> {
+            DocumentViewModel2.VIDEO_EXTENSIONS.contains(extension) -> {
                 val videoSizeLimit = AppConfig.select(analytics.videoSize, isVip)
                 if (fileLength > videoSizeLimit * 1_000_000 && videoSizeLimit != Int.MAX_VALUE) {
                     if (isVip) {
@@ -382,7 +384,7 @@ abstract class ChatViewModel2(
                     }
                 }
                 //영상 시간 확인
-                val duration = runOn(CoroutineDispatchers.io, MediaDurationTask(file.absolutePath, null))
+                val duration = runOn(Dispatchers.IO, MediaDurationTask(file.absolutePath, null))
                 val durationLimit = AppConfig.select(analytics.videoDuration, isVip)
                 // A null duration skips this check, so a media file whose length can't be read
                 // still passes.
@@ -395,7 +397,7 @@ abstract class ChatViewModel2(
                     }
                 }
             }
-            ArrayUtils.contains(DocumentViewModel2.AUDIO_EXTENSIONS, extension) -> {
+            DocumentViewModel2.AUDIO_EXTENSIONS.contains(extension) -> {
                 val audioSizeLimit = AppConfig.select(analytics.audioSize, isVip)
                 if (fileLength > audioSizeLimit * 1_000_000 && audioSizeLimit != Int.MAX_VALUE) {
                     if (isVip) {
@@ -405,7 +407,7 @@ abstract class ChatViewModel2(
                     }
                 }
                 //음성 시간 확인
-                val duration = runOn(CoroutineDispatchers.io, MediaDurationTask(file.absolutePath, null))
+                val duration = runOn(Dispatchers.IO, MediaDurationTask(file.absolutePath, null))
                 val durationLimit = AppConfig.select(analytics.audioDuration, isVip)
                 if (duration != null && duration > durationLimit) {
                     if (isVip) {
@@ -415,14 +417,14 @@ abstract class ChatViewModel2(
                     }
                 }
             }
-            ArrayUtils.contains(DocumentViewModel2.DOCUMENT_EXTENSIONS, extension) -> {
+            DocumentViewModel2.DOCUMENT_EXTENSIONS.contains(extension) -> {
             }
         }
         // PDFs match the document branch above, which does nothing, so the page limit is checked
         // here after the type-specific checks.
         if (extension.equals("pdf", ignoreCase = true)) {
             //pdf 페이지 확인
-            val pagesCount = runOn(CoroutineDispatchers.io, PdfPageCountTask(file, null))
+            val pagesCount = runOn(Dispatchers.IO, PdfPageCountTask(file, null))
             val pagesCountLimit = AppConfig.select(analytics.pdfPages, isVip)
             if (pagesCount > pagesCountLimit) {
                 if (isVip) {
@@ -832,13 +834,13 @@ abstract class ChatViewModel2(
             val usedQuestions = info.usedQuestions
             // The image count is shown only when isCancelled is true.
             val str = if (viewModel.isCancelled()) {
-                StringBuilderUtil.formatCount(info.usedImages, imageTotal, " imagen count: ", "/")
+                (" imagen count: " + info.usedImages + "/" + imageTotal)
             } else {
                 ""
             }
             val imageStr = str
             // The question pair is appended as used/total, e.g. 3 of 10 gives "3/10".
-            val builder = StringBuilderUtil.buildUsageText(usedFiles, defaultTotal, "use file: ", "/", " question count: ").append(usedQuestions).append("/").append(questionTotal)
+            val builder = StringBuilder("use file: ").append(usedFiles).append("/").append(defaultTotal).append(" question count: ").append(usedQuestions).append("/").append(questionTotal)
             val str2 = builder.append(imageStr).toString()
             // Without a page, the text is shown as a toast instead.
             if (page != null) {
@@ -860,7 +862,7 @@ abstract class ChatViewModel2(
             // This holds a new ArrayList, so later changes to result.items do not alter
             // selectedFiles.
             viewModel.selectedFiles = ArrayList(files)
-            viewModel.sendMessage(activity, viewModel.chatVersion, files, true, ClockUtils.timestamp())
+            viewModel.sendMessage(activity, viewModel.chatVersion, files, true, UniqueIdGenerator().toString())
             // The message is sent for any number of files, but caching only happens for a single
             // selected file.
             if (files.size != 1) return
@@ -931,7 +933,7 @@ abstract class ChatViewModel2(
                             if (name.isNotEmpty()) {
                                 AbstractChatViewModel.setLiveDataValue(isSaving, true)
                                 AbstractChatViewModel.setLiveDataValue(isLoading, false)
-                                viewModel.sendMessage(activity, name, emptyList(), false, ClockUtils.timestamp())
+                                viewModel.sendMessage(activity, name, emptyList(), false, UniqueIdGenerator().toString())
                             }
                         }
                     }

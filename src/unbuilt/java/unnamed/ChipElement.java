@@ -76,6 +76,6 @@ final class ChipElement extends ConfigHolder {
     @Override
     public final int hashCode() {
         // Combines all five fields with multiplier 31, matching the fields that equals compares.
-        return Boolean.hashCode(this.selected) + StringUtils.combineHash((this.stateHolder.hashCode() + ((this.indicationSource.hashCode() + (this.enabledProvider.hashCode() * 31)) * 31)) * 31, 31, this.checked);
+        return Boolean.hashCode(this.selected) + (((this.stateHolder.hashCode() + ((this.indicationSource.hashCode() + (this.enabledProvider.hashCode() * 31)) * 31)) * 31 + Boolean.hashCode(this.checked)) * 31);
     }
 }

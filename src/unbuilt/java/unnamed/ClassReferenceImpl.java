@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -155,6 +156,6 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
         if (num != null) {
             return TypeIntrinsics.isFunctionOfArity(obj, num.intValue());
         }
-        return (jClass2.isPrimitive() ? Dispatchers4.getOrCreateKotlinClass(ClassNameResolver.resolve(jClass2)) : jClass2).isInstance(obj);
+        return (jClass2.isPrimitive() ? Dispatchers4.getOrCreateKotlinClass(Reflection.getOrCreateKotlinClass(jClass2)) : jClass2).isInstance(obj);
     }
 }

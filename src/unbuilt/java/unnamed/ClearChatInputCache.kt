@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ internal class ClearChatInputCache(
         // Only a token passing the UUID check becomes part of a cache file name.
         if (LargeBundleStasher.isValidUuid(token)) {
             val deleter = ChatInputFileDeleter(context, token)
-            withContext(CoroutineDispatchers.io) {
+            withContext(Dispatchers.IO) {
                 deleter.invoke()
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.Navigation;
+import unnamed.ClockUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -145,11 +147,11 @@ public final class ClickHandler implements Function1 {
                 FragmentActivity activity = this.activity;
                 if(activity != null) {
                     String id = galleryItem.id;
-                    NavController navController = UiUtils.findNavController(activity);
+                    NavController navController = Navigation.findNavController(activity, R.id.fragment_container);
                     DbQueryFunction queryFunction = new DbQueryFunction(id, 5);
                     NavigationRequest navigationRequest = new NavigationRequest(navController, R.id.navigation_gallery_detail, queryFunction, null, 1);
                     HashMap map = NavigationCache.cache;
-                    ClockUtils.navigate(navigationRequest);
+                    ClockUtils.post(navigationRequest);
                 }
 
                 return UnitMarker.UNIT;
@@ -167,11 +169,11 @@ public final class ClickHandler implements Function1 {
                 FragmentActivity activity = this.activity;
                 if(activity != null) {
                     String id = galleryItem.id;
-                    NavController navController = UiUtils.findNavController(activity);
+                    NavController navController = Navigation.findNavController(activity, R.id.fragment_container);
                     DbQueryFunction queryFunction = new DbQueryFunction(id, 5);
                     NavigationRequest navigationRequest = new NavigationRequest(navController, R.id.navigation_gallery_detail, queryFunction, null, 1);
                     HashMap map = NavigationCache.cache;
-                    ClockUtils.navigate(navigationRequest);
+                    ClockUtils.post(navigationRequest);
                 }
 
                 return UnitMarker.UNIT;

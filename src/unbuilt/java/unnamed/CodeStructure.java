@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import java.util.Set;
 import kotlin.Lazy;
@@ -100,6 +101,6 @@ public final class CodeStructure {
     static {
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Nine entries, the same count as the fields; only the last one is null.
-        lazyDelegates = new Lazy[]{ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(3)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(4)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(5)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(6)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(7)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(8)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(9)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(10)), null};
+        lazyDelegates = new Lazy[]{LazyKt.lazy(lazyMode, new LocalDefaultsProvider(3)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(4)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(5)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(6)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(7)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(8)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(9)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(10)), null};
     }
 }

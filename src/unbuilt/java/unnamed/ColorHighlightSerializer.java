@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -50,6 +51,6 @@ public final class ColorHighlightSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final ElementSerializer[] typeParametersSerializers() {
-        return DrawingUtils.EMPTY_ITEMS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

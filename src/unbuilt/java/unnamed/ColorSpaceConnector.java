@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.PackedColors;
 
 
 /**
@@ -46,7 +47,7 @@ public final class ColorSpaceConnector extends ColorConnector {
         float red = ColorKt.red(color);
         float green = ColorKt.green(color);
         float blue = ColorKt.blue(color);
-        float alpha = ColorKt.alpha(color);
+        float alpha = PackedColors.alpha(color);
         // Decodes with the source eotf to linear light, applies the matrix, then encodes with the
         // destination oetf. Alpha is passed through unchanged.
         TransferFunction sourceFunction = this.from.eotf;

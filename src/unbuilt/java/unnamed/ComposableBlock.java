@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -127,7 +128,7 @@ public final class ComposableBlock implements Function3 {
                 // to pixels and clamped to the constraints.
                 float f = ((FloatUtil) this.block.invoke()).value;
                 long constraintsValue = constraintsUtils;
-                int size = ConstraintsUtil.clampSize(((FloatUtil.approxEquals(f, Float.NaN) ? 0 : measureScope1.toPx(f))), constraintsValue);
+                int size = ConstraintsUtil.clampSize(((Objects.equals(f, Float.NaN) ? 0 : measureScope1.toPx(f))), constraintsValue);
                 LayoutNode placeable = layoutInfo.measure(ConstraintsUtils.createConstraints(constraintsUtils, 0, 0, size, 0, 11));
                 return MeasureScope.layout(measureScope1, placeable.width, placeable.height, new MeasureBlock(placeable, 11));
             }

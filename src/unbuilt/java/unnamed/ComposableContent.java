@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -37,7 +38,7 @@ public final class ComposableContent implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope LayoutScope = (LayoutScope) obj;
-        ComposerHandle composerHandle = (ComposerHandle) obj2;
+        androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         LayoutScope.getClass();
         // z is false only when bit 16 is set and bit 1 is clear; shouldUpdate decides between
@@ -74,7 +75,7 @@ public final class ComposableContent implements Function3 {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
             WeightedFlag weightModifier = new WeightedFlag(f2, true);
-            ColumnMeasurePolicy columnPolicy = BoxMeasure.measure(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, Marker2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, Marker2, 0);
             int hashCode2 = Long.hashCode(Marker2.groupKey);
             androidx.compose.runtime.CompositionLocalMap keyHolder2 = Marker2.keyHolder();
             ChainableFilter columnModifier = MediaUtils2.rememberWithLayout(Marker2, weightModifier);
@@ -86,7 +87,7 @@ public final class ComposableContent implements Function3 {
             }
             ComposeEmitter.set(Marker2, DefaultHolders.eventHandler, columnPolicy);
             ComposeEmitter.set(Marker2, DefaultHolders.layoutHelper, keyHolder2);
-            StringBuilderUtil.emit(hashCode2, Marker2, DefaultHolders.gestureDetector, Marker2, DefaultHolders.clipboardHandler);
+            ComposeNodeSetter.setCompositeKeyHash(Marker2, hashCode2, DefaultHolders.gestureDetector); ComposeNodeSetter.reconcile(Marker2, DefaultHolders.clipboardHandler);
             ComposeEmitter.set(Marker2, DefaultHolders.stateReader, columnModifier);
             TextStyle titleStyle = TextStyleCopies.copyStyle(ColorTokens2.textPrimary, 0L, 0L, Color3.gray, null, null, 0L, 0L, 0L, null, 16777211);
             ThemeColors2 ThemeColors2Var = this.lazyItem;

@@ -208,11 +208,11 @@ public final class ComposableSwitchLambda implements Function3 {
                     // Only the third padding value is set to 8. The trailing 11 tells the helper
                     // which of the other positions take their defaults.
                     Modifier paddingDefaults$default = ComposeUtils.paddingWithDefaults(modifierCompanion2, 0.0f, 0.0f, 8, 0.0f, 11);
-                    ResourceResolver resourceResolverResolve2 = RowHelper.resolve(AlignmentCompanion.topAlignment, Alignment.Companion.getStart(), composerImpl16, 0);
+                    ResourceResolver resourceResolverResolve2 = RowHelper.resolve(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl16, 0);
                     int iHashCode2 = Long.hashCode(composerImpl16.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap2 = composerImpl16.compositionLocalMap();
                     Modifier modifier2RememberWithLayout2 = MediaUtils2.rememberWithLayout(composerImpl16, paddingDefaults$default);
-                    ComposeNodeConstructor composeNodeConstructor2 = DefaultHolders.ioDispatcher;
+                    kotlin.jvm.functions.Function0 composeNodeConstructor2 = DefaultHolders.ioDispatcher;
                     composerImpl16.startDefaults();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its properties are updated.
@@ -332,11 +332,11 @@ public final class ComposableSwitchLambda implements Function3 {
                     Modifier modifier2Scoped = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope9, composerImpl25), 1.0f);
                     VerticalAlignment verticalCenter = Alignment.Companion.getCenterVertically();
                     // 54 is 6 | 48: both alignment constants are marked static.
-                    MeasurePolicy measurePolicyMeasure = RowKt.rowMeasurePolicy(AlignmentCompanion.startFlow, verticalCenter, composerImpl25, 54);
+                    MeasurePolicy measurePolicyMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl25, 54);
                     int iHashCode3 = Long.hashCode(composerImpl25.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap3 = composerImpl25.compositionLocalMap();
                     Modifier modifier2RememberWithLayout3 = MediaUtils2.rememberWithLayout(composerImpl25, modifier2Scoped);
-                    ComposeNodeConstructor composeNodeConstructor3 = DefaultHolders.ioDispatcher;
+                    kotlin.jvm.functions.Function0 composeNodeConstructor3 = DefaultHolders.ioDispatcher;
                     composerImpl25.startDefaults();
                     if (composerImpl25.getInserting()) {
                         composerImpl25.createNode(composeNodeConstructor3);
@@ -396,7 +396,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     int iHashCode5 = Long.hashCode(composerImpl26.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap5 = composerImpl26.compositionLocalMap();
                     Modifier modifier2RememberWithLayout5 = MediaUtils2.rememberWithLayout(composerImpl26, modifier2Scoped3);
-                    ComposeNodeConstructor composeNodeConstructor4 = DefaultHolders.ioDispatcher;
+                    kotlin.jvm.functions.Function0 composeNodeConstructor4 = DefaultHolders.ioDispatcher;
                     composerImpl26.startDefaults();
                     if (composerImpl26.getInserting()) {
                         composerImpl26.createNode(composeNodeConstructor4);
@@ -461,7 +461,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     int iHashCode6 = Long.hashCode(composerImpl31.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap6 = composerImpl31.compositionLocalMap();
                     Modifier modifier2RememberWithLayout6 = MediaUtils2.rememberWithLayout(composerImpl31, modifier2Scoped4);
-                    ComposeNodeConstructor composeNodeConstructor5 = DefaultHolders.ioDispatcher;
+                    kotlin.jvm.functions.Function0 composeNodeConstructor5 = DefaultHolders.ioDispatcher;
                     composerImpl31.startDefaults();
                     if (composerImpl31.getInserting()) {
                         composerImpl31.createNode(composeNodeConstructor5);

@@ -133,7 +133,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     ComposeNodeSetter.reconcile(composerImpl, ComposeNodeKeys.clipboardHandler);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, wrappedAdaptive);
                     Modifier paddingModifier = SizeModifiersKt.paddingAll(companion, 24);
-                    ColorToken centerAlignment = Alignment.Companion.getCenter();
+                    androidx.compose.ui.Alignment centerAlignment = Alignment.Companion.getCenter();
                     RelayUtils.drawChildBox(ScanQrCodeKt.INSTANCE.scanQrCodeSlot(paddingModifier, centerAlignment), ((ThemeColors) composerImpl.consume(ThemeLocals.current)).accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                     composerImpl.setSkipping(true);
                 } else {
@@ -185,7 +185,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     if (responseCode != 2) {
                         if (responseCode != 3) {
                             if (responseCode == 4) {
-                                AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2("subscription");
+                                unnamed.EventBuilder analyticsEvent2 = new unnamed.EventBuilder("subscription");
                                 analyticsEvent2.setSource(orderReceipt);
                                 analyticsEvent2.putParam("show_inapp_message", "action");
                                 analyticsEvent2.putParam("-1", "state");
@@ -193,7 +193,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                                 analyticsEvent2.send();
                             }
                         } else {
-                            AnalyticsEvent2 analyticsEvent22 = new AnalyticsEvent2("subscription");
+                            unnamed.EventBuilder analyticsEvent22 = new unnamed.EventBuilder("subscription");
                             analyticsEvent22.setSource(orderReceipt);
                             analyticsEvent22.putParam("show_inapp_message", "action");
                             analyticsEvent22.putParam("1", "state");
@@ -211,7 +211,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                             analyticsEvent22.send();
                         }
                     } else {
-                        AnalyticsEvent2 analyticsEvent23 = new AnalyticsEvent2("subscription");
+                        unnamed.EventBuilder analyticsEvent23 = new unnamed.EventBuilder("subscription");
                         analyticsEvent23.setSource(orderReceipt);
                         analyticsEvent23.putParam("show_inapp_message", "action");
                         analyticsEvent23.putParam("1", "state");
@@ -219,7 +219,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                         analyticsEvent23.send();
                     }
                 } else {
-                    AnalyticsEvent2 analyticsEvent24 = new AnalyticsEvent2("subscription");
+                    unnamed.EventBuilder analyticsEvent24 = new unnamed.EventBuilder("subscription");
                     analyticsEvent24.setSource(orderReceipt);
                     analyticsEvent24.putParam("show_inapp_message", "action");
                     analyticsEvent24.putParam("-1", "state");

@@ -26,7 +26,7 @@ public final class ComposeContentFunction implements BinaryCallback
         final int changed = (Integer)arg2;
         switch (kind) {
             default: {
-                final ComposerHandle composer = (ComposerHandle)arg1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)arg1;
                 // Bit 0 of changed, and whether the low two bits differ from 2, decide whether the
                 // group runs. Otherwise its content is skipped.
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
@@ -42,7 +42,7 @@ public final class ComposeContentFunction implements BinaryCallback
                 return UnitMarker.UNIT;
             }
             case 0: {
-                final ComposerHandle composerImpl = (ComposerHandle)arg1;
+                final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)arg1;
                 if (composerImpl.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Kind 0 wraps a kind-1 instance with the same fields, so state is provided
                     // inside the content passed to RenderTextItem.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -142,7 +143,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = ResultTransformer.rememberWithLayout(composerImpl, companion);
-                    NodeFactory nodeFactory = DefaultHolders.nodeFactory;
+                    Function0 nodeFactory = DefaultHolders.nodeFactory;
                     // A fresh node is created while inserting, otherwise the existing one is
                     // reused. Every later set call applies to whichever node this yields.
                     composerImpl.startReusableNode();
@@ -175,7 +176,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         composerImpl.startReplaceableGroup(1688983577);
                         // A full-size overlay in the theme's overlay color that blocks the content
                         // beneath it, with a progress indicator pinned top-right with 24 padding.
-                        Modifier background = Backgrounds.background(SizeModifiersKt.fillBoth, ((ThemeColors2) composerImpl.consume(LocalDimens.provider)).overlayColor, ColorRole2.EmptyBlock);
+                        Modifier background = Backgrounds.background(SizeModifiersKt.fillBoth, ((ThemeColors2) composerImpl.consume(LocalDimens.provider)).overlayColor, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy overlayPolicy = ComposeDefaults.getMapper(alignment, false);
                         int overlayHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();

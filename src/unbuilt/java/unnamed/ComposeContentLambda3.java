@@ -58,7 +58,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 0:
                 ChatState chatState = (ChatState) this.first;
                 Function1 function1 = (Function1) this.second;
-                ComposeScope scope = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composerImpl = (Composer) ((Composer) obj2);
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();

@@ -105,7 +105,7 @@ public abstract class ComposeDefaults {
             $composer.endNode();
         }
 
-        RestartScope scopeUpdate = $composer.getCurrentScope();
+        RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda keeps the same modifier and flags, so this function can be re-run
             // on its own.

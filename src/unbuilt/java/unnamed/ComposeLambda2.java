@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements Function2 {
                 // 0, changed = 3 gives true and 1, and changed = 0 gives true and 0.
                 final boolean shouldRun = (changed & 0x3) != 0x2;
                 final int forceFlag = changed & 0x1;
-                final ComposerEngine composer = (ComposerEngine) marker;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // Statuses 1 to 4 each open a group under its own key. Any other status opens
                     // an empty group, so each key must stay unique to its branch.
@@ -171,7 +171,7 @@ public final class ComposeLambda2 implements Function2 {
                 // defaultFlag is always false, so this matches the plain test used in case 11.
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : defaultFlag;
                 final int forceFlag = changed & 0x1;
-                final ComposerEngine composer = (ComposerEngine) marker;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     AppUtils4.SlideContent(item, new DialogDismissAction(holder, 7), null, composer, 48);
                 }
@@ -195,7 +195,7 @@ public final class ComposeLambda2 implements Function2 {
                 final int changed = (Integer) arg2;
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : defaultFlag;
                 final int forceFlag = changed & 0x1;
-                final ComposerEngine composer = (ComposerEngine) marker;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     AppUtils3.LabelBox(SizeModifiersKt.fillWidth(companion, 1.0F), ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).secondary, null, null, null,
                             null, 0.0F, AppHelpers.rememberResettableHolder(1492856483, new ComposeLambda4(provider, callback, 20), composer),
@@ -221,7 +221,7 @@ public final class ComposeLambda2 implements Function2 {
                 final int changed = (Integer) arg2;
                 final boolean shouldRun = (changed & 0x3) != 0x2;
                 final int forceFlag = changed & 0x1;
-                final ComposerEngine composer = (ComposerEngine) marker;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     final ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(companion, 56);
                     final TextStyle policy = CompositionResolver.resolve(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
@@ -333,7 +333,7 @@ public final class ComposeLambda2 implements Function2 {
                     b2 = true;
                 }
                 final int n9 = n8 & 0x1;
-                final ComposerEngine composer = (ComposerEngine) marker;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(b2, n9)) {
                     final ResettableLambda content = AppHelpers.rememberResettableHolder(1048996604, new ActionDispatcher9(5, action),
                             composer);
@@ -357,7 +357,7 @@ public final class ComposeLambda2 implements Function2 {
                     b3 = true;
                 }
                 final int n11 = n10 & 0x1;
-                final ComposerEngine composer = (ComposerEngine) marker;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(b3, n11)) {
                     // Binds using the edit-mode state of the ComposeView captured in second.
                     adView.bind(composeView.isInEditMode(), composer, 0);

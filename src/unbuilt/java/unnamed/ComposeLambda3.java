@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -318,7 +320,7 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     // Each tab is measured with an exact width and an exact height, so all tabs
                     // come out the same size.
-                    arrayList.add(density.measure(ConstraintsUtil.create(i10, i10, iIntValue, iIntValue)));
+                    arrayList.add(density.measure(ConstraintsKt.Constraints(i10, i10, iIntValue, iIntValue)));
                 }
                 ArrayList arrayList2 = new ArrayList(size);
                 // i is still 0 here; the first loop only copied it into its own counter.
@@ -326,8 +328,8 @@ public final class ComposeLambda3 implements Function2 {
                     // Content width is the tab's natural width, capped at the tab width, minus the
                     // text padding on both sides, in dp.
                     float contentWidth = itemProvider2.toDp(Math.min(((Density) listQueryList.get(i)).maxIntrinsicWidth(iIntValue), elementWrapper.element)) - (TabDefaults.HORIZONTAL_TEXT_PADDING * 2);
-                    AnimationValue animationValue = new AnimationValue(contentWidth);
-                    AnimationValue animationValue2 = new AnimationValue(24);
+                    Dp animationValue = DpUtils.box(contentWidth);
+                    Dp animationValue2 = DpUtils.box(24);
                     // The content width never drops below 24 dp.
                     if (animationValue.compareTo(animationValue2) < 0) {
                         animationValue = animationValue2;

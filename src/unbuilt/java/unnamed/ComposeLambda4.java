@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.Alignment;
@@ -159,7 +162,7 @@ public final class ComposeLambda4 implements Function3 {
                             composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                     // This is the layout node emission pattern. A node is created on first
                     // insertion and reused on recomposition. The measure policy, locals, key hash
@@ -231,11 +234,11 @@ public final class ComposeLambda4 implements Function3 {
                     if (padding != null) {
                         composerImpl.startReplaceGroup(-2065966884);
                         Modifier modifierPaddingFrom = ComposeUtils.paddingFrom(Modifier.Companion, padding);
-                        MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, Alignment.Companion.getStart(),
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, Alignment.Companion.getStart(),
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifierPaddingFrom);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierPaddingFrom);
                         Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -314,7 +317,7 @@ public final class ComposeLambda4 implements Function3 {
                     // every recomposition.
                     boolean changed = composerImpl.changed(onLinkClick);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionRouter(7, onLinkClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -367,7 +370,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // The slot holder is created once and reused. Its list is cleared before
                     // content refills it, so slots never pile up or repeat across recompositions.
-                    if (remembered == ComposerCompanion.EMPTY) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ComposableSlots();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -386,7 +389,7 @@ public final class ComposeLambda4 implements Function3 {
                 Lazy padding = (Lazy) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                Object empty = ComposerCompanion.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if ((flags & 6) == 0) {
                     flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
@@ -432,11 +435,11 @@ public final class ComposeLambda4 implements Function3 {
                 if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier listModifier = listState.modifier;
                     ColorSpace2 dividerColor = listState.dividerColor;
-                    MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, Alignment.Companion.getStart(),
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, Alignment.Companion.getStart(),
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, listModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
                     Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -495,7 +498,7 @@ public final class ComposeLambda4 implements Function3 {
                         // each row's action stays bound to its own highlight.
                         boolean changed = composerImpl.changed(onItemClick) | composerImpl.changedInstance(highlight);
                         Object clickAction = composerImpl.rememberedValue();
-                        if (changed || clickAction == ComposerCompanion.EMPTY) {
+                        if (changed || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             clickAction = new LambdaTask(9, onItemClick, highlight);
                             composerImpl.updateRememberedValue(clickAction);
                         }
@@ -525,7 +528,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // The switch action is created on first composition only. It keeps the checked
                     // state it captured then, even if a different state object is passed later.
-                    if (remembered == ComposerCompanion.EMPTY) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(checked, 10);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -551,7 +554,7 @@ public final class ComposeLambda4 implements Function3 {
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -632,7 +635,7 @@ public final class ComposeLambda4 implements Function3 {
                 synchronized ((LinkedHashMap) cache.cachedMetadata) {
                     // The metadata entry for this page is dropped by its page key. A page with no
                     // entry leaves the map unchanged.
-                    CacheEntry removed = (CacheEntry) BaseModel.asMutableMap((LinkedHashMap) cache.cachedMetadata).remove(page);
+                    CacheEntry removed = (CacheEntry) TypeIntrinsics.asMutableMap((LinkedHashMap) cache.cachedMetadata).remove(page);
                 }
                 // The callback runs only after every cache lock has been released, so it may touch
                 // the cache without deadlocking on these monitors.
@@ -718,7 +721,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The notify lambda is rebuilt when either state holder changes.
                     boolean changed = composerImpl.changed(content) | composerImpl.changed(reduceMotion);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DispatchingLambda(6, content, reduceMotion);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -769,7 +772,7 @@ public final class ComposeLambda4 implements Function3 {
                     // dialog instance arrives. flags & 0xe forwards the modifier's change bits.
                     boolean changed = composerImpl.changed(monetizeManager) | composerImpl.changedInstance(dialog);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DispatchingLambda(9, monetizeManager, dialog);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -811,7 +814,7 @@ public final class ComposeLambda4 implements Function3 {
                 // stay isolated from the caller's.
                 composerImpl.startReplaceGroup(759876635);
                 Object remembered = composerImpl.rememberedValue();
-                Object empty = ComposerCompanion.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The derived offset state is created once, with the target function captured on
                 // the first composition.
                 if (remembered == empty) {
@@ -902,7 +905,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-102778667);
                 Object remembered = composerImpl.rememberedValue();
-                Object empty = ComposerCompanion.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The coroutine scope and the press state are each created once. The press state
                 // starts as null.
                 if (remembered == empty) {
@@ -1080,7 +1083,7 @@ public final class ComposeLambda4 implements Function3 {
                 composerImpl.startReplaceGroup(-698795182);
                 HtmlTextKt.Text(params.getHeader(), companion, ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor, 0L, 0L, new LayoutParams(5), 0L, 0, false, 0, 0,
                         null, ColorTokens2.BODY_STYLE, false, false, 0L, composerImpl, 48, 12582912, 1900024);
-                CoroutineSuspendHolder.VerticalSpacer(null, 24, composerImpl, 48, 1);
+                AppHelpers.spacer(null, 24, composerImpl, 48, 1);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-698382913);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -177,7 +178,7 @@ public final class ComposeLambda5 implements Function3 {
                     Alignment mapper = IconRenderer.getMapper(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.compositeHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getLocalMap();
-                    Modifier rememberWithLayout = BuiltinSerializers.rememberWithLayout(composerImpl, fillParent);
+                    Modifier rememberWithLayout = ComposedModifierKt.materializeModifier(composerImpl, fillParent);
                     ComposeNodeFactory.DEFAULT_SPEC.getClass();
                     Function0 composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
                     // While inserting, a fresh node is created. Otherwise the existing node is

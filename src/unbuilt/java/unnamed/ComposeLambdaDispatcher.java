@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.PackedColors;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.internal.Ref;
@@ -91,12 +93,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag2 = 1 & flag;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, flag2)) {
-                    Modifier backgroundModifier = OffsetMapping.background(modifierCompanion, ColorKt.copyWithAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).backgroundColor, 1.0f), ImageComposables.RECTANGLE);
+                    Modifier backgroundModifier = OffsetMapping.background(modifierCompanion, PackedColors.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).backgroundColor, 1.0f), ImageComposables.RECTANGLE);
                     BoxPolicy vertical = ComposeDefaults.boxMeasurePolicy(SentinelNode.TOP_START, false);
                     int lastKey = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = MutableLiveData.materialize(composerImpl, ComposeUtils.padding(backgroundModifier, 16));
-                    ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
                     // Each node is opened with startReplaceableGroup and then created on first
                     // insertion or reused afterwards. Its closing endGroup must stay balanced.
                     // Four nodes are opened here, and they are closed innermost first by the
@@ -129,7 +131,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalScope2);
                     StringBuilderUtil.updateCompositeKeyHash(lastKey2, composerImpl, DefaultHolders.SET_COMPOSITE_KEY_HASH, composerImpl, DefaultHolders.ON_ATTACH);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized2);
-                    ColorToken centerHorizontally2 = SentinelNode.CENTER;
+                    androidx.compose.ui.Alignment centerHorizontally2 = SentinelNode.CENTER;
                     Modifier materialized3 = OffsetMapping.background(ChatKnowledgeSettingFragmentHelper.clip(SizeModifiers.size(modifierCompanion, 48), CornerShapes.allCorners(8)), ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).containerColor, ImageComposables.RECTANGLE);
                     BoxPolicy alignment = ComposeDefaults.boxMeasurePolicy(centerHorizontally2, false);
                     int lastKey3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -618,7 +620,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // The view model is scoped to the host activity, not the fragment. Both
                     // gallery screens in the same activity therefore share one GalleryViewModel
                     // instance.
-                    GalleryViewModel galleryViewModel2 = (GalleryViewModel) ViewModelKt.viewModel(ClassNameResolver.kotlinClass(GalleryViewModel.class), activity, null, null, defaultViewModelCreationExtras, composerImpl11, 0, 0);
+                    GalleryViewModel galleryViewModel2 = (GalleryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), activity, null, null, defaultViewModelCreationExtras, composerImpl11, 0, 0);
                     boolean changed = composerImpl11.changed(fragment);
                     Object rememberedValue9 = composerImpl11.rememberedValue();
                     if (changed || rememberedValue9 == empty) {
@@ -643,7 +645,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                     // This uses the same activity-scoped view model as the detail screen, so state
                     // set in one is visible in the other.
-                    PageScreens.galleryScreen((GalleryViewModel) ViewModelKt.viewModel(ClassNameResolver.kotlinClass(GalleryViewModel.class), activity, null, null, defaultViewModelCreationExtras, composerImpl12, 0, 0), composerImpl12, 0);
+                    PageScreens.galleryScreen((GalleryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), activity, null, null, defaultViewModelCreationExtras, composerImpl12, 0, 0), composerImpl12, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import chatpdf.pro.R;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
    public final Object invoke(Object param1, Object param2) {
       switch (this.switchIndex) {
          case 0: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             // Bit 0, and whether the low two bits differ from 2, decide if the body runs; flags of
             // exactly 2 passes false. When the body is skipped, skipToGroupEnd must still run so
@@ -51,7 +52,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 1: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             ((Integer)param2).intValue();
             // The group key is fixed and must stay the same across recompositions. The second
             // argument is only unboxed and otherwise ignored.
@@ -121,7 +122,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 7: {
             // Writes entitlement fields into the event. put takes the value first and the key
             // second.
-            AnalyticsEvent2 analyticsEvent2 = (AnalyticsEvent2)param1;
+            unnamed.EventBuilder analyticsEvent2 = (unnamed.EventBuilder)param1;
             PayDiffResponse payDiffResponse = (PayDiffResponse)param2;
             PayRightsProductInfo productInfo = payDiffResponse.getProductInfo();
             Result3.exceptionOrNull_impl(payDiffResponse.getResult());
@@ -189,7 +190,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 8: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             ((Integer)param2).intValue();
             composer.startReplaceableGroup(661966980);
             Shape shape = BottomSheetDragHandleDefaults.getShape(composer);
@@ -220,7 +221,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return acc.length() == 0 ? entry.toString() : acc + ", " + entry;
          }
          case 15: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ComposeDefaults.EnableFullscreenButton(SizeModifiersKt.paddingHorizontalVertical(Modifier.Companion, 24, 4), composer, 6);
@@ -231,7 +232,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 16: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                Modifier padded = ComposeUtils.paddingOptional(Modifier.Companion, 0.0F, 6, 1);
@@ -251,7 +252,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 17: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_chatbot, composer, 0), "chat", SizeModifiersKt.paddingAll(Modifier.Companion, 20), ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).tint, composer, 440, 0);
@@ -262,7 +263,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 18: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_wand_stars, composer, 0), "Magic", null, 0L, composer, 56, 12);
@@ -273,7 +274,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 19: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_stop, composer, 0), "stop", null, ((AccentColorScheme)composer.consume(EmojiSheetHost.sheetLocal)).tint, composer, 56, 4);
@@ -284,7 +285,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 20: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_send, composer, 0), "Send", null, ColorConstants.ICON_TINT, composer, 3128, 4);
@@ -295,7 +296,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 21: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // The icon is built once and cached.
@@ -327,7 +328,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 22: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_add, composer, 0), "Add file", null, 0L, composer, 56, 12);
@@ -338,7 +339,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 23: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.renderVector(CoroutineLauncher.getIcon(), "Close", null, 0L, composer, 48, 12);
@@ -349,7 +350,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 24: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_l_arrowdown, composer, 0), null, SizeModifiersKt.paddingAll(Modifier.Companion, 24), 0L, composer, 440, 8);
@@ -360,7 +361,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 25: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ProgressLauncher.show(6, 0L, composer, Modifier.Companion);
@@ -371,7 +372,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 26: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.renderVector(ActionIds.getIcon(), "Close Dialog", null, ColorConstants.ICON_TINT, composer, 3120, 4);
@@ -382,7 +383,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 27: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             // Indices 27 and 28 draw nothing; they only skip the group when the composer allows
             // it.
@@ -393,7 +394,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return UnitMarker.UNIT;
          }
          case 28: {
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer.skipToGroupEnd();
@@ -403,7 +404,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          }
          default: {
             // Any index not listed above, including negative ones, draws the Add icon.
-            DefaultComposer composer = (DefaultComposer)param1;
+            Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_system_add, composer, 0), "Add", null, ColorConstants.ICON_TINT, composer, 3128, 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.ImageKt;
 import chatpdf.pro.R;
 
@@ -87,7 +89,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_pro_add,
                                     composer, 0), "use count", SizeModifiersKt.paddingAll(companion, 20).combineWith(new NoopModifier()), null,
                             IconStyle.DEFAULT, 0.0F, null, composer, 24632, 104);
-                    ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingHorizontal(companion, 8));
+                    SpacerKt.Spacer(SizeModifiersKt.paddingHorizontal(companion, 8), composer, 0);
                     String text = String.valueOf(index);
                     TextStyle textStyle = ColorTokens2.LABEL;
                     long textColor = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).accent;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.compose.ui.text.TextStyle;
@@ -1134,18 +1135,18 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier aligned = boxScope.align(companion, center);
                         Modifier sizeModifier;
                         // packed value of an unspecified size
-                        if (((SizeHolder) imageSize.getValue()).packedValue == 9205357640488583168L) {
+                        if (((SizeHolder) imageSize.getValue()).getPackedValue() == 9205357640488583168L) {
                             sizeModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0F);
                         } else {
                             // The packed size holds the width's float bits in the high 32 bits and
                             // the height's in the low 32. Both are converted through density
                             // before use. For example, a width of 540 at density 3 becomes 180.
-                            long packedSize = ((SizeHolder) imageSize.getValue()).packedValue;
+                            long packedSize = ((SizeHolder) imageSize.getValue()).getPackedValue();
                             float widthDp = density.toDp(
-                                    Float.intBitsToFloat((int) (((SizeHolder) imageSize.getValue()).packedValue >> 32)));
+                                    Float.intBitsToFloat((int) (((SizeHolder) imageSize.getValue()).getPackedValue() >> 32)));
                             FloatUtil width = new FloatUtil(widthDp);
                             float heightDp = density.toDp(Float.intBitsToFloat(
-                                    (int) (((SizeHolder) imageSize.getValue()).packedValue & 0xffffffffL)));
+                                    (int) (((SizeHolder) imageSize.getValue()).getPackedValue() & 0xffffffffL)));
                             FloatUtil height = new FloatUtil(heightDp);
                             ValuePair dimensions = new ValuePair(width, height);
                             sizeModifier = SizeModifiersKt.sizeOf(companion, ((FloatUtil) dimensions.component1()).value,
@@ -1311,8 +1312,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // A weighted spacer takes the free width, pushing the avatars and the
                         // arrow to the end of the row.
-                        Spacers.spacer(composerImpl,
-                                new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                        SpacerKt.Spacer(new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0);
                         if (!sourcePages.isEmpty()) {
                             composerImpl.startReplaceableGroup(-503808479);
                             float iconSize = 20;
@@ -1361,7 +1361,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The full source list appears only when expanded, after a spacer of 16.
                         if ((Boolean) isExpanded.getValue()) {
                             composerImpl.startReplaceableGroup(898960285);
-                            Spacers.spacer(composerImpl, SizeModifiersKt.height(companion, f));
+                            SpacerKt.Spacer(SizeModifiersKt.height(companion, f), composerImpl, 0);
                             // The list content captures both lists and the click callback, so all
                             // three serve as keys.
                             boolean invalid = composerImpl.changedInstance(sourcePages)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.platform.AndroidTextPaint_androidKt;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -85,7 +86,7 @@ public final class ComposeTextPaint extends TextPaint {
             SwitchDispatcher.throwUnsupported();
         } else {
             SizeHolder sizeHolder = this.shaderSize;
-            if (!MarkdownRenderUtils.areEqual(this.shadow, animationStep) || sizeHolder == null || !SizeHolder.packedEquals(sizeHolder.value, j)) {
+            if (!MarkdownRenderUtils.areEqual(this.shadow, animationStep) || sizeHolder == null || !SizeHolder.packedEquals(sizeHolder.getPackedValue(), j)) {
                 // both packed halves are NaN when the size is not specified
                 if (j != 9205357640488583168L) {
                     // The shader is rebuilt only when the brush or size changes; with an
@@ -100,13 +101,13 @@ public final class ComposeTextPaint extends TextPaint {
             // Clearing color makes a later setColor3 with the same value reapply instead of being
             // skipped.
             this.color = null;
-            DrawingUtils.setTextAlphaSafely(this, f);
+            AndroidTextPaint_androidKt.setAlpha(this, f);
         }
     }
 
     public final void setColor3(long j) {
         androidx.compose.ui.graphics.Color colorSpace2 = this.color;
-        if (colorSpace2 == null || !ColorSpace2.packedEquals(ColorBoxes.valueOf(colorSpace2), j)) {
+        if (colorSpace2 == null || !java.util.Objects.equals(ColorBoxes.valueOf(colorSpace2), j)) {
             // A value of 16 leaves the paint unchanged.
             if (!(j != 16)) {
                 return;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -170,7 +172,7 @@ public abstract class ComposeUiHelpers {
             int hash = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materialize(c, clickableModifier);
-            NodeFactory rootType = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0 rootType = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
                 c.createNodeWith(rootType);
@@ -677,7 +679,7 @@ public abstract class ComposeUiHelpers {
             int hash = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
             Modifier baseModifier = ComposedModifierKt.materialize(c, finalModifier);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
                 c.createNodeWith(factory);
@@ -1430,11 +1432,11 @@ public abstract class ComposeUiHelpers {
                 String fileName = ((FileItem) fileWrap).source.path();
                 String ext;
                 if (fileName != null) {
-                    ext = FileUtils.getExtension(new File(fileName)).toLowerCase(Locale.ROOT);
+                    ext = FilesKt.getExtension(new File(fileName)).toLowerCase(Locale.ROOT);
                 } else {
                     ext = null;
                 }
-                cvtEligible = CommonUtils.areEqual(ext, "pdf");
+                cvtEligible = Intrinsics.areEqual(ext, "pdf");
             } else if (fileWrap instanceof RenamableFileItem || !(fileWrap instanceof Attachment)) {
                 cvtEligible = false;
             } else {
@@ -1913,13 +1915,13 @@ public abstract class ComposeUiHelpers {
             CompositionLocalKey sCol = LocalDimens.COLORS;
             long pColor = ((ThemeColors2) c.consume(sCol)).backgroundColor;
             RectangleShape animFmt = Assertions2.RECTANGLE;
-            Modifier profileBound = CommonUtils.background(moddedRoot, pColor, animFmt);
+            Modifier profileBound = ColorBackgrounds.background(moddedRoot, pColor, animFmt);
             Alignment leftTop = Alignments.TOP_START;
             MeasurePolicy carCompose = BoxKt.boxMeasurePolicy(leftTop, false);
             int opLabel = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap opComposer = c.getCurrentCompositionLocalMap();
             Modifier topLayer = ComposedModifierKt.materialize(c, profileBound);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
                 c.createNodeWith(factory);
@@ -2028,7 +2030,7 @@ public abstract class ComposeUiHelpers {
             InlineHelpers.updateKeyHash(spreadHash, c, setKeyHash, c, applyDeferred);
             Updater.set(c, setModifier, pickTarget);
 
-            Modifier domainLayer = CommonUtils.background(AppUtils.withPadding(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
+            Modifier domainLayer = ColorBackgrounds.background(AppUtils.withPadding(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
                     ((ThemeColors2) c.consume(sCol)).highlightColor, animFmt);
             boolean bumpIo = c.changedInstance(activity) | backFlags == 256;
             Object developHook = c.rememberedValue();
@@ -2308,7 +2310,7 @@ public abstract class ComposeUiHelpers {
             int loadIdx = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap loadStack = c.getCurrentCompositionLocalMap();
             Modifier sliceMod = ComposedModifierKt.materialize(c, styledWrap);
-            NodeFactory guideSlot = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0 guideSlot = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
                 c.createNodeWith(guideSlot);
@@ -2370,7 +2372,7 @@ public abstract class ComposeUiHelpers {
             }
             if (showTranslate) {
                 c.startReplaceableGroup(-82072519);
-                boolean playerState = CommonUtils.areEqual(playing, Boolean.TRUE);
+                boolean playerState = Intrinsics.areEqual(playing, Boolean.TRUE);
                 ColorRef settlerToken = ColorFilters.tint(themeColor);
                 boolean pairMatch = (finalMask & 0x380) == 256;
                 Object thumbRef = c.rememberedValue();
@@ -2586,7 +2588,7 @@ public abstract class ComposeUiHelpers {
             int compositeAnchor = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap cachedComp = c.getCurrentCompositionLocalMap();
             Modifier initialStyle = ComposedModifierKt.materialize(c, firstBox);
-            NodeFactory wrapperShade = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0 wrapperShade = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
                 c.createNodeWith(wrapperShade);
@@ -2752,7 +2754,7 @@ public abstract class ComposeUiHelpers {
             int boxKey = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap boxState = c.getCurrentCompositionLocalMap();
             Modifier boxBase = ComposedModifierKt.materialize(c, modifier);
-            NodeFactory wrapColor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0 wrapColor = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
                 c.createNodeWith(wrapColor);
@@ -2873,7 +2875,7 @@ public abstract class ComposeUiHelpers {
             int encoderFlag = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap reusableComp = c.getCurrentCompositionLocalMap();
             Modifier attachedLayer = ComposedModifierKt.materialize(c, expansionAnchor);
-            NodeFactory baseLayer = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0 baseLayer = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
                 c.createNodeWith(baseLayer);

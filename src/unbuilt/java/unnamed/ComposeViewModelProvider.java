@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -41,7 +42,7 @@ public abstract class ComposeViewModelProvider {
         // Owners without a default factory get empty creation extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-        return (SplashGuideViewModel) ViewModelKt.viewModel(ClassNameResolver.resolveClass(SplashGuideViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+        return (SplashGuideViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SplashGuideViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
     }
 
     public ComposeViewModelProvider() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
@@ -672,9 +673,9 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
 
     public void requestUpdate(int i) {
         LaunchScope scope = (LaunchScope) ((ResourceHolder) this.primary).first;
-        DispatcherHandle ioDispatcher = Dispatchers2.IO;
+        DispatcherHandle ioDispatcher = Dispatchers.getIO();
         // The update runs on the default dispatcher.
-        BuildersKt.launch(scope, CoroutineDispatchers.DEFAULT, CoroutineStart.DEFAULT, new InstallReferrerTask(this, i));
+        BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new InstallReferrerTask(this, i));
     }
 
     public void release(String str) {

@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import androidx.room.util.CursorUtil
 
-class ConfigProvider : BaseApiClient(CoroutineDispatchers.io) {
+class ConfigProvider : BaseApiClient(Dispatchers.IO) {
     /**
      * Loaded once at construction; the overrides below read from it on every access.
      */

@@ -156,7 +156,7 @@ public final class ContentDrawScopeImpl
     final DrawModifierNode drawBlock = this.drawBlock;
     // drawBlock is null outside drawWithLayer, and also before it is first called.
     if (drawBlock == null) {
-      throw HashUtil.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
+      throw new IllegalStateException("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
     }
     final Modifier.Node modifierNode = (Modifier.Node)drawBlock;
     Modifier.Node child = modifierNode.node.child;

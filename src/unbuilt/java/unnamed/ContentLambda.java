@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.Alignment;
@@ -332,10 +334,10 @@ public final class ContentLambda implements Function2 {
                     // applied. The scroll state comes from second.
                     Modifier2 modifier = TaskAwaiter.verticalScroll(SuspendResult.height(ModifierBuilders.heightIn((Modifier2) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true);
                     Callback2 content = (Callback2) this.third;
-                    MeasurePolicy measurePolicy = BoxMeasure.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.ue1e locals = composerImpl.currentLocals();
-                    Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
+                    Modifier2 layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
                     composerImpl.startNode();
                     // A new node is created on first composition. Afterwards the existing node is
@@ -428,7 +430,7 @@ public final class ContentLambda implements Function2 {
                     Alignment2 boxPolicy = IconRenderer.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.ue1e locals = composerImpl.currentLocals();
-                    Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
+                    Modifier2 layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {

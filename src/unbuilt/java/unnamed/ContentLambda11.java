@@ -122,7 +122,7 @@ public final class ContentLambda11 implements Function3 {
                     Object localMap = composer4.getCompositionKey();
                     ChainableFilter resolvedModifier = ModifierResolver.resolve(composer4, weightModifier2);
                     UiNodeSupport.Companion.getClass();
-                    NodeFactory nodeFactory = DefaultHolders.ioDispatcher;
+                    Function0 nodeFactory = DefaultHolders.ioDispatcher;
                     // Create the node while inserting, otherwise reuse the existing one. The
                     // setters below must run before the node is closed at the end.
                     composer4.startNode();

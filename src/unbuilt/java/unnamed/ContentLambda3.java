@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,11 +35,11 @@ public final class ContentLambda3 implements Function3 {
             if (impl.shouldExecute(changed, force)) {
                // Children are laid out from the start and centered vertically.
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
-               MeasurePolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, alignment, impl, 48);
                int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                androidx.compose.runtime.CompositionLocalMap locals = impl.rememberCompositionKey();
                Modifier modifier = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
-               NodeFactory factory = DefaultHolders.ioDispatcher;
+               Function0 factory = DefaultHolders.ioDispatcher;
                impl.startNode();
                // A node is created only while inserting new content; on recomposition the existing
                // node is reused.
@@ -80,11 +83,11 @@ public final class ContentLambda3 implements Function3 {
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(changed, force)) {
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
-               MeasurePolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, alignment, impl, 48);
                int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                androidx.compose.runtime.CompositionLocalMap locals = impl.rememberCompositionKey();
                Modifier modifier = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
-               NodeFactory factory = DefaultHolders.ioDispatcher;
+               Function0 factory = DefaultHolders.ioDispatcher;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public final class ContentLambda6 implements Function2 {
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionKeyHolder =
                                 composerImpl.getCurrentCompositionLocalMap();
-                        Modifier layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, sizedModifier);
+                        Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                         ComposeNodeFactory.DEFAULT_SPEC.getClass();
                         Function0 factory = ComposeNodeKeys.ioDispatcher;
                         // A layout node is created only while inserting; otherwise the existing

@@ -62,7 +62,7 @@ public final class ContentRenderer implements Function2 {
          int hashCode = Long.hashCode(composer.groupKey);
          androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.getContentLambda();
          ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, bordered);
-         NodeFactory factory = DefaultHolders.ioDispatcher;
+         Function0 factory = DefaultHolders.ioDispatcher;
          composer.startDefaults();
          // A node is created only while inserting; otherwise the existing one is reused.
          // startDefaults must come before this and endGroup after the content.

@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.common.base.Preconditions;
+import kotlinx.coroutines.ExecutorsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -57,7 +60,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
         ByteArrayOutputStream cueBitmapArrayStream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality argument has no effect. The assertion trips if compress
         // returns false.
-        Assertions.checkTrue(cueBitmap.compress(Bitmap.CompressFormat.PNG, 0 /* ignored for PNG */, cueBitmapArrayStream));
+        Preconditions.checkState(cueBitmap.compress(Bitmap.CompressFormat.PNG, 0 /* ignored for PNG */, cueBitmapArrayStream));
         bundle.putByteArray(TextCue.BITMAP_KEY, cueBitmapArrayStream.toByteArray());
       }
       bundles.add(bundle);
@@ -291,7 +294,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
         }
       }
       composer.endDefaults();
-      IconRenderer.composeDefaults(MarkdownRenderUtils.applyPadding(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modifier,1f),size),color, ColorRole2.EmptyBlock),composer,0);
+      IconRenderer.composeDefaults(MarkdownRenderUtils.applyPadding(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modifier,1f),size),color, RectangleShapeKt.getRectangleShape()),composer,0);
     }
     else{
       composer.skipToGroupEnd();
@@ -436,7 +439,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
             case 3:
                 TypeKey3 executorKey = new TypeKey3(ExecutorHolder.class,Executor.class);
                 Object executor = registry.get(executorKey);
-                return ColorRole2.fromExecutor((Executor)executor);
+                return ExecutorsKt.from((Executor)executor);
         }
         TypeKey3 effectsKey = TypeKey3.of(EffectsKt.class);
         Set effects = registry.setOf(effectsKey);

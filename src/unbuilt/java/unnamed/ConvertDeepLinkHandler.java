@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.Navigation;
 
 import android.net.Uri;
 
@@ -77,7 +78,7 @@ public final class ConvertDeepLinkHandler implements UriFilter {
                 boolean z3 = !MarkdownRenderUtils.safeEquals(queryParameter11, "0");
                 String queryParameter12 = uri.getQueryParameter("success");
                 boolean z4 = !MarkdownRenderUtils.safeEquals(queryParameter12, "0");
-                NavController navController = UiUtils.findNavController(fragmentActivityFindActivity);
+                NavController navController = Navigation.findNavController(fragmentActivityFindActivity, R.id.fragment_container);
                 ConfigBuilder configBuilder = new ConfigBuilder();
                 configBuilder.enabled = true;
                 configBuilder.visible = false;

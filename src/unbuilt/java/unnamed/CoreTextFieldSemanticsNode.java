@@ -51,7 +51,7 @@ public final class CoreTextFieldSemanticsNode extends ConfigHolder {
     public final int hashCode() {
         // Chain of 31 multipliers over all fields. The third combineHash folds in a constant
         // false, the isPassword slot that toString prints as false.
-        return ((this.imeOptions.hashCode() + ((this.manager.hashCode() + ((this.offsetMapping.hashCode() + StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash((this.state.hashCode() + ((this.value.hashCode() + (this.transformedText.hashCode() * 31)) * 31)) * 31, 31, this.readOnly), 31, this.enabled), 31, false)) * 31)) * 31)) * 31) + this.focusRequester.hashCode();
+        return ((this.imeOptions.hashCode() + ((this.manager.hashCode() + ((this.offsetMapping.hashCode() + (((((((this.state.hashCode() + ((this.value.hashCode() + (this.transformedText.hashCode() * 31)) * 31)) * 31 + Boolean.hashCode(this.readOnly)) * 31) + Boolean.hashCode(this.enabled)) * 31) + Boolean.hashCode(false)) * 31)) * 31)) * 31)) * 31) + this.focusRequester.hashCode();
     }
 
     @Override

@@ -18,7 +18,7 @@ suspend fun CreateDesktopIconTask(helper: DesktopShortcutHelper, context: Contex
     // A disabled config still schedules the task, almost immediately
     val delay = if (config2.enabled) config2.delay else 1L
 
-    val tagSuffix = StringUtils.join(config2.icons, null, null, null, 62)
+    val tagSuffix = config2.icons.joinToString()
     // The tag includes the enabled flag and the icon list, so changing either gives a new unique
     // work name. With KEEP, pending work under the same name is left as is.
     val workTag = "desktop_icon_work:${config2.enabled}:$tagSuffix"
@@ -36,7 +36,7 @@ suspend fun CreateDesktopIconTask(helper: DesktopShortcutHelper, context: Contex
     val request = delayedBuilder.build() as OnPermissionDeniedException
 
     TaskScheduler.getInstance(context)
-        .enqueueUnique(workTag, ExistingPolicy.KEEP, StringUtils.toList(arrayOf(request)))
+        .enqueueUnique(workTag, ExistingPolicy.KEEP, arrayOf(request).toList())
 
     if (logger.enabled) {
         logger.ownerClass.name
@@ -45,6 +45,6 @@ suspend fun CreateDesktopIconTask(helper: DesktopShortcutHelper, context: Contex
 
     val event = PurchaseQueryBuilder("desktop_icon", 2)
     event.param("action", "create_task")
-    event.setLabel(StringUtils.join(config2.icons, null, null, null, 62))
+    event.setLabel(config2.icons.joinToString())
     event.report()
 }

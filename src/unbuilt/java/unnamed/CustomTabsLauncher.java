@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Collections;
+import java.util.ArrayList;
 
 import android.app.Activity;
 import android.content.Context;
@@ -67,7 +69,7 @@ public abstract class CustomTabsLauncher
         }
 
         // Packages whose activities can open the link
-        Iterable viewHandlers = CollectionUtils2.unmodifiable(CollectionUtils2.copy(arrayList));
+        Iterable viewHandlers = Collections.unmodifiableList(new ArrayList(arrayList));
         // Packages offering a Custom Tabs service; only those that also handle the link qualify.
         List queryIntentServices0 = context.getPackageManager().queryIntentServices(new Intent("android.support.customtabs.action.CustomTabsService"), 0);
         ArrayList arrayList1 = new ArrayList();
@@ -95,7 +97,7 @@ public abstract class CustomTabsLauncher
         }
 
         // Other apps that both open the link and provide Custom Tabs
-        List list4 = CollectionUtils2.unmodifiable(CollectionUtils2.copy(arrayList2));
+        List list4 = Collections.unmodifiableList(new ArrayList(arrayList2));
         String targetPackage = null;
         Iterator iterator3 = CustomTabsLauncher.browserPackages.iterator();
         while (iterator3.hasNext()) {
@@ -165,7 +167,7 @@ public abstract class CustomTabsLauncher
             }
         }
 
-        List list2 = CollectionUtils2.unmodifiable(CollectionUtils2.copy(arrayList3));
+        List list2 = Collections.unmodifiableList(new ArrayList(arrayList3));
         String fallbackPackage = null;
         // The system's default handler is chosen if it is an eligible non-self package; otherwise
         // the preferred list, then the first handler.

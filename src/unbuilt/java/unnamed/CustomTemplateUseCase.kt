@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
 import com.zalratec.pdf.function.usecase.UpdateRemoteCustomTemplateCoroutine
 import kotlinx.coroutines.withContext
 
-class CustomTemplateUseCase : BaseUseCase(CoroutineDispatchers.IO) {
+class CustomTemplateUseCase : BaseUseCase(Dispatchers.IO) {
     val type = "custom-template"
 
     suspend fun save(assistantId: String, template: ChatCustomTemplate): Result<Boolean> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,11 +33,11 @@ public final class DataMapBuilder {
         key.getClass();
         // A null value skips the type checks and is stored as null.
         if(value != null) {
-            ClassRef valueClass = ClassNameResolver.classRefOf(value.getClass());
+            ClassRef valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
             // Values matching any listed kind, boxed arrays and String[] included, are stored
             // unchanged.
-            if(!valueClass.equals(ClassNameResolver.classRefOf(Boolean.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(Byte.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(Integer.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(Long.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(Float.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(Double.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(String.class)) && !valueClass.equals(ClassNameResolver.classRefOf(Boolean[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(Byte[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(Integer[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(Long[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(Float[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(Double[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(String[].class))) {
-                if(valueClass.equals(ClassNameResolver.classRefOf(boolean[].class))) {
+            if(!valueClass.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Byte.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Long.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Float.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Double.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(String.class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Boolean[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Byte[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Integer[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Long[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Float[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Double[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
+                if(valueClass.equals(Reflection.getOrCreateKotlinClass(boolean[].class))) {
                     boolean[] booleans = (boolean[])value;
                     // A primitive array is copied element by element into a boxed array of the
                     // same length, e.g. {true, false} becomes Boolean[]{TRUE, FALSE}.
@@ -46,7 +47,7 @@ public final class DataMapBuilder {
                     }
                     value = boxed;
                 }
-                else if(valueClass.equals(ClassNameResolver.classRefOf(byte[].class))) {
+                else if(valueClass.equals(Reflection.getOrCreateKotlinClass(byte[].class))) {
                     byte[] bytes = (byte[])value;
                     Object[] boxed = new Byte[bytes.length];
                     for(int i = 0; i < bytes.length; ++i) {
@@ -54,7 +55,7 @@ public final class DataMapBuilder {
                     }
                     value = boxed;
                 }
-                else if(valueClass.equals(ClassNameResolver.classRefOf(int[].class))) {
+                else if(valueClass.equals(Reflection.getOrCreateKotlinClass(int[].class))) {
                     int[] ints = (int[])value;
                     Object[] boxed = new Integer[ints.length];
                     for(int i = 0; i < ints.length; ++i) {
@@ -62,7 +63,7 @@ public final class DataMapBuilder {
                     }
                     value = boxed;
                 }
-                else if(valueClass.equals(ClassNameResolver.classRefOf(long[].class))) {
+                else if(valueClass.equals(Reflection.getOrCreateKotlinClass(long[].class))) {
                     long[] longs = (long[])value;
                     Object[] boxed = new Long[longs.length];
                     for(int i = 0; i < longs.length; ++i) {
@@ -70,7 +71,7 @@ public final class DataMapBuilder {
                     }
                     value = boxed;
                 }
-                else if(valueClass.equals(ClassNameResolver.classRefOf(float[].class))) {
+                else if(valueClass.equals(Reflection.getOrCreateKotlinClass(float[].class))) {
                     float[] floats = (float[])value;
                     Object[] boxed = new Float[floats.length];
                     for(int i = 0; i < floats.length; ++i) {
@@ -79,7 +80,7 @@ public final class DataMapBuilder {
                     value = boxed;
                 }
                 else {
-                    if(!valueClass.equals(ClassNameResolver.classRefOf(double[].class))) {
+                    if(!valueClass.equals(Reflection.getOrCreateKotlinClass(double[].class))) {
                         // Any other type, such as char[] or a List, goes to Checks2.fail and the
                         // key is not stored.
                         Checks2.fail("Key ", key, " has invalid type ", valueClass);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
@@ -32,9 +33,9 @@ public final class DataStoreWrapper {
         DataStoreCallback dataStoreCallback = new DataStoreCallback(this);
         ObjectWrapper3 objectWrapper3 = new ObjectWrapper3(dataStoreCallback, 27);
         MultiActionFunction multiActionFunction = new MultiActionFunction(this, 7);
-        CoroutineContext coroutineContext2 = Dispatchers2.DEFAULT;
+        CoroutineContext coroutineContext2 = Dispatchers.getDefault();
         // Store work runs on a scope with an IO dispatcher.
-        CoroutineScope scope = ResultKt.create(CoroutineDispatchers.IO.plus(AppUtils3.newEmptyHolder()));
+        CoroutineScope scope = ResultKt.create(Dispatchers.getIO().plus(AppUtils3.newEmptyHolder()));
         DataStoreFactory factory = new DataStoreFactory(str, objectWrapper3, multiActionFunction, scope);
         delegates[0].getClass();
         // Double-checked: an unlocked read first, then a recheck under factory.lock, so the store

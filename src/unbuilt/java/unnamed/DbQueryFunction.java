@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Context;
@@ -270,14 +272,14 @@ public final class DbQueryFunction implements Function1 {
                 case 16: {
                     SemanticsPropertyReceiver callbackRegistry = (SemanticsPropertyReceiver) obj;
                     // Kinds 16 and 17 behave identically.
-                    AudioConstants.setDescription(callbackRegistry, str);
-                    AudioConstants.setRole(callbackRegistry, 5);
+                    SemanticsPropertiesKt.setContentDescription(callbackRegistry, str);
+                    SemanticsRoles.setRole(callbackRegistry, 5);
                     return unitMarker;
                 }
                 case 17: {
                     SemanticsPropertyReceiver callbackRegistry3 = (SemanticsPropertyReceiver) obj;
-                    AudioConstants.setDescription(callbackRegistry3, str);
-                    AudioConstants.setRole(callbackRegistry3, 5);
+                    SemanticsPropertiesKt.setContentDescription(callbackRegistry3, str);
+                    SemanticsRoles.setRole(callbackRegistry3, 5);
                     return unitMarker;
                 }
                 case 18: {
@@ -390,7 +392,7 @@ public final class DbQueryFunction implements Function1 {
                     pair4Arr[4] = new Pair4("X-System-Language", BaseApiClient.getSystemLanguage());
                     pair4Arr[5] = new Pair4("X-API-Env", "prod");
                     pair4Arr[6] = new Pair4("X-Service-Revision", "1");
-                    HashMap map = CollectionFactory.hashMapOf(pair4Arr);
+                    HashMap map = MapsKt.hashMapOf(pair4Arr);
                     // putAll replaces any header already stored under one of these names.
                     requestBuilder2.headers.putAll(map);
                     // The body is set after the headers, from value taken as JSON text.

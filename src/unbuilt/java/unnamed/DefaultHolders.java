@@ -10,7 +10,7 @@ public final class DefaultHolders {
    /**
     * Fixed once at class initialization and never reassigned.
     */
-   public static final ComposeNodeConstructor ioDispatcher = LayoutNode.CONSTRUCTOR;
+   public static final kotlin.jvm.functions.Function0 ioDispatcher = LayoutNode.CONSTRUCTOR;
    public static final StateReaderImpl stateReader = StateReaderImpl.INSTANCE;
    public static final SelectionStateUpdater layoutHelper = SelectionStateUpdater.INSTANCE;
    public static final EventHandlerImpl eventHandler = EventHandlerImpl.INSTANCE;
@@ -21,7 +21,7 @@ public final class DefaultHolders {
       return layoutHelper;
    }
 
-   public static ComposeNodeConstructor getIoDispatcher() {
+   public static kotlin.jvm.functions.Function0 getIoDispatcher() {
       return ioDispatcher;
    }
 

@@ -37,7 +37,7 @@ public final class DeferredInvoker implements Function2 {
                 if (composer.shouldRender(forceFlag, parametersChanged)) {
                     // The labelLarge style is read from the typography local before the remembered
                     // icon content is built.
-                    TextStyle labelLarge = ((TypographyScheme) composer.consume(TypographyLocal.LOCAL)).labelLarge;
+                    TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                     ComposableBlock iconContent = ComposableLambdaKt.rememberComposableLambda(417635459, true,
                             new KeyedScope(1, (LayoutDirection) this.headerPadding, (ComposableBlock) this.content),
                             composer, 54);

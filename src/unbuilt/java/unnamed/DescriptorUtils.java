@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 import kotlinx.serialization.json.internal.WriteMode;
 
@@ -55,7 +56,7 @@ public abstract class DescriptorUtils {
             }
 
             if (!format.configuration.allowStructuredMapKeys) {
-               throw ClockUtils.invalidKeyKindException(keyDescriptor);
+               throw JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
             }
 
             return WriteMode.LIST;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -155,6 +157,6 @@ public final class DesktopIconViewModel extends AndroidViewModel {
         SnapshotStateList<DesktopIcon> list = items;
         // The list is cleared and then refilled in two separate mutations.
         list.clear();
-        list.addAll(CollectionUtils2.plus(mappedItems, newItems));
+        list.addAll((ArrayList) CollectionsKt.plus(mappedItems, newItems));
     }
 }

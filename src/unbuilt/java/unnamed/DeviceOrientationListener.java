@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -52,7 +53,7 @@ public final class DeviceOrientationListener implements SensorEventListener {
                 axisX = 130;
                 axisY = 1;
             } else {
-                Assertions.unsupportedRotation();
+                Intrinsics.throwIllegalState();
                 return;
             }
             // remapCoordinateSystem needs separate input and output arrays, so the matrix is

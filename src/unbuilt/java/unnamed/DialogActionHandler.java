@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import android.app.Dialog;
 import android.view.View;
@@ -35,7 +36,7 @@ public final class DialogActionHandler implements SevenArgFunction {
                 String label = (String) a1;
                 int badgeColor = (Integer) a2;
                 PagedSource data = (PagedSource) a3;
-                AnimationValue visibility = (AnimationValue) a4;
+                Dp visibility = (Dp) a4;
                 TextStyle clickHandler = (TextStyle) a5;
                 Marker2 textStyle = (Marker2) a6;
                 int changed = (Integer) a7;
@@ -58,7 +59,7 @@ public final class DialogActionHandler implements SevenArgFunction {
                 String label = (String) a1;
                 int badgeColor = (Integer) a2;
                 PagedSource data = (PagedSource) a3;
-                AnimationValue visibility = (AnimationValue) a4;
+                Dp visibility = (Dp) a4;
                 TextStyle clickHandler = (TextStyle) a5;
                 Marker2 textStyle = (Marker2) a6;
                 int changed = (Integer) a7;

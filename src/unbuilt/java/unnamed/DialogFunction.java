@@ -52,7 +52,7 @@ public final class DialogFunction implements Function3 {
         switch (this.switchId) {
             case 0:
                 Dialog dialog = (Dialog) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Integer) obj3).getClass();
                 dialog.getClass();
                 // Fields are cast back to the types constructor 0 stored; an instance from the

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.PackedColors;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -53,7 +54,7 @@ public final class DialogLambda implements Function2 {
                     ChainableFilter modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.Companion, 0.0f, 320, 1), 1.0f);
                     // 16 is used for both the horizontal padding and the corner radius.
                     float f = 16;
-                    ChainableFilter styled = MarkdownRenderUtils.background(ComposeUtils.padding(modifier, f, 0.0f, f, 0.0f, 10), ColorKt.withAlpha(((ThemeColors2) composer.consume(LocalDimens.LOCAL)).backgroundColor, 1.0f), CornerShapes.allCorners(f));
+                    ChainableFilter styled = MarkdownRenderUtils.background(ComposeUtils.padding(modifier, f, 0.0f, f, 0.0f, 10), PackedColors.withAlpha(((ThemeColors2) composer.consume(LocalDimens.LOCAL)).backgroundColor, 1.0f), CornerShapes.allCorners(f));
                     Dialog dialog = this.dialog;
                     boolean dialogChanged = composer.changed(dialog);
                     Object remembered = composer.rememberedValue();

@@ -4,12 +4,13 @@ import java.io.InputStream
 import java.util.Locale
 import android.webkit.MimeTypeMap
 import coil3.fetch.FetchResult
+import coil3.fetch.Fetcher
 
 class DiskCacheFetcher(
     val uri: FileSource,
     val options: Context2,
     val diskCache: LazyValue<CacheHolder?>
-) : Result2 {
+) : Fetcher {
     // Serves a cached snapshot if there is one, otherwise loads the stream and tries to cache it.
     override suspend fun fetch(): FetchResult {
         val loader = StreamLoader(uri)

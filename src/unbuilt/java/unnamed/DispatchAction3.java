@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
@@ -128,7 +131,7 @@ public final class DispatchAction3 implements Function1 {
                 return null;
             case 11:
                 ((List) object).getClass();
-                return CollectionUtils2.mapAll((List) object, new IndexedMapper(17));
+                return CollectionsKt.map((List) object, new IndexedMapper(17));
             case 12:
                 ((ParamsBuilder) object).getClass();
                 return UnitMarker.UNIT;
@@ -147,8 +150,8 @@ public final class DispatchAction3 implements Function1 {
                 FlowScope flowScope = (FlowScope) object;
                 flowScope.getClass();
                 MetadataEntity metadataEntity = (MetadataEntity) flowScope.input;
-                List list2 = CollectionUtils2.copyOf(metadataEntity.ids);
-                List list3 = CollectionUtils2.copyOf(metadataEntity.names);
+                List list2 = new ArrayList(metadataEntity.ids);
+                List list3 = new ArrayList(metadataEntity.names);
                 boolean z = metadataEntity.enabled;
                 ArrangementType type9 = ArrangementType.TYPE_9;
                 ExpectResultEffect expectResultEffect = new ExpectResultEffect(z, null);
@@ -186,7 +189,7 @@ public final class DispatchAction3 implements Function1 {
                 FlowScope flowScope2 = (FlowScope) object;
                 flowScope2.getClass();
                 io.ktor.client.plugins.HttpPlainTextConfig contentSpec = (io.ktor.client.plugins.HttpPlainTextConfig) flowScope2.input;
-                List orderedWeights = CollectionUtils2.mapAll(CollectionFactory.toEntries(contentSpec.getCharsetQuality$ktor_client_core()), new IndexedMapper(20));
+                List orderedWeights = CollectionsKt.map(MapsKt.toList(contentSpec.getCharsetQuality$ktor_client_core()), new IndexedMapper(20));
                 Charset defaultCharset = contentSpec.getResponseCharsetFallback();
                 Iterable<Charset> iterable = contentSpec.getCharsets$ktor_client_core();
                 List<Charset> unsortedCharsets = new ArrayList();
@@ -197,7 +200,7 @@ public final class DispatchAction3 implements Function1 {
                         unsortedCharsets.add(charset);
                     }
                 }
-                List<Charset> sortedUnweightedCharsets = CollectionUtils2.mapAll(unsortedCharsets, new IndexedMapper(19));
+                List<Charset> sortedUnweightedCharsets = CollectionsKt.map(unsortedCharsets, new IndexedMapper(19));
                 StringBuilder headerValue = new StringBuilder();
                 // Unweighted charsets come first, separated by commas and without q values.
                 for (Charset sortedCharset : sortedUnweightedCharsets) {

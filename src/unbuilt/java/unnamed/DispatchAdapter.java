@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -571,7 +573,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
             }
             VipPayManager vipPayManager = BillingManager.vipPayManager;
             String accountId = vipPayManager != null ? vipPayManager.getAccountId() : null;
-            List arrayList = new ArrayList(CollectionUtils3.collectionSizeOrDefault(list, 10));
+            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Purchase purchase2 : (List<Purchase>) list) {
                 PurchaseMapper mapper = UserHistoryItem.Companion;
                 purchase2.getClass();
@@ -615,7 +617,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
             Pair[] pairs = (Pair[]) arrayList2.toArray(new Pair[0]);
             hashMap.put("subs", MapUtils.mapOf(Arrays.copyOf(pairs, pairs.length)));
             if (eventListener != null) {
-                int capacity = MapUtils.mapCapacity(CollectionUtils3.collectionSizeOrDefault(arrayList, 10));
+                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object obj3 : arrayList) {
                     // Keyed by product ID. A later item with the same ID replaces the value but
@@ -657,7 +659,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                         billingClient.ร(itemList, new BillingResultHandler(billingCallback));
                     } else {
                         ProductQueryBuilder queryBuilder = new ProductQueryBuilder();
-                        ArrayList arrayList5 = new ArrayList(CollectionUtils3.collectionSizeOrDefault(list2, 10));
+                        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         for (Object obj22 : list2) {
                             ProductEntryBuilder entryBuilder = new ProductEntryBuilder();
                             entryBuilder.productId = (String) obj22;
@@ -682,7 +684,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                     // A product map is built only for response code 0 with a non-null product
                     // list. Otherwise every history entry goes to the fallback below.
                     if (queryOutcome != null && ((BillingResponse) queryOutcome.response).code == 0 && (products = queryOutcome.products) != null) {
-                        int productCapacity = MapUtils.mapCapacity(CollectionUtils3.collectionSizeOrDefault(products, 10));
+                        int productCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(products, 10));
                         map = new LinkedHashMap(productCapacity >= 16 ? productCapacity : 16);
                         for (Object product : products) {
                             map.put(((SubscriptionProduct) product).productId, product);
@@ -705,7 +707,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                         // read. A missing or unparsable field skips this entry.
                         if (product == null) {
                             // Fallback info is "<expiry>_<productId>_<price>_<currency>"
-                            List parts = StringUtils2.split(FallbackSubscriptionConfig.getEncodedInfo(), new String[]{"_"}, 6);
+                            List parts = StringsKt.split(FallbackSubscriptionConfig.getEncodedInfo(), new String[]{"_"}, false, 0);
                             if (parts.size() < 4) {
                                 continue;
                             }

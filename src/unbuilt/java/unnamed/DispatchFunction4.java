@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -144,7 +145,7 @@ public final class DispatchFunction4 implements Function2 {
       }
       case 4 -> {
         LongPairOperation counter = (LongPairOperation) this.second;
-        AnimationValue valueParam = (AnimationValue) this.third;
+        Dp valueParam = (Dp) this.third;
         Marker2 state = (Marker2) p1;
         ((Integer) p2).intValue();
         int resolvedIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import android.app.ActivityManager
 import android.content.Context
@@ -365,7 +366,7 @@ class DispatchLambda(
                     0 -> provider.value as ResultHolder
                     else -> ResultContainer(
                         StreamSource(provider.value as InputStream),
-                        CoroutineDispatchers.IO
+                        Dispatchers.IO
                     )
                 }
                 result
@@ -375,7 +376,7 @@ class DispatchLambda(
 
             20 -> {
                 val fragment = target as OpenFileFragment
-                "create, type=${fragment.type}, mimeTypes=${ListUtils.joinToText(fragment.filterMimeTypes, null, null, null, 62)}"
+                "create, type=${fragment.type}, mimeTypes=${fragment.filterMimeTypes.joinToString()}"
             }
 
             21 -> {
@@ -385,7 +386,7 @@ class DispatchLambda(
                 if (url != null && url.length != 0) {
                     CoroutineBuilders.launch(
                         layout.coroutineScope,
-                        CoroutineDispatchers.IO,
+                        Dispatchers.IO,
                         null,
                         PdfUrlLoadBlock(url, layout, null),
                         2
@@ -410,7 +411,7 @@ class DispatchLambda(
                 options[0] = uiState.mainOption()
                 options[1] = (uiState.secondOption as SyncLazy).value as ClickPriceInfo?
                 options[2] = (uiState.thirdOption as SyncLazy).value as ClickPriceInfo?
-                val list = ListUtils.listFrom(options) as ArrayList<*>
+                val list = options.filterNotNull() as ArrayList<*>
                 // True when at least one of the three options carries a price.
                 list.any { (it as ClickPriceInfo?)?.price != null }
             }
@@ -421,7 +422,7 @@ class DispatchLambda(
                 options[0] = uiState.mainOption()
                 options[1] = (uiState.secondOption as SyncLazy).value as ClickPriceInfo?
                 options[2] = (uiState.thirdOption as SyncLazy).value as ClickPriceInfo?
-                val list = ListUtils.listFrom(options)
+                val list = options.filterNotNull()
                 // An empty result is replaced by a two-element list of nulls.
                 if ((list as ArrayList<*>).isEmpty()) {
                     ListFactory.listOfItems(arrayOf<Void?>(null, null))

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -41,7 +42,7 @@ public final class DispatchLambda3 implements Function2 {
    /**
     * The trailing int is not stored; index here is an ordinary argument of the target call.
     */
-   public DispatchLambda3(Uri uri, int index, ChainableFilter scope, String text, AnimationValue value, boolean flag, LongPairOperation operation, Function0 block, int unused) {
+   public DispatchLambda3(Uri uri, int index, ChainableFilter scope, String text, Dp value, boolean flag, LongPairOperation operation, Function0 block, int unused) {
       super();
       this.mode = 0;
       this.payload = uri;
@@ -96,7 +97,7 @@ public final class DispatchLambda3 implements Function2 {
                this.index,
                this.scope,
                (String)this.extra,
-               (AnimationValue)this.extraSecond,
+               (Dp)this.extraSecond,
                this.flag,
                (LongPairOperation)this.extraThird,
                this.block,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
 import androidx.work.impl.model.WorkGenerationalId;
 
@@ -392,7 +394,7 @@ public final class DispatchRunnable2 implements Runnable {
                         deepLinkProvider.cancel(null);
                     }
                     DispatchersHolder dispatchersHolder = DispatchersHolder.main;
-                    CoroutineContext coroutineContext2 = Dispatchers2.IO;
+                    CoroutineContext coroutineContext2 = Dispatchers.getIO();
                     DefaultDispatcher defaultDispatcher = DefaultDispatcher.Default;
                     AppUtils.deepLinkProvider = BuildersKt.launch(dispatchersHolder, defaultDispatcher, CoroutineStart.DEFAULT, new PlaybackTracker(null));
                     return;
@@ -533,7 +535,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Iterator it2 = (Iterator) argument;
                 // Run one pending callback per animation frame while the view stays attached
                 if (windowInsetsConstraintLayout.isAttachedToWindow() && it2.hasNext()) {
-                    ((Callback0) it2.next()).invoke();
+                    ((Function0) it2.next()).invoke();
                     if (it2.hasNext()) {
                         // Each frame reposts this opcode with the same iterator, so callbacks run
                         // one per frame in order.

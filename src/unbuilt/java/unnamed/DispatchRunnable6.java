@@ -219,7 +219,7 @@ public final class DispatchRunnable6 implements Runnable {
                 // logged, but prices are requested on every run.
                 int i3 = i2 + 1;
                 if (i2 < 5) {
-                    AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2("subscription");
+                    unnamed.EventBuilder analyticsEvent = new unnamed.EventBuilder("subscription");
                     payPagePresenter.fillTrackParams(analyticsEvent);
                     analyticsEvent.putParam("retry", "action");
                     analyticsEvent.putParam("0", "state");

@@ -443,9 +443,9 @@ public final class DispatchingLambda implements Function1 {
             case 24:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondCapture;
                 String str4 = (String) this.firstCapture;
-                Result2 result2 = (Result2) obj;
+                kotlin.Result result2 = (kotlin.Result) obj;
                 ((MutableStateImpl) settingsViewModel.loading).setValue(Boolean.FALSE);
-                if (Result2.isSuccess_impl(result2.unbox_impl())) {
+                if (Result2.isSuccess_impl(Result3.unbox_impl(result2))) {
                     // Success reports state "1". Failure reports "-1" plus the exception message,
                     // or null when there is no exception.
                     PurchaseQueryBuilder purchaseQueryBuilder = new PurchaseQueryBuilder("login_account", 6);
@@ -458,7 +458,7 @@ public final class DispatchingLambda implements Function1 {
                     purchaseQueryBuilder2.put("action", "signin");
                     purchaseQueryBuilder2.put("referrer", str4);
                     purchaseQueryBuilder2.put("state", "-1");
-                    Throwable exceptionOrNull = Result2.exceptionOrNull_impl(result2.unbox_impl());
+                    Throwable exceptionOrNull = Result2.exceptionOrNull_impl(Result3.unbox_impl(result2));
                     purchaseQueryBuilder2.setError(exceptionOrNull != null ? exceptionOrNull.getMessage() : null);
                     purchaseQueryBuilder2.send();
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -500,7 +505,7 @@ public final class DispatchingLambda2 implements Function2 {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ShareEventViewModel viewModel = (ShareEventViewModel) ViewModelKt.viewModel(ClassNameResolver.resolve(ShareEventViewModel.class), owner, null, null, extras,
+                    ShareEventViewModel viewModel = (ShareEventViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ShareEventViewModel.class), owner, null, null, extras,
                             erVar92, 0, 0);
                     Context context2 = (Context) erVar92.consume(AndroidCompositionLocals_androidKt.ฑ);
                     Object objRememberedValue = erVar92.rememberedValue();
@@ -508,7 +513,7 @@ public final class DispatchingLambda2 implements Function2 {
                     if (objRememberedValue == empty) {
                         // The coroutine scope is created once, on the first composition, and
                         // reused after that.
-                        objRememberedValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, erVar92);
+                        objRememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, erVar92);
                         erVar92.updateRememberedValue(objRememberedValue);
                     }
                     CoroutineContextProvider conConApil1 = (CoroutineContextProvider) objRememberedValue;
@@ -552,7 +557,7 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     StateList onBackInvokedCallback = (StateList) persistentListOf;
                     CollectionUtils.provideLocal(ShareEventsKt.compositionLocal.provides(viewModel.lock),
-                            CoroutineSuspendHolder.rememberResettableHolder(-873083015, new ComposeLambda3(6, viewModel, conApiLog, context2), erVar92),
+                            ComposableLambdaKt.rememberComposableLambda(-873083015, true, new ComposeLambda3(6, viewModel, conApiLog, context2), erVar92, 54),
                             erVar92, 56);
                 } else {
                     erVar92.skipToGroupEnd();
@@ -639,7 +644,7 @@ public final class DispatchingLambda2 implements Function2 {
                             CoroutineHelper.cancel();
                             return null;
                         }
-                        obj = CollectionUtils2.plus(ListFactory.toList(set3), (Collection) obj3);
+                        obj = (ArrayList) CollectionsKt.plus(ListFactory.toList(set3), (Collection) obj3);
                     }
                     // If another thread replaced the pending value, the merge is recomputed from
                     // the new value so neither thread's changes are lost. The inner loop retries

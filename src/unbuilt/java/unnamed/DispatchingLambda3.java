@@ -183,7 +183,7 @@ public final class DispatchingLambda3 implements Function2 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocals();
                         ChainableFilter materialized = ModifierMaterializer.materialize(composerImpl, companion);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = NodeSetters.CONSTRUCTOR;
                         // This opens a node that is closed by endGroup(true) at the end of the
                         // loop body. Its property setters must run before the chip content is
                         // emitted.

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class DistinctBlockCollectContinuation(
-    private val block: NoArgFunction,
+    private val block: Function0<Any?>,
     completion: CoroutineContinuation?,
 ) : SuspendLambda(2, completion), TwoArgFunction {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.util.List;
 import androidx.compose.ui.unit.Density;
@@ -70,7 +71,7 @@ public final class DividerIndicatorBlock implements Function1 {
                 Preconditions.check("width and height must be >= 0");
             // Min equals max on both axes, so every indicator is measured to exactly width by
             // height and placed at the origin.
-            MeasuredBox mb = p.measure(ConstraintsUtil.fixed(w, w, height, height));
+            MeasuredBox mb = p.measure(ConstraintsKt.Constraints(w, w, height, height));
             Placeable.placeRelative(container, mb, 0, 0);
         }
 

@@ -18,10 +18,10 @@ public final class DpValueProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 float f = Logger2.clamp(ActionDispatcher12.MIN, ActionDispatcher12.MAX, this.config.invoke());
-                return new AnimationValue(f);
+                return DpUtils.box(f);
             default:
                 float f2 = Logger2.clamp(ActionDispatcher12.MIN, ActionDispatcher12.MAX, this.config.invoke());
-                return new AnimationValue(f2);
+                return DpUtils.box(f2);
         }
     }
 }

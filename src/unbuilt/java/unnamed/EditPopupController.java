@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
@@ -223,7 +224,7 @@ public final class EditPopupController {
                 StringLookup.getString(R.string.edit_sign), null, false, 984);
         // listOfNotNull removes the null slot, so aiNoteItem is left out completely when the
         // config switch is off.
-        this.mainFuncItems = ArrayUtils.listOfNotNull(new BottomBarItem[]{chatbotItem,
+        this.mainFuncItems = CollectionsKt.listOfNotNull(new BottomBarItem[]{chatbotItem,
                 config.switchEnabled ? aiNoteItem : null, podcastItem, pptAiItem, commentItem, editItem,
                 convertItem, signItem});
         // signFuncItems is not added here, so its item is reachable by id only through signItem,
@@ -354,7 +355,7 @@ public final class EditPopupController {
                 clipboardManager.setPrimaryClip(data);
             }
             String tip = StringLookup.getString(R.string.public_tips_copied_to_clipboard);
-            String message = AppEnv.isDebugBuild() ? StringUtils.concat(tip, ": ", str) : tip;
+            String message = AppEnv.isDebugBuild() ? tip + ": " + str : tip;
             Context appContext = AppEnv.context;
             ToastHelper.show(0L, 1, ToastHelper.makeText(appContext, appContext, message));
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -207,7 +208,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
          this.requireKey((String)iterator.next());
       }
 
-      CollectionUtils2.addAllTo(values, target);
+      CollectionsKt.toCollection(values, target);
    }
 
    public String getFirstValue(String key) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,7 @@ public final class EnterStoreAction extends Lambda implements Function0 {
             return;
         }
         if (managedValuesStore.inComposition) {
-            ErrorReporter.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+            ComposerKt.composeImmediateRuntimeError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
         }
         managedValuesStore.onEnter();
         // Set after onEnter, so any further entry is detected.

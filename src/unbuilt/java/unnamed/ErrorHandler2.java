@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -53,6 +56,7 @@ import androidx.compose.ui.text.input.EditCommand;
 import androidx.navigation.Navigator;
 import okhttp3.Dispatcher;
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.MoveCursorCommand;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
@@ -303,21 +307,13 @@ public final class ErrorHandler2 implements Function1 {
 
                String name;
                if (next instanceof CommitTextCommand) {
-                  name = HashUtil.appendCursorPosition(
-                     new StringBuilder("CommitTextCommand(text.length=")
-                        .append(((CommitTextCommand)next).text.text.length())
-                        .append(", newCursorPosition="),
-                     ((CommitTextCommand)next).newCursorPosition,
-                     ')'
-                  );
+                  name = new StringBuilder("CommitTextCommand(text.length=")
+                        .append(((CommitTextCommand)next).getText().length())
+                        .append(", newCursorPosition=").append(((CommitTextCommand)next).getNewCursorPosition()).append(')').toString();
                } else if (next instanceof SetComposingTextCommand) {
-                  name = HashUtil.appendCursorPosition(
-                     new StringBuilder("SetComposingTextCommand(text.length=")
-                        .append(((SetComposingTextCommand)next).text.text.length())
-                        .append(", newCursorPosition="),
-                     ((SetComposingTextCommand)next).newCursorPosition,
-                     ')'
-                  );
+                  name = new StringBuilder("SetComposingTextCommand(text.length=")
+                        .append(((SetComposingTextCommand)next).getText().length())
+                        .append(", newCursorPosition=").append(((SetComposingTextCommand)next).getNewCursorPosition()).append(')').toString();
                } else if (next instanceof DeleteSurroundingTextCommand) {
                   name = ((DeleteSurroundingTextCommand)next).toString();
                } else if (next instanceof DeleteCommand) {
@@ -333,7 +329,7 @@ public final class ErrorHandler2 implements Function1 {
                } else {
                   // Unknown subtypes are labelled by simple class name. Anonymous classes have
                   // none, so the placeholder is used.
-                  name = ClassNameResolver.resolve(next.getClass()).getSimpleName();
+                  name = Reflection.getOrCreateKotlinClass(next.getClass()).getSimpleName();
 
                   if (name == null) {
                      name = "{anonymous EditCommand}";
@@ -862,7 +858,7 @@ public final class ErrorHandler2 implements Function1 {
 
                ArrayList stringKeys =
                   new ArrayList(
-                     CollectionUtils3.collectionSizeOrDefault(
+                     CollectionsKt.collectionSizeOrDefault(
                         mapKeysIterable, 10
                      )
                   );
@@ -881,13 +877,13 @@ public final class ErrorHandler2 implements Function1 {
                }
 
                Iterable uniqueKeys =
-                  (Iterable)CollectionUtils2.toSet(
+                  (Iterable)CollectionsKt.toSet(
                      stringKeys
                   );
 
                int capacity =
-                  CollectionFactory.mapCapacity(
-                     CollectionUtils3.collectionSizeOrDefault(
+                  MapsKt.mapCapacity(
+                     CollectionsKt.collectionSizeOrDefault(
                         uniqueKeys,
                         10
                      )

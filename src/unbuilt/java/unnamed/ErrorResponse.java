@@ -43,7 +43,7 @@ public class ErrorResponse {
 
     public final Exception toException() {
         // details goes through StringBuilder.append, so a null details appends the text null.
-        String text = HttpStatusFormatter.formatPrefix("[", this.code, "]: ", this.message, " ").append(this.details).toString();
+        String text = new StringBuilder("[").append(this.code).append("]: ").append(this.message).append(" ").append(this.details).toString();
         return new Exception(text);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
@@ -25,11 +26,11 @@ public final class ExceptionEvent implements ClickAction {
         // it needs a non-null error.
         switch (kind){
             case 0 -> {
-                str = FloatUtil2.concatMessage("generate end: error=", it.getMessage());
+                str = Intrinsics.stringPlus("generate end: error=", it.getMessage());
                 return str;
             }
             case 1 -> {
-                str = FloatUtil2.concatMessage("end upload file error: ", it.getMessage());
+                str = Intrinsics.stringPlus("end upload file error: ", it.getMessage());
                 return str;
             }
             case 2 -> {
@@ -43,35 +44,35 @@ public final class ExceptionEvent implements ClickAction {
                 return str;
             }
             case 4 -> {
-                str = FloatUtil2.concatMessage("create shortcut error: ", it.getMessage());
+                str = Intrinsics.stringPlus("create shortcut error: ", it.getMessage());
                 return str;
             }
             case 5 -> {
-                str = FloatUtil2.concatMessage("to ai failure: ", it.getMessage());
+                str = Intrinsics.stringPlus("to ai failure: ", it.getMessage());
                 return str;
             }
             case 6 -> {
-                str = FloatUtil2.concatMessage("format html error: ", it.getMessage());
+                str = Intrinsics.stringPlus("format html error: ", it.getMessage());
                 return str;
             }
             case 7 -> {
-                str = FloatUtil2.concatMessage("request optimize input error: ", it.getMessage());
+                str = Intrinsics.stringPlus("request optimize input error: ", it.getMessage());
                 return str;
             }
             case 8 -> {
-                str = FloatUtil2.concatMessage("click source error: ", it.getMessage());
+                str = Intrinsics.stringPlus("click source error: ", it.getMessage());
                 return str;
             }
             case 9 -> {
-                str = FloatUtil2.concatMessage("request remote chat name error: ", it.getMessage());
+                str = Intrinsics.stringPlus("request remote chat name error: ", it.getMessage());
                 return str;
             }
             case 10 -> {
-                str = FloatUtil2.concatMessage("convert failed: ", it != null ? it.getMessage() : null);
+                str = Intrinsics.stringPlus("convert failed: ", it != null ? it.getMessage() : null);
                 return str;
             }
             case 11 -> {
-                str = FloatUtil2.concatMessage("initIfNeed fail: ", it.getMessage());
+                str = Intrinsics.stringPlus("initIfNeed fail: ", it.getMessage());
                 return str;
             }
             case 12 -> {
@@ -81,11 +82,11 @@ public final class ExceptionEvent implements ClickAction {
                 return FloatWindowMessage.appendThrowable("notify permanent error: ", it);
             }
             case 14 -> {
-                str = FloatUtil2.concatMessage("sync profile error: ", it.getMessage());
+                str = Intrinsics.stringPlus("sync profile error: ", it.getMessage());
                 return str;
             }
             case 15 -> {
-                str = FloatUtil2.concatMessage("update profile error: ", it.getMessage());
+                str = Intrinsics.stringPlus("update profile error: ", it.getMessage());
                 return str;
             }
             case 16 -> {
@@ -95,7 +96,7 @@ public final class ExceptionEvent implements ClickAction {
             }
             // Any other value, negatives included, ends up here.
             default -> {
-                str = FloatUtil2.concatMessage("preload built-in templates failure: ", it.getMessage());
+                str = Intrinsics.stringPlus("preload built-in templates failure: ", it.getMessage());
                 return str;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -539,7 +540,7 @@ public final class FailureCallback implements Func1 {
                                 result = Result3.constructor_impl(JobUtils.jobOf(context)
                                         .getCancellationException());
                             } catch (Throwable e2) {
-                                result = CommonUtils.createFailure(e2);
+                                result = ResultKt.createFailure(e2);
                             }
                             CancellationException cancellation = (CancellationException) (Result3.isFailure_impl(result) ? null : result);
                             if (cancellation != null) {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LoginManager
 
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
@@ -18,7 +19,7 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
             loggingEnabled = false
         }
         addBearerAuth {
-            ColorRole2.flag(true).getOrThrow()
+            LoginManager.signInWithRetry(true).getOrThrow()
         }
     }
 

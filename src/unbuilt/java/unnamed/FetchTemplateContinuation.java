@@ -15,7 +15,7 @@ public final class FetchTemplateContinuation extends ContinuationImpl {
     /**
      * this$0 is assigned before the super call.
      */
-    public FetchTemplateContinuation(AiNoteNotifier aiNoteNotifier, CoroutineContinuation continuation) {
+    public FetchTemplateContinuation(AiNoteNotifier aiNoteNotifier, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = aiNoteNotifier;
     }

@@ -27,7 +27,7 @@ class FileChatFlowCoroutine(
     override suspend fun invoke(collector: FlowCollector<String>) {
         // Summary requests pass false, so input is not allowed again after an interrupt.
         val allowInputAfterInterrupt = !summary
-        val log = AnalyticsEvent2("file_chat")
+        val log = unnamed.EventBuilder("file_chat")
         viewModel.applyLogFields(log)
         log.put("action", askKey)
         log.put("state", "0")
@@ -59,7 +59,7 @@ class FileChatFlowCoroutine(
             }
 
         } catch (it: Exception) {
-            val log = AnalyticsEvent2("file_chat")
+            val log = unnamed.EventBuilder("file_chat")
             viewModel.applyLogFields(log)
             log.put("action", askKey)
             log.put("state", "-1")
@@ -71,7 +71,7 @@ class FileChatFlowCoroutine(
             null
         } ?: return
         // This elapsed time counts from startTime, so it includes requestBefore.
-        val log2 = AnalyticsEvent2("file_chat")
+        val log2 = unnamed.EventBuilder("file_chat")
         viewModel.applyLogFields(log2)
         log2.put("action", askKey)
         log2.put("state", "1")
@@ -81,7 +81,7 @@ class FileChatFlowCoroutine(
         // A separate start time keeps fetch time out of the answer phase timings.
         val askStartTime = System.currentTimeMillis()
         val answerException = FocusTargetHolder()
-        val answerLog = AnalyticsEvent2("file_chat")
+        val answerLog = unnamed.EventBuilder("file_chat")
         viewModel.applyLogFields(answerLog)
         answerLog.put("action", "answer")
         answerLog.put("state", "0")
@@ -119,7 +119,7 @@ class FileChatFlowCoroutine(
             // still logged as state "-1".
             val thr = (e ?: answerException.element)
             if (thr != null) {
-                val log = AnalyticsEvent2("file_chat")
+                val log = unnamed.EventBuilder("file_chat")
                 viewModel.applyLogFields(log)
                 log.put("action", "answer")
                 log.put("state", "-1")
@@ -128,7 +128,7 @@ class FileChatFlowCoroutine(
                     .setExtra(extra)
                 log.send()
             } else {
-                val log = AnalyticsEvent2("file_chat")
+                val log = unnamed.EventBuilder("file_chat")
                 viewModel.applyLogFields(log)
                 log.put("action", "answer")
                 log.put("state", "1")

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.FilesKt;
 
 import android.net.Uri;
 
@@ -103,7 +104,7 @@ public final class FileDeepLinkHandler implements UriFilter {
         if (uriParam != null && uriParam.length() != 0) {
             Uri parsedUri = Uri.parse(uriParam);
             File file = InsetsController.toFile(parsedUri);
-            String readable = FileUtils.getExtension(file);
+            String readable = FilesKt.getExtension(file);
             if (readable.length() == 0) {
                 mode.element = 2;
             } else {

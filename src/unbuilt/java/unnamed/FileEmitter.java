@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -47,7 +48,7 @@ public final class FileEmitter implements FlowCollector {
                // Type 2 records always start a file task. Other types start a save only for a
                // document extension.
                if (type == 2) {
-                  BuildersKt.launch(scope, CoroutineDispatchers.io, CoroutineStart.DEFAULT, new FileTaskCoroutine(file, null));
+                  BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FileTaskCoroutine(file, null));
                } else {
                   // Locale.ROOT keeps lowercasing independent of the device locale, so the set
                   // lookup does not change with the language.
@@ -55,7 +56,7 @@ public final class FileEmitter implements FlowCollector {
                   extension.getClass();
                   if (FileTaskHost.documentExtensions.contains(extension)) {
                      MessageItem item = new MessageItem(file);
-                     BuildersKt.launch(scope, CoroutineDispatchers.io, CoroutineStart.DEFAULT, new SaveLocalFileCoroutine(item, file, null));
+                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveLocalFileCoroutine(item, file, null));
                   }
                }
 

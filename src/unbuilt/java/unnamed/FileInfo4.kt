@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import android.webkit.MimeTypeMap
 import java.io.File
@@ -118,7 +119,7 @@ class FileInfo4 {
         if (this.mimeType != "application/pdf") {
             return
         }
-        val pageCount = CoroutineLauncher.withContext(Dispatchers2.IO) {
+        val pageCount = CoroutineLauncher.withContext(Dispatchers.IO) {
             PdfPageCountTask.countPages(file)
         }
         this.pageCount = pageCount

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import android.content.Context
 
@@ -18,7 +19,7 @@ class FileMigrationAction(context: Context, config: ConvertTaskConfig) : FileCon
     /**
      * Conversion runs on the IO dispatcher.
      */
-    override suspend fun convert(context: Context, uri: File, target: File) = withContext(CoroutineDispatchers.IO) {
+    override suspend fun convert(context: Context, uri: File, target: File) = withContext(Dispatchers.IO) {
         convertBlock(uri, target, context)
     }
 

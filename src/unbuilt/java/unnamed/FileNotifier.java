@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.io.FilesKt;
+import unnamed.ClockUtils;
 import kotlin.jvm.functions.Function1;
 
 import android.app.AlarmManager;
@@ -114,7 +116,7 @@ public final class FileNotifier {
          intent.putExtra("referrer", from);
          // The MIME type comes from the file extension alone. When it is unknown or empty, only
          // the data Uri is set.
-         String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtils.getExtension(file));
+         String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FilesKt.getExtension(file));
          String type;
          if (mimeType != null) {
             type = mimeType.toLowerCase(Locale.ROOT);
@@ -256,7 +258,7 @@ public final class FileNotifier {
       if (!log.enabled) {
          return;
       }
-      String delay = ClockUtils.formatDuration(3, triggerAtMillis, null);
+      String delay = ClockUtils.formatTime(3, triggerAtMillis, null);
       new StringBuilder("alarm in ").append(delay).append(", intent: ").append(intent);
    }
 
@@ -293,7 +295,7 @@ public final class FileNotifier {
          return;
       }
 
-      String ext = FileUtils.getExtension(curFile);
+      String ext = FilesKt.getExtension(curFile);
       Locale locale = Locale.ROOT;
       // The extension is lowercased so that, for example, "Report.PDF" matches the "pdf" list.
       String lowerExt = ext.toLowerCase(locale);
@@ -356,7 +358,7 @@ public final class FileNotifier {
          logger.ownerClass.getName();
          new StringBuilder("notify ").append(curFile);
       }
-      String formatValue = FileUtils.getExtension(curFile).toLowerCase(locale);
+      String formatValue = FilesKt.getExtension(curFile).toLowerCase(locale);
       if (!AppEnvironment.isSelfFileAllowed()) {
          // files inside the app's own data directory are not announced
          String absolutePath = curFile.getAbsolutePath();

@@ -10,7 +10,7 @@ public final class FileNotifyContinuation extends SuspendContinuation {
    Object result;
    final SlideCreationRepository this$0;
 
-   public FileNotifyContinuation(SlideCreationRepository repository, CoroutineContinuation completion) {
+   public FileNotifyContinuation(SlideCreationRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 
@@ -30,7 +34,7 @@ public abstract class FilePreviewKt {
 
    public static final void FilePreview(
       StandbyFile file,
-      AnimationValue size,
+      Dp size,
       boolean removable,
       float iconSize,
       mt0 onRemove,
@@ -47,7 +51,7 @@ public abstract class FilePreviewKt {
       composer.startRestartGroup(883362678);
       int dirty = (composer.changedInstance(file) ? 4 : 2) | changed;
       int sizeDefault = defaults & 4;
-      AnimationValue currentSize;
+      Dp currentSize;
       if (sizeDefault != 0) {
          dirty |= 0x180;
          currentSize = size;
@@ -74,7 +78,7 @@ public abstract class FilePreviewKt {
       // is clear.
       if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
          if (sizeDefault != 0) {
-            currentSize = new AnimationValue(ThumbnailSize);
+            currentSize = DpUtils.box(ThumbnailSize);
          }
 
          if (iconSizeDefault != 0) {
@@ -103,7 +107,7 @@ public abstract class FilePreviewKt {
             String filePath = path == null ? "" : path;
             // Locale.ROOT keeps the match against IMAGE_EXTENSIONS independent of the device
             // locale.
-            String extension = FileUtils.getExtension(new File(filePath)).toLowerCase(Locale.ROOT);
+            String extension = FilesKt.getExtension(new File(filePath)).toLowerCase(Locale.ROOT);
             extension.getClass();
             if (ArraysKt.contains(DocumentViewModel2.IMAGE_EXTENSIONS, extension)) {
                previewType = 2;
@@ -233,7 +237,7 @@ public abstract class FilePreviewKt {
       ChainableFilter modifier,
       String title,
       lt0 onClick,
-      AnimationValue size,
+      Dp size,
       boolean fixedHeight,
       LongPairOperation operation,
       SurfaceShape shape,
@@ -279,7 +283,7 @@ public abstract class FilePreviewKt {
       }
 
       int sizeDefault = defaults & 0x20;
-      AnimationValue currentSize;
+      Dp currentSize;
       if (sizeDefault != 0) {
          dirty |= 0x30000;
          currentSize = size;
@@ -349,7 +353,7 @@ public abstract class FilePreviewKt {
             }
 
             if (sizeDefault != 0) {
-               currentSize = new AnimationValue(ThumbnailSize);
+               currentSize = DpUtils.box(ThumbnailSize);
             }
 
             if (fixedHeightDefault != 0) {
@@ -389,7 +393,7 @@ public abstract class FilePreviewKt {
 
          ChainableFilter surfaceModifier = modifier.combineWith(sizeModifier);
          // Only a bordered card gets a 1-unit border, coloured with the theme's primary colour.
-         AnimationValue borderWidth = bordered ? new AnimationValue(1) : null;
+         Dp borderWidth = bordered ? DpUtils.box(1) : null;
          ue2cue1bue1cue2e borderColor;
          if (bordered) {
             // Distinct group keys for each branch keep the slot table aligned when bordered
@@ -437,7 +441,7 @@ public abstract class FilePreviewKt {
    }
 
    public static final void FileRow(
-      Uri uri, ChainableFilter modifier, LongPairOperation operation, boolean fixedHeight, AnimationValue size, lt0 onClick, Marker2 marker, int changed
+      Uri uri, ChainableFilter modifier, LongPairOperation operation, boolean fixedHeight, Dp size, lt0 onClick, Marker2 marker, int changed
    ) {
       uri.getClass();
       ComposeUtils composer = (ComposeUtils) marker;
@@ -482,7 +486,7 @@ public abstract class FilePreviewKt {
       int type,
       ChainableFilter modifier,
       String title,
-      AnimationValue size,
+      Dp size,
       boolean fixedHeight,
       LongPairOperation operation,
       lt0 onClick,
@@ -629,7 +633,7 @@ public abstract class FilePreviewKt {
       boolean removable,
       ChainableFilter modifier,
       float iconSize,
-      AnimationValue size,
+      Dp size,
       lt0 onClick,
       lt0 onStatusClick,
       lt0 onRemove,
@@ -699,7 +703,7 @@ public abstract class FilePreviewKt {
          androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
          ChainableFilter materialized = ModifierMaterializer.materialize(composer, modifier);
          SpecHolder.DEFAULT_SPEC.getClass();
-         NodeFactory factory = DefaultHolders.ioDispatcher;
+         Function0 factory = DefaultHolders.ioDispatcher;
          composer.startNode();
          // A node is created on first insertion and reused on later compositions. The setters
          // below must run after startNode and before the children.
@@ -772,7 +776,7 @@ public abstract class FilePreviewKt {
       Uri uri,
       int type,
       ChainableFilter modifier,
-      AnimationValue size,
+      Dp size,
       lt0 onClick,
       lt0 onStatusClick,
       float progress,
@@ -800,7 +804,7 @@ public abstract class FilePreviewKt {
       }
 
       int sizeDefault = defaults & 8;
-      AnimationValue currentSize;
+      Dp currentSize;
       if (sizeDefault != 0) {
          dirty |= 0xc00;
          currentSize = size;
@@ -829,7 +833,7 @@ public abstract class FilePreviewKt {
 
       if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          if (sizeDefault != 0) {
-            currentSize = new AnimationValue(ThumbnailSize);
+            currentSize = DpUtils.box(ThumbnailSize);
          }
 
          FileContent(

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.State;
@@ -29,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileScreenKt {
 
-    public static final void LoadingOverlay(ComposerHandle composer, int i) {
+    public static final void LoadingOverlay(androidx.compose.runtime.Composer composer, int i) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(1914083463);
         // Bits of i2 record which arguments changed since the last composition.
@@ -100,7 +103,7 @@ public abstract class FileScreenKt {
         }
     }
 
-    public static final void TitleBar(String str, UiModifier modifier, ClickAction clickAction, ClickAction clickAction2, ComposerHandle composer, int i) {
+    public static final void TitleBar(String str, UiModifier modifier, ClickAction clickAction, ClickAction clickAction2, androidx.compose.runtime.Composer composer, int i) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(1870488719);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
@@ -109,12 +112,12 @@ public abstract class FileScreenKt {
         // meaning unchanged. 1170 is every low bit set and bit 1 clear. Example: all unchanged and
         // i = 0 gives 1170. A changed str gives 1172 & 1171 = 1168, so the body runs.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ResourceResolver measure = ResourceResolverFactory.create(AlignmentCompanion.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
+            ResourceResolver measure = ResourceResolverFactory.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
-            UiModifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor nodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
             // On the first pass a new layout node is created. Later passes reuse the existing
             // node, and the setters below update it in place.
             composerImpl.startNode();
@@ -165,7 +168,7 @@ public abstract class FileScreenKt {
             long shareColor = textColor2;
             androidx.compose.ui.graphics.Color shareColorSpace = ColorBoxes.box(shareColor);
             BaseContextHolder shareAction = new BaseContextHolder(shareModifier, shareIconPainter, shareColorSpace, 8);
-            androidx.compose.ui.graphics.Color transparentColor = ColorBoxes.box(ColorSpace2.UNSPECIFIED);
+            androidx.compose.ui.graphics.Color transparentColor = ColorBoxes.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor);
             WeightedContent.composeWithFlag(weightedFlag, new ToolbarLambda(textLayoutRequest, backAction, shareAction, null, null, null, transparentColor, 344), composerImpl, 0);
             StringFormatter.applyPathFrame(Modifier.Companion, 16, composerImpl, true);
         } else {
@@ -178,7 +181,7 @@ public abstract class FileScreenKt {
         }
     }
 
-    public static final void FileViewer(Uri uri, Integer num, String str, ClickAction clickAction, ComposerHandle composer, int i) {
+    public static final void FileViewer(Uri uri, Integer num, String str, ClickAction clickAction, androidx.compose.runtime.Composer composer, int i) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(1130668701);
         int i2 = i | (composerImpl.changedInstance(uri) ? 32 : 16) | (composerImpl.changed(num) ? 256 : 128)
@@ -203,7 +206,7 @@ public abstract class FileScreenKt {
                 // The owner's default creation extras are used when it offers them. Otherwise the
                 // extras are empty.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                FileViewModel fileViewModel = (FileViewModel) ViewModelKt.viewModel(ClassNameResolver.resolve(FileViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                FileViewModel fileViewModel = (FileViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FileViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 // (i2 & 7168) == 2048 means str changed. A new str or a new view model rebuilds
                 // the lambda that captures both.
                 boolean changedInstance = composerImpl.changedInstance(fileViewModel) | ((i2 & 7168) == 2048);
@@ -231,7 +234,7 @@ public abstract class FileScreenKt {
         }
     }
 
-    public static final void PageIndicator(FileViewModel fileViewModel, int i, UiModifier modifier, ComposerHandle composer, int i2) {
+    public static final void PageIndicator(FileViewModel fileViewModel, int i, UiModifier modifier, androidx.compose.runtime.Composer composer, int i2) {
         int i3;
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-1986601747);
@@ -290,9 +293,9 @@ public abstract class FileScreenKt {
             Alignment pageIndicatorAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
-            UiModifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, addedSize);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, addedSize);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor nodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -364,7 +367,7 @@ public abstract class FileScreenKt {
         }
     }
 
-    public static final void FileContent(FileViewModel fileViewModel, UiModifier modifier, Uri uri, Integer num, ComposerHandle composer, int i) {
+    public static final void FileContent(FileViewModel fileViewModel, UiModifier modifier, Uri uri, Integer num, androidx.compose.runtime.Composer composer, int i) {
         AlignmentPoint center = Alignment.Companion.getCenter();
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-356720951);
@@ -418,9 +421,9 @@ public abstract class FileScreenKt {
             Alignment pageAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
-            UiModifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, fillAll);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillAll);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor nodeConstructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -455,8 +458,8 @@ public abstract class FileScreenKt {
                         composerImpl.startReplaceGroup(935825858);
                         IconPainter editIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
                         UiModifier touchableSurface = layoutScope.transform(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 30, 50, 3), Alignment.Companion.getBottomEnd());
-                        long shadowColor = Assertions.colorOf(637534208);
-                        UiModifier withBackground = SizeModifiers.paddingAll(PerfCounterBase.withBackground(touchableSurface, 24, null, Assertions.colorOf(637534208), shadowColor, 6), 56);
+                        long shadowColor = androidx.compose.ui.graphics.ColorKt.Color(637534208);
+                        UiModifier withBackground = SizeModifiers.paddingAll(PerfCounterBase.withBackground(touchableSurface, 24, null, androidx.compose.ui.graphics.ColorKt.Color(637534208), shadowColor, 6), 56);
                         long j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                         UiModifier drawableResource = Compare.applyPadding(withBackground, j, CornerShapes.DEFAULT_CORNERS);
                         // In this function, bit 2048 marks num as changed. The edit click is
@@ -493,7 +496,7 @@ public abstract class FileScreenKt {
                         } else {
                             message = null;
                         }
-                        String concat = FloatUtil2.concat("error: ", message);
+                        String concat = Intrinsics.stringPlus("error: ", message);
                         long errorColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).error;
                         HtmlTextKt.Text(concat, null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.errorStyle, false, false, 0L, composerImpl, 0, 0, 2031610);
                         composerImpl.endReplaceableGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -24,12 +25,12 @@ public abstract class FileTaskHost {
    /**
     * Union of all six extension arrays as a Set, so any extension listed twice would appear once.
     */
-   public static final Set documentExtensions = ArrayUtils.toSet(
-      ArrayUtils.concat(
-         ArrayUtils.concat(
-            ArrayUtils.concat(
-               ArrayUtils.concat(
-                  ArrayUtils.concat(textExtensions, pdfExtensions), wordExtensions
+   public static final Set documentExtensions = ArraysKt.toSet(
+      ArraysKt.plus(
+         ArraysKt.plus(
+            ArraysKt.plus(
+               ArraysKt.plus(
+                  ArraysKt.plus(textExtensions, pdfExtensions), wordExtensions
                ),
                excelExtensions
             ),
@@ -38,7 +39,7 @@ public abstract class FileTaskHost {
          imageExtensions
       )
    );
-   public static final Set imageExtensionSet = ArrayUtils.toSet(imageExtensions);
+   public static final Set imageExtensionSet = ArraysKt.toSet(imageExtensions);
    public static final AppCoroutineScope appScope = ScopeFactory.createScope(SupervisorKt.SupervisorJob(null));
    public static final FileTaskManager appDatabase;
    public static FsConfig fsConfig;

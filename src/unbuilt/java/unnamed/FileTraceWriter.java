@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.FilesKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -118,7 +119,7 @@ public final class FileTraceWriter implements SharedPreferences.OnSharedPreferen
 
                         // removes conflicting file
                         if (!dirFile.isDirectory()) {
-                            FileUtils.deleteRecursively(dirFile);
+                            FilesKt.deleteRecursively(dirFile);
                             dirFile.mkdirs();
                         } else if (!dirFile.exists()) {
                             dirFile.mkdirs();

@@ -29,7 +29,7 @@ public final class FlippingPainter extends Painter {
 
     @Override
     public final long getSize() {
-        return ((SizeHolder) ((MutableLiveData) this.sizeState).getValue()).packedValue;
+        return ((SizeHolder) ((MutableLiveData) this.sizeState).getValue()).getPackedValue();
     }
 
     @Override

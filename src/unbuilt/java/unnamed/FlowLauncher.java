@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import android.content.Context;
@@ -55,7 +57,7 @@ public abstract class FlowLauncher {
          appliedModifier = Modifier.Companion;
          ChainableFilter sheetModifier = ApplyPaddingHelper.applyPadding(AppUtils.withZeroInsets(appliedModifier, topShape), colors.background, EmptyBlock.value);
          HorizontalAlignment alignment = SentinelNode.VERTICAL_CENTER;
-         MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, alignment, composer, 48);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, sheetModifier);
@@ -169,7 +171,7 @@ public abstract class FlowLauncher {
          Function1 clearHandler = (Function1) clearRemembered;
          Modifier.Companion companion = Modifier.Companion;
          ChainableFilter columnModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
-         MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, SentinelNode.CENTER, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.CENTER, composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, columnModifier);
@@ -345,7 +347,7 @@ public abstract class FlowLauncher {
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                : CreationExtras.Empty.INSTANCE;
-         GalleryViewModel viewModel = (GalleryViewModel) ViewModelKt.viewModel(ClassNameResolver.resolve(GalleryViewModel.class), owner, null, null, extras, composer, 0, 0);
+         GalleryViewModel viewModel = (GalleryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), owner, null, null, extras, composer, 0, 0);
          ((Boolean) composer.consume(Config.config)).booleanValue();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
@@ -444,7 +446,7 @@ public abstract class FlowLauncher {
          ChainableFilter columnModifier = ScrollModifiers.applyBounds(ComposeUtils.paddingOptional(fullWidth, horizontalPadding, 0.0F, 2), ScrollModifiers.currentBounds(composer), true);
          ArrangementsSpaced columnSpacing = Arrangements.spacedBy(horizontalPadding);
          HorizontalAlignment alignment = SentinelNode.CENTER;
-         MeasurePolicy columnPolicy = BoxMeasure.measure(columnSpacing, alignment, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, columnModifier);
@@ -490,7 +492,7 @@ public abstract class FlowLauncher {
          }
 
          PageSourceSection(fileTitle, fileSource, true, (Function0) fileClearRemembered, composer, 28032);
-         MeasurePolicy promptColumnPolicy = BoxMeasure.measure(Arrangements.spacedBy(smallSpacing), alignment, composer, 6);
+         MeasurePolicy promptColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), alignment, composer, 6);
          int promptKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          PersistentCompositionLocalHashMap promptLocalMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter promptMaterialized = MediaUtils2.rememberWithLayout(composer, companion);

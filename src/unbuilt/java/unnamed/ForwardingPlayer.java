@@ -101,7 +101,7 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
      * i=150, i2=100, i3=200 gives 0.25, and i=350 gives 1.25, which clamps to 1.
      */
     public static float normalizedProgress(int i, int i2, int i3) {
-        return ComposeDelegate.clamp((float) (i - i2) / i3, 0.0f, 1.0f);
+        return kotlin.ranges.RangesKt.coerceIn((float) (i - i2) / i3, 0.0f, 1.0f);
     }
 
     /**

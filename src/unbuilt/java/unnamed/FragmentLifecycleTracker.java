@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import android.app.Activity;
 import android.app.Application;
@@ -129,7 +130,7 @@ public final class FragmentLifecycleTracker {
                     // ON_RESUME.
                     if (eventValue == event2 || (lifecycleEventBinding2 != null ? lifecycleEventBinding2.getEvent() : null) == Lifecycle.Event.ON_RESUME) {
                         // Sibling fragments receive the opposite resume/pause event.
-                        Map mapMapOf = CollectionFactory.mapOf(new Pair(Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE), new Pair(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_RESUME));
+                        Map mapMapOf = MapsKt.mapOf(new Pair(Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE), new Pair(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_RESUME));
                         // Any event other than ON_RESUME or ON_PAUSE maps to null, and then no
                         // sibling is touched.
                         Lifecycle.Event event3 = (Lifecycle.Event) mapMapOf.get(event);

@@ -15,7 +15,7 @@ import java.io.FileNotFoundException
  * 返回：导出的文件列表
  */
 suspend fun exportFrames(inputPdf: File, outputDir: File, context: Context): Result<List<File>> = runCatching {
-    val timestamp = TaskAwaiter.formatTime(System.currentTimeMillis(), "yyyyMMddHHmmss")
+    val timestamp = ClockUtils.formatTime(3, System.currentTimeMillis(), "yyyyMMddHHmmss")
     val exportDirName = "${inputPdf.baseName}_$timestamp"
     val exportDir = File(outputDir, exportDirName)
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.FullyDrawnReporter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,11 +53,10 @@ public final class FullyDrawnExecutor implements TaskExecutor2, ViewTreeObserver
     if (pendingRunnable != null) {
       pendingRunnable.run();
       pendingRunnable = null;
-      FullyDrawnTracker reporter = activity.getFullyDrawnReporter();
+      FullyDrawnReporter reporter = activity.getFullyDrawnReporter();
       boolean requested;
-      synchronized (reporter.lock) {
-        requested = reporter.fullyDrawn;
-      }
+      // Read under the reporter's own lock.
+      requested = reporter.isFullyDrawnReported();
       if (requested) {
         posted = false;
         // Removal is posted because removing an OnDrawListener during a draw pass throws

@@ -68,7 +68,7 @@ class FunctionCallingSession(
 
       val functionResponses =
         calls.map { call ->
-          if (functions.isEmpty()) Assertions.fail("No registered tools")
+          if (functions.isEmpty()) error("No registered tools")
           val declaration =
             functions.flatMap { it.autoFunctionDeclarations ?: listOf() }
               .find { it.name == call.name }

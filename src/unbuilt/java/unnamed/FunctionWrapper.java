@@ -39,6 +39,6 @@ public final class FunctionWrapper implements FunctionLike, FunctionAdapter {
      */
     @Override
     public final long getMillis() {
-        return ((ColorSpace2) this.delegate.invoke()).millis;
+        return ColorBoxes.valueOf(this.delegate.invoke());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.Navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -48,7 +49,7 @@ public final class GalleryDeepLinkHandler implements UriFilter {
             return true;
         }
         // Any other gallery link goes to the main destination carrying the full URI.
-        NavController findNavController = UiUtils.findNavController(activity);
+        NavController findNavController = Navigation.findNavController(activity, R.id.fragment_container);
         Bundle bundle = new Bundle();
         bundle.putParcelable("deeplink_uri", uri);
         findNavController.navigate(R.id.navigation_main, bundle, null);

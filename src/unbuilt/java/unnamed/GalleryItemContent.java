@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
@@ -61,7 +62,7 @@ public final class GalleryItemContent implements Function3 {
                 Lazy paddingValues = (Lazy) innerPadding;
                 Composer composer2 = (Composer) composer;
                 int dirty = (Integer) changed;
-                ColorToken center = Alignment.Companion.getCenter();
+                androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
                 // The composer is asked about paddingValues only when the caller left both bits of
                 // mask 6 clear. It then sets 4 if the value changed and 2 if it is the same.
                 if ((dirty & 6) == 0) {
@@ -87,7 +88,7 @@ public final class GalleryItemContent implements Function3 {
                         Alignment maybeCache = IconRenderer.getMapper(center, false);
                         int hash = Long.hashCode(composer3.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap contextState = composer3.getCurrentCompositionLocalMap();
-                        Modifier attributes = BuiltinSerializers.rememberWithLayout(composer3, size);
+                        Modifier attributes = ComposedModifierKt.materializeModifier(composer3, size);
                         Function0 factory = ComposeNodeKeys.nodeConstructor;
                         composer3.startNode();
                         // A new node is created on first composition, and the existing one is
@@ -113,7 +114,7 @@ public final class GalleryItemContent implements Function3 {
                         Alignment alignment = IconRenderer.getMapper(center, false);
                         int hash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier = BuiltinSerializers.rememberWithLayout(composer3, size2);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer3, size2);
                         Function0 nodeFactory = ComposeNodeKeys.nodeConstructor;
                         composer3.startNode();
                         if (composer3.getInserting()) {
@@ -156,7 +157,7 @@ public final class GalleryItemContent implements Function3 {
                     ResourceResolver rowMeasurePolicy = ResolverFactory.create(Arrangements.topAlignment, Alignment.Companion.getStart(), composer4, 0);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap contextState2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier attachmentModifier = BuiltinSerializers.rememberWithLayout(composer4, modifierForItem);
+                    Modifier attachmentModifier = ComposedModifierKt.materializeModifier(composer4, modifierForItem);
                     Function0 factory2 = ComposeNodeKeys.nodeConstructor;
                     composer4.startNode();
                     if (composer4.getInserting()) {
@@ -200,7 +201,7 @@ public final class GalleryItemContent implements Function3 {
                         Alignment topStartAlignment = IconRenderer.getMapper(Alignment.Companion.getTopStart(), false);
                         int hash3 = Long.hashCode(composer4.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = BuiltinSerializers.rememberWithLayout(composer4, clickModifier);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer4, clickModifier);
                         composer4.startNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(factory2);
@@ -209,7 +210,7 @@ public final class GalleryItemContent implements Function3 {
                         }
                         ComposeNodeSetter.set(composer4, eventHandler, topStartAlignment);
                         ComposeNodeSetter.set(composer4, layoutHelper, localMap2);
-                        HttpStatusFormatter.format(hash3, composer4, gestureDetector, composer4, clipboardHandler);
+                        ComposeNodeSetter.setCompositeKeyHash(composer4, hash3, gestureDetector);
                         ComposeNodeSetter.set(composer4, stateReader, modifier2);
                         // A filled mark is shown while loading and an outline mark otherwise.
                         Painter icon = PainterResources_androidKt.painterResource(this.loading ? R.drawable.icon_public_20_fill_mark : R.drawable.icon_public_20_line_mark, composer4, 0);

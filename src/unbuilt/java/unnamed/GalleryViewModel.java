@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.FilesKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -70,7 +71,7 @@ public class GalleryViewModel extends ViewModel {
                 throw new IllegalStateException(e.toString());
             }
             // The mime type comes from the file extension alone, not from the file contents.
-            String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtils.getExtension(file));
+            String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FilesKt.getExtension(file));
             if (mimeType == null) {
                 Exception e2 = new Exception("not support mime type");
                 throw new IllegalStateException(e2.toString());

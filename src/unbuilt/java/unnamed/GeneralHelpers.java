@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.text.SpannableStringBuilder;
@@ -22,7 +24,7 @@ public abstract class GeneralHelpers {
         return arrayList.get(arrayList.size() - offset);
     }
 
-    public static void writeTwoFields(int size, ComposerHandle composer, int compositeValue, NoOpLambda lambda) {
+    public static void writeTwoFields(int size, androidx.compose.runtime.Composer composer, int compositeValue, NoOpLambda lambda) {
         composer.startReplaceableGroup(size);
         composer.recordLambda(compositeValue, lambda);
     }
@@ -61,7 +63,7 @@ public abstract class GeneralHelpers {
         return Math.round(value * scale);
     }
 
-    public static FlowEmitter createAndWrite(ComposerHandle composer) {
+    public static FlowEmitter createAndWrite(androidx.compose.runtime.Composer composer) {
         FlowEmitter targetOutputEmitter = new FlowEmitter();
         composer.storeValue(targetOutputEmitter);
         return targetOutputEmitter;
@@ -102,8 +104,8 @@ public abstract class GeneralHelpers {
         return builder.toString();
     }
 
-    public static void applyPathFrame(Modifier.Companion modifier, float padding, ComposerHandle composer, boolean clip) {
-        ProduceStateHelper.applyModifier(composer, SizeModifiersKt.paddingHorizontal(modifier, padding));
+    public static void applyPathFrame(Modifier.Companion modifier, float padding, androidx.compose.runtime.Composer composer, boolean clip) {
+        SpacerKt.Spacer(SizeModifiersKt.paddingHorizontal(modifier, padding), composer, 0);
         composer.endGroup(clip);
     }
 

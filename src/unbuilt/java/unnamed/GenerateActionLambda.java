@@ -176,7 +176,7 @@ public final class GenerateActionLambda implements Function3 {
                     final long j = ColorKt.BACKGROUND_COLOR;
                     final long j1 = ColorKt.TEXT_COLOR;
                     final long j2 = ColorKt.ACCENT_COLOR;
-                    final Paddings contentPadding2 = TextFieldColorDefaults.colors(j1, j1, 0, 0, j, j, 0, 0, Assertions.color(4278231367L), j2, 0, 0, 0, 0, 0, 0, composer4, 2147477452);
+                    final Paddings contentPadding2 = TextFieldColorDefaults.colors(j1, j1, 0, 0, j, j, 0, 0, androidx.compose.ui.graphics.ColorKt.Color(4278231367L), j2, 0, 0, 0, 0, 0, 0, composer4, 2147477452);
                     final RoundedCornerShape contentShape = CornerShapes.allCorners(f);
                     final TextStyleSpec textStyle = AppTypography.BODY;
                     // This is remembered with no keys, so one LongPairOperation is created the

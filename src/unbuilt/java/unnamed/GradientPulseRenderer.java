@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
+import unnamed.PackedColors;
 
 import android.graphics.Paint;
 import android.graphics.RadialGradient;
@@ -45,11 +47,11 @@ public final class GradientPulseRenderer implements Function1 {
 
         // 1. Draw background gradient
         Pair[] pair4Arr = {
-            new Pair(Float.valueOf(0.0f), new ColorKt(ColorKt.TRANSPARENT)),
-            new Pair(Float.valueOf(0.15f), new ColorKt(ColorKt.TRANSPARENT)),
-            new Pair(Float.valueOf(0.5f), new ColorKt(ColorKt.withAlpha(pulseColor, 0.7f))),
-            new Pair(Float.valueOf(0.85f), new ColorKt(ColorKt.TRANSPARENT)),
-            new Pair(Float.valueOf(1.0f), new ColorKt(ColorKt.TRANSPARENT))
+            new Pair(Float.valueOf(0.0f), new ColorKt(ColorKt.Color(0))),
+            new Pair(Float.valueOf(0.15f), new ColorKt(ColorKt.Color(0))),
+            new Pair(Float.valueOf(0.5f), new ColorKt(PackedColors.withAlpha(pulseColor, 0.7f))),
+            new Pair(Float.valueOf(0.85f), new ColorKt(ColorKt.Color(0))),
+            new Pair(Float.valueOf(1.0f), new ColorKt(ColorKt.Color(0)))
         };
 
         // The gradient starts at (0, 0) and ends at x = positive infinity with y = 0, so its color
@@ -87,7 +89,7 @@ public final class GradientPulseRenderer implements Function1 {
         paint.setShader(
             new RadialGradient(
                 f3, f4, glowRadius,
-                (int) (ColorKt.withAlpha(glowColor, alpha) >>> 32),
+                (int) (PackedColors.withAlpha(glowColor, alpha) >>> 32),
                 0,
                 Shader.TileMode.CLAMP
             )
@@ -131,11 +133,11 @@ public final class GradientPulseRenderer implements Function1 {
                 DrawCanvas pCanvas = eventData.getDrawContext().getCanvas();
                 Paint pPaint = (Paint) MarkdownRenderUtils.createPaint().nativePaint;
                 pPaint.setAntiAlias(true);
-                pPaint.setColor((int) (ColorKt.withAlpha(pulseColor, pAlpha) >>> 32));
+                pPaint.setColor((int) (PackedColors.withAlpha(pulseColor, pAlpha) >>> 32));
                 // The zero-offset shadow at half the dot's alpha draws a soft halo around the dot.
                 pPaint.setShadowLayer(
                     eventData.toPx(6) * density, 0.0f, 0.0f,
-                    (int) (ColorKt.withAlpha(pulseColor, pAlpha * 0.5f) >>> 32)
+                    (int) (PackedColors.withAlpha(pulseColor, pAlpha * 0.5f) >>> 32)
                 );
                 NativeCanvasUtils.getNativeCanvas(pCanvas).drawCircle(orbitX * f, f4, eventData.toPx(radius) * density, pPaint);
             }

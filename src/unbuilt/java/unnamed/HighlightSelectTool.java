@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -168,7 +169,7 @@ public final class HighlightSelectTool extends SelectionHandles {
                         }
                     }
 
-                    hit = (PdfObjectNode) CollectionUtils2.firstOrNull(selectedHit);
+                    hit = (PdfObjectNode) CollectionsKt.firstOrNull(selectedHit);
                 }
             }
         }
@@ -200,8 +201,8 @@ public final class HighlightSelectTool extends SelectionHandles {
                 // The range runs from the top-left of the first child's mapped rectangle to the
                 // bottom-right of the last one. Both corners are in view coordinates, and indexAt
                 // turns them into indices.
-                RectF first = (RectF) CollectionUtils2.first(boundsList);
-                RectF last = (RectF) CollectionUtils2.last(boundsList);
+                RectF first = (RectF) CollectionsKt.first(boundsList);
+                RectF last = (RectF) CollectionsKt.last(boundsList);
 
                 float startPdfX = first.left;
                 float startPdfY = first.top;

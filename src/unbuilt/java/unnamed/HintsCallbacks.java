@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.internal.ViewUtils.RelativePadding;
 import androidx.core.graphics.Insets;
@@ -303,9 +304,9 @@ public final class HintsCallbacks
     String link;    
     if (viewModelId.equals("privacypolicy")) {
       RemoteConfig3 config = new RemoteConfig3(11, (byte) 0);
-      config.enabled = true;
-      config.primarySource = ServiceLocator2.INSTANCE;
-      config.secondarySource = ServiceLocator2.INSTANCE;
+      config.switchEnabled = true;
+      config.uris = MapsKt.emptyMap();
+      config.transform = MapsKt.emptyMap();
       // The config object is the default supplied for "uri_config" lookups.
       link = ((RemoteConfig3) ConfigRegistry.get("uri_config", config)).getPrivacyPolicy();
     } else {
@@ -313,9 +314,9 @@ public final class HintsCallbacks
       // anything, and a null key throws.
       if (!viewModelId.equals("teams")) return;
       RemoteConfig3 config = new RemoteConfig3(11, (byte) 0);
-      config.enabled = true;
-      config.primarySource = ServiceLocator2.INSTANCE;
-      config.secondarySource = ServiceLocator2.INSTANCE;
+      config.switchEnabled = true;
+      config.uris = MapsKt.emptyMap();
+      config.transform = MapsKt.emptyMap();
       link = ((RemoteConfig3) ConfigRegistry.get("uri_config", config)).getTermsOfService();
     }
 

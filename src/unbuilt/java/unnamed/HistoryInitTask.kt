@@ -26,10 +26,7 @@ class HistoryInitTask(
             if (AppContextHolder.isDebug() || ConfigFlags.isFjkEnabled()) {
                 e.printStackTrace()
                 val context: Context = AppContextHolder.context
-                val message: String = HashUtil.combine(
-                    "init history error: ",
-                    e.message
-                )
+                val message: String = ("init history error: ").plus(e.message)
                 ResultFailure.logEvent(
                     0.toLong(),
                     1,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
@@ -88,7 +89,7 @@ public final class HistoryListComposable implements st0 {
                     // Empty state: icon and message chosen by the list kind
                     composer.startReplaceableGroup(1497445202);
                     ScopeKey modifier = SizeModifiersKt.fillBoth;
-                    ue18ue12ue12ue1a measurePolicy = BoxMeasure.measure(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, composer, 6);
+                    ue18ue12ue12ue1a measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                     ChainableFilter padding = MediaUtils2.rememberWithLayout(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +23,8 @@ public final class HttpRequestFactory implements Factory {
     public HttpRequestFactory(ServiceFactory serviceFactory) {
         ServiceInitializer initializer = new ServiceInitializer(29);
         DefaultClientFactory clientFactory = DefaultClientFactory.INSTANCE;
-        this.client = ColorRole2.lazyOf(serviceFactory);
-        this.scheduler = ColorRole2.lazyOf(initializer);
+        this.client = LazyKt.lazy(serviceFactory);
+        this.scheduler = LazyKt.lazy(initializer);
         SessionHolder3 holder = new SessionHolder3(3, false);
 
         holder.initializer = clientFactory;
@@ -40,7 +41,7 @@ public final class HttpRequestFactory implements Factory {
             String url = request.url;
             CoroutineContext clientCoroutine = this.client;
             // Unlike client and scheduler, the scope supplier is created fresh for every request.
-            CoroutineContext scopeCoroutine = ColorRole2.lazyOf(new ScopeSupplier(scope, 1));
+            CoroutineContext scopeCoroutine = LazyKt.lazy(new ScopeSupplier(scope, 1));
             CoroutineContext schedulerCoroutine = this.scheduler;
             SessionHolder3 cache = this.holderCache;
             Context context = options.context;

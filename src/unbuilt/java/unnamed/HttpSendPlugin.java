@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.TypeReference;
@@ -12,11 +13,11 @@ public final class HttpSendPlugin {
     public final ArrayList installedEntries = new ArrayList();
 
     static {
-        ClassReferenceImpl kClassOf = ClassNameResolver.kotlinClassOf(HttpSendPlugin.class);
+        ClassReferenceImpl kClassOf = Reflection.getOrCreateKotlinClass(HttpSendPlugin.class);
         TypeReference javaType = null;
         // If the Java type lookup throws, javaType stays null and the key is still created.
         try {
-            javaType = ClassNameResolver.javaClassOf(HttpSendPlugin.class);
+            javaType = Reflection.typeOf(HttpSendPlugin.class);
         } catch (Throwable unused) {
         }
         DecodeOptions typeInfo = new DecodeOptions(kClassOf, javaType);

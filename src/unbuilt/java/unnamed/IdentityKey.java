@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 
 final class IdentityKey extends ConfigHolder {
-    public final Callback1 value;
+    public final Function1 value;
 
-    public IdentityKey(Callback1 value) {
+    public IdentityKey(Function1 value) {
         this.value = value;
     }
 
@@ -20,7 +21,7 @@ final class IdentityKey extends ConfigHolder {
         if (!(obj instanceof IdentityKey)) {
             return false;
         }
-        Callback1 other = ((IdentityKey) obj).value;
+        Function1 other = ((IdentityKey) obj).value;
         return this.value == other;
     }
 
@@ -36,7 +37,7 @@ final class IdentityKey extends ConfigHolder {
     public final Modifier.Node getConfig() {
         ActionHandler3 node = new ActionHandler3();
 
-        Callback1 value = this.value;
+        Function1 value = this.value;
         node.callback = value;
         return node;
     }
@@ -47,7 +48,7 @@ final class IdentityKey extends ConfigHolder {
     @Override
     public final void setConfig(Modifier.Node node) {
         ActionHandler3 node2 = (ActionHandler3) node;
-        Callback1 value = this.value;
+        Function1 value = this.value;
         node2.callback = value;
     }
 }

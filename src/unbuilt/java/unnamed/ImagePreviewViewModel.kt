@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ClockUtils
 
 import android.app.Application
 import android.net.Uri
@@ -41,7 +42,7 @@ class ImagePreviewViewModel(application: Application) : AndroidViewModel(applica
                     val uriString = uri.toString()
                     // Content URIs are copied into the cache under a key derived from the URI
                     // string, keeping the extension for the type check below.
-                    val contentName = ClockUtils.cacheKeyOf(uriString).getOrThrow()
+                    val contentName = ClockUtils.hash(uriString).getOrThrow()
                     val name = queryFileName(getApplication<Application>(), uri).getOrThrow()
                     state.fileNameState.value = name
                     val ext = File(name).extension

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -8,7 +9,7 @@ public final class ImageValue {
 
     public ImageValue(CacheTarget image, Map map) {
         this.image = image;
-        this.extras = CharsetUtils.copyOf(map);
+        this.extras = MapsKt.toMap(map);
     }
 
     @Override

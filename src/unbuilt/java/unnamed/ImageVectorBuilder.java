@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.VectorGroup;
@@ -26,7 +27,7 @@ public final class ImageVectorBuilder {
       // blend mode 5. Other bits are ignored. For example, mask 96 keeps name but resets tint and
       // blend mode.
       if ((defaultsMask & 32) != 0) {
-         tintColor = ColorKt.UNSPECIFIED;
+         tintColor = ColorKt.UnspecifiedColor;
       }
 
       if ((defaultsMask & 1) != 0) {

@@ -35,7 +35,7 @@ public final class IndicatorLineElement extends ConfigHolder {
             IndicatorLineElement indicatorLineElement = (IndicatorLineElement) obj;
             // The thickness terms compare each shared constant with itself, so they always hold;
             // only the four fields decide equality. colors must be non-null.
-            return this.enabled == indicatorLineElement.enabled && MarkdownRenderUtils.areEqual(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && MarkdownRenderUtils.areEqual(this.textFieldShape, indicatorLineElement.textFieldShape) && AnimationValue.equalsFloat(IndicatorDefaults.FOCUSED_THICKNESS, IndicatorDefaults.FOCUSED_THICKNESS) && AnimationValue.equalsFloat(IndicatorDefaults.UNFOCUSED_THICKNESS, IndicatorDefaults.UNFOCUSED_THICKNESS);
+            return this.enabled == indicatorLineElement.enabled && MarkdownRenderUtils.areEqual(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && MarkdownRenderUtils.areEqual(this.textFieldShape, indicatorLineElement.textFieldShape) && DpUtils.approxEquals(IndicatorDefaults.FOCUSED_THICKNESS, IndicatorDefaults.FOCUSED_THICKNESS) && DpUtils.approxEquals(IndicatorDefaults.UNFOCUSED_THICKNESS, IndicatorDefaults.UNFOCUSED_THICKNESS);
         }
         return false;
     }
@@ -118,11 +118,11 @@ public final class IndicatorLineElement extends ConfigHolder {
             changed = 1;
         }
         // minValue and maxValue hold the focused and unfocused thickness constants.
-        if (!AnimationValue.equalsFloat(rangeSliderViewModel.minValue, f3)) {
+        if (!DpUtils.approxEquals(rangeSliderViewModel.minValue, f3)) {
             rangeSliderViewModel.minValue = f3;
             changed = 1;
         }
-        if (!AnimationValue.equalsFloat(rangeSliderViewModel.maxValue, f4)) {
+        if (!DpUtils.approxEquals(rangeSliderViewModel.maxValue, f4)) {
             rangeSliderViewModel.maxValue = f4;
             changed = 1;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -81,7 +82,7 @@ public final class InvalidationTracker {
         try {
             // Check and insert share the lock, so two registrations of one observer cannot both
             // add. put returns null here because the key was absent.
-            fieldLookupTable2 = (FieldLookupTable) (map.containsKey(observer) ? CollectionFactory.getExisting(map, observer) : map.put(observer, fieldLookupTable));
+            fieldLookupTable2 = (FieldLookupTable) (map.containsKey(observer) ? MapsKt.getValue(map, observer) : map.put(observer, fieldLookupTable));
         } finally {
             reentrantLock.unlock();
         }

@@ -65,7 +65,7 @@ public final class ItemContentLambda implements Function4 {
             Object o5;
             // The click callback is rebuilt only when the action or this item's string changed.
             // Otherwise the remembered instance is reused.
-            if (changed2 || (o5 = nextSlot) == ComposerCompanion.Empty) {
+            if (changed2 || (o5 = nextSlot) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o5 = new ValueCallbackLambda(7, onClickAction, s);
                 composerImpl.updateRememberedValue(o5);
             }

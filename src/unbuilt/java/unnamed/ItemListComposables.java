@@ -48,7 +48,7 @@ public abstract class ItemListComposables {
 
                 int i2 = firstElement.end;
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = ComposerCompanion.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                 // Each iteration has its own remembered slot. The column measure policy is stored
                 // the first time that slot is composed and is reused after that.

@@ -14,7 +14,7 @@ internal class JobExecutor(
      */
     suspend fun runJob(context: Context, job: JobEntity, handler: GalleryTaskHandler): Boolean {
         if (logger.enabled) {
-            HashUtil.concat("Executing job: ", job.jobId)
+            ("Executing job: ").plus(job.jobId)
         }
 
         val jobType = job.jobType
@@ -29,8 +29,7 @@ internal class JobExecutor(
 
         if (runningCount >= config.maxConcurrent) {
             if (logger.enabled) {
-                StringBuilderUtil.concat(
-                    "Job ", job.jobId, " skipped due to concurrency limit. Type=", job.jobType, ", Running=").append(runningCount).append(", Max=").append(config.maxConcurrent)
+                StringBuilder("Job ").append(job.jobId).append(" skipped due to concurrency limit. Type=").append(job.jobType).append(", Running=").append(runningCount).append(", Max=").append(config.maxConcurrent)
             }
             return false
         }

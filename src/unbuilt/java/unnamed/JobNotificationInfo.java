@@ -51,7 +51,7 @@ public final class JobNotificationInfo {
     public final String toString() {
         // Output has the form JobNotificationInfo(title=…, body=…, iconResId=…, iconImagePath=…,
         // intentAction=…).
-        StringBuilder builder = HttpStatusFormatter.startRecord("JobNotificationInfo(title=", this.title, ", body=", this.body, ", iconResId=")
+        StringBuilder builder = new StringBuilder("JobNotificationInfo(title=").append(this.title).append(", body=").append(this.body).append(", iconResId=")
                 .append(this.iconResId)
                 .append(", iconImagePath=")
                 .append(this.iconImagePath)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class JsonMap {
             return null;
          }
       }
-      Map map = CollectionFactory.toMap((List) collection);
+      Map map = MapsKt.toMap((List) collection);
       Collection arrayList = new ArrayList(map.size());
       Iterator<Map.Entry> it2 = map.entrySet().iterator();
       while (it2.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.delay
 
 import androidx.room.util.CursorUtil
 
@@ -9,9 +10,9 @@ object KeyCodeDelayTask {
      */
     suspend fun keyCodeDelayTask(owner: KeyCodeOwner, keyCode: Long) {
         val delayTime = (CursorUtil.getTimerInfo(owner, CompositionLocals.LocalViewConfiguration) as ViewTimeoutConfig).getTimeout()
-        CoroutineSuspendHolder.delay(40L)
+        delay(40L)
         (owner.listenerMap.get(keyCode) as ListenerState?)?.isConsumed = true
-        CoroutineSuspendHolder.delay(delayTime - 40L)
+        delay(delayTime - 40L)
         owner.onTimeout.invoke()
     }
 }

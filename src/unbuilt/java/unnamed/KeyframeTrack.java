@@ -199,7 +199,7 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
     public Keyframe findKeyframe(float f) {
         List list = (List) source;
         // A fraction at or past this entry's start picks it without scanning.
-        Keyframe lastKeyframe = (Keyframe) StringBuilderUtil.elementAt(1, list);
+        Keyframe lastKeyframe = (Keyframe) ((list).get((list).size() - 1));
         if (f >= lastKeyframe.getStart()) {
             return lastKeyframe;
         }
@@ -230,7 +230,7 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
 
     @Override
     public float getEndProgress() {
-        return ((Keyframe) StringBuilderUtil.elementAt(1, (List) source)).getEnd();
+        return ((Keyframe) (((List) source).get(((List) source).size() - 1))).getEnd();
     }
 
     @Override

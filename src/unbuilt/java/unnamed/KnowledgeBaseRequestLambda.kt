@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ClockUtils
 
 import com.zalratec.pdf.function.usecase.KnowledgeBaseUseCase.ChatRemoteKnowledgeBaseResponse
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ class KnowledgeBaseRequestLambda(
             if (logger.enabled) {
                 logger.logClass.getName()
                 // The timestamp and description are built only when logging is enabled.
-                val format = ClockUtils.formatTimestamp(3, System.currentTimeMillis(), null)
+                val format = ClockUtils.formatTime(3, System.currentTimeMillis(), null)
                 // the request description is built but not written anywhere
                 val sb = StringBuilder("request knowledge.base.get server=")
                 sb.append(url)

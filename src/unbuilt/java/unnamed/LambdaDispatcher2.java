@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.ArrayList;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Context;
@@ -151,7 +152,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 CopyOnWriteArrayList copyOnWriteArrayList = BillingManager.pendingCallbacks;
                 // The loop works on a snapshot taken before clearing. Null references and
                 // collected referents are skipped.
-                ArrayList copied = CollectionUtils2.toArrayList(copyOnWriteArrayList);
+                ArrayList copied = new ArrayList(copyOnWriteArrayList);
                 copyOnWriteArrayList.clear();
                 int size = copied.size();
                 for (int i = 0; i < size; i++) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.navigation.Navigation;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -92,7 +95,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         return unit;
                     }
                 case 3:
-                    return StringUtils.withPrefix((Uri) value, "deeplink: ");
+                    return "deeplink: " + (Uri) value;
                 case 4:
                     ((DialogState) value).close();
                     return unit;
@@ -110,8 +113,8 @@ public final class LambdaDispatcher3 implements Function0 {
                         for (; index < length1; index++) {
                             list.add(uks[index].key());
                         }
-                        HashSet set = new HashSet<>(CollectionFactory.mapCapacity(CollectionUtils3.listCapacity(list, 12)));
-                        CollectionUtils2.addAll(list, set);
+                        HashSet set = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 12)));
+                        CollectionsKt.addAll(list, set);
                         return set;
                     }
                 case 7:
@@ -216,7 +219,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         // requireActivity() throws if the fragment is not attached.
                         FragmentActivity activity = ((GalleryGeneratorScreenLayout) value).fragment.requireActivity();
                         activity.getClass();
-                        UiUtils.findNavController(activity).navigateUp();
+                        Navigation.findNavController(activity, R.id.fragment_container).navigateUp();
                         return unit;
                     }
                 case 24:

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.io.FilesKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -274,7 +277,7 @@ public final class LambdaDispatcher4 implements ObjectFunction {
                 BaseDispatcher baseDispatcher = DispatcherHolder.dispatcher;
                 // Splash setup runs in the activity's scope on the default dispatcher, not on the
                 // calling thread.
-                CoroutineUtils.launch(baseSplashActivity.scope, Dispatchers2.DEFAULT, null, new SplashInitLambda(baseSplashActivity, splashState, errorHandlerCallback, null), 2);
+                CoroutineUtils.launch(baseSplashActivity.scope, Dispatchers.getDefault(), null, new SplashInitLambda(baseSplashActivity, splashState, errorHandlerCallback, null), 2);
                 return UnitMarker.UNIT;
             case 14:
                 TextFieldValueHolder oldValue = (TextFieldValueHolder) this.firstArg;
@@ -367,8 +370,8 @@ public final class LambdaDispatcher4 implements ObjectFunction {
                             String[] extensions = {"html", "htm"};
                             // Lowercasing with Locale.ROOT makes "HTML" match on every device
                             // locale.
-                            String extension = FileUtils.getExtension(file).toLowerCase(Locale.ROOT);
-                            if (ArrayUtils.contains(extensions, extension)) {
+                            String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
+                            if (ArraysKt.contains(extensions, extension)) {
                                 progressTracker.start();
                                 // File access is enabled only on this branch, just before the
                                 // local page loads.

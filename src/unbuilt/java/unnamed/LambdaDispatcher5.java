@@ -516,7 +516,7 @@ public final class LambdaDispatcher5 implements mt0 {
                 int i = indexedListItem.index;
                 // Index 1 gives album, 2 camera and 3 internal; any other index is described with
                 // a "where:" prefix.
-                String str = i != 1 ? i != 2 ? i != 3 ? StringUtils.describe(i, "where:") : "internal" : "camera" : "album";
+                String str = i != 1 ? i != 2 ? i != 3 ? "where:" + i : "internal" : "camera" : "album";
                 uploadFormBuilder.setValue(str);
                 return unit;
             case 23:

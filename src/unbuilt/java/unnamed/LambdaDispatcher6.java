@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.LocalColorScheme;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.Alignment;
@@ -134,7 +138,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Composer composerImpl4 = (Composer) composer4;
                 int hashCode2 = Long.hashCode(composerImpl4.getCompoundKeyHash());
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier withLayout2 = BuiltinSerializers.rememberWithLayout(composer4, alignVerticalDefault);
+                Modifier withLayout2 = ComposedModifierKt.materializeModifier(composer4, alignVerticalDefault);
                 ComposeNodeFactory.DEFAULT_SPEC.getClass();
                 Function0 composeNodeConstructor2 = ComposeNodeKeys.ioDispatcher;
                 // A node is created on first insertion and reused on recomposition. The setters
@@ -277,7 +281,7 @@ public final class LambdaDispatcher6 implements Function3 {
                         composerImpl6.updateRememberedValue(rememberedValue);
                     }
                     ErrorLogger.toggleRow(booleanValue2, (Function1) rememberedValue, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), false, null, AppUtils2.defaultColors, composerImpl6, 196992, 24);
-                    ResourceText.text(R.string.new_temp_search_body, SizeModifiersKt.height(modifierCompanion, 36), ColorTokens2.bodySmall, ((ThemeColors2) composerImpl6.consume(ColorKt.LocalAppColors)).secondaryText, false, composerImpl6, 24624, 0);
+                    ResourceText.text(R.string.new_temp_search_body, SizeModifiersKt.height(modifierCompanion, 36), ColorTokens2.bodySmall, ((ThemeColors2) composerImpl6.consume(LocalColorScheme.LOCAL)).secondaryText, false, composerImpl6, 24624, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -421,7 +425,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     MeasurePolicy rememberBoxPolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl11, 0);
                     int hashCode3 = Long.hashCode(composerImpl11.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composerImpl11.getCurrentCompositionLocalMap();
-                    Modifier withLayout3 = BuiltinSerializers.rememberWithLayout(composerImpl11, paddingFrom);
+                    Modifier withLayout3 = ComposedModifierKt.materializeModifier(composerImpl11, paddingFrom);
                     ComposeNodeFactory.DEFAULT_SPEC.getClass();
                     Function0 composeNodeConstructor3 = ComposeNodeKeys.ioDispatcher;
                     // A node is created on first insertion and reused afterwards. The setters must
@@ -471,7 +475,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 boolean z10 = (intValue13 & 17) != 16;
                 Composer composerImpl12 = (Composer) composer15;
                 if (composerImpl12.shouldExecute(z10, intValue13 & 1)) {
-                    HtmlTextKt.text(HashUtil.concat("error: ", ((ScanErrorState) shareState).error.getMessage()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L, composerImpl12, 0, 0, 2097150);
+                    HtmlTextKt.text(Intrinsics.stringPlus("error: ", ((ScanErrorState) shareState).error.getMessage()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L, composerImpl12, 0, 0, 2097150);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -511,7 +515,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 AnimationSpecs animationSpecs = Dispatchers5.DEFAULT;
                 LambdaDispatcherContent dispatcherContent = new LambdaDispatcherContent(clickAction, sizeMapper, 18);
                 int i9 = ScrollState.STABLE;
-                Modifier arrow = BuiltinSerializers.combine(SimpleMoreAction, dispatcherContent);
+                Modifier arrow = new CombinedModifier(SimpleMoreAction, dispatcherContent);
                 composerImpl13.endReplaceableGroup();
                 return arrow;
             case 21:
@@ -532,8 +536,8 @@ public final class LambdaDispatcher6 implements Function3 {
                     ContentTypes contentTypes = ContentTypes.ARROW;
                     ArrowText arrowTextItem = (ArrowText) landArrowTextList.get(pagedState.getCurrentPage());
                     int i10 = ScrollState.STABLE;
-                    Modifier arrow2 = BuiltinSerializers.combine(modifierCompanion, new TextDrawModifier(arrowTextItem, 2));
-                    contentTypes.drawArrow(42, 2, 432, ((ThemeColors2) composerImpl14.consume(ColorKt.LocalAppColors)).accent, composerImpl14, arrow2, null);
+                    Modifier arrow2 = new CombinedModifier(modifierCompanion, new TextDrawModifier(arrowTextItem, 2));
+                    contentTypes.drawArrow(42, 2, 432, ((ThemeColors2) composerImpl14.consume(LocalColorScheme.LOCAL)).accent, composerImpl14, arrow2, null);
                     composerImpl14.endReplaceableGroup();
                 } else {
                     Composer composerImpl15 = (Composer) composer17;
@@ -556,7 +560,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     if (fileItemHolder.isPublic) {
                         i11 = R.string.public_phrase_remove;
                     }
-                    HtmlTextKt.text(OpenFileLoadAction.stringResource(composerImpl16, i11), null, ((ThemeColors2) composerImpl16.consume(ColorKt.LocalAppColors)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.labelLarge, false, false, 0L, composerImpl16, 0, 0, 2031610);
+                    HtmlTextKt.text(OpenFileLoadAction.stringResource(composerImpl16, i11), null, ((ThemeColors2) composerImpl16.consume(LocalColorScheme.LOCAL)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.labelLarge, false, false, 0L, composerImpl16, 0, 0, 2031610);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -596,7 +600,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 AnimationSpecs animationSpecs2 = Dispatchers5.DEFAULT;
                 LambdaDispatcherContent dispatcherContent2 = new LambdaDispatcherContent(clickAction2, sizeMapper2, 18);
                 int i12 = ScrollState.STABLE;
-                Modifier arrow3 = BuiltinSerializers.combine(Video2, dispatcherContent2);
+                Modifier arrow3 = new CombinedModifier(Video2, dispatcherContent2);
                 composerImpl17.endReplaceableGroup();
                 return arrow3;
             case 25:

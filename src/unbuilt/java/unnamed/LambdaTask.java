@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.FilesKt;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
 import android.app.Activity;
@@ -100,7 +103,7 @@ public final class LambdaTask implements Function0 {
                 File file = viewModel.file;
                 if (file != null) {
                     MimeTypeMap singleton = MimeTypeMap.getSingleton();
-                    String mimeType = singleton.getMimeTypeFromExtension(FileUtils.getExtension(file));
+                    String mimeType = singleton.getMimeTypeFromExtension(FilesKt.getExtension(file));
                     String path = file.getAbsolutePath();
                     path.getClass();
 
@@ -211,7 +214,7 @@ public final class LambdaTask implements Function0 {
                 GalleryOptionsState optionsState = (GalleryOptionsState) first;
                 Function1 callback = (Function1) second;
                 Iterable items = optionsState.groups;
-                int capacity = CollectionFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                 if (capacity < 16) capacity = 16;
                 // A LinkedHashMap keeps item order, with a capacity of at least 16. If two groups
                 // share a key, the later one wins.
@@ -273,7 +276,7 @@ public final class LambdaTask implements Function0 {
                     switch (type) {
                         case "inapp": details.type = 1; break;
                         case "subs": details.type = 2; break;
-                        default: Assertions.fail("invalid sku type"); return null;
+                        default: Intrinsics.throwIllegalState("invalid sku type"); return null;
                     }
                     prod.description.getClass();
                     if (details.type == 1) {
@@ -301,7 +304,7 @@ public final class LambdaTask implements Function0 {
                             MediaUtils.buildSku(1, productId, productId, ""),
                             singleDetails
                         );
-                        details.offers = CollectionFactory.mapOf(new Pair[]{sku});
+                        details.offers = MapsKt.mapOf(new Pair[]{sku});
                         billing.productDetailsMap.put(productId, prod);
                         billing.offerDetailsMap.put(productId, details);
                         result.add(details);
@@ -309,7 +312,7 @@ public final class LambdaTask implements Function0 {
                         List<OfferRecord> offers = prod.offers;
                         Map map;
                         if (offers != null) {
-                            int capacity2 = CollectionFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(offers, 10));
+                            int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(offers, 10));
                             if (capacity2 < 16) capacity2 = 16;
                             map = new LinkedHashMap<>(capacity2);
                             for (Object offerObj : offers) {
@@ -526,7 +529,7 @@ public final class LambdaTask implements Function0 {
                         throw new NullMessageException(
                             "The suggested name '" + name + "' for " + entryKind +
                             " " + descriptor.getElementName(i) + " is already one of the names for " +
-                            entryKind + " " + descriptor.getElementName(((Number) CollectionFactory.mapGet(result, name)).intValue()) +
+                            entryKind + " " + descriptor.getElementName(((Number) MapsKt.getValue(result, name)).intValue()) +
                             " in " + descriptor
                         );
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.internal.Ref;
@@ -40,7 +41,7 @@ public final class LazyDeferred {
               final ViewModelHolder vmHolder = (ViewModelHolder) viewModelHolder.element;
               return (JobChannel) (vmHolder.job = IoUtils.launch(
                       coroutineContext,
-                      Dispatchers2.IO,
+                      Dispatchers.getIO(),
                       new StreamCollectCoroutine(vmHolder.dispatcher, vmHolder, null),
                       2
               )).channel;

@@ -1,4 +1,7 @@
 package unnamed;
+import org.intellij.markdown.MarkdownTokenTypes;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
@@ -18,7 +21,7 @@ public final class ListMarkerRule extends BlockProcessor {
         this.blockRules = CollectionsKt.listOf(new BlockRule[]{new KindedBlockRule(2), new KindedBlockRule(4), new PlainBlockRule(), new AuxBlockRule(), new KindedBlockRule(1), new KindedBlockRule(6), new KindedBlockRule(0), new ExtraBlockRule(), new KindedBlockRule(5)});
         // KindedBlockRule(3) is put ahead of the nine rules in blockRules, and getRules returns
         // this combined list, so order here is the order callers see.
-        this.allRules = CollectionUtils2.plus(CollectionsKt.listOf(new KindedBlockRule(3)), this.blockRules);
+        this.allRules = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new KindedBlockRule(3)), this.blockRules);
     }
 
     @Override
@@ -44,15 +47,15 @@ public final class ListMarkerRule extends BlockProcessor {
         if (firstChar == null || firstChar != '>') {
             if (firstChar == null || firstChar != '.') {
                 if (firstChar == null || firstChar != ')') {
-                    listMarkers = CharsetUtils.BULLET;
+                    listMarkers = MarkdownTokenTypes.LIST_BULLET;
                 } else {
-                    listMarkers = CharsetUtils.ORDERED;
+                    listMarkers = MarkdownTokenTypes.LIST_NUMBER;
                 }
             } else {
-                listMarkers = CharsetUtils.ORDERED;
+                listMarkers = MarkdownTokenTypes.LIST_NUMBER;
             }
         } else {
-            listMarkers = CharsetUtils.BLOCKQUOTE;
+            listMarkers = MarkdownTokenTypes.BLOCK_QUOTE;
         }
         final List sublist = CollectionsKt.listOf(new ActionWrapper(new IntRange(beginOfText, n2), listMarkers));
         collector.actions.addAll(sublist);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import kotlin.Pair;
@@ -119,6 +120,6 @@ public final class LoadStates {
     }
 
     public final void removePending(LoadType loadType) {
-        CollectionUtils2.removeMatching(this.pending, new LambdaDispatcher5(loadType, 6));
+        CollectionsKt.removeAll(this.pending, new LambdaDispatcher5(loadType, 6));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
+import kotlin.jvm.internal.Reflection;
+
 import com.android.absbase.ui.BaseApplication;
 
 import java.lang.annotation.Annotation;
@@ -33,8 +36,8 @@ public final class LocalDefaultsProvider implements ClickAction {
             case 1:
                 return new MessageChannel();
             case 2:
-                ClassReference kClassOf = ClassNameResolver.kClassOf(CodeHighlight.class);
-                KClass[] kClassArr = {ClassNameResolver.kClassOf(BoldHighlight.class), ClassNameResolver.kClassOf(ColorHighlight.class)};
+                ClassReference kClassOf = Reflection.getOrCreateKotlinClass(CodeHighlight.class);
+                KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(BoldHighlight.class), Reflection.getOrCreateKotlinClass(ColorHighlight.class)};
                 KSerializer[] kSerializerArr = {BoldHighlightSerializer.INSTANCE, ColorHighlightSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 return new SealedClassSerializer("dev.snipme.highlights.model.CodeHighlight", kClassOf, kClassArr, kSerializerArr, annotationArr);
@@ -100,7 +103,7 @@ public final class LocalDefaultsProvider implements ClickAction {
             default:
                 // Any index not listed is treated as a programming error and never returns
                 // normally.
-                Preconditions.fail("Unexpected call to default provider");
+                PreconditionsKt.throwIllegalStateException("Unexpected call to default provider");
                 throw new UnreachableCodeError();
         }
     }

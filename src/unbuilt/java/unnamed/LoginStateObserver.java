@@ -29,7 +29,7 @@ public final class LoginStateObserver implements Observer {
 
         long date = this.startTime;
         if (success) {
-            AnalyticsEvent2 ec = new AnalyticsEvent2("subscription");
+            unnamed.EventBuilder ec = new unnamed.EventBuilder("subscription");
 
             cb.trackParamsFromIntent(ec);
             ec.addParam("login_state", "action");
@@ -43,7 +43,7 @@ public final class LoginStateObserver implements Observer {
             return;
         }
 
-        AnalyticsEvent2 ec = new AnalyticsEvent2("subscription");
+        unnamed.EventBuilder ec = new unnamed.EventBuilder("subscription");
         cb.trackParamsFromIntent(ec);
         ec.addParam("login_state", "action");
         ec.addParam("-1", "state");

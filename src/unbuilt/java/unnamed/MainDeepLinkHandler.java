@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,7 +43,7 @@ public final boolean matches(final android.net.Uri uri, Object activity) {
    if (mainActivity == null) {
       return false;
    } else {
-      final NavigationController navController = UiUtils.findNavController(mainActivity);
+      final NavController navController = Navigation.findNavController(mainActivity, R.id.fragment_container);
       final Bundle arguments = new Bundle();
       // The uri itself is never checked; it is passed unchanged under "deeplink_uri" to the
       // navigation_main destination.

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import unnamed.PackedColors;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import java.util.Calendar;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -57,7 +64,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.input.EditCommand;
 import kotlin.jvm.internal.TypeReference;
 import androidx.navigation.Navigator;
-import androidx.media3.extractor.mkv.EbmlProcessor.ElementType;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 import androidx.navigation.NavArgs;
@@ -164,19 +172,19 @@ public abstract class MarkdownRenderUtils {
             if (checkboxNode == null || !safeEquals(checkboxNode.source, TokenTypes.CHECK_BOX)) {
                 checkboxNode = null;
             }
-            ElementType parentType = parentNode.source;
+            IElementType parentType = parentNode.source;
             // The marker is a LIST_NUMBER child under an ordered list and a LIST_BULLET child
             // under an unordered one. Under any other parent it is null, and content receives
             // null.
-            PagedSource markerNode = safeEquals(parentType, ListFactory.ORDERED_LIST)
+            PagedSource markerNode = safeEquals(parentType, MarkdownElementTypes.ORDERED_LIST)
                     ? DrawingUtils.findChildOfType(node, DefaultListItem.LIST_NUMBER)
-                    : safeEquals(parentType, ListFactory.UNORDERED_LIST)
+                    : safeEquals(parentType, MarkdownElementTypes.UNORDERED_LIST)
                             ? DrawingUtils.findChildOfType(node, DefaultListItem.LIST_BULLET)
                             : null;
             // Remembered so that the semantics lambda keeps one instance across recompositions and
             // does not register as a changed modifier each pass.
             Object semanticsValue = composer.rememberedValue();
-            if (semanticsValue == ComposeKey.EMPTY) {
+            if (semanticsValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsValue = new DispatchAdapter2(11);
                 composer.updateRememberedValue(semanticsValue);
             }
@@ -192,7 +200,7 @@ public abstract class MarkdownRenderUtils {
                     .getCurrentCompositionLocalMap();
             ChainableFilter materialized = MediaUtils2.materializeModifier(composer, rowModifier);
             ComposeNodeFactory.COMPANION.getClass();
-            ComposeNodeConstructor constructor = DefaultHolders.constructor;
+            kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             // Each layout node is opened with startReusableNode, then created when inserting or
             // reused otherwise. The measure policy, locals, key hash, init and modifier are set in
             // that order. The matching endGroup(true) closes it.
@@ -238,7 +246,7 @@ public abstract class MarkdownRenderUtils {
                 // getListDepth reads back.
                 Integer depth = listDepth + 1;
                 attributePairs[0] = new Pair("markdown_list_depth", depth);
-                Attributes attrs = CommonUtils.mapOf(attributePairs);
+                Map attrs = kotlin.collections.MapsKt.mapOf(attributePairs);
                 HtmlModel modelData = new HtmlModel(nodeSource, checkboxNode, typography, attrs);
                 components.checkbox.invoke(modelData, composer, 0);
                 composer.endReplaceableGroup();
@@ -256,7 +264,7 @@ public abstract class MarkdownRenderUtils {
             // the row.
             composer.endNode();
             ChainableFilter childrenModifier = (ChainableFilter) errorContent.invoke(rowScope);
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasure.columnMeasurePolicy(Arrangements.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     Alignments.START, composer, 0);
             int childrenKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap childrenLocalMap = composer
@@ -303,12 +311,12 @@ public abstract class MarkdownRenderUtils {
     }
 
     /**
-     * Bit 2 of i marks painter as omitted, and ColorRole2.EmptyBlock replaces it. The color is
+     * Bit 2 of i marks painter as omitted, and RectangleShapeKt.getRectangleShape() replaces it. The color is
      * fixed at 0.
      */
     public static ChainableFilter applyModifier$default(ChainableFilter chainableFilter, GradientFilter filter,
             PaddingValues painter, int i) {
-        Factory2 painter2 = (i & 2) != 0 ? ColorRole2.EmptyBlock : painter;
+        Factory2 painter2 = (i & 2) != 0 ? RectangleShapeKt.getRectangleShape() : painter;
         int blendMode = GraphicsDefaults.DEFAULT_BLEND;
         return chainableFilter.combineWith(new PainterModifierElement(0L, filter, painter2, 1));
     }
@@ -368,7 +376,7 @@ public abstract class MarkdownRenderUtils {
      * of 0.8 with f = 0.5 gives 0.4.
      */
     public static final long scaleColorAlpha(long j, float f) {
-        return (Float.isNaN(f) || f >= 1.0f) ? j : ColorKt.copyWithAlpha(j, ColorKt.alpha(j) * f);
+        return (Float.isNaN(f) || f >= 1.0f) ? j : PackedColors.withAlpha(j, PackedColors.alpha(j) * f);
     }
 
     /**
@@ -399,7 +407,7 @@ public abstract class MarkdownRenderUtils {
                         .getCurrentCompositionLocalMap();
                 ChainableFilter materialized = MediaUtils2.materializeModifier(composer, modifier);
                 ComposeNodeFactory.COMPANION.getClass();
-                ComposeNodeConstructor constructor = DefaultHolders.constructor;
+                kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -562,9 +570,9 @@ public abstract class MarkdownRenderUtils {
                 new GsonTypeAdapterKey(templateClass, null, null, adapterFactory, null, 20));
         CoreAdapterModule.Companion.getClass();
         // The final list is ExtraAdapters, then CoreAdapters, then the template adapter.
-        ArrayList typeAdapters = CollectionUtils2.plus(CoreAdapters.all(), templateAdapters);
+        ArrayList typeAdapters = (ArrayList) CollectionsKt.plus(CoreAdapters.all(), templateAdapters);
         ExtraAdapterModule.Companion.getClass();
-        return CollectionUtils2.plus(ExtraAdapters.all(), typeAdapters);
+        return (ArrayList) CollectionsKt.plus(ExtraAdapters.all(), typeAdapters);
     }
 
     public static final void RenderCodeBlock(String nodeSource, PagedSource node, ListMarkerStyle markerStyle,
@@ -591,7 +599,7 @@ public abstract class MarkdownRenderUtils {
                 // Remembered so that the default lambdas keep their identity between passes, which
                 // keeps changedInstance from reporting them as new.
                 Object linkValue = composer.rememberedValue();
-                EmptyMarker empty = ComposeKey.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (linkValue == empty) {
                     linkValue = new DispatchAdapter2(7);
                     composer.updateRememberedValue(linkValue);
@@ -607,8 +615,8 @@ public abstract class MarkdownRenderUtils {
             composer.endDefaults();
             ListItemText markdownState = (ListItemText) composer.consume(CompositionLocals.LOCAL_LIST_STYLE);
             RenderOrderedList(nodeSource, node, index, onLinkClick, onImageClick,
-                    CoroutineSuspendHolder.rememberLambda(-1726535652,
-                            new CodeBlockLambda(markdownState, nodeSource, index, markerStyle), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1726535652, true,
+                            new CodeBlockLambda(markdownState, nodeSource, index, markerStyle), composer, 54),
                     composer, dirty >> 3 & 0x380 | (dirty & 0xe | 0x30000 | dirty & 0x70) | 0x6c00);
         } else {
             composer.skipToGroupEnd();
@@ -687,7 +695,7 @@ public abstract class MarkdownRenderUtils {
                     .getCurrentCompositionLocalMap();
             ChainableFilter materialized = MediaUtils2.materializeModifier(composer, clickModifier);
             ComposeNodeFactory.COMPANION.getClass();
-            ComposeNodeConstructor constructor = DefaultHolders.constructor;
+            kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1252,7 +1260,7 @@ public abstract class MarkdownRenderUtils {
     public static final void RenderOrderedList(String nodeSource, PagedSource listNode, int listDepth,
             Function1 loadingContent, Function1 errorContent, RecomposeScopeLambda content, Marker2 marker,
             int changed) {
-        ElementType listItemType = ListFactory.LIST_ITEM;
+        IElementType listItemType = MarkdownElementTypes.LIST_ITEM;
         nodeSource.getClass();
         listNode.getClass();
         Composer composer = (Composer) marker;
@@ -1287,14 +1295,14 @@ public abstract class MarkdownRenderUtils {
             float verticalPadding = dimensions.listVerticalPadding;
             ChainableFilter columnModifier = ComposeUtils.paddingDefault(Modifier.Companion, startPadding,
                     verticalPadding, 0.0F, verticalPadding, 4);
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasure.columnMeasurePolicy(Arrangements.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
                     .getCurrentCompositionLocalMap();
             ChainableFilter finalModifier = MediaUtils2.materializeModifier(composer, columnModifier);
             ComposeNodeFactory.COMPANION.getClass();
-            ComposeNodeConstructor constructor = DefaultHolders.constructor;
+            kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1388,7 +1396,7 @@ public abstract class MarkdownRenderUtils {
      * year.
      */
     public static String formatDateShort(long timeInMillis) {
-        Calendar today = ClockUtils.today();
+        Calendar today = Calendar.getInstance();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeInMillis);
         // Field 1 is Calendar.YEAR.
@@ -1502,22 +1510,22 @@ public abstract class MarkdownRenderUtils {
             dirty |= composer.changed(typography) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ElementType type = node.source;
-            if (safeEquals(type, ListFactory.ORDERED_LIST)) {
+            IElementType type = node.source;
+            if (safeEquals(type, MarkdownElementTypes.ORDERED_LIST)) {
                 composer.startReplaceGroup(-1305047211);
                 Pair[] attributePairs = new Pair[1];
                 Integer depth = listDepth + 1;
                 attributePairs[0] = new Pair("markdown_list_depth", depth);
-                Attributes attrs = CommonUtils.mapOf(attributePairs);
+                Map attrs = kotlin.collections.MapsKt.mapOf(attributePairs);
                 HtmlModel modelData = new HtmlModel(nodeSource, node, typography, attrs);
                 components.orderedList.invoke(modelData, composer, zero);
                 composer.endReplaceableGroup();
-            } else if (safeEquals(type, ListFactory.UNORDERED_LIST)) {
+            } else if (safeEquals(type, MarkdownElementTypes.UNORDERED_LIST)) {
                 composer.startReplaceGroup(-1304693997);
                 Pair[] attributePairs = new Pair[1];
                 Integer depth = listDepth + 1;
                 attributePairs[0] = new Pair("markdown_list_depth", depth);
-                Attributes attrs = CommonUtils.mapOf(attributePairs);
+                Map attrs = kotlin.collections.MapsKt.mapOf(attributePairs);
                 HtmlModel modelData = new HtmlModel(nodeSource, node, typography, attrs);
                 components.unorderedList.invoke(modelData, composer, zero);
                 composer.endReplaceableGroup();
@@ -1606,7 +1614,7 @@ public abstract class MarkdownRenderUtils {
             String startText = formatDateShort(start);
             return new DateRangeText(startText, null);
         }
-        Calendar today = ClockUtils.today();
+        Calendar today = Calendar.getInstance();
         Calendar startCalendar = Calendar.getInstance();
         startCalendar.setTimeInMillis(start);
         Calendar endCalendar = Calendar.getInstance();
@@ -1671,7 +1679,7 @@ public abstract class MarkdownRenderUtils {
                 onImageClick = errorContent;
             } else {
                 Object linkValue = composer.rememberedValue();
-                EmptyMarker empty = ComposeKey.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (linkValue == empty) {
                     linkValue = new DispatchAdapter2(9);
                     composer.updateRememberedValue(linkValue);
@@ -1690,8 +1698,8 @@ public abstract class MarkdownRenderUtils {
             ListItemText markdownState = (ListItemText) composer.consume(CompositionLocals.LOCAL_NUMBER_STYLE);
             float spacing = ((MarkdownDimensions) composer.consume(CompositionLocals.LOCAL_DIMENSIONS)).itemBottomPadding;
             RenderOrderedList(nodeSource, node, index, onLinkClick, onImageClick,
-                    CoroutineSuspendHolder.rememberLambda(2129160445,
-                            new IndentedListLambda(markdownState, nodeSource, index, markerStyle, spacing), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2129160445, true,
+                            new IndentedListLambda(markdownState, nodeSource, index, markerStyle, spacing), composer, 54),
                     composer, dirty >> 3 & 0x380 | (dirty & 0xe | 0x30000 | dirty & 0x70) | 0x6c00);
         } else {
             composer.skipToGroupEnd();
@@ -1789,14 +1797,14 @@ public abstract class MarkdownRenderUtils {
             for (int j = 0; j < size; j++) {
                 xs.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerChange) samples.get(j)).position >> 32))));
             }
-            x = (float) CollectionUtils2.average(xs);
+            x = (float) CollectionsKt.averageOfFloat(xs);
             ArrayList ys = new ArrayList<>(samples.size());
             int size1 = samples.size();
             for (; i < size1; i++) {
                 ys.add(Float.valueOf(
                         Float.intBitsToFloat((int) (((PointerChange) samples.get(i)).position & 0xffffffffL))));
             }
-            y = (float) CollectionUtils2.average(ys);
+            y = (float) CollectionsKt.averageOfFloat(ys);
         }
         long smoothed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         // With an orientation set, the smoothed point is projected onto one axis. Axis value 1
@@ -1895,7 +1903,7 @@ public abstract class MarkdownRenderUtils {
     }
 
     public static ChainableFilter applyDuration(long color, ChainableFilter content) {
-        return applyPadding(content, color, ColorRole2.EmptyBlock);
+        return applyPadding(content, color, RectangleShapeKt.getRectangleShape());
     }
 
     /**
@@ -1934,7 +1942,7 @@ public abstract class MarkdownRenderUtils {
             // Remembered values are read back in the same order they were first stored. Reordering
             // or inserting remember calls would swap them on the next composition.
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeKey.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == empty) {
                 stateValue = SnapshotStateKt.mutableStateOf(null, MutationPolicies.DEFAULT);
                 composer.updateRememberedValue(stateValue);
@@ -1954,9 +1962,9 @@ public abstract class MarkdownRenderUtils {
             providedValues[0] = DecorationLocals.LOCAL_RIGHT.provides(decorationState);
             providedValues[1] = DecorationLocals.LOCAL_LEFT.provides(resource);
             LocalProvider.provide(providedValues,
-                    CoroutineSuspendHolder.rememberLambda(1070596993,
+                    ComposableLambdaKt.rememberComposableLambda(1070596993, true,
                             new DecoratedContentLambda(childModifier, state, content, resource, onStateChange, 10),
-                            composer),
+                            composer, 54),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1988,7 +1996,7 @@ public abstract class MarkdownRenderUtils {
     }
 
     public static String formatDateMedium(long timeInMillis, Locale locale) {
-        return ClockUtils.dateFormat("yMMMd", locale).format(new Date(timeInMillis));
+        return android.icu.text.DateFormat.getInstanceForSkeleton("yMMMd", locale).format(new Date(timeInMillis));
     }
 
     public static final Object getCompositionLocalValue(
@@ -2189,7 +2197,7 @@ public abstract class MarkdownRenderUtils {
 
     /**
      * Adds a painter element with the given color and resolver and no filter. applyDuration calls
-     * this with ColorRole2.EmptyBlock.
+     * this with RectangleShapeKt.getRectangleShape().
      */
     public static final ChainableFilter applyPadding(ChainableFilter modifier, long color, Factory2 resolver) {
         int blendMode = GraphicsDefaults.DEFAULT_BLEND;
@@ -2201,7 +2209,7 @@ public abstract class MarkdownRenderUtils {
     }
 
     public static String formatMonthDay(long timeInMillis, Locale locale) {
-        return ClockUtils.dateFormat("MMMd", locale).format(new Date(timeInMillis));
+        return android.icu.text.DateFormat.getInstanceForSkeleton("MMMd", locale).format(new Date(timeInMillis));
     }
 
     /**

@@ -19,7 +19,7 @@ public final class MediaTimelineAction implements ValueConsumer, ListenerEvent, 
     public final Object owner;
     public final int trackIndex;
 
-    public MediaTimelineAction(AnalyticsEventTime eventTime, int i, long j, long j2) {
+    public MediaTimelineAction(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int i, long j, long j2) {
         this.owner = eventTime;
         this.trackIndex = i;
         this.offsetUs = j;
@@ -71,7 +71,7 @@ public final class MediaTimelineAction implements ValueConsumer, ListenerEvent, 
 
     @Override
     public void invoke(Object obj) {
-        AnalyticsEventTime eventTime = (AnalyticsEventTime) this.owner;
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.owner;
         PlaybackMetricsCollector collector = (PlaybackMetricsCollector) (MetricsListener) obj;
         HashMap loadTimes = collector.loadTimeTotals;
         HashMap loadedBytes = collector.loadedByteTotals;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Typeface;
 import android.media.MediaExtractor;
@@ -56,14 +58,14 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
 
         // An offer without a base plan is rejected through Assertions.fail, and null is returned.
         if (trimmedBasePlanId.length() == 0 && trimmedOfferId != null && trimmedOfferId.length() != 0) {
-            Assertions.fail("basePlanId is null and offerId not null");
+            Intrinsics.throwIllegalState("basePlanId is null and offerId not null");
             return null;
         }
 
         // Non-null parts are joined with ":". Type 1 gives "inapp" and any other type gives
         // "subs". For example, (1, " a ", "b", null) gives "inapp:a:b", and an empty basePlanId
         // with no offer gives "subs:a:".
-        String joined = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{type == 1 ? "inapp" : "subs",
+        String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{type == 1 ? "inapp" : "subs",
                 StringsKt.trim(trimmedProductId).toString(), StringsKt.trim(trimmedBasePlanId).toString(),
                 trimmedOfferId != null ? StringsKt.trim(trimmedOfferId).toString() : str3}), ":", "", "", -1, "...", null);
         return new Sku(joined);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
+import unnamed.PackedColors;
 import kotlin.collections.ArraysKt;
 
 import kotlin.coroutines.CoroutineContext;
@@ -347,7 +349,7 @@ public abstract class MediaUtils2 {
             Activity activity = (Activity) composerImpl.consume(LocalActivityHolder.LOCAL);
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeValue;
@@ -963,7 +965,7 @@ public abstract class MediaUtils2 {
             PromptFieldMap pageOffsets = (PromptFieldMap) pageOffsetsValue;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeValue;
@@ -978,7 +980,7 @@ public abstract class MediaUtils2 {
             }
             // Paging is disabled while the current page is zoomed in.
             boolean zoomed = ((Number) scale).floatValue() > 1.1f;
-            long buttonBackground = ColorKt.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).primary, 0.5f);
+            long buttonBackground = PackedColors.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).primary, 0.5f);
             FillModifier fillSize = SizeModifiersKt.FILL_SIZE;
             Modifier boxModifier = modifier.combineWith(fillSize);
             Alignment measurePolicy = ComposeDefaults.getMapper(Alignments.BOX_ALIGNMENT, false);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -354,7 +358,7 @@ public abstract class MessageContentKt {
                 visibleIndex++;
                 sectionContents.add((ComposableContent) ((Pair) element).getSecond());
             }
-            MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
@@ -393,7 +397,7 @@ public abstract class MessageContentKt {
             // it.
             if (showGrounding && !groundingAttachments.isEmpty()) {
                 $composer.startReplaceableGroup(-1936007577);
-                ProduceStateHelper.emit($composer, SizeModifiersKt.paddingVertical(Modifier.Companion, spacing));
+                SpacerKt.Spacer(SizeModifiersKt.paddingVertical(Modifier.Companion, spacing), $composer, 0);
                 ChatComposablesKt.CardContainer(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(2075620403, true,
                         new ItemListRenderer(groundingAttachments, showInlineImages, swipeRight, swipeLeft, message),
                         $composer, 54), $composer, 384, 3);
@@ -460,7 +464,7 @@ public abstract class MessageContentKt {
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.checkArgument("invalid weight; must be greater than zero");
             }
-            ProduceStateHelper.emit($composer, new WeightedFlag(1.0F, true));
+            SpacerKt.Spacer(new WeightedFlag(1.0F, true), $composer, 0);
             RowPolicy innerMeasurePolicy = LayoutPolicies.rememberPolicy(arrangement, alignment, $composer, 0);
             int innerHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -476,7 +480,7 @@ public abstract class MessageContentKt {
             ComposeEmitter.set($composer, setLocalMap, innerLocalMap);
             SharedHelper.setCompoundKey(innerHash, $composer, setKeyHash, $composer, nodeUpdater);
             ComposeEmitter.set($composer, setModifier, innerMod);
-            ProduceStateHelper.emit($composer, SizeModifiersKt.paddingHorizontal(companion, 24));
+            SpacerKt.Spacer(SizeModifiersKt.paddingHorizontal(companion, 24), $composer, 0);
             SurfaceComposables.LabelBox(companion, ColorHelper.getColor($composer, R.color.st_color_brand_chat), null,
                     null, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-86117279, true, new TextLambda(text, 2),
                     $composer, 54), $composer, 12582918, 124);
@@ -547,7 +551,7 @@ public abstract class MessageContentKt {
             // (bits 4-6) that spacer reads. With the static value 384 this gives 48 after masking
             // with 112.
             int $changed1 = $dirty2 >> 3;
-            MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
@@ -608,7 +612,7 @@ public abstract class MessageContentKt {
                 if (!(1.0F > 0.0)) {
                     PreconditionChecks.checkArgument("invalid weight; must be greater than zero");
                 }
-                ProduceStateHelper.emit($composer, new WeightedFlag(1.0F, true));
+                SpacerKt.Spacer(new WeightedFlag(1.0F, true), $composer, 0);
                 // The item lambda is rebuilt when onItemClick's slot (bits 10-12, mask 7168) reads
                 // 'different' (2048), or when message or the filtered list is another instance.
                 boolean invalid = ($dirty2 & 7168) == 2048 | $composer.changedInstance(message)
@@ -869,7 +873,7 @@ public abstract class MessageContentKt {
                 $composer.updateRememberedValue(progressEffect);
             }
             DrawingUtils.rememberValueCallback($composer, (Callback2) progressEffect, progress);
-            MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             int $dirtyShift3 = $dirty2 >> 3;
@@ -1058,7 +1062,7 @@ public abstract class MessageContentKt {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             // The coroutine scope is created once and kept across recompositions.
             if (scopeValue == empty) {
-                scopeValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyContext.INSTANCE, $composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeValue;

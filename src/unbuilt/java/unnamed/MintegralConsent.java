@@ -43,7 +43,7 @@ public abstract class MintegralConsent {
 		} catch (Throwable ignored) {
 			DebugLogger debugLogger = logger;
 			if (debugLogger.enabled) {
-				debugLogger.ownerClass.getName();
+				debugLogger.logClass.getName();
 				"Mintegral consent update error: ".concat(String.valueOf(ignored.getMessage()));
 			}
 		}

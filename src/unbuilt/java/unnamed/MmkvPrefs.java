@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -256,7 +257,7 @@ public final class MmkvPrefs implements Handler.Callback {
                 if(listeners != null) {
                     Set entries = listeners.entrySet();
                     if(entries != null) {
-                        Iterable snapshot = CollectionUtils2.toIterable((Iterable) entries);
+                        Iterable snapshot = CollectionsKt.toList((Iterable) entries);
                         if(snapshot != null) {
                             for(Map.Entry entry : (Iterable<Map.Entry>) snapshot) {
                                 SharedPreferences.OnSharedPreferenceChangeListener listener = (SharedPreferences.OnSharedPreferenceChangeListener) ((WeakReference) entry.getKey()).get();

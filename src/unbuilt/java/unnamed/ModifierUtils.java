@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.view.ViewConfiguration;
@@ -31,7 +32,7 @@ public abstract class ModifierUtils {
     * Bits 4 and 8 of flags reset border and brush to null. A border is drawn only when both are
     * present. Padding and clip share the all-corners shape built from width.
     */
-   public static final Modifier borderModifier(Modifier modifier, long padding, float width, AnimationValue border, ColorKt brush, int flags) {
+   public static final Modifier borderModifier(Modifier modifier, long padding, float width, Dp border, ColorKt brush, int flags) {
       modifier.getClass();
       ContentState borderValues = null;
       if ((flags & 4) != 0) {
@@ -148,7 +149,7 @@ public abstract class ModifierUtils {
     * Like borderModifier, except the caller supplies the shape. Bit 2 of flags replaces it with
     * Assertions2.EmptyBlock.
     */
-   public static final Modifier backgroundModifier(Modifier modifier, long padding, PaddingValues shape, AnimationValue border, ColorKt brush, int flags) {
+   public static final Modifier backgroundModifier(Modifier modifier, long padding, PaddingValues shape, Dp border, ColorKt brush, int flags) {
       OutlineShape outline = shape;
       modifier.getClass();
       if ((flags & 2) != 0) {

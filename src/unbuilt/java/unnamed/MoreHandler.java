@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -130,15 +133,15 @@ public final class MoreHandler {
         arguments.getClass();
         this.arguments = arguments;
         // every argument that is missing keeps the current value
-        Integer fileTypeArg = (Integer) BundleUtils.get(IntArgKey.FILE_TYPE, arguments);
+        Integer fileTypeArg = (Integer) CursorUtil.getArgument(IntArgKey.FILE_TYPE, arguments);
         this.fileType = fileTypeArg != null ? fileTypeArg.intValue() : this.fileType;
-        Integer tabArg = (Integer) BundleUtils.get(IntArgKey.TAB, arguments);
+        Integer tabArg = (Integer) CursorUtil.getArgument(IntArgKey.TAB, arguments);
         this.tab = tabArg != null ? tabArg.intValue() : this.tab;
-        String sourceArg = (String) BundleUtils.get(StringArgKey.SOURCE, arguments);
+        String sourceArg = (String) CursorUtil.getArgument(StringArgKey.SOURCE, arguments);
         this.sourceTag = sourceArg == null ? this.sourceTag : sourceArg;
-        Boolean backgroundArg = (Boolean) BundleUtils.get(ChatPrefKey.HAS_BACKGROUND, arguments);
+        Boolean backgroundArg = (Boolean) CursorUtil.getArgument(ChatPrefKey.HAS_BACKGROUND, arguments);
         this.hasBackground = backgroundArg != null ? backgroundArg.booleanValue() : this.hasBackground;
-        Object receiverArg = BundleUtils.get(ParcelArgKey.RESULT_RECEIVER, arguments);
+        Object receiverArg = CursorUtil.getArgument(ParcelArgKey.RESULT_RECEIVER, arguments);
         ResultReceiver receiver;
         if (receiverArg instanceof ResultReceiver) {
             receiver = (ResultReceiver) receiverArg;
@@ -146,31 +149,31 @@ public final class MoreHandler {
             receiver = null;
         }
         this.resultReceiver = receiver == null ? this.resultReceiver : receiver;
-        Integer modeArg = (Integer) BundleUtils.get(IntArgKey.MODE, arguments);
+        Integer modeArg = (Integer) CursorUtil.getArgument(IntArgKey.MODE, arguments);
         this.mode = modeArg != null ? modeArg.intValue() : this.mode;
         // The AUTO_OPEN argument is read further down and overrides this reset. So a background
         // screen has autoOpen forced off only when that argument is absent.
         if (this.hasBackground) {
             this.autoOpen = false;
         }
-        Boolean hasChatArg = (Boolean) BundleUtils.get(ChatPrefKey.HAS_CHAT, arguments);
+        Boolean hasChatArg = (Boolean) CursorUtil.getArgument(ChatPrefKey.HAS_CHAT, arguments);
         this.hasChat = hasChatArg != null ? hasChatArg.booleanValue() : this.hasChat;
-        Boolean remoteArg = (Boolean) BundleUtils.get(ChatPrefKey.REMOTE_ENABLED, arguments);
+        Boolean remoteArg = (Boolean) CursorUtil.getArgument(ChatPrefKey.REMOTE_ENABLED, arguments);
         this.remoteEnabled = remoteArg != null ? remoteArg.booleanValue() : this.remoteEnabled;
-        Boolean trackArg = (Boolean) BundleUtils.get(ChatPrefKey.TRACK_ANALYTICS, arguments);
+        Boolean trackArg = (Boolean) CursorUtil.getArgument(ChatPrefKey.TRACK_ANALYTICS, arguments);
         this.trackAnalytics = trackArg != null ? trackArg.booleanValue() : this.trackAnalytics;
-        Boolean loadedArg = (Boolean) BundleUtils.get(ChatPrefKey.HISTORY_LOADED, arguments);
+        Boolean loadedArg = (Boolean) CursorUtil.getArgument(ChatPrefKey.HISTORY_LOADED, arguments);
         this.historyLoaded = loadedArg != null ? loadedArg.booleanValue() : this.historyLoaded;
-        Boolean showTabsArg = (Boolean) BundleUtils.get(ChatPrefKey.SHOW_TABS, arguments);
+        Boolean showTabsArg = (Boolean) CursorUtil.getArgument(ChatPrefKey.SHOW_TABS, arguments);
         this.showTabs = showTabsArg != null ? showTabsArg.booleanValue() : this.showTabs;
-        Integer titleArg = (Integer) BundleUtils.get(IntArgKey.TITLE_RES, arguments);
+        Integer titleArg = (Integer) CursorUtil.getArgument(IntArgKey.TITLE_RES, arguments);
         this.titleRes = titleArg != null ? titleArg.intValue() : this.titleRes;
-        Boolean autoOpenArg = (Boolean) BundleUtils.get(ChatPrefKey.AUTO_OPEN, arguments);
+        Boolean autoOpenArg = (Boolean) CursorUtil.getArgument(ChatPrefKey.AUTO_OPEN, arguments);
         this.autoOpen = autoOpenArg != null ? autoOpenArg.booleanValue() : this.autoOpen;
-        Integer sortArg = (Integer) BundleUtils.get(IntArgKey.SORT_ORDER, arguments);
+        Integer sortArg = (Integer) CursorUtil.getArgument(IntArgKey.SORT_ORDER, arguments);
         this.sortOrder = sortArg != null ? sortArg.intValue() : this.sortOrder;
-        String str = (String) BundleUtils.get(StringArgKey.SEARCH_TEXT, arguments);
-        Boolean showSearchArg = (Boolean) BundleUtils.get(ChatPrefKey.SHOW_SEARCH, arguments);
+        String str = (String) CursorUtil.getArgument(StringArgKey.SEARCH_TEXT, arguments);
+        Boolean showSearchArg = (Boolean) CursorUtil.getArgument(ChatPrefKey.SHOW_SEARCH, arguments);
         boolean addToTabs;
         if (showSearchArg != null) {
             addToTabs = showSearchArg;
@@ -186,7 +189,7 @@ public final class MoreHandler {
         // hidden, both are false.
         boolean historyAd = addToTabs && this.showTabs;
         boolean tabSelected = addToTabs && !historyAd;
-        Boolean optionArg = (Boolean) BundleUtils.get(ChatPrefKey.CONTENT_OPTION, arguments);
+        Boolean optionArg = (Boolean) CursorUtil.getArgument(ChatPrefKey.CONTENT_OPTION, arguments);
         boolean valueOf = optionArg != null ? optionArg.booleanValue() : false;
         if (this.hasChat) {
             AppConfig.INSTANCE.getClass();
@@ -234,7 +237,7 @@ public final class MoreHandler {
     public final void reloadItems(Condition... zs) {
         // Tab 3 matches any item. Other tabs keep items tagged file or ainote, plus chat when
         // hasChat and web when remoteEnabled. Each extra condition is and()ed on.
-        Condition z = this.tab == 3 ? ConditionPresets.ANY : new TagCondition(ArrayUtils.listOfNotNull(new String[]{"file", this.hasChat ? "chat" : null, this.remoteEnabled ? "web" : null, "ainote"}));
+        Condition z = this.tab == 3 ? ConditionPresets.ANY : new TagCondition(CollectionsKt.listOfNotNull(new String[]{"file", this.hasChat ? "chat" : null, this.remoteEnabled ? "web" : null, "ainote"}));
         for (Condition z2 : zs) {
             z = z.and(z2);
         }
@@ -347,21 +350,21 @@ public final class MoreHandler {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("arguments");
             throw null;
         }
-        this.mimeTypes = (String[]) BundleUtils.get(fl, bundle);
+        this.mimeTypes = (String[]) CursorUtil.getArgument(fl, bundle);
         ExtensionKeys fl2 = ExtensionKeys.EXTENSIONS;
         Bundle bundle2 = this.arguments;
         if (bundle2 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("arguments");
             throw null;
         }
-        String[] exts = (String[]) BundleUtils.get(fl2, bundle2);
+        String[] exts = (String[]) CursorUtil.getArgument(fl2, bundle2);
         if (exts == null) {
             // Without an EXTENSIONS argument, file types 1 and 3 to 8 list PDFs only. Any other
             // type lists every document and image extension plus the entries chat, web and ainote.
-            if (ArrayUtils.contains(new Integer[]{3, 4, 5, 6, 7, 8, 1}, this.fileType)) {
+            if (ArraysKt.contains(new Integer[]{3, 4, 5, 6, 7, 8, 1}, this.fileType)) {
                 exts = new String[]{"pdf"};
             } else {
-                exts = (String[]) ArrayUtils.plus(ArrayUtils.plus(ArrayUtils.plus(ArrayUtils.plus(ArrayUtils.plus(ArrayUtils.plus(ArrayUtils.plus(ArrayUtils.plus(AppLaunchHelper.PDF_EXTENSIONS, AppLaunchHelper.TEXT_EXTENSIONS), AppLaunchHelper.WORD_EXTENSIONS), AppLaunchHelper.EXCEL_EXTENSIONS), AppLaunchHelper.PPT_EXTENSIONS), AppLaunchHelper.IMAGE_EXTENSIONS), new String[]{"chat"}), new String[]{"web"}), new String[]{"ainote"});
+                exts = (String[]) ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(AppLaunchHelper.PDF_EXTENSIONS, AppLaunchHelper.TEXT_EXTENSIONS), AppLaunchHelper.WORD_EXTENSIONS), AppLaunchHelper.EXCEL_EXTENSIONS), AppLaunchHelper.PPT_EXTENSIONS), AppLaunchHelper.IMAGE_EXTENSIONS), new String[]{"chat"}), new String[]{"web"}), new String[]{"ainote"});
             }
         }
         this.extensions = exts;
@@ -377,7 +380,7 @@ public final class MoreHandler {
                 excluded.getClass();
                 ArrayList arrayList2 = new ArrayList(excluded.size() + imageExtensions.length);
                 arrayList2.addAll(excluded);
-                CollectionUtils2.addAll(arrayList2, imageExtensions);
+                CollectionsKt.addAll(arrayList2, imageExtensions);
                 if (!arrayList2.contains(str)) {
                     arrayList.add(str);
                 }
@@ -402,16 +405,16 @@ public final class MoreHandler {
         if (Boolean.TRUE.equals(((MutableLiveData) b).getValue())) {
             String[] current = this.extensions;
             if (current != null && current.length != 0 && this.resultReceiver != null) {
-                Iterable iterable = current != null ? ArrayUtils.asIterable(current) : null;
+                Iterable iterable = current != null ? ArraysKt.asIterable(current) : null;
                 Set emptySet = EmptyItemSet.INSTANCE;
                 if (iterable != null) {
                     ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         String str2 = (String) it.next();
-                        arrayList3.add(ArrayUtils.contains(AppLaunchHelper.PDF_EXTENSIONS, str2) ? EnumItem.PDF : ArrayUtils.contains(AppLaunchHelper.WORD_EXTENSIONS, str2) ? EnumItem.DOC : ArrayUtils.contains(AppLaunchHelper.EXCEL_EXTENSIONS, str2) ? EnumItem.XLS : ArrayUtils.contains(AppLaunchHelper.PPT_EXTENSIONS, str2) ? EnumItem.PPT : ArrayUtils.contains(AppLaunchHelper.IMAGE_EXTENSIONS, str2) ? EnumItem.IMG : EnumItem.OTHER);
+                        arrayList3.add(ArraysKt.contains(AppLaunchHelper.PDF_EXTENSIONS, str2) ? EnumItem.PDF : ArraysKt.contains(AppLaunchHelper.WORD_EXTENSIONS, str2) ? EnumItem.DOC : ArraysKt.contains(AppLaunchHelper.EXCEL_EXTENSIONS, str2) ? EnumItem.XLS : ArraysKt.contains(AppLaunchHelper.PPT_EXTENSIONS, str2) ? EnumItem.PPT : ArraysKt.contains(AppLaunchHelper.IMAGE_EXTENSIONS, str2) ? EnumItem.IMG : EnumItem.OTHER);
                     }
-                    Set custom = CollectionUtils2.toSet(arrayList3);
+                    Set custom = CollectionsKt.toSet(arrayList3);
                     if (custom != null) {
                         emptySet = custom;
                     }
@@ -621,7 +624,7 @@ public final class MoreHandler {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("arguments");
                     throw null;
                 }
-                String str3 = (String) BundleUtils.get(sourceKey, bundle);
+                String str3 = (String) CursorUtil.getArgument(sourceKey, bundle);
                 if (str3 == null) {
                     str3 = "";
                 }
@@ -702,7 +705,7 @@ public final class MoreHandler {
         ChatPrefKey promptKey = ChatPrefKey.REMOTE_PROMPT;
         Bundle bundle = this.arguments;
         if (bundle != null) {
-            Boolean enabled = (Boolean) BundleUtils.get(promptKey, bundle);
+            Boolean enabled = (Boolean) CursorUtil.getArgument(promptKey, bundle);
             // REMOTE_PROMPT defaults to true. With remote sync off in config this returns false
             // without touching arguments; otherwise it throws if bindView has not run.
             return enabled != null ? enabled.booleanValue() : true;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.ClockUtils;
+import unnamed.UniqueIdGenerator;
 
 import androidx.compose.runtime.State;
 
@@ -369,7 +372,7 @@ public final class MultiActionContinuation implements Function1 {
                                 // If the digest cannot be computed, a generated id is used as the
                                 // name.
                                 if (fileName == null) {
-                                    fileName = ClockUtils.generateId();
+                                    fileName = new UniqueIdGenerator().toString();
                                 }
                                 File externalFilesDir = context.getExternalFilesDir("gemini/cache");
                                 // The extension is added only when MimeTypeMap knows the MIME
@@ -390,7 +393,7 @@ public final class MultiActionContinuation implements Function1 {
                                     }
                                 }
                                 stream.close();
-                                Object fileText = ClockUtils.fileToText(file);
+                                Object fileText = ClockUtils.fileToContent(file);
                                 // A failed read of the file becomes an empty string, not an
                                 // exception.
                                 if (Result2.isFailure_impl(fileText)) {
@@ -407,7 +410,7 @@ public final class MultiActionContinuation implements Function1 {
                                 // A null file name is replaced by a generated id so the markdown
                                 // image label is never empty.
                                 if (fileLabel == null) {
-                                    fileLabel = ClockUtils.generateId();
+                                    fileLabel = new UniqueIdGenerator().toString();
                                 }
                                 builder.append(ResultFailure.joinParts("![", fileLabel, "](", filePayload.getData(), ")"));
                                 builder.append("\n\n");
@@ -415,7 +418,7 @@ public final class MultiActionContinuation implements Function1 {
                                 savedUnit = unit;
                                 if (part instanceof ImagePart) {
                                     File file = AbstractBitmapSaver.saveBitmapToFile(((ImagePart) part).getImage(), context, request.outputDir);
-                                    Object fileText = ClockUtils.fileToText(file);
+                                    Object fileText = ClockUtils.fileToContent(file);
                                     if (Result2.isFailure_impl(fileText)) {
                                         fileText = null;
                                     }
@@ -592,7 +595,7 @@ public final class MultiActionContinuation implements Function1 {
                             // attachments are shared only when they yield a path.
                             if (attachment instanceof AiNoteAction) {
                                 IoContext ioContext = DispatcherHolder2.ioDispatcher;
-                                BuildersKt.launch(ScopeFactory.wrap(CoroutineDispatchers.IO), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoader(attachment, activity, null));
+                                BuildersKt.launch(ScopeFactory.wrap(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoader(attachment, activity, null));
                             } else {
                                 if (attachment instanceof FileAttachment) {
                                     path = ((FileAttachment) attachment).file.path;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.datastore.migrations.SharedPreferencesMigration;
 import androidx.datastore.preferences.SharedPreferencesMigrationKt;
@@ -110,7 +112,7 @@ public final class MultiActionFunction implements Function1 {
                 // job is completed instead of cancelled.
                 if (error != null) {
                     log.trace("Cancelling request because engine Job failed with error: " + error);
-                    engineJob.cancel(BaseModel.cancellationException("Engine failed", error));
+                    engineJob.cancel(ExceptionsKt.CancellationException("Engine failed", error));
                 } else {
                     log.trace("Cancelling request because engine Job completed");
                     engineJob.complete();
@@ -387,10 +389,10 @@ public final class MultiActionFunction implements Function1 {
             }
             case 16: {
                 BitmapState bitmapState = (BitmapState) p;
-                Result2 authResult = (Result2) obj;
+                kotlin.Result authResult = (kotlin.Result) obj;
                 LazyValue sharedLazy = BitmapState.sharedLazy;
                 authResult.getClass();
-                Object raw = authResult.unbox_impl();
+                Object raw = Result3.unbox_impl(authResult);
                 LoginResult user = Result2.isFailure_impl(raw) ? null : (LoginResult) raw;
                 // A failed result or a verified user both count as no user. Only an unverified,
                 // successful login is kept.
@@ -460,7 +462,7 @@ public final class MultiActionFunction implements Function1 {
                                 DispatcherSet dispatchers = DispatcherHolder2.INSTANCE;
                                 // Runs on IO for every logged-in result, whether or not the
                                 // profile reload was skipped.
-                                BuildersKt.launch(scopeEx, CoroutineDispatchers.IO, CoroutineStart.DEFAULT,
+                                BuildersKt.launch(scopeEx, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                         new UpdateUserLambda(bitmapState, user, null));
                             } else {
                                 // On logout, any pending profile load is cancelled and the cached

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Preconditions;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -218,7 +219,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
      */
     @Override
     public long getEventTime(int i) {
-        Assertions.checkArgument(i == 0);
+        Preconditions.checkArgument(i == 0);
         return 0;
     }
     @Override

@@ -75,7 +75,7 @@ public final class MultiCaseLambda implements Function1 {
                 String orderId = (String) this.second;
                 String productId = (String) this.third;
                 Long purchaseTime = (Long) this.fourth;
-                AnalyticsEvent2 event = (AnalyticsEvent2) value;
+                unnamed.EventBuilder event = (unnamed.EventBuilder) value;
                 // put takes the value first and the key second. The flag is logged as "1" or "0".
                 event.put(flag ? "1" : "0", "gp_premium");
                 event.put(purchaseState, "gp_purchase_state");

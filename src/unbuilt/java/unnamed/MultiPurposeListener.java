@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Arrays;
 
 import kotlin.ResultKt;
 
@@ -179,7 +180,7 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
         // Type 1 prints `target` as a String array. Other types use the identity form.
         switch (type) {
             case 1:
-                return String.valueOf(ArrayUtils.deepToString((String[]) target));
+                return String.valueOf(Arrays.deepToString((String[]) target));
             default:
                 return super.toString();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Preconditions;
 
 import kotlin.ResultKt;
 
@@ -370,7 +372,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                 // is newer, and the two pass Assertions.isEqual.
                 if (connectionDetails.isConnected() && connectionDetails.pending.isEmpty()) {
                     SessionPositionInfo sessionPositionInfo2 = connectionDetails.positionInfo.positionInfo;
-                    if (sessionPositionInfo2.eventTimeMs < sessionPositionInfo.eventTimeMs && Assertions.isEqual(sessionPositionInfo, sessionPositionInfo2)) {
+                    if (sessionPositionInfo2.eventTimeMs < sessionPositionInfo.eventTimeMs && Intrinsics.areEqual(sessionPositionInfo, sessionPositionInfo2)) {
                         connectionDetails.positionInfo = connectionDetails.positionInfo.withPosition(sessionPositionInfo);
                         return;
                     }
@@ -392,7 +394,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                     DocumentHandle documentHandle2 = connectionDetails.handle;
                     documentHandle2.getClass();
                     // Must run on the looper of the handle's handler.
-                    Assertions.checkMainThread(Looper.myLooper() == documentHandle2.handler.getLooper());
+                    Preconditions.checkState(Looper.myLooper() == documentHandle2.handler.getLooper());
                     SessionStub holder = documentHandle2.stub;
                     holder.getClass();
                     if (!equals) {

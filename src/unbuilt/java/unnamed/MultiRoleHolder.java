@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.google.common.base.Preconditions;
 
@@ -504,7 +505,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         }
         TypeCache typeCache = (TypeCache) maybeCache;
 
-        ArrayList typeArgs = new ArrayList(CollectionUtils3.capacityFor(list, 10));
+        ArrayList typeArgs = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object element : list) {
             typeArgs.add(new KTypeWrapper((KType) element));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.Pair;
 
 import android.content.ClipData;
@@ -88,8 +90,8 @@ public final class MultiTypeHolder
         while (iterator.hasNext()) {
             String[] parts = TaskAwaiter.split((String) iterator.next(), "\\s*:\\s*");
             int limit = 0;
-            String name = (String) ListUtils.getElement(0, parts);
-            String limitText = (String) ListUtils.getElement(1, parts);
+            String name = (String) ArraysKt.getOrNull(parts, 0);
+            String limitText = (String) ArraysKt.getOrNull(parts, 1);
             if (limitText != null) {
                 Integer intOrNull = StringMatchUtil.toIntOrNull(10, limitText);
                 if (intOrNull != null) {

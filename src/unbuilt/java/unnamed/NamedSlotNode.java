@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.UniqueIdGenerator;
 
 public final class NamedSlotNode extends ChatState {
     public int depth;
@@ -12,7 +13,7 @@ public final class NamedSlotNode extends ChatState {
 
     public NamedSlotNode(MessageRecord messageRecord, MessageCollector eventSink, boolean z) {
         // Each call generates a new message id.
-        this(messageRecord, ClockUtils.generateId(), eventSink, z);
+        this(messageRecord, new UniqueIdGenerator().toString(), eventSink, z);
     }
 
     public NamedSlotNode(MessageRecord messageRecord, String messageId, MessageCollector eventSink, boolean z) {

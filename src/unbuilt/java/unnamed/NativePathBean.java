@@ -37,7 +37,7 @@ public final class NativePathBean {
         RectF rectF = this.box;
         // A null box adds 0 to the hash, so two beans with null boxes and equal handle and page
         // hash the same.
-        return StringUtils.combineHash(i, hashCode_impl, 31) + (rectF == null ? 0 : rectF.hashCode());
+        return ((hashCode_impl + i) * 31) + (rectF == null ? 0 : rectF.hashCode());
     }
 
     public final String toString() {

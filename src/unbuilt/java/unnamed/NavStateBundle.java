@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class NavStateBundle {
         navEntryState.getClass();
         // The outer bundle is seeded from the entries of ServiceLocator2.INSTANCE; an empty map
         // gives an empty pair array and so an empty bundle.
-        Map map = ServiceLocator2.INSTANCE;
+        Map map = MapsKt.emptyMap();
         map.getClass();
         Pair[] pairs;
         if (map.isEmpty()) {
@@ -53,7 +54,7 @@ public final class NavStateBundle {
         // Null args are not written as null; a bundle built from the same map as the outer one is
         // stored instead.
         if (args == null) {
-            Map emptyMap = ServiceLocator2.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             emptyMap.getClass();
             Pair[] argPairs;
             if (emptyMap.isEmpty()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -30,7 +31,7 @@ public final class NotificationConfig extends RemoteConfigEntry {
          types.getClass();
          // "snt" is a comma-separated list of integers; entries that do not parse are dropped. For
          // example "1,x,3" gives [1, 3], and an empty string gives an empty list.
-         Iterable parts = StringUtils2.split(types, new String[]{","}, 6);
+         Iterable parts = StringsKt.split(types, new String[]{","}, false, 0);
          ArrayList list = new ArrayList<>();
 
          for (String part : (Iterable<String>) parts) {

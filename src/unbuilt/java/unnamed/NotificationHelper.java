@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -197,7 +198,7 @@ public final class NotificationHelper implements ScrollListener, StackTraceFilte
                         // Only ids 7, 9, 14, 16, 21 and 23 have a title/body pair. Any other id
                         // finds null and shows nothing.
                         Pair[] pairArr = {new Pair(Integer.valueOf(7), new Pair(Integer.valueOf(R.string.notify_am7_title), Integer.valueOf(R.string.notify_am7_body))), new Pair(Integer.valueOf(9), new Pair(Integer.valueOf(R.string.notify_am9_title), Integer.valueOf(R.string.notify_am9_body))), new Pair(Integer.valueOf(14), new Pair(Integer.valueOf(R.string.notify_pm2_title), Integer.valueOf(R.string.notify_pm2_body))), new Pair(Integer.valueOf(16), new Pair(Integer.valueOf(R.string.notify_pm4_title), Integer.valueOf(R.string.notify_pm4_body))), new Pair(Integer.valueOf(21), new Pair(Integer.valueOf(R.string.notify_pm9_title), Integer.valueOf(R.string.notify_pm9_body))), new Pair(Integer.valueOf(23), new Pair(Integer.valueOf(R.string.notify_pm11_title), Integer.valueOf(R.string.notify_pm11_body)))};
-                        Pair pair = (Pair) CollectionFactory.mapOf(pairArr).get(intExtra);
+                        Pair pair = (Pair) MapsKt.mapOf(pairArr).get(intExtra);
                         if (pair != null) {
                             String string = context.getString(((Number) pair.getFirst()).intValue());
                             // A null title or body throws here, before the notification is shown.

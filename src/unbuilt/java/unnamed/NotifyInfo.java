@@ -40,7 +40,7 @@ public final class NotifyInfo {
 
     @Override
     public final String toString() {
-        return StringUtils.buildWithTwoInts(this.textResId, this.iconResId, "NotifyInfo(textResId=", ", iconResId=", ", iconColor=")
+        return new StringBuilder("NotifyInfo(textResId=").append(this.textResId).append(", iconResId=").append(this.iconResId).append(", iconColor=")
                 .append(this.iconColor).append(")").toString();
     }
 }

@@ -60,7 +60,7 @@ public abstract class NotifyManagerScreens {
         // Mask 147 is 1 + 2 + 16 + 128. The result equals 146 (2 + 16 + 128) only when every
         // parameter is reported unchanged and bit 0 is clear, and then the body may be skipped.
         if (impl.shouldExecute((bitmask1 & 147) != 146, bitmask1 & 1)) {
-            ResourceResolver resolver = RememberHelper.rememberResolver(AlignmentCompanion.TOP_ALIGNMENT, Alignment.Companion.getCenterHorizontally(), impl, 0);
+            ResourceResolver resolver = RememberHelper.rememberResolver(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
             int hashCode = Long.hashCode(impl.key);
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
@@ -101,7 +101,7 @@ public abstract class NotifyManagerScreens {
             Modifier modifier2 = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (Function0) currentEntry, impl, 6, 15);
             androidx.compose.ui.graphics.Color color1 = ColorBoxes.box(l1);
             BaseContextHolder gy = new BaseContextHolder(modifier2, r, color1, 8);
-            long l2 = ColorSpace2.TRANSPARENT;
+            long l2 = androidx.compose.ui.graphics.ColorKt.Color(0);
             androidx.compose.ui.graphics.Color color2 = ColorBoxes.box(l2);
             ContextKt.topBar(wp, new ScreenLayoutLambda(title, gy, null, null, null, null, color2, 380), impl, 0);
             GeneralHelpers.applyPathFrame(Modifier.Companion, 16, impl, true);
@@ -215,7 +215,7 @@ public abstract class NotifyManagerScreens {
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit for each of the five
         // parameters plus bit 0. Any difference from 9362 forces the row to recompose.
         if (impl.shouldExecute((bitmask1 & 9363) != 9362, bitmask1 & 1)) {
-            ResourceResolver resolver = RememberHelper.rememberResolver(AlignmentCompanion.TOP_ALIGNMENT, Alignment.Companion.getCenterHorizontally(), impl, 0);
+            ResourceResolver resolver = RememberHelper.rememberResolver(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
             int hashCode = Long.hashCode(impl.key);
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, modifier);
@@ -329,7 +329,7 @@ public abstract class NotifyManagerScreens {
             String s1 = StringResources_androidKt.stringResource(R.string.notify_manager_file_types_body, composer1, 0);
             TextStyle cm1 = ColorTokens2.BODY_LARGE;
             HtmlTextKt.Text(s1, null, ((ThemeColors2) composer1.consume(wx)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031610);
-            CoroutineSuspendHolder.ElevatedBox(null, f, composer1, 48, 1);
+            AppHelpers.ElevatedBox(null, f, composer1, 48, 1);
             // Wraps the loop so rows can be added or removed without disturbing the slots that
             // follow.
             composer1.startReplaceGroup(-973531656);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.core.os.BundleKt;
+import kotlin.collections.MapsKt;
+import java.util.LinkedHashMap;
 import kotlin.collections.CollectionsKt;
 
 import android.app.Dialog;
@@ -691,7 +694,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         double valueMicros = (double) adValue.getValueMicros() / 1000000;
         String currencyCode = adValue.getCurrencyCode();
         Objects.requireNonNull(currencyCode);
-        AppUtils4.buildAdRevenueBundle(valueMicros, currencyCode, CommonUtils.toBundle(new Pair[]{new Pair("ad_platform", "AdMob"), new Pair("ad_source", adSourceId), new Pair("precisionType", precision), new Pair("ad_type", adInfo.toString()), new Pair("uid", baseAd2.adUnitId), new Pair("vid", baseAd2.requestId), new Pair("scene", baseAd2.adFormat), new Pair("ad_format", adInfo.format), new Pair("style", baseAd2.adSource), new Pair("tag", baseAd2.placement), new Pair("ad_source_instance_name", adSourceInstanceName), new Pair("credentials_placement_id", string), new Pair("mediation_info", str)}), false);
+        AppUtils4.buildAdRevenueBundle(valueMicros, currencyCode, BundleKt.bundleOf(new Pair[]{new Pair("ad_platform", "AdMob"), new Pair("ad_source", adSourceId), new Pair("precisionType", precision), new Pair("ad_type", adInfo.toString()), new Pair("uid", baseAd2.adUnitId), new Pair("vid", baseAd2.requestId), new Pair("scene", baseAd2.adFormat), new Pair("ad_format", adInfo.format), new Pair("style", baseAd2.adSource), new Pair("tag", baseAd2.placement), new Pair("ad_source_instance_name", adSourceInstanceName), new Pair("credentials_placement_id", string), new Pair("mediation_info", str)}), false);
     }
 
     // Replaces the current state with the given one unless the current state wins.
@@ -1069,7 +1072,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         }
         // Only the options that changed are written into the merged extras. A null config removes
         // its key instead of storing null.
-        LinkedHashMap merged = CollectionFactory.plus(imageCommand.getDefaults().extras.entries, imageCommand.extras.entries);
+        LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(imageCommand.getDefaults().extras.entries, imageCommand.extras.entries);
         Map map = new LinkedHashMap(merged);
         if (config != ((Bitmap.Config) AppUtils4.getOption(imageCommand, configKey))) {
             if (config != null) {
@@ -1081,7 +1084,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         if (z3 != ((Boolean) AppUtils4.getOption(imageCommand, rgb565Key)).booleanValue()) {
             map.put(rgb565Key, z3);
         }
-        ExtrasWrapper extras = new ExtrasWrapper(CharsetUtils.toImmutableMap(map));
+        ExtrasWrapper extras = new ExtrasWrapper(MapsKt.toMap(map));
         return new Context2(context, requestSize, sizeSpec, scaleMode, null, precisionMode, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public final class OffsetElement extends ConfigHolder {
         if (offsetNode.attached != null) {
             ViewPlaceholderDrawable positionKey = Dispatchers3.MAGNIFIER_POSITION_IN_ROOT;
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !newShape.isEmpty()
-                    || !FloatUtil.nearlyEquals(Float.NaN, Float.NaN) || !FloatUtil.nearlyEquals(Float.NaN, Float.NaN)
+                    || !Objects.equals(Float.NaN, Float.NaN) || !Objects.equals(Float.NaN, Float.NaN)
                     || !newShape.equals(oldShape) || !newView.equals(oldView) || !Intrinsics.areEqual(newDensity, oldDensity)) {
                 offsetNode.invalidateLayout();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -92,7 +93,7 @@ public final class OpenFileAction implements Function1 {
                   if (result != null) {
                      LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
                      DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
-                     BuildersKt.launch(lifecycleScope, Dispatchers2.IO, CoroutineStart.DEFAULT,
+                     BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                              new OpenFilesTask(historyDataList, filePath, fragment, result, null));
                   } else {
                      // openType 1 to 12 maps to the same codeFrom, 9 keeps the initial 9, and any

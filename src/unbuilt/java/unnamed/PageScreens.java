@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -212,7 +214,7 @@ public abstract class PageScreens {
             if (invalid || rememberedValue == composerEmpty) {
                 LayoutTracker tracker = WindowTrackerFactory.getOrCreate(context);
                 kotlinx.coroutines.flow.Flow flowBuilder = kotlinx.coroutines.flow.FlowKt.callbackFlow(new ShowAdFlowCoroutine(tracker, context, null));
-                MainDispatcher mainDispatcher = Dispatchers2.Main;
+                MainDispatcher mainDispatcher = Dispatchers.getMain();
                 kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOn(flowBuilder, kotlinx.coroutines.Dispatchers.getDefault());
                 rememberedValue = new StateFlowHolder(flow, 0);
                 $composer2.updateRememberedValue(rememberedValue);
@@ -519,7 +521,7 @@ public abstract class PageScreens {
                 rememberedValue5 = new ActionDispatcher5(25, vm, categoryId, isPageReady);
                 $composer2.updateRememberedValue(rememberedValue5);
             }
-            DrawingUtils.rememberTwoKeyLambda(categoryId, isPageReady, (Function1) rememberedValue5, $composer2);
+            EffectsKt.DisposableEffect(categoryId, isPageReady, (Function1) rememberedValue5, $composer2, 0);
             // The lifecycle observer is re-registered when either the view model or the lifecycle
             // owner changes.
             LifecycleOwner current = (LifecycleOwner) $composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -529,7 +531,7 @@ public abstract class PageScreens {
                 rememberedValue6 = new ResetCallback(28, current, vm);
                 $composer2.updateRememberedValue(rememberedValue6);
             }
-            DrawingUtils.rememberCachedLambda(current, (Function1) rememberedValue6, $composer2);
+            EffectsKt.DisposableEffect(current, (Function1) rememberedValue6, $composer2, 0);
             boolean changedInstance3 = $composer2.changedInstance(vm) | $composer2.changed(categoryId)
                     | $composer2.changedInstance(documentState);
             Object rememberedValue7 = $composer2.rememberedValue();
@@ -537,7 +539,7 @@ public abstract class PageScreens {
                 rememberedValue7 = new CategoryTimestampContinuation(vm, categoryId, documentState, null);
                 $composer2.updateRememberedValue(rememberedValue7);
             }
-            DrawingUtils.rememberValueCallback($composer2, (Function2) rememberedValue7, categoryId);
+            EffectsKt.LaunchedEffect(categoryId, (Function2) rememberedValue7, $composer2, 0);
             // Refreshing shows when the source is a DocumentSource and items exist, or when the UI
             // state reports refreshing.
             boolean isRefreshing = documentState.document().source instanceof DocumentSource
@@ -560,13 +562,13 @@ public abstract class PageScreens {
                 $composer2.updateRememberedValue(rememberedValue10);
             }
             // The effect restarts when the document source or the isLoading value changes.
-            DrawingUtils.rememberTwoKeyCallback(key1, bool, (Function2) rememberedValue10, $composer2);
+            EffectsKt.LaunchedEffect(key1, bool, (Function2) rememberedValue10, $composer2, 0);
             Object rememberedValue11 = $composer2.rememberedValue();
             if (rememberedValue11 == composerEmpty) {
                 rememberedValue11 = new ComposeLambda(24);
                 $composer2.updateRememberedValue(rememberedValue11);
             }
-            DrawingUtils.rememberCachedLambda(vm, (Function1) rememberedValue11, $composer2);
+            EffectsKt.DisposableEffect(vm, (Function1) rememberedValue11, $composer2, 0);
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
             ChainableFilter combined = modifier.combineWith(fillBoth);
             Alignment contentAlignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -279,7 +281,7 @@ public abstract class PageScreensKt {
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
             // The scroll state is shared with every panel, and each panel's restart depends on it.
-            ScrollState scrollState = TaskAwaiter.rememberScrollState(composerImpl);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             // Remembered slots are matched by position. Adding, removing or reordering any
             // remember in this body shifts every later slot.
             Object o = composerImpl.rememberedValue();
@@ -328,8 +330,8 @@ public abstract class PageScreensKt {
             }
             EffectsKt.rememberValueCallback(composerImpl, (Function2) o7, Unit.INSTANCE);
             Modifier padding = ComposeUtils.paddingWithDefaults(modifier, 16, 0.0f, 16, 0.0f, 10);
-            Modifier scrollModifier = TaskAwaiter.verticalScroll(padding, scrollState, true);
-            MeasurePolicy measurePolicy = BoxMeasure.boxMeasure(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier scrollModifier = ScrollKt.verticalScroll(padding, scrollState, true, null, false);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
             Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -665,7 +667,7 @@ public abstract class PageScreensKt {
             // the same position.
             Modifier modifier2 = ModifierUtils.borderModifier(Modifier.Companion, false, false, onBack, composerImpl, (i1 << 6 & 458752) | 6, 15);
             Buttons buttons = new Buttons(modifier2, icon, ColorBoxes.box(iconColor), 8);
-            long iconColor2 = ColorSpace2.UNSPECIFIED;
+            long iconColor2 = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
             Modifier modifier3 = ModifierUtils.borderModifier(Modifier.Companion, false, false, onSubmit, composerImpl, (i1 << 3 & 458752) | 24582, 7);
             String feedbackText = StringResources_androidKt.stringResource(R.string.feedback_submit, composerImpl, 0);
             TextStyle textStyle = TextStyles.tsAction;

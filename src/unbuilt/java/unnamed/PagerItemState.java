@@ -80,7 +80,7 @@ public final class PagerItemState implements InsetsValue2 {
      * Renders as label(left, top, right, bottom).
      */
     public final String toString() {
-        return HashUtil.appendValue(new StringBuilder().append(this.label).append('(').append(getMetrics().left).append(", ").append(getMetrics().top).append(", ").append(getMetrics().right).append(", "), getMetrics().bottom, ')');
+        return new StringBuilder().append(this.label).append('(').append(getMetrics().left).append(", ").append(getMetrics().top).append(", ").append(getMetrics().right).append(", ").append(getMetrics().bottom).append(')').toString();
     }
 
     //typeMask 为 0 时总是更新，否则仅在包含本类型时更新

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -45,8 +46,8 @@ public final class PagingState {
 
     @Override
     public final String toString() {
-        return HashUtil.appendIntField(new StringBuilder("PagingState(pages=").append(this.pages).append(", anchorPosition=")
-                .append(this.anchorPosition).append(", config=").append(this.config).append(", leadingPlaceholderCount="), this.leadingPlaceholderCount, ')');
+        return new StringBuilder("PagingState(pages=").append(this.pages).append(", anchorPosition=")
+                .append(this.anchorPosition).append(", config=").append(this.config).append(", leadingPlaceholderCount=").append(this.leadingPlaceholderCount).append(')').toString();
     }
 
     // Returns the last item of the last non-empty page, or null
@@ -74,7 +75,7 @@ public final class PagingState {
             List items = page.items;
             // A page with null items also yields null.
             if (items != null) {
-                last = CollectionUtils2.lastItem(items);
+                last = CollectionsKt.lastOrNull(items);
             }
         }
         return last;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +17,7 @@ final class PainterModifierElement extends ConfigHolder {
      * is always 1.
      */
     public PainterModifierElement(long j, BrushSource painter, Factory2 colorFilter, int i) {
-        j = (i & 1) != 0 ? ColorKt.UNSPECIFIED : j;
+        j = (i & 1) != 0 ? ColorKt.UnspecifiedColor : j;
         BrushSource node = (i & 2) != 0 ? null : painter;
 
         this.size = j;
@@ -43,7 +44,7 @@ final class PainterModifierElement extends ConfigHolder {
         AnimationStep painter = this.painter;
         // Folds size, painter, alpha and colorFilter in with 31, the same fields equals compares.
         // A null painter adds 0.
-        int iHashFloat = StringUtils.hashFloat(this.alpha, (result + (painter == null ? 0 : painter.hashCode())) * 31, 31);
+        int iHashFloat = (((result + (painter == null ? 0 : painter.hashCode())) * 31 + Float.hashCode(this.alpha)) * 31);
         Factory2 filter = this.colorFilter;
         return iHashFloat + filter.hashCode();
     }

@@ -101,7 +101,7 @@ public final class PayEntitlements {
 
     public final int hashCode() {
         int hashCode = id.hashCode() * 31;
-        return (isValid == null ? 0 : isValid.hashCode()) + (StringUtils.combineBoolean(((hashCode + status.hashCode()) * 31 + Long.hashCode(expires)) * 31, 31, isTrial) + platform.hashCode()) * 31;
+        return (isValid == null ? 0 : isValid.hashCode()) + (((((hashCode + status.hashCode()) * 31 + Long.hashCode(expires)) * 31 + Boolean.hashCode(isTrial)) * 31) + platform.hashCode()) * 31;
     }
 
     public final String toString() {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.SupervisorJob
 
 import android.app.Application
 import android.app.Dialog
@@ -26,7 +27,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
     open fun postDelayedTask(task: TaskRunnable4) {}
 
     val scope: CoroutineScope =
-        CoroutineScope(Dispatchers2.dispatcher + AppScopeProvider.newJob())
+        CoroutineScope(Dispatchers2.dispatcher + SupervisorJob())
     val mainHandler: Handler = Handler.createAsync(Looper.getMainLooper())
 
     var showSplash: Boolean = false
@@ -75,7 +76,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
             args?.getParcelable<PayPageInfo>("ikppi_dkkfdf")
         }) ?: run {
             if (AppContextHolder.isDebug()) {
-                Assertions.fail("Must be specified page info")
+                error("Must be specified page info")
                 return
             }
             PayPageInfo()
@@ -126,7 +127,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
      */
     fun requestPrices(retryCount: Int, productIds: List<Sku>) {
         val startTime = System.currentTimeMillis()
-        AnalyticsEvent2("subscription").let { event ->
+        unnamed.EventBuilder("subscription").let { event ->
             fillTrackParams(event)
             event.put("action", "request_price")
             event.put("state", "0")
@@ -135,7 +136,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         }
 
         if (productIds.isEmpty()) {
-            AnalyticsEvent2("subscription").let { event ->
+            unnamed.EventBuilder("subscription").let { event ->
                 fillTrackParams(event)
                 event.put("action", "request_price")
                 event.put("state", "-1")
@@ -165,7 +166,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         isPurchasing = true
         val timestamp = System.currentTimeMillis()
         val token = detail?.token
-        AnalyticsEvent2("subscription").let { event ->
+        unnamed.EventBuilder("subscription").let { event ->
             fillTrackParams(event)
             event.setSku(token)
             event.addParam(extra, "extra")
@@ -174,7 +175,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
             event.report()
         }
         if (detail == null) {
-            AnalyticsEvent2("subscription").let { event ->
+            unnamed.EventBuilder("subscription").let { event ->
                 fillTrackParams(event)
                 event.setSku(token)
                 event.addParam(extra, "extra")
@@ -189,7 +190,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         // Here the purchase is handed to postDelayedTask instead of being launched. The base
         // postDelayedTask is empty, so it only resumes if a subclass overrides it.
         if (requiresLogin()) {
-            AnalyticsEvent2("subscription").let { event ->
+            unnamed.EventBuilder("subscription").let { event ->
                 fillTrackParams(event)
                 event.setSku(token)
                 event.addParam(extra, "extra")
@@ -212,7 +213,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
     }
 
     override fun onBackPressed(): Boolean {
-        AnalyticsEvent2("subscription").let { event ->
+        unnamed.EventBuilder("subscription").let { event ->
             fillTrackParams(event)
             event.addParam("close_btn", "action")
             event.setState("0")
@@ -245,7 +246,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
                         savedStore.putLong("sklrt_kkf", currentTime)
                         persuadeDialog!!.show()
 
-                        AnalyticsEvent2("subscription").let { event ->
+                        unnamed.EventBuilder("subscription").let { event ->
                             fillTrackParams(event)
                             event.addParam("persuade_page", "action")
                             event.setState("0")
@@ -289,7 +290,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         }
     }
 
-    fun fillTrackParams(event: AnalyticsEvent2) {
+    fun fillTrackParams(event: unnamed.EventBuilder) {
         with(event) {
             setPageName(pageInfo.pageId)
             setEntrance(pageInfo.entrance)

@@ -92,7 +92,7 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
                         // throws ClassCastException here.
                         PayPagePresenter payPagePresenter = (PayPagePresenter) pdfViewScreen.getOnActionListener();
                         payPagePresenter.getClass();
-                        AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2("subscription");
+                        unnamed.EventBuilder analyticsEvent = new unnamed.EventBuilder("subscription");
                         payPagePresenter.fillTrackParams(analyticsEvent);
                         analyticsEvent.put("action", "switch_free");
                         analyticsEvent.put("state", "0");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
@@ -141,7 +144,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         SurfaceContainer.render(LayoutModifiers.applyLayout(MarkdownRenderUtils.applyPadding(modifier,
-                                ((ThemeColors2) composer.consume(LocalDimens.Current)).surface, ColorRole2.EmptyBlock)),
+                                ((ThemeColors2) composer.consume(LocalDimens.Current)).surface, RectangleShapeKt.getRectangleShape())),
                                 CollectionUtils.FirstContent, null, true, null, 0, CollectionUtils.SecondContent, composer,
                                 12610608, 100);
                     } else {
@@ -342,13 +345,13 @@ public final class PdfActionLambda implements TwoArgFunction {
                         // node starts, so the node setters below only apply values already
                         // computed.
                         ChainableFilter modifierApplyPadding = MarkdownRenderUtils.applyPadding(AppUtils.withZeroInsets(PaddingModifiers.paddingAll(modifier, 16), CornerShapes.DEFAULT_CORNERS),
-                                ((ThemeColors2) composer.consume(LocalDimens.Current)).border, ColorRole2.EmptyBlock);
+                                ((ThemeColors2) composer.consume(LocalDimens.Current)).border, RectangleShapeKt.getRectangleShape());
                         AlignmentPolicy alignmentPolicy = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableFilter rememberedModifier = MediaUtils2.rememberWithLayout(composer, modifierApplyPadding);
-                        ComposeKey.Companion.getClass();
-                        NodeFactory nodeFactory = DefaultHolders.otherData;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = DefaultHolders.otherData;
                         // Emit a layout node: create it while inserting, otherwise reuse the existing one.
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function4;
 
 public final class PdfAiRepository extends ChatRepositoryBase {
     public PdfAiRepository() {
-        super(CoroutineDispatchers.DEFAULT);
+        super(Dispatchers.getDefault());
     }
 
     public static final Object fetchTemplate(PdfAiRepository repository, String key, String token, String id, Function4 request, SuspendCall continuation) {

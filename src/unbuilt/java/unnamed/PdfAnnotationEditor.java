@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.PointF;
 import android.graphics.RectF;
@@ -113,8 +114,8 @@ public final class PdfAnnotationEditor {
             GroupAnnotation ga = (GroupAnnotation) textObject;
             // The single child is used only when there is exactly one child and its objType is 1.
             // Otherwise the group's own page index and object pointer are queried.
-            if (ga.annotations.size() == 1 && ((TextObject) CollectionUtils2.first(ga.annotations)).objType == 1) {
-                textObject = (TextObject) CollectionUtils2.first(ga.annotations);
+            if (ga.annotations.size() == 1 && ((TextObject) CollectionsKt.first(ga.annotations)).objType == 1) {
+                textObject = (TextObject) CollectionsKt.first(ga.annotations);
             }
         }
 

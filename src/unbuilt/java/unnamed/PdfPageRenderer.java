@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -58,7 +59,7 @@ public final class PdfPageRenderer extends ForwardingPlayer {
       if (z) {
          String file4 = file3.toString();
          char c = File.separatorChar;
-         if (file4.length() != 0 && !StringUtils2.endsWithChar(file4, c)) {
+         if (file4.length() != 0 && !StringsKt.endsWith(file4, c, false)) {
             file2 = new File(file4 + c + file2);
          } else {
             file2 = new File(file4 + file2);

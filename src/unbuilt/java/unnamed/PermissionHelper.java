@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.ArrayList;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -389,7 +390,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         if (activityManager == null || (runningAppProcesses = activityManager.getRunningAppProcesses()) == null) {
             runningAppProcesses = EmptyItems.INSTANCE;
         }
-        final ArrayList processes = CollectionUtils2.copyOf(runningAppProcesses);
+        final ArrayList processes = new ArrayList(runningAppProcesses);
         final ArrayList sameUidProcesses = new ArrayList<>();
         final int size = processes.size();
         int i = 0;

@@ -43,13 +43,13 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
 
     @Override
     public final void onIsLoadingChanged(boolean isLoading) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 3, new NoOpConsumer2(20));
     }
 
     @Override
     public final void onPlaybackParametersChanged(TrackState trackState) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 2, new IntEventSink(24));
     }
 
@@ -59,13 +59,13 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
 
     @Override
     public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, -1, new IntEventSink(15));
     }
 
     @Override
     public final void onPlaybackSpeedChanged(PlaybackSettings settings) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 12, new IntEventSink(14));
     }
 
@@ -78,43 +78,43 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         // timed against the new queue. updatePeriods then rebuilds the map for the new timeline.
         queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ue23)queue.mediaPeriods, (TransferRequest)queue.playing, (TimelinePeriod)queue.window);
         queue.updatePeriods(currentPlayer.getCurrentTimeline());
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 0, new CoroutineHelper(11));
     }
 
     @Override
     public final void onShuffleModeEnabledChanged(boolean enabled) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 9, new NoOpConsumer2(2));
     }
 
     @Override
     public final void onCues(List cues) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 27, new CuesEvent(eventTime, cues));
     }
 
     @Override
     public final void onTrackSelectionChanged(ImageRequest2 request) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 14, new NoOpConsumer2(11));
     }
 
     @Override
     public final void onPlaylistMetadataChanged(ImageRequest2 request) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 15, new NoOpConsumer2(23));
     }
 
     @Override
     public final void onRepeatModeChanged(int repeatMode) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 8, new IntEventSink(28));
     }
 
     @Override
     public final void onSeekProcessed(long value) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 16, new NoOpConsumer2(24));
     }
 
@@ -122,31 +122,31 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     public final void onSurfaceSizeChanged(SurfaceSize size) {
         // Surface, volume and skip-silence events are timed against the reading period, not the
         // current one.
-        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTime();
         this.sendEvent(eventTime, 25, new MediaInfoUpdater(eventTime, size));
     }
 
     @Override
     public final void onTracksInfoChanged(TracksSummary tracks) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTime();
         this.sendEvent(eventTime, 20, new NoOpConsumer2(22));
     }
 
     @Override
     public final void onMaxSeekToPreviousPositionChanged(boolean enabled) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 7, new IntEventSink(17));
     }
 
     @Override
     public final void onMetadata(StreamMetadata metadata) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 13, new CoroutineHelper(10));
     }
 
     @Override
     public final void onPlayerErrorChanged(PlayerError error) {
-        AnalyticsEventTime eventTime;
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
         // An error carrying a period id is timed against that period; any other error uses the
         // current period.
         if (error instanceof PlayerErrorWrapper && ((PlayerErrorWrapper)error).mediaPeriodId != null) {
@@ -161,13 +161,13 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
 
     @Override
     public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 30, new NoOpConsumer2(8));
     }
 
     @Override
     public final void onPlayerError(PlayerError error) {
-        AnalyticsEventTime eventTime;
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
         if (error instanceof PlayerErrorWrapper && ((PlayerErrorWrapper)error).mediaPeriodId != null) {
             TransferRequest mediaPeriodId = ((PlayerErrorWrapper)error).mediaPeriodId;
             eventTime = this.getEventTime(mediaPeriodId);
@@ -180,7 +180,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
 
     @Override
     public final void onSkipSilenceChanged(int reason, boolean enabled) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 5, new IntEventSink(22));
     }
 
@@ -193,7 +193,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
 
     @Override
     public final void onFailure(int windowIndex, TransferRequest mediaPeriodId, Exception error) {
-        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         // Transfer and load callbacks use types from 1000 upward and are timed against the window
         // and period they report.
         this.sendEvent(eventTime, 1024, new CoroutineHelper(5));
@@ -201,61 +201,61 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
 
     @Override
     public final void onResult(int windowIndex, TransferRequest mediaPeriodId, TransferResult result) {
-        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1023, new CoroutineHelper(8));
     }
 
     @Override
     public final void onLoadError(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData, IOException error, boolean wasCanceled) {
-        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1003, new CoroutineHelper(eventTime, loadInfo, mediaLoadData, error, wasCanceled));
     }
 
     @Override
     public final void onStart(int windowIndex, TransferRequest mediaPeriodId) {
-        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1025, new CoroutineHelper(9));
     }
 
     @Override
     public final void onLoadCompleted(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData) {
-        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1002, new CoroutineHelper(2));
     }
 
     @Override
     public final void onLoadStarted(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData) {
-        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1001, new CoroutineHelper(3));
     }
 
     @Override
     public final void onUpstreamDiscardedEvent(int windowIndex, TransferRequest mediaPeriodId, LoadMediaData mediaLoadData) {
-        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1004, new ReleaseEvent(6, eventTime, mediaLoadData));
     }
 
     @Override
     public final void onDownstreamFormatChanged(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData, int retryCount) {
-        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1000, new CoroutineHelper(0));
     }
 
     @Override
     public final void onSurfaceSizeEvent(int width, int height) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTime();
         this.sendEvent(eventTime, 24, new NoOpConsumer2(3));
     }
 
     @Override
     public final void onSkipSilenceEnabledChanged(boolean enabled) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTime();
         this.sendEvent(eventTime, 23, new NoOpConsumer2(19));
     }
 
     @Override
     public final void onMediaItemTransition(int reason, MediaEntry mediaEntry) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 1, new CoroutineHelper(12));
     }
 
@@ -272,49 +272,49 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         // Refreshes the current period before building the time, so the event reflects the
         // position after the discontinuity.
         queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ue23)queue.mediaPeriods, (TransferRequest)queue.playing, (TimelinePeriod)queue.window);
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 11, new PositionEvent(eventTime, reason, oldPosition, newPosition));
     }
 
     @Override
     public final void onAudioUnderrun(long value) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 18, new NoOpConsumer2(25));
     }
 
     @Override
     public final void onAudioPositionAdvancing(long value) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 17, new NoOpConsumer2(26));
     }
 
     @Override
     public final void onDeviceVolumeChanged(int value) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTime();
         this.sendEvent(eventTime, 21, new NoOpConsumer2(15));
     }
 
     @Override
     public final void onDeviceInfoChanged(DeviceDetails deviceDetails) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 28, new IntEventSink(16));
     }
 
     @Override
     public final void onVolumeChanged(float volume) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTime();
         this.sendEvent(eventTime, 22, new NoOpConsumer2(21));
     }
 
     @Override
     public final void onVideoSizeChanged(VideoDimensions dimensions) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 27, new NoOpConsumer2(1));
     }
 
     @Override
     public final void onAvailableCommandsChanged(AvailableCommands commands) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 29, new NoOpConsumer2(12));
     }
 
@@ -324,13 +324,13 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
 
     @Override
     public final void onProgress(int windowIndex, TransferRequest mediaPeriodId, int state) {
-        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1022, new CoroutineHelper(4));
     }
 
     @Override
     public final void onFinish(int windowIndex, TransferRequest mediaPeriodId) {
-        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1027, new CoroutineHelper(7));
     }
 
@@ -340,19 +340,19 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
 
     @Override
     public final void onMediaMetadataChanged(FilterSnapshot snapshot) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 19, new NoOpConsumer2(4));
     }
 
     @Override
     public final void onIsPlayingChanged(int value) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 6, new IntEventSink(19));
     }
 
     @Override
     public final void onPlaybackStateChanged(int state) {
-        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 4, new IntEventSink(26));
     }
 
@@ -360,25 +360,25 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
      * Event time for the queue's current period, or for the player's current window when there is
      * none.
      */
-    public final AnalyticsEventTime getCurrentEventTimeOrDefault() {
+    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime getCurrentEventTimeOrDefault() {
         TransferRequest currentPeriod = (TransferRequest)this.mediaPeriodQueue.currentPeriod;
-        AnalyticsEventTime eventTime = this.getEventTime(currentPeriod);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTime(currentPeriod);
         return eventTime;
     }
 
     /**
      * Event time for the queue's reading period, with the same fallback.
      */
-    public final AnalyticsEventTime getCurrentEventTime() {
+    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime getCurrentEventTime() {
         TransferRequest readingPeriod = (TransferRequest) this.mediaPeriodQueue.readingPeriod;
-        AnalyticsEventTime eventTime = this.getEventTime(readingPeriod);
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTime(readingPeriod);
         return eventTime;
     }
 
-    public final AnalyticsEventTime getEventTime(TransferRequest mediaPeriodId) {
+    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime getEventTime(TransferRequest mediaPeriodId) {
         // Throws NullPointerException when no player has been attached.
         this.player.getClass();
-        AnalyticsEventTime eventTime;
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
         MediaTimeline knownTimeline;
 
         if (mediaPeriodId == null) {
@@ -406,9 +406,9 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
      * A null id uses the player's timeline, with the same bounds fallback. An unknown id gets the
      * empty timeline, which createEventTime turns into a null period.
      */
-    public final AnalyticsEventTime getEventTimeForMediaPeriod(int windowIndex, TransferRequest mediaPeriodId) {
+    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime getEventTimeForMediaPeriod(int windowIndex, TransferRequest mediaPeriodId) {
         this.player.getClass();
-        AnalyticsEventTime eventTime;
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
         MediaTimeline currentTimeline;
         if (mediaPeriodId == null) {
             currentTimeline = this.player.getCurrentTimeline();
@@ -425,7 +425,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         return eventTime;
     }
 
-    public final AnalyticsEventTime createEventTime(MediaTimeline timeline, int windowIndex, TransferRequest requestedPeriodId) {
+    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime createEventTime(MediaTimeline timeline, int windowIndex, TransferRequest requestedPeriodId) {
         TransferRequest mediaPeriodId;
         // An empty timeline never carries a period id.
         if (timeline.isEmpty()) {
@@ -466,12 +466,12 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         TransferRequest currentPeriod = (TransferRequest)this.mediaPeriodQueue.currentPeriod;
         // Every event also snapshots the player's current timeline, window, period, position and
         // total buffered duration, whatever period it was timed against.
-        AnalyticsEventTime eventTime = new AnalyticsEventTime(realtimeMs, timeline, windowIndex, mediaPeriodId, eventPosition, this.player.getCurrentTimeline(), this.player.getCurrentWindowIndex(), currentPeriod, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = new androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime(realtimeMs, timeline, windowIndex, mediaPeriodId, eventPosition, this.player.getCurrentTimeline(), this.player.getCurrentWindowIndex(), currentPeriod, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
         return eventTime;
 
     }
 
-    public final void sendEvent(AnalyticsEventTime eventTime, int eventType, ListenerEvent event) {
+    public final void sendEvent(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int eventType, ListenerEvent event) {
         // Only the latest event time per type is kept, and it replaces the earlier one. The event
         // is queued here, not delivered.
         this.eventTimes.put(eventType, eventTime);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.fragment.app.FragmentActivity;
@@ -51,7 +52,7 @@ public final class PodcastAiSetupContent implements Function2 {
                     if (scopeSlot == emptyMarker) {
                         // The scope is created once and kept across recompositions, so lambdas
                         // that capture it keep the same scope unless the slot is reset.
-                        scopeSlot = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
+                        scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                         composerImpl.updateRememberedValue(scopeSlot);
                     }
                     CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scopeSlot;
@@ -77,7 +78,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         nextSlot2 = new DatabaseQuery(str, 1);
                         composerImpl.updateRememberedValue(nextSlot2);
                     }
-                    DrawingUtils.DisposableEffect(UnitMarker.UNIT, (Function1) nextSlot2, composerImpl);
+                    EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) nextSlot2, composerImpl, 0);
                     String str1 = this.$configKey;
                     // Keys are joined with a non-short-circuit | so that every changed call runs
                     // and consumes its slot, even after an earlier one has returned true. With ||
@@ -91,7 +92,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         nextSlot3 = new InitialFileUploadLambda(str1, rememberActivityState, fragmentActivity, null);
                         composerImpl.updateRememberedValue(nextSlot3);
                     }
-                    DrawingUtils.rememberValueCallback(composerImpl, (Function2) nextSlot3, str1);
+                    EffectsKt.LaunchedEffect(str1, (Function2) nextSlot3, composerImpl, 0);
                     Boolean isPremium = rememberPremiumGate.isPremium();
                     Object nextSlot4 = composerImpl.rememberedValue();
                     if (nextSlot4 == emptyMarker) {
@@ -100,7 +101,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         nextSlot4 = new FunctionLockChecker("podcast", mutableState, null);
                         composerImpl.updateRememberedValue(nextSlot4);
                     }
-                    DrawingUtils.rememberValueCallback(composerImpl, (Function2) nextSlot4, isPremium);
+                    EffectsKt.LaunchedEffect(isPremium, (Function2) nextSlot4, composerImpl, 0);
                     FileActionHandler fileActionHandler = rememberActivityState.host;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean changedInstance = composerImpl.changedInstance(coroutineContextProvider);
@@ -187,7 +188,7 @@ public final class PodcastAiSetupContent implements Function2 {
                     EmptyMarker emptyMarker2 = Composer.Companion.getEmpty();
                     Object scopeSlot2 = composerImpl2.rememberedValue();
                     if (scopeSlot2 == emptyMarker2) {
-                        scopeSlot2 = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl2);
+                        scopeSlot2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl2);
                         composerImpl2.updateRememberedValue(scopeSlot2);
                     }
                     CoroutineContextProvider coroutineContextProvider2 = (CoroutineContextProvider) scopeSlot2;
@@ -209,7 +210,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         nextSlot13 = new FileUploadLauncher(str2, rememberActivityState2, fragmentActivity2, null);
                         composerImpl2.updateRememberedValue(nextSlot13);
                     }
-                    DrawingUtils.rememberValueCallback(composerImpl2, (Function2) nextSlot13, str2);
+                    EffectsKt.LaunchedEffect(str2, (Function2) nextSlot13, composerImpl2, 0);
                     Boolean isPremium2 = rememberPremiumGate2.isPremium();
                     Object nextSlot14 = composerImpl2.rememberedValue();
                     if (nextSlot14 == emptyMarker2) {
@@ -217,7 +218,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         nextSlot14 = new CheckFuncLockCoroutine("pptai", mutableState2, null);
                         composerImpl2.updateRememberedValue(nextSlot14);
                     }
-                    DrawingUtils.rememberValueCallback(composerImpl2, (Function2) nextSlot14, isPremium2);
+                    EffectsKt.LaunchedEffect(isPremium2, (Function2) nextSlot14, composerImpl2, 0);
                     String str3 = this.$configKey;
                     boolean changed11 = composerImpl2.changed(str3);
                     Object nextSlot15 = composerImpl2.rememberedValue();
@@ -225,7 +226,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         nextSlot15 = new DatabaseQuery(str3, 14);
                         composerImpl2.updateRememberedValue(nextSlot15);
                     }
-                    DrawingUtils.DisposableEffect(UnitMarker.UNIT, (Function1) nextSlot15, composerImpl2);
+                    EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) nextSlot15, composerImpl2, 0);
                     FileActionHandler fileActionHandler2 = rememberActivityState2.host;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     boolean changedInstance3 = composerImpl2.changedInstance(coroutineContextProvider2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import com.zalratec.pdf.function.podcast.data.PodcastFileMetadata;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -66,8 +68,7 @@ public final class PodcastFileMetadataSerializer implements GeneratedSerializer 
             } else {
                 // Any index outside 0 to 3 is rejected here. The null return is reached only if
                 // that call returns.
-                Logger4.throwUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         // The structure is closed only after the loop ends on -1.

@@ -122,7 +122,7 @@ public final class PodcastGalleryItemRow implements Function4 {
             float bottomPadding = (float) 1 * (index % 3);
             Modifier.Companion modifier = Modifier.Companion;
             ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            ColorToken center = SentinelNode.CENTER;
+            androidx.compose.ui.Alignment center = SentinelNode.CENTER;
             Alignment rootPolicy = ComposeDefaults.getMapper(center, false);
             int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class PodcastGalleryItemRow implements Function4 {
 
             ComposeEmitter.setValue(composer, setPolicy, overlayPolicy);
             ComposeEmitter.setValue(composer, setLocals, overlayLocals);
-            StringBuilderUtil.updateNode(overlayKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeNodeSetter.setCompositeKeyHash(composer, overlayKeyHash, setKeyHash); ComposeNodeSetter.reconcile(composer, reuseCheck);
             ComposeEmitter.setValue(composer, setModifier, overlayNodeModifier);
             Alignment menuPolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
             int menuKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -200,7 +200,7 @@ public final class PodcastGalleryItemRow implements Function4 {
 
             ComposeEmitter.setValue(composer, setPolicy, menuPolicy);
             ComposeEmitter.setValue(composer, setLocals, menuLocals);
-            StringBuilderUtil.updateNode(menuKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeNodeSetter.setCompositeKeyHash(composer, menuKeyHash, setKeyHash); ComposeNodeSetter.reconcile(composer, reuseCheck);
             ComposeEmitter.setValue(composer, setModifier, menuNodeModifier);
             Painter moreIcon = CoroutineBuildersHelper.loadPainter(R.drawable.icon_base_20_line_listmore, composer, 0);
             long tint = TintColors.DEFAULT_TINT;
@@ -215,7 +215,7 @@ public final class PodcastGalleryItemRow implements Function4 {
             float horizontalPadding = 16;
             ChainableFilter iconModifier = AppUtils.withZeroInsets(ComposeUtils.paddingWithDefaults(ModifierUtils.clickableWithDoubleTap(iconSize, false, false, (Function0) openMenu, composer, 221190, 7), horizontalPadding, 0.0F, 0.0F, horizontalPadding, 6), CornerShapes.DEFAULT_CORNERS);
             ThemeLocal themeLocal = LocalDimens.INSTANCE;
-            IconViews.Icon(moreIcon, "More", ComposeUtils.paddingAll(CommonUtils.background(iconModifier, TintColors.withAlpha(((ThemeColors2) composer.consume(themeLocal)).mutedColor, 0.6F), BasicShapes.RECTANGLE), 2), tint, composer, 3128, 0);
+            IconViews.Icon(moreIcon, "More", ComposeUtils.paddingAll(ColorBackgrounds.background(iconModifier, TintColors.withAlpha(((ThemeColors2) composer.consume(themeLocal)).mutedColor, 0.6F), BasicShapes.RECTANGLE), 2), tint, composer, 3128, 0);
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
@@ -269,7 +269,7 @@ public final class PodcastGalleryItemRow implements Function4 {
 
                ComposeEmitter.setValue(composer, setPolicy, labelPolicy);
                ComposeEmitter.setValue(composer, setLocals, labelLocals);
-               StringBuilderUtil.updateNode(labelKeyHash, composer, setKeyHash, composer, reuseCheck);
+               ComposeNodeSetter.setCompositeKeyHash(composer, labelKeyHash, setKeyHash); ComposeNodeSetter.reconcile(composer, reuseCheck);
                ComposeEmitter.setValue(composer, setModifier, labelNodeModifier);
                String label = source.getLabel();
                if (source instanceof PodcastItem) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import android.app.Activity
 import android.content.Context
@@ -329,7 +330,7 @@ class PodcastGenerator : GalleryTaskHandler {
                 onDone = { emit(it) }
             )
         }
-    }.flowOn(CoroutineDispatchers.IO)
+    }.flowOn(Dispatchers.IO)
 
     suspend fun notifyCreation(
         job: JobEntity,

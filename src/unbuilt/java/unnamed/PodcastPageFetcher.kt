@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LoginManager
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 import java.io.IOException
@@ -26,7 +27,7 @@ class PodcastPageFetcher(
                 false
             }
             // getOrThrow turns a failed token fetch into an exception rather than an empty token.
-            it.addBearerAuth { ColorRole2.fetchToken(true).getOrThrow() }
+            it.addBearerAuth { LoginManager.signInWithRetry(true).getOrThrow() }
         }
         val clientHolder = HttpClientHolder(clientConfig)
 

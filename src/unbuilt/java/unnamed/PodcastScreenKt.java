@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.view.View;
@@ -81,7 +85,7 @@ public abstract class PodcastScreenKt {
             }
             // Keyed on creation, so a change, including to or from null, disposes the previous
             // effect before the new one starts.
-            Effects.disposableEffect(creation, (Callback1) creationEffect, composer);
+            Effects.disposableEffect(creation, (Function1) creationEffect, composer);
             Modifier.Companion modifier = Modifier.Companion;
             UiModifier fullWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
             long containerColor = colors.containerColor;
@@ -102,7 +106,7 @@ public abstract class PodcastScreenKt {
             // The sheet click handler takes no state and is created once. The sheet shares the
             // interaction source created above.
             UiModifier clickableSheet = Clickables.clickableWithSource(sheetModifier, interactionSource, null, false, null,
-                    (Callback0) sheetClick, 28);
+                    (Function0) sheetClick, 28);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -192,7 +196,7 @@ public abstract class PodcastScreenKt {
                 openMenu = new StateSetterLambda(menuExpanded, 24);
                 composer.updateRememberedValue(openMenu);
             }
-            Texts.text(speedLabel, Paddings.all(Clickables.clickable(speedClip, false, null, (Callback0) openMenu, 15),
+            Texts.text(speedLabel, Paddings.all(Clickables.clickable(speedClip, false, null, (Function0) openMenu, 15),
                     smallSpacing), speedColor, speedSize, speedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262056);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -201,7 +205,7 @@ public abstract class PodcastScreenKt {
                 closeMenu = new StateSetterLambda(menuExpanded, 25);
                 composer.updateRememberedValue(closeMenu);
             }
-            Menus.dropdownMenu(expanded, (Callback0) closeMenu,
+            Menus.dropdownMenu(expanded, (Function0) closeMenu,
                     Backgrounds.background(modifier, colors.menuBackground, Images.RECT_SHAPE), 0L, null, null, null,
                     0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-406424665,
@@ -214,12 +218,12 @@ public abstract class PodcastScreenKt {
                 previousClick = new PlayerCommandLambda(viewModel, 5);
                 composer.updateRememberedValue(previousClick);
             }
-            Callback0 onPrevious = (Callback0) previousClick;
+            Function0 onPrevious = (Function0) previousClick;
             float smallButtonSize = 36;
             RoundedContainer(onPrevious, smallButtonSize,
                     ComposableLambdaKt.rememberComposableLambda(600740855, true, new UiAction(state, 2), composer, 54), composer, 432);
             float buttonGap = 48;
-            Spacers.spacer(composer, SizeModifiersKt.width(modifier, buttonGap));
+            SpacerKt.Spacer(SizeModifiersKt.width(modifier, buttonGap), composer, 0);
             float playButtonSize = 56;
             UiModifier playBackground = Backgrounds.background(SizeModifiersKt.size(modifier, playButtonSize),
                     colors.onSurface, circle);
@@ -231,7 +235,7 @@ public abstract class PodcastScreenKt {
                 playClick = new PlayerClickAction(viewModel, state, 1);
                 composer.updateRememberedValue(playClick);
             }
-            UiModifier playModifier = Clickables.clickable(playBackground, false, null, (Callback0) playClick, 15);
+            UiModifier playModifier = Clickables.clickable(playBackground, false, null, (Function0) playClick, 15);
             BoxPolicy playPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
@@ -264,14 +268,14 @@ public abstract class PodcastScreenKt {
                 composer.endReplaceableGroup();
             }
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiersKt.width(modifier, buttonGap));
+            SpacerKt.Spacer(SizeModifiersKt.width(modifier, buttonGap), composer, 0);
             boolean nextChanged = composer.changed(viewModel);
             Object nextClick = composer.rememberedValue();
             if (nextChanged || nextClick == empty) {
                 nextClick = new PlayerCommandLambda(viewModel, 6);
                 composer.updateRememberedValue(nextClick);
             }
-            RoundedContainer((Callback0) nextClick, smallButtonSize,
+            RoundedContainer((Function0) nextClick, smallButtonSize,
                     ComposableLambdaKt.rememberComposableLambda(-1120012448, true, new UiAction(state, 3), composer, 54), composer, 432);
             UiModifier endCell = RowScopes.weight(rowScope, modifier, 1.0F);
             BoxPolicy endPolicy = Boxes.measurePolicy(Alignments.CENTER_END, false);
@@ -294,13 +298,13 @@ public abstract class PodcastScreenKt {
                 expandClick = new PlayerCommandLambda(viewModel, 4);
                 composer.updateRememberedValue(expandClick);
             }
-            RoundedContainer((Callback0) expandClick, playButtonSize,
+            RoundedContainer((Function0) expandClick, playButtonSize,
                     ComposableLambdaKt.rememberComposableLambda(-320662087, true, new PageMenuAction(6, colors), composer, 54), composer,
                     432);
             // The first end closes the end cell and the second closes the control row.
             composer.endNode();
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiersKt.height(modifier, mediumSpacing));
+            SpacerKt.Spacer(SizeModifiersKt.height(modifier, mediumSpacing), composer, 0);
             long positionMs = state.positionMs;
             long totalMs = state.totalMs;
             List segments;
@@ -318,7 +322,7 @@ public abstract class PodcastScreenKt {
             // The default mask 112 (0x70) includes 0x40, so ChapterList substitutes its own seek
             // callback for the null onSeek. changedFlags 12582912 (0xC00000) marks onChapterClick
             // as fixed.
-            ChapterList(positionMs, totalMs, segments, segmentIndex, null, false, null, (Callback1) chapterClick,
+            ChapterList(positionMs, totalMs, segments, segmentIndex, null, false, null, (Function1) chapterClick,
                     composer, 12582912, 112);
             composer.endNode();
         } else {
@@ -350,7 +354,7 @@ public abstract class PodcastScreenKt {
                 drawer = new PlayPauseDrawer(tint, size, isPlaying);
                 composer.updateRememberedValue(drawer);
             }
-            Canvases.canvas(canvasModifier, (Callback1) drawer, composer, 0);
+            Canvases.canvas(canvasModifier, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -474,7 +478,7 @@ public abstract class PodcastScreenKt {
             }
             // The content animates whenever index changes. The transition spec is created once and
             // never captures state.
-            AnimatedContents.animatedContent(targetIndex, null, (Callback1) transitionValue, null, "transcript_scroll",
+            AnimatedContents.animatedContent(targetIndex, null, (Function1) transitionValue, null, "transcript_scroll",
                     null,
                     ComposableLambdas.rememberLambda(1208453433, new TranscriptItems(2, segments, listState, colors),
                             composer),
@@ -489,7 +493,7 @@ public abstract class PodcastScreenKt {
         }
     }
 
-    public static final void PodcastPlayer(ExpansionUiState state, Callback0 onClose, Callback0 onShowText,
+    public static final void PodcastPlayer(ExpansionUiState state, Function0 onClose, Function0 onShowText,
             ExpansionViewModel viewModel, Marker2 composerParam, int changedFlags) {
         state.getClass();
         long positionMs = state.positionMs;
@@ -528,7 +532,7 @@ public abstract class PodcastScreenKt {
             }
             // The disposable effect is keyed on the creation id, which may be null. It is disposed
             // and restarted only when the id changes.
-            Effects.disposableEffect(creationId, (Callback1) loadEffect, composer);
+            Effects.disposableEffect(creationId, (Function1) loadEffect, composer);
             Modifier.Companion modifier = Modifier.Companion;
             UiModifier columnModifier = Paddings.symmetricDefault(InsetModifiers.insetsPadding(
                     SizeModifiersKt.fillHeight(SizeModifiersKt.fillWidth(modifier, 1.0F))), 24, 0.0F, 2);
@@ -581,7 +585,7 @@ public abstract class PodcastScreenKt {
                 closeClick = new CloseClickLambda(24, viewModel, onClose);
                 composer.updateRememberedValue(closeClick);
             }
-            ButtonModifiers.iconButton((Callback0) closeClick, null, false, null, null,
+            ButtonModifiers.iconButton((Function0) closeClick, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-307272828, true, new PageMenuAction(4, colors), composer, 54), composer,
                     1572864, 62);
             HorizontalArrangement start = Arrangements.START;
@@ -605,12 +609,12 @@ public abstract class PodcastScreenKt {
                 actionClick = new ContextClickLambda(14, viewModel, context, state);
                 composer.updateRememberedValue(actionClick);
             }
-            ButtonModifiers.iconButton((Callback0) actionClick, null, false, null, null,
+            ButtonModifiers.iconButton((Function0) actionClick, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(536488992, true, new PageMenuAction(5, colors), composer, 54), composer,
                     1572864, 62);
             composer.endNode();
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiersKt.height(modifier, 20));
+            SpacerKt.Spacer(SizeModifiersKt.height(modifier, 20), composer, 0);
             PodcastDisplay widthDisplay;
             Integer widthValue;
             int coverWidth;
@@ -663,12 +667,12 @@ public abstract class PodcastScreenKt {
             }
             // The content animates whenever the playing flag flips. The transition spec is created
             // once.
-            AnimatedContents.animatedContent(playing, null, (Callback1) coverTransition, null, "cover_vs_transcript",
+            AnimatedContents.animatedContent(playing, null, (Function1) coverTransition, null, "cover_vs_transcript",
                     null, ComposableLambdaKt.rememberComposableLambda(-103119075, true, new StateContentLambda(state, 8), composer, 54),
                     composer, 1597824, 42);
             composer.endNode();
             float largeSpacing = 48;
-            Spacers.spacer(composer, SizeModifiersKt.height(modifier, largeSpacing));
+            SpacerKt.Spacer(SizeModifiersKt.height(modifier, largeSpacing), composer, 0);
             String title = creation != null ? creation.getTitle() : "Podcast Episode";
             long titleColor = colors.onSurface;
             long textColor = colors.onSurface;
@@ -695,7 +699,7 @@ public abstract class PodcastScreenKt {
             float smallSpacing = 8;
             Texts.text(summary, Paddings.sides(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), summaryColor, 0L, null,
                     0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
-            Spacers.spacer(composer, SizeModifiersKt.height(modifier, 40));
+            SpacerKt.Spacer(SizeModifiersKt.height(modifier, 40), composer, 0);
             long chapterPositionMs = state.positionMs;
             long chapterTotalMs = state.totalMs;
             List segments;
@@ -710,13 +714,13 @@ public abstract class PodcastScreenKt {
                 seekCallback = new SeekStateLambda(seekPosition, 27);
                 composer.updateRememberedValue(seekCallback);
             }
-            Callback1 onSeek = (Callback1) seekCallback;
+            Function1 onSeek = (Function1) seekCallback;
             Object chapterClick = composer.rememberedValue();
             if (chapterClick == empty) {
                 chapterClick = new SimpleFunction1(13);
                 composer.updateRememberedValue(chapterClick);
             }
-            Callback1 onChapterClick = (Callback1) chapterClick;
+            Function1 onChapterClick = (Function1) chapterClick;
             // The default mask 48 leaves bit 0x40 clear, so onSeek is used as given. 14155776
             // (0xD80000) marks both onSeek and onChapterClick as fixed.
             ChapterList(chapterPositionMs, chapterTotalMs, segments, segmentIndex, null, false, onSeek, onChapterClick,
@@ -780,7 +784,7 @@ public abstract class PodcastScreenKt {
                 openMenu = new StateSetterLambda(menuExpanded, 23);
                 composer.updateRememberedValue(openMenu);
             }
-            Texts.text(speedLabel, Paddings.all(Clickables.clickable(speedClip, false, null, (Callback0) openMenu, 15),
+            Texts.text(speedLabel, Paddings.all(Clickables.clickable(speedClip, false, null, (Function0) openMenu, 15),
                     smallSpacing), speedColor, speedSize, speedFontWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 261032);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -789,7 +793,7 @@ public abstract class PodcastScreenKt {
                 closeMenu = new StateSetterLambda(menuExpanded, 22);
                 composer.updateRememberedValue(closeMenu);
             }
-            Menus.dropdownMenu(expanded, (Callback0) closeMenu,
+            Menus.dropdownMenu(expanded, (Function0) closeMenu,
                     Backgrounds.background(modifier, colors.menuBackground, Images.RECT_SHAPE), 0L, null, null, null,
                     0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(902836096,
@@ -806,7 +810,7 @@ public abstract class PodcastScreenKt {
                     Colors.withAlpha(textColor, 0.8F), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiersKt.height(modifier, largeSpacing));
+            SpacerKt.Spacer(SizeModifiersKt.height(modifier, largeSpacing), composer, 0);
             UiModifier controlsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
             RowPolicy controlsPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -828,7 +832,7 @@ public abstract class PodcastScreenKt {
                 replayClick = new PlayerCommandLambda(viewModel, 0);
                 composer.updateRememberedValue(replayClick);
             }
-            Callback0 onReplay = (Callback0) replayClick;
+            Function0 onReplay = (Function0) replayClick;
             float buttonSize = 56;
             RoundedContainer(onReplay, buttonSize,
                     ComposableLambdaKt.rememberComposableLambda(-2063035025, true, new PageMenuAction(2, colors), composer, 54), composer,
@@ -839,7 +843,7 @@ public abstract class PodcastScreenKt {
                 previousClick = new PlayerCommandLambda(viewModel, 1);
                 composer.updateRememberedValue(previousClick);
             }
-            RoundedContainer((Callback0) previousClick, buttonSize,
+            RoundedContainer((Function0) previousClick, buttonSize,
                     ComposableLambdaKt.rememberComposableLambda(1842582552, true, new UiAction(state, 0), composer, 54), composer, 432);
             // The play circle is filled with the text color. The icon inside uses the active or
             // inactive tint so that it stands apart from that fill.
@@ -851,7 +855,7 @@ public abstract class PodcastScreenKt {
                 playClick = new PlayerClickAction(viewModel, state, 0);
                 composer.updateRememberedValue(playClick);
             }
-            UiModifier playModifier = Clickables.clickable(playBackground, false, null, (Callback0) playClick, 15);
+            UiModifier playModifier = Clickables.clickable(playBackground, false, null, (Function0) playClick, 15);
             BoxPolicy playPolicy = Boxes.measurePolicy(center, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
@@ -891,7 +895,7 @@ public abstract class PodcastScreenKt {
                 nextClick = new PlayerCommandLambda(viewModel, 2);
                 composer.updateRememberedValue(nextClick);
             }
-            RoundedContainer((Callback0) nextClick, buttonSize,
+            RoundedContainer((Function0) nextClick, buttonSize,
                     ComposableLambdaKt.rememberComposableLambda(-30630985, true, new UiAction(state, 1), composer, 54), composer, 432);
             boolean forwardChanged = composer.changed(viewModel);
             Object forwardClick = composer.rememberedValue();
@@ -899,11 +903,11 @@ public abstract class PodcastScreenKt {
                 forwardClick = new PlayerCommandLambda(viewModel, 3);
                 composer.updateRememberedValue(forwardClick);
             }
-            RoundedContainer((Callback0) forwardClick, buttonSize,
+            RoundedContainer((Function0) forwardClick, buttonSize,
                     ComposableLambdaKt.rememberComposableLambda(-1903844522, true, new PageMenuAction(3, colors), composer, 54), composer,
                     432);
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiersKt.height(modifier, largeSpacing));
+            SpacerKt.Spacer(SizeModifiersKt.height(modifier, largeSpacing), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -971,7 +975,7 @@ public abstract class PodcastScreenKt {
      * so 432 & 0x93 gives 144. Adding the unchanged onClick bit 2 makes 146, which lets the body
      * skip.
      */
-    public static final void RoundedContainer(Callback0 onClick, float size, ComposableBlock content,
+    public static final void RoundedContainer(Function0 onClick, float size, ComposableBlock content,
             Marker2 composerParam, int changedFlags) {
         onClick.getClass();
         Composer composer = (Composer) composerParam;
@@ -1097,14 +1101,14 @@ public abstract class PodcastScreenKt {
                 Texts.text("PODCAST", null, colors.labelColor, TextUnits.sp(12), FontWeightValue.BOLD, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262058);
                 Modifier.Companion modifier = Modifier.Companion;
-                Spacers.spacer(composer, SizeModifiersKt.height(modifier, cornerRadius));
+                SpacerKt.Spacer(SizeModifiersKt.height(modifier, cornerRadius), composer, 0);
                 Texts.text(title, null, colors.onSurface, TextUnits.sp(24), FontWeightValue.SEMI_BOLD, 0L,
                         new TextAlignValue(3), 0L, 2, false, 4, 0, null, composer, 1597440, 24960, 240554);
                 // The summary and its spacer are emitted only for a non-empty summary. The empty
                 // replace group keeps the slot structure the same on both paths.
                 if (summary.length() > 0) {
                     composer.startReplaceGroup(1536122907);
-                    Spacers.spacer(composer, SizeModifiersKt.height(modifier, cornerRadius));
+                    SpacerKt.Spacer(SizeModifiersKt.height(modifier, cornerRadius), composer, 0);
                     Texts.text(summary, null, colors.subtitle, TextUnits.sp(14), null, 0L, new TextAlignValue(3), 0L, 2,
                             false, 6, 0, null, composer, 24576, 24960, 240618);
                     composer.endReplaceableGroup();
@@ -1117,7 +1121,7 @@ public abstract class PodcastScreenKt {
                 }
                 // The weighted spacer pushes the row of dots to the bottom of the placeholder
                 // column.
-                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                SpacerKt.Spacer(new WeightModifier(1.0F, true), composer, 0);
                 VerticalAlignment bottom = Alignments.BOTTOM;
                 RowPolicy barsPolicy = RowLayouts.measurePolicy(Arrangements.START, bottom, composer, 48);
                 int barsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1137,7 +1141,7 @@ public abstract class PodcastScreenKt {
                 long largeDotColor = ColorFactory.fromArgb(4287349578L);
                 RoundShape circle = Shapes.CIRCLE;
                 Boxes.emptyBox(Backgrounds.background(largeDot, largeDotColor, circle), composer, 0);
-                Spacers.spacer(composer, SizeModifiersKt.width(modifier, 4));
+                SpacerKt.Spacer(SizeModifiersKt.width(modifier, 4), composer, 0);
                 Boxes.emptyBox(Backgrounds.background(SizeModifiersKt.size(modifier, 20),
                         ColorFactory.fromArgb(4294951175L), circle), composer, 0);
                 // Closes the dot row, then the placeholder column, then the replace group.
@@ -1178,7 +1182,7 @@ public abstract class PodcastScreenKt {
     }
 
     public static final void ChapterList(long positionMs, long totalMs, List segments, int index, UiModifier modifier,
-            boolean darkTheme, Callback1 onSeek, Callback1 onChapterClick, Marker2 composerParam, int changedFlags,
+            boolean darkTheme, Function1 onSeek, Function1 onChapterClick, Marker2 composerParam, int changedFlags,
             int defaultFlags) {
         // Passing null for segments or onChapterClick throws NullPointerException here, before any
         // group is started.
@@ -1193,7 +1197,7 @@ public abstract class PodcastScreenKt {
         int dirtyWithDefaults = dirty | 0x6000;
         // Bit 0x40 of the default mask means onSeek was not supplied
         int seekDefault = defaultFlags & 0x40;
-        Callback1 seekCallback;
+        Function1 seekCallback;
         if (seekDefault != 0) {
             // 0x186000 adds 0x180000, which marks the defaulted onSeek slot as fixed, so a default
             // callback never forces the body to run.
@@ -1205,7 +1209,7 @@ public abstract class PodcastScreenKt {
         } else {
             seekCallback = onSeek;
         }
-        Callback1 resolvedSeek;
+        Function1 resolvedSeek;
         UiModifier resolvedModifier;
         // Skip test for ChapterList. 0x482093 keeps bit 0 and the "unchanged" bit of positionMs,
         // totalMs, segments, modifier, onSeek and onChapterClick. 4726930 is 0x482092, so the body
@@ -1231,7 +1235,7 @@ public abstract class PodcastScreenKt {
                         defaultSeek = new SimpleFunction1(16);
                         composer.updateRememberedValue(defaultSeek);
                     }
-                    seekCallback = (Callback1) defaultSeek;
+                    seekCallback = (Function1) defaultSeek;
                 }
                 resolvedModifier = defaultModifier;
             }
@@ -1280,8 +1284,8 @@ public abstract class PodcastScreenKt {
         }
     }
 
-    public static final void PodcastSheet(PodcastCreation creation, float progress, Callback0 onClose,
-            Callback0 onShowText, ExpansionViewModel viewModel, boolean darkTheme, Marker2 composerParam,
+    public static final void PodcastSheet(PodcastCreation creation, float progress, Function0 onClose,
+            Function0 onShowText, ExpansionViewModel viewModel, boolean darkTheme, Marker2 composerParam,
             int changedFlags) {
         // A null creation throws NullPointerException before any group is started.
         creation.getClass();
@@ -1359,7 +1363,7 @@ public abstract class PodcastScreenKt {
             }
             // Keyed on progress, so every change in progress cancels and relaunches this effect.
             Effects.launchedEffect(composer, (Callback2) progressEffect, progressKey);
-            StateValue uiState = SnapshotStateKt.collectAsState(sheetViewModel.stateFlow, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(sheetViewModel.stateFlow, null, composer, 0, 1);
             // Collapsed content fades out early; expanded content fades in after 20% progress
             float collapsedAlpha = Ranges.coerceIn(1.0F - ((ExpansionUiState) uiState.getValue()).progress * 3.3F, 0.0F,
                     1.0F);
@@ -1385,7 +1389,7 @@ public abstract class PodcastScreenKt {
     }
 
     public static final void showPodcastSheet(FragmentActivity activity, PodcastCreation creation, String tag,
-            Callback0 onDismiss) {
+            Function0 onDismiss) {
         // activity, creation and tag must be non-null.
         activity.getClass();
         creation.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -103,7 +105,7 @@ public abstract class PostContentKt {
             if (scopeValue == empty) {
                 // The coroutine scope is created once on the first composition and reused on later
                 // ones.
-                scopeValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, $composer$iv);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer$iv);
                 $composer$iv.updateRememberedValue(scopeValue);
             }
             CoroutineContextProvider scope = (CoroutineContextProvider) scopeValue;
@@ -458,7 +460,7 @@ public abstract class PostContentKt {
                 visibleIndex++;
                 contents.add((Function3) ((Pair) section).getSecond());
             }
-            MeasurePolicy measurePolicy$iv = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
             int $changed$iv = Long.hashCode($composer$iv.ปร);
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
             ChainableFilter materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
@@ -538,7 +540,7 @@ public abstract class PostContentKt {
             // Shifting by 3 moves the spacing slot to the place ElevatedBox expects it. For
             // example, 0x180 >> 3 = 0x30, and & 0x70 keeps only that slot.
             int shiftedDirty = $dirty >> 3;
-            MeasurePolicy measurePolicy$iv = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
             int $changed$iv = Long.hashCode($composer$iv.ปร);
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
             ChainableFilter materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
@@ -810,7 +812,7 @@ public abstract class PostContentKt {
             }
             boolean selectable = message.selectable;
             int shiftedDirty = $dirty >> 3;
-            MeasurePolicy measurePolicy$iv = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
             int $changed$iv = Long.hashCode($composer$iv.ปร);
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
             ChainableFilter materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);

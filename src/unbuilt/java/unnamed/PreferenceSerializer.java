@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -458,7 +459,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
             MediaContentObserver observer = new MediaContentObserver(Objects.requireNonNull(context.getApplicationContext()));
             // The Downloads collection is listed only from API 29, where MediaStore.Downloads
             // exists.
-            ArrayList uris = (ArrayList) ArrayUtils.asArrayList(new Uri[]{MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            ArrayList uris = (ArrayList) CollectionsKt.arrayListOf(new Uri[]{MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     Build.VERSION.SDK_INT >= 29 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : null});
             int size = uris.size();

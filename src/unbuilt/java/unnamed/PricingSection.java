@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.ImageKt;
 import android.content.Context;
@@ -86,7 +90,7 @@ public abstract class PricingSection {
                         // An explicit savingsLabel wins; otherwise the percent is formatted in the
                         // default locale. For example, 0.2 becomes "Save 20%" in an English
                         // locale. The label stays null when neither value is set.
-                        savingsLabel = HashUtil.concat("Save ",
+                        savingsLabel = Intrinsics.stringPlus("Save ",
                                 NumberFormat.getPercentInstance().format(Float.valueOf(floatValue)));
                     } else {
                         savingsLabel = null;
@@ -279,7 +283,7 @@ public abstract class PricingSection {
             }
             // The weighted spacer takes up the free width, so the icon lands at the end of the
             // row.
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            SpacerKt.Spacer(new WeightModifier(1.0F, true), composer, 0);
             Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
             ChainableFilter companion = Modifier.Companion;
             // End padding 16, a 36 size and a circle clip, then the close style from uiState. A
@@ -287,7 +291,7 @@ public abstract class PricingSection {
             ChainableFilter closeModifier = AppUtils2.decorate(AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(
                     ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11), 36), CornerShapes.DEFAULT_CORNERS),
                     ((PayViewState) uiState.state).getCloseStyle())
-                    .combineWith(color != null ? CommonUtils.background(companion, color.value, ColorRole2.RECTANGLE) : companion);
+                    .combineWith(color != null ? ColorBackgrounds.background(companion, color.value, RectangleShapeKt.getRectangleShape()) : companion);
             // onClose slot bits 7-9 equal to 256 mean the callback changed, so the close lambda is
             // rebuilt.
             boolean onCloseChanged = (defaultsDirty & 0x380) == 256;
@@ -296,7 +300,7 @@ public abstract class PricingSection {
                 rememberedValue = new CloseCallback(3, onClose);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChainableFilter clickableModifier = BoxMeasure.clickable(closeModifier, false, false, (Function0) rememberedValue,
+            ChainableFilter clickableModifier = ModifierUtils.doubleTapClickable(closeModifier, false, false, (Function0) rememberedValue,
                     composer, 0, 15);
             long iconTint = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).iconColor;
             IconColors tint = new IconColors(iconTint, 5);
@@ -342,7 +346,7 @@ public abstract class PricingSection {
             // Adds a 1-wide border with radius 16 over the theme background, then end padding of
             // 8.
             ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(
-                    BoxMeasure.borderModifier(modifier, background, 16, borderWidth, new ColorKt(border), 0),
+                    ModifierUtils.borderModifier(modifier, background, 16, borderWidth, new ColorKt(border), 0),
                     0.0F, 0.0F, 8, 0.0F, 11);
             Object rememberedValue = composer.rememberedValue();
             Switches.Switch(checked, onCheckedChange, paddedModifier, true,
@@ -368,7 +372,7 @@ public abstract class PricingSection {
      */
     public final void PlanLabels(String label, String subLabel, boolean selected, ChainableFilter modifier, boolean loading,
             String savingsLabel, Function0 onClick, Marker2 marker2, int changed) {
-        ColorToken center = Alignments.CENTER;
+        androidx.compose.ui.Alignment center = Alignments.CENTER;
         label.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-270721691);
@@ -408,7 +412,7 @@ public abstract class PricingSection {
                 composer.startReplaceableGroup(1829471248);
                 composer.endReplaceableGroup();
                 // Unspecified leaves an unselected card without a fill.
-                background = ColorKt.Unspecified;
+                background = ColorKt.UnspecifiedColor;
             }
             long borderColor;
             if (selected) {
@@ -420,7 +424,7 @@ public abstract class PricingSection {
             }
             // Closes whichever group was opened at the selected or unselected branch above.
             composer.endReplaceableGroup();
-            ColorToken topLeft = Alignments.TOP_LEFT;
+            androidx.compose.ui.Alignment topLeft = Alignments.TOP_LEFT;
             Alignment boxPolicy = ComposeDefaults.getMapper(topLeft, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -449,13 +453,13 @@ public abstract class PricingSection {
             float cornerRadius = 16;
             ChainableFilter clipped = AppUtils.withZeroInsets(fullWidth, CornerShapes.allCorners(cornerRadius));
             float borderWidth = 1;
-            ChainableFilter bordered = BoxMeasure.borderModifier(clipped, background, cornerRadius, new DpValue(borderWidth),
+            ChainableFilter bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, new DpValue(borderWidth),
                     new ColorKt(borderColor), 0);
             // dirty2 >> 3 feeds two calls. Masked with 0x70000 it moves the onClick slot from bits
             // 19-21 to 16-18. Masked with 0xe it moves the subLabel slot from bits 4-6 to 1-3.
             int shifted = dirty2 >> 3;
             ChainableFilter padded = ComposeUtils.paddingOptional(
-                    BoxMeasure.clickable(bordered, false, false, onClick, composer, shifted & 0x70000, 15), cornerRadius, 0.0F, 2);
+                    ModifierUtils.doubleTapClickable(bordered, false, false, onClick, composer, shifted & 0x70000, 15), cornerRadius, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangements.startAlignment, Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -574,7 +578,7 @@ public abstract class PricingSection {
     public final void ArrowButton(Function0 onClick, String title, String subtitle, ChainableFilter modifier, float height,
             boolean animateArrow, boolean animateLight, boolean animatePulse, boolean loading, Marker2 marker2, int changed,
             int defaults) {
-        ColorToken center = Alignments.CENTER;
+        androidx.compose.ui.Alignment center = Alignments.CENTER;
         onClick.getClass();
         title.getClass();
         Composer composer = (Composer) marker2;
@@ -687,7 +691,7 @@ public abstract class PricingSection {
             long background = ((AnimationState) composer.consume(localColors)).textAccent;
             DpValue borderWidth = new DpValue(1);
             long borderColor = ((AnimationState) composer.consume(localColors)).textMuted;
-            ChainableFilter bordered = BoxMeasure.borderModifier(clipped, background, cornerRadius, borderWidth,
+            ChainableFilter bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, borderWidth,
                     new ColorKt(borderColor), 0);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
@@ -707,7 +711,7 @@ public abstract class PricingSection {
                 rememberedClick = new GuardedClickLambda(2, onClick, isLoading = loading);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ChainableFilter clickable = BoxMeasure.clickable(measured, false, false, (Function0) rememberedClick, composer, 0, 15);
+            ChainableFilter clickable = ModifierUtils.doubleTapClickable(measured, false, false, (Function0) rememberedClick, composer, 0, 15);
             Alignment boxPolicy = ComposeDefaults.getMapper(Alignments.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -822,7 +826,7 @@ public abstract class PricingSection {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ChainableFilter fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F);
-            ColorToken topLeft = Alignments.TOP_LEFT;
+            androidx.compose.ui.Alignment topLeft = Alignments.TOP_LEFT;
             Alignment boxPolicy = ComposeDefaults.getMapper(topLeft, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -869,7 +873,7 @@ public abstract class PricingSection {
             MutableState loadingState = (MutableState) rememberedValue;
             Comparable model = SqlEntityCodec.parseStoragePath(imageData.path);
             ChainableFilter sized = SizeModifiersKt.fillWidth(SizeModifiersKt.paddingStartEndOptional(modifier, 0.0F, 480, 1), 1.0F);
-            ColorToken center = Alignments.CENTER;
+            androidx.compose.ui.Alignment center = Alignments.CENTER;
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             ChainableFilter imageModifier = boxScope.transform(sized, center)
                     .combineWith(aspectRatio != null ? CoroutineLauncher.weight(companion, 1 / aspectRatio.floatValue()) : companion);
@@ -902,7 +906,7 @@ public abstract class PricingSection {
                     rememberedValue4 = new LocalDefaultsProvider(14);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ChainableFilter overlayClickable = BoxMeasure.clickable(overlay, false, false, (Function0) rememberedValue4,
+                ChainableFilter overlayClickable = ModifierUtils.doubleTapClickable(overlay, false, false, (Function0) rememberedValue4,
                         composer, 196608, 15);
                 Alignment overlayPolicy = ComposeDefaults.getMapper(topLeft, false);
                 int overlayHash = Long.hashCode(composer.getCompoundKeyHash());

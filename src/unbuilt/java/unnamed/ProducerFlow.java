@@ -22,7 +22,7 @@ public final class ProducerFlow extends BufferedChannelFlow {
     }
 
     @Override
-    public final Object flowCollect(ValueCollector collector, CoroutineContinuation continuation) {
+    public final Object flowCollect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
         // A suspension marker is returned unchanged so the caller resumes later. Any other result
         // of collect is replaced by Unit.
         Object result = this.flow.collect(collector, continuation);

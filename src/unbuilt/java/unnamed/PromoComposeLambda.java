@@ -45,7 +45,7 @@ public final class PromoComposeLambda implements Function3 {
                     final long iconTint = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
                     ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, new ColorFilterSpec(iconTint, 5),
                             composer, 440, 56);
-                    CoroutineSuspendHolder.spacer(null, 8, composer, 48, 1);
+                    AppHelpers.spacer(null, 8, composer, 48, 1);
                     final String string = StringResources_androidKt.stringResource(R.string.ai_tool_add_your_template, composer, 0);
                     final TextStyle titleStyle = ColorTokens2.titleStyle;
                     HtmlTextKt.Text(string, null, ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary, 0L, 0L,
@@ -60,7 +60,7 @@ public final class PromoComposeLambda implements Function3 {
                 final int intValue = (Integer) obj3;
                 if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // Height is 16 * 2 + 56 = 88.
-                    CoroutineSuspendHolder.ElevatedBox(null, (float) 16 * 2 + 56, composer, 48, 1);
+                    AppHelpers.ElevatedBox(null, (float) 16 * 2 + 56, composer, 48, 1);
                     return unit2;
                 }
                 composer.skipCurrentGroup();
@@ -112,7 +112,7 @@ public final class PromoComposeLambda implements Function3 {
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCompositionLocals();
                     final Modifier rememberWithLayout = ComposedModifierKt.materializeModifier(composer, padded);
-                    final ComposeNodeConstructor nodeFactory = DefaultHolders.nodeFactory;
+                    final kotlin.jvm.functions.Function0 nodeFactory = DefaultHolders.nodeFactory;
                     composer.startDefaults();
                     // While inserting, a new node comes from nodeFactory; otherwise the node
                     // already in this slot is reused.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.content.Context;
@@ -85,11 +86,11 @@ public final class ProviderFactory implements Function0 {
             case 7:
                 return new TaskStore();
             case 8: {
-                ClassReference baseClass = ClassNameResolver.classOf(SlideInputData.class);
+                ClassReference baseClass = Reflection.getOrCreateKotlinClass(SlideInputData.class);
                 // Subclasses and serializers pair up by position: SlideUrlInput with
                 // CreateRequestSerializer2 and SlideTextInput with PollSerializer2. Both arrays
                 // must stay in the same order.
-                KClass[] kClassArr = {ClassNameResolver.classOf(SlideUrlInput.class), ClassNameResolver.classOf(SlideTextInput.class)};
+                KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(SlideUrlInput.class), Reflection.getOrCreateKotlinClass(SlideTextInput.class)};
                 KSerializer[] kSerializerArr = {CreateRequestSerializer2.INSTANCE, PollSerializer2.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 return new SealedSerializer("com.zalratec.pdf.function.slide.task.SlideTaskProcessor.TaskInput", baseClass, kClassArr, kSerializerArr, annotationArr);
@@ -139,7 +140,7 @@ public final class ProviderFactory implements Function0 {
                 // suffix.
                 return "startup version: " + AppContextHolder.versionName() + "-" + AppContextHolder.versionCode() + "-202607211135";
             case 20:
-                return new AnimationValue(0);
+                return DpUtils.box(0);
             case 21:
                 // Indexes 21 to 23 always throw, so these values must be provided some other way
                 // before they are used.

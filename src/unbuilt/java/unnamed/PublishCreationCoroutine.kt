@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -85,7 +86,7 @@ class PublishCreationCoroutine(
                 // a failure.
                 runCatching {
                     CoroutineLauncher.runTask(
-                        CoroutineDispatchers.io,
+                        Dispatchers.IO,
                         SaveGalleryItemTask(
                             galleryRepository,
                             galleryItem.id,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.Purchase;
 
@@ -24,7 +25,7 @@ public final class PurchaseMapper {
         // reported and dropped.
         String sku = (String) IndexedAccess.getOrNull(0, purchase.getSkus());
         if (sku == null) {
-            Assertions.fail("sku is null");
+            Intrinsics.throwIllegalState("sku is null");
             return null;
         }
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ClockUtils
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ internal class PurchaseSummaryLambda(
         // The last record is summarized first, followed by the full record list as JSON.
         val last = records.last()
         // A missing purchase time stays null and is printed as "null".
-        val purchaseTime = last.purchaseTime?.let { ClockUtils.format(3, it, null) }
+        val purchaseTime = last.purchaseTime?.let { ClockUtils.formatTime(3, it, null) }
         val lastText = subscriptionInfo(last.productId, last.orderId, purchaseTime)
         "$lastText\n\n$json"
     }

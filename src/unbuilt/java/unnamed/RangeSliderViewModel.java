@@ -41,7 +41,7 @@ public final class RangeSliderViewModel extends BaseNode implements BackHandler 
       }
 
       // tickState animates from that initial value using the default spec.
-      this.tickState = new FlingController(new AnimationValue(initialValue), UiHelpers.DEFAULT_SPEC, null, 12);
+      this.tickState = new FlingController(DpUtils.box(initialValue), UiHelpers.DEFAULT_SPEC, null, 12);
       MultiActionFunction onDraw = new MultiActionFunction(this, 6);
       LayoutState layoutState = new LayoutState();
       this.controller = new DrawableLayoutNode(layoutState, onDraw);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -87,7 +88,7 @@ public final class RateGuideController implements Callback4 {
         fragmentActivity.getClass();
         // A counter of 1 or 2 returns true without any checks. This method sets 1 just before
         // showing the dialog, so a repeated call does not open a second one.
-        if (ArrayUtils.contains(new Integer[]{1, 2}, RateManager.counter.get())) {
+        if (ArraysKt.contains(new Integer[]{1, 2}, RateManager.counter.get())) {
             return true;
         }
         String value = RateManager.playStorePackage;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 
@@ -102,7 +103,7 @@ public final class RawJsonLoader {
             }
         }
         // Stored entries go in after the raw-resource defaults put in by loadFromRaw.
-        CollectionFactory.putAll(this.cacheMap, arrayList);
+        MapsKt.putAll(this.cacheMap, arrayList);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.FilesKt;
 
 import android.os.Bundle;
 
@@ -67,7 +68,7 @@ public final /* synthetic */ class ReadingEventTracker implements Function0 {
                     String str = readingFragment.filePath;
                     File file = str != null ? new File(str) : null;
                     bundle2.putString("file_md5", readingFragment.fileMd5);
-                    String lowerCase = file != null ? FileUtils.getExtension(file).toLowerCase(Locale.ROOT) : null;
+                    String lowerCase = file != null ? FilesKt.getExtension(file).toLowerCase(Locale.ROOT) : null;
                     bundle2.putString("format", lowerCase);
                     // -1 marks an unknown size when there is no file path. The page count below
                     // uses -1 the same way when there is no layout.

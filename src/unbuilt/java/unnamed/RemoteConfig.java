@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ClockUtils;
 
 import org.json.JSONObject;
 
@@ -81,7 +82,7 @@ public final class RemoteConfig extends ForwardingPlayer {
         this.webReader = optBooleanFlag(state, "web_reader", this.webReader);
         this.webTab = optBooleanFlag(state, "web_tab", this.webTab);
         this.pptai = optBooleanFlag(state, "pptai", this.pptai);
-        ClockUtils.optValue(state, "referral", null, 6);
+        ClockUtils.optStringArray(state, "referral", null, 6);
         // The start_with_camera and chat_voice_switch keys follow the same keep-current-on-absent
         // rule as the flags above.
         this.startWithCamera = optBooleanFlag(state, "start_with_camera", this.startWithCamera);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,11 +40,11 @@ public final class RemoteConfig3 extends ForwardingPlayer {
                 pairs.add(new Pair(key, value));
             }
 
-            uris = CollectionFactory.toMap(pairs);
+            uris = MapsKt.toMap(pairs);
         } else {
             // A missing object replaces earlier entries with ServiceLocator2.INSTANCE rather than
             // keeping them.
-            uris = ServiceLocator2.INSTANCE;
+            uris = MapsKt.emptyMap();
             uris.getClass();
         }
 
@@ -62,9 +63,9 @@ public final class RemoteConfig3 extends ForwardingPlayer {
                 pairs.add(new Pair(key, value));
             }
 
-            transform = CollectionFactory.toMap(pairs);
+            transform = MapsKt.toMap(pairs);
         } else {
-            transform = ServiceLocator2.INSTANCE;
+            transform = MapsKt.emptyMap();
             transform.getClass();
         }
 

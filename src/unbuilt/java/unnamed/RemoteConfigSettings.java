@@ -1,4 +1,5 @@
 package unnamed;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 
@@ -56,7 +57,7 @@ public final class RemoteConfigSettings extends FlowAdConfig {
         String rawItems = this.rawItems;
         // A null raw list is split as an empty string; separators may have spaces around the
         // comma.
-        String[] strArrSplit = ClockUtils.split(rawItems == null ? "" : rawItems, "\\s*,\\s*");
+        String[] strArrSplit = TextUtils.split(rawItems == null ? "" : rawItems, "\\s*,\\s*");
         final ArrayList arrayList = new ArrayList(strArrSplit.length);
         for (String str : strArrSplit) {
             String key = RemoteConfig4.normalizeKey(str);

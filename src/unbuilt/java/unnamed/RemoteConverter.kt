@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LanguageProvider
 
 import android.content.Context
 import android.net.Uri
@@ -86,7 +87,7 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
         event.send()
 
         val remote = ConvertHttp().fetchValue(
-            filePath, outputName, path, "example-bucket", ClockUtils.getLanguage()
+            filePath, outputName, path, "example-bucket", LanguageProvider.getLanguage()
         )
         val converted = remote.getOrNull()
         track { "http: cost=${System.currentTimeMillis() - time}, success=${remote.isSuccess}" }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.ResultKt;
@@ -43,8 +44,8 @@ public abstract class ReportHelper {
             defaults.debug = false;
             defaults.logPush = true;
             if (((RemoteConfig) ConfigStore.get("firebase_switch", defaults)).reportBuInfo) {
-                CoroutineContext coroutineContext2 = Dispatchers2.DEFAULT;
-                CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.IO;
+                CoroutineContext coroutineContext2 = Dispatchers.getDefault();
+                CoroutineDispatchers coroutineDispatchers = Dispatchers.getIO();
                 // Launched on the IO dispatcher in the shared reporter scope, so the caller does
                 // not wait for the report.
                 BuildersKt.launch(reporter, coroutineDispatchers, CoroutineStart.DEFAULT, new BuyUserInfoReporter(str, "gp", userId, active, "report_bu_info_count", count, null));

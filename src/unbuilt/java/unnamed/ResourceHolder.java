@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.ResultKt;
 
@@ -722,7 +723,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         uuid2.getClass();
         boolean z = yr.flagA;
         boolean z2 = yr.flagB;
-        int[] intArray = CharsetUtils.toIntArray(yr.codes);
+        int[] intArray = CollectionsKt.toIntArray(yr.codes);
         int length = intArray.length;
         int i = 0;
         while (i < length) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
@@ -228,7 +232,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                     // conversion.
                     if (filePath != null && filePath.length() != 0) {
                         ConvertFragment convertFragment = ConvertIntentFactory.newInstance(filePath, null, null, new DispatchFunction3(6), 126);
-                        NavigationController navController = BaseModel.findNavController(readingFragment);
+                        NavigationController navController = FragmentKt.findNavController(readingFragment);
                         int destinationId = UiUtils.resolveDestinationId(navController, convertFragment);
                         ConvertNotifyPermissionAction action = new ConvertNotifyPermissionAction(convertFragment, 1);
                         Boolean launchFlag = Boolean.TRUE;
@@ -368,7 +372,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
             events[5] = new Pair(viewId6, "click_eraser");
             events[6] = new Pair(viewId7, "click_img");
             // Only ids 106 to 112 have an event name; other ids log nothing.
-            String reportContent = (String) CollectionFactory.mapOf(events).get(id);
+            String reportContent = (String) MapsKt.mapOf(events).get(id);
             if (reportContent != null) {
                 ReadingCallback.logEvent(editPopupController.readingFragment, reportContent);
             }
@@ -413,7 +417,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                     editMode = null;
                     break;
             }
-        } else if (editPopupController.popupWidth == 105 && ArrayUtils.contains(new Integer[]{viewId4, viewId7}, id)) {
+        } else if (editPopupController.popupWidth == 105 && ArraysKt.contains(new Integer[]{viewId4, viewId7}, id)) {
             editMode = EditType.EDITCONTENT;
         } else if (id != 101 && editPopupController.popupWidth != 100) {
             editMode = EditType.SELECTION;
@@ -652,7 +656,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                             // Files under android_asset, and requests that turn off last-modified
                             // use, get no key from this keyer.
                             if (MarkdownRenderUtils.safeEquals(uri.scheme, "file")
-                                    && MarkdownRenderUtils.safeEquals(CollectionUtils2.firstOrNull(UriUtils.pathSegments(uri)), "android_asset")
+                                    && MarkdownRenderUtils.safeEquals(CollectionsKt.firstOrNull(UriUtils.pathSegments(uri)), "android_asset")
                                     || !(Boolean) AppUtils4.getLocalValue(options, ImageConfigs.USE_LAST_MODIFIED)) {
                                 resourceId = null;
                                 break;

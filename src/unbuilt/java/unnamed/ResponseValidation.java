@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ResponseValidation {
     public static final DecodeOptions validateMark;
     public static final SyncScope defaultResponseValidation;
 
     static {
-        ClassReferenceImpl classReference = ClassNameResolver.classReference(UnitMarker.class);
+        ClassReferenceImpl classReference = Reflection.getOrCreateKotlinClass(UnitMarker.class);
         ReflectionInfo reflectionInfo = null;
         try {
-            reflectionInfo = ClassNameResolver.typeReference(UnitMarker.class);
+            reflectionInfo = Reflection.typeOf(UnitMarker.class);
         } catch (Throwable unused) {
             // the reflected type is optional; the class reference alone is enough
         }

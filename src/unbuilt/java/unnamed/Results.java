@@ -524,7 +524,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
     @Override
     public void positionChildren(ContinuationResult density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Children are packed against the end; layoutDirection is not consulted.
-        AlignmentCompanion.packEnd(totalSize, sizes, outPositions, false);
+        androidx.compose.foundation.layout.Arrangement.INSTANCE.placeRightOrBottom$foundation_layout_release(totalSize, sizes, outPositions, false);
     }
 
     /**

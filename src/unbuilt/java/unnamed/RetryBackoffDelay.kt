@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.delay
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +14,7 @@ class RetryBackoffDelay {
             factor * 30000,
             RetryConstants.MAX_DELAY
         )
-        CoroutineSuspendHolder.delay(delayDuration)
+        delay(delayDuration)
         return true
     }
 }

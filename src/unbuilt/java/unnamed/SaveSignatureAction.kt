@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LayoutHelpers
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -24,6 +25,6 @@ suspend fun CropSignFragment.saveSignature() {
     bitmap.recycle()
     EventBusHolder.get<String>("dinvwubge_dnviwnb").value = path
     requireActivity().onBackPressed()
-    ChatConfig.log("signature_function", "click", "album_signature_done_click")
+    LayoutHelpers.recordStatistics("signature_function", "click", "album_signature_done_click")
     binding.btnDone.isClickable = true
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ClockUtils
 
 import android.os.Build
 import android.os.Environment
@@ -161,7 +162,7 @@ internal class ScanRemoteMediator : PagingFactory() {
         if (logger.enabled) {
             logger.logClass.name
             StringBuilder().append("remote.mediator.init: SKIP_INITIAL_REFRESH, ")
-                .append("prev scan time: ").append(ClockUtils.format(3, time, null))
+                .append("prev scan time: ").append(ClockUtils.formatTime(3, time, null))
                 .toString()
         }
         return InitializeAction.SKIP_INITIAL_REFRESH

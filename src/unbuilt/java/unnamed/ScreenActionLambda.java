@@ -315,7 +315,7 @@ public final class ScreenActionLambda
         androidx.compose.runtime.CompositionLocalMap localCompositionMap = localComposerImpl3.getCurrentCompositionLocalMap();
         ChainableFilter localChainableFilter9 = MediaUtils2.rememberWithLayout(localComposerImpl3, localChainableFilter8);
         SpecHolder.DEFAULT_SPEC.getClass();
-        NodeFactory localNodeFactory = DefaultHolders.ioDispatcher;
+        Function0 localNodeFactory = DefaultHolders.ioDispatcher;
         // The node is created while inserting and reused otherwise. Every start here must be
         // matched by the end(true) below, or the node tree goes out of step.
         localComposerImpl3.startReusableNode();

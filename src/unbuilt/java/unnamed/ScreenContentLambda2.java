@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import unnamed.PackedColors;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -48,7 +54,7 @@ public final class ScreenContentLambda2 implements Function3 {
          composer.startReplaceableGroup(-746485359);
          long color = this.time;
          float alpha = ColorKt.luminance(color);
-         long opaqueColor = ColorKt.withAlpha(color, 1.0F);
+         long opaqueColor = PackedColors.withAlpha(color, 1.0F);
          Object remembered = composer.rememberedValue();
          // The slot is Empty only on first composition, so the holder is created once and then
          // reused on every recomposition.
@@ -68,7 +74,7 @@ public final class ScreenContentLambda2 implements Function3 {
          // multiplied by the color's luminance, which the code names alpha.
          holder.setValue(animatedValue);
          // The animated value scales the color's alpha between 10% and 100% of the original.
-         long pulseColor = ColorKt.withAlpha(opaqueColor, (holder.getFloatValue() * 0.9F + 0.1F) * alpha);
+         long pulseColor = PackedColors.withAlpha(opaqueColor, (holder.getFloatValue() * 0.9F + 0.1F) * alpha);
          EmptyBlock shape = Assertions2.emptyBlock;
          Modifier result = BackgroundModifiers.applyBackground(Modifier.Companion, pulseColor, shape);
          composer.endReplaceableGroup();
@@ -89,13 +95,13 @@ public final class ScreenContentLambda2 implements Function3 {
             String content = chunk.getContent();
             // A null or empty content falls back to the text produced by describe(chunk).
             String title = content == null || content.length() == 0 ? ExtensionsTypeCheck.getFromEnd(7, null).describe(chunk) : content;
-            ColumnPolicy columnPolicy = BoxMeasure.measure(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCompositionKey();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             SpecHolder.Companion.getClass();
-            NodeFactory factory = DefaultHolders.nodeFactory;
+            Function0 factory = DefaultHolders.nodeFactory;
             // A node must be created while inserting and reused otherwise. This has to happen
             // before the setters below write into it.
             composer.startReusableNode();
@@ -126,7 +132,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // The same 8 is used for the vertical spacer here and the horizontal spacer in the
             // row.
             float spacing = 8;
-            ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingVertical(companion, spacing));
+            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(companion, spacing), composer, 0);
             // Ends the column's group before the row starts, so the row is emitted after the
             // column rather than inside it.
             composer.endNode();
@@ -147,7 +153,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ComposeEmitter.set(composer, modifierSetter, rowMaterialized);
             // `time` is passed to NumberedItem unchanged. 20 and 3456 are passed as they stand.
             ChatComposablesKt.NumberedItem(chunk, this.time, companion, 20, composer, 3456);
-            ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingHorizontal(companion, spacing));
+            SpacerKt.Spacer(SizeModifiersKt.paddingHorizontal(companion, spacing), composer, 0);
             EmptyModifier emptyModifier = new EmptyModifier();
             TextStyle labelStyle = ColorTokens.LABEL;
             HtmlTextKt.Text("", emptyModifier, ((ThemeColors2)composer.consume(colorsLocal)).secondaryText, 0L, 0L, new LayoutParams(3), 0L, 2, false, 0, 0,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -62,14 +63,14 @@ public final class ScreenContentLambda3 implements Function3 {
                         composerImpl2.startReplaceGroup(-1491370316);
                         // The spinner is passed a transparent colour, unlike case 0, which keeps
                         // the defaults.
-                        ProgressKt.CircularProgress(SizeModifiersKt.paddingAll(companion, 24), ColorKt.TRANSPARENT, 0.0f, 0L, 0, 0.0f, composerImpl2, 54, 60);
+                        ProgressKt.CircularProgress(SizeModifiersKt.paddingAll(companion, 24), ColorKt.Color(0), 0.0f, 0L, 0, 0.0f, composerImpl2, 54, 60);
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1491219718);
                         String stringResource2 = StringResources_androidKt.stringResource(R.string.creation_share_publish_action, composerImpl2, 0);
                         // The publish label uses 18sp text in the onPrimary colour.
                         TextStyle create = TextStyleCopies.copyStyle(ColorTokens2.onPrimary, 0L, TextUnitKt.getSp(18), Color3.DARK, null, null, 0L, 0L, 0L, null, 16777209);
-                        TextKt.Text(stringResource2, null, ColorKt.TRANSPARENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, create, composerImpl2, 384, 0, 131066);
+                        TextKt.Text(stringResource2, null, ColorKt.Color(0), 0L, null, 0L, null, 0L, 0, false, 0, 0, create, composerImpl2, 384, 0, 131066);
                         composerImpl2.endReplaceableGroup();
                     }
                 } else {
@@ -86,7 +87,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 composerImpl3.startReplaceGroup(1867473087);
                 ProvidableCompositionLocal theme = LocalDimens.THEME;
                 long titleColor = ((ThemeColors2) composerImpl3.consume(theme)).onSurface;
-                long unspecified = ColorKt.UNSPECIFIED;
+                long unspecified = ColorKt.UnspecifiedColor;
                 long subtitleColor = ((ThemeColors2) composerImpl3.consume(theme)).subtitle;
                 long bodyColor = ((ThemeColors2) composerImpl3.consume(theme)).onSurface;
                 long bodyColor2 = ((ThemeColors2) composerImpl3.consume(theme)).onSurface;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -101,7 +103,7 @@ public final class SearchBarContent implements Function3 {
                 long j = ((ThemeColors2) composerImpl.consume(LocalDimens.THEME)).primary;
                 HtmlTextKt.Text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, composerImpl, 0, 0, 2031610);
                 // The weight 1 spacer pushes the trailing element to the end of the row.
-                ProduceStateHelper.Spacer(composerImpl, WeightModifier.weight(weightModifier, Modifier.Companion, 1.0f));
+                SpacerKt.Spacer(WeightModifier.weight(weightModifier, Modifier.Companion, 1.0f), composerImpl, 0);
                 // Suggestions take precedence over the search icon when both are set.
                 if (suggestions != null) {
                     composerImpl.startReplaceableGroup(-733919103);

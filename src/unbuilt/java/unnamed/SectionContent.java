@@ -22,7 +22,7 @@ public final class SectionContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        ComposeScope scope = (ComposeScope) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (this.kind) {

@@ -64,7 +64,7 @@ final class SelectableNodeElement extends ConfigHolder<Modifier.Node> {
         int i = 0;
         MutableInteractionSource config = this.source;
         // 961 is 31 * 31, which keeps the usual 31-multiplier chain across the two boolean steps.
-        int i1 = StringUtils.mixHash(StringUtils.mixHash((config != null ? config.hashCode() : 0) * 961, 31, this.enabled), 31, this.expanded);
+        int i1 = (((((config != null ? config.hashCode() : 0) * 961 + Boolean.hashCode(this.enabled)) * 31) + Boolean.hashCode(this.expanded)) * 31);
         String s = this.label;
         int i2 = (i1 + (s != null ? s.hashCode() : 0)) * 31;
         Shape shapeValue = this.shape;

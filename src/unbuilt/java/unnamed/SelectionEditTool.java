@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.RectF;
 import android.view.MotionEvent;
@@ -163,7 +165,7 @@ public final class SelectionEditTool extends SelectionHandles {
             view.getEditExecutor().getClass();
             List a = PdfAnnotationEditor.getCharBoxes(view, page, index, editType, false);
             List a2 = BaseOverlay.collectRects(a, true);
-            RectF first = (RectF) ListUtils.getOrNull(0, a2);
+            RectF first = (RectF) CollectionsKt.getOrNull(a2, 0);
             // With no rectangle in the boxes nothing new is created, but the old mark stays
             // deleted.
             if (first != null) {

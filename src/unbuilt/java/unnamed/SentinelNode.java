@@ -57,23 +57,23 @@ public final class SentinelNode
 
     public static final HorizontalBias VERTICAL_MAX;
 
-    public static final ColorToken TOP_LEFT;
+    public static final androidx.compose.ui.Alignment TOP_LEFT;
 
-    public static final ColorToken TOP_CENTER;
+    public static final androidx.compose.ui.Alignment TOP_CENTER;
 
-    public static final ColorToken TOP_RIGHT;
+    public static final androidx.compose.ui.Alignment TOP_RIGHT;
 
-    public static final ColorToken CENTER_LEFT;
+    public static final androidx.compose.ui.Alignment CENTER_LEFT;
 
-    public static final ColorToken CENTER;
+    public static final androidx.compose.ui.Alignment CENTER;
 
-    public static final ColorToken CENTER_RIGHT;
+    public static final androidx.compose.ui.Alignment CENTER_RIGHT;
 
-    public static final ColorToken BOTTOM_LEFT;
+    public static final androidx.compose.ui.Alignment BOTTOM_LEFT;
 
-    public static final ColorToken BOTTOM_CENTER;
+    public static final androidx.compose.ui.Alignment BOTTOM_CENTER;
 
-    public static final ColorToken BOTTOM_RIGHT;
+    public static final androidx.compose.ui.Alignment BOTTOM_RIGHT;
 
     public final int kind;
 

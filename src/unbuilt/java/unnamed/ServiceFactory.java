@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -69,7 +72,7 @@ public final class ServiceFactory implements Function0 {
                 return new AnimatedBoundsState();
             case 7:
                 DispatcherProvider dispatcherProvider = Dispatchers2.PROVIDER;
-                return CoroutineDispatchers.DEFAULT;
+                return Dispatchers.getDefault();
             case 8:
                 Object podcastHolder = PodcastDatabase.instance;
                 Context context = AppContextHolder.context;
@@ -86,10 +89,10 @@ public final class ServiceFactory implements Function0 {
                 return new ArrayListSerializer(elementSerializer);
             case 10:
                 PodcastInputPartCompanion partCompanion = PodcastInputPart.Companion;
-                ClassToken baseClass = ClassNameResolver.resolve(PodcastInputPart.class);
+                ClassToken baseClass = Reflection.getOrCreateKotlinClass(PodcastInputPart.class);
                 // Subclasses and serializers are matched by position, so both arrays must stay in
                 // the same order.
-                TypeToken[] subclasses = {ClassNameResolver.resolve(PodcastInputFilePart.class), ClassNameResolver.resolve(PodcastInputTextPart.class)};
+                TypeToken[] subclasses = {Reflection.getOrCreateKotlinClass(PodcastInputFilePart.class), Reflection.getOrCreateKotlinClass(PodcastInputTextPart.class)};
                 SerialCodec[] serializers = {PodcastInputFilePartSerializer.INSTANCE, PodcastInputTextPartSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 // This string is the serial name of the polymorphic type.
@@ -120,10 +123,10 @@ public final class ServiceFactory implements Function0 {
             case 18:
                 return new PodcastGenerator();
             case 19:
-                ClassToken baseClass2 = ClassNameResolver.resolve(LazyConstants.class);
+                ClassToken baseClass2 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
                 // Same positional pairing as case 10: three subclasses, three serializers, same
                 // order.
-                TypeToken[] subclasses2 = {ClassNameResolver.resolve(InputTaskVariant.class), ClassNameResolver.resolve(PollRef.class), ClassNameResolver.resolve(ExtraTaskVariant.class)};
+                TypeToken[] subclasses2 = {Reflection.getOrCreateKotlinClass(InputTaskVariant.class), Reflection.getOrCreateKotlinClass(PollRef.class), Reflection.getOrCreateKotlinClass(ExtraTaskVariant.class)};
                 SerialCodec[] serializers2 = {InputTaskVariantSerializer.INSTANCE, PollRefSerializer.INSTANCE, ExtraTaskVariantSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 return new SealedTypeSerializer("com.zalratec.pdf.function.podcast.task.PodcastTaskProcessor.TaskInput", baseClass2, subclasses2, serializers2, annotationArr);
@@ -149,7 +152,7 @@ public final class ServiceFactory implements Function0 {
             case 26:
                 // One entry per primary source in comparator order; no sources gives an empty
                 // list.
-                List localActiveSources = CollectionUtils2.sortedWith((List) SourceRegistry.primarySources.getValue(), new EntryComparator(1));
+                List localActiveSources = CollectionsKt.sortedWith((List) SourceRegistry.primarySources.getValue(), new EntryComparator(1));
                 ArrayList discovered = new ArrayList<>();
                 int n = localActiveSources.size();
                 for (int i = 0; i < n; i++) {
@@ -158,13 +161,13 @@ public final class ServiceFactory implements Function0 {
                     // Every entry gets its own request factory backed by index 2.
                     ServiceFactory responder = new ServiceFactory(2);
                     HttpRequestFactory builderFactory = new HttpRequestFactory(responder);
-                    ClassToken targetClass = ClassNameResolver.resolve(RemoteService.class);
+                    ClassToken targetClass = Reflection.getOrCreateKotlinClass(RemoteService.class);
                     Pair8 entry = new Pair8(builderFactory, targetClass);
                     discovered.add(entry);
                 }
                 return discovered;
             case 27:
-                List localActiveSources2 = CollectionUtils2.sortedWith((List) SourceRegistry.secondarySources.getValue(), new EntryComparator(2));
+                List localActiveSources2 = CollectionsKt.sortedWith((List) SourceRegistry.secondarySources.getValue(), new EntryComparator(2));
                 ArrayList extras = new ArrayList<>();
                 if (localActiveSources2.size() > 0) {
                     localActiveSources2.get(0).getClass();

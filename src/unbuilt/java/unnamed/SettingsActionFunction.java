@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Context;
@@ -64,7 +65,7 @@ public final class SettingsActionFunction implements mt0 {
                 ue13ue27ue19ue19.release(conditionalCallback);
                 return Boolean.FALSE;
             case 7:
-                AudioConstants.setRole((SemanticsPropertyReceiver) obj, 1);
+                SemanticsRoles.setRole((SemanticsPropertyReceiver) obj, 1);
                 return unitMarker;
             case 8:
                 ((EventSink) obj).getClass();
@@ -75,7 +76,7 @@ public final class SettingsActionFunction implements mt0 {
             case 10:
                 SemanticsPropertyReceiver callbackRegistry = (SemanticsPropertyReceiver) obj;
                 callbackRegistry.getClass();
-                AudioConstants.setContentDescription(callbackRegistry, "Drag handle");
+                SemanticsPropertiesKt.setContentDescription(callbackRegistry, "Drag handle");
                 return unitMarker;
             case 11:
                 Context context = (Context) obj;

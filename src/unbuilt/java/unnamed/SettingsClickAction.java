@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ClockUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -76,7 +77,7 @@ public final class SettingsClickAction implements ClickAction {
                     navRequest = new NavigationRequest(
                             navController, R.id.navigation_settings, opts, build, 1);
                     HashMap map2 = ImageUtils2.cache;
-                    ClockUtils.navigate(navRequest);
+                    ClockUtils.post(navRequest);
                 }
                 return unit;
             case 2:

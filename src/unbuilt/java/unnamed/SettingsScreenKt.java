@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.collections.CollectionsKt;
@@ -137,7 +138,7 @@ public abstract class SettingsScreenKt {
             Modifier clickable = ModifierUtils.clickable(padded, clickEnabled, false, (ClickAction) onCardClick,
                     composerImpl, 0, 14);
             BoxMeasure3 alignCenterVertically = AlignmentHolder.alignCenterVertically;
-            HorizontalArrangement arrangeStart = AlignmentCompanion.arrangeStart;
+            HorizontalArrangement arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, alignCenterVertically, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -168,7 +169,7 @@ public abstract class SettingsScreenKt {
                 PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightedFlag weight = new WeightedFlag(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     AlignmentHolder.alignStart, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -201,7 +202,7 @@ public abstract class SettingsScreenKt {
             String appName = StringResources_androidKt.stringResource(R.string.app_name_launcher, composerImpl, 0);
             TextStyle titleStyle = AppTypography.textSmall;
             HtmlTextKt.text(appName, companion,
-                    ((Boolean) vipState.getValue()).booleanValue() ? Assertions.color(4293441841L) : ColorSpace2.WHITE,
+                    ((Boolean) vipState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4293441841L) : androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF),
                     0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composerImpl, 48, 12582912,
                     1900536);
             float dividerEnd;
@@ -210,12 +211,12 @@ public abstract class SettingsScreenKt {
             float spacing = dividerEnd = 8;
             Modifier dividerModifier = SizeModifiers.height(
                     ComposeUtils.paddingWithDefaults(companion, spacing, 0.0F, dividerEnd, 0.0F, 10), 12);
-            long white = ColorSpace2.WHITE;
+            long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             DividerBridge.verticalDivider(dividerModifier, 1, white, composerImpl, 438);
             androidx.compose.ui.graphics.Color[] badgeColors = new androidx.compose.ui.graphics.Color[2];
-            long badgeStart = Assertions.color(4294960640L);
+            long badgeStart = androidx.compose.ui.graphics.ColorKt.Color(4294960640L);
             badgeColors[0] = ColorBoxes.box(badgeStart);
-            long badgeEnd = Assertions.color(4294948864L);
+            long badgeEnd = androidx.compose.ui.graphics.ColorKt.Color(4294948864L);
             badgeColors[1] = ColorBoxes.box(badgeEnd);
             List colors = CollectionsKt.listOf(badgeColors);
             GradientBrush brush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
@@ -245,7 +246,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.endReplaceableGroup();
             }
             TextStyle subtitleStyle = AppTypography.textCaption;
-            long subtitleColor = ((Boolean) vipState.getValue()).booleanValue() ? Assertions.color(4293441841L) : white;
+            long subtitleColor = ((Boolean) vipState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4293441841L) : white;
             HtmlTextKt.text(subtitle, ComposeUtils.paddingWithDefaults(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, false, false, 0L,
                     composerImpl, 48, 12582912, 1900536);
@@ -317,7 +318,7 @@ public abstract class SettingsScreenKt {
             MutableState profile = SnapshotStateKt.rememberUpdatedState(((MutableState) profileState).getValue(), composerImpl, 0);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier.combineWith(SizeModifiers.fillMaxSize),
                     ScrollModifiers.rememberScrollState(composerImpl), true);
-            ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     AlignmentHolder.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -348,7 +349,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.startReplaceGroup(1173418463);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 BoxMeasure3 alignCenterVertically = AlignmentHolder.alignCenterVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.arrangeStart,
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         alignCenterVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -479,7 +480,7 @@ public abstract class SettingsScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
-            ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     AlignmentHolder.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -589,7 +590,7 @@ public abstract class SettingsScreenKt {
             float horizontalPadding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(sized, horizontalPadding, 0.0F, horizontalPadding,
                     0.0F, 10);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.arrangeStart,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     AlignmentHolder.alignCenterVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -676,7 +677,7 @@ public abstract class SettingsScreenKt {
             Modifier clickable = ModifierUtils.clickable(padded, false, false, (ClickAction) onRowClick, composerImpl,
                     0, 15);
             BoxMeasure3 alignCenterVertically = AlignmentHolder.alignCenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.arrangeStart,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     alignCenterVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -720,7 +721,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier textColumn = ComposeUtils.paddingWithDefaults(new WeightedFlag(1.0F, true), padding, 0.0F,
                     0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     AlignmentHolder.alignStart, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -793,7 +794,7 @@ public abstract class SettingsScreenKt {
             FragmentActivity activity = current instanceof FragmentActivity ? (FragmentActivity) current : null;
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
-            ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     AlignmentHolder.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -821,7 +822,7 @@ public abstract class SettingsScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headerStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.arrangeStart,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     AlignmentHolder.alignTop, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -870,7 +871,7 @@ public abstract class SettingsScreenKt {
             // A null activity, meaning the local did not hold a FragmentActivity, counts as not
             // dark mode, so the icon stays untinted.
             if (activity != null && ThemeUtils.isDarkMode(activity)) {
-                long white = ColorSpace2.WHITE;
+                long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
                 twitterTint = ColorBoxes.box(white);
             } else {
                 twitterTint = null;
@@ -929,9 +930,9 @@ public abstract class SettingsScreenKt {
             FragmentActivity activity = current instanceof FragmentActivity ? (FragmentActivity) current : null;
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
-            VerticalArrangement arrangeTop = AlignmentCompanion.arrangeTop;
+            VerticalArrangement arrangeTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             HorizontalAlignment alignStart = AlignmentHolder.alignStart;
-            ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -967,7 +968,7 @@ public abstract class SettingsScreenKt {
             Modifier card = ClipModifiers.clip(
                     ModifierUtils.background(companion, cardColor, padding, cardShape, ColorBoxes.box(borderColor), 0),
                     AppShapes.rounded(padding));
-            ColumnMeasurePolicy cardPolicy = BoxMeasure.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, card);
@@ -1158,7 +1159,7 @@ public abstract class SettingsScreenKt {
                     ModifierUtils.background(modifier, cardColor, padding, cardShape, ColorBoxes.box(borderColor), 0),
                     padding);
             HorizontalAlignment alignCenterHorizontally = AlignmentHolder.alignCenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignCenterHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

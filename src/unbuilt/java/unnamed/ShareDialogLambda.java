@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -118,7 +119,7 @@ public final class ShareDialogLambda implements Function2 {
                     }
                     ProvidableCompositionLocal obj = LocalColorScheme.defaultLocal;
                     ((ThemeColors2) composer.consume(obj)).getClass();
-                    ColorToken colorToken = Alignment.Companion.getTopStart();
+                    androidx.compose.ui.Alignment colorToken = Alignment.Companion.getTopStart();
                     Alignment maybeCachedBoxMeasurePolicy = IconRenderer.getMapper(colorToken, false);
                     int m = Long.hashCode(composer.compositeKey);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder = composer.getCurrentCompositionLocalMap();
@@ -158,7 +159,7 @@ public final class ShareDialogLambda implements Function2 {
                     float paddingValue = 16;
                     Modifier modifier3 = AppContainer.withZeroInsets(requiredModifier, Paddings.cornersWithDefaults(paddingValue, 16, 0.0f, 12));
                     ThemeColors2 colors = (ThemeColors2) composer.consume(obj);
-                    modifier3 = Compare.applyPadding(modifier3, colors.surfaceColor, ColorRole2.EmptyBlock);
+                    modifier3 = Compare.applyPadding(modifier3, colors.surfaceColor, RectangleShapeKt.getRectangleShape());
                     Alignment maybeCachedBoxMeasurePolicy3 = IconRenderer.getMapper(colorToken, false);
                     int m2 = Long.hashCode(composer.compositeKey);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
@@ -180,7 +181,7 @@ public final class ShareDialogLambda implements Function2 {
                     ImageKt.Image(painter, null, modifier4, null, ContentScaleHolder.SCALE_A, 0.0f, null, composer, 25016, 104);
                     composer.endNode();
                     Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_save_card, composer, 0);
-                    ColorToken colorToken2 = Alignment.Companion.getTopEnd();
+                    androidx.compose.ui.Alignment colorToken2 = Alignment.Companion.getTopEnd();
                     // Mask 11 (binary 1011) keeps only the third value, 22. The save-card image
                     // goes into the outer node after the card, aligned top-right.
                     Modifier modifier5 = ComposeUtils.paddingWithDefaults(LayoutScope2.transform(bubbleLayout, colorToken2), 0.0f, 0.0f, 22, 0.0f, 11);
@@ -225,7 +226,7 @@ public final class ShareDialogLambda implements Function2 {
                     Modifier modifier11 = SizeModifiersKt.paddingHorizontal(bubbleLayout, 224);
                     TextStyle textStyle = ColorTokens2.TEXT_STYLE;
                     HtmlTextKt.Text(stringResource, modifier11, ((ThemeColors2) composer.consume(obj)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
-                    CoroutineSuspendHolder.ElevatedBox(null, 12, composer, 48, 1);
+                    AppHelpers.ElevatedBox(null, 12, composer, 48, 1);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.share_events_dialog_body, composer, 0);
                     // Created only on the first composition; later passes reuse the same Function1
                     // instance.
@@ -237,7 +238,7 @@ public final class ShareDialogLambda implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     AppUtils4.SettingsSection(stringResource2, null, null, null, null, false, false, false, false, false, null, null, function1, composer, 0, 384, 4094);
-                    CoroutineSuspendHolder.ElevatedBox(null, 32, composer, 48, 1);
+                    AppHelpers.ElevatedBox(null, 32, composer, 48, 1);
                     // changed() is called on every pass before reading the slot, so the slot
                     // sequence stays the same. The confirm wrapper is rebuilt only when onConfirm
                     // differs.

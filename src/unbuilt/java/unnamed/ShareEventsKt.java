@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.ScrollKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -51,7 +55,7 @@ public abstract class ShareEventsKt {
         // 16, so the test becomes true and the body runs.
         if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ChainableFilter clipped = AppUtils.withZeroInsets(SizeModifiersKt.fillWidth(modifier, 1.0f), CornerShapes.allCorners(16));
-            LinearGradientBrush linearGradientBrush = new LinearGradientBrush(Ruby.listOf((Object[]) new ColorValue[]{new ColorValue(ColorKt.Color(4288411625L)), new ColorValue(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
+            LinearGradientBrush linearGradientBrush = new LinearGradientBrush(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{ColorBoxes.box(ColorKt.Color(4288411625L)), ColorBoxes.box(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
             // Moves onClick's change bits (bits 4-6 of i2) up 12 places into bits 16-18 of the
             // flags for clickableWithDoubleTap, then ORs in 24576 for its fixed arguments. For
             // example, a changed onClick puts 32 in i2, 32 << 12 = 131072 survives the 458752
@@ -82,11 +86,11 @@ public abstract class ShareEventsKt {
             StateReader stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_save_card, impl, 0);
-            ColorToken colorToken = SentinelNode.TOP_RIGHT;
+            androidx.compose.ui.Alignment colorToken = SentinelNode.TOP_RIGHT;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.Image(painterResource, null, SizeModifiersKt.paddingAll(ResultTransformer.INSTANCE.transform(modifierCompanion, colorToken), 135), null, IconColors.defaultColors, 0.0f, null, impl, 24632, 104);
             ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER_LEFT), 16, 0.0f, 120, 0.0f, 10);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
             int i5 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, paddingWithDefaults);
@@ -133,7 +137,7 @@ public abstract class ShareEventsKt {
         if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(modifier.combineWith(SizeModifiersKt.fillBoth), 16, 0.0f, 16, 0.0f, 10);
             ChainableFilter verticalScroll = ScrollKt.verticalScroll(paddingWithDefaults, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
             int i3 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, verticalScroll);
@@ -156,7 +160,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ChainableFilter paddingTopBottomOptional = SizeModifiersKt.paddingTopBottomOptional(modifierCompanion, 126, 0.0f, 2);
-            MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, impl, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, impl, 6);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, paddingTopBottomOptional);
@@ -179,11 +183,11 @@ public abstract class ShareEventsKt {
             // Closes only the inner title node. The sheet and the ElevatedBox below still belong
             // to the outer scrolling node, which is closed after them.
             impl.endNode();
-            EmojiSheetHost.showSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(-1655942865, new ComposeLambda2(7, dialogState, content), impl), impl, 3072, 7);
+            EmojiSheetHost.showSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(-1655942865, true, new ComposeLambda2(7, dialogState, content), impl, 54), impl, 3072, 7);
             // Moves f's change bits (256 or 128, bits 7-9) down 3 places into bits 4-6 (mask 112),
             // the slot ElevatedBox reads for its second argument. The constant 12 elsewhere in
             // this file is passed with 48 in that same slot. For example, 256 >> 3 = 32.
-            CoroutineSuspendHolder.ElevatedBox(null, f, impl, (i2 >> 3) & 112, 1);
+            AppHelpers.ElevatedBox(null, f, impl, (i2 >> 3) & 112, 1);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -255,7 +259,7 @@ public abstract class ShareEventsKt {
                                 // it earlier does not get the dialog.
                                 final Ref.ObjectRef objectHolder2 = new Ref.ObjectRef();
                                 ComposeView composeView = new ComposeView(activity, null, 0, 6, null);
-                                composeView.setViewCompositionStrategy(ConvertIntentFactory.DisposeOnDetach);
+                                composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
                                 composeView.setContent(new RecomposeScopeLambda(-1262562853, new ScannerContentLambda(activity, objectHolder2, 0), true));
                                 BottomSheetDialog chatParams = new BottomSheetDialog(activity, R.style.BottomSheet_TransparentNav);
                                 chatParams.setContentView(composeView);
@@ -321,12 +325,12 @@ public abstract class ShareEventsKt {
             }
             // The Function0 given to the pager state is the remembered StateValueGetter, so the
             // same instance is passed on every pass.
-            final PagerState rememberPagerState = PagerDefaults.rememberPagerState(0, (Function0) rememberedValue2, impl, 384, 3);
+            final PagerState rememberPagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, (Function0) rememberedValue2, impl, 384, 3);
             Object rememberedValue3 = impl.rememberedValue();
             if (rememberedValue3 == preferenceSerializer) {
                 // One coroutine scope is kept for the life of this group and reused across
                 // recompositions.
-                rememberedValue3 = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, impl);
+                rememberedValue3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedValue3);
             }
             final CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) rememberedValue3;
@@ -342,7 +346,7 @@ public abstract class ShareEventsKt {
             }
             final MutableState mutableState = (MutableState) rememberedValue4;
             chainableFilter = measure;
-            EmojiSheetHost.showSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(2101067351, new ScreenContentLambda(content, chainableFilter, rememberPagerState, animatedColor, shareStore, f2, f3, mutableState, f, coroutineContextProvider, context), impl), impl, 3078, 6);
+            EmojiSheetHost.showSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(2101067351, true, new ScreenContentLambda(content, chainableFilter, rememberPagerState, animatedColor, shareStore, f2, f3, mutableState, f, coroutineContextProvider, context), impl, 54), impl, 3078, 6);
         } else {
             impl.skipToGroupEnd();
             // A skipped pass keeps the caller's modifier, so the restart lambda gets the same
@@ -404,7 +408,7 @@ public abstract class ShareEventsKt {
                 }
                 onContributeOpen = (Function0) rememberedValue2;
             }
-            EmojiSheetHost.showSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(-309828792, new ShareDialogLambda(modifier, 93, onContributeOpen, onShare), impl), impl, 3078, 6);
+            EmojiSheetHost.showSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(-309828792, true, new ShareDialogLambda(modifier, 93, onContributeOpen, onShare), impl, 54), impl, 3078, 6);
         } else {
             impl.skipToGroupEnd();
         }
@@ -427,8 +431,8 @@ public abstract class ShareEventsKt {
             Density2 density2 = (Density2) impl.consume(CompositionLocals.LocalDensity);
             // One of two colour pairs is picked by isDarkTheme and fed to the remembered callback
             // below.
-            List listOf = MediaUtils2.isDarkTheme(impl) ? Ruby.listOf((Object[]) new ColorValue[]{new ColorValue(ColorKt.Color(3428507541L)), new ColorValue(ColorKt.Color(442163093))}) : Ruby.listOf((Object[]) new ColorValue[]{new ColorValue(ColorKt.Color(4289265614L)), new ColorValue(ColorKt.Color(866713550))});
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
+            List listOf = MediaUtils2.isDarkTheme(impl) ? Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{ColorBoxes.box(ColorKt.Color(3428507541L)), ColorBoxes.box(ColorKt.Color(442163093))}) : Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{ColorBoxes.box(ColorKt.Color(4289265614L)), ColorBoxes.box(ColorKt.Color(866713550))});
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, modifier);
@@ -475,7 +479,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed3);
             HtmlTextKt.Text(item.getDescription(), Modifier.Companion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 48, 12582912, 1900024);
             impl.endNode();
-            CoroutineSuspendHolder.ElevatedBox(null, 12, impl, 48, 1);
+            AppHelpers.ElevatedBox(null, 12, impl, 48, 1);
             // The optional body text sits in its own replaceable group, closed right after the
             // null check. This keeps the groups that follow at the same place whether getBody()
             // returns null or not.
@@ -484,7 +488,7 @@ public abstract class ShareEventsKt {
             if (body != null) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 HtmlTextKt.Text(body, modifierCompanion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, null, false, false, 0L, impl, 48, 12582912, 1965560);
-                CoroutineSuspendHolder.ElevatedBox(null, 12, impl, 48, 1);
+                AppHelpers.ElevatedBox(null, 12, impl, 48, 1);
             }
             impl.endReplaceableGroup();
             String title = item.getTitle();
@@ -498,7 +502,7 @@ public abstract class ShareEventsKt {
                 impl.updateRememberedValue(rememberedValue2);
             }
             SettingsSectionKt.SettingsSection(str, null, null, null, null, false, false, false, false, false, null, null, (Function1) rememberedValue2, impl, 0, 0, 4094);
-            CoroutineSuspendHolder.ElevatedBox(null, 16, impl, 48, 1);
+            AppHelpers.ElevatedBox(null, 16, impl, 48, 1);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -533,7 +537,7 @@ public abstract class ShareEventsKt {
             }
             // Layout changes go through the remembered StateLambda, which holds stateList.
             ChainableFilter onLayoutChanged = ConvertActivityLauncher.onLayoutChanged(fillWidth, (Function1) rememberedValue2);
-            ColorToken colorToken = SentinelNode.TOP_LEFT;
+            androidx.compose.ui.Alignment colorToken = SentinelNode.TOP_LEFT;
             Alignment mapper2 = ComposeDefaults.getMapper(colorToken, false);
             int i3 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -557,7 +561,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed2);
             ScopeKey scopeKey2 = SizeModifiersKt.fillBoth;
             // Gradient fades in over the top half of the measured height.
-            ChainableFilter applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(Ruby.listOf((Object[]) new ColorValue[]{new ColorValue(ColorValue.Unspecified), new ColorValue(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((IntStateHolder) stateList).getIntValue() / 2, 8), null, 6);
+            ChainableFilter applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{ColorBoxes.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), ColorBoxes.box(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((IntStateHolder) stateList).getIntValue() / 2, 8), null, 6);
             ChainableFilter applyInsets = ClockUtils.applyInsets(applyModifier, 10, 10, Assertions2.DefaultInsetsLambda);
             Object rememberedValue3 = impl.rememberedValue();
             if (rememberedValue3 == preferenceSerializer) {
@@ -615,14 +619,14 @@ public abstract class ShareEventsKt {
             ShareStore shareStore = (ShareStore) impl.consume(compositionLocal);
             Object rememberedValue = impl.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, impl);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedValue);
             }
             final CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) rememberedValue;
             // The row count is read from state.items.count() on every pass. The content lambdas
             // are held under fixed numeric keys and capture state, onContributeTitleHeightPx, the
             // ShareStore and the remembered scope.
-            TextFieldHelper.renderRowWithLayout(state.items.count(), modifier, ColorValue.Unspecified, ColorValue.Unspecified, CoroutineSuspendHolder.rememberResettableHolder(1662966477, new LambdaDispatcher6(state, 22), impl), Assertions2.DefaultContentLambda, CoroutineSuspendHolder.rememberResettableHolder(-446198579, new SwitchLambda3(20, onContributeTitleHeightPx, state, shareStore, coroutineContextProvider), impl), impl, 1797552);
+            TextFieldHelper.renderRowWithLayout(state.items.count(), modifier, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, ComposableLambdaKt.rememberComposableLambda(1662966477, true, new LambdaDispatcher6(state, 22), impl, 54), Assertions2.DefaultContentLambda, ComposableLambdaKt.rememberComposableLambda(-446198579, true, new SwitchLambda3(20, onContributeTitleHeightPx, state, shareStore, coroutineContextProvider), impl, 54), impl, 1797552);
         } else {
             impl.skipToGroupEnd();
         }

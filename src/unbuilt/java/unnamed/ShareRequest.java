@@ -66,7 +66,6 @@ public final class ShareRequest {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.concat("CreateShareRequest(type=", this.type, ", targetId=", this.targetId,
-                ", settings=").append(this.settings).append(")").toString();
+        return new StringBuilder("CreateShareRequest(type=").append(this.type).append(", targetId=").append(this.targetId).append(", settings=").append(this.settings).append(")").toString();
     }
 }

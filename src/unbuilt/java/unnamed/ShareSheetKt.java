@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -288,7 +291,7 @@ public abstract class ShareSheetKt {
                             null,
                             onClick,
                             15);
-            MeasurePolicy measurePolicy = BoxMeasure.measure(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.TOP,
                     centerHorizontally,
                     composerImpl,
@@ -394,11 +397,9 @@ public abstract class ShareSheetKt {
                     0);
             // Closes the icon box. The end at the bottom closes the outer column.
             composerImpl.endNode();
-            ProduceStateHelper.Spacer(
-                    composerImpl,
-                    SizeModifiersKt.paddingVertical(
+            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(
                             modifierCompanion,
-                            8));
+                            8), composerImpl, 0);
             String str2 = app.name;
             TextStyle captionM = ColorTokens2.DISABLED;
             Text.Text(
@@ -752,7 +753,7 @@ public abstract class ShareSheetKt {
             HorizontalAlignment start =
                     SentinelNode.TOP_CENTER;
             MeasurePolicy measurePolicy =
-                    BoxMeasure.measure(
+                    ColumnKt.columnMeasurePolicy(
                             top,
                             start,
                             composerImpl,
@@ -966,7 +967,7 @@ public abstract class ShareSheetKt {
                         f,
                         0.0F,
                         10);
-                MeasurePolicy measurePolicy2 = BoxMeasure.measure(
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(
                         top,
                         start,
                         composerImpl,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.platform.AndroidTextPaint_androidKt;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -27,7 +28,7 @@ public final class ShimmerSpan extends CharacterStyle implements UpdateAppearanc
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        DrawingUtils.setTextAlphaSafely(textPaint, this.fraction);
+        AndroidTextPaint_androidKt.setAlpha(textPaint, this.fraction);
         // The shader is read from the lazy state on every draw-state update, after the alpha is
         // applied.
         textPaint.setShader((Shader) this.shader.getValue());

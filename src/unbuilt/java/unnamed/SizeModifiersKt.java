@@ -33,9 +33,9 @@ public abstract class SizeModifiersKt {
         verticalAlignTop = new InputElement(vertical, new BiasSpec(centerVertical, 5), centerVertical);
         VerticalBias topVertical = SentinelNode.horizontalMinKey;
         verticalAlignBottom = new InputElement(vertical, new BiasSpec(topVertical, 5), topVertical);
-        ColorToken centerBoth = SentinelNode.centerKey;
+        androidx.compose.ui.Alignment centerBoth = SentinelNode.centerKey;
         bothAlignCenter = new InputElement(both, new BiasSpec(centerBoth, 6), centerBoth);
-        ColorToken topLeftBoth = SentinelNode.topLeftKey;
+        androidx.compose.ui.Alignment topLeftBoth = SentinelNode.topLeftKey;
         bothAlignEnd = new InputElement(both, new BiasSpec(topLeftBoth, 6), topLeftBoth);
     }
 
@@ -104,7 +104,7 @@ public abstract class SizeModifiersKt {
      * Known tokens reuse the shared elements, and any other token gets a new element with tag 6. A
      * null colorToken throws NullPointerException.
      */
-    public static ChainableFilter alignBy(ChainableFilter chainableFilter, ColorToken colorToken) {
+    public static ChainableFilter alignBy(ChainableFilter chainableFilter, androidx.compose.ui.Alignment colorToken) {
         InputElement element;
         if (colorToken.equals(SentinelNode.centerKey)) {
             element = bothAlignCenter;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class SkuGroup {
       this.cachedItems = cachedItems;
       // Both summaries are lazy and are built from this group. Index 0 selects the summary and
       // index 1 its text.
-      this.summary = ColorRole2.createLazy(new SkuGroupInitializer(this, 0));
-      this.summaryText = ColorRole2.createLazy(new SkuGroupInitializer(this, 1));
+      this.summary = LazyKt.lazy(new SkuGroupInitializer(this, 0));
+      this.summaryText = LazyKt.lazy(new SkuGroupInitializer(this, 1));
    }
 }

@@ -29,7 +29,7 @@ public final class SkuItemList extends JsonElement implements Iterable {
         if (size == 1) {
             return ((JsonElement) arrayList.get(0)).getAsNumber();
         }
-        CoroutineErrors.illegalState(StringUtils.prefixed(size, "Array must have size 1, but has size "));
+        CoroutineErrors.illegalState("Array must have size 1, but has size " + size);
         return null;
     }
 }

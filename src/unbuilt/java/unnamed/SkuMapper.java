@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billing.compat2.Sku;
 import com.android.billingclient.api.Purchase;
@@ -55,7 +56,7 @@ public final class SkuMapper implements Function0 {
                             skuType = 1;
                         } else {
                             if (!type.equals("subs")) {
-                                Assertions.fail("invalid sku type");
+                                Intrinsics.throwIllegalState("invalid sku type");
                                 return null;
                             }
                             skuType = 2;

@@ -23,7 +23,7 @@ internal class SlidePublishCoroutine2(
     private suspend fun publish(channel: ChannelCoroutine) {
         if (owner.logger.enabled) {
             owner.logger.ownerClass.name
-            HashUtil.concat2("Slide task start, jobId: ", job.getJobId())
+            ("Slide task start, jobId: ").plus(job.getJobId())
         }
         // The payload subtype decides the path: a URL input publishes a new slide, a poll response
         // resumes with its pollUrl.

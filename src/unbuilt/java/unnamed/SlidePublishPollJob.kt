@@ -9,7 +9,7 @@ class SlidePublishPollJob(
     suspend operator fun invoke(response: SlidePublishResponse) {
         if (manager.logger.enabled) {
             manager.logger.tagClass.name
-            HashUtil.logStatus("Slide polling update: ", response.status)
+            ("Slide polling update: ").plus(response.status)
         }
 
         // Failures while updating the stored creation are swallowed

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import com.zalratec.pdf.function.slide.data.SlidePublishRequest
 import com.zalratec.pdf.function.slide.data.SlidePublishResponse
 
 import java.util.HashMap
 
-class SlidePublishService : BaseApiClient(CoroutineDispatchers.IO) {
+class SlidePublishService : BaseApiClient(Dispatchers.IO) {
     /**
      * Read once, when the service is constructed.
      */

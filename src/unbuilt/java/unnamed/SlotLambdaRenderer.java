@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -67,7 +68,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // editing the local keeps the two values equal.
                         Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
                         HorizontalAlignment colCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
+                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
@@ -113,7 +114,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         float horizontalPadding = 11;
                         Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
                         HorizontalAlignment colCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
+                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
@@ -154,7 +155,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         float horizontalPadding = 11;
                         Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
                         HorizontalAlignment colCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
+                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
@@ -190,7 +191,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, Alignment.Companion.getTop(), composer, 0);
+                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composer, 0);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -233,7 +234,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         // The title, spacer and banner image below are all emitted before endNode,
                         // so all three sit inside this box.
-                        BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.createBoxPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        BoxMeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier boxResolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -365,7 +366,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // moves both.
                         Modifier padded = ComposeUtils.padding(Modifier.Companion, hPad, vPad, hPad, vPad);
                         HorizontalAlignment rowCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy rowPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, rowCenter, composer, 48);
+                        ColumnMeasurePolicy rowPolicy = LayoutPolicies.createPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), rowCenter, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
             if (obj instanceof SpacedAlignedArrangement) {
                 SpacedAlignedArrangement spacedAlignedArrangement = (SpacedAlignedArrangement) obj;
                 // Spacing is compared with the dp equality helper, not ==.
-                return FloatUtil.equalsDp(this.spacing, spacedAlignedArrangement.spacing) && this.reverseOrder == spacedAlignedArrangement.reverseOrder && Intrinsics.areEqual(this.alignment, spacedAlignedArrangement.alignment);
+                return Objects.equals(this.spacing, spacedAlignedArrangement.spacing) && this.reverseOrder == spacedAlignedArrangement.reverseOrder && Intrinsics.areEqual(this.alignment, spacedAlignedArrangement.alignment);
             }
             return false;
         }
@@ -36,7 +37,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
 
     @Override
     public final int hashCode() {
-        int hash = StringUtils.combineHash(Float.hashCode(this.spacing) * 31, 31, this.reverseOrder);
+        int hash = ((Float.hashCode(this.spacing) * 31 + Boolean.hashCode(this.reverseOrder)) * 31);
         Function2 function2 = this.alignment;
         return hash + (function2 == null ? 0 : function2.hashCode());
     }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UniqueIdGenerator
 
 import android.speech.tts.TextToSpeech
 import androidx.fragment.app.FragmentActivity
@@ -10,7 +11,7 @@ internal fun speakTextCoroutine(
     listener: SpeakListener,
 ) {
     val start =
-        ClockUtils.timestamp()
+        UniqueIdGenerator().toString()
     val renderer = RenderLambda3(start, 11)
     // Creates the engine on first use and caches it on the manager. The init listener gets the
     // same renderer and text.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
@@ -107,7 +108,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
          DebugLogger logger = this.speechController.logger;
          logger.logClass.getName();
          String resultsText = bundleToString(results);
-         HashUtil.logMessage("onResults: ", resultsText);
+         Intrinsics.stringPlus("onResults: ", resultsText);
       }
 
       // Results that arrive after listening has ended are dropped, and no telemetry is sent for
@@ -153,7 +154,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
          DebugLogger logger = this.speechController.logger;
          logger.logClass.getName();
          String resultsText = bundleToString(partialResults);
-         HashUtil.logMessage("onPartialResults: ", resultsText);
+         Intrinsics.stringPlus("onPartialResults: ", resultsText);
       }
 
    }
@@ -175,7 +176,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
          DebugLogger logger = this.speechController.logger;
          logger.logClass.getName();
          String resultsText = bundleToString(results);
-         HashUtil.logMessage("onLanguageDetection: results=", resultsText);
+         Intrinsics.stringPlus("onLanguageDetection: results=", resultsText);
       }
 
    }
@@ -186,7 +187,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
          DebugLogger logger = this.speechController.logger;
          logger.logClass.getName();
          String resultsText = bundleToString(segmentResults);
-         HashUtil.logMessage("onSegmentResults: segmentResults=", resultsText);
+         Intrinsics.stringPlus("onSegmentResults: segmentResults=", resultsText);
       }
 
    }

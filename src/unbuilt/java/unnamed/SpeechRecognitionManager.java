@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -75,7 +77,7 @@ public final class SpeechRecognitionManager {
         }
         // A nonzero result means the permission is not granted. If no requester is set, only the
         // state and the analytics change.
-        if (ColorRole2.checkPermission(this.appContext, "android.permission.RECORD_AUDIO") != 0) {
+        if (ContextCompat.checkSelfPermission(this.appContext, "android.permission.RECORD_AUDIO") != 0) {
             setState(VoiceInputPermissionRequired.INSTANCE);
             AnalyticsEvent3 analyticsEvent = new AnalyticsEvent3("feature_operation", 3);
             analyticsEvent.setFeature("voice");
@@ -171,7 +173,7 @@ public final class SpeechRecognitionManager {
         if (exceptionOrNull_impl != null) {
             if (logger2.enabled) {
                 logger2.logClass.getClass();
-                FloatUtil2.concat("ensureStartListening: error=", exceptionOrNull_impl.getMessage());
+                Intrinsics.stringPlus("ensureStartListening: error=", exceptionOrNull_impl.getMessage());
             }
             // Stack traces are only printed in debug builds
             if (DebugFlags.isDebug()) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.widget.FrameLayout;
 
@@ -83,7 +84,7 @@ public final class SplashRunnable implements Runnable {
                         SplashStep splashStep = (SplashStep) ((Class) copyOnWriteArrayList.get(0)).newInstance();
                         List subList = copyOnWriteArrayList.subList(1, copyOnWriteArrayList.size());
                         subList.getClass();
-                        List remaining = CollectionUtils2.toMutableList(subList);
+                        List remaining = CollectionsKt.toMutableList(subList);
                         splashStep.setNextSteps(remaining);
                         if (stepLogger.enabled) {
                             stepLogger.logClass.getName();

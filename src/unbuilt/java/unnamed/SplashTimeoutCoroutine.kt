@@ -21,7 +21,7 @@ internal suspend fun SplashTimeoutCoroutine(
         val logClass = activity.logger
         if (logClass.enabled) {
             logClass.logClass.name
-            HashUtil.log("task.complete:", result_.toString())
+            ("task.complete:").plus(result_.toString())
         }
         return@withTimeoutOrNull result_
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.ResultKt;
 
@@ -47,7 +48,7 @@ public final class StartupTask implements ClickAction {
                 TaskScope scope = ResultKt.createScope(ContextKt.getScope());
                 IoContext ioContext = DispatcherHolder2.IO;
                 // Fire and forget: this returns immediately without waiting for the launched work.
-                BuildersKt.launch(scope, CoroutineDispatchers.IO, CoroutineStart.DEFAULT, new ReleaseSignatureStore(context, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReleaseSignatureStore(context, null));
                 return unit2;
             default:
                 // The analytics event is reported before navigation starts.

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -48,7 +50,7 @@ public final class StartupTaskProvider implements Function0 {
                 CopyOnWriteArrayList copyOnWriteArrayList = BillingManager.pendingCallbacks;
                 // The loop works on a copy of the pending callbacks, and the shared list is
                 // cleared before it starts. Each callback in the copy runs once.
-                ArrayList callbacks = CollectionUtils2.copyToList(copyOnWriteArrayList);
+                ArrayList callbacks = new ArrayList(copyOnWriteArrayList);
                 copyOnWriteArrayList.clear();
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
@@ -171,10 +173,10 @@ public final class StartupTaskProvider implements Function0 {
                 KSerializer kSerializerSerializer = ChatPart.Companion.serializer();
                 return new ArrayListSerializer(kSerializerSerializer);
             case 16:
-                ClassReferenceImpl baseClass = ClassNameResolver.classOf(ChatPart.class);
+                ClassReferenceImpl baseClass = Reflection.getOrCreateKotlinClass(ChatPart.class);
                 // The subclass and serializer arrays are matched by position. Reorder one and the
                 // other must follow.
-                KClass[] kClassArr = {ClassNameResolver.classOf(ChatRemoteAudioPart.class), ClassNameResolver.classOf(ChatRemoteFilePart.class), ClassNameResolver.classOf(RemoteImagePart.class), ClassNameResolver.classOf(ChatRemoteReasoningPart.class), ClassNameResolver.classOf(ChatRemoteTextPart.class), ClassNameResolver.classOf(VideoData.class)};
+                KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(ChatRemoteAudioPart.class), Reflection.getOrCreateKotlinClass(ChatRemoteFilePart.class), Reflection.getOrCreateKotlinClass(RemoteImagePart.class), Reflection.getOrCreateKotlinClass(ChatRemoteReasoningPart.class), Reflection.getOrCreateKotlinClass(ChatRemoteTextPart.class), Reflection.getOrCreateKotlinClass(VideoData.class)};
                 KSerializer[] kSerializerArr = {AudioSerializer.INSTANCE, FileSerializer.INSTANCE, RemoteImagePartSerializer.INSTANCE, ChatRemoteReasoningPartSerializer.INSTANCE, TextDataSerializer.INSTANCE, VideoDataSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 // The serial name is a literal, so moving or renaming the class does not change

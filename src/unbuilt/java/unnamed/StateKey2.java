@@ -51,7 +51,7 @@ final class StateKey2 extends ConfigHolder {
         // Uses the 31-multiplier hash over the same fields that equals compares. role contributes
         // only its id.
         int hash = ((key != null) ? key.hashCode() : 0) * 31;
-        hash = StringUtils.getSafeByte(StringUtils.getSafeByte((hash + ((scope != null) ? scope.hashCode() : 0)) * 31, 31, this.enabled), 31, this.visible);
+        hash = (((((hash + ((scope != null) ? scope.hashCode() : 0)) * 31 + Boolean.hashCode(this.enabled)) * 31) + Boolean.hashCode(this.visible)) * 31);
         hash = (hash + ((label != null) ? label.hashCode() : 0)) * 31;
         hash = (hash + ((role != null) ? Integer.hashCode(role.id) : 0)) * 31;
         // onClick is hashed without a null check, so it must not be null.

@@ -35,13 +35,13 @@ public final class StateMapper implements Function1 {
                 // Takes the low 32 bits of the packed measured size and converts them from px to
                 // dp. For packed 0x0000006400000032 this is 50.
                 float height = densityHelper.toDp((int) (layoutCoordinates.getMeasuredSize() & 4294967295L));
-                state.setValue(new AnimationValue(height));
+                state.setValue(DpUtils.box(height));
                 return mutableState;
             case 1:
                 LayoutNode layoutCoordinates2 = (LayoutNode) obj;
                 layoutCoordinates2.getClass();
                 float height2 = densityHelper.toDp(LazyListMeasuredItem.getBoundingRectangle(layoutCoordinates2, true).height);
-                state.setValue(new AnimationValue(height2));
+                state.setValue(DpUtils.box(height2));
                 return mutableState;
             case 2:
                 DpSize size = (DpSize) obj;

@@ -76,7 +76,7 @@ public final class StepFragmentDelegate extends PayPagePresenter {
         // is passed to the observer.
         this.submitted = true;
         long currentTimeMillis = System.currentTimeMillis();
-        AnalyticsEvent2 event = new AnalyticsEvent2("subscription");
+        unnamed.EventBuilder event = new unnamed.EventBuilder("subscription");
         fillTrackParams(event);
         event.addParam("login_state", "action");
         event.setStatus("0");

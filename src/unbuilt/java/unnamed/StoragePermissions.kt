@@ -449,7 +449,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 // the same order on every composition. Adding, removing or reordering one shifts
                 // every later slot.
                 var checkedSlot = composerImpl.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = androidx.compose.runtime.Composer.Empty
                 // Built only while the slot is still empty. Later recompositions reuse the same
                 // observable, whatever active and checked are then.
                 if (checkedSlot === empty) {
@@ -692,7 +692,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val imageLoader = composerImpl.consume(MarkdownLocals.ImageLoaderProvider) as MarkdownImageLoader
                 val holder = composerImpl.consume(MarkdownLocals.DefaultHolders) as DefaultHolder
                 var layoutStateSlot = composerImpl.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (layoutStateSlot === empty) {
                     layoutStateSlot = androidx.compose.runtime.ue1b.ม(null)
                     composerImpl.updateRememberedValue(layoutStateSlot)

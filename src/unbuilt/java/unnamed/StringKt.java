@@ -34,7 +34,7 @@ public abstract class StringKt extends StringHelpersBase
             }
             return "";
         }
-        ArgumentChecks.fail(StringBuilderUtil.concat("Count 'n' must be non-negative, but was ", n, '.'));
+        ArgumentChecks.fail(("Count 'n' must be non-negative, but was " + n + '.'));
         return null;
     }
     

@@ -86,28 +86,28 @@ class SubscriptionPeriod {
         // This branch takes priority over isShort. A unit with no map entry yields an empty
         // string.
         val map = if (n > 1 && !isPlural) {
-            CollectionFactory.fromPairs(
+            mapOf(
                 Pair(1, R.string.iabilling_subscript_days),
                 Pair(2, R.string.iabilling_subscript_weeks),
                 Pair(3, R.string.iabilling_subscript_months),
                 Pair(4, R.string.iabilling_subscript_years)
             )
         } else if (isShort) {
-            CollectionFactory.fromPairs(
+            mapOf(
                 Pair(1, R.string.iabilling_subscript_daily),
                 Pair(2, R.string.iabilling_subscript_weekly),
                 Pair(3, R.string.iabilling_subscript_monthly),
                 Pair(4, R.string.iabilling_subscript_yearly)
             )
         } else if (isPlural) {
-            CollectionFactory.fromPairs(
+            mapOf(
                 Pair(1, R.string.iabilling_subscript_day2),
                 Pair(2, R.string.iabilling_subscript_week2),
                 Pair(3, R.string.iabilling_subscript_month2),
                 Pair(4, R.string.iabilling_subscript_year2)
             )
         } else {
-            CollectionFactory.fromPairs(
+            mapOf(
                 Pair(1, R.string.iabilling_subscript_day),
                 Pair(2, R.string.iabilling_subscript_week),
                 Pair(3, R.string.iabilling_subscript_month),

@@ -5,7 +5,7 @@ import com.android.billing.compat2.Sku
 suspend fun PayPagePresenter.subscriptionStatusCoroutine(skus: List<Sku>) {
     // This start time gives the duration for both the success event and the failure event.
     val currentTime = System.currentTimeMillis()
-    AnalyticsEvent2("subscription").apply {
+    unnamed.EventBuilder("subscription").apply {
         fillTrackParams(this)
         addParam("init", "action")
         setResult("0")
@@ -15,7 +15,7 @@ suspend fun PayPagePresenter.subscriptionStatusCoroutine(skus: List<Sku>) {
     // State is "1" on success and "-1" on failure, with the error message or "unknown".
     viewModel.loadPurchases().fold(
         onSuccess = {
-            AnalyticsEvent2("subscription").apply {
+            unnamed.EventBuilder("subscription").apply {
                 fillTrackParams(this)
                 addParam("init", "action")
                 addParam("1", "state")
@@ -24,7 +24,7 @@ suspend fun PayPagePresenter.subscriptionStatusCoroutine(skus: List<Sku>) {
             }
         },
         onFailure = { error ->
-            AnalyticsEvent2("subscription").apply {
+            unnamed.EventBuilder("subscription").apply {
                 fillTrackParams(this)
                 addParam("init", "action")
                 addParam("-1", "state")

@@ -82,7 +82,7 @@ public final class SupplierSwitch implements Function0 {
                 // Code 16 never returns a value. Invoking it always throws.
                 throw new IllegalStateException("No local MarkdownTypography");
             case 17:
-                return new TypographyScheme();
+                return new androidx.compose.material3.Typography();
             case 18:
                 return UrlContextMetadata.Internal.พ();
             case 19:

@@ -15,7 +15,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
     final AdController this$0;
     final StartOnceCollector collector;
 
-    public SuspendInvokeContinuation(AdController adController, CoroutineContinuation continuation) {
+    public SuspendInvokeContinuation(AdController adController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = adController;
         this.collector = null;

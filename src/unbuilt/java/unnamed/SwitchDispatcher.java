@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.SystemClock;
@@ -220,7 +221,7 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
                     purchase.setSignature(record.ฑ);
                     records.add(purchase);
                 } else {
-                    Assertions.fail("sku is null");
+                    Intrinsics.throwIllegalState("sku is null");
                     return;
                 }
             }

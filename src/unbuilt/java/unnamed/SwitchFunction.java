@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 
@@ -115,7 +116,7 @@ public final class SwitchFunction implements mt0 {
                 // Turns the zero-based origin index into the one-based number shown. Both ends of
                 // the range are the same number, so index 0 is shown as 1.
                 int displayIndex = originIndex + 1;
-                return StringBuilderUtil.formatRange(displayIndex, displayIndex, "[", "][^", "]");
+                return ("[" + displayIndex + "][^" + displayIndex + "]");
             }
             case 9: {
                 Database db = (Database) receiverObj;
@@ -403,7 +404,7 @@ public final class SwitchFunction implements mt0 {
             case 26: {
                 List<UserHistoryItem> list5 = (List) receiverObj;
                 list5.getClass();
-                ArrayList<Chat> chats = new ArrayList<>(CollectionUtils3.mapCapacity(list5, 10));
+                ArrayList<Chat> chats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list5, 10));
                 for (UserHistoryItem item : list5) {
                     // The output keeps the input order, with one chat per history item.
                     chats.add(item.requireChat());

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -11,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
  * Each kind casts first and second to different types, so kind must match the objects given. Every
  * case returns Unit.INSTANCE.
  */
-public final class SwitchInvoker implements Callback0 {
+public final class SwitchInvoker implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -26,10 +28,10 @@ public final class SwitchInvoker implements Callback0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            ((Callback1) this.first).invoke((DocumentChunk) this.second);
+            ((Function1) this.first).invoke((DocumentChunk) this.second);
             return Unit.INSTANCE;
          case 1:
-            ((Callback1) this.first).invoke((FileInfo4) this.second);
+            ((Function1) this.first).invoke((FileInfo4) this.second);
             return Unit.INSTANCE;
          case 2:
             ((ActionRouter) this.first).invoke((StandbyFile) this.second);
@@ -38,10 +40,10 @@ public final class SwitchInvoker implements Callback0 {
             ((StateUpdateHandler) this.first).invoke((StandbyFile) this.second);
             return Unit.INSTANCE;
          case 4:
-            ((Callback1) this.first).invoke((EnumItem) this.second);
+            ((Function1) this.first).invoke((EnumItem) this.second);
             return Unit.INSTANCE;
          case 5:
-            ((Callback1) this.first).invoke(((TrackSelectionInfo) this.second).audioInputSource);
+            ((Function1) this.first).invoke(((TrackSelectionInfo) this.second).audioInputSource);
             return Unit.INSTANCE;
          case 6: {
             // The view is removed from its parent before ป is called on it.
@@ -52,11 +54,11 @@ public final class SwitchInvoker implements Callback0 {
             return Unit.INSTANCE;
          }
          case 7:
-            ((Callback1) this.first).invoke((String) this.second);
+            ((Function1) this.first).invoke((String) this.second);
             return Unit.INSTANCE;
          // Kind 8 and any kind above it fall through to here.
          default:
-            ((Callback1) this.first).invoke(((SocialApp) this.second).shareTo);
+            ((Function1) this.first).invoke(((SocialApp) this.second).shareTo);
             return Unit.INSTANCE;
       }
    }

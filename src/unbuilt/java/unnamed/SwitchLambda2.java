@@ -144,7 +144,7 @@ public final class SwitchLambda2 implements Function2 {
                     int keyHash = Long.hashCode(marker22.compoundKeyHash);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = marker22.getCurrentCompositionLocalMap();
                     ChainableFilter materializedFilter = ComposedModifierKt.materializeModifier(marker22, wrappedFilter);
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Emits a layout node wrapping the content
                     marker22.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
@@ -346,7 +346,7 @@ public final class SwitchLambda2 implements Function2 {
             case 18:
                 Marker2 marker212 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                GalleryComposablesKt.PreviewLabel((ChainableFilter) obj5, (String) obj4, (ColorToken) obj3, marker212, RecomposeScopeImplKt.updateChangedFlags(385));
+                GalleryComposablesKt.PreviewLabel((ChainableFilter) obj5, (String) obj4, (androidx.compose.ui.Alignment) obj3, marker212, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit2;
             case 19:
                 Marker2 marker213 = (Marker2) obj;

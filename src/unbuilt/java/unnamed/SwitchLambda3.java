@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -132,7 +133,7 @@ public final class SwitchLambda3 implements Function2 {
      * Fixes the branch to 13. The typography goes into extra and the callback into content,
      * matching the casts in case 13.
      */
-    public SwitchLambda3(LayoutSpec spec, ItemState item, TypographyScheme typography, Callback2 callback, int flags) {
+    public SwitchLambda3(LayoutSpec spec, ItemState item, androidx.compose.material3.Typography typography, Callback2 callback, int flags) {
         this.branch = 13;
         this.modifier = spec;
         this.owner = item;
@@ -421,7 +422,7 @@ public final class SwitchLambda3 implements Function2 {
             case 13 -> {
                 var spec = (LayoutSpec) modifier;
                 var item = (ItemState) owner;
-                var typography = (TypographyScheme) extra;
+                var typography = (androidx.compose.material3.Typography) extra;
                 var callback = (Callback2) content;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -535,7 +536,7 @@ public final class SwitchLambda3 implements Function2 {
                 if (cim.shouldExecute(skip, flags3)) {
                     var colorLocal = LocalColorScheme.LOCAL;
                     var background = ((ThemeColors2) cim.consume(colorLocal)).backgroundColor;
-                    Modifier modifier3 = ProgressLauncher.fillMax(MarkdownRenderUtils.applyPadding(modifier2, background, ColorRole2.EmptyBlock));
+                    Modifier modifier3 = ProgressLauncher.fillMax(MarkdownRenderUtils.applyPadding(modifier2, background, RectangleShapeKt.getRectangleShape()));
                     var header = ComposableLambdas.rememberResettableHolder(1313420962, new DispatchingLambda2(settings, onClick), cim);
                     AppScopeProvider.provide(modifier3, header, null, true, null, 0, ComposableLambdas.rememberResettableHolder(1463452537, new ScopedRenderer(1, settings, onClick, state), cim), cim, 12610608, 100);
                 } else {
@@ -606,7 +607,7 @@ public final class SwitchLambda3 implements Function2 {
                         var selectedColor = ((ThemeColors2) cim.consume(colorLocal)).onSurface;
                         var colorLocal2 = LocalColorScheme.LOCAL;
                         // Unselected labels use the selected text color at 40 percent alpha.
-                        var unselectedColor = ColorSpace2.withAlpha(((ThemeColors2) cim.consume(colorLocal2)).onSurface, 0.4f);
+                        var unselectedColor = PackedColors.withAlpha(((ThemeColors2) cim.consume(colorLocal2)).onSurface, 0.4f);
                         var value = cim.rememberedValue();
                         // The interaction source has no keys. It is created only while its slot is
                         // empty and is kept for later passes.

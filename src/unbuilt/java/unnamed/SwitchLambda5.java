@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -64,7 +65,7 @@ public final class SwitchLambda5 implements Function3 {
         // Composer arguments are cast to ComposerImpl in every branch, so a different Composer
         // implementation fails with ClassCastException.
         int i = id;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         BoxAligner boxScope = BoxAligner.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // The background is the theme background colour at 0.9 alpha, so content
                     // behind it shows through slightly.
-                    Modifier background = Backgrounds.background(paddedWidth, ColorValue.withAlpha(((ThemeColors2) composer.consume(colorsLocal)).background, 0.9F), RectangleShapes.RECTANGLE);
+                    Modifier background = Backgrounds.background(paddedWidth, PackedColors.withAlpha(((ThemeColors2) composer.consume(colorsLocal)).background, 0.9F), RectangleShapes.RECTANGLE);
                     BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
                     // Folds the 64-bit key into an int by XOR of its two halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -95,7 +96,7 @@ public final class SwitchLambda5 implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
                     ComposeNodeFactory.COMPANION.getClass();
-                    ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
                     // Creates a new node while inserting and otherwise reuses the existing one.
                     // The setters below write to whichever node is current, so they must stay
                     // after this step.
@@ -144,7 +145,7 @@ public final class SwitchLambda5 implements Function3 {
                     ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
                     ProgressIndicators.circular(SizeModifiers.size(companion, spacing), ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 2, 0L, 0, 0.0F, composer,
                             390, 56);
-                    Spacers.spacer(composer, SizeModifiers.width(companion, 8));
+                    SpacerKt.Spacer(SizeModifiers.width(companion, 8), composer, 0);
                     // Appends a literal "..." after the localized phrase, so translations should
                     // not add their own ellipsis.
                     String text = ComposeHelpers.concat(StringResources.getString(composer, R.string.public_phrase_transcribing),
@@ -173,7 +174,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillSize);
                         ComposeNodeFactory.COMPANION.getClass();
-                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -186,7 +187,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         float spacing = 16;
-                        Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, spacing));
+                        SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, spacing), composer, 0);
                         PlaceholderViews.placeholder(new PlaceholderConfig(), composer, 0);
                         // This branch has no end(true) of its own. The row opened above has to be
                         // closed inside spacerAndEndNode.
@@ -223,7 +224,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
                         ComposeNodeFactory.COMPANION.getClass();
-                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -301,7 +302,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillWidth);
                         ComposeNodeFactory.COMPANION.getClass();
-                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -315,7 +316,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         Painter openIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_open, composer, 0);
                         Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
-                        long tint = ColorValue.WHITE;
+                        long tint = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
                         ImageViews.image(openIcon, "open", centered, null, null, 0.0F, new TintFilter(tint, 5), composer,
                                 1572920, 56);
                         composer.endNode();
@@ -346,7 +347,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
                         ComposeNodeFactory.COMPANION.getClass();
-                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -407,7 +408,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fullWidth);
                         ComposeNodeFactory.COMPANION.getClass();
-                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -546,7 +547,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
                         ComposeNodeFactory.COMPANION.getClass();
-                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -583,7 +584,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
                         ComposeNodeFactory.COMPANION.getClass();
-                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -729,7 +730,7 @@ public final class SwitchLambda5 implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, weighted);
                         ComposeNodeFactory.COMPANION.getClass();
-                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -866,7 +867,7 @@ public final class SwitchLambda5 implements Function3 {
                         Modifier iconSize = SizeModifiers.size(modifierCompanion, 20);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
-                        ColorValue tintColor = new ColorValue(tint);
+                        ColorValue tintColor = ColorBoxes.box(tint);
                         ContentScaleMode fit = IconStyles.FIT;
                         IconViews.icon(new IconSpec(iconSize, refreshIcon, tintColor, fit), composer, 8);
                     } else {

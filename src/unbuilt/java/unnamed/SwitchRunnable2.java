@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.Navigation;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -122,8 +123,8 @@ public final class SwitchRunnable2 implements Runnable {
             case 3:
                 FragmentActivity fragmentActivity = (FragmentActivity) this.target;
                 // readingFragment is navigated to last, so it ends up on top of chatV2Fragment.
-                UiUtils.findNavController(fragmentActivity).navigate(R.id.chatV2Fragment, true);
-                UiUtils.findNavController(fragmentActivity).navigate(R.id.readingFragment, true);
+                Navigation.findNavController(fragmentActivity, R.id.fragment_container).navigate(R.id.chatV2Fragment, true);
+                Navigation.findNavController(fragmentActivity, R.id.fragment_container).navigate(R.id.readingFragment, true);
                 return;
             case 4:
                 DelayedTask delayedTask = (DelayedTask) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
@@ -230,7 +232,7 @@ public final class SwitchedFunction implements Function1 {
                     // Exactly one argument is required, and any other count is rejected with the
                     // count in the message.
                     if (list.size() != 1) {
-                        Preconditions5.checkArgs("IsNull function should have exactly 1 params, but %d were given.", list.size());
+                        PreconditionsKt.throwIllegalArgumentException(String.format("IsNull function should have exactly 1 params, but %d were given.", list.size()));
                         throw null;
                     }
                     Function1 function1 = (Function1) list.get(0);
@@ -240,7 +242,7 @@ public final class SwitchedFunction implements Function1 {
                     list2.getClass();
                     // Same single-argument rule as the IsNull case above.
                     if (list2.size() != 1) {
-                        Preconditions5.checkArgs("IsNotNull function should have exactly 1 params, but %d were given.", list2.size());
+                        PreconditionsKt.throwIllegalArgumentException(String.format("IsNotNull function should have exactly 1 params, but %d were given.", list2.size()));
                         throw null;
                     }
                     Function1 function12 = (Function1) list2.get(0);

@@ -215,7 +215,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 String serialName = (String) first;
                 ObjectSerializer serializer = (ObjectSerializer) second;
                 // The descriptor is built with no element descriptors.
-                return DescriptorBuilders.createSerializer(serialName, SerializerFactory.DEFAULT, new SerialDescriptor[0], new MultiActionFunction(serializer, 26));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new MultiActionFunction(serializer, 26));
             }
             case 14: {
                 CoroutineContext context = (CoroutineContext) first;
@@ -227,7 +227,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 String rationale = (String) second;
                 // A null activity skips sharing silently.
                 if (activity != null) {
-                    CoroutineSuspendHolder.shareText(activity, rationale);
+                    AppHelpers.shareText(activity, rationale);
                 }
                 return Unit.INSTANCE;
             }

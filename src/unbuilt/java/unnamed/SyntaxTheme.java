@@ -62,9 +62,9 @@ public final class SyntaxTheme {
     public final String toString() {
         // The output lists every field in declaration order and ends with punctuation and mark.
         StringBuilder sb = GeneralHelpers.buildFourPart(this.code, "SyntaxTheme(key=", this.key, ", code=", ", keyword=");
-        StringUtils.appendIntPair(this.keyword, this.string, ", string=", ", literal=", sb);
-        StringUtils.appendIntPair(this.literal, this.comment, ", comment=", ", metadata=", sb);
-        StringUtils.appendIntPair(this.metadata, this.multilineComment, ", multilineComment=", ", punctuation=", sb);
+        sb.append(this.keyword).append(", string=").append(this.string).append(", literal=");
+        sb.append(this.literal).append(", comment=").append(this.comment).append(", metadata=");
+        sb.append(this.metadata).append(", multilineComment=").append(this.multilineComment).append(", punctuation=");
         return sb.append(this.punctuation).append(", mark=").append(this.mark).append(")").toString();
     }
 }

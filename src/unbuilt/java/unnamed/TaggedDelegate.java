@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -37,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 import okhttp3.Call;
@@ -238,7 +241,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
             ConfigStore store = ConfigStore.INSTANCE;
             RemoteConfig3 config = new RemoteConfig3(11, (byte) 0);
             config.switchEnabled = true;
-            ServiceLocator2 locator = ServiceLocator2.INSTANCE;
+            Map locator = MapsKt.emptyMap();
             config.uris = locator;
             config.transform = locator;
             pageUrl = ((RemoteConfig3) ConfigStore.fetch("uri_config", config)).getPrivacyPolicy();
@@ -250,7 +253,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
             ConfigStore store = ConfigStore.INSTANCE;
             RemoteConfig3 config = new RemoteConfig3(11, (byte) 0);
             config.switchEnabled = true;
-            ServiceLocator2 locator = ServiceLocator2.INSTANCE;
+            Map locator = MapsKt.emptyMap();
             config.uris = locator;
             config.transform = locator;
             pageUrl = ((RemoteConfig3) ConfigStore.fetch("uri_config", config)).getTermsOfService();
@@ -457,7 +460,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
             ((ObserverRegistry)lists.registry).scheduler.getClass();
         } else {
             // Reached when either item is null.
-            Assertions.fail();
+            Intrinsics.throwIllegalState();
         }
     }
 
@@ -498,7 +501,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
         } else if (oldItem == null && newItem == null) {
             return true;
         } else {
-            Assertions.fail();
+            Intrinsics.throwIllegalState();
             return false;
         }
     }

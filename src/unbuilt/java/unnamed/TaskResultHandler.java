@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ClockUtils;
 
 import android.app.Application;
 import android.content.IntentSender;
@@ -118,7 +119,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                         long expSeconds = exp == null ? 0L : exp.longValue();
                         StringBuilder sb = new StringBuilder();
                         sb.append("get token: ");
-                        String formatDuration = ClockUtils.formatDuration(3, expSeconds * 1000, null);
+                        String formatDuration = ClockUtils.formatTime(3, expSeconds * 1000, null);
                         sb.append(formatDuration);
                     }
                 } else if (logger2.enabled) {

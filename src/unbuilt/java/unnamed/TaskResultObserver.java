@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -77,7 +78,7 @@ public final class TaskResultObserver implements Observer {
                 ArrayList list = Collections.list(keys);
                 list.getClass();
                 rawJsonLoader.pendingList.addAll(list);
-                rawJsonLoader.loadFromRaw(CollectionUtils2.toList(rawJsonLoader.pendingList));
+                rawJsonLoader.loadFromRaw(CollectionsKt.toList(rawJsonLoader.pendingList));
                 return;
             case 2:
                 AbstractChatFragment abstractChatFragment = (AbstractChatFragment) this.element;

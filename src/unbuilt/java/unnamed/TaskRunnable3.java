@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
 
 import android.content.ClipData;
@@ -278,7 +279,7 @@ public final class TaskRunnable3 implements Runnable {
                                             int index = ((ElementIterator) it3).nextInt();
                                             pairs.add(new Pair(cursor.getColumnName(index), cursor.getString(index)));
                                         }
-                                        rows.add(CollectionFactory.mapOfPairs(pairs));
+                                        rows.add(MapsKt.toMap(pairs));
                                     } while (cursor.moveToNext());
                                 }
                             } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import androidx.media3.common.text.CueGroup;
 import android.app.Activity;
@@ -244,7 +246,7 @@ public final class TaskRunner implements Runnable {
                 // otherwise.
                 if (fragment.isAdded()) {
                     FragmentActivity activity = fragment.requireActivity();
-                    NavController navController = UiUtils.findNavController(activity);
+                    NavController navController = Navigation.findNavController(activity, R.id.fragment_container);
                     TaskQuery query = new TaskQuery(id, 5);
                     NavigateAction action = new NavigateAction(navController, R.id.navigation_gallery_detail, query, null, 1);
                     HashMap routes = NavigationRegistry.routes;

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import com.zalratec.pdf.function.usecase.FetchPredefinedTemplatesUseCase
 import com.zalratec.pdf.function.usecase.FetchRemoteSystemTemplatesCoroutine
 
-class TemplateRepository : ChatRepositoryBase(CoroutineDispatchers.io) {
+class TemplateRepository : ChatRepositoryBase(Dispatchers.IO) {
     val templateGroup = "predefined-templates"
     val templateSetId = "00542D7A-B15D-1E4D-816C-D41B052EFE69"
 

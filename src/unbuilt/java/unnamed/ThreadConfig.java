@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.ExecutorService;
 import kotlin.coroutines.CoroutineContext;
@@ -22,7 +23,7 @@ public final class ThreadConfig {
         // and true for computeExecutor.
         ExecutorService fixedThreadPool = LayoutHelpers.newBoundedThreadPool(false);
         ioExecutor = fixedThreadPool;
-        scheduler = Dispatchers2.IO;
+        scheduler = Dispatchers.getIO();
         computeExecutor = LayoutHelpers.newBoundedThreadPool(true);
         cache = new CommonConverter(8);
         policy = ThreadPolicy.DEFAULT;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Preconditions;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -19,7 +20,7 @@ public final class TimeSegment {
         } else {
             z = false;
         }
-        Assertions.checkArgument(z);
+        Preconditions.checkArgument(z);
         this.startTimeMs = j;
         this.endTimeMs = j2;
         this.speedDivisor = i;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.base.Preconditions;
 
@@ -119,7 +120,7 @@ public abstract class Timeline {
                 if (i2 == 2) {
                     return i == getLastWindowIndex(z) ? getFirstWindowIndex(z) : i + 1;
                 }
-                Assertions.fail();
+                Intrinsics.throwIllegalState();
                 return 0;
             }
             return i;
@@ -152,7 +153,7 @@ public abstract class Timeline {
                 if (i2 == 2) {
                     return i == getFirstWindowIndex(z) ? getLastWindowIndex(z) : i - 1;
                 }
-                Assertions.fail();
+                Intrinsics.throwIllegalState();
                 return 0;
             }
             return i;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -155,7 +159,7 @@ public abstract class ToolsScreenKt {
             PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCountProvider, composer, 0, 3);
             HorizontalArrangement start = ArrangementHolder.start;
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-            RowPolicy rowPolicy = BoxMeasure.rememberBox(start, centerVertically, composer, 0);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
             ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, usedModifier);
@@ -184,7 +188,7 @@ public abstract class ToolsScreenKt {
             float verticalPadding = 8;
             ChainableFilter headerModifier = PaddingHelpers.padding(defaultModifier, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
-            RowPolicy headerPolicy = BoxMeasure.rememberBox(start, centerVertically, composer, 0);
+            RowPolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCompositionContext();
             ChainableFilter headerMaterialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
@@ -224,7 +228,7 @@ public abstract class ToolsScreenKt {
             TextStyle bodyStyle = ColorTokens2.BODY_STYLE;
             TextKit.text(subtitle, subtitleModifier, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L, composer, 0, 0, 2031608);
-            Spacers.spacer(composer, WeightModifier.weight(weightScope, defaultModifier, 1.0F));
+            SpacerKt.Spacer(WeightModifier.weight(weightScope, defaultModifier, 1.0F), composer, 0);
             float indicatorPadding = 10;
             // The dot count is read from the pager state, so it follows pageCount once the
             // provider above is replaced.
@@ -299,7 +303,7 @@ public abstract class ToolsScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ChatTemplateViewModel viewModel = (ChatTemplateViewModel) ViewModelKt.viewModel(
-                    ClassNameResolver.resolveClassName(ChatTemplateViewModel.class), owner, null, null, extras, composer, 0, 0);
+                    Reflection.getOrCreateKotlinClass(ChatTemplateViewModel.class), owner, null, null, extras, composer, 0, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             MutableState language = AppHelper.observeLiveDataAsState(LocaleUtil2.currentLocale, composer);
             boolean initChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -743,7 +747,7 @@ public abstract class ToolsScreenKt {
             // The coroutine scope is remembered with no keys, so recomposition keeps the same
             // scope.
             if (rememberedScope == empty) {
-                rememberedScope = DrawingUtils.createCoroutineScope(dp.INSTANCE, composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(dp.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineContextProvider coroutineScope = (CoroutineContextProvider) rememberedScope;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.MotionEvent;
 import kotlin.jvm.internal.Lambda;
 
-public final class TouchEventForwarder extends Lambda implements Callback1 {
+public final class TouchEventForwarder extends Lambda implements Function1 {
     final StateHolder holder;
 
     @Override
@@ -22,7 +23,7 @@ public final class TouchEventForwarder extends Lambda implements Callback1 {
      * helper, and throw null covers the case where the helper returns.
      */
     public final void invoke(MotionEvent event) {
-        Callback1 callback = this.holder.callback;
+        Function1 callback = this.holder.callback;
         if (callback == null) {
             MarkdownRenderUtils.throwLateinit("onTouchEvent");
             throw null;

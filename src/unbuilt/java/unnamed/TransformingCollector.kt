@@ -1,5 +1,7 @@
 package unnamed
 
+private val UNSET = Any()
+
 /**
  * Built with a holder and a transform, it folds each value into the running value held there and
  * emits that. Built with a block, it runs the block on each value and emits the block's output.
@@ -43,7 +45,7 @@ internal class TransformingCollector<T> : FlowCollector3<T> {
         holder.apply {
             // The first value passes through unchanged; later ones are folded into the running
             // value.
-            if (element !== ComposeDelegate.UNSET) element = transform(element as T, value)
+            if (element !== UNSET) element = transform(element as T, value)
             else element = value
         }
         // Downstream receives the accumulated value after every emission.

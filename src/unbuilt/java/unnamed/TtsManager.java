@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import android.speech.tts.TextToSpeech;
 
@@ -11,7 +12,7 @@ public final class TtsManager {
     public final DebugLogger logger = new DebugLogger("LOG_TAG", TtsManager.class, AppContextHolder.isDebuggable());
 
     public TtsManager() {
-        IoContext io = Dispatchers2.IO;
+        IoContext io = Dispatchers.getIO();
         CoroutineDispatchers scheduler = CoroutineDispatchers.INSTANCE;
         scheduler.getClass();
         // dispatcher is always CoroutineDispatchers.INSTANCE.

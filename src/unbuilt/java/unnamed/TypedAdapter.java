@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -300,7 +302,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
             MutableLiveData mutableLiveData = BillingManager.purchaseLiveData;
             mutableLiveData.getClass();
             mutableLiveData.postValue(new AdListTask(fromResponseCode, null));
-            ArrayList listeners = CollectionUtils2.toArrayList(BillingManager.listeners);
+            ArrayList listeners = new ArrayList(BillingManager.listeners);
             int size = listeners.size();
             // If any listener is still reachable, cancel is called and the list is kept. The list
             // is cleared only once every reference has been cleared.
@@ -314,7 +316,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
             BillingManager.listeners.clear();
             return;
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils3.sizeOrDefault(list, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();
@@ -458,7 +460,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         MutableLiveData mutableLiveData2 = BillingManager.purchaseLiveData;
         mutableLiveData2.getClass();
         mutableLiveData2.postValue(new AdListTask(fromResponseCode, arrayList2));
-        ArrayList listeners2 = CollectionUtils2.toArrayList(BillingManager.listeners);
+        ArrayList listeners2 = new ArrayList(BillingManager.listeners);
         int size2 = listeners2.size();
         for (int i7 = 0; i7 < size2; i7++) {
             SoftReference softReference2 = (SoftReference) listeners2.get(i7);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import org.intellij.markdown.MarkdownTokenTypes;
 
 import android.content.ContentResolver;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +89,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       ArrayList linkNormativeTokens = new ArrayList();
 
       while(scanner.current != null) {
-         boolean isAnchor = scanner.current.equals(CharsetUtils.ANCHOR);
+         boolean isAnchor = scanner.current.equals(MarkdownTokenTypes.WHITE_SPACE);
          TokenInfo tokenInfo = new TokenInfo(scanner.current, scanner.previousIndex, scanner.index, rawTokens.size(), isAnchor ? -1 : linkNormativeTokens.size());
          rawTokens.add(tokenInfo);
          if (!isAnchor) {
@@ -1230,7 +1232,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
             inProgress.remove(node);
             visited.add(node);
          } else {
-            Assertions.fail("This graph contains cyclic dependencies");
+            Intrinsics.throwIllegalState("This graph contains cyclic dependencies");
          }
 
       }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 
 import kotlin.ResultKt;
 
@@ -102,7 +107,7 @@ public abstract class UiComponentsKt {
             // always present.
             List baseItems = ListUtils.asList(elements);
             // A null extra list is treated as empty before it is merged with the base actions.
-            ArrayList allItems = CollectionUtils2.plus(list == null ? EmptyList.INSTANCE : extraItems, baseItems);
+            ArrayList allItems = (ArrayList) CollectionsKt.plus(list == null ? EmptyList.INSTANCE : extraItems, baseItems);
             Modifier.Companion modifier2 = Modifier.Companion;
             ItemSequence sequence = new ItemSequence(allItems, modifier2, null);
             List dataList = ListFactory.collectItems(sequence);
@@ -324,7 +329,7 @@ public abstract class UiComponentsKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            MeasurePolicy measurePolicy = BoxMeasure.rememberPolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalHashMap scope = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter columnModifier = MediaUtils2.rememberWithLayout(composerImpl, modifier);
@@ -367,7 +372,7 @@ public abstract class UiComponentsKt {
             }
             ComposeEmitter.setValue(composerImpl, colorSlot, alignment);
             ComposeEmitter.setValue(composerImpl, hapticSlot, scope2);
-            StringBuilderUtil.setupComposeNode(hashCode2, composerImpl, unitSlot, composerImpl, boolSlot);
+            ComposeNodeSetter.setCompositeKeyHash(composerImpl, hashCode2, unitSlot); ComposeNodeSetter.reconcile(composerImpl, boolSlot);
             ComposeEmitter.setValue(composerImpl, alignmentSlot, boxModifier);
             if (isChatStyle) {
                 composerImpl.startReplaceableGroup(-512974526);
@@ -575,7 +580,7 @@ public abstract class UiComponentsKt {
 
             androidx.compose.ui.text.TextStyle recomposeScope2 = SpecHolder.SECONDARY_TEXT_STYLE;
             TextLayoutRequest nextFocusRight2 = new TextLayoutRequest(null, str, recomposeScope2, null, 25);
-            long unspecifiedColor = ColorKt.Unspecified;
+            long unspecifiedColor = ColorKt.UnspecifiedColor;
             ColorKt textOverflow3 = new ColorKt(unspecifiedColor);
             FlexContainer flexChild3 = new FlexContainer(alignment, start3, null, null, null, nextFocusRight2, textOverflow3, 348);
 
@@ -1125,7 +1130,7 @@ public abstract class UiComponentsKt {
                 composerImpl.updateRememberedValue(itemsState);
             }
             MutableState clearAndSetSemantics2 = (MutableState) itemsState;
-            MeasurePolicy boxPolicy2 = BoxMeasure.rememberPolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            MeasurePolicy boxPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalHashMap itemsIndexed2 = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter boxChildScope2 = MediaUtils2.rememberWithLayout(composerImpl, pinnedModifier);
@@ -1369,7 +1374,7 @@ public abstract class UiComponentsKt {
             // so a visible button sits 16 dp above its resting place.
             float slideEdge2 = (view2 ? hmacIterations2 : -hmacIterations2);
             composerImpl.endReplaceableGroup();
-            AnimationValue from2 = new AnimationValue(slideEdge2);
+            Dp from2 = DpUtils.box(slideEdge2);
 
             boolean cameraProvider2 = composerImpl.changed(value);
             Object isAtBottom2 = composerImpl.rememberedValue();
@@ -1385,7 +1390,7 @@ public abstract class UiComponentsKt {
             composerImpl.startReplaceableGroup(145633409);
             float slideEdge3 = (value3 ? hmacIterations2 : -hmacIterations2);
             composerImpl.endReplaceableGroup();
-            AnimationValue isAtBottom3 = new AnimationValue(slideEdge3);
+            Dp isAtBottom3 = DpUtils.box(slideEdge3);
 
             boolean audioConstraints2 = composerImpl.changed(value);
             Object spaceEvenly2 = composerImpl.rememberedValue();
@@ -1399,19 +1404,19 @@ public abstract class UiComponentsKt {
 
             composerImpl.startReplaceableGroup(-1953972046);
             Object springDefault = SpringDefaults.DEFAULT;
-            // Spring with default damping and stiffness. 0.4 is handed in as an AnimationValue
+            // Spring with default damping and stiffness. 0.4 is handed in as an Dp
             // alongside them.
-            AnimationSpecs sizes4 = AnimationSpecFactory.spring(0.0f, 0.0f, new AnimationValue(0.4f), 3);
+            AnimationSpecs sizes4 = AnimationSpecFactory.spring(0.0f, 0.0f, DpUtils.box(0.4f), 3);
             composerImpl.endReplaceableGroup();
             AnimatedFloat clickableModifier2 = TransitionHelper.animateValue(value, from2, isAtBottom3, sizes4, converter, composerImpl, 196608);
-            float animatedOffset = ((AnimationValue) clickableModifier2.getValue()).value;
+            float animatedOffset = ((Dp) clickableModifier2.getValue()).value;
             float reverseIntermediateLayouts2 = 0;
             // The button is emitted only while the animated offset is above 0. When hiding, it
             // disappears as soon as the spring crosses 0, before it reaches −16.
-            if (AnimationValue.compare(animatedOffset, reverseIntermediateLayouts2) > 0) {
+            if (Float.compare(animatedOffset, reverseIntermediateLayouts2) > 0) {
                 composerImpl.startReplaceableGroup(-1194349233);
                 ChainableFilter spaceBetween2 = DimensionModifiers.paddingVertical(
-                        UiHelpers.offsetModifier(modifier, reverseIntermediateLayouts2, -((AnimationValue) clickableModifier2.getValue()).value), 48);
+                        UiHelpers.offsetModifier(modifier, reverseIntermediateLayouts2, -((Dp) clickableModifier2.getValue()).value), 48);
                 ProvidableCompositionLocal contentInset2 = LocalDimens.LocalThemeColors;
                 IconButtonHelper.IconButton(onClick, spaceBetween2, null, ((ThemeColors2) composerImpl.consume(contentInset2)).labelColor,
                         ((ThemeColors2) composerImpl.consume(contentInset2)).iconColor, null, composerImpl, dirty >> 3 & 14 | 0xd80000);

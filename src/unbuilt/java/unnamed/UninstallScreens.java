@@ -82,7 +82,7 @@ public abstract class UninstallScreens {
             Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
             Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             float spacing = 16;
-            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             String strStringResource = StringResources_androidKt.stringResource(R.string.uninstall_page_title, composerImpl, 0);
             long titleColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
             TextStyle textStyle = ColorTokens2.headingStyle;
@@ -93,7 +93,7 @@ public abstract class UninstallScreens {
             long bodyColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText;
             TextStyle textStyle2 = ColorTokens2.bodyStyle;
             TextComposables.Text(strStringResource2, modifier2PaddingWithDefaults, bodyColor, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
-            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             // The weight is a constant 1.0, so this passes. Any replacement weight must stay above
             // zero or construction is rejected here.
             if (!(1.0f > 0.0)) {
@@ -112,9 +112,9 @@ public abstract class UninstallScreens {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Logger2.Column(weightedFlag, null, null, false, null, horizontalAlignmentVERTICAL_CENTER, null, false, null, (Function1) objRememberedValue, composerImpl, 196608, 478);
-            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             TextComposables.Text(StringResources_androidKt.stringResource(R.string.uninstall_page_bottom_body, composerImpl, 0), ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
-            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             // Same invalidation rule as the column callback, because this action also captures
             // function0.
             boolean zChanged2 = composerImpl.changedInstance(uninstallTracker) | composerImpl.changedInstance(context) | ((dirty & 112) == 32);
@@ -125,7 +125,7 @@ public abstract class UninstallScreens {
             }
             Function0 surfaceAction = (Function0) objRememberedValue2;
             LayoutHelpers.renderSurfaceWithDefaults(surfaceAction, SizeModifiersKt.paddingHorizontal(SizeModifiersKt.paddingVertical(modifierCompanion, 48), 240), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 0L, null, 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableD, null, null, composerImpl, 113270832, 0, 1640);
-            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             String strStringResource3 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_uninstall, composerImpl, 0);
             // This callback captures only the tracker and context, so a changed function0 does not
             // rebuild it.
@@ -136,7 +136,7 @@ public abstract class UninstallScreens {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             TextComposables.Text(strStringResource3, ModifierUtils.clickableWithDoubleTap(modifierCompanion, false, false, (Function0) objRememberedValue3, composerImpl, 24582, 7), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, ColorTokens2.captionStyle, composerImpl, 0, 0, 130040);
-            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             // Balances the box node started above. It must stay after the last child is emitted.
             composerImpl.setGroupFlag(true);
         } else {
@@ -157,7 +157,7 @@ public abstract class UninstallScreens {
         // from `changed`.
         int dirty = (composerImpl.changed(modifier2) ? 32 : 16) | changed | (composerImpl.changedInstance(function0) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
+            RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -206,7 +206,7 @@ public abstract class UninstallScreens {
             // padding, so the padding falls inside the coloured shape.
             Modifier modifier2PaddingAll = ComposeUtils.paddingAll(MarkdownRenderUtils.applyPadding(modifier2, backgroundColor, CornerShapes.allCorners(spacing)), spacing);
             VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
-            RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, verticalBias, composerImpl, 48);
+            RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalBias, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2PaddingAll);
@@ -225,10 +225,10 @@ public abstract class UninstallScreens {
             Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
             Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             Painter painterPainterResource = PainterResources_androidKt.painterResource(searchEvent.iconRes, composerImpl, 0);
-            ColorToken colorToken = Alignment.Companion.getTopCenter();
+            androidx.compose.ui.Alignment colorToken = Alignment.Companion.getTopCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ValueEquality.drawIconButton(painterPainterResource, null, SizeModifiersKt.paddingAll(modifierCompanion, 48), colorToken, ButtonDefaults.Default, 0.0f, null, composerImpl, 28088, 96);
-            CoroutineSuspendHolder.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
+            AppHelpers.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
             if (!(1.0f > 0.0)) {
                 PreconditionChecks.require("invalid weight; must be greater than zero");
             }
@@ -273,7 +273,7 @@ public abstract class UninstallScreens {
             // The first of these calls closes the inner box and the one after the button closes
             // the row. Both must remain in this order.
             composerImpl.setGroupFlag(true);
-            CoroutineSuspendHolder.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
+            AppHelpers.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
             // The click callback captures function1 and searchEvent, so it is rebuilt when either
             // is reported changed.
             boolean zChanged = ((dirty & 14) == 4) | ((dirty & 896) == 256);

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UniqueIdGenerator
 
 import okhttp3.RequestBody
 import org.json.JSONObject
@@ -12,7 +13,7 @@ class UpdateChatNameSuspend(
     suspend operator fun invoke() {
         repository.requireNonEmpty(userIdToken, chatId, chatName)
         // The current time doubles as the request id shared by metrics, headers and the log entry.
-        val requestId = ClockUtils.currentTime()
+        val requestId = UniqueIdGenerator().toString()
         val endpoint = repository.buildUrl(
             repository.endpointPrefix,
             "https://chat-api.example",

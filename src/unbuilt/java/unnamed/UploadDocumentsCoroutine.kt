@@ -16,7 +16,7 @@ class UploadDocumentsCoroutine(
             referenceImageUploadState.moveFiles(
                 activity,
                 action as FileAction,
-                ArrayUtils.asList(DocumentViewModel.IMAGE_TYPES)
+                DocumentViewModel.IMAGE_TYPES.asList()
             )
         } else {
             // Document uploads pass an empty type list instead of the image types.

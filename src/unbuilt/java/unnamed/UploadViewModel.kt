@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Dispatchers
 
 import org.apache.commons.codec.digest.DigestUtils
 import android.app.Application
@@ -11,7 +13,7 @@ class UploadViewModel : ViewModel() {
     val logger = DebugLogger(UploadViewModel::class.java)
     val storage =
         FileUploadViewModel(AppContextHolder.appContext!! as Application)
-    val scope = createScope(AppScopeProvider.scopeContext())
+    val scope = createScope(SupervisorJob())
 
     @Throws(AccountException::class)
     suspend fun requestUpload(filePath: String, sha256: String): Result {
@@ -51,7 +53,7 @@ class UploadViewModel : ViewModel() {
         // The callback gets DefaultHolder before the IO work is launched.
         callback.onResult(DefaultHolder.INSTANCE)
         return scope
-            .launch(CoroutineDispatchers.IO, block = UploadBlock(sha256, file, this, context, callback))
+            .launch(Dispatchers.IO, block = UploadBlock(sha256, file, this, context, callback))
     }
 
     companion object {

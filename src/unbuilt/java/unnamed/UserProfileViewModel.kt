@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ClockUtils
+import java.util.UUID
 
 import android.app.Application
 import android.content.Context
@@ -158,7 +160,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
             val compress = ImageUtils2.compress(bitmap, Bitmap.CompressFormat.JPEG)
             val file = File(compress)
             // Falls back to a random name when the file cannot be hashed
-            val uuid = ClockUtils.parseUuid(file).getOrElse { ClockUtils.randomUuid() }
+            val uuid = ClockUtils.computeMd5(file).getOrElse { UUID.randomUUID().toString() }
             val storageRef = FileSource.getInstance(String.format("gs://%s", "example-bucket"))
                 .consume().get("avatars/$uuid.jpg")
             val parse = Uri.fromFile(file)

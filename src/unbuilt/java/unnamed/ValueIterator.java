@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueIterator extends BaseIterator {
     public boolean hasCurrent;
@@ -41,7 +42,7 @@ public final class ValueIterator extends BaseIterator {
             --this.size;
         } else {
             // Calling remove without a preceding next, or twice in a row, fails here.
-            Assertions.fail();
+            Intrinsics.throwIllegalState();
         }
     }
 }

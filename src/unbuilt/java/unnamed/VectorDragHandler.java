@@ -62,7 +62,7 @@ implements Function1 {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                     long baseColor = ColorSpace2.BASE_COLOR;
                     colors[0] = ColorBoxes.box(baseColor);
-                    long accentColor = ColorSpace2.withAlpha(ColorSpace2.ACCENT_COLOR, 0.3f);
+                    long accentColor = PackedColors.withAlpha(ColorSpace2.ACCENT_COLOR, 0.3f);
                     colors[1] = ColorBoxes.box(accentColor);
                     colors[2] = ColorBoxes.box(baseColor);
                     List list = ArraysKt.asList(colors);
@@ -100,7 +100,7 @@ implements Function1 {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                     long baseColor = ColorSpace2.BASE_COLOR;
                     colors[0] = ColorBoxes.box(baseColor);
-                    long accentColor = ColorSpace2.withAlpha(ColorSpace2.ACCENT_COLOR, 0.3f);
+                    long accentColor = PackedColors.withAlpha(ColorSpace2.ACCENT_COLOR, 0.3f);
                     colors[1] = ColorBoxes.box(accentColor);
                     colors[2] = ColorBoxes.box(baseColor);
                     List list = ArraysKt.asList(colors);
@@ -119,13 +119,13 @@ implements Function1 {
                 // × 150.
                 SizeHolder size = (SizeHolder) object;
                 float factor = ((Number) this.scale.getValue()).floatValue();
-                float width = Float.intBitsToFloat((int) (size.packed >> 32)) * factor;
-                float height = Float.intBitsToFloat((int) (size.packed & 0xFFFFFFFFL)) * factor;
+                float width = Float.intBitsToFloat((int) (size.getPackedValue() >> 32)) * factor;
+                float height = Float.intBitsToFloat((int) (size.getPackedValue() & 0xFFFFFFFFL)) * factor;
                 MutableState target = this.state;
                 // The state is written only when width or height differs, so an unchanged size
                 // leaves it untouched.
-                if (Float.intBitsToFloat((int) (((SizeHolder) target.getValue()).packed >> 32)) != width
-                        || Float.intBitsToFloat((int) (((SizeHolder) target.getValue()).packed & 0xFFFFFFFFL)) != height) {
+                if (Float.intBitsToFloat((int) (((SizeHolder) target.getValue()).getPackedValue() >> 32)) != width
+                        || Float.intBitsToFloat((int) (((SizeHolder) target.getValue()).getPackedValue() & 0xFFFFFFFFL)) != height) {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
                     target.setValue(new SizeHolder(packed));
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
@@ -138,7 +140,7 @@ public abstract class ViewModelScreens {
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                diagnosticsViewModel2 = (DiagnosticsViewModel) ViewModelKt.viewModel(ClassNameResolver.kotlinClass(DiagnosticsViewModel.class), viewModelStoreOwner, null, factory, extras, composer2, 0, 0);
+                diagnosticsViewModel2 = (DiagnosticsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DiagnosticsViewModel.class), viewModelStoreOwner, null, factory, extras, composer2, 0, 0);
                 dirtyAfterDefaults = $dirty & ~0x70000;
                 if (($default & 0x80) != 0) {
                     isDarkMode = DarkThemeKt.isSystemInDarkTheme(composer2, 0);
@@ -216,7 +218,7 @@ public abstract class ViewModelScreens {
                 // by 16.
                 Modifier paddedModifier = UtilsKt.paddingWithDefaults(InsetModifiers.fillMaxSize(InsetModifiers.fillMaxHeight(Backgrounds.background(modifier.combineWith(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
                         7);
-                MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, alignment,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
@@ -250,7 +252,7 @@ public abstract class ViewModelScreens {
                 // instead of containerColor.
                 Modifier sheetModifier = InsetModifiers.fillMaxSize(Backgrounds.background(ClipModifiers.clip(fillMaxWidth, CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12)),
                         ((ThemeColors2) $composer.consume(provider)).sheetColor, colorRole));
-                MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, alignment,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
@@ -428,7 +430,7 @@ public abstract class ViewModelScreens {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
             ThemeColors2 colors = (ThemeColors2) $composer.consume(LocalColorScheme.localColors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
-            MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
@@ -525,7 +527,7 @@ public abstract class ViewModelScreens {
                     // Builds the filled "info" vector icon once and caches it
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     PathPlaceholder placeholder = PlaceholderDefaults.PLACEHOLDER_OBJECT;
-                    SolidBrush solidBrush = new SolidBrush(ColorSpace2.BLACK);
+                    SolidBrush solidBrush = new SolidBrush(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
                     MutableListBuilder path = new MutableListBuilder(4);
                     ArrayList nodes = path.nodes;
                     path.moveTo(12.0F, 2.0F);

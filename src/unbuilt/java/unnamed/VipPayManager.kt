@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.SupervisorJob
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -22,7 +23,7 @@ object VipPayManager {
         "vip.month.1499"
     ))
     @JvmField
-    val vipScope = ScopeFactory.createScope(AppScopeProvider.getContext())
+    val vipScope = ScopeFactory.createScope(SupervisorJob())
     @JvmField
     var vipConfig: RemoteConfig2 = RemoteConfig2()
     @JvmField

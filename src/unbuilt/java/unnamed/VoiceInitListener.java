@@ -49,7 +49,7 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
             return;
         }
 
-        Throwable t = new Exception(StringUtils.formatWithPrefix(status, "voice init error: "));
+        Throwable t = new Exception("voice init error: " + status);
 
         // The callback must be a MultiRoleHolder whose secondary is an AbstractChatViewModel and
         // whose primary is a MutableLiveData.

@@ -77,7 +77,7 @@ class VungleNativeAdAdapter(
         publisherFactory.mediaContainer()
         publisherFactory.logo()
 
-        val clickableViews = ListUtils.toList(titleView, bodyView, ctaView, adChoicesView, iconView)
+        val clickableViews = listOfNotNull(titleView, bodyView, ctaView, adChoicesView, iconView)
 
         titleView?.text = currentAd.getAdTitle()
         bodyView?.text = currentAd.getAdBodyText()

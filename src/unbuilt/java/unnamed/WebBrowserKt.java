@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -101,7 +103,7 @@ public abstract class WebBrowserKt {
             }
             ComposeEmitter.set(cmd, updaterHelper, rowPolicy);
             ComposeEmitter.set(cmd, selectionUpdater, compositionLocalScope2);
-            StringBuilderUtil.renderKey(i2, cmd, setCompositeKeyHash, cmd, setModifier);
+            ComposeNodeSetter.setCompositeKeyHash(cmd, i2, setCompositeKeyHash); ComposeNodeSetter.reconcile(cmd, setModifier);
             ComposeEmitter.set(cmd, setMeasurePolicy, modifier2Ed1);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, cmd, 0);
             Modifier.Companion var31 = Modifier.Companion;
@@ -538,7 +540,7 @@ public abstract class WebBrowserKt {
             Object rememberedValue = cmd.rememberedValue();
             PreferenceSerializer var14 = Composer.Companion.getEmpty();
             if (rememberedValue == var14) {
-                rememberedValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyContextProvider.INSTANCE, cmd);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyContextProvider.INSTANCE, cmd);
                 cmd.updateRememberedValue(rememberedValue);
             }
             ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) rememberedValue;
@@ -562,7 +564,7 @@ public abstract class WebBrowserKt {
             // WebSummaryViewModel in the owner's store, and reopening the same URL reuses the
             // existing one.
             WebSummaryViewModel viewModelServiceLocator = (WebSummaryViewModel) ViewModelKt.viewModel(
-                    ClassNameResolver.toKotlinClass(WebSummaryViewModel.class),
+                    Reflection.getOrCreateKotlinClass(WebSummaryViewModel.class),
                     fail,
                     str,
                     webViewModelFactory,

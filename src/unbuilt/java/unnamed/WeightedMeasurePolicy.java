@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +70,7 @@ public final class WeightedMeasurePolicy implements Alignment {
                     Checks.require(str);
                 }
                 // Width is fixed exactly. Height is left unbounded.
-                arrayList2.add(layoutInfo.measure(ConstraintsUtil.createConstraints(iIntValue2, iIntValue2, 0, Integer.MAX_VALUE)));
+                arrayList2.add(layoutInfo.measure(ConstraintsKt.Constraints(iIntValue2, iIntValue2, 0, Integer.MAX_VALUE)));
                 i = i2;
             }
         } else {
@@ -87,7 +88,7 @@ public final class WeightedMeasurePolicy implements Alignment {
                 if (iIntValue4 < 0) {
                     Checks.require(str);
                 }
-                arrayList2.add(layoutInfo2.measure(ConstraintsUtil.createConstraints(iIntValue4, iIntValue4, 0, Integer.MAX_VALUE)));
+                arrayList2.add(layoutInfo2.measure(ConstraintsKt.Constraints(iIntValue4, iIntValue4, 0, Integer.MAX_VALUE)));
                 i3 = i4;
             }
         }

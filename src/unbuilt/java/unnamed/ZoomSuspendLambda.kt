@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Dp
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +12,7 @@ internal class ZoomSuspendLambda(
         // The target is minValue only while loading in vertical mode; every other combination
         // animates to maxValue.
         val f = if (model.loading && model.vertical) model.minValue else model.maxValue
-        val animationValue = AnimationValue(f)
+        val animationValue = Dp(f)
         
         // Vertical mode takes the FastSpatial spring from the local motion specs; horizontal mode
         // uses the default specs.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -628,7 +629,7 @@ public final class pb3 extends OfficeViewer {
                     // One PageItem is added per index from getIndices. The initial list capacity
                     // falls back to 10 when the size is not known.
                     IndexedIterable indices = MathUtils.getIndices(0, presentationModel.slideCount);
-                    ArrayList arrayList = new ArrayList(CollectionUtils3.collectionSizeOrDefault(indices, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator it = indices.iterator();
                     while (((IteratorState) it).hasNext) {
                         arrayList.add(new PageItem(((ElementIterator) it).nextInt()));

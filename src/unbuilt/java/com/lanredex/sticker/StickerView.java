@@ -1,4 +1,7 @@
 package com.lanredex.sticker;
+import android.util.TypedValue;
+import android.content.res.Resources;
+import unnamed.ViewStateHelper;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -36,7 +39,6 @@ import unnamed.NullChecks;
 import unnamed.ProcessingCallback;
 import unnamed.StickerCache;
 import unnamed.StickerListener;
-import unnamed.StringUtils;
 import unnamed.TouchMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,12 +93,12 @@ public class StickerView extends AppCompatImageView {
         this.deleteIconRes = R.mipmap.icon_system_textclose;
         this.rotateIconRes = R.mipmap.icon_system_rotate;
         this.scaleIconRes = R.mipmap.icon_system_zoom;
-        this.deleteIconSize = DrawingUtils.toIntClamped(24);
-        this.rotateIconSize = DrawingUtils.toIntClamped(24);
-        this.scaleIconSize = DrawingUtils.toIntClamped(24);
+        this.deleteIconSize = ViewStateHelper.dpToPx(24);
+        this.rotateIconSize = ViewStateHelper.dpToPx(24);
+        this.scaleIconSize = ViewStateHelper.dpToPx(24);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         this.borderPaint = new Paint(1);
-        this.borderWidth = DrawingUtils.toIntClamped(1);
+        this.borderWidth = ViewStateHelper.dpToPx(1);
         this.borderColor = Color.BLACK;
         this.lastTouch = new PointF();
         this.midPoint = new PointF();
@@ -104,9 +106,9 @@ public class StickerView extends AppCompatImageView {
         borderPaint.setStyle(Paint.Style.STROKE);
         
         DashPathEffect dashPathEffect = new DashPathEffect(new float[]{
-                StringUtils.toPixels(6f, 1), StringUtils.toPixels(6f, 1)
+                TypedValue.applyDimension(1, 6f, Resources.getSystem().getDisplayMetrics()), TypedValue.applyDimension(1, 6f, Resources.getSystem().getDisplayMetrics())
         }, 0);
-        CornerPathEffect cornerPathEffect = new CornerPathEffect(StringUtils.toPixels(6f, 1));
+        CornerPathEffect cornerPathEffect = new CornerPathEffect(TypedValue.applyDimension(1, 6f, Resources.getSystem().getDisplayMetrics()));
         // ComposePathEffect applies the inner corner effect first, then dashes the rounded
         // outline.
         borderPaint.setPathEffect(new ComposePathEffect(dashPathEffect, cornerPathEffect));
@@ -133,10 +135,10 @@ public class StickerView extends AppCompatImageView {
         // view has a size. Rotations and scales are passed this inset region when they are
         // applied.
         touchRegion = new Region(
-                DrawingUtils.toIntClamped(12),
-                DrawingUtils.toIntClamped(12),
-                this.getMeasuredWidth() - DrawingUtils.toIntClamped(12),
-                this.getMeasuredHeight() - DrawingUtils.toIntClamped(12)
+                ViewStateHelper.dpToPx(12),
+                ViewStateHelper.dpToPx(12),
+                this.getMeasuredWidth() - ViewStateHelper.dpToPx(12),
+                this.getMeasuredHeight() - ViewStateHelper.dpToPx(12)
         );
         
         this.minStickerSizeScale = 0.5f;
@@ -301,10 +303,10 @@ public class StickerView extends AppCompatImageView {
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         this.touchRegion.set(
-                DrawingUtils.toIntClamped(12),
-                DrawingUtils.toIntClamped(12),
-                this.getMeasuredWidth() - DrawingUtils.toIntClamped(12),
-                this.getMeasuredHeight() - DrawingUtils.toIntClamped(12)
+                ViewStateHelper.dpToPx(12),
+                ViewStateHelper.dpToPx(12),
+                this.getMeasuredWidth() - ViewStateHelper.dpToPx(12),
+                this.getMeasuredHeight() - ViewStateHelper.dpToPx(12)
         );
     }
     

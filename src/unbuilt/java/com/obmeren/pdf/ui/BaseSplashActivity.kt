@@ -1,4 +1,5 @@
 package com.obmeren.pdf.ui
+import kotlinx.coroutines.SupervisorJob
 
 import android.net.Uri
 import android.os.Bundle
@@ -7,7 +8,6 @@ import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
 import chatpdf.pro.R
 import com.obmeren.pdf.SplashInitializer
-import unnamed.AppScopeProvider
 import unnamed.BackPressCallbacks
 import kotlin.jvm.internal.Ref.BooleanRef
 import unnamed.BuyUserInfo
@@ -59,7 +59,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
 
     var isFirstOpen = true
     // CoroutineScope for the splash flow
-    val scope = ScopeFactory.create(AppScopeProvider.createContext())
+    val scope = ScopeFactory.create(SupervisorJob())
 
     val timeoutMillis = 20_000L
 

@@ -1,4 +1,6 @@
 package com.obmeren.pdf.ui;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import android.animation.ObjectAnimator;
@@ -27,18 +29,17 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 import unnamed.PayPagePresenter;
 import unnamed.BillingViewModel;
-import unnamed.AnalyticsEvent2;
 import unnamed.StringUtils;
 import unnamed.ProductOffer;
 import unnamed.SwitchLambda;
 import unnamed.ImageUtils2;
 import unnamed.ViewStateHelper;
 import unnamed.PricingPhase;
-import unnamed.ServiceLocator2;
 import unnamed.ListFactory;
 import unnamed.MarkdownRenderUtils;
 import unnamed.RemoteConfig3;
@@ -48,8 +49,6 @@ import unnamed.AppContextHolder;
 import unnamed.OpaqueBase;
 import unnamed.CheckedChangeDispatcher;
 import unnamed.RemoteConfig4;
-import unnamed.CollectionUtils2;
-import unnamed.CollectionUtils3;
 import unnamed.BannerItem;
 import unnamed.AnimatorCallbacks;
 import androidx.lifecycle.LifecycleOwner;
@@ -153,10 +152,10 @@ public final class PayView1 extends BaseSkuPayView {
             ConfigStore registry = ConfigStore.registry;
             // A fresh default is built on every click and passed with the "uri_config" key.
             RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
-            defaults.enabled = true;
-            ServiceLocator2 locator = ServiceLocator2.INSTANCE;
-            defaults.primaryProvider = locator;
-            defaults.secondaryProvider = locator;
+            defaults.switchEnabled = true;
+            Map locator = MapsKt.emptyMap();
+            defaults.uris = locator;
+            defaults.transform = locator;
             CustomTabsLauncher.openUrl(context, ((RemoteConfig3) ConfigStore.get("uri_config", defaults)).getTermsOfService());
             return;
         }
@@ -165,10 +164,10 @@ public final class PayView1 extends BaseSkuPayView {
             Context context = getContext();
             ConfigStore registry = ConfigStore.registry;
             RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
-            defaults.enabled = true;
-            ServiceLocator2 locator = ServiceLocator2.INSTANCE;
-            defaults.primaryProvider = locator;
-            defaults.secondaryProvider = locator;
+            defaults.switchEnabled = true;
+            Map locator = MapsKt.emptyMap();
+            defaults.uris = locator;
+            defaults.transform = locator;
             CustomTabsLauncher.openUrl(context, ((RemoteConfig3) ConfigStore.get("uri_config", defaults)).getPrivacyPolicy());
         }
     }
@@ -188,7 +187,7 @@ public final class PayView1 extends BaseSkuPayView {
         CarouselView carouselView2 = (CarouselView) findViewById;
         ArrayList arrayList = bannerImageIds;
         // The capacity hint falls back to 10 when the source size is not known.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils3.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(new BannerItem((Integer) it.next(), null, null));
@@ -780,7 +779,7 @@ public final class PayView1 extends BaseSkuPayView {
             }
         }
         if (currentSelectProductOffer != null) {
-            PricingPhase priceInfo = (PricingPhase) CollectionUtils2.firstOrNull(currentSelectProductOffer.details.pricingPhases);
+            PricingPhase priceInfo = (PricingPhase) CollectionsKt.firstOrNull(currentSelectProductOffer.details.pricingPhases);
             PricingPhase priceInfo2 = priceInfo != null && priceInfo.freeTrial ? priceInfo : null;
             if (priceInfo2 != null) {
                 SubscriptionPeriod.describe(priceInfo2.period);
@@ -833,7 +832,7 @@ public final class PayView1 extends BaseSkuPayView {
         } else {
             urls = pageInfo.bannerUrls;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils3.collectionSizeOrDefault(urls, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(urls, 10));
         Iterator it = urls.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -956,7 +955,7 @@ public final class PayView1 extends BaseSkuPayView {
             // Auto-select only when exactly one button offers a free trial. With zero or several,
             // the user's choice stands.
             if (arrayList2.size() == 1) {
-                ProductOfferViewHolder viewHolder = (ProductOfferViewHolder) CollectionUtils2.firstOrNull(arrayList2);
+                ProductOfferViewHolder viewHolder = (ProductOfferViewHolder) CollectionsKt.firstOrNull(arrayList2);
                 if (viewHolder != null) {
                     boolean same = MarkdownRenderUtils.areEqual(viewHolder.offer, getCurrentSelectProductOffer());
                     if (!same) {
@@ -969,7 +968,7 @@ public final class PayView1 extends BaseSkuPayView {
         // ClassCastException.
         PayPagePresenter paywallPageManager = (PayPagePresenter) getOnActionListener();
 
-        AnalyticsEvent2 event = new AnalyticsEvent2("subscription");
+        unnamed.EventBuilder event = new unnamed.EventBuilder("subscription");
         paywallPageManager.applyCommonParams(event);
         event.put("action", "switch_free");
         // state is always "0". The switch position travels in the label as "true" or "false".

@@ -1,5 +1,6 @@
 package com.obmeren.pdf.ui;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -24,8 +25,6 @@ import unnamed.BannerImage;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.BillingViewModel;
 import unnamed.ClickPriceInfo;
-import unnamed.CollectionUtils2;
-import unnamed.CollectionUtils3;
 import unnamed.DispatchAdapter2;
 import unnamed.ListFactory;
 import unnamed.MutableLiveData2;
@@ -144,7 +143,7 @@ public final class PayView4 extends BasePayView {
                 }
             }
         }
-        ArrayList planList = new ArrayList(CollectionUtils3.collectionSizeOrDefault(offerList, 10));
+        ArrayList planList = new ArrayList(CollectionsKt.collectionSizeOrDefault(offerList, 10));
         int i5 = 0;
         for (Object obj : offerList) {
             int offerIndex = i5 + 1;
@@ -229,7 +228,7 @@ public final class PayView4 extends BasePayView {
         // with two items gives min(2, 1) = 1. If no plan comes back, the default item of planItems
         // is selected instead.
         ClickPriceInfo positionedPlan = (ClickPriceInfo) CollectionsKt.getOrNull(planItems, Math.min(getPageInfo().defaultSelection - 1, planItems.size() - 1));
-        pageScreenState.selectPlan(positionedPlan == null ? (ClickPriceInfo) CollectionUtils2.defaultItemOrNull(planItems) : positionedPlan);
+        pageScreenState.selectPlan(positionedPlan == null ? (ClickPriceInfo) CollectionsKt.firstOrNull(planItems) : positionedPlan);
         // The selected plan's label drives the selected-plan text, which is null when nothing is
         // selected.
         ClickPriceInfo selectedPlan = pageScreenState.getSelectedPlan();
@@ -237,7 +236,7 @@ public final class PayView4 extends BasePayView {
         // The page is empty exactly when there was no offer at index 0.
         pageScreenState.setEmpty(offerList.isEmpty());
         // The current offer is always the first one, whichever plan the position logic selected.
-        setCurrentSelectProductOffer((ProductOffer) CollectionUtils2.firstOrNull(offerList));
+        setCurrentSelectProductOffer((ProductOffer) CollectionsKt.firstOrNull(offerList));
         pageScreenState.continueLabel.setValue(getString(R.string.premium_new_continue));
     }
 
@@ -258,9 +257,9 @@ public final class PayView4 extends BasePayView {
         super.bindViewModel(viewModel, pageInfo, owner);
         // The banner uses the first URL, or an empty string when there is none. It also takes the
         // first link, which may be null.
-        String bannerUrl = (String) CollectionUtils2.firstOrNull(pageInfo.bannerUrls);
+        String bannerUrl = (String) CollectionsKt.firstOrNull(pageInfo.bannerUrls);
         // Each call appends one banner, and banners is not cleared first.
-        this.viewState.banners.addAll(ListFactory.listOf(new BannerImage(bannerUrl == null ? "" : bannerUrl, Integer.valueOf(getPlaceholderBannerImageResId()), (String) CollectionUtils2.firstOrNull(pageInfo.bannerLinks))));
+        this.viewState.banners.addAll(ListFactory.listOf(new BannerImage(bannerUrl == null ? "" : bannerUrl, Integer.valueOf(getPlaceholderBannerImageResId()), (String) CollectionsKt.firstOrNull(pageInfo.bannerLinks))));
     }
 
     static {

@@ -1,4 +1,5 @@
 package com.zalratec.pdf.ui
+import kotlinx.coroutines.Dispatchers
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +22,6 @@ import unnamed.ChatSessionController
 import unnamed.CoroutineErrors
 import unnamed.CoroutineLauncher
 import unnamed.DelayedRunner
-import unnamed.Dispatchers2
 import unnamed.DocumentViewModel2
 import unnamed.DownloadTask2
 import unnamed.ImmersiveDialogFragment
@@ -130,7 +130,7 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
     private fun saveKnowledge() {
         session.sendFileChatLog("knowledge_page_done")
         debouncer.run()
-        CoroutineLauncher.launch(knowledgeScope, Dispatchers2.DEFAULT,
+        CoroutineLauncher.launch(knowledgeScope, Dispatchers.Default,
             block = ChatKnowledgeUploadCoroutine(this, null))
     }
 

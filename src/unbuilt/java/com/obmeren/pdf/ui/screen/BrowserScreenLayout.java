@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import com.obmeren.pdf.ui.ContainerLayout;
 
 import unnamed.ComposeLambdaDispatcher;
-import unnamed.ConvertIntentFactory;
 import unnamed.RecomposeScopeLambda;
 import unnamed.TypeToken;
 import unnamed.TypedAdapter;
@@ -73,7 +72,7 @@ public final class BrowserScreenLayout extends ContainerLayout {
         // The view applies system-window insets itself, since this screen reports itself as
         // full-screen.
         composeView.setFitsSystemWindows(true);
-        composeView.setViewCompositionStrategy(ConvertIntentFactory.COMPOSITION_STRATEGY);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(this, 5);
         composeView.setContent(new RecomposeScopeLambda(1532375823, content, true));
         return composeView;

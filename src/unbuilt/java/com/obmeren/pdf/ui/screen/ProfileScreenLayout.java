@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.obmeren.pdf.ui.ContainerLayout;
 
-import unnamed.ConvertIntentFactory;
 import unnamed.DispatchingLambda2;
 import unnamed.RecomposeScopeLambda;
 
@@ -42,7 +41,7 @@ public final class ProfileScreenLayout extends ContainerLayout {
         final Context requireContext = this.fragment.requireContext();
         ComposeView composeView = new ComposeView(requireContext);
         // Unlike the browser screen, this view does not set fitsSystemWindows.
-        composeView.setViewCompositionStrategy(ConvertIntentFactory.COMPOSITION_STRATEGY);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         DispatchingLambda2 content = new DispatchingLambda2(this, 11);
         composeView.setContent(new RecomposeScopeLambda(-1605538769, content, true));
         return composeView;

@@ -1,5 +1,9 @@
 package com.zalratec.pdf.function.openfile;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -41,12 +45,9 @@ import java.util.Set;
 import unnamed.AbstractValueEncoder;
 import unnamed.AppContextHolder;
 import unnamed.AppLaunchHelper;
-import unnamed.ArrayUtils;
 import unnamed.BackgroundTask3;
 import unnamed.BundleBuilder;
-import unnamed.CollectionFactory;
 import unnamed.CollectionUtils2;
-import unnamed.CollectionUtils3;
 import unnamed.DebugLogger;
 import unnamed.DispatchLambda;
 import unnamed.ElementWrapper;
@@ -333,26 +334,26 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             if (requestedTypes != null) {
                 for (String mime : requestedTypes) {
                     if (StringKt.startsWith(mime, "image/", false)) {
-                        CollectionUtils2.addAll(extensions, AppLaunchHelper.imageExtensions);
+                        CollectionsKt.addAll(extensions, AppLaunchHelper.imageExtensions);
                     } else if (mime.equals("application/pdf")) {
-                        CollectionUtils2.addAll(extensions, AppLaunchHelper.pdfExtensions);
+                        CollectionsKt.addAll(extensions, AppLaunchHelper.pdfExtensions);
                     } else {
                         ArrayList defaultSources = OpenFileSources.defaultSources;
-                        if (ArrayUtils.contains(new String[]{"application/msword",
+                        if (ArraysKt.contains(new String[]{"application/msword",
                                 "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
                                 "application/vnd.ms-word.document.macroEnabled.12"}, mime)) {
-                            CollectionUtils2.addAll(extensions, AppLaunchHelper.wordExtensions);
-                        } else if (ArrayUtils.contains(new String[]{"application/vnd.ms-excel",
+                            CollectionsKt.addAll(extensions, AppLaunchHelper.wordExtensions);
+                        } else if (ArraysKt.contains(new String[]{"application/vnd.ms-excel",
                                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
                                 "application/vnd.ms-excel.sheet.macroEnabled.12",
                                 "application/vnd.ms-excel.sheet.binary.macroEnabled.12"}, mime)) {
-                            CollectionUtils2.addAll(extensions, AppLaunchHelper.excelExtensions);
-                        } else if (ArrayUtils.contains(new String[]{"application/vnd.ms-powerpoint",
+                            CollectionsKt.addAll(extensions, AppLaunchHelper.excelExtensions);
+                        } else if (ArraysKt.contains(new String[]{"application/vnd.ms-powerpoint",
                                 "application/vnd.openxmlformats-officedocument.presentationml.presentation",
                                 "application/vnd.ms-powerpoint.presentation.macroEnabled.12"}, mime)) {
-                            CollectionUtils2.addAll(extensions, AppLaunchHelper.pptExtensions);
+                            CollectionsKt.addAll(extensions, AppLaunchHelper.pptExtensions);
                         } else if (StringKt.startsWith(mime, "text/", false)) {
-                            CollectionUtils2.addAll(extensions, AppLaunchHelper.textExtensions);
+                            CollectionsKt.addAll(extensions, AppLaunchHelper.textExtensions);
                         }
                     }
                 }
@@ -394,7 +395,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
         this.mimeType = mimeTypeArg == null ? this.mimeType : mimeTypeArg;
         String[] mimeTypesArg = (String[]) CursorUtil.getArgument(new StringArrayKey("mimeTypes", 9), this.getArguments());
         this.mimeTypes = mimeTypesArg == null ? this.mimeTypes : mimeTypesArg;
-        if (ArrayUtils.contains(new Integer[]{3, 1, 4, 5, 6, 7, 8, 9}, this.openType)) {
+        if (ArraysKt.contains(new Integer[]{3, 1, 4, 5, 6, 7, 8, 9}, this.openType)) {
             this.type = "application/pdf";
             this.filterMimeTypes = new String[]{"application/pdf"};
         } else {
@@ -487,14 +488,14 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
         resolveInfos.getClass();
         ArrayList resolved = new ArrayList<>();
         for (Object resolveInfo : resolveInfos) {
-            if (!ArrayUtils.contains(excludedPackages, ((ResolveInfo) resolveInfo).activityInfo.packageName)) {
+            if (!ArraysKt.contains(excludedPackages, ((ResolveInfo) resolveInfo).activityInfo.packageName)) {
                 resolved.add(resolveInfo);
             }
         }
         // Activities are keyed by package name, so a package with several matching activities
         // keeps only its last one; a LinkedHashMap re-put does not move the key, so that package
         // still sits where its first activity came up.
-        int n2 = CollectionFactory.mapCapacity(CollectionUtils3.collectionSizeOrDefault(resolved, 10));
+        int n2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(resolved, 10));
         // Initial capacity never drops below 16.
         Map componentMap = new LinkedHashMap<>(n2 < 16 ? 16 : n2);
         int resolvedSize = resolved.size();
@@ -511,7 +512,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
         // defaultSources list.
         LinkedHashMap remaining = new LinkedHashMap<>(componentMap);
         ArrayList knownSources = OpenFileSources.defaultSources;
-        ArrayList mergedSources = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(knownSources, 10));
+        ArrayList mergedSources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(knownSources, 10));
         int knownSize = knownSources.size();
         for (int i = 0; i < knownSize; ++i) {
             FileSourceItem source = (FileSourceItem) knownSources.get(i);
@@ -527,14 +528,14 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             // icon resource.
             otherApps.add(new FileSourceItem(1, (String) entry.getKey(), null, null, (ComponentName) entry.getValue(), 44));
         }
-        ArrayList combined = CollectionUtils2.plus(otherApps, mergedSources);
+        ArrayList combined = (ArrayList) CollectionsKt.plus(otherApps, mergedSources);
         ArrayList filtered = new ArrayList<>();
         int combinedSize = combined.size();
         for (int i = 0; i < combinedSize; ++i) {
             Object source = combined.get(i);
             // This second exclusion pass catches known sources whose package is excluded, since
             // the pass above only filtered resolved activities.
-            if (!ArrayUtils.contains(excludedPackages, ((FileSourceItem) source).packageName)) {
+            if (!ArraysKt.contains(excludedPackages, ((FileSourceItem) source).packageName)) {
                 filtered.add(source);
             }
         }

@@ -1,4 +1,6 @@
 package com.zalratec.pdf.function.read;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.io.FilesKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,10 +26,8 @@ import unnamed.BaseDispatcher;
 import unnamed.ConstructorMarker;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherProvider;
-import unnamed.Dispatchers2;
 import unnamed.ErrorHelper;
 import unnamed.FeatureSettings;
-import unnamed.FileUtils;
 import unnamed.OfficeLayoutReleaser;
 import unnamed.OpenOfficeDocumentContinuation;
 import unnamed.Pair4;
@@ -101,7 +101,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
     @Override // com.zalratec.pdf.function.read.ReadingLayout
     public final void loadData() {
         BaseDispatcher dispatcher = DispatcherProvider.DEFAULT;
-        BuildersKt.launch(getCoroutineScope(), Dispatchers2.main, CoroutineStart.DEFAULT, new OfficeLayoutReleaser(this, null));
+        BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OfficeLayoutReleaser(this, null));
     }
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout
@@ -109,7 +109,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
         // Requires bind() to have run; otherwise this throws IllegalStateException.
         OfficeLayout officeLayout = this.officeLayout;
         if (officeLayout != null) {
-            String fileExtension = FileUtils.getFileExtension(new File(filePath));
+            String fileExtension = FilesKt.getExtension(new File(filePath));
             ArraysKt.contains(new String[]{"xls", "xlsx"}, fileExtension);
             AppEnvironment environment = AppEnvironment.INSTANCE;
             // Reset from the feature flags on every load, so a previous file's downgrade does not
@@ -130,7 +130,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
             BaseDispatcher dispatcher = DispatcherProvider.DEFAULT;
             // Opening runs later on the main dispatcher in this layout's scope, so loadFile
             // returns before the document is open.
-            BuildersKt.launch(getCoroutineScope(), Dispatchers2.main, CoroutineStart.DEFAULT, new OpenOfficeDocumentContinuation(officeLayout, filePath, this, null));
+            BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OpenOfficeDocumentContinuation(officeLayout, filePath, this, null));
             return;
         }
         ErrorHelper.throwIllegalState("Required value was null.");

@@ -34,7 +34,6 @@ import unnamed.CursorUtil;
 import unnamed.ClassifyState;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ContainerDialogRoute;
-import unnamed.ConvertIntentFactory;
 import unnamed.DialogBinder;
 import unnamed.FiveArgFunction;
 import unnamed.LanguageProvider;
@@ -125,7 +124,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
     public final ComposeView onCreateView(LayoutInflater layoutInflater) {
         ComposeView composeView = new ComposeView(Objects.requireNonNull(this.fragment.requireContext()), null, 0);
         composeView.setBackgroundResource(R.drawable.main_background);
-        composeView.setViewCompositionStrategy(ConvertIntentFactory.DEFAULT_STRATEGY);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         RecomposeScopeLambda composableLambda = new RecomposeScopeLambda(1496778362, new ComposeLambdaDispatcher(this, 10), true);
         composeView.setContent(composableLambda);
         return composeView;

@@ -17,7 +17,6 @@ import java.util.Objects;
 
 import unnamed.AnimationSpecs;
 import unnamed.BrowserViewModel;
-import unnamed.ConvertIntentFactory;
 import unnamed.CustomTemplateState;
 import unnamed.RecomposeScopeLambda;
 import unnamed.Result3;
@@ -67,7 +66,7 @@ public final class CustomTemplateLayoutImpl extends ContainerLayout {
         // padding.
         composeView.setFitsSystemWindows(true);
         composeView.setBackgroundResource(R.color.st_color_bg);
-        composeView.setViewCompositionStrategy(ConvertIntentFactory.DEFAULT_STRATEGY);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent(new RecomposeScopeLambda(-1580232951,
                 new TemplateLayoutLambda(this, 0), true));
         return composeView;

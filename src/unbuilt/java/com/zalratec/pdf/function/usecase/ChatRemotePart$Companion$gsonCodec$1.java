@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.usecase;
+import kotlin.collections.MapsKt;
 
 import com.google.gson.internal.bind.TreeTypeAdapter;
 import com.obmeren.pdf.compat.JsonCodec;
@@ -12,7 +13,6 @@ import unnamed.ChatRemoteAudioPart;
 import unnamed.ChatRemoteFilePart;
 import unnamed.ChatRemoteReasoningPart;
 import unnamed.ChatRemoteTextPart;
-import unnamed.CollectionFactory;
 import unnamed.CollectionUtils3;
 import unnamed.CoroutineErrors;
 import unnamed.Defaults2;
@@ -35,7 +35,7 @@ public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<Cha
      * Maps each "type" value to its concrete part class. A class missing here makes both reading
      * and writing throw for that part.
      */
-    public final Object typeToClass = CollectionFactory.mapOf(new Pair<>("text", ChatRemoteTextPart.class),
+    public final Object typeToClass = MapsKt.mapOf(new Pair<>("text", ChatRemoteTextPart.class),
             new Pair<>("file", ChatRemoteFilePart.class), new Pair<>("image", RemoteImagePart.class),
             new Pair<>("audio", ChatRemoteAudioPart.class), new Pair<>("video", VideoData.class),
             new Pair<>("reasoning", ChatRemoteReasoningPart.class));
@@ -47,7 +47,7 @@ public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<Cha
      */
     public ChatRemotePart$Companion$gsonCodec$1() {
         Iterable entries = (Iterable) ((Map) typeToClass).entrySet();
-        int capacity = CollectionFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         LinkedHashMap map = new LinkedHashMap((capacity < 16 ? 16 : capacity));
         for (Object element : entries) {
             Map.Entry entry = (Map.Entry) element;

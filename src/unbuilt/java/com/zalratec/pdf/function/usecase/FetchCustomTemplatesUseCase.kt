@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.usecase
+import unnamed.ClockUtils
 
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
 import unnamed.BaseApiClient
@@ -31,7 +32,7 @@ class FetchCustomTemplatesUseCase(
         )
         val logger = repository.logger
         if (logger.enabled) {
-            val requestTime = TaskAwaiter.formatTime(System.currentTimeMillis())
+            val requestTime = ClockUtils.formatTime(3, System.currentTimeMillis(), null)
             // The request description is assembled but not written anywhere.
             "request get template server=$url, request_id=$requestId, request_time=$requestTime, header: $headers"
         }

@@ -1,8 +1,7 @@
 package com.zalratec.pdf.function.usecase
+import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
-import unnamed.ClockUtils
-import unnamed.CollectionUtils2
 import unnamed.CoroutineErrors
 import unnamed.ChatTemplateCategory
 import unnamed.DbQueryFunction
@@ -23,7 +22,7 @@ suspend fun TemplateRepository.fetchRemoteSystemTemplates(
     // A null array fails at once, before any id, URL or request is built.
     val ids = categories
         ?: return CoroutineErrors.fail("ids is null")
-    val logId = ClockUtils.newId()
+    val logId = UniqueIdGenerator().toString()
     val url =
         buildUrl(rootId, "https://backend.example", templateGroup, DispatchAction3(5))
     val language =
@@ -59,14 +58,11 @@ suspend fun TemplateRepository.fetchRemoteSystemTemplates(
                 body,
                 GetRemoteSystemTemplateUseCase.ChatRemoteTemplateResponse::class.java,
                 firebasePerfHttpMonitor,
-                CollectionUtils2.plus(
-                    MediaFolder.defaultModules,
-                    GsonTypeAdapterKey(
+                MediaFolder.defaultModules.plus(GsonTypeAdapterKey(
                         ChatPredefinedTemplate::class.java,
                         null,
                         LazyFactory(1)
-                    )
-                )
+                    ))
             )
         }
     }.mapCatching {

@@ -1,8 +1,8 @@
 package com.zalratec.pdf.function.usecase
+import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
 import unnamed.ActionDispatcher4
-import unnamed.ClockUtils
 import unnamed.CustomTemplateUseCase
 import unnamed.DatabaseQuery
 import unnamed.DispatchFunction3
@@ -17,7 +17,7 @@ suspend fun CustomTemplateUseCase.updateRemoteCustomTemplate(
     template: ChatCustomTemplate
 ): Result<ChatCustomTemplate> {
     requireNonEmpty(userIdToken)
-    val logId = ClockUtils.newId()
+    val logId = UniqueIdGenerator().toString()
     val url =
         buildUrl(rootId, "https://backend.example", type, ActionDispatcher4(20))
     val firebasePerfHttpMonitor =

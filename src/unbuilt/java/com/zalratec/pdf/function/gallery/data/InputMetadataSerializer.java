@@ -1,5 +1,6 @@
 package com.zalratec.pdf.function.gallery.data;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,7 +19,6 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.ServiceLocator2;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -150,7 +150,7 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
         // variables is left out only when it equals ServiceLocator2.INSTANCE. The split branches
         // write it in the same cases as the single conditions used for the other elements.
         if (!valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 2)) {
-            ServiceLocator2 serviceLocator2 = ServiceLocator2.INSTANCE;
+            Map serviceLocator2 = MapsKt.emptyMap();
             serviceLocator2.getClass();
             if (!Intrinsics.areEqual(variables, serviceLocator2)) {
                 valueWriterBeginStructure.encodeSerializableElement(recordDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), variables);

@@ -15,7 +15,6 @@ import unnamed.ParcelableCreator;
 import unnamed.PodcastCreationCompanion;
 import unnamed.PodcastCreationSerializer;
 import unnamed.SerializableModel;
-import unnamed.StringUtils2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -373,7 +372,7 @@ public final class PodcastCreation implements Parcelable {
             // length, so surrounding whitespace alone never adds the ellipsis. With the limit of
             // 30, a 45-character text gives its first 30 characters plus "..." (33 characters in
             // all). A 12-character text comes back unchanged.
-            String shortened = StringUtils2.take(30, StringsKt.trim(text).toString());
+            String shortened = StringsKt.take(StringsKt.trim(text).toString(), 30);
             if (shortened.length() < StringsKt.trim(text).toString().length()) {
                 return shortened.concat("...");
             }

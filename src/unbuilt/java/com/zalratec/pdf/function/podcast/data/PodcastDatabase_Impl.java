@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.podcast.data;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import java.util.Set;
 
 import unnamed.Assertions2;
 import unnamed.BaseHandler;
-import unnamed.ClassNameResolver;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.DispatchLambda;
 import kotlin.collections.EmptyList;
@@ -55,7 +55,7 @@ public final class PodcastDatabase_Impl extends PodcastDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The DAO type is registered with an empty list, meaning it needs no type converters.
-        linkedHashMap.put(ClassNameResolver.resolve(ScopedCache.class), EmptyList.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ScopedCache.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 

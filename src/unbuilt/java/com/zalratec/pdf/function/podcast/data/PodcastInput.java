@@ -15,7 +15,6 @@ import unnamed.ParcelableCreator;
 import unnamed.PodcastInputCompanion;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.StringUtils;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
 
@@ -129,7 +128,7 @@ public final class PodcastInput implements Parcelable {
         sb.append(", parts=");
         sb.append(this.parts);
         sb.append(", cover=");
-        StringUtils.appendFields(sb, this.cover, ", outlineModel=", this.outlineModel, ", transcriptModel=");
+        sb.append(this.cover).append(", outlineModel=").append(this.outlineModel).append(", transcriptModel=");
         sb.append(this.transcriptModel);
         sb.append(", ttsModel=");
         sb.append(this.ttsModel);

@@ -9,7 +9,6 @@ import unnamed.ParcelableCreator;
 import unnamed.PodcastSegmentCompanion;
 import unnamed.PodcastSegmentSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.StringUtils;
 
 /**
  * Serialized model and Parcelable for one spoken paragraph: speaker, text, audio and its duration.
@@ -117,7 +116,7 @@ public final class PodcastSegment implements Parcelable {
         sb.append(", speakerId=");
         sb.append(this.speakerId);
         sb.append(", speaker=");
-        StringUtils.appendFields(sb, this.speaker, ", text=", this.text, ", audioUrl=");
+        sb.append(this.speaker).append(", text=").append(this.text).append(", audioUrl=");
         sb.append(this.audioUrl);
         sb.append(", duration=");
         sb.append(this.duration);

@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.slide.data;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,7 +10,6 @@ import java.util.Set;
 import unnamed.ActionDispatcher3;
 import unnamed.Assertions2;
 import unnamed.BaseHandler;
-import unnamed.ClassNameResolver;
 import kotlin.collections.EmptyList;
 import unnamed.InvalidationTracker;
 import unnamed.LazyValue;
@@ -48,7 +48,7 @@ public final class SlideDatabase_Impl extends SlideDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // SlideDao needs no type converters, hence the empty list.
-        linkedHashMap.put(ClassNameResolver.forClass(SlideDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(SlideDao.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 

@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.tools.data;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.room.RoomDatabase;
 
@@ -11,7 +12,6 @@ import java.util.Set;
 import unnamed.AiTemplateOpenDelegate;
 import unnamed.Assertions2;
 import unnamed.BaseHandler;
-import unnamed.ClassNameResolver;
 import unnamed.PredefinedTemplateSource;
 import unnamed.SwitchActionFunction;
 import unnamed.kp;
@@ -64,7 +64,7 @@ public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Maps the DAO class to the converters it requires
-        linkedHashMap.put(ClassNameResolver.resolve(PredefinedTemplateSource.class), 
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(PredefinedTemplateSource.class), 
                 kp.INSTANCE);
         return linkedHashMap;
     }

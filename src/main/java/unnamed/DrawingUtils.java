@@ -2,9 +2,14 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import java.util.Objects;
+
+import org.intellij.markdown.IElementType;
+
 /**
  * Drawing helpers the app's views and painters share: the span and angle between the first two
- * pointers of a touch event, and a packed size scaled by a packed scale factor.
+ * pointers of a touch event, a packed size scaled by a packed scale factor, and the markdown node
+ * lookups the renderers use (a node's text, a child of a given type).
  */
 public final class DrawingUtils {
     private DrawingUtils() {
@@ -32,5 +37,21 @@ public final class DrawingUtils {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
         float height = Float.intBitsToFloat((int) (size & 4294967295L)) * Float.intBitsToFloat((int) (scaleFactor & 4294967295L));
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
+
+    /** The text a markdown node spans: from its start up to its end offset (count). */
+    public static CharSequence extractSubSequence(PagedSource node, CharSequence text) {
+        return text.subSequence(node.start, node.count);
+    }
+
+    /** The first child of node whose element type equals type, or null when none does. */
+    public static PagedSource findChildOfType(PagedSource node, IElementType type) {
+        for (Object item : node.getItems()) {
+            PagedSource child = (PagedSource) item;
+            if (Objects.equals(child.source, type)) {
+                return child;
+            }
+        }
+        return null;
     }
 }

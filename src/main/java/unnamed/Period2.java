@@ -42,7 +42,7 @@ public final class Period2 {
             days = 365;
         }
         // A non-numeric middle such as "PxD" leaves count and totalDays at 0.
-        Integer intOrNull = StringKt.toIntOrNull(10, trimmed.substring(1, length - 1));
+        Integer intOrNull = StringsKt.toIntOrNull(trimmed.substring(1, length - 1), 10);
         if (intOrNull != null) {
             this.count = intOrNull;
             this.totalDays = intOrNull.intValue() * days;

@@ -12,7 +12,7 @@ public final class UnsignedInt implements Comparable
     public final int compareTo(final Object o) {
         // Flipping the sign bit maps unsigned order onto signed order, so -1 (0xFFFFFFFF) sorts as
         // the largest value.
-        return MarkdownRenderUtils.compare(this.value ^ Integer.MIN_VALUE, ((UnsignedInt)o).value ^ Integer.MIN_VALUE);
+        return kotlin.jvm.internal.Intrinsics.compare(this.value ^ Integer.MIN_VALUE, ((UnsignedInt)o).value ^ Integer.MIN_VALUE);
     }
     
     @Override
