@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 /**
@@ -20,4 +21,7 @@ object PackedColors {
 
     /** The color as an ARGB int in sRGB. */
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** The relative luminance, 0 (black) to 1 (white) (Color.luminance()). */
+    @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 }

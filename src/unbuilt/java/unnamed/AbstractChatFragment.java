@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.MmkvPrefs;
 import unnamed.ClockUtils;
 import androidx.navigation.fragment.FragmentKt;
 
@@ -201,7 +202,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
      */
     public void parseArguments() {
         String chatId;
-        NavigationEvent navEvent;
+        androidx.navigation.NavBackStackEntry navEvent;
         SavedStateHandle tokenHandle;
         String input;
         Bundle arguments = getArguments();
@@ -220,14 +221,14 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         }
         SavedStateHandle inputHandle;
         String token = null;
-        if (navEvent != null && (inputHandle = navEvent.savedStateHandle()) != null) {
+        if (navEvent != null && (inputHandle = navEvent.getSavedStateHandle()) != null) {
             // Removed, not read, so the input is used once and not replayed when the fragment is
             // recreated.
             input = (String) inputHandle.remove("init_input");
         }
         else
             input = null;
-        if (navEvent != null && (tokenHandle = navEvent.savedStateHandle()) != null) {
+        if (navEvent != null && (tokenHandle = navEvent.getSavedStateHandle()) != null) {
             token = (String) tokenHandle.remove("init_input_token");
         }
         if (input == null) {
@@ -263,8 +264,8 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
     public void finishStep() {
         TaskRunner3 taskRunner = new TaskRunner3(this, 20);
         if (this.showShortcutDialog) {
-            PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-            int showCount = PreferenceStore.getEditor().getInt("chat_show_create_shortcut_dialog_count", 0);
+            MmkvPrefs preferenceStore = MmkvPrefs.INSTANCE;
+            int showCount = MmkvPrefs.getEditor().getInt("chat_show_create_shortcut_dialog_count", 0);
             if (showCount < 2) {
                 SnapshotStateList items = getSession().uiState.itemsView;
                 ArrayList textItems = new ArrayList();
@@ -304,7 +305,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
                         this.showShortcutDialog = false;
                         // Counted once the dialog is attempted. After two, the prompt never
                         // appears again.
-                        PreferenceStore.putObject("chat_show_create_shortcut_dialog_count", showCount + 1);
+                        MmkvPrefs.putObject("chat_show_create_shortcut_dialog_count", showCount + 1);
                         // Leaving here hands further steps to the dialog handler, which holds
                         // taskRunner.
                         return;

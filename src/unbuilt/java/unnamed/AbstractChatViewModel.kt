@@ -482,7 +482,7 @@ abstract class AbstractChatViewModel(
         if (currentTitle == null || currentTitle.length == 0) {
             // The title falls back from the prompt (cut to 128 chars) to the template title, then
             // to the first file's name. It is set only when no title exists.
-            var title = StringUtils.truncate(MAX_TITLE_LENGTH, prompt)
+            var title = prompt.take(MAX_TITLE_LENGTH)
             if (title.length == 0) {
                 val template = chatTemplate
                 title = if (template != null) template.getTitle() ?: "" else ""

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.SizeUtils;
+import androidx.core.math.MathUtils;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -171,7 +173,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
    * the source.
    */
   public final long scaleToContent(long sourceSize) {
-    boolean empty = SizeHolder.isEmpty(sourceSize);
+    boolean empty = SizeUtils.isEmpty(sourceSize);
     if (empty) {
       return 0L;
     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLite;
 
 public abstract class AbstractStatement implements ClosableHandle {
     public boolean closed;
@@ -21,7 +22,7 @@ public abstract class AbstractStatement implements ClosableHandle {
      */
     public final void checkOpen() {
         if (this.closed) {
-            ProgressLauncher.fail(21, "statement is closed");
+            SQLite.throwSQLiteException(21, "statement is closed");
             throw null;
         }
     }

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.text.AnnotatedString
+import unnamed.ComposeNodeKeys
 
 import org.intellij.markdown.IElementType
 import android.app.Activity
@@ -301,7 +304,7 @@ abstract class AbstractValueEncoder :
          * Child nodes are written to a separate buffer first and referenced by negated offsets.
          */
         @JvmStatic
-        fun encodeSortedNodes(offset: Long, buffer: Buffer2, depth: Int, items: ArrayList<ByteString2>, start: Int, end: Int, values: ArrayList<*>) {
+        fun encodeSortedNodes(offset: Long, buffer: okio.Buffer, depth: Int, items: ArrayList<ByteString2>, start: Int, end: Int, values: ArrayList<*>) {
             // The empty range is rejected at the end. Each item needs at least depth bytes,
             // because parent nodes already consumed that many.
             if (start < end) {
@@ -365,7 +368,7 @@ abstract class AbstractValueEncoder :
                     // Children are written to a separate buffer because their size is unknown
                     // until they are encoded, while the reference table must come first. That
                     // buffer is appended after the table, so rangeStart points at its start.
-                    val tempBuffer = Buffer2(0)
+                    val tempBuffer = okio.Buffer()
 
                     i = start
                     // start moves together with i, so items[start] is always the first item of the
@@ -424,7 +427,7 @@ abstract class AbstractValueEncoder :
                             Checks.failCheck("Check failed.")
                         }
                     } else {
-                        val tempBuffer = Buffer2(0)
+                        val tempBuffer = okio.Buffer()
                         // tempBuffer is new and empty, so childPos equals pos.
                         val childPos = pos + (tempBuffer.length / 4L)
                         buffer.writeInt(-childPos.toInt())
@@ -474,18 +477,18 @@ abstract class AbstractValueEncoder :
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                val factory = NodeOps.CONSTRUCTOR
+                val factory = ComposeNodeKeys.CONSTRUCTOR
                 composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.reuseNode()
                 }
-                ComposeNodeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy)
-                ComposeNodeSetter.set(composer, NodeOps.SET_LOCALS, locals)
-                ComposeNodeSetter.setKey(composer, keyHash, NodeOps.SET_COMPOSITE_KEY)
-                ComposeNodeSetter.apply(composer, NodeOps.ATTACH)
-                ComposeNodeSetter.set(composer, NodeOps.SET_MODIFIER, materialized)
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy)
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals)
+                ComposeNodeSetter.setKey(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH)
+                ComposeNodeSetter.apply(composer, ComposeNodeKeys.DEACTIVATION_CHECK)
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized)
                 if (manager.state is ActiveRecognitionState) {
                     // Each branch opens a group with its own key, so the background's slots are
                     // not shared with the empty branch when the state flips.
@@ -542,7 +545,7 @@ abstract class AbstractValueEncoder :
         }
 
         @JvmStatic
-        fun RenderWithDefaults(textValue: HighlightedText, fontSize: ChainableFilter, style: TextStyle, fontWeight: Tagged?, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
+        fun RenderWithDefaults(textValue: AnnotatedString, fontSize: ChainableFilter, style: TextStyle, fontWeight: Tagged?, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
             val composer = composerHandle as Composer
             composer.beginRestartGroup(-2055272358)
             var textStyle = fontWeight
@@ -676,18 +679,18 @@ abstract class AbstractValueEncoder :
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierMaterializer.materialize(composer, rowModifier)
-                val factory = NodeOps.CONSTRUCTOR
+                val factory = ComposeNodeKeys.CONSTRUCTOR
                 composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.reuseNode()
                 }
-                ComposeNodeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy)
-                ComposeNodeSetter.set(composer, NodeOps.SET_LOCALS, locals)
-                ComposeNodeSetter.setKey(composer, keyHash, NodeOps.SET_COMPOSITE_KEY)
-                ComposeNodeSetter.apply(composer, NodeOps.ATTACH)
-                ComposeNodeSetter.set(composer, NodeOps.SET_MODIFIER, materialized)
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy)
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals)
+                ComposeNodeSetter.setKey(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH)
+                ComposeNodeSetter.apply(composer, ComposeNodeKeys.DEACTIVATION_CHECK)
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized)
                 // dirty and 0x70 hands paddingSnapshot its own changed bits.
                 paddingSnapshot.invoke(ColorValue(rowAction), composer, dirty and 0x70)
                 Spacers.spacer(composer, Sizing.width(modifierResult, 4f))
@@ -734,7 +737,7 @@ abstract class AbstractValueEncoder :
                         val bVal = ProgressLauncher.parseIntOrZero(6, child.attributeValue("b"))
                         // Each channel is read as 0..100 and scaled to 0..255 by integer division,
                         // so 50 gives 127 and 100 gives 255.
-                        return applyColorModifiers(child, UiHelpers.rgbToArgb((rVal * 255) / 100, (gVal * 255) / 100, (bVal * 255) / 100), useModifiers)
+                        return applyColorModifiers(child, android.graphics.Color.rgb((rVal * 255) / 100, (gVal * 255) / 100, (bVal * 255) / 100), useModifiers)
                     }
                     child = element.element("schemeClr")
                     if (child != null && child.attribute("val") != null) {
@@ -872,18 +875,18 @@ abstract class AbstractValueEncoder :
                 val keyHash = engine.compoundKey.hashCode()
                 val locals = engine.currentLocals()
                 val materialized = FilterMaterializer.materialize(engine, filled)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeNodeKeys.CONSTRUCTOR
                 engine.startNode()
                 if (engine.inserting) {
                     engine.createNode(factory)
                 } else {
                     engine.useNode()
                 }
-                ComposeNodeSetter.set(engine, NodeSetters.setMeasurePolicy, rule)
-                ComposeNodeSetter.set(engine, NodeSetters.setLocals, locals)
-                ComposeNodeSetter.setKeyHash(engine, keyHash, NodeSetters.setKeyHash)
-                NodeUpdater.refresh(engine, NodeSetters.onRefresh)
-                ComposeNodeSetter.set(engine, NodeSetters.setModifier, materialized)
+                ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_MEASURE_POLICY, rule)
+                ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals)
+                ComposeNodeSetter.setKeyHash(engine, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.refresh(engine, ComposeNodeKeys.DEACTIVATION_CHECK)
+                ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_MODIFIER, materialized)
                 val palette = ThemePalette.shared
                 val backdrop = ThemePalette.backdropColor(engine)
                 // 0x1c00 is the onClick slot (bits 10-12). A value of 2048 means onClick changed,
@@ -914,12 +917,12 @@ abstract class AbstractValueEncoder :
                 // The clip and both backgrounds use the same shape so their edges line up.
                 val panelModifier = Backgrounds.background(
                     Backgrounds.background(
-                        Clips.clip(panelArea, CornerShapes.rounded(threshold, threshold, 0.0f, 12)),
+                        Clips.clip(panelArea, CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)),
                         ColorResolver.resolve(ThemeColorKeys.surface, engine),
-                        CornerShapes.rounded(threshold, threshold, 0.0f, 12)
+                        CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)
                     ),
                     (engine.consume(SchemeLocals.colorScheme) as ColorPalette).backgroundColor,
-                    CornerShapes.rounded(threshold, threshold, 0.0f, 12)
+                    CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)
                 )
                 // A value of 4 in the onFocus slot means onFocus changed.
                 val focusChanged = (dirty1 and 0xe) == 4
@@ -978,18 +981,18 @@ abstract class AbstractValueEncoder :
                 val keyHash = engine.compoundKey.hashCode()
                 val locals = engine.currentLocals()
                 val materialized = FilterMaterializer.materialize(engine, modifier)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeNodeKeys.CONSTRUCTOR
                 engine.startNode()
                 if (engine.inserting) {
                     engine.createNode(factory)
                 } else {
                     engine.useNode()
                 }
-                ComposeNodeSetter.set(engine, NodeSetters.setMeasurePolicy, rule)
-                ComposeNodeSetter.set(engine, NodeSetters.setLocals, locals)
-                ComposeNodeSetter.setKeyHash(engine, keyHash, NodeSetters.setKeyHash)
-                NodeUpdater.refresh(engine, NodeSetters.onRefresh)
-                ComposeNodeSetter.set(engine, NodeSetters.setModifier, materialized)
+                ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_MEASURE_POLICY, rule)
+                ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals)
+                ComposeNodeSetter.setKeyHash(engine, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.refresh(engine, ComposeNodeKeys.DEACTIVATION_CHECK)
+                ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_MODIFIER, materialized)
                 // 6 is passed as the content's changed flags.
                 onFinished.invoke(engine, 6)
                 engine.end(true)
@@ -1243,7 +1246,7 @@ abstract class AbstractValueEncoder :
         // handling, and the screen-bounds lookup. Members used here but declared
         // elsewhere in this class:
         //   encodeSortedNodes(long, Buffer2, int, ArrayList, int, int, ArrayList)
-        //   RenderWithDefaults(HighlightedText, ChainableFilter, TextStyle, Marker2?)
+        //   RenderWithDefaults(AnnotatedString, ChainableFilter, TextStyle, Marker2?)
         //   takeBytes(int, ArrayDeque<ByteArray>): ByteArray
 
         fun buildOptions(vararg byteStrings: ByteString2): ByteStringTrie? {
@@ -1298,7 +1301,7 @@ abstract class AbstractValueEncoder :
                 }
 
                 // Encode the sorted options as a trie.
-                val bytes = Buffer2(0)
+                val bytes = okio.Buffer()
                 encodeSortedNodes(0L, bytes, 0, list, 0, list.size, indices)
 
                 // Convert bytes to ints.
@@ -1459,7 +1462,7 @@ abstract class AbstractValueEncoder :
 
         @Composable
         fun DrawLabel(text: String, modifier: ChainableFilter = ModifierCompanion.default, style: TextStyle) {
-            RenderWithDefaults(HighlightedText(text), modifier, style, null)
+            RenderWithDefaults(AnnotatedString(text), modifier, style, null)
         }
 
         fun isNewerHint(hint: ViewportHint, lastHint: ViewportHint?, loadType: LoadType): Boolean =
@@ -1674,15 +1677,15 @@ abstract class AbstractValueEncoder :
             val modifier = MediaUtils2.rememberWithLayout(currentComposer, modifier)
             // Emits the node and wires the state, context, content, locals, modifier and key hash into it.
             ReusableComposeNode<Any, Applier<Any>>(
-                factory = NodeFactory.Constructor,
+                factory = ComposeNodeKeys.CONSTRUCTOR,
                 update = {
                     set(key, key.setRoot)
                     set(scrollState, key.setCompositionContext)
                     set(content, key.setMeasurePolicy)
-                    set(compositionLocalMap, NodeSetters.setLocals)
-                    init(NodeSetters.initNode)
-                    set(modifier, NodeSetters.setModifier)
-                    set(compositeKeyHash, NodeSetters.setCompositeKeyHash)
+                    set(compositionLocalMap, ComposeNodeKeys.SET_COMPOSITION_LOCALS)
+                    init(ComposeNodeKeys.DEACTIVATION_CHECK)
+                    set(modifier, ComposeNodeKeys.SET_MODIFIER)
+                    set(compositeKeyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH)
                 }
             )
             // The side effect is only registered when this call is actually composing, not when it
@@ -2009,7 +2012,7 @@ abstract class AbstractValueEncoder :
                     rememberedScope = ScopeFactory.createScope(DefaultContext, composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
-                val taskScope = rememberedScope as TaskScope
+                val taskScope = rememberedScope as CoroutineScope
                 var rememberedInputFocus = composer.rememberedValue()
                 if (rememberedInputFocus === empty) {
                     rememberedInputFocus = FocusHandle()
@@ -2059,9 +2062,9 @@ abstract class AbstractValueEncoder :
                 val widthModifier = SizeModifiers.fillWidth(modifier, 1.0f)
                 val corner = 16f
                 val panelModifier = DrawModifiers.background(
-                    ShadowModifiers.shadow(widthModifier, 6, CornerShapes.rounded(corner), 0L,
+                    ShadowModifiers.shadow(widthModifier, 6, CornerShapes.allCorners(corner), 0L,
                         ColorOps.withAlpha(Palette.base, 0.5f), 12),
-                    composer.consume(ThemeLocals.colors).surface, CornerShapes.rounded(corner))
+                    composer.consume(ThemeLocals.colors).surface, CornerShapes.allCorners(corner))
                 val measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
                 val keyHash = composer.keyHash.hashCode()
                 val locals = composer.currentLocals()

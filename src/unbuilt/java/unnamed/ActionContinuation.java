@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
+import unnamed.TextRanges;
+import androidx.compose.runtime.PreconditionsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -205,36 +208,36 @@ public final class ActionContinuation implements Function1 {
 
         // Clamps the paragraph's indices to the requested range before converting them to
         // paragraph-local offsets.
-        if (startIndex <= TextRangeUtils.getStart(range)) {
-          startIndex = TextRangeUtils.getStart(range);
+        if (startIndex <= TextRanges.getStart(range)) {
+          startIndex = TextRanges.getStart(range);
         }
-        if (endIndex >= TextRangeUtils.getEnd(range)) {
-          endIndex = TextRangeUtils.getEnd(range);
+        if (endIndex >= TextRanges.getEnd(range)) {
+          endIndex = TextRanges.getEnd(range);
         }
-        long localRange = AnimationSpecs.packRange(paragraphInfo.lineOffset(startIndex), paragraphInfo.lineOffset(endIndex));
+        long localRange = TextRangeKt.TextRange(paragraphInfo.lineOffset(startIndex), paragraphInfo.lineOffset(endIndex));
         int arrayStart = offsetRef.element;
         TextLayoutHolder layoutHolder = (TextLayoutHolder) paragraph.layoutHolder;
 
-        int startOffset = TextRangeUtils.getStart(localRange);
-        int end = TextRangeUtils.getEnd(localRange);
+        int startOffset = TextRanges.getStart(localRange);
+        int end = TextRanges.getEnd(localRange);
         Layout layout = layoutHolder.layout;
         int length = layout.getText().length();
         if (startOffset < 0) {
-          Preconditions.fail("startOffset must be > 0");
+          PreconditionsKt.throwIllegalArgumentException("startOffset must be > 0");
         }
         if (startOffset >= length) {
-          Preconditions.fail("startOffset must be less than text length");
+          PreconditionsKt.throwIllegalArgumentException("startOffset must be less than text length");
         }
         if (end <= startOffset) {
-          Preconditions.fail("endOffset must be greater than startOffset");
+          PreconditionsKt.throwIllegalArgumentException("endOffset must be greater than startOffset");
         }
         if (end > length) {
-          Preconditions.fail("endOffset must be smaller or equal to text length");
+          PreconditionsKt.throwIllegalArgumentException("endOffset must be smaller or equal to text length");
         }
         // Each character needs four slots. For example, 3 characters from arrayStart 8 need
         // bounds.length of at least 20.
         if (bounds.length - arrayStart < (end - startOffset) * 4) {
-          Preconditions.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+          PreconditionsKt.throwIllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
         }
 
         int index = arrayStart;
@@ -292,7 +295,7 @@ public final class ActionContinuation implements Function1 {
         final int firstIndex = offsetRef.element;
         // For example, a local range of length 3 starting at index 8 gives rangeEnd 20, covering
         // slots 8..19.
-        final int rangeEnd = TextRangeUtils.getLength(localRange) * 4 + firstIndex;
+        final int rangeEnd = TextRanges.getLength(localRange) * 4 + firstIndex;
         // Shift the top and bottom of every box by the height of the preceding paragraphs.
         for (int i = offsetRef.element; i < rangeEnd; i += 4) {
           final int topIndex = i + 1;

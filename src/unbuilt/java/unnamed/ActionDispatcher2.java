@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -159,7 +160,7 @@ public final class ActionDispatcher2 implements Function1 {
       }
       case 5: {
          MeasuredBox[] boxes = (MeasuredBox[]) this.first;
-         ResourceResolver resolver = (ResourceResolver) this.second;
+         MeasurePolicy resolver = (MeasurePolicy) this.second;
          int[] positions = (int[]) this.third;
          Placeable placeable = (Placeable) arg;
          for (int index = 0; index < boxes.length; index++) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -221,7 +222,7 @@ public final class ActionDispatcher3 implements Invocable {
                         // A URL such as "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" is cut after
                         // "jar:" and before the "!", giving "file:/a/b.jar". URLs without that
                         // prefix or without "!" are skipped.
-                        if (StringsKt.startsWith(url3, "jar:file:", false) && (bangIndex = StringUtils2.lastIndexOf(6, url3, "!")) != -1) {
+                        if (StringsKt.startsWith(url3, "jar:file:", false) && (bangIndex = StringsKt.lastIndexOf(url3, "!", StringsKt.getLastIndex(url3), false)) != -1) {
                             URI create = URI.create(url3.substring(4, bangIndex));
                             ArchiveFileSystem archiveFileSystem = ArchiveFiles.open(PathFactory.fromFile(new File(create)), fileSystem, new EntryPredicate(18));
                             jarRoot = new Pair(archiveFileSystem, ResourceFileSystem.ROOT);
@@ -275,7 +276,7 @@ public final class ActionDispatcher3 implements Invocable {
                             int size4 = map.size();
                             ArrayList arrayList4 = new ArrayList(size4);
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                                StringBuilderUtil.addPair((String) entry.getKey(), entry.getValue(), arrayList4);
+                                arrayList4.add(new Pair((String) entry.getKey(), entry.getValue()));
                             }
                             httpHeaderArr = (Pair[]) arrayList4.toArray(new Pair[0]);
                         }
@@ -343,9 +344,9 @@ public final class ActionDispatcher3 implements Invocable {
                     ValueHolder offset = shimmerSpan.offset;
                     // The brush is applied only when the packed size differs from this constant
                     // and is not empty. Otherwise null is returned.
-                    return ((PackedSize) ((StateValue) offset).getValue()).packed != 9205357640488583168L
-                            && !PackedSize.isEmpty(((PackedSize) ((StateValue) offset).getValue()).packed)
-                            ? shimmerSpan.brush.apply(((PackedSize) ((StateValue) offset).getValue()).packed) : result;
+                    return ((PackedSize) ((MutableState) offset).getValue()).packed != 9205357640488583168L
+                            && !PackedSize.isEmpty(((PackedSize) ((MutableState) offset).getValue()).packed)
+                            ? shimmerSpan.brush.apply(((PackedSize) ((MutableState) offset).getValue()).packed) : result;
                 case 25:
                     ShareDatabase_Impl shareDatabase_Impl = (ShareDatabase_Impl) obj;
                     int i9 = ShareDatabase_Impl.FLAGS;

@@ -267,7 +267,7 @@ public final class ActionDispatcher4 implements Function1 {
                     // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
                     return Integer.valueOf((int) ((AnimationVector1D) obj).value);
                 case 28:
-                    return new AnimationVector1D(((Dp) obj).value);
+                    return new AnimationVector1D(((Dp) obj).getValue());
                 default:
                     return DpUtils.box(((AnimationVector1D) obj).value);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.ExceptionsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -141,7 +143,7 @@ public final class ActionDispatcher5 implements Function1 {
                 Function1 onTextChange = (Function1) this.second;
                 MutableState valueState = (MutableState) this.first;
                 MutableState textState = (MutableState) this.third;
-                RequestKey value = (RequestKey) p;
+                TextFieldValue value = (TextFieldValue) p;
                 valueState.setValue(value);
                 // Compared before textState is overwritten; after the set the two would always
                 // match and onTextChange would never fire.
@@ -157,7 +159,7 @@ public final class ActionDispatcher5 implements Function1 {
             }
             case 3: {
                 String label = (String) this.first;
-                TaskScope scope = (TaskScope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ContentPane pane = (ContentPane) this.third;
                 StyleHolder receiver = (StyleHolder) p;
                 ActionRunner3 action = new ActionRunner3(11, scope, pane);
@@ -208,7 +210,7 @@ public final class ActionDispatcher5 implements Function1 {
                 return k;
             }
             case 7: {
-                RequestKey value = (RequestKey) this.first;
+                TextFieldValue value = (TextFieldValue) this.first;
                 Function1 onValueChange = (Function1) this.second;
                 MutableState inserted = (MutableState) this.third;
                 String insert = (String) p;
@@ -241,7 +243,7 @@ public final class ActionDispatcher5 implements Function1 {
                 Integer maxLength = (Integer) this.first;
                 Context context = (Context) this.third;
                 Function1 onValueChange = (Function1) this.second;
-                RequestKey value = (RequestKey) p;
+                TextFieldValue value = (TextFieldValue) p;
                 value.getClass();
                 AnnotatedText annotated = value.annotatedText;
                 // A null or non-positive maxLength means no limit. Only text longer than
@@ -252,7 +254,7 @@ public final class ActionDispatcher5 implements Function1 {
                     string.getClass();
                     UiThread.run(0L, 1, new ToastRunnable(context, 19, string, false));
                     String text = annotated.text;
-                    value = RequestKey.withText(value, StringTrim.take(maxLength, text));
+                    value = TextFieldValue.withText(value, StringTrim.take(maxLength, text));
                 }
                 // The callback always runs, with the shortened value when truncation applied.
                 onValueChange.invoke(value);
@@ -520,7 +522,7 @@ public final class ActionDispatcher5 implements Function1 {
                 }
 
                 if (df != 0) {
-                    BuildersKt.launch((TaskScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollListDiff((ContentLambda) this.third, df, null));
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollListDiff((ContentLambda) this.third, df, null));
                 }
 
                 // The new count is stored on every call, so each difference is acted on once.
@@ -566,7 +568,7 @@ public final class ActionDispatcher5 implements Function1 {
             }
             case 17: {
                 DownloadTask state = (DownloadTask) this.first;
-                RequestKey value = (RequestKey) this.second;
+                TextFieldValue value = (TextFieldValue) this.second;
                 FontPrefs offsetMapping = (FontPrefs) this.third;
                 EventData drawScope = (EventData) p;
                 LayoutSnapshot snapshot = state.getLayout();
@@ -687,7 +689,7 @@ public final class ActionDispatcher5 implements Function1 {
                 ActionHolder holder = (ActionHolder) p;
                 holder.getClass();
 
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Function2 update = (Function2) this.second;
                 MutableState state = (MutableState) this.third;
 

@@ -15,7 +15,7 @@ public final class ActionHandlerReference extends FunctionReferenceBase implemen
     public Object invoke(Object object) {
         // A non-Action2 argument throws ClassCastException here.
         this.invoke((Action2) object);
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 
     public final void invoke(Action2 action) {

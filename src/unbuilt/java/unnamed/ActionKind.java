@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public enum ActionKind {
     DONE {
         @Override
         public void doAction(ActionContext context, ActionCallback done) {
             // Queues an action that carries the done callback; the callback is not run here.
-            context.queue.actions.add(new ActionWrapper(new ActionFactory(context.owner, context.queue.owner, 1), done));
+            context.queue.actions.add(new ActionWrapper(new IntRange(context.owner, context.queue.owner), done));
         }
     },
     /**

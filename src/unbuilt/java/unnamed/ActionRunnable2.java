@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * A Runnable that sends one player event through the listener reached from the dispatcher. The
@@ -69,14 +70,14 @@ public final class ActionRunnable2 implements Runnable {
                 ListenerEntry listenerEntry4 = handlerDispatcher2.listener;
                 String tag4 = Constants.TAG;
                 PlayerEventListener playerEventListener6 = listenerEntry4.owner.eventListener;
-                playerEventListener6.sendEvent(playerEventListener6.getEventTime((TransferRequest) playerEventListener6.periodTracker.currentPeriod), 1018,
+                playerEventListener6.sendEvent(playerEventListener6.getEventTime((MediaSource.MediaPeriodId) playerEventListener6.periodTracker.currentPeriod), 1018,
                         new NoOpConsumer2(7));
                 return;
             case 4:
                 ListenerEntry listenerEntry5 = handlerDispatcher2.listener;
                 String tag5 = Constants.TAG;
                 PlayerEventListener playerEventListener7 = listenerEntry5.owner.eventListener;
-                playerEventListener7.sendEvent(playerEventListener7.getEventTime((TransferRequest) playerEventListener7.periodTracker.currentPeriod), 1021,
+                playerEventListener7.sendEvent(playerEventListener7.getEventTime((MediaSource.MediaPeriodId) playerEventListener7.periodTracker.currentPeriod), 1021,
                         new NoOpConsumer2(9));
                 return;
             case 5:

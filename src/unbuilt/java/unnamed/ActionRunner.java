@@ -163,7 +163,7 @@ public final class ActionRunner implements Function0 {
                 // throws IllegalArgumentException for a callback it does not hold.
                 if (booleanRef.element) {
                     SharedHelper sharedHelper = SharedHelper.getInstance();
-                    int i3 = WorkConstraintsTrackerKt.DEFAULT_INDEX;
+                    String i3 = androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker");
                     sharedHelper.getClass();
                     connectivityManager.unregisterNetworkCallback(networkChangeCallback);
                 }
@@ -276,7 +276,7 @@ public final class ActionRunner implements Function0 {
                 // c, (p3, null, 7)]. A single fetched row x(p4) gives just [(p4, null, 7)].
                 if (index != null && (!fetchItems.isEmpty())) {
                     ItemEntity itemEntity2 = (ItemEntity) CollectionsKt.lastOrNull(fetchItems);
-                    List remainingItems = CollectionUtils2.drop(1, fetchItems);
+                    List remainingItems = CollectionsKt.drop(fetchItems, 1);
                     int position = itemEntity2.position;
                     fetchItems = (ArrayList) CollectionsKt.plus(remainingItems, ListFactory.listOf(new ItemEntity(position, null, index)));
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Pair;
 
@@ -63,7 +64,7 @@ public final class ActionRunner3 implements lt0 {
                 }
                 return unit;
             case 1:
-                ((CoroutineHost) this.arg1).accept(this.arg2);
+                ((kotlinx.coroutines.channels.Channel) this.arg1).offer(this.arg2);
                 return unit;
             case 2:
                 ChatScreenParams chatScreenParams = (ChatScreenParams) this.arg1;
@@ -123,12 +124,12 @@ public final class ActionRunner3 implements lt0 {
                 return unit;
             case 10:
                 SpinnerRenderer basicMarkdownText = (SpinnerRenderer) this.arg1;
-                HighlightedText text = (HighlightedText) this.arg2;
+                AnnotatedString text = (AnnotatedString) this.arg2;
                 // With a null renderer, the given text is returned unchanged.
                 if (basicMarkdownText != null) {
                     SnapshotStateList handlers = basicMarkdownText.handlers;
                     boolean empty = handlers.isEmpty();
-                    HighlightedText highlight = basicMarkdownText.highlight;
+                    AnnotatedString highlight = basicMarkdownText.highlight;
                     // Handlers share one builder in list order, so later handlers see earlier
                     // edits. The result is stored back on the renderer.
                     if (!empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ViewStateHelper;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,7 +74,7 @@ public final class AddImageClickHandler implements st0 {
                     callback2.notifyClick();
                 }
 
-                HashMap cache = ImageUtils2.CACHE;
+                HashMap cache = ViewStateHelper.states;
                 Intent intent = new Intent("android.intent.action.PICK");
                 intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 // The picked image comes back through the activity's onActivityResult with request

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.EffectsKt;
@@ -51,7 +54,7 @@ public abstract class AiChatComposablesKt {
         }
         // The restart lambda re-invokes this function with the same arguments when its scope is
         // invalidated.
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ChainStep(list, chainableFilter, function1, i, 2));
         }
@@ -71,7 +74,7 @@ public abstract class AiChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new TaskInvoker(str, chainableFilter, function0, i, 4));
         }
@@ -111,7 +114,7 @@ public abstract class AiChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ActionDispatcher6(chainableFilter, function1, i, 3));
         }
@@ -166,7 +169,7 @@ public abstract class AiChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new DelegatingInvoker3(i, function1, list));
         }
@@ -204,7 +207,7 @@ public abstract class AiChatComposablesKt {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             ChainableFilter paddedModifier = PaddingModifiers.padding(sizedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            ResourceResolver resourceResolverRememberPolicy = PolicyHelper.rememberPolicy(Arrangements.SpaceBetween, Alignments.CENTER_END, composerImpl, 0);
+            MeasurePolicy resourceResolverRememberPolicy = PolicyHelper.rememberPolicy(Arrangements.SpaceBetween, Alignments.CENTER_END, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter resolveAndCompose = MediaUtils2.rememberWithLayout(composerImpl, paddedModifier);
@@ -242,7 +245,7 @@ public abstract class AiChatComposablesKt {
             }
             ChainableFilter chainableFilterCombineWith2 = new WeightedFlag(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).combineWith(new EmptyModifier());
             final TextAppearance textStyle = ColorTokens2.BODY_STYLE;
-            final LocalTheme localTheme = LocalDimens.DEFAULT;
+            final ProvidableCompositionLocal localTheme = LocalDimens.DEFAULT;
             HtmlTextKt.Text(str, chainableFilterCombineWith2, ((ThemeColors2) composerImpl.consume(localTheme)).onSurface, 0L, 0L, null, 0L, 0, false, 2, 0, null, textStyle, false, false, 0L, composerImpl, 0, 3072, 2023416);
             AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
             ChainableFilter chainableFilterPaddingVertical = SizeModifiersKt.paddingVertical(new EmptyModifier(), iconSize);
@@ -265,7 +268,7 @@ public abstract class AiChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new SwitchLambda3(desktopIcon, chainableFilter, function0, function02, i, 22));
         }

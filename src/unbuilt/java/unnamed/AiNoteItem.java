@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,31 +15,31 @@ import kotlinx.serialization.KSerializer;
 @SerializableModel
 public final class AiNoteItem {
     public static final AiNoteItemCompanion Companion = new AiNoteItemCompanion();
-    @JsonField("id")
+    @SerializedName("id")
     private final String id;
-    @JsonField("file_md5")
+    @SerializedName("file_md5")
     private final String fileMd5;
-    @JsonField("file_path")
+    @SerializedName("file_path")
     private final String filePath;
-    @JsonField("remote_file_path")
+    @SerializedName("remote_file_path")
     private final String remoteFilePath;
-    @JsonField("template")
+    @SerializedName("template")
     private final ChatPredefinedTemplate template;
-    @JsonField("content")
+    @SerializedName("content")
     private final NoteContent content;
-    @JsonField("create_time")
+    @SerializedName("create_time")
     private final long createTime;
-    @JsonField("update_time")
+    @SerializedName("update_time")
     private final long updateTime;
-    @JsonField("finish_reason")
+    @SerializedName("finish_reason")
     private final String finishReason;
-    @JsonField("finish_message")
+    @SerializedName("finish_message")
     private final String finishMessage;
-    @JsonField("job_id")
+    @SerializedName("job_id")
     private final String jobId;
-    @JsonField("feature_id")
+    @SerializedName("feature_id")
     private final String featureId;
-    @JsonField("file_name")
+    @SerializedName("file_name")
     private final String fileName;
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import androidx.compose.runtime.State;
 
@@ -23,7 +25,7 @@ public final class AnimatedFloatState implements State {
     public Float from;
 
     public AnimatedFloatState(VisibilityState owner, Float initial, Float target, AnimationSpec spec) {
-        ValueConverter clock = UiHelpers.defaultRef;
+        ValueConverter clock = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
         this.owner = owner;
         this.from = initial;
         this.to = target;

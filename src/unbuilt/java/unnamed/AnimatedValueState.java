@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.math.MathUtils;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -64,7 +67,7 @@ public abstract class AnimationHelpers {
         }
         // Moves the caller's changed bits three places left and keeps only the 0xE000 range before
         // passing them on.
-        return animateValue(targetValue, UiHelpers.floatVectorConverter, resolvedSpec, visibilityThreshold, label, composer, (changedMask << 3) & 0xE000, 0);
+        return animateValue(targetValue, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), resolvedSpec, visibilityThreshold, label, composer, (changedMask << 3) & 0xE000, 0);
     }
 
     /**
@@ -97,7 +100,7 @@ public abstract class AnimationHelpers {
         Object animationChannel = composerImpl.rememberedValue();
         // The channel is created once per call site and shared by the observer and the collector.
         if (animationChannel == empty) { animationChannel = FlowKt.Channel(-1, 6, null); composerImpl.updateRememberedValue(animationChannel); }
-        CoroutineHost animationChannelObj = (CoroutineHost) animationChannel;
+        kotlinx.coroutines.channels.Channel animationChannelObj = (kotlinx.coroutines.channels.Channel) animationChannel;
         // The observer is rebuilt when the channel or the target changes, so the callback handed
         // on always holds the latest target.
         boolean observerChanged = composerImpl.changed(animationChannelObj) | composerImpl.changed(targetValue);
@@ -122,6 +125,6 @@ public abstract class AnimationHelpers {
 
     public static final State animateDp(float targetValue, SpringSpec spec, Marker2 composer) {
         // defaultMask 8 makes the threshold null and the label "DpAnimation".
-        return animateValue(DpUtils.box(targetValue), UiHelpers.dpVectorConverter, spec, null, "DpAnimation", composer, 0, 8);
+        return animateValue(DpUtils.box(targetValue), VectorConvertersKt.getVectorConverter(Dp.Companion), spec, null, "DpAnimation", composer, 0, 8);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Alignment;
 
 public abstract class AnimationUtils2 {
@@ -16,12 +17,12 @@ public abstract class AnimationUtils2 {
     static {
         // Same spring arguments as the defaults in createDefaultSpec$default and
         // createDefaultTween, so those defaults match floatSpec's settings.
-        floatSpec = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
-        AnimationSpecs.spring(0.0f, 400.0f, null, 5);
+        floatSpec = AnimationSpecKt.spring(1.0f, 400.0f, null);
+        AnimationSpecKt.spring(1.0f, 400.0f, null);
         long j = 1;
         // With j = 1 both 32-bit halves hold 1: (1 << 32) | 1 = 4294967297.
-        offsetSpec = AnimationSpecs.spring(0.0f, 400.0f, IntOffsetUtils.box(j << 32 | j & 4294967295L), 1);
-        sizeSpec = AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(j << 32 | j & 4294967295L), 1);
+        offsetSpec = AnimationSpecKt.spring(1.0f, 400.0f, IntOffsetUtils.box(j << 32 | j & 4294967295L));
+        sizeSpec = AnimationSpecKt.spring(1.0f, 400.0f, new PackedSize(j << 32 | j & 4294967295L));
     }
 
     /**
@@ -69,7 +70,7 @@ public abstract class AnimationUtils2 {
     public static TransitionWrapper createDefaultSpec$default(f80 brush, int i) {
         // Bit 0 of i makes the passed brush ignored and replaced by the default spring.
         if ((i & 1) != 0) {
-            brush = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
+            brush = AnimationSpecKt.spring(1.0f, 400.0f, null);
         }
         return new TransitionWrapper(new dw8(
                 new AnimationSpecHolder(brush),
@@ -89,9 +90,7 @@ public abstract class AnimationUtils2 {
         // packed halves are both 1 replaces it.
         if ((i & 1) != 0) {
             long j = 1;
-            spec = AnimationSpecs.spring(
-                    0.0f, 400.0f,
-                    new PackedSize(j << 32 | j & 4294967295L), 1);
+            spec = AnimationSpecKt.spring(1.0f, 400.0f, new PackedSize(j << 32 | j & 4294967295L));
         }
         // Bit 3 (mask 8) swaps in ZeroIntMapper for the caller's function.
         if ((i & 8) != 0) {
@@ -116,9 +115,7 @@ public abstract class AnimationUtils2 {
         VerticalBias verticalBias = (i & 2) != 0 ? SentinelNode.HORIZONTAL_MAX : SentinelNode.HORIZONTAL_MIN;
         if ((i & 1) != 0) {
             long j = 1;
-            spec = AnimationSpecs.spring(
-                    0.0f, 400.0f,
-                    new PackedSize(j << 32 | j & 4294967295L), 1);
+            spec = AnimationSpecKt.spring(1.0f, 400.0f, new PackedSize(j << 32 | j & 4294967295L));
         }
         if ((i & 8) != 0) {
             function1 = DefaultHeightMapper.INSTANCE;
@@ -133,7 +130,7 @@ public abstract class AnimationUtils2 {
 
     public static DelegatingWrapper2 createDefaultTween(f80 brush, int i) {
         if ((i & 1) != 0) {
-            brush = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
+            brush = AnimationSpecKt.spring(1.0f, 400.0f, null);
         }
         return new DelegatingWrapper2(new dw8(
                 new AnimationSpecHolder(brush),
@@ -151,9 +148,7 @@ public abstract class AnimationUtils2 {
      */
     public static TransitionWrapper createFloatSpec(mt0 animation) {
         long j = 1;
-        return createSharedFlow(animation, AnimationSpecs.spring(
-                0.0f, 400.0f,
-                IntOffsetUtils.box(j << 32 | j & 4294967295L), 1));
+        return createSharedFlow(animation, AnimationSpecKt.spring(1.0f, 400.0f, IntOffsetUtils.box(j << 32 | j & 4294967295L)));
     }
 
     public static DelegatingWrapper2 createSizeTween$default(nu7 springSpec, HorizontalBias horizontalBias) {
@@ -212,8 +207,6 @@ public abstract class AnimationUtils2 {
 
     public static DelegatingWrapper2 createOffsetFlow(mt0 animation) {
         long j = 1;
-        return createInteractionFlow(animation, AnimationSpecs.spring(
-                0.0f, 400.0f,
-                IntOffsetUtils.box(j << 32 | j & 4294967295L), 1));
+        return createInteractionFlow(animation, AnimationSpecKt.spring(1.0f, 400.0f, IntOffsetUtils.box(j << 32 | j & 4294967295L)));
     }
 }

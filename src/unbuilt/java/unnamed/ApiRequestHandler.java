@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -151,7 +152,7 @@ public final class ApiRequestHandler implements Function1 {
             case 22:
                 String content = (String) obj;
                 content.getClass();
-                return Boolean.valueOf(StringUtils2.containsChar(content, '@'));
+                return Boolean.valueOf(StringsKt.contains(content, '@', false));
             case 23:
                 String it2 = (String) obj;
                 return AppFunctionSearchSpec.พ(it2);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.time.DurationKt;
+import androidx.core.math.MathUtils;
 
 import org.json.JSONObject;
 import kotlin.time.DurationUnit;
@@ -52,10 +54,10 @@ public final class AppConfig extends RemoteConfigEntry {
         DurationUnit minutes = DurationUnit.MINUTES;
         // The video minimum and maximum are both 30 minutes, while audio ranges from 100 to 300
         // minutes.
-        VIDEO_DURATION_MIN = UiHelpers.durationOfInt(30, minutes);
-        AUDIO_DURATION_MIN = UiHelpers.durationOfInt(100, minutes);
-        VIDEO_DURATION_MAX = UiHelpers.durationOfInt(30, minutes);
-        AUDIO_DURATION_MAX = UiHelpers.durationOfInt(300, minutes);
+        VIDEO_DURATION_MIN = DurationKt.toDuration(30, minutes);
+        AUDIO_DURATION_MIN = DurationKt.toDuration(100, minutes);
+        VIDEO_DURATION_MAX = DurationKt.toDuration(30, minutes);
+        AUDIO_DURATION_MAX = DurationKt.toDuration(300, minutes);
     }
 
     public AppConfig() {
@@ -146,11 +148,11 @@ public final class AppConfig extends RemoteConfigEntry {
         DurationCompanion companion = Duration2.Companion;
         DurationUnit minutes = DurationUnit.MINUTES;
         // Both sides are rebuilt from minutes, which is the unit the JSON is expected to use.
-        this.videoDuration = new Pair(new Duration2(UiHelpers.durationOfInt(optInt, minutes)), new Duration2(UiHelpers.durationOfInt(optInt1, minutes)));
+        this.videoDuration = new Pair(new Duration2(DurationKt.toDuration(optInt, minutes)), new Duration2(DurationKt.toDuration(optInt1, minutes)));
         Pair pair42 = this.audioDuration;
         int optInt2 = json.optInt("free_audio_duration", (int) MathUtils.clamp(Duration2.toLong(((Duration2) pair42.getFirst()).rawValue, DurationUnit.MINUTES), -2147483648L, 2147483647L));
         int optInt3 = json.optInt("vip_audio_duration", (int) MathUtils.clamp(Duration2.toLong(((Duration2) pair42.getSecond()).rawValue, DurationUnit.MINUTES), -2147483648L, 2147483647L));
-        this.audioDuration = new Pair(new Duration2(UiHelpers.durationOfInt(optInt2, minutes)), new Duration2(UiHelpers.durationOfInt(optInt3, minutes)));
+        this.audioDuration = new Pair(new Duration2(DurationKt.toDuration(optInt2, minutes)), new Duration2(DurationKt.toDuration(optInt3, minutes)));
         this.sendFileCount = readRange(json, "free_send_file_count", "vip_send_file_count", this.sendFileCount);
         // The remote keys are spelled "imagen"; they must match exactly or the defaults stay.
         this.imageCount = readRange(json, "free_imagen_count", "vip_imagen_count", this.imageCount);

@@ -1,4 +1,12 @@
 package unnamed;
+import unnamed.TextRanges;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import unnamed.Result3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.PreconditionsKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -135,7 +143,7 @@ public abstract class AppHelper {
             ComposeEmitter.setKeyHash(composerImpl, integer, gestureDetector);
             ReuseCheck stateReader = DefaultHolders.stateReader;
             ComposeEmitter.apply(composerImpl, stateReader);
-            ModifierSetter eventHandler = DefaultHolders.eventHandler;
+            Function2 eventHandler = DefaultHolders.eventHandler;
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddingAll2 = SizeModifiersKt.paddingAll(emptyModifier, 1.0F);
@@ -151,7 +159,7 @@ public abstract class AppHelper {
             }
             ComposeEmitter.set(composerImpl, layoutHelper, measure);
             ComposeEmitter.set(composerImpl, clipboardHandler, currentKey2);
-            StringBuilderUtil.setComposeInt(hashCode2, composerImpl, gestureDetector, composerImpl, stateReader);
+            ComposeNodeSetter.setCompositeKeyHash(composerImpl, hashCode2, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary2);
             float f = 48;
             Modifier sizeIn = SizeModifiersKt.sizeIn(emptyModifier, f);
@@ -169,11 +177,11 @@ public abstract class AppHelper {
             }
             ComposeEmitter.set(composerImpl, layoutHelper, internalResolve);
             ComposeEmitter.set(composerImpl, clipboardHandler, currentKey3);
-            StringBuilderUtil.setComposeInt(hashCode3, composerImpl, gestureDetector, composerImpl, stateReader);
+            ComposeNodeSetter.setCompositeKeyHash(composerImpl, hashCode3, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary3);
             float f1 = 1.0F;
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.fail("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpecHolder.createWeighted(new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), null, null, composerImpl, 0, 6);
             composerImpl.startReplaceGroup(-1328336984);
@@ -181,7 +189,7 @@ public abstract class AppHelper {
             Modifier clickableBox = ModifierUtils.clickableBox(AppUtils.withZeroInsets(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
-            TintFilter tintFilter = new TintFilter(j, 5);
+            ColorFilter tintFilter = ColorFilters.tint(j);
             ImageKt.Image(painterRes, "", clickableBox, null, ContentScales.INSIDE, 0.0F, tintFilter, composerImpl, 24632, 40);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -198,7 +206,7 @@ public abstract class AppHelper {
             }
             ComposeEmitter.set(composerImpl, layoutHelper, internalResolve2);
             ComposeEmitter.set(composerImpl, clipboardHandler, currentKey4);
-            StringBuilderUtil.setComposeInt(hashCode4, composerImpl, gestureDetector, composerImpl, stateReader);
+            ComposeNodeSetter.setCompositeKeyHash(composerImpl, hashCode4, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary4);
             String title = StringFormatter.stringResource(composerImpl, R.string.language_options_title);
             long j2 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
@@ -225,7 +233,7 @@ public abstract class AppHelper {
         }
         // The restart block re-invokes this function with the same arguments when only this scope
         // recomposes.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new OptionsHeaderRestarter(modifier2, z, function0, i, 2);
         }
@@ -272,7 +280,7 @@ public abstract class AppHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenActionLambda(function1, function12, function13, modifier2, str, i);
         }
@@ -300,11 +308,11 @@ public abstract class AppHelper {
             build.getClass();
             intent.setData(build);
             DesktopShortcutHelper.createPinnedShortcut(desktopShortcutHelper, context, concatenateThree, activityName, intent, new SettingsActionFunction(1));
-            result = Result2.constructor_impl(UnitMarker.UNIT);
+            result = Result3.constructor_impl(UnitMarker.UNIT);
         } catch (Throwable th) {
             result = ResultFailure.createFailure(th);
         }
-        Throwable error = Result2.exceptionOrNull_impl(result);
+        Throwable error = Result3.exceptionOrNull_impl(result);
         if (error != null) {
             // A failure is shown as a toast in debug builds, or in release only when interstitials
             // are enabled; otherwise it is returned silently.
@@ -402,12 +410,12 @@ public abstract class AppHelper {
         hw.getClass();
         if (function1 != null) {
             if (hw instanceof SecondState) {
-                function1.invoke(Result2.box_impl(Result2.constructor_impl(((SecondState) hw).data)));
+                function1.invoke(Result3.box_impl(Result3.constructor_impl(((SecondState) hw).data)));
             }
             if (hw instanceof ScanErrorState) {
                 Throwable error = ((ScanErrorState) hw).error;
                 error.getClass();
-                function1.invoke(Result2.box_impl(Result2.constructor_impl(new FailureBox(error))));
+                function1.invoke(Result3.box_impl(Result3.constructor_impl(new FailureBox(error))));
             }
         }
     }
@@ -526,7 +534,7 @@ public abstract class AppHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionDispatcher9(function1, function12, function0, z, function02, function03, i);
         }
@@ -635,7 +643,7 @@ public abstract class AppHelper {
             Modifier withZeroInsets = AppUtils.withZeroInsets(sizeInOptional, cornerShape);
             long borderColor = ColorTokens.colorToken14;
             Modifier border = ClickActionHelpers.border(withZeroInsets, 1, new ColorFilterHolder(borderColor), cornerShape);
-            TintFilter tintFilter;
+            ColorFilter tintFilter;
             if (num != null) {
                 composerImpl.startReplaceGroup(-1807351949);
                 composerImpl.endReplaceableGroup();
@@ -643,7 +651,7 @@ public abstract class AppHelper {
             } else {
                 composerImpl.startReplaceGroup(1881361717);
                 long j = ((ThemeColors2) composerImpl.consume(LocalDimens.dimens)).textColor;
-                tintFilter = new TintFilter(j, 5);
+                tintFilter = ColorFilters.tint(j);
                 composerImpl.endReplaceableGroup();
             }
             ImageKt.Image(painter, "", border, null, null, 0.0F, tintFilter, composerImpl, 56, 56);
@@ -651,7 +659,7 @@ public abstract class AppHelper {
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j2 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.fail("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpannedText.draw(str, ComposeUtils.padding(new WeightedFlag(1.0F, true), f, 0.0F, f, 0.0F, 10), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondary, false, false, 0L, composerImpl, i2 & 0xe, 0, 2031608);
             // A selected item uses the filled icon with a text-color tint, and an unselected item
@@ -659,11 +667,11 @@ public abstract class AppHelper {
             IconPainter painterRes3 = IconPainters.painterRes(z ? R.drawable.icon_public_20_fill_choose
                     : R.drawable.icon_public_20_line_choose, composerImpl, 0);
             Modifier sizeInOptional2 = SizeModifiersKt.sizeInOptional(emptyModifier, 48);
-            TintFilter checkTint;
+            ColorFilter checkTint;
             if (z) {
                 composerImpl.startReplaceGroup(1881382325);
                 long j3 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
-                checkTint = new TintFilter(j3, 5);
+                checkTint = ColorFilters.tint(j3);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1806642669);
@@ -675,7 +683,7 @@ public abstract class AppHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LanguageItemRestarter(str, num, modifier2, z, i);
         }
@@ -728,9 +736,9 @@ public abstract class AppHelper {
                 return;
             }
             ArrayList arrayList = new ArrayList<>();
-            ListUtils.addAll(arrayList, new Integer[]{1, 2, 20, 6, 4, 5, 3, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 18});
+            CollectionsKt.addAll(arrayList, new Integer[]{1, 2, 20, 6, 4, 5, 3, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 18});
             String str2 = sdkConfig.platform;
-            int[] intArray = ListUtils.toIntArray(arrayList);
+            int[] intArray = CollectionsKt.toIntArray(arrayList);
             Arrays.copyOf(intArray, intArray.length);
             str2.getClass();
             BuyUserInfo taskScope = BuyUserInfo.INSTANCE;
@@ -879,7 +887,7 @@ public abstract class AppHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EmptyBinder(z, function0, function02, i, 0);
         }
@@ -1205,7 +1213,7 @@ public abstract class AppHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchLambda(function0, i, 2);
         }
@@ -1251,7 +1259,7 @@ public abstract class AppHelper {
 
     public static final ActionFunction createFlowFromQuery(RoomDatabase appRoomDatabase, String[] strArr, Lambda function1) {
         appRoomDatabase.getClass();
-        FlowSource flowSource = ListsKt.asFlow(appRoomDatabase.getQuery().query(Arrays.copyOf(strArr, strArr.length), true), -1);
+        FlowSource flowSource = FlowKt.buffer(appRoomDatabase.getQuery().query(Arrays.copyOf(strArr, strArr.length), true), -1);
         return new ActionFunction(flowSource, appRoomDatabase, function1);
     }
 
@@ -1815,7 +1823,7 @@ public abstract class AppHelper {
                     }
                 }
                 if (totalBytes != finalBits.getSizeInBytes()) {
-                    throw new ResultException(StringBuilderUtil.format(totalBytes, "Interleaving error: ", " and ").append(finalBits.getSizeInBytes())
+                    throw new ResultException(new StringBuilder("Interleaving error: ").append(totalBytes).append(" and ").append(finalBits.getSizeInBytes())
                             .append(" differ.").toString());
                 }
                 // The module count per side is 4 × version + 17, which is 21 for version 1 and 177
@@ -2069,12 +2077,12 @@ public abstract class AppHelper {
      */
     public static final long getSelectionRange(TextFieldValueHolder textFieldValueHolder, Measurement measurement, Measurement measurement2, int i) {
         long start = getTextRangeOffset(textFieldValueHolder, measurement, i);
-        if (TextRangeUtils.isZero(start)) {
-            return TextRangeUtils.ZERO;
+        if (TextRanges.isZero(start)) {
+            return TextRanges.ZERO;
         }
         long end = getTextRangeOffset(textFieldValueHolder, measurement2, i);
-        if (TextRangeUtils.isZero(end)) {
-            return TextRangeUtils.ZERO;
+        if (TextRanges.isZero(end)) {
+            return TextRanges.ZERO;
         }
         // start's high 32 bits are its range start, and end's low 32 bits are its range end.
         int i2 = (int) (start >> 32);
@@ -2097,7 +2105,7 @@ public abstract class AppHelper {
         if (textLayoutHolder != null && layoutNode != null) {
             return textLayoutHolder.getRangeInRect(measurement.translate(layoutNode.localPosition(0L)), i, emptyState);
         }
-        return TextRangeUtils.ZERO;
+        return TextRanges.ZERO;
     }
 
     /**
@@ -2179,10 +2187,10 @@ public abstract class AppHelper {
             ComposeEmitter.setKeyHash(composerImpl, integer, gestureDetector);
             ReuseCheck stateReader = DefaultHolders.stateReader;
             ComposeEmitter.apply(composerImpl, stateReader);
-            ModifierSetter eventHandler = DefaultHolders.eventHandler;
+            Function2 eventHandler = DefaultHolders.eventHandler;
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.fail("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpecHolder.createWeighted(new WeightedFlag(1.0F, true), null, null, composerImpl, 0, 6);
             HorizontalBias topRight = Alignment.Companion.getTopEnd();
@@ -2199,13 +2207,13 @@ public abstract class AppHelper {
             }
             ComposeEmitter.set(composerImpl, layoutHelper, measure);
             ComposeEmitter.set(composerImpl, clipboardHandler, currentKey2);
-            StringBuilderUtil.setComposeInt(hashCode2, composerImpl, gestureDetector, composerImpl, stateReader);
+            ComposeNodeSetter.setCompositeKeyHash(composerImpl, hashCode2, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary2);
             IconPainter painterRes = IconPainters.painterRes(R.drawable.tips_arrow_bottom, composerImpl, 0);
             Modifier rotate = ComposeExtras.rotate(ComposeUtils.padding(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11), 180.0F);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor;
-            ImageKt.Image(painterRes, "", rotate, null, null, 0.0F, new TintFilter(j, 5), composerImpl, 440, 56);
+            ImageKt.Image(painterRes, "", rotate, null, null, 0.0F, ColorFilters.tint(j), composerImpl, 440, 56);
             LayoutHelpers.drawDivider(null, ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor, null, null, null, null, 0.0F, DividerSpecs.DEFAULT,
                     composerImpl, 12582912, 125);
             composerImpl.endReplaceableGroup();
@@ -2213,7 +2221,7 @@ public abstract class AppHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ResultHolder3(modifier2, i, 8);
         }
@@ -2411,9 +2419,9 @@ public abstract class AppHelper {
     public static ResourcePathList decodePath(String str) {
         List list;
         int length = str.length();
-        Preconditions5.checkArgument(length >= 2, "Invalid path \"%s\"", str);
+        com.google.common.base.Preconditions.checkArgument(length >= 2, "Invalid path \"%s\"", str);
         if (length == 2) {
-            Preconditions5.checkArgument(str.charAt(0) == 1 && str.charAt(1) == 1, "Non-empty path \"%s\" had length 2", str);
+            com.google.common.base.Preconditions.checkArgument(str.charAt(0) == 1 && str.charAt(1) == 1, "Non-empty path \"%s\" had length 2", str);
             list = Collections.EMPTY_LIST;
         } else {
             int length2 = str.length() - 2;
@@ -2570,7 +2578,7 @@ public abstract class AppHelper {
      */
     public static void updateCursorPosition(TextValue2 textValue, TextDelegate2 textDelegate, LayoutResult layoutResult, LayoutNode layoutNode, SessionHolder sessionHolder, boolean z, OffsetMapping offsetMapping) {
         if (z) {
-            int unmap = offsetMapping.unmap(TextRangeUtils.getStart(textValue.selection));
+            int unmap = offsetMapping.unmap(TextRanges.getStart(textValue.selection));
             String emptyText = TextMeasureUtil.EMPTY_TEXT;
             Measurement bounds;
             if (unmap < layoutResult.input.text.string.length()) {

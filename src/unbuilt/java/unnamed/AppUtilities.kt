@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ComposeNodeKeys
 
 import androidx.compose.ui.geometry.Offset
 
@@ -779,22 +780,22 @@ public object AppUtilities {
             val hashCode = composerState.compoundKeyHash.hashCode()
             val localMap = composerState.currentCompositionLocalMap()
             val x3 = SharedMarkers.materializeModifier(composerState, x)
-            val factory = NodeSetters.constructor
+            val factory = ComposeNodeKeys.CONSTRUCTOR
             composerState.startReusableNode()
             if (composerState.inserting) {
                 composerState.createNode(factory)
             } else {
                 composerState.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            val setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY
             ComposeNodeSetter.set(composerState, setMeasurePolicy, policy)
-            val setLocalMap = NodeSetters.setResolvedCompositionLocals
+            val setLocalMap = ComposeNodeKeys.SET_COMPOSITION_LOCALS
             ComposeNodeSetter.set(composerState, setLocalMap, localMap)
-            val setKeyHash = NodeSetters.setCompositeKeyHash
+            val setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH
             ComposeNodeSetter.setKeyHash(composerState, hashCode, setKeyHash)
-            val attach = NodeSetters.attach
+            val attach = ComposeNodeKeys.DEACTIVATION_CHECK
             NodeUpdater.runAction(composerState, attach)
-            val setModifier = NodeSetters.setModifier
+            val setModifier = ComposeNodeKeys.SET_MODIFIER
             ComposeNodeSetter.set(composerState, setModifier, x3)
             val f2 = 16f
             val x4 = ClipModifiers.clip(u, RoundedShapes.rounded(f2)).then(x2)

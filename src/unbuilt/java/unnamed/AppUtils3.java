@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.BorderStrokes;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Dp;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.graphics.ColorKt;
@@ -467,7 +471,7 @@ public abstract class AppUtils3 {
         Object obj;
         composerImpl.startRestartGroup(-709502251);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            LocalTheme localTheme = Locals.Theme;
+            ProvidableCompositionLocal localTheme = Locals.Theme;
             ThemeState themeState = (ThemeState) composerImpl.consume(localTheme);
             composerImpl.startReplaceableGroup(1967007413);
             Object obj2;
@@ -507,7 +511,7 @@ public abstract class AppUtils3 {
         // The list index becomes the key index, so the list order decides each buffer's position.
         // ByteBuffer.wrap shares each array without copying it.
         for (int i = 0; i < from.size(); i++) {
-            to.setByteBuffer(StringUtils.indexedKey(i, "csd-"), ByteBuffer.wrap((byte[]) from.get(i)));
+            to.setByteBuffer("csd-" + i, ByteBuffer.wrap((byte[]) from.get(i)));
         }
     }
 
@@ -650,8 +654,8 @@ public abstract class AppUtils3 {
             // A border is drawn only when both the animation value and its color are given. Either
             // one alone yields no border.
             if (animationValue != null && animationColor != null) {
-                float animatedBorder = animationValue.current;
-                backgroundModifier = UiHelpers.brushBorder(animationColor.value, animatedBorder);
+                float animatedBorder = animationValue.getValue();
+                backgroundModifier = BorderStrokes.of(animationColor.value, animatedBorder);
             }
             // (i3 >> 3) & 14 passes only the color's change bits on to the color animation.
             long animatedColor = Preconditions4.animateColor(color, composerImpl, (i3 >> 3) & 14);
@@ -770,7 +774,7 @@ public abstract class AppUtils3 {
         parsedItem.name = optName.subSequence(start, end + 1).toString();
         String optUid = obj.optString("uid");
         optUid.getClass();
-        String name = parsedItem.uid = StringUtils2.parseConfig(optUid).toString();
+        String name = parsedItem.uid = StringsKt.trim(optUid).toString();
         if (name == null || name.length() == 0) {
             parsedItem.uid = "";
         }
@@ -923,7 +927,7 @@ public abstract class AppUtils3 {
                 highlightedText.addSpan(new TextStyle(0L, 0L, Color3.DEFAULT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), spannableString.getSpanStart(annotation), spannableString.getSpanEnd(annotation));
             }
         }
-        HighlightedText highlightedTextBuilt = highlightedText.build();
+        AnnotatedString highlightedTextBuilt = highlightedText.build();
         Object decorateBitmap = ut.invoke(new WatermarkBitmap(bitmap), highlightedTextBuilt, featureType, continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker from the decorate step is forwarded. Any other result collapses to
@@ -1169,7 +1173,7 @@ public abstract class AppUtils3 {
     public static ThemeColors2 currentColorScheme(Marker2 composer) {
         // This reads the same composition local that LabelBox uses for its default background
         // color.
-        LocalTheme local = LocalDimens.current;
+        ProvidableCompositionLocal local = LocalDimens.current;
         return (ThemeColors2) ((Composer) composer).consume(local);
     }
 

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import unnamed.ViewStateHelper;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.PreconditionsKt;
+import unnamed.MmkvPrefs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -126,7 +134,7 @@ public abstract class AppUtils4 {
      * modifier.
      */
     public static final void SlideContent(final NoteContainer container, final DialogDismissAction content, Modifier modifier, Composer composer, final int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(793856862);
         // Each argument takes a bit group in the changed mask, where the higher value means
         // changed and the lower means unchanged. The body is skipped only when the mask shows no
@@ -146,7 +154,7 @@ public abstract class AppUtils4 {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda3(container, content, resolvedModifier, flags, 10));
         }
@@ -166,7 +174,7 @@ public abstract class AppUtils4 {
         // onClick1 and onClick2 are required; getClass throws NullPointerException for null.
         onClick1.getClass();
         onClick2.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1091373000);
         int changedFlags = (composerImpl.changedInstance(onClick1) ? 4 : 2) | flags | (composerImpl.changed(action) ? 32 : 16);
         if ((flags & 0x180) == 0) {
@@ -289,7 +297,7 @@ public abstract class AppUtils4 {
             resolvedModifier = modifier;
             resolvedContent = content;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original flags, so defaulted arguments are resolved
             // again on each restart.
@@ -333,7 +341,7 @@ public abstract class AppUtils4 {
     public static final ActionBarState defaultTextStyle(Function1 twom, Composer composer, int flags) {
         Function1 resolvedTwom;
         if ((flags & 1) != 0) {
-            UiComposerImpl rememberComposer = (UiComposerImpl) composer;
+            Composer rememberComposer = (Composer) composer;
             Object factoryValue = rememberComposer.rememberedValue();
             if (factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new ApiRequestHandler(25);
@@ -343,8 +351,8 @@ public abstract class AppUtils4 {
         } else {
             resolvedTwom = twom;
         }
-        LocalTheme localTheme = ThemeLocals.LOCAL_THEME;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ProvidableCompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+        Composer composerImpl = (Composer) composer;
         ThemeColors accent = (AccentColorScheme) composerImpl.consume(localTheme);
         TextStyleSpec titleStyle = ColorTokens2.titleStyle;
         TextStyleSpec subtitleStyle = ColorTokens2.subtitleStyle;
@@ -426,10 +434,10 @@ public abstract class AppUtils4 {
             payload.toString();
         }
 
-        PreferenceStore store = PreferenceStore.INSTANCE;
+        MmkvPrefs store = MmkvPrefs.INSTANCE;
         Context appContext = DebugFlags.context;
         appContext.getClass();
-        PreferenceEditor troasPrefs = PreferenceStore.openSharedPreferences(appContext, 0, "ad_paid_events");
+        PreferenceEditor troasPrefs = MmkvPrefs.openSharedPreferences(appContext, 0, "ad_paid_events");
         String troasPrefName = "TaichiTroasCache_".concat(currency);
         // Sub-cent revenue is batched. The running sum is stored until it reaches 0.01, then
         // logged once and reset to zero. For example, three impressions of 0.004 store 0.004 and
@@ -452,7 +460,7 @@ public abstract class AppUtils4 {
 
         Context appContextDaily = DebugFlags.context;
         appContextDaily.getClass();
-        PreferenceEditor dailyPrefs = PreferenceStore.openSharedPreferences(appContextDaily, 0, "ad_paid_events");
+        PreferenceEditor dailyPrefs = MmkvPrefs.openSharedPreferences(appContextDaily, 0, "ad_paid_events");
         String dailyKey = "TaichitCPAOnedayAdRevenueCache_".concat(currency);
         String dailyTimestampPrefName = StringFormatter.joinThreeStrings("TaichitCPAOnedayAdRevenueCache_", currency, "_prev_time");
         long currentTime = System.currentTimeMillis();
@@ -502,7 +510,7 @@ public abstract class AppUtils4 {
 
         // The loop below casts this list to ArrayList and dereferences every element. So the list
         // must be an ArrayList that holds no entries for the disabled thresholds.
-        List trackedEvents = ListUtils.of(new Pair[]{top50Event, top40Event, top30Event, top20Event, top10Event});
+        List trackedEvents = CollectionsKt.listOf(new Pair[]{top50Event, top40Event, top30Event, top20Event, top10Event});
         if (DebugFlags.isDebug()) {
             trackedEvents.toString();
         }
@@ -595,7 +603,7 @@ public abstract class AppUtils4 {
      */
     public static final void SettingsSection(String title, Modifier modifier, ThemeColors2 colors, ActionBarState textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Function1 navigator, Composer composer, int flags, int flags2, int flags3) {
         title.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1945564476);
         int flags4 = (composerImpl.changed(title) ? 4 : 2) | flags;
         boolean defaultModifier = (flags3 & 2) != 0;
@@ -729,11 +737,11 @@ public abstract class AppUtils4 {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DelayUtils.Scaffold(resolvedModifier,
-                    CoroutineSuspendHolder.rememberResettableHolder(84238879,
+                    ComposableLambdaKt.rememberComposableLambda(84238879, true,
                             new ScaffoldLambda(enableBack, enableFullscreen, disableBack, title, resolvedColors,
                                     resolvedTextStyle, resolvedCustomData, resolvedNavigator, resolvedPurchaseFlow,
                                     enableShare, enableClose, context, resolvedBody),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, staticFlags >> 3 & 0xe | 0x30, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -742,7 +750,7 @@ public abstract class AppUtils4 {
             resolvedCustomData = customData;
             resolvedNavigator = navigator;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new WebBrowserLambda(title, resolvedModifier, resolvedColors, resolvedTextStyle, resolvedBody, enableBack, enableClose, enableShare, enableFullscreen, disableBack, resolvedCustomData, resolvedPurchaseFlow, resolvedNavigator, flags, flags2, flags3));
         }
@@ -810,7 +818,7 @@ public abstract class AppUtils4 {
                                        Function0 onClick2, Composer composer, int flags, int flags2) {
         title.getClass();
         colors.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-587093449);
         int flags3;
         if ((flags & 6) == 0) {
@@ -898,7 +906,7 @@ public abstract class AppUtils4 {
             }
 
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.fail("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ComposeKey.weight(composerImpl, new WeightedFlag(1.0F, true));
             EmptyMarker emptyMarker = Composer.Companion.getEmpty();
@@ -951,7 +959,7 @@ public abstract class AppUtils4 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionBarLambda(title, colors, modifier, resolvedLabel, show, showRefresh, showSettings, resolvedOnClick2, flags, flags2));
         }
@@ -987,7 +995,7 @@ public abstract class AppUtils4 {
     public static final void IconButton(IconPainter icon, Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int flags) {
         icon.getClass();
         onClick.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2132482655);
         int flagsLocal;
         if ((flags & 6) == 0) {
@@ -1025,7 +1033,7 @@ public abstract class AppUtils4 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconButtonLambda(icon, modifier, enabled, onClick, flags, 0));
         }
@@ -1093,7 +1101,7 @@ public abstract class AppUtils4 {
      * Returns null when the file cannot be decoded.
      */
     public static Bitmap decodeRotatedBitmap(File file) {
-        HashMap cache = ImageUtils2.cache;
+        HashMap cache = ViewStateHelper.states;
         int size = ViewStateHelper.size(48);
         String bitmapPath = file.getAbsolutePath();
         BitmapFactory.Options o = new BitmapFactory.Options();
@@ -1147,7 +1155,7 @@ public abstract class AppUtils4 {
     public static final void ProgressIndicator(Modifier modifier, SizeSpec sizeSpec, FourLongKey strokeConfig,
                                                ProgressStyle segmentConfig, ContentState arcConfig, RecomposeScopeLambda content,
                                                Composer composer, int flags, int flags2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1359693790);
         int resolvedFlags1;
         if ((flags & 6) == 0) {
@@ -1209,12 +1217,12 @@ public abstract class AppUtils4 {
             composerImpl.endReplaceableGroup();
             ProgressRenderer.render(modifier, sizeSpec, backgroundColor, trackColor, 0.0F,
                     ((FloatUtil) progressAnimation.getValue()).value, decorationContent,
-                    CoroutineSuspendHolder.rememberResettableHolder(-97109725, new ProgressIndicatorLambda(content, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-97109725, true, new ProgressIndicatorLambda(content, 0), composerImpl, 54),
                     composerImpl, resolvedFlags1 & 0xe | 0xc00000 | resolvedFlags1 & 0x70 | resolvedFlags1 << 6 & 0x380000, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProgressIndicatorLambda2(modifier, sizeSpec, decorationState, segmentConfig, decorationContent, content, flags, flags2));
         }
@@ -1303,7 +1311,7 @@ public abstract class AppUtils4 {
     public static final ThemeColors2 defaultColors(Function1 twom, Composer composer, int flags) {
         Function1 resolvedTwom;
         if ((flags & 1) != 0) {
-            UiComposerImpl rememberComposer = (UiComposerImpl) composer;
+            Composer rememberComposer = (Composer) composer;
             Object factoryValue = rememberComposer.rememberedValue();
             if (factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new ApiRequestHandler(27);
@@ -1313,8 +1321,8 @@ public abstract class AppUtils4 {
         } else {
             resolvedTwom = twom;
         }
-        LocalTheme localTheme = ThemeLocals.LOCAL_THEME;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ProvidableCompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+        Composer composerImpl = (Composer) composer;
         AccentColorScheme accent = (AccentColorScheme) composerImpl.consume(localTheme);
         long accentColor = accent.backgroundColor;
         long accentLight = accent.surfaceColor;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -118,7 +119,7 @@ public final class ArgBoundFunction implements Function2 {
     /**
      * Fixes selector 21, whose case passes null for the argument after the policy.
      */
-    public ArgBoundFunction(HighlightedText text, ChainableFilter filter, TextStyle policy, Tagged tagged, int changedBits) {
+    public ArgBoundFunction(AnnotatedString text, ChainableFilter filter, TextStyle policy, Tagged tagged, int changedBits) {
         this.selector = 21;
         this.first = text;
         this.third = filter;
@@ -208,7 +209,7 @@ public final class ArgBoundFunction implements Function2 {
                 CollectionUtils.showSelected((TooltipState) this.first, (MarkdownComponents) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 21:
-                AbstractValueEncoder.RenderWithDefaults((HighlightedText) this.first, (ChainableFilter) this.third, (TextStyle) this.second, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                AbstractValueEncoder.RenderWithDefaults((AnnotatedString) this.first, (ChainableFilter) this.third, (TextStyle) this.second, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 22:
                 ((SubscriptionInfoScreen) this.first).PaymentDialog((Dialog) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));

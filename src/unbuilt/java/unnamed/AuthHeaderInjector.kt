@@ -7,7 +7,7 @@ class AuthHeaderInjector(
     suspend fun addAuthorization(requestBuilder: RequestBuilder2) {
         val token = tokenProvider()
         // A null or empty token leaves the header unset; "Bearer" plus "abc" gives "Bearer abc".
-        if (!StringUtils2.isNullOrEmpty(token)) {
+        if (!token.isNullOrEmpty()) {
             val value = "$prefix $token"
             requestBuilder.headers.put("Authorization", value)
         }

@@ -145,7 +145,7 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
         return try {
             Result.success(await.await())
         } catch (e: Exception) {
-            HttpStatusFormatter.toFailure(e)
+            Result.failure(e)
         }
     }
 

@@ -36,6 +36,6 @@ public final class AutofillBoundsRequester extends Lambda implements Function4 {
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Arguments must be Numbers; anything else throws before autofill is requested.
         invoke(((Number) p1).intValue(), ((Number) p2).intValue(), ((Number) p3).intValue(), ((Number) p4).intValue());
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.autofill.AutofillValue;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AutofillToggleAction implements Function1 {
     public final int kind;
-    public final CallbackRegistry target;
+    public final SemanticsPropertyReceiver target;
 
-    public AutofillToggleAction(final CallbackRegistry callback, final int kind) {
+    public AutofillToggleAction(final SemanticsPropertyReceiver callback, final int kind) {
         this.kind = kind;
         this.target = callback;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ConfigStore;
 import kotlin.LazyKt;
 
 import android.content.Context;
@@ -70,7 +71,7 @@ public class BackAdFragment extends BaseFragment {
                 ShareData shareData = SplashAdUnit.currentAd;
                 if (shareData == null || !shareData.loading.get()) {
                     ArrayList arrayList = ProductCache.cachedItems;
-                    String str = RemoteConfig4.getString("ad_ins");
+                    String str = ConfigStore.getString("ad_ins");
                     SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", str, true, null, null, 112);
                     SplashAdUnit.currentAd = splashAdUnit;
                     ShareData.show(splashAdUnit, null, 3);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private class BackProgressCollector(
     private val disposableAction: DisposableAction,
-    private val backEvent: ChangeEvent,
+    private val backEvent: androidx.activity.BackEventCompat,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The owner receives the eased progress, not the raw value.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
 import android.os.SystemClock;
@@ -76,16 +77,16 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 								JSONObject json = new JSONObject(response);
 								String string = json.optString("countryCode", "");
 								string.getClass();
-								String country = StringUtils2.trim(string).toString();
+								String country = StringsKt.trim(string).toString();
 								String string1 = json.optString("query", "");
 								string1.getClass();
-								String ip = StringUtils2.trim(string1).toString();
+								String ip = StringsKt.trim(string1).toString();
 								String string2 = json.optString("city", "");
 								string2.getClass();
-								String city = StringUtils2.trim(string2).toString();
+								String city = StringsKt.trim(string2).toString();
 								String string3 = json.optString("org", "");
 								string3.getClass();
-								String org = StringUtils2.trim(string3).toString();
+								String org = StringsKt.trim(string3).toString();
 								// Country and IP are required, but city and org may be empty. The
 								// error message shows responseCode, or -1 when the body lacks that
 								// field.
@@ -139,16 +140,16 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 									JSONObject json = new JSONObject(fallbackResponse);
 									String string = json.optString("country", "");
 									string.getClass();
-									String country = StringUtils2.trim(string).toString();
+									String country = StringsKt.trim(string).toString();
 									String string1 = json.optString("ip", "");
 									string1.getClass();
-									String ip = StringUtils2.trim(string1).toString();
+									String ip = StringsKt.trim(string1).toString();
 									String string2 = json.optString("city", "");
 									string2.getClass();
-									String city = StringUtils2.trim(string2).toString();
+									String city = StringsKt.trim(string2).toString();
 									String string3 = json.optString("org", "");
 									string3.getClass();
-									String org = StringUtils2.trim(string3).toString();
+									String org = StringsKt.trim(string3).toString();
 									if (country == null || country.length() == 0 || ip == null || ip.length() == 0) {
 										int rc = json.optInt("responseCode", -1);
 										throw new Exception(("responseCode:" + rc));

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeNodeKeys;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +38,7 @@ public final class BorderContentLambda implements Function2 {
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = MediaUtils2.materializeModifier(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
-            Function0 factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
             // startReusableNode must be closed by end(true) below. A new node is created only
             // while inserting; otherwise the existing one is reused.
             composer.startReusableNode();
@@ -46,14 +47,14 @@ public final class BorderContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeUpdater setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+            NodeUpdater setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !MarkdownRenderUtils.safeEquals(composer.rememberedValue(), hashCode)) {
                 CompositeKeyUpdates.apply(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             // Content sees the given color and the default text style.
             ProvidedLocal[] values = new ProvidedLocal[2];
             TextStyleValue style = StyleResolver.resolve(StyleTokens.DEFAULT, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BorderShape implements Factory2 {

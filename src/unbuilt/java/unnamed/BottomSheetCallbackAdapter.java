@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.math.MathUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.View;

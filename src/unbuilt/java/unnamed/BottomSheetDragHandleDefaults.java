@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PackedColors;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -84,7 +85,7 @@ public final class BottomSheetDragHandleDefaults {
          resolvedShape = shape;
       }
 
-      RestartScope scope = recorder.endRestartGroup();
+      ScopeUpdateScope scope = recorder.endRestartGroup();
       if (scope != null) {
          // The restart block captures the resolved modifier and shape, the possibly replaced
          // width, height and color, and the original changed. Recomposition replays with those

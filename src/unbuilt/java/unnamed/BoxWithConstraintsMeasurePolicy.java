@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Pair;
 
@@ -26,12 +27,12 @@ public final class BoxWithConstraintsMeasurePolicy implements Alignment {
    public final ContinuationResult density;
    public final IndexMapper layoutOwner;
    public final Function1 onMeasured;
-   public final RequestKey parentScope;
+   public final TextFieldValue parentScope;
 
    public BoxWithConstraintsMeasurePolicy(
          DownloadTask state,
          Function1 onMeasured,
-         RequestKey parentScope,
+         TextFieldValue parentScope,
          IndexMapper layoutOwner,
          ContinuationResult density,
          int sizeMode

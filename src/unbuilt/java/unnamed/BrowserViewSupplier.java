@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -13,7 +14,7 @@ import com.android.absbase.browser.Browser;
  * Lazily looks up one view of the browser layout: 0 is the web view, 1 the progress bar, 2 the
  * close button and any other value the reload button.
  */
-public final class BrowserViewSupplier implements NoArgFunction {
+public final class BrowserViewSupplier implements Function0 {
 
     public final int type;
 
@@ -25,7 +26,7 @@ public final class BrowserViewSupplier implements NoArgFunction {
     }
 
     // Looks up the browser view selected by type; the close and reload buttons get the browser as click listener.
-    @Override // unnamed.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         int i = this.type;
         Browser browser = this.browser;

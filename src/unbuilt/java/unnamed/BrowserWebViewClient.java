@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -197,7 +198,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                     DispatcherProvider dispatchers = DispatcherHolder.instance;
 
                     // Final launch command to invoke the suspending save logic
-                    BuildersKt.launch(scope, IoDispatcher.instance, CoroutineStart.DEFAULT, new SaveWebHistoryCoroutine(db, webBean, null));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveWebHistoryCoroutine(db, webBean, null));
                 }
                 break;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * A node in a doubly linked list over a byte array. Readable bytes lie in [start, end).
  */
@@ -86,7 +88,7 @@ public final class BufferSegment {
                         return;
                     }
                     byte[] bArr2 = bufferSegment.data;
-                    ArrayUtils.copyInto(0, bufferSegment.start, i2, bArr2, bArr2);
+                    ArraysKt.copyInto(bArr2, bArr2, 0, bufferSegment.start, i2);
                     bufferSegment.end -= bufferSegment.start;
                     bufferSegment.start = 0;
                 } else {
@@ -94,7 +96,7 @@ public final class BufferSegment {
                     return;
                 }
             }
-            ArrayUtils.copyInto(bufferSegment.end, this.start, this.start + i, this.data, bArr);
+            ArraysKt.copyInto(this.data, bArr, bufferSegment.end, this.start, this.start + i);
             bufferSegment.end += i;
             this.start += i;
             return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.KeyEvent;
@@ -71,7 +72,7 @@ public final class CallbackLambda implements SingleArgFunction {
             dialog.getBehavior().หฤ((int)(200.0F * density));
             dialog.getBehavior().ยษ(3);
             dialog.getBehavior().อภ = false;
-            dialog.setOnDismissListener(new DismissListener((NoArgFunction) this.target, 2));
+            dialog.setOnDismissListener(new DismissListener((Function0) this.target, 2));
             return unit;
          case 7:
             boolean enabled = (Boolean)value;

@@ -21,7 +21,7 @@ public class CancellableJob extends ChannelCoroutine implements StreamSource2 {
         } else {
             cancellationException = th instanceof CancellationException ? (CancellationException) th : null;
             if (cancellationException == null) {
-                cancellationException = AnimationSpecs.createCancellation(getClass().getSimpleName() + " was cancelled", th);
+                cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException(getClass().getSimpleName() + " was cancelled", th);
             }
         }
         this.channel.cancel(cancellationException);

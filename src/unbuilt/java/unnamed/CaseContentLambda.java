@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -51,7 +52,7 @@ public final class CaseContentLambda implements ContentLambda {
                 Composer composer = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 Function1 function1 = (Function1) obj6;
-                StateList stateList = (StateList) obj5;
+                MutableIntState stateList = (MutableIntState) obj5;
                 int iIntValue5;
                 // Adds the "changed" bits of the scope and the index unless the caller already supplied them.
                 if ((iIntValue4 & 6) == 0) {

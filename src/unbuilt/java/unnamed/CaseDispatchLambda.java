@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -204,7 +205,7 @@ public final class CaseDispatchLambda implements Function0 {
                     final List imagePaths = (List) this.second;
                     final Function1 onChatAction = (Function1) this.third;
                     String text = ((TextFieldValue) this_DSL.sampleState.getValue()).getText();
-                    String trim = StringUtils2.normalize(text).toString();
+                    String trim = StringsKt.trim(text).toString();
                     final ArrayList arrayList3 = new ArrayList();
                     final Iterator it = imagePaths.iterator();
                     while (it.hasNext()) {

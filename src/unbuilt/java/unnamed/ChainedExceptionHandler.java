@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public final class ChainedExceptionHandler implements UncaughtHandler {
     /**
@@ -50,7 +51,7 @@ public final class ChainedExceptionHandler implements UncaughtHandler {
         String message = e.getMessage();
         String trimmedMessage = message != null ? message.trim() : "";
         // Known Google Play services state errors are ignored
-        if ((!StringUtils2.containsText(trimmedMessage, "Results have already been set", false) || !StringUtils2.containsText(className, "com.google.android.gms", false)) && !StringUtils2.containsText(className, "com.google.android.gms.common.internal.zzbs.zza", false) && !StringUtils2.containsText(className, "com.google.android.gms.common.internal.zzbo.zza", false) && !StringUtils2.containsText(className, "com.google.android.gms.common.internal.hi.J", false) && !StringUtils2.containsText(className, "com.google.android.gms.common.internal.li.J", false)) {
+        if ((!StringsKt.contains(trimmedMessage, "Results have already been set", false) || !StringsKt.contains(className, "com.google.android.gms", false)) && !StringsKt.contains(className, "com.google.android.gms.common.internal.zzbs.zza", false) && !StringsKt.contains(className, "com.google.android.gms.common.internal.zzbo.zza", false) && !StringsKt.contains(className, "com.google.android.gms.common.internal.hi.J", false) && !StringsKt.contains(className, "com.google.android.gms.common.internal.li.J", false)) {
             return false;
         }
         return true;

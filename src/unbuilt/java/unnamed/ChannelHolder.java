@@ -7,6 +7,6 @@ public final class ChannelHolder implements DialogState {
     @Override
     public final void close() {
         // The channel is closed with the Unit marker; close does nothing else.
-        this.channel.close(UnitMarker.INSTANCE);
+        this.channel.close(UnitMarker.UNIT);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MmkvPrefs
 
 import java.util.ArrayList
 
@@ -60,6 +61,6 @@ class ChapterPageLoader(
         val lastScanKey = mediator.lastScanTimeKey
         // Stored as epoch milliseconds.
         val now = System.currentTimeMillis()
-        PreferenceStore.putObject(lastScanKey, now)
+        MmkvPrefs.putObject(lastScanKey, now)
     }
 }

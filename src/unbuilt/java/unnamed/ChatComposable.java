@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PreconditionsKt;
+import unnamed.ComposeNodeKeys;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -82,7 +86,7 @@ public final class ChatComposable implements Function3 {
             WebView webView = (WebView) item;
             Function1 onAction = (Function1) param;
             MutableState showSheet = (MutableState) value2;
-            StateList results = (StateList) extra;
+            MutableIntState results = (MutableIntState) extra;
             LayoutDirection scope = (LayoutDirection) p1;
             Marker2 composer = (Marker2) p2;
             int changed = (Integer) p3;
@@ -113,15 +117,15 @@ public final class ChatComposable implements Function3 {
                 // A new node is constructed while inserting; otherwise the existing node is
                 // reused. The setters below then run in the same fixed order for every node.
                 if (composerImpl.getInserting()) {
-                    composerImpl.updateNode(NodeSetters.CONSTRUCTOR);
+                    composerImpl.updateNode(ComposeNodeKeys.CONSTRUCTOR);
                 } else {
                     composerImpl.startReusableNode();
                 }
-                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, alignment2);
-                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
-                ComposeNodeSetter.setInt(composerImpl, compositeKeyHash, NodeSetters.SET_KEY_HASH);
-                ComposeNodeSetter.setRef(composerImpl, NodeSetters.SET_REUSE);
-                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MODIFIER, modifierElement);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, alignment2);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+                ComposeNodeSetter.setInt(composerImpl, compositeKeyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                ComposeNodeSetter.setRef(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifierElement);
 
                 Object columnLayout = ColumnLayout.measurePolicy(Arrangements.TOP, SentinelNode.START, composerImpl, 0);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -130,19 +134,19 @@ public final class ChatComposable implements Function3 {
 
                 composerImpl.startRestartGroup();
                 if (composerImpl.getInserting()) {
-                    composerImpl.updateNode(NodeSetters.CONSTRUCTOR);
+                    composerImpl.updateNode(ComposeNodeKeys.CONSTRUCTOR);
                 } else {
                     composerImpl.startReusableNode();
                 }
 
-                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnLayout);
-                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap2);
-                NodeKeyHelper.applyKeyHash(compositeKeyHash3, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl,
-                        NodeSetters.SET_REUSE);
-                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MODIFIER, modifierElement2);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, columnLayout);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap2);
+                NodeKeyHelper.applyKeyHash(compositeKeyHash3, composerImpl, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composerImpl,
+                        ComposeNodeKeys.DEACTIVATION_CHECK);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifierElement2);
                 // The weight is the constant 1.0, so this check always passes.
                 if (!(1.0f > 0.0)) {
-                    PreconditionChecks.fail("invalid weight; must be greater than zero");
+                    PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 ClassifyComponents.BindWebView(webView, new WeightedFlag(1.0f, true), null, composerImpl, 0);
 
@@ -212,22 +216,22 @@ public final class ChatComposable implements Function3 {
                 ComposeEmitter.INSTANCE.getClass();
                 composerImpl2.startRestartGroup();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.updateNode(NodeSetters.CONSTRUCTOR);
+                    composerImpl2.updateNode(ComposeNodeKeys.CONSTRUCTOR);
                 } else {
                     composerImpl2.startReusableNode();
                 }
 
-                ComposeNodeSetter.set(composerImpl2, NodeSetters.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
-                ComposeNodeSetter.set(composerImpl2, NodeSetters.SET_LOCAL_MAP, localMap3);
-                ComposeNodeSetter.setInt(composerImpl2, compositeKeyHash4, NodeSetters.SET_KEY_HASH);
-                ComposeNodeSetter.setRef(composerImpl2, NodeSetters.SET_REUSE);
-                ComposeNodeSetter.set(composerImpl2, NodeSetters.SET_MODIFIER, modifierElement3);
+                ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+                ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap3);
+                ComposeNodeSetter.setInt(composerImpl2, compositeKeyHash4, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                ComposeNodeSetter.setRef(composerImpl2, ComposeNodeKeys.DEACTIVATION_CHECK);
+                ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_MODIFIER, modifierElement3);
                 Modifier weightModifier = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 0.0f, 0.0f,
                         14);
                 // The weight is constant, so the check passes and the clamp below never applies.
                 float floatTypeSpecifier = 1.0f;
                 if (!(floatTypeSpecifier > 0.0d)) {
-                    PreconditionChecks.fail("invalid weight; must be greater than zero");
+                    PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
 
                 if (floatTypeSpecifier > Float.MAX_VALUE) {
@@ -236,7 +240,7 @@ public final class ChatComposable implements Function3 {
 
                 Modifier weightModifier2 = weightModifier.combineWith(new WeightedFlag(floatTypeSpecifier, true));
                 OffsetMapping semiBoldRenderConfig = SettingsHolder.TITLE_STYLE;
-                LocalTheme localDimens = LocalDimens.LOCAL_COLORS;
+                ProvidableCompositionLocal localDimens = LocalDimens.LOCAL_COLORS;
                 long titleContextColor = ((ColorTokens2) composerImpl2.rememberValue(localDimens)).primaryText;
                 HtmlTextKt.HtmlText(typeIndicator, weightModifier2, titleContextColor, 0L, 0L, null, 0L, 2, false, 1,
                         0, null, semiBoldRenderConfig, false, false, 0L, composerImpl2, 0, 12586032, 1890296);

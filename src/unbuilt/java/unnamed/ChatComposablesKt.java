@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import unnamed.CornerShapes;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
@@ -77,7 +86,7 @@ public abstract class ChatComposablesKt {
         long j5 = 4288050432L;
         ColorKt colorKt5 = new ColorKt(androidx.compose.ui.graphics.ColorKt.Color(j5));
         colorArr[4] = colorKt5;
-        avatarColors = ListsKt.asList(colorArr);
+        avatarColors = ArraysKt.asList(colorArr);
     }
 
     public static final void SimpleText(String str, Modifier modifier2, Marker2 marker2, int i) {
@@ -375,7 +384,7 @@ public abstract class ChatComposablesKt {
                 // index only turns negative after int overflow, which would need more than
                 // Integer.MAX_VALUE elements.
                 if (index < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk webChunk =
@@ -391,7 +400,7 @@ public abstract class ChatComposablesKt {
                     // third icon starts at 32.
                     Modifier modifierOffset = ComposeUtils.paddingOptional(SizeModifiers.paddingAll(companion, f),
                             index * f2, 0.0F, 2);
-                    Shape circle = Paddings.CIRCLE;
+                    Shape circle = RoundedCornerShapeKt.getCircleShape();
                     // The icon is clipped to a circle, filled with the card color, inset by 2 and
                     // clipped again. The favicon therefore sits inside a ring of card color.
                     ImageKt.AsyncImage(faviconUrl, title,
@@ -461,7 +470,7 @@ public abstract class ChatComposablesKt {
             long colorResource = ContentLambdaHolder.colorResource(composer, R.color.st_color_brand_bg);
             FloatUtil floatUtil = new FloatUtil(1);
             long j = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).highlightColor;
-            AppUtils3.LabelBox(modifierHeight, colorResource, floatUtil, new ColorKt(j), null, Paddings.allCorners(16),
+            AppUtils3.LabelBox(modifierHeight, colorResource, floatUtil, new ColorKt(j), null, CornerShapes.allCorners(16),
                     0.0F, ComposeCoroutine.rememberResettableHolder(-1875375945,
                             new ComposeLambdaWrapper(i, function0), composer),
                     composer, 12607872, 64);
@@ -485,7 +494,7 @@ public abstract class ChatComposablesKt {
         // With one tracked argument the mask check is 3. That covers bit 0 plus the argument's
         // "same" bit, so the value 2 means unchanged and not forced.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -666,7 +675,7 @@ public abstract class ChatComposablesKt {
                 page = documentChunk.getIndex();
             }
             Modifier modifier3 = ApplyPadding.applyPadding(SizeModifiers.paddingAll(modifier2, f), j,
-                    Paddings.allCorners(4));
+                    CornerShapes.allCorners(4));
             Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -687,7 +696,7 @@ public abstract class ChatComposablesKt {
             String strValueOf = String.valueOf(page);
             Modifier.Companion companion = Modifier.Companion;
             CenterAlignment center = Alignment.Companion.getCenter();
-            Modifier modifier4 = LayoutScope.INSTANCE.transform(companion, center);
+            Modifier modifier4 = BoxScopeInstance.INSTANCE.align(companion, center);
             TextStyle textStyle = ColorTokens2.labelStyle;
             HtmlTextKt.Text(strValueOf, modifier4, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).accentColor,
                     0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 0,
@@ -755,7 +764,7 @@ public abstract class ChatComposablesKt {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;
@@ -900,7 +909,7 @@ public abstract class ChatComposablesKt {
                 mediaType = 1;
             }
             String fileName = filePayload.getFileName();
-            Shape shapeAllCorners = Paddings.allCorners(8);
+            Shape shapeAllCorners = CornerShapes.allCorners(8);
             // The open handler wraps function1 and the payload, so it is rebuilt when either one
             // changes.
             boolean callbackChanged = (0xe000 & i6) == 16384;
@@ -1010,7 +1019,7 @@ public abstract class ChatComposablesKt {
                 Object next = it.next();
                 int i5 = i4 + 1;
                 if (i4 < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Colors cycle by index modulo the size of list2, so with three colors the fourth
@@ -1078,7 +1087,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
             NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
-            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifier3);
             Modifier.Companion companion = Modifier.Companion;
             // The title and its gap appear only when z is true. The empty group in the other
@@ -1116,7 +1125,7 @@ public abstract class ChatComposablesKt {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;
@@ -1227,9 +1236,9 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
             NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
-            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
-            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.spacedBy(8),
+            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.spacedBy(8),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
@@ -1246,7 +1255,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.setCompositeKeyHash(composer, hashCode1, keyHashSetter);
             ComposeNodeSetter.set(composer, modifierSetter, modifierRow);
             Modifier modifierIcon = SizeModifiers.paddingAll(companion, 16);
-            Shape circle = Paddings.CIRCLE;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierClipped = ClipModifiers.clip(modifierIcon, circle);
             LocalKey colorsKey = LocalColorScheme.CURRENT;
             Modifier modifierIconBackground = ApplyPadding.applyPadding(modifierClipped,
@@ -1285,7 +1294,7 @@ public abstract class ChatComposablesKt {
             long secondaryColor = ((ThemeColors2) composer.consume(colorsKey)).secondaryColor;
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.fail("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             HtmlTextKt.Text(title, new WeightedFlag(1.0F, true), secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, smallStyle, false, false, 0L, composer, 0, 3120, 2021368);
@@ -1385,7 +1394,7 @@ public abstract class ChatComposablesKt {
             }
             HorizontalArrangement arrangement = Arrangements.topAlignment;
             VerticalAlignment alignment = Alignment.Companion.getTop();
-            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
+            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -1407,9 +1416,9 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
             NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
-            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierOuter);
-            ResourceResolver rowMeasure2 = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
+            MeasurePolicy rowMeasure2 = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierInner = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1475,7 +1484,7 @@ public abstract class ChatComposablesKt {
             // passed to clickableWithDoubleTap. clickFlags keeps those bits and marks the first
             // argument as static with 6.
             int i3 = i2 >> 3;
-            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -1497,7 +1506,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
             NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
-            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
             TextStyle textStyle = ColorTokens2.bodyStyle;
             LocalKey colorsKey = LocalColorScheme.CURRENT;
@@ -1506,7 +1515,7 @@ public abstract class ChatComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, 8));
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.fail("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE. With the constant 1.0 it stays 1.0.
             WeightedFlag weightedFlag = new WeightedFlag(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
@@ -1546,7 +1555,7 @@ public abstract class ChatComposablesKt {
             SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, f));
             Painter painter = ContentLambdaHolder.painterResource(R.drawable.icon_base_16_fill_add, composer, 0);
             long labelColor = ((ThemeColors2) composer.consume(colorsKey)).labelColor;
-            TintFilter tintFilter = new TintFilter(labelColor, 5);
+            ColorFilter tintFilter = ColorFilters.tint(labelColor);
             int callbackChanged2 = i4 == 2048 ? 1 : 0;
             Object remembered1 = composer.rememberedValue();
             if (callbackChanged2 != 0 || remembered1 == empty) {
@@ -1555,7 +1564,7 @@ public abstract class ChatComposablesKt {
             }
             IconKt.drawIcon(painter, "click question",
                     ClipModifiers.clip(SizeModifiers.paddingAll(ModifierUtils.clickableWithDoubleTap(companion, z, false,
-                            (Function0) remembered1, composer, clickFlags, 14), f), Paddings.CIRCLE)
+                            (Function0) remembered1, composer, clickFlags, 14), f), RoundedCornerShapeKt.getCircleShape())
                             .then(new EmptyModifier()),
                     null, null, 0.0F, tintFilter, composer, 56, 56);
             composer.endReplaceableGroup();
@@ -1616,7 +1625,7 @@ public abstract class ChatComposablesKt {
             }
             composer.endDefaults();
             Modifier modifierHeight = SizeModifiers.paddingVertical(modifier3, 24);
-            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -1638,7 +1647,7 @@ public abstract class ChatComposablesKt {
             if (icon != null) {
                 composer.startReplaceableGroup(-1941090028);
                 long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryColor;
-                TintFilter tintFilter = new TintFilter(color, 5);
+                ColorFilter tintFilter = ColorFilters.tint(color);
                 IconKt.drawIcon(icon, title, SizeModifiers.paddingAll(companion, 20).then(new EmptyModifier()), null,
                         null, 0.0F, tintFilter, composer, i5 >> 9 & 0xe | 8 | i5 << 3 & 0x70, 56);
                 ComposeHelpers.spacerAndEnd(companion, 16, composer, false);
@@ -1745,7 +1754,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
             NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
-            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -1757,7 +1766,7 @@ public abstract class ChatComposablesKt {
             StateObserver expandedState = expanded;
             Modifier modifierClickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, toggle, composer,
                     221190, 7);
-            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
@@ -1805,7 +1814,7 @@ public abstract class ChatComposablesKt {
                     ? R.drawable.icon_base_20_line_l_arrowdown : R.drawable.icon_base_16_line_arrowright,
                     composer, 0);
             long iconColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
-            TintFilter tintFilter = new TintFilter(iconColor, 5);
+            ColorFilter tintFilter = ColorFilters.tint(iconColor);
             IconKt.drawIcon(painter, "expand", rowScope.alignCenterVertically(SizeModifiers.paddingAll(companion, 20)),
                     null, null, 0.0F, tintFilter, composer, 56, 56);
             composer.endReplaceableGroup();
@@ -1899,7 +1908,7 @@ public abstract class ChatComposablesKt {
                 remembered4 = effect;
             }
             EffectsKt.rememberValueCallback(composer, (Function2) remembered4, Unit.INSTANCE);
-            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

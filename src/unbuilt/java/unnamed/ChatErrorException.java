@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import android.content.Context;
 
@@ -80,7 +81,7 @@ public final class ChatErrorException extends AccountException {
      * limit code has to be added to this array if it should block retry.
      */
     public final boolean allowRetry() {
-        return !ListUtils.contains(new Integer[]{Integer.valueOf(CODE_FILE_NOT_FIND), Integer.valueOf(CODE_FILE_SIZE_LIMIT), Integer.valueOf(CODE_PAGE_COUNT_LIMIT), Integer.valueOf(CODE_QUESTION_COUNT_LIMIT), Integer.valueOf(CODE_FILE_COUNT_LIMIT), Integer.valueOf(CODE_VIP_FILE_SIZE_LIMIT), Integer.valueOf(CODE_VIP_PAGE_COUNT_LIMIT), Integer.valueOf(CODE_VIP_QUESTION_COUNT_LIMIT), Integer.valueOf(CODE_VIP_FILE_COUNT_LIMIT), Integer.valueOf(CODE_IMAGE_SIZE_LIMIT), Integer.valueOf(CODE_VIP_IMAGE_SIZE_LIMIT), Integer.valueOf(CODE_VIDEO_SIZE_LIMIT), Integer.valueOf(CODE_VIP_VIDEO_SIZE_LIMIT), Integer.valueOf(CODE_AUDIO_SIZE_LIMIT), Integer.valueOf(CODE_VIP_AUDIO_SIZE_LIMIT), Integer.valueOf(CODE_VIDEO_DURATION_LIMIT), Integer.valueOf(CODE_VIP_VIDEO_DURATION_LIMIT), Integer.valueOf(CODE_AUDIO_DURATION_LIMIT), Integer.valueOf(CODE_VIP_AUDIO_DURATION_LIMIT), Integer.valueOf(CODE_SEND_FILE_MAX_COUNT), Integer.valueOf(CODE_BACKGROUND_COUNT_LIMIT), Integer.valueOf(CODE_VIP_BACKGROUND_COUNT_LIMIT), Integer.valueOf(CODE_AD_QUESTION_COUNT_LIMIT), Integer.valueOf(CODE_IMAGEN_COUNT_LIMIT), Integer.valueOf(CODE_VIP_IMAGEN_COUNT_LIMIT)}, getCode());
+        return !ArraysKt.contains(new Integer[]{Integer.valueOf(CODE_FILE_NOT_FIND), Integer.valueOf(CODE_FILE_SIZE_LIMIT), Integer.valueOf(CODE_PAGE_COUNT_LIMIT), Integer.valueOf(CODE_QUESTION_COUNT_LIMIT), Integer.valueOf(CODE_FILE_COUNT_LIMIT), Integer.valueOf(CODE_VIP_FILE_SIZE_LIMIT), Integer.valueOf(CODE_VIP_PAGE_COUNT_LIMIT), Integer.valueOf(CODE_VIP_QUESTION_COUNT_LIMIT), Integer.valueOf(CODE_VIP_FILE_COUNT_LIMIT), Integer.valueOf(CODE_IMAGE_SIZE_LIMIT), Integer.valueOf(CODE_VIP_IMAGE_SIZE_LIMIT), Integer.valueOf(CODE_VIDEO_SIZE_LIMIT), Integer.valueOf(CODE_VIP_VIDEO_SIZE_LIMIT), Integer.valueOf(CODE_AUDIO_SIZE_LIMIT), Integer.valueOf(CODE_VIP_AUDIO_SIZE_LIMIT), Integer.valueOf(CODE_VIDEO_DURATION_LIMIT), Integer.valueOf(CODE_VIP_VIDEO_DURATION_LIMIT), Integer.valueOf(CODE_AUDIO_DURATION_LIMIT), Integer.valueOf(CODE_VIP_AUDIO_DURATION_LIMIT), Integer.valueOf(CODE_SEND_FILE_MAX_COUNT), Integer.valueOf(CODE_BACKGROUND_COUNT_LIMIT), Integer.valueOf(CODE_VIP_BACKGROUND_COUNT_LIMIT), Integer.valueOf(CODE_AD_QUESTION_COUNT_LIMIT), Integer.valueOf(CODE_IMAGEN_COUNT_LIMIT), Integer.valueOf(CODE_VIP_IMAGEN_COUNT_LIMIT)}, getCode());
     }
 
     @Override

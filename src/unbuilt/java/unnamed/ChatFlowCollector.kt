@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.takeWhile
+
 internal class ChatFlowCollector(
     private val owner: ChatListOwner,
 ) {
@@ -8,7 +10,7 @@ internal class ChatFlowCollector(
         // Int.MIN_VALUE is the starting point, so every Int compares at or above it.
         maxRef.element = Int.MIN_VALUE
         val items = owner.items
-        val flow = SafeCollectFlow<Any?>(items) { it != null }
+        val flow = items.takeWhile { it != null }
         flow.collect(IncreasingOnlyCollector(collector, maxRef))
     }
 }

@@ -8,14 +8,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import java.util.ArrayList
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
 
 /**
  * Paging mediator that copies documents and chats into the history repository, then fills empty
  * titles. Each load runs both steps once and always ends pagination.
  */
+@OptIn(ExperimentalPagingApi::class)
 class ChatHistoryRemoteMediator :
-    PagingFactory<UserHistoryItem>() {
+    RemoteMediator<Int, UserHistoryItem>() {
     private val logger = DebugLogger("LOG_TAG", ChatHistoryRemoteMediator::class.java, LogConfig.isEnabled())
 
     private val repository = HistoryDatabase.getInstance().historyDao()

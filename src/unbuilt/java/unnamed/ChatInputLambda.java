@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.State;
 
@@ -29,12 +30,12 @@ public final class ChatInputLambda implements Function3 {
     public final TextStyle shape;
     public final boolean showProgress;
     public final MutableState model;
-    public final StateList counter;
+    public final MutableIntState counter;
     public final String message;
     public final int maxCount;
     public final State visible;
 
-    public ChatInputLambda(boolean expanded, int level, FocusRequester file, Function1 onSelect, long deadline, Function0 state, String title, Function1 onRetry, TextStyle shape, boolean showProgress, MutableState model, StateList counter, String message, int maxCount, State visible) {
+    public ChatInputLambda(boolean expanded, int level, FocusRequester file, Function1 onSelect, long deadline, Function0 state, String title, Function1 onRetry, TextStyle shape, boolean showProgress, MutableState model, MutableIntState counter, String message, int maxCount, State visible) {
         this.expanded = expanded;
         this.level = level;
         this.file = file;
@@ -103,7 +104,7 @@ public final class ChatInputLambda implements Function3 {
             Function1 onRetryLocal = this.onRetry;
             boolean retryChanged = composer.changed(onRetryLocal);
             Object counterValue = composer.rememberedValue();
-            StateList counterLocal = this.counter;
+            MutableIntState counterLocal = this.counter;
             // Only onRetry is compared here. The counter list is captured when the lambda is built
             // and is not checked on later passes.
             if (retryChanged || counterValue == emptySlot) {

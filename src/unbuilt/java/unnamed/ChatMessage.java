@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -7,33 +8,33 @@ import java.util.List;
  * metadata and scene start null, so readers must null-check them.
  */
 public final class ChatMessage {
-    @JsonField("attachments")
+    @SerializedName("attachments")
     private Attachments attachments;
-    @JsonField("chat_id")
+    @SerializedName("chat_id")
     private String chatId = "";
-    @JsonField("chat_info_id")
+    @SerializedName("chat_info_id")
     private String chatInfoId = "";
-    @JsonField("content")
+    @SerializedName("content")
     private String content = "";
-    @JsonField("created_time")
+    @SerializedName("created_time")
     private long createdTime = System.currentTimeMillis();
-    @JsonField("grounding_metadata")
+    @SerializedName("grounding_metadata")
     private ChatGroundingMetadata groundingMetadata;
-    @JsonField("key_points")
+    @SerializedName("key_points")
     private List<String> keyPoints;
-    @JsonField("msg_id")
+    @SerializedName("msg_id")
     private String msgId = "";
-    @JsonField("parts")
+    @SerializedName("parts")
     private List<? extends ChatPart> parts;
-    @JsonField("related_questions")
+    @SerializedName("related_questions")
     private List<String> relatedQuestions;
-    @JsonField("role")
+    @SerializedName("role")
     private String role = "unspecified";
-    @JsonField("scene")
+    @SerializedName("scene")
     private String scene;
-    @JsonField("score")
+    @SerializedName("score")
     private int score = 0;
-    @JsonField("sources")
+    @SerializedName("sources")
     private List<DocumentChunk> sources;
 
     public final ChatGroundingMetadata getGroundingMetadata() {

@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.BorderStrokes;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -66,11 +70,11 @@ public final class ChatQuotaDialogContent implements Function3 {
             ComposeEmitter.setValue(composerImpl, valueOf, noOpLambda);
             final DeactivatedNodeCheck deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeEmitter.setFlag(composerImpl, deactivatedNodeCheck);
-            final ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            final Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composerImpl, modifierSetter, then);
             String string = StringResources_androidKt.stringResource(R.string.chat_hint_ask_error_ad_chat_count_quota_title, composerImpl, 0);
             TextStyle textStyle = ColorTokens2.defaultStyle;
-            LocalTheme localTheme = LocalDimens.localTheme;
+            ProvidableCompositionLocal localTheme = LocalDimens.localTheme;
             long textColor = ((ThemeColors2) composerImpl.consume(localTheme)).textColor;
             // The title fills the width and takes its color from the theme on every recomposition.
             HtmlTextKt.Text(string, SizeModifiersKt.fillWidth(companion, 1.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
@@ -85,7 +89,7 @@ public final class ChatQuotaDialogContent implements Function3 {
             AlignmentValue alignment = SentinelNode.VERTICAL_MAX;
             // The button row sits 36 vertically padded and is aligned to the end of the box.
             Modifier combineWith = SizeModifiersKt.paddingVertical(companion, 36).combineWith(new AlignModifier(alignment));
-            ResourceResolver resolve = RowMeasure.resolve(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composerImpl, 0);
+            MeasurePolicy resolve = RowMeasure.resolve(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composerImpl, 0);
             int intValue3 = Long.hashCode(composerImpl.key);
             androidx.compose.runtime.CompositionLocalMap compositionKeyHolder2 = composerImpl.getCompositionKeyHolder();
             Modifier then2 = MediaUtils2.rememberWithLayout(composerImpl, combineWith);
@@ -99,7 +103,7 @@ public final class ChatQuotaDialogContent implements Function3 {
             }
             ComposeEmitter.set(composerImpl, measurePolicySetter, resolve);
             ComposeEmitter.set(composerImpl, selectionStateUpdater, compositionKeyHolder2);
-            StringBuilderUtil.compose(intValue3, composerImpl, noOpLambda, composerImpl, deactivatedNodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(composerImpl, intValue3, noOpLambda); ComposeNodeSetter.reconcile(composerImpl, deactivatedNodeCheck);
             ComposeEmitter.set(composerImpl, modifierSetter, then2);
             // Copied into locals because the lambdas built below capture them.
             final boolean z = this.showBanner;
@@ -120,7 +124,7 @@ public final class ChatQuotaDialogContent implements Function3 {
                 Function0 function02 = (Function0) rememberedValue3;
                 FillModifier modifier = SizeModifiersKt.fillVertical;
                 // The dismiss surface gets a 1-wide border in backgroundColor and 0L as its fill.
-                ContentState contentState = UiHelpers.brushBorder(j, 1);
+                ContentState contentState = BorderStrokes.of(j, 1);
                 androidx.compose.foundation.layout.PaddingValues createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
                 ComposableLambdaImpl comrpoise = ComposableLambdaKt.rememberComposableLambda(-129511399, true, new IndexedColorContent(j, 2), composerImpl, 54);
                 LayoutHelpers.renderSurfaceWithDefaults(function02, modifier, 0L, 0L, contentState, 0.0f, false, createPaddingWithDefaults, comrpoise, null, null, composerImpl, 113246256, 0, 1644);

@@ -29,7 +29,7 @@ class ChatSessionController : ChatViewModel2(
         val userToken = fetchUserToken(this, activity)
 
         val response = try {
-            val timestamp = TaskAwaiter.getClockTime()
+            val timestamp = System.currentTimeMillis()
             CoroutineLauncher.withContext(
                 repository.apiClient,
                 KnowledgeBaseRequestLambda(repository, userToken, timestamp, chatId, null)
@@ -166,7 +166,7 @@ class ChatSessionController : ChatViewModel2(
         }
         val files = listResult.items
         currentFiles = ArrayList(files)
-        sendMessage(activity, chatVersion, files, true, TaskAwaiter.getClockTime())
+        sendMessage(activity, chatVersion, files, true, System.currentTimeMillis())
         // Preloading runs only for a single file that has an extension. Load failures are caught
         // by runCatching and ignored.
         if (files.size == 1) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import kotlin.jvm.internal.Ref.ObjectRef
 
@@ -59,7 +60,7 @@ class ChatStreamCollector(
 
                 // The chat sync is launched whenever a current chat exists, even if the answer
                 // turns out blank.
-                repository.scope.launch(IoDispatcher.INSTANCE, block = SyncChatTask(chat, repository, null))
+                repository.scope.launch(Dispatchers.IO, block = SyncChatTask(chat, repository, null))
 
                 // A blank answer saves nothing, so saved stays false when it is passed to
                 // onComplete.

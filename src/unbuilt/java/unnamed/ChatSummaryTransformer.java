@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +62,7 @@ public final class ChatSummaryTransformer implements Transformer {
                         // A block with no END before the input runs out yields no action, and its
                         // frames are not added to the runs either.
                         if (Intrinsics.areEqual(cursor.getNextFrame(), endMarker)) {
-                            ActionWrapper wrapper = new ActionWrapper(new Format(currentIndex, cursor.count + 1, 1), ListsKt.EMPTY_LIST);
+                            ActionWrapper wrapper = new ActionWrapper(new Format(currentIndex, cursor.count + 1, 1), CollectionsKt.emptyList());
                             ((ArrayList) holder.actions).add(wrapper);
                         }
                     } else {

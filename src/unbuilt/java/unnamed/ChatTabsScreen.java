@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.ComposeNodeKeys;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import unnamed.ComposeUtils;
+import androidx.compose.runtime.PreconditionsKt;
 
 import kotlin.Unit;
 
@@ -119,7 +123,7 @@ public final class ChatTabsScreen implements Function3 {
         int recompositionScopeId4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
         androidx.compose.runtime.CompositionLocalMap lazyLayoutItemAnimationsHolder3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier inspectableModifier1 = ComposedModifiers.materialize(composerImpl2, modifier);
-        Function0 function06 = UiNodeSetters.CONSTRUCTOR;
+        Function0 function06 = ComposeNodeKeys.CONSTRUCTOR;
         // Nodes are created on first insertion and reused afterwards. The setters below must
         // follow either path so a reused node gets current values.
         composerImpl2.startReusableNode();
@@ -128,11 +132,11 @@ public final class ChatTabsScreen implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy5);
-        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_LOCALS, lazyLayoutItemAnimationsHolder3);
-        ComposeNodeSetter.setKeyHash(composerImpl2, recompositionScopeId4, UiNodeSetters.SET_KEY_HASH);
-        ComposeNodeSetter.init(composerImpl2, UiNodeSetters.ON_ATTACH);
-        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_MODIFIER, inspectableModifier1);
+        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_MEASURE_POLICY, columnMeasurePolicy5);
+        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_COMPOSITION_LOCALS, lazyLayoutItemAnimationsHolder3);
+        ComposeNodeSetter.setKeyHash(composerImpl2, recompositionScopeId4, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+        ComposeNodeSetter.init(composerImpl2, ComposeNodeKeys.DEACTIVATION_CHECK);
+        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_MODIFIER, inspectableModifier1);
         // Each branch opens a replace group with its own key, even when empty, so slot positions
         // stay aligned when showTabBar flips.
         if (controller.showTabBar) {
@@ -213,25 +217,25 @@ public final class ChatTabsScreen implements Function3 {
         // The weight is fixed at 1.0, so the positivity check below never throws.
         float floatValue = 1.0f;
         if (floatValue <= 0.0d) {
-            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
-        WeightModifier weightModifier = new WeightModifier(floatValue, true);
+        LayoutWeightElement weightModifier = new LayoutWeightElement(floatValue, true);
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
         int recompositionScopeId5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
         androidx.compose.runtime.CompositionLocalMap lazyLayoutItemAnimationsHolder4 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier inspectableModifier2 = ComposedModifiers.materialize(composerImpl2, weightModifier);
-        Function0 function07 = UiNodeSetters.CONSTRUCTOR;
+        Function0 function07 = ComposeNodeKeys.CONSTRUCTOR;
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(function07);
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_LOCALS, lazyLayoutItemAnimationsHolder4);
-        ComposeNodeSetter.setKeyHash(composerImpl2, recompositionScopeId5, UiNodeSetters.SET_KEY_HASH);
-        ComposeNodeSetter.init(composerImpl2, UiNodeSetters.ON_ATTACH);
-        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_MODIFIER, inspectableModifier2);
+        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_COMPOSITION_LOCALS, lazyLayoutItemAnimationsHolder4);
+        ComposeNodeSetter.setKeyHash(composerImpl2, recompositionScopeId5, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+        ComposeNodeSetter.init(composerImpl2, ComposeNodeKeys.DEACTIVATION_CHECK);
+        ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_MODIFIER, inspectableModifier2);
         boolean hasDocuments = controller.hasDocuments();
         // A selectionMode of 100 means nothing is selected.
         boolean hasSelection = controller.selectionMode != 100;
@@ -260,7 +264,7 @@ public final class ChatTabsScreen implements Function3 {
             AlignmentValue bottomEnd = Alignments.BOTTOM_END;
             // The FAB is aligned bottom-end with 28 end and 40 bottom padding, sized 56 and
             // clipped to a circle.
-            Modifier fabModifier = DrawModifiers.clip(SizeModifiers.size(Paddings.paddingDefault(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 0.0F, 0.0F, 28, 40, 3), 56), Shapes.CIRCLE);
+            Modifier fabModifier = DrawModifiers.clip(SizeModifiers.size(ComposeUtils.paddingWithDefaults(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 0.0F, 0.0F, 28, 40, 3), 56), Shapes.CIRCLE);
             boolean fabChanged = composerImpl2.changedInstance(controller);
             Object fabAction = composerImpl2.rememberedValue();
             if (fabChanged || fabAction == empty) {

@@ -170,7 +170,7 @@ class ChatTemplateViewModel : ViewModel() {
     ): ChatPredefinedTemplate = LayoutHelpers.createPredefinedTemplate(
         LanguageProvider.currentLanguage() ?: "en",
         key,
-        Assertions2.getResString(R.string.chat_templates_ask_ai_title, activity),
+        activity.getString(R.string.chat_templates_ask_ai_title),
         desc,
         "🤖",
         prompt,
@@ -196,7 +196,7 @@ class ChatTemplateViewModel : ViewModel() {
                 - Consider context and intended purpose
                 - Structure information logically for clarity
             """.trimIndent()
-        val desc = Assertions2.getResString(R.string.chat_templates_ask_ai_desc, activity)
+        val desc = activity.getString(R.string.chat_templates_ask_ai_desc)
         val predefinedTemplate = createAskAiTemplate(activity, prompt, desc, "ask_ai", false)
         val files = fileUriList.map {
             val file = it.toFile()
@@ -268,7 +268,7 @@ class ChatTemplateViewModel : ViewModel() {
                 - Consider context and intended purpose
                 - Structure information logically for clarity
             """.trimIndent()
-        val finalDesc = desc ?: Assertions2.getResString(R.string.chat_templates_ask_ai_desc, activity)
+        val finalDesc = desc ?: activity.getString(R.string.chat_templates_ask_ai_desc)
         val predefinedTemplate = createAskAiTemplate(
             activity = activity,
             prompt = finalPrompt,
@@ -314,8 +314,8 @@ class ChatTemplateViewModel : ViewModel() {
         val template = templateRepository.templateDao.queryTemplates("image_generator", lang)
 
         val template2 = template ?: run {
-            val title = Assertions2.getResString(R.string.chat_templates_image_generator_title, activity)
-            val desc = Assertions2.getResString(R.string.chat_templates_image_generator_desc, activity)
+            val title = activity.getString(R.string.chat_templates_image_generator_title)
+            val desc = activity.getString(R.string.chat_templates_image_generator_desc)
             val fallbackPrompt = "Hi! I want to create an image of a serene lakeside at sunrise with mountains in the background. Can you help? 🌄📷"
             // The fallback text goes in the seventh argument while the prompt argument stays
             // empty, the reverse of the Ask AI template.
@@ -351,8 +351,8 @@ class ChatTemplateViewModel : ViewModel() {
         val lang2 = LanguageProvider.currentLanguage() ?: "en"
         val preloadedTemplate = templateRepository.templateDao.queryTemplates("image_edit", lang2)
         val template = preloadedTemplate ?: run {
-            val title = Assertions2.getResString(R.string.chat_templates_image_edit_title, activity)
-            val desc = Assertions2.getResString(R.string.chat_templates_image_edit_desc, activity)
+            val title = activity.getString(R.string.chat_templates_image_edit_title)
+            val desc = activity.getString(R.string.chat_templates_image_edit_desc)
             LayoutHelpers.createPredefinedTemplate(
                 lang2,
                 "image_edit",

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -51,7 +52,7 @@ public final class ChoreographerFrameClock implements ContextElement {
         FrameDispatcher dispatcher = this.dispatcher;
         // The continuation is initialized before any callback is registered, so it can be resumed
         // or cancelled.
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, ListsKt.intercepted(continuation3));
+        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, IntrinsicsKt.intercepted(continuation3));
         cancellableContinuation2.initialize();
         FrameCallbackEntry callback = new FrameCallbackEntry(cancellableContinuation2, this, onFrame);
         // When the dispatcher uses this same choreographer, callbacks are batched into its pending

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Constructor;
@@ -23,7 +25,7 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
     static {
         // A class's position in this list is its value in FUNCTION_ARITIES: ClickAction is 0,
         // Function1 is 1, up to SuspendFunction9 at 22. ComposedSink appears at several positions.
-        Iterable iterable = ListsKt.listOf(new Class[]{ClickAction.class,
+        Iterable iterable = CollectionsKt.listOf(new Class[]{ClickAction.class,
                 Function1.class, Function2.class, Function3.class, ContentLambda.class, DialogViewsAction.class,
                 SuspendFunction6.class, SuspendFunction.class, ParamsInvoker2.class, ComposedSink.class,
                 ComposedSink.class, ComposedSink.class, SuspendFunction.class, ComposedSink.class,
@@ -36,7 +38,7 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
             // Guards against the counter overflowing. With 23 entries the index only runs from 0
             // to 22.
             if (index < 0) {
-                ListsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             list.add(new Pair((Class) element, Integer.valueOf(index)));
@@ -86,13 +88,13 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
             String simpleName = jClass2.getSimpleName();
             Method enclosingMethod = jClass2.getEnclosingMethod();
             if (enclosingMethod != null) {
-                return StringUtils2.concatWithSuffix(simpleName, enclosingMethod.getName() + "$", simpleName);
+                return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
             }
             Constructor enclosingConstructor = jClass2.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return StringUtils2.concatWithSuffix(simpleName, enclosingConstructor.getName() + "$", simpleName);
+                return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
             }
-            int index = StringUtils2.indexOfChar(simpleName, '$', 0, 6);
+            int index = StringsKt.indexOf(simpleName, '$', 0, false);
             if (index == -1) {
                 return simpleName;
             }

@@ -32,7 +32,7 @@ public final class CollectionCopier implements Function {
                 return ImmutableSetBase.copyOf((IterableSource) obj);
             }
             case 3: {
-                return ((MapBuilder) obj).buildOrThrow();
+                return ((com.google.common.collect.ImmutableMap.Builder) obj).buildOrThrow();
             }
             case 4: {
                 return ((RangeSetBuilder) obj).build();

@@ -41,7 +41,7 @@ public final class CollectionFactory2 implements Supplier {
                 SizeLimiter limiter = new SizeLimiter(2);
                 yield new CacheMap(builder, limiter);
             }
-            case 6 -> new MapBuilder(4);
+            case 6 -> com.google.common.collect.ImmutableMap.builderWithExpectedSize(4);
             case 7 -> ImmutableMultimapBase.builder();
             case 8 -> SortedMapBuilder.builder();
             case 9 -> new LinkedHashMap();

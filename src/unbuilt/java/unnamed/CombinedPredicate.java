@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -282,7 +283,7 @@ public final class CombinedPredicate implements Function1 {
 
                     // A negative index can only come from int overflow of the counter.
                     if (index15 < 0) {
-                        ListsKt.throwOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,7 +52,7 @@ public final class ComposableContent implements Function3 {
             // 16 is the horizontal padding of the row and also the button's start padding.
             float f = 16;
             ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(fillKey, f, 0.0f, f, 0.0f, 10);
-            ResourceResolver rowPolicy = ResolverFactory.create(Arrangements.centerFlow, SentinelNode.HORIZONTAL_CENTER, Marker2, 54);
+            MeasurePolicy rowPolicy = ResolverFactory.create(Arrangements.centerFlow, SentinelNode.HORIZONTAL_CENTER, Marker2, 54);
             int hashCode = Long.hashCode(Marker2.groupKey);
             androidx.compose.runtime.CompositionLocalMap keyHolder = Marker2.keyHolder();
             ChainableFilter rowModifier = MediaUtils2.rememberWithLayout(Marker2, paddedModifier);
@@ -72,7 +74,7 @@ public final class ComposableContent implements Function3 {
             float f2 = 1.0f;
             // The weight must be positive; 1.0 always passes this check.
             if (f2 <= 0.0d) {
-                PreconditionChecks.fail("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightedFlag weightModifier = new WeightedFlag(f2, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, Marker2, 0);

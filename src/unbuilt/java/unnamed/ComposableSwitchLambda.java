@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.CornerShapes;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.Alignment;
@@ -208,7 +211,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // Only the third padding value is set to 8. The trailing 11 tells the helper
                     // which of the other positions take their defaults.
                     Modifier paddingDefaults$default = ComposeUtils.paddingWithDefaults(modifierCompanion2, 0.0f, 0.0f, 8, 0.0f, 11);
-                    ResourceResolver resourceResolverResolve2 = RowHelper.resolve(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl16, 0);
+                    MeasurePolicy resourceResolverResolve2 = RowHelper.resolve(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl16, 0);
                     int iHashCode2 = Long.hashCode(composerImpl16.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap2 = composerImpl16.compositionLocalMap();
                     Modifier modifier2RememberWithLayout2 = MediaUtils2.rememberWithLayout(composerImpl16, paddingDefaults$default);
@@ -315,7 +318,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // The wrapped content is kept by rememberResettableHolder under a fixed key,
                     // so recomposition updates it and does not rebuild it. 3072 marks the fourth
                     // argument's field as static.
-                    SheetHost.ShowSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(1839457455, new ContentWrapper(function2, 4, (byte) 0), composerImpl23), composerImpl23, 3072, 7);
+                    SheetHost.ShowSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(1839457455, true, new ContentWrapper(function2, 4, (byte) 0), composerImpl23, 54), composerImpl23, 3072, 7);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -410,7 +413,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeNodeSetter.set(composerImpl26, DefaultHolders.stateReader, modifier2RememberWithLayout5);
                     // The image sits alone inside a centred box that fills the width. 48 marks the
                     // second argument, the constant null description, as static.
-                    ColorRole2.Image(R.drawable.ainote_error, null, AppContainer.withZeroInsets(modifierCompanion2, Paddings.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl26, 48, 0, 65528);
+                    ColorRole2.Image(R.drawable.ainote_error, null, AppContainer.withZeroInsets(modifierCompanion2, CornerShapes.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl26, 48, 0, 65528);
                     composerImpl26.endNode();
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -440,7 +443,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 // This is the same shape as case 16. It uses a different key and wrapper id, so
                 // the two hosted sheets keep separate remembered content.
                 if (composerImpl29.shouldExecute((intValue22 & 19) != 18, intValue22 & 1)) {
-                    SheetHost.ShowSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(1191242016, new ContentWrapper(function22, 5, (byte) 0), composerImpl29), composerImpl29, 3072, 7);
+                    SheetHost.ShowSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(1191242016, true, new ContentWrapper(function22, 5, (byte) 0), composerImpl29, 54), composerImpl29, 3072, 7);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }
@@ -473,7 +476,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeNodeSetter.setInt(composerImpl31, iHashCode6, DefaultHolders.gestureDetector);
                     ComposeNodeSetter.setNode(composerImpl31, DefaultHolders.clipboardHandler);
                     ComposeNodeSetter.set(composerImpl31, DefaultHolders.stateReader, modifier2RememberWithLayout6);
-                    ColorRole2.Image(R.drawable.ainote_error, null, AppContainer.withZeroInsets(modifierCompanion2, Paddings.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl31, 48, 0, 65528);
+                    ColorRole2.Image(R.drawable.ainote_error, null, AppContainer.withZeroInsets(modifierCompanion2, CornerShapes.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl31, 48, 0, 65528);
                     composerImpl31.endNode();
                 } else {
                     composerImpl31.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -75,10 +76,10 @@ public final class ComposeContentLambda2 implements Function2 {
     }
 
     /**
-     * Sets kind 2. Slots are repurposed: enabled holds a RequestKey, tools an Integer, annotations
+     * Sets kind 2. Slots are repurposed: enabled holds a TextFieldValue, tools an Integer, annotations
      * a FocusHandle, actions and layers Function0s. The trailing int is not stored.
      */
-    public ComposeContentLambda2(Modifier modifier, RequestKey requestKey, Function1 onChange, Function0 onAction, boolean z, boolean z2, Boolean bl, Integer n, FocusHandle focusHandle, Function0 onDismiss, Function0 actions, Function0 layers, int n2) {
+    public ComposeContentLambda2(Modifier modifier, TextFieldValue requestKey, Function1 onChange, Function0 onAction, boolean z, boolean z2, Boolean bl, Integer n, FocusHandle focusHandle, Function0 onDismiss, Function0 actions, Function0 layers, int n2) {
         this.kind = 2;
         this.colors = modifier;
         this.enabled = requestKey;
@@ -98,7 +99,7 @@ public final class ComposeContentLambda2 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                RequestKey requestKey = (RequestKey) this.enabled;
+                TextFieldValue requestKey = (TextFieldValue) this.enabled;
                 Integer n = (Integer) this.tools;
                 FocusHandle focusHandle = (FocusHandle) this.annotations;
                 Function0 actions = (Function0) this.actions;
@@ -189,7 +190,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         ComposeEmitter.set(composerImpl, eventHandler, overlayPolicy);
                         ComposeEmitter.set(composerImpl, layoutHelper, overlayLocalMap);
-                        StringBuilderUtil.Text(overlayHash, composerImpl, gestureDetector, composerImpl, clipboardHandler);
+                        ComposeNodeSetter.setCompositeKeyHash(composerImpl, overlayHash, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, clipboardHandler);
                         ComposeEmitter.set(composerImpl, stateReader, overlayModifier);
                         Alignment indicatorAlignment = SentinelNode.TOP_RIGHT;
                         ProgressIndicatorHelper.ProgressIndicator(SizeModifiersKt.paddingAll(AlignScope.INSTANCE.transform(companion, indicatorAlignment), 24), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.ImageKt;
 import chatpdf.pro.R;
@@ -35,7 +36,7 @@ public final class ComposeContentLambda3 implements Function3 {
     /**
      * Id 1 measures a child against widths and heights held in two state lists.
      */
-    public ComposeContentLambda3(boolean z, StateList stateList, StateList stateList2) {
+    public ComposeContentLambda3(boolean z, MutableIntState stateList, MutableIntState stateList2) {
         this.id = 1;
         this.flag = z;
         this.first = stateList;
@@ -73,8 +74,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 return UnitMarker.UNIT;
             case 1:
-                StateList stateList = (StateList) this.first;
-                StateList stateList2 = (StateList) this.second;
+                MutableIntState stateList = (MutableIntState) this.first;
+                MutableIntState stateList2 = (MutableIntState) this.second;
                 Density density = (Density) obj;
                 MeasureTarget measureTarget = (MeasureTarget) obj2;
                 PackedConstraints constraints = (PackedConstraints) obj3;

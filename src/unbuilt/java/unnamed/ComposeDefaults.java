@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutInfo;
@@ -105,7 +106,7 @@ public abstract class ComposeDefaults {
             $composer.endNode();
         }
 
-        RestartScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda keeps the same modifier and flags, so this function can be re-run
             // on its own.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeHelpersKt {
     public static final int NONE = 0;
@@ -18,7 +20,7 @@ public abstract class ComposeHelpersKt {
         // The body runs unless the item's pair reads exactly unchanged (2).
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             IconPainter icon = item.icon;
-            UiModifier modifier = SizeModifiers.size(UiModifiers.ROOT, IconSizes.DEFAULT).then((UiModifier) item.modifier);
+            Modifier modifier = SizeModifiers.size(UiModifiers.ROOT, IconSizes.DEFAULT).then((Modifier) item.modifier);
             ScaleMode scaleMode = item.scaleMode;
             TintColor tint = item.tint;
             // A tint filter is only built when a tint color is set.
@@ -33,14 +35,14 @@ public abstract class ComposeHelpersKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-runs with the same item and caller bits.
             endRestartGroup.updateScope(new ItemUpdate(item, changed, 2));
         }
     }
 
-    public static final void RenderPane(boolean isFoldVisible, UiModifier modifier, IconPainter foldedIcon, IconPainter unfoldedIcon, String foldedDesc, String unfoldedDesc, UiModifier foldedModifier, LengthSpec paneContent, Marker2 composer, int changed) {
+    public static final void RenderPane(boolean isFoldVisible, Modifier modifier, IconPainter foldedIcon, IconPainter unfoldedIcon, String foldedDesc, String unfoldedDesc, Modifier foldedModifier, LengthSpec paneContent, Marker2 composer, int changed) {
         foldedIcon.getClass();
         unfoldedIcon.getClass();
         GroupComposer composerImpl = (GroupComposer) composer;
@@ -91,7 +93,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-runs with the same arguments and the caller's original bits.
             endRestartGroup.updateScope(new RenderPaneUpdate(isFoldVisible, modifier, foldedIcon, unfoldedIcon, foldedDesc, unfoldedDesc, foldedModifier, paneContent, changed));

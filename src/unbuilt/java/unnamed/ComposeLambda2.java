@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.PreconditionsKt;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 
@@ -53,7 +55,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Always builds kind 1, which reads first as the action and second as the controller.
      */
-    public ComposeLambda2(final NoArgFunction action, final ScreenController controller) {
+    public ComposeLambda2(final Function0 action, final ScreenController controller) {
         this.kind = 1;
         this.first = action;
         this.second = controller;
@@ -105,7 +107,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 11: {
-                final NoArgFunction action = (NoArgFunction) first;
+                final Function0 action = (Function0) first;
                 final ValueState state = (MutableValueState) second;
                 final Marker2 marker = (Marker2) arg1;
                 final int changed = (Integer) arg2;
@@ -182,7 +184,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 8: {
                 final SocialApp app = (SocialApp) first;
-                final NoArgFunction action = (NoArgFunction) second;
+                final Function0 action = (Function0) second;
                 final Marker2 composer = (Marker2) arg1;
                 ((Integer) arg2).getClass();
                 ShareSheetKt.shareTargetItem(app, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -247,7 +249,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The literal weight 1.0 always passes. Changing it to zero or below makes
                     // require run.
                     if (!(1.0F > 0.0)) {
-                        PreconditionChecks.require("invalid weight; must be greater than zero");
+                        PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     ProduceStateHelper.add(composer, new WeightedFlag(1.0F, true));
                     final IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
@@ -261,7 +263,7 @@ public final class ComposeLambda2 implements Function2 {
                         onClick = new ForwardingLambda(2, onClose);
                         composer.updateRememberedValue(onClick);
                     }
-                    final ChainableFilter clickModifier = ModifierUtils.clickableWithDoubleTap(insetModifier, false, false, (NoArgFunction) onClick, composer, 0, 15);
+                    final ChainableFilter clickModifier = ModifierUtils.clickableWithDoubleTap(insetModifier, false, false, (Function0) onClick, composer, 0, 15);
                     final float floatValue = ((AbstractMutableFloatState) uiState.floatState).getFloatValue();
                     final long value = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).value;
                     final IconTint tint = new IconTint(value, 5);
@@ -322,7 +324,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                final NoArgFunction action = (NoArgFunction) first;
+                final Function0 action = (Function0) first;
                 final ScreenController controller = (ScreenController) second;
                 final Marker2 marker = (Marker2) arg1;
                 final int n8 = (Integer) arg2;

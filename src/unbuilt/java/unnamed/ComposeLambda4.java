@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import unnamed.MmkvPrefs;
 import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -434,7 +437,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier listModifier = listState.modifier;
-                    ColorSpace2 dividerColor = listState.dividerColor;
+                    androidx.compose.ui.graphics.Color dividerColor = listState.dividerColor;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, Alignment.Companion.getStart(),
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -461,7 +464,7 @@ public final class ComposeLambda4 implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChatEventSource highlight = (ChatEventSource) next;
@@ -470,7 +473,7 @@ public final class ComposeLambda4 implements Function3 {
                         if (dividerColor != null && index > 0) {
                             composerImpl.startReplaceGroup(-395242406);
                             float horizontal = 8;
-                            DrawingUtils.renderDivider(0.0F, 6, 2, dividerColor.value, composerImpl,
+                            DrawingUtils.renderDivider(0.0F, 6, 2, ColorBoxes.valueOf(dividerColor), composerImpl,
                                     ComposeUtils.paddingWithDefaults(companion, horizontal, 0.0F, horizontal, 0.0F, 10));
                             composerImpl.endReplaceableGroup();
                         } else {
@@ -479,7 +482,7 @@ public final class ComposeLambda4 implements Function3 {
                         }
                         int startIndex = highlight.startIndex;
                         int endIndex = highlight.endIndex;
-                        ColorSpace2 highlightColor = highlight.highlightColor;
+                        androidx.compose.ui.graphics.Color highlightColor = highlight.highlightColor;
                         long color;
                         // Rows without their own highlight color fall back to the theme text
                         // color.
@@ -490,9 +493,9 @@ public final class ComposeLambda4 implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(-982571964);
                             composerImpl.endReplaceableGroup();
-                            color = highlightColor.value;
+                            color = ColorBoxes.valueOf(highlightColor);
                         }
-                        ColorSpace2 borderColor = highlight.borderColor;
+                        androidx.compose.ui.graphics.Color borderColor = highlight.borderColor;
                         Modifier itemModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(companion, 1.0F), 56);
                         // The click lambda is keyed on both the handler and the row's item, so
                         // each row's action stays bound to its own highlight.
@@ -743,15 +746,15 @@ public final class ComposeLambda4 implements Function3 {
                 composerImpl.startReplaceGroup(-474684487);
                 // This body of kind 16 receives the dialog passed to this call and the monetize
                 // manager held here, in that constructor order.
-                RecomposeScopeLambda content = CoroutineSuspendHolder.rememberResettableHolder(1458894001,
-                        new ComposeLambda4(16, monetizeManager, dialog), composerImpl);
+                RecomposeScopeLambda content = ComposableLambdaKt.rememberComposableLambda(1458894001, true,
+                        new ComposeLambda4(16, monetizeManager, dialog), composerImpl, 54);
                 composerImpl.endReplaceableGroup();
                 long currentTimeMillis = System.currentTimeMillis();
                 SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
                 // Time left of the one-day window that starts at the stored timestamp.
-                long remainingMillis = 86400000L - (currentTimeMillis - PreferenceStore.openDefault("inappconfig").getLong("kfoatid_dkfalsldf", 0L));
+                long remainingMillis = 86400000L - (currentTimeMillis - MmkvPrefs.openDefault("inappconfig").getLong("kfoatid_dkfalsldf", 0L));
                 DrawingUtils.renderTimer(TimerComposablesKt.TIMER_CACHE.get(premiumManager),
-                        CoroutineSuspendHolder.rememberResettableHolder(-341977683, new DialogTask(remainingMillis, dialog, premiumManager, content), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-341977683, true, new DialogTask(remainingMillis, dialog, premiumManager, content), composerImpl, 54),
                         composerImpl, 56);
                 return Unit.INSTANCE;
             }
@@ -889,7 +892,7 @@ public final class ComposeLambda4 implements Function3 {
                 SheetContentScope scope = (SheetContentScope) obj;
                 Composer composer = (Composer) obj2;
                 EmojiSheetHost.show(false, false, null,
-                        CoroutineSuspendHolder.rememberResettableHolder(-259461890, new ComposeLambda2(9, state, onEmojiSelected), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-259461890, true, new ComposeLambda2(9, state, onEmojiSelected), composer, 54),
                         composer, 3072, 7);
                 return Unit.INSTANCE;
             }
@@ -1094,7 +1097,7 @@ public final class ComposeLambda4 implements Function3 {
             for (Object next : params.getParts()) {
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ShareEventsKt.showItemContent((ShareEventsPart) next, companion, onItemClick, composerImpl, 48);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
+import unnamed.Result3;
+import androidx.compose.runtime.PreconditionsKt;
 import unnamed.PackedColors;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.RowKt;
@@ -129,7 +132,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, availableChipWidth);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalScope2);
-                    StringBuilderUtil.updateCompositeKeyHash(lastKey2, composerImpl, DefaultHolders.SET_COMPOSITE_KEY_HASH, composerImpl, DefaultHolders.ON_ATTACH);
+                    ComposeNodeSetter.setCompositeKeyHash(composerImpl, lastKey2, DefaultHolders.SET_COMPOSITE_KEY_HASH); ComposeNodeSetter.reconcile(composerImpl, DefaultHolders.ON_ATTACH);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized2);
                     androidx.compose.ui.Alignment centerHorizontally2 = SentinelNode.CENTER;
                     Modifier materialized3 = OffsetMapping.background(ChatKnowledgeSettingFragmentHelper.clip(SizeModifiers.size(modifierCompanion, 48), CornerShapes.allCorners(8)), ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).containerColor, ImageComposables.RECTANGLE);
@@ -145,7 +148,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, alignment);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalScope3);
-                    StringBuilderUtil.updateCompositeKeyHash(lastKey3, composerImpl, DefaultHolders.SET_COMPOSITE_KEY_HASH, composerImpl, DefaultHolders.ON_ATTACH);
+                    ComposeNodeSetter.setCompositeKeyHash(composerImpl, lastKey3, DefaultHolders.SET_COMPOSITE_KEY_HASH); ComposeNodeSetter.reconcile(composerImpl, DefaultHolders.ON_ATTACH);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized4);
                     // Prefer the image path, then the resource id, then the default launcher icon
                     Object icon = jobNotificationInfo.iconImagePath;
@@ -168,9 +171,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // This closes the 48-wide icon box. The next two endGroup calls close the
                     // weighted text column, then the centred column, then the outer padded box.
                     composerImpl.endNode();
-                    Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 16));
+                    SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 16), composerImpl, 0);
                     if (!(1.0f > 0.0f)) {
-                        PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 lets the text column take the width left over after the 48 icon and
                     // the 16 spacer.
@@ -187,7 +190,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, availableChipWidth2);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalScope4);
-                    StringBuilderUtil.updateCompositeKeyHash(lastKey4, composerImpl, DefaultHolders.SET_COMPOSITE_KEY_HASH, composerImpl, DefaultHolders.ON_ATTACH);
+                    ComposeNodeSetter.setCompositeKeyHash(composerImpl, lastKey4, DefaultHolders.SET_COMPOSITE_KEY_HASH); ComposeNodeSetter.reconcile(composerImpl, DefaultHolders.ON_ATTACH);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized5);
                     TextComposables.text(jobNotificationInfo.title, null, ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ColorTokens2.TITLE, composerImpl, 0, 24960, 110586);
                     TextComposables.text(jobNotificationInfo.body, null, ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).secondaryColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ColorTokens2.BODY, composerImpl, 0, 24960, 110586);
@@ -368,7 +371,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Boolean bool = (Boolean) enabledState.getValue();
                     ResultPair pair = (ResultPair) resultState.getValue();
                     // The fallback flag only matters when the last result failed
-                    Boolean valueOf = (pair != null && Result2.isFailure_impl(((Result2) pair.getSecond()).unbox_impl())) ? (Boolean) fallbackState.getValue() : null;
+                    Boolean valueOf = (pair != null && Result3.isFailure_impl(Result3.unbox_impl(pair.getSecond()))) ? (Boolean) fallbackState.getValue() : null;
                     ChatSession chatSession4 = fragment.session;
                     if (chatSession4 == null) {
                         OffsetMapping.throwUninitialized("session");
@@ -534,7 +537,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // a, b, c].
                 list.remove(emoji);
                 list.add(0, emoji);
-                ((SharedPreferences) defaultStore.preferences).edit().putString("pref_key_recent_emoji", CollectionUtils2.joinToString(list, ",", null, null, null, 62)).commit();
+                ((SharedPreferences) defaultStore.preferences).edit().putString("pref_key_recent_emoji", kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", null)).commit();
                 emojiPickerView.มป = true;
                 return unit;
             }
@@ -671,7 +674,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // The call always yields a failed Result wrapping a BillingException. Its message
                 // is the response code and the debug text joined by a colon; for example, code 3
                 // with text "busy" gives "3:busy".
-                return Result2.box_impl(Result2.constructor_impl(new FailureBox(new BillingException(results, billingResult.responseCode + ":" + billingResult.debugMessage, null, null, 12, null))));
+                return Result3.box_impl(Result3.constructor_impl(new FailureBox(new BillingException(results, billingResult.responseCode + ":" + billingResult.debugMessage, null, null, 12, null))));
             }
             case 24: {
                 DocumentScannerHelper scannerHelper = (DocumentScannerHelper) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -67,7 +68,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     float sidePadding = 16;
                     float verticalPadding = 0;
                     Modifier contentModifier = ComposeUtils.padding(clickable, sidePadding, verticalPadding, sidePadding, verticalPadding).combineWith(SizeModifiersKt.fillVertical);
-                    ResourceResolver rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
                     int contextKey = Long.hashCode(composer.contextHash);
                     androidx.compose.runtime.CompositionLocalMap compositeKey = composer.currentCompositeKey();
                     Modifier rememberedModifier = MediaUtils2.rememberWithLayout(composer, contentModifier);

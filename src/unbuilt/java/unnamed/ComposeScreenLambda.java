@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -360,7 +363,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the input all space left in the column after the submit button is
             // measured.
@@ -512,7 +515,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
             NodeInitializer nodeInitializer = DefaultHolders.NODE_INIT;
             ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
-            ModifierSetter modifierSetter = DefaultHolders.SET_MODIFIER;
+            Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
             ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
             // An empty title renders nothing, leaving only an empty keyed group.
             if (result.title.length() > 0) {
@@ -787,7 +790,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 Function0 onRetry = (Function0) remembered;
                                 if (!(1.0F > 0.0)) {
-                                    Preconditions.fail("invalid weight; must be greater than zero");
+                                    PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 // The error and empty views take weight 1, so they fill the column
                                 // below the tabs.
@@ -798,7 +801,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     && pagingList.itemCount() == 0) {
                                 composerImpl.startReplaceableGroup(-1148967715);
                                 if (!(1.0F > 0.0)) {
-                                    Preconditions.fail("invalid weight; must be greater than zero");
+                                    PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 PageScreens.emptyView(
                                         SizeModifiersKt.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F),
@@ -972,11 +975,11 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
                         NodeInitializer nodeInitializer = DefaultHolders.NODE_INIT;
                         ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
-                        ModifierSetter modifierSetter = DefaultHolders.SET_MODIFIER;
+                        Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
                         Modifier fillWidth = SizeModifiersKt.fillMaxWidth(base, 1.0F);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 lets the title block take all height not used by the price,
                         // body and footer.
@@ -1135,18 +1138,18 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier aligned = boxScope.align(companion, center);
                         Modifier sizeModifier;
                         // packed value of an unspecified size
-                        if (((SizeHolder) imageSize.getValue()).getPackedValue() == 9205357640488583168L) {
+                        if (((Size) imageSize.getValue()).getPackedValue() == 9205357640488583168L) {
                             sizeModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0F);
                         } else {
                             // The packed size holds the width's float bits in the high 32 bits and
                             // the height's in the low 32. Both are converted through density
                             // before use. For example, a width of 540 at density 3 becomes 180.
-                            long packedSize = ((SizeHolder) imageSize.getValue()).getPackedValue();
+                            long packedSize = ((Size) imageSize.getValue()).getPackedValue();
                             float widthDp = density.toDp(
-                                    Float.intBitsToFloat((int) (((SizeHolder) imageSize.getValue()).getPackedValue() >> 32)));
+                                    Float.intBitsToFloat((int) (((Size) imageSize.getValue()).getPackedValue() >> 32)));
                             FloatUtil width = new FloatUtil(widthDp);
                             float heightDp = density.toDp(Float.intBitsToFloat(
-                                    (int) (((SizeHolder) imageSize.getValue()).getPackedValue() & 0xffffffffL)));
+                                    (int) (((Size) imageSize.getValue()).getPackedValue() & 0xffffffffL)));
                             FloatUtil height = new FloatUtil(heightDp);
                             ValuePair dimensions = new ValuePair(width, height);
                             sizeModifier = SizeModifiersKt.sizeOf(companion, ((FloatUtil) dimensions.component1()).value,
@@ -1271,7 +1274,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
                         NodeInitializer nodeInitializer = DefaultHolders.NODE_INIT;
                         ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
-                        ModifierSetter modifierSetter = DefaultHolders.SET_MODIFIER;
+                        Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
                         Modifier headerModifier = SizeModifiersKt.height(companion, 24);
                         boolean hasSources = !sourcePages.isEmpty();
@@ -1308,7 +1311,7 @@ public final class ComposeScreenLambda implements Function3 {
                                         0),
                                 null, composerImpl, 4096, 50);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // A weighted spacer takes the free width, pushing the avatars and the
                         // arrow to the end of the row.

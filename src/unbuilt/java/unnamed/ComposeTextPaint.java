@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
+import unnamed.SizeUtils;
+import unnamed.PackedSize;
 import androidx.compose.ui.text.platform.AndroidTextPaint_androidKt;
 
 import android.graphics.Paint;
@@ -15,7 +18,7 @@ import androidx.compose.ui.graphics.ShaderBrush;
 public final class ComposeTextPaint extends TextPaint {
     public AnimationStep shadow;
     public DecorationFlags blendMode;
-    public SizeHolder shaderSize;
+    public Size shaderSize;
     public androidx.compose.ui.graphics.Color color;
     public PaintStyle drawStyle;
     public int blendModeValue;
@@ -85,14 +88,14 @@ public final class ComposeTextPaint extends TextPaint {
         } else if (!(animationStep instanceof ShaderBrush)) {
             SwitchDispatcher.throwUnsupported();
         } else {
-            SizeHolder sizeHolder = this.shaderSize;
-            if (!MarkdownRenderUtils.areEqual(this.shadow, animationStep) || sizeHolder == null || !SizeHolder.packedEquals(sizeHolder.getPackedValue(), j)) {
+            Size sizeHolder = this.shaderSize;
+            if (!MarkdownRenderUtils.areEqual(this.shadow, animationStep) || sizeHolder == null || !PackedSize.areEqual(sizeHolder.getPackedValue(), j)) {
                 // both packed halves are NaN when the size is not specified
                 if (j != 9205357640488583168L) {
                     // The shader is rebuilt only when the brush or size changes; with an
                     // unspecified size the previous cached shader stays.
                     this.shadow = animationStep;
-                    this.shaderSize = new SizeHolder(j);
+                    this.shaderSize = SizeUtils.box(j);
                     this.shaderLazy = SnapshotStateKt.derivedStateOf(new IndexedTask(animationStep, j, 0));
                 }
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,6 +59,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -451,8 +455,8 @@ public abstract class ComposeUiHelpers {
     }
 
     public static long gcd(long x, long y) {
-        Assertions2.checkNonNegative(x, "a");
-        Assertions2.checkNonNegative(y, "b");
+        if (x < 0) throw new IllegalArgumentException("a cannot be negative but was: " + x);
+        if (y < 0) throw new IllegalArgumentException("b cannot be negative but was: " + y);
         if (x == 0L) {
             return y;
         }
@@ -695,7 +699,7 @@ public abstract class ComposeUiHelpers {
             Updater.setCompositeKeyHash(c, hashValue, setKeyHash);
             DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             Updater.applyDeferred(c, applyDeferred);
-            ModifierSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(c, setModifier, baseModifier);
 
             TextStyle titleStyle = Typography.titleStyle;
@@ -791,7 +795,7 @@ public abstract class ComposeUiHelpers {
         return parent.build();
     }
 
-    public static final ClipDataHolder toClipData(HighlightedText highlighted) {
+    public static final ClipDataHolder toClipData(AnnotatedString highlighted) {
         if (highlighted == null) {
             return null;
         }
@@ -1478,13 +1482,13 @@ public abstract class ComposeUiHelpers {
                     rawColors[0] = ColorBoxes.box(color1);
                     long color2 = ColorFactory.color(4279292915L);
                     rawColors[1] = ColorBoxes.box(color2);
-                    List gradientColors = ListsKt.listOf(rawColors);
+                    List gradientColors = CollectionsKt.listOf(rawColors);
                     headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
                     long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
                     headerColorSpec = ColorBoxes.box(actionColor);
                     c.endReplaceableGroup();
                     secondaryList = ArraysKt.filterNotNull(new ActionItem[]{cvtItem, shareItem, renameAction});
-                    destructiveList = ListsKt.listOf(deleteAction);
+                    destructiveList = CollectionsKt.listOf(deleteAction);
                     c.endReplaceableGroup();
                     showDynamic = true;
                 } else {
@@ -1493,7 +1497,7 @@ public abstract class ComposeUiHelpers {
                         c.endReplaceableGroup();
                         ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
                         primaryList = ArraysKt.filterNotNull(new ActionItem[]{quickShortcutItem, renameAction});
-                        secondaryList = ListsKt.listOf(deleteAction);
+                        secondaryList = CollectionsKt.listOf(deleteAction);
                     } else {
                         if (!(fileWrap instanceof SealedWrapper)) {
                             if (fileWrap instanceof Attachment) {
@@ -1506,7 +1510,7 @@ public abstract class ComposeUiHelpers {
                                 rawColors[0] = ColorBoxes.box(color1);
                                 long color2 = ColorFactory.color(4279292915L);
                                 rawColors[1] = ColorBoxes.box(color2);
-                                List gradientColors = ListsKt.listOf(rawColors);
+                                List gradientColors = CollectionsKt.listOf(rawColors);
                                 headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
                                 long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
                                 headerColorSpec = ColorBoxes.box(actionColor);
@@ -1520,8 +1524,8 @@ public abstract class ComposeUiHelpers {
                             if (fileWrap instanceof FolderItem) {
                                 c.startReplaceableGroup(-858230420);
                                 c.endReplaceableGroup();
-                                primaryList = ListsKt.listOfNotNull(!((FolderItem) fileWrap).source.children().isEmpty() ? shareItem : null);
-                                secondaryList = ListsKt.listOf(deleteAction);
+                                primaryList = CollectionsKt.listOfNotNull(!((FolderItem) fileWrap).source.children().isEmpty() ? shareItem : null);
+                                secondaryList = CollectionsKt.listOf(deleteAction);
                                 headerModifier = fillModifier;
                                 destructiveList = emptyList;
                                 showDynamic = true;
@@ -1540,8 +1544,8 @@ public abstract class ComposeUiHelpers {
                         }
                         c.startReplaceableGroup(-858944381);
                         c.endReplaceableGroup();
-                        primaryList = ListsKt.listOf(renameAction);
-                        secondaryList = ListsKt.listOf(deleteAction);
+                        primaryList = CollectionsKt.listOf(renameAction);
+                        secondaryList = CollectionsKt.listOf(deleteAction);
                     }
                     headerModifier = fillModifier;
                     destructiveList = emptyList;
@@ -1558,7 +1562,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 boundaryColor = null;
             }
-            List completeSections = ListsKt.listOf(new SectionSpec[]{
+            List completeSections = CollectionsKt.listOf(new SectionSpec[]{
                     new SectionSpec(primaryList, headerModifier, boundaryColor),
                     new SectionSpec(secondaryList, fillModifier, null),
                     new SectionSpec(destructiveList, fillModifier, null)
@@ -1937,7 +1941,7 @@ public abstract class ComposeUiHelpers {
             Updater.setCompositeKeyHash(c, opHash, setKeyHash);
             DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             Updater.applyDeferred(c, applyDeferred);
-            ModifierSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(c, setModifier, topLayer);
 
             Modifier roundedBase = ComposeUtils.padding(origBase, shape);
@@ -2604,7 +2608,7 @@ public abstract class ComposeUiHelpers {
             Updater.setCompositeKeyHash(c, anchorHash, containerClip);
             DeferredApplier containerBase = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             Updater.applyDeferred(c, containerBase);
-            ModifierSetter layoutProp = ComposeUiNodeSetters.SET_MODIFIER;
+            Function2 layoutProp = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(c, layoutProp, initialStyle);
 
             float measuredRow = 210;

@@ -1424,7 +1424,7 @@ abstract class ComposeUtils : OffsetMapping {
             }
             val holder = rememberedHolder as ValueHolderNode
             val readyState = FlowStates.collectAsState(holder.statusFlow(), false, composerImpl, 48)
-            val items = ListUtils.toList(holder.items())
+            val items = holder.items().toList()
             val ready = readyState.value as Boolean
             // Rebuilds the result callback when onChange is reported changed in bits 0xc00, or the
             // composer finds it changed, or the items list is a new instance. The trailing `or`

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeViewModelProvider {
-    public final LocalTheme factoryHolder;
+    public final ProvidableCompositionLocal factoryHolder;
 
     public abstract void Content(Modifier modifier, Function1 function1, Composer composer, int n);
 
@@ -47,6 +49,6 @@ public abstract class ComposeViewModelProvider {
 
     public ComposeViewModelProvider() {
         ProviderFactory factory = new ProviderFactory(18);
-        this.factoryHolder = new LocalTheme(factory);
+        this.factoryHolder = new StaticProvidableCompositionLocal(factory);
     }
 }

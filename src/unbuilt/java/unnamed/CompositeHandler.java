@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.TextRanges;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -584,7 +587,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
             String valueOf = String.valueOf(((EditBuffer) this.secondary).getComposition());
             EditBuffer editBuffer3 = (EditBuffer) this.secondary;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + valueOf
-                    + ", selection=" + TextRangeUtils.format(AnimationSpecs.packRange(editBuffer3.start, editBuffer3.end)) + "):");
+                    + ", selection=" + TextRanges.format(AnimationSpecs.packRange(editBuffer3.start, editBuffer3.end)) + "):");
             sb.append('\n');
             CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new ErrorHandler2(textEdit, this));
             throw new RuntimeException(sb.toString(), e);
@@ -592,13 +595,13 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         EditBuffer editBuffer = (EditBuffer) this.secondary;
         editBuffer.getClass();
         String obj = ((BufferText) editBuffer.text).toString();
-        HighlightedText highlightedText = new HighlightedText(obj);
+        AnnotatedString highlightedText = new AnnotatedString(obj, null, 2, null);
         EditBuffer editBuffer2 = (EditBuffer) this.secondary;
         TextRangeUtils textRangeUtils = new TextRangeUtils(AnimationSpecs.packRange(editBuffer2.start, editBuffer2.end));
         // The buffer's range is used as is unless the previous selection was reversed. In that
         // case it is rebuilt from its start and end.
-        TextRangeUtils textRangeUtils2 = TextRangeUtils.isReversed(((TextFieldValueHolder) this.primary).selection) ? null : textRangeUtils;
-        long j = textRangeUtils2 != null ? textRangeUtils2.packedValue : AnimationSpecs.packRange(TextRangeUtils.startOf(textRangeUtils.packedValue), TextRangeUtils.endOf(textRangeUtils.packedValue));
+        TextRangeUtils textRangeUtils2 = TextRanges.isReversed(((TextFieldValueHolder) this.primary).selection) ? null : textRangeUtils;
+        long j = textRangeUtils2 != null ? textRangeUtils2.packedValue : AnimationSpecs.packRange(TextRanges.getStart(textRangeUtils.packedValue), TextRanges.getEnd(textRangeUtils.packedValue));
         TextRangeUtils composition = ((EditBuffer) this.secondary).getComposition();
         TextFieldValueHolder textFieldValueHolder = new TextFieldValueHolder(highlightedText, j, composition);
         // The result becomes primary, and the next batch reads its selection from it.
@@ -607,7 +610,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
     }
 
     public Alignment getState() {
-        return (Alignment) ((MutableLiveData) ((StateValue) this.secondary)).getValue();
+        return (Alignment) ((MutableLiveData) ((MutableState) this.secondary)).getValue();
     }
 
     /**
@@ -682,7 +685,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         LockEntry lockEntry;
         synchronized (this) {
             LockEntry lockEntry2 = (LockEntry) ((HashMap) this.primary).get(str);
-            RemoteConfig4.checkNotNull(lockEntry2, "Argument must not be null");
+            com.bumptech.glide.util.Preconditions.checkNotNull(lockEntry2, "Argument must not be null");
             int i = lockEntry2.holdCount;
             // holdCount must be at least 1. For example, 2 drops to 1 and the entry stays in the
             // map.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.runtime.ProvidedValue;
 
@@ -11,29 +13,29 @@ import androidx.compose.runtime.RecomposeScope;
  * default.
  */
 public abstract class CompositionLocals {
-   public static final LocalTheme LocalAccessibilityManager;
-   public static final LocalTheme LocalAutofill;
-   public static final LocalTheme LocalAutofillTree;
-   public static final LocalTheme LocalAutofillManager;
-   public static final LocalTheme LocalClipboardManager;
-   public static final LocalTheme LocalClipboard;
-   public static final LocalTheme LocalGraphicsContext;
-   public static final LocalTheme LocalDensity;
-   public static final LocalTheme LocalFocusOwner;
-   public static final LocalTheme LocalFontLoader;
-   public static final LocalTheme LocalFontFamilyResolver;
-   public static final LocalTheme LocalHapticFeedback;
-   public static final LocalTheme LocalInputModeManager;
-   public static final LocalTheme LocalLayoutDirection;
-   public static final LocalTheme LocalTextInputService;
-   public static final LocalTheme LocalSoftwareKeyboardController;
-   public static final LocalTheme LocalTextToolbar;
-   public static final LocalTheme LocalUriHandler;
-   public static final LocalTheme LocalViewConfiguration;
-   public static final LocalTheme LocalWindowInfo;
-   public static final LocalTheme LocalPointerIconService;
+   public static final ProvidableCompositionLocal LocalAccessibilityManager;
+   public static final ProvidableCompositionLocal LocalAutofill;
+   public static final ProvidableCompositionLocal LocalAutofillTree;
+   public static final ProvidableCompositionLocal LocalAutofillManager;
+   public static final ProvidableCompositionLocal LocalClipboardManager;
+   public static final ProvidableCompositionLocal LocalClipboard;
+   public static final ProvidableCompositionLocal LocalGraphicsContext;
+   public static final ProvidableCompositionLocal LocalDensity;
+   public static final ProvidableCompositionLocal LocalFocusOwner;
+   public static final ProvidableCompositionLocal LocalFontLoader;
+   public static final ProvidableCompositionLocal LocalFontFamilyResolver;
+   public static final ProvidableCompositionLocal LocalHapticFeedback;
+   public static final ProvidableCompositionLocal LocalInputModeManager;
+   public static final ProvidableCompositionLocal LocalLayoutDirection;
+   public static final ProvidableCompositionLocal LocalTextInputService;
+   public static final ProvidableCompositionLocal LocalSoftwareKeyboardController;
+   public static final ProvidableCompositionLocal LocalTextToolbar;
+   public static final ProvidableCompositionLocal LocalUriHandler;
+   public static final ProvidableCompositionLocal LocalViewConfiguration;
+   public static final ProvidableCompositionLocal LocalWindowInfo;
+   public static final ProvidableCompositionLocal LocalPointerIconService;
    public static final StaticLocalTheme LocalResourceCache;
-   public static final LocalTheme LocalLifecycleOwnerRegistry;
+   public static final ProvidableCompositionLocal LocalLifecycleOwnerRegistry;
 
    /**
     * Supplies the owner-derived values, plus uriHandler, to content inside one restartable group.
@@ -129,51 +131,51 @@ public abstract class CompositionLocals {
 
    static {
       AccessibilityManagerDefault accessibilityManagerDefault = AccessibilityManagerDefault.INSTANCE;
-      LocalAccessibilityManager = new LocalTheme(accessibilityManagerDefault);
+      LocalAccessibilityManager = new StaticProvidableCompositionLocal(accessibilityManagerDefault);
       AutofillDefault autofillDefault = AutofillDefault.INSTANCE;
-      LocalAutofill = new LocalTheme(autofillDefault);
+      LocalAutofill = new StaticProvidableCompositionLocal(autofillDefault);
       AutofillTreeDefault autofillTreeDefault = AutofillTreeDefault.INSTANCE;
-      LocalAutofillTree = new LocalTheme(autofillTreeDefault);
+      LocalAutofillTree = new StaticProvidableCompositionLocal(autofillTreeDefault);
       AutofillManagerDefault autofillManagerDefault = AutofillManagerDefault.INSTANCE;
-      LocalAutofillManager = new LocalTheme(autofillManagerDefault);
+      LocalAutofillManager = new StaticProvidableCompositionLocal(autofillManagerDefault);
       ClipboardManagerDefault clipboardManagerDefault = ClipboardManagerDefault.INSTANCE;
-      LocalClipboardManager = new LocalTheme(clipboardManagerDefault);
+      LocalClipboardManager = new StaticProvidableCompositionLocal(clipboardManagerDefault);
       ClipboardDefault clipboardDefault = ClipboardDefault.INSTANCE;
-      LocalClipboard = new LocalTheme(clipboardDefault);
+      LocalClipboard = new StaticProvidableCompositionLocal(clipboardDefault);
       GraphicsContextDefault graphicsContextDefault = GraphicsContextDefault.INSTANCE;
-      LocalGraphicsContext = new LocalTheme(graphicsContextDefault);
+      LocalGraphicsContext = new StaticProvidableCompositionLocal(graphicsContextDefault);
       DensityDefault densityDefault = DensityDefault.INSTANCE;
-      LocalDensity = new LocalTheme(densityDefault);
+      LocalDensity = new StaticProvidableCompositionLocal(densityDefault);
       FocusOwnerDefault focusOwnerDefault = FocusOwnerDefault.INSTANCE;
-      LocalFocusOwner = new LocalTheme(focusOwnerDefault);
+      LocalFocusOwner = new StaticProvidableCompositionLocal(focusOwnerDefault);
       FontLoaderDefault fontLoaderDefault = FontLoaderDefault.INSTANCE;
-      LocalFontLoader = new LocalTheme(fontLoaderDefault);
+      LocalFontLoader = new StaticProvidableCompositionLocal(fontLoaderDefault);
       FontFamilyResolverDefault fontFamilyResolverDefault = FontFamilyResolverDefault.INSTANCE;
-      LocalFontFamilyResolver = new LocalTheme(fontFamilyResolverDefault);
+      LocalFontFamilyResolver = new StaticProvidableCompositionLocal(fontFamilyResolverDefault);
       HapticFeedbackDefault hapticFeedbackDefault = HapticFeedbackDefault.INSTANCE;
-      LocalHapticFeedback = new LocalTheme(hapticFeedbackDefault);
+      LocalHapticFeedback = new StaticProvidableCompositionLocal(hapticFeedbackDefault);
       InputModeManagerDefault inputModeManagerDefault = InputModeManagerDefault.INSTANCE;
-      LocalInputModeManager = new LocalTheme(inputModeManagerDefault);
+      LocalInputModeManager = new StaticProvidableCompositionLocal(inputModeManagerDefault);
       LayoutDirectionDefault layoutDirectionDefault = LayoutDirectionDefault.INSTANCE;
-      LocalLayoutDirection = new LocalTheme(layoutDirectionDefault);
+      LocalLayoutDirection = new StaticProvidableCompositionLocal(layoutDirectionDefault);
       TextInputServiceDefault textInputServiceDefault = TextInputServiceDefault.INSTANCE;
-      LocalTextInputService = new LocalTheme(textInputServiceDefault);
+      LocalTextInputService = new StaticProvidableCompositionLocal(textInputServiceDefault);
       SoftwareKeyboardControllerDefault softwareKeyboardControllerDefault = SoftwareKeyboardControllerDefault.INSTANCE;
-      LocalSoftwareKeyboardController = new LocalTheme(softwareKeyboardControllerDefault);
+      LocalSoftwareKeyboardController = new StaticProvidableCompositionLocal(softwareKeyboardControllerDefault);
       TextToolbarDefault textToolbarDefault = TextToolbarDefault.INSTANCE;
-      LocalTextToolbar = new LocalTheme(textToolbarDefault);
+      LocalTextToolbar = new StaticProvidableCompositionLocal(textToolbarDefault);
       UriHandlerDefault uriHandlerDefault = UriHandlerDefault.INSTANCE;
-      LocalUriHandler = new LocalTheme(uriHandlerDefault);
+      LocalUriHandler = new StaticProvidableCompositionLocal(uriHandlerDefault);
       ViewConfigurationDefault viewConfigurationDefault = ViewConfigurationDefault.INSTANCE;
-      LocalViewConfiguration = new LocalTheme(viewConfigurationDefault);
+      LocalViewConfiguration = new StaticProvidableCompositionLocal(viewConfigurationDefault);
       WindowInfoDefault windowInfoDefault = WindowInfoDefault.INSTANCE;
-      LocalWindowInfo = new LocalTheme(windowInfoDefault);
+      LocalWindowInfo = new StaticProvidableCompositionLocal(windowInfoDefault);
       PointerIconServiceDefault pointerIconServiceDefault = PointerIconServiceDefault.INSTANCE;
-      LocalPointerIconService = new LocalTheme(pointerIconServiceDefault);
+      LocalPointerIconService = new StaticProvidableCompositionLocal(pointerIconServiceDefault);
       ResourceCacheDefault resourceCacheDefault = ResourceCacheDefault.INSTANCE;
-      // The only local here built as StaticLocalTheme; all the others are LocalTheme.
+      // The only local here built as StaticLocalTheme; all the others are ProvidableCompositionLocal.
       LocalResourceCache = new StaticLocalTheme(resourceCacheDefault);
       LifecycleOwnerRegistryDefault lifecycleOwnerRegistryDefault = LifecycleOwnerRegistryDefault.INSTANCE;
-      LocalLifecycleOwnerRegistry = new LocalTheme(lifecycleOwnerRegistryDefault);
+      LocalLifecycleOwnerRegistry = new StaticProvidableCompositionLocal(lifecycleOwnerRegistryDefault);
    }
 }

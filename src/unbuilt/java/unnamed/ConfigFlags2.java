@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.MmkvPrefs;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -63,14 +64,14 @@ public final class ConfigFlags2 {
     * permission. Each call opens the "inappconfig" store.
     */
    public static final boolean isInterstitialEnabled() {
-      return PreferenceStore.openDefault("inappconfig").getBoolean("cm_najskdkf", true) && Dispatchers4.getInstance().isInterstitialAllowed();
+      return MmkvPrefs.openDefault("inappconfig").getBoolean("cm_najskdkf", true) && Dispatchers4.getInstance().isInterstitialAllowed();
    }
 
    /**
     * The side bar is blocked if the stored flag is set or it is not available.
     */
    public static final boolean isSideBarBlocked() {
-      return PreferenceStore.openDefault("inappconfig").getBoolean("cm_sb_dkkekfklskd", false) || !Dispatchers4.getInstance().isSideBarAvailable();
+      return MmkvPrefs.openDefault("inappconfig").getBoolean("cm_sb_dkkekfklskd", false) || !Dispatchers4.getInstance().isSideBarAvailable();
    }
 
    /**
@@ -78,7 +79,7 @@ public final class ConfigFlags2 {
     * interstitials and storeCount(3) disables them.
     */
    public static final void storeCount(int count) {
-      PreferenceStore.openDefault("inappconfig").putInt("cm_pss_awasd", count);
+      MmkvPrefs.openDefault("inappconfig").putInt("cm_pss_awasd", count);
       boolean belowOne;
       if(count < 1) {
          belowOne = true;
@@ -86,7 +87,7 @@ public final class ConfigFlags2 {
          belowOne = false;
       }
 
-      PreferenceStore.openDefault("inappconfig").putBoolean("cm_najskdkf", belowOne);
+      MmkvPrefs.openDefault("inappconfig").putBoolean("cm_najskdkf", belowOne);
       CoreInitializer initializer = CoreInitializer.instance;
       // These calls only throw if the instance or compositionKey is null.
       AppHelper.getInstance().getClass();
@@ -97,6 +98,6 @@ public final class ConfigFlags2 {
     * Returns false when the flag was never stored.
     */
    public static final boolean isStoredFlagEnabled() {
-      return PreferenceStore.openDefault("inappconfig").getBoolean("fjkekfjksdf", false);
+      return MmkvPrefs.openDefault("inappconfig").getBoolean("fjkekfjksdf", false);
    }
 }

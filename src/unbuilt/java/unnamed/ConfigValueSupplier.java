@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -76,7 +77,7 @@ public final class ConfigValueSupplier implements Function0 {
                 return unit;
             }
             case 19: {
-                final LocalTheme pageCache = PageScreensKt.LocalPageCache;
+                final ProvidableCompositionLocal pageCache = PageScreensKt.LocalPageCache;
                 return unit;
             }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.State;
 
@@ -25,7 +27,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
      * Arity 1 selects the default branch of invoke, which reads the fields in this constructor's
      * order: owner, params, scope, handler, then first through fourth.
      */
-    public ConfiguredInvokeFunction(RequestKey requestKey, boolean isActive, ActionParams actionParams, InteractionState interactionState, TwoArgFunction firstHandler, TwoArgFunction secondHandler, CallbackHolder listenerHolder, ContentPadding contentPadding, Factory2 factory) {
+    public ConfiguredInvokeFunction(TextFieldValue requestKey, boolean isActive, ActionParams actionParams, InteractionState interactionState, TwoArgFunction firstHandler, TwoArgFunction secondHandler, CallbackHolder listenerHolder, ContentPadding contentPadding, Factory2 factory) {
         this.arity = 1;
         this.owner = requestKey;
         this.isActive = isActive;
@@ -80,7 +82,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                 // set.
                 if ((flags & 6) == 0) {
                     byte changedFlag;
-                    if (((UiComposerImpl) composer).changed(padding)) {
+                    if (((Composer) composer).changed(padding)) {
                         changedFlag = 4;
                     } else {
                         changedFlag = 2;
@@ -99,7 +101,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
 
                 // Bit 1 is passed through on its own as the force flag.
                 int forceFlag = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // A true result renders the body. Otherwise the current group is skipped and
                 // nothing is laid out.
                 if (composerImpl.shouldSkipGroup(forceFlag, shouldRun)) {
@@ -116,7 +118,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                RequestKey requestKey = (RequestKey) this.owner;
+                TextFieldValue requestKey = (TextFieldValue) this.owner;
                 ActionParams actionParams = (ActionParams) this.params;
                 InteractionState interactionState = (InteractionState) this.scope;
                 TwoArgFunction firstHandler = (TwoArgFunction) this.handler;
@@ -133,7 +135,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                 // is compared with changedLambda.
                 if ((flags & 6) == 0) {
                     byte changedFlag;
-                    if (((UiComposerImpl) composer).changedLambda(content)) {
+                    if (((Composer) composer).changedLambda(content)) {
                         changedFlag = 4;
                     } else {
                         changedFlag = 2;
@@ -148,7 +150,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                 }
 
                 int forceFlag = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldSkipGroup(forceFlag, shouldRun)) {
                     ScreenNavigator navigator = ScreenNavigator.INSTANCE;
                     String route = requestKey.route.path;

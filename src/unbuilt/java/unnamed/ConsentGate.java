@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,7 +28,7 @@ public abstract class ConsentGate {
             // gdprApplies is absent or 0, the flag stays true.
             if (gdprApplies == 1) {
                 if (purposeConsents != null) {
-                    Character first = StringUtils2.firstChar(purposeConsents);
+                    Character first = StringsKt.firstOrNull(purposeConsents);
                     interestedAudiencesEnabled = first != null && first.charValue() == '1';
                 } else {
                     interestedAudiencesEnabled = false;

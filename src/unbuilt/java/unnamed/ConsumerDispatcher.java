@@ -32,6 +32,6 @@ public final class ConsumerDispatcher implements Function1 {
                 this.client.updateAdapter.update(database, this.entity);
                 break;
         }
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 }

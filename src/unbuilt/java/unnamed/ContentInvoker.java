@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.os.Bundle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,7 +17,7 @@ public final class ContentInvoker implements Function2 {
     public final ReactBridge controller;
     public final Bundle args;
     public final Function1 factory;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean flag1;
     public final boolean flag2;
     public final boolean flag3;
@@ -33,7 +34,7 @@ public final class ContentInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentInvoker(ReactBridge bridge, Bundle bundle, Function1 factory2, UiModifier modifier2, boolean z, boolean z2, boolean z3, int i) {
+    public ContentInvoker(ReactBridge bridge, Bundle bundle, Function1 factory2, Modifier modifier2, boolean z, boolean z2, boolean z3, int i) {
         controller = bridge;
         args = bundle;
         factory = factory2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -98,7 +99,7 @@ public final class ContentLambda implements Function2 {
                     CompositionKeyHolder holder = composerImpl.getCompositionKeyHolder();
                     ChainableFilter elementModifier = MediaUtils2.rememberWithLayout(composerImpl, modifier);
                     SpecHolder.DEFAULT_SPEC.getClass();
-                    NodeFactory nodeFactory = DefaultHolders.ioDispatcher;
+                    Function0 nodeFactory = DefaultHolders.ioDispatcher;
                     // startNode must come before createNode or useNode, and composerImpl.end(true)
                     // below closes it. Dropping either side unbalances the node tree.
                     composerImpl.startNode();
@@ -144,7 +145,7 @@ public final class ContentLambda implements Function2 {
                     CompositionKeyHolder holder2 = composerImpl2.getCompositionKeyHolder();
                     ChainableFilter elementModifier2 = MediaUtils2.rememberWithLayout(composerImpl2, ModifierCompanion.INSTANCE);
                     SpecHolder.DEFAULT_SPEC.getClass();
-                    NodeFactory nodeFactory2 = DefaultHolders.ioDispatcher;
+                    Function0 nodeFactory2 = DefaultHolders.ioDispatcher;
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory2);
@@ -178,7 +179,7 @@ public final class ContentLambda implements Function2 {
                     CompositionKeyHolder holder3 = composerImpl3.getCompositionKeyHolder();
                     ChainableFilter elementModifier3 = MediaUtils2.rememberWithLayout(composerImpl3, ModifierCompanion.INSTANCE);
                     SpecHolder.DEFAULT_SPEC.getClass();
-                    NodeFactory nodeFactory3 = DefaultHolders.ioDispatcher;
+                    Function0 nodeFactory3 = DefaultHolders.ioDispatcher;
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeFactory3);
@@ -212,7 +213,7 @@ public final class ContentLambda implements Function2 {
                     CompositionKeyHolder holder4 = composerImpl4.getCompositionKeyHolder();
                     ChainableFilter elementModifier4 = MediaUtils2.rememberWithLayout(composerImpl4, ModifierCompanion.INSTANCE);
                     SpecHolder.DEFAULT_SPEC.getClass();
-                    NodeFactory nodeFactory4 = DefaultHolders.ioDispatcher;
+                    Function0 nodeFactory4 = DefaultHolders.ioDispatcher;
                     composerImpl4.startNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(nodeFactory4);
@@ -317,7 +318,7 @@ public final class ContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    CharsetUtils.text((String) this.third, (TextStyle) this.first, ComposeUtils.padding(TaskAwaiter.verticalScroll(modifierCompanion, TaskAwaiter.rememberScrollState(composerImpl), false), (PaddingValuesImpl) this.second), 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
+                    CharsetUtils.text((String) this.third, (TextStyle) this.first, ComposeUtils.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false), (PaddingValuesImpl) this.second), 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -332,7 +333,7 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // The height is capped at its intrinsic maximum before the vertical scroll is
                     // applied. The scroll state comes from second.
-                    Modifier2 modifier = TaskAwaiter.verticalScroll(SuspendResult.height(ModifierBuilders.heightIn((Modifier2) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true);
+                    Modifier2 modifier = ScrollKt.verticalScroll(SuspendResult.height(ModifierBuilders.heightIn((Modifier2) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true, null, false);
                     Callback2 content = (Callback2) this.third;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -468,7 +469,7 @@ public final class ContentLambda implements Function2 {
                     CompositionKeyHolder holder5 = composerImpl6.getCompositionKeyHolder();
                     ChainableFilter elementModifier5 = MediaUtils2.rememberWithLayout(composerImpl6, testTag);
                     SpecHolder.DEFAULT_SPEC.getClass();
-                    NodeFactory nodeFactory5 = DefaultHolders.ioDispatcher;
+                    Function0 nodeFactory5 = DefaultHolders.ioDispatcher;
                     composerImpl6.startNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(nodeFactory5);

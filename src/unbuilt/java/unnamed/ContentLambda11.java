@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.ImageKt;
 import chatpdf.pro.R;
@@ -117,7 +118,7 @@ public final class ContentLambda11 implements Function3 {
                     TextStyle markdownStyles = ColorTokens2.primaryText;
                     TextComposables.renderText(str, null, 0L, 0L, Color3.UNSPECIFIED, 0L, null, 0L, 0, false, 0, 0, markdownStyles, composer4, 1572864, 0, 131006);
                     ChainableFilter weightModifier2 = WeightModifier.weight(rowScope, companion, 1.0f);
-                    ResourceResolver measurementPolicy = RowLayoutHelper.rememberRowMeasurePolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer4, 0);
+                    MeasurePolicy measurementPolicy = RowLayoutHelper.rememberRowMeasurePolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer4, 0);
                     int compoundKeyHash = Long.hashCode(composer4.compositeKey);
                     Object localMap = composer4.getCompositionKey();
                     ChainableFilter resolvedModifier = ModifierResolver.resolve(composer4, weightModifier2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
@@ -10,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class ContentLambda3 implements Function3 {
    // Selects which theme color the texts are drawn with.
    public final int variant;
-   public final HighlightedText leadingText;
-   public final HighlightedText trailingText;
+   public final AnnotatedString leadingText;
+   public final AnnotatedString trailingText;
 
-   public ContentLambda3(HighlightedText leadingText, HighlightedText trailingText, int variant) {
+   public ContentLambda3(AnnotatedString leadingText, AnnotatedString trailingText, int variant) {
       this.variant = variant;
       this.leadingText = leadingText;
       this.trailingText = trailingText;
@@ -57,7 +58,7 @@ public final class ContentLambda3 implements Function3 {
                ComposeEmitter.setDefault(impl, DefaultHolders.clipboardHandler);
                ComposeEmitter.set(impl, DefaultHolders.stateReader, modifier);
                TextStyleSpec style = ColorTokens2.primaryStyle;
-               ProvidableLocal theme = LocalTheme.INSTANCE;
+               ProvidableLocal theme = LocalDimens.INSTANCE;
                // The theme is read for each text, so both use the same color in a given branch.
                long color = ((ThemeColors2)impl.consume(theme)).primaryText;
                HtmlTextKt.AnnotatedText(this.leadingText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, impl, 0, 12582912, 0, 1900538);
@@ -101,7 +102,7 @@ public final class ContentLambda3 implements Function3 {
                ComposeEmitter.setDefault(impl, DefaultHolders.clipboardHandler);
                ComposeEmitter.set(impl, DefaultHolders.stateReader, modifier);
                TextStyleSpec style = ColorTokens2.primaryStyle;
-               ProvidableLocal theme = LocalTheme.INSTANCE;
+               ProvidableLocal theme = LocalDimens.INSTANCE;
                // This branch draws both texts in secondaryAltText instead of primaryText.
                long color = ((ThemeColors2)impl.consume(theme)).secondaryAltText;
                HtmlTextKt.AnnotatedText(this.leadingText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, impl, 0, 12582912, 0, 1900538);

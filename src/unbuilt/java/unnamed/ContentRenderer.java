@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -46,7 +47,7 @@ public final class ContentRenderer implements Function2 {
       Composer composer = (Composer) marker;
       if (composer.shouldEvaluate(forceFlag, mayEvaluate)) {
          FrameClock frameClock = AndroidUiFrameClock.CLOCK;
-         SizeHolder zero = SizeHolder.ZERO;
+         Size zero = Size.ZERO;
          ChainableFilter combined = this.modifier.combineWith(zero);
          long offset = ScrollMath.computeOffset(this.anchorOffset, this.velocity, composer);
          Object density = composer.consume(CompositionLocals.LOCAL_DENSITY);

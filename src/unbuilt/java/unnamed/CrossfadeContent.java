@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import androidx.compose.runtime.State;
 
@@ -48,7 +50,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
       // When shouldExecute returns false, the whole body is skipped to the group end.
       if (composerCore.shouldExecute((changed & 3) != 2, changed & 1)) {
          Function3 animationSpecProvider = new AnimationSpecProvider(animationSpec);
-         PropertyRef vectorConverter = UiHelpers.alphaProperty;
+         PropertyRef vectorConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
          Object currentState;
          // Off this branch, the current state is remembered per switchState and only re-read when
          // switchState changes. The other branch reads it fresh on every pass.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import unnamed.SizeUtils;
+import androidx.core.math.MathUtils;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -11,7 +14,7 @@ import androidx.core.math.MathUtils;
  */
 public final class CrossfadePainter extends Painter {
     public float alpha;
-    public final StateList invalidateState;
+    public final MutableIntState invalidateState;
     public Painter startPainter;
     public final Painter endPainter;
     public final LongPairOperation contentScale;
@@ -119,8 +122,8 @@ public final class CrossfadePainter extends Painter {
         long intrinsicSize = painter.getIntrinsicSize();
         // The content scale applies only when both sizes are known; otherwise the painter fills
         // the draw size.
-        long calculatedSize = intrinsicSize != 9205357640488583168L && !SizeHolder.isUnspecified(intrinsicSize) && size != 9205357640488583168L && !SizeHolder.isUnspecified(size) ? DrawingUtils.multiplyPackedComplex(intrinsicSize, this.contentScale.packFloatRatio(intrinsicSize, size)) : size;
-        if (size != 9205357640488583168L && !SizeHolder.isUnspecified(size)) {
+        long calculatedSize = intrinsicSize != 9205357640488583168L && !SizeUtils.isUnspecified(intrinsicSize) && size != 9205357640488583168L && !SizeUtils.isUnspecified(size) ? DrawingUtils.multiplyPackedComplex(intrinsicSize, this.contentScale.packFloatRatio(intrinsicSize, size)) : size;
+        if (size != 9205357640488583168L && !SizeUtils.isUnspecified(size)) {
             float scaledWidth = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (calculatedSize >> 32));
             // Half the leftover space insets each side. A width of 200 with 150 of content gives
             // 25.

@@ -12,7 +12,7 @@ class CursorBringIntoViewContinuation(
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val textFieldState = state.layout
         val requireNotNull = layoutResult.layout
-        val cursor = offsetMapping.unmap(TextRangeUtils.selectionEnd(value.selection))
+        val cursor = offsetMapping.unmap(value.selection.end)
 
         // A cursor before a character uses that character's box. At the end of non-empty text it
         // reuses the last character's box.

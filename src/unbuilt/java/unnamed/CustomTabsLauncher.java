@@ -136,7 +136,7 @@ public abstract class CustomTabsLauncher
                 }
 
                 customTabsIntent0.launchUrl(context, uri);
-                result = Result3.constructor_impl(UnitMarker.INSTANCE);
+                result = Result3.constructor_impl(UnitMarker.UNIT);
             }
             catch (Throwable error) {
                 result = kotlin.ResultKt.createFailure(error);
@@ -202,7 +202,7 @@ public abstract class CustomTabsLauncher
             }
 
             context.startActivity(intent);
-            launchResult = Result3.constructor_impl(UnitMarker.INSTANCE);
+            launchResult = Result3.constructor_impl(UnitMarker.UNIT);
         }
         catch (Throwable error) {
             launchResult = kotlin.ResultKt.createFailure(error);

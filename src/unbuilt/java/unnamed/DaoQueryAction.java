@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects both the action and the required runtime type of target; a wrong type throws
- * ClassCastException. Side-effect kinds return UnitMarker.INSTANCE, and query kinds return a
+ * ClassCastException. Side-effect kinds return UnitMarker.UNIT, and query kinds return a
  * count, list or boolean. Any kind not listed, negative ones included, reaches the default branch.
  */
 public final class DaoQueryAction implements Function1 {
@@ -31,32 +31,32 @@ public final class DaoQueryAction implements Function1 {
 
 @Override public Object invoke(Object target) {
         switch (kind) {
-              case 0: ((HeaderBuilder)target).add(argument); return UnitMarker.INSTANCE;
+              case 0: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
               // argument is concatenated unchecked. For example, "abc" gives
               // "api/history/chat/abc/name", and a null argument gives the literal text "null" in
               // the path.
-              case 1: ((HttpUrl.Builder)target).ฑ("api/history/chat/" + argument + "/name"); return UnitMarker.INSTANCE;
-              case 2: ((HeaderBuilder)target).add(argument); return UnitMarker.INSTANCE;
-              case 3: ((HeaderBuilder)target).add(argument); return UnitMarker.INSTANCE;
-              case 4: ((HttpUrl.Builder)target).ฑ("api/history/chat/" + argument); return UnitMarker.INSTANCE;
-              case 5: ((HeaderBuilder)target).add(argument); return UnitMarker.INSTANCE;
-              case 6: ((HeaderBuilder)target).add(argument); return UnitMarker.INSTANCE;
-              case 7: ((HeaderBuilder)target).add(argument); return UnitMarker.INSTANCE;
+              case 1: ((HttpUrl.Builder)target).ฑ("api/history/chat/" + argument + "/name"); return UnitMarker.UNIT;
+              case 2: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
+              case 3: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
+              case 4: ((HttpUrl.Builder)target).ฑ("api/history/chat/" + argument); return UnitMarker.UNIT;
+              case 5: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
+              case 6: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
+              case 7: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
               // The marker is stored before the label.
               case 8:
         {
             final SemanticsPropertyReceiver registry = (SemanticsPropertyReceiver) target;
             registry.put(StyleKeys.MARKER, new MarkerValue());
             registry.put(StyleKeys.LABEL, argument);
-            return UnitMarker.INSTANCE;
+            return UnitMarker.UNIT;
         }
-              case 9: AudioConstants.applyLabel((SemanticsPropertyReceiver)target, argument); return UnitMarker.INSTANCE;
+              case 9: AudioConstants.applyLabel((SemanticsPropertyReceiver)target, argument); return UnitMarker.UNIT;
               case 10:
         {
             final AdLoader2 adLoader2 = (AdLoader2) target;
             final String keyPrefix = argument;
             adLoader2.keyPrefix = keyPrefix;
-            return UnitMarker.INSTANCE;
+            return UnitMarker.UNIT;
         }
               case 11:
         {
@@ -90,7 +90,7 @@ public final class DaoQueryAction implements Function1 {
             finally {
                 consideredVertexIndex.close();
             }
-            return UnitMarker.INSTANCE;
+            return UnitMarker.UNIT;
         }
               case 13:
         {
@@ -105,7 +105,7 @@ public final class DaoQueryAction implements Function1 {
             finally {
                 consideredVertexIndex.close();
             }
-            return UnitMarker.INSTANCE;
+            return UnitMarker.UNIT;
         }
               case 14:
         {
@@ -242,7 +242,7 @@ public final class DaoQueryAction implements Function1 {
             finally {
                 consideredVertexIndex.close();
             }
-            return UnitMarker.INSTANCE;
+            return UnitMarker.UNIT;
         }
               case 18:
         {
@@ -257,9 +257,9 @@ public final class DaoQueryAction implements Function1 {
             finally {
                 consideredVertexIndex.close();
             }
-            return UnitMarker.INSTANCE;
+            return UnitMarker.UNIT;
         }
-              case 19: ((HeaderBuilder)target).add(argument); return UnitMarker.INSTANCE;
+              case 19: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
               case 20:
         {
             final String taskId = argument;
@@ -267,7 +267,7 @@ public final class DaoQueryAction implements Function1 {
             // Kinds 20 and 21 differ only in the status string, "0" versus "1".
             eventBuilder2.setStatus("0");
             eventBuilder2.setTaskId(taskId);
-            return UnitMarker.INSTANCE;
+            return UnitMarker.UNIT;
         }
               case 21:
         {
@@ -275,11 +275,11 @@ public final class DaoQueryAction implements Function1 {
             final EventBuilder eventBuilder2 = (EventBuilder) target;
             eventBuilder2.setStatus("1");
             eventBuilder2.setTaskId(taskId);
-            return UnitMarker.INSTANCE;
+            return UnitMarker.UNIT;
         }
-              case 22: ((HeaderBuilder)target).add(argument); return UnitMarker.INSTANCE;
-              case 23: ((HttpUrl.Builder)target).พ(argument); return UnitMarker.INSTANCE;
-              case 24: ((HeaderBuilder)target).add(argument); return UnitMarker.INSTANCE;
+              case 22: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
+              case 23: ((HttpUrl.Builder)target).พ(argument); return UnitMarker.UNIT;
+              case 24: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
               case 25:
         {
             final String id = argument;
@@ -340,9 +340,9 @@ public final class DaoQueryAction implements Function1 {
                 consideredVertexIndex.close();
             }
         }
-              case 28: ((EditParams)target).setLabel(argument); return UnitMarker.INSTANCE;
+              case 28: ((EditParams)target).setLabel(argument); return UnitMarker.UNIT;
               // Reached by 29 and by any other unlisted kind.
-              default: ((EditParams)target).setMode(argument); return UnitMarker.INSTANCE;
+              default: ((EditParams)target).setMode(argument); return UnitMarker.UNIT;
         }
     }
 }

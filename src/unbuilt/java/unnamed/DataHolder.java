@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -298,7 +299,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
                 break;
             default:
                 this.primary = new ListenerList();
-                MutableStateFlowImpl stateFlow = MathUtils.createStateFlow(null);
+                MutableStateFlowImpl stateFlow = StateFlowKt.MutableStateFlow(null);
                 this.secondary = stateFlow;
                 this.tertiary = new StateFlowWrapper(stateFlow);
                 break;

@@ -263,10 +263,10 @@ public final class DatabaseQuery implements Function1 {
                             }
                             SlidePublishRequest slidePublishRequest;
                             if (input != null) {
-                                StringFormat stringFormat = JsonFormats.FORMAT;
+                                kotlinx.serialization.json.Json stringFormat = JsonFormats.FORMAT;
                                 // If the stored JSON cannot be decoded, the exception escapes
                                 // through sneakyThrow and the statement is still closed.
-                                slidePublishRequest = (SlidePublishRequest) stringFormat.decodeFromString((Decodable) MediaUtils2.nullableSerializer(SlidePublishRequest.Companion.serializer()), input);
+                                slidePublishRequest = (SlidePublishRequest) stringFormat.decodeFromString((kotlinx.serialization.DeserializationStrategy) MediaUtils2.nullableSerializer(SlidePublishRequest.Companion.serializer()), input);
                             } else {
                                 slidePublishRequest = null;
                             }
@@ -278,8 +278,8 @@ public final class DatabaseQuery implements Function1 {
                             }
                             SlidePublishResponse slidePublishResponse;
                             if (output != null) {
-                                StringFormat stringFormat = JsonFormats.FORMAT;
-                                slidePublishResponse = (SlidePublishResponse) stringFormat.decodeFromString((Decodable) MediaUtils2.nullableSerializer(SlidePublishResponse.Companion.serializer()), output);
+                                kotlinx.serialization.json.Json stringFormat = JsonFormats.FORMAT;
+                                slidePublishResponse = (SlidePublishResponse) stringFormat.decodeFromString((kotlinx.serialization.DeserializationStrategy) MediaUtils2.nullableSerializer(SlidePublishResponse.Companion.serializer()), output);
                             } else {
                                 slidePublishResponse = null;
                             }
@@ -318,8 +318,8 @@ public final class DatabaseQuery implements Function1 {
                             }
                             SlidePublishRequest slidePublishRequest;
                             if (input != null) {
-                                StringFormat stringFormat = JsonFormats.FORMAT;
-                                slidePublishRequest = (SlidePublishRequest) stringFormat.decodeFromString((Decodable) MediaUtils2.nullableSerializer(SlidePublishRequest.Companion.serializer()), input);
+                                kotlinx.serialization.json.Json stringFormat = JsonFormats.FORMAT;
+                                slidePublishRequest = (SlidePublishRequest) stringFormat.decodeFromString((kotlinx.serialization.DeserializationStrategy) MediaUtils2.nullableSerializer(SlidePublishRequest.Companion.serializer()), input);
                             } else {
                                 slidePublishRequest = null;
                             }
@@ -331,8 +331,8 @@ public final class DatabaseQuery implements Function1 {
                             }
                             SlidePublishResponse slidePublishResponse;
                             if (output != null) {
-                                StringFormat stringFormat = JsonFormats.FORMAT;
-                                slidePublishResponse = (SlidePublishResponse) stringFormat.decodeFromString((Decodable) MediaUtils2.nullableSerializer(SlidePublishResponse.Companion.serializer()), output);
+                                kotlinx.serialization.json.Json stringFormat = JsonFormats.FORMAT;
+                                slidePublishResponse = (SlidePublishResponse) stringFormat.decodeFromString((kotlinx.serialization.DeserializationStrategy) MediaUtils2.nullableSerializer(SlidePublishResponse.Companion.serializer()), output);
                             } else {
                                 slidePublishResponse = null;
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -405,7 +406,7 @@ public final class DbQueryFunction implements Function1 {
                     AccessibilityKey properties = StyleKeys.TEXT_KEY;
                     Descriptor descriptor = descriptors[2];
                     callbackRegistry4.set(properties, str);
-                    AccessibilityKey properties2 = StyleKeys.VALUE_KEY;
+                    AccessibilityKey properties2 = SemanticsProperties.INSTANCE.getTraversalIndex();
                     Descriptor descriptor2 = descriptors[11];
                     // Besides the text, the value key is reset to 0.0f on every call.
                     callbackRegistry4.set(properties2, 0.0f);

@@ -10,7 +10,7 @@ public final class DeactivatedNodeCheck extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((SpecHolder) obj);
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 
     public DeactivatedNodeCheck() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -30,14 +31,14 @@ public final class DebugLogger {
         debugLogger.logMessage(logger);
     }
 
-    public final void logMessage(NoArgFunction logger) {
+    public final void logMessage(Function0 logger) {
         Class cls = this.logClass;
         cls.getName();
         // Objects.toString turns a null supplier result into "null" instead of throwing.
         Objects.toString(logger.invoke());
     }
 
-    public final void logException(Throwable th, NoArgFunction logger) {
+    public final void logException(Throwable th, Function0 logger) {
         if (!this.enabled) {
             return;
         }
@@ -48,7 +49,7 @@ public final class DebugLogger {
         }
     }
 
-    public final void logIfEnabled(NoArgFunction logger) {
+    public final void logIfEnabled(Function0 logger) {
         if (!this.enabled) {
             return;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
@@ -22,7 +23,7 @@ public abstract class DefaultConfig5 {
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         // The default carries its own scope built from an empty context, created once when the
         // class loads.
-        TaskScope cancelOnScreenHidden = ResultKt.createScope(emptyCoroutineContext);
+        CoroutineScope cancelOnScreenHidden = ResultKt.createScope(emptyCoroutineContext);
         DEFAULT = new ConfigHolder(emptyArray, emptyArray, 0f, stroke, 0f, false, false, false, fontRegistry, taggedDelegate, tuning, 0, emptyList, 0L, 0, 0, 0, 0, 0, cancelOnScreenHidden);
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 public final class DeferredItemAction implements Function0 {
-    public final StateList target;
+    public final MutableIntState target;
     public final int index;
     public final Function1 callback;
     public final Pair source;
 
-    public DeferredItemAction(StateList target, int index, Function1 callback, Pair pair) {
+    public DeferredItemAction(MutableIntState target, int index, Function1 callback, Pair pair) {
         this.target = target;
         this.index = index;
         this.callback = callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.ProvidedValue;
 
@@ -85,7 +86,7 @@ public final class DelegatingInvoker3 implements Function2 {
       switch (this.kind) {
          case 0:
             ItemListComposables.renderItems(
-               (HighlightedText)this.first,
+               (AnnotatedString)this.first,
                (List)this.second,
                (Marker2)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)

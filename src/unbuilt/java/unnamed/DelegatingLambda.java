@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ class DelegatingLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, i)) {
                     // Pads the content vertically by the two offsets converted to dp.
-                    LocalTheme local = CompositionLocals.LocalDensity;
+                    ProvidableCompositionLocal local = CompositionLocals.LocalDensity;
                     float fDp = ((ContinuationResult) composerImpl.consume(local)).toDp(this.startOffset);
                     float fDp2 = ((ContinuationResult) composerImpl.consume(local)).toDp(this.endOffset);
                     content.invoke(ComposeUtils.createPaddingWithDefaults(0.0f, fDp, 0.0f, fDp2, 5), composerImpl, 0);

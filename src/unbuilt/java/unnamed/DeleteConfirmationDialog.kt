@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.app.Dialog
 import android.content.Context
@@ -10,7 +11,7 @@ internal class DeleteConfirmationDialog (
     private val context: Context?,
     private val onDeleteClick: ItemClickHandler,
     private val workItem: ImageSource,
-    private val workItemToDelete: MutableValue<ImageSource?>,
+    private val workItemToDelete: MutableState<ImageSource?>,
 ) {
     suspend operator fun invoke() {
         val function0: DialogViewsAction = DialogViewsAdapter(

@@ -12,7 +12,7 @@ public abstract class DescriptorUtils {
       RecordDescriptor result = descriptor;
       if (MarkdownRenderUtils.safeEquals(descriptor.getKind(), FadeTransition.DEFAULT)) {
          RecordDescriptor contextual = null;
-         ClassReference classRef = Logger2.getKClass(descriptor);
+         kotlin.reflect.KClass classRef = Logger2.getKClass(descriptor);
          if (classRef != null) {
             FieldInfo serializer = module.getContextual(EmptyItemList.INSTANCE, classRef);
             if (serializer != null) {

@@ -1,4 +1,6 @@
 package unnamed
+import okio.source
+import okio.buffer
 
 import java.io.InputStream
 import java.util.Locale
@@ -120,7 +122,7 @@ class DiskCacheFetcher(
                 throw IllegalStateException("snapshot is closed")
             }
             val fileHandle = handle.entry.files[0]
-            val source = ProgressLauncher.bufferSource(fileSystem.source(fileHandle))
+            val source = (fileSystem.source(fileHandle)).buffer()
             source.use { buffer ->
                 val longAt = buffer.readUtf8LineStrict(Long.MAX_VALUE).toLong()
                 val line = buffer.readUtf8LineStrict(Long.MAX_VALUE)
@@ -151,7 +153,7 @@ class DiskCacheFetcher(
     // Entry file 0 holds the timestamp and the label, one per line.
     fun writeSnapshotMetadata(metadata: DocumentDraft?, editor: CacheReader) {
         val fileSystem = getFileSystem()
-        val sink = ProgressLauncher.bufferSink(fileSystem.sink(editor.owner.newSource(0), false))
+        val sink = (fileSystem.sink(editor.owner.newSource(0), false)).buffer()
         sink.use { buffer ->
             val timestamp = if (metadata != null) metadata.timestamp else 0L
             buffer.writeDecimalLong(timestamp)
@@ -197,9 +199,9 @@ class DiskCacheFetcher(
                 try {
                     writeSnapshotMetadata(metadata, editor)
                     val fileSystem = getFileSystem()
-                    val sink = ProgressLauncher.bufferSink(fileSystem.sink(editor.owner.newSource(1), false))
+                    val sink = (fileSystem.sink(editor.owner.newSource(1), false)).buffer()
                     sink.use { sink2 ->
-                        val src = ProgressLauncher.source(stream)
+                        val src = stream.source()
                         sink2.writeAll(src)
                     }
                     // As the last expression of the try, this result becomes the returned lease.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
@@ -20,14 +21,14 @@ public final class DismissClickListener implements View.OnClickListener {
             dialog.dismiss();
             return;
          case 1:
-            NoArgFunction primary = dialog.primaryAction;
+            Function0 primary = dialog.primaryAction;
             if (primary != null) {
                primary.invoke();
             }
 
             break;
          default:
-            NoArgFunction secondary = dialog.secondaryAction;
+            Function0 secondary = dialog.secondaryAction;
             if (secondary != null) {
                secondary.invoke();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.DialogInterface;
 
@@ -33,7 +34,7 @@ public final class DismissListener2 implements DialogInterface.OnDismissListener
             int flags = DialogDefaults.flags;
             break;
          default:
-            LocalTheme local = ShareEventsKt.compositionLocal;
+            ProvidableCompositionLocal local = ShareEventsKt.compositionLocal;
       }
 
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -590,7 +591,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
             for (Object obj2 : arrayList) {
                 int i3 = i + 1;
                 if (i < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Objects.toString((UserHistoryItem) obj2);

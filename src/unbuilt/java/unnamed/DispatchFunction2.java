@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -126,7 +127,7 @@ public final class DispatchFunction2 implements Function1 {
                     // Bits of getValue4 gate which extra styles join the first one: bit 1 the
                     // second, bit 2 the third, bit 4 the fourth. For example, flags 5 merge first,
                     // then second, then fourth, and skip third.
-                    final StateList set = stateHolder.value;
+                    final MutableIntState set = stateHolder.value;
                     final Link item = (Link) range.item;
                     final FourPartKey existingStyles = item.getKey();
                     final TextStyle spanStyle = existingStyles != null ? existingStyles.first : null;
@@ -173,7 +174,7 @@ public final class DispatchFunction2 implements Function1 {
                     final AnnotatedText layoutText =
                             current != null && (layoutInput = current.layoutInput) != null ? layoutInput.text : null;
 
-                    AndroidPath path = null;
+                    androidx.compose.ui.graphics.Path path = null;
                     // A path is built only when the current layout was computed for this same
                     // text. Otherwise the draw context is left as it was.
                     if (MarkdownRenderUtils.safeEquals(text, layoutText)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.room.RoomDatabase;
 
@@ -277,7 +278,7 @@ public final class DispatchFunction3 implements Function1 {
                 Object obj7 = list4.get(0);
                 String str2 = obj7 != null ? (String) obj7 : null;
                 str2.getClass();
-                return new HighlightedText(list5, str2);
+                return new AnnotatedString(list5, str2);
             case 28:
                 obj.getClass();
                 int intValue = ((Integer) obj).intValue();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import unnamed.SizeUtils;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.State;
@@ -596,7 +599,7 @@ public final class DispatchLambda4 implements Function2 {
 									final PdfAnnotationEditor executor1 = capturedView.getEditExecutor();
 									final int pageIndex = capturedObject.pageIndex;
 									final RectF bounds = capturedObject.objBounds;
-									final java.util.List boundsList = ListsKt.listOf(bounds);
+									final java.util.List boundsList = CollectionsKt.listOf(bounds);
 									executor1.highlightSelection(bounds, boundsList, pageIndex, styleId);
 									final Boolean stateModification = Boolean.FALSE;
 									popupController.setEditModeState(stateModification);
@@ -609,7 +612,7 @@ public final class DispatchLambda4 implements Function2 {
 										final PdfAnnotationEditor executor1 = capturedView.getEditExecutor();
 										final int pageIndex = capturedObject.pageIndex;
 										final RectF bounds = capturedObject.objBounds;
-										final java.util.List boundsList = ListsKt.listOf(bounds);
+										final java.util.List boundsList = CollectionsKt.listOf(bounds);
 										executor1.strikeOutSelection(bounds, boundsList, pageIndex, styleId);
 										final Boolean stateModification = Boolean.FALSE;
 										popupController.setEditModeState(stateModification);
@@ -622,7 +625,7 @@ public final class DispatchLambda4 implements Function2 {
 											final PdfAnnotationEditor executor1 = capturedView.getEditExecutor();
 											final int pageIndex = capturedObject.pageIndex;
 											final RectF bounds = capturedObject.objBounds;
-											final java.util.List boundsList = ListsKt.listOf(bounds);
+											final java.util.List boundsList = CollectionsKt.listOf(bounds);
 											executor1.underlineSelection(bounds, boundsList, pageIndex, styleId);
 											final Boolean stateModification = Boolean.FALSE;
 											popupController.setEditModeState(stateModification);
@@ -706,7 +709,7 @@ public final class DispatchLambda4 implements Function2 {
 					// lambda, which holds the activity and the go-pro click.
 					final Callback2 lambda = Preconditions5.noOp;
 					final ComposeLambda4 composableLambda = new ComposeLambda4(8, contextRef, onGoProClick);
-					final Callback2 rememberedlambda = CoroutineSuspendHolder.rememberResettableHolder(-1233345144, composableLambda, (Composer) composer);
+					final Callback2 rememberedlambda = ComposableLambdaKt.rememberComposableLambda(-1233345144, true, composableLambda, (Composer) composer, 54);
 
 					int changed = 12610608;
 					AppScopeProvider.AppSurface( Modifier.Companion,
@@ -928,7 +931,7 @@ public final class DispatchLambda4 implements Function2 {
 				final long size = TextMeasurer.measure(measurer, fullText, scaledStyle).size;
 				long convertedSize = LayoutHelpers.toLongValue(size);
 
-				return new SizeHolder(convertedSize);
+				return SizeUtils.box(convertedSize);
 			}
 
 

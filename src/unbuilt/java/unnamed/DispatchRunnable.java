@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -105,7 +106,7 @@ public final class DispatchRunnable implements Runnable {
                 String s3 = Constants.TAG;
                 PlayerEventListener eventListener = listenerEx3.session.playerEvents;
                 LockObject lockObject2 = lockObject;
-                EventTime eventTime = eventListener.getEventTime((TransferRequest) eventListener.mediaPeriodQueue.eventTimes);
+                EventTime eventTime = eventListener.getEventTime((MediaSource.MediaPeriodId) eventListener.mediaPeriodQueue.eventTimes);
                 eventListener.sendEvent(eventTime, 1020, new DispatchAdapter(eventTime, lockObject2));
                 return;
             case 8:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 
@@ -143,7 +144,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // The show attempt is tracked before the readiness check, so it is recorded even
                 // when nothing is shown.
                 adSessionHolder.trackEvent("call_show", new ApiRequestHandler(9));
-                AdLogUtil.logAdEvent(adSessionHolder, "show isReady=" + nonBidAdHandler.isReady(), nonBidAdHandler.getRequestId(), 4);
+                adSessionHolder.logCallback("show isReady=" + nonBidAdHandler.isReady(), nonBidAdHandler.getRequestId(), null);
                 if (nonBidAdHandler.isReady()) {
                     nonBidAdHandler.show();
                     return;
@@ -157,7 +158,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Same flow as the interstitial case: track, log readiness, then show or report
                 // "not ready".
                 adSessionHolder2.trackEvent("call_show", new ApiRequestHandler(9));
-                AdLogUtil.logAdEvent(adSessionHolder2, "show isReady=" + nonBidAdHandler2.isReady(), nonBidAdHandler2.getRequestId(), 4);
+                adSessionHolder2.logCallback("show isReady=" + nonBidAdHandler2.isReady(), nonBidAdHandler2.getRequestId(), null);
                 if (nonBidAdHandler2.isReady()) {
                     nonBidAdHandler2.show();
                     return;
@@ -451,7 +452,7 @@ public final class DispatchRunnable2 implements Runnable {
                         existingPolicy.getClass();
                         // KEEP leaves an existing unique work with this name in place instead of
                         // replacing it.
-                        UpdateWorkRequest.forContext(context4).enqueueUniqueWork("reader_recent_work", existingPolicy, ListUtils.asList(requests));
+                        UpdateWorkRequest.forContext(context4).enqueueUniqueWork("reader_recent_work", existingPolicy, ArraysKt.asList(requests));
                         return;
                     }
                     return;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import unnamed.Result3;
 
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -371,7 +373,7 @@ public final class DispatchingLambda implements Function1 {
             case 21:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.firstCapture;
                 ClipboardHost clipboardHost = (ClipboardHost) this.secondCapture;
-                HighlightedText highlightedText = (HighlightedText) obj;
+                AnnotatedString highlightedText = (AnnotatedString) obj;
                 // UNDISPATCHED starts the copy coroutine on the current thread right away and runs
                 // it up to its first suspension.
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ClipboardCopier(clipboardHost, highlightedText, null));
@@ -417,7 +419,7 @@ public final class DispatchingLambda implements Function1 {
                         z2 = false;
                         for (int i6 = 0; i6 < size; i6++) {
                             Selectable selectable = (Selectable) e.get(i6);
-                            HighlightedText text = selectable.getText();
+                            AnnotatedString text = selectable.getText();
                             if (text.text.length() != 0) {
                                 TextSelection2 selection = (TextSelection2) k2.getSelections().get(selectable.id);
                                 if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.text.length()) {
@@ -445,7 +447,7 @@ public final class DispatchingLambda implements Function1 {
                 String str4 = (String) this.firstCapture;
                 kotlin.Result result2 = (kotlin.Result) obj;
                 ((MutableStateImpl) settingsViewModel.loading).setValue(Boolean.FALSE);
-                if (Result2.isSuccess_impl(Result3.unbox_impl(result2))) {
+                if (Result3.isSuccess_impl(Result3.unbox_impl(result2))) {
                     // Success reports state "1". Failure reports "-1" plus the exception message,
                     // or null when there is no exception.
                     PurchaseQueryBuilder purchaseQueryBuilder = new PurchaseQueryBuilder("login_account", 6);
@@ -458,7 +460,7 @@ public final class DispatchingLambda implements Function1 {
                     purchaseQueryBuilder2.put("action", "signin");
                     purchaseQueryBuilder2.put("referrer", str4);
                     purchaseQueryBuilder2.put("state", "-1");
-                    Throwable exceptionOrNull = Result2.exceptionOrNull_impl(Result3.unbox_impl(result2));
+                    Throwable exceptionOrNull = Result3.exceptionOrNull_impl(Result3.unbox_impl(result2));
                     purchaseQueryBuilder2.setError(exceptionOrNull != null ? exceptionOrNull.getMessage() : null);
                     purchaseQueryBuilder2.send();
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.MutableIntState;
+import unnamed.Result3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.collections.CollectionsKt;
@@ -352,7 +355,7 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    Object result = ResultFactory.constructor_impl(UnitMarker.UNIT);
+                    Object result = Result3.constructor_impl(UnitMarker.UNIT);
                     ((ResumableContinuation) continuation).resumeWith(result);
                 }
                 return UnitMarker.UNIT;
@@ -418,7 +421,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Context context = (Context) arg1;
                 Pair pair = yVar.currentPair();
                 // Without a current pair, both the text and range are passed as null.
-                HighlightedText hsVar = pair != null ? (HighlightedText) pair.getFirst() : null;
+                AnnotatedString hsVar = pair != null ? (AnnotatedString) pair.getFirst() : null;
                 TextRangeUtils ygVar = pair != null ? (TextRangeUtils) pair.getSecond() : null;
                 HighlightRenderer.render(yfVar, context, false, hsVar, ygVar, yVar.pending, new DispatchingLambda(23, yVar, context));
                 return UnitMarker.UNIT;
@@ -555,7 +558,7 @@ public final class DispatchingLambda2 implements Function2 {
                         persistentListOf = SnapshotIntStateKt.mutableIntStateOf(0);
                         erVar92.updateRememberedValue(persistentListOf);
                     }
-                    StateList onBackInvokedCallback = (StateList) persistentListOf;
+                    MutableIntState onBackInvokedCallback = (MutableIntState) persistentListOf;
                     CollectionUtils.provideLocal(ShareEventsKt.compositionLocal.provides(viewModel.lock),
                             ComposableLambdaKt.rememberComposableLambda(-873083015, true, new ComposeLambda3(6, viewModel, conApiLog, context2), erVar92, 54),
                             erVar92, 56);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import unnamed.ComposeNodeKeys;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -45,7 +48,7 @@ public final class DispatchingLambda3 implements Function2 {
 
     /**
      * This is the only way to build kinds 2 and 3. Kind 2 expects (OptionGroup, String, Function1,
-     * Context) and kind 3 expects (EditorState, MutableValue or null, String, String). Any other
+     * Context) and kind 3 expects (EditorState, MutableState or null, String, String). Any other
      * pairing fails with a ClassCastException in invoke.
      */
     public DispatchingLambda3(int kind, Object first, Object second, Object third, Object fourth, boolean flag) {
@@ -57,7 +60,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.fourth = fourth;
     }
 
-    public DispatchingLambda3(Context context, boolean flag, Function0 onDismiss, MutableValue expanded, MutableValue selection) {
+    public DispatchingLambda3(Context context, boolean flag, Function0 onDismiss, MutableState expanded, MutableState selection) {
         this.kind = 5;
         this.first = context;
         this.flag = flag;
@@ -81,7 +84,7 @@ public final class DispatchingLambda3 implements Function2 {
     /**
      * The changed argument is dropped here too. Case 4 uses RecomposeScopeImplKt.updateChangedFlags(49).
      */
-    public DispatchingLambda3(List items, StateList state, boolean flag, Function1 onSelect, Function0 onDismiss, int changed) {
+    public DispatchingLambda3(List items, MutableIntState state, boolean flag, Function1 onSelect, Function0 onDismiss, int changed) {
         this.kind = 4;
         this.first = items;
         this.second = state;
@@ -183,7 +186,7 @@ public final class DispatchingLambda3 implements Function2 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocals();
                         ChainableFilter materialized = ModifierMaterializer.materialize(composerImpl, companion);
                         NodeCompanion.INSTANCE.getClass();
-                        Function0 factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                         // This opens a node that is closed by endGroup(true) at the end of the
                         // loop body. Its property setters must run before the chip content is
                         // emitted.
@@ -193,11 +196,11 @@ public final class DispatchingLambda3 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
-                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
-                        ComposeNodeSetter.setKeyHash(composerImpl, hashCode, NodeSetters.SET_KEY_HASH);
-                        NodeUpdater.applyUpdate(composerImpl, NodeSetters.APPLY_UPDATE);
-                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+                        ComposeNodeSetter.setKeyHash(composerImpl, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                        NodeUpdater.applyUpdate(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
                         // Each chip fills the full width and is 36 tall.
                         ChainableFilter chipModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 36);
                         float defaultSize = ItemDefaults.DEFAULT_SIZE;
@@ -244,7 +247,7 @@ public final class DispatchingLambda3 implements Function2 {
             }
             case 3: {
                 EditorState state = (EditorState) first;
-                ValueHolder suggestions = (MutableValue) second;
+                ValueHolder suggestions = (MutableState) second;
                 String text = (String) third;
                 String hint = (String) fourth;
                 Marker2 composer = (Marker2) composerArg;
@@ -292,7 +295,7 @@ public final class DispatchingLambda3 implements Function2 {
             }
             case 4: {
                 List items = (List) first;
-                StateList state = (StateList) second;
+                MutableIntState state = (MutableIntState) second;
                 Function1 onSelect = (Function1) third;
                 Function0 onDismiss = (Function0) fourth;
                 Marker2 composer = (Marker2) composerArg;
@@ -304,8 +307,8 @@ public final class DispatchingLambda3 implements Function2 {
             case 5: {
                 Context context = (Context) first;
                 Function0 onDismiss = (Function0) second;
-                ValueHolder expanded = (MutableValue) third;
-                MutableValue selection = (MutableValue) fourth;
+                ValueHolder expanded = (MutableState) third;
+                MutableState selection = (MutableState) fourth;
                 Marker2 composer = (Marker2) composerArg;
                 int changed = (Integer) changedArg;
                 // fallback is always false, so this has the same test as the other cases.

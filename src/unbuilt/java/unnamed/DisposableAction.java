@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,14 +18,14 @@ public final class DisposableAction extends CloseableRegistry {
     }
 
     @Override
-    public final void onAttach(ChangeEvent changeEvent) {
+    public final void onAttach(BackEventCompat changeEvent) {
         // Each event starts its own coroutine in scope with mode 3 and does not wait for it, so
         // work from successive events can overlap.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackProgressContinuation(this, changeEvent, null));
     }
 
     @Override
-    public final void onDetach(ChangeEvent changeEvent) {
+    public final void onDetach(BackEventCompat changeEvent) {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackProgressCollector(this, changeEvent, null));
     }
 

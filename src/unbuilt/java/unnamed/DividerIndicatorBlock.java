@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.util.List;
@@ -68,7 +69,7 @@ public final class DividerIndicatorBlock implements Function1 {
             // non-negative.
             boolean ok = (w >= 0) & (height >= 0);
             if (!ok)
-                Preconditions.check("width and height must be >= 0");
+                PreconditionsKt.throwIllegalArgumentException("width and height must be >= 0");
             // Min equals max on both axes, so every indicator is measured to exactly width by
             // height and placed at the origin.
             MeasuredBox mb = p.measure(ConstraintsKt.Constraints(w, w, height, height));

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.TextRanges;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -88,7 +92,7 @@ public final class DownloadCallback implements Lambda {
      * Type 3. The state goes into second, the ArrayList into third and the list into first,
      * matching the reads in case 3.
      */
-    public DownloadCallback(MutableValue state, ArrayList arrayList, List list, boolean z) {
+    public DownloadCallback(MutableState state, ArrayList arrayList, List list, boolean z) {
         this.type = 3;
         this.second = state;
         this.third = arrayList;
@@ -99,7 +103,7 @@ public final class DownloadCallback implements Lambda {
      * Type 14. The list goes into first and the scope into second, the reverse of the argument
      * order.
      */
-    public DownloadCallback(TaskScope scope, PagerController pager, List list) {
+    public DownloadCallback(CoroutineScope scope, PagerController pager, List list) {
         this.type = 14;
         this.second = scope;
         this.third = pager;
@@ -121,7 +125,7 @@ public final class DownloadCallback implements Lambda {
      */
     private final Object addEditMenuItems(Object obj) {
         PlaybackController controller = (PlaybackController) this.first;
-        TaskScope scope = (TaskScope) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         MenuBuilderScope builder = (MenuBuilderScope) obj;
         builder.separator();
@@ -129,7 +133,7 @@ public final class DownloadCallback implements Lambda {
 
         ClipboardAction cut = ClipboardAction.Cut;
         // Cut needs a non-empty selection, editable text and a clipboard.
-        boolean cutEnabled = !TextRangeUtils.isCollapsed(controller.getTextValue().selection)
+        boolean cutEnabled = !TextRanges.isCollapsed(controller.getTextValue().selection)
                 && controller.isEditable() && controller.clipboard != null;
         CutTask cutTask = new CutTask(controller, null);
         ReaderTask cutRunner = new ReaderTask(scope, cutTask);
@@ -144,7 +148,7 @@ public final class DownloadCallback implements Lambda {
 
         ClipboardAction copy = ClipboardAction.Copy;
         // Copy does not require editable text, so read-only text can still be copied.
-        boolean copyEnabled = !TextRangeUtils.isCollapsed(controller.getTextValue().selection)
+        boolean copyEnabled = !TextRanges.isCollapsed(controller.getTextValue().selection)
                 && controller.clipboard != null;
         CopyTask copyTask = new CopyTask(controller, null);
         ReaderTask copyRunner = new ReaderTask(scope, copyTask);
@@ -178,7 +182,7 @@ public final class DownloadCallback implements Lambda {
         // Hidden when the selection already covers the whole text. For example, text "abc" with
         // selection 0..3 gives 3 == 3, so no item is shown. Empty text with a collapsed cursor
         // gives 0 == 0, which also hides it.
-        boolean selectAllEnabled = TextRangeUtils.getLength(controller.getTextValue().selection)
+        boolean selectAllEnabled = TextRanges.getLength(controller.getTextValue().selection)
                 != controller.getTextValue().annotatedString.text.length();
         DescribedDrawModifier selectAllSecondary = new DescribedDrawModifier(controller, 0);
         DescribedDrawModifier selectAllPrimary = new DescribedDrawModifier(controller, 1);
@@ -195,7 +199,7 @@ public final class DownloadCallback implements Lambda {
         // Autofill is offered only for a bare cursor in editable text, never when a range is
         // selected.
         boolean autofillEnabled = controller.isEditable()
-                && TextRangeUtils.isCollapsed(controller.getTextValue().selection);
+                && TextRanges.isCollapsed(controller.getTextValue().selection);
         DescribedDrawModifier autofillRunner = new DescribedDrawModifier(controller, 2);
         Resources resources5 = context.getResources();
         MenuClickAction autofillAction = new MenuClickAction(autofillRunner, null, 1);
@@ -290,7 +294,7 @@ public final class DownloadCallback implements Lambda {
                 return UnitMarker.UNIT;
             }
             case 3: {
-                ValueHolder state = (MutableValue) this.second;
+                ValueHolder state = (MutableState) this.second;
                 ArrayList arrayList = (ArrayList) this.third;
                 List list = (List) this.first;
                 PlacingScope scope = (PlacingScope) obj;
@@ -314,7 +318,7 @@ public final class DownloadCallback implements Lambda {
                 // Cases 4 to 6 pass the slots and the argument straight on to the
                 // LifecycleEffectKt functions, in slot order.
                 return LifecycleEffectKt.ส((LifecycleOwner) this.first, (Lifecycle.Event) this.second,
-                        (MutableValue) this.third, (LifecycleHolder) obj);
+                        (MutableState) this.third, (LifecycleHolder) obj);
             case 5:
                 return LifecycleEffectKt.ภ((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second,
                         (Lambda) this.third, (LifecycleHolder) obj);
@@ -324,7 +328,7 @@ public final class DownloadCallback implements Lambda {
             case 7: {
                 LiveData liveData = (LiveData) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
-                MutableValue state = (MutableValue) this.third;
+                MutableState state = (MutableState) this.third;
                 StateObserver observer = new StateObserver(state, 1);
                 // The returned disposer carries the same liveData and observer that were
                 // registered here.
@@ -332,7 +336,7 @@ public final class DownloadCallback implements Lambda {
                 return new ObserverDisposer(10, liveData, observer);
             }
             case 8: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 SheetController sheet = (SheetController) this.second;
                 Lambda onComplete = (Lambda) this.third;
                 float floatValue = (Float) obj;
@@ -479,7 +483,7 @@ public final class DownloadCallback implements Lambda {
                 return UnitMarker.UNIT;
             }
             case 14: {
-                TaskScope scope = (TaskScope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 PagerController pager = (PagerController) this.third;
                 List list = (List) this.first;
                 float floatValue = (Float) obj;
@@ -674,7 +678,7 @@ public final class DownloadCallback implements Lambda {
             case 25:
                 return addEditMenuItems(obj);
             case 26: {
-                ValueHolder layoutState = (MutableValue) this.first;
+                ValueHolder layoutState = (MutableState) this.first;
                 AnnotatedText text = (AnnotatedText) this.second;
                 Lambda onUrlClick = (Lambda) this.third;
                 AlphaTarget target = (AlphaTarget) obj;
@@ -745,8 +749,8 @@ public final class DownloadCallback implements Lambda {
             case 28:
                 return transformLiveData(obj);
             default: {
-                TaskScope scope = (TaskScope) this.first;
-                MutableValue focusedState = (MutableValue) this.second;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                MutableState focusedState = (MutableState) this.second;
                 FocusRequestAction request = (FocusRequestAction) this.third;
                 FocusEventState focusEvent = (FocusEventState) obj;
                 FocusView focusView = (FocusView) focusEvent;
@@ -788,18 +792,18 @@ public final class DownloadCallback implements Lambda {
                     // With a range selected, the range collapses to its visual left edge instead
                     // of moving: the minimum in LTR and the maximum in RTL. For example, selection
                     // 3..7 in LTR gives the cursor at 3.
-                    if (TextRangeUtils.isCollapsed(editor.selection)) {
+                    if (TextRanges.isCollapsed(editor.selection)) {
                         editor.moveCursorLeft();
                         break;
                     }
                     boolean ltr = editor.isLtr();
                     long selection = editor.selection;
                     if (ltr) {
-                        int offset = TextRangeUtils.getMin(selection);
+                        int offset = TextRanges.getMin(selection);
                         editor.setSelection(offset, offset);
                         break;
                     }
-                    int offset = TextRangeUtils.getMax(selection);
+                    int offset = TextRanges.getMax(selection);
                     editor.setSelection(offset, offset);
                 }
                 break;
@@ -807,7 +811,7 @@ public final class DownloadCallback implements Lambda {
             case RIGHT_CHAR: {
                 editor.columnCache.cachedX = null;
                 if (editor.text.text.length() > 0) {
-                    if (TextRangeUtils.isCollapsed(editor.selection)) {
+                    if (TextRanges.isCollapsed(editor.selection)) {
                         editor.moveCursorRight();
                         break;
                     }
@@ -816,11 +820,11 @@ public final class DownloadCallback implements Lambda {
                     boolean ltr = editor.isLtr();
                     long selection = editor.selection;
                     if (ltr) {
-                        int offset = TextRangeUtils.getMax(selection);
+                        int offset = TextRanges.getMax(selection);
                         editor.setSelection(offset, offset);
                         break;
                     }
-                    int offset = TextRangeUtils.getMin(selection);
+                    int offset = TextRanges.getMin(selection);
                     editor.setSelection(offset, offset);
                 }
                 break;
@@ -1022,7 +1026,7 @@ public final class DownloadCallback implements Lambda {
                 // Multi-line fields insert a newline. Single-line fields run the IME action
                 // instead, and handled reports its result.
                 if (!state.singleLine) {
-                    state.applyCommands(ListUtils.listOf(new CommitText("\n", 1)));
+                    state.applyCommands(CollectionsKt.listOf(new CommitText("\n", 1)));
                     break;
                 }
                 StateUpdateLambda keyboardActions = state.textInput.keyboardActions;
@@ -1033,7 +1037,7 @@ public final class DownloadCallback implements Lambda {
             case TAB:
                 // Single-line fields do not take tabs and report the key as not handled.
                 if (!state.singleLine) {
-                    state.applyCommands(ListUtils.listOf(new CommitText("\t", 1)));
+                    state.applyCommands(CollectionsKt.listOf(new CommitText("\t", 1)));
                     break;
                 }
                 handled.element = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.math.MathUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

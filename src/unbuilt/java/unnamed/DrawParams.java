@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
+import unnamed.SizeUtils;
+import unnamed.PackedSize;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -14,7 +17,7 @@ public final class DrawParams {
     
     @Override
     public final String toString() {
-        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + SizeHolder.toDisplayString(this.size) + ')';
+        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + SizeUtils.format(this.size) + ')';
     }
     
     @Override
@@ -22,8 +25,8 @@ public final class DrawParams {
         if (this != other) {
             if (other instanceof DrawParams) {
                 final DrawParams s = (DrawParams)other;
-                // Size is a packed long, so it is compared through SizeHolder.
-                if (MarkdownRenderUtils.safeEquals(this.density, s.density) && this.layoutDirection == s.layoutDirection && MarkdownRenderUtils.safeEquals(this.canvas, s.canvas) && SizeHolder.equalsPacked(this.size, s.size)) {
+                // Size is a packed long, so it is compared through Size.
+                if (MarkdownRenderUtils.safeEquals(this.density, s.density) && this.layoutDirection == s.layoutDirection && MarkdownRenderUtils.safeEquals(this.canvas, s.canvas) && PackedSize.areEqual(this.size, s.size)) {
                     return true;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ResourceUtils;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -140,35 +141,35 @@ public final class EditPopupController {
         colorItem.layoutRes = R.layout.layout_reading_bottom_func_bar_item_color;
         this.colorFuncItem = colorItem;
         BottomBarItem highlightItem = new BottomBarItem(106, R.drawable.icon_function_20_line_annotate,
-                StringLookup.getString(R.string.tools_list_item_highlight), KotlinExtensions.listOf(colorFuncItem),
+                ResourceUtils.getString(R.string.tools_list_item_highlight), KotlinExtensions.listOf(colorFuncItem),
                 false, 760);
         BottomBarItem strikeoutItem = new BottomBarItem(107, R.drawable.icon_function_20_line_strikethrough,
-                StringLookup.getString(R.string.tools_list_item_strike_through),
+                ResourceUtils.getString(R.string.tools_list_item_strike_through),
                 KotlinExtensions.listOf(colorFuncItem), false, 760);
         BottomBarItem underlineItem = new BottomBarItem(108, R.drawable.icon_function_20_line_underline,
-                StringLookup.getString(R.string.tools_list_item_underline), KotlinExtensions.listOf(colorFuncItem),
+                ResourceUtils.getString(R.string.tools_list_item_underline), KotlinExtensions.listOf(colorFuncItem),
                 false, 760);
         BottomBarItem textItem = new BottomBarItem(109, R.drawable.icon_function_20_line_text,
-                StringLookup.getString(R.string.tools_list_item_text), KotlinExtensions.listOf(colorFuncItem),
+                ResourceUtils.getString(R.string.tools_list_item_text), KotlinExtensions.listOf(colorFuncItem),
                 false, 760);
         BottomBarItem penItem = new BottomBarItem(110, R.drawable.icon_function_20_line_pen,
-                StringLookup.getString(R.string.tools_list_item_pen), KotlinExtensions.listOf(colorFuncItem),
+                ResourceUtils.getString(R.string.tools_list_item_pen), KotlinExtensions.listOf(colorFuncItem),
                 false, 760);
         BottomBarItem eraserItem = new BottomBarItem(111, R.drawable.icon_function_20_line_eraser,
-                StringLookup.getString(R.string.tools_list_item_eraser), EmptyList.INSTANCE, false, 760);
+                ResourceUtils.getString(R.string.tools_list_item_eraser), EmptyList.INSTANCE, false, 760);
         // The order of this list is the order the items appear in the reading sub bar.
         this.readingFuncItems = KotlinExtensions.toList(new BottomBarItem[]{highlightItem, strikeoutItem,
                 underlineItem, textItem, penItem, eraserItem});
         // This item reuses id 109 with textItem. Since funcItemsById is a map, only one of the two
         // can sit under key 109, so selectFuncItem(109) reaches just that one.
         BottomBarItem addTextItem = new BottomBarItem(109, R.drawable.icon_function_20_line_addtext,
-                StringLookup.getString(R.string.tools_list_item_add_text), KotlinExtensions.listOf(colorFuncItem),
+                ResourceUtils.getString(R.string.tools_list_item_add_text), KotlinExtensions.listOf(colorFuncItem),
                 false, 760);
         BottomBarItem addImgItem = new BottomBarItem(112, R.drawable.icon_function_20_line_addpic,
-                StringLookup.getString(R.string.tools_list_item_add_img), EmptyList.INSTANCE, false, 760);
+                ResourceUtils.getString(R.string.tools_list_item_add_img), EmptyList.INSTANCE, false, 760);
         this.pageFuncItems = KotlinExtensions.toList(new BottomBarItem[]{addTextItem, addImgItem});
         this.signFuncItems = KotlinExtensions.listOf(new BottomBarItem(102, R.drawable.icon_function_20_line_sign,
-                StringLookup.getString(R.string.edit_sign), null, false, 984));
+                ResourceUtils.getString(R.string.edit_sign), null, false, 984));
         RemoteFeatureConfig defaults = new RemoteFeatureConfig(11, (byte) 0);
         defaults.switchEnabled = true;
         defaults.frequency = 172800000L;
@@ -179,7 +180,7 @@ public final class EditPopupController {
         // The defaults fill any value the stored "ainote_config" does not provide.
         RemoteFeatureConfig config = (RemoteFeatureConfig) ConfigStore.load("ainote_config", defaults);
         this.chatbotItem = new BottomBarItem(104, R.drawable.icon_function_20_line_chatbot,
-                StringLookup.getString(R.string.public_phrase_ai_reading), null, false, 984);
+                ResourceUtils.getString(R.string.public_phrase_ai_reading), null, false, 984);
         // This field picks which AI note label to show. Null or empty counts as "f1", and any
         // value other than "f2" to "f4" also falls back to feature_name_1.
         String featureName = config.allowedFileExtension;
@@ -201,27 +202,27 @@ public final class EditPopupController {
                 break;
         }
         this.aiNoteItem = new BottomBarItem(119, R.drawable.icon_function_20_line_ainote,
-                StringLookup.getString(featureNameRes), null, false, 968);
-        String podcastName = StringLookup.getString(R.string.public_phrase_podcast);
+                ResourceUtils.getString(featureNameRes), null, false, 968);
+        String podcastName = ResourceUtils.getString(R.string.public_phrase_podcast);
         BooleanFlag podcastFlag = ConfigFlags.podcastFlag;
         // A disabled flag only changes the fifth constructor argument. The podcast and pptAi items
         // stay in mainFuncItems either way.
         boolean podcastFlagOff = !(Boolean) podcastFlag.read(podcastFlag.defaultValue);
         this.podcastItem = new BottomBarItem(120, R.drawable.icon_function_20_line_podcasts, podcastName, null,
                 podcastFlagOff, 472);
-        String pptAiName = StringLookup.getString(R.string.thirdparty_pptai);
+        String pptAiName = ResourceUtils.getString(R.string.thirdparty_pptai);
         BooleanFlag pptAiFlag = ConfigFlags.pptAiFlag;
         boolean pptAiFlagOff = !(Boolean) pptAiFlag.read(pptAiFlag.defaultValue);
         this.pptAiItem = new BottomBarItem(121, R.drawable.icon_function_20_line_pptai, pptAiName, null,
                 pptAiFlagOff, 472);
         this.commentItem = new BottomBarItem(101, R.drawable.icon_function_20_line_annotate,
-                StringLookup.getString(R.string.home_entrance_comment), null, false, 984);
+                ResourceUtils.getString(R.string.home_entrance_comment), null, false, 984);
         this.editItem = new BottomBarItem(105, R.drawable.icon_function_20_line_edit,
-                StringLookup.getString(R.string.tools_list_item_edit), null, false, 984);
+                ResourceUtils.getString(R.string.tools_list_item_edit), null, false, 984);
         this.convertItem = new BottomBarItem(103, R.drawable.icon_function_20_line_convert,
-                StringLookup.getString(R.string.edit_convert), null, false, 984);
+                ResourceUtils.getString(R.string.edit_convert), null, false, 984);
         this.signItem = new BottomBarItem(102, R.drawable.icon_function_20_line_sign,
-                StringLookup.getString(R.string.edit_sign), null, false, 984);
+                ResourceUtils.getString(R.string.edit_sign), null, false, 984);
         // listOfNotNull removes the null slot, so aiNoteItem is left out completely when the
         // config switch is off.
         this.mainFuncItems = CollectionsKt.listOfNotNull(new BottomBarItem[]{chatbotItem,
@@ -241,15 +242,15 @@ public final class EditPopupController {
             idPairs.add(new Pair(id, item));
         }
         this.funcItemsById = MapUtil.toMap(idPairs);
-        this.defaultColorValue = new IntValueSpec(StringLookup.getColor(R.color.color_list_value_1), 12);
-        IntValueSpec color2 = new IntValueSpec(StringLookup.getColor(R.color.color_list_value_2), 12);
-        this.colorValues3 = new IntValueSpec(StringLookup.getColor(R.color.color_list_value_3), 12);
-        this.colorValues4 = new IntValueSpec(StringLookup.getColor(R.color.color_list_value_4), 12);
-        IntValueSpec color5 = new IntValueSpec(StringLookup.getColor(R.color.color_list_value_5), 12);
-        IntValueSpec color6 = new IntValueSpec(StringLookup.getColor(R.color.color_list_value_6), 12);
-        IntValueSpec color7 = new IntValueSpec(StringLookup.getColor(R.color.color_list_value_7), 12);
-        this.colorValues8 = new IntValueSpec(StringLookup.getColor(R.color.color_list_value_8), 12);
-        IntValueSpec color9 = new IntValueSpec(StringLookup.getColor(R.color.color_list_value_9), 4);
+        this.defaultColorValue = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_1), 12);
+        IntValueSpec color2 = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_2), 12);
+        this.colorValues3 = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_3), 12);
+        this.colorValues4 = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_4), 12);
+        IntValueSpec color5 = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_5), 12);
+        IntValueSpec color6 = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_6), 12);
+        IntValueSpec color7 = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_7), 12);
+        this.colorValues8 = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_8), 12);
+        IntValueSpec color9 = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_9), 4);
         // Text colors hold the same nine values as pen colors, but start with colorValues8 and
         // color9 so those lead the text list.
         this.penColorValues = KotlinExtensions.toList(new IntValueSpec[]{defaultColorValue, color2, colorValues3,
@@ -309,22 +310,22 @@ public final class EditPopupController {
         LinkedHashMap styleMap = new LinkedHashMap<>(MapUtil.mapCapacity(5));
         MapUtil.putAll(styleMap, styles);
         this.annotStyles = styleMap;
-        this.copyPopupItem = new PopupItem(114, StringLookup.getString(R.string.edit_popup_copy));
-        this.editPopupItem = new PopupItem(105, StringLookup.getString(R.string.tools_list_item_edit));
-        this.highlightPopupItem = new PopupItem(106, StringLookup.getString(R.string.edit_popup_highlight));
-        this.strikeoutPopupItem = new PopupItem(107, StringLookup.getString(R.string.edit_popup_strikeout));
-        this.underlinePopupItem = new PopupItem(108, StringLookup.getString(R.string.edit_popup_underline));
-        this.textPopupItem = new PopupItem(109, StringLookup.getString(R.string.edit_popup_text));
-        this.penPopupItem = new PopupItem(110, StringLookup.getString(R.string.tools_list_item_pen));
-        this.colorPopupItem = new PopupItem(113, StringLookup.getString(R.string.edit_popup_color));
-        StringLookup.getString(R.string.edit_popup_clear);
-        this.editTextPopupItem = new PopupItem(117, StringLookup.getString(R.string.edit_popup_edit_text));
-        this.deletePopupItem = new PopupItem(116, StringLookup.getString(R.string.edit_popup_delete));
-        this.askAiPopupItem = new PopupItem(118, StringLookup.getString(R.string.thirdparty_ask_ai));
-        this.commentPopupItem = new PopupItem(101, StringLookup.getString(R.string.home_entrance_comment));
-        this.imgPopupItem = new PopupItem(112, StringLookup.getString(R.string.tools_list_item_add_img));
-        this.signPopupItem = new PopupItem(102, StringLookup.getString(R.string.edit_sign));
-        this.eraserPopupItem = new PopupItem(111, StringLookup.getString(R.string.tools_list_item_eraser));
+        this.copyPopupItem = new PopupItem(114, ResourceUtils.getString(R.string.edit_popup_copy));
+        this.editPopupItem = new PopupItem(105, ResourceUtils.getString(R.string.tools_list_item_edit));
+        this.highlightPopupItem = new PopupItem(106, ResourceUtils.getString(R.string.edit_popup_highlight));
+        this.strikeoutPopupItem = new PopupItem(107, ResourceUtils.getString(R.string.edit_popup_strikeout));
+        this.underlinePopupItem = new PopupItem(108, ResourceUtils.getString(R.string.edit_popup_underline));
+        this.textPopupItem = new PopupItem(109, ResourceUtils.getString(R.string.edit_popup_text));
+        this.penPopupItem = new PopupItem(110, ResourceUtils.getString(R.string.tools_list_item_pen));
+        this.colorPopupItem = new PopupItem(113, ResourceUtils.getString(R.string.edit_popup_color));
+        ResourceUtils.getString(R.string.edit_popup_clear);
+        this.editTextPopupItem = new PopupItem(117, ResourceUtils.getString(R.string.edit_popup_edit_text));
+        this.deletePopupItem = new PopupItem(116, ResourceUtils.getString(R.string.edit_popup_delete));
+        this.askAiPopupItem = new PopupItem(118, ResourceUtils.getString(R.string.thirdparty_ask_ai));
+        this.commentPopupItem = new PopupItem(101, ResourceUtils.getString(R.string.home_entrance_comment));
+        this.imgPopupItem = new PopupItem(112, ResourceUtils.getString(R.string.tools_list_item_add_img));
+        this.signPopupItem = new PopupItem(102, ResourceUtils.getString(R.string.edit_sign));
+        this.eraserPopupItem = new PopupItem(111, ResourceUtils.getString(R.string.tools_list_item_eraser));
         // Starts empty. showFuncPopup builds the popup on first use and rebuilds it if the soft
         // reference has been cleared under memory pressure.
         this.cachedFuncPopup = new SoftReference<>(null);
@@ -354,7 +355,7 @@ public final class EditPopupController {
             if (clipboardManager != null) {
                 clipboardManager.setPrimaryClip(data);
             }
-            String tip = StringLookup.getString(R.string.public_tips_copied_to_clipboard);
+            String tip = ResourceUtils.getString(R.string.public_tips_copied_to_clipboard);
             String message = AppEnv.isDebugBuild() ? tip + ": " + str : tip;
             Context appContext = AppEnv.context;
             ToastHelper.show(0L, 1, ToastHelper.makeText(appContext, appContext, message));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import unnamed.TextRanges;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.autofill.AutofillValue;
@@ -48,11 +50,11 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
    @Override
    public final void applyState(SemanticsPropertyReceiver registry) {
       Descriptor[] descriptors = AudioConstants.DESCRIPTORS;
-      AccessibilityKey key = StyleKeys.TEXT;
+      AccessibilityKey key = SemanticsProperties.INSTANCE.getEditableText();
       registry.put(key, this.documentState.text);
-      key = StyleKeys.SECONDARY_TEXT;
+      key = SemanticsProperties.INSTANCE.getInputText();
       registry.put(key, this.titleState.text);
-      AccessibilityKey propertyKey = StyleKeys.SELECTION;
+      AccessibilityKey propertyKey = SemanticsProperties.INSTANCE.getTextSelectionRange();
       registry.put(propertyKey, new TextRangeUtils(this.documentState.selection));
       propertyKey = StyleKeys.CONTENT_TYPE;
       registry.put(propertyKey, ReactBridge.contentType);
@@ -83,7 +85,7 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
       // LOCKED is written only for non-editable fields. A read-only but editable field is not
       // locked; it is only reported inactive.
       if (!this.isEditable) {
-         registry.put(StyleKeys.LOCKED, UnitMarker.UNIT);
+         registry.put(SemanticsProperties.INSTANCE.getDisabled(), UnitMarker.UNIT);
       }
 
       boolean editable = this.isEditable;
@@ -91,12 +93,12 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
       // Active means editable and not read-only. Copy and cut below are registered only in this
       // state.
       if (editable && !this.isReadOnly) {
-         key = StyleKeys.ACTIVE;
+         key = SemanticsProperties.INSTANCE.getIsEditable();
          Descriptor activeDescriptor = descriptors[26];
          registry.put(key, true);
          active = true;
       } else {
-         key = StyleKeys.ACTIVE;
+         key = SemanticsProperties.INSTANCE.getIsEditable();
          Descriptor inactiveDescriptor = descriptors[26];
          registry.put(key, false);
       }
@@ -124,7 +126,7 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
       registry.put(EventType.ON_FOCUS, new ListenerWrapper((Object)null, dispatcher));
       // Delete is offered only for a non-empty selection. Long click also needs the field to be
       // active.
-      if (!TextRangeUtils.isCollapsed(this.documentState.selection)) {
+      if (!TextRanges.isCollapsed(this.documentState.selection)) {
          LambdaDispatcher6 selectionDispatcher = new LambdaDispatcher6(this, 2);
          registry.put(EventType.ON_DELETE, new ListenerWrapper((Object)null, selectionDispatcher));
          if (this.isEditable && !this.isReadOnly) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -12,7 +14,7 @@ import androidx.compose.foundation.DarkThemeKt;
  * locals.
  */
 public abstract class EmojiSheetHost {
-    public static final LocalTheme sheetLocal = new LocalTheme(new SupplierSwitch(7));
+    public static final ProvidableCompositionLocal sheetLocal = new StaticProvidableCompositionLocal(new SupplierSwitch(7));
 
     public static final void EmojiSheet(boolean z, boolean z2, AccentColorScheme accentColorScheme, RecomposeScopeLambda recomposeScopeLambda, Composer composer, int i, int i2) {
         boolean z3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -23,7 +24,7 @@ public final class ErrorReport implements Marker12 {
         // This one-element array seeds the list that the chain is built from.
         Throwable[] causes = new Throwable[1];
         Throwable cause = causes[0] = this.cause;
-        ArrayList list = ListsKt.toArrayList(causes);
+        ArrayList list = CollectionsKt.arrayListOf(causes);
         return CollectionsKt.joinToString(ExceptionsKt.trimStackTrace(ExceptionsKt.causalChain(new SequenceBuilder(
                 1, list), cause)), "", null, null, new SwitchFunction(5), 30);
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExecutorDispatchAction extends Lambda implements NoArgFunction {
+public final class ExecutorDispatchAction extends Lambda implements Function0 {
     final ExecutorOwner owner;
     final FocusTargetHolder exception;
 

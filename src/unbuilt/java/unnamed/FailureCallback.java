@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -174,15 +177,15 @@ public final class FailureCallback implements Func1 {
                         BooleanHolder changed = (BooleanHolder) third;
                         AnimationScope scope = (AnimationScope) arg;
                         AnimationUtils.updateState(scope, animatable.state);
-                        MutableValue current = (MutableValue) scope.value;
+                        MutableState current = (MutableState) scope.value;
                         Object coerced = AnimatableValue.coerce(animatable, current.getValue());
                         // Only a coerced value that differs from the animated one is written back.
                         // It goes to both the state and the target, and the running animation is
                         // cancelled. The listener is called in both branches, and before the
                         // cancel when the value changed.
                         if (!Intrinsics.areEqual(coerced, current.getValue())) {
-                            ((MutableValue) animatable.state.value).setValue(coerced);
-                            ((MutableValue) targetHolder.value).setValue(coerced);
+                            ((MutableState) animatable.state.value).setValue(coerced);
+                            ((MutableState) targetHolder.value).setValue(coerced);
                             if (listener != null) {
                                 listener.invoke(animatable);
                             }
@@ -197,10 +200,10 @@ public final class FailureCallback implements Func1 {
                     }
                 case 3:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         StateController controller = (StateController) second;
                         Func0 onRestored = (Func0) third;
-                        StateValue state = (StateValue) fourth;
+                        MutableState state = (MutableState) fourth;
                         Bundle bundle = (Bundle) arg;
                         Coroutines.launch(scope, null, null, new RestoreStateTask(controller, bundle, onRestored, state, null), 3);
                         return unit;
@@ -234,9 +237,9 @@ public final class FailureCallback implements Func1 {
                 case 5:
                     {
                         Func2 tracker = (Func2) first;
-                        TaskScope scope = (TaskScope) second;
-                        StateValue showPicker = (StateValue) third;
-                        StateValue uploading = (StateValue) fourth;
+                        CoroutineScope scope = (CoroutineScope) second;
+                        MutableState showPicker = (MutableState) third;
+                        MutableState uploading = (MutableState) fourth;
                         Bitmap bitmap = (Bitmap) arg;
                         bitmap.getClass();
                         // The picker is hidden before the upload is launched, so it closes at once
@@ -256,9 +259,9 @@ public final class FailureCallback implements Func1 {
                         // Delta is the animated value's change since the last frame. It is
                         // computed before previous is updated, so each frame scrolls only the new
                         // part. For example, value 120 with previous 100 gives delta 20.
-                        float delta = ((Number) ((MutableValue) scope.value).getValue()).floatValue() - previous.element;
+                        float delta = ((Number) ((MutableState) scope.value).getValue()).floatValue() - previous.element;
                         float consumed = handler.scrollBy(delta);
-                        previous.element = ((Number) ((MutableValue) scope.value).getValue()).floatValue();
+                        previous.element = ((Number) ((MutableState) scope.value).getValue()).floatValue();
                         velocity.element = ((Number) ((ValueConverter) scope.converter).fromVector.invoke(scope.velocityVector)).floatValue();
                         // If the handler consumed less than the delta by more than half a unit,
                         // the content has hit an edge, so the fling stops. For example, delta 20
@@ -287,7 +290,7 @@ public final class FailureCallback implements Func1 {
                 case 8:
                     {
                         FragmentActivity activity = (FragmentActivity) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ActionHandler handler = (ActionHandler) third;
                         ReadableState state = (ReadableState) fourth;
                         UiEvent event = (UiEvent) arg;
@@ -318,7 +321,7 @@ public final class FailureCallback implements Func1 {
                             // A null path throws NullPointerException here, before selection or
                             // onDone change.
                             path.getClass();
-                            ((MutableValue) selection.selectedPath).setValue(path);
+                            ((MutableState) selection.selectedPath).setValue(path);
                             onDone.invoke();
                         }
                         return unit;
@@ -348,9 +351,9 @@ public final class FailureCallback implements Func1 {
                 case 11:
                     {
                         FileListScreen screen = (FileListScreen) first;
-                        StateValue sortState = (StateValue) second;
+                        MutableState sortState = (MutableState) second;
                         ActionTarget target = (ActionTarget) third;
-                        StateValue selectedFile = (StateValue) fourth;
+                        MutableState selectedFile = (MutableState) fourth;
                         UiEvent event = (UiEvent) arg;
                         event.getClass();
                         if (event instanceof MoreClickEvent) {
@@ -379,10 +382,10 @@ public final class FailureCallback implements Func1 {
                     }
                 case 12:
                     {
-                        ReadableState timeState = (StateValue) first;
+                        ReadableState timeState = (MutableState) first;
                         TransitionState transition = (TransitionState) second;
                         FloatHolder scale = (FloatHolder) third;
-                        TaskScope scope = (TaskScope) fourth;
+                        CoroutineScope scope = (CoroutineScope) fourth;
                         long frameTime = (Long) arg;
                         ReadableState override = (ReadableState) timeState.getValue();
                         // A non-null override state supplies the play time instead of the frame
@@ -413,7 +416,7 @@ public final class FailureCallback implements Func1 {
                             for (; index < size; index++) {
                                 TransitionAnimation animation = (TransitionAnimation) items[index];
                                 Object targetValue = animation.spec.targetValue;
-                                ((MutableValue) animation.value).setValue(targetValue);
+                                ((MutableState) animation.value).setValue(targetValue);
                                 animation.resetRequested = true;
                             }
                         } else {
@@ -427,9 +430,9 @@ public final class FailureCallback implements Func1 {
                             for (int j = 0; j < size; j++) {
                                 TransitionAnimation animation = (TransitionAnimation) items[j];
                                 if (!animation.finished) {
-                                    StateValue pending = animation.owner.pending;
+                                    MutableState pending = animation.owner.pending;
                                     Boolean notPending = Boolean.FALSE;
-                                    ((MutableValue) pending).setValue(notPending);
+                                    ((MutableState) pending).setValue(notPending);
                                     // An animation flagged for reset begins at the current elapsed
                                     // time. Its own time therefore starts at 0, whatever the
                                     // transition's age.
@@ -439,18 +442,18 @@ public final class FailureCallback implements Func1 {
                                     }
                                     long time = elapsed - animation.startOffset;
                                     Object value = animation.spec.valueAt(time);
-                                    ((MutableValue) animation.value).setValue(value);
+                                    ((MutableState) animation.value).setValue(value);
                                     animation.finished = animation.spec.isFinishedAt(time);
                                 }
                                 if (!animation.finished) {
                                     allFinished = false;
                                 }
                             }
-                            StateValue running = transition.running;
+                            MutableState running = transition.running;
                             // Running stays true while any animation, finished earlier or not, is
                             // still unfinished.
                             Boolean isRunning = !allFinished;
-                            ((MutableValue) running).setValue(isRunning);
+                            ((MutableState) running).setValue(isRunning);
                         }
                         return unit;
                     }
@@ -490,7 +493,7 @@ public final class FailureCallback implements Func1 {
                         AnimationScope scope = (AnimationScope) arg;
                         // Delta is measured against the running total consumed, not the last
                         // frame.
-                        float delta = ((Number) ((MutableValue) scope.value).getValue()).floatValue() - consumedTotal.element;
+                        float delta = ((Number) ((MutableState) scope.value).getValue()).floatValue() - consumedTotal.element;
                         if (!FloatUtils.isZero(delta)) {
                             // A partial scroll cancels and returns early, so the total is not
                             // advanced and the stop condition is not checked for that frame.
@@ -636,10 +639,10 @@ public final class FailureCallback implements Func1 {
                     }
                 case 20:
                     {
-                        TaskScope scope = (TaskScope) first;
-                        StateValue showPicker = (StateValue) second;
+                        CoroutineScope scope = (CoroutineScope) first;
+                        MutableState showPicker = (MutableState) second;
                         ProfileEditor editor = (ProfileEditor) third;
-                        StateValue uploading = (StateValue) fourth;
+                        MutableState uploading = (MutableState) fourth;
                         Bitmap bitmap = (Bitmap) arg;
                         bitmap.getClass();
                         // Same order as case 5: hide the picker, then save in the background.
@@ -725,8 +728,8 @@ public final class FailureCallback implements Func1 {
                 default:
                     {
                         String fieldKey = (String) first;
-                        TaskScope scope = (TaskScope) second;
-                        StateValue focusedField = (StateValue) third;
+                        CoroutineScope scope = (CoroutineScope) second;
+                        MutableState focusedField = (MutableState) third;
                         Map values = (Map) fourth;
                         FocusState focusState = (FocusState) arg;
                         focusState.getClass();

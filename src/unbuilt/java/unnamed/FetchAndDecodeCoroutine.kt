@@ -52,9 +52,7 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
 
         val request = requestBuilder.build(requestBuilder.createBody(client.config.json))
 
-        val envelope = RemoteConfig4.execute(
-            requestSpecificClient.newCall(request)
-        ).use { response ->
+        val envelope = (requestSpecificClient.newCall(request)).execute().use { response ->
             val isSuccessful = response.isSuccessful
             val responseCode = response.code
             val body = response.body

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import okhttp3.logging.HttpLoggingInterceptor
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -12,14 +13,14 @@ class FetchWithLoggingCoroutine(
     private var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return invoke(scope as TaskScope?, completion as LambdaContinuation?)
+        return invoke(scope as CoroutineScope?, completion as LambdaContinuation?)
     }
 
     override fun create(value: Any?, completion: LambdaContinuation?): LambdaContinuation {
         return FetchWithLoggingCoroutine(chatService, id, completion)
     }
 
-    fun invoke(scope: TaskScope?, completion: LambdaContinuation?): Any? {
+    fun invoke(scope: CoroutineScope?, completion: LambdaContinuation?): Any? {
         return (create(scope, completion) as FetchWithLoggingCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 

@@ -49,7 +49,7 @@ public abstract class FileConverterBase {
         file2.getClass();
         // The name is the base name plus "_convert." plus the suffix. For example, base name scan
         // with suffix png gives scan_convert.png.
-        return new File(file2, StringUtils2.concat(FilesKt.getNameWithoutExtension(file), "_convert.", str));
+        return new File(file2, FilesKt.getNameWithoutExtension(file) + "_convert." + str);
     }
 
     /**

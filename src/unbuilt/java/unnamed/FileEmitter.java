@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
@@ -42,7 +43,7 @@ public final class FileEmitter implements FlowCollector {
             String[] textExtensions = FileTaskHost.textExtensions;
             File file = new File(path);
             int type = record.type;
-            TaskScope scope = FileTaskHost.appScope;
+            CoroutineScope scope = FileTaskHost.appScope;
 
             try {
                // Type 2 records always start a file task. Other types start a save only for a

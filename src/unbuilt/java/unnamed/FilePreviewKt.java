@@ -385,7 +385,7 @@ public abstract class FilePreviewKt {
          composer.endDefaults();
          ChainableFilter sizeModifier = Modifier.Companion;
          if (currentSize != null) {
-            ChainableFilter sized = SizeModifiersKt.paddingVertical(sizeModifier, currentSize.value);
+            ChainableFilter sized = SizeModifiersKt.paddingVertical(sizeModifier, currentSize.getValue());
             if (sized != null) {
                sizeModifier = sized;
             }
@@ -517,7 +517,7 @@ public abstract class FilePreviewKt {
          if (type == 0) {
             composer.startReplaceGroup(-111328492);
             if (size != null) {
-               float value = size.value;
+               float value = size.getValue();
                // A fixed height constrains only the vertical dimension; otherwise size.value
                // applies on all sides.
                if (fixedHeight) {
@@ -546,7 +546,7 @@ public abstract class FilePreviewKt {
             composer.startReplaceGroup(-110331997);
             ChainableFilter cardModifier = SizeModifiersKt.paddingHorizontal(PaddingModifiers.paddingAll(modifier, 8), 188);
             if (size != null) {
-               ChainableFilter sized = SizeModifiersKt.paddingVertical(sizeModifier, size.value);
+               ChainableFilter sized = SizeModifiersKt.paddingVertical(sizeModifier, size.getValue());
                if (sized != null) {
                   sizeModifier = sized;
                }

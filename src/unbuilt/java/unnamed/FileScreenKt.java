@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -71,7 +76,7 @@ public abstract class FileScreenKt {
             // group key so their slots stay apart.
             if (((Boolean) observableState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1819838170);
-                UiModifier padding = SizeModifiers.paddingTopBottom(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 50, 90);
+                Modifier padding = SizeModifiers.paddingTopBottom(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 50, 90);
                 Object nextSlot4 = composerImpl.rememberedValue();
                 if (nextSlot4 == emptySlot) {
                     nextSlot4 = new ActionDispatcher7(25);
@@ -95,7 +100,7 @@ public abstract class FileScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays with the original bits i rather than i2, so the change checks are
             // redone.
@@ -103,7 +108,7 @@ public abstract class FileScreenKt {
         }
     }
 
-    public static final void TitleBar(String str, UiModifier modifier, ClickAction clickAction, ClickAction clickAction2, androidx.compose.runtime.Composer composer, int i) {
+    public static final void TitleBar(String str, Modifier modifier, ClickAction clickAction, ClickAction clickAction2, androidx.compose.runtime.Composer composer, int i) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(1870488719);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
@@ -112,10 +117,10 @@ public abstract class FileScreenKt {
         // meaning unchanged. 1170 is every low bit set and bit 1 clear. Example: all unchanged and
         // i = 0 gives 1170. A changed str gives 1172 & 1171 = 1168, so the body runs.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ResourceResolver measure = ResourceResolverFactory.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measure = ResourceResolverFactory.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
             // On the first pass a new layout node is created. Later passes reuse the existing
@@ -132,12 +137,12 @@ public abstract class FileScreenKt {
             ComposeNodeSetter.initialize(composerImpl, DefaultHolders.clipboardHandler);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.stateReader, materialized);
             if (!(1.0f > 0.0d)) {
-                PreconditionChecks.require("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is fixed at 1.0, which satisfies the greater-than-zero rule checked
             // above.
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
-            UiModifier paddedModifier = SizeModifiers.paddingOptional4(Modifier.Companion, 0.0f, 0.0f, 250, 11);
+            Modifier paddedModifier = SizeModifiers.paddingOptional4(Modifier.Companion, 0.0f, 0.0f, 250, 11);
             TextStyling textStyle = ColorTokens2.primaryStyle;
             long textColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             androidx.compose.ui.graphics.Color titleColor = ColorBoxes.box(textColor);
@@ -152,7 +157,7 @@ public abstract class FileScreenKt {
                 nextSlot = new IndexedAction(22, clickAction);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            UiModifier backModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot, composerImpl, 6, 15);
+            Modifier backModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot, composerImpl, 6, 15);
             long arrowColor = iconColor;
             androidx.compose.ui.graphics.Color arrowColorSpace = ColorBoxes.box(arrowColor);
             BaseContextHolder backAction = new BaseContextHolder(backModifier, arrowLeftPainter, arrowColorSpace, 8);
@@ -164,7 +169,7 @@ public abstract class FileScreenKt {
                 nextSlot2 = new IndexedAction(23, clickAction2);
                 composerImpl.updateRememberedValue(nextSlot2);
             }
-            UiModifier shareModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot2, composerImpl, 6, 15);
+            Modifier shareModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot2, composerImpl, 6, 15);
             long shareColor = textColor2;
             androidx.compose.ui.graphics.Color shareColorSpace = ColorBoxes.box(shareColor);
             BaseContextHolder shareAction = new BaseContextHolder(shareModifier, shareIconPainter, shareColorSpace, 8);
@@ -174,7 +179,7 @@ public abstract class FileScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays with the same four arguments and the original bits i.
             endRestartGroup.updater = new SwitchLambda3(str, modifier, clickAction, clickAction2, i, 6);
@@ -227,14 +232,14 @@ public abstract class FileScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays with the same arguments and the original bits i.
             endRestartGroup.updater = new SwitchLambda3(uri, num, str, clickAction, i, 7);
         }
     }
 
-    public static final void PageIndicator(FileViewModel fileViewModel, int i, UiModifier modifier, androidx.compose.runtime.Composer composer, int i2) {
+    public static final void PageIndicator(FileViewModel fileViewModel, int i, Modifier modifier, androidx.compose.runtime.Composer composer, int i2) {
         int i3;
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-1986601747);
@@ -285,15 +290,15 @@ public abstract class FileScreenKt {
             // Keyed on the page index. The remembered callback is rebuilt when the scope, holder,
             // view model or index changes.
             ComposeEffects.rememberCachedLambda(valueOf, (Function1) nextSlot3, composerImpl);
-            UiModifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             // The same 320 sizes the box and the skeleton below, so the placeholder takes the
             // height the thumbnail box is given.
             float height = 320;
-            UiModifier addedSize = SizeModifiers.sizeInOptional(fillWidth, 0.0f, height, 1);
+            Modifier addedSize = SizeModifiers.sizeInOptional(fillWidth, 0.0f, height, 1);
             Alignment pageIndicatorAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, addedSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, addedSize);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
@@ -311,7 +316,7 @@ public abstract class FileScreenKt {
             if (((ThumbnailState) thumbnailHolder.getValue()) == null) {
                 composerImpl.startReplaceGroup(2043029764);
                 float f = 16;
-                Placeholders.SkeletonPlaceholder(LayoutScope.INSTANCE.transform(ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f, 5), Alignment.Companion.getCenter()), height, composerImpl, 48, 0);
+                Placeholders.SkeletonPlaceholder(BoxScopeInstance.INSTANCE.align(ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f, 5), Alignment.Companion.getCenter()), height, composerImpl, 48, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(2043286351);
@@ -342,7 +347,7 @@ public abstract class FileScreenKt {
                     // i is zero-based while the label is one-based. Example: i = 0 and size = 5
                     // show "1/5".
                     String str = i + 1 + "/" + size;
-                    UiModifier paddedModifier = ComposeUtils.paddingWithDefaults(LayoutScope.INSTANCE.transform(Compare.applyPadding(ComposeUtils.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 4, 6), ColorTokens.colorToken19, CornerShapes.allCorners(4)), Alignment.Companion.getBottomStart()), 4, 0.0f, 4, 0.0f, 10);
+                    Modifier paddedModifier = ComposeUtils.paddingWithDefaults(BoxScopeInstance.INSTANCE.align(Compare.applyPadding(ComposeUtils.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 4, 6), ColorTokens.colorToken19, CornerShapes.allCorners(4)), Alignment.Companion.getBottomStart()), 4, 0.0f, 4, 0.0f, 10);
                     TextStyling detailStyle = ColorTokens2.secondaryStyle;
                     long secondaryTextColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).secondaryText;
                     HtmlTextKt.Text(str, paddedModifier, secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, false, false, 0L, composerImpl, 0, 0, 2031608);
@@ -360,14 +365,14 @@ public abstract class FileScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays with the same view model, index, modifier and original bits i2.
             endRestartGroup.updater = new ContentLambda(fileViewModel, i, modifier, i2);
         }
     }
 
-    public static final void FileContent(FileViewModel fileViewModel, UiModifier modifier, Uri uri, Integer num, androidx.compose.runtime.Composer composer, int i) {
+    public static final void FileContent(FileViewModel fileViewModel, Modifier modifier, Uri uri, Integer num, androidx.compose.runtime.Composer composer, int i) {
         AlignmentPoint center = Alignment.Companion.getCenter();
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-356720951);
@@ -417,11 +422,11 @@ public abstract class FileScreenKt {
             // Keyed on the current value of mutableState2. FileUriLoadContinuation restarts
             // whenever that value changes, not when the uri argument changes.
             ComposeEffects.rememberValueCallback(composerImpl, (Function2) nextSlot5, uri2);
-            UiModifier fillAll = modifier.combineWith(SizeModifiers.fillBoth);
+            Modifier fillAll = modifier.combineWith(SizeModifiers.fillBoth);
             Alignment pageAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillAll);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillAll);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
@@ -445,7 +450,7 @@ public abstract class FileScreenKt {
                 ShareState shareState2 = (ShareState) observableState.getValue();
                 if (shareState2 != null ? shareState2 instanceof SecondState : false) {
                     composerImpl.startReplaceGroup(935395113);
-                    UiModifier centered = layoutScope.transform(modifierCompanion, center);
+                    Modifier centered = layoutScope.transform(modifierCompanion, center);
                     boolean changed = composerImpl.changed(pageState) | composerImpl.changedInstance(fileViewModel);
                     Object nextSlot6 = composerImpl.rememberedValue();
                     if (changed || nextSlot6 == emptySlot) {
@@ -457,11 +462,11 @@ public abstract class FileScreenKt {
                     if (((Boolean) observableState2.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(935825858);
                         IconPainter editIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
-                        UiModifier touchableSurface = layoutScope.transform(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 30, 50, 3), Alignment.Companion.getBottomEnd());
+                        Modifier touchableSurface = layoutScope.transform(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 30, 50, 3), Alignment.Companion.getBottomEnd());
                         long shadowColor = androidx.compose.ui.graphics.ColorKt.Color(637534208);
-                        UiModifier withBackground = SizeModifiers.paddingAll(PerfCounterBase.withBackground(touchableSurface, 24, null, androidx.compose.ui.graphics.ColorKt.Color(637534208), shadowColor, 6), 56);
+                        Modifier withBackground = SizeModifiers.paddingAll(PerfCounterBase.withBackground(touchableSurface, 24, null, androidx.compose.ui.graphics.ColorKt.Color(637534208), shadowColor, 6), 56);
                         long j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
-                        UiModifier drawableResource = Compare.applyPadding(withBackground, j, CornerShapes.DEFAULT_CORNERS);
+                        Modifier drawableResource = Compare.applyPadding(withBackground, j, CornerShapes.DEFAULT_CORNERS);
                         // In this function, bit 2048 marks num as changed. The edit click is
                         // rebuilt when the view model, context or num changes, so it never sees an
                         // old page number.
@@ -471,7 +476,7 @@ public abstract class FileScreenKt {
                             nextSlot7 = new CaseDispatchLambda(22, fileViewModel, context, num);
                             composerImpl.updateRememberedValue(nextSlot7);
                         }
-                        UiModifier zoomableRegionModifier = ModifierUtils.doubleTapClickable(drawableResource, null, (ClickAction) nextSlot7, composerImpl, 0, 127);
+                        Modifier zoomableRegionModifier = ModifierUtils.doubleTapClickable(drawableResource, null, (ClickAction) nextSlot7, composerImpl, 0, 127);
                         long j2 = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).secondaryText;
                         ColorTint colorTint = new ColorTint(j2, 5);
                         ImageKt.Image(editIcon, "edit", zoomableRegionModifier, null, IconDefaults.DEFAULT_COLORS, 0.0f, colorTint, composerImpl, 24632, 40);
@@ -502,8 +507,8 @@ public abstract class FileScreenKt {
                         composerImpl.endReplaceableGroup();
                     } else if (uri == null) {
                         composerImpl.startReplaceGroup(937151728);
-                        UiModifier addedSize = SizeModifiers.paddingHorizontalVertical(modifierCompanion, 300, 48);
-                        UiModifier centered = layoutScope.transform(addedSize, center);
+                        Modifier addedSize = SizeModifiers.paddingHorizontalVertical(modifierCompanion, 300, 48);
+                        Modifier centered = layoutScope.transform(addedSize, center);
                         long j3 = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                         boolean changedInstance4 = composerImpl.changedInstance(rememberLauncher);
                         Object nextSlot8 = composerImpl.rememberedValue();
@@ -521,8 +526,8 @@ public abstract class FileScreenKt {
                 }
             } else {
                 composerImpl.startReplaceGroup(935064374);
-                UiModifier centered = layoutScope.transform(modifierCompanion, center);
-                UiModifier indicatorSize = SizeModifiers.paddingAll(centered, 24);
+                Modifier centered = layoutScope.transform(modifierCompanion, center);
+                Modifier indicatorSize = SizeModifiers.paddingAll(centered, 24);
                 long accentColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                 IndicatorKt.show(indicatorSize, accentColor, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                 composerImpl.endReplaceableGroup();
@@ -542,7 +547,7 @@ public abstract class FileScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays with the same view model, modifier, uri, num and original bits i.
             endRestartGroup.updater = new SwitchLambda3(fileViewModel, modifier, uri, num, i, 5);

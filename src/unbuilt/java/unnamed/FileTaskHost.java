@@ -63,7 +63,7 @@ public abstract class FileTaskHost {
 
    public static void checkFirstInstall(Context context) {
       boolean debug = DebugFlags.enabled;
-      String key = StringUtils.concat(AppContextHolder.getAppId(), "APP_FIRST_INSTALL_");
+      String key = "APP_FIRST_INSTALL_" + AppContextHolder.getAppId();
       // -1 means no time has been stored, which always lets the check run.
       long storedTime = Prefs.open("PrefCommon").getLong(key, -1L);
       long currentTimeMillis = System.currentTimeMillis();

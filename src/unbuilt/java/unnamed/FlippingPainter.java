@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
+import unnamed.SizeUtils;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +15,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
  */
 public final class FlippingPainter extends Painter {
     public DrawColorFilter colorFilter;
-    public final MutableState sizeState = SnapshotStateKt.mutableStateOf(new SizeHolder(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState sizeState = SnapshotStateKt.mutableStateOf(SizeUtils.box(0L), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState mirrorEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final PainterWrapper painter;
     public final MutableState recomposeTrigger;
@@ -29,7 +31,7 @@ public final class FlippingPainter extends Painter {
 
     @Override
     public final long getSize() {
-        return ((SizeHolder) ((MutableLiveData) this.sizeState).getValue()).getPackedValue();
+        return ((Size) ((MutableLiveData) this.sizeState).getValue()).getPackedValue();
     }
 
     @Override

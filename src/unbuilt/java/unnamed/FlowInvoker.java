@@ -42,12 +42,12 @@ public final class FlowInvoker implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitMarker.INSTANCE;
+                return UnitMarker.UNIT;
             }
             default: {
                 int flags = FlagBits.updateChangedFlags(1);
                 this.scheduler.Banner(this.context, this.callback, composer, flags);
-                return UnitMarker.INSTANCE;
+                return UnitMarker.UNIT;
             }
         }
     }

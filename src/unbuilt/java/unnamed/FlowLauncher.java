@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -98,7 +100,7 @@ public abstract class FlowLauncher {
 
       // A null restart scope means nothing in this group can trigger recomposition, so no replay
       // lambda is needed.
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new TaskInvoker(appliedModifier, prompt, onDismiss, changedFlags);
       }
@@ -234,7 +236,7 @@ public abstract class FlowLauncher {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The final 0 is stored with the replay arguments and has no bearing on the flag bits.
          restartScope.block = new GalleryActionLambda(title, source, optional, onClearSelection, changedFlags, 0);
@@ -265,7 +267,7 @@ public abstract class FlowLauncher {
       if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
          ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
          ChainableFilter rowModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0F);
-         ResourceResolver rowPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
+         MeasurePolicy rowPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, rowModifier);
@@ -302,7 +304,7 @@ public abstract class FlowLauncher {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new ActionInvokerLambda(changedFlags, 1, title, optional);
       }
@@ -508,7 +510,7 @@ public abstract class FlowLauncher {
          ComposeEmitterExt.setIntAndInit(promptKeyHash, composer, gestureDetector, composer, clipboardHandler);
          ComposeEmitter.set(composer, stateReader, promptMaterialized);
          ChainableFilter headerModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
-         ResourceResolver headerPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
+         MeasurePolicy headerPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
          int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          PersistentCompositionLocalHashMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter headerMaterialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
@@ -656,7 +658,7 @@ public abstract class FlowLauncher {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The replay lambda re-runs this screen with the original prompt, onDismiss and flags.
          restartScope.block = new ScreenLambda(prompt, onDismiss, changedFlags);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the sink's buffered bytes to its connection. Mode 0 writes only; any other mode writes and
@@ -29,7 +30,7 @@ public final class FlushTask extends DeferredWriteRunnable {
          case 0: {
             Buffer2 buffer = new Buffer2(0);
             TraceMarks.beginTask();
-            TaskScope scope;
+            CoroutineScope scope;
             try {
                scope = TraceMarks.current;
                scope.getClass();
@@ -69,7 +70,7 @@ public final class FlushTask extends DeferredWriteRunnable {
          default: {
             Buffer2 buffer = new Buffer2(0);
             TraceMarks.beginTask();
-            TaskScope scope;
+            CoroutineScope scope;
             try {
                scope = TraceMarks.current;
                scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import androidx.media3.common.Player;
 
@@ -123,7 +124,7 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
         str2.getClass();
         String optString = jSONObject.optString(str, str2);
         optString.getClass();
-        String obj = StringUtils2.trim(optString).toString();
+        String obj = StringsKt.trim(optString).toString();
         return (obj == null || obj.length() == 0) ? str2 : optString;
     }
 
@@ -786,7 +787,7 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
     public void parseConfig(String str) {
         str.getClass();
         try {
-            if (StringUtils2.trim(str).toString().length() > 0) {
+            if (StringsKt.trim(str).toString().length() > 0) {
                 setRawConfig(new JSONObject(str));
             }
         } catch (Exception e) {
@@ -804,7 +805,7 @@ public abstract class ForwardingPlayer implements Player, ModelLoaderFactory {
             return;
         }
         try {
-            if (StringUtils2.trim(configString).toString().length() > 0) {
+            if (StringsKt.trim(configString).toString().length() > 0) {
                 setRawConfig(new JSONObject(configString));
             }
         } catch (Exception e) {

@@ -16,7 +16,7 @@ public final class FragmentTransitionStart extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeLambda();
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 
     public FragmentTransitionStart(androidx.fragment.app.ue23 outer, ViewGroup viewGroup, Object obj, ObjectRef objectRef) {

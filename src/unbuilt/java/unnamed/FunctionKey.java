@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.geometry.Offset;
 
 public final class FunctionKey implements PackedValueSource, DelegateProvider {
-    public final NoArgFunction function;
+    public final Function0 function;
 
     public final ActionSlot getFunctionDelegate() {
         return this.function;
@@ -30,7 +31,7 @@ public final class FunctionKey implements PackedValueSource, DelegateProvider {
         return false;
     }
 
-    public FunctionKey(NoArgFunction function0) {
+    public FunctionKey(Function0 function0) {
         this.function = function0;
     }
 

@@ -41,7 +41,7 @@ public final class GalleryFileActionHandler implements Function2 {
                BuildersKt.launch$default(this.scope, null, null, job, 3);
             }
 
-            return UnitMarker.INSTANCE;
+            return UnitMarker.UNIT;
          }
          default: {
             AnalyticsEvent3 event = new AnalyticsEvent3("gallery");
@@ -55,7 +55,7 @@ public final class GalleryFileActionHandler implements Function2 {
                BuildersKt.launch$default(this.scope, null, null, job, 3);
             }
 
-            return UnitMarker.INSTANCE;
+            return UnitMarker.UNIT;
          }
       }
    }

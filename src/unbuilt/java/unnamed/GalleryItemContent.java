@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.PreconditionsKt;
+import unnamed.CornerShapes;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -154,7 +157,7 @@ public final class GalleryItemContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     float f2 = 16;
                     Modifier modifierForItem = ComposeUtils.paddingWithDefaults(companion, f2, f, 0.0f, f, 4);
-                    ResourceResolver rowMeasurePolicy = ResolverFactory.create(Arrangements.topAlignment, Alignment.Companion.getStart(), composer4, 0);
+                    MeasurePolicy rowMeasurePolicy = ResolverFactory.create(Arrangements.topAlignment, Alignment.Companion.getStart(), composer4, 0);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap contextState2 = composer4.getCurrentCompositionLocalMap();
                     Modifier attachmentModifier = ComposedModifierKt.materializeModifier(composer4, modifierForItem);
@@ -176,7 +179,7 @@ public final class GalleryItemContent implements Function3 {
                     Function2 stateReader = ComposeNodeKeys.stateReader;
                     ComposeNodeSetter.set(composer4, stateReader, attachmentModifier);
                     if (((double) 1.0f) <= 0.0d) {
-                        PreconditionChecks.check("invalid weight; must be greater than zero");
+                        PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The weight element lets the attachment take the row space the spacer and
                     // icon cell leave.
@@ -188,7 +191,7 @@ public final class GalleryItemContent implements Function3 {
                     if (this.selected) {
                         composer4.startReplaceableGroup(-1064398289);
                         float f7 = 8;
-                        Modifier itemModifier = ComposeUtils.paddingWithDefaults(AppContainer.withZeroInsets(SizeModifiers.paddingAll(companion, 48), Paddings.DEFAULT_CORNERS), f7, f7, 0.0f, 0.0f, 12);
+                        Modifier itemModifier = ComposeUtils.paddingWithDefaults(AppContainer.withZeroInsets(SizeModifiers.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS), f7, f7, 0.0f, 0.0f, 12);
                         boolean changed2 = composer4.changedValue(this.callback);
                         Object remembered = composer4.rememberedValue();
                         // The click action is rebuilt only on first composition or when callback

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MmkvPrefs
 
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
@@ -61,7 +62,7 @@ class GalleryRemoteMediator constructor(
     }
 
     override suspend fun initialize(): InitializeAction {
-        val lastRefreshTime = PreferenceStore.prefs().getLong("gallery_last_refresh_$query", 0L)
+        val lastRefreshTime = MmkvPrefs.getEditor().getLong("gallery_last_refresh_$query", 0L)
         val currentTime = System.currentTimeMillis()
 
         // If older than 1 hour, force refresh

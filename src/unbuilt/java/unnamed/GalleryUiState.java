@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class GalleryUiState {
         MediaFolder.Companion.getClass();
         // Attachment types are always documents then images, and MIME types always
         // DefaultMimeTypes.VALUES; no argument can change them.
-        List attachmentTypes = ListsKt.listOf(new MediaFolder[]{new MediaFolder("documents"), new MediaFolder("images")});
+        List attachmentTypes = CollectionsKt.listOf(new MediaFolder[]{new MediaFolder("documents"), new MediaFolder("images")});
         List mimeTypes = DefaultMimeTypes.VALUES;
         // getClass() throws NullPointerException on a null list, so categories may not be null
         // unless bit 4 supplies the default.

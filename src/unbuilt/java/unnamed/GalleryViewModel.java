@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.io.FilesKt;
 
 import kotlinx.coroutines.flow.Flow;
@@ -36,11 +37,11 @@ public class GalleryViewModel extends ViewModel {
     public GalleryViewModel() {
         this.repository = new GalleryRepository2();
         ConfigFlag flag = ConfigFlags2.ConfigFlag15;
-        this.categories = MathUtils.createState(flag.get(flag.key));
-        this.exploreSource = MathUtils.createState("internal:explore");
-        this.isLoading = MathUtils.createState(Boolean.FALSE);
-        this.isVisible = MathUtils.createState(Boolean.TRUE);
-        this.selectedItem = MathUtils.createState(null);
+        this.categories = StateFlowKt.MutableStateFlow(flag.get(flag.key));
+        this.exploreSource = StateFlowKt.MutableStateFlow("internal:explore");
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.selectedItem = StateFlowKt.MutableStateFlow(null);
         GalleryTemplateStore templateStore = (GalleryTemplateStore) this.repository.galleryDao.templateStore;
         CombinedFlow categoryQuery = AppHelper.createFlowFromQuery(templateStore.database, new String[]{"gallery_categories"}, new ErrorHandler2(templateStore, 20));
         // Re-emits whenever the gallery_categories table or the category filter changes; starts

@@ -130,8 +130,8 @@ public final class GifFrameLoader {
 
     public final void setFrame(Transformation transformation, Bitmap bitmap) {
         // Null arguments are rejected before any state changes.
-        RemoteConfig4.checkNotNull(transformation, "Argument must not be null");
-        RemoteConfig4.checkNotNull(bitmap, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(transformation, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(bitmap, "Argument must not be null");
         this.firstFrame = bitmap;
         this.requestBuilder = this.requestBuilder.apply(new RequestOptions().transform(transformation, true));
         this.byteSize = Constants.getBitmapByteSize(bitmap);

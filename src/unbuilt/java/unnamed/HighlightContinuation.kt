@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Parses code on a background job and publishes the styled result to value. The producer stays
@@ -89,7 +90,7 @@ internal suspend fun ProducerScopeImpl<Any?>.highlightContinuation(
             index = RangeConverter.addRange(builder, ranges[index] as StyleRange, spans, index, 1)
         }
 
-        this@highlightContinuation.value = HighlightedText(text, spans)
+        this@highlightContinuation.value = AnnotatedString(text, spans)
     }
 
     // Suspends until the producer is closed. Cancelling then stops a parse that is still running.

@@ -7,7 +7,7 @@ import com.obmeren.db.HistoryDatabase
 class HistoryFileLoader(
     private val viewModel: HistoryViewModel,
     private val filePath: String,
-    private val liveData: MutableLiveData<FileInfo2>
+    private val liveData: MutableLiveData<UserHistoryItem>
 ) {
     suspend fun load() {
         val db = HistoryDatabase.getInstance()

@@ -20,7 +20,7 @@ public final class HttpUrlLoader implements ModelLoader {
     }
 
     @Override
-    public final Binding buildLoadData(Object data, int width, int height, Options options) {
+    public final ModelLoader.LoadData buildLoadData(Object data, int width, int height, Options options) {
         Model model = (Model) data;
         ResourceHolder2 resourceHolder2 = this.holder;
         // Without a holder, the model is used exactly as given.
@@ -46,6 +46,6 @@ public final class HttpUrlLoader implements ModelLoader {
         // Reads the timeout from options. 2500 is the value registered with this option key.
         int timeout = ((Integer) options.get(HttpUrlLoader.TIMEOUT)).intValue();
         HttpUrlFetcher factoryFactoryBee = new HttpUrlFetcher(model, timeout);
-        return new Binding(model, factoryFactoryBee);
+        return new ModelLoader.LoadData(model, factoryFactoryBee);
     }
 }

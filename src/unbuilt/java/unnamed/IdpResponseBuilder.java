@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -355,11 +356,11 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     }
 
     public final int getFirstCount() {
-        return ((MutableIntStateImpl) ((StateList) this.first)).getValue4();
+        return ((MutableIntStateImpl) ((MutableIntState) this.first)).getValue4();
     }
 
     public final int getSecondCount() {
-        return ((MutableIntStateImpl) ((StateList) this.second)).getValue4();
+        return ((MutableIntStateImpl) ((MutableIntState) this.second)).getValue4();
     }
 
     /**
@@ -736,9 +737,9 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         if (firstIndex < 0) {
             AnimLogger.warn("Index should be non-negative (" + firstIndex + ')');
         }
-        ((MutableIntStateImpl) ((StateList) this.first)).setValue(firstIndex);
+        ((MutableIntStateImpl) ((MutableIntState) this.first)).setValue(firstIndex);
         ((PageWindowState) this.fourth).updateIndex(firstIndex);
-        ((MutableIntStateImpl) ((StateList) this.second)).setValue(secondIndex);
+        ((MutableIntStateImpl) ((MutableIntState) this.second)).setValue(secondIndex);
     }
 
     /**

@@ -37,6 +37,6 @@ public final class IndexedCoroutineLauncher implements Function1 {
                     break;
                 }
         }
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 }

@@ -42,14 +42,14 @@ public final class IndicatorLineElement extends ConfigHolder {
 
     @Override
     public final int hashCode() {
-        int hash = StringUtils.hashCombine(Boolean.hashCode(this.enabled) * 31, 31, false);
+        int hash = ((Boolean.hashCode(this.enabled) * 31 + Boolean.hashCode(false)) * 31);
         // interactionSource must be non-null here, while textFieldShape may be null below.
         hash = (this.interactionSource.hashCode() + hash) * 31;
         hash = (this.colors.hashCode() + hash) * 31;
         hash = (hash + (this.textFieldShape == null ? 0 : this.textFieldShape.hashCode())) * 31;
         // The thickness constants add the same amount to every hash, so equal elements still hash
         // equally.
-        return Float.hashCode(IndicatorDefaults.UNFOCUSED_THICKNESS) + StringUtils.hashCombineFloat(IndicatorDefaults.FOCUSED_THICKNESS, hash, 31);
+        return Float.hashCode(IndicatorDefaults.UNFOCUSED_THICKNESS) + ((hash + Float.hashCode(IndicatorDefaults.FOCUSED_THICKNESS)) * 31);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import org.intellij.markdown.IElementType;
 import java.util.ArrayList;
@@ -125,7 +126,7 @@ public final class InlineParser {
             // New blocks may open only where the next constraints end, and only if there is no
             // open block or the innermost one allows sub-blocks.
             if (column == eaten) {
-                MarkerBlock last = (MarkerBlock) ListUtils.lastOrNull(blocks);
+                MarkerBlock last = (MarkerBlock) CollectionsKt.lastOrNull(blocks);
                 if (last == null || last.allowsSubBlocks()) {
                     List newBlocks;
                     if (column != -1) {
@@ -173,7 +174,7 @@ public final class InlineParser {
             // With no blocks, the next line's offset is used. A -1 becomes Integer.MAX_VALUE so
             // block checks never trigger again.
             if (stateChanged) {
-                MarkerBlock last = (MarkerBlock) ListUtils.lastOrNull(blocks);
+                MarkerBlock last = (MarkerBlock) CollectionsKt.lastOrNull(blocks);
                 int nextOffset;
                 if (last != null) {
                     if (last.cachedResult != null) {

@@ -319,6 +319,6 @@ public final class InstallReferrerTask implements ValueSupplier3 {
         TaskScheduler.schedule(new DelayedTask(0L, 2, outlierTask));
         // The owner is finished only after the follow-up task has been scheduled.
         owner.finish();
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 }

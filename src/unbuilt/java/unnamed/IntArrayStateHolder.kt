@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * size must not be negative, or IntArray creation throws.
@@ -9,7 +10,7 @@ class IntArrayStateHolder(
     /**
      * Starts as an array of size zeros.
      */
-    val flow: MutableStateFlowImpl<IntArray> = MathUtils.createStateFlow(IntArray(size))
+    val flow: MutableStateFlowImpl<IntArray> = MutableStateFlow(IntArray(size))
 
     // collecting the state flow never completes
     suspend fun collectValues(collector: ChangedIndexFlow): Nothing {

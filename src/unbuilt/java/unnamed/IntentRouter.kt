@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
+import androidx.core.content.IntentCompat
 import com.obmeren.pdf.ui.BaseSplashActivity
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
@@ -82,11 +83,11 @@ object IntentRouter {
             List(clip.itemCount) { clip.getItemAt(it).uri }.filterNotNull()
         }
         if (uris.isNullOrEmpty() && intent.action == Intent.ACTION_SEND_MULTIPLE) {
-            uris = Assertions2.getParcelableArrayListSafe(intent)
+            uris = IntentCompat.getParcelableArrayListExtra(intent, Intent.EXTRA_STREAM, Uri::class.java)
         }
         if (!uris.isNullOrEmpty()) return uris
 
-        val single = intent.data ?: Assertions2.getParcelableSafe(intent, Intent.EXTRA_STREAM, Uri::class.java)
+        val single = intent.data ?: IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java)
         return single?.let { listOf(it) }
     }
 
@@ -187,7 +188,7 @@ object IntentRouter {
         var finalUri = uris.getOrNull(0)
         if (finalUri == null) {
             finalUri = intent.data ?: runCatching {
-                Assertions2.getParcelableSafe(intent, Intent.EXTRA_STREAM, Uri::class.java)
+                IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java)
             }.getOrNull()
         }
         // Used only for the log: each clip item shows its URI, else its text, else its HTML text.

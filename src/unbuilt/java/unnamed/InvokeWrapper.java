@@ -116,6 +116,6 @@ public final class InvokeWrapper implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 break;
         }
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 }

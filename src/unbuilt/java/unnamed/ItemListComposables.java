@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public abstract class ItemListComposables {
      * Each element of items must be a TaggedRange whose item is a Function3. start and end must
      * lie within request, because subSequence uses them directly.
      */
-    public static final void renderItems(HighlightedText request, List items, Marker2 marker, int processingState) {
+    public static final void renderItems(AnnotatedString request, List items, Marker2 marker, int processingState) {
 
         Composer composer = (Composer) marker;
         composer.startRestartGroup(-1794596951);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeUtils;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -81,7 +82,7 @@ public final class ItemListRenderer implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitMarker.INSTANCE;
+                return UnitMarker.UNIT;
             }
             case 1: {
                 List list = (List) this.items;
@@ -95,7 +96,7 @@ public final class ItemListRenderer implements Function3 {
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     float horizontal = 16;
                     // 16 on left and right, 0 on top and bottom.
-                    Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, horizontal, 0.0F, horizontal, 0.0F, 10);
+                    Modifier modifier = ComposeUtils.paddingWithDefaults(EmptyModifier.INSTANCE, horizontal, 0.0F, horizontal, 0.0F, 10);
                     // Same check as case 0, in the order this constructor takes its arguments.
                     boolean invalid = composer.changed(firstCallback) | composer.changedInstance(chatState)
                             | composer.changed(secondCallback);
@@ -108,7 +109,7 @@ public final class ItemListRenderer implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitMarker.INSTANCE;
+                return UnitMarker.UNIT;
             }
             default: {
                 Density2 density = (Density2) this.items;
@@ -133,7 +134,7 @@ public final class ItemListRenderer implements Function3 {
                     float offset = ((FloatStateImpl) scanProgressState).getFloatValue();
                     // Top padding is the sum of both progress values converted to dp, e.g. 30 and
                     // 10 give toDp(40).
-                    Modifier padded = Paddings.padding(aligned, 0.0F,
+                    Modifier padded = ComposeUtils.paddingWithDefaults(aligned, 0.0F,
                             density.toDp(((FloatStateImpl) secondProgressState).getFloatValue() + offset), 0.0F, 0.0F, 13);
                     // The bar color comes from the palette provided through the composition, not
                     // from a parameter.
@@ -142,7 +143,7 @@ public final class ItemListRenderer implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitMarker.INSTANCE;
+                return UnitMarker.UNIT;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -406,9 +407,9 @@ public final class KindHolder
      */
     public boolean contains(RootNode candidateValue) {
         TypeKey challengeHandler = new TypeKey(candidateValue, 0);
-        TreeIterator requestInfo = ((PersistentTree) primary).iteratorFrom(challengeHandler);
+        Iterator requestInfo = ((PersistentTree) primary).iteratorFrom(challengeHandler);
 
-        if (!((Iterator<?>) requestInfo.iterator).hasNext()) {
+        if (!requestInfo.hasNext()) {
             return false;
         } else {
             TypeKey uuid0 = (TypeKey) requestInfo.next();
@@ -506,10 +507,10 @@ public final class KindHolder
     public PersistentTree getRange(int accessToPersistTypes) {
         RootNode h = RootNode.create();
         TypeKey client_info = new TypeKey(h, accessToPersistTypes);
-        TreeIterator viewState1 = ((PersistentTree) secondary).iteratorFrom(client_info);
+        Iterator viewState1 = ((PersistentTree) secondary).iteratorFrom(client_info);
         PersistentTree oldPid1 = RootNode.EMPTY;
         TypeKey oldSchemaVersion;
-        while (((Iterator<?>) viewState1.iterator).hasNext()) {
+        while (viewState1.hasNext()) {
             oldSchemaVersion = (TypeKey) viewState1.next();
             if (oldSchemaVersion.level != accessToPersistTypes) {
                 break;
@@ -527,10 +528,10 @@ public final class KindHolder
     public PersistentTree removeRange(int b28) {
         RootNode g = RootNode.create();
         TypeKey mediaSessionImpl = new TypeKey(g, b28);
-        TreeIterator takeDisease = ((PersistentTree) secondary).iteratorFrom(mediaSessionImpl);
+        Iterator takeDisease = ((PersistentTree) secondary).iteratorFrom(mediaSessionImpl);
         PersistentTree massToCell = RootNode.EMPTY;
         TypeKey wrappedTextResult;
-        while (((Iterator<?>) takeDisease.iterator).hasNext()) {
+        while (takeDisease.hasNext()) {
             wrappedTextResult = (TypeKey) takeDisease.next();
             if (wrappedTextResult.level == b28) {
                 massToCell = massToCell.insert(wrappedTextResult.parent);
@@ -562,7 +563,7 @@ public final class KindHolder
         while (unrollFlow.bytesLeft() >= 4) {
             byte[] ef1 = unrollFlow.data;
             // Pack start code 0x000001BA
-            if (ByteReader.readIntBigEndian(unrollFlow.position, ef1) != 442) {
+            if (com.google.common.primitives.Ints.fromBytes(ef1[unrollFlow.position], ef1[unrollFlow.position + 1], ef1[unrollFlow.position + 2], ef1[unrollFlow.position + 3]) != 442) {
                 // Not a pack start, so advance one byte and keep scanning for the next one.
                 unrollFlow.skipBytes(1);
                 continue;
@@ -605,7 +606,7 @@ public final class KindHolder
                         if (unrollFlow.bytesLeft() >= 4) {
                             byte[] nonPredicateCases = unrollFlow.data;
                             // System header start code 0x000001BB
-                            if (ByteReader.readIntBigEndian(unrollFlow.position, nonPredicateCases) == 443) {
+                            if (com.google.common.primitives.Ints.fromBytes(nonPredicateCases[unrollFlow.position], nonPredicateCases[unrollFlow.position + 1], nonPredicateCases[unrollFlow.position + 2], nonPredicateCases[unrollFlow.position + 3]) == 443) {
                                 unrollFlow.skipBytes(4);
                                 // The optional system header is skipped using its 16-bit length.
                                 int transformBatch = unrollFlow.readUnsignedShort();
@@ -616,7 +617,7 @@ public final class KindHolder
                                 unrollFlow.skipBytes(transformBatch);
                             }
                             while (unrollFlow.bytesLeft() >= 4) {
-                                int d11 = ByteReader.readIntBigEndian(unrollFlow.position, unrollFlow.data);
+                                int d11 = com.google.common.primitives.Ints.fromBytes(unrollFlow.data[unrollFlow.position], unrollFlow.data[unrollFlow.position + 1], unrollFlow.data[unrollFlow.position + 2], unrollFlow.data[unrollFlow.position + 3]);
                                 // Packets are skipped while they begin with the 0x000001 prefix; a
                                 // new pack (0x1BA) or program end (0x1B9) stops the walk.
                                 if (d11 == 442 || d11 == 441 || (d11 >>> 8) != 1) {
@@ -925,7 +926,7 @@ public final class KindHolder
             // Socket timeouts whose message contains "connect", in any case, become a
             // ConnectTimeoutException with the URL and the configured connect timeout, or
             // "unknown" when there is none.
-            if (message != null && StringUtils2.containsIgnoreCase(message, "connect", true)) {
+            if (message != null && StringsKt.contains(message, "connect", true)) {
                 SyncScope syncScope = TimeoutMapper.scope;
                 StringBuilder sb = new StringBuilder("Connect timeout has expired [url=");
                 sb.append(readContext.url);

@@ -72,6 +72,6 @@ public final class KnowledgeSettingAction implements Function0 {
                 this.fragment.reportAndClose();
                 break;
         }
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -71,7 +72,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 list9.getClass();
                 return new ListItemsHolder(list9, 8);
             case 9:
-                return (StateValue) obj;
+                return (MutableState) obj;
             case 10:
                 PageIndicatorScope pageIndicatorScope = (PageIndicatorScope) obj;
                 PropertyKey propertyKey = AppHelper.scopeCompanion;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collections;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.io.FilesKt;
@@ -210,7 +211,7 @@ public final class LambdaDispatcher4 implements ObjectFunction {
                 Action2 action2 = (Action2) data;
                 // A single image opens as a one-item list at index 0.
                 if (action2 instanceof ImageAction) {
-                    List singletonList = ListUtils.singletonList(((ImageAction) action2).value);
+                    List singletonList = Collections.singletonList(((ImageAction) action2).value);
                     observableState.setValue(new Pair4(singletonList, 0));
                 } else if (action2 instanceof IndexedListState) {
                     // Only payloads typed "images" are kept. The local path is preferred, data is

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
+import unnamed.ConfigStore;
+import unnamed.SizeUtils;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.CollectionsKt;
 
@@ -213,7 +216,7 @@ public final class LambdaDispatcher5 implements mt0 {
                 DrawOperation result;
                 // A negative scaled width or an empty area skips all the border geometry and uses
                 // the fallback draw below.
-                if (drawScope2.getDensity() * scale >= 0.0f && SizeHolder.dimensionOf(drawScope2.drawParams.getSize()) > 0.0f) {
+                if (drawScope2.getDensity() * scale >= 0.0f && SizeUtils.minDimension(drawScope2.drawParams.getSize()) > 0.0f) {
                     float strokeWidth;
                     // A zero width means a hairline of one pixel. Otherwise the width is converted
                     // to pixels and rounded up, e.g. width 1 at density 2.75 gives 3.
@@ -223,7 +226,7 @@ public final class LambdaDispatcher5 implements mt0 {
                         float width = animatedLayer.scale;
                         strokeWidth = (float) Math.ceil(drawScope2.getDensity() * width);
                     }
-                    float minDimension = SizeHolder.dimensionOf(drawScope2.drawParams.getSize());
+                    float minDimension = SizeUtils.minDimension(drawScope2.drawParams.getSize());
                     float two = 2;
                     // The inset is capped at half the smaller side, rounded up, e.g. a 3 px stroke
                     // on a 4 px wide box gives min(3, 2) = 2.
@@ -240,7 +243,7 @@ public final class LambdaDispatcher5 implements mt0 {
                     long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleInset = inset * two;
                     // The stroke covers the whole shape, so it is filled instead.
-                    boolean fillArea = doubleInset > SizeHolder.dimensionOf(drawScope2.drawParams.getSize());
+                    boolean fillArea = doubleInset > SizeUtils.minDimension(drawScope2.drawParams.getSize());
                     ShapeOutline outline = animatedLayer.shape.createOutline(drawScope2.drawParams.getSize(),
                             drawScope2.drawParams.getLayoutDirection(), drawScope2);
                     if (outline instanceof GenericOutline) {
@@ -251,13 +254,13 @@ public final class LambdaDispatcher5 implements mt0 {
                             result = drawScope2.drawWith(new PathDrawLambda(18, genericOutline, brush));
                         } else {
                             int config;
-                            TintFilter tint;
+                            ColorFilter tint;
                             if (brush != null) {
                                 // A brush colour is made fully opaque for the tint, and the bitmap
                                 // config becomes 1; without a brush the config is 0 and there is
                                 // no tint.
                                 long color = ColorUtils.withAlpha(brush.color, 1.0f);
-                                tint = new TintFilter(color, 5);
+                                tint = ColorFilters.tint(color);
                                 config = 1;
                             } else {
                                 config = 0;
@@ -479,7 +482,7 @@ public final class LambdaDispatcher5 implements mt0 {
                     AdController showAd = SplashAdUnit.currentAd;
                     if (showAd == null || !showAd.loading.get()) {
                         ArrayList arrayList3 = ProductCache.products;
-                        SplashAdUnit splashAd = new SplashAdUnit("backmain", "ad_scene_backmain", RemoteConfig4.getString("ad_ins"), true, null, null, 112);
+                        SplashAdUnit splashAd = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112);
                         SplashAdUnit.currentAd = splashAd;
                         AdController.showAd$default(splashAd, null, 3);
                         SplashAdUnit.loadPending = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,11 +113,11 @@ public final class LambdaDispatcher6 implements Function3 {
                     baseContextHolder.getClass();
                     Painter painter = baseContextHolder.painter;
                     baseContextHolder.getClass();
-                    ColorSpace2 colorSpace2 = baseContextHolder.value;
+                    androidx.compose.ui.graphics.Color colorSpace2 = baseContextHolder.value;
                     // A tint is built only when a color is present. Otherwise null is passed and
                     // no tint is applied.
                     if (colorSpace2 != null) {
-                        long packed = colorSpace2.packed;
+                        long packed = ColorBoxes.valueOf(colorSpace2);
                         tintColor = new TintColor(packed, 5);
                     }
                     ImageKt.Image(painter, null, modifierCompanion, null, TintDefaults.DEFAULT_TINT, 0.0f, tintColor, composerImpl3, 24968, 40);
@@ -191,7 +192,7 @@ public final class LambdaDispatcher6 implements Function3 {
                         Object obj5 = children.get(i2);
                         i2++;
                         if (i3 < 0) {
-                            ListsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ((Function3) obj5).invoke(Column2, composerImpl5, Integer.valueOf(intValue4 & 14));

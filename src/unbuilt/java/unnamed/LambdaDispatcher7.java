@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -306,7 +309,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
          VisibilityItem item = (VisibilityItem)second;
          EventSource source = (EventSource)arg;
          state.items.add(item);
-         MutableValue pending = state.hasPending;
+         MutableState pending = state.hasPending;
          Boolean value = Boolean.TRUE;
          ((MutableLiveData)pending).setValue(value);
          return new ObserverDisposer(8, state, item);
@@ -413,7 +416,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
          Invokable0 onClick = (Invokable0)second;
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
          Descriptor[] properties = SemanticsKeys.PROPERTIES;
-         PropertyKey key = StyleKeys.ORDER;
+         PropertyKey key = SemanticsProperties.INSTANCE.getTraversalIndex();
          Descriptor property = SemanticsKeys.PROPERTIES[11];
          receiver.set(key, 1.0F);
          SemanticsKeys.setDescription(receiver, description);
@@ -436,7 +439,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
             DrawScopeImpl layer = (DrawScopeImpl)graphics;
             layer.setScaleX(scaleX);
             layer.setScaleY(ScaleMath.scaleY(graphics, scale));
-            layer.setTransformOrigin(Preconditions5.pack(0.5F, (offset + height) / height));
+            layer.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5F, (offset + height) / height));
          }
 
          return unit;

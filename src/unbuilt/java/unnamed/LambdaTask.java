@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.FilesKt;
 import kotlin.collections.MapsKt;
@@ -89,7 +90,7 @@ public final class LambdaTask implements Function0 {
             }
             case 2: {
                 BannerAdLoader loader = (AdLoader) first;
-                Callback callback = (Callback) second;
+                Function0 callback = (Function0) second;
                 loader.resetAd();
                 callback.invoke();
                 return UnitMarker.UNIT;
@@ -201,7 +202,7 @@ public final class LambdaTask implements Function0 {
             case 12: {
                 GalleryOptionsState optionsState = (GalleryOptionsState) first;
                 Context context = (Context) second;
-                return CollectionUtils2.joinToString(optionsState.groups, " · ", null, null, new MultiActionLambda2(context, 1), 30);
+                return CollectionsKt.joinToString(optionsState.groups, " · ", "", "", -1, "...", new MultiActionLambda2(context, 1));
             }
             case 13: {
                 DocumentViewModel vm = (DocumentViewModel) first;
@@ -534,9 +535,9 @@ public final class LambdaTask implements Function0 {
                         );
                     }
                 }
-                // When no element has alternative names, ServiceLocator2.INSTANCE is returned
+                // When no element has alternative names, MapsKt.emptyMap() is returned
                 // instead of an empty map.
-                return result.isEmpty() ? ServiceLocator2.INSTANCE : result;
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
             }
             case 28: {
                 LanguageFragment fragment = (LanguageFragment) first;

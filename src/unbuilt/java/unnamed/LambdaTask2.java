@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 
-public final class LambdaTask2 implements NoArgFunction {
+public final class LambdaTask2 implements Function0 {
    /**
     * The constructor sets tag, and tag decides what each arg slot holds: 0, 1 and 2 return UNIT,
     * and 3 builds a SheetModel.
@@ -22,7 +23,7 @@ public final class LambdaTask2 implements NoArgFunction {
    public final Object arg3;
    public final boolean flag;
 
-   public LambdaTask2(PodcastCreation creation, DocumentViewModel viewModel, NoArgFunction onMissing, Context context, boolean flag) {
+   public LambdaTask2(PodcastCreation creation, DocumentViewModel viewModel, Function0 onMissing, Context context, boolean flag) {
       this.tag = 2;
       this.arg0 = creation;
       this.arg1 = viewModel;
@@ -31,7 +32,7 @@ public final class LambdaTask2 implements NoArgFunction {
       this.flag = flag;
    }
 
-   public LambdaTask2(boolean flag, NoArgFunction first, NoArgFunction second, SheetConfig config, OneArgFunction callback) {
+   public LambdaTask2(boolean flag, Function0 first, Function0 second, SheetConfig config, OneArgFunction callback) {
       this.tag = 3;
       this.flag = flag;
       this.arg0 = first;
@@ -95,7 +96,7 @@ public final class LambdaTask2 implements NoArgFunction {
          case 2: {
             PodcastCreation creation = (PodcastCreation)this.arg0;
             DocumentViewModel viewModel = (DocumentViewModel)this.arg1;
-            NoArgFunction onMissing = (NoArgFunction)this.arg2;
+            Function0 onMissing = (Function0)this.arg2;
             Context context = (Context)this.arg3;
             // A null creation calls onMissing and launches nothing. Otherwise the work runs in the
             // view model's scope.
@@ -110,8 +111,8 @@ public final class LambdaTask2 implements NoArgFunction {
       }
 
       // Tag 3 reaches here; it returns a new SheetModel instead of UNIT.
-      NoArgFunction first = (NoArgFunction)this.arg0;
-      NoArgFunction second = (NoArgFunction)this.arg1;
+      Function0 first = (Function0)this.arg0;
+      Function0 second = (Function0)this.arg1;
       SheetConfig config = (SheetConfig)this.arg2;
       OneArgFunction callback = (OneArgFunction)this.arg3;
       return new SheetModel(this.flag, first, second, config, callback);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -14,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LayoutLambda implements Function2 {
 
-    public final HighlightedText  first;
-    public final HighlightedText       second;
+    public final AnnotatedString  first;
+    public final AnnotatedString       second;
     public final String                                label;
     public final Modifier                               modifier;
     public final long                                  durationMs;
@@ -33,7 +34,7 @@ public final class LayoutLambda implements Function2 {
     public final int defaultFlags;
     public final int extraFlags;
 
-    public LayoutLambda(HighlightedText first, HighlightedText second, String label,
+    public LayoutLambda(AnnotatedString first, AnnotatedString second, String label,
                         Modifier modifier, long durationMs, HighlightClip clip, float scale,
                         boolean visible, boolean enabled, boolean focusable, boolean pressed,
                         float alpha, Function0 onClick, Function3 interactionSource,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.Unit;
@@ -29,13 +30,13 @@ public final class LazyItemContent implements ContentLambda {
         // The caller left the scope bits (6) unset, so this records whether scope changed: 4 if it
         // did, 2 if not.
         if ((changedFlags & 6) == 0) {
-            i |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+            i |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // The same applies to the index bits (48): 32 if the index changed, 16 if not.
         if ((changedFlags & 48) == 0) {
-            i |= ((UiComposerImpl) composer).changed(index) ? 32 : 16;
+            i |= ((Composer) composer).changed(index) ? 32 : 16;
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             ItemData itemData = this.$items.get(index);
             composerImpl.startReplaceableGroup(945473573);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -198,7 +199,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
         // A main pass after a lookahead scrolls by the animated value. Other passes use the
         // pending scroll. The delta is rounded to whole pixels.
         MeasuredLayout result = LayoutHelpers.measureLanes(pass,
-                Math.round(!lookingAhead && state.hasLookaheadPassed ? ((Number) ((StateValue) state.animator.animation.value).getValue()).floatValue() : state.pendingScroll),
+                Math.round(!lookingAhead && state.hasLookaheadPassed ? ((Number) ((MutableState) state.animator.animation.value).getValue()).floatValue() : state.pendingScroll),
                 indices, offsets, true);
         // The result is applied to the state before it is returned, with its lookahead flag.
         state.applyMeasureResult(result, infoScope.isLookingAhead(), false);

@@ -39,6 +39,6 @@ public final class ListLoader implements Function1 {
                 scope.addItemWithKey(size2, null, new CombinedPredicate(items2, 21), new RecomposeScopeLambda(802480018, new ComposeSlotLambda(items2, function12, 1), true));
                 break;
         }
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureScope;
@@ -18,13 +19,13 @@ public final class ListOffsetFunction implements Function3 {
 
     public final LazyListState listState;
 
-    public final StateList heightState;
+    public final MutableIntState heightState;
 
-    public final StateList offsetState;
+    public final MutableIntState offsetState;
 
-    public final StateList counterState;
+    public final MutableIntState counterState;
 
-    public ListOffsetFunction(int i, int i2, IndexAnimationState indexAnimationState, LazyListState lazyListState, StateList stateList, StateList stateList2, StateList stateList3) {
+    public ListOffsetFunction(int i, int i2, IndexAnimationState indexAnimationState, LazyListState lazyListState, MutableIntState stateList, MutableIntState stateList2, MutableIntState stateList3) {
         this.itemIndex = i;
         this.itemCount = i2;
         this.animationState = indexAnimationState;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ConfigStore
 
 import androidx.fragment.app.FragmentActivity
 
@@ -17,7 +18,7 @@ class LoadRewardedAdLambda(
         // The rewarded ad loader is created once and reused afterwards
         var adLoader = chatHistoryVm.rewardedAdLoader
         if (adLoader == null) {
-            val adScene = RemoteConfig4.getString("ad_rewarded")
+            val adScene = ConfigStore.getString("ad_rewarded")
             adLoader = AdStatsTracker("chat_count", "ad_scene_chat_count", adScene, AdRequestOptions().apply {
                 enabled = true
             })

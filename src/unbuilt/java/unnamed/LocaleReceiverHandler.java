@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,13 +17,13 @@ import java.util.Locale;
 public final class LocaleReceiverHandler implements Function1 {
     public final If1DFunction callback;
     public final Context context;
-    public final TaskScope lifecycleScope;
+    public final CoroutineScope lifecycleScope;
     public final ShareEventViewModel parent;
     public final int selector;
 
     public LocaleReceiverHandler(
             Context context,
-            TaskScope coroutineScope,
+            CoroutineScope coroutineScope,
             ShareEventViewModel viewModel,
             LanguageCallback languageCallback) {
         this.selector = 0;
@@ -33,7 +34,7 @@ public final class LocaleReceiverHandler implements Function1 {
     }
 
     public LocaleReceiverHandler(
-            TaskScope coroutineScope,
+            CoroutineScope coroutineScope,
             ShareEventViewModel viewModel,
             Context context,
             If1DFunction localeCallback) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -34,11 +35,11 @@ public final class LoggingOrPostFunction implements Function1 {
                 if (AbstractChatViewModel.getEnableLog()) {
                     abstractContentPage.addElement(new StringHolder("ask run time [" + str + "]: " + (System.currentTimeMillis() - this.startTimeMs)));
                 }
-                return UnitMarker.INSTANCE;
+                return UnitMarker.UNIT;
             default:
                 MutableState mutableState = (MutableState) obj2;
                 Function2 function2 = (Function2) obj3;
-                StateValue stateValue = (StateValue) obj;
+                MutableState stateValue = (MutableState) obj;
                 stateValue.getClass();
                 // The state is set before the callback runs, so the callback sees the new value.
                 mutableState.setValue(stateValue);
@@ -46,7 +47,7 @@ public final class LoggingOrPostFunction implements Function1 {
                 if (function2 != null) {
                     function2.invoke(stateValue, new LongWrapper(this.startTimeMs));
                 }
-                return UnitMarker.INSTANCE;
+                return UnitMarker.UNIT;
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
+import unnamed.PackedSize;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
@@ -36,7 +38,7 @@ public final class LongImage {
             if (o instanceof LongImage) {
                 LongImage longImage = (LongImage) o;
                 // Only bitmap and imageSize count; sampleSize and bitmapWrapper follow from them.
-                if (MarkdownRenderUtils.safeEquals(this.bitmap, longImage.bitmap) && SizeHolder.sizeEquals(this.imageSize, longImage.imageSize)) {
+                if (MarkdownRenderUtils.safeEquals(this.bitmap, longImage.bitmap) && PackedSize.areEqual(this.imageSize, longImage.imageSize)) {
                     return true;
                 }
             }
@@ -52,7 +54,7 @@ public final class LongImage {
 
     @Override
     public final String toString() {
-        String formattedImageSize = SizeHolder.format(this.imageSize);
+        String formattedImageSize = Size.format(this.imageSize);
         return "LongImage(bitmap=" + this.bitmap + ", imageSize=" + formattedImageSize + ")";
     }
 

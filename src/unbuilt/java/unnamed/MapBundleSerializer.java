@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.EffectsKt;
 
@@ -98,7 +99,7 @@ public final class MapBundleSerializer implements BundleEncoder {
             }
             composer2.endReplaceableGroup();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda replays this call with the caller's original bits, not the
             // computed flags.

@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.TextRanges;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -219,7 +222,7 @@ public abstract class MarkdownRenderUtils {
             ComposeNodeSetter.setCompositeKeyHash(composer, keyHashValue, setCompositeKeyHash);
             DeactivatedNodeCheck initBlock = DefaultHolders.initBlock;
             ComposeNodeSetter.runInit(composer, initBlock);
-            ModifierSetter setModifier = DefaultHolders.setModifier;
+            Function2 setModifier = DefaultHolders.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             PaddingValues2 rowScope = PaddingValues2.INSTANCE;
             ChainableFilter markerModifier = (ChainableFilter) loadingContent.invoke(rowScope);
@@ -236,8 +239,7 @@ public abstract class MarkdownRenderUtils {
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
             ComposeNodeSetter.set(composer, setLocalMap, markerLocalMap);
-            HttpStatusFormatter.updateCompositeKeyHash(markerKeyHash, composer, setCompositeKeyHash, composer,
-                    initBlock);
+            ComposeNodeSetter.setCompositeKeyHash(composer, markerKeyHash, setCompositeKeyHash);
             ComposeNodeSetter.set(composer, setModifier, markerMaterialized);
             if (checkboxNode != null) {
                 composer.startReplaceGroup(-1636008968);
@@ -278,8 +280,7 @@ public abstract class MarkdownRenderUtils {
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.set(composer, setLocalMap, childrenLocalMap);
-            HttpStatusFormatter.updateCompositeKeyHash(childrenKeyHash, composer, setCompositeKeyHash, composer,
-                    initBlock);
+            ComposeNodeSetter.setCompositeKeyHash(composer, childrenKeyHash, setCompositeKeyHash);
             ComposeNodeSetter.set(composer, setModifier, childrenMaterialized);
             composer.startReplaceGroup(1146309990);
             for (PagedSource item : (List<PagedSource>) node.getItems()) {
@@ -1730,7 +1731,7 @@ public abstract class MarkdownRenderUtils {
      * false tells the caller its read is stale. Past Integer.MAX_VALUE the version wraps, which
      * still works because only equality is tested.
      */
-    public static final boolean trySetValue(StateRecord record, int expectedVersion, StateValue value) {
+    public static final boolean trySetValue(StateRecord record, int expectedVersion, MutableState value) {
         boolean updated;
         synchronized (LOCK) {
             int version = record.version;
@@ -2123,7 +2124,7 @@ public abstract class MarkdownRenderUtils {
         }
         int cursor;
         SetSelectionCommand setSelection = new SetSelectionCommand(cursor = (int) (0xffffffffL & range), cursor);
-        int deleteLength = TextRangeUtils.max(range);
+        int deleteLength = TextRanges.getLength(range);
         // Selection and deletion go out as one BatchEditCommand so they apply together.
         EditCommand[] commands = {setSelection, new DeleteSurroundingCommand(deleteLength, 0)};
         callback.invoke(new BatchEditCommand(commands));
@@ -2172,7 +2173,7 @@ public abstract class MarkdownRenderUtils {
             long showCount = ((Number) showCountPref.read(showCountPref.payload)).longValue();
             long interval = config.interval;
             if (interval == 0L && showCount > 0L) {
-                throw new Exception(HttpStatusFormatter.concatLong(showCount, "interval 0-"));
+                throw new Exception("interval 0-" + showCount);
             }
             if (showCount >= config.maxCount) {
                 throw new Exception("count: " + showCount + " > " + config.maxCount);

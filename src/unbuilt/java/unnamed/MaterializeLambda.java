@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class MaterializeLambda extends Lambda implements Function2 {
       if (element instanceof ComposedModifier) {
          Function3 factory = ((ComposedModifier)element).factory;
          // The factory is called with three arguments, so its arity is checked first.
-         AnimationSpecs.checkArity(3, factory);
+         TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
          Marker2 composer = this.$this_materializeImpl;
          Integer key = 0;
          // Applied to EMPTY with key 0, so only what the factory produces gets chained.

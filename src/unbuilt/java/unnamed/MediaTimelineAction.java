@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import android.os.RemoteException;
 
@@ -75,7 +76,7 @@ public final class MediaTimelineAction implements ValueConsumer, ListenerEvent, 
         PlaybackMetricsCollector collector = (PlaybackMetricsCollector) (MetricsListener) obj;
         HashMap loadTimes = collector.loadTimeTotals;
         HashMap loadedBytes = collector.loadedByteTotals;
-        TransferRequest mediaPeriodId = eventTime.mediaPeriodId;
+        MediaSource.MediaPeriodId mediaPeriodId = eventTime.mediaPeriodId;
         // Events without a media period are not counted in any session total.
         if (mediaPeriodId != null) {
             String sessionId = collector.sessionManager.getSessionId(eventTime.timeline, mediaPeriodId);

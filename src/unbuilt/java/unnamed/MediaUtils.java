@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -106,7 +107,7 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         // Colons may have whitespace around them. Limit -1 keeps trailing empty parts, so
         // "subs:a:" gives basePlanId "".
         Pattern pattern = Pattern.compile("\\s*:\\s*");
-        StringUtils2.checkLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         String[] parts = pattern.split(string, -1);
         List partList = Arrays.asList(parts);
         String first = (String) CollectionsKt.getOrNull(partList, 0);

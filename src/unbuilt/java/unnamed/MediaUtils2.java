@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import androidx.compose.ui.geometry.Size;
+import unnamed.SizeUtils;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.PackedColors;
 import kotlin.collections.ArraysKt;
@@ -156,7 +162,7 @@ public abstract class MediaUtils2 {
                 effect = new ColorAnimationEffect(onHide, 10000L, onClick, mutableState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            DrawingUtils.rememberValueCallback(composerImpl, (Function2) effect, UnitMarker.UNIT);
+            EffectsKt.LaunchedEffect(UnitMarker.UNIT, (Function2) effect, composerImpl, 0);
             Modifier fillModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
             float padding = 16;
             Modifier paddedModifier = ComposeUtils.paddingWithDefaults(fillModifier, padding, padding, padding, 0.0f, 8);
@@ -279,13 +285,13 @@ public abstract class MediaUtils2 {
                     CoroutineContext context = delegate.getContext();
                     // Thread context elements are installed for the duration of the resume. They
                     // are restored afterwards unless callerState reports it is no longer valid.
-                    Object oldValue = RemoteConfig4.updateThreadContext(context, countOrElement);
-                    ThreadContextState callerState = oldValue != RemoteConfig4.UNDEFINED ? AppUtils3.findCallerContinuation(delegate, context, oldValue) : null;
+                    Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+                    ThreadContextState callerState = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? AppUtils3.findCallerContinuation(delegate, context, oldValue) : null;
                     try {
                         delegate.resumeWith(result);
                     } finally {
                         if (callerState == null || callerState.isValid()) {
-                            RemoteConfig4.restoreThreadContext(context, oldValue);
+                            ThreadContextKt.restoreThreadContext(context, oldValue);
                         }
                     }
                 }
@@ -360,7 +366,7 @@ public abstract class MediaUtils2 {
                 disposeEffect = new MultiActionLambda2(context, 3);
                 composerImpl.updateRememberedValue(disposeEffect);
             }
-            DrawingUtils.rememberCachedLambda(data, (Function1) disposeEffect, composerImpl);
+            EffectsKt.DisposableEffect(data, (Function1) disposeEffect, composerImpl, 0);
             Assertions2.DefaultContentLambdaAlt(onItemClick, new ChipOptions(true, true, true), ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).primary, AppHelpers.rememberResettableHolder(985720931, new DocumentListBlock(data, selectedIndex, enabled, onItemClick, activity, coroutineScope, sessionId, context, longClick), composerImpl), composerImpl, 24630);
         } else {
             composerImpl.skipToGroupEnd();
@@ -585,7 +591,7 @@ public abstract class MediaUtils2 {
                 disposeEffect = new StateUpdateHandler(mutableState, 25);
                 composerImpl.updateRememberedValue(disposeEffect);
             }
-            DrawingUtils.rememberCachedLambda(title, (Function1) disposeEffect, composerImpl);
+            EffectsKt.DisposableEffect(title, (Function1) disposeEffect, composerImpl, 0);
             // The load task is rebuilt when title, delay or onDismiss changed. A new modifier
             // alone keeps the existing task.
             int invalid = ((flags & 14) == 4 ? 1 : 0) | ((flags & 112) == 32 ? 1 : 0) | ((flags & 7168) == 2048 ? 1 : 0);
@@ -595,7 +601,7 @@ public abstract class MediaUtils2 {
                 composerImpl.updateRememberedValue(bitmapLoadTask);
                 loadTask = bitmapLoadTask;
             }
-            DrawingUtils.rememberValueCallback(composerImpl, (Function2) loadTask, title);
+            EffectsKt.LaunchedEffect(title, (Function2) loadTask, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -941,7 +947,7 @@ public abstract class MediaUtils2 {
             }
             // (flags >> 3) & 14 moves initialPage's slot (bits 4-6) down to bits 1-3, the slot of
             // rememberPagerState's first parameter, so its changed/same verdict is forwarded.
-            PagerState pagerState = PagerDefaults.rememberPagerState(initialPage, (Function0) pageCount, composerImpl, (flags >> 3) & 14, 2);
+            PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0f, (Function0) pageCount, composerImpl, (flags >> 3) & 14, 2);
             PageIndexState currentPage = pagerState.currentPage;
             Object pageStatesValue = composerImpl.rememberedValue();
             // These three maps are remembered once and never rebuilt. Their entries survive
@@ -1008,7 +1014,7 @@ public abstract class MediaUtils2 {
             ComposeEmitter.set(composerImpl, setModifier, materializedModifier);
             ComposeDelegate.pager(pagerState, fillSize, null, null, 0.0f, null, null, !zoomed, null, null, null, AppHelpers.rememberResettableHolder(1780113545, new ShowDialogAction(data, pageScales, pageOffsets, pagerState, coroutineScope, pageStates), composerImpl), composerImpl, 48, 24576, 16124);
             PainterValue closePainter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composerImpl, 0);
-            TintFilter closeTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+            ColorFilter closeTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             float buttonSize = 48;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedButton = SizeModifiersKt.paddingAll(modifierCompanion, buttonSize);
@@ -1031,7 +1037,7 @@ public abstract class MediaUtils2 {
             Modifier alignedRow = boxScope.transform(modifierCompanion, Alignments.ACTION_ROW_ALIGNMENT);
             float rowPadding = 8;
             Modifier rowModifier = ComposeUtils.paddingWithDefaults(alignedRow, 0.0f, 0.0f, 0.0f, rowPadding, 7);
-            ResourceResolver rowPolicy = ResourceProviders.rememberResolver(Arrangements.topAlignment, Alignments.ROW_VERTICAL_ALIGNMENT, composerImpl, 0);
+            MeasurePolicy rowPolicy = ResourceProviders.rememberResolver(Arrangements.topAlignment, Alignments.ROW_VERTICAL_ALIGNMENT, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = rememberWithLayout(composerImpl, rowModifier);
@@ -1043,13 +1049,13 @@ public abstract class MediaUtils2 {
             }
             ComposeEmitter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeEmitter.set(composerImpl, setLocalMap, rowCompositionLocalMap);
-            StringBuilderUtil.renderNode(rowHashCode, composerImpl, setKeyHash, composerImpl, checkDeactivated);
+            ComposeNodeSetter.setCompositeKeyHash(composerImpl, rowHashCode, setKeyHash); ComposeNodeSetter.reconcile(composerImpl, checkDeactivated);
             ComposeEmitter.set(composerImpl, setModifier, rowMaterializedModifier);
             Object currentItem = CollectionsKt.getOrNull(currentPage.getCurrent(), data);
             // Falls back to an empty URL when getOrNull finds no item at the current page index.
             String currentUrl = (String) (currentItem == null ? "" : currentItem);
             PainterValue downloadPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_download, composerImpl, 0);
-            TintFilter downloadTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+            ColorFilter downloadTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             Modifier downloadBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             // Each action handler is rebuilt when the pager state, its own callback slot or the
             // current URL changes. The handler captures currentUrl, so reusing an old one would
@@ -1062,7 +1068,7 @@ public abstract class MediaUtils2 {
             }
             ImageKt.Image(downloadPainter, "download", ModifierUtils.clickableWithDoubleTap(downloadBackground, false, false, (Function0) downloadClick, composerImpl, 0, 15), null, iconType, 0.0f, downloadTint, composerImpl, 24632, 40);
             PainterValue sharePainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
-            TintFilter shareTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+            ColorFilter shareTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             Modifier shareBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             boolean shareChanged = composerImpl.changed(pagerState) | (flags & 458752) == 131072 | composerImpl.changed(currentUrl);
             Object shareClick = composerImpl.rememberedValue();
@@ -1077,7 +1083,7 @@ public abstract class MediaUtils2 {
             if (editable) {
                 composerImpl.startReplaceGroup(-1728645829);
                 PainterValue editPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
-                TintFilter editTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+                ColorFilter editTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
                 Modifier editBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
                 boolean editChanged = composerImpl.changed(pagerState) | (flags & 29360128) == 8388608 | composerImpl.changed(currentUrl);
                 Object editClick = composerImpl.rememberedValue();
@@ -1157,7 +1163,7 @@ public abstract class MediaUtils2 {
         // Bit 0 of defaultFlags means the map argument was omitted, and the passed value is then
         // ignored.
         if ((defaultFlags & 1) != 0) {
-            map = ServiceLocator2.INSTANCE;
+            map = MapsKt.emptyMap();
             map.getClass();
         }
         return new MapWrapper(map);
@@ -1218,7 +1224,7 @@ public abstract class MediaUtils2 {
     }
 
     public static final long getImageDimensions(String path) {
-        SizeHolder sizeHolder = null;
+        Size sizeHolder = null;
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Only the image header is read, so no pixel memory is allocated even for large files.
@@ -1232,12 +1238,12 @@ public abstract class MediaUtils2 {
             // Example: 100 x 50 packs 0x42C80000 and 0x42480000 into 0x42C8000042480000. The mask
             // stops a negative bit pattern in the height from spilling into the width half.
             long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-            sizeHolder = new SizeHolder(packedSize);
+            sizeHolder = SizeUtils.box(packedSize);
         } catch (Throwable e) {
             // Unreadable images report a size of 0.
         }
         // 0L is returned only when something threw.
-        return sizeHolder != null ? sizeHolder.size : 0L;
+        return sizeHolder != null ? sizeHolder.getPackedValue() : 0L;
     }
 
     /**

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -42,12 +46,12 @@ public abstract class MessageContentKt {
     /**
      * Composition local that AttachmentList provides with the list state.
      */
-    public static final LocalTheme defaultShapeLocal;
+    public static final ProvidableCompositionLocal defaultShapeLocal;
 
     static {
         spacing = 16;
         StartupTaskProvider defaultFactory = new StartupTaskProvider(28);
-        defaultShapeLocal = new LocalTheme(defaultFactory);
+        defaultShapeLocal = new StaticProvidableCompositionLocal(defaultFactory);
     }
 
     /**
@@ -462,7 +466,7 @@ public abstract class MessageContentKt {
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeEmitter.set($composer, setModifier, mod);
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.checkArgument("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new WeightedFlag(1.0F, true), $composer, 0);
             RowPolicy innerMeasurePolicy = LayoutPolicies.rememberPolicy(arrangement, alignment, $composer, 0);
@@ -610,7 +614,7 @@ public abstract class MessageContentKt {
                 ComposeEmitter.setUnit($composer, ComposeNodeKeys.nodeUpdater);
                 ComposeEmitter.set($composer, ComposeNodeKeys.setModifier, mod2);
                 if (!(1.0F > 0.0)) {
-                    PreconditionChecks.checkArgument("invalid weight; must be greater than zero");
+                    PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 SpacerKt.Spacer(new WeightedFlag(1.0F, true), $composer, 0);
                 // The item lambda is rebuilt when onItemClick's slot (bits 10-12, mask 7168) reads
@@ -721,7 +725,7 @@ public abstract class MessageContentKt {
                 $composer.updateRememberedValue(scrollEffect);
                 effect = scrollEffect;
             }
-            DrawingUtils.rememberValueCallback($composer, (Callback2) effect, indexAnimationState);
+            EffectsKt.LaunchedEffect(indexAnimationState, (Function2) (Callback2) effect, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -846,7 +850,7 @@ public abstract class MessageContentKt {
             }
             // Progress data is observed only when the node's session carries it. The two keyed
             // groups keep the observed and unobserved states apart.
-            StateValue progressState;
+            MutableState progressState;
             if (progressData == null) {
                 $composer.startReplaceableGroup(1987111055);
                 $composer.endReplaceableGroup();
@@ -872,7 +876,7 @@ public abstract class MessageContentKt {
                 progressEffect = new ProgressEffect(progressState, streaming, null);
                 $composer.updateRememberedValue(progressEffect);
             }
-            DrawingUtils.rememberValueCallback($composer, (Callback2) progressEffect, progress);
+            EffectsKt.LaunchedEffect(progress, (Function2) (Callback2) progressEffect, $composer, 0);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1068,7 +1072,7 @@ public abstract class MessageContentKt {
             CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeValue;
             WeakHashMap weakHashMap = WeakRegistry.sharedMap;
             PagerItemState pagerState = PagerStateProvider.current($composer).start;
-            LocalTheme densityLocal = CompositionLocals.LocalDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocals.LocalDensity;
             pagerState.setDensity((DensityInfo) $composer.consume(densityLocal));
             PagerItemState pagerState2 = PagerStateProvider.current($composer).end;
             DensityInfo density = (DensityInfo) $composer.consume(densityLocal);

@@ -36,7 +36,7 @@ public final class MintegralBannerAd extends AdLogUtil implements BannerAdContra
         // The view is stored before loading so that destroy can release it even while the load is
         // still in progress.
         this.bannerView = mBBannerView;
-        AdLogUtil.logEvent(this, "load", null, 6);
+        this.logCallback("load", null, null);
         mBBannerView.init(bannerSize, getPlacementId(), getUnitId());
         mBBannerView.setRefreshTime(0);
         mBBannerView.setAllowShowCloseBtn(false);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.BorderStrokes;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -44,8 +45,8 @@ public abstract class ModifierUtils {
       }
 
       if (border != null && brush != null) {
-         float borderWidth = border.value;
-         borderValues = UiHelpers.brushBorder(brush.color, borderWidth);
+         float borderWidth = border.getValue();
+         borderValues = BorderStrokes.of(brush.color, borderWidth);
       }
 
       Modifier padded = MarkdownRenderUtils.applyPadding(modifier, padding, CornerShapes.allCorners(width));
@@ -166,8 +167,8 @@ public abstract class ModifierUtils {
       }
 
       if (border != null && brush != null) {
-         float borderWidth = border.value;
-         borderValues = UiHelpers.brushBorder(brush.color, borderWidth);
+         float borderWidth = border.getValue();
+         borderValues = BorderStrokes.of(brush.color, borderWidth);
       }
 
       Modifier padded = MarkdownRenderUtils.applyPadding(modifier, padding, outline);

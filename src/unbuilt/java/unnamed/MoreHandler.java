@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ConfigStore;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -58,10 +61,10 @@ public final class MoreHandler {
     public String[] extensions;
     public String[] mimeTypes;
     public ToolViewModel viewModel;
-    public final MutableValue searchText;
-    public final MutableValue filterState;
-    public final MutableValue canSelect;
-    public final MutableValue resultState;
+    public final MutableState searchText;
+    public final MutableState filterState;
+    public final MutableState canSelect;
+    public final MutableState resultState;
     public final MutableLiveData isLoading;
     public final MutableLiveData showProgress;
     public List typeFilters;
@@ -70,7 +73,7 @@ public final class MoreHandler {
     public ComposeView composeView;
     public MessageBar snackbar;
     public boolean pendingShow;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public MoreHandler(FragmentActivity activity, HistoryListener listener) {
         this.activity = activity;
@@ -397,7 +400,7 @@ public final class MoreHandler {
                 selectable = true;
             }
         }
-        MutableValue b = this.canSelect;
+        MutableState b = this.canSelect;
         ((MutableLiveData) b).setValue(selectable);
         // With a result receiver, the type chips are narrowed to ALL plus the types found among
         // the extensions. "chat", "web" and "ainote" map to OTHER. This filters the current list
@@ -516,7 +519,7 @@ public final class MoreHandler {
                 ChatFile firstFile = null;
                 List files = chat.getFiles();
                 if (files != null) {
-                    firstFile = (ChatFile) CollectionUtils2.getItemAt(0, files);
+                    firstFile = (ChatFile) CollectionsKt.elementAt(files, 0);
                 }
                 // Chats open in this order. A template wins. Otherwise no files starts a plain
                 // session, and a first file without a path does nothing. An empty chat id only
@@ -798,7 +801,7 @@ public final class MoreHandler {
         if (f == null || !f.isAdLoaded()) {
             AdController d = SplashAdUnit.instance;
             if (d == null || !d.loading.get()) {
-                SplashAdUnit adController = new SplashAdUnit("backmain", "ad_scene_backmain", RemoteConfig4.getString("ad_ins"), true, null, null, 112);
+                SplashAdUnit adController = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112);
                 SplashAdUnit.instance = adController;
                 AdController.start(adController, null, 3);
                 SplashAdUnit.shown = false;

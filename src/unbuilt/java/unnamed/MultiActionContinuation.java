@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.geometry.Size;
+import unnamed.Result3;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ClockUtils;
 import unnamed.UniqueIdGenerator;
@@ -158,7 +163,7 @@ public final class MultiActionContinuation implements Function1 {
                     return layout;
                 }
                 case 2: {
-                    RequestKey requestKey = (RequestKey) primaryArg;
+                    TextFieldValue requestKey = (TextFieldValue) primaryArg;
                     NodeHolder nodeHolder = (NodeHolder) secondaryArg;
                     ResponseCallback responseCallback = (ResponseCallback) tertiaryArg;
                     DownloadCallback downloadCallback = (DownloadCallback) quaternaryArg;
@@ -172,7 +177,7 @@ public final class MultiActionContinuation implements Function1 {
                     // The node is cast to InputNode, so any other non-null node type fails here.
                     trigger.session = nodeRef != null ? ((InputNode) nodeRef).inputSession : null;
                     trigger.focusRequester = nodeRef != null ? ((InputNode) nodeRef).focusRequester : null;
-                    trigger.sizeHolder = nodeRef != null ? (SizeHolder) CursorUtil.getLocal((InputNode) nodeRef, CompositionLocals.LocalViewConfiguration) : null;
+                    trigger.sizeHolder = nodeRef != null ? (Size) CursorUtil.getLocal((InputNode) nodeRef, CompositionLocals.LocalViewConfiguration) : null;
                     return unit;
                 }
                 case 3: {
@@ -184,7 +189,7 @@ public final class MultiActionContinuation implements Function1 {
                     ErrorHandlerCallback errorHandler = (ErrorHandlerCallback) value;
                     int defaultValue = BaseSplashActivity.DEFAULT_VALUE;
                     errorHandler.getClass();
-                    TaskScope scope = activity.scope;
+                    CoroutineScope scope = activity.scope;
                     IoContext ioContext = DispatcherHolder2.ioDispatcher;
                     BuildersKt.launch(scope, DefaultDispatcher.DEFAULT, CoroutineStart.DEFAULT, new StartupContinuation(activity, onFinished, errorHandler, flagA, flagB, flagC, null));
                     return unit;
@@ -205,7 +210,7 @@ public final class MultiActionContinuation implements Function1 {
                         // listOfNonNull drops absent entries. The current request and its scope
                         // are posted only when the request has an anchor. Messages are posted in
                         // this order: history, entry, entry message, request, scope.
-                        ArrayList list = (ArrayList) ListUtils.listOfNonNull(new ChatMessage[]{historyItem, entry, entry != null ? entry.message : null, hasAnchor ? textMessage : null, hasAnchor && textMessage != null ? textMessage.scope : null});
+                        ArrayList list = (ArrayList) CollectionsKt.listOfNotNull(new ChatMessage[]{historyItem, entry, entry != null ? entry.message : null, hasAnchor ? textMessage : null, hasAnchor && textMessage != null ? textMessage.scope : null});
                         int size = list.size();
                         int index = 0;
                         while (index < size) {
@@ -303,7 +308,7 @@ public final class MultiActionContinuation implements Function1 {
                     }
                     // TEXT is always requested. A null image modality is dropped here, so a count
                     // other than 1 leaves a single-entry list.
-                    builder.responseModalities = ListUtils.listOfNonNull(new ResponseModality[]{textModality, imageModality});
+                    builder.responseModalities = CollectionsKt.listOfNotNull(new ResponseModality[]{textModality, imageModality});
                     return unit;
                 }
                 case 9: {
@@ -396,7 +401,7 @@ public final class MultiActionContinuation implements Function1 {
                                 Object fileText = ClockUtils.fileToContent(file);
                                 // A failed read of the file becomes an empty string, not an
                                 // exception.
-                                if (Result2.isFailure_impl(fileText)) {
+                                if (Result3.isFailure_impl(fileText)) {
                                     fileText = null;
                                 }
                                 String textOrNull = (String) fileText;
@@ -419,7 +424,7 @@ public final class MultiActionContinuation implements Function1 {
                                 if (part instanceof ImagePart) {
                                     File file = AbstractBitmapSaver.saveBitmapToFile(((ImagePart) part).getImage(), context, request.outputDir);
                                     Object fileText = ClockUtils.fileToContent(file);
-                                    if (Result2.isFailure_impl(fileText)) {
+                                    if (Result3.isFailure_impl(fileText)) {
                                         fileText = null;
                                     }
                                     String textOrNull = (String) fileText;
@@ -442,7 +447,7 @@ public final class MultiActionContinuation implements Function1 {
                                     // and adds no text.
                                     if (StringKt.startsWith(filePart.getMimeType(), "image/", false)) {
                                         builder.append("\n\n");
-                                        builder.append(ResultFailure.joinParts("![", Result2.toString_impl(fileText), "](", filePayload.getData(), ")"));
+                                        builder.append(ResultFailure.joinParts("![", Result3.toString_impl(fileText), "](", filePayload.getData(), ")"));
                                         builder.append("\n\n");
                                     } else {
                                         attachments.add(filePayload);
@@ -762,7 +767,7 @@ public final class MultiActionContinuation implements Function1 {
                 case 16: {
                     ProgressState progress = (ProgressState) primaryArg;
                     IndexMapper indexMapper = (IndexMapper) secondaryArg;
-                    RequestKey requestKey = (RequestKey) tertiaryArg;
+                    TextFieldValue requestKey = (TextFieldValue) tertiaryArg;
                     DownloadTask downloadTask = (DownloadTask) quaternaryArg;
                     PaintEffect paintEffect = (PaintEffect) quinaryArg;
                     ContentDrawScopeImpl contentScope = (ContentDrawScopeImpl) ((ContentSlot) value);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.Size;
+import unnamed.SizeUtils;
+import unnamed.Result3;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -213,7 +217,7 @@ public final class MultiActionFunction implements Function1 {
                 String storeName = wrapper.name;
                 SharedPreferencesMigration migration = SharedPreferencesMigrationKt.SharedPreferencesMigration(context, storeName);
                 // Returns a single migration for the store named wrapper.name.
-                return ListUtils.listOf(migration);
+                return CollectionsKt.listOf(migration);
             }
             case 8: {
                 JobEntity job = (JobEntity) p;
@@ -393,7 +397,7 @@ public final class MultiActionFunction implements Function1 {
                 LazyValue sharedLazy = BitmapState.sharedLazy;
                 authResult.getClass();
                 Object raw = Result3.unbox_impl(authResult);
-                LoginResult user = Result2.isFailure_impl(raw) ? null : (LoginResult) raw;
+                LoginResult user = Result3.isFailure_impl(raw) ? null : (LoginResult) raw;
                 // A failed result or a verified user both count as no user. Only an unverified,
                 // successful login is kept.
                 if (user == null || user.verified) {
@@ -526,7 +530,7 @@ public final class MultiActionFunction implements Function1 {
                     long rawSize = parent.getSize();
                     long totalSize = Logger2.toSize(rawSize);
                     MutableState sizeState = ((SizeTracker) holder).sizeState;
-                    SizeHolder sizeHolder = new SizeHolder(totalSize);
+                    Size sizeHolder = SizeUtils.box(totalSize);
                     ((MutableState) sizeState).setValue(sizeHolder);
                 }
                 return u;

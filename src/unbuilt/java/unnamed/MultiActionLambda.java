@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -70,14 +71,14 @@ public final class MultiActionLambda implements Function1 {
                 NullaryFunction onInvoke = (NullaryFunction) stateD;
                 CoroutineContextProvider scope = (CoroutineContextProvider) stateE;
                 Activity activity = (Activity) stateF;
-                ToolbarAction action = (ToolbarAction) p1;
+                Marker5 action = (Marker5) p1;
                 if (action instanceof BackAction) {
                     WebSummaryViewModel.logWebEvent($this, "click_back");
                     it.goBack();
                     // The back state and the title are read right after goBack. A missing title is
                     // stored as an empty string.
                     boolean canGoBack = it.canGoBack();
-                    StateValue canGoBackState = (StateValue) $this$with.canGoBack;
+                    MutableState canGoBackState = (MutableState) $this$with.canGoBack;
                     ((StateValueImpl) canGoBackState).setValue(Boolean.valueOf(canGoBack));
                     WebBackForwardList history = it.copyBackForwardList();
                     WebHistoryItem currentItem = history.getCurrentItem();
@@ -85,12 +86,12 @@ public final class MultiActionLambda implements Function1 {
                     if (title == null) {
                         title = "";
                     }
-                    ((StateValueImpl) (StateValue) $this$with.title).setValue(title);
+                    ((StateValueImpl) (MutableState) $this$with.title).setValue(title);
                 } else if (action instanceof DefaultHandler) {
                     WebSummaryViewModel.logWebEvent($this, "click_forward");
                     it.goForward();
                     boolean canGoForward = it.canGoForward();
-                    StateValue canGoForwardState = (StateValue) $this$with.canGoForward;
+                    MutableState canGoForwardState = (MutableState) $this$with.canGoForward;
                     ((StateValueImpl) canGoForwardState).setValue(Boolean.valueOf(canGoForward));
                 } else if (action instanceof NoOpCallbacks) {
                     WebSummaryViewModel.logWebEvent($this, "click_reload");
@@ -98,7 +99,7 @@ public final class MultiActionLambda implements Function1 {
                     it.reload();
                 } else if (action instanceof ShareAction2) {
                     WebSummaryViewModel.logWebEvent($this, "click_share");
-                    String text = (String) ((StateValueImpl) (StateValue) $this$with.shareText).getValue();
+                    String text = (String) ((StateValueImpl) (MutableState) $this$with.shareText).getValue();
                     // Shares the current share text as plain text through a system chooser.
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     sendIntent.setType("text/plain");

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ConfigStore;
 
 import android.content.Context;
 
@@ -91,7 +92,7 @@ public final class MultiActionLambda2 implements Function1 {
                     AdController adController = SplashAdUnit.current;
                     if (adController == null || !adController.loading.get()) {
                         ArrayList list3 = ProductCache.products;
-                        String remoteConfigBoolean = RemoteConfig4.getString("ad_ins");
+                        String remoteConfigBoolean = ConfigStore.getString("ad_ins");
                         SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", remoteConfigBoolean, true, null, null, 112);
                         SplashAdUnit.current = splashAdUnit;
                         AdController.load(splashAdUnit, null, 3);

@@ -282,7 +282,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
 
     @Override
     public void onAdTick(final MBridgeIds mBridgeIds, final long n) {
-        ((AdController) delegate).logEvent("onAdTick", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, StringBuilderUtil.format(n, "remain="));
+        ((AdController) delegate).logEvent("onAdTick", (mBridgeIds != null) ? mBridgeIds.getRequestId() : null, ("remain=" + n));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraph;
 import android.os.Bundle;
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
@@ -142,11 +143,11 @@ public final class MultiCaseLambda implements Function1 {
                 MutableState displayText = (MutableState) this.fourth;
                 TextLayoutResult layout = (TextLayoutResult) value;
                 layout.getClass();
-                TextLines lines = layout.getMultiParagraph();
+                MultiParagraph lines = layout.getMultiParagraph();
                 // This runs only while flag is unset, the text is not yet truncated and the layout
                 // overflows.
                 if (!flag && !(Boolean) isTruncated.getValue() && layout.isOverflowing()) {
-                    int lastLine = lines.lineCount - 1;
+                    int lastLine = lines.getLineCount() - 1;
                     // Single-line overflow is not cut, yet isTruncated is still set below, so this
                     // block runs no more.
                     if (lastLine > 0) {

@@ -25,7 +25,7 @@ public class MultiMapBuilder {
 
     public MultiMapBuilder put(Object key, Object value) {
         // A null key or value is rejected before the map is touched.
-        Assertions2.checkEntryNotNull(key, value);
+        if (key == null) throw new NullPointerException("null key in entry: null=" + value); if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
         AbstractMap current = this.map;
         if (current == null) {
             current = CompactMaps.create();
@@ -82,7 +82,7 @@ public class MultiMapBuilder {
                     }
                     while (iterator.hasNext()) {
                         Object value = iterator.next();
-                        Assertions2.checkEntryNotNull(key, value);
+                        if (key == null) throw new NullPointerException("null key in entry: null=" + value); if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
                         values.add(value);
                     }
                     continue;

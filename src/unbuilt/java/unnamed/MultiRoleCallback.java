@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.base.Preconditions;
 
@@ -72,7 +73,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                 DocumentChange documentChange = (DocumentChange) obj;
                 // getClass() throws NullPointerException on a null change before transform runs.
                 documentChange.getClass();
-                result = !bundle.transform(ListsKt.singletonList(documentChange)).isEmpty();
+                result = !bundle.transform(Collections.singletonList(documentChange)).isEmpty();
                 break;
         }
         return result;
@@ -333,7 +334,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                 ImmutableList mergeItems = ConnectionDetails.mergeItems(args.parentKey, args.itemsA, connectionDetails.extra, connectionDetails.wrapper, bundle2);
                 connectionDetails.itemsC = mergeItems;
                 connectionDetails.itemsB = ConnectionDetails.filterItems(mergeItems, connectionDetails.itemsA, bundle2, connectionDetails.extra, connectionDetails.wrapper);
-                MapBuilder builder = new MapBuilder(4);
+                com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(4);
                 for (int index = 0; index < immutableList.size(); index++) {
                     ItemEntry mediaItem = (ItemEntry) immutableList.get(index);
                     ItemDescriptor description = mediaItem.descriptor;
@@ -343,7 +344,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                         builder.put(description.name, mediaItem);
                     }
                 }
-                builder.buildInternal(true);
+                builder.buildOrThrow();
                 connectionDetails.positionInfo = args.positionInfo;
                 MediaSession.Token token = args.token;
                 // Falls back to the provider's token. If both tokens are null, no MediaController

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ViewStateHelper;
 
 import android.content.Context;
 import androidx.credentials.exceptions.GetCredentialUnknownException;
@@ -430,7 +431,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                         // The back button inside the picker is hidden (GONE).
                         Object findViewById = view3.findViewById(R.id.back);
                         if (findViewById != null) {
-                            HashMap hashMap = ImageUtils2.cache;
+                            HashMap hashMap = ViewStateHelper.states;
                             ((ImageView) findViewById).setVisibility(8);
                         }
                         return;

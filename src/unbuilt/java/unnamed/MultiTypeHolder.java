@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.MmkvPrefs;
 
 import kotlin.collections.ArraysKt;
 
@@ -88,7 +89,7 @@ public final class MultiTypeHolder
         ArrayList arrayList = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            String[] parts = TaskAwaiter.split((String) iterator.next(), "\\s*:\\s*");
+            String[] parts = ((String) iterator.next()).split("\\s*:\\s*");
             int limit = 0;
             String name = (String) ArraysKt.getOrNull(parts, 0);
             String limitText = (String) ArraysKt.getOrNull(parts, 1);
@@ -205,18 +206,18 @@ public final class MultiTypeHolder
         Objects.requireNonNull(str);
         String concat = "count:".concat(str);
         MutableLiveData liveData = new MutableLiveData();
-        PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
+        MmkvPrefs preferenceStore = MmkvPrefs.INSTANCE;
         Context appContext = DebugFlags.appContext;
         Objects.requireNonNull(appContext);
-        Number num = (Number) PreferenceStore.openSharedPreferences(appContext, 0, "funclocks").getObject(0, concat);
+        Number num = (Number) MmkvPrefs.openSharedPreferences(appContext, 0, "funclocks").getObject(0, concat);
         if (num == null) {
             num = 0;
         }
         Integer valueOf = Integer.valueOf(num.intValue() + 1);
-        PreferenceStore preferenceStore2 = PreferenceStore.INSTANCE;
+        MmkvPrefs preferenceStore2 = MmkvPrefs.INSTANCE;
         Context appContext2 = DebugFlags.appContext;
         Objects.requireNonNull(appContext2);
-        PreferenceStore.openSharedPreferences(appContext2, 0, "funclocks").putObject(concat, valueOf);
+        MmkvPrefs.openSharedPreferences(appContext2, 0, "funclocks").putObject(concat, valueOf);
         liveData.postValue(valueOf);
     }
 
@@ -581,10 +582,10 @@ public final class MultiTypeHolder
             HeaderValue headerValue = (HeaderValue) ((Map) value).get(str);
             if (headerValue != null) {
                 int limit = headerValue.limit;
-                PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
+                MmkvPrefs preferenceStore = MmkvPrefs.INSTANCE;
                 Context appContext = DebugFlags.appContext;
                 Objects.requireNonNull(appContext);
-                Object stored = PreferenceStore.openSharedPreferences(appContext, 0, "funclocks").getObject(zero, concat);
+                Object stored = MmkvPrefs.openSharedPreferences(appContext, 0, "funclocks").getObject(zero, concat);
                 if (limit <= ((Number) (stored != null ? stored : zero)).intValue()) {
                     return false;
                 }

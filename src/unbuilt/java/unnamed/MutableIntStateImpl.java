@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
-public abstract class MutableIntStateImpl extends AtomicFlagsBase implements StateList, RecordOwner {
+public abstract class MutableIntStateImpl extends AtomicFlagsBase implements MutableIntState, RecordOwner {
 
     public MutableIntStateRecord stateRecord;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ViewStateHelper;
 
 import com.obmeren.pdf.ui.widget.NativeAdView;
 
@@ -54,7 +55,7 @@ public final class NativeAdCallback extends AbstractResultCallback {
                 NativeAdView nativeAdView = (NativeAdView) this.owner;
                 HashMap adStates = AdViewRegistry.adStates;
                 // After an error, case 1 hides the ad view.
-                ImageUtils2.setVisible(nativeAdView, false);
+                ViewStateHelper.setVisible(nativeAdView, false);
                 return;
             default:
                 super.onError(error);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import kotlin.collections.MapsKt;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public final class NavStateBundle {
     public final Bundle toBundle() {
         NavEntryState navEntryState = this.state;
         navEntryState.getClass();
-        // The outer bundle is seeded from the entries of ServiceLocator2.INSTANCE; an empty map
+        // The outer bundle is seeded from the entries of MapsKt.emptyMap(); an empty map
         // gives an empty pair array and so an empty bundle.
         Map map = MapsKt.emptyMap();
         map.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.internal.ProgressionUtilKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +93,7 @@ public final class NestedPrefetchController {
                     // Walks the pages from last to first, adding each at the front, so their order
                     // is kept. Prepending [a, b] to [c] adds b, then a, giving [a, b, c].
                     int first = pages.size() - 1;
-                    int last = Preconditions5.progressionLast(first, 0, -1);
+                    int last = ProgressionUtilKt.getProgressionLastElement(first, 0, -1);
                     IteratorState iterator = new IteratorState(first, last, -1);
                     while (iterator.hasNext) {
                         pageList.addFirst(pages.get(iterator.nextInt()));

@@ -31,7 +31,7 @@ public final class NewPageDialogLambda implements st0 {
     @Override // unnamed.st0
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        UnitMarker unitMarker = UnitMarker.UNIT;
         Modifier.Companion companion = Modifier.Companion;
         Object asExpected = Composer.Companion.getEmpty();
         va4 state = this.isEnabled;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class NoOpFeatureAction extends FileActionHandler {
     @Override // unnamed.FileActionHandler
     public final Object deleteFiles(FragmentActivity fragmentActivity, List list, Continuation continuation2) {
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 
     @Override // unnamed.FileActionHandler
@@ -37,16 +37,16 @@ public final class NoOpFeatureAction extends FileActionHandler {
 
     @Override // unnamed.FileActionHandler
     public final Object moveFiles(FragmentActivity fragmentActivity, IndexedListItem indexedListItem, List list, Continuation continuation2) {
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 
     @Override // unnamed.FileActionHandler
     public final Object renameFile(FragmentActivity fragmentActivity, StandbyFile standbyFile, SuspendLambda suspendLambda2) {
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 
     @Override // unnamed.FileActionHandler
     public final Object shareFiles(FragmentActivity fragmentActivity, List list, SuspendLambda suspendLambda2) {
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 }

@@ -14,7 +14,7 @@ public final class NodeVisitor extends kotlin.jvm.internal.Lambda implements Fun
     @Override
     public Object invoke(Object obj) {
         invoke((LayoutHost) obj);
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 
     public NodeVisitor(LayoutSpec layoutSpec) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.PreconditionsKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -60,7 +62,7 @@ public abstract class NotifyManagerScreens {
         // Mask 147 is 1 + 2 + 16 + 128. The result equals 146 (2 + 16 + 128) only when every
         // parameter is reported unchanged and bit 0 is clear, and then the body may be skipped.
         if (impl.shouldExecute((bitmask1 & 147) != 146, bitmask1 & 1)) {
-            ResourceResolver resolver = RememberHelper.rememberResolver(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
+            MeasurePolicy resolver = RememberHelper.rememberResolver(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
             int hashCode = Long.hashCode(impl.key);
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
@@ -81,7 +83,7 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MODIFIER, modifier1);
             // The layout weight must be positive
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightedFlag wp = new WeightedFlag(1.0F, true);
             TextStyle cm = ColorTokens2.BODY_LARGE;
@@ -215,7 +217,7 @@ public abstract class NotifyManagerScreens {
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit for each of the five
         // parameters plus bit 0. Any difference from 9362 forces the row to recompose.
         if (impl.shouldExecute((bitmask1 & 9363) != 9362, bitmask1 & 1)) {
-            ResourceResolver resolver = RememberHelper.rememberResolver(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
+            MeasurePolicy resolver = RememberHelper.rememberResolver(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
             int hashCode = Long.hashCode(impl.key);
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -90,7 +91,7 @@ public final class ObjectArrayList implements RandomAccess {
             // offset only goes negative if the counter wraps past Integer.MAX_VALUE, which is
             // reported as a count overflow.
             if (offset < 0) {
-                ListsKt.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             current[index + offset] = value;

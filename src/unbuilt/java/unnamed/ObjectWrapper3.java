@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.ViewStateHelper;
+import unnamed.ConfigStore;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.core.os.BundleKt;
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
@@ -142,7 +145,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
                 this.target = new ObjectArrayList(new ChatListener[16]);
                 break;
             case 10:
-                this.target = MathUtils.stateFlowOf(InvalidPosition.INVALID);
+                this.target = StateFlowKt.MutableStateFlow(InvalidPosition.INVALID);
                 break;
             case 17:
                 this.target = new ArrayList();
@@ -1250,7 +1253,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         ViewGroup viewGroup = (ViewGroup) dialog.findViewById(R.id.ad_container);
         View viewFindViewById = dialog.findViewById(R.id.split);
         viewGroup.getClass();
-        HashMap map = ImageUtils2.registry;
+        HashMap map = ViewStateHelper.states;
         ViewStateHelper.setShown(viewGroup, true);
         viewFindViewById.getClass();
         ViewStateHelper.setShown(viewFindViewById, true);
@@ -1259,7 +1262,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
             PopupDialogController controller = PopupDialogController.sharedInstance;
             if (controller == null) {
                 ArrayList list = ProductCache.items;
-                String adUnit = RemoteConfig4.getString("ad_native");
+                String adUnit = ConfigStore.getString("ad_native");
                 controller = new PopupDialogController("appexit", "ad_scene_appexit", adUnit);
                 PopupDialogController.sharedInstance = controller;
             }

@@ -111,7 +111,7 @@ public final class ObserverDisposer implements EffectDisposable {
                     ScopeJob job = viewModel.job;
                     if (job != null) {
                         job.cancel(null);
-                        result = UnitMarker.INSTANCE;
+                        result = UnitMarker.UNIT;
                     }
                     // Any failure from cancelling is swallowed so restartLoading below always
                     // runs.

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 fun offsetAnimationBlock(
     owner: OffsetOwner,
     offset: Float
-): suspend TaskScope.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = {
     val state = owner.animationTarget
     if (state != null) {
         // Animated owners use the linear mapper. With no target, nothing animates.

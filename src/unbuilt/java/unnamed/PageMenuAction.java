@@ -23,7 +23,7 @@ public final class PageMenuAction implements pt0 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         Modifier.Companion companion = Modifier.Companion;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        UnitMarker unitMarker = UnitMarker.UNIT;
         ThemeColors2 themeColors2 = this.state;
         switch (i) {
             case 0:

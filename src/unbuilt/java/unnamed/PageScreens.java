@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -66,7 +69,7 @@ public abstract class PageScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this composable with the same target and $changed when
             // its scope is invalidated.
@@ -95,7 +98,7 @@ public abstract class PageScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RouteInvoker(onRetry, modifier, $changed, 2);
         }
@@ -127,7 +130,7 @@ public abstract class PageScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeCallback($changed);
         }
@@ -358,7 +361,7 @@ public abstract class PageScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SwitchLambda2(state, modifier, deferredDeepLinkConsumed, $changed, 21);
         }
@@ -418,7 +421,7 @@ public abstract class PageScreens {
             ComposeEmitter.setKeyHash($composer2, keyHashValue, setResolvedCompositionLocals);
             DeactivatedNodeCheck setCompositeKeyHash = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDefault($composer2, setCompositeKeyHash);
-            ModifierSetter setViewConfiguration = DefaultHolders.stateReader;
+            Function2 setViewConfiguration = DefaultHolders.stateReader;
             ComposeEmitter.set($composer2, setViewConfiguration, combined);
             ComposeModifier cardPaddings5 = ComposeModifier.INSTANCE;
             ChainableFilter layerModifier = GraphicsLayers.graphicsLayer(cardPaddings5, 0.0F, 0.0F, 0.99F, 0.0F, 0.0F,
@@ -432,7 +435,7 @@ public abstract class PageScreens {
             ChainableFilter rowModifier = DrawModifiers.drawWithContent(layerModifier, (Function1) rememberedValue);
             LineAlignment horizontalAlignment = SentinelNode.HORIZONTAL_CENTER;
             // A column with 8 dp between the icon and the label, centered horizontally.
-            ResourceResolver rowMeasurePolicy = ColumnLayoutFactory.columnLayout(Arrangements.spacedBy(8),
+            MeasurePolicy rowMeasurePolicy = ColumnLayoutFactory.columnLayout(Arrangements.spacedBy(8),
                     horizontalAlignment, $composer2, 54);
             int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -463,7 +466,7 @@ public abstract class PageScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RouteInvoker(modifier, onClick, $changed, 1);
         }
@@ -618,7 +621,7 @@ public abstract class PageScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenInvoker(modifier, $changed, 5);
         }
@@ -641,7 +644,7 @@ public abstract class PageScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenInvoker(modifier, $changed, 6);
         }
@@ -666,7 +669,7 @@ public abstract class PageScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GalleryScreenLambda(vm, $changed, 2);
         }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.PreconditionsKt;
+import unnamed.CornerShapes;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
 
@@ -50,7 +55,7 @@ public abstract class PageScreensKt {
      * Shared key that every panel here passes to consume() to get the PageCache.
      * ConfigValueSupplier(17) is the value used when no provider sits above.
      */
-    public static final LocalTheme LOCAL_PAGE_CACHE = new LocalTheme(new ConfigValueSupplier(17));
+    public static final ProvidableCompositionLocal LOCAL_PAGE_CACHE = new StaticProvidableCompositionLocal(new ConfigValueSupplier(17));
 
     /**
      * One of four panels that differ only in group key, NewPageDialogLambda variant (0) and
@@ -144,7 +149,7 @@ public abstract class PageScreensKt {
                     padding = new PaddingValuesImpl(16, 16, 16, 16);
                 }
                 if ((i1 & 4) != 0) {
-                    factory = Paddings.allCorners(16);
+                    factory = CornerShapes.allCorners(16);
                     i2 &= -897;
                 }
                 if ((i1 & 8) != 0) {
@@ -489,7 +494,7 @@ public abstract class PageScreensKt {
         // 147 is 128+16+2+1, covering str, modifier and onClick plus the forced bit.
         if (composerImpl.shouldExecute((i1 & 147) != 146, i1 & 1)) {
             Modifier fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0f);
-            CornerShape itemShape = Paddings.allCorners(8);
+            CornerShape itemShape = CornerShapes.allCorners(8);
             // 24624 marks the padding and callback slots. 8 defaults only the color, since the
             // shape is given.
             ActionButton(fillModifier, null, itemShape, null, ComposableLambdaKt.rememberComposableLambda(-1689931885, true, new LabelRowLambda(onClick, str), composerImpl, 54), composerImpl, 24624, 8);
@@ -575,7 +580,7 @@ public abstract class PageScreensKt {
             }
             MutableState copied = (MutableState) o4;
             Modifier modifier4 = SizeModifiersKt.fillWidth(modifier, 1.0f);
-            CornerShape shape = Paddings.allCorners(8);
+            CornerShape shape = CornerShapes.allCorners(8);
             long background;
             // The color priority is scrollProgress (errorBackground), then copied (accent), then
             // cardBackground. Each branch has its own group key so that switching branches keeps
@@ -637,7 +642,7 @@ public abstract class PageScreensKt {
         composerImpl.startRestartGroup(263436889);
         int i1 = i | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(onBack) ? 2048 : 1024) | (composerImpl.changedInstance(onSubmit) ? 16384 : 8192);
         if (composerImpl.shouldExecute((i1 & 9363) != 9362, i1 & 1)) {
-            ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
             Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -656,7 +661,7 @@ public abstract class PageScreensKt {
             // The weight is the literal 1.0f, so this check fails only if that literal is edited
             // to zero or less.
             if (!(1.0f > 0.0)) {
-                PreconditionChecks.check("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightedFlag weighted = new WeightedFlag(1.0f, true);
             TextLayoutRequest textLayoutRequest = new TextLayoutRequest(Modifier.Companion, "", TextStyles.tsBold14Center, ColorBoxes.box(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary), 16);
@@ -723,7 +728,7 @@ public abstract class PageScreensKt {
             // Shifting right by 3 moves j's change bits (1024 to 4096) into 896, which is the slot
             // j takes in AnnotatedText.
             int i6 = i4 >> 3;
-            ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
             Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

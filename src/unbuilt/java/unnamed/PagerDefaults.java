@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.math.MathUtils;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import kotlin.ResultKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,19 +9,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PairInvoker implements Function2 {
     public final int mode;
     public final String name;
-    public final NoArgFunction action;
+    public final Function0 action;
 
     /**
      * The int argument is ignored: this constructor always sets mode 0, and the (function, String)
      * constructor sets mode 1.
      */
-    public PairInvoker(String str, NoArgFunction onClick, int i) {
+    public PairInvoker(String str, Function0 onClick, int i) {
         this.mode = 0;
         this.name = str;
         this.action = onClick;
     }
 
-    public PairInvoker(NoArgFunction function0, String str, int i) {
+    public PairInvoker(Function0 function0, String str, int i) {
         this.mode = 1;
         this.action = function0;
         this.name = str;

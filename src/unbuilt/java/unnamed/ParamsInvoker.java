@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ParamsInvoker implements Function2 {
 
     public final ChatState context;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean flag1;
     public final boolean flag2;
     public final boolean flag3;
@@ -50,7 +51,7 @@ public final class ParamsInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParamsInvoker(ChatState chatstate2, UiModifier modifier2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, Function1 fn1, Function1 fn2, TernaryFunction fn3, TernaryFunction fn4, int i8, int i9, int i10) {
+    public ParamsInvoker(ChatState chatstate2, Modifier modifier2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, Function1 fn1, Function1 fn2, TernaryFunction fn3, TernaryFunction fn4, int i8, int i9, int i10) {
         this.context = chatstate2;
         this.modifier = modifier2;
         this.flag1 = z;

@@ -12,7 +12,7 @@ public final class PayActionHandler extends FunctionReference implements Functio
     @Override
     public Object invoke(Object action) {
         this.invoke((PayViewAction) action);
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 
     public PayActionHandler(Object receiver) {

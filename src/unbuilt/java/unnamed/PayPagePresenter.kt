@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MmkvPrefs
 import kotlinx.coroutines.SupervisorJob
 
 import android.app.Application
@@ -91,16 +92,16 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         // one, and the first entry of a new day resets it to 1. The last splash time is then
         // overwritten with now.
         if (isEntranceSplash) {
-            val lastSplashTime = PreferenceStore.openDefault("pc").getLong("cm_ssblt_dkekfkd", 0L)
+            val lastSplashTime = MmkvPrefs.openDefault("pc").getLong("cm_ssblt_dkekfkd", 0L)
             if (TimeWindow.isSameDay(timestamp, lastSplashTime)) {
                 val lastSplashCount =
-                    PreferenceStore.openDefault("pc").getInt("cm_ssbcid_dfkekfke", 0)
-                PreferenceStore.openDefault("pc").putInt("cm_ssbcid_dfkekfke", lastSplashCount + 1)
+                    MmkvPrefs.openDefault("pc").getInt("cm_ssbcid_dfkekfke", 0)
+                MmkvPrefs.openDefault("pc").putInt("cm_ssbcid_dfkekfke", lastSplashCount + 1)
             } else {
-                PreferenceStore.openDefault("pc").putInt("cm_ssbcid_dfkekfke", 1)
+                MmkvPrefs.openDefault("pc").putInt("cm_ssbcid_dfkekfke", 1)
             }
-            PreferenceStore.openDefault("pc").putLong("cm_ssblt_dkekfkd", timestamp)
-            val splashTracker = PreferenceStore.open(AppContextHolder.context, 0, "splash_v_info")
+            MmkvPrefs.openDefault("pc").putLong("cm_ssblt_dkekfkd", timestamp)
+            val splashTracker = MmkvPrefs.openSharedPreferences(AppContextHolder.context, 0, "splash_v_info")
             val splashUpdateTime = System.currentTimeMillis()
             val versionCode = AppContextHolder.getVersionCode()
             // These keys split the counters by app version and entrance, e.g. version 120 with
@@ -114,12 +115,12 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         // written under "cm_sblt_dkekd" below.
         val lastTimestamp = SyncRepository.getCachedTimestamp()
         if (TimeWindow.isSameDay(timestamp, lastTimestamp)) {
-            val lastCviIndex = PreferenceStore.openDefault("pc").getInt("cm_sbcid_dfkeke", 0)
-            PreferenceStore.openDefault("pc").putInt("cm_sbcid_dfkeke", lastCviIndex + 1)
+            val lastCviIndex = MmkvPrefs.openDefault("pc").getInt("cm_sbcid_dfkeke", 0)
+            MmkvPrefs.openDefault("pc").putInt("cm_sbcid_dfkeke", lastCviIndex + 1)
         } else {
-            PreferenceStore.openDefault("pc").putInt("cm_sbcid_dfkeke", 1)
+            MmkvPrefs.openDefault("pc").putInt("cm_sbcid_dfkeke", 1)
         }
-        PreferenceStore.openDefault("pc").putLong("cm_sblt_dkekd", timestamp)
+        MmkvPrefs.openDefault("pc").putLong("cm_sblt_dkekd", timestamp)
     }
 
     /**
@@ -229,7 +230,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
                 // cached one has been collected.
                 var persuadeStore = PersuadeStoreCache.storeRef.get()
                 if (persuadeStore == null) {
-                    persuadeStore = PreferenceStore.open(AppContextHolder.context, 0, "gppsp")
+                    persuadeStore = MmkvPrefs.openSharedPreferences(AppContextHolder.context, 0, "gppsp")
                     PersuadeStoreCache.storeRef = WeakReference(persuadeStore)
                 }
                 val persuadeTimestamp = persuadeStore.getLong("sklrt_kkf", 0L)
@@ -240,7 +241,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
                     if (persuadeDialog != null) {
                         var savedStore = PersuadeStoreCache.storeRef.get()
                         if (savedStore == null) {
-                            savedStore = PreferenceStore.open(AppContextHolder.context, 0, "gppsp")
+                            savedStore = MmkvPrefs.openSharedPreferences(AppContextHolder.context, 0, "gppsp")
                             PersuadeStoreCache.storeRef = WeakReference(savedStore)
                         }
                         savedStore.putLong("sklrt_kkf", currentTime)
@@ -295,7 +296,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
             setPageName(pageInfo.pageId)
             setEntrance(pageInfo.entrance)
             // This is the per-day page counter that onCreate updates.
-            setShowCount(PreferenceStore.openDefault("pc").getInt("cm_sbcid_dfkeke", 0).toString())
+            setShowCount(MmkvPrefs.openDefault("pc").getInt("cm_sbcid_dfkeke", 0).toString())
             fillCommon()
             setSourceId(sourceId)
             setNightMode(getUiNightMode())

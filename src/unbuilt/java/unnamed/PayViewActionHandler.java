@@ -18,7 +18,7 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
     public Object invoke(Object obj) {
         // The cast throws ClassCastException for anything that is not a PayViewAction.
         invoke((PayViewAction) obj);
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 
     public PayViewActionHandler(Object obj) {

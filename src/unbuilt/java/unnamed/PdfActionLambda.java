@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.math.MathUtils;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.RectangleShapeKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.MmkvPrefs;
 import java.util.ArrayList;
 
 import android.app.Activity;
@@ -157,10 +158,10 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         if (!permissionEnable) {
             return ResultFailure.create(new Exception("no permission"));
         }
-        final PreferenceStore store = PreferenceStore.INSTANCE;
+        final MmkvPrefs store = MmkvPrefs.INSTANCE;
         final Context context = AppContextHolder.context;
         context.getClass();
-        final PreferenceFile preferences = PreferenceStore.open(context, 0, "notify");
+        final PreferenceFile preferences = MmkvPrefs.openSharedPreferences(context, 0, "notify");
         // Below API 33 there is no runtime notification permission to request. Only a tip bar or
         // the settings screen is offered, and the interval and count checks below are never
         // reached.
@@ -192,14 +193,14 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         // A rationale answer records the denial for later calls. Without one, the stored flag
         // alone decides, and a stored denial also routes to the tip instead of the system dialog.
         if (PermissionRequests.shouldShowRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
-            final PreferenceStore store1 = PreferenceStore.INSTANCE;
-            PreferenceStore.putBoolean(deniedKey, true);
+            final MmkvPrefs store1 = MmkvPrefs.INSTANCE;
+            MmkvPrefs.putBoolean(deniedKey, true);
             wasDenied = true;
             needsTips = false;
         }
         else {
-            final PreferenceStore store1 = PreferenceStore.INSTANCE;
-            if (PreferenceStore.defaultPreferences().getBoolean(deniedKey, false)) {
+            final MmkvPrefs store1 = MmkvPrefs.INSTANCE;
+            if (MmkvPrefs.getEditor().getBoolean(deniedKey, false)) {
                 wasDenied = true;
             }
             else {

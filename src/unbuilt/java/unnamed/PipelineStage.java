@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PreconditionsKt;
 
 import java.util.Comparator;
 import java.util.Iterator;
@@ -63,7 +64,7 @@ public abstract class PipelineStage {
                 }
             }
             // Reached only when the bundle has no sort stage at all.
-            Preconditions5.illegalState("RealtimePipeline must contain at least one Sort stage (ensured by RewriteStages).");
+            PreconditionsKt.throwIllegalStateException("RealtimePipeline must contain at least one Sort stage (ensured by RewriteStages).");
             throw null;
         }
         if (this instanceof FilterPipelineStage) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base for measured content. Every static helper copies the mount flag to the node first, then
  * applies the layout at the position shifted by node.padding.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
+import unnamed.PackedSize;
 
 public final class PlaceholderConfig {
    public final long size;
@@ -15,8 +17,8 @@ public final class PlaceholderConfig {
          return false;
       } else {
          PlaceholderConfig config = (PlaceholderConfig)other;
-         // Equality depends only on size, compared through SizeHolder.sameSize.
-         return SizeHolder.sameSize(this.size, config.size) ? true : false;
+         // Equality depends only on size, compared through Size.sameSize.
+         return PackedSize.areEqual(this.size, config.size) ? true : false;
       }
    }
 
@@ -31,6 +33,6 @@ public final class PlaceholderConfig {
    @Override
    public String toString() {
       // Vertical alignment is not a field here and is always printed as Bottom.
-      return "PlaceholderConfig(size=" + SizeHolder.format(this.size) + ", verticalAlign=" + "Bottom" + ")";
+      return "PlaceholderConfig(size=" + Size.format(this.size) + ", verticalAlign=" + "Bottom" + ")";
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -100,7 +101,7 @@ public final class PlaceholderLayoutTask implements Runnable {
          int nextIndex = index + 1;
          // Guards against int overflow of the running index.
          if (index < 0) {
-            ListsKt.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

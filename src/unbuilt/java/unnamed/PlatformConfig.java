@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds the static DEFAULT_EXECUTOR; being abstract, it cannot be instantiated directly.
@@ -6,6 +8,6 @@ package unnamed;
 public abstract class PlatformConfig {
 
   /** Shared instance, built once when the class is loaded. */
-  public static final LocalTheme DEFAULT_EXECUTOR = new LocalTheme(new LocalDefaultsProvider(28));
+  public static final ProvidableCompositionLocal DEFAULT_EXECUTOR = new StaticProvidableCompositionLocal(new LocalDefaultsProvider(28));
 
 }

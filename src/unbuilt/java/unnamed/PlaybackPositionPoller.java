@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.Objects;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 import androidx.media3.common.Timeline.Period;
 
 /**

@@ -14,6 +14,7 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
 
 /**
  * Control surface for a connected player: playback, playlist editing, seeking, volume, video

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import android.os.Looper;
 import android.os.SystemClock;
@@ -76,7 +77,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         ErrorLogger2 queue = this.mediaPeriodQueue;
         // The current period must be recomputed before the event time is built, so the event is
         // timed against the new queue. updatePeriods then rebuilds the map for the new timeline.
-        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ue23)queue.mediaPeriods, (TransferRequest)queue.playing, (TimelinePeriod)queue.window);
+        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ue23)queue.mediaPeriods, (MediaSource.MediaPeriodId)queue.playing, (TimelinePeriod)queue.window);
         queue.updatePeriods(currentPlayer.getCurrentTimeline());
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 0, new CoroutineHelper(11));
@@ -150,7 +151,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         // An error carrying a period id is timed against that period; any other error uses the
         // current period.
         if (error instanceof PlayerErrorWrapper && ((PlayerErrorWrapper)error).mediaPeriodId != null) {
-            TransferRequest mediaPeriodId = ((PlayerErrorWrapper)error).mediaPeriodId;
+            MediaSource.MediaPeriodId mediaPeriodId = ((PlayerErrorWrapper)error).mediaPeriodId;
             eventTime = this.getEventTime(mediaPeriodId);
         } else {
             eventTime = this.getCurrentEventTimeOrDefault();
@@ -169,7 +170,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     public final void onPlayerError(PlayerError error) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
         if (error instanceof PlayerErrorWrapper && ((PlayerErrorWrapper)error).mediaPeriodId != null) {
-            TransferRequest mediaPeriodId = ((PlayerErrorWrapper)error).mediaPeriodId;
+            MediaSource.MediaPeriodId mediaPeriodId = ((PlayerErrorWrapper)error).mediaPeriodId;
             eventTime = this.getEventTime(mediaPeriodId);
         } else {
             eventTime = this.getCurrentEventTimeOrDefault();
@@ -192,7 +193,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onFailure(int windowIndex, TransferRequest mediaPeriodId, Exception error) {
+    public final void onFailure(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, Exception error) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         // Transfer and load callbacks use types from 1000 upward and are timed against the window
         // and period they report.
@@ -200,43 +201,43 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onResult(int windowIndex, TransferRequest mediaPeriodId, TransferResult result) {
+    public final void onResult(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, TransferResult result) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1023, new CoroutineHelper(8));
     }
 
     @Override
-    public final void onLoadError(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData, IOException error, boolean wasCanceled) {
+    public final void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData, IOException error, boolean wasCanceled) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1003, new CoroutineHelper(eventTime, loadInfo, mediaLoadData, error, wasCanceled));
     }
 
     @Override
-    public final void onStart(int windowIndex, TransferRequest mediaPeriodId) {
+    public final void onStart(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1025, new CoroutineHelper(9));
     }
 
     @Override
-    public final void onLoadCompleted(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData) {
+    public final void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1002, new CoroutineHelper(2));
     }
 
     @Override
-    public final void onLoadStarted(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData) {
+    public final void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1001, new CoroutineHelper(3));
     }
 
     @Override
-    public final void onUpstreamDiscardedEvent(int windowIndex, TransferRequest mediaPeriodId, LoadMediaData mediaLoadData) {
+    public final void onUpstreamDiscardedEvent(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadMediaData mediaLoadData) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1004, new ReleaseEvent(6, eventTime, mediaLoadData));
     }
 
     @Override
-    public final void onDownstreamFormatChanged(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData, int retryCount) {
+    public final void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData, int retryCount) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1000, new CoroutineHelper(0));
     }
@@ -271,7 +272,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         ErrorLogger2 queue = this.mediaPeriodQueue;
         // Refreshes the current period before building the time, so the event reflects the
         // position after the discontinuity.
-        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ue23)queue.mediaPeriods, (TransferRequest)queue.playing, (TimelinePeriod)queue.window);
+        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ue23)queue.mediaPeriods, (MediaSource.MediaPeriodId)queue.playing, (TimelinePeriod)queue.window);
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 11, new PositionEvent(eventTime, reason, oldPosition, newPosition));
     }
@@ -323,13 +324,13 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onProgress(int windowIndex, TransferRequest mediaPeriodId, int state) {
+    public final void onProgress(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, int state) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1022, new CoroutineHelper(4));
     }
 
     @Override
-    public final void onFinish(int windowIndex, TransferRequest mediaPeriodId) {
+    public final void onFinish(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1027, new CoroutineHelper(7));
     }
@@ -361,7 +362,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
      * none.
      */
     public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime getCurrentEventTimeOrDefault() {
-        TransferRequest currentPeriod = (TransferRequest)this.mediaPeriodQueue.currentPeriod;
+        MediaSource.MediaPeriodId currentPeriod = (MediaSource.MediaPeriodId)this.mediaPeriodQueue.currentPeriod;
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTime(currentPeriod);
         return eventTime;
     }
@@ -370,12 +371,12 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
      * Event time for the queue's reading period, with the same fallback.
      */
     public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime getCurrentEventTime() {
-        TransferRequest readingPeriod = (TransferRequest) this.mediaPeriodQueue.readingPeriod;
+        MediaSource.MediaPeriodId readingPeriod = (MediaSource.MediaPeriodId) this.mediaPeriodQueue.readingPeriod;
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTime(readingPeriod);
         return eventTime;
     }
 
-    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime getEventTime(TransferRequest mediaPeriodId) {
+    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime getEventTime(MediaSource.MediaPeriodId mediaPeriodId) {
         // Throws NullPointerException when no player has been attached.
         this.player.getClass();
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
@@ -398,7 +399,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         MediaTimeline currentTimeline = this.player.getCurrentTimeline();
         // An index at or past the window count falls back to the empty timeline. For example, with
         // 3 windows, index 3 yields EMPTY.
-        eventTime = this.createEventTime(currentWindowIndex >= currentTimeline.getWindowCount() ? MediaTimeline.EMPTY : currentTimeline, currentWindowIndex, (TransferRequest)null);
+        eventTime = this.createEventTime(currentWindowIndex >= currentTimeline.getWindowCount() ? MediaTimeline.EMPTY : currentTimeline, currentWindowIndex, (MediaSource.MediaPeriodId)null);
         return eventTime;
     }
 
@@ -406,13 +407,13 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
      * A null id uses the player's timeline, with the same bounds fallback. An unknown id gets the
      * empty timeline, which createEventTime turns into a null period.
      */
-    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime getEventTimeForMediaPeriod(int windowIndex, TransferRequest mediaPeriodId) {
+    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime getEventTimeForMediaPeriod(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
         this.player.getClass();
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
         MediaTimeline currentTimeline;
         if (mediaPeriodId == null) {
             currentTimeline = this.player.getCurrentTimeline();
-            eventTime = this.createEventTime(windowIndex >= currentTimeline.getWindowCount() ? MediaTimeline.EMPTY : currentTimeline, windowIndex, (TransferRequest)null);
+            eventTime = this.createEventTime(windowIndex >= currentTimeline.getWindowCount() ? MediaTimeline.EMPTY : currentTimeline, windowIndex, (MediaSource.MediaPeriodId)null);
         } else {
             MediaTimeline knownTimeline = (MediaTimeline)((ImmutableMapHolder)this.mediaPeriodQueue.timelinePeriods).get(mediaPeriodId);
             if (knownTimeline != null) {
@@ -425,8 +426,8 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         return eventTime;
     }
 
-    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime createEventTime(MediaTimeline timeline, int windowIndex, TransferRequest requestedPeriodId) {
-        TransferRequest mediaPeriodId;
+    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime createEventTime(MediaTimeline timeline, int windowIndex, MediaSource.MediaPeriodId requestedPeriodId) {
+        MediaSource.MediaPeriodId mediaPeriodId;
         // An empty timeline never carries a period id.
         if (timeline.isEmpty()) {
             mediaPeriodId = null;
@@ -463,7 +464,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
             eventPosition = 0L;
         }
 
-        TransferRequest currentPeriod = (TransferRequest)this.mediaPeriodQueue.currentPeriod;
+        MediaSource.MediaPeriodId currentPeriod = (MediaSource.MediaPeriodId)this.mediaPeriodQueue.currentPeriod;
         // Every event also snapshots the player's current timeline, window, period, position and
         // total buffered duration, whatever period it was timed against.
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = new androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime(realtimeMs, timeline, windowIndex, mediaPeriodId, eventPosition, this.player.getCurrentTimeline(), this.player.getCurrentWindowIndex(), currentPeriod, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -44,7 +45,7 @@ public class PluginGeneratedSerialDescriptor
     this.elementOptional = new boolean[n];
     // indices keeps this initial value until addElement fills the last slot, so name lookups
     // before then do not see the added names.
-    this.indices = ServiceLocator2.INSTANCE;
+    this.indices = MapsKt.emptyMap();
     final var lazyMode = LazyMode.PUBLICATION;
     // Child serializers, type parameters and the hash are built on first use, not during
     // construction.

@@ -12,7 +12,7 @@ public abstract class PluginRegistry {
     public static final ScheduledTask DOUBLE_RECEIVE_PLUGIN;
 
     static {
-        ClassReference skipClass = Reflection.getOrCreateKotlinClass(UnitMarker.class);
+        kotlin.reflect.KClass skipClass = Reflection.getOrCreateKotlinClass(UnitMarker.class);
         TypeReference responseType = null;
         TypeReference skipType = null;
         // A failure here is swallowed and leaves the type null, so the key is built from the class
@@ -23,7 +23,7 @@ public abstract class PluginRegistry {
         // Both attribute keys carry UnitMarker as their value type and differ only by name, so the
         // names must stay distinct.
         SKIP_SAVE_BODY = new AttributeKey("SkipSaveBody", new DecodeOptions(skipClass, skipType));
-        ClassReference responseClass = Reflection.getOrCreateKotlinClass(UnitMarker.class);
+        kotlin.reflect.KClass responseClass = Reflection.getOrCreateKotlinClass(UnitMarker.class);
         try {
             responseType = Reflection.typeOf(UnitMarker.class);
         } catch (Throwable e) {}

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ComposeUtils;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeNodeKeys;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -87,12 +96,12 @@ public abstract class PodcastScreenKt {
             // effect before the new one starts.
             Effects.disposableEffect(creation, (Function1) creationEffect, composer);
             Modifier.Companion modifier = Modifier.Companion;
-            UiModifier fullWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
             long containerColor = colors.containerColor;
             float cornerRadius = 24;
             // Full width, with only the top corners rounded at 24, window insets, 20 horizontal
             // padding and a fixed height of CoverSize.
-            UiModifier sheetModifier = SizeModifiersKt.height(Paddings.paddingOf(InsetModifiers.insetsPadding(
+            Modifier sheetModifier = SizeModifiersKt.height(ComposeUtils.paddingSymmetric(InsetModifiers.insetsPadding(
                     Backgrounds.background(fullWidth, containerColor,
                             Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 12))), 20, 0), CoverSize);
             Object sourceValue = composer.rememberedValue();
@@ -105,13 +114,13 @@ public abstract class PodcastScreenKt {
             }
             // The sheet click handler takes no state and is created once. The sheet shares the
             // interaction source created above.
-            UiModifier clickableSheet = Clickables.clickableWithSource(sheetModifier, interactionSource, null, false, null,
+            Modifier clickableSheet = Clickables.clickableWithSource(sheetModifier, interactionSource, null, false, null,
                     (Function0) sheetClick, 28);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableSheet);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableSheet);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while the composer is inserting. On recomposition the
             // existing node in this slot is reused, so the setters below must run on both paths.
@@ -120,35 +129,35 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            PolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            PolicySetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            LocalsSetter setLocals = NodeOps.SET_LOCALS;
+            LocalsSetter setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
-            NodeUpdater nodeUpdate = NodeOps.UPDATE;
+            NodeUpdater nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
             NodeUpdates.update(composer, nodeUpdate);
-            ModifierSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             float smallSpacing = 8;
             // The drag handle is 40 by 4, with 12 padding above and 8 below, centered
             // horizontally.
-            UiModifier handleSize = SizeModifiersKt.height(SizeModifiersKt.width(
-                    Paddings.sides(modifier, 0.0F, 12, 0.0F, smallSpacing, 5), 40), 4);
+            Modifier handleSize = SizeModifiersKt.height(SizeModifiersKt.width(
+                    ComposeUtils.paddingWithDefaults(modifier, 0.0F, 12, 0.0F, smallSpacing, 5), 40), 4);
             long handleColor = Colors.withAlpha(Colors.NEUTRAL, 0.5F);
             RoundShape circle = Shapes.CIRCLE;
-            UiModifier handle = Backgrounds.background(handleSize, handleColor, circle);
+            Modifier handle = Backgrounds.background(handleSize, handleColor, circle);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Boxes.emptyBox(handle.then(new AlignModifier(centerHorizontally)), composer, 0);
-            UiModifier rowWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier rowWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
             float mediumSpacing = 16;
-            UiModifier rowModifier = Paddings.sides(rowWidth, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ComposeUtils.paddingWithDefaults(rowWidth, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -162,11 +171,11 @@ public abstract class PodcastScreenKt {
             RowScopes rowScope = RowScopes.INSTANCE;
             // The speed cell and the end cell both take weight 1, so they split the spare width
             // equally and keep the middle buttons centered.
-            UiModifier speedCell = RowScopes.weight(rowScope, modifier, 1.0F);
+            Modifier speedCell = RowScopes.weight(rowScope, modifier, 1.0F);
             BoxPolicy speedPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
             int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier speedMaterialized = ComposedModifierKt.materializeModifier(composer, speedCell);
+            Modifier speedMaterialized = ComposedModifierKt.materializeModifier(composer, speedCell);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -184,19 +193,19 @@ public abstract class PodcastScreenKt {
                 menuExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuExpandedValue);
             }
-            StateValue menuExpanded = (StateValue) menuExpandedValue;
+            MutableState menuExpanded = (MutableState) menuExpandedValue;
             // Uses the default string form of state.speed, so a speed of 1.5 shows as "1.5x".
             String speedLabel = state.speed + "x";
             long speedColor = colors.onSurface;
             long speedSize = TextUnits.sp(16);
             FontWeightValue speedWeight = FontWeightValue.SEMI_BOLD;
-            UiModifier speedClip = Clips.clip(modifier, Shapes.rounded(smallSpacing));
+            Modifier speedClip = Clips.clip(modifier, Shapes.rounded(smallSpacing));
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new StateSetterLambda(menuExpanded, 24);
                 composer.updateRememberedValue(openMenu);
             }
-            Texts.text(speedLabel, Paddings.all(Clickables.clickable(speedClip, false, null, (Function0) openMenu, 15),
+            Texts.text(speedLabel, ComposeUtils.paddingAll(Clickables.clickable(speedClip, false, null, (Function0) openMenu, 15),
                     smallSpacing), speedColor, speedSize, speedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262056);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -225,7 +234,7 @@ public abstract class PodcastScreenKt {
             float buttonGap = 48;
             SpacerKt.Spacer(SizeModifiersKt.width(modifier, buttonGap), composer, 0);
             float playButtonSize = 56;
-            UiModifier playBackground = Backgrounds.background(SizeModifiersKt.size(modifier, playButtonSize),
+            Modifier playBackground = Backgrounds.background(SizeModifiersKt.size(modifier, playButtonSize),
                     colors.onSurface, circle);
             // Rebuilt when either viewModel or state changes, because the handler reads the state
             // it captured.
@@ -235,11 +244,11 @@ public abstract class PodcastScreenKt {
                 playClick = new PlayerClickAction(viewModel, state, 1);
                 composer.updateRememberedValue(playClick);
             }
-            UiModifier playModifier = Clickables.clickable(playBackground, false, null, (Function0) playClick, 15);
+            Modifier playModifier = Clickables.clickable(playBackground, false, null, (Function0) playClick, 15);
             BoxPolicy playPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playModifier);
+            Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -277,11 +286,11 @@ public abstract class PodcastScreenKt {
             }
             RoundedContainer((Function0) nextClick, smallButtonSize,
                     ComposableLambdaKt.rememberComposableLambda(-1120012448, true, new UiAction(state, 3), composer, 54), composer, 432);
-            UiModifier endCell = RowScopes.weight(rowScope, modifier, 1.0F);
+            Modifier endCell = RowScopes.weight(rowScope, modifier, 1.0F);
             BoxPolicy endPolicy = Boxes.measurePolicy(Alignments.CENTER_END, false);
             int endKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier endMaterialized = ComposedModifierKt.materializeModifier(composer, endCell);
+            Modifier endMaterialized = ComposedModifierKt.materializeModifier(composer, endCell);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -328,7 +337,7 @@ public abstract class PodcastScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestartLambda(state, viewModel, changedFlags, 6);
         }
@@ -345,7 +354,7 @@ public abstract class PodcastScreenKt {
         // 146 is 0x92, which is 2 | 16 | 128. The skip needs isPlaying and tint unchanged and the
         // size slot marked by the caller.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiModifier canvasModifier = SizeModifiersKt.size(Modifier.Companion, size);
+            Modifier canvasModifier = SizeModifiersKt.size(Modifier.Companion, size);
             // The drawer is rebuilt only when isPlaying or tint is reported changed. size is
             // captured when the drawer is created and is never compared.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : changedBit);
@@ -358,7 +367,7 @@ public abstract class PodcastScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconRestartLambda(isPlaying, tint, size, changedFlags, 1);
         }
@@ -375,7 +384,7 @@ public abstract class PodcastScreenKt {
                 | (composer.changedLong(positionMs) ? 256 : 128) | (composer.changedBoolean(autoScroll) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
-            PodcastSegment currentSegment = (PodcastSegment) ListUtils.getOrNull(index, segments);
+            PodcastSegment currentSegment = (PodcastSegment) CollectionsKt.getOrNull(segments, index);
             ListState listState = ListStates.remember(composer);
             Object userScrolledValue = composer.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();
@@ -383,7 +392,7 @@ public abstract class PodcastScreenKt {
                 userScrolledValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(userScrolledValue);
             }
-            StateValue userScrolled = (StateValue) userScrolledValue;
+            MutableState userScrolled = (MutableState) userScrolledValue;
             Object lastInteractionValue = composer.rememberedValue();
             long offsetMs = 0L;
             if (lastInteractionValue == empty) {
@@ -399,7 +408,7 @@ public abstract class PodcastScreenKt {
             // + 30000 = 42500 ms. Each term is truncated to whole ms before it is added.
             if (offsetInvalid || offsetValue == empty) {
                 // Sum of the durations of all segments before the current one
-                Iterator iterator = ListUtils.take(segments, index).iterator();
+                Iterator iterator = CollectionsKt.take(segments, index).iterator();
                 while (iterator.hasNext()) {
                     offsetMs += (long) (((PodcastSegment) iterator.next()).duration * 1000);
                 }
@@ -438,7 +447,7 @@ public abstract class PodcastScreenKt {
             ScrollCallback scrollConnection = (ScrollCallback) connectionValue;
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
             float padding = 24;
-            UiModifier scrollModifier = NestedScrolls.nestedScroll(Backgrounds.background(
+            Modifier scrollModifier = NestedScrolls.nestedScroll(Backgrounds.background(
                     Clips.clip(fillBoth, Shapes.rounded(padding)), colors.surface, Images.RECT_SHAPE),
                     scrollConnection, null);
             boolean viewChanged = composer.changed(view);
@@ -452,24 +461,24 @@ public abstract class PodcastScreenKt {
             // Modifier order is clip, then background, nested scroll, pointer input and finally
             // padding. The 24 padding therefore sits inside the rounded card, and touches on that
             // padding still reach the pointer handler.
-            UiModifier boxModifier = Paddings.all(
+            Modifier boxModifier = ComposeUtils.paddingAll(
                     PointerInputs.pointerInput(scrollModifier, view, (PointerInputEventHandler) pointerValue), padding);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            ComposeNodeSetter.set(composer, NodeOps.SET_LOCALS, localMap);
-            ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
-            NodeUpdates.update(composer, NodeOps.UPDATE);
-            ComposeNodeSetter.set(composer, NodeOps.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+            ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+            NodeUpdates.update(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             Integer targetIndex = index;
             Object transitionValue = composer.rememberedValue();
             if (transitionValue == empty) {
@@ -487,7 +496,7 @@ public abstract class PodcastScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TranscriptRestartLambda(segments, index, positionMs, autoScroll, changedFlags);
         }
@@ -522,7 +531,7 @@ public abstract class PodcastScreenKt {
                 seekValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(seekValue);
             }
-            StateValue seekPosition = (StateValue) seekValue;
+            MutableState seekPosition = (MutableState) seekValue;
             String creationId = creation != null ? creation.id : null;
             boolean loadChanged = composer.changed(state) | composer.changed(viewModel);
             Object loadEffect = composer.rememberedValue();
@@ -534,39 +543,39 @@ public abstract class PodcastScreenKt {
             // and restarted only when the id changes.
             Effects.disposableEffect(creationId, (Function1) loadEffect, composer);
             Modifier.Companion modifier = Modifier.Companion;
-            UiModifier columnModifier = Paddings.symmetricDefault(InsetModifiers.insetsPadding(
+            Modifier columnModifier = ComposeUtils.paddingOptional(InsetModifiers.insetsPadding(
                     SizeModifiersKt.fillHeight(SizeModifiersKt.fillWidth(modifier, 1.0F))), 24, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            PolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            PolicySetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            LocalsSetter setLocals = NodeOps.SET_LOCALS;
+            LocalsSetter setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
-            NodeUpdater nodeUpdate = NodeOps.UPDATE;
+            NodeUpdater nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
             NodeUpdates.update(composer, nodeUpdate);
-            ModifierSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
-            UiModifier topBarWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier topBarWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
             float mediumSpacing = 16;
-            UiModifier topBarModifier = Paddings.symmetricDefault(topBarWidth, 0.0F, mediumSpacing, 1);
+            Modifier topBarModifier = ComposeUtils.paddingOptional(topBarWidth, 0.0F, mediumSpacing, 1);
             SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy topBarPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int topBarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -592,7 +601,7 @@ public abstract class PodcastScreenKt {
             RowPolicy actionsPolicy = RowLayouts.measurePolicy(start, Alignments.TOP, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -637,18 +646,18 @@ public abstract class PodcastScreenKt {
             float aspectRatio = coverWidth > 0 && coverHeight > 0 ? (float) coverWidth / coverHeight : 0.75F;
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With weight 1 and fill false, the cover takes the column height left over by its
             // siblings, bounded by the aspect ratio.
-            UiModifier coverModifier = ButtonModifiers.aspectRatio(new WeightModifier(1.0F, false), aspectRatio);
+            Modifier coverModifier = ButtonModifiers.aspectRatio(new WeightModifier(1.0F, false), aspectRatio);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            UiModifier alignedCover = coverModifier.then(new AlignModifier(centerHorizontally));
+            Modifier alignedCover = coverModifier.then(new AlignModifier(centerHorizontally));
             BoxAlignment center = Alignments.CENTER;
             BoxPolicy coverPolicy = Boxes.measurePolicy(center, false);
             int coverKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier coverMaterialized = ComposedModifierKt.materializeModifier(composer, alignedCover);
+            Modifier coverMaterialized = ComposedModifierKt.materializeModifier(composer, alignedCover);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -697,7 +706,7 @@ public abstract class PodcastScreenKt {
             long summaryColor = Colors.withAlpha(textColor, 0.6F);
             TextStyleSpec bodyStyle = TextStyles.BODY;
             float smallSpacing = 8;
-            Texts.text(summary, Paddings.sides(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), summaryColor, 0L, null,
+            Texts.text(summary, ComposeUtils.paddingWithDefaults(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), summaryColor, 0L, null,
                     0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
             SpacerKt.Spacer(SizeModifiersKt.height(modifier, 40), composer, 0);
             long chapterPositionMs = state.positionMs;
@@ -726,12 +735,12 @@ public abstract class PodcastScreenKt {
             ChapterList(chapterPositionMs, chapterTotalMs, segments, segmentIndex, null, false, onSeek, onChapterClick,
                     composer, 14155776, 48);
             float tinySpacing = 4;
-            UiModifier timeRowModifier = Paddings.sides(SizeModifiersKt.fillWidth(modifier, 1.0F), tinySpacing,
+            Modifier timeRowModifier = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(modifier, 1.0F), tinySpacing,
                     mediumSpacing, tinySpacing, 0.0F, 8);
             RowPolicy timeRowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
             int timeRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composer, timeRowModifier);
+            Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composer, timeRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -749,7 +758,7 @@ public abstract class PodcastScreenKt {
                     Colors.withAlpha(textColor, 0.8F), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             if (!(weight > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the speed cell take all spare width, pushing the
             // elapsed and remaining labels to the two ends of the row.
@@ -757,7 +766,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy speedPolicy = Boxes.measurePolicy(center, false);
             int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier speedMaterialized = ComposedModifierKt.materializeModifier(composer, speedWeight);
+            Modifier speedMaterialized = ComposedModifierKt.materializeModifier(composer, speedWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -773,18 +782,18 @@ public abstract class PodcastScreenKt {
                 menuExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuExpandedValue);
             }
-            StateValue menuExpanded = (StateValue) menuExpandedValue;
+            MutableState menuExpanded = (MutableState) menuExpandedValue;
             String speedLabel = state.speed + "x";
             long speedColor = colors.onSurface;
             long speedSize = TextUnits.sp(16);
             FontWeightValue speedFontWeight = FontWeightValue.SEMI_BOLD;
-            UiModifier speedClip = Clips.clip(modifier, Shapes.rounded(smallSpacing));
+            Modifier speedClip = Clips.clip(modifier, Shapes.rounded(smallSpacing));
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new StateSetterLambda(menuExpanded, 23);
                 composer.updateRememberedValue(openMenu);
             }
-            Texts.text(speedLabel, Paddings.all(Clickables.clickable(speedClip, false, null, (Function0) openMenu, 15),
+            Texts.text(speedLabel, ComposeUtils.paddingAll(Clickables.clickable(speedClip, false, null, (Function0) openMenu, 15),
                     smallSpacing), speedColor, speedSize, speedFontWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 261032);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -811,11 +820,11 @@ public abstract class PodcastScreenKt {
                     composer, 24576, 0, 262122);
             composer.endNode();
             SpacerKt.Spacer(SizeModifiersKt.height(modifier, largeSpacing), composer, 0);
-            UiModifier controlsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier controlsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
             RowPolicy controlsPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
+            Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -847,7 +856,7 @@ public abstract class PodcastScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1842582552, true, new UiAction(state, 0), composer, 54), composer, 432);
             // The play circle is filled with the text color. The icon inside uses the active or
             // inactive tint so that it stands apart from that fill.
-            UiModifier playBackground = Backgrounds.background(SizeModifiersKt.size(modifier, 100), textColor,
+            Modifier playBackground = Backgrounds.background(SizeModifiersKt.size(modifier, 100), textColor,
                     Shapes.CIRCLE);
             boolean playChanged = composer.changed(viewModel) | composer.changed(state);
             Object playClick = composer.rememberedValue();
@@ -855,11 +864,11 @@ public abstract class PodcastScreenKt {
                 playClick = new PlayerClickAction(viewModel, state, 0);
                 composer.updateRememberedValue(playClick);
             }
-            UiModifier playModifier = Clickables.clickable(playBackground, false, null, (Function0) playClick, 15);
+            Modifier playModifier = Clickables.clickable(playBackground, false, null, (Function0) playClick, 15);
             BoxPolicy playPolicy = Boxes.measurePolicy(center, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playModifier);
+            Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -912,7 +921,7 @@ public abstract class PodcastScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this composable with the same arguments when state read
             // inside it is invalidated.
@@ -934,37 +943,37 @@ public abstract class PodcastScreenKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            ComposeNodeSetter.set(composer, NodeOps.SET_LOCALS, localMap);
-            ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
-            NodeUpdates.update(composer, NodeOps.UPDATE);
-            ComposeNodeSetter.set(composer, NodeOps.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+            ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+            NodeUpdates.update(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             PainterRef icon = Painters.load(isForward ? R.drawable.icon_function_20_line_forward
                     : R.drawable.icon_function_20_line_replay, composer, 0);
             String description = isForward ? "forward" : "replay";
             long tint = colors.onSurface;
-            TintFilter tintFilter = new TintFilter(tint, 5);
+            ColorFilter tintFilter = ColorFilters.tint(tint);
             ImageViews.image(icon, description, SizeModifiersKt.size(modifier, 48), null, null, 0.0F, tintFilter,
                     composer, 392, 56);
             long labelColor = colors.onSurface;
             // Label font size scales with the button size
             long labelSize = TextUnits.pack(4294967296L, 0.25F * size);
             FontWeightValue labelWeight = FontWeightValue.SEMI_BOLD;
-            Texts.text(label, Paddings.sides(modifier, 0.0F, 6, 0.0F, 0.0F, 13), labelColor, labelSize, labelWeight,
+            Texts.text(label, ComposeUtils.paddingWithDefaults(modifier, 0.0F, 6, 0.0F, 0.0F, 13), labelColor, labelSize, labelWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x180030, 0, 262056);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SkipButtonRestartLambda(isForward, label, size, changedFlags);
         }
@@ -984,32 +993,32 @@ public abstract class PodcastScreenKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The clip comes before clickable, so the touch and indication area is the circle of
             // diameter size rather than its bounding square.
-            UiModifier containerModifier = Clickables.clickable(
+            Modifier containerModifier = Clickables.clickable(
                     Clips.clip(SizeModifiersKt.size(Modifier.Companion, size), Shapes.CIRCLE), false, null,
                     onClick, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            ComposeNodeSetter.set(composer, NodeOps.SET_LOCALS, localMap);
-            ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
-            NodeUpdates.update(composer, NodeOps.UPDATE);
-            ComposeNodeSetter.set(composer, NodeOps.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+            ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+            NodeUpdates.update(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             // content is invoked inside the box node and is passed changed flags of 6.
             content.invoke(composer, Integer.valueOf(6));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContainerRestartLambda(onClick, size, content, changedFlags);
         }
@@ -1049,29 +1058,29 @@ public abstract class PodcastScreenKt {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
             float cornerRadius = 16;
-            UiModifier cardModifier = Backgrounds.background(Clips.clip(fillBoth, Shapes.rounded(cornerRadius)),
+            Modifier cardModifier = Backgrounds.background(Clips.clip(fillBoth, Shapes.rounded(cornerRadius)),
                     colors.surface, Images.RECT_SHAPE);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            PolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            PolicySetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            LocalsSetter setLocals = NodeOps.SET_LOCALS;
+            LocalsSetter setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-            NodeUpdater nodeUpdate = NodeOps.UPDATE;
+            NodeUpdater nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
             NodeUpdates.update(composer, nodeUpdate);
-            ModifierSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             // A null or empty cover URL falls through to the text placeholder.
             if (coverUrl != null && coverUrl.length() != 0) {
@@ -1081,13 +1090,13 @@ public abstract class PodcastScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(1256022778);
-                UiModifier placeholderModifier = Paddings.all(fillBoth, 24);
+                Modifier placeholderModifier = ComposeUtils.paddingAll(fillBoth, 24);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally,
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1117,7 +1126,7 @@ public abstract class PodcastScreenKt {
                     composer.endReplaceableGroup();
                 }
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer pushes the row of dots to the bottom of the placeholder
                 // column.
@@ -1126,7 +1135,7 @@ public abstract class PodcastScreenKt {
                 RowPolicy barsPolicy = RowLayouts.measurePolicy(Arrangements.START, bottom, composer, 48);
                 int barsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier barsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Modifier barsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1137,7 +1146,7 @@ public abstract class PodcastScreenKt {
                 ComposeNodeSetter.set(composer, setLocals, barsLocals);
                 NodeHelpers.setKeyHashAndUpdate(barsKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 ComposeNodeSetter.set(composer, setModifier, barsMaterialized);
-                UiModifier largeDot = SizeModifiersKt.size(modifier, 30);
+                Modifier largeDot = SizeModifiersKt.size(modifier, 30);
                 long largeDotColor = ColorFactory.fromArgb(4287349578L);
                 RoundShape circle = Shapes.CIRCLE;
                 Boxes.emptyBox(Backgrounds.background(largeDot, largeDotColor, circle), composer, 0);
@@ -1153,7 +1162,7 @@ public abstract class PodcastScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderRestartLambda(creation, changedFlags, 10);
         }
@@ -1169,19 +1178,19 @@ public abstract class PodcastScreenKt {
             PainterRef icon = Painters.load(isNext ? R.drawable.icon_function_20_line_skip_next
                     : R.drawable.icon_function_20_line_skip_previous, composer, 0);
             String description = isNext ? "next" : "previous";
-            TintFilter tintFilter = new TintFilter(tint, 5);
+            ColorFilter tintFilter = ColorFilters.tint(tint);
             ImageViews.image(icon, description, SizeModifiersKt.size(Modifier.Companion, size), null, null,
                     0.0F, tintFilter, composer, 8, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconRestartLambda(isNext, tint, size, changedFlags, 0);
         }
     }
 
-    public static final void ChapterList(long positionMs, long totalMs, List segments, int index, UiModifier modifier,
+    public static final void ChapterList(long positionMs, long totalMs, List segments, int index, Modifier modifier,
             boolean darkTheme, Function1 onSeek, Function1 onChapterClick, Marker2 composerParam, int changedFlags,
             int defaultFlags) {
         // Passing null for segments or onChapterClick throws NullPointerException here, before any
@@ -1210,7 +1219,7 @@ public abstract class PodcastScreenKt {
             seekCallback = onSeek;
         }
         Function1 resolvedSeek;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // Skip test for ChapterList. 0x482093 keeps bit 0 and the "unchanged" bit of positionMs,
         // totalMs, segments, modifier, onSeek and onChapterClick. 4726930 is 0x482092, so the body
         // is skipped only when all six are known unchanged and bit 0 is clear. index and darkTheme
@@ -1248,13 +1257,13 @@ public abstract class PodcastScreenKt {
                 chapterValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(chapterValue);
             }
-            StateValue chapterState = (StateValue) chapterValue;
+            MutableState chapterState = (MutableState) chapterValue;
             Object previewValue = composer.rememberedValue();
             if (previewValue == empty) {
                 previewValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewValue);
             }
-            StateValue previewState = (StateValue) previewValue;
+            MutableState previewState = (MutableState) previewValue;
             Object dragStartValue = composer.rememberedValue();
             if (dragStartValue == empty) {
                 dragStartValue = SnapshotLongStateKt.mutableLongStateOf(0L);
@@ -1265,7 +1274,7 @@ public abstract class PodcastScreenKt {
             resolvedSeek = seekCallback;
             // The chapter bar is full width and 32 tall, with 16 padding on both sides.
             ConstrainedBoxes.boxWithConstraints(SizeModifiersKt.height(SizeModifiersKt.fillWidth(
-                    Paddings.sides(resolvedModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 32),
+                    ComposeUtils.paddingWithDefaults(resolvedModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 32),
                     null, false,
                     ComposableLambdas.rememberLambda(-418586759, new ChapterLambda(segments, totalMs, positionMs,
                             colors, onChapterClick, resolvedSeek, chapterState, dragStartState, previewState), composer),
@@ -1275,7 +1284,7 @@ public abstract class PodcastScreenKt {
             resolvedModifier = modifier;
             resolvedSeek = seekCallback;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved modifier and seek callback, so a restarted
             // call reuses what this call settled on rather than the raw arguments.
@@ -1381,7 +1390,7 @@ public abstract class PodcastScreenKt {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetRestartLambda(creation, progress, onClose, onShowText, resolvedViewModel, darkTheme,
                     changedFlags);
@@ -1395,7 +1404,7 @@ public abstract class PodcastScreenKt {
         creation.getClass();
         tag.getClass();
         // Progress starts at 1 and is shared by the sheet content and the progress callback.
-        StateValue progress = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState progress = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
         Holder sheetRef = new Holder();
         // The content receives the holder before show returns, so anything it runs during show
         // sees a null element.

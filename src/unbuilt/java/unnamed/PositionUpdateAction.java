@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs once to commit a final position and size to owner's state and notify its listener.
  */
-public final class PositionUpdateAction extends AnimBase implements NoArgFunction {
+public final class PositionUpdateAction extends AnimBase implements Function0 {
   final PlacementNode owner;
   final long positionOnScreen;
   final long size;
@@ -20,7 +21,7 @@ public final class PositionUpdateAction extends AnimBase implements NoArgFunctio
   @Override
   public Object invoke() {
     applyPosition();
-    return UnitMarker.INSTANCE;
+    return UnitMarker.UNIT;
   }
 
   public final void applyPosition() {

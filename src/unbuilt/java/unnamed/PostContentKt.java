@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.EffectsKt;
@@ -683,13 +684,13 @@ public abstract class PostContentKt {
                 anchoredValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer$iv.updateRememberedValue(anchoredValue);
             }
-            StateList anchoredAdjustApplied = (StateList) anchoredValue;
+            MutableIntState anchoredAdjustApplied = (MutableIntState) anchoredValue;
             Object guardedValue = $composer$iv.rememberedValue();
             if (guardedValue == empty) {
                 guardedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer$iv.updateRememberedValue(guardedValue);
             }
-            StateList isScrollGeneratedByDollAnimGuarded = (StateList) guardedValue;
+            MutableIntState isScrollGeneratedByDollAnimGuarded = (MutableIntState) guardedValue;
             ListFactory.lastIndex(content);
             // Index of the last entry that holds a reply, or -1 when there is none.
             ListIterator iterator = content.listIterator(content.size());
@@ -709,7 +710,7 @@ public abstract class PostContentKt {
                 minIndexValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer$iv.updateRememberedValue(minIndexValue);
             }
-            StateList listTotalRenderedMinIndex = (StateList) minIndexValue;
+            MutableIntState listTotalRenderedMinIndex = (MutableIntState) minIndexValue;
             Object nearBottomValue = $composer$iv.rememberedValue();
             if (nearBottomValue == empty) {
                 nearBottomValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.draw.ScaleKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -279,7 +283,7 @@ public abstract class PricingSection {
             ComposeEmitter.set(composer, DefaultHolders.stateReader, materialized);
             // A weight must be greater than zero; the constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes up the free width, so the icon lands at the end of the
             // row.
@@ -446,7 +450,7 @@ public abstract class PricingSection {
             ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
             DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, deactivationHook);
-            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, modifierSetter, materialized);
             Modifier.Companion companion = Modifier.Companion;
             ChainableFilter fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F).combineWith(SizeModifiersKt.fillVertical);
@@ -633,7 +637,7 @@ public abstract class PricingSection {
                 // The arrow offset swings between -10 and 10 over 500 ms each way, reversing on
                 // every pass.
                 AnimationItem arrowOffset = TelemetryEmitters.animate(transition, -10.0F, 10.0F,
-                        AnimationSpecs.repeatable(AnimationSpecs.tween(500, 0, Animations.easing, 2), RepeatBehavior.Reverse, 4),
+                        AnimationSpecs.repeatable(AnimationSpecKt.tween(500, 0, Animations.easing), RepeatBehavior.Reverse, 4),
                         "arrow", composer, 29064, 0);
                 boolean offsetChanged = composer.changed(arrowOffset);
                 Object rememberedArrow = composer.rememberedValue();
@@ -654,7 +658,7 @@ public abstract class PricingSection {
                 // The light value runs from -1 to 2 over 3000 ms and then restarts, so part of
                 // every cycle lies outside 0..1.
                 AnimationItem lightProgress = TelemetryEmitters.animate(transition, -1.0F, 2.0F,
-                        AnimationSpecs.repeatable(AnimationSpecs.tween(3000, 0, Animations.easing, 2), RepeatBehavior.Restart, 4),
+                        AnimationSpecs.repeatable(AnimationSpecKt.tween(3000, 0, Animations.easing), RepeatBehavior.Restart, 4),
                         "light", composer, 29064, 0);
                 boolean progressChanged = composer.changed(lightProgress);
                 Object rememberedLight = composer.rememberedValue();
@@ -675,9 +679,9 @@ public abstract class PricingSection {
                 // Scales between 0.93 and 1 over 1500 ms each way. Reading the value here ties
                 // this composition to every frame of the pulse.
                 float scale = ((Number) TelemetryEmitters.animate(transition, 0.93F, 1.0F,
-                        AnimationSpecs.repeatable(AnimationSpecs.tween(1500, 0, Animations.easing, 2), RepeatBehavior.Reverse, 4),
+                        AnimationSpecs.repeatable(AnimationSpecKt.tween(1500, 0, Animations.easing), RepeatBehavior.Reverse, 4),
                         "scale", composer, 29112, 0).getValue()).floatValue();
-                pulseModifier = MathUtils.scaleXY(companion, scale, scale);
+                pulseModifier = ScaleKt.scale(companion, scale, scale);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(984726799);
@@ -733,7 +737,7 @@ public abstract class PricingSection {
             ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
             DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, deactivationHook);
-            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, modifierSetter, materialized);
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             // While loading, a centred spinner replaces the title, subtitle and arrow.
@@ -848,7 +852,7 @@ public abstract class PricingSection {
             ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
             DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, deactivationHook);
-            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, modifierSetter, materialized);
             Number drawableRes = imageData.number;
             Painter placeholder;

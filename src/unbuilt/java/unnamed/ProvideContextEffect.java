@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ProvideContextEffect extends ComposeViewModelProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ComposeLambda3(this, modifier, content, propertiesChanged, 12);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
@@ -57,7 +58,7 @@ public final class ProviderFactory implements Function0 {
             case 2: {
                 // Reading the static field forces EventStore's class initialization; the value
                 // itself is not used.
-                StateValue state = EventStore.state;
+                MutableState state = EventStore.state;
                 return UnitMarker.UNIT;
             }
             case 3:
@@ -86,7 +87,7 @@ public final class ProviderFactory implements Function0 {
             case 7:
                 return new TaskStore();
             case 8: {
-                ClassReference baseClass = Reflection.getOrCreateKotlinClass(SlideInputData.class);
+                kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(SlideInputData.class);
                 // Subclasses and serializers pair up by position: SlideUrlInput with
                 // CreateRequestSerializer2 and SlideTextInput with PollSerializer2. Both arrays
                 // must stay in the same order.

@@ -27,7 +27,7 @@ class PublishCreationCoroutine(
     suspend operator fun invoke(): Boolean {
             // A blank title stops here with the error flag and a toast, before anything is
             // reported or sent.
-            if (StringUtils2.isBlank(title.value)) {
+            if (title.value.isBlank()) {
                 showTitleError.value = true
                 UiTasks.showToast(
                     task = ToastMessage(
@@ -66,7 +66,7 @@ class PublishCreationCoroutine(
                     TextInteraction(
                         UserInteractionBody(
                             title = title.value,
-                            authorName = if (StringUtils2.isBlank(authorName)) user.displayName else authorName,
+                            authorName = if (authorName.isBlank()) user.displayName else authorName,
                             authorAvatar = if (avatarUrl.isNullOrEmpty()) {
                                 user.photoUrl?.toString() ?: ""
                             } else {

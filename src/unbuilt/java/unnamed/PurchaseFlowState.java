@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -35,7 +36,7 @@ public final class PurchaseFlowState {
     }
 
     public final void setLoading(boolean z) {
-        ((MutableValue) this.loadingState).setValue(Boolean.valueOf(z));
+        ((MutableState) this.loadingState).setValue(Boolean.valueOf(z));
     }
 
     public final void handleResult(Action2 action2, List list) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.Purchase;
@@ -56,7 +57,7 @@ public final class PurchaseMapper {
         if (identifiers != null) {
             String raw = identifiers.obfuscatedAccountId;
             if (raw != null) {
-                obfuscatedAccountId = StringUtils2.normalize(raw).toString();
+                obfuscatedAccountId = StringsKt.trim(raw).toString();
             }
         }
         record.setObfuscatedAccountId(obfuscatedAccountId);
@@ -65,7 +66,7 @@ public final class PurchaseMapper {
         if (identifiers != null) {
             String raw = identifiers.obfuscatedProfileId;
             if (raw != null) {
-                obfuscatedProfileId = StringUtils2.normalize(raw).toString();
+                obfuscatedProfileId = StringsKt.trim(raw).toString();
             }
         }
         record.setObfuscatedProfileId(obfuscatedProfileId);

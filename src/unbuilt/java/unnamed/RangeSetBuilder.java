@@ -15,7 +15,7 @@ public final class RangeSetBuilder {
    public final com.google.common.collect.ue26 build() {
       ArrayList list = this.ranges;
       int size = list.size();
-      Assertions2.checkNonNegative(size, "initialCapacity");
+      if (size < 0) throw new IllegalArgumentException("initialCapacity cannot be negative but was: " + size);
       Object[] merged = new Object[size];
       // Sorting first puts connected ranges next to each other, so a single pass can combine them.
       Collections.sort(list, com.google.common.collect.ue2a.rangeLexOrdering());

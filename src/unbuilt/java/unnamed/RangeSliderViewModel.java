@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import androidx.compose.animation.core.AnimationSpec;
 
@@ -41,7 +43,7 @@ public final class RangeSliderViewModel extends BaseNode implements BackHandler 
       }
 
       // tickState animates from that initial value using the default spec.
-      this.tickState = new FlingController(DpUtils.box(initialValue), UiHelpers.DEFAULT_SPEC, null, 12);
+      this.tickState = new FlingController(DpUtils.box(initialValue), VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
       MultiActionFunction onDraw = new MultiActionFunction(this, 6);
       LayoutState layoutState = new LayoutState();
       this.controller = new DrawableLayoutNode(layoutState, onDraw);

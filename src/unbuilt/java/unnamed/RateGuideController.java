@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import unnamed.Result3;
 import kotlin.collections.ArraysKt;
 
 import android.content.Context;
@@ -122,31 +124,31 @@ public final class RateGuideController implements Callback4 {
         // enabled bypasses every check, the remote switch included. Otherwise the checks run in
         // order, and the first one that fails sets the message reported below.
         if (this.enabled) {
-            successful = Result2.constructor_impl(UnitMarker.UNIT);
+            successful = Result3.constructor_impl(UnitMarker.UNIT);
         } else if (!((SceneConfig2) configureStar).switchEnabled) {
-            successful = HttpStatusFormatter.failure(new Exception("remote switch false"));
+            successful = ResultKt.createFailure(new Exception("remote switch false"));
         } else {
             MmkvPrefs mmkvPrefs = MmkvPrefs.INSTANCE;
             if (MmkvPrefs.getEditor().getBoolean("sp_key_rdgabr_dkfks", false)) {
-                successful = HttpStatusFormatter.failure(new Exception("give a bad review"));
+                successful = ResultKt.createFailure(new Exception("give a bad review"));
             } else {
                 AppContextHolder.ensureInit();
                 if (TextUtils.equals(RateManager.getMajorMinorVersion(), MmkvPrefs.getEditor().getString("sp_key_rdcvn", ""))) {
-                    successful = HttpStatusFormatter.failure(new Exception("current version is click yes"));
+                    successful = ResultKt.createFailure(new Exception("current version is click yes"));
                 } else {
                     long currentTimeMillis = System.currentTimeMillis();
                     // A stored time of 0 makes the difference the current epoch time, so this
                     // check passes.
                     if (currentTimeMillis - MmkvPrefs.getEditor().getLong("sp_key_rdlst", 0L) < ((SceneConfig2) configureStar).interval) {
-                        successful = HttpStatusFormatter.failure(new Exception("in interval"));
+                        successful = ResultKt.createFailure(new Exception("in interval"));
                     } else if (currentTimeMillis - RateManager.lastPromptTime < ((SceneConfig2) configureStar).delay) {
-                        successful = HttpStatusFormatter.failure(new Exception("in relay"));
+                        successful = ResultKt.createFailure(new Exception("in relay"));
                     } else {
                         ConfigFlags2 configFlags2 = ConfigFlags2.INSTANCE;
                         long j = MmkvPrefs.openDefault("inappconfig").getLong("klndtfkkdkf", 0L);
                         SceneConfig2 sceneConfig2 = (SceneConfig2) configureStar;
                         if (currentTimeMillis - j < sceneConfig2.ndi) {
-                            successful = HttpStatusFormatter.failure(new Exception("in last dislike interval"));
+                            successful = ResultKt.createFailure(new Exception("in last dislike interval"));
                         } else if (!this.skipChecks) {
                             boolean z = true;
                             long j2 = Clock3.lastLaunchTime;
@@ -158,35 +160,35 @@ public final class RateGuideController implements Callback4 {
                                 z = false;
                             }
                             if (!z) {
-                                successful = HttpStatusFormatter.failure(new Exception("first day count"));
+                                successful = ResultKt.createFailure(new Exception("first day count"));
                             } else if (RateManager.getRateShowCount() >= sceneConfig2.count) {
-                                successful = HttpStatusFormatter.failure(new Exception("show times in day"));
+                                successful = ResultKt.createFailure(new Exception("show times in day"));
                             } else {
-                                successful = Result2.constructor_impl(UnitMarker.UNIT);
+                                successful = Result3.constructor_impl(UnitMarker.UNIT);
                             }
                         } else if (MmkvPrefs.openDefault("inappconfig").getInt("kufc_iasdwij", 0) < sceneConfig2.ofcCount) {
                             int i2 = MmkvPrefs.openDefault("inappconfig").getInt("kufc_iasdwij", 0) + 1;
                             MmkvPrefs.openDefault("inappconfig").putInt("kufc_iasdwij", i2);
-                            successful = Result2.constructor_impl(UnitMarker.UNIT);
+                            successful = Result3.constructor_impl(UnitMarker.UNIT);
                         } else {
-                            successful = HttpStatusFormatter.failure(new Exception("open fun count in day"));
+                            successful = ResultKt.createFailure(new Exception("open fun count in day"));
                         }
                     }
                 }
             }
         }
-        Throwable exceptionOrNull = Result2.exceptionOrNull_impl(successful);
+        Throwable exceptionOrNull = Result3.exceptionOrNull_impl(successful);
         if (exceptionOrNull != null) {
             exceptionOrNull.getMessage();
             RateManager.showRateDialog("check", "-1", exceptionOrNull.getMessage(), null, null, 56);
         }
-        if (Result2.isSuccess_impl(successful)) {
+        if (Result3.isSuccess_impl(successful)) {
             UnitMarker unitMarker = (UnitMarker) successful;
             RateManager.showRateDialog("check", "1", null, null, null, 60);
         }
         Function1 listener3 = (Function1) this.listener;
         if (listener3 != null) {
-            Throwable exceptionOrNull2 = Result2.exceptionOrNull_impl(successful);
+            Throwable exceptionOrNull2 = Result3.exceptionOrNull_impl(successful);
             String message;
             // The listener always gets a message, and on success it is "unknown".
             if (exceptionOrNull2 == null || (message = exceptionOrNull2.getMessage()) == null) {
@@ -194,7 +196,7 @@ public final class RateGuideController implements Callback4 {
             }
             listener3.invoke(new RateResult(message));
         }
-        if (Result2.isFailure_impl(successful)) {
+        if (Result3.isFailure_impl(successful)) {
             return false;
         }
         Function1 function1 = (Function1) this.listener;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -86,7 +88,7 @@ public final class RateManager {
           ListIterator<String> iterator = parts.listIterator(parts.size());
           while (iterator.hasPrevious()) {
             if (iterator.previous().length() != 0) {
-              collection = Preconditions.subList(parts, iterator.nextIndex() + 1);
+              collection = CollectionsKt.take(parts, iterator.nextIndex() + 1);
               break trimmed;
             }
           }
@@ -141,7 +143,7 @@ public final class RateManager {
       String[] scenes = config.scenes;
       // Fails unless the scene is listed in the loaded config.
       if (scenes == null || !ArraysKt.contains(scenes, scene)) {
-        return StringBuilderUtil.failure(new Exception("scene no switch"));
+        return ResultKt.createFailure(new Exception("scene no switch"));
       }
 
       MmkvPrefs prefs = MmkvPrefs.INSTANCE;
@@ -150,13 +152,13 @@ public final class RateManager {
       int maxCount = config.sceneCount;
       // A sceneCount of zero or less means no cap.
       if (maxCount > 0 && sceneCount >= maxCount) {
-        return StringBuilderUtil.failure(new Exception("scene max count"));
+        return ResultKt.createFailure(new Exception("scene max count"));
       }
 
       // A never-recorded time of 0 passes. With sceneInterval 180000, a scene recorded 100000 ms
       // ago fails.
       if (now - sceneTime < config.sceneInterval) {
-        return StringBuilderUtil.failure(new Exception("scene interval"));
+        return ResultKt.createFailure(new Exception("scene interval"));
       }
     }
 

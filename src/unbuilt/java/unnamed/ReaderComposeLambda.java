@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.app.Activity;
@@ -42,7 +43,7 @@ public final class ReaderComposeLambda implements pt0 {
      * Runs case 1. Here onAction goes in capture4 and density in capture1, which is not the
      * parameter order, and case 1 reads the slots the same way.
      */
-    public ReaderComposeLambda(ClassifyState classifyState, mt0 onAction, Density2 density, StateList stateList,
+    public ReaderComposeLambda(ClassifyState classifyState, mt0 onAction, Density2 density, MutableIntState stateList,
                                WebView webView, va4 dialogState) {
         caseIndex = 1;
         capture0 = classifyState;
@@ -356,7 +357,7 @@ public final class ReaderComposeLambda implements pt0 {
                     ClassifyState classifyState = (ClassifyState) value0;
                     mt0 onAction = (mt0) value4;
                     Density2 density = (Density2) value1;
-                    StateList stateList = (StateList) value2;
+                    MutableIntState stateList = (MutableIntState) value2;
                     WebView webView = (WebView) value3;
                     va4 dialogState = (va4) value5;
                     ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ResourceUtils;
+import unnamed.ViewStateHelper;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -126,7 +128,7 @@ public final class ReaderTask implements ClickAction {
                     // observation is queued as kind 2.
                     lifecycle.addObserver(new DestroyObserver(callback2, resultObserver2, lifecycle));
                     ReaderTask observeTask = new ReaderTask(2, owner2, resultObserver2);
-                    HashMap cache = ImageUtils2.cache;
+                    HashMap cache = ViewStateHelper.states;
                     TaskAwaiter.enqueue(observeTask);
                     return Unit.INSTANCE;
                 }
@@ -240,7 +242,7 @@ public final class ReaderTask implements ClickAction {
                     // Exactly one branch runs: success opens the chooser, failure shows the
                     // internal-error toast.
                     if (!(receiver instanceof Result.Failure)) {
-                        Intent intent3 = Intent.createChooser((Intent) receiver, StringLookup.getString(R.string.pdf_operation_share_to));
+                        Intent intent3 = Intent.createChooser((Intent) receiver, ResourceUtils.getString(R.string.pdf_operation_share_to));
                         intent3.getClass();
                         ImageUtils2.shareIntent(receiver2, intent3);
                     }
@@ -315,14 +317,14 @@ public final class ReaderTask implements ClickAction {
                 }
                 case 13: {
                     Boolean reverseScrolling = (Boolean) this.first;
-                    AnimatedValueState progressState = (AnimatedValueState) this.second;
+                    androidx.compose.runtime.State progressState = (androidx.compose.runtime.State) this.second;
                     // Only an explicit FALSE gives 1.0; TRUE and null both use the animated
                     // progress value.
                     if (MarkdownRenderUtils.safeEquals(reverseScrolling, Boolean.FALSE)) {
                         return Float.valueOf(1.0f);
                     }
 
-                    return Float.valueOf(((Number) ((ValueState) progressState).getValue()).floatValue());
+                    return Float.valueOf(((Number) progressState.getValue()).floatValue());
                 }
                 case 14:
                     return ((FileLoadAction) this.first).invoke((WorkDatabase) this.second);

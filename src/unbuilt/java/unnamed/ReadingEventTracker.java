@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.io.FilesKt;
 
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public final /* synthetic */ class ReadingEventTracker implements Function0 {
                 boolean z = true;
                 // The result is true only when the state is strictly greater than size. For
                 // example, a state of 5 against a size of 5 gives false.
-                if (((MutableIntStateImpl) ((StateList) this.target)).getIntValue() <= this.size) {
+                if (((MutableIntStateImpl) ((MutableIntState) this.target)).getIntValue() <= this.size) {
                     z = false;
                 }
                 return Boolean.valueOf(z);

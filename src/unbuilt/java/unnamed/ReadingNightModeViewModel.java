@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
@@ -11,7 +12,7 @@ public final class ReadingNightModeViewModel extends AndroidViewModel {
     /**
      * Coroutine scope on the background dispatcher, created together with the view model.
      */
-    public final TaskScope scope = AppRuntime.createScope(DispatcherProvider.background());
+    public final CoroutineScope scope = AppRuntime.createScope(DispatcherProvider.background());
     public final MutableLiveData nightModeLive = new MutableLiveData<>();
     public final String prefKey = "reading_night_mode";
     public final MutableLiveData readingStateLive = new MutableLiveData<>();

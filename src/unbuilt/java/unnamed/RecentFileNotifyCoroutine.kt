@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import chatpdf.pro.R
 import com.zalratec.pdf.function.file.ReaderRecentWorker
@@ -17,14 +18,14 @@ class RecentFileNotifyCoroutine(
     private var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return invoke(scope as TaskScope?, completion as LambdaContinuation?)
+        return invoke(scope as CoroutineScope?, completion as LambdaContinuation?)
     }
 
     override fun create(value: Any?, completion: LambdaContinuation?): LambdaContinuation {
         return RecentFileNotifyCoroutine(notifyBody, worker, notifyTitle, completion)
     }
 
-    fun invoke(scope: TaskScope?, completion: LambdaContinuation?): Any? {
+    fun invoke(scope: CoroutineScope?, completion: LambdaContinuation?): Any? {
         return (create(scope, completion) as RecentFileNotifyCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +121,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       Object body = this.block;
       body.getClass();
       // The expected arity is the argument count plus two, for the composer and the flags.
-      AnimationSpecs.checkArity(3, body);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 3);
       Object result = ((Function3)body).invoke(arg1, composer, flags);
       // A restart block is attached only when endRestartGroup returns a scope.
       RecomposeScope scope = composer.endRestartGroup();
@@ -148,7 +149,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       int flags = selfBits | changed;
       Object body = this.block;
       body.getClass();
-      AnimationSpecs.checkArity(4, body);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 4);
       Object result = ((Function4)body).invoke(arg1, arg2, composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -173,7 +174,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       int flags = selfBits | changed;
       Object body = this.block;
       body.getClass();
-      AnimationSpecs.checkArity(5, body);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 5);
       Object result = ((FiveArgFunction)body).invoke(arg1, arg2, arg3, composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -198,7 +199,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       int flags = changed | selfBits;
       Object body = this.block;
       body.getClass();
-      AnimationSpecs.checkArity(6, body);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 6);
       Object result = ((Function6)body).invoke(arg1, arg2, arg3, arg4, composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -223,7 +224,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       int flags = changed | selfBits;
       Object body = this.block;
       body.getClass();
-      AnimationSpecs.checkArity(7, body);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 7);
       Object result = ((SevenArgFunction)body).invokeWith6(arg1, arg2, arg3, arg4, arg5, composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -253,7 +254,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
       int flags = changed | selfBits;
       Object body = this.block;
       body.getClass();
-      AnimationSpecs.checkArity(8, body);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 8);
       Object result = ((ParamsInvoker2)body).combine(arg1, flag, arg2, arg3, arg4, composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -277,7 +278,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
 
       Object body = this.block;
       body.getClass();
-      AnimationSpecs.checkArity(2, body);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(body, 2);
       Object result = ((Function2)body).invoke(composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class RemoteConfig3 extends ForwardingPlayer {
 
             uris = MapsKt.toMap(pairs);
         } else {
-            // A missing object replaces earlier entries with ServiceLocator2.INSTANCE rather than
+            // A missing object replaces earlier entries with MapsKt.emptyMap() rather than
             // keeping them.
             uris = MapsKt.emptyMap();
             uris.getClass();

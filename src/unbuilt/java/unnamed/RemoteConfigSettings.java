@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.math.MathUtils;
 import android.text.TextUtils;
 
 import java.util.ArrayList;

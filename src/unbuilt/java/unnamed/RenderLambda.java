@@ -36,6 +36,6 @@ public final class RenderLambda implements Function2 {
       // The changed argument is not used. Flags are rebuilt from the captured dirty value with bit
       // 0 set.
       RenderContent.Render(this.$subscriber, this.$state, this.$config, this.$startTime, this.$timeout, this.$callback, this.$items, (Marker2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$default);
-      return UnitMarker.INSTANCE;
+      return UnitMarker.UNIT;
    }
 }

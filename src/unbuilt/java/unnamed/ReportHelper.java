@@ -45,7 +45,7 @@ public abstract class ReportHelper {
             defaults.logPush = true;
             if (((RemoteConfig) ConfigStore.get("firebase_switch", defaults)).reportBuInfo) {
                 CoroutineContext coroutineContext2 = Dispatchers.getDefault();
-                CoroutineDispatchers coroutineDispatchers = Dispatchers.getIO();
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatchers = Dispatchers.getIO();
                 // Launched on the IO dispatcher in the shared reporter scope, so the caller does
                 // not wait for the report.
                 BuildersKt.launch(reporter, coroutineDispatchers, CoroutineStart.DEFAULT, new BuyUserInfoReporter(str, "gp", userId, active, "report_bu_info_count", count, null));

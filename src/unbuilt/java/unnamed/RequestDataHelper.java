@@ -7,6 +7,7 @@ import java.util.Map;
 import coil3.ImageLoader;
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.resource.UnitTransformation;
+import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import okhttp3.internal.cache.CacheStrategy;
 import com.bumptech.glide.load.resource.transcode.TranscoderRegistry;
@@ -51,7 +52,7 @@ public final class RequestDataHelper {
             int size = modelLoaders.size();
 
             for(int i = 0; i < size; ++i) {
-                Binding binding = ((ModelLoaderFactory)modelLoaders.get(i)).createBinding(this.model, this.width, this.height, this.options);
+                ModelLoader.LoadData binding = ((ModelLoader)modelLoaders.get(i)).buildLoadData(this.model, this.width, this.height, this.options);
                 if (binding != null) {
                     this.decodeClasses.add(binding);
                 }
@@ -251,13 +252,13 @@ public final class RequestDataHelper {
             int size = loadData.size();
 
             for(int i = 0; i < size; ++i) {
-                Binding binding = (Binding)loadData.get(i);
-                Key2 target = binding.target;
+                ModelLoader.LoadData binding = (ModelLoader.LoadData)loadData.get(i);
+                Key2 target = binding.sourceKey;
 
-                List extras = binding.extras;
+                List extras = binding.alternateKeys;
 
                 if (!this.loadDataList.contains(target)) {
-                    this.loadDataList.add(binding.target);
+                    this.loadDataList.add(binding.sourceKey);
                 }
 
                 for(int j = 0; j < extras.size(); ++j) {

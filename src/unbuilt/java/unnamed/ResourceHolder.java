@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Collections;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.ResultKt;
@@ -369,7 +371,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchLambda3(this, renderState, function0, restartModifier, n, 9);
         }
@@ -391,7 +393,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TextRestartLambda(this, text, modifier, n, 17);
         }
@@ -668,7 +670,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
             permissionRequester.cancel();
         }
         if (booleanValue) {
-            ((DeferredResult) this.third).setResult(ListsKt.singletonList(Uri.fromFile((File) this.first)));
+            ((DeferredResult) this.third).setResult(Collections.singletonList(Uri.fromFile((File) this.first)));
         }
     }
 

@@ -28,18 +28,18 @@ public final class ResourceModelLoader implements ModelLoader {
    }
 
    @Override
-   public final Binding buildLoadData(Object model, int width, int height, Options options) {
+   public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
       // config is cast to the type each kind expects, so a mismatched config fails with
       // ClassCastException.
       switch (this.kind) {
          case 0:
             byte[] bytes = (byte[])model;
-            return new Binding(new ModelKey(bytes), new DataKey(1, bytes, (MessageCodec)this.config));
+            return new ModelLoader.LoadData(new ModelKey(bytes), new DataKey(1, bytes, (MessageCodec)this.config));
          case 1:
-            return new Binding(new ModelKey(model), new DataKey(model.toString(), (PreferenceSerializer)this.config));
+            return new ModelLoader.LoadData(new ModelKey(model), new DataKey(model.toString(), (PreferenceSerializer)this.config));
          default:
             File file = (File)model;
-            return new Binding(new ModelKey(file), new FileDataFetcher(file, (FileDataFetcherConfig)this.config, 0));
+            return new ModelLoader.LoadData(new ModelKey(file), new FileDataFetcher(file, (FileDataFetcherConfig)this.config, 0));
       }
    }
 }

@@ -14,7 +14,7 @@ suspend fun saveWebHistoryCoroutine(userHistoryDao: UserHistoryDao, webBean: His
         throw NullPointerException("uri is null")
     }
     userHistoryDao.insertItems(
-        FileInfo2(
+        UserHistoryItem(
             webBean.uri!!,
             webBean.createdTime,
             webBean.lastModifyTime,

@@ -8,13 +8,17 @@ import java.io.File
 import java.util.ArrayList
 import java.util.Locale
 import java.util.Stack
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
 
 /**
  * Paging mediator that walks external storage, collects document paths and stores them in one
  * database transaction.
  */
-internal class ScanRemoteMediator : PagingFactory() {
+@OptIn(ExperimentalPagingApi::class)
+internal class ScanRemoteMediator : RemoteMediator<Int, Any>() {
     private val logger = DebugLogger("LOG_TAG", ScanRemoteMediator::class.java, DebugFlags.isDebug())
 
     private val lastScanTimeKey = "last_scan_files_time"
@@ -147,7 +151,7 @@ internal class ScanRemoteMediator : PagingFactory() {
         return MediatorResult.Success(true)
     }
 
-    override fun getInitializeAction(): InitializeAction {
+    override suspend fun initialize(): InitializeAction {
         // A missing timestamp reads as 0, so the first launch always refreshes.
         val time = (MmkvPrefs.getObject(0L, lastScanTimeKey) as Long?) ?: 0L
         // A stored time later than now gives a negative difference and skips the refresh.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScheduleOnExecutor extends Lambda implements NoArgFunction {
+public final class ScheduleOnExecutor extends Lambda implements Function0 {
 
     final ExecutorOwner owner;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda2 implements Function3 {
          Composer composer = (Composer)marker;
          composer.startReplaceableGroup(-746485359);
          long color = this.time;
-         float alpha = ColorKt.luminance(color);
+         float alpha = PackedColors.luminance(color);
          long opaqueColor = PackedColors.withAlpha(color, 1.0F);
          Object remembered = composer.rememberedValue();
          // The slot is Empty only on first composition, so the holder is created once and then
@@ -122,7 +123,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ComposeEmitter.update(composer, keyHashValue, keyHashSetter);
             DeactivatedNodeCheck deactivatedCheck = DefaultHolders.deactivatedCheck;
             ComposeEmitter.emit(composer, deactivatedCheck);
-            ModifierSetter modifierSetter = DefaultHolders.modifierSetter;
+            Function2 modifierSetter = DefaultHolders.modifierSetter;
             ComposeEmitter.set(composer, modifierSetter, materialized);
             Modifier titleModifier = SizeModifiersKt.paddingVertical(companion, 66);
             TextStyle titleStyle = ColorTokens.HEADLINE;

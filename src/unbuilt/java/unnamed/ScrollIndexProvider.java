@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ScrollIndexProvider implements NoArgFunction {
+public final class ScrollIndexProvider implements Function0 {
     public final int index;
     public final PagedState owner;
 

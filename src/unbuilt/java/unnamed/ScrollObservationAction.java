@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import androidx.compose.ui.platform.ScrollObservationScope;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScrollObservationAction extends Lambda implements NoArgFunction {
+public final class ScrollObservationAction extends Lambda implements Function0 {
 
     final ScrollObservationScope scrollObservationScope;
     final AccessibilityHost host;

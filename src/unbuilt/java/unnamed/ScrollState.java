@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.SnapshotStateFactory;
@@ -9,11 +10,11 @@ import androidx.compose.runtime.SnapshotStateFactory;
 public final class ScrollState implements ScrollableState {
     public static final BannerAdListener2 FLING_SPEC;
     public float lastDelta;
-    public final StateList offsetState;
-    public final StateList currentOffset;
-    public final StateList totalCount;
+    public final MutableIntState offsetState;
+    public final MutableIntState currentOffset;
+    public final MutableIntState totalCount;
     public final FlowEmitter scrollMutex;
-    public final StateList maxValue;
+    public final MutableIntState maxValue;
     public final ScrollEngine scrollEngine;
     public final LazyState canScrollForward;
     public final LazyState canScrollBackward;

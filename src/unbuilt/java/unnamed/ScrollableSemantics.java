@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
     @Override
     public final void applySemantics(SemanticsPropertyReceiver callbackRegistry) {
         AudioConstants.validate(callbackRegistry);
-        callbackRegistry.put(StyleKeys.CLEAR_ACTION, this.clearAction);
+        callbackRegistry.put(SemanticsProperties.INSTANCE.getIndexForKey(), this.clearAction);
 
         // The same range object is published either way; only the key changes. Every orientation
         // other than Vertical is reported as horizontal.
@@ -43,12 +44,12 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
             if (this.scrollAxisRange == null) {
                 MarkdownRenderUtils.throwLateinit("scrollAxisRange");
             }
-            callbackRegistry.put(StyleKeys.VERTICAL_RANGE, this.scrollAxisRange);
+            callbackRegistry.put(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), this.scrollAxisRange);
         } else {
             if (this.scrollAxisRange == null) {
                 MarkdownRenderUtils.throwLateinit("scrollAxisRange");
             }
-            callbackRegistry.put(StyleKeys.HORIZONTAL_RANGE, this.scrollAxisRange);
+            callbackRegistry.put(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange(), this.scrollAxisRange);
         }
 
         // Present only when scrollable was true at the last initScrollState call.
@@ -63,7 +64,7 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
                 new ListenerWrapper(null, new LambdaActionWrapper(scrollReceiver)));
 
         ue21ue13ue1aue1a collectionInfo = this.sourceState.getCollectionInfo();
-        callbackRegistry.put(StyleKeys.COLLECTION_INFO, collectionInfo);
+        callbackRegistry.put(SemanticsProperties.INSTANCE.getCollectionInfo(), collectionInfo);
     }
 
     public final void initScrollState() {

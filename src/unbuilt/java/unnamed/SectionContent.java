@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public final class SectionContent implements TernaryFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRebuild(changed & 1, changedFlag)) {
                     float padding = 16;
-                    UiModifier padded = ComposeUtils.paddingWithDefaults(Modifier.Companion, padding, 0.0f, padding, 0.0f, 10);
+                    Modifier padded = ComposeUtils.paddingWithDefaults(Modifier.Companion, padding, 0.0f, padding, 0.0f, 10);
                     boolean invalid = composerImpl.changedFn(block) | composerImpl.changedState(context);
                     Object slot = composerImpl.rememberedValue();
                     if (invalid || slot == Composer.Companion.getEmpty()) {

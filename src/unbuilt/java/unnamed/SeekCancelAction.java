@@ -17,7 +17,7 @@ public final class SeekCancelAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeLambda();
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 
     public SeekCancelAction(androidx.fragment.app.ue23 outer, Object obj, ViewGroup viewGroup) {

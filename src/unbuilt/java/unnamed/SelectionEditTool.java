@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -80,8 +81,8 @@ public final class SelectionEditTool extends SelectionHandles {
                             // The span runs from the top-left of the first point's rectangle to
                             // the bottom-right of the last, so list order matters and nothing is
                             // sorted.
-                            RectF first = (RectF) ListUtils.first(transformedPts);
-                            RectF last = (RectF) ListUtils.last(transformedPts);
+                            RectF first = (RectF) CollectionsKt.first(transformedPts);
+                            RectF last = (RectF) CollectionsKt.last(transformedPts);
                             float x1 = first.left;
                             float y1 = first.top;
                             float x2 = last.right;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +32,7 @@ public final class SelectionStateUpdater extends Lambda implements Function2 {
         LayoutNode node = (LayoutNode) spec;
         node.layoutState = viewState;
         ServiceBundle chain = node.modifierChain;
-        LocalTheme densityLocal = CompositionLocals.LocalDensity;
+        ProvidableCompositionLocal densityLocal = CompositionLocals.LocalDensity;
         PersistentCompositionLocalHashMap locals = (PersistentCompositionLocalHashMap) viewState;
         node.setDensity((Density2) MarkdownRenderUtils.readLocal(locals, densityLocal));
         LayoutDirection direction = (LayoutDirection) MarkdownRenderUtils.readLocal(locals, CompositionLocals.LocalLayoutDirection);

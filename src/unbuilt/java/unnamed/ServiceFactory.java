@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.VectorConvertersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
@@ -143,7 +145,7 @@ public final class ServiceFactory implements Function0 {
                 return PromptFeedback.Internal.พ();
             case 23:
                 // Animated value that starts at 0.
-                return new AnimatedValue(new FlingController(Float.valueOf(0.0f), UiHelpers.DEFAULT_CONVERTER, null, 12));
+                return new AnimatedValue(new FlingController(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, 12));
             case 24:
                 return LoginManager.userInfoState;
             case 25:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import unnamed.ConfigStore;
 
 import android.app.Application;
 import android.content.Context;
@@ -60,7 +62,7 @@ public final class ServiceInitializer implements Function0 {
                 LocalConfig appConfig = AppConfigs.INSTANCE;
                 return null;
             case 9:
-                LocalTheme localTheme = ThemeValues.INSTANCE;
+                ProvidableCompositionLocal localTheme = ThemeValues.INSTANCE;
                 return ThemeProvider.INSTANCE;
             case 10:
                 ResponseMapper responseMapper = ResponseMapper.INSTANCE;
@@ -86,7 +88,7 @@ public final class ServiceInitializer implements Function0 {
                 LocalConfig featureConfig = FeatureConfig.INSTANCE;
                 return null;
             case 15:
-                LocalTheme nodeLocal = NodeLocals.INSTANCE;
+                ProvidableCompositionLocal nodeLocal = NodeLocals.INSTANCE;
                 return SentinelNode.INSTANCE;
             case 16:
                 // This id never yields a value; invoking it always throws. It only fits a place
@@ -113,7 +115,7 @@ public final class ServiceInitializer implements Function0 {
                     String placement = "appexit";
                     String sceneKey = "ad_scene_appexit";
                     ArrayList arrayList = ProductCache.ITEMS;
-                    String string = RemoteConfig4.getString("ad_native");
+                    String string = ConfigStore.getString("ad_native");
                     popupDialogController = new PopupDialogController(placement, sceneKey, string);
                     PopupDialogController.sharedInstance = popupDialogController;
                 }
@@ -121,7 +123,7 @@ public final class ServiceInitializer implements Function0 {
                 AdController.showPopup$default(popupDialogController, null, 3);
                 return Unit.INSTANCE;
             case 20:
-                LocalTheme flagValues = FlagValues.INSTANCE;
+                ProvidableCompositionLocal flagValues = FlagValues.INSTANCE;
                 return Boolean.FALSE;
             case 21:
                 MotionSpecs motionSpecs = MotionSpecs.INSTANCE;

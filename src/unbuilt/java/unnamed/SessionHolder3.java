@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -184,7 +185,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         AdSwitches adSwitches = AdSwitches.INSTANCE;
         // Fails at once when interstitials are switched off, without creating a loader.
         if (!AdSwitches.isInterstitialEnabled()) {
-            return HttpStatusFormatter.fail(new Exception("no need"));
+            return ResultKt.createFailure(new Exception("no need"));
         }
         BannerAdLoader adManager =
             new BannerAdLoader(interstitialName, adSceneId, fallbackPlacementId, flowAdConfig);
@@ -193,7 +194,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         if (!adManager.requestAd(activityContext, new AdCallbackWrapper(adStateDispatcherBuilder, adManager), false, new ActionDispatcher10(2))) {
             Exception e = new Exception(adManager.lastError);
             adManager.resetAd();
-            return HttpStatusFormatter.fail(new Exception(e));
+            return ResultKt.createFailure(new Exception(e));
         }
         // On success the result is the loader itself, which lets callers cast it directly.
         return adManager;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -94,7 +95,7 @@ public final class SettingsActionFunction implements mt0 {
                 html.getClass();
                 Spanned fromHtml = Html.fromHtml(String.format(html, Arrays.copyOf(objArr, 1)), 0);
                 fromHtml.getClass();
-                textView.setText(StringUtils2.prepareText(fromHtml));
+                textView.setText(StringsKt.trim(fromHtml));
                 textView.setGravity(17);
                 textView.setTextAppearance(R.style.st_typography_body_s);
                 textView.setTextColor(textView.getResources().getColor(R.color.st_color_text_disabled, context.getTheme()));

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ViewStateHelper;
 import unnamed.ClockUtils;
 
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class SettingsClickAction implements ClickAction {
         Uri uri;
         switch (kind) {
             case 0:
-                FloatUtil2.logEvent("screen_operation", "click_enable", "file_permission");
+                new AnalyticsEvent("screen_operation").put("name", "click_enable").put("page", "file_permission").report();
                 if (currentActivity != null) {
                     StoragePermissionHelper.requestStoragePermission(currentActivity, false, false);
                 }
@@ -76,7 +77,7 @@ public final class SettingsClickAction implements ClickAction {
                     ItemOptions opts = new ItemOptions(13);
                     navRequest = new NavigationRequest(
                             navController, R.id.navigation_settings, opts, build, 1);
-                    HashMap map2 = ImageUtils2.cache;
+                    HashMap map2 = ViewStateHelper.states;
                     ClockUtils.post(navRequest);
                 }
                 return unit;
@@ -110,7 +111,7 @@ public final class SettingsClickAction implements ClickAction {
             case 5:
                 currentActivity = this.activity;
                 String screen3 = "setting";
-                FloatUtil2.logEvent("screen_operation", "click_language", screen3);
+                new AnalyticsEvent("screen_operation").put("name", "click_language").put("page", screen3).report();
                 if (currentActivity != null) {
                     LanguageFragment fragment = new LanguageFragment();
                     fragment.setArguments(new Bundle());
@@ -120,7 +121,7 @@ public final class SettingsClickAction implements ClickAction {
             case 6:
                 currentActivity = this.activity;
                 String screen4 = "setting";
-                FloatUtil2.logEvent("screen_operation", "click_feedback", screen4);
+                new AnalyticsEvent("screen_operation").put("name", "click_feedback").put("page", screen4).report();
                 if (currentActivity != null) {
                     FeedbackManager.INSTANCE.showFeedback(currentActivity, screen4, null);
                 }
@@ -128,7 +129,7 @@ public final class SettingsClickAction implements ClickAction {
             case 7:
                 currentActivity = this.activity;
                 String screen5 = "setting";
-                FloatUtil2.logEvent("screen_operation", "click_give_star", screen5);
+                new AnalyticsEvent("screen_operation").put("name", "click_give_star").put("page", screen5).report();
                 if (currentActivity != null) {
                     RateGuideController controller = new RateGuideController();
                     controller.enabled = true;
@@ -139,7 +140,7 @@ public final class SettingsClickAction implements ClickAction {
             case 8:
                 currentActivity = this.activity;
                 String screen6 = "setting";
-                FloatUtil2.logEvent("screen_operation", "click_pay_history", screen6);
+                new AnalyticsEvent("screen_operation").put("name", "click_pay_history").put("page", screen6).report();
                 if (currentActivity != null) {
                     FragmentManager fm = currentActivity.getSupportFragmentManager();
                     // getClass() works as a null check and throws NullPointerException if there is
@@ -160,7 +161,7 @@ public final class SettingsClickAction implements ClickAction {
                 return unit;
             case 10:
                 FragmentActivity activity3 = this.activity;
-                FloatUtil2.logEvent("screen_operation", "click_shortcut", "setting");
+                new AnalyticsEvent("screen_operation").put("name", "click_shortcut").put("page", "setting").report();
                 if (activity3 != null) {
                     FragmentManager fm3 = activity3.getSupportFragmentManager();
                     fm3.getClass();
@@ -175,7 +176,7 @@ public final class SettingsClickAction implements ClickAction {
                 return unit;
             case 11:
                 FragmentActivity activity4 = this.activity;
-                FloatUtil2.logEvent("screen_operation", "click_notify", "setting");
+                new AnalyticsEvent("screen_operation").put("name", "click_notify").put("page", "setting").report();
                 if (activity4 != null) {
                     FragmentManager fm4 = activity4.getSupportFragmentManager();
                     fm4.getClass();
@@ -190,7 +191,7 @@ public final class SettingsClickAction implements ClickAction {
             case 12:
                 currentActivity = this.activity;
                 String screen7 = "setting";
-                FloatUtil2.logEvent("screen_operation", "click_about", screen7);
+                new AnalyticsEvent("screen_operation").put("name", "click_about").put("page", screen7).report();
                 if (currentActivity != null) {
                     Intent intent = new Intent(currentActivity, AboutActivity.class);
                     // 0x00040000 is Intent.FLAG_ACTIVITY_NO_USER_ACTION, so the settings screen
@@ -202,7 +203,7 @@ public final class SettingsClickAction implements ClickAction {
             case 13:
                 currentActivity = this.activity;
                 String screen8 = "setting";
-                FloatUtil2.logEvent("screen_operation", "click_discord", screen8);
+                new AnalyticsEvent("screen_operation").put("name", "click_discord").put("page", screen8).report();
                 if (currentActivity != null) {
                     registry = ConfigStore.INSTANCE;
                     // A default config with both maps set to EmptyConfig is passed to
@@ -243,7 +244,7 @@ public final class SettingsClickAction implements ClickAction {
                 currentActivity = this.activity;
                 String screen9 = "setting";
                 // Same flow as the Discord branch, using the "twitter" key.
-                FloatUtil2.logEvent("screen_operation", "click_twitter", screen9);
+                new AnalyticsEvent("screen_operation").put("name", "click_twitter").put("page", screen9).report();
                 if (currentActivity != null) {
                     registry = ConfigStore.INSTANCE;
                     config = new RemoteConfig3(11, (byte) 0);
@@ -276,7 +277,7 @@ public final class SettingsClickAction implements ClickAction {
                 currentActivity = this.activity;
                 String screen10 = "setting";
                 // Same flow as the Discord branch, using the "youtube" key.
-                FloatUtil2.logEvent("screen_operation", "click_youtube", screen10);
+                new AnalyticsEvent("screen_operation").put("name", "click_youtube").put("page", screen10).report();
                 if (currentActivity != null) {
                     registry = ConfigStore.INSTANCE;
                     config = new RemoteConfig3(11, (byte) 0);
@@ -310,7 +311,7 @@ public final class SettingsClickAction implements ClickAction {
                 currentActivity = this.activity;
                 String screen11 = "setting";
                 // Same flow as the Discord branch, using the "tiktok" key.
-                FloatUtil2.logEvent("screen_operation", "click_tiktok", screen11);
+                new AnalyticsEvent("screen_operation").put("name", "click_tiktok").put("page", screen11).report();
                 if (currentActivity != null) {
                     registry = ConfigStore.INSTANCE;
                     config = new RemoteConfig3(11, (byte) 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -166,7 +167,7 @@ public abstract class SettingsScreenKt {
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightedFlag weight = new WeightedFlag(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -365,7 +366,7 @@ public abstract class SettingsScreenKt {
                 NodeUpdates.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
                 ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
                 if (!(1.0F > 0.0)) {
-                    PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
+                    PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The account row takes weight 1, so the 48-wide close button keeps its full size
                 // at the end of the row.
@@ -618,7 +619,7 @@ public abstract class SettingsScreenKt {
             long textColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary;
             Modifier textModifier = ComposeUtils.padding(Modifier.Companion, horizontalPadding);
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // flags >> 9 & 0xe moves the title slot (mask 0x1c00) down to bits 1-3, the first slot
             // of the text call. The text has weight 1, so it takes all width left over by the icon
@@ -717,7 +718,7 @@ public abstract class SettingsScreenKt {
                     ClipModifiers.clip(SizeModifiers.size(companion, 36), AppShapes.circle), placeholder, null, null,
                     null, null, null, null, null, 0.0F, 0, false, composerImpl, 4144, 0, 65520);
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier textColumn = ComposeUtils.paddingWithDefaults(new WeightedFlag(1.0F, true), padding, 0.0F,
                     0.0F, 0.0F, 14);

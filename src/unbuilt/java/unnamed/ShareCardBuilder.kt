@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString
 
 import android.app.Activity
 import androidx.compose.ui.text.TextStyle
@@ -9,8 +10,8 @@ suspend fun buildShareCard(
     activity: Activity,
     imageInput: LayoutMarker,
     logoResId: Int,
-    title: HighlightedText,
-    body: HighlightedText,
+    title: AnnotatedString,
+    body: AnnotatedString,
     qrUrl: String,
     titleStyle: TextStyle,
 ): Any? {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString
 
 import android.app.Activity
 import android.net.Uri
@@ -9,8 +10,8 @@ public class ShareCardBuilder2(
     private val utmSource: String?,
     private val renderer: ShareCardRenderer,
     private val imageInput: LayoutMarker,
-    private val title: HighlightedText?,
-    private val body: HighlightedText?
+    private val title: AnnotatedString?,
+    private val body: AnnotatedString?
 ) {
     public suspend operator fun invoke(): Any? {
         val params = AppUtils2.buildShareParams(activity)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.obmeren.pdf.ui.ConfigFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Bound reference to ConfigFragment.shareConfig, invoked as a no-argument function returning UNIT.
  */
-public final class ShareConfigAction extends MethodRef implements NoArgFunction {
+public final class ShareConfigAction extends MethodRef implements Function0 {
 
     public ShareConfigAction(Object receiver) {
         super(0, receiver, ConfigFragment.class, "shareConfig", "shareConfig()V", 0);

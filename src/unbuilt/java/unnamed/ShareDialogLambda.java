@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.CornerShapes;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -157,7 +158,7 @@ public final class ShareDialogLambda implements Function2 {
                     LayoutScope LayoutScope2 = LayoutScope.INSTANCE;
                     Modifier requiredModifier = LayoutScope2.transformDefault(modifier);
                     float paddingValue = 16;
-                    Modifier modifier3 = AppContainer.withZeroInsets(requiredModifier, Paddings.cornersWithDefaults(paddingValue, 16, 0.0f, 12));
+                    Modifier modifier3 = AppContainer.withZeroInsets(requiredModifier, CornerShapes.cornersWithDefaults(paddingValue, 16, 0.0f, 12));
                     ThemeColors2 colors = (ThemeColors2) composer.consume(obj);
                     modifier3 = Compare.applyPadding(modifier3, colors.surfaceColor, RectangleShapeKt.getRectangleShape());
                     Alignment maybeCachedBoxMeasurePolicy3 = IconRenderer.getMapper(colorToken, false);
@@ -172,7 +173,7 @@ public final class ShareDialogLambda implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, maybeCachedBoxMeasurePolicy2, maybeCachedBoxMeasurePolicy3);
                     ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder3);
-                    HttpStatusFormatter.reconcile(m2, composer, function0, composer, DeactivatedNodeCheck2);
+                    ComposeNodeSetter.setCompositeKeyHash(composer, m2, function0);
                     ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier4);
                     // The background image fills the card width and is the card node's only child;
                     // that node is closed right after.
@@ -202,7 +203,7 @@ public final class ShareDialogLambda implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, maybeCachedBoxMeasurePolicy2, maybeCachedBoxMeasurePolicy4);
                     ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder4);
-                    HttpStatusFormatter.reconcile(m3, composer, function0, composer, DeactivatedNodeCheck2);
+                    ComposeNodeSetter.setCompositeKeyHash(composer, m3, function0);
                     ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier5);
                     Modifier modifier8 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
                     // Applies 16 on three sides and 30 on the second value around the title, body
@@ -220,7 +221,7 @@ public final class ShareDialogLambda implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, maybeCachedBoxMeasurePolicy2, measurePolicy);
                     ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder3);
-                    HttpStatusFormatter.reconcile(m2, composer, function0, composer, DeactivatedNodeCheck2);
+                    ComposeNodeSetter.setCompositeKeyHash(composer, m2, function0);
                     ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier6);
                     String stringResource = StringResources_androidKt.stringResource(R.string.share_events_dialog_title, composer, 0);
                     Modifier modifier11 = SizeModifiersKt.paddingHorizontal(bubbleLayout, 224);
@@ -265,7 +266,7 @@ public final class ShareDialogLambda implements Function2 {
                     // Uses the same size offset as the card, so the icon lines up with the card's
                     // top rather than the outer node's.
                     Modifier closeIconData = ComposeUtils.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
-                    Modifier closeIconColor = AppContainer.withZeroInsets(SizeModifiersKt.paddingAll(closeIconData, 48), Paddings.DEFAULT_CORNERS);
+                    Modifier closeIconColor = AppContainer.withZeroInsets(SizeModifiersKt.paddingAll(closeIconData, 48), CornerShapes.DEFAULT_CORNERS);
                     Modifier layoutModifier = LayoutScope2.transform(closeIconColor, colorToken2);
                     // Keyed like the confirm action, this is rebuilt only when onCancel changes.
                     boolean changed3 = composer.changed(onCancel);

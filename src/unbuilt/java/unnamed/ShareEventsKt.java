@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
@@ -44,7 +47,7 @@ public abstract class ShareEventsKt {
      * Read in showShareEventsHost and showEventList and cast straight to ShareStore, so any value
      * provided for it must be a ShareStore.
      */
-    public static final LocalTheme compositionLocal = new LocalTheme(new ProviderFactory(3));
+    public static final ProvidableCompositionLocal compositionLocal = new StaticProvidableCompositionLocal(new ProviderFactory(3));
 
     public static final void showSettingBanner(int i, Marker2 composer, Function0 onClick, ChainableFilter modifier) {
         Composer impl = (Composer) composer;
@@ -102,7 +105,7 @@ public abstract class ShareEventsKt {
             }
             ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
-            StringBuilderUtil.updateSetters(i5, impl, noOpLambda, impl, deactivatedNodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(impl, i5, noOpLambda); ComposeNodeSetter.reconcile(impl, deactivatedNodeCheck);
             ComposeNodeSetter.set(impl, stateReader, composed3);
             String stringResource = StringResources_androidKt.stringResource(R.string.share_events_setting_banner_title, impl, 0);
             TextStyle layoutPolicy = ColorTokens2.titleStyle;
@@ -172,7 +175,7 @@ public abstract class ShareEventsKt {
             }
             ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy2);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
-            StringBuilderUtil.updateSetters(i4, impl, noOpLambda, impl, deactivatedNodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(impl, i4, noOpLambda); ComposeNodeSetter.reconcile(impl, deactivatedNodeCheck);
             ComposeNodeSetter.set(impl, stateReader, composed3);
             String title = dialogState.getTitle();
             LayoutParams layoutParams = new LayoutParams(3);
@@ -475,7 +478,7 @@ public abstract class ShareEventsKt {
             }
             ComposeNodeSetter.set(impl, composeEventHandler, mapper2);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
-            StringBuilderUtil.updateSetters(i5, impl, noOpLambda, impl, deactivatedNodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(impl, i5, noOpLambda); ComposeNodeSetter.reconcile(impl, deactivatedNodeCheck);
             ComposeNodeSetter.set(impl, stateReader, composed3);
             HtmlTextKt.Text(item.getDescription(), Modifier.Companion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 48, 12582912, 1900024);
             impl.endNode();
@@ -528,7 +531,7 @@ public abstract class ShareEventsKt {
             }
             // Int state read by the gradient below. It is created once from 0, so until a layout
             // update stores a value the gradient length is 0 / 2 = 0. A stored 240 gives 120f.
-            final StateList stateList = (StateList) rememberedValue;
+            final MutableIntState stateList = (MutableIntState) rememberedValue;
             ChainableFilter fillWidth = SizeModifiersKt.fillWidth(modifier, 1.0f);
             Object rememberedValue2 = impl.rememberedValue();
             if (rememberedValue2 == preferenceSerializer) {
@@ -597,7 +600,7 @@ public abstract class ShareEventsKt {
             }
             ComposeNodeSetter.set(impl, composeEventHandler, mapper22);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
-            StringBuilderUtil.updateSetters(i4, impl, noOpLambda, impl, deactivatedNodeCheck);
+            ComposeNodeSetter.setCompositeKeyHash(impl, i4, noOpLambda); ComposeNodeSetter.reconcile(impl, deactivatedNodeCheck);
             ComposeNodeSetter.set(impl, stateReader, composed3);
             HtmlTextKt.Text("Share", ComposeUtils.paddingOptional(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER), f, 0.0f, 2), ((ThemeColors2) impl.consume(LocalDimens.current)).accent, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 6, 12582912, 1900024);
             impl.endNode();

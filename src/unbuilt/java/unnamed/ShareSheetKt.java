@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -1193,7 +1194,7 @@ public abstract class ShareSheetKt {
             TextStyle subtitleM = ColorTokens2.LABEL;
             long textColor = colorScheme.primaryText;
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.require("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Shifts label's slot down into slot 0, because label is Text's first argument. For
             // example, label changed gives 32, and 32 >> 3 = 4, which means "changed". Mask 131064

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import android.app.Activity;
 import android.app.Application;
@@ -66,7 +67,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
      * case-sensitive.
      */
     public static boolean isReservedKey(String str) {
-        return str != null && ListUtils.asList(new String[]{"fun_reqdata", "fun_buyuser_tp", "as_time_auto_1", "as_time_auto_2", "asinstallref_diff", "fun_buyuser2", "fun_buyuser1", "asinstalltime"}).contains(str);
+        return str != null && ArraysKt.asList(new String[]{"fun_reqdata", "fun_buyuser_tp", "as_time_auto_1", "as_time_auto_2", "asinstallref_diff", "fun_buyuser2", "fun_buyuser1", "asinstalltime"}).contains(str);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SizeUtils;
 import androidx.compose.ui.text.platform.AndroidTextPaint_androidKt;
 
 import android.graphics.Shader;
@@ -21,7 +22,7 @@ public final class ShimmerSpan extends CharacterStyle implements UpdateAppearanc
         this.brush = shimmerBrush;
         this.fraction = f;
         // both packed float halves are NaN: no size known yet
-        this.offset = SnapshotStateKt.mutableStateOf(new SizeHolder(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
+        this.offset = SnapshotStateKt.mutableStateOf(SizeUtils.box(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
         // The shader is computed lazily from this span.
         this.shader = SnapshotStateKt.derivedStateOf(new ActionDispatcher3(this, 24));
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
@@ -35,7 +38,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Publishes the app's dynamic launcher shortcuts and maps shortcut ids to in-app routes.
  */
 public final class ShortcutHelper {
-    public final TaskScope scope = ResultKt.createScope(ContextKt.appScope());
+    public final CoroutineScope scope = ResultKt.createScope(ContextKt.appScope());
 
     /**
      * Returns null for unknown ids. For known ids the Uri.Builder is handed to builder before
@@ -108,7 +111,7 @@ public final class ShortcutHelper {
 
         // When uninstall is disabled, the fifth id is null. It has no spec, so the lookup below
         // drops it.
-        List ids = ListUtils.listOf(new String[]{"shortcut.scanner", "shortcut.askai", "shortcut.chatfile",
+        List ids = CollectionsKt.listOf(new String[]{"shortcut.scanner", "shortcut.askai", "shortcut.chatfile",
                 "shortcut.translate", !config.enabled ? null : "shortcut.uninstall"});
 
         // With the uninstall shortcut shown, Ask AI is dropped to stay within four shortcuts
@@ -151,7 +154,7 @@ public final class ShortcutHelper {
             int nextRank = rank + 1;
             // rank only goes up after an item is kept. A negative value means int overflow.
             if (rank < 0) {
-                ListsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -180,7 +183,7 @@ public final class ShortcutHelper {
             categories[0] = spec.category;
             // Every shortcut also gets the conversation category alongside its own.
             categories[1] = "android.shortcut.conversation";
-            Set categorySet = ListUtils.setOf(categories);
+            Set categorySet = SetsKt.setOf(categories);
             PropertyFilter categoryFilter = new PropertyFilter(0);
             categoryFilter.addAll(categorySet);
             item.categories = categoryFilter;
@@ -219,7 +222,7 @@ public final class ShortcutHelper {
         socialItem.intents = socialIntents;
         socialItem.longLived = true;
         socialItem.rank = socialRank;
-        Set socialCategorySet = ListUtils.setOf(new String[]{"com.obmeren.pdf.ui.category.askai", "android.shortcut.conversation"});
+        Set socialCategorySet = SetsKt.setOf(new String[]{"com.obmeren.pdf.ui.category.askai", "android.shortcut.conversation"});
         PropertyFilter socialCategories = new PropertyFilter(0);
         socialCategories.addAll(socialCategorySet);
         socialItem.categories = socialCategories;
@@ -230,7 +233,7 @@ public final class ShortcutHelper {
                 socialItems.add(socialItem);
                 // Regular and social items pass through filterShortcuts together before conversion
                 // to ShortcutInfo.
-                List shortcuts = UiUtils.filterShortcuts(ArrayIterables.flatten(ListsKt.listOf(new List[]{items, socialItems})));
+                List shortcuts = UiUtils.filterShortcuts(ArrayIterables.flatten(CollectionsKt.listOf(new List[]{items, socialItems})));
                 ArrayList<ShortcutInfo> infos = new ArrayList<>(shortcuts.size());
                 for (PinnedShortcutItem shortcut : (List<PinnedShortcutItem>) shortcuts) {
                     infos.add(shortcut.toShortcutInfo());

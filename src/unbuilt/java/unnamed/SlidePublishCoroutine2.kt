@@ -11,16 +11,16 @@ internal class SlidePublishCoroutine2(
      * Every Throwable, cancellation included, is logged and sent as a JobError instead of being
      * rethrown.
      */
-    suspend fun run(channel: ChannelCoroutine) {
+    suspend fun run(channel: kotlinx.coroutines.channels.ProducerScope<Any?>) {
         try {
             publish(channel)
         } catch (throwable: Throwable) {
             owner.logger.logException(throwable, ProviderFactory(10))
-            channel.channel.sendSuspend(JobError(job.getJobId(), throwable))
+            channel.channel.send(JobError(job.getJobId(), throwable))
         }
     }
 
-    private suspend fun publish(channel: ChannelCoroutine) {
+    private suspend fun publish(channel: kotlinx.coroutines.channels.ProducerScope<Any?>) {
         if (owner.logger.enabled) {
             owner.logger.ownerClass.name
             ("Slide task start, jobId: ").plus(job.getJobId())
@@ -53,7 +53,7 @@ internal class SlidePublishCoroutine2(
                     job = job,
                     publishId = response.getPublishId(),
                     emit = {
-                        channel.channel.sendSuspend(variant = it)
+                        channel.channel.send(it)
                     },
                 )
             }
@@ -62,7 +62,7 @@ internal class SlidePublishCoroutine2(
                     job = job,
                     publishId = data.pollUrl,
                     emit = {
-                        channel.channel.sendSuspend(variant = it)
+                        channel.channel.send(it)
                     },
                 )
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.Alignment;
@@ -256,7 +257,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ThemeColors2 theme = (ThemeColors2) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
                         HtmlTextKt.Text(stringResource, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
-                        Spacers.spacer(composer, SizeModifiers.paddingVertical(Modifier.Companion, 16));
+                        SpacerKt.Spacer(SizeModifiers.paddingVertical(Modifier.Companion, 16), composer, 0);
                         Painter freePainter = PainterResources_androidKt.painterResource(R.drawable.chat_free_current, composer, 0);
                         Modifier freeMod = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
                         ImageKt.Image(freePainter, "free banner", freeMod, null, IconTints.iconTint, 0.0f, null, composer, 25016, 104);
@@ -300,7 +301,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // No node is started in this slot. The loading animation and then the
                         // spacer go straight into the caller's layout, in that order.
                         LoadingAnimation.render(indentMod, composer, 6);
-                        Spacers.spacer(composer, SizeModifiers.paddingVertical(Modifier.Companion, 8));
+                        SpacerKt.Spacer(SizeModifiers.paddingVertical(Modifier.Companion, 8), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -316,7 +317,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         // Slots 8 and 10 have identical bodies. The spacer size comes from
                         // MessageContentKt.spacing, read on each run.
-                        Spacers.spacer(composer, SizeModifiers.paddingVertical(Modifier.Companion, MessageContentKt.spacing));
+                        SpacerKt.Spacer(SizeModifiers.paddingVertical(Modifier.Companion, MessageContentKt.spacing), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -345,7 +346,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        Spacers.spacer(composer, SizeModifiers.paddingVertical(Modifier.Companion, MessageContentKt.spacing));
+                        SpacerKt.Spacer(SizeModifiers.paddingVertical(Modifier.Companion, MessageContentKt.spacing), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -392,7 +393,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         long secondaryColor = theme.secondaryColor;
                         // A new TintFilter is built on each run from the current secondaryColor,
                         // so the icon tint follows the consumed color scheme.
-                        ImageKt.Image(expandIcon, expandDesc, null, null, null, 0.0f, new TintFilter(secondaryColor, 5), composer, 8, 60);
+                        ImageKt.Image(expandIcon, expandDesc, null, null, null, 0.0f, ColorFilters.tint(secondaryColor), composer, 8, 60);
                         ZeroSpacer.widthSpacer(null, vPad, composer, 48, 1);
                         String expandDesc2 = StringResources_androidKt.stringResource(R.string.public_phrase_expand, composer, 0);
                         TextStyle captionStyle = ColorTokens2.captionStyle;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds a HighlightedText: characters accumulate in text and style runs in spans. Runs started by
+ * Builds a AnnotatedString: characters accumulate in text and style runs in spans. Runs started by
  * pushSpan or pushStyle are also tracked in openSpans.
  */
 public final class SpanBuilder implements Appendable {
@@ -25,20 +26,20 @@ public final class SpanBuilder implements Appendable {
     }
 
     /**
-     * A HighlightedText source brings its style runs for the sub-range. Any other sequence
+     * A AnnotatedString source brings its style runs for the sub-range. Any other sequence
      * contributes characters only.
      */
     @Override
     public Appendable append(CharSequence csq, int start, int end) {
-        if (csq instanceof HighlightedText) {
-            appendSpanned((HighlightedText) csq, start, end);
+        if (csq instanceof AnnotatedString) {
+            appendSpanned((AnnotatedString) csq, start, end);
         } else {
             text.append(csq, start, end);
         }
         return this;
     }
 
-    public SpanBuilder(HighlightedText source) {
+    public SpanBuilder(AnnotatedString source) {
         this();
         appendAllSpanned(source);
     }
@@ -57,8 +58,8 @@ public final class SpanBuilder implements Appendable {
     }
 
     public void appendText(CharSequence s) {
-        if (s instanceof HighlightedText) {
-            appendAllSpanned((HighlightedText) s);
+        if (s instanceof AnnotatedString) {
+            appendAllSpanned((AnnotatedString) s);
         } else {
             text.append(s);
         }
@@ -97,7 +98,7 @@ public final class SpanBuilder implements Appendable {
     }
 
 
-    public void appendAllSpanned(HighlightedText spanned) {
+    public void appendAllSpanned(AnnotatedString spanned) {
         // Copied runs are shifted by the length before appending. With 10 characters already
         // present, a source run 2..5 becomes 12..15.
         int base = text.length();
@@ -112,7 +113,7 @@ public final class SpanBuilder implements Appendable {
         }
     }
 
-    public void appendSpanned(HighlightedText spanned, int start, int end) {
+    public void appendSpanned(AnnotatedString spanned, int start, int end) {
         int base = text.length();
         text.append(spanned.text, start, end);
         // Runs come from SpanRanges.getRanges for start..end and are shifted by the length before
@@ -127,12 +128,12 @@ public final class SpanBuilder implements Appendable {
         }
     }
 
-    public HighlightedText build() {
+    public AnnotatedString build() {
         String t = text.toString();
         // Presized to the run count; the loop index is advanced by CollectionsJvm.nextIndex.
         List<TaggedRange> result = new ArrayList<TaggedRange>(spans.size());
         for (int i = 0, size = spans.size(); i < size; i = CollectionsJvm.nextIndex(text, spans.get(i), result, i, 1));
-        return new HighlightedText(t, result);
+        return new AnnotatedString(t, result);
     }
     /**
      * The bounds are given directly and the run never enters openSpans, so popSpan never changes

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ConfigStore;
 
 import android.content.Context;
 
@@ -27,7 +28,7 @@ public final class SplashAdUnit extends InterstitialAdBase {
     public SplashAdUnit() {
         // The unit id is read from remote config key "ad_splash", and the config starts with
         // enabled = false.
-        super("splashad", "ad_scene_splash", RemoteConfig4.getString("ad_splash"), false, new IndexedCallback(29), createSplashConfig(), 16);
+        super("splashad", "ad_scene_splash", ConfigStore.getString("ad_splash"), false, new IndexedCallback(29), createSplashConfig(), 16);
         this.variant = 1;
     }
 

@@ -47,10 +47,10 @@ public final class StartUploadFunction implements Function1 {
                 standbyFile.callback.onFileReady(fileInfo4);
                 MutableLiveData mutableLiveData = downloadManager.result;
                 mutableLiveData.getClass();
-                mutableLiveData.postValue(new Pair(standbyFile, Result3.box_impl(UnitMarker.INSTANCE)));
+                mutableLiveData.postValue(new Pair(standbyFile, Result3.box_impl(UnitMarker.UNIT)));
                 // The mask 3 leaves the first two launch arguments at their defaults.
                 BuildersKt.launch(downloadManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StandbyFileLambda(downloadManager, standbyFile, fileInfo4, null));
-                return UnitMarker.INSTANCE;
+                return UnitMarker.UNIT;
             default:
                 Throwable th = (Throwable) obj;
                 th.getClass();
@@ -61,7 +61,7 @@ public final class StartUploadFunction implements Function1 {
                 // observer handles both outcomes.
                 mutableLiveData2.postValue(new Pair(standbyFile, Result3.box_impl(ResultKt.createFailure(th))));
                 BuildersKt.launch(downloadManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportErrorAction(downloadManager, standbyFile, th, null));
-                return UnitMarker.INSTANCE;
+                return UnitMarker.UNIT;
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.ResultKt;
@@ -45,7 +47,7 @@ public final class StartupTask implements ClickAction {
                 PermissionHelper.createParentDirectories(resolveFile2);
                 return resolveFile2;
             case 2:
-                TaskScope scope = ResultKt.createScope(ContextKt.getScope());
+                CoroutineScope scope = ResultKt.createScope(ContextKt.getScope());
                 IoContext ioContext = DispatcherHolder2.IO;
                 // Fire and forget: this returns immediately without waiting for the launched work.
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReleaseSignatureStore(context, null));
@@ -59,7 +61,7 @@ public final class StartupTask implements ClickAction {
                 // The default case requires context to be a FragmentActivity; otherwise the cast
                 // throws ClassCastException.
                 FragmentManager supportFragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
-                LocalTheme localTheme = ShareDialogKt.LOCAL_THEME;
+                ProvidableCompositionLocal localTheme = ShareDialogKt.LOCAL_THEME;
                 Bundle bundle = new Bundle();
                 BundleExtensions.putValue(bundle, "container_layout_class", ShareEventsLayoutImpl.class);
                 BundleExtensions.putValue(bundle, "key_referrer", "setting");

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import unnamed.ConfigStore;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Reflection;
 
@@ -40,7 +42,7 @@ public final class StartupTaskProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        UnitMarker unitMarker = UnitMarker.UNIT;
         String str = null;
         switch (this.kind) {
             case 0:
@@ -100,7 +102,7 @@ public final class StartupTaskProvider implements Function0 {
                 return unitMarker;
             case 2:
                 ArrayList arrayList3 = ProductCache.entries;
-                String adUnit = RemoteConfig4.getString("ad_native");
+                String adUnit = ConfigStore.getString("ad_native");
                 AdOptions adOptions = new AdOptions();
                 // Both ad factories read the same "ad_native" remote-config key. They differ in
                 // placement and scene names.
@@ -109,7 +111,7 @@ public final class StartupTaskProvider implements Function0 {
                 return Candidate.Internal.พ();
             case 4:
                 ArrayList arrayList4 = ProductCache.entries;
-                String adUnit2 = RemoteConfig4.getString("ad_native");
+                String adUnit2 = ConfigStore.getString("ad_native");
                 AdOptions adOptions2 = new AdOptions();
                 // Only the chat banner sets its options explicitly: enabled, hidden, mode 0.
                 adOptions2.enabled = true;
@@ -192,7 +194,7 @@ public final class StartupTaskProvider implements Function0 {
             case 19:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                LocalTheme localTheme = UiComponentsKt.MenuIconColor;
+                ProvidableCompositionLocal localTheme = UiComponentsKt.MenuIconColor;
                 return unitMarker;
             case 21:
                 // Only the first purchase record is reported. With no records, all three values

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SizeUtils;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -69,7 +70,7 @@ public final class StateUpdateHandler implements Function1 {
             case 8:
                 long unpack = Logger2.unpack(((PackedSize) obj).packed);
                 MutableState mutableState2 = this.state;
-                mutableState2.setValue(new SizeHolder(unpack));
+                mutableState2.setValue(SizeUtils.box(unpack));
                 return UnitMarker.UNIT;
             case 9:
                 String str = (String) obj;

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.TextRanges;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
@@ -45,7 +47,7 @@ public final class StateUpdateLambda implements Function1 {
                 TextValue nextText = (TextValue) obj;
                 MutableState pendingState = editStateHolder.pendingState;
                 String str = nextText.content.text;
-                HighlightedText state = editStateHolder.highlighted;
+                AnnotatedString state = editStateHolder.highlighted;
                 // The mode resets only when the new text differs from the highlighted text. A
                 // missing highlight compares as null.
                 if (!Intrinsics.areEqual(str, state != null ? state.text : null)) {
@@ -63,7 +65,7 @@ public final class StateUpdateLambda implements Function1 {
                 }
                 // Selection and composition are both reset to ZERO before onValueChange sees the
                 // new value.
-                long j = TextRangeUtils.ZERO;
+                long j = TextRanges.ZERO;
                 editStateHolder.updateSelection(j);
                 editStateHolder.updateComposition(j);
                 editStateHolder.onValueChange.invoke(nextText);

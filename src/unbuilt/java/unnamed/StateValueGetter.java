@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 
@@ -33,7 +34,7 @@ public final class StateValueGetter implements Function0 {
                 bool.booleanValue();
                 return bool;
             case 2:
-                return (StateValue) observableState.getValue();
+                return (MutableState) observableState.getValue();
             case 3:
                 long j = ((Offset) observableState.getValue()).getPackedValue();
                 // Returns a new PackedOffset built from the packed long, not the stored instance.

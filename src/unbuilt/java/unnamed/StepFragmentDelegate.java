@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -59,7 +60,7 @@ public final class StepFragmentDelegate extends PayPagePresenter {
     public final Dialog createPersuadeDialog(DialogConfig dialogConfig, DialogConfig dialogConfig2) {
         Context it = this.fragment.requireContext();
         SwitchLambda2 switchLambda = new SwitchLambda2(26, this, dialogConfig2, dialogConfig);
-        LocalTheme localTheme2 = TimerComposablesKt.TIMER_CACHE;
+        ProvidableCompositionLocal localTheme2 = TimerComposablesKt.TIMER_CACHE;
         AnimatedBoundsState animatedBoundsState = new AnimatedBoundsState();
         DispatchingLambda2 dispatchingLambda = new DispatchingLambda2(animatedBoundsState, 8);
         ComposeLambda4 composeLambda4 = new ComposeLambda4(15, animatedBoundsState, dispatchingLambda);

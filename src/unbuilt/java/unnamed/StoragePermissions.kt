@@ -1,4 +1,9 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import unnamed.ComposeNodeKeys
+import androidx.compose.ui.text.AnnotatedString
+import unnamed.ComposeUtils
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.content.Intent
@@ -244,22 +249,22 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             }
 
             val colorTokens = ColorTokens2.colors(
-                LocalTheme.current.primary,
-                LocalTheme.current.primary,
-                LocalTheme.current.surface,
+                LocalDimens.LOCAL.current.primary,
+                LocalDimens.LOCAL.current.primary,
+                LocalDimens.LOCAL.current.surface,
                 0L,
                 Color2.NONE,
                 Color2.NONE,
                 0L,
-                LocalTheme.current.primary,
+                LocalDimens.LOCAL.current.primary,
                 Color2.NONE,
                 Color2.NONE,
                 Color2.NONE,
                 Color2.NONE,
                 0L,
                 0L,
-                LocalTheme.current.surface,
-                LocalTheme.current.surface
+                LocalDimens.LOCAL.current.surface,
+                LocalDimens.LOCAL.current.surface
             )
 
             val defaultKeyboard = KeyboardOptions(1, 32)
@@ -361,7 +366,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             changed1: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-625763718)
             // Collect the changed flags of every parameter
             var dirty: Int
@@ -469,7 +474,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
                 val materialized = MaterializeHelper.materialize(composerImpl, outerModifier)
-                val nodeFactory = UiNodeSetters.nodeFactory
+                val nodeFactory = ComposeNodeKeys.CONSTRUCTOR
                 // Outer column node
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -477,21 +482,21 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 } else {
                     composerImpl.useNode()
                 }
-                val setPolicy = UiNodeSetters.setMeasurePolicy
+                val setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY
                 ComposeNodeSetter.set(composerImpl, setPolicy, columnPolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
+                val setLocalMap = ComposeNodeKeys.SET_COMPOSITION_LOCALS
                 ComposeNodeSetter.set(composerImpl, setLocalMap, localMap)
                 val boxedKeyHash: Int? = keyHash
-                val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                val setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH
                 ComposeNodeSetter.setKey(composerImpl, boxedKeyHash, setKeyHash)
-                val initBlock = UiNodeSetters.initBlock
+                val initBlock = ComposeNodeKeys.DEACTIVATION_CHECK
                 NodeUpdater.runInit(composerImpl, initBlock)
-                val setModifier = UiNodeSetters.setModifier
+                val setModifier = ComposeNodeKeys.SET_MODIFIER
                 ComposeNodeSetter.set(composerImpl, setModifier, materialized)
                 val rowBase = SizeModifiersKt.fillBoth(emptyModifier, 1.0f)
                 val horizontalPadding = 16f
                 val verticalPadding = 8f
-                val rowModifier = Paddings.paddingEdges(
+                val rowModifier = ComposeUtils.paddingWithDefaults(
                     rowBase, horizontalPadding, verticalPadding, horizontalPadding, 0.0f, 8
                 )
                 val centerVertically = Alignments.centerVertically
@@ -517,7 +522,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val colorLocal = ColorSchemeLocals.localColorScheme
                 val primary = (composerImpl.consume(colorLocal) as ThemeColors2).primary
                 val onPrimary = (composerImpl.consume(colorLocal) as ThemeColors2).onPrimary
-                val togglePadding = Paddings.paddingValues(0f, 0.0f, 0.0f, 0.0f, 14)
+                val togglePadding = ComposeUtils.createPaddingWithDefaults(0f, 0.0f, 0.0f, 0.0f, 14)
                 // 32 is the changed value 4 in onValueChange's slot (bits 4-6). The click lambda
                 // is rebuilt when that callback changes or on first composition.
                 val valueChanged = if ((dirtyAll and 0x70) == 32) 1 else 0
@@ -540,7 +545,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val iconModifier = DrawModifiers.background(
                     SizeModifiersKt.height(
                         ShapeModifiers.clipTo(
-                            Paddings.allSides(SizeModifiersKt.height(emptyModifier, 36f), verticalPadding),
+                            ComposeUtils.paddingAll(SizeModifiersKt.height(emptyModifier, 36f), verticalPadding),
                             RoundShape.instance
                         ),
                         20f
@@ -577,7 +582,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     isChecked1, null, lineLimit, null, currentHelpers, composerImpl,
                     (dirtyAll and 0x7e) or ((dirtyAll shl 12) and 0x70000000), dirty1 and 0x70, 1460
                 )
-                val boxModifier = Paddings.allSides(SizeModifiersKt.fillBoth(emptyModifier, 1.0f), 32f)
+                val boxModifier = ComposeUtils.paddingAll(SizeModifiersKt.fillBoth(emptyModifier, 1.0f), 32f)
                 val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
                 val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val boxLocalMap = composerImpl.currentLocalMap()
@@ -617,7 +622,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     // into slot 1. onCheckedChange's slot (bits 22-24) shifts by 15 into slot 2.
                     composeToggleRow(
                         !active, checked, onCheckedChange,
-                        Paddings.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, horizontalPadding, 7),
+                        ComposeUtils.paddingWithDefaults(emptyModifier, 0.0f, 0.0f, 0.0f, horizontalPadding, 7),
                         composerImpl,
                         ((dirtyAll shr 9) and 0x70) or 0xc00 or ((dirtyAll shr 15) and 0x380)
                     )
@@ -653,14 +658,14 @@ abstract class StoragePermissions: Encoder, ValueWriter {
 
         @JvmStatic
         fun composeMarkdownText(
-            text: HighlightedText,
+            text: AnnotatedString,
             modifier: Modifier2,
             style: cm8,
             onLinkClick: pt0,
             composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(662911472)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -697,7 +702,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     layoutStateSlot = androidx.compose.runtime.ue1b.ม(null)
                     composerImpl.updateRememberedValue(layoutStateSlot)
                 }
-                val layoutState = layoutStateSlot as MutableValue
+                val layoutState = layoutStateSlot as MutableState
                 val density = composerImpl.consume(UiLocals.LocalDensity) as DensityValue
                 val densityChanged = composerImpl.changed(density)
                 var sizerSlot = composerImpl.rememberedValue()

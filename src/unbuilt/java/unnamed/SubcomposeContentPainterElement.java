@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.PackedSize;
 
 import androidx.compose.ui.Modifier;
 
@@ -99,7 +100,7 @@ public final class SubcomposeContentPainterElement extends ConfigHolder {
       long oldSize = node.painter.getIntrinsicSize();
       Painter newPainter = this.painter;
       boolean sizeChanged;
-      if (!SizeHolder.sameSize(oldSize, newPainter.getIntrinsicSize())) {
+      if (!PackedSize.areEqual(oldSize, newPainter.getIntrinsicSize())) {
          sizeChanged = true;
       } else {
          sizeChanged = false;

@@ -1,4 +1,5 @@
 package unnamed
+import android.widget.Toast
 
 import chatpdf.pro.R
 import com.obmeren.pdf.function.feedback.FeedbackFragment
@@ -68,11 +69,11 @@ internal class SubmitFeedbackJob(
                 val text = context.getString(R.string.feedback_success)
                 // The text is read before dismiss so the posted toast does not depend on the
                 // fragment.
-                postOnMain { ToastMessage.show(context, text, false) }
+                postOnMain { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
                 feedbackFragment.dismiss()
             } else {
                 val text = context.getString(R.string.feedback_fails)
-                postOnMain { ToastMessage.show(context, text, false) }
+                postOnMain { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
             }
         }
     }

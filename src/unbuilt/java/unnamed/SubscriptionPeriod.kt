@@ -19,9 +19,9 @@ class SubscriptionPeriod {
 
     constructor(str: String) {
         this.kind = 1
-        this.text = StringUtils2.trimmed(str.uppercase()).toString()
+        this.text = str.uppercase().trim().toString()
         // Empty text, or text failing the 'P' check, leaves all fields at 0.
-        if (this.text.isEmpty() || !StringUtils2.endsWithChar(this.text, 'P')) {
+        if (this.text.isEmpty() || !this.text.endsWith('P')) {
             return
         }
         val matchResults = Regex("(\\d+[A-Z]+)").findAll(this.text).asIterable()
@@ -31,8 +31,8 @@ class SubscriptionPeriod {
         }
         val arrayList2 = ArrayList<Triple<Int, Int, Int>>(arrayList.size)
         for (str2 in arrayList) {
-            val charObjectAt = StringUtils2.charAt(str2.length - 1, str2)
-            val charObjectAt2 = StringUtils2.firstChar(str2)
+            val charObjectAt = str2[str2.length - 1]
+            val charObjectAt2 = str2.first()
             // Days per unit and unit code (1 day, 2 week, 3 month, 4 year)
             val daysPerUnit: Int
             val str3: Int

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.StatFs;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -97,7 +99,7 @@ public final class SupplierSwitch implements Function0 {
                 return new ChatSyncManager2();
             case 24:
                 StorageFileSystem fileSystem = StorageDefaults.FILE_SYSTEM;
-                IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 StoragePath directory = StorageDefaults.TEMP_DIRECTORY.resolve("coil3_disk_cache");
                 // 10485760 bytes is 10 MB. It stays the size if anything below throws.
                 long j = 10485760L;

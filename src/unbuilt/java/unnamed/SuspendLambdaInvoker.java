@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +9,11 @@ public final class SuspendLambdaInvoker implements Function2 {
     public final GalleryGenerator generator;
     public final IoDispatcher dispatcher;
     public final String route;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final boolean flag1;
     public final boolean flag2;
 
-    public SuspendLambdaInvoker(GalleryGenerator generator, IoDispatcher dispatcher, String route, NoArgFunction action, boolean z, boolean z2) {
+    public SuspendLambdaInvoker(GalleryGenerator generator, IoDispatcher dispatcher, String route, Function0 action, boolean z, boolean z2) {
         this.generator = generator;
         this.dispatcher = dispatcher;
         this.route = route;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -115,7 +116,7 @@ public final class SwitchActionFunction implements Function0 {
                 BackAdFragment backAdFragment = (BackAdFragment) this.runtime;
                 return new SequentialLoader(1, backAdFragment, false);
             case 16:
-                return (HighlightedText) this.runtime;
+                return (AnnotatedString) this.runtime;
             case 17:
                 // 转换成bitmap
                 try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+
 import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
 import com.zalratec.pdf.ui.FilePreviewFragment;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +30,10 @@ public final class SwitchCallback extends CloseableRegistry {
         this.target = t;
     }
 
-    private final void onItemTapped(ChangeEvent node) {
+    private final void onItemTapped(BackEventCompat node) {
     }
 
-    private final void onPageChanged(ChangeEvent node) {
+    private final void onPageChanged(BackEventCompat node) {
     }
 
     private final void onRefresh() {
@@ -69,12 +71,12 @@ public final class SwitchCallback extends CloseableRegistry {
     }
 
     @Override
-    public void onAttach(ChangeEvent node) {
+    public void onAttach(BackEventCompat node) {
         int i = this.type;
     }
 
     @Override
-    public void onDetach(ChangeEvent node) {
+    public void onDetach(BackEventCompat node) {
         int i = this.type;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
@@ -231,7 +234,7 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
             for (Object obj : list2) {
                 int i2 = index + 1;
                 if (index < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Objects.toString((PurchaseRecord) obj);
@@ -246,14 +249,14 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
     public List fetch(String str, boolean z, boolean z2) throws DecoderQueryException { return DecoderLookup.findDecoders(str, z, z2); }
 
     @Override
-    public TextLines applyWindowInsets(View view, TextLines vq) {
+    public WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat vq) {
         switch (type) {
             case 10: return AdActivity.พ(view, vq);
             default: {
                 int i = AppCompatBase.ผ;
                 // Only the top padding follows the insets, while left, right and bottom keep their
                 // current values. The insets are returned unchanged for later handlers.
-                InsetsValue u0 = vq.impl.getInsets(519);
+                Insets u0 = vq.getInsets(519);
                 view.setPadding(view.getPaddingLeft(), u0.top, view.getPaddingRight(), view.getPaddingBottom());
                 return vq;
             }

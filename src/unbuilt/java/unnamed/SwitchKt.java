@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -146,7 +147,7 @@ public abstract class SwitchKt {
             // This reuses defaultSpec. Leaving Off snaps at once, entering Off snaps after 100,
             // and On to Indeterminate keeps the spatial spec.
             if (gravitationSegment.getInitialState() == off) {
-                defaultSpec = AnimationSpecs.snap();
+                defaultSpec = AnimationSpecKt.snap(0);
             } else if (gravitationSegment.getTargetState() == off) {
                 defaultSpec = new SnapSpec(100);
             }

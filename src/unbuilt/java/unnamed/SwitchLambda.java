@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import androidx.core.math.MathUtils;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -162,7 +164,7 @@ public final class SwitchLambda implements Function1 {
                     String str1 = (String) groupCollection.get(1);
                     // Capture group 1, normalized, is the lookup key. A missing prompt yields an
                     // empty string.
-                    String str2 = StringUtils2.normalize(str1).toString();
+                    String str2 = StringsKt.trim(str1).toString();
                     String str3 = (String) promptState.prompts.get(str2);
                     if (str3 != null) {
                         return str3;
@@ -177,7 +179,7 @@ public final class SwitchLambda implements Function1 {
                     // Nothing is applied unless the amount is positive. amount.invoke is called a
                     // second time for the range itself.
                     if (value > 0.0f) {
-                        ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(amount.invoke(), new FloatHolder(1.0f));
+                        androidx.compose.ui.semantics.ProgressBarRangeInfo rangeInfo = new androidx.compose.ui.semantics.ProgressBarRangeInfo(amount.invoke(), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0);
                         SemanticsPropertiesKt.setProgressBarRangeInfo(registry, rangeInfo);
                     }
                     return UnitMarker.UNIT;
@@ -202,7 +204,7 @@ public final class SwitchLambda implements Function1 {
                     RecomposerHolder wrapper = (RecomposerHolder) this.captured;
                     Throwable parentCause = (Throwable) input;
                     String message = "Recomposer effect job completed";
-                    CancellationException cancellationCause = AnimationSpecs.createCancellation(message, parentCause);
+                    CancellationException cancellationCause = kotlinx.coroutines.ExceptionsKt.CancellationException(message, parentCause);
                     Object lock = wrapper.lock;
                     // Under the lock, a live job moves to ShuttingDown, is cancelled and is
                     // unlinked, and its completion handler finishes the shutdown. With no job, the

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeNodeKeys;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -144,7 +146,7 @@ public final class SwitchLambda2 implements Function2 {
                     int keyHash = Long.hashCode(marker22.compoundKeyHash);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = marker22.getCurrentCompositionLocalMap();
                     ChainableFilter materializedFilter = ComposedModifierKt.materializeModifier(marker22, wrappedFilter);
-                    Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                     // Emits a layout node wrapping the content
                     marker22.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
@@ -154,11 +156,11 @@ public final class SwitchLambda2 implements Function2 {
                     } else {
                         marker22.useNode();
                     }
-                    ComposeNodeSetter.set(marker22, UiNodeSetters.MEASURE_POLICY, measureRule);
-                    ComposeNodeSetter.set(marker22, UiNodeSetters.COMPOSITION_LOCALS, localMap);
-                    ComposeNodeSetter.setCompositeKeyHash(marker22, keyHash, UiNodeSetters.COMPOSITE_KEY_HASH);
-                    ComposeNodeSetter.apply(marker22, UiNodeSetters.DEFERRED_UPDATE);
-                    ComposeNodeSetter.set(marker22, UiNodeSetters.MODIFIER, materializedFilter);
+                    ComposeNodeSetter.set(marker22, ComposeNodeKeys.SET_MEASURE_POLICY, measureRule);
+                    ComposeNodeSetter.set(marker22, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+                    ComposeNodeSetter.setCompositeKeyHash(marker22, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                    ComposeNodeSetter.apply(marker22, ComposeNodeKeys.DEACTIVATION_CHECK);
+                    ComposeNodeSetter.set(marker22, ComposeNodeKeys.SET_MODIFIER, materializedFilter);
                     // The content runs after all node properties are set and before endNode.
                     // endNode must pair with the startReusableNode above.
                     recomposeScopeLambda.invoke(marker22, Integer.valueOf(0));
@@ -223,7 +225,7 @@ public final class SwitchLambda2 implements Function2 {
                 Marker2Impl marker26 = (Marker2Impl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (marker26.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    CharsetUtils.renderText((HighlightedText) ((State) obj3).getValue(), (TextStyle) obj5, ComposeUtils.paddingFrom(ClockUtils.modifierOf(Modifier.Companion, ClockUtils.rememberScope(marker26), false), (PaddingValuesImpl) obj4), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, marker26, 0, 0, 262136);
+                    CharsetUtils.renderText((AnnotatedString) ((State) obj3).getValue(), (TextStyle) obj5, ComposeUtils.paddingFrom(ClockUtils.modifierOf(Modifier.Companion, ClockUtils.rememberScope(marker26), false), (PaddingValuesImpl) obj4), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, marker26, 0, 0, 262136);
                     return unit2;
                 }
                 marker26.skipToGroupEnd();

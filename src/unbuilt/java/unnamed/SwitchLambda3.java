@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
+import unnamed.CornerShapes;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.app.Activity;
@@ -216,7 +219,7 @@ public final class SwitchLambda3 implements Function2 {
                 var pageState = (PageState2) modifier;
                 var block = (Function1) owner;
                 var density = (ContinuationResult) content;
-                var insetState = (StateList) extra;
+                var insetState = (MutableIntState) extra;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean skip = (flags & 3) != 2;
@@ -242,7 +245,7 @@ public final class SwitchLambda3 implements Function2 {
                         // The computed size is passed as the fourth padding value, and the other
                         // three are zero.
                         Modifier paddedModifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, size, 7);
-                        PaddingValues shape = Paddings.DEFAULT_CORNERS;
+                        PaddingValues shape = CornerShapes.DEFAULT_CORNERS;
                         var colorLocal = LocalColorScheme.LOCAL;
                         var containerColor = ((ThemeColors2) cim.consume(colorLocal)).surfaceColor;
                         var colorLocal2 = LocalColorScheme.LOCAL;
@@ -449,7 +452,7 @@ public final class SwitchLambda3 implements Function2 {
                         // The index turns negative only after int overflow past Integer.MAX_VALUE
                         // elements. That is checked before a tab is consumed.
                         if (index < 0) {
-                            ListsKt.throwOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         var tab = (TabMode) iterator.next();
@@ -596,7 +599,7 @@ public final class SwitchLambda3 implements Function2 {
                         // The same overflow check as in the tab loop runs before the label is
                         // used.
                         if (index < 0) {
-                            ListsKt.throwOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         var label = (String) next;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLite;
 
 import android.database.SQLException;
 
@@ -57,7 +58,7 @@ public final class SwitchLambda4 implements ClickAction {
             try {
                // raise is expected to throw. If it returns, throw null raises a
                // NullPointerException, which this catch does not handle.
-               ProgressLauncher.raise(5, message);
+               SQLite.throwSQLiteException(5, message);
                throw null;
             } catch (SQLException e) {
                // errorPolicy 1 rethrows and 2 prints the stack trace. Any other value swallows the

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
@@ -65,7 +68,7 @@ public final class SwitchLambda5 implements Function3 {
         // Composer arguments are cast to ComposerImpl in every branch, so a different Composer
         // implementation fails with ClassCastException.
         int i = id;
-        EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         BoxAligner boxScope = BoxAligner.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -117,7 +120,7 @@ public final class SwitchLambda5 implements Function3 {
                     ComposeNodeSetter.setKeyHash(composer, boxedKeyHash, setKeyHash);
                     NodeReconciler reconciler = DefaultHolders.RECONCILE;
                     ComposeNodeSetter.reconcile(composer, reconciler);
-                    ModifierSetter setModifier = DefaultHolders.SET_MODIFIER;
+                    Function2 setModifier = DefaultHolders.SET_MODIFIER;
                     ComposeNodeSetter.set(composer, setModifier, materialized);
                     Modifier.Companion companion = Modifier.Companion;
                     // One value sets both the row's start padding and the spinner size: 16 gives a
@@ -238,7 +241,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(colorsLocal)).primaryText;
-                        TintFilter tintFilter = new TintFilter(tint, 5);
+                        ColorFilter tintFilter = ColorFilters.tint(tint);
                         Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
                         // 1 when the change bits read exactly 4, or when bit 0x8 is set and
                         // changedInstance reports a new instance. Otherwise 0, which keeps the
@@ -317,7 +320,7 @@ public final class SwitchLambda5 implements Function3 {
                         Painter openIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_open, composer, 0);
                         Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
                         long tint = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
-                        ImageViews.image(openIcon, "open", centered, null, null, 0.0F, new TintFilter(tint, 5), composer,
+                        ImageViews.image(openIcon, "open", centered, null, null, 0.0F, ColorFilters.tint(tint), composer,
                                 1572920, 56);
                         composer.endNode();
                     } else {
@@ -361,7 +364,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(colorsLocal)).primaryText;
-                        TintFilter tintFilter = new TintFilter(tint, 5);
+                        ColorFilter tintFilter = ColorFilters.tint(tint);
                         Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
                         // Same rule as the matching branch above, written as a boolean. Change one
                         // and the other should follow, or the two retry buttons will recompute
@@ -430,7 +433,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 7:
                 {
-                    LayoutContext scope = (LayoutContext) first;
+                    MeasureScope scope = (MeasureScope) first;
                     LayoutInfo measurable = (LayoutInfo) second;
                     LayoutConstraints constraints = (LayoutConstraints) third;
                     // The inset is rounded to whole pixels once and used for both the offset and
@@ -445,11 +448,11 @@ public final class SwitchLambda5 implements Function3 {
                     // The reported width is the measured width minus both insets. For example,
                     // with a 10 px inset and a 300 px child, the result is 280 px, and the child
                     // is placed using the inset.
-                    return LayoutContext.layout(scope, placeable.width - doubledInset, height, new OffsetPlacement(inset, 1, placeable));
+                    return MeasureScope.layout$default(scope, placeable.width - doubledInset, height, null, new OffsetPlacement(inset, 1, placeable), 4, null);
                 }
             case 8:
                 {
-                    LayoutContext scope = (LayoutContext) first;
+                    MeasureScope scope = (MeasureScope) first;
                     LayoutInfo measurable = (LayoutInfo) second;
                     LayoutConstraints constraints = (LayoutConstraints) third;
                     // The vertical counterpart of the branch above: the offset is in the second
@@ -461,7 +464,7 @@ public final class SwitchLambda5 implements Function3 {
                     // For example, with a 12 px inset and a 100 px child, the reported height is
                     // 76 px. The width passes through unchanged.
                     int height = placeable.height - doubledInset;
-                    return LayoutContext.layout(scope, placeable.width, height, new OffsetPlacement(inset, 0, placeable));
+                    return MeasureScope.layout$default(scope, placeable.width, height, null, new OffsetPlacement(inset, 0, placeable), 4, null);
                 }
             case 9:
                 {
@@ -489,11 +492,11 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 10:
                 {
-                    LayoutContext scope = (LayoutContext) first;
+                    MeasureScope scope = (MeasureScope) first;
                     // The child is measured with the incoming constraints unchanged, and the
                     // layout reports exactly its measured size.
                     MeasuredPlaceable placeable = ((LayoutInfo) second).measure(((LayoutConstraints) third).value);
-                    return LayoutContext.layoutWithRules(scope, placeable.width, placeable.height, new IndexedLambda(10), new PlaceableLambda(placeable, 2));
+                    return MeasureScope.layout$default(scope, placeable.width, placeable.height, null, new IndexedLambda(10), new PlaceableLambda(placeable, 2), 4, null);
                 }
             case 11:
                 {
@@ -642,7 +645,7 @@ public final class SwitchLambda5 implements Function3 {
                         Painter settingIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_setting, composer, 0);
                         String description = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
                         long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
-                        ImageViews.image(settingIcon, description, null, null, null, 0.0F, new TintFilter(tint, 5), composer, 8,
+                        ImageViews.image(settingIcon, description, null, null, null, 0.0F, ColorFilters.tint(tint), composer, 8,
                                 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -867,7 +870,7 @@ public final class SwitchLambda5 implements Function3 {
                         Modifier iconSize = SizeModifiers.size(modifierCompanion, 20);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
-                        ColorValue tintColor = ColorBoxes.box(tint);
+                        androidx.compose.ui.graphics.Color tintColor = ColorBoxes.box(tint);
                         ContentScaleMode fit = IconStyles.FIT;
                         IconViews.icon(new IconSpec(iconSize, refreshIcon, tintColor, fit), composer, 8);
                     } else {

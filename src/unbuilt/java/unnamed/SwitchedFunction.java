@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.PreconditionsKt;
 
@@ -161,7 +162,7 @@ public final class SwitchedFunction implements Function1 {
                     return unit2;
                 case 23:
                     ComposeHost composeHost = (ComposeHost) obj;
-                    LocalTheme localTheme = AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal localTheme = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context = (Context) Compare.getCompositionLocalValue((PersistentCompositionLocalHashMap) composeHost, localTheme);
                     // Unwraps ContextWrapper layers until it reaches an Activity. Returns null
                     // once the chain ends at a context that is neither, such as a plain

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
+import androidx.core.math.MathUtils;
+import unnamed.MmkvPrefs;
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
@@ -78,8 +81,8 @@ public final class SwitchedFunction0 implements ClickAction {
                 ImageLoaderProvider jvmAdapterResolver = (ImageLoaderProvider) first;
                 PlacementHolder placementRow = (PlacementHolder) (PlacementSource) second;
                 Density2 density = placementRow.density;
-                long beforeContentPaddingPx = ((SizeHolder) ((MutableState) placementRow.startState).getValue()).packedSize;
-                long afterContentPaddingPx = ((SizeHolder) ((MutableState) placementRow.endState).getValue()).packedSize;
+                long beforeContentPaddingPx = ((Size) ((MutableState) placementRow.startState).getValue()).getPackedValue();
+                long afterContentPaddingPx = ((Size) ((MutableState) placementRow.endState).getValue()).getPackedValue();
                 jvmAdapterResolver.getClass();
                 density.getClass();
                 long packedWidth;
@@ -333,9 +336,9 @@ public final class SwitchedFunction0 implements ClickAction {
                 long time = System.currentTimeMillis();
                 // A null id throws here, before either timestamp is written.
                 id.getClass();
-                PreferenceStore.openDefault("inappconfig").putLong("fkkeidifkef_".concat(id), time);
+                MmkvPrefs.openDefault("inappconfig").putLong("fkkeidifkef_".concat(id), time);
                 long currentTime = System.currentTimeMillis();
-                PreferenceStore.openDefault("inappconfig").putLong("fkkeidifkef", currentTime);
+                MmkvPrefs.openDefault("inappconfig").putLong("fkkeidifkef", currentTime);
                 // The callback runs only after both writes.
                 onPurchaseSuccess.invoke();
                 return Unit.INSTANCE;

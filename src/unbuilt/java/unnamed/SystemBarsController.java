@@ -42,7 +42,7 @@ public final class SystemBarsController {
     public static void applyBarColors(SystemBarsController systemBarsController, long j) {
         // A colour with luminance above 0.5 counts as light. Both bars then request light
         // appearance.
-        boolean z = ColorMath.luminance(j) > 0.5f;
+        boolean z = PackedColors.luminance(j) > 0.5f;
         Function1 colorTransform = ColorTransforms.defaultTransform;
         Window window = systemBarsController.window;
         InsetsControllerCompat insetsControllerCompat = systemBarsController.controller;
@@ -53,7 +53,7 @@ public final class SystemBarsController {
             // The appearance is set before it is read back. For a light colour, j goes through
             // defaultTransform only if there is no controller or the request did not take effect.
             // Otherwise j is used unchanged.
-            window.setStatusBarColor(ColorMath.toArgb(z && (insetsControllerCompat == null || !insetsControllerCompat.impl.isAppearanceLightStatusBars())
+            window.setStatusBarColor(PackedColors.toArgb(z && (insetsControllerCompat == null || !insetsControllerCompat.impl.isAppearanceLightStatusBars())
                     ? ((Color) colorTransform.invoke(new Color(j))).value : j));
         }
         if (insetsControllerCompat != null) {
@@ -64,7 +64,7 @@ public final class SystemBarsController {
             NavigationBarHelper.disableContrastEnforcement(window);
         }
         if (window != null) {
-            window.setNavigationBarColor(ColorMath.toArgb(z && (insetsControllerCompat == null || !insetsControllerCompat.impl.isAppearanceLightNavigationBars())
+            window.setNavigationBarColor(PackedColors.toArgb(z && (insetsControllerCompat == null || !insetsControllerCompat.impl.isAppearanceLightNavigationBars())
                     ? ((Color) colorTransform.invoke(new Color(j))).value : j));
         }
     }

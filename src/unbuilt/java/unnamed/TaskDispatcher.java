@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -255,7 +256,7 @@ public final class TaskDispatcher implements Runnable {
                 PlayerEventListener playerEventListener = listenerEntry.owner.eventListener;
                 playerEventListener.sendEvent(
                         playerEventListener.getEventTime(
-                                (TransferRequest) playerEventListener.mediaPeriodQueue.id),
+                                (MediaSource.MediaPeriodId) playerEventListener.mediaPeriodQueue.id),
                         1013,
                         new NoOpConsumer2(10));
                 break;

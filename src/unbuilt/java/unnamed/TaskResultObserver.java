@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -208,7 +209,7 @@ public final class TaskResultObserver implements Observer {
             case 4:
                 PremiumGate premiumGate = (PremiumGate) this.element;
                 ((Long) obj).getClass();
-                ((MutableValue) premiumGate.premiumState).setValue(Boolean.valueOf(VipPayManager.hasPurchases(VipPayManager.INSTANCE)));
+                ((MutableState) premiumGate.premiumState).setValue(Boolean.valueOf(VipPayManager.hasPurchases(VipPayManager.INSTANCE)));
                 return;
             case 5:
                 ActionRunner3 actionRunner3 = (ActionRunner3) this.element;
@@ -273,7 +274,7 @@ public final class TaskResultObserver implements Observer {
                     Context context7 = AppContextHolder.appContext;
                     ResultFailure.postToast(0L, 1, ResultFailure.createToast(context7, context7, "An error occurred"));
                 }
-                ((MutableValue) customTemplateLayoutImpl.stateHolder.loading).setValue(Boolean.FALSE);
+                ((MutableState) customTemplateLayoutImpl.stateHolder.loading).setValue(Boolean.FALSE);
                 return;
             case 8:
                 EditHelper.LeftColorViewHolder.applyColor((EditHelper.LeftColorViewHolder) this.element, (Integer) obj);
@@ -292,7 +293,7 @@ public final class TaskResultObserver implements Observer {
                     // model.
                     MmkvPrefs.putObject("home_last_tab_pos", 1);
                     ListFactory.listOf(new Integer[]{3, 1, 2}).contains(1);
-                    ((MutableValue) homeTabViewModel.tabState).setValue("recent");
+                    ((MutableState) homeTabViewModel.tabState).setValue("recent");
                 }
                 // lastCount is updated on every emission, including decreases.
                 homeTabViewModel.lastCount = count;

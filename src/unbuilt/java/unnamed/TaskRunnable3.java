@@ -155,7 +155,7 @@ public final class TaskRunnable3 implements Runnable {
                                 // The id has the form volume:relative path. For example,
                                 // "primary:Download/a.txt" gives the external storage directory +
                                 // "/" + "Download/a.txt".
-                                String[] items = (String[]) StringUtils2.split(documentId, new String[]{":"}, 6).toArray(new String[0]);
+                                String[] items = (String[]) StringsKt.split(documentId, new String[]{":"}, false, 0).toArray(new String[0]);
                                 String storageRootPath;
                                 String relativePath;
                                 if ("primary".equalsIgnoreCase(items[0])) {
@@ -199,9 +199,9 @@ public final class TaskRunnable3 implements Runnable {
                                         filePath = null;
                                     }
                                 } else {
-                                    List list = StringUtils2.split(id, new String[]{":"}, 6);
-                                    if ("raw".equalsIgnoreCase((String) CollectionUtils2.getElementAt(0, list))) {
-                                        filePath = (String) CollectionUtils2.getElementAt(1, list);
+                                    List list = StringsKt.split(id, new String[]{":"}, false, 0);
+                                    if ("raw".equalsIgnoreCase((String) CollectionsKt.elementAt(list, 0))) {
+                                        filePath = (String) CollectionsKt.elementAt(list, 1);
                                     } else {
                                         filePath = null;
                                     }
@@ -211,7 +211,7 @@ public final class TaskRunnable3 implements Runnable {
                                 documentId2.getClass();
                                 // Ids look like "image:42". The prefix picks the MediaStore table,
                                 // and the part after the colon is matched against _id.
-                                String[] items2 = (String[]) StringUtils2.split(documentId2, new String[]{":"}, 6).toArray(new String[0]);
+                                String[] items2 = (String[]) StringsKt.split(documentId2, new String[]{":"}, false, 0).toArray(new String[0]);
                                 String str2 = (String) ArraysKt.getOrNull(items2, 0);
                                 Uri uri2 = null;
                                 if (str2 != null) {
@@ -297,7 +297,7 @@ public final class TaskRunnable3 implements Runnable {
                             }
                         }
                         if (rows != null) {
-                            info = (Map) CollectionUtils2.getElementAt(0, rows);
+                            info = (Map) CollectionsKt.elementAt(rows, 0);
                         }
                         if (info != null && !info.isEmpty()) {
                             String fileNameEfes = (String) info.get("_display_name");

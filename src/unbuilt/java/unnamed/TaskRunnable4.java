@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.exoplayer.source.MediaSource;
+import kotlinx.coroutines.JobKt;
 
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkSpec;
@@ -165,7 +167,7 @@ public final class TaskRunnable4 implements Runnable {
                 ListenerWrapper listenerWrapper = (ListenerWrapper) this.first;
                 ListBuilder listBuilder = (ListBuilder) this.second;
 
-                TransferRequest argsHelper = (TransferRequest) this.third;
+                MediaSource.MediaPeriodId argsHelper = (MediaSource.MediaPeriodId) this.third;
 
                 PlayerEventListener onsTimeline = listenerWrapper.listener;
 
@@ -178,7 +180,7 @@ public final class TaskRunnable4 implements Runnable {
 
                 // An empty list leaves the previous first and current items in place.
                 if (!list2.isEmpty()) {
-                    pMediaPeriodQueue.firstItem = (TransferRequest) list2.get(0);
+                    pMediaPeriodQueue.firstItem = (MediaSource.MediaPeriodId) list2.get(0);
                     pMediaPeriodQueue.currentItem = argsHelper;
                 }
 
@@ -187,7 +189,7 @@ public final class TaskRunnable4 implements Runnable {
                 if (pMediaPeriodQueue.result == null) {
                     pMediaPeriodQueue.result = LogWriter.create(playerPlayer,
                             (com.google.common.collect.ue23) pMediaPeriodQueue.items,
-                            (TransferRequest) pMediaPeriodQueue.firstItem,
+                            (MediaSource.MediaPeriodId) pMediaPeriodQueue.firstItem,
                             (MediaPeriodId) pMediaPeriodQueue.period);
                 }
 
@@ -230,7 +232,7 @@ public final class TaskRunnable4 implements Runnable {
             }
 
             case 4: {
-                // In cases 4 to 6 the pair holds an Integer first and a TransferRequest second,
+                // In cases 4 to 6 the pair holds an Integer first and a MediaSource.MediaPeriodId second,
                 // and holder.target must be a PlayerEventListener.
                 Listener pConcatenatingMediaSourceHolder2 = (Listener) this.first;
                 Pair pair3 = (Pair) this.second;
@@ -239,7 +241,7 @@ public final class TaskRunnable4 implements Runnable {
                 PlayerEventListener pMediaSourceEventListener8 = (PlayerEventListener) pConcatenatingMediaSourceHolder2.holder.target;
                 pMediaSourceEventListener8.onUpstreamDiscardedEvent(
                         (Integer) pair3.first,
-                        (TransferRequest) pair3.second,
+                        (MediaSource.MediaPeriodId) pair3.second,
                         pMediaSourceEventDispatcher5);
                 break;
             }
@@ -252,7 +254,7 @@ public final class TaskRunnable4 implements Runnable {
                 PlayerEventListener pMediaSourceEventListener9 = (PlayerEventListener) pConcatenatingMediaSourceHolder3.holder.target;
                 pMediaSourceEventListener9.onFailure(
                         (Integer) pair4.first,
-                        (TransferRequest) pair4.second,
+                        (MediaSource.MediaPeriodId) pair4.second,
                         exception);
                 break;
             }
@@ -265,7 +267,7 @@ public final class TaskRunnable4 implements Runnable {
                 PlayerEventListener pMediaSourceEventListener10 = (PlayerEventListener) pConcatenatingMediaSourceHolder.holder.target;
                 pMediaSourceEventListener10.onResult(
                         (Integer) pair6.first,
-                        (TransferRequest) pair6.second,
+                        (MediaSource.MediaPeriodId) pair6.second,
                         pMediaSourceEventDispatcher3);
                 break;
             }
@@ -667,7 +669,7 @@ public final class TaskRunnable4 implements Runnable {
                             workRunConfig.holder = state;
                         }
                         WorkRecord workRecord2 = new WorkRecord(workRunConfig);
-                        ListenableFuture future2 = MediaUtils2.launchCoroutine(workRecord2.config.scope.plus(AppScopeProvider.getContext()), new RetryRequestSuspend(workRecord2, null));
+                        ListenableFuture future2 = MediaUtils2.launchCoroutine(workRecord2.config.scope.plus(JobKt.Job(null)), new RetryRequestSuspend(workRecord2, null));
                         // Completion is handled by case 13 on the task executor, with this
                         // processor, future and record.
                         TaskRunnable4 taskRunnable = new TaskRunnable4(13, normalPriorityProcessor, future2, workRecord2);

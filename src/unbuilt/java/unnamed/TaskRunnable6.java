@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -51,7 +52,7 @@ public final class TaskRunnable6 implements Runnable {
 
             final LayoutDirection layoutDirection = (LayoutDirection) secondArg;
             final List annotatedStrings = (List) thirdArg;
-            final HighlightedText text = (HighlightedText) fourthArg;
+            final AnnotatedString text = (AnnotatedString) fourthArg;
             final Density2 density = (Density2) fifthArg;
             final FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) sixthArg;
             // Text is measured off the main thread inside a nested mutable snapshot

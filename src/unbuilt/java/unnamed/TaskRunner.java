@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -127,7 +128,7 @@ public final class TaskRunner implements Runnable {
                             windowIndex = transition.getCurrentWindowIndex();
                             if (!timeline.isEmpty() && !((PlaybackEvent) update.playbackEvent).periodId.isAd()) {
                                 PlaybackEvent event = (PlaybackEvent) update.playbackEvent;
-                                TransferRequest periodId = event.periodId;
+                                MediaSource.MediaPeriodId periodId = event.periodId;
                                 long startPositionUs = event.startPositionUs;
                                 Object uid = periodId.uid;
                                 Period period = transition.period;

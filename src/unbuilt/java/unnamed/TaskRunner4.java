@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -356,7 +357,7 @@ public final class TaskRunner4 implements Runnable {
          // When this fragment-manager check passes, the runnable is handed to a launched
          // coroutine; otherwise it runs at once on this thread.
          if (activity.getSupportFragmentManager().ดท()) {
-            TaskScope scope = controller.scope;
+            CoroutineScope scope = controller.scope;
             CoroutineContext context = DispatcherHolder.defaultContext;
             BuildersKt.launch(scope, DefaultDispatcher.instance.dispatcher, CoroutineStart.DEFAULT, ObserveLifecycleLambdaKt.observeLifecycle(activity, runnable));
             return;

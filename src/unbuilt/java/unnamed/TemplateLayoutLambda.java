@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.zalratec.pdf.function.tools.CustomTemplateLayoutImpl;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class TemplateLayoutLambda implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    LocalTheme localTheme = PageScreensKt.LOCAL_THEME;
+                    ProvidableCompositionLocal localTheme = PageScreensKt.LOCAL_THEME;
                     CustomTemplateLayoutImpl customTemplateLayoutImpl = this.layout;
                     // Variant 0 builds variant 1 with the same layout, so the theme it provides
                     // surrounds the template screen.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
+import unnamed.SizeUtils;
 
 import android.app.UiModeManager;
 
@@ -49,14 +51,14 @@ public abstract class TextLayoutBuilder {
             // Only a color other than 16 gets a tint filter; 16 leaves the filter null.
             ColorTintFilter colorFilter = color != 16 ? new ColorTintFilter(color, blendMode) : null;
             boolean flipHorizontal = spec.flipHorizontal;
-            SizeHolder size2 = new SizeHolder(size);
+            Size size2 = SizeUtils.box(size);
 
             ((MutableLiveData) flipPainter.sizeState).setValue(size2);
             ((MutableLiveData) flipPainter.mirrorEnabled).setValue(flipHorizontal);
 
             PainterState innerPainter = flipPainter.painter;
             ((MutableLiveData) innerPainter.colorFilterState).setValue(colorFilter);
-            ((MutableLiveData) innerPainter.viewportSizeState).setValue(new SizeHolder(drawMatrix));
+            ((MutableLiveData) innerPainter.viewportSizeState).setValue(SizeUtils.box(drawMatrix));
             innerPainter.name = key1;
             // Stored before returning so that a later recomposition with the same key gets this
             // same instance.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * two inputs that differ in any of them never compare equal.
  */
 public final class TextLayoutInput {
-    public final HighlightedText text;
+    public final AnnotatedString text;
     public final TextStyle style;
     public final List placeholders;
     public final int maxLines;
@@ -23,7 +24,7 @@ public final class TextLayoutInput {
      */
     public final long constraints;
 
-    public TextLayoutInput(HighlightedText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density2 density, TextLayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+    public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density2 density, TextLayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

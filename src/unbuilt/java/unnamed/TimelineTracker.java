@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -79,7 +80,7 @@ public final class TimelineTracker {
     if (!sorted) {
       DispatchingLambda2 keySelector = new DispatchingLambda2(t, 18);
       MultiComparator comparator = new MultiComparator(keySelector, 5);
-      ListUtils.sortWith(items, comparator);
+      CollectionsKt.sortWith(items, comparator);
       sorted = true;
     }
     return items;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
@@ -7,11 +9,11 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TimerComposablesKt {
-    public static final LocalTheme TIMER_CACHE;
+    public static final ProvidableCompositionLocal TIMER_CACHE;
 
     static {
         ServiceFactory factoryFactory = new ServiceFactory(6);
-        TIMER_CACHE = new LocalTheme(factoryFactory);
+        TIMER_CACHE = new StaticProvidableCompositionLocal(factoryFactory);
     }
 
     public static final void timerEffect(long time, long interval, Marker2 composer, int changedFlags) {

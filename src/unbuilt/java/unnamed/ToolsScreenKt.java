@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -207,7 +208,7 @@ public abstract class ToolsScreenKt {
             CompositionLocalKey colorsLocal = ThemeLocals.LocalColors;
             TextKit.text(title, defaultModifier, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, 48, 0, 2031608);
-            ResourceResolver innerPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
+            MeasurePolicy innerPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
                     AlignmentHolder.start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCompositionContext();
@@ -317,7 +318,7 @@ public abstract class ToolsScreenKt {
             }
             Function2 initBlock = (Function2) initEffect;
             UnitMarker unit = UnitMarker.UNIT;
-            DrawingUtils.rememberValueCallback(composer, initBlock, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) initBlock, composer, 0);
             Object languageValue = language.getValue();
             boolean languageChanged = composer.changed(language);
             // onToolClick occupies bits 7-9 here, and 256 in that slot means it changed. Lambdas
@@ -331,14 +332,14 @@ public abstract class ToolsScreenKt {
             }
             // Keyed on the current language value, so this effect runs again whenever the observed
             // locale changes.
-            DrawingUtils.rememberValueCallback(composer, (Function2) languageEffect, languageValue);
+            EffectsKt.LaunchedEffect(languageValue, (Function2) languageEffect, composer, 0);
             boolean disposeChanged = composer.changedInstance(context) | clickFlags == 256;
             Object disposeEffect = composer.rememberedValue();
             if (disposeChanged || disposeEffect == empty) {
                 disposeEffect = new ContextActionLambda(8, context, onToolClick);
                 composer.updateRememberedValue(disposeEffect);
             }
-            DrawingUtils.rememberCachedLambda(unit, (Function1) disposeEffect, composer);
+            EffectsKt.DisposableEffect(unit, (Function1) disposeEffect, composer, 0);
             // dirty << 3 & 0x1ff0 shifts the modifier, isHomeTab and onToolClick flags one slot
             // right to match ContentContainer, which takes state first. The state slot is left
             // zero so it is compared there.
@@ -389,7 +390,7 @@ public abstract class ToolsScreenKt {
             }
             ChainableFilter clickableModifier = ModifierUtils.doubleTapClickable(rowModifier, clickAction,
                     (Function0) onLongClick, composer, 12582912, 47);
-            ResourceResolver rowPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
+            MeasurePolicy rowPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
                     AlignmentHolder.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
@@ -531,7 +532,7 @@ public abstract class ToolsScreenKt {
             }
             // Keyed on the current visible list, so the load effect runs again whenever that list
             // changes.
-            DrawingUtils.rememberValueCallback(composer, (Function2) scrollEffect, items);
+            EffectsKt.LaunchedEffect(items, (Function2) scrollEffect, composer, 0);
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
             ChainableFilter boxModifier = modifier.combineWith(fillBoth);
             BoxPolicy boxPolicy = ComposeDefaults.getMapper(AlignmentHolder.topStart, false);
@@ -820,7 +821,7 @@ public abstract class ToolsScreenKt {
             MutableState loading = (MutableState) state.loading;
             Modifier.Companion defaultModifier = Modifier.Companion;
             ChainableFilter headerModifier = SizeModifiersKt.height(defaultModifier, 56);
-            ResourceResolver rowPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
+            MeasurePolicy rowPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
                     AlignmentHolder.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 internal class TypewriterOutputCoroutine(
-    private val textChannel: CoroutineHost,
+    private val textChannel: kotlinx.coroutines.channels.Channel<String>,
     private val currentContextText: State<String>,
     private val currentOnOutput: State<Function1<String, Unit>>,
 ) {
@@ -15,7 +15,7 @@ internal class TypewriterOutputCoroutine(
 
             // With empty context the raw text is emitted with no separator.
             if (currentContextText.value.isNotEmpty()) {
-                val contextChar = StringUtils2.firstChar(currentContextText.value)
+                val contextChar = currentContextText.value.first()
                 val contextType = Character.getType(contextChar)
 
                 val isContextPunctuation = contextType == Character.INITIAL_QUOTE_PUNCTUATION.toInt() ||

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
@@ -95,9 +96,9 @@ public final class UiActionHandler implements Function1 {
                 // True when the string starts with a digit. It is also true when the first
                 // character is in UNRESERVED_SYMBOLS and the second is a digit. A single symbol
                 // gives false because there is no second character.
-                if (!Character.isDigit(StringUtils2.firstChar(str))) {
-                    if (CharSets.UNRESERVED_SYMBOLS.contains(StringUtils2.firstChar(str))) {
-                        Character chCharAtOrNull = StringUtils2.charAtOrNull(1, str);
+                if (!Character.isDigit(StringsKt.firstOrNull(str))) {
+                    if (CharSets.UNRESERVED_SYMBOLS.contains(StringsKt.firstOrNull(str))) {
+                        Character chCharAtOrNull = StringsKt.getOrNull(str, 1);
                         z = chCharAtOrNull != null && Character.isDigit(chCharAtOrNull.charValue());
                     }
                 } else {

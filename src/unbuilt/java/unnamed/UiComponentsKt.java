@@ -1,5 +1,12 @@
 package unnamed;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.PreconditionsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
@@ -47,13 +54,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class UiComponentsKt {
 
-    public static final LocalTheme LocalViewModel;
+    public static final ProvidableCompositionLocal LocalViewModel;
     public static final TextStyleHolder MenuTextStyle;
 
     static {
         // Factories 18 and 19 supply the defaults of the two composition locals below.
         StartupTaskProvider iconFactory19 = new StartupTaskProvider(18);
-        LocalViewModel = new LocalTheme(iconFactory19);
+        LocalViewModel = new StaticProvidableCompositionLocal(iconFactory19);
         StartupTaskProvider textStyleFactory20 = new StartupTaskProvider(19);
         MenuTextStyle = new TextStyleHolder(textStyleFactory20);
     }
@@ -105,7 +112,7 @@ public abstract class UiComponentsKt {
             elements[2] = new ChatEventSource(4, R.drawable.icon_base_20_line_shortcut, R.string.menu_bottom_create_desktop_shortcut, tint3, tint3);
             // The knowledge slot is null when showKnowledge is false. The other two actions are
             // always present.
-            List baseItems = ListUtils.asList(elements);
+            List baseItems = ArraysKt.asList(elements);
             // A null extra list is treated as empty before it is merged with the base actions.
             ArrayList allItems = (ArrayList) CollectionsKt.plus(list == null ? EmptyList.INSTANCE : extraItems, baseItems);
             Modifier.Companion modifier2 = Modifier.Companion;
@@ -353,10 +360,10 @@ public abstract class UiComponentsKt {
             ComposeEmitter.setInt(composerImpl, num, unitSlot);
             DeactivatedNodeCheck boolSlot = DefaultHolders.gestureDetector;
             ComposeEmitter.setReference(composerImpl, boolSlot);
-            ModifierSetter alignmentSlot = DefaultHolders.eventHandler;
+            Function2 alignmentSlot = DefaultHolders.eventHandler;
             ComposeEmitter.setValue(composerImpl, alignmentSlot, columnModifier);
             if (!(1.0f > 0.0d)) {
-                PreconditionChecks.require("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight of 1.0 makes this box take the space left after the input panel.
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
@@ -1026,7 +1033,7 @@ public abstract class UiComponentsKt {
                         Throwable cause = error.getCause();
                         // For content pages only the state error is shown, in the same
                         // "message[cause message]" form.
-                        errorDetails = StringUtils.concat(message, "[", cause != null ? cause.getMessage() : null, "]");
+                        errorDetails = message + "[" + (cause != null ? cause.getMessage() : null) + "]";
                     } else {
                         errorDetails = null;
                     }
@@ -1332,7 +1339,7 @@ public abstract class UiComponentsKt {
             // The label passed here identifies this transition. Keeping the same boolean key means
             // only `visible` switches the animation target.
             TransitionState value = TransitionHelper.updateTransition(visible, "JumpToBottom visibility animation", composerImpl, (dirty & 14) | 48, 0);
-            ValueConverter converter = UiHelpers.DpConverter;
+            ValueConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
             boolean idle = value.isIdle();
             Object emptySlot = Composer.Companion.getEmpty();
             Object observerState;
@@ -1409,14 +1416,14 @@ public abstract class UiComponentsKt {
             AnimationSpecs sizes4 = AnimationSpecFactory.spring(0.0f, 0.0f, DpUtils.box(0.4f), 3);
             composerImpl.endReplaceableGroup();
             AnimatedFloat clickableModifier2 = TransitionHelper.animateValue(value, from2, isAtBottom3, sizes4, converter, composerImpl, 196608);
-            float animatedOffset = ((Dp) clickableModifier2.getValue()).value;
+            float animatedOffset = ((Dp) clickableModifier2.getValue()).getValue();
             float reverseIntermediateLayouts2 = 0;
             // The button is emitted only while the animated offset is above 0. When hiding, it
             // disappears as soon as the spring crosses 0, before it reaches −16.
             if (Float.compare(animatedOffset, reverseIntermediateLayouts2) > 0) {
                 composerImpl.startReplaceableGroup(-1194349233);
                 ChainableFilter spaceBetween2 = DimensionModifiers.paddingVertical(
-                        UiHelpers.offsetModifier(modifier, reverseIntermediateLayouts2, -((Dp) clickableModifier2.getValue()).value), 48);
+                        UiHelpers.offsetModifier(modifier, reverseIntermediateLayouts2, -((Dp) clickableModifier2.getValue()).getValue()), 48);
                 ProvidableCompositionLocal contentInset2 = LocalDimens.LocalThemeColors;
                 IconButtonHelper.IconButton(onClick, spaceBetween2, null, ((ThemeColors2) composerImpl.consume(contentInset2)).labelColor,
                         ((ThemeColors2) composerImpl.consume(contentInset2)).iconColor, null, composerImpl, dirty >> 3 & 14 | 0xd80000);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.BorderStrokes;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.Alignment;
@@ -34,7 +37,7 @@ public abstract class UninstallScreens {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The sheet body is held in a resettable holder keyed by the same two actions. A new
             // action object therefore reaches the content on the next run.
-            EmojiSheetHost.ShowModalSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(-194365639, new UninstallSectionContent(firstAction, secondAction), composerImpl), composerImpl, 3072, 7);
+            EmojiSheetHost.ShowModalSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(-194365639, true, new UninstallSectionContent(firstAction, secondAction), composerImpl, 54), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -97,7 +100,7 @@ public abstract class UninstallScreens {
             // The weight is a constant 1.0, so this passes. Any replacement weight must stay above
             // zero or construction is rejected here.
             if (!(1.0f > 0.0)) {
-                PreconditionChecks.require("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
             // (dirty & 112) == 32 is true only when function0 was reported as a different
@@ -175,7 +178,7 @@ public abstract class UninstallScreens {
             Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
             Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             if (!(1.0f > 0.0)) {
-                PreconditionChecks.require("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // (dirty << 6) & 57344 moves function0's slot bits from the 384 range into the 57344
             // range, which is where TitleBar's fourth parameter sits. For example, 256 << 6 =
@@ -230,7 +233,7 @@ public abstract class UninstallScreens {
             ValueEquality.drawIconButton(painterPainterResource, null, SizeModifiersKt.paddingAll(modifierCompanion, 48), colorToken, ButtonDefaults.Default, 0.0f, null, composerImpl, 28088, 96);
             AppHelpers.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
             if (!(1.0f > 0.0)) {
-                PreconditionChecks.require("invalid weight; must be greater than zero");
+                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
             // Inner box that takes all remaining width (weight 1.0) between the icon and the
@@ -247,7 +250,7 @@ public abstract class UninstallScreens {
             }
             Updater.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyBoxMeasurePolicy);
             Updater.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope2);
-            HttpStatusFormatter.startReplaceGroup(compoundKeyHash2, composerImpl, ComposeNodeKeys.gestureDetector, composerImpl, ComposeNodeKeys.clipboardHandler);
+            ComposeNodeSetter.setCompositeKeyHash(composerImpl, compoundKeyHash2, ComposeNodeKeys.gestureDetector);
             Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection2);
             String strStringResource = StringResources_androidKt.stringResource(searchEvent.titleRes, composerImpl, 0);
             long titleColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
@@ -283,7 +286,7 @@ public abstract class UninstallScreens {
                 objRememberedValue = new ReaderTask(22, function1, searchEvent);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 80, 1), 0L, 0L, UiHelpers.brushBorder(((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
+            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 80, 1), 0L, 0L, BorderStrokes.of(((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
             composerImpl.setGroupFlag(true);
         } else {
             composerImpl.skipToGroupEnd();

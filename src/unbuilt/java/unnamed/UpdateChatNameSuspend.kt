@@ -5,22 +5,22 @@ import okhttp3.RequestBody
 import org.json.JSONObject
 
 class UpdateChatNameSuspend(
-    private val repository: ChatRepository,
+    private val repository: ChatRepositoryBase,
     private val userIdToken: String,
     private val chatId: String,
     private val chatName: String
 ) {
     suspend operator fun invoke() {
-        repository.requireNonEmpty(userIdToken, chatId, chatName)
+        BaseApiClient.requireNonEmpty(userIdToken, chatId, chatName)
         // The current time doubles as the request id shared by metrics, headers and the log entry.
         val requestId = UniqueIdGenerator().toString()
-        val endpoint = repository.buildUrl(
-            repository.endpointPrefix,
+        val endpoint = BaseApiClient.buildUrl(
+            repository.endpoint,
             "https://chat-api.example",
-            repository.endpointPath
+            repository.collectionName
         ) {
             // The chat id becomes the last path segment, so the request addresses this chat only.
-            it.addPathSegment(chatId)
+            addPathSegment(chatId)
         }
         val metricsInterceptor = ChatMetricsInterceptor { requestId }
         // The chat name is quoted and escaped so it always stays a single JSON string value
@@ -31,7 +31,7 @@ class UpdateChatNameSuspend(
                 }
             }
         """.trimIndent()
-        val jsonBody: RequestBody = repository.toJsonBody(rawUpdateBody)
+        val jsonBody: RequestBody = with(repository) { rawUpdateBody.toJsonBody() }
         val headers = repository.createHeaders(
             requestId, userIdToken
         ) {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.MmkvPrefs;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -45,7 +46,7 @@ public final class UpdateDialogManager {
         ObjectWrapper3 updateRequest = MediaUtils.createUpdateRequest();
         String updateKey = UpdateKeysKt.updateKey(UpdateInfo.KEY_VERSION_NAME);
         String versionName = info.versionName;
-        SharedPreferences prefs = (PreferenceStore) updateRequest.store;
+        SharedPreferences prefs = (MmkvPrefs) updateRequest.store;
         String string = prefs.getString(updateKey, versionName);
         if (string == null) {
             string = "";

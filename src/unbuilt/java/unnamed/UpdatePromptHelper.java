@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 
 public abstract class UpdatePromptHelper {
     public static RemoteSwitchConfig config;
-    public static final TaskScope scope;
+    public static final CoroutineScope scope;
 
     static {
         scope = ScopeFactory.createScope();

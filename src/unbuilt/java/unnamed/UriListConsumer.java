@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.net.Uri;
 
@@ -30,7 +31,7 @@ public final class UriListConsumer implements ResultConsumer {
                 permissionLauncher2.dismiss();
             }
             // A null Uri yields an empty list, so the receiver always completes with a list.
-            List list2 = uri != null ? ListsKt.listOf(uri) : EmptyListValue.INSTANCE;
+            List list2 = uri != null ? CollectionsKt.listOf(uri) : EmptyListValue.INSTANCE;
             ((DeferredResult) receiver).complete(list2);
         }
     }

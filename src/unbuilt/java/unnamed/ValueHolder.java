@@ -2,6 +2,7 @@ package unnamed;
 import com.google.zxing.qrcode.decoder.Mode;
 
 import android.content.Context;
+import androidx.media3.common.Timeline;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Canvas;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 import android.content.ComponentName;
@@ -371,7 +372,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
             } else {
                 // A list of at most one entry is dropped when empty or when its target has been
                 // collected.
-                WeakCacheEntry weakCacheEntry = (WeakCacheEntry) ListUtils.firstOrNull(arrayList);
+                WeakCacheEntry weakCacheEntry = (WeakCacheEntry) CollectionsKt.firstOrNull(arrayList);
                 if ((weakCacheEntry != null ? (CacheTarget) weakCacheEntry.reference.get() : null) == null) {
                     it.remove();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
+import unnamed.SizeUtils;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -117,17 +119,17 @@ implements Function1 {
             default: {
                 // Scales the incoming size by the factor, for example 200 × 100 at 1.5 becomes 300
                 // × 150.
-                SizeHolder size = (SizeHolder) object;
+                Size size = (Size) object;
                 float factor = ((Number) this.scale.getValue()).floatValue();
                 float width = Float.intBitsToFloat((int) (size.getPackedValue() >> 32)) * factor;
                 float height = Float.intBitsToFloat((int) (size.getPackedValue() & 0xFFFFFFFFL)) * factor;
                 MutableState target = this.state;
                 // The state is written only when width or height differs, so an unchanged size
                 // leaves it untouched.
-                if (Float.intBitsToFloat((int) (((SizeHolder) target.getValue()).getPackedValue() >> 32)) != width
-                        || Float.intBitsToFloat((int) (((SizeHolder) target.getValue()).getPackedValue() & 0xFFFFFFFFL)) != height) {
+                if (Float.intBitsToFloat((int) (((Size) target.getValue()).getPackedValue() >> 32)) != width
+                        || Float.intBitsToFloat((int) (((Size) target.getValue()).getPackedValue() & 0xFFFFFFFFL)) != height) {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
-                    target.setValue(new SizeHolder(packed));
+                    target.setValue(SizeUtils.box(packed));
                 }
                 return UnitMarker.UNIT;
             }

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.BorderStrokes;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,17 +45,17 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ViewModelScreens {
 
-    public static final LocalTheme screenModelProvider;
-    public static final LocalTheme stateProvider;
-    public static final LocalTheme controllerProvider;
+    public static final ProvidableCompositionLocal screenModelProvider;
+    public static final ProvidableCompositionLocal stateProvider;
+    public static final ProvidableCompositionLocal controllerProvider;
 
     static {
         ProviderFactory screenModelFactory = new ProviderFactory(21);
-        screenModelProvider = new LocalTheme(screenModelFactory);
+        screenModelProvider = new StaticProvidableCompositionLocal(screenModelFactory);
         ProviderFactory stateFactory = new ProviderFactory(22);
-        stateProvider = new LocalTheme(stateFactory);
+        stateProvider = new StaticProvidableCompositionLocal(stateFactory);
         ProviderFactory controllerFactory = new ProviderFactory(23);
-        controllerProvider = new LocalTheme(controllerFactory);
+        controllerProvider = new StaticProvidableCompositionLocal(controllerFactory);
     }
 
 
@@ -184,7 +189,7 @@ public abstract class ViewModelScreens {
             diagnosticsViewModel2 = diagnosticsViewModel;
             darkMode = isDarkMode;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved view model and dark-mode value together with
             // the original $changed and $default, so a recomposition restarts with the same
@@ -283,7 +288,7 @@ public abstract class ViewModelScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestartLambda(modifier, content, $changed, 1);
         }
@@ -306,7 +311,7 @@ public abstract class ViewModelScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher9(onTopClearTap, $changed, 12);
         }
@@ -337,7 +342,7 @@ public abstract class ViewModelScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher9(isSending, $changed, 13);
         }
@@ -365,7 +370,7 @@ public abstract class ViewModelScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher9(isSending, $changed, 14);
         }
@@ -492,7 +497,7 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-830716794);
                 Painter back = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, $composer, 0);
                 long backColor = colors.textPrimary;
-                TintFilter tint = new TintFilter(backColor, 5);
+                ColorFilter tint = ColorFilters.tint(backColor);
                 Modifier backModifier = SizeModifiers.size(emptyModifier, 48);
                 // share occupies slot 7 (bits 22-24). The back handler is rebuilt only when that
                 // slot reads 8388608, meaning share is reported different.
@@ -561,7 +566,7 @@ public abstract class ViewModelScreens {
                 }
                 Modifier infoModifier = ModifierUtils.clickableWithDoubleTap(infoPadding, false, true, (ClickAction) onInfo, $composer, 24582, 7);
                 long infoColor = colors.iconColor;
-                TintFilter tint2 = new TintFilter(infoColor, 5);
+                ColorFilter tint2 = ColorFilters.tint(infoColor);
                 BoxAlignment alignment = Alignment.Companion.getStart();
                 ImageKt.Image(NodeFactory.createPath(icon, $composer), "info", infoModifier, alignment, IconSize.MEDIUM,
                         1.0F, tint2, $composer, 56, 0);
@@ -619,7 +624,7 @@ public abstract class ViewModelScreens {
                     // $dirty2 >> 9 & 0xe moves edit's slot 3 (bits 10-12) to slot 0 for the
                     // surface's click argument.
                     LayoutHelpers.renderSurfaceWithDefaults(edit, SizeModifiers.height(WeightModifier.weight(rowScope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 48), 0L, 0L,
-                            UiHelpers.brushBorder(colors.accentColor, 1), 0.0F, false, null, null, null,
+                            BorderStrokes.of(colors.accentColor, 1), 0.0F, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(76528412, true, new LabelContent(body, colors, 1), $composer, 54), $composer,
                             $dirty2 >> 9 & 0xe, 6, 1004);
                     $composer.endReplaceableGroup();
@@ -632,7 +637,7 @@ public abstract class ViewModelScreens {
                     // $dirty2 >> 15 & 0xe moves delete's slot 5 (bits 16-18) to slot 0. The delete
                     // border uses textPrimary, while the edit border uses accentColor.
                     LayoutHelpers.renderSurfaceWithDefaults(delete, SizeModifiers.height(WeightModifier.weight(rowScope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 48), 0L, 0L,
-                            UiHelpers.brushBorder(colors.textPrimary, 1), 0.0F, false, null, null, null,
+                            BorderStrokes.of(colors.textPrimary, 1), 0.0F, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-885031739, true, new LabelContent(timestamp, colors, 2), $composer, 54), $composer,
                             $dirty2 >> 15 & 0xe, 6, 1004);
                     $composer.endReplaceableGroup();
@@ -651,7 +656,7 @@ public abstract class ViewModelScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // modifier2 holds the resolved modifier. $default is still passed, so a restart
             // applies the same defaulting again.
@@ -674,7 +679,7 @@ public abstract class ViewModelScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher9(onFooterActionTap, $changed, 15);
         }

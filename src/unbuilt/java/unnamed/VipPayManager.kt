@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MmkvPrefs
 import kotlinx.coroutines.SupervisorJob
 
 import androidx.fragment.app.Fragment
@@ -45,14 +46,14 @@ object VipPayManager {
     
     init {
         ConfigFlags2.isSideBarBlocked()
-        PreferenceStore.openDefault("inappconfig").getInt("cm_subcript_banner_style", 1)
+        MmkvPrefs.openDefault("inappconfig").getInt("cm_subcript_banner_style", 1)
         HashMap<Any, Any>()
         val context = AppContextHolder.getContext()
         if (AppUtils.isMainProcess(context)) {
             ConfigFlags2.isSideBarBlocked()
         }
-        if (PreferenceStore.openDefault("inappconfig").getString("cm_bct_dkekfkke", "").orEmpty().length <= 0) {
-            PreferenceStore.openDefault("inappconfig").getString("cm_bct_dkekfkke10", "")
+        if (MmkvPrefs.openDefault("inappconfig").getString("cm_bct_dkekfkke", "").orEmpty().length <= 0) {
+            MmkvPrefs.openDefault("inappconfig").getString("cm_bct_dkekfkke10", "")
         }
         // Loads the configs on first access, so the fields hold stored values before any page is
         // built.

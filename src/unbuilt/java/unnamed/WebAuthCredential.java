@@ -4,12 +4,12 @@ import java.util.Objects;
 
 public final class WebAuthCredential extends Attachment {
 
-    public final FileInfo2 credential;
+    public final UserHistoryItem credential;
 
     public final WebBean webAuth;
 
     public WebAuthCredential(long id, long updateTime, boolean starred,
-                             String title, FileInfo2 credential) {
+                             String title, UserHistoryItem credential) {
         super(id, starred, title, resolveWebBean(title, credential));
         this.credential = credential;
         // resolveWebBean leaves the parsed bean cached on the credential
@@ -20,7 +20,7 @@ public final class WebAuthCredential extends Attachment {
      * The credential type must be "web". The JSON in additional is parsed only once and cached on
      * cachedValue; a null additional or null parse result throws.
      */
-    private static WebBean resolveWebBean(String title, FileInfo2 credential) {
+    private static WebBean resolveWebBean(String title, UserHistoryItem credential) {
         if (!MarkdownRenderUtils.safeEquals(credential.type, "web")) {
             CoroutineErrors.illegalState("type not web");
             throw null;

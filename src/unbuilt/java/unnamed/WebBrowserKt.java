@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.EffectsKt;
@@ -423,7 +424,7 @@ public abstract class WebBrowserKt {
     }
 
     public static final WebView CreateWebView(Marker2 composer, Function1 onUrlClick) {
-        LocalTheme localContext4 = AndroidCompositionLocals_androidKt.ฑ;
+        ProvidableCompositionLocal localContext4 = AndroidCompositionLocals_androidKt.ฑ;
         Composer composer2Composer = (Composer) composer;
         Context local = (Context) composer2Composer.consume(localContext4);
         Object obj = composer2Composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public final class WeightedMeasurePolicy implements Alignment {
     }
 
     @Override // unnamed.Alignment2
-    public final MeasuredContent measure(LayoutContext layoutContext, List list, long j) {
+    public final MeasuredContent measure(MeasureScope layoutContext, List list, long j) {
         Integer num;
         layoutContext.getClass();
         list.getClass();
@@ -54,7 +56,7 @@ public final class WeightedMeasurePolicy implements Alignment {
                 Object next = it3.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LayoutInfo layoutInfo = (LayoutInfo) next;
@@ -80,7 +82,7 @@ public final class WeightedMeasurePolicy implements Alignment {
                 Object next2 = it4.next();
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LayoutInfo layoutInfo2 = (LayoutInfo) next2;
@@ -110,6 +112,6 @@ public final class WeightedMeasurePolicy implements Alignment {
         }
         // The row height is the tallest child, or 0 when there are no children.
         int iIntValue5 = num == null ? 0 : num.intValue();
-        return LayoutContext.layout(layoutContext, ConstraintsUtils.getMaxWidth(j), iIntValue5, new WeightedPlacement(iIntValue5, arrayList2, this.density, iRoundToPx, 1));
+        return MeasureScope.layout$default(layoutContext, ConstraintsUtils.getMaxWidth(j), iIntValue5, null, new WeightedPlacement(iIntValue5, arrayList2, this.density, iRoundToPx, 1), 4, null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 
 import android.app.AlertDialog;
@@ -628,7 +629,7 @@ public final class pb3 extends OfficeViewer {
                     PageAdapter pageAdapter = oPLayout.adapter;
                     // One PageItem is added per index from getIndices. The initial list capacity
                     // falls back to 10 when the size is not known.
-                    IndexedIterable indices = MathUtils.getIndices(0, presentationModel.slideCount);
+                    IndexedIterable indices = RangesKt.until(0, presentationModel.slideCount);
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator it = indices.iterator();
                     while (((IteratorState) it).hasNext) {

@@ -17,6 +17,7 @@ import unnamed.CloseableRegistry
 import unnamed.ConfigFlags2
 import unnamed.CopyFileToUriTask
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import unnamed.CoroutineLauncher
 import unnamed.CountryProvider
 import unnamed.DelayUtils
@@ -133,7 +134,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
 
         job = CoroutineLauncher.async(
             coroutineScope = scope,
-            coroutineDispatcher = Dispatchers2.main(),
+            coroutineDispatcher = Dispatchers.Main,
             coroutineAwaiter = CopyFileToUriTask(activity = this, callback = null),
         )
 

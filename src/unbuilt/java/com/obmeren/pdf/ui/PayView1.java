@@ -1,4 +1,5 @@
 package com.obmeren.pdf.ui;
+import unnamed.ViewStateHelper;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +38,6 @@ import unnamed.BillingViewModel;
 import unnamed.StringUtils;
 import unnamed.ProductOffer;
 import unnamed.SwitchLambda;
-import unnamed.ImageUtils2;
 import unnamed.ViewStateHelper;
 import unnamed.PricingPhase;
 import unnamed.ListFactory;
@@ -357,7 +357,7 @@ public final class PayView1 extends BaseSkuPayView {
             MarkdownRenderUtils.throwLateinit("topPopularTag");
             throw null;
         }
-        HashMap map = ImageUtils2.cache;
+        HashMap map = ViewStateHelper.states;
         // Popular tags start hidden; updatePriceButton and updateSaveText decide when to show
         // them.
         ViewStateHelper.setVisible(textView12, false);
@@ -415,7 +415,7 @@ public final class PayView1 extends BaseSkuPayView {
         if (bottomBodyVisible) {
             TextView textView = bottomBody;
             if (textView != null) {
-                HashMap map = ImageUtils2.cache;
+                HashMap map = ViewStateHelper.states;
                 ViewStateHelper.setVisible(textView, false);
             } else {
                 MarkdownRenderUtils.throwLateinit("bottomBody");
@@ -450,16 +450,16 @@ public final class PayView1 extends BaseSkuPayView {
         ProgressBar progressBar = viewHolder.progressBar;
         // No offer yet: only the spinner shows, with title and detail hidden.
         if (offer == null) {
-            ImageUtils2.setShown(progressBar, true);
-            ImageUtils2.setShown(textView5, false);
-            ImageUtils2.setShown(textView4, false);
+            ViewStateHelper.setShown(progressBar, true);
+            ViewStateHelper.setShown(textView5, false);
+            ViewStateHelper.setShown(textView4, false);
             return;
         }
-        ImageUtils2.setShown(progressBar, false);
-        ImageUtils2.setShown(textView5, true);
-        ImageUtils2.setShown(textView4, true);
+        ViewStateHelper.setShown(progressBar, false);
+        ViewStateHelper.setShown(textView5, true);
+        ViewStateHelper.setShown(textView4, true);
         // The struck-through base price stays hidden unless a discount branch below shows it.
-        ImageUtils2.setShown(textView2, false);
+        ViewStateHelper.setShown(textView2, false);
         // 4 is View.INVISIBLE: the body keeps its layout space while hidden, so the button height
         // does not jump.
         textView.setVisibility(4);
@@ -682,7 +682,7 @@ public final class PayView1 extends BaseSkuPayView {
                     if (getPageInfo().freeSwitchMode == -1 || ((productOffer == null || productOffer.details.offerId.length() == 0) && (productOffer2 == null || productOffer2.details.offerId.length() == 0))) {
                         ViewGroup viewGroup = freeSwitchLayout;
                         if (viewGroup != null) {
-                            HashMap map = ImageUtils2.cache;
+                            HashMap map = ViewStateHelper.states;
                             ViewStateHelper.setVisible(viewGroup, false);
                         } else {
                             MarkdownRenderUtils.throwLateinit("freeSwitchLayout");
@@ -691,7 +691,7 @@ public final class PayView1 extends BaseSkuPayView {
                     } else {
                         ViewGroup viewGroup2 = freeSwitchLayout;
                         if (viewGroup2 != null) {
-                            HashMap map = ImageUtils2.cache;
+                            HashMap map = ViewStateHelper.states;
                             ViewStateHelper.setVisible(viewGroup2, true);
                             TextView textView = freeSwitchTitle;
                             if (textView != null) {
@@ -787,7 +787,7 @@ public final class PayView1 extends BaseSkuPayView {
         }
         TextView textView2 = btnContinueSubTitle;
         if (textView2 != null) {
-            HashMap map = ImageUtils2.cache;
+            HashMap map = ViewStateHelper.states;
             // The subtitle is always hidden, whatever the offer.
             ViewStateHelper.setVisible(textView2, false);
         } else {
@@ -1017,12 +1017,12 @@ public final class PayView1 extends BaseSkuPayView {
                 if (topTag == null || !ViewStateHelper.isVisible(topTag)) {
                     if (bottomTag == null || !ViewStateHelper.isVisible(bottomTag)) {
                         if (topTag != null) {
-                            HashMap map = ImageUtils2.cache;
+                            HashMap map = ViewStateHelper.states;
                             ViewStateHelper.setVisible(topTag, false);
                         }
 
                         if (bottomTag != null) {
-                            HashMap map = ImageUtils2.cache;
+                            HashMap map = ViewStateHelper.states;
                             ViewStateHelper.setVisible(bottomTag, false);
                         }
 
@@ -1040,7 +1040,7 @@ public final class PayView1 extends BaseSkuPayView {
                                     long bottomPrice = bottomOffer.getBasePrice().normalizedPriceMicros;
                                     if (topPrice > bottomPrice) {
                                         if (bottomTag != null) {
-                                            HashMap map = ImageUtils2.cache;
+                                            HashMap map = ViewStateHelper.states;
                                             ViewStateHelper.setVisible(bottomTag, true);
                                         }
 
@@ -1061,7 +1061,7 @@ public final class PayView1 extends BaseSkuPayView {
                                         }
                                     } else if (bottomPrice > topPrice) {
                                         if (topTag != null) {
-                                            HashMap map = ImageUtils2.cache;
+                                            HashMap map = ViewStateHelper.states;
                                             ViewStateHelper.setVisible(topTag, true);
                                         }
 

@@ -1,4 +1,5 @@
 package com.obmeren.pdf.ui.widget;
+import unnamed.ViewStateHelper;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -20,7 +21,6 @@ import com.obmeren.pdf.ui.widget.drawable.FocusAreaDrawable;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ImageUtils2;
 import unnamed.TaskRunner3;
 import unnamed.ViewStateHelper;
 
@@ -56,7 +56,7 @@ public final class CameraFocusLightBar extends View {
      * (24+4+60 dp = 88dp), touch area 0–272. Only touchRect's top and bottom are set here.
      */
     public final void layoutBars() {
-        HashMap map = ImageUtils2.cache;
+        HashMap map = ViewStateHelper.states;
         float left = ViewStateHelper.dpToPx(99.0f);
         RectF rectF = this.barRect;
         rectF.left = left;
@@ -86,7 +86,7 @@ public final class CameraFocusLightBar extends View {
     public final void moveBrightnessBar(float f) {
         RectF rectF = this.barRect;
         float f3 = rectF.bottom + f;
-        HashMap map = ImageUtils2.cache;
+        HashMap map = ViewStateHelper.states;
         // keep the bar's bottom edge within its maximum extent
         if (f3 > ViewStateHelper.dpToPx(30.0f) * 2) {
             f = ViewStateHelper.dpToPx(30.0f) * 2 - rectF.bottom;
@@ -127,7 +127,7 @@ public final class CameraFocusLightBar extends View {
         Paint.Style value = Paint.Style.FILL;
         Paint paint = this.paint;
         paint.setStyle(value);
-        HashMap map = ImageUtils2.cache;
+        HashMap map = ViewStateHelper.states;
         float xyz = ViewStateHelper.dpToPx(1.0f);
         float xyz2 = ViewStateHelper.dpToPx(1.0f);
         canvas.drawRoundRect(this.barRect, xyz, xyz2, paint);
@@ -154,7 +154,7 @@ public final class CameraFocusLightBar extends View {
                     Function1 function1 = this.brightnessBarProgress;
                     if (function1 != null) {
                         float top = this.thumbRect.top;
-                        HashMap map = ImageUtils2.cache;
+                        HashMap map = ViewStateHelper.states;
                         // Progress is 1 − (thumbTop − 2dp) / 60dp. The initial thumb top of 32dp
                         // gives 0.5. The clamps keep thumbTop between 2dp and 62dp, so the value
                         // stays within 0..1.
@@ -201,7 +201,7 @@ public final class CameraFocusLightBar extends View {
         this.progressRect = new RectF();
         this.touchRect = new RectF();
         this.paint.setColor(getContext().getColor(17170443));
-        HashMap map = ImageUtils2.cache;
+        HashMap map = ViewStateHelper.states;
         this.paint.setStrokeWidth(ViewStateHelper.dpToPx(1.0f));
         this.focusAreaDrawable.paint.setColor(getContext().getColor(17170443));
         // Geometry is ready before the first draw or touch.

@@ -47,7 +47,6 @@ import unnamed.AppContextHolder;
 import unnamed.AppLaunchHelper;
 import unnamed.BackgroundTask3;
 import unnamed.BundleBuilder;
-import unnamed.CollectionUtils2;
 import unnamed.DebugLogger;
 import unnamed.DispatchLambda;
 import unnamed.ElementWrapper;
@@ -122,7 +121,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             if (!bl) continue;
             arrayList2.add(t);
         }
-        FileSourceItem firstItem = (FileSourceItem) CollectionUtils2.getOrNull(0, arrayList2);
+        FileSourceItem firstItem = (FileSourceItem) CollectionsKt.getOrNull(arrayList2, 0);
         if (firstItem == null) {
             view3.setVisibility(8);
         } else {

@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.usecase
+import unnamed.UniqueIdGenerator
 import unnamed.ClockUtils
 
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
@@ -8,7 +9,6 @@ import unnamed.DispatchFunction3
 import unnamed.FunctionRepository
 import unnamed.HttpMetricsInterceptor
 import unnamed.MetricsTraceAction
-import unnamed.TaskAwaiter
 
 class FetchCustomTemplatesUseCase(
     private val repository: FunctionRepository,
@@ -16,7 +16,7 @@ class FetchCustomTemplatesUseCase(
 ) {
     suspend operator fun invoke(): Result<List<ChatCustomTemplate>> {
         BaseApiClient.requireNonEmpty(userIdToken)
-        val requestId = TaskAwaiter.newRequestId()
+        val requestId = UniqueIdGenerator().toString()
         val url = BaseApiClient.buildUrl(
             repository.rootId,
             "https://api.example",

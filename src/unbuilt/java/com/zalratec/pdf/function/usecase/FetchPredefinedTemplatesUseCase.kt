@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.usecase
+import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 import unnamed.BaseApiClient
@@ -9,7 +10,6 @@ import unnamed.JsonConverter
 import unnamed.LanguageProvider
 import unnamed.MetricsTraceAction
 import unnamed.RequestLogMessage
-import unnamed.TaskAwaiter
 import unnamed.TemplateRepository
 
 class FetchPredefinedTemplatesUseCase(
@@ -24,7 +24,7 @@ class FetchPredefinedTemplatesUseCase(
         if (templateIds == null) {
             throw IllegalArgumentException("ids is null")
         }
-        val requestId = TaskAwaiter.newRequestId()
+        val requestId = UniqueIdGenerator().toString()
         val url = BaseApiClient.buildUrl(
             repository.rootId,
             "https://api.example",

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import unnamed.Decodable;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.JsonFormats;
 import kotlinx.serialization.KSerializer;
-import unnamed.StringFormat;
+import kotlinx.serialization.json.Json;
 
 /**
  * Converts GalleryItem parts to and from JSON strings. Every method uses JsonFormats.DEFAULT, so a
@@ -20,19 +20,19 @@ public final class GalleryConverters {
         // decoding starts.
         str.getClass();
 
-        final StringFormat stringFormat = JsonFormats.DEFAULT;
+        final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
 
-        return (GalleryItem.Author) stringFormat.decodeFromString((Decodable) GalleryItem.Author.Companion.serializer(), str);
+        return (GalleryItem.Author) stringFormat.decodeFromString((DeserializationStrategy) GalleryItem.Author.Companion.serializer(), str);
     }
 
     public static GalleryItem.InputMetadata decodeInputMetadata(final String str) {
         str.getClass();
 
-        final StringFormat stringFormat = JsonFormats.DEFAULT;
+        final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
 
-        return (GalleryItem.InputMetadata) stringFormat.decodeFromString((Decodable) GalleryItem.InputMetadata.Companion.serializer(), str);
+        return (GalleryItem.InputMetadata) stringFormat.decodeFromString((DeserializationStrategy) GalleryItem.InputMetadata.Companion.serializer(), str);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class GalleryConverters {
      */
     public static List decodeResultContents(String resultContents) {
         resultContents.getClass();
-        final StringFormat stringFormat = JsonFormats.DEFAULT;
+        final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
         return (List) stringFormat.decodeFromString(
                 new ArrayListSerializer(GalleryItem.ResultContent.Companion.serializer()), resultContents);
@@ -53,28 +53,28 @@ public final class GalleryConverters {
      */
     public static GalleryItem.Stats decodeStats(final String str) {
         str.getClass();
-        final StringFormat stringFormat = JsonFormats.DEFAULT;
+        final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
-        return (GalleryItem.Stats) stringFormat.decodeFromString((Decodable) GalleryItem.Stats.Companion.serializer(), str);
+        return (GalleryItem.Stats) stringFormat.decodeFromString((DeserializationStrategy) GalleryItem.Stats.Companion.serializer(), str);
     }
 
     public static GalleryItem.Tags decodeTags(final String str) {
         str.getClass();
-        final StringFormat stringFormat = JsonFormats.DEFAULT;
+        final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
-        return (GalleryItem.Tags) stringFormat.decodeFromString((Decodable) GalleryItem.Tags.Companion.serializer(), str);
+        return (GalleryItem.Tags) stringFormat.decodeFromString((DeserializationStrategy) GalleryItem.Tags.Companion.serializer(), str);
     }
 
     public static String encodeAuthor(final GalleryItem.Author input) {
         input.getClass();
-        final StringFormat stringFormat = JsonFormats.DEFAULT;
+        final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
         return stringFormat.encodeToString((KSerializer) GalleryItem.Author.Companion.serializer(), input);
     }
 
     public static String encodeInputMetadata(final GalleryItem.InputMetadata input) {
         input.getClass();
-        final StringFormat stringFormat = JsonFormats.DEFAULT;
+        final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
         return stringFormat.encodeToString((KSerializer) GalleryItem.InputMetadata.Companion.serializer(), input);
     }
@@ -85,7 +85,7 @@ public final class GalleryConverters {
      */
     public static String encodeResultContents(List input) {
         input.getClass();
-        final StringFormat stringFormat = JsonFormats.DEFAULT;
+        final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
         return stringFormat.encodeToString(
                 new ArrayListSerializer(GalleryItem.ResultContent.Companion.serializer()), input);
@@ -96,14 +96,14 @@ public final class GalleryConverters {
      */
     public static String encodeStats(final GalleryItem.Stats stats) {
         stats.getClass();
-        final StringFormat stringFormat = JsonFormats.DEFAULT;
+        final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
         return stringFormat.encodeToString((KSerializer) GalleryItem.Stats.Companion.serializer(), stats);
     }
 
     public static String encodeTags(final GalleryItem.Tags tags) {
         tags.getClass();
-        final StringFormat stringFormat = JsonFormats.DEFAULT;
+        final Json stringFormat = JsonFormats.DEFAULT;
         stringFormat.getClass();
         return stringFormat.encodeToString((KSerializer) GalleryItem.Tags.Companion.serializer(), tags);
     }

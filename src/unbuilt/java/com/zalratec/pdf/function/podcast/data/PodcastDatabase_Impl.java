@@ -12,7 +12,7 @@ import unnamed.BaseHandler;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.DispatchLambda;
 import kotlin.collections.EmptyList;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.PodcastDatabaseOpenHelper;
 import unnamed.ScopedCache;
 import kotlin.LazyKt;

@@ -11,7 +11,7 @@ import unnamed.ActionDispatcher3;
 import unnamed.Assertions2;
 import unnamed.BaseHandler;
 import kotlin.collections.EmptyList;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.LazyValue;
 import unnamed.OpenHelperDelegate;
 import unnamed.SlideDao;

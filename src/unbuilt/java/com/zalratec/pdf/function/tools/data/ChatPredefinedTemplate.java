@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.tools.data;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -64,55 +65,55 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
         null
     };
 
-    @JsonField("key")
+    @SerializedName("key")
     private String key;
 
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonField("language")
+    @SerializedName("language")
     private String language;
 
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
 
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
-    @JsonField("emoji")
+    @SerializedName("emoji")
     private String emoji;
 
-    @JsonField("instruction")
+    @SerializedName("instruction")
     private String instruction;
 
-    @JsonField("default_input")
+    @SerializedName("default_input")
     private String defaultInput;
 
-    @JsonField("enable_attachments")
+    @SerializedName("enable_attachments")
     private int enableAttachments;
 
-    @JsonField("start_with_attachments")
+    @SerializedName("start_with_attachments")
     private int startWithAttachments;
 
-    @JsonField("start_with_summary")
+    @SerializedName("start_with_summary")
     private int startWithSummary;
 
-    @JsonField("allow_empty_input")
+    @SerializedName("allow_empty_input")
     private int allowEmptyInput;
 
-    @JsonField("enable_search")
+    @SerializedName("enable_search")
     private int enableSearch;
 
-    @JsonField("supported_attachments_type")
+    @SerializedName("supported_attachments_type")
     private List<MediaFolder> supportedAttachmentsType;
 
-    @JsonField("model_config")
+    @SerializedName("model_config")
     private ModelConfig modelConfig;
 
-    @JsonField("preset_prompt")
+    @SerializedName("preset_prompt")
     private String presetPrompt;
 
     // Each bit of mask marks a property present in the decoded input; absent ones take their defaults

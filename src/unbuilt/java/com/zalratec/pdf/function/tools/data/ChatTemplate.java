@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.tools.data;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 
@@ -7,8 +8,6 @@ import java.util.List;
 import unnamed.ContainsMatcher;
 import unnamed.GsonTypeAdapterKey;
 import unnamed.JsonUtils;
-import unnamed.ListUtils;
-import unnamed.ListsKt;
 import unnamed.MediaFolderCompanion;
 import unnamed.ModelConfig;
 import unnamed.TrimKt;
@@ -93,9 +92,9 @@ public interface ChatTemplate {
         factory.registerSubtype(ChatPredefinedTemplate.class, "predefined");
         factory.registerSubtype(ChatEmptyTemplate.class, "empty");
         factory.ภธ = ChatEmptyTemplate.class;
-        List list = ListsKt.listOf(new GsonTypeAdapterKey(ChatTemplate.class, null, null,
+        List list = CollectionsKt.listOf(new GsonTypeAdapterKey(ChatTemplate.class, null, null,
             new ChatTemplate$Companion$gsonTypeAdapter$typeAdapterFactory$1(factory), null, 20));
-        return JsonUtils.createGson(3, ListUtils.plus(MediaFolderCompanion.typeAdapters(), list)).toJson(this);
+        return JsonUtils.createGson(3, CollectionsKt.plus(MediaFolderCompanion.typeAdapters(), list)).toJson(this);
     }
 
     ModelConfig getModelConfig();

@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.gallery.data;
+import kotlin.collections.MapsKt;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,7 +148,7 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
         if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 1) || promptTemplate != null) {
             valueWriterBeginStructure.encodeNullableSerializableElement(recordDescriptor, 1, StringSerializer.INSTANCE, promptTemplate);
         }
-        // variables is left out only when it equals ServiceLocator2.INSTANCE. The split branches
+        // variables is left out only when it equals MapsKt.emptyMap(). The split branches
         // write it in the same cases as the single conditions used for the other elements.
         if (!valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 2)) {
             Map serviceLocator2 = MapsKt.emptyMap();

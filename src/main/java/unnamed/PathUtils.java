@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public abstract class PathUtils {
     /**
