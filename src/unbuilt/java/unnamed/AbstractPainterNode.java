@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import unnamed.SizeUtils;
 import androidx.core.math.MathUtils;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -49,8 +50,7 @@ public abstract class AbstractPainterNode extends Modifier.Node implements Layou
     }
     // Layout uses the painter-adjusted constraints, not the ones passed in.
     MeasuredBox measuredBox = density.toMeasuredBox(computeConstraints(constraints));
-    return MeasureScope.layout(measureScope, measuredBox.width, measuredBox.height,
-        new PlacementBlock(measuredBox, 0));
+    return measureScope.layout(measuredBox.width, measuredBox.height, MapsKt.emptyMap(), new PlacementBlock(measuredBox, 0));
   }
 
   public abstract Painter getPainter();

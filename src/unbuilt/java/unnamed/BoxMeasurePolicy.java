@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -47,7 +48,7 @@ public final class BoxMeasurePolicy implements Alignment2 {
     public final MeasuredContent measure(MeasureScope measureScope, List list, long j) {
         if (list.isEmpty()) {
             // With no children, the box takes the width and height read from the constraints.
-            return MeasureScope.layout(measureScope, ConstraintsUtils.widthOf(j), ConstraintsUtils.heightOf(j), new DispatchAction3(25));
+            return measureScope.layout(ConstraintsUtils.widthOf(j), ConstraintsUtils.heightOf(j), MapsKt.emptyMap(), new DispatchAction3(25));
         }
         // Without propagation the minimum width and height are reset to zero.
         long j3 = this.propagateMinConstraints ? j : j & (-8589934589L);
@@ -95,7 +96,7 @@ public final class BoxMeasurePolicy implements Alignment2 {
                     }
                 }
             }
-            return MeasureScope.layout(measureScope, readCounter.element, readCounter2.element, new MultiActionLambda(0, measuredBoxArr, list, measureScope, readCounter, readCounter2, this));
+            return measureScope.layout(readCounter.element, readCounter2.element, MapsKt.emptyMap(), new MultiActionLambda(0, measuredBoxArr, list, measureScope, readCounter, readCounter2, this));
         }
         // Single child: no array or second pass is needed.
         Measurable measurable2 = (Measurable) list.get(0);
@@ -122,6 +123,6 @@ public final class BoxMeasurePolicy implements Alignment2 {
             // constraints.
             measuredBox = measurable2.measure(ConstraintsKt.Constraints(width, width, height, height));
         }
-        return MeasureScope.layout(measureScope, max, max2, new LayoutMeasureAction(measuredBox, measurable2, measureScope, max, max2, this));
+        return measureScope.layout(max, max2, MapsKt.emptyMap(), new LayoutMeasureAction(measuredBox, measurable2, measureScope, max, max2, this));
     }
 }

@@ -231,7 +231,7 @@ public abstract class ChatComposablesKt {
             if (z) {
                 composer.startReplaceableGroup(-372476110);
                 SkeletonKt.SkeletonLine(companion, 0.0F, composer, 6, 2);
-                SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, 16));
+                SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, 16), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-372362712);
@@ -516,7 +516,7 @@ public abstract class ChatComposablesKt {
             TextStyle textStyle = ColorTokens2.bodyStyle;
             HtmlTextKt.Text("\u00b7", null, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryColor,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 6, 0, 2031610);
-            SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, 8));
+            SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, 8), composer, 0);
             UnsetValue.LabeledButton(null,
                     ComposeCoroutine.rememberResettableHolder(428172482, new TextLambdaHolder(str, 0), composer),
                     composer, 48, 1);
@@ -771,11 +771,11 @@ public abstract class ChatComposablesKt {
                 if (index > 0) {
                     composer.startReplaceableGroup(263915558);
                     float f = 8;
-                    SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
+                    SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, f), composer, 0);
                     DividerKt.Divider(0.0F, 6, 2, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).dividerColor,
                             composer, ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F),
                                     0.0F, 0.0F, 32, 0.0F, 11));
-                    SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
+                    SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, f), composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(264266323);
@@ -1098,7 +1098,7 @@ public abstract class ChatComposablesKt {
                         ColorTokens2.sectionStyle,
                         ContentLambdaHolder.painterResource(R.drawable.icon_function_20_line_keypoints, composer, 0),
                         null, composer, 4096, 50);
-                SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
+                SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, f), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1837711497);
@@ -1132,7 +1132,7 @@ public abstract class ChatComposablesKt {
                 // Points are separated by a gap of 8, and no gap precedes the first point.
                 if (index > 0) {
                     composer.startReplaceableGroup(-1573622763);
-                    SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, 8));
+                    SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, 8), composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1573545883);
@@ -1354,7 +1354,7 @@ public abstract class ChatComposablesKt {
                     description = "No content available.";
                 }
             }
-            SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, 4));
+            SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, 4), composer, 0);
             TextStyle bodyStyle = ColorTokens2.bodyStyle;
             HtmlTextKt.Text(description, null, ((ThemeColors2) composer.consume(colorsKey)).secondary, 0L, 0L, null,
                     0L, 2, false, 2, 0, null, bodyStyle, false, false, 0L, composer, 0, 3120, 2021370);
@@ -1440,9 +1440,9 @@ public abstract class ChatComposablesKt {
                     ComposeCoroutine.rememberResettableHolder(-1810465021, new ContentSlotLambda(content, 2), composer),
                     composer, 12582912, 108);
             float f1 = 24;
-            SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(companion, f1), f1));
+            SpacerKt.Spacer(SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(companion, f1), f1), composer, 0);
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, companion, 1.0F));
+            SpacerKt.Spacer(RowScopeInstance.weight(rowScope, companion, 1.0F), composer, 0);
             composer.endReplaceableGroup();
             modifier3 = companion;
         } else {
@@ -1513,7 +1513,7 @@ public abstract class ChatComposablesKt {
             HtmlTextKt.Text("\u00b7", null, ((ThemeColors2) composer.consume(colorsKey)).secondaryColor, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, false, false, 0L, composer, 6, 0, 2031610);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, 8));
+            SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, 8), composer, 0);
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1552,7 +1552,7 @@ public abstract class ChatComposablesKt {
                     12582912, 1900024);
             composer.endReplaceableGroup();
             float f = 16;
-            SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, f));
+            SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, f), composer, 0);
             Painter painter = ContentLambdaHolder.painterResource(R.drawable.icon_base_16_fill_add, composer, 0);
             long labelColor = ((ThemeColors2) composer.consume(colorsKey)).labelColor;
             ColorFilter tintFilter = ColorFilters.tint(labelColor);
@@ -1796,7 +1796,7 @@ public abstract class ChatComposablesKt {
             if (!isExpanded) {
                 composer.startReplaceableGroup(1311831085);
                 float f = 8;
-                SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, f));
+                SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, f), composer, 0);
                 String preview = TextUtils.replace((String) thinkingState.getValue(), "\n", " ");
                 TextStyle previewStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, null, new FontStyleValue(1), null,
                         0L, 0L, 0L, null, 16777207);
@@ -1807,7 +1807,7 @@ public abstract class ChatComposablesKt {
                 ComposeHelpers.spacerAndEnd(companion, f, composer, false);
             } else {
                 composer.startReplaceableGroup(1312537854);
-                SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, companion, 1.0F));
+                SpacerKt.Spacer(RowScopeInstance.weight(rowScope, companion, 1.0F), composer, 0);
                 composer.endReplaceableGroup();
             }
             Painter painter = ContentLambdaHolder.painterResource(((Boolean) expandedState.getValue()).booleanValue()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.unit.Density;
@@ -48,7 +49,7 @@ public final class ChildMeasurePolicy implements Alignment {
         }
 
         // Children are handed over in measurement order.
-        return MeasureScope.layout(scope, width, height, new ChildPlaceables(placeables));
+        return scope.layout(width, height, MapsKt.emptyMap(), new ChildPlaceables(placeables));
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.ConstraintsKt;
 
@@ -341,7 +342,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 // The placement block gets the measured tabs and their positions; the layout is
                 // full width by the tallest tab height.
-                return MeasureScope.layout(itemProvider2, totalWidth, iIntValue, new DividerIndicatorBlock(arrayList, itemProvider2, recomposeScopeLambda2, elementWrapper, constraints, iIntValue, recomposeScopeLambda3, arrayList2, totalWidth));
+                return itemProvider2.layout(totalWidth, iIntValue, MapsKt.emptyMap(), new DividerIndicatorBlock(arrayList, itemProvider2, recomposeScopeLambda2, elementWrapper, constraints, iIntValue, recomposeScopeLambda3, arrayList2, totalWidth));
             case 15:
                 ChainableFilter modifier1 = (ChainableFilter) obj4;
                 MutableState mutableState2 = (MutableState) obj3;

@@ -595,7 +595,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         EditBuffer editBuffer = (EditBuffer) this.secondary;
         editBuffer.getClass();
         String obj = ((BufferText) editBuffer.text).toString();
-        AnnotatedString highlightedText = new AnnotatedString(obj, null, 2, null);
+        AnnotatedString highlightedText = new AnnotatedString(obj, CollectionsKt.emptyList());
         EditBuffer editBuffer2 = (EditBuffer) this.secondary;
         TextRangeUtils textRangeUtils = new TextRangeUtils(AnimationSpecs.packRange(editBuffer2.start, editBuffer2.end));
         // The buffer's range is used as is unless the previous selection was reversed. In that

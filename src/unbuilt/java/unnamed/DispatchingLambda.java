@@ -154,7 +154,7 @@ public final class DispatchingLambda implements Function1 {
                 // rtlAware chooses placeRelative over place. Both get offsets rounded to whole
                 // pixels.
                 if (offsetNode.rtlAware) {
-                    MeasureScope.placeRelative(measureScope, measuredBox, measureScope.roundToPx(offsetNode.x), measureScope.roundToPx(offsetNode.y));
+                    ((androidx.compose.ui.layout.Placeable.PlacementScope) measureScope).placeRelative(measuredBox, measureScope.roundToPx(offsetNode.x), measureScope.roundToPx(offsetNode.y), 0f);
                 } else {
                     measureScope.place(measuredBox, measureScope.roundToPx(offsetNode.x), measureScope.roundToPx(offsetNode.y), 0.0f);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.unit.Density;
@@ -104,7 +105,7 @@ public final class IntrinsicMeasurePolicy implements Alignment {
             PackedSize packedSize = new PackedSize(((long)width) << 32 | height & 0xFFFFFFFFL);
             ((MutableLiveData)state).setValue(packedSize);
         }
-        return MeasureScope.layout(scope, width, height, new PlaceablesPlacementLambda(measuredChildren, this, width, height));
+        return scope.layout(width, height, MapsKt.emptyMap(), new PlaceablesPlacementLambda(measuredChildren, this, width, height));
     }
 
     @Override

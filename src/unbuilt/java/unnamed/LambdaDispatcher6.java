@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -339,7 +340,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 }
                 // The ratio is recorded only; the child is still laid out at its own measured
                 // size.
-                return MeasureScope.layout(Layout, measuredBox.width, measuredBox.height, new LayoutNodeBuilder(measuredBox, 6));
+                return Layout.layout(measuredBox.width, measuredBox.height, MapsKt.emptyMap(), new LayoutNodeBuilder(measuredBox, 6));
             case 13:
                 LoadStateHolder loadStateHolder = (LoadStateHolder) obj4;
                 LayoutScope Row = (LayoutScope) obj;
@@ -694,7 +695,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 MeasuredBox measured = measurable2.measure(ConstraintsUtils.copy(j6, ScreenCompat.coerceIn((int) (j5 >> 32), minWidth, ConstraintsUtils.maxWidth(j7)), 0, ScreenCompat.coerceIn((int) (j5 & 4294967295L), ConstraintsUtils.minHeight(j7), ConstraintsUtils.maxHeight(j7)), 0, 10));
                 // The child is placed at whatever size it measured to, so the layout never exceeds
                 // the incoming maximums.
-                return MeasureScope.layout(Layout2, measured.width, measured.height, new LayoutNodeBuilder(measured, 12));
+                return Layout2.layout(measured.width, measured.height, MapsKt.emptyMap(), new LayoutNodeBuilder(measured, 12));
             default:
                 ActionSlot actionSlot = (ActionSlot) obj4;
                 WeightModifier TextButton3 = (WeightModifier) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -24,7 +25,7 @@ public final class LayoutMeasurePolicy implements Alignment {
    public final MeasuredContent measure(MeasureScope scope, List measurables, long constraints) {
       switch (this.kind) {
          case 0:
-            return MeasureScope.layout(scope, ConstraintsUtils.widthOf(constraints), ConstraintsUtils.heightOf(constraints), new LambdaDispatcher7(measurables, 16, this, false));
+            return scope.layout(ConstraintsUtils.widthOf(constraints), ConstraintsUtils.heightOf(constraints), MapsKt.emptyMap(), new LambdaDispatcher7(measurables, 16, this, false));
          default:
             // With no source, no child is searched, and the layout keeps only its minimum size.
             Function2 callback = (Function2)this.source;
@@ -61,7 +62,7 @@ public final class LayoutMeasurePolicy implements Alignment {
             Integer firstBaseline = textBox != null ? Integer.valueOf(textBox.calculateSize(BaselineLines.first)) : null;
             Integer lastBaseline = textBox != null ? Integer.valueOf(textBox.calculateSize(BaselineLines.last)) : null;
             TwoItemLayout placement = new TwoItemLayout(textBox, null, scope, width, height, firstBaseline, lastBaseline);
-            return MeasureScope.layout(scope, width, height, placement);
+            return scope.layout(width, height, MapsKt.emptyMap(), placement);
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.unit.Density;
@@ -56,7 +57,7 @@ public final class LayoutMeasurePolicy2 implements Alignment {
                     maxHeight = ConstraintsUtils.minHeight(constraints);
                 }
 
-                content = MeasureScope.layout(measureScope, maxWidth, maxHeight, new MeasuredListPlacement(placeables));
+                content = measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new MeasuredListPlacement(placeables));
                 break;
             }
             case 1: {
@@ -64,7 +65,7 @@ public final class LayoutMeasurePolicy2 implements Alignment {
                 // Kind 1 branches on child count. No children gives 0x0 with an empty placement,
                 // one child keeps its own size, and several take the largest width and height.
                 if (size == 0) {
-                    content = MeasureScope.layout(measureScope, 0, 0, EmptyPlacement.INSTANCE);
+                    content = measureScope.layout(0, 0, MapsKt.emptyMap(), EmptyPlacement.INSTANCE);
                 } else if (size != 1) {
                     List<MeasuredBox> placeables = new ArrayList<>(measurables.size());
                     int maxWidth = 0;
@@ -78,12 +79,12 @@ public final class LayoutMeasurePolicy2 implements Alignment {
                         placeables.add(placeable);
                     }
 
-                    content = MeasureScope.layout(measureScope, maxWidth, maxHeight, new OverlayPlacement(placeables));
+                    content = measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new OverlayPlacement(placeables));
                 } else {
                     MeasuredBox placeable = ((Density) measurables.get(0)).measureBox(constraints);
                     int result = placeable.width;
                     int result2 = placeable.height;
-                    content = MeasureScope.layout(measureScope, result, result2, new PlacementLambda2(placeable));
+                    content = measureScope.layout(result, result2, MapsKt.emptyMap(), new PlacementLambda2(placeable));
                 }
                 break;
             }
@@ -98,19 +99,19 @@ public final class LayoutMeasurePolicy2 implements Alignment {
                 // Kind 2 always reports the maximum constraints, whatever the children measure.
                 int width = ConstraintsUtils.maxWidth(constraints);
                 int height = ConstraintsUtils.maxHeight(constraints);
-                content = MeasureScope.layout(measureScope, width, height, new SequenceBuilder(0, placeables));
+                content = measureScope.layout(width, height, MapsKt.emptyMap(), new SequenceBuilder(0, placeables));
                 break;
             }
             // Kinds 3 and 5 and the default branch all report the constraint minimums.
             case 3:
-                content = MeasureScope.layout(measureScope, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), new DispatchAction3(25));
+                content = measureScope.layout(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), MapsKt.emptyMap(), new DispatchAction3(25));
                 break;
             case 4:
                 // Kind 4 reuses the shared EMPTY placement instead of allocating one on each pass.
-                content = MeasureScope.layout(measureScope, ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.maxHeight(constraints), EMPTY);
+                content = measureScope.layout(ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.maxHeight(constraints), MapsKt.emptyMap(), EMPTY);
                 break;
             case 5:
-                content = MeasureScope.layout(measureScope, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), new DispatchAction3(25));
+                content = measureScope.layout(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), MapsKt.emptyMap(), new DispatchAction3(25));
                 break;
             case 6: {
                 List<MeasuredBox> placeables = new ArrayList<>(measurables.size());
@@ -126,7 +127,7 @@ public final class LayoutMeasurePolicy2 implements Alignment {
                 }
 
                 // Unlike kind 0, an empty list here gives 0x0, not the constraint minimums.
-                content = MeasureScope.layout(measureScope, maxWidth, maxHeight, new SequenceBuilder(4, placeables));
+                content = measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new SequenceBuilder(4, placeables));
                 break;
             }
             case 7: {
@@ -134,11 +135,11 @@ public final class LayoutMeasurePolicy2 implements Alignment {
                 // example, a fixed width of 120 with a loose height gives 120x0.
                 int width = ConstraintsUtils.hasFixedWidth(constraints) ? ConstraintsUtils.maxWidth(constraints) : 0;
                 int height = ConstraintsUtils.hasFixedHeight(constraints) ? ConstraintsUtils.maxHeight(constraints) : 0;
-                content = MeasureScope.layout(measureScope, width, height, new DispatchAction3(25));
+                content = measureScope.layout(width, height, MapsKt.emptyMap(), new DispatchAction3(25));
                 break;
             }
             default:
-                content = MeasureScope.layout(measureScope, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), new DispatchAction3(25));
+                content = measureScope.layout(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), MapsKt.emptyMap(), new DispatchAction3(25));
         }
         return content;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.unit.Density;
@@ -69,6 +70,6 @@ public final class ListOffsetFunction implements Function3 {
         int width = measureResult.width;
         int height = measureResult.height;
         CallbackLambda callbackLambda = new CallbackLambda(measureResult, 2);
-        return MeasureScope.layout(layout, width, height, callbackLambda);
+        return layout.layout(width, height, MapsKt.emptyMap(), callbackLambda);
     }
 }

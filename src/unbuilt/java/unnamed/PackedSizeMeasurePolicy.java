@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureScope;
@@ -41,7 +42,7 @@ public final class PackedSizeMeasurePolicy extends BaseMeasurePolicy {
         }
 
         // The packed size is split back into width (high half) and height (low half).
-        return MeasureScope.layout(scope, (int) (packed >> 32), (int) (packed & 4294967295L), new PlaceableLayoutLambda(this, measurable, packed));
+        return scope.layout((int) (packed >> 32), (int) (packed & 4294967295L), MapsKt.emptyMap(), new PlaceableLayoutLambda(this, measurable, packed));
     }
 
     @Override public final void reset() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 
@@ -47,7 +48,7 @@ public final class PainterModifier extends Modifier.Node implements MeasureModif
         // The child is measured against constraints adjusted by modifyConstraints, and the layout
         // takes the child's size unchanged.
         MeasuredBox measuredBox = density.measure(modifyConstraints(j));
-        return MeasureScope.layout(measureScope, measuredBox.width, measuredBox.height, new PlaceableLambda(measuredBox));
+        return measureScope.layout(measuredBox.width, measuredBox.height, MapsKt.emptyMap(), new PlaceableLambda(measuredBox));
     }
 
     @Override

@@ -52,7 +52,7 @@ internal class SlidePublishCoroutine2(
                 owner.publishSlide(
                     job = job,
                     publishId = response.getPublishId(),
-                    emit = {
+                    update = {
                         channel.channel.send(it)
                     },
                 )
@@ -61,7 +61,7 @@ internal class SlidePublishCoroutine2(
                 owner.publishSlide(
                     job = job,
                     publishId = data.pollUrl,
-                    emit = {
+                    update = {
                         channel.channel.send(it)
                     },
                 )

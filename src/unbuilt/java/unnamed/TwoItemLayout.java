@@ -52,19 +52,19 @@ public final class TwoItemLayout implements Function1 {
             int firstY = (selfHeight - secondV) - spacingPx2;
             MeasureScope measureScope = receiver;
             // Both items are centred horizontally; the second sits above the first.
-            MeasureScope.placeRelative(measureScope, first, firstX, firstY);
-            MeasureScope.placeRelative(measureScope, second, (this.width - second.getWidth()) / 2, firstY - secondOffset);
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) measureScope).placeRelative(first, firstX, firstY, 0f);
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) measureScope).placeRelative(second, (this.width - second.getWidth()) / 2, firstY - secondOffset, 0f);
         } else {
             // A single item is placed at x = 0 and centred vertically: height 100 with item 40
             // gives y 30.
             if (first != null) {
                 float f = Dimens.EDGE_GAP;
                 MeasureScope measureScope = receiver;
-                MeasureScope.placeRelative(measureScope, first, 0, (selfHeight - first.getHeight()) / 2);
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) measureScope).placeRelative(first, 0, (selfHeight - first.getHeight()) / 2, 0f);
             } else if (second != null) {
                 float f = Dimens.EDGE_GAP;
                 MeasureScope measureScope = receiver;
-                MeasureScope.placeRelative(measureScope, second, 0, (selfHeight - second.getHeight()) / 2);
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) measureScope).placeRelative(second, 0, (selfHeight - second.getHeight()) / 2, 0f);
             }
         }
         return Unit.INSTANCE;

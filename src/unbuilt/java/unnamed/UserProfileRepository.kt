@@ -115,10 +115,11 @@ class UserProfileRepository {
 
             // The local updatedAt takes device clock milliseconds, not the value sent to
             // Firestore.
-            val updated = current.copy(
-                displayName = displayName ?: current.displayName,
-                photoUrl = photoUrl ?: current.photoUrl,
-                updatedAt = System.currentTimeMillis()
+            val updated = ProfileInfo(
+                current.uid, current.name, current.email,
+                displayName ?: current.displayName,
+                photoUrl ?: current.photoUrl,
+                current.createdAt, System.currentTimeMillis(), current.lastLoginAt
             )
 
             dao.saveLocal(updated)
