@@ -593,14 +593,14 @@ public final class ActionDispatcher5 implements Function1 {
                         }
                     } else if (!TextSelection.isCollapsed(preview)) {
                         long textColor = layout.input.style.getColor();
-                        androidx.compose.ui.graphics.Color color = ColorBoxes.box(textColor);
+                        androidx.compose.ui.graphics.Color color = PackedColors.box(textColor);
                         // 16L marks an unspecified color
                         if (textColor == 16L) {
                             color = null;
                         }
                         long baseColor;
                         if (color != null) {
-                            baseColor = ColorBoxes.valueOf(color);
+                            baseColor = PackedColors.valueOf(color);
                         } else {
                             baseColor = ColorValue.DEFAULT;
                         }

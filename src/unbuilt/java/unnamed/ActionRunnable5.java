@@ -191,7 +191,7 @@ public final class ActionRunnable5 implements Function0 {
                     // The ARGB int is converted to the packed long form that the color state
                     // holds.
                     long packed = androidx.compose.ui.graphics.ColorKt.Color(color);
-                    statusBarColorState.setValue(ColorBoxes.box(packed));
+                    statusBarColorState.setValue(PackedColors.box(packed));
                 }
                 return UnitMarker.UNIT;
             }

@@ -189,7 +189,7 @@ public abstract class AppHelper {
             Modifier clickableBox = ModifierUtils.clickableBox(AppUtils.withZeroInsets(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
-            ColorFilter tintFilter = ColorFilters.tint(j);
+            ColorFilter tintFilter = PackedColors.tint(j);
             ImageKt.Image(painterRes, "", clickableBox, null, ContentScales.INSIDE, 0.0F, tintFilter, composerImpl, 24632, 40);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -651,7 +651,7 @@ public abstract class AppHelper {
             } else {
                 composerImpl.startReplaceGroup(1881361717);
                 long j = ((ThemeColors2) composerImpl.consume(LocalDimens.dimens)).textColor;
-                tintFilter = ColorFilters.tint(j);
+                tintFilter = PackedColors.tint(j);
                 composerImpl.endReplaceableGroup();
             }
             ImageKt.Image(painter, "", border, null, null, 0.0F, tintFilter, composerImpl, 56, 56);
@@ -671,7 +671,7 @@ public abstract class AppHelper {
             if (z) {
                 composerImpl.startReplaceGroup(1881382325);
                 long j3 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
-                checkTint = ColorFilters.tint(j3);
+                checkTint = PackedColors.tint(j3);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1806642669);
@@ -2213,7 +2213,7 @@ public abstract class AppHelper {
             Modifier rotate = ComposeExtras.rotate(ComposeUtils.padding(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11), 180.0F);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor;
-            ImageKt.Image(painterRes, "", rotate, null, null, 0.0F, ColorFilters.tint(j), composerImpl, 440, 56);
+            ImageKt.Image(painterRes, "", rotate, null, null, 0.0F, PackedColors.tint(j), composerImpl, 440, 56);
             LayoutHelpers.drawDivider(null, ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor, null, null, null, null, 0.0F, DividerSpecs.DEFAULT,
                     composerImpl, 12582912, 125);
             composerImpl.endReplaceableGroup();

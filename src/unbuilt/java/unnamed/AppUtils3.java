@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.BorderStrokes;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -655,7 +654,7 @@ public abstract class AppUtils3 {
             // one alone yields no border.
             if (animationValue != null && animationColor != null) {
                 float animatedBorder = animationValue.getValue();
-                backgroundModifier = BorderStrokes.of(animationColor.value, animatedBorder);
+                backgroundModifier = PackedColors.borderStroke(animationColor.value, animatedBorder);
             }
             // (i3 >> 3) & 14 passes only the color's change bits on to the color animation.
             long animatedColor = Preconditions4.animateColor(color, composerImpl, (i3 >> 3) & 14);

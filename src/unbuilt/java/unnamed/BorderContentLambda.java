@@ -58,7 +58,7 @@ public final class BorderContentLambda implements Function2 {
             // Content sees the given color and the default text style.
             ProvidedLocal[] values = new ProvidedLocal[2];
             TextStyleValue style = StyleResolver.resolve(StyleTokens.DEFAULT, composer);
-            values[0] = ContentColorLocal.LOCAL.provides(ColorBoxes.box(this.$color));
+            values[0] = ContentColorLocal.LOCAL.provides(PackedColors.box(this.$color));
             values[1] = TextStyleLocal.LOCAL.provides(style);
             LocalProviders.provide(values, this.$content, composer, 8);
             composer.endNode();

@@ -200,7 +200,7 @@ public final class CaseContentLambda implements ContentLambda {
                     List list2 = (List) obj5;
                     // Colors cycle through the palette. Example: with 3 colors, index 4 takes
                     // color 1. An empty palette makes % throw.
-                    long color = ColorBoxes.valueOf(list2.get(iIntValue3 % list2.size()));
+                    long color = PackedColors.valueOf(list2.get(iIntValue3 % list2.size()));
                     boolean zChanged3 = composer2.changed(function12) | composer2.changedInstance(documentChunk);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == composer3) {

@@ -253,7 +253,7 @@ public final class ChatComposable implements Function3 {
                                     false, false, contentDescription, composerImpl2, 0, 15), 4), 40);
                     Painter painter = PainterResources.RenderItem(icon, composerImpl2, 0);
                     long actionIconColor = ((ColorTokens2) composerImpl2.rememberValue(localDimens)).primaryText;
-                    androidx.compose.ui.graphics.Color colorSpace2 = ColorBoxes.box(actionIconColor);
+                    androidx.compose.ui.graphics.Color colorSpace2 = PackedColors.box(actionIconColor);
                     ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableModifier, painter, colorSpace2, 8),
                             composerImpl2, 8);
                     composerImpl2.setSkipping(false);
@@ -328,7 +328,7 @@ public final class ChatComposable implements Function3 {
                                 0);
                         long actionIconColor = ((ColorTokens2) composerImpl3.rememberValue(LocalDimens.LOCAL_COLORS))
                                 .primaryText;
-                        androidx.compose.ui.graphics.Color colorSpace3 = ColorBoxes.box(actionIconColor);
+                        androidx.compose.ui.graphics.Color colorSpace3 = PackedColors.box(actionIconColor);
                         ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableMarkup2, painter2, colorSpace3, 8),
                                 composerImpl3, 8);
                         composerImpl3.setSkipping(false);

@@ -1555,7 +1555,7 @@ public abstract class ChatComposablesKt {
             SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, f), composer, 0);
             Painter painter = ContentLambdaHolder.painterResource(R.drawable.icon_base_16_fill_add, composer, 0);
             long labelColor = ((ThemeColors2) composer.consume(colorsKey)).labelColor;
-            ColorFilter tintFilter = ColorFilters.tint(labelColor);
+            ColorFilter tintFilter = PackedColors.tint(labelColor);
             int callbackChanged2 = i4 == 2048 ? 1 : 0;
             Object remembered1 = composer.rememberedValue();
             if (callbackChanged2 != 0 || remembered1 == empty) {
@@ -1647,7 +1647,7 @@ public abstract class ChatComposablesKt {
             if (icon != null) {
                 composer.startReplaceableGroup(-1941090028);
                 long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryColor;
-                ColorFilter tintFilter = ColorFilters.tint(color);
+                ColorFilter tintFilter = PackedColors.tint(color);
                 IconKt.drawIcon(icon, title, SizeModifiers.paddingAll(companion, 20).then(new EmptyModifier()), null,
                         null, 0.0F, tintFilter, composer, i5 >> 9 & 0xe | 8 | i5 << 3 & 0x70, 56);
                 ComposeHelpers.spacerAndEnd(companion, 16, composer, false);
@@ -1814,7 +1814,7 @@ public abstract class ChatComposablesKt {
                     ? R.drawable.icon_base_20_line_l_arrowdown : R.drawable.icon_base_16_line_arrowright,
                     composer, 0);
             long iconColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
-            ColorFilter tintFilter = ColorFilters.tint(iconColor);
+            ColorFilter tintFilter = PackedColors.tint(iconColor);
             IconKt.drawIcon(painter, "expand", rowScope.alignCenterVertically(SizeModifiers.paddingAll(companion, 20)),
                     null, null, 0.0F, tintFilter, composer, 56, 56);
             composer.endReplaceableGroup();

@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.BorderStrokes;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +123,7 @@ public final class ChatQuotaDialogContent implements Function3 {
                 Function0 function02 = (Function0) rememberedValue3;
                 FillModifier modifier = SizeModifiersKt.fillVertical;
                 // The dismiss surface gets a 1-wide border in backgroundColor and 0L as its fill.
-                ContentState contentState = BorderStrokes.of(j, 1);
+                ContentState contentState = PackedColors.borderStroke(j, 1);
                 androidx.compose.foundation.layout.PaddingValues createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
                 ComposableLambdaImpl comrpoise = ComposableLambdaKt.rememberComposableLambda(-129511399, true, new IndexedColorContent(j, 2), composerImpl, 54);
                 LayoutHelpers.renderSurfaceWithDefaults(function02, modifier, 0L, 0L, contentState, 0.0f, false, createPaddingWithDefaults, comrpoise, null, null, composerImpl, 113246256, 0, 1644);

@@ -473,7 +473,7 @@ public final class ComposeLambda4 implements Function3 {
                         if (dividerColor != null && index > 0) {
                             composerImpl.startReplaceGroup(-395242406);
                             float horizontal = 8;
-                            DrawingUtils.renderDivider(0.0F, 6, 2, ColorBoxes.valueOf(dividerColor), composerImpl,
+                            DrawingUtils.renderDivider(0.0F, 6, 2, PackedColors.valueOf(dividerColor), composerImpl,
                                     ComposeUtils.paddingWithDefaults(companion, horizontal, 0.0F, horizontal, 0.0F, 10));
                             composerImpl.endReplaceableGroup();
                         } else {
@@ -493,7 +493,7 @@ public final class ComposeLambda4 implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(-982571964);
                             composerImpl.endReplaceableGroup();
-                            color = ColorBoxes.valueOf(highlightColor);
+                            color = PackedColors.valueOf(highlightColor);
                         }
                         androidx.compose.ui.graphics.Color borderColor = highlight.borderColor;
                         Modifier itemModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(companion, 1.0F), 56);

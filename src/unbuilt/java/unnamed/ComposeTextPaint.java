@@ -110,12 +110,12 @@ public final class ComposeTextPaint extends TextPaint {
 
     public final void setColor3(long j) {
         androidx.compose.ui.graphics.Color colorSpace2 = this.color;
-        if (colorSpace2 == null || !java.util.Objects.equals(ColorBoxes.valueOf(colorSpace2), j)) {
+        if (colorSpace2 == null || !java.util.Objects.equals(PackedColors.valueOf(colorSpace2), j)) {
             // A value of 16 leaves the paint unchanged.
             if (!(j != 16)) {
                 return;
             }
-            this.color = ColorBoxes.box(j);
+            this.color = PackedColors.box(j);
             setColor((int) (j >>> 32));
             // A solid color drops any brush shader and its cache so they cannot override it.
             this.shaderLazy = null;

@@ -738,7 +738,7 @@ public abstract class ComposeUiHelpers {
                     }
                     Function0 contentLambda = (Function0) contentRef;
                     FillElement fillModifier = SizeModifiersKt.fillMaxWidthModifier;
-                    BorderStroke stroke = BorderStrokes.of(contentColor, 1);
+                    BorderStroke stroke = PackedColors.borderStroke(contentColor, 1);
                     float pad = 8;
                     ButtonKt.Button(contentLambda, fillModifier, 0L, 0L, stroke, 0.0F, false, ComposeUtils.createPaddingWithDefaults(pad, 0.0F, pad, 0.0F, 10),
                             ComposableLambdas.composableLambda(1561524248, new ColorGradientModifierLambda(content, contentColor, 2), c), null, null,
@@ -1331,7 +1331,7 @@ public abstract class ComposeUiHelpers {
             MutableState mutState = (MutableState) rememberedVal;
             CompositionLocalKey iconRef = LocalDimens.COLORS;
             long iconColor = ((ThemeColors2) c.consume(iconRef)).primary;
-            androidx.compose.ui.graphics.Color chatBotColor = ColorBoxes.box(iconColor);
+            androidx.compose.ui.graphics.Color chatBotColor = PackedColors.box(iconColor);
             ActionItem chatBotItem = new ActionItem(1, R.drawable.icon_function_chatbot_20_line_chatbot, R.string.public_phrase_ai_reading,
                     chatBotColor, chatBotColor);
 
@@ -1377,7 +1377,7 @@ public abstract class ComposeUiHelpers {
                         break;
                 }
                 long scaleColor = ((ThemeColors2) c.consume(iconRef)).primary;
-                androidx.compose.ui.graphics.Color aiNoteColor = ColorBoxes.box(scaleColor);
+                androidx.compose.ui.graphics.Color aiNoteColor = PackedColors.box(scaleColor);
                 aiNoteItem = new ActionItem(8, R.drawable.icon_function_20_line_ainote, resId, aiNoteColor, aiNoteColor);
                 c.endReplaceableGroup();
             } else {
@@ -1388,7 +1388,7 @@ public abstract class ComposeUiHelpers {
             c.endReplaceableGroup();
 
             long podColor = ((ThemeColors2) c.consume(iconRef)).primary;
-            androidx.compose.ui.graphics.Color podColorSpec = ColorBoxes.box(podColor);
+            androidx.compose.ui.graphics.Color podColorSpec = PackedColors.box(podColor);
             ActionItem podItem = new ActionItem(9, R.drawable.icon_function_20_line_podcasts, R.string.public_phrase_podcast, podColorSpec, podColorSpec);
             boolean isFileItem = fileWrap instanceof FileItem;
             boolean podEligible;
@@ -1409,7 +1409,7 @@ public abstract class ComposeUiHelpers {
             }
 
             long pptColor = ((ThemeColors2) c.consume(iconRef)).primary;
-            androidx.compose.ui.graphics.Color pptColorSpec = ColorBoxes.box(pptColor);
+            androidx.compose.ui.graphics.Color pptColorSpec = PackedColors.box(pptColor);
             ActionItem pptItem = new ActionItem(10, R.drawable.icon_function_20_line_pptai, R.string.thirdparty_pptai, pptColorSpec, pptColorSpec);
             boolean pptEligible;
             if (isFileItem) {
@@ -1429,7 +1429,7 @@ public abstract class ComposeUiHelpers {
             }
 
             long cvtColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
-            androidx.compose.ui.graphics.Color cvtColorSpec = ColorBoxes.box(cvtColor);
+            androidx.compose.ui.graphics.Color cvtColorSpec = PackedColors.box(cvtColor);
             ActionItem cvtItem = new ActionItem(5, R.drawable.icon_base_20_line_export, R.string.menu_bottom_dialog_convert, cvtColorSpec, cvtColorSpec);
             boolean cvtEligible;
             if (isFileItem) {
@@ -1451,16 +1451,16 @@ public abstract class ComposeUiHelpers {
             }
 
             long fileDarkColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
-            androidx.compose.ui.graphics.Color shareColorSpec = ColorBoxes.box(fileDarkColor);
+            androidx.compose.ui.graphics.Color shareColorSpec = PackedColors.box(fileDarkColor);
             ActionItem shareItem = new ActionItem(6, R.drawable.icon_base_20_line_share, R.string.menu_bottom_dialog_share, shareColorSpec, shareColorSpec);
             long fileErrorColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
-            androidx.compose.ui.graphics.Color renameColorSpec = ColorBoxes.box(fileErrorColor);
+            androidx.compose.ui.graphics.Color renameColorSpec = PackedColors.box(fileErrorColor);
             ActionItem renameAction = new ActionItem(2, R.drawable.icon_base_20_line_rename, R.string.menu_bottom_dialog_rename, renameColorSpec, renameColorSpec);
             long fileBackgroundColor = ((ThemeColors2) c.consume(iconRef)).error;
-            androidx.compose.ui.graphics.Color deleteColorSpec = ColorBoxes.box(fileBackgroundColor);
+            androidx.compose.ui.graphics.Color deleteColorSpec = PackedColors.box(fileBackgroundColor);
             ActionItem deleteAction = new ActionItem(3, R.drawable.icon_base_20_line_remove, R.string.menu_bottom_dialog_delete, deleteColorSpec, deleteColorSpec);
             long embeddedItemColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
-            androidx.compose.ui.graphics.Color shortcutColorSpec = ColorBoxes.box(embeddedItemColor);
+            androidx.compose.ui.graphics.Color shortcutColorSpec = PackedColors.box(embeddedItemColor);
             ActionItem quickShortcutItem = new ActionItem(7, R.drawable.icon_base_20_line_shortcut, R.string.menu_bottom_create_desktop_shortcut,
                     shortcutColorSpec, shortcutColorSpec);
 
@@ -1479,13 +1479,13 @@ public abstract class ComposeUiHelpers {
                     primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
                     androidx.compose.ui.graphics.Color[] rawColors = new androidx.compose.ui.graphics.Color[2];
                     long color1 = ColorFactory.color(4285585002L);
-                    rawColors[0] = ColorBoxes.box(color1);
+                    rawColors[0] = PackedColors.box(color1);
                     long color2 = ColorFactory.color(4279292915L);
-                    rawColors[1] = ColorBoxes.box(color2);
+                    rawColors[1] = PackedColors.box(color2);
                     List gradientColors = CollectionsKt.listOf(rawColors);
                     headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
                     long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
-                    headerColorSpec = ColorBoxes.box(actionColor);
+                    headerColorSpec = PackedColors.box(actionColor);
                     c.endReplaceableGroup();
                     secondaryList = ArraysKt.filterNotNull(new ActionItem[]{cvtItem, shareItem, renameAction});
                     destructiveList = CollectionsKt.listOf(deleteAction);
@@ -1507,13 +1507,13 @@ public abstract class ComposeUiHelpers {
                                 primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
                                 androidx.compose.ui.graphics.Color[] rawColors = new androidx.compose.ui.graphics.Color[2];
                                 long color1 = ColorFactory.color(4285585002L);
-                                rawColors[0] = ColorBoxes.box(color1);
+                                rawColors[0] = PackedColors.box(color1);
                                 long color2 = ColorFactory.color(4279292915L);
-                                rawColors[1] = ColorBoxes.box(color2);
+                                rawColors[1] = PackedColors.box(color2);
                                 List gradientColors = CollectionsKt.listOf(rawColors);
                                 headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
                                 long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
-                                headerColorSpec = ColorBoxes.box(actionColor);
+                                headerColorSpec = PackedColors.box(actionColor);
                                 c.endReplaceableGroup();
                                 secondaryList = ArraysKt.filterNotNull(new ActionItem[]{cvtItem, shareItem});
                                 c.endReplaceableGroup();
@@ -1557,8 +1557,8 @@ public abstract class ComposeUiHelpers {
             mutState.setValue(fileWrap.selected);
             androidx.compose.ui.graphics.Color boundaryColor;
             if (headerColorSpec != null) {
-                long blendedColor = PackedColors.withAlpha(ColorBoxes.valueOf(headerColorSpec), 0.5F);
-                boundaryColor = ColorBoxes.box(blendedColor);
+                long blendedColor = PackedColors.withAlpha(PackedColors.valueOf(headerColorSpec), 0.5F);
+                boundaryColor = PackedColors.box(blendedColor);
             } else {
                 boundaryColor = null;
             }
@@ -1919,7 +1919,7 @@ public abstract class ComposeUiHelpers {
             CompositionLocalKey sCol = LocalDimens.COLORS;
             long pColor = ((ThemeColors2) c.consume(sCol)).backgroundColor;
             RectangleShape animFmt = Assertions2.RECTANGLE;
-            Modifier profileBound = ColorBackgrounds.background(moddedRoot, pColor, animFmt);
+            Modifier profileBound = PackedColors.background(moddedRoot, pColor, animFmt);
             Alignment leftTop = Alignments.TOP_START;
             MeasurePolicy carCompose = BoxKt.boxMeasurePolicy(leftTop, false);
             int opLabel = Long.hashCode(c.getCompoundKeyHash());
@@ -2034,7 +2034,7 @@ public abstract class ComposeUiHelpers {
             InlineHelpers.updateKeyHash(spreadHash, c, setKeyHash, c, applyDeferred);
             Updater.set(c, setModifier, pickTarget);
 
-            Modifier domainLayer = ColorBackgrounds.background(AppUtils.withPadding(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
+            Modifier domainLayer = PackedColors.background(AppUtils.withPadding(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
                     ((ThemeColors2) c.consume(sCol)).highlightColor, animFmt);
             boolean bumpIo = c.changedInstance(activity) | backFlags == 256;
             Object developHook = c.rememberedValue();
@@ -2327,7 +2327,7 @@ public abstract class ComposeUiHelpers {
             Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
             Updater.set(c, ComposeUiNodeSetters.SET_MODIFIER, sliceMod);
 
-            ColorRef triggerColor = ColorFilters.tint(themeColor);
+            ColorRef triggerColor = PackedColors.tint(themeColor);
             boolean trackLock = (finalMask & 0xe) == 4;
             Object evtBbStub = c.rememberedValue();
             if (trackLock || evtBbStub == contextRef) {
@@ -2337,7 +2337,7 @@ public abstract class ComposeUiHelpers {
             Function0 shareAction = (Function0) evtBbStub;
             int buttonFlags = changed >> 3 & 0xe000 | 0x180;
             ActionIconButton(null, R.drawable.icon_base_20_line_share, "share", triggerColor, showRetry, shareAction, c, buttonFlags);
-            ColorRef resultColor = ColorFilters.tint(themeColor);
+            ColorRef resultColor = PackedColors.tint(themeColor);
             boolean panelCheck = (changed & 0x70000000) == 536870912;
             Object toolkitTag = c.rememberedValue();
             if (panelCheck || toolkitTag == contextRef) {
@@ -2345,7 +2345,7 @@ public abstract class ComposeUiHelpers {
                 c.updateRememberedValue(toolkitTag);
             }
             ActionIconButton(null, R.drawable.icon_base_20_line_copy, "copy", resultColor, showRetry, (Function0) toolkitTag, c, buttonFlags);
-            ColorRef hyperToken = ColorFilters.tint(themeColor);
+            ColorRef hyperToken = PackedColors.tint(themeColor);
             boolean dislikeCheck = (changed & 0xe000000) == 67108864;
             Object statusTag = c.rememberedValue();
             if (dislikeCheck || statusTag == contextRef) {
@@ -2360,7 +2360,7 @@ public abstract class ComposeUiHelpers {
             SpacerHelper.spacer(c, new WeightModifier(1.0F, true));
             if (showPlay) {
                 c.startReplaceableGroup(-82473473);
-                ColorRef coverColor = ColorFilters.tint(themeColor);
+                ColorRef coverColor = PackedColors.tint(themeColor);
                 boolean triggerSub = (finalMask & 0x70) == 32;
                 Object eventRef = c.rememberedValue();
                 if (triggerSub || eventRef == contextRef) {
@@ -2377,7 +2377,7 @@ public abstract class ComposeUiHelpers {
             if (showTranslate) {
                 c.startReplaceableGroup(-82072519);
                 boolean playerState = Intrinsics.areEqual(playing, Boolean.TRUE);
-                ColorRef settlerToken = ColorFilters.tint(themeColor);
+                ColorRef settlerToken = PackedColors.tint(themeColor);
                 boolean pairMatch = (finalMask & 0x380) == 256;
                 Object thumbRef = c.rememberedValue();
                 if (pairMatch || thumbRef == contextRef) {
@@ -2392,7 +2392,7 @@ public abstract class ComposeUiHelpers {
             }
             if (enableActions) {
                 c.startReplaceableGroup(-81486712);
-                ColorRef nodeGradeToken = ColorFilters.tint(themeColor);
+                ColorRef nodeGradeToken = PackedColors.tint(themeColor);
                 boolean annoMatch = (finalMask & 0x1c00) == 2048;
                 Object footRef = c.rememberedValue();
                 if (annoMatch || footRef == contextRef) {

@@ -145,7 +145,7 @@ public abstract class FileScreenKt {
             Modifier paddedModifier = SizeModifiers.paddingOptional4(Modifier.Companion, 0.0f, 0.0f, 250, 11);
             TextStyling textStyle = ColorTokens2.primaryStyle;
             long textColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
-            androidx.compose.ui.graphics.Color titleColor = ColorBoxes.box(textColor);
+            androidx.compose.ui.graphics.Color titleColor = PackedColors.box(textColor);
             TextLayoutRequest textLayoutRequest = new TextLayoutRequest(paddedModifier, str, textStyle, titleColor, 16);
             IconPainter arrowLeftPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
             long iconColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
@@ -159,7 +159,7 @@ public abstract class FileScreenKt {
             }
             Modifier backModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot, composerImpl, 6, 15);
             long arrowColor = iconColor;
-            androidx.compose.ui.graphics.Color arrowColorSpace = ColorBoxes.box(arrowColor);
+            androidx.compose.ui.graphics.Color arrowColorSpace = PackedColors.box(arrowColor);
             BaseContextHolder backAction = new BaseContextHolder(backModifier, arrowLeftPainter, arrowColorSpace, 8);
             IconPainter shareIconPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
             long textColor2 = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
@@ -171,9 +171,9 @@ public abstract class FileScreenKt {
             }
             Modifier shareModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot2, composerImpl, 6, 15);
             long shareColor = textColor2;
-            androidx.compose.ui.graphics.Color shareColorSpace = ColorBoxes.box(shareColor);
+            androidx.compose.ui.graphics.Color shareColorSpace = PackedColors.box(shareColor);
             BaseContextHolder shareAction = new BaseContextHolder(shareModifier, shareIconPainter, shareColorSpace, 8);
-            androidx.compose.ui.graphics.Color transparentColor = ColorBoxes.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor);
+            androidx.compose.ui.graphics.Color transparentColor = PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor);
             WeightedContent.composeWithFlag(weightedFlag, new ToolbarLambda(textLayoutRequest, backAction, shareAction, null, null, null, transparentColor, 344), composerImpl, 0);
             StringFormatter.applyPathFrame(Modifier.Companion, 16, composerImpl, true);
         } else {

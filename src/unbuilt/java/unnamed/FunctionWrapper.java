@@ -39,6 +39,6 @@ public final class FunctionWrapper implements FunctionLike, FunctionAdapter {
      */
     @Override
     public final long getMillis() {
-        return ColorBoxes.valueOf(this.delegate.invoke());
+        return PackedColors.valueOf(this.delegate.invoke());
     }
 }

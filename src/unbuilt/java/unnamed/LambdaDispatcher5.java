@@ -260,7 +260,7 @@ public final class LambdaDispatcher5 implements mt0 {
                                 // config becomes 1; without a brush the config is 0 and there is
                                 // no tint.
                                 long color = ColorUtils.withAlpha(brush.color, 1.0f);
-                                tint = ColorFilters.tint(color);
+                                tint = PackedColors.tint(color);
                                 config = 1;
                             } else {
                                 config = 0;

@@ -118,7 +118,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     // A tint is built only when a color is present. Otherwise null is passed and
                     // no tint is applied.
                     if (colorSpace2 != null) {
-                        long packed = ColorBoxes.valueOf(colorSpace2);
+                        long packed = PackedColors.valueOf(colorSpace2);
                         tintColor = new TintColor(packed, 5);
                     }
                     ImageKt.Image(painter, null, modifierCompanion, null, TintDefaults.DEFAULT_TINT, 0.0f, tintColor, composerImpl3, 24968, 40);

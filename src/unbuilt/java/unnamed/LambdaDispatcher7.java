@@ -298,7 +298,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
          scope.drawContent();
          FlingController valueState = model.valueState;
          valueState.getClass();
-         long color = ColorBoxes.valueOf(valueState.getValue());
+         long color = PackedColors.valueOf(valueState.getValue());
          EventData.drawPathDefault(scope, path, new SolidFill(color), 0.0F, null, 60);
          return unit;
       }

@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.BorderStrokes;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -46,7 +45,7 @@ public abstract class ModifierUtils {
 
       if (border != null && brush != null) {
          float borderWidth = border.getValue();
-         borderValues = BorderStrokes.of(brush.color, borderWidth);
+         borderValues = PackedColors.borderStroke(brush.color, borderWidth);
       }
 
       Modifier padded = MarkdownRenderUtils.applyPadding(modifier, padding, CornerShapes.allCorners(width));
@@ -168,7 +167,7 @@ public abstract class ModifierUtils {
 
       if (border != null && brush != null) {
          float borderWidth = border.getValue();
-         borderValues = BorderStrokes.of(brush.color, borderWidth);
+         borderValues = PackedColors.borderStroke(brush.color, borderWidth);
       }
 
       Modifier padded = MarkdownRenderUtils.applyPadding(modifier, padding, outline);

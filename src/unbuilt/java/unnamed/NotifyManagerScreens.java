@@ -89,7 +89,7 @@ public abstract class NotifyManagerScreens {
             TextStyle cm = ColorTokens2.BODY_LARGE;
             ProvidableCompositionLocal wx = LocalColorScheme.INSTANCE;
             long l = ((ThemeColors2) impl.consume(wx)).primaryText;
-            androidx.compose.ui.graphics.Color color = ColorBoxes.box(l);
+            androidx.compose.ui.graphics.Color color = PackedColors.box(l);
             TopBarTitle title = new TopBarTitle(Modifier.Companion, s, cm, color, 16);
             Painter r = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, impl, 0);
             long l1 = ((ThemeColors2) impl.consume(wx)).primaryText;
@@ -101,10 +101,10 @@ public abstract class NotifyManagerScreens {
                 impl.updateRememberedValue(currentEntry);
             }
             Modifier modifier2 = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (Function0) currentEntry, impl, 6, 15);
-            androidx.compose.ui.graphics.Color color1 = ColorBoxes.box(l1);
+            androidx.compose.ui.graphics.Color color1 = PackedColors.box(l1);
             BaseContextHolder gy = new BaseContextHolder(modifier2, r, color1, 8);
             long l2 = androidx.compose.ui.graphics.ColorKt.Color(0);
-            androidx.compose.ui.graphics.Color color2 = ColorBoxes.box(l2);
+            androidx.compose.ui.graphics.Color color2 = PackedColors.box(l2);
             ContextKt.topBar(wp, new ScreenLayoutLambda(title, gy, null, null, null, null, color2, 380), impl, 0);
             GeneralHelpers.applyPathFrame(Modifier.Companion, 16, impl, true);
             modifier = Modifier.Companion;

@@ -155,7 +155,7 @@ public abstract class PageScreensKt {
                 if ((i1 & 8) != 0) {
                     // Read from the theme during composition, so the default follows theme
                     // changes.
-                    colorSpace = ColorBoxes.box(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).cardBackground);
+                    colorSpace = PackedColors.box(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).cardBackground);
                     i2 &= -7169;
                 }
             }
@@ -598,7 +598,7 @@ public abstract class PageScreensKt {
                 background = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).cardBackground;
                 composerImpl.endReplaceableGroup();
             }
-            ActionButton(modifier4, null, shape, ColorBoxes.box(background), ComposableLambdaKt.rememberComposableLambda(1933422384, true, new ChatInputLambda(enabled, i, focusRequester, function13, j, onClick, str, function1, textStyle, readOnly, copied, intRange, str2, i1, scrollProgress), composerImpl, 54), composerImpl, 24624, 0);
+            ActionButton(modifier4, null, shape, PackedColors.box(background), ComposableLambdaKt.rememberComposableLambda(1933422384, true, new ChatInputLambda(enabled, i, focusRequester, function13, j, onClick, str, function1, textStyle, readOnly, copied, intRange, str2, i1, scrollProgress), composerImpl, 54), composerImpl, 24624, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -664,14 +664,14 @@ public abstract class PageScreensKt {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightedFlag weighted = new WeightedFlag(1.0f, true);
-            TextLayoutRequest textLayoutRequest = new TextLayoutRequest(Modifier.Companion, "", TextStyles.tsBold14Center, ColorBoxes.box(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary), 16);
+            TextLayoutRequest textLayoutRequest = new TextLayoutRequest(Modifier.Companion, "", TextStyles.tsBold14Center, PackedColors.box(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary), 16);
             Painter icon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
             long iconColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary;
             // onBack's change bits sit in 1024/2048/4096. Shifting left by 6 moves them into
             // 458752, where 2048 becomes 131072. For onSubmit below, a shift of 3 maps 16384 to
             // the same position.
             Modifier modifier2 = ModifierUtils.borderModifier(Modifier.Companion, false, false, onBack, composerImpl, (i1 << 6 & 458752) | 6, 15);
-            Buttons buttons = new Buttons(modifier2, icon, ColorBoxes.box(iconColor), 8);
+            Buttons buttons = new Buttons(modifier2, icon, PackedColors.box(iconColor), 8);
             long iconColor2 = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
             Modifier modifier3 = ModifierUtils.borderModifier(Modifier.Companion, false, false, onSubmit, composerImpl, (i1 << 3 & 458752) | 24582, 7);
             String feedbackText = StringResources_androidKt.stringResource(R.string.feedback_submit, composerImpl, 0);
@@ -687,9 +687,9 @@ public abstract class PageScreensKt {
                 j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textDisabled;
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.graphics.Color updatedLabelColor = ColorBoxes.box(j);
+            androidx.compose.ui.graphics.Color updatedLabelColor = PackedColors.box(j);
             TextLayoutRequest feedbackText2 = new TextLayoutRequest(modifier3, feedbackText, textStyle, updatedLabelColor, 16);
-            FeedbackContent feedbackContent = new FeedbackContent(textLayoutRequest, buttons, null, null, null, feedbackText2, ColorBoxes.box(iconColor2), 348);
+            FeedbackContent feedbackContent = new FeedbackContent(textLayoutRequest, buttons, null, null, null, feedbackText2, PackedColors.box(iconColor2), 348);
             AppScopeProvider.provideScope(weighted, feedbackContent, composerImpl, 0);
             GeneralHelpers.applyPathFrame(Modifier.Companion, 16, composerImpl, true);
         } else {

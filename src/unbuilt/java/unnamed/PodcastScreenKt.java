@@ -960,7 +960,7 @@ public abstract class PodcastScreenKt {
                     : R.drawable.icon_function_20_line_replay, composer, 0);
             String description = isForward ? "forward" : "replay";
             long tint = colors.onSurface;
-            ColorFilter tintFilter = ColorFilters.tint(tint);
+            ColorFilter tintFilter = PackedColors.tint(tint);
             ImageViews.image(icon, description, SizeModifiersKt.size(modifier, 48), null, null, 0.0F, tintFilter,
                     composer, 392, 56);
             long labelColor = colors.onSurface;
@@ -1178,7 +1178,7 @@ public abstract class PodcastScreenKt {
             PainterRef icon = Painters.load(isNext ? R.drawable.icon_function_20_line_skip_next
                     : R.drawable.icon_function_20_line_skip_previous, composer, 0);
             String description = isNext ? "next" : "previous";
-            ColorFilter tintFilter = ColorFilters.tint(tint);
+            ColorFilter tintFilter = PackedColors.tint(tint);
             ImageViews.image(icon, description, SizeModifiersKt.size(Modifier.Companion, size), null, null,
                     0.0F, tintFilter, composer, 8, 56);
         } else {

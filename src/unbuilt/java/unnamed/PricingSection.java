@@ -295,7 +295,7 @@ public abstract class PricingSection {
             ChainableFilter closeModifier = AppUtils2.decorate(AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(
                     ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11), 36), CornerShapes.DEFAULT_CORNERS),
                     ((PayViewState) uiState.state).getCloseStyle())
-                    .combineWith(color != null ? ColorBackgrounds.background(companion, color.value, RectangleShapeKt.getRectangleShape()) : companion);
+                    .combineWith(color != null ? PackedColors.background(companion, color.value, RectangleShapeKt.getRectangleShape()) : companion);
             // onClose slot bits 7-9 equal to 256 mean the callback changed, so the close lambda is
             // rebuilt.
             boolean onCloseChanged = (defaultsDirty & 0x380) == 256;

@@ -216,9 +216,9 @@ public abstract class SettingsScreenKt {
             DividerBridge.verticalDivider(dividerModifier, 1, white, composerImpl, 438);
             androidx.compose.ui.graphics.Color[] badgeColors = new androidx.compose.ui.graphics.Color[2];
             long badgeStart = androidx.compose.ui.graphics.ColorKt.Color(4294960640L);
-            badgeColors[0] = ColorBoxes.box(badgeStart);
+            badgeColors[0] = PackedColors.box(badgeStart);
             long badgeEnd = androidx.compose.ui.graphics.ColorKt.Color(4294948864L);
-            badgeColors[1] = ColorBoxes.box(badgeEnd);
+            badgeColors[1] = PackedColors.box(badgeEnd);
             List colors = CollectionsKt.listOf(badgeColors);
             GradientBrush brush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
             float badgePadding = 4;
@@ -439,7 +439,7 @@ public abstract class SettingsScreenKt {
                 long buttonBorder = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
                 Modifier buttonModifier = SizeModifiers.height(
                         ModifierUtils.background(buttonArea, buttonBackground, 8, null,
-                                ColorBoxes.box(buttonBorder), 4),
+                                PackedColors.box(buttonBorder), 4),
                         56);
                 float zero = 0;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
@@ -873,7 +873,7 @@ public abstract class SettingsScreenKt {
             // dark mode, so the icon stays untinted.
             if (activity != null && ThemeUtils.isDarkMode(activity)) {
                 long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
-                twitterTint = ColorBoxes.box(white);
+                twitterTint = PackedColors.box(white);
             } else {
                 twitterTint = null;
             }
@@ -967,7 +967,7 @@ public abstract class SettingsScreenKt {
             // The card draws its background and border first, then clips to the same 16 radius, so
             // the rows drawn inside stay within the rounded corners.
             Modifier card = ClipModifiers.clip(
-                    ModifierUtils.background(companion, cardColor, padding, cardShape, ColorBoxes.box(borderColor), 0),
+                    ModifierUtils.background(companion, cardColor, padding, cardShape, PackedColors.box(borderColor), 0),
                     AppShapes.rounded(padding));
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1157,7 +1157,7 @@ public abstract class SettingsScreenKt {
             ShapeStyle cardShape = new ShapeStyle(1);
             long borderColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
             Modifier card = ComposeUtils.padding(
-                    ModifierUtils.background(modifier, cardColor, padding, cardShape, ColorBoxes.box(borderColor), 0),
+                    ModifierUtils.background(modifier, cardColor, padding, cardShape, PackedColors.box(borderColor), 0),
                     padding);
             HorizontalAlignment alignCenterHorizontally = AlignmentHolder.alignCenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),

@@ -58,7 +58,7 @@ public abstract class ShareEventsKt {
         // 16, so the test becomes true and the body runs.
         if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ChainableFilter clipped = AppUtils.withZeroInsets(SizeModifiersKt.fillWidth(modifier, 1.0f), CornerShapes.allCorners(16));
-            LinearGradientBrush linearGradientBrush = new LinearGradientBrush(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{ColorBoxes.box(ColorKt.Color(4288411625L)), ColorBoxes.box(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
+            LinearGradientBrush linearGradientBrush = new LinearGradientBrush(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4288411625L)), PackedColors.box(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
             // Moves onClick's change bits (bits 4-6 of i2) up 12 places into bits 16-18 of the
             // flags for clickableWithDoubleTap, then ORs in 24576 for its fixed arguments. For
             // example, a changed onClick puts 32 in i2, 32 << 12 = 131072 survives the 458752
@@ -434,7 +434,7 @@ public abstract class ShareEventsKt {
             Density2 density2 = (Density2) impl.consume(CompositionLocals.LocalDensity);
             // One of two colour pairs is picked by isDarkTheme and fed to the remembered callback
             // below.
-            List listOf = MediaUtils2.isDarkTheme(impl) ? Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{ColorBoxes.box(ColorKt.Color(3428507541L)), ColorBoxes.box(ColorKt.Color(442163093))}) : Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{ColorBoxes.box(ColorKt.Color(4289265614L)), ColorBoxes.box(ColorKt.Color(866713550))});
+            List listOf = MediaUtils2.isDarkTheme(impl) ? Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(3428507541L)), PackedColors.box(ColorKt.Color(442163093))}) : Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4289265614L)), PackedColors.box(ColorKt.Color(866713550))});
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -564,7 +564,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed2);
             ScopeKey scopeKey2 = SizeModifiersKt.fillBoth;
             // Gradient fades in over the top half of the measured height.
-            ChainableFilter applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{ColorBoxes.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), ColorBoxes.box(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((IntStateHolder) stateList).getIntValue() / 2, 8), null, 6);
+            ChainableFilter applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((IntStateHolder) stateList).getIntValue() / 2, 8), null, 6);
             ChainableFilter applyInsets = ClockUtils.applyInsets(applyModifier, 10, 10, Assertions2.DefaultInsetsLambda);
             Object rememberedValue3 = impl.rememberedValue();
             if (rememberedValue3 == preferenceSerializer) {

@@ -393,7 +393,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         long secondaryColor = theme.secondaryColor;
                         // A new TintFilter is built on each run from the current secondaryColor,
                         // so the icon tint follows the consumed color scheme.
-                        ImageKt.Image(expandIcon, expandDesc, null, null, null, 0.0f, ColorFilters.tint(secondaryColor), composer, 8, 60);
+                        ImageKt.Image(expandIcon, expandDesc, null, null, null, 0.0f, PackedColors.tint(secondaryColor), composer, 8, 60);
                         ZeroSpacer.widthSpacer(null, vPad, composer, 48, 1);
                         String expandDesc2 = StringResources_androidKt.stringResource(R.string.public_phrase_expand, composer, 0);
                         TextStyle captionStyle = ColorTokens2.captionStyle;

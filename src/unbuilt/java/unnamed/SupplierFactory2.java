@@ -26,13 +26,13 @@ public final class SupplierFactory2 implements Function0 {
         switch (kind) {
             case 0: {
                 long longValue = Preconditions4.resolveLong(1308617531);
-                return ColorBoxes.box(longValue);
+                return PackedColors.box(longValue);
             }
             case 1: {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return ColorBoxes.box(ColorSpace2.DEFAULT_VALUE);
+                return PackedColors.box(ColorSpace2.DEFAULT_VALUE);
             }
             case 3: {
                 return null;

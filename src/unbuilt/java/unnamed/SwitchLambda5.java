@@ -241,7 +241,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(colorsLocal)).primaryText;
-                        ColorFilter tintFilter = ColorFilters.tint(tint);
+                        ColorFilter tintFilter = PackedColors.tint(tint);
                         Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
                         // 1 when the change bits read exactly 4, or when bit 0x8 is set and
                         // changedInstance reports a new instance. Otherwise 0, which keeps the
@@ -320,7 +320,7 @@ public final class SwitchLambda5 implements Function3 {
                         Painter openIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_open, composer, 0);
                         Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
                         long tint = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
-                        ImageViews.image(openIcon, "open", centered, null, null, 0.0F, ColorFilters.tint(tint), composer,
+                        ImageViews.image(openIcon, "open", centered, null, null, 0.0F, PackedColors.tint(tint), composer,
                                 1572920, 56);
                         composer.endNode();
                     } else {
@@ -364,7 +364,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(colorsLocal)).primaryText;
-                        ColorFilter tintFilter = ColorFilters.tint(tint);
+                        ColorFilter tintFilter = PackedColors.tint(tint);
                         Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
                         // Same rule as the matching branch above, written as a boolean. Change one
                         // and the other should follow, or the two retry buttons will recompute
@@ -645,7 +645,7 @@ public final class SwitchLambda5 implements Function3 {
                         Painter settingIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_setting, composer, 0);
                         String description = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
                         long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
-                        ImageViews.image(settingIcon, description, null, null, null, 0.0F, ColorFilters.tint(tint), composer, 8,
+                        ImageViews.image(settingIcon, description, null, null, null, 0.0F, PackedColors.tint(tint), composer, 8,
                                 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -870,7 +870,7 @@ public final class SwitchLambda5 implements Function3 {
                         Modifier iconSize = SizeModifiers.size(modifierCompanion, 20);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
-                        androidx.compose.ui.graphics.Color tintColor = ColorBoxes.box(tint);
+                        androidx.compose.ui.graphics.Color tintColor = PackedColors.box(tint);
                         ContentScaleMode fit = IconStyles.FIT;
                         IconViews.icon(new IconSpec(iconSize, refreshIcon, tintColor, fit), composer, 8);
                     } else {

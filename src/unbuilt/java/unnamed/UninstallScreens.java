@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.BorderStrokes;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -286,7 +285,7 @@ public abstract class UninstallScreens {
                 objRememberedValue = new ReaderTask(22, function1, searchEvent);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 80, 1), 0L, 0L, BorderStrokes.of(((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
+            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 80, 1), 0L, 0L, PackedColors.borderStroke(((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
             composerImpl.setGroupFlag(true);
         } else {
             composerImpl.skipToGroupEnd();

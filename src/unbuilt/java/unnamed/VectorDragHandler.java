@@ -63,10 +63,10 @@ implements Function1 {
                     // only as a band in the middle.
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                     long baseColor = ColorSpace2.BASE_COLOR;
-                    colors[0] = ColorBoxes.box(baseColor);
+                    colors[0] = PackedColors.box(baseColor);
                     long accentColor = PackedColors.withAlpha(ColorSpace2.ACCENT_COLOR, 0.3f);
-                    colors[1] = ColorBoxes.box(accentColor);
-                    colors[2] = ColorBoxes.box(baseColor);
+                    colors[1] = PackedColors.box(accentColor);
+                    colors[2] = PackedColors.box(baseColor);
                     List list = ArraysKt.asList(colors);
                     MutableState progress = this.scale;
                     // The same x shift of progress × diagonal is applied to both start and end.
@@ -101,10 +101,10 @@ implements Function1 {
                     long direction = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                     long baseColor = ColorSpace2.BASE_COLOR;
-                    colors[0] = ColorBoxes.box(baseColor);
+                    colors[0] = PackedColors.box(baseColor);
                     long accentColor = PackedColors.withAlpha(ColorSpace2.ACCENT_COLOR, 0.3f);
-                    colors[1] = ColorBoxes.box(accentColor);
-                    colors[2] = ColorBoxes.box(baseColor);
+                    colors[1] = PackedColors.box(accentColor);
+                    colors[2] = PackedColors.box(baseColor);
                     List list = ArraysKt.asList(colors);
                     MutableState progress = this.scale;
                     long shiftBits = Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * diagonal);

@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.BorderStrokes;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -497,7 +496,7 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-830716794);
                 Painter back = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, $composer, 0);
                 long backColor = colors.textPrimary;
-                ColorFilter tint = ColorFilters.tint(backColor);
+                ColorFilter tint = PackedColors.tint(backColor);
                 Modifier backModifier = SizeModifiers.size(emptyModifier, 48);
                 // share occupies slot 7 (bits 22-24). The back handler is rebuilt only when that
                 // slot reads 8388608, meaning share is reported different.
@@ -566,7 +565,7 @@ public abstract class ViewModelScreens {
                 }
                 Modifier infoModifier = ModifierUtils.clickableWithDoubleTap(infoPadding, false, true, (ClickAction) onInfo, $composer, 24582, 7);
                 long infoColor = colors.iconColor;
-                ColorFilter tint2 = ColorFilters.tint(infoColor);
+                ColorFilter tint2 = PackedColors.tint(infoColor);
                 BoxAlignment alignment = Alignment.Companion.getStart();
                 ImageKt.Image(NodeFactory.createPath(icon, $composer), "info", infoModifier, alignment, IconSize.MEDIUM,
                         1.0F, tint2, $composer, 56, 0);
@@ -624,7 +623,7 @@ public abstract class ViewModelScreens {
                     // $dirty2 >> 9 & 0xe moves edit's slot 3 (bits 10-12) to slot 0 for the
                     // surface's click argument.
                     LayoutHelpers.renderSurfaceWithDefaults(edit, SizeModifiers.height(WeightModifier.weight(rowScope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 48), 0L, 0L,
-                            BorderStrokes.of(colors.accentColor, 1), 0.0F, false, null, null, null,
+                            PackedColors.borderStroke(colors.accentColor, 1), 0.0F, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(76528412, true, new LabelContent(body, colors, 1), $composer, 54), $composer,
                             $dirty2 >> 9 & 0xe, 6, 1004);
                     $composer.endReplaceableGroup();
@@ -637,7 +636,7 @@ public abstract class ViewModelScreens {
                     // $dirty2 >> 15 & 0xe moves delete's slot 5 (bits 16-18) to slot 0. The delete
                     // border uses textPrimary, while the edit border uses accentColor.
                     LayoutHelpers.renderSurfaceWithDefaults(delete, SizeModifiers.height(WeightModifier.weight(rowScope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 48), 0L, 0L,
-                            BorderStrokes.of(colors.textPrimary, 1), 0.0F, false, null, null, null,
+                            PackedColors.borderStroke(colors.textPrimary, 1), 0.0F, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-885031739, true, new LabelContent(timestamp, colors, 2), $composer, 54), $composer,
                             $dirty2 >> 15 & 0xe, 6, 1004);
                     $composer.endReplaceableGroup();

@@ -119,7 +119,7 @@ public final class WindowSurfaceLambda implements Function2 {
                     // value.
                     if (remembered == emptySlot) {
                         long initialValue = ColorSpace2.DEFAULT;
-                        remembered = SnapshotStateKt.mutableStateOf(ColorBoxes.box(initialValue), SnapshotStateKt.structuralEqualityPolicy());
+                        remembered = SnapshotStateKt.mutableStateOf(PackedColors.box(initialValue), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(remembered);
                     }
                     MutableState state = (MutableState) remembered;
