@@ -12,4 +12,9 @@ public final class ChannelDispatcher {
     public static void dispatch(ShowNotificationCoroutine task) {
         task.run();
     }
+
+    /** Runs {@code task} after {@code delay} ms on the thread {@code mode} names (see {@link ShowNotificationCoroutine}). */
+    public static void run(long delay, int mode, Runnable task) {
+        dispatch(new ShowNotificationCoroutine(delay, mode, task));
+    }
 }

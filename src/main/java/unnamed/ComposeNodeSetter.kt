@@ -77,6 +77,15 @@ object ComposeNodeSetter {
     /** `Updater.reconcile`: runs [block] on the node on every composition, not only on insertion. */
     @JvmStatic fun reconcile(composer: Composer, block: Function1<*, *>) = Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
 
+    /**
+     * The outlined Layout step `X(hash, c, setKeyHash, c2, check)`: `Updater.set(hash, setKeyHash)` on [composer],
+     * then `Updater.reconcile(check)` on [composer2].
+     */
+    @JvmStatic fun setKeyHashThenReconcile(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, check: Function1<*, *>) {
+        putInt(composer, hash, setter)
+        reconcile(composer2, check)
+    }
+
     private fun put(composer: Composer, value: Any?, setter: Function2<*, *, *>) =
         Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
 

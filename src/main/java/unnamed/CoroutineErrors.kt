@@ -44,6 +44,9 @@ object CoroutineErrors {
 
     @JvmStatic fun throwNull(message: String?): Nothing = throw NullPointerException(message)
 
+    // A `when` with no matching branch.
+    @JvmStatic fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
     @JvmStatic fun throwUninitialized(propertyName: String): Nothing =
         throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
 

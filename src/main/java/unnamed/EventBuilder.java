@@ -211,6 +211,10 @@ public class EventBuilder {
         send();
     }
 
+    public void submit() {
+        send();
+    }
+
     @Override
     public String toString() {
         return this.name + this.params;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.luminance
@@ -16,6 +17,10 @@ import androidx.compose.ui.unit.dp
  * their packed long value (Color.value); two packed colors are equal exactly when the longs are equal.
  */
 object PackedColors {
+    /** Color.Unspecified and Color.Transparent as packed values. */
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
     /** The color's own toString, e.g. "Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
     @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()
     /** The same color with its alpha replaced (Color.copy(alpha = alpha)). */
@@ -32,6 +37,8 @@ object PackedColors {
     @JvmStatic fun valueOf(color: Any): Long = (color as Color).value.toLong()
     /** ColorFilter.tint(color) with tint's default blend mode, SrcIn. */
     @JvmStatic fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+    /** A SolidColor brush of the color. */
+    @JvmStatic fun solidBrush(color: Long): SolidColor = SolidColor(Color(color.toULong()))
     /** modifier.background(color, shape). */
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)

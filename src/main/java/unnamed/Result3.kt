@@ -33,4 +33,7 @@ object Result3 {
     @JvmStatic fun exceptionOrNull_impl(value: Any?): Throwable? = boxed(value).exceptionOrNull()
 
     @JvmStatic fun toString_impl(value: Any?): String = boxed(value).toString()
+
+    /** The raw value of a failed Result holding [exception] (what Java sees as `ResultKt.createFailure`). */
+    @JvmStatic fun createFailure(exception: Throwable): Any? = UNBOX.invoke(Result.failure<Any?>(exception))
 }

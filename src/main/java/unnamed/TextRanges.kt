@@ -31,4 +31,7 @@ object TextRanges {
     @JvmStatic fun isReversed(packed: Long): Boolean = of(packed).reversed
 
     @JvmStatic fun format(packed: Long): String = of(packed).toString()
+
+    /** The packed value of a boxed TextRange (a `TextRange` held as Object, e.g. in a State). */
+    @JvmStatic fun valueOf(range: Any): Long = pack(range as TextRange)
 }

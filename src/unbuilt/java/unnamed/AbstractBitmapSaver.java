@@ -11,6 +11,9 @@ import com.google.firebase.ai.type.Content;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
 public abstract class AbstractBitmapSaver {
    public final DebugLogger logger;
 
@@ -22,7 +25,7 @@ public abstract class AbstractBitmapSaver {
       this.logger = new DebugLogger("LOG_TAG", this.getClass(), AppContextHolder.isDebugEnabled());
    }
 
-   public abstract Object generateContent(ComponentActivity activity, Content content, GenerateContinuation continuation);
+   public abstract Object generateContent(ComponentActivity activity, Content content, Function0 onCallAiFailed);
 
    /**
     * Writes the bitmap as PNG into the app's external files folder, named by the current timestamp
@@ -42,7 +45,7 @@ public abstract class AbstractBitmapSaver {
             } finally {
                // On failure, the stream is passed with the error to closeWithSuppressed before the
                // error propagates.
-               Closeable.closeWithSuppressed(stream, error);
+               CloseableKt.closeFinally(stream, error);
             }
          }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.Navigation;
 import unnamed.MmkvPrefs;
 import unnamed.ClockUtils;
 import androidx.navigation.fragment.FragmentKt;
@@ -150,15 +153,15 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         Bundle bundle = new Bundle();
         bundle.putString("key_referrer", referrer);
         bundle.putString("session_key", sessionKey);
-        CloseableUtils.runOnNavThread(CloseableUtils.findNavController(activity), R.id.chatKnowledgeSettingFragment, null, new NavigationAction(1, bundle));
+        CloseableUtils.runOnNavThread(Navigation.findNavController(activity, R.id.fragment_container), R.id.chatKnowledgeSettingFragment, null, new NavigationAction(1, bundle));
     }
 
     /**
      * Recomposition skips the body when nothing changed. The registered scope reruns this method
      * with the same bundle and flags.
      */
-    public final void ComposeContent(Bundle bundle, ue10ue2eue21ue2d composer, int i) {
-        ue1cue24ue1due2f composerImpl = (ue1cue24ue1due2f) composer;
+    public final void ComposeContent(Bundle bundle, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1778356151);
         int dirty = (composerImpl.changed(this) ? 32 : 16) | i;
         if (composerImpl.shouldExecute((dirty & 17) != 16, dirty & 1)) {
@@ -184,13 +187,13 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         throw null;
     }
 
-    public final void showUploadFailedDialog(Context context, String title, String message, String detail, DownloadTask2 task, mt0 onAction) {
+    public final void showUploadFailedDialog(Context context, String title, String message, String detail, DownloadTask2 task, Function1 onAction) {
         String removeLabel = context.getString(R.string.chat_upload_failed_dialog_action_remove_file);
         removeLabel.getClass();
         showDialog(this, context, title, message, removeLabel, context.getString(R.string.chat_upload_failed_dialog_action_feedback), task, new SwitchLambda2(onAction, task, detail), 288);
     }
 
-    public final void showUploadFailedUpgradeDialog(Context context, String title, String message, String detail, mt0 onAction) {
+    public final void showUploadFailedUpgradeDialog(Context context, String title, String message, String detail, Function1 onAction) {
         String upgradeLabel = context.getString(R.string.chat_upload_failed_dialog_action_upgrade);
         upgradeLabel.getClass();
         showDialog(this, context, title, message, upgradeLabel, null, null, new DialogClickListener(1, onAction, detail), 32);
@@ -327,7 +330,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         }
     }
 
-    public void ComposeChatList(ClickAction clickAction, List list, mt0 onAction, ue1cue24ue1due2f composer, int i) {
+    public void ComposeChatList(ClickAction clickAction, List list, Function1 onAction, Composer composer, int i) {
         clickAction.getClass();
         composer.startReplaceGroup(1643289999);
         MessageQueue messageQueue = getSession().uiState;
@@ -342,7 +345,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
             rememberedValue = new LambdaDispatcher4(9, onAction, this);
             composer.updateRememberedValue(rememberedValue);
         }
-        UiComponentsKt.BottomMenuSheet(clickAction, null, (mt0) rememberedValue, showUpgradeTag, list, composer, (i & 14) | ((i << 9) & 57344));
+        UiComponentsKt.BottomMenuSheet(clickAction, null, (Function1) rememberedValue, showUpgradeTag, list, composer, (i & 14) | ((i << 9) & 57344));
         composer.endReplaceGroup();
     }
 

@@ -188,7 +188,7 @@ abstract class AbstractChatViewModel(
         val item = action.item
         val liked = action.liked
         val message = item as? ModelMessage ?: return
-        val event = TrackEvent("file_chat")
+        val event = EventBuilder("file_chat")
         fillEvent(event)
         event.putParam("action", "score")
         event.setStatus("0")
@@ -592,7 +592,7 @@ abstract class AbstractChatViewModel(
     }
 
     fun trackAction(action: String) {
-        val event = TrackEvent("file_chat")
+        val event = EventBuilder("file_chat")
         fillEvent(event)
         event.setAction(action)
         event.send()
@@ -648,7 +648,7 @@ abstract class AbstractChatViewModel(
         if (referrer == null || referrer.length == 0) {
             referrer = "chat"
         }
-        val event = TrackEvent("file_chat")
+        val event = EventBuilder("file_chat")
         fillEvent(event)
         event.putParam("action", "feedback")
         event.putParam("state", "0")
@@ -680,7 +680,7 @@ abstract class AbstractChatViewModel(
         // cause is code 1020 for a summary exchange and code 2 otherwise.
         if (action is StopAction) {
             val job = streamCoroutine
-            val event = TrackEvent("file_chat")
+            val event = EventBuilder("file_chat")
             fillEvent(event)
             event.putParam("action", "stop")
             event.setStatus("0")
@@ -690,7 +690,7 @@ abstract class AbstractChatViewModel(
                 job.cancel(
                     CancellationException(
                         "user cancel",
-                        if (exchange != null && exchange.isSummary) ChatException(1020) else ChatException(2)
+                        if (exchange != null && exchange.isSummary) ChatErrorException(1020, null, null, null) else ChatErrorException(2, null, null, null)
                     )
                 )
             }
@@ -750,7 +750,7 @@ abstract class AbstractChatViewModel(
         }
     }
 
-    fun fillEvent(event: TrackEvent) {
+    fun fillEvent(event: EventBuilder) {
         val fileChat = isFileChat()
         var category: String? = null
         if (fileChat) {
@@ -782,8 +782,8 @@ abstract class AbstractChatViewModel(
         event.setCategory(category)
     }
 
-    fun trackEvent(action: String, configure: (TrackEvent) -> Unit) {
-        val event = TrackEvent("file_chat")
+    fun trackEvent(action: String, configure: (EventBuilder) -> Unit) {
+        val event = EventBuilder("file_chat")
         fillEvent(event)
         configure(event)
         event.setAction(action)
@@ -815,12 +815,12 @@ abstract class AbstractChatViewModel(
             // Known error types and cancellations go to mapError unchanged. Anything else is
             // wrapped as code 1019 first.
             if (error !is ApiException && error !is TimeoutException && error !is NetworkException
-                && error !is ChatException
+                && error !is ChatErrorException
             ) {
                 if (error is CancellationException) {
                     mapped = mapError(error)
                 } else {
-                    mapped = mapError(ChatException(1019, cause = error))
+                    mapped = mapError(ChatErrorException(1019, null, error, null))
                 }
             } else {
                 mapped = mapError(error)

@@ -25,7 +25,7 @@ public abstract class AbstractFragmentLauncher implements Closeable {
       throw new IllegalArgumentException("not support");
    }
 
-   public abstract void handleResults(List fragments, RecaptchaManager recaptchaManager);
+   public abstract void handleResults(List fragments, SessionOutcome recaptchaManager);
 
    /**
     * Default returns immediately with UNIT.

@@ -1,4 +1,14 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import unnamed.ComposeNodeSetter
+import unnamed.ComposeUtils
+import unnamed.LocalDimens
+import androidx.compose.ui.Modifier
+import androidx.paging.LoadType
+import androidx.compose.ui.focus.FocusRequester
+import unnamed.ColorTokens2
+import unnamed.CoroutineErrors
+import unnamed.PackedColors
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.AnnotatedString
 import unnamed.ComposeNodeKeys
@@ -310,7 +320,7 @@ abstract class AbstractValueEncoder :
             if (start < end) {
                 for (i in start until end) {
                     if (items[i].size() < depth) {
-                        Checks.failRequirement("Failed requirement.")
+                        throw IllegalArgumentException("Failed requirement.")
                         return
                     }
                 }
@@ -424,7 +434,7 @@ abstract class AbstractValueEncoder :
                         if ((commonPrefix + depth) == items[start].size()) {
                             buffer.writeInt((values[start] as Number).toInt())
                         } else {
-                            Checks.failCheck("Check failed.")
+                            throw IllegalStateException("Check failed.")
                         }
                     } else {
                         val tempBuffer = okio.Buffer()
@@ -437,7 +447,7 @@ abstract class AbstractValueEncoder :
                 }
                 return
             }
-            Checks.failRequirement("Failed requirement.")
+            throw IllegalArgumentException("Failed requirement.")
         }
 
 
@@ -494,9 +504,9 @@ abstract class AbstractValueEncoder :
                     // not shared with the empty branch when the state flips.
                     composer.beginReplaceGroup(1375138207)
                     BoxLayout.render(
-                        Backgrounds.background(
+                        PackedColors.background(
                             Sizing.FILL,
-                            ColorValue.withAlpha((composer.consume(ThemeLocals.COLORS) as ThemeColors).primary, 0.2f),
+                            ColorValue.withAlpha((composer.consume(LocalDimens.COLORS) as ThemeColors).primary, 0.2f),
                             Shapes.DEFAULT
                         ),
                         composer, 0
@@ -519,15 +529,15 @@ abstract class AbstractValueEncoder :
                 val tint: Long
                 if (manager.state is ActiveRecognitionState) {
                     composer.beginReplaceGroup(-2033832651)
-                    tint = (composer.consume(ThemeLocals.COLORS) as ThemeColors).primary
+                    tint = (composer.consume(LocalDimens.COLORS) as ThemeColors).primary
                 } else {
                     composer.beginReplaceGroup(-2033831273)
-                    tint = (composer.consume(ThemeLocals.COLORS) as ThemeColors).secondary
+                    tint = (composer.consume(LocalDimens.COLORS) as ThemeColors).secondary
                 }
                 composer.endGroup(false)
                 Buttons.iconButton(
                     clickAction, buttonModifier, false,
-                    ButtonColors.withColors(colors, tint, (composer.consume(ThemeLocals.COLORS) as ThemeColors).content), null,
+                    ButtonColors.withColors(colors, tint, (composer.consume(LocalDimens.COLORS) as ThemeColors).content), null,
                     Lambdas.rememberBlock(194646494, ContentLambda(manager, 7), composer), composer, 1572912, 52
                 )
                 composer.endGroup(true)
@@ -695,7 +705,7 @@ abstract class AbstractValueEncoder :
                 paddingSnapshot.invoke(ColorValue(rowAction), composer, dirty and 0x70)
                 Spacers.spacer(composer, Sizing.width(modifierResult, 4f))
                 TextViews.text(
-                    text, null, rowAction, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.SMALL, composer, dirty and 0xe, 0,
+                    text, null, rowAction, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.smallStyle, composer, dirty and 0xe, 0,
                     131066
                 )
                 composer.endGroup(true)
@@ -831,7 +841,7 @@ abstract class AbstractValueEncoder :
             visible: Boolean,
             selected: Boolean?,
             index: Int?,
-            focusRequester: FocusHandle,
+            focusRequester: FocusRequester,
             onLongClick: () -> Unit,
             onFocus: () -> Unit,
             onDismiss: () -> Unit,
@@ -885,7 +895,7 @@ abstract class AbstractValueEncoder :
                 ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_MEASURE_POLICY, rule)
                 ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals)
                 ComposeNodeSetter.setKeyHash(engine, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH)
-                NodeUpdater.refresh(engine, ComposeNodeKeys.DEACTIVATION_CHECK)
+                ComposeNodeSetter.init(engine, ComposeNodeKeys.DEACTIVATION_CHECK)
                 ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_MODIFIER, materialized)
                 val palette = ThemePalette.shared
                 val backdrop = ThemePalette.backdropColor(engine)
@@ -915,8 +925,8 @@ abstract class AbstractValueEncoder :
                     .then(fill)
                 val threshold = 16f
                 // The clip and both backgrounds use the same shape so their edges line up.
-                val panelModifier = Backgrounds.background(
-                    Backgrounds.background(
+                val panelModifier = PackedColors.background(
+                    PackedColors.background(
                         Clips.clip(panelArea, CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)),
                         ColorResolver.resolve(ThemeColorKeys.surface, engine),
                         CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)
@@ -991,7 +1001,7 @@ abstract class AbstractValueEncoder :
                 ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_MEASURE_POLICY, rule)
                 ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals)
                 ComposeNodeSetter.setKeyHash(engine, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH)
-                NodeUpdater.refresh(engine, ComposeNodeKeys.DEACTIVATION_CHECK)
+                ComposeNodeSetter.init(engine, ComposeNodeKeys.DEACTIVATION_CHECK)
                 ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_MODIFIER, materialized)
                 // 6 is passed as the content's changed flags.
                 onFinished.invoke(engine, 6)
@@ -1314,7 +1324,7 @@ abstract class AbstractValueEncoder :
                 return ByteStringTrie(byteStrings.copyOf(byteStrings.size), trieInts)
             }
 
-            Errors.fail("the empty byte string is not a supported option")
+            CoroutineErrors.fail("the empty byte string is not a supported option")
             return null
         }
 
@@ -1323,7 +1333,7 @@ abstract class AbstractValueEncoder :
 
         fun addAlternateText(spanBuilder: SpanBuilder, text: String, alternateText: String) {
             if (alternateText.length <= 0) {
-                Checks.fail("alternateText can't be an empty string.")
+                throw IllegalArgumentException("alternateText can't be an empty string.")
             }
             // Open an annotation range at the current end of the text.
             val annotation = StringAnnotation(text)
@@ -1461,7 +1471,7 @@ abstract class AbstractValueEncoder :
         }
 
         @Composable
-        fun DrawLabel(text: String, modifier: ChainableFilter = ModifierCompanion.default, style: TextStyle) {
+        fun DrawLabel(text: String, modifier: ChainableFilter = Modifier, style: TextStyle) {
             RenderWithDefaults(AnnotatedString(text), modifier, style, null)
         }
 
@@ -1531,23 +1541,23 @@ abstract class AbstractValueEncoder :
             titleText: () -> Unit,
             dropdownPadding: ChainableFilter,
         ) {
-            Box(modifier = PaddingModifiers.paddingAll(dropdownPadding, 36), contentAlignment = Alignments.center) {
+            Box(modifier = ComposeUtils.paddingAll(dropdownPadding, 36), contentAlignment = Alignments.center) {
                 // The toggle is hidden, and a progress indicator shown instead, only when both flags are
                 // true.
                 if (!summaryTitle || !cartState) {
                     CoroutineLauncher.launch(
                         titleText,
-                        ModifierCompanion.default,
+                        Modifier,
                         cartState,
                         ToggleColors.copy(
                             ColorHelpers.currentTheme(),
-                            ThemeLocals.LocalTheme.current.surface,
-                            ThemeLocals.LocalTheme.current.onSurface
+                            LocalDimens.COLORS.current.surface,
+                            LocalDimens.COLORS.current.onSurface
                         )
                     )
                 }
                 else {
-                    ProgressIndicator.show(ToggleDefaults.padding(ModifierCompanion.default, 6))
+                    ProgressIndicator.show(ToggleDefaults.padding(Modifier, 6))
                 }
             }
         }
@@ -1931,7 +1941,7 @@ abstract class AbstractValueEncoder :
         ) {
             var primaryVisible = showPrimary
             var secondaryVisible = showSecondary
-            val composer = composerHandle as ComposerState
+            val composer = composerHandle as Composer
             composer.startRestartGroup(1468989805)
             // Change flags for the first group of parameters
             var dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
@@ -2015,16 +2025,16 @@ abstract class AbstractValueEncoder :
                 val taskScope = rememberedScope as CoroutineScope
                 var rememberedInputFocus = composer.rememberedValue()
                 if (rememberedInputFocus === empty) {
-                    rememberedInputFocus = FocusHandle()
+                    rememberedInputFocus = FocusRequester()
                     composer.updateRememberedValue(rememberedInputFocus)
                 }
-                val inputFocus = rememberedInputFocus as FocusHandle
+                val inputFocus = rememberedInputFocus as FocusRequester
                 var rememberedPanelFocus = composer.rememberedValue()
                 if (rememberedPanelFocus === empty) {
-                    rememberedPanelFocus = FocusHandle()
+                    rememberedPanelFocus = FocusRequester()
                     composer.updateRememberedValue(rememberedPanelFocus)
                 }
-                val panelFocus = rememberedPanelFocus as FocusHandle
+                val panelFocus = rememberedPanelFocus as FocusRequester
                 val insetsViews = InsetsRegistry.views
                 val imeInsets = InsetsHolder.current(composer).imeInsets
                 val services = composer.consume(PlatformLocals.services)
@@ -2064,7 +2074,7 @@ abstract class AbstractValueEncoder :
                 val panelModifier = DrawModifiers.background(
                     ShadowModifiers.shadow(widthModifier, 6, CornerShapes.allCorners(corner), 0L,
                         ColorOps.withAlpha(Palette.base, 0.5f), 12),
-                    composer.consume(ThemeLocals.colors).surface, CornerShapes.allCorners(corner))
+                    composer.consume(LocalDimens.COLORS).surface, CornerShapes.allCorners(corner))
                 val measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
                 val keyHash = composer.keyHash.hashCode()
                 val locals = composer.currentLocals()
@@ -2080,8 +2090,8 @@ abstract class AbstractValueEncoder :
                 }
                 ComposeNodeSetter.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
                 ComposeNodeSetter.set(composer, UiNodeOps.setLocals, locals)
-                NodeUpdater.setHash(composer, keyHash, UiNodeOps.setKeyHash)
-                NodeUpdater.initialize(composer, UiNodeOps.initializeNode)
+                ComposeNodeSetter.setKeyHash(composer, keyHash, UiNodeOps.setKeyHash)
+                ComposeNodeSetter.initialize(composer, UiNodeOps.initializeNode)
                 ComposeNodeSetter.set(composer, UiNodeOps.setModifier, materialized)
                 val submitChanged = composer.changed(submitAction)
                 var rememberedCallback = composer.rememberedValue()

@@ -187,7 +187,7 @@ public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCom
             case 7: {
                 
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.info);
-                com.google.android.material.datepicker.ue25 picker = (com.google.android.material.datepicker.ue25) this.target;
+                com.google.android.material.datepicker.MaterialCalendar picker = (com.google.android.material.datepicker.MaterialCalendar) this.target;
                 // The label of action 16 depends on ตษ. While ตษ is visible the action describes
                 // switching to year selection, otherwise to day selection.
                 String description = picker.ตษ.getVisibility() == android.view.View.VISIBLE ? picker.getString(R.string.mtrl_picker_toggle_to_year_selection) : picker.getString(R.string.mtrl_picker_toggle_to_day_selection);

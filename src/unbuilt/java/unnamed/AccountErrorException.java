@@ -4,7 +4,7 @@ import com.obmeren.pdf.function.account.AccountException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AccountErrorException extends AccountException {
-    public static final AccountErrorFactory Companion = new AccountErrorFactory();
+    public static final EmptyMarker3 Companion = new EmptyMarker3();
     public static final int CODE_HAS_TASK_RUNNING = 1006;
     public static final int CODE_READ_FILE_ERROR = 1002;
     public static final int CODE_REMOTE_FILE_NO_FIND = 1005;

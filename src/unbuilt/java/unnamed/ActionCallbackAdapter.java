@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,7 +33,7 @@ public final class ActionCallbackAdapter implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int i = this.kind;
-      Marker2 marker = (Marker2)first;
+      Composer marker = (Composer)first;
       Integer integer = (Integer)second;
       switch (i) {
          case 0: {

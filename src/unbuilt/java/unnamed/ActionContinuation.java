@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.text.TextRangeKt;
 import unnamed.TextRanges;
 import androidx.compose.runtime.PreconditionsKt;
@@ -36,7 +37,7 @@ public final class ActionContinuation implements Function1 {
   /**
    * State 4 reuses startTimeMillis to hold a packed text range, not a time.
    */
-  public ActionContinuation(long packedRange, float[] bounds, ReadCounter offsetRef, FloatRef heightRef) {
+  public ActionContinuation(long packedRange, float[] bounds, Ref.IntRef offsetRef, FloatRef heightRef) {
     this.stateIndex = 4;
 
   this.startTimeMillis = packedRange;
@@ -191,7 +192,7 @@ public final class ActionContinuation implements Function1 {
       // earlier paragraphs.
       case 4:
         final float[] bounds = (float[]) primary;
-        final ReadCounter offsetRef = (ReadCounter) value;
+        final Ref.IntRef offsetRef = (Ref.IntRef) value;
         final FloatRef heightRef = (FloatRef) secondary;
 
         final ParagraphInfo paragraphInfo = (ParagraphInfo) obj;

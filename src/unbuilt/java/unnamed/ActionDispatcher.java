@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.LiveData;
@@ -152,7 +154,7 @@ public final class ActionDispatcher implements Function1 {
                 return UnitMarker.UNIT;
             case 8:
                 UninstallActivity uninstallActivity = (UninstallActivity) this.target;
-                CloseableRegistry closeableRegistry = (CloseableRegistry) obj;
+                OnBackPressedCallback closeableRegistry = (OnBackPressedCallback) obj;
                 int requestCode = UninstallActivity.CODE;
                 closeableRegistry.getClass();
                 EventBuilder report = new PurchaseQueryBuilder("uninstall_report", 13);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.core.app.NotificationCompat;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlinx.coroutines.BuildersKt;
@@ -58,7 +60,7 @@ public final class ActionDispatcher2 implements Function1 {
    public final Object invoke(Object arg) {
       switch (kind) {
       case 0: {
-         LazyState state = (LazyState) this.first;
+         State state = (State) this.first;
          IndexHolder holder = (IndexHolder) this.second;
          LazyCollection collection = (LazyCollection) this.third;
          Object result = null;
@@ -142,7 +144,7 @@ public final class ActionDispatcher2 implements Function1 {
          String link = (String) this.first;
          String notifyId = (String) this.second;
          Context context = (Context) this.third;
-         NotificationBuilder builder = (NotificationBuilder) arg;
+         NotificationCompat.Builder builder = (NotificationCompat.Builder) arg;
          // The id query parameter and the referrer extra both carry notifyId.
          Uri uri = Uri.parse(link).buildUpon().appendQueryParameter("id", notifyId).build();
          Intent viewIntent = new Intent("android.intent.action.VIEW");
@@ -150,12 +152,12 @@ public final class ActionDispatcher2 implements Function1 {
          viewIntent.putExtra("android.intent.extra.REFERRER", "notify:".concat(notifyId));
          // number is the request code, which keeps this content intent apart from other
          // notifications' intents.
-         builder.contentIntent = PendingIntent.getActivity(context, this.number, viewIntent, 201326592);
+         builder.setContentIntent(PendingIntent.getActivity(context, this.number, viewIntent, 201326592));
          Intent deleteIntent = new Intent(context, NotifyClickReceiver.class);
          deleteIntent.setAction("android.intent.action.notify.delete");
          deleteIntent.putExtra("notify_id", notifyId);
          PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, deleteIntent, 201326592);
-         builder.notification.deleteIntent = broadcast;
+         builder.setDeleteIntent(broadcast);
          return UnitMarker.UNIT;
       }
       case 5: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -260,7 +261,7 @@ public final class ActionDispatcher3 implements Invocable {
                     if (obj5 != null) {
                         return initializer.compute(lazyHolder, obj5);
                     }
-                    Checks.fail("Value should be initialized");
+                    Intrinsics.throwIllegalState("Value should be initialized");
                     return result;
                 case 14:
                     BundleCallback bundleCallback = ((BundleSource) obj).callback;

@@ -32,7 +32,7 @@ public final class ActionDispatcher4 implements Function1 {
     /**
      * The argument is not read; this constructor always selects kind 17.
      */
-    public ActionDispatcher4(ClassReference classReference) {
+    public ActionDispatcher4(kotlin.jvm.internal.ClassReference classReference) {
         this.kind = 17;
     }
 

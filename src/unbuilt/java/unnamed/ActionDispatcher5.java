@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableState;
+import unnamed.TextRanges;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.ExceptionsKt;
@@ -115,7 +121,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 0: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 Function1 onEvent = (Function1) this.second;
-                NullaryFunction onDispose = (NullaryFunction) this.third;
+                Function0 onDispose = (Function0) this.third;
                 LifecycleCallbackObserver observer = new LifecycleCallbackObserver(onEvent, 0);
                 // The observer is attached at once; the returned ObserverResult receives the
                 // dispose callback, owner and observer.
@@ -126,7 +132,7 @@ public final class ActionDispatcher5 implements Function1 {
                 MutableState holderState = (MutableState) this.second;
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 MutableState target = (MutableState) this.third;
-                ((LifecycleHolder) p).getClass();
+                ((DisposableEffectScope) p).getClass();
                 ValueObserver observer = new ValueObserver(target, 0);
                 LiveDataHolder value = (LiveDataHolder) holderState.getValue();
                 // Observing is skipped when there is no holder or no LiveData, yet a removal
@@ -170,7 +176,7 @@ public final class ActionDispatcher5 implements Function1 {
                 Iterable tasks = (List) this.first;
                 Function1 callback = (Function1) this.second;
                 ActionEvent event = (ActionEvent) this.third;
-                ((LifecycleHolder) p).getClass();
+                ((DisposableEffectScope) p).getClass();
                 ActionRunner3 update = new ActionRunner3(14, callback, event);
                 ObserverAdapter observer = new ObserverAdapter(update, 5);
                 for (DownloadTask2 task : (Iterable<DownloadTask2>) tasks) {
@@ -218,7 +224,7 @@ public final class ActionDispatcher5 implements Function1 {
                 String text = value.annotatedText.text;
                 long selection = value.selection;
                 String newText;
-                if (TextSelection.isCollapsed(selection)) {
+                if (TextRanges.isCollapsed(selection)) {
                     // selection packs start in the high 32 bits and end in the low 32. A collapsed
                     // selection has start equal to end, so the insert goes at the caret.
                     int start = (int) (selection >> 32);
@@ -263,7 +269,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 9: {
                 Function1 callback = (Function1) this.second;
                 DownloadTask2 task = (DownloadTask2) this.first;
-                NullaryFunction dismiss = (NullaryFunction) this.third;
+                Function0 dismiss = (Function0) this.third;
                 ChatEventSource us = (ChatEventSource) p;
                 us.getClass();
                 int id = us.kind;
@@ -295,7 +301,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 11: {
                 Function1 callback = (Function1) this.second;
                 List list = (List) this.first;
-                NullaryFunction dismiss = (NullaryFunction) this.third;
+                Function0 dismiss = (Function0) this.third;
                 ChatEventSource us = (ChatEventSource) p;
                 us.getClass();
                 Pair[] pairs = new Pair[]{
@@ -304,7 +310,7 @@ public final class ActionDispatcher5 implements Function1 {
                     new Pair(3, "add_page_album_click")
                 };
 
-                Map names = MapUtil.createMap(pairs);
+                Map names = MapsKt.mapOf(pairs);
                 int id = us.kind;
                 // Analytics names exist only for kinds 1 to 3, so kind 4 sends an export action
                 // without an analytics event.
@@ -534,7 +540,7 @@ public final class ActionDispatcher5 implements Function1 {
                 BackCallbackRegistry registry = (BackCallbackRegistry) this.second;
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 CloseableCallback callback = (CloseableCallback) this.third;
-                ((LifecycleHolder) p).getClass();
+                ((DisposableEffectScope) p).getClass();
                 // Registering with the owner ties the callback to that lifecycle; the returned
                 // disposer receives the same callback.
                 registry.addCallback(callback, owner);
@@ -575,23 +581,23 @@ public final class ActionDispatcher5 implements Function1 {
                 // Nothing is drawn until a layout exists.
                 if (snapshot != null) {
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                    long highlight = ((TextSelection) ((SnapshotState) state.highlightRange).getValue()).packedValue;
-                    long preview = ((TextSelection) ((SnapshotState) state.previewRange).getValue()).packedValue;
+                    long highlight = TextRanges.valueOf(((MutableState) state.highlightRange).getValue());
+                    long preview = TextRanges.valueOf(((MutableState) state.previewRange).getValue());
                     TextLayout layout = snapshot.layout;
                     PaintHolder paint = state.highlightPaint;
                     long highlightColor = state.highlightColor;
                     // Only one range is drawn, in priority order: highlight range, then preview
                     // range, then the field's own selection.
-                    if (!TextSelection.isCollapsed(highlight)) {
+                    if (!TextRanges.isCollapsed(highlight)) {
                         paint.setColor(highlightColor);
                         // Offsets are mapped before drawing; a range whose mapped ends are equal
                         // is skipped.
-                        int start = offsetMapping.mapOffset(TextSelection.startOf(highlight));
-                        int end = offsetMapping.mapOffset(TextSelection.endOf(highlight));
+                        int start = offsetMapping.mapOffset(TextRanges.getStart(highlight));
+                        int end = offsetMapping.mapOffset(TextRanges.getEnd(highlight));
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
-                    } else if (!TextSelection.isCollapsed(preview)) {
+                    } else if (!TextRanges.isCollapsed(preview)) {
                         long textColor = layout.input.style.getColor();
                         androidx.compose.ui.graphics.Color color = PackedColors.box(textColor);
                         // 16L marks an unspecified color
@@ -607,16 +613,16 @@ public final class ActionDispatcher5 implements Function1 {
                         // The preview uses the text colour at one fifth of its alpha, so alpha 1.0
                         // becomes 0.2. An unspecified colour falls back to ColorValue.DEFAULT.
                         paint.setColor(PackedColors.withAlpha(baseColor, PackedColors.alpha(baseColor) * 0.2F));
-                        int start = offsetMapping.mapOffset(TextSelection.startOf(preview));
-                        int end = offsetMapping.mapOffset(TextSelection.endOf(preview));
+                        int start = offsetMapping.mapOffset(TextRanges.getStart(preview));
+                        int end = offsetMapping.mapOffset(TextRanges.getEnd(preview));
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
-                    } else if (!TextSelection.isCollapsed(value.selection)) {
+                    } else if (!TextRanges.isCollapsed(value.selection)) {
                         paint.setColor(highlightColor);
                         long selection = value.selection;
-                        int start = offsetMapping.mapOffset(TextSelection.startOf(selection));
-                        int end = offsetMapping.mapOffset(TextSelection.endOf(selection));
+                        int start = offsetMapping.mapOffset(TextRanges.getStart(selection));
+                        int end = offsetMapping.mapOffset(TextRanges.getEnd(selection));
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
@@ -670,7 +676,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 18: {
                 FeatureGate gate = (FeatureGate) this.first;
                 GallerySelection selection = (GallerySelection) this.second;
-                NullaryFunction dismiss = (NullaryFunction) this.third;
+                Function0 dismiss = (Function0) this.third;
                 Option option = (Option) p;
                 option.getClass();
                 // A locked option with the gate off opens the gate flow and leaves the dialog
@@ -680,7 +686,7 @@ public final class ActionDispatcher5 implements Function1 {
                 } else {
                     String id = option.id;
                     id.getClass();
-                    ((SnapshotState) selection.selectedOption).setValue(id);
+                    ((MutableState) selection.selectedOption).setValue(id);
                     dismiss.invoke();
                 }
                 return k;
@@ -824,11 +830,11 @@ public final class ActionDispatcher5 implements Function1 {
                 } else {
                     offset = draggable.requireOffset();
                 }
-                ScrollOrientation orientation = holder.orientation;
+                Orientation orientation = holder.orientation;
                 // The offset moves the node along the scroll orientation only; the other axis
                 // stays 0.
-                float x = orientation == ScrollOrientation.Horizontal ? offset : 0.0F;
-                float y = orientation != ScrollOrientation.Vertical ? 0.0F : offset;
+                float x = orientation == Orientation.Horizontal ? offset : 0.0F;
+                float y = orientation != Orientation.Vertical ? 0.0F : offset;
                 // relativeMode is on only for this placement and is reset straight after.
                 placement.relativeMode = true;
                 placement.placeWithLayer(node, MathUtil.roundToInt(x), MathUtil.roundToInt(y), 0.0F);
@@ -911,7 +917,7 @@ public final class ActionDispatcher5 implements Function1 {
                 GalleryViewModel viewModel = (GalleryViewModel) this.first;
                 String key = (String) this.second;
                 FileAction action = (FileAction) this.third;
-                ((LifecycleHolder) p).getClass();
+                ((DisposableEffectScope) p).getClass();
                 return new ObserverResult(2, viewModel, key, action);
             }
             case 26: {

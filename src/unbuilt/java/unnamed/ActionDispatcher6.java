@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -21,7 +22,7 @@ public final class ActionDispatcher6 implements Function2 {
         int i;
         switch (this.kind) {
             case 0:
-                Marker2 marker2 = (Marker2) obj;
+                Composer marker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument must be an Integer, but its value is not used. Kinds 0, 2
                 // and default pass resolveId(1), and kind 1 passes resolveId(7).
@@ -29,19 +30,19 @@ public final class ActionDispatcher6 implements Function2 {
                 PageScreensKt.NewPageScreen(this.host, this.action, marker2, i);
                 break;
             case 1:
-                Marker2 marker22 = (Marker2) obj;
+                Composer marker22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = RecomposeScopeImplKt.updateChangedFlags(7);
                 ConvertActivityLauncher.launch(this.host, this.action, marker22, i);
                 break;
             case 2:
-                Marker2 marker23 = (Marker2) obj;
+                Composer marker23 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShareEventsKt.showShareButton(this.host, this.action, marker23, i);
                 break;
             default:
-                Marker2 marker24 = (Marker2) obj;
+                Composer marker24 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
                 AiChatComposablesKt.ViewModelContent(this.host, this.action, marker24, i);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -46,7 +47,7 @@ public final class ActionDispatcher7 implements Function1 {
                 return UnitMarker.UNIT;
             case 1:
                 // Input of any other type gives null instead of a ClassCastException.
-                return obj instanceof kotlinx.coroutines.ue1e ? (kotlinx.coroutines.ue1e) obj : null;
+                return obj instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) obj : null;
             case 2:
                 ((StandbyFile) obj).getClass();
                 return UnitMarker.UNIT;
@@ -92,9 +93,9 @@ public final class ActionDispatcher7 implements Function1 {
                 Object pageCache = PageScreensKt.LocalPageCache;
                 return UnitMarker.UNIT;
             case 12:
-                FocusHandle focusHandle = (FocusHandle) obj;
+                FocusRequester focusHandle = (FocusRequester) obj;
                 focusHandle.getClass();
-                FocusHandle.request(focusHandle);
+                focusHandle.requestFocus();
                 return UnitMarker.UNIT;
             case 13:
                 Map.Entry entry = (Map.Entry) obj;

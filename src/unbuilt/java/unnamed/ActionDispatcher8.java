@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,22 +27,22 @@ public final class ActionDispatcher8 implements Function2 {
             case 0:
                 // The Integer argument is cast so a wrong type fails at once, but its value is
                 // never passed on.
-                Marker2 composer = (Marker2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatComposablesKt.SimpleText(this.text, this.filter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             case 1:
-                Marker2 composer2 = (Marker2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MessageContentKt.Caption(this.text, this.filter, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitMarker.UNIT;
             case 2:
-                Marker2 composer3 = (Marker2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppScopeProvider.attach(this.text, this.filter, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             default:
-                Marker2 composer4 = (Marker2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ProgressLauncher.show(this.text, this.filter, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitMarker.UNIT;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.activity.OnBackPressedCallback;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -44,8 +47,8 @@ public final class ActionDispatcher9 implements Function2 {
         // pairs with a changed mask test its bits before emitting content.
         switch ($arity) {
             case 0: {
-                BackCallbackRegistry registry = (BackCallbackRegistry) p1;
-                CloseableRegistry closeable = (CloseableRegistry) p2;
+                androidx.activity.OnBackPressedDispatcher registry = (androidx.activity.OnBackPressedDispatcher) p1;
+                OnBackPressedCallback closeable = (OnBackPressedCallback) p2;
                 // These getClass() calls only check for null: a null argument throws
                 // NullPointerException before the block runs.
                 registry.getClass();
@@ -57,20 +60,20 @@ public final class ActionDispatcher9 implements Function2 {
                 return Boolean.TRUE;
             }
             case 1: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 ((Integer) p2).getClass();
                 AiNoteUiKt.GalleryItemActions(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 2: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 ((Integer) p2).getClass();
                 AppHelper.ShowOptionalContent(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitMarker.UNIT;
             }
             case 3: {
-                BackCallbackRegistry registry = (BackCallbackRegistry) p1;
-                CloseableRegistry closeable = (CloseableRegistry) p2;
+                androidx.activity.OnBackPressedDispatcher registry = (androidx.activity.OnBackPressedDispatcher) p1;
+                OnBackPressedCallback closeable = (OnBackPressedCallback) p2;
                 registry.getClass();
                 closeable.getClass();
                 this.block.invoke();
@@ -78,8 +81,8 @@ public final class ActionDispatcher9 implements Function2 {
                 return Boolean.TRUE;
             }
             case 4: {
-                BackCallbackRegistry registry = (BackCallbackRegistry) p1;
-                CloseableRegistry closeable = (CloseableRegistry) p2;
+                androidx.activity.OnBackPressedDispatcher registry = (androidx.activity.OnBackPressedDispatcher) p1;
+                OnBackPressedCallback closeable = (OnBackPressedCallback) p2;
                 registry.getClass();
                 closeable.getClass();
                 this.block.invoke();
@@ -87,7 +90,7 @@ public final class ActionDispatcher9 implements Function2 {
                 return Boolean.TRUE;
             }
             case 5: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 int changed = (Integer) p2;
                 // Skipping is possible only when the low two bits equal 2, and bit 0 goes in as
                 // the flag. For example, changed 2 gives condition false and flag 0, while changed
@@ -106,7 +109,7 @@ public final class ActionDispatcher9 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 6: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 int changed = (Integer) p2;
                 int bits2 = changed & 3;
                 boolean condition2 = bits2 != 2;
@@ -122,7 +125,7 @@ public final class ActionDispatcher9 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 7: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 int changed = (Integer) p2;
                 int bits3 = changed & 3;
                 boolean condition3 = bits3 != 2;
@@ -138,7 +141,7 @@ public final class ActionDispatcher9 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 8: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 int changed = (Integer) p2;
                 int bits4 = changed & 3;
                 boolean condition4 = bits4 != 2;
@@ -154,8 +157,8 @@ public final class ActionDispatcher9 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 9: {
-                BackCallbackRegistry registry = (BackCallbackRegistry) p1;
-                CloseableRegistry closeable = (CloseableRegistry) p2;
+                androidx.activity.OnBackPressedDispatcher registry = (androidx.activity.OnBackPressedDispatcher) p1;
+                OnBackPressedCallback closeable = (OnBackPressedCallback) p2;
                 registry.getClass();
                 closeable.getClass();
                 // Unlike branches 0, 3, 4 and 10, this one leaves the closeable enabled.
@@ -163,8 +166,8 @@ public final class ActionDispatcher9 implements Function2 {
                 return Boolean.TRUE;
             }
             case 10: {
-                BackCallbackRegistry registry = (BackCallbackRegistry) p1;
-                CloseableRegistry closeable = (CloseableRegistry) p2;
+                androidx.activity.OnBackPressedDispatcher registry = (androidx.activity.OnBackPressedDispatcher) p1;
+                OnBackPressedCallback closeable = (OnBackPressedCallback) p2;
                 registry.getClass();
                 closeable.getClass();
                 this.block.invoke();
@@ -172,7 +175,7 @@ public final class ActionDispatcher9 implements Function2 {
                 return Boolean.TRUE;
             }
             case 11: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 int changed = (Integer) p2;
                 int bits5 = changed & 3;
                 boolean condition5 = bits5 != 2;
@@ -187,31 +190,31 @@ public final class ActionDispatcher9 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 12: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 ((Integer) p2).getClass();
                 ViewModelScreens.TopSection(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 13: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 ((Integer) p2).getClass();
                 ViewModelScreens.ActionButton(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 14: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 ((Integer) p2).getClass();
                 ViewModelScreens.Toolbar(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 15: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 ((Integer) p2).getClass();
                 ViewModelScreens.Footer(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             default: {
-                Marker2 composable = (Marker2) p1;
+                Composer composable = (Composer) p1;
                 int changed = (Integer) p2;
                 int bits6 = changed & 3;
                 boolean condition6 = bits6 != 2;

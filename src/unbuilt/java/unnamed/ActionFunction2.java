@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -33,7 +34,7 @@ public final class ActionFunction2 extends FunctionReference implements Function
             // SubmitAction is skipped when the fragment has no activity, since launch needs one.
             customTemplateLayoutImpl.runTask();
         } else if ((action instanceof SubmitAction) && activity != null) {
-            ((MutableStateValue) customTemplateLayoutImpl.stateHolder.loadingState).setValue(Boolean.TRUE);
+            ((MutableState) customTemplateLayoutImpl.stateHolder.loadingState).setValue(Boolean.TRUE);
             // Loading is set to true before the checks below, so a null field throws after loading
             // is already shown.
             final SubmitAction submitAction = (SubmitAction) action;

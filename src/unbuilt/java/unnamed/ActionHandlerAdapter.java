@@ -11,7 +11,7 @@ public final class ActionHandlerAdapter extends FunctionReferenceImpl implements
 
     @Override
     public Object invoke(Object action) {
-        invoke((Action) action);
+        invoke((Action2) action);
         return Unit.INSTANCE;
     }
 
@@ -19,9 +19,9 @@ public final class ActionHandlerAdapter extends FunctionReferenceImpl implements
      * Rejects a null action with NullPointerException before it reaches the fragment's
      * handleAction.
      */
-    public final void invoke(Action action) {
+    public final void invoke(Action2 action) {
         action.getClass();
         AbstractChatFragment fragment = (AbstractChatFragment) this.receiver;
-        fragment.handleAction(action);
+        fragment.onChatAction(action);
     }
 }

@@ -20,6 +20,6 @@ public final class ActionHandlerAdapter3 extends FunctionReference implements Fu
     public final void invoke(Action2 p1) {
         // A null action throws here, before handleAction is reached.
         p1.getClass();
-        ((AbstractChatFragment) this.receiver).handleAction(p1);
+        ((AbstractChatFragment) this.receiver).onChatAction(p1);
     }
 }

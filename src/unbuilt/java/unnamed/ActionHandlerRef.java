@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to handleAction on the fragment held as the receiver.
  */
-public final class ActionHandlerRef extends FunctionReferenceBase implements Function1 {
+public final class ActionHandlerRef extends FunctionReference implements Function1 {
   public ActionHandlerRef(Object obj) {
     super(1, obj, AbstractChatFragment.class, "handleAction", "handleAction(Lcom/zalratec/pdf/function/chat2/Action;)V", 0);
   }

@@ -20,6 +20,6 @@ public final class ActionHandlerReference2 extends FunctionReference
   }
 
   public final void invoke(Action2 p1) {
-    ((AbstractChatFragment) this.receiver).handleAction(p1);
+    ((AbstractChatFragment) this.receiver).onChatAction(p1);
   }
 }

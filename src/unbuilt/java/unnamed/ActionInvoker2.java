@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -84,24 +85,24 @@ public final class ActionInvoker2 implements Function1 {
             case 6:
                 SemanticsPropertyReceiver callbackRegistry2 = (SemanticsPropertyReceiver) obj;
                 callbackRegistry2.getClass();
-                Descriptor[] descriptorArr = AudioConstants.DEFAULTS;
+                KProperty[] descriptorArr = AudioConstants.DEFAULTS;
                 // Registers ENABLED with the Unit value. Case 19 does the same for PADDING.
                 callbackRegistry2.put(StyleKeys.ENABLED, unitMarker);
                 return unitMarker;
             case 7:
-                WeightModifier weightModifier = (WeightModifier) obj;
+                Object weightModifier = obj;
                 weightModifier.getClass();
                 return modifierCompanion;
             case 8:
-                WeightModifier weightModifier2 = (WeightModifier) obj;
+                Object weightModifier2 = obj;
                 weightModifier2.getClass();
                 return modifierCompanion;
             case 9:
-                WeightModifier weightModifier3 = (WeightModifier) obj;
+                Object weightModifier3 = obj;
                 weightModifier3.getClass();
                 return modifierCompanion;
             case 10:
-                WeightModifier weightModifier4 = (WeightModifier) obj;
+                Object weightModifier4 = obj;
                 weightModifier4.getClass();
                 return modifierCompanion;
             case 11:
@@ -136,7 +137,7 @@ public final class ActionInvoker2 implements Function1 {
                 return unitMarker;
             case 19:
                 SemanticsPropertyReceiver callbackRegistry3 = (SemanticsPropertyReceiver) obj;
-                Descriptor[] descriptorArr2 = AudioConstants.DEFAULTS;
+                KProperty[] descriptorArr2 = AudioConstants.DEFAULTS;
                 callbackRegistry3.put(StyleKeys.PADDING, unitMarker);
                 return unitMarker;
             case 20:

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,10 +18,10 @@ public final class ActionInvoker3 implements Function2 {
     public final StyleSpec style;
     public final long color;
     public final float fraction;
-    public final RecomposeScopeLambda content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
 
-    public ActionInvoker3(ContentRenderer contentRenderer, AnimatedValue animatedValue, boolean enabled, ChainableFilter painter, float value, StyleSpec styleSpec, long color, float fraction, RecomposeScopeLambda recomposeScopeLambda, int changedFlags) {
+    public ActionInvoker3(ContentRenderer contentRenderer, AnimatedValue animatedValue, boolean enabled, ChainableFilter painter, float value, StyleSpec styleSpec, long color, float fraction, ComposableLambdaImpl recomposeScopeLambda, int changedFlags) {
         this.renderer = contentRenderer;
         this.animatedValue = animatedValue;
         this.enabled = enabled;
@@ -33,7 +36,7 @@ public final class ActionInvoker3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Marker2 composer = (Marker2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is set before updateFlags. The stored changedFlags never changes, so every call
         // starts from the same bits.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

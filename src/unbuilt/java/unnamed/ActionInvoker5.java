@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -38,13 +39,13 @@ public final class ActionInvoker5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Marker2 popupScope = (Marker2) obj;
+                Composer popupScope = (Composer) obj;
                 // The lowest bit is always set before conversion, whatever changedFlags holds.
                 int buttonIndex = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CollectionUtils.applyAction(this.width, buttonIndex, this.defaultFlags, this.color, popupScope, this.payload);
                 return UnitMarker.UNIT;
             default:
-                Marker2 popupScope2 = (Marker2) obj;
+                Composer popupScope2 = (Composer) obj;
                 int buttonIndex2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ProduceStateHelper.applyAction(this.width, buttonIndex2, this.defaultFlags, this.color, popupScope2, this.payload);
                 return UnitMarker.UNIT;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,8 +21,8 @@ public final class ActionInvoker7 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        // A non-Database argument throws ClassCastException.
-        Database hr = (Database) obj;
+        // A non-SQLiteConnection argument throws ClassCastException.
+        SQLiteConnection hr = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 this.owner.primaryListener.handle(hr, this.actions);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,7 +35,7 @@ public final class ActionLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Marker2 marker2 = (Marker2) obj;
+                Composer marker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of flags is set before it goes through ActionIds.updateChangedFlags. extra
                 // is passed unchanged, and the Integer argument is only checked for null.
@@ -42,13 +43,13 @@ public final class ActionLambda2 implements Function2 {
                 ChatComposablesKt.AttachmentPreview(this.payload, this.filter, this.animationValue, this.enabled, this.callback, marker2, i, this.extra);
                 break;
             case 1:
-                Marker2 marker22 = (Marker2) obj;
+                Composer marker22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatComposablesKt.AttachmentPreview(this.payload, this.filter, this.animationValue, this.enabled, this.callback, marker22, i2, this.extra);
                 break;
             default:
-                Marker2 marker23 = (Marker2) obj;
+                Composer marker23 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatComposablesKt.AttachmentPreview(this.payload, this.filter, this.animationValue, this.enabled, this.callback, marker23, i3, this.extra);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 
 import android.content.Context;
 
@@ -46,7 +47,7 @@ public final class ActionLambda3 implements Action0 {
         this.kind = 2;
     }
 
-    public ActionLambda3(StateHolder $state, boolean e, FocusHandle $this$getOrCreateFocusRequester) {
+    public ActionLambda3(StateHolder $state, boolean e, FocusRequester $this$getOrCreateFocusRequester) {
         this.first = $state;
         this.flag = e;
         this.second = $this$getOrCreateFocusRequester;
@@ -65,11 +66,11 @@ public final class ActionLambda3 implements Action0 {
             // flag is set.
             case 0: {
                 StateHolder $this$selectionMode$delegate = (StateHolder) f1;
-                FocusHandle $this$getOrCreateFocusRequester = (FocusHandle) f2;
+                FocusRequester $this$getOrCreateFocusRequester = (FocusRequester) f2;
                 StateHolder $this$selectionMode$delegate2 = $this$selectionMode$delegate;
                 $this$selectionMode$delegate2.setValue(null);
                 if (e) {
-                    FocusHandle.requestFocus($this$getOrCreateFocusRequester);
+                    $this$getOrCreateFocusRequester.requestFocus();
                 }
                 return UnitMarker.UNIT;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.webkit.WebView;
 
@@ -13,11 +14,11 @@ import okhttp3.sse.EventSource;
  * have their own cases and any other kind uses the default. Each case casts the input to the type
  * it expects, so a wrong input type throws ClassCastException.
  */
-public final class ActionRouter implements mt0 {
+public final class ActionRouter implements Function1 {
     public final int kind;
-    public final mt0 delegate;
+    public final Function1 delegate;
 
-    public ActionRouter(int kind, mt0 delegate) {
+    public ActionRouter(int kind, Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -29,35 +30,35 @@ public final class ActionRouter implements mt0 {
         // 24 and 25 return something else, so callers must not assume UNIT.
         switch (this.kind) {
             case 0: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 WebView sender = (WebView) input;
                 sender.getClass();
                 callback.invoke(sender);
                 return UnitMarker.UNIT;
             }
             case 1: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 FileInfo4 file = (FileInfo4) input;
                 file.getClass();
                 callback.invoke(new BackgroundAction(file, true));
                 return UnitMarker.UNIT;
             }
             case 2: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 StandbyFile standby = (StandbyFile) input;
                 standby.getClass();
                 callback.invoke(new FileBarDeleteAction(standby));
                 return UnitMarker.UNIT;
             }
             case 3: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 FileInfo4 file = (FileInfo4) input;
                 file.getClass();
                 callback.invoke(new BackgroundAction(file, false));
                 return UnitMarker.UNIT;
             }
             case 4: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 StandbyFile standby = (StandbyFile) input;
                 standby.getClass();
                 // The analytics event goes to the delegate before the delete action, so the
@@ -67,7 +68,7 @@ public final class ActionRouter implements mt0 {
                 return UnitMarker.UNIT;
             }
             case 5: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 StandbyFile standby = (StandbyFile) input;
                 standby.getClass();
                 callback.invoke(new AnalyticsEvent4("add_file_bar_retry"));
@@ -75,7 +76,7 @@ public final class ActionRouter implements mt0 {
                 return UnitMarker.UNIT;
             }
             case 6: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 StandbyFile standby = (StandbyFile) input;
                 standby.getClass();
                 callback.invoke(new AnalyticsEvent4("add_file_bar_click_item"));
@@ -85,7 +86,7 @@ public final class ActionRouter implements mt0 {
                 return UnitMarker.UNIT;
             }
             case 7: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 String text = (String) input;
                 text.getClass();
                 callback.invoke(new AnalyticsEvent4("knowledge_tips_click"));
@@ -93,21 +94,21 @@ public final class ActionRouter implements mt0 {
                 return UnitMarker.UNIT;
             }
             case 8: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 String text = (String) input;
                 text.getClass();
                 callback.invoke(new TextPayload(text));
                 return UnitMarker.UNIT;
             }
             case 9: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 String text = (String) input;
                 text.getClass();
                 callback.invoke(new TextPayload(text));
                 return UnitMarker.UNIT;
             }
             case 10: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 LayoutNode node = (LayoutNode) input;
                 node.getClass();
                 LayoutNode parent = node.getParent();
@@ -140,28 +141,28 @@ public final class ActionRouter implements mt0 {
                 return UnitMarker.UNIT;
             }
             case 11: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 Action2 action = (Action2) input;
                 action.getClass();
                 callback.invoke(action);
                 return UnitMarker.UNIT;
             }
             case 12: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 String text = (String) input;
                 text.getClass();
                 callback.invoke(new NameWrapper(text));
                 return UnitMarker.UNIT;
             }
             case 13: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 String text = (String) input;
                 text.getClass();
                 callback.invoke(new NameWrapper(text));
                 return UnitMarker.UNIT;
             }
             case 14: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 // Unboxing throws NullPointerException on null input. Cases 15, 18, 19 and 26
                 // behave the same way.
                 boolean flag = ((Boolean) input).booleanValue();
@@ -169,13 +170,13 @@ public final class ActionRouter implements mt0 {
                 return UnitMarker.UNIT;
             }
             case 15: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 boolean flag = ((Boolean) input).booleanValue();
                 callback.invoke(Boolean.valueOf(flag));
                 return UnitMarker.UNIT;
             }
             case 16: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 Request2 request = (Request2) input;
                 PlaybackPresets presets = (PlaybackPresets) callback.invoke(request);
                 Key config = presets.getConfig();
@@ -190,7 +191,7 @@ public final class ActionRouter implements mt0 {
                 return result;
             }
             case 17: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 Request2 request = (Request2) input;
                 PlaybackPresets presets = (PlaybackPresets) callback.invoke(request);
                 Key config = presets.getConfig();
@@ -202,40 +203,40 @@ public final class ActionRouter implements mt0 {
                 return result;
             }
             case 18: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 boolean enabled = ((Boolean) input).booleanValue();
                 callback.invoke(new ClickFreeSwitch(enabled));
                 return UnitMarker.UNIT;
             }
             case 19: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 boolean enabled = ((Boolean) input).booleanValue();
                 callback.invoke(new ClickFreeSwitch(enabled));
                 return UnitMarker.UNIT;
             }
             case 20: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 ViewState state = (ViewState) input;
                 state.getClass();
                 callback.invoke(state.state.value);
                 return UnitMarker.UNIT;
             }
             case 21: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 SqlStatement track = (SqlStatement) input;
                 track.getClass();
                 callback.invoke(new SessionAction(track, 0));
                 return UnitMarker.UNIT;
             }
             case 22: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 String text = (String) input;
                 text.getClass();
                 callback.invoke(new TextWarning(text));
                 return Boolean.TRUE;
             }
             case 23: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 EventSource event = (EventSource) input;
                 event.getClass();
                 EventBuilder builder = new ShareEventParams("share");
@@ -249,7 +250,7 @@ public final class ActionRouter implements mt0 {
                 return new AdEvent(19);
             }
             case 24: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 SyncRequest request = (SyncRequest) input;
                 Snapshot snapshot = (Snapshot) callback.invoke(request);
                 // The read of snapshots, the plus and the write-back are one read-modify-write.
@@ -260,14 +261,14 @@ public final class ActionRouter implements mt0 {
                 return snapshot;
             }
             case 25: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 Long timestamp = (Long) input;
                 timestamp.getClass();
                 Object result = callback.invoke(timestamp);
                 return result;
             }
             case 26: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 boolean enabled = ((Boolean) input).booleanValue();
                 // This case and the default accept a null delegate and then do nothing. Every
                 // other case throws on a null delegate.
@@ -277,7 +278,7 @@ public final class ActionRouter implements mt0 {
                 return UnitMarker.UNIT;
             }
             case 27: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 Locale locale = (Locale) input;
                 // Only the null check uses the locale. The value sent to the delegate is the same
                 // for every locale.
@@ -286,7 +287,7 @@ public final class ActionRouter implements mt0 {
                 return UnitMarker.UNIT;
             }
             case 28: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 String text = (String) input;
                 text.getClass();
                 // Strings longer than 100 characters are dropped without notice, and exactly 100
@@ -297,7 +298,7 @@ public final class ActionRouter implements mt0 {
                 return UnitMarker.UNIT;
             }
             default: {
-                mt0 callback = this.delegate;
+                Function1 callback = this.delegate;
                 String text = (String) input;
                 text.getClass();
                 if (callback != null) {

@@ -500,7 +500,7 @@ public final class ActionRunnable4 implements Runnable {
                 return;
             case 20:
 
-                androidx.fragment.app.ue1aue13 fragmentStateManager = (androidx.fragment.app.ue1aue13) obj;
+                androidx.fragment.app.FragmentManager fragmentStateManager = (androidx.fragment.app.FragmentManager) obj;
                 fragmentStateManager.บณ(true);
                 return;
             case 21:

@@ -225,7 +225,7 @@ public final class ActionRunnable5 implements Function0 {
                 // A refresh is started only when none is already loading, which avoids two
                 // concurrent loads.
                 if (!((Boolean) galleryViewModel.isLoading.getValue()).booleanValue()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(galleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryRefresh(galleryViewModel, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(galleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryRefresh(galleryViewModel, null));
                 }
 
                 // Calling getClass() on a null path throws a NullPointerException before the cache

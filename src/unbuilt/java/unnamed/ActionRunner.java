@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkInfo;
+import unnamed.Toasts;
+import unnamed.ChannelDispatcher;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
@@ -125,13 +130,13 @@ public final class ActionRunner implements Function0 {
                 // With no repository nothing is persisted, but the toast and the state update
                 // still run.
                 if (baseListRepository != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(toolViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StarItemLambda(baseListRepository, namedItem, z, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(toolViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StarItemLambda(baseListRepository, namedItem, z, null));
                 }
                 // The toast text follows the requested value: "star" when the item was not
                 // enabled, "unstar" when it was.
                 String string = ResourceUtils.getString(!isEnabled ? R.string.menu_bottom_dialog_star : R.string.menu_bottom_dialog_unstar);
                 Context context = AppContextHolder.appContext;
-                ResultFailure.showToast$default(0L, 1, ResultFailure.makeToast(context, context, string));
+                ChannelDispatcher.run(0L, 1, Toasts.make(context, context, string));
                 mutableState.setValue(Boolean.valueOf(namedItem.isEnabled));
                 return Unit.INSTANCE;
             case 1:
@@ -176,14 +181,14 @@ public final class ActionRunner implements Function0 {
                 // current values. The supplier must return a Number.
                 return new ComposeStateData((Function4) mutableState3.getValue(), (Function1) mutableState4.getValue(), ((Number) function0.invoke()).intValue());
             case 5:
-                LazyState lazyState = (LazyState) this.capturedA;
+                State lazyState = (State) this.capturedA;
                 LazyListState lazyListState = (LazyListState) this.capturedB;
                 ChangeKey changeKey = (ChangeKey) this.capturedC;
                 // The builder and the factory are read once here, and the returned binding keeps
                 // this snapshot.
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) lazyState.getValue();
                 IntRange actionFactory = (IntRange) ((ValueHolder) lazyListState.stateHolder.valueHolder).getValue();
-                androidx.compose.foundation.lazy.layout.ue1a keyIndexMap = new androidx.compose.foundation.lazy.layout.ue1a(actionFactory, lazyListBuilder);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(actionFactory, lazyListBuilder);
                 return new LazyItemBinding(lazyListState, lazyListBuilder, changeKey, keyIndexMap);
             case 6:
                 ImageSource imageSource = (ImageSource) this.capturedA;
@@ -405,7 +410,7 @@ public final class ActionRunner implements Function0 {
                     }
                     // Progress is stored only while the spec is RUNNING. In any other state the
                     // transaction commits with nothing written.
-                    if (currentWorkSpec.state == WorkState.RUNNING) {
+                    if (currentWorkSpec.state == WorkInfo.State.RUNNING) {
                         WorkProgress workProgress = new WorkProgress(uuid2, dataBundle);
                         RequestHolder requestHolder = workDatabase.workProgressDao();
                         requestHolder.getClass();
@@ -438,23 +443,23 @@ public final class ActionRunner implements Function0 {
                     // KEEP.
                     if (workSpecCandidate == null) {
                         List workRequests = ListFactory.listOf(workRequest2);
-                        WorkEnqueuer.enqueue(new WorkContinuation(updateWorkRequest, str2, ExistingPolicy.KEEP, workRequests, null));
+                        WorkEnqueuer.enqueue(new WorkContinuation(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
                     } else {
                         String str3 = workSpecCandidate.name;
                         WorkSpec workSpec = workSpecDao.getWorkSpec(str3);
                         // A candidate whose spec row is gone is logged and the branch stops.
                         if (workSpec == null) {
-                            CoroutineErrors.logWarning(ResultFailure.concatMessage("WorkSpec with ", str3, ", that matches a name \"", str2, "\", wasn't found"));
+                            CoroutineErrors.logWarning("WorkSpec with " + str3 + ", that matches a name \"" + str2 + "\", wasn't found");
                             return null;
                         } else if (workSpec.isPeriodic()) {
-                            WorkState workState = workSpecCandidate.state;
-                            WorkState workState2 = WorkState.CANCELLED;
+                            WorkInfo.State workState = workSpecCandidate.state;
+                            WorkInfo.State workState2 = WorkInfo.State.CANCELLED;
                             // Cancelled periodic work is deleted and replaced by a fresh enqueue
                             // rather than updated.
                             if (workState == workState2) {
                                 workSpecDao.delete(str3);
                                 List workRequests = ListFactory.listOf(workRequest2);
-                                WorkEnqueuer.enqueue(new WorkContinuation(updateWorkRequest, str2, ExistingPolicy.KEEP, workRequests, null));
+                                WorkEnqueuer.enqueue(new WorkContinuation(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
                             } else {
                                 // The new spec takes the request's id and the existing candidate's
                                 // name.

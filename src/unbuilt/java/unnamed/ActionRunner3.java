@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Pair;
@@ -26,7 +32,7 @@ import androidx.compose.runtime.State;
  * Runs one of several zero-argument actions chosen by kind. arg1 and arg2 are cast to whatever
  * types that kind expects, so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class ActionRunner3 implements lt0 {
+public final class ActionRunner3 implements Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -68,7 +74,7 @@ public final class ActionRunner3 implements lt0 {
                 return unit;
             case 2:
                 ChatScreenParams chatScreenParams = (ChatScreenParams) this.arg1;
-                lt0 onClick = (lt0) this.arg2;
+                Function0 onClick = (Function0) this.arg2;
                 chatScreenParams.onClick = onClick;
                 return unit;
             case 3:
@@ -78,7 +84,7 @@ public final class ActionRunner3 implements lt0 {
                 return unit;
             case 4:
                 AbstractChatFragment fragment = (AbstractChatFragment) this.arg1;
-                va4 showMoreActionMenu = (va4) this.arg2;
+                MutableState showMoreActionMenu = (MutableState) this.arg2;
                 // The click is logged before the menu flag changes.
                 AbstractChatViewModel.sendFileChatLog(fragment.getSession(), "click_more");
                 // Flips the menu flag. The stored value must be a non-null Boolean, or unboxing
@@ -86,7 +92,7 @@ public final class ActionRunner3 implements lt0 {
                 showMoreActionMenu.setValue(Boolean.valueOf(!((Boolean) showMoreActionMenu.getValue()).booleanValue()));
                 return unit;
             case 5:
-                mt0 onEvent = (mt0) this.arg1;
+                Function1 onEvent = (Function1) this.arg1;
                 AbstractChatFragment chatFragment = (AbstractChatFragment) this.arg2;
                 onEvent.invoke(new AnalyticsEvent4("knowledge_icon_click"));
                 chatFragment.openKnowledgeSettings("top_bar");
@@ -115,7 +121,7 @@ public final class ActionRunner3 implements lt0 {
                 return unit;
             case 9:
                 oj8 newValue = (oj8) this.arg1;
-                va4 emojiText = (va4) this.arg2;
+                MutableState emojiText = (MutableState) this.arg2;
                 // The state is written only when either compared field differs, so an equal value
                 // causes no write.
                 if (!pl8.ฑ(newValue.ฑ, ((oj8) emojiText.getValue()).ฑ) || !oa2.ส(newValue.บ, ((oj8) emojiText.getValue()).บ)) {
@@ -136,7 +142,7 @@ public final class ActionRunner3 implements lt0 {
                         HighlightBuilder builder = new HighlightBuilder(highlight);
                         int size = handlers.size();
                         for (int i = 0; i < size; i++) {
-                            ((mt0) handlers.get(i)).invoke(builder);
+                            ((Function1) handlers.get(i)).invoke(builder);
                         }
                         highlight = builder.highlight;
                     }
@@ -148,16 +154,16 @@ public final class ActionRunner3 implements lt0 {
                 }
                 return text;
             case 11:
-                ue23ue24ue30ue2d coroutineScope = (ue23ue24ue30ue2d) this.arg1;
+                CoroutineScope coroutineScope = (CoroutineScope) this.arg1;
                 ContentPane contentPane = (ContentPane) this.arg2;
                 kb1.ษฮ(coroutineScope, null, null, new SettleAnchorsLambda(contentPane, null), 3);
                 // Returns true as soon as the coroutine is launched, before the settle work has
                 // run.
                 return Boolean.TRUE;
             case 12:
-                mt0 onAction = (mt0) this.arg1;
+                Function1 onAction = (Function1) this.arg1;
                 PageState2 pageState = (PageState2) this.arg2;
-                ((mp7) (va4) pageState.state).getValue();
+                ((MutableState) (MutableState) pageState.state).getValue();
                 onAction.invoke(new ShareAction2());
                 return unit;
             case 13:
@@ -168,12 +174,12 @@ public final class ActionRunner3 implements lt0 {
                 tv6.ฑ(workManager.ฑ, workManager.บ, workManager.ต);
                 return unit;
             case 14:
-                mt0 onClickPremium = (mt0) this.arg1;
+                Function1 onClickPremium = (Function1) this.arg1;
                 ActionEvent2 event = (ActionEvent2) this.arg2;
                 onClickPremium.invoke(event);
                 return unit;
             case 15:
-                mt0 callback = (mt0) this.arg1;
+                Function1 callback = (Function1) this.arg1;
                 FilePayload fileUpdate = (FilePayload) this.arg2;
                 callback.invoke(fileUpdate);
                 return unit;
@@ -197,9 +203,9 @@ public final class ActionRunner3 implements lt0 {
                 // counts as no overflow. A null noOverFlow throws on unboxing.
                 return Boolean.valueOf(((Boolean) noOverFlow.getValue()).booleanValue() && !oa2.ส((Boolean) overFlow.getValue(), Boolean.TRUE));
             case 19:
-                mt0 onSubmit = (mt0) this.arg1;
+                Function1 onSubmit = (Function1) this.arg1;
                 StateViewModel viewModel = (StateViewModel) this.arg2;
-                onSubmit.invoke(new PromptInput(((oj8) ((mp7) viewModel.currentInfoState).getValue()).พ.ย));
+                onSubmit.invoke(new PromptInput(((oj8) ((MutableState) viewModel.currentInfoState).getValue()).พ.ย));
                 return unit;
             case 20:
                 Factory factory = (Factory) this.arg1;
@@ -208,7 +214,7 @@ public final class ActionRunner3 implements lt0 {
             case 21:
                 ComposerElement composerElement = (ComposerElement) this.arg1;
                 Object target = this.arg2;
-                ue1cue24ue1due2f composer = composerElement.composer;
+                Composer composer = composerElement.composer;
                 ln7 table = composer.บ;
                 kn7 reader = table.บ();
                 // Find the first group whose key, or slot whose value, refers to the target.
@@ -277,9 +283,9 @@ public final class ActionRunner3 implements lt0 {
                 }
                 return new ListResult2(list);
             case 22:
-                mt0 onSave = (mt0) this.arg1;
+                Function1 onSave = (Function1) this.arg1;
                 FormState formState = (FormState) this.arg2;
-                onSave.invoke(new FormSnapshot((String) ((mp7) formState.title).getValue(), (String) ((mp7) formState.subtitle).getValue(), (String) ((mp7) formState.prompt).getValue(), (String) ((mp7) formState.welcome).getValue(), (String) ((mp7) formState.emoji).getValue(), ((Boolean) ((mp7) formState.isSummary).getValue()).booleanValue()));
+                onSave.invoke(new FormSnapshot((String) ((MutableState) formState.title).getValue(), (String) ((MutableState) formState.subtitle).getValue(), (String) ((MutableState) formState.prompt).getValue(), (String) ((MutableState) formState.welcome).getValue(), (String) ((MutableState) formState.emoji).getValue(), ((Boolean) ((MutableState) formState.isSummary).getValue()).booleanValue()));
                 return unit;
             case 23:
                 Context context = (Context) this.arg1;
@@ -296,7 +302,7 @@ public final class ActionRunner3 implements lt0 {
                 Uri uri2 = (Uri) this.arg2;
                 return "thirdpaty file [" + uri + "] to " + uri2;
             case 26:
-                return new v72(UiUtils.roundFloatPacked(((bg8) this.arg1).ฒน((LayoutNode) ((lt0) this.arg2).invoke())));
+                return new v72(UiUtils.roundFloatPacked(((bg8) this.arg1).ฒน((LayoutNode) ((Function0) this.arg2).invoke())));
             case 27:
                 jg8 menuItem = (jg8) this.arg1;
                 DialogState state = (DialogState) this.arg2;
@@ -317,7 +323,7 @@ public final class ActionRunner3 implements lt0 {
                         crown.setVisibility(8);
                         result = kl6.constructor_impl(unit);
                     } catch (Throwable error) {
-                        result = ue2due2cue1fue1b.changed(error);
+                        result = ResultKt.createFailure(error);
                     }
                     Throwable failure = kl6.exceptionOrNull_impl(result);
                     if (failure != null) {

@@ -222,8 +222,8 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
     }
 
     @Override
-    public com.google.common.collect.ue23 selectTracks(int rendererIndex, TrackKey trackKey, int[] trackTypes) {
-        androidx.media3.exoplayer.trackselection.ue1e params = (androidx.media3.exoplayer.trackselection.ue1e)this.owner;
+    public com.google.common.collect.ImmutableList selectTracks(int rendererIndex, TrackKey trackKey, int[] trackTypes) {
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters params = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters)this.owner;
         String hlsRole = (String)this.listener;
         int[] groupIndex = (int[])this.data;
         Point point = (Point)this.extra;
@@ -249,7 +249,7 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
         if(width != Integer.MAX_VALUE && height != Integer.MAX_VALUE) {
             maxPixels = Integer.MAX_VALUE;
             for(int j = 0; j < trackKey.length; ++j) {
-                androidx.media3.common.ue11 format = trackKey.formats[j];
+                androidx.media3.common.Format format = trackKey.formats[j];
                 int trackWidth = format.ผ;
                 int trackHeight = format.ภธ;
                 if(trackWidth > 0 && trackHeight > 0) {
@@ -288,9 +288,9 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
         } else {
             maxPixels = Integer.MAX_VALUE;
         }
-        ListBuilder listBuilder = com.google.common.collect.ue23.builder();
+        ListBuilder listBuilder = com.google.common.collect.ImmutableList.builder();
         for(int j = 0; j < trackKey.length; ++j) {
-            androidx.media3.common.ue11 format2 = trackKey.formats[j];
+            androidx.media3.common.Format format2 = trackKey.formats[j];
             int trackWidth2 = format2.ผ;
             int trackHeight2;
             int pixelCount;

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
 public final class ActionStep implements ThreeArgFunction {
     public final Task3 task;
-    public final RecomposeScopeLambda content;
+    public final ComposableLambdaImpl content;
     public final ResettableHandle handle;
     public final String label;
     public final Alignment alignment;
@@ -13,7 +16,7 @@ public final class ActionStep implements ThreeArgFunction {
     public final float value;
     public final boolean enabled;
 
-    public ActionStep(Task3 task3, RecomposeScopeLambda recomposeScopeLambda, ResettableHandle resettableHandle, String label, Alignment alignment22, LongPairOperation longPairOperation, float value, boolean enabled) {
+    public ActionStep(Task3 task3, ComposableLambdaImpl recomposeScopeLambda, ResettableHandle resettableHandle, String label, Alignment alignment22, LongPairOperation longPairOperation, float value, boolean enabled) {
         this.task = task3;
         this.content = recomposeScopeLambda;
         this.handle = resettableHandle;
@@ -27,7 +30,7 @@ public final class ActionStep implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConstraintsScopeData scope = (ConstraintsScopeData) scopeArg;
-        Marker2 marker2 = (Marker2) composerArg;
+        Composer marker2 = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // When neither bit 1 nor bit 2 is set yet, record whether scope changed: 4 if changed, 2
         // if not.

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public class AdConfig2 extends ForwardingPlayer {
+public class AdConfig2 extends RemoteConfigEntry {
 	public String videoId;
 	public int count = 100;
 	public long intervalMillis;

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ConfigFlags2
+import kotlinx.coroutines.Dispatchers
 
 import android.content.Context
 import androidx.lifecycle.LiveData
@@ -46,7 +48,7 @@ abstract class AdController(
      */
     init {
         restoreState()
-        scope.launch(UiDispatcher.main) {
+        scope.launch(Dispatchers.Main) {
             distinctStatus.observeForever(callback)
         }
     }
@@ -81,7 +83,7 @@ abstract class AdController(
     }
 
     open suspend fun loadAdSuspend(request: ResultRequest): Result<CheckResult> = withContext(
-        UiDispatcher.main.dispatcher
+        Dispatchers.Main
     ) {
         runCatching { checkCanShow() }
     }
@@ -143,7 +145,7 @@ abstract class AdController(
         val config = config
         if (config == null) {
             return CheckResult(false, "no config")
-        } else if (!ConfigFlags.isInterstitialEnabled()) {
+        } else if (!ConfigFlags2.isInterstitialEnabled()) {
             return CheckResult(false, "no needad")
         } else if (!config.isEnabled) {
             return CheckResult(false, "no switch")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -91,7 +92,7 @@ public final class AdNetworkFactory implements AdapterFactory {
                 return z;
             case 2:
                 AdLogger mintegralLogger = MintegralConsent.logger;
-                return StringKt.startsWith(activity.getClass().getName(), "com.mbridge.msdk", false);
+                return StringsKt.startsWith(activity.getClass().getName(), "com.mbridge.msdk", false);
             default:
                 AdLogger vungleLogger = VungleHelper.logger;
                 return activity instanceof VungleActivity;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class AdShowAction implements Function1 {
                 builder.optional = false;
                 return Unit.INSTANCE;
             case 1:
-                ((LifecycleHolder) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // Case 1 acts only when enabled is false, no current interstitial is loaded, and
                 // zipToWrite is unset. It then creates, installs and shows a fresh "backmain"
                 // unit.

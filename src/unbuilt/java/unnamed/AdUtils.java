@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Build;
@@ -80,7 +81,7 @@ public abstract class AdUtils {
          // the fixed id "emulator".
          if (deviceId != null && deviceId.length() != 0) {
             String device = Build.DEVICE;
-            if (StringKt.startsWith(device, "generic", false)) {
+            if (StringsKt.startsWith(device, "generic", false)) {
                deviceId = "emulator";
             }
          } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import unnamed.ViewStateHelper;
 
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +17,7 @@ import java.util.HashMap;
 /**
  * Mode 0 handles the camera button; every other mode value handles the album button.
  */
-public final class AddImageClickHandler implements st0 {
+public final class AddImageClickHandler implements Function3 {
 
     public final int mode;
     public final EditPopupController host;

@@ -21,7 +21,7 @@ public final class AdmobListener extends AdListener {
          ad.describe();
       }
 
-      ad.checkRecall();
+      ad.onClick();
    }
 
    @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.ComposeUtils;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +34,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class AiChatComposablesKt {
 
-    public static final void BottomSheetList(final List list, ChainableFilter chainableFilter, final ValueCallback function1, Marker2 marker2, final int i) {
+    public static final void BottomSheetList(final List list, ChainableFilter chainableFilter, final Function1 function1, Composer marker2, final int i) {
         list.getClass();
         Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(-182639883);
@@ -48,7 +52,7 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue = new ListLoader(1, function1, list);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Logger2.show(chainableFilter, null, null, false, null, null, null, false, null, (ValueCallback) objRememberedValue, composerImpl, (iChanged >> 3) & 14, 510);
+            Logger2.show(chainableFilter, null, null, false, null, null, null, false, null, (Function1) objRememberedValue, composerImpl, (iChanged >> 3) & 14, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -60,7 +64,7 @@ public abstract class AiChatComposablesKt {
         }
     }
 
-    public static final void LabelText(int i, Marker2 marker2, Function0 function0, ChainableFilter chainableFilter, String str) {
+    public static final void LabelText(int i, Composer marker2, Function0 function0, ChainableFilter chainableFilter, String str) {
         Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(-660329670);
         // The constant 48 fills the second parameter slot without checking it.
@@ -68,7 +72,7 @@ public abstract class AiChatComposablesKt {
         if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             AppScopeProvider.renderLabel(iChanged & 1022, composerImpl, function0, modifier, str);
-            // The passed chainableFilter is replaced by ModifierCompanion.DEFAULT, and the restart
+            // The passed chainableFilter is replaced by Modifier.Companion, and the restart
             // lambda captures that value.
             chainableFilter = modifier;
         } else {
@@ -80,7 +84,7 @@ public abstract class AiChatComposablesKt {
         }
     }
 
-    public static final void ViewModelContent(ChainableFilter chainableFilter, ValueCallback function1, Marker2 marker2, int i) {
+    public static final void ViewModelContent(ChainableFilter chainableFilter, Function1 function1, Composer marker2, int i) {
         function1.getClass();
         Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(339803506);
@@ -97,7 +101,7 @@ public abstract class AiChatComposablesKt {
             // Extras come from the owner's default factory when it has one, otherwise
             // CreationExtras.Empty.
             CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            DesktopIconViewModel desktopIconViewModel = (DesktopIconViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DesktopIconViewModel.class), viewModelStoreOwnerCurrent, null, null, extras, composerImpl, 0, 0);
+            DesktopIconViewModel desktopIconViewModel = (DesktopIconViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DesktopIconViewModel.class), viewModelStoreOwnerCurrent, null, null, extras, composerImpl, 0, 0);
             boolean zChanged = composerImpl.changed(desktopIconViewModel);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The effect is recreated only when a different view model instance is returned. It is
@@ -120,7 +124,7 @@ public abstract class AiChatComposablesKt {
         }
     }
 
-    public static final void ListPanel(final List list, final ValueCallback function1, Marker2 marker2, int i) {
+    public static final void ListPanel(final List list, final Function1 function1, Composer marker2, int i) {
         Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(-2072987014);
         int iChanged;
@@ -147,7 +151,7 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue = new ScopeHandler(20);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ValueCallback function12 = (ValueCallback) objRememberedValue;
+            Function1 function12 = (Function1) objRememberedValue;
             EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) function12, composerImpl, 0);
             // Rebuilt when context changes or function1 is reported changed. The effect below
             // restarts whenever this instance changes.
@@ -175,7 +179,7 @@ public abstract class AiChatComposablesKt {
         }
     }
 
-    public static final void ShareItemRow(final DesktopIcon desktopIcon, ChainableFilter chainableFilter, Function0 function0, Function0 function02, Marker2 marker2, final int i) {
+    public static final void ShareItemRow(final DesktopIcon desktopIcon, ChainableFilter chainableFilter, Function0 function0, Function0 function02, Composer marker2, final int i) {
         desktopIcon.getClass();
         final String str = desktopIcon.title;
         Composer composerImpl = (Composer) marker2;
@@ -206,7 +210,7 @@ public abstract class AiChatComposablesKt {
             ChainableFilter sizedModifier = SizeModifiersKt.paddingVertical(modifier, 64);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            ChainableFilter paddedModifier = PaddingModifiers.padding(sizedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(sizedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             MeasurePolicy resourceResolverRememberPolicy = PolicyHelper.rememberPolicy(Arrangements.SpaceBetween, Alignments.CENTER_END, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -225,7 +229,7 @@ public abstract class AiChatComposablesKt {
             emitter.setInt(composerImpl, i3, DefaultHolders.gestureDetector);
             emitter.init(composerImpl, DefaultHolders.clipboardHandler);
             emitter.set(composerImpl, DefaultHolders.stateReader, resolveAndCompose);
-            IconPainter painter = (IconPainter) mutableState.getValue();
+            Painter painter = (Painter) mutableState.getValue();
             // A null painter falls back to the share drawable. The two group keys keep the
             // branches' remembered state apart.
             if (painter == null) {
@@ -236,19 +240,19 @@ public abstract class AiChatComposablesKt {
             }
             composerImpl.endReplaceableGroup();
             float iconSize = 24;
-            ImageKt.Image(painter, str, SizeModifiersKt.paddingAll(modifier, iconSize).combineWith(new EmptyModifier()), null, null, 0.0f, null, composerImpl, 8, 120);
+            ImageKt.Image(painter, str, SizeModifiersKt.paddingAll(modifier, iconSize).combineWith(Modifier.Companion), null, null, 0.0f, null, composerImpl, 8, 120);
             AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
             float weight = 1.0f;
             // weight is fixed at 1.0, so the check always passes and the clamp keeps 1.0.
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            ChainableFilter chainableFilterCombineWith2 = new WeightedFlag(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).combineWith(new EmptyModifier());
+            ChainableFilter chainableFilterCombineWith2 = new WeightedFlag(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).combineWith(Modifier.Companion);
             final TextAppearance textStyle = ColorTokens2.BODY_STYLE;
             final ProvidableCompositionLocal localTheme = LocalDimens.DEFAULT;
             HtmlTextKt.Text(str, chainableFilterCombineWith2, ((ThemeColors2) composerImpl.consume(localTheme)).onSurface, 0L, 0L, null, 0L, 0, false, 2, 0, null, textStyle, false, false, 0L, composerImpl, 0, 3072, 2023416);
             AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
-            ChainableFilter chainableFilterPaddingVertical = SizeModifiersKt.paddingVertical(new EmptyModifier(), iconSize);
+            ChainableFilter chainableFilterPaddingVertical = SizeModifiersKt.paddingVertical(Modifier.Companion, iconSize);
             float f = 4;
             float zero = 0;
             EdgePadding paddingValues = new EdgePadding(zero, zero, zero, zero);

@@ -42,7 +42,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
         mimeType = params.mimeType
         source = params.source
 
-        val startEvent = TrackEvent("ainote")
+        val startEvent = EventBuilder("ainote")
         startEvent.setAction("generate")
         startEvent.setFileId(fileId)
         startEvent.setFileName(fileName)
@@ -196,9 +196,9 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
     history.title = "$featureName - ${note.name}"
     HistoryDatabase.getInstance().historyDao().insert(history)
 
-    val finishEvent = TrackEvent("ainote")
+    val finishEvent = EventBuilder("ainote")
     finishEvent.setAction("generate")
-    val fillFinish: (TrackEvent) -> Unit = { event ->
+    val fillFinish: (EventBuilder) -> Unit = { event ->
         event.setFileId(fileId)
         event.setFileName(fileName)
         event.setFileSize(fileSize)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 import com.google.gson.annotations.SerializedName;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,7 +13,7 @@ import java.util.Iterator;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class AiNoteItem {
     public static final AiNoteItemCompanion Companion = new AiNoteItemCompanion();
     @SerializedName("id")
@@ -314,7 +315,7 @@ public final class AiNoteItem {
      * out fields 8 to 12 when they hold defaults.
      */
     public final String toJson() {
-        StringFormat d = StringFormat.defaultFormat;
+        kotlinx.serialization.json.Json d = kotlinx.serialization.json.Json.Default;
         d.getClass();
         return d.encodeToString((KSerializer) Companion.serializer(), this);
     }

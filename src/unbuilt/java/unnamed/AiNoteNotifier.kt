@@ -20,7 +20,7 @@ class AiNoteNotifier : GalleryTaskHandler {
     /**
      * Joins with a newline, so "a" and "b" become "a\nb".
      */
-    override fun joinLines(current: String, next: String): String = arrayOf(current, next).joinToString("\n")
+    override fun joinMessages(current: String?, next: String?): String = arrayOf(current, next).joinToString("\n")
 
     override fun buildNotification(context: Context, job: JobEntity): JobNotificationInfo? {
         val jobTypeName = context.getString(R.string.ai_note_feature_name_1)
@@ -58,7 +58,7 @@ class AiNoteNotifier : GalleryTaskHandler {
         showTemplateDialog(fragmentActivity, JobRequest(job.jobId), "inapp_notify")
     }
 
-    override fun createStatusFlow(ctx: Context, job: JobEntity): Any = DelegatingAdapter(AiNoteGenerationCoroutine(this, job, ctx, null))
+    override fun execute(ctx: Context, job: JobEntity): Any = DelegatingAdapter(AiNoteGenerationCoroutine(this, job, ctx, null))
 
     /**
      * Uses the locally stored English template first. Otherwise it fetches one remotely, stores

@@ -54,6 +54,7 @@ import com.zalratec.pdf.function.tools.data.AiTemplateDatabase
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 import com.android.absbase.ui.BaseApplication
 
+@get:JvmName("getCompactWidthDp")
 val compactWidthDp: Dp = 600.dp
 
 val LocalAiNoteSource = staticCompositionLocalOf<AiNoteSource?> { null }

@@ -26,7 +26,7 @@ public final class AnalyticsEvent3 extends AnalyticsEvent {
         if (!(galleryItem == null || (str3 = galleryItem.id) == null)) {
             super.put("creation_id", str3);
         }
-        if (!(galleryItem == null || (str2 = galleryItem.name) == null)) {
+        if (!(galleryItem == null || (str2 = galleryItem.title) == null)) {
             super.put("creation_name", str2);
         }
         if (galleryItem != null && (str = galleryItem.templateId) != null) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Dp
 
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -8,7 +9,7 @@ import androidx.compose.ui.geometry.Offset
 
 private suspend inline fun FloatValues5.animateToTargetContinuation(
     animatable: FlingController,
-    target: DpValue,
+    target: Dp,
     enabled: Boolean,
     interaction: Interaction?,
 ) {

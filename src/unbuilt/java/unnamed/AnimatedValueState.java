@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.core.math.MathUtils;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,7 +15,7 @@ public final class AnimatedValueState implements AnimatedValue {
     public final MutableState lastFrameNanos;
     public final MutableState maxIterations;
     public final MutableState pendingFrame;
-    public final LazyState direction;
+    public final State direction;
     public final ObserverList listeners;
     public final MutableState specState;
     public final MutableState rawProgress;
@@ -23,7 +24,7 @@ public final class AnimatedValueState implements AnimatedValue {
     public final MutableState iterationCount;
     public final MutableState speed;
     public final MutableState progress;
-    public final LazyState durationSeconds;
+    public final State durationSeconds;
 
     public static final void setRunning(AnimatedValueState spec, boolean value) {
         final MutableState isRunning = spec.isRunning;
@@ -66,7 +67,7 @@ public final class AnimatedValueState implements AnimatedValue {
         final MutableState specState = spec.specState;
         final MutableState rawProgress = spec.rawProgress;
         final MutableState pendingFrame = spec.pendingFrame;
-        final LazyState direction = spec.direction;
+        final State direction = spec.direction;
         final MutableState lastFrameNanos = spec.lastFrameNanos;
         AnimationSpec animationSpec = (AnimationSpec) specState.getValue();
         // Without a spec nothing advances, and true keeps the caller going.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -41,7 +42,7 @@ public abstract class AnimationHelpers {
      * Bit 8 of defaultMask picks the label: set gives "FloatAnimation", clear gives
      * "scrollbarAlpha". The 0.01 threshold is always passed on.
      */
-    public static final State animateFloat(float targetValue, FrameMapper spec, Marker2 composer, int changedMask, int defaultMask) {
+    public static final State animateFloat(float targetValue, FrameMapper spec, Composer composer, int changedMask, int defaultMask) {
         Float visibilityThreshold = 0.01f;
         String label = (defaultMask & 8) != 0 ? "FloatAnimation" : "scrollbarAlpha";
         FrameMapper resolvedSpec = spec;
@@ -74,7 +75,7 @@ public abstract class AnimationHelpers {
      * Bit 8 of defaultMask drops the visibility threshold to null. The slot order below is state,
      * then holder, then channel, then observer, then collector.
      */
-    public static final State animateValue(Object targetValue, Query converter, AnimationSpec spec, Float visibilityThreshold, String label, Marker2 composer, int changedMask, int defaultMask) {
+    public static final State animateValue(Object targetValue, Query converter, AnimationSpec spec, Float visibilityThreshold, String label, Composer composer, int changedMask, int defaultMask) {
         Float resolvedVisibilityThreshold = (defaultMask & 8) != 0 ? null : visibilityThreshold;
         Composer composerImpl = (Composer) composer;
         Object rememberedAnimationState = composerImpl.rememberedValue();
@@ -123,7 +124,7 @@ public abstract class AnimationHelpers {
         return value == null ? animationHolder.animationState : value;
     }
 
-    public static final State animateDp(float targetValue, SpringSpec spec, Marker2 composer) {
+    public static final State animateDp(float targetValue, SpringSpec spec, Composer composer) {
         // defaultMask 8 makes the threshold null and the label "DpAnimation".
         return animateValue(DpUtils.box(targetValue), VectorConvertersKt.getVectorConverter(Dp.Companion), spec, null, "DpAnimation", composer, 0, 8);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimationInvoker implements Function2 {
 
-    public final RecomposeScopeLambda anchor;
+    public final ComposableLambdaImpl anchor;
 
     public final TextStyle animation;
 
@@ -26,7 +29,7 @@ public final class AnimationInvoker implements Function2 {
 
     public final LayoutDirection easing;
 
-    public AnimationInvoker(RecomposeScopeLambda recomposeScopeLambda, TextStyle animation, long startTime, long endTime, long delay, float fraction, LayoutDirection easing, int i) {
+    public AnimationInvoker(ComposableLambdaImpl recomposeScopeLambda, TextStyle animation, long startTime, long endTime, long delay, float fraction, LayoutDirection easing, int i) {
         this.anchor = recomposeScopeLambda;
         this.animation = animation;
         this.startTime = startTime;
@@ -38,7 +41,7 @@ public final class AnimationInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 composer = (Marker2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The composer's incoming int is read but ignored, and markChanged(1) is always passed
         // instead.

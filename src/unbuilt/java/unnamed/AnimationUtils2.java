@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Alignment;
@@ -45,7 +46,7 @@ public abstract class AnimationUtils2 {
      * Builds the same parameters as createTweenSpec; the two differ only in the wrapper type
      * returned.
      */
-    public static final DelegatingWrapper2 createTweenAnimation(Alignment alignment, f80 brush, mt0 function1) {
+    public static final DelegatingWrapper2 createTweenAnimation(Alignment alignment, f80 brush, Function1 function1) {
         return new DelegatingWrapper2(new dw8(
                 null,
                 null,
@@ -56,7 +57,7 @@ public abstract class AnimationUtils2 {
         ));
     }
 
-    public static final TransitionWrapper createTweenSpec(Alignment alignment, f80 brush, mt0 function1) {
+    public static final TransitionWrapper createTweenSpec(Alignment alignment, f80 brush, Function1 function1) {
         return new TransitionWrapper(new dw8(
                 null,
                 null,
@@ -82,7 +83,7 @@ public abstract class AnimationUtils2 {
         ));
     }
 
-    public static TransitionWrapper createAnimatedSpec$default(TransformerFactory transitionData, mt0 function1, int i) {
+    public static TransitionWrapper createAnimatedSpec$default(TransformerFactory transitionData, Function1 function1, int i) {
         f80 spec = transitionData;
         // Bit 1 (mask 2) selects HORIZONTAL_MAX; otherwise the bias is HORIZONTAL_MIN.
         VerticalBias verticalBias = (i & 2) != 0 ? SentinelNode.HORIZONTAL_MAX : SentinelNode.HORIZONTAL_MIN;
@@ -110,7 +111,7 @@ public abstract class AnimationUtils2 {
      * Same flag handling as createAnimatedSpec$default, but the bit 3 default is
      * DefaultHeightMapper and the result is a DelegatingWrapper2.
      */
-    public static DelegatingWrapper2 createAnimatedTween$default(TransformerFactory transitionData, mt0 function1, int i) {
+    public static DelegatingWrapper2 createAnimatedTween$default(TransformerFactory transitionData, Function1 function1, int i) {
         f80 spec = transitionData;
         VerticalBias verticalBias = (i & 2) != 0 ? SentinelNode.HORIZONTAL_MAX : SentinelNode.HORIZONTAL_MIN;
         if ((i & 1) != 0) {
@@ -146,7 +147,7 @@ public abstract class AnimationUtils2 {
      * Builds a new spring per call with the same arguments as offsetSpec rather than reusing that
      * field.
      */
-    public static TransitionWrapper createFloatSpec(mt0 animation) {
+    public static TransitionWrapper createFloatSpec(Function1 animation) {
         long j = 1;
         return createSharedFlow(animation, AnimationSpecKt.spring(1.0f, 400.0f, IntOffsetUtils.box(j << 32 | j & 4294967295L)));
     }
@@ -166,7 +167,7 @@ public abstract class AnimationUtils2 {
         return createTweenAnimation(direction, springSpec, widthTransform);
     }
 
-    public static final DelegatingWrapper2 createInteractionFlow(mt0 eventLambdas, nu7 springSpec) {
+    public static final DelegatingWrapper2 createInteractionFlow(Function1 eventLambdas, nu7 springSpec) {
         OffsetMapper offsetMapper = new OffsetMapper(eventLambdas);
         return new DelegatingWrapper2(new dw8(
                 null,
@@ -193,7 +194,7 @@ public abstract class AnimationUtils2 {
         return createTweenSpec(alignment, springSpec, widthAdjuster);
     }
 
-    public static final TransitionWrapper createSharedFlow(mt0 function1, nu7 springSpec) {
+    public static final TransitionWrapper createSharedFlow(Function1 function1, nu7 springSpec) {
         IntOffsetMapper intOffsetMapper = new IntOffsetMapper(function1);
         return new TransitionWrapper(new dw8(
                 null,
@@ -205,7 +206,7 @@ public abstract class AnimationUtils2 {
         ));
     }
 
-    public static DelegatingWrapper2 createOffsetFlow(mt0 animation) {
+    public static DelegatingWrapper2 createOffsetFlow(Function1 animation) {
         long j = 1;
         return createInteractionFlow(animation, AnimationSpecKt.spring(1.0f, 400.0f, IntOffsetUtils.box(j << 32 | j & 4294967295L)));
     }

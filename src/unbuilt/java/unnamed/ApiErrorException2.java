@@ -4,7 +4,7 @@ import com.obmeren.pdf.function.account.AccountException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiErrorException2 extends AccountException {
-    public static final ApiErrorCompanion Companion = new ApiErrorCompanion();
+    public static final EmptyMarker3 Companion = new EmptyMarker3();
     public static final int CODE_INTERNAL_ERROR = 1001;
     public static final int CODE_OTHER = 1000;
     public static final int $stable = 8;

@@ -131,15 +131,13 @@ public final class ApiRequestHandler implements Function1 {
                 constrainAs.getClass();
                 // enter: fade in + scale up from half size; exit: fade out + scale down to half size
                 TweenSpec enterSpec = AnimationSpecs.tween(225, 225, null, 4);
-                ProviderPair providerPair = AnimationUtils2.defaultPair;
-                DelegatingWrapper2 scaleTransition = new DelegatingWrapper2(new TransitionData(new FadeSpec(enterSpec), null, null, null, null, 126))
-                        .plus(AnimationUtils2.createScaledSpring(AnimationSpecs.tween(225, 225, null, 4), 0.5f));
-                ExitTransitionBase vw = new ExitTransitionImpl(new TransitionData(new FadeSpec(AnimationSpecs.tween(225, 0, null, 6)), null, null, null, null, 126));
+                androidx.compose.animation.EnterTransition scaleTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(enterSpec, 0.0f)
+                        .plus(ComposeUtils.scaleIn(AnimationSpecs.tween(225, 225, null, 4), 0.5f));
+                androidx.compose.animation.ExitTransition vw = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(225, 0, null, 6), 0.0f);
                 TweenSpec exitSpec = AnimationSpecs.tween(225, 0, null, 6);
-                long j = OriginDefaults.CENTER;
-                ExitTransitionImpl exitTransition = vw.plus(new ExitTransitionImpl(new TransitionData(null, null, null, new ScaleSpec(0.5f, j, exitSpec), null, 119)));
-                int mode = TransitionDefaults.MODE;
-                return new EnterExitPair(scaleTransition, exitTransition);
+                // scaleOut keeps the default transform origin, the centre.
+                androidx.compose.animation.ExitTransition exitTransition = vw.plus(ComposeUtils.scaleOut(exitSpec, 0.5f));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(scaleTransition, exitTransition);
             case 20:
                 Annotated constrainAs2 = (Annotated) obj;
                 // A null argument is not an AnnotatedGroup, so it yields true.

@@ -1,4 +1,20 @@
 package unnamed;
+
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.zxing.EncodeHintType;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import unnamed.ChannelDispatcher;
+import kotlin.ResultKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextRanges;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
@@ -88,13 +104,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 public abstract class AppHelper {
     public static final Companion companion = new Companion(null);
     public static final FloatPairInterpolator scopeCompanion = new FloatPairInterpolator(null);
-    public static final RecomposeScopeLambda compositionKey;
+    public static final ComposableLambdaImpl compositionKey;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final SparseTimeArray EMPTY_BUFFER;
 
     static {
         ComposableSwitchLambda switchLambda = new ComposableSwitchLambda(2);
-        compositionKey = new RecomposeScopeLambda(-365545012, switchLambda, false);
+        compositionKey = new ComposableLambdaImpl(-365545012, false, switchLambda);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         EMPTY_BUFFER = new SparseTimeArray(0, new long[0], new Object[0]);
     }
@@ -106,7 +122,7 @@ public abstract class AppHelper {
         throw (T) thrown;
     }
 
-    public static final void LanguageOptionsContent(final int i, Marker2 marker2, final Lambda function0, final Modifier modifier2, final boolean z) {
+    public static final void LanguageOptionsContent(final int i, Composer marker2, final Lambda function0, final Modifier modifier2, final boolean z) {
         // getClass() calls on parameters, here and elsewhere, only force a NullPointerException
         // for a null argument.
         function0.getClass();
@@ -134,18 +150,18 @@ public abstract class AppHelper {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter layoutHelper = DefaultHolders.layoutHelper;
+            Function2 layoutHelper = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composerImpl, layoutHelper, defaultTransition);
-            LocalsSetter clipboardHandler = DefaultHolders.clipboardHandler;
+            Function2 clipboardHandler = DefaultHolders.clipboardHandler;
             ComposeEmitter.set(composerImpl, clipboardHandler, currentKey);
             Integer integer = hashCode;
-            KeyHashSetter gestureDetector = DefaultHolders.gestureDetector;
+            Function2 gestureDetector = DefaultHolders.gestureDetector;
             ComposeEmitter.setKeyHash(composerImpl, integer, gestureDetector);
             ReuseCheck stateReader = DefaultHolders.stateReader;
             ComposeEmitter.apply(composerImpl, stateReader);
             Function2 eventHandler = DefaultHolders.eventHandler;
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = Modifier.Companion;
             Modifier paddingAll2 = SizeModifiersKt.paddingAll(emptyModifier, 1.0F);
             MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compositionId);
@@ -165,7 +181,7 @@ public abstract class AppHelper {
             Modifier sizeIn = SizeModifiersKt.sizeIn(emptyModifier, f);
             VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
             RowArrangement rowArrangement = Arrangements.centerHorizontalAlignment;
-            RowPolicy internalResolve = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
+            MeasurePolicy internalResolve = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey3 = composerImpl.getCurrentKey();
             Modifier modifierBoundary3 = ModifierBoundaries.modifierBoundary(composerImpl, sizeIn);
@@ -185,16 +201,16 @@ public abstract class AppHelper {
             }
             SpecHolder.createWeighted(new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), null, null, composerImpl, 0, 6);
             composerImpl.startReplaceGroup(-1328336984);
-            IconPainter painterRes = IconPainters.painterRes(R.drawable.icon_base_20_line_done, composerImpl, 0);
+            Painter painterRes = IconPainters.painterRes(R.drawable.icon_base_20_line_done, composerImpl, 0);
             Modifier clickableBox = ModifierUtils.clickableBox(AppUtils.withZeroInsets(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             ColorFilter tintFilter = PackedColors.tint(j);
-            ImageKt.Image(painterRes, "", clickableBox, null, ContentScales.INSIDE, 0.0F, tintFilter, composerImpl, 24632, 40);
+            ImageKt.Image(painterRes, "", clickableBox, null, ContentScale.Companion.getInside(), 0.0F, tintFilter, composerImpl, 24632, 40);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             Modifier sizeIn2 = SizeModifiersKt.sizeIn(emptyModifier, 56);
-            RowPolicy internalResolve2 = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
+            MeasurePolicy internalResolve2 = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey4 = composerImpl.getCurrentKey();
             Modifier modifierBoundary4 = ModifierBoundaries.modifierBoundary(composerImpl, sizeIn2);
@@ -208,9 +224,9 @@ public abstract class AppHelper {
             ComposeEmitter.set(composerImpl, clipboardHandler, currentKey4);
             ComposeNodeSetter.setCompositeKeyHash(composerImpl, hashCode4, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary4);
-            String title = StringFormatter.stringResource(composerImpl, R.string.language_options_title);
+            String title = StringResources_androidKt.stringResource(R.string.language_options_title, composerImpl, 0);
             long j2 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
-            TextStyleSpec primary = ColorTokens2.primary;
+            TextStyle primary = ColorTokens2.primary;
             float f2;
             SpannedText.draw(title, ComposeUtils.padding(emptyModifier, f2 = 16, 0.0F, f2, 0.0F, 10).then(new ChainableFilter()), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, primary, false, false, 0L, composerImpl, 0, 0, 2031608);
             composerImpl.endReplaceableGroup();
@@ -239,7 +255,7 @@ public abstract class AppHelper {
         }
     }
 
-    public static final void LanguageList(Lambda function1, Lambda function12, Lambda function13, Modifier modifier2, String str, Marker2 marker2, int i) {
+    public static final void LanguageList(Lambda function1, Lambda function12, Lambda function13, Modifier modifier2, String str, Composer marker2, int i) {
         function1.getClass();
         function12.getClass();
         function13.getClass();
@@ -310,7 +326,7 @@ public abstract class AppHelper {
             DesktopShortcutHelper.createPinnedShortcut(desktopShortcutHelper, context, concatenateThree, activityName, intent, new SettingsActionFunction(1));
             result = Result3.constructor_impl(UnitMarker.UNIT);
         } catch (Throwable th) {
-            result = ResultFailure.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable error = Result3.exceptionOrNull_impl(result);
         if (error != null) {
@@ -323,7 +339,7 @@ public abstract class AppHelper {
                 }
             }
             String concat = StringBuilderHelper.concat("Create error: ", error.getMessage());
-            ResultFailure.runOnMain(0L, 1, new ToastMessage(context, 19, concat, false));
+            ChannelDispatcher.run(0L, 1, new ToastMessage(context, 19, concat, false));
         }
         return result;
     }
@@ -359,7 +375,7 @@ public abstract class AppHelper {
      * Returns false only when the platform paragraph style has emojiSupportMatch mode 1. A missing
      * paragraph or platform style returns true.
      */
-    public static final boolean isNotCenterAligned(TextStyleSpec textStyle) {
+    public static final boolean isNotCenterAligned(TextStyle textStyle) {
         ParagraphSpec paragraphStyle = textStyle.paragraphStyle;
         PlatformParagraph platformStyle;
         EmojiMatch emojiMatch;
@@ -420,19 +436,19 @@ public abstract class AppHelper {
         }
     }
 
-    public static final MutableState observeLiveDataAsState(LiveData liveData, Marker2 marker2) {
+    public static final MutableState observeLiveDataAsState(LiveData liveData, Composer marker2) {
         // An uninitialized LiveData returns null from getValue(), so the fallback seed is null
         // too.
         return observeLiveDataWithLifecycle(liveData, liveData.getValue(), marker2, 0);
     }
 
     /**
-     * Calls obj's serializer method that takes one SerializerSpec per argument given. Returns null
-     * when there is no such method or it returns something other than a SerializerSpec. An
+     * Calls obj's serializer method that takes one KSerializer per argument given. Returns null
+     * when there is no such method or it returns something other than a KSerializer. An
      * exception thrown inside the method is rewrapped with the cause's message, or the wrapper's
      * message when the cause has none.
      */
-    public static final SerializerSpec invokeSerializerMethod(Object obj, SerializerSpec... serializers) {
+    public static final KSerializer invokeSerializerMethod(Object obj, KSerializer... serializers) {
         try {
             try {
                 int length = serializers.length;
@@ -444,15 +460,15 @@ public abstract class AppHelper {
                     int count = serializers.length;
                     parameterTypes = new Class[count];
                     for (; i < count; i++) {
-                        parameterTypes[i] = SerializerSpec.class;
+                        parameterTypes[i] = KSerializer.class;
                     }
                 }
                 // getDeclaredMethod ignores inherited methods, and the parameter count must equal
                 // serializers.length exactly.
                 Object invoke = obj.getClass().getDeclaredMethod("serializer", Arrays.copyOf(parameterTypes, parameterTypes.length))
                         .invoke(obj, Arrays.copyOf(serializers, serializers.length));
-                if (invoke instanceof SerializerSpec) {
-                    return (SerializerSpec) invoke;
+                if (invoke instanceof KSerializer) {
+                    return (KSerializer) invoke;
                 }
             } catch (NoSuchMethodException e) {
             } catch (InvocationTargetException e) {
@@ -471,7 +487,7 @@ public abstract class AppHelper {
         }
     }
 
-    public static final void ShowDialogContent(final Lambda function1, final Lambda function12, final Lambda function0, final boolean z, final Lambda function02, final Lambda function03, Marker2 marker2, final int i) {
+    public static final void ShowDialogContent(final Lambda function1, final Lambda function12, final Lambda function0, final boolean z, final Lambda function02, final Lambda function03, Composer marker2, final int i) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(1211632107);
         int i2;
@@ -487,7 +503,7 @@ public abstract class AppHelper {
             i2 |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composerImpl.changedValue(EmptyModifier.INSTANCE) ? 2048 : 1024;
+            i2 |= composerImpl.changedValue(Modifier.Companion) ? 2048 : 1024;
         }
         int notChanged = 0;
         if ((i & 0x6000) == 0) {
@@ -598,7 +614,7 @@ public abstract class AppHelper {
         stackTraceElement.getMethodName();
     }
 
-    public static final void LanguageItem(final String str, final Integer num, final Modifier modifier2, final boolean z, Marker2 marker2, final int i) {
+    public static final void LanguageItem(final String str, final Integer num, final Modifier modifier2, final boolean z, Composer marker2, final int i) {
         str.getClass();
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(392758918);
@@ -607,7 +623,7 @@ public abstract class AppHelper {
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Modifier paddingAll = SizeModifiersKt.paddingAll(modifier2, 1.0F);
             VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
-            RowPolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, verticalBias, composerImpl, 48);
+            MeasurePolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, verticalBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentKey();
             Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
@@ -624,7 +640,7 @@ public abstract class AppHelper {
             ComposeEmitter.setKeyHash(composerImpl, hashCode, DefaultHolders.gestureDetector);
             ComposeEmitter.apply(composerImpl, DefaultHolders.stateReader);
             ComposeEmitter.set(composerImpl, DefaultHolders.eventHandler, modifierBoundary);
-            IconPainter painter;
+            Painter painter;
             // A null num falls back to the default language icon tinted with the text color; a
             // supplied icon is drawn untinted.
             if (num != null) {
@@ -637,7 +653,7 @@ public abstract class AppHelper {
                 composerImpl.endReplaceableGroup();
             }
             float f = 16;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = Modifier.Companion;
             Modifier sizeInOptional = SizeModifiersKt.sizeInOptional(ComposeUtils.padding(emptyModifier, f, 0.0F, 0.0F, 0.0F, 14), 20);
             RoundedCornerShape cornerShape = CornerShapes.DEFAULT_CORNERS;
             Modifier withZeroInsets = AppUtils.withZeroInsets(sizeInOptional, cornerShape);
@@ -655,7 +671,7 @@ public abstract class AppHelper {
                 composerImpl.endReplaceableGroup();
             }
             ImageKt.Image(painter, "", border, null, null, 0.0F, tintFilter, composerImpl, 56, 56);
-            TextStyleSpec secondary = ColorTokens2.secondary;
+            TextStyle secondary = ColorTokens2.secondary;
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j2 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             if (!(1.0F > 0.0)) {
@@ -664,7 +680,7 @@ public abstract class AppHelper {
             SpannedText.draw(str, ComposeUtils.padding(new WeightedFlag(1.0F, true), f, 0.0F, f, 0.0F, 10), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondary, false, false, 0L, composerImpl, i2 & 0xe, 0, 2031608);
             // A selected item uses the filled icon with a text-color tint, and an unselected item
             // uses the line icon untinted.
-            IconPainter painterRes3 = IconPainters.painterRes(z ? R.drawable.icon_public_20_fill_choose
+            Painter painterRes3 = IconPainters.painterRes(z ? R.drawable.icon_public_20_fill_choose
                     : R.drawable.icon_public_20_line_choose, composerImpl, 0);
             Modifier sizeInOptional2 = SizeModifiersKt.sizeInOptional(emptyModifier, 48);
             ColorFilter checkTint;
@@ -678,7 +694,7 @@ public abstract class AppHelper {
                 composerImpl.endReplaceableGroup();
                 checkTint = null;
             }
-            ImageKt.Image(painterRes3, "", sizeInOptional2, null, ContentScales.INSIDE, 0.0F, checkTint, composerImpl, 25016, 40);
+            ImageKt.Image(painterRes3, "", sizeInOptional2, null, ContentScale.Companion.getInside(), 0.0F, checkTint, composerImpl, 25016, 40);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
@@ -732,7 +748,7 @@ public abstract class AppHelper {
             if (provider != null) {
                 ProviderRegistry.provider = provider;
             } else if (DebugFlags.isDebug()) {
-                ConfigurationUtils.fail("provider cannot be null");
+                Intrinsics.throwIllegalArgument("provider cannot be null");
                 return;
             }
             ArrayList arrayList = new ArrayList<>();
@@ -765,7 +781,7 @@ public abstract class AppHelper {
             if (CloseSystemDialogsWatcherReceiver.registered.compareAndSet(false, true)) {
                 CloseSystemDialogsWatcherReceiver receiver = new CloseSystemDialogsWatcherReceiver();
                 ReceiverRegistration registration = new ReceiverRegistration(1, context, receiver);
-                UiDispatcher.post(new DelayedTask(200L, 2, registration));
+                ChannelDispatcher.post(new DelayedTask(200L, 2, registration));
             }
             CopyOnWriteArrayList copyOnWriteArrayList = JobAssignmentService.jobs;
             context.getClass();
@@ -775,7 +791,7 @@ public abstract class AppHelper {
                 Intent intent = new Intent(context, JobAssignmentService.class);
                 intent.setPackage(context.getPackageName());
                 ServiceStarter serviceStarter = new ServiceStarter(context, intent, 1);
-                UiDispatcher.post(new DelayedTask(200L, 1, serviceStarter));
+                ChannelDispatcher.post(new DelayedTask(200L, 1, serviceStarter));
                 JobAssignmentService.started = true;
             }
             ScreenStatusBroadcastReceiver providerFactory2 = ScreenStatusBroadcastReceiver.receiver;
@@ -785,28 +801,28 @@ public abstract class AppHelper {
             context2.getClass();
             if (ScreenStatusBroadcastReceiver.registered.compareAndSet(false, true)) {
                 ReceiverTask receiverTask = new ReceiverTask(context2, 6);
-                UiDispatcher.post(new DelayedTask(200L, 2, receiverTask));
+                ChannelDispatcher.post(new DelayedTask(200L, 2, receiverTask));
             }
             BatteryStatusBroadcastReceiver batteryStatusBroadcastReceiver = BatteryStatusBroadcastReceiver.receiver;
             Context context3 = DebugFlags.appContext;
             context3.getClass();
             if (BatteryStatusBroadcastReceiver.registered.compareAndSet(false, true)) {
                 ReceiverTask receiverTask = new ReceiverTask(context3, 1);
-                UiDispatcher.post(new DelayedTask(200L, 2, receiverTask));
+                ChannelDispatcher.post(new DelayedTask(200L, 2, receiverTask));
             }
             ConcurrentHashMap concurrentHashMap2 = SystemInstallBroadcastReceiver.receivers;
             Context context4 = DebugFlags.appContext;
             context4.getClass();
             if (SystemInstallBroadcastReceiver.registered.compareAndSet(false, true)) {
                 ReceiverTask receiverTask = new ReceiverTask(context4, 7);
-                UiDispatcher.post(new DelayedTask(200L, 2, receiverTask));
+                ChannelDispatcher.post(new DelayedTask(200L, 2, receiverTask));
             }
             Integer num = sdkConfig.sdkId;
             Integer num2 = sdkConfig.channelId;
             TimerInfo.sdkId = num;
             TimerInfo.channelId = num2;
             StartupTask startupTask = new StartupTask(7);
-            UiDispatcher.post(new DelayedTask(0L, 2, startupTask));
+            ChannelDispatcher.post(new DelayedTask(0L, 2, startupTask));
             SharedPreferences openDefault2 = MmkvPrefs.openDefault("PrefCommon");
             long j = openDefault2.getLong("asuser_installday", -1L);
             // Counts days since ClockUtils.dayStart, with that day counted as 1. Example: a
@@ -825,7 +841,7 @@ public abstract class AppHelper {
         coreInitializer.readyListeners.notifyReady();
     }
 
-    public static final void ShowOptionDialog(final boolean z, final Lambda function0, final Lambda function02, Marker2 marker2, final int i) {
+    public static final void ShowOptionDialog(final boolean z, final Lambda function0, final Lambda function02, Composer marker2, final int i) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(1210814149);
         int i2 = i | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024)
@@ -946,7 +962,7 @@ public abstract class AppHelper {
      * when cls is marked polymorphic or its SerializableMarker names PolymorphicSerializer2.
      * Otherwise the result is null, and reflection exceptions are rethrown unchecked.
      */
-    public static final SerializerSpec findSerializerForClass(Class cls, SerializerSpec... serializers) {
+    public static final KSerializer findSerializerForClass(Class cls, KSerializer... serializers) {
         try {
             if (cls.isEnum() && cls.getAnnotation(SerializableMarker.class) == null && cls.getAnnotation(PolymorphicMarker.class) == null) {
                 Object[] enumConstants = cls.getEnumConstants();
@@ -956,7 +972,7 @@ public abstract class AppHelper {
                 Enum[] constants = (Enum[]) enumConstants;
                 return new EnumSerializer<>(canonicalName, constants);
             }
-            SerializerSpec[] companionArgs = Arrays.copyOf(serializers, serializers.length);
+            KSerializer[] companionArgs = Arrays.copyOf(serializers, serializers.length);
             PolymorphicSerializer polymorphicSerializer = null;
             Object companionObject = null;
             try {
@@ -967,7 +983,7 @@ public abstract class AppHelper {
                 companionObject = declaredField.get(null);
             } catch (Throwable e) {
             }
-            SerializerSpec companionSerializer;
+            KSerializer companionSerializer;
             if (companionObject == null) {
                 companionSerializer = null;
             } else {
@@ -977,12 +993,12 @@ public abstract class AppHelper {
                 return companionSerializer;
             }
             String canonicalName = cls.getCanonicalName();
-            SerializerSpec objectSerializer;
+            KSerializer objectSerializer;
             objectLookup: {
                 // The object lookup is skipped for classes with no canonical name and for java.
                 // and kotlin. classes.
-                if (canonicalName != null && !StringKt.startsWith(canonicalName, "java.", false)
-                        && !StringKt.startsWith(canonicalName, "kotlin.", false)) {
+                if (canonicalName != null && !StringsKt.startsWith(canonicalName, "java.", false)
+                        && !StringsKt.startsWith(canonicalName, "kotlin.", false)) {
                     Field[] declaredFields = cls.getDeclaredFields();
                     declaredFields.getClass();
                     int length = declaredFields.length;
@@ -1030,7 +1046,7 @@ public abstract class AppHelper {
                                 }
                                 Class[] parameterTypes = method.getParameterTypes();
                                 parameterTypes.getClass();
-                                if (parameterTypes.length != 0 || !Intrinsics.areEqual(method.getReturnType(), SerializerSpec.class)) {
+                                if (parameterTypes.length != 0 || !Intrinsics.areEqual(method.getReturnType(), KSerializer.class)) {
                                     methodIndex++;
                                     continue;
                                 }
@@ -1049,10 +1065,10 @@ public abstract class AppHelper {
                         if (serializerMethod == null) {
                             break;
                         }
-                        // A result that is not a SerializerSpec ends the object lookup with null.
+                        // A result that is not a KSerializer ends the object lookup with null.
                         Object invoke = serializerMethod.invoke(instance, null);
-                        if (invoke instanceof SerializerSpec) {
-                            objectSerializer = (SerializerSpec) invoke;
+                        if (invoke instanceof KSerializer) {
+                            objectSerializer = (KSerializer) invoke;
                             break objectLookup;
                         }
                         break;
@@ -1063,7 +1079,7 @@ public abstract class AppHelper {
             if (objectSerializer != null) {
                 return objectSerializer;
             }
-            SerializerSpec[] namedArgs = Arrays.copyOf(serializers, serializers.length);
+            KSerializer[] namedArgs = Arrays.copyOf(serializers, serializers.length);
             Field[] declaredFields = cls.getDeclaredFields();
             declaredFields.getClass();
             int length = declaredFields.length;
@@ -1091,7 +1107,7 @@ public abstract class AppHelper {
             } else {
                 namedCompanion = null;
             }
-            SerializerSpec serializer;
+            KSerializer serializer;
             if (namedCompanion == null || (serializer = invokeSerializerMethod(namedCompanion, Arrays.copyOf(namedArgs, namedArgs.length))) == null) {
                 try {
                     Class[] declaredClasses = cls.getDeclaredClasses();
@@ -1128,8 +1144,8 @@ public abstract class AppHelper {
                     } else {
                         instance = null;
                     }
-                    if (instance instanceof SerializerSpec) {
-                        serializer = (SerializerSpec) instance;
+                    if (instance instanceof KSerializer) {
+                        serializer = (KSerializer) instance;
                     } else {
                         serializer = null;
                     }
@@ -1157,7 +1173,7 @@ public abstract class AppHelper {
         }
     }
 
-    public static final void ConditionalSheet(Lambda function0, Marker2 marker2, int i) {
+    public static final void ConditionalSheet(Lambda function0, Composer marker2, int i) {
         function0.getClass();
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(2064672318);
@@ -1191,7 +1207,7 @@ public abstract class AppHelper {
             // group key.
             if ((Boolean) visible.getValue()) {
                 composerImpl.startReplaceGroup(426985884);
-                Modifier heightIn = SizeModifiersKt.heightIn(SizeModifiersKt.paddingAll(EmptyModifier.INSTANCE, 1.0F), 50, 0.0F, 2);
+                Modifier heightIn = SizeModifiersKt.heightIn(SizeModifiersKt.paddingAll(Modifier.Companion, 1.0F), 50, 0.0F, 2);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (rememberedValue4 == emptySlot) {
                     rememberedValue4 = new ActionCallback(13);
@@ -1279,13 +1295,13 @@ public abstract class AppHelper {
                 // The defaults are error correction level L and a quiet zone of 4 modules on each
                 // side.
                 ErrorLevel errorLevel = ErrorLevel.L;
-                EncodeHint encodeHint = EncodeHint.ERROR_CORRECTION;
+                EncodeHintType encodeHint = EncodeHintType.ERROR_CORRECTION;
                 if (map.containsKey(encodeHint)) {
                     // The hint's toString() must be the name of an ErrorLevel constant, otherwise
                     // valueOf throws IllegalArgumentException.
                     errorLevel = ErrorLevel.valueOf(map.get(encodeHint).toString());
                 }
-                EncodeHint encodeHint2 = EncodeHint.MARGIN;
+                EncodeHintType encodeHint2 = EncodeHintType.MARGIN;
                 int quietZone;
                 if (map.containsKey(encodeHint2)) {
                     quietZone = Integer.parseInt(map.get(encodeHint2).toString());
@@ -1293,16 +1309,16 @@ public abstract class AppHelper {
                     quietZone = 4;
                 }
                 Charset defaultCharset = Encoders.DEFAULT_CHARSET;
-                EncodeHint encodeHint3 = EncodeHint.GS1_FORMAT;
+                EncodeHintType encodeHint3 = EncodeHintType.GS1_FORMAT;
                 boolean gs1;
                 if (map.containsKey(encodeHint3) && Boolean.parseBoolean(map.get(encodeHint3).toString())) {
                     gs1 = true;
                 } else {
                     gs1 = false;
                 }
-                EncodeHint encodeHint4 = EncodeHint.QR_COMPACT;
+                EncodeHintType encodeHint4 = EncodeHintType.QR_COMPACT;
                 boolean compact = map.containsKey(encodeHint4) && Boolean.parseBoolean(map.get(encodeHint4).toString());
-                EncodeHint encodeHint5 = EncodeHint.CHARACTER_SET;
+                EncodeHintType encodeHint5 = EncodeHintType.CHARACTER_SET;
                 boolean hasCharset = map.containsKey(encodeHint5);
                 Charset charset;
                 if (hasCharset) {
@@ -1435,7 +1451,7 @@ public abstract class AppHelper {
                     header.appendBits(mode.getBits(), 4);
                     BitBuffer data = new BitBuffer();
                     Encoders.encodeSegment(str, mode, data, charset);
-                    EncodeHint encodeHint6 = EncodeHint.QR_VERSION;
+                    EncodeHintType encodeHint6 = EncodeHintType.QR_VERSION;
                     // Two passes are needed because the width of the character-count field depends
                     // on the version. The first pass sizes the data with version 1's count width
                     // to find a provisional version. The second recomputes with that version's
@@ -1643,7 +1659,7 @@ public abstract class AppHelper {
                                     }
                                     GaloisField polyField = lastGenerator.field;
                                     if (!polyField.equals(field)) {
-                                        ConfigurationUtils.fail("GenericGFPolys do not have same GenericGF field");
+                                        Intrinsics.throwIllegalArgument("GenericGFPolys do not have same GenericGF field");
                                         return null;
                                     }
                                     if (!lastGenerator.isZero() && factor[0] != 0) {
@@ -1771,10 +1787,10 @@ public abstract class AppHelper {
                                             blockId++;
                                             continue;
                                         }
-                                        ConfigurationUtils.fail("Divide by 0");
+                                        Intrinsics.throwIllegalArgument("Divide by 0");
                                         return null;
                                     }
-                                    ConfigurationUtils.fail("GenericGFPolys do not have same GenericGF field");
+                                    Intrinsics.throwIllegalArgument("GenericGFPolys do not have same GenericGF field");
                                     return null;
                                 }
                                 RangeStrategy.throwIndexError();
@@ -1783,10 +1799,10 @@ public abstract class AppHelper {
                             RangeStrategy.throwIndexError();
                             return null;
                         }
-                        ConfigurationUtils.fail("No data bytes provided");
+                        Intrinsics.throwIllegalArgument("No data bytes provided");
                         return null;
                     }
-                    ConfigurationUtils.fail("No error correction bytes");
+                    Intrinsics.throwIllegalArgument("No error correction bytes");
                     return null;
                 }
                 // Every data byte must have been assigned to exactly one block.
@@ -1832,7 +1848,7 @@ public abstract class AppHelper {
                 ModuleGrid matrix = new ModuleGrid(dimension, dimension, 2);
                 int matrixHeight = matrix.height;
                 int matrixWidth = matrix.width;
-                EncodeHint encodeHint7 = EncodeHint.QR_MASK_PATTERN;
+                EncodeHintType encodeHint7 = EncodeHintType.QR_MASK_PATTERN;
                 int maskPattern;
                 if (map.containsKey(encodeHint7)) {
                     maskPattern = Integer.parseInt(map.get(encodeHint7).toString());
@@ -2032,17 +2048,17 @@ public abstract class AppHelper {
                         while (inputX < matrixWidth) {
                             if (matrix.getModule(inputX, inputY) == 1) {
                                 if (outputY < 0 || outputX < 0) {
-                                    ConfigurationUtils.fail("Left and top must be nonnegative");
+                                    Intrinsics.throwIllegalArgument("Left and top must be nonnegative");
                                     return null;
                                 }
                                 if (multiple < 1 || multiple < 1) {
-                                    ConfigurationUtils.fail("Height and width must be at least 1");
+                                    Intrinsics.throwIllegalArgument("Height and width must be at least 1");
                                     return null;
                                 }
                                 int right = outputX + multiple;
                                 int bottom = outputY + multiple;
                                 if (bottom > output.height || right > output.width) {
-                                    ConfigurationUtils.fail("The region must fit inside the matrix");
+                                    Intrinsics.throwIllegalArgument("The region must fit inside the matrix");
                                     return null;
                                 }
                                 for (int y = outputY; y < bottom; y++) {
@@ -2061,12 +2077,12 @@ public abstract class AppHelper {
                     }
                     return output;
                 }
-                ConfigurationUtils.fail("Both dimensions must be greater than 0");
+                Intrinsics.throwIllegalArgument("Both dimensions must be greater than 0");
                 return null;
             }
             Logger4.unsupported(codeFormat, "Can only encode QR_CODE, but got ");
         } else {
-            ConfigurationUtils.fail("Found empty contents");
+            Intrinsics.throwIllegalArgument("Found empty contents");
         }
         return null;
     }
@@ -2161,12 +2177,12 @@ public abstract class AppHelper {
         return new SpacingSpec(2, 4, 4, 4, 8, padding, padding2, padding3, paddingHolder);
     }
 
-    public static final void TipsArrow(Modifier modifier2, Marker2 marker2, int i) {
+    public static final void TipsArrow(Modifier modifier2, Composer marker2, int i) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(-550400058);
         int i2 = (composerImpl.changedValue(modifier2) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            RowPolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, Alignment.Companion.getTopCenter(), composerImpl, 0);
+            MeasurePolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, Alignment.Companion.getTopCenter(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentKey();
             Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, modifier2);
@@ -2178,12 +2194,12 @@ public abstract class AppHelper {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter layoutHelper = DefaultHolders.layoutHelper;
+            Function2 layoutHelper = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composerImpl, layoutHelper, internalResolve);
-            LocalsSetter clipboardHandler = DefaultHolders.clipboardHandler;
+            Function2 clipboardHandler = DefaultHolders.clipboardHandler;
             ComposeEmitter.set(composerImpl, clipboardHandler, currentKey);
             Integer integer = hashCode;
-            KeyHashSetter gestureDetector = DefaultHolders.gestureDetector;
+            Function2 gestureDetector = DefaultHolders.gestureDetector;
             ComposeEmitter.setKeyHash(composerImpl, integer, gestureDetector);
             ReuseCheck stateReader = DefaultHolders.stateReader;
             ComposeEmitter.apply(composerImpl, stateReader);
@@ -2197,7 +2213,7 @@ public abstract class AppHelper {
             MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, topRight, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentKey();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = Modifier.Companion;
             Modifier modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, emptyModifier);
             composerImpl.startTypeSlot();
             if (composerImpl.getInserting()) {
@@ -2209,7 +2225,7 @@ public abstract class AppHelper {
             ComposeEmitter.set(composerImpl, clipboardHandler, currentKey2);
             ComposeNodeSetter.setCompositeKeyHash(composerImpl, hashCode2, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary2);
-            IconPainter painterRes = IconPainters.painterRes(R.drawable.tips_arrow_bottom, composerImpl, 0);
+            Painter painterRes = IconPainters.painterRes(R.drawable.tips_arrow_bottom, composerImpl, 0);
             Modifier rotate = ComposeExtras.rotate(ComposeUtils.padding(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11), 180.0F);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor;
@@ -2348,7 +2364,7 @@ public abstract class AppHelper {
      * Returns state seeded with the LiveData's value when it is initialized, else obj. The
      * observer is replaced when liveData or the lifecycle owner instance changes.
      */
-    public static final MutableState observeLiveDataWithLifecycle(LiveData liveData, Object obj, Marker2 marker2, int i) {
+    public static final MutableState observeLiveDataWithLifecycle(LiveData liveData, Object obj, Composer marker2, int i) {
         androidx.compose.runtime.ProvidableCompositionLocal localLifecycleOwner = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(localLifecycleOwner);
@@ -2433,7 +2449,7 @@ public abstract class AppHelper {
                 // A marker in the last position has no second character and is rejected. Text
                 // after the final terminator also fails because no further marker is found.
                 if (indexOf < 0 || indexOf > length2) {
-                    ConfigurationUtils.fail(GeneralHelpers.concatenate("Invalid encoded resource path: \"", str, "\""));
+                    Intrinsics.throwIllegalArgument(GeneralHelpers.concatenate("Invalid encoded resource path: \"", str, "\""));
                     return null;
                 }
                 int i2 = indexOf + 1;
@@ -2441,7 +2457,7 @@ public abstract class AppHelper {
                 if (charAt != 1) {
                     if (charAt != 16) {
                         if (charAt != 17) {
-                            ConfigurationUtils.fail(GeneralHelpers.concatenate("Invalid encoded resource path: \"", str, "\""));
+                            Intrinsics.throwIllegalArgument(GeneralHelpers.concatenate("Invalid encoded resource path: \"", str, "\""));
                             return null;
                         }
                         sb.append(str.substring(i, i2));

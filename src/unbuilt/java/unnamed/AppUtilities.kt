@@ -1,4 +1,20 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import unnamed.ComposeNodeSetter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import unnamed.Result3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.tasks.asDeferred
 import unnamed.ComposeNodeKeys
 
 import androidx.compose.ui.geometry.Offset
@@ -20,7 +36,6 @@ import android.text.TextUtils
 import android.view.View
 import android.window.BackEvent
 import androidx.appsearch.safeparcel.GenericDocumentParcel
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.fragment.app.FragmentActivity
 import androidx.work.impl.WorkDatabase
 import chatpdf.pro.R
@@ -47,6 +62,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 public object AppUtilities {
     public const val ZERO_VALUE: kotlin.Int = 0
 
+    @JvmField
     public val FastSpringSpec: ComposableLambdaHolder = ComposableLambdaHolder(-1034642867, ContentSwitchLambda(0), false)
 
     public val SlowSpringSpec: ComposableLambdaHolder = ComposableLambdaHolder(902528168, ItemSwitchLambda(20), false)
@@ -56,14 +72,14 @@ public object AppUtilities {
     /**
      * Awaits the task and wraps its outcome (value or failure) in a result.
      */
-    suspend fun awaitTask(task: Task<*>): Any? {
+    suspend fun awaitTask(task: Task<*>): Result<Any?> {
         // Every throwable, cancellation included, is returned as a failure instead of being
         // thrown.
         return try {
-            val result = SharedExtensions.asDeferred(task).await()
-            ResultValue.constructor_impl(result)
+            val result = task.asDeferred().await()
+            Result.success(result)
         } catch (e: Throwable) {
-            ResultFailure.createFailure(e)
+            Result.failure(e)
         }
     }
 
@@ -71,7 +87,7 @@ public object AppUtilities {
      * Renders content.
      */
     fun RenderContent(ej: EntryModel, content: ComposableLambdaHolder, composer: androidx.compose.runtime.Composer, i: Int) {
-        val composerState = composer as ComposerState
+        val composerState = composer as Composer
         composerState.startRestartGroup(2080741862)
         var i1: Int
         // A zero in bits 1-3 means the caller left ej's change state undetermined, so it is
@@ -87,7 +103,7 @@ public object AppUtilities {
         }
         // Masking with 0x13 gives 18 only when both parameters are known unchanged and bit 0 is
         // clear. Only then is the body skipped.
-        if (composerState.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        if (composerState.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             RowsAndBuilders.entryRow(ej, content, composerState, i1 and 0x7e)
         } else {
             composerState.skipToGroupEnd()
@@ -96,7 +112,7 @@ public object AppUtilities {
         if (ya != null) {
             // The restart lambda keeps the original i, so recomposition repeats this call with the
             // same flags.
-            ya.updateBlock = EntryRestartLambda(ej, content, i, 1)
+            ya.updateScope(EntryRestartLambda(ej, content, i, 1))
         }
     }
 
@@ -111,14 +127,14 @@ public object AppUtilities {
     fun selectPointerTarget(node: AccessibilityNodeWrapper, y: SemanticsNodeData) {
         // Item info is derived only when the node has none of its own. A node that already has
         // item info only triggers ItemInfoNotice.report().
-        if (SemanticsConfigs.getOrNull(y.config(), SemanticsKeys.collectionItemInfo) == null) {
+        if (SemanticsConfigs.getOrNull(y.config(), SemanticsProperties.CollectionItemInfo) == null) {
             val parent = y.parent()
             // Item info is derived only inside a selectable group whose collection info is absent
             // or has non-negative row and column counts.
-            if (parent != null && SemanticsConfigs.getOrNull(parent.config(), SemanticsKeys.selectableGroup) != null) {
-                val collectionInfo = SemanticsConfigs.getOrNull(parent.config(), SemanticsKeys.collectionInfo) as CollectionInfo?
+            if (parent != null && SemanticsConfigs.getOrNull(parent.config(), SemanticsProperties.SelectableGroup) != null) {
+                val collectionInfo = SemanticsConfigs.getOrNull(parent.config(), SemanticsProperties.CollectionInfo) as CollectionInfo?
                 if (collectionInfo == null || collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0) {
-                    if (y.config().props.contains(SemanticsKeys.selected)) {
+                    if (y.config().props.contains(SemanticsProperties.Selected)) {
                         val list = ArrayList<SemanticsNodeData>()
                         val children = SemanticsNodeData.childrenOf(4, parent)
                         val size = children.size
@@ -127,7 +143,7 @@ public object AppUtilities {
                         // becomes the node's position in the group.
                         for (i1 in 0 until size) {
                             val child = children[i1] as SemanticsNodeData
-                            if (child.config().props.contains(SemanticsKeys.selected)) {
+                            if (child.config().props.contains(SemanticsProperties.Selected)) {
                                 list.add(child)
                                 if (child.layoutNode.placeOrder() < y.layoutNode.placeOrder()) {
                                     i++
@@ -145,7 +161,7 @@ public object AppUtilities {
                             val lt: Action0 = DefaultSelectedLambda.INSTANCE
                             // A selected property with a null value falls back to
                             // DefaultSelectedLambda.
-                            val o = y.config().props.get(SemanticsKeys.selected)
+                            val o = y.config().props.get(SemanticsProperties.Selected)
                             node.setCollectionItemInfo(CollectionItemInfoFactory.obtain(rowIndex, 1, columnIndex, 1, false,
                                     (if (o == null) lt.invoke() else o) as Boolean))
                         }
@@ -279,7 +295,7 @@ public object AppUtilities {
         // Only asset specs are handled. Any other spec reports no matching branch and returns
         // null.
         if (i !is AssetSpec) {
-            WhenErrors.noBranchMatched()
+            throw NoWhenBranchMatchedException()
             return null
         }
         // With the default key, the cache key becomes "asset_" plus the asset name, so every
@@ -309,7 +325,7 @@ public object AppUtilities {
         val e = continuation.exceptionalResult(state)
         val result: Any?
         if (e != null) {
-            result = ResultFailure.createFailure(e)
+            result = Result3.createFailure(e)
         } else {
             result = ResultValue.constructor_impl(continuation.successfulResult(state))
         }
@@ -372,13 +388,13 @@ public object AppUtilities {
             val end = info.exactMatchRange.end
             // An inverted exact-match range or snippet range fails the whole conversion with null.
             if (index > end) {
-                Failures.illegalArgument("Start point must be less than or equal to end point")
+                throw IllegalArgumentException("Start point must be less than or equal to end point")
                 return null
             }
             val index2 = info.snippetRange.start
             val end2 = info.snippetRange.end
             if (index2 > end2) {
-                Failures.illegalArgument("Start point must be less than or equal to end point")
+                throw IllegalArgumentException("Start point must be less than or equal to end point")
                 return null
             }
             // Submatch bounds exist only from API 33; before that they stay -1, -1.
@@ -423,12 +439,12 @@ public object AppUtilities {
      * Remembers a lottie composition result loaded from the given asset spec.
      */
     fun rememberLottieFont(h: AssetSpec, str: kotlin.String?, composer: androidx.compose.runtime.Composer, i: Int, i2: Int): CompositionResult {
-        val composerState = composer as ComposerState
+        val composerState = composer as Composer
         composerState.startReplaceableGroup(-1248473602)
         // Bit 2 of i2 marks str as defaulted, which turns it into null.
         val s1 = if ((i2 and 2) != 0) null else str
         val hf = RetrySignal(null)
-        val context = composerState.consume(AndroidCompositionLocals_androidKt.ฑ) as Context
+        val context = composerState.consume(LocalContext) as Context
         composerState.startReplaceableGroup(1388713953)
         val mask = (i and 0xe) xor 6
         val z = true
@@ -436,13 +452,13 @@ public object AppUtilities {
         // h compared. A raw value of 4 means h is known changed.
         val changedSpec = mask > 4 && composerState.changed(h) || (i and 6) == 4
         var obj = composerState.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = Composer.Empty
         if (changedSpec || obj === empty) {
-            obj = androidx.compose.runtime.ue1b.ม(CompositionResult())
+            obj = androidx.compose.runtime.mutableStateOf(CompositionResult())
             composerState.updateRememberedValue(obj)
         }
         val va1 = obj as MutableStateHandle
-        composerState.endGroup(false)
+        composerState.endReplaceableGroup()
         composerState.startReplaceableGroup(1388714244)
         val z1 = if ((mask <= 4 || !composerState.changed(h)) && (i and 6) != 4) false else z
         // The cached task is fetched again when h changes. The constant key never changes on its
@@ -454,14 +470,14 @@ public object AppUtilities {
             composerState.updateRememberedValue(cached)
         }
         val ba = cached as CompositionTask?
-        composerState.endGroup(false)
+        composerState.endReplaceableGroup()
         // The load effect restarts when h or the key changes and writes its result into the
         // remembered state. Until then the returned value is an empty CompositionResult.
         ComposeEffects.launchedEffectWithKeys(h, "__LottieInternalDefaultCacheKey__",
                 LoadCompositionEffect(hf, context, h, s1, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", va1, null),
                 composerState)
         val value = va1.value as CompositionResult
-        composerState.endGroup(false)
+        composerState.endReplaceableGroup()
         return value
     }
 
@@ -567,7 +583,7 @@ public object AppUtilities {
      * Renders an html image element, or its text when it has no element.
      */
     fun RenderHtmlImage(ou2: HtmlRenderScope, sg: HtmlImageElement, pt: Callback2, composer: androidx.compose.runtime.Composer, i: Int) {
-        val composerState = composer as ComposerState
+        val composerState = composer as Composer
         composerState.startRestartGroup(-1536568364)
         var i1: Int
         // Only sg (bits 0x30) and pt (bits 0xc00) are tracked. ou2 and the third slot take no part
@@ -582,14 +598,14 @@ public object AppUtilities {
         }
         val i2 = 1
         // The body is skipped only when sg and pt are both known unchanged and bit 0 is clear.
-        if (composerState.shouldExecute(i1 and 1, (i1 and 0x411) != 1040)) {
-            val context = composerState.consume(AndroidCompositionLocals_androidKt.ฑ) as Context
+        if (composerState.shouldExecute((i1 and 0x411) != 1040, i1 and 1)) {
+            val context = composerState.consume(LocalContext) as Context
             var o = composerState.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val empty = Composer.Empty
             var s: kotlin.String? = null
             // The parse result starts as null and is filled in by the effect below.
             if (o === empty) {
-                o = androidx.compose.runtime.ue1b.ม(null)
+                o = androidx.compose.runtime.mutableStateOf(null)
                 composerState.updateRememberedValue(o)
             }
             val va1 = o as MutableStateHandle
@@ -607,10 +623,10 @@ public object AppUtilities {
                 composerState.startReplaceGroup(-146086220)
                 val value = va1.value as HtmlParseResult?
                 if (value == null) {
-                    composerState.endGroup(false)
+                    composerState.endReplaceGroup()
                     val ya = composerState.endRestartGroup()
                     if (ya != null) {
-                        ya.updateBlock = HtmlImageRestartLambda(ou2, sg, pt, i, 0)
+                        ya.updateScope(HtmlImageRestartLambda(ou2, sg, pt, i, 0))
                         return
                     }
                     return
@@ -618,7 +634,7 @@ public object AppUtilities {
                 val text = value.component1() as kotlin.String?
                 val document = value.component2() as HtmlDocument?
                 val ij: HtmlElement? = value.component3() as ParsedElement?
-                val u = EmptyModifier.INSTANCE
+                val u = Modifier
                 if (ij != null) {
                     composerState.startReplaceGroup(-146018826)
                     val src = ij.attr("src")
@@ -636,12 +652,12 @@ public object AppUtilities {
                         // Shifting i1 left by 6 moves pt's change bits from 0xc00 to the sixth
                         // slot, 0x70000. 0x30 flags the empty modifier as static.
                         loadImageContent(s, u, width, height, alt, pt, composerState, ((i1 shl 6) and 0x70000) or 0x30)
-                        composerState.endGroup(false)
+                        composerState.endReplaceGroup()
                     } else {
                         composerState.startReplaceGroup(-145575154)
-                        composerState.endGroup(false)
+                        composerState.endReplaceGroup()
                     }
-                    composerState.endGroup(false)
+                    composerState.endReplaceGroup()
                 } else {
                     // A result with no element falls back to rendering its text.
                     composerState.startReplaceGroup(-145553051)
@@ -658,19 +674,19 @@ public object AppUtilities {
                         composerState.updateRememberedValue(o3)
                     }
                     FallbackText.render(mt, u, o3 as LambdaBlock, composerState, 432, 0)
-                    composerState.endGroup(false)
+                    composerState.endReplaceGroup()
                 }
-                composerState.endGroup(false)
+                composerState.endReplaceGroup()
             } else {
                 composerState.startReplaceGroup(-145353938)
-                composerState.endGroup(false)
+                composerState.endReplaceGroup()
             }
         } else {
             composerState.skipToGroupEnd()
         }
         val ya = composerState.endRestartGroup()
         if (ya != null) {
-            ya.updateBlock = HtmlImageRestartLambda(ou2, sg, pt, i, 1)
+            ya.updateScope(HtmlImageRestartLambda(ou2, sg, pt, i, 1))
         }
     }
 
@@ -713,7 +729,7 @@ public object AppUtilities {
      */
     fun loadImageContent(
         s: kotlin.String,
-        x: ModifierChain,
+        x: Modifier,
         width: kotlin.Int?,
         height: kotlin.Int?,
         str: kotlin.String,
@@ -721,7 +737,7 @@ public object AppUtilities {
         composer: androidx.compose.runtime.Composer,
         i: Int
     ) {
-        val composerState = composer as ComposerState
+        val composerState = composer as Composer
         composerState.startRestartGroup(309912770)
         var i1: Int
         if ((i and 6) == 0) {
@@ -744,9 +760,9 @@ public object AppUtilities {
         val i2 = if ((0x30000 and i) == 0) i1 or (if (composerState.changedInstance(pt)) 131072 else 65536) else i1
         // 0x12493 masks bit 0 and the unchanged bit of all six parameters. 74898 means all six are
         // known unchanged, which is the only case that skips.
-        if (composerState.shouldExecute(i2 and 1, (i2 and 0x12493) != 74898)) {
-            val context = composerState.consume(AndroidCompositionLocals_androidKt.ฑ) as Context
-            val resources = composerState.consume(AndroidCompositionLocals_androidKt.บ) as Resources
+        if (composerState.shouldExecute((i2 and 0x12493) != 74898, i2 and 1)) {
+            val context = composerState.consume(LocalContext) as Context
+            val resources = (composerState.consume(LocalContext) as Context).resources
             val ratio: Float?
             if (width != null && height != null) {
                 // For example, 800 by 600 gives a ratio of 1.3333334. If either size is missing,
@@ -765,20 +781,20 @@ public object AppUtilities {
             // is relaunched on every new painter state.
             val z = (i3 == 4) or composerState.changed(va1)
             var o = composerState.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val empty = Composer.Empty
             if (z || o === empty) {
                 o = ImageStateEffect(s, va1, null)
                 composerState.updateRememberedValue(o)
             }
             ComposeEffects.launchedEffectForKey(composerState, o as Callback2, painterState)
-            val u = EmptyModifier.INSTANCE
+            val u = Modifier
             val x1 = SizeModifiers.fillMaxWidth(u, 1.0f)
             val f1 = 100f
             val x2 = SizeModifiers.defaultMinSize(x1, f1, f1)
             val topStart = Alignments.topStart
-            val policy = BoxPolicies.measurePolicy(topStart, false)
+            val policy = maybeCachedBoxMeasurePolicy(topStart, false)
             val hashCode = composerState.compoundKeyHash.hashCode()
-            val localMap = composerState.currentCompositionLocalMap()
+            val localMap = composerState.currentCompositionLocalMap
             val x3 = SharedMarkers.materializeModifier(composerState, x)
             val factory = ComposeNodeKeys.CONSTRUCTOR
             composerState.startReusableNode()
@@ -794,11 +810,11 @@ public object AppUtilities {
             val setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH
             ComposeNodeSetter.setKeyHash(composerState, hashCode, setKeyHash)
             val attach = ComposeNodeKeys.DEACTIVATION_CHECK
-            NodeUpdater.runAction(composerState, attach)
+            ComposeNodeSetter.init(composerState, attach)
             val setModifier = ComposeNodeKeys.SET_MODIFIER
             ComposeNodeSetter.set(composerState, setModifier, x3)
             val f2 = 16f
-            val x4 = ClipModifiers.clip(u, RoundedShapes.rounded(f2)).then(x2)
+            val x4 = u.clip(RoundedShapes.rounded(f2)).then(x2)
                     .then(if (ratio != null) SharedExtensions.aspectRatio(u, ratio) else u)
             // The click handler captures resources, pt, s and the state, so it is rebuilt when any
             // of them changes.
@@ -810,7 +826,7 @@ public object AppUtilities {
                 o1 = clickLambda
             }
             val lt = o1 as Action0
-            val kw: ReadableState = va1
+            val kw: State<*> = va1
             ImageComposables.image(painter, str, ClickModifiers.clickable(x4, false, false, lt, composerState, 0, 15), null, null,
                     0.0f, null, composerState, (i2 shr 9) and 0x70, 120)
             val isLoading = kw.value as PainterState? is PainterStateLoading
@@ -821,14 +837,14 @@ public object AppUtilities {
             if (isLoading) {
                 composerState.startReplaceGroup(795598883)
                 LoadingPlaceholder.render(0, 0L, composerState,
-                        ClipModifiers.clip(u, RoundedShapes.rounded(f2)).then(x2).then(SharedExtensions.aspectRatio(u, if (ratio != null) ratio else f3)))
-                composerState.endGroup(false)
+                        u.clip(RoundedShapes.rounded(f2)).then(x2).then(SharedExtensions.aspectRatio(u, if (ratio != null) ratio else f3)))
+                composerState.endReplaceGroup()
             } else if (kw.value as PainterState? is PainterStateError) {
                 composerState.startReplaceGroup(795921221)
-                val x5 = ClipModifiers.clip(u, RoundedShapes.rounded(f2)).then(x2).then(SharedExtensions.aspectRatio(u, if (ratio != null) ratio else f3))
-                val policy1 = BoxPolicies.measurePolicy(topStart, false)
+                val x5 = u.clip(RoundedShapes.rounded(f2)).then(x2).then(SharedExtensions.aspectRatio(u, if (ratio != null) ratio else f3))
+                val policy1 = maybeCachedBoxMeasurePolicy(topStart, false)
                 val hashCode1 = composerState.compoundKeyHash.hashCode()
-                val localMap1 = composerState.currentCompositionLocalMap()
+                val localMap1 = composerState.currentCompositionLocalMap
                 val x6 = SharedMarkers.materializeModifier(composerState, x5)
                 composerState.startReusableNode()
                 if (composerState.inserting) {
@@ -841,7 +857,7 @@ public object AppUtilities {
                 NodeUpdaterHelpers.updateKeyHashAndAttach(hashCode1, composerState, setKeyHash, composerState, attach)
                 ComposeNodeSetter.set(composerState, setModifier, x6)
                 val r = UrlActionResources.painterResource(R.drawable.icon_base_20_line_refresh, composerState, 0)
-                val x7 = ClipModifiers.clip(SizeModifiers.size(u, 48f), RoundedShapes.circle)
+                val x7 = (SizeModifiers.size(u, 48f)).clip(RoundedShapes.circle)
                 val center = Alignments.center
                 val x8 = BoxScopeHolder.INSTANCE.align(x7, center)
                 val z3 = composerState.changed(painter)
@@ -853,20 +869,20 @@ public object AppUtilities {
                     composerState.updateRememberedValue(o2)
                 }
                 ImageComposables.image(r, null, ClickModifiers.clickable(x8, false, false, o2 as Action0, composerState, 0, 15), null,
-                        ContentScales.inside, 0.0f, null, composerState, 24632, 104)
-                composerState.endGroup(true)
-                composerState.endGroup(false)
+                        ContentScale.Inside, 0.0f, null, composerState, 24632, 104)
+                composerState.endNode()
+                composerState.endReplaceGroup()
             } else {
                 composerState.startReplaceGroup(796660230)
-                composerState.endGroup(false)
+                composerState.endReplaceGroup()
             }
-            composerState.endGroup(true)
+            composerState.endNode()
         } else {
             composerState.skipToGroupEnd()
         }
         val ya = composerState.endRestartGroup()
         if (ya != null) {
-            ya.updateBlock = ImageRestartLambda(s, x, width, height, str, pt, i, 2)
+            ya.updateScope(ImageRestartLambda(s, x, width, height, str, pt, i, 2))
         }
     }
 
@@ -955,18 +971,18 @@ public object AppUtilities {
      * Renders a text item.
      */
     fun RenderTextItem(h: TextItemModel, content: ComposableLambdaHolder, composer: androidx.compose.runtime.Composer, i: Int) {
-        val composerState = composer as ComposerState
+        val composerState = composer as Composer
         composerState.startRestartGroup(-954926513)
         // h is compared on every call, whatever state i carries for it.
         val i1 = (if (composerState.changedInstance(h)) 4 else 2) or i
-        if (composerState.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        if (composerState.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             RowsAndBuilders.textRow(h, content, composerState, i1 and 0x7e)
         } else {
             composerState.skipToGroupEnd()
         }
         val ya = composerState.endRestartGroup()
         if (ya != null) {
-            ya.updateBlock = TextRowRestartLambda(h, content, i, 1)
+            ya.updateScope(TextRowRestartLambda(h, content, i, 1))
         }
     }
 
@@ -1033,7 +1049,7 @@ public object AppUtilities {
     /**
      * Applies the pointer modifier.
      */
-    fun applyPointerModifier(x: ModifierChain, q: PointerState, mt: LambdaBlock, vi: PointerConfig, mt2: LambdaBlock): ModifierChain {
+    fun applyPointerModifier(x: Modifier, q: PointerState, mt: LambdaBlock, vi: PointerConfig, mt2: LambdaBlock): Modifier {
         return x.then(PointerModifierElement(q, mt, vi, mt2))
     }
 
@@ -1134,20 +1150,20 @@ public object AppUtilities {
     /**
      * Remembers state holder.
      */
-    fun rememberStateHolder(c: ScrollStateModel, pv: ScrollOrientation, composer: androidx.compose.runtime.Composer, i: Int): ScrollStateHolder {
+    fun rememberStateHolder(c: ScrollStateModel, pv: Orientation, composer: androidx.compose.runtime.Composer, i: Int): ScrollStateHolder {
         var i1 = 0
         // Same encoding as elsewhere: c sits in bits 1-3, and pv sits in bits 4-6 and is compared
         // by ordinal. The holder is rebuilt when either is changed.
-        val i2 = if (((i and 0xe) xor 6) > 4 && (composer as ComposerState).changed(c) || (i and 6) == 4) 1 else 0
-        if (((i and 0x70) xor 0x30) > 32 && (composer as ComposerState).changedInt(pv.ordinal)) {
+        val i2 = if (((i and 0xe) xor 6) > 4 && (composer as Composer).changed(c) || (i and 6) == 4) 1 else 0
+        if (((i and 0x70) xor 0x30) > 32 && (composer as Composer).changed(pv.ordinal)) {
             i1 = 1
         } else if ((i and 0x30) == 32) {
             i1 = 1
         }
         val i3 = i2 or i1
-        val composerState = composer as ComposerState
+        val composerState = composer as Composer
         var obj = composerState.rememberedValue()
-        if (i3 != 0 || obj === ComposerEmpty.EMPTY) {
+        if (i3 != 0 || obj === Composer.Empty) {
             obj = ScrollStateHolder(c, pv)
             composerState.updateRememberedValue(obj)
         }
@@ -1383,7 +1399,7 @@ public object AppUtilities {
         // default. Letter spacing and line height are handled the same way.
         val l2 = if ((l1 and 0xff00000000L) == 0L) SpanDefaults.fontSize else l1
         val ym = ur.fontWeight
-        val ym1 = if (ym == null) FontWeightValue.NORMAL else ym
+        val ym1 = if (ym == null) FontWeight.Normal else ym
         val wm = ur.fontStyle
         val fontStyle = FontStyleValue(if (wm != null) wm.value else 0)
         val xm = ur.fontSynthesis
@@ -1439,7 +1455,7 @@ public object AppUtilities {
                 LayoutDirectionValue.Ltr -> i4 = 4
                 LayoutDirectionValue.Rtl -> {}
                 else -> {
-                    WhenErrors.noBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }
@@ -1449,7 +1465,7 @@ public object AppUtilities {
                 LayoutDirectionValue.Ltr -> i5 = 1
                 LayoutDirectionValue.Rtl -> i5 = 2
                 else -> {
-                    WhenErrors.noBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }
@@ -1544,7 +1560,7 @@ public object AppUtilities {
         val layoutInfo = SnapLayoutInfo()
         val decay = DecayAnimations.rememberDecay(composer)
         val spring = AnimationSpecs.spring(0.0f, 400.0f, 1.toFloat(), 1)
-        val composerState = composer as ComposerState
+        val composerState = composer as Composer
         val density = composerState.consume(UiLocals.density) as DensityHandle
         val direction = composerState.consume(UiLocals.layoutDirection) as LayoutDirectionValue
         // The behavior is rebuilt when the scroll state, decay, spring, layout info, density or
@@ -1552,9 +1568,9 @@ public object AppUtilities {
         val z = (((i and 0xe) xor 6) > 4 && composerState.changed(c) || (i and 6) == 4) or
                 composerState.changed(decay) or composerState.changed(spring) or
                 (((i and 0x70) xor 0x30) > 32 && composerState.changed(layoutInfo) || (i and 0x30) == 32) or
-                composerState.changed(density) or composerState.changedInt(direction.ordinal)
+                composerState.changed(density) or composerState.changed(direction.ordinal)
         var obj = composerState.rememberedValue()
-        if (z || obj === ComposerEmpty.EMPTY) {
+        if (z || obj === Composer.Empty) {
             val positionLambda = SnapPositionLambda(13, c, direction)
             val provider = SnapLayoutProvider(c, positionLambda, layoutInfo)
             val behavior = SnapFlingBehaviorValue(provider, decay, spring)

@@ -1,5 +1,11 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.Toasts;
+import unnamed.ChannelDispatcher;
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Dp;
@@ -87,8 +93,8 @@ public abstract class AppUtils3 {
     public static final Sp ONE_SP = new Sp(1.0f);
 
     // RecomposeScope lambda constants
-    public static final RecomposeScopeLambda PAGE_PARAMS = new RecomposeScopeLambda(531543676, new SwitchLambda5(29), false);
-    public static final RecomposeScopeLambda GROUP_PARAMS = new RecomposeScopeLambda(-1102194757, new SlotLambdaRenderer(0), false);
+    public static final ComposableLambdaImpl PAGE_PARAMS = new ComposableLambdaImpl(531543676, false, new SwitchLambda5(29));
+    public static final ComposableLambdaImpl GROUP_PARAMS = new ComposableLambdaImpl(-1102194757, false, new SlotLambdaRenderer(0));
 
     // Filter / factory constants
     public static final ComparatorFactory ROUND_SHAPE = new ComparatorFactory(4);
@@ -155,7 +161,7 @@ public abstract class AppUtils3 {
             Function0 onInitialized,
             String defaultTitle,
             boolean showState,
-            Marker2 composer,
+            Composer composer,
             int changed
     ) {
         // getClass() throws NullPointerException on null, so both callbacks must be non-null.
@@ -465,7 +471,7 @@ public abstract class AppUtils3 {
 
     // ─── Share sheet composable ───────────────────────────────────────────────
 
-    public static final void ShareSheetContent(RecomposeScopeLambda recomposeScopeLambda, Marker2 composer, int i) {
+    public static final void ShareSheetContent(ComposableLambdaImpl recomposeScopeLambda, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         Object obj;
         composerImpl.startRestartGroup(-709502251);
@@ -549,7 +555,7 @@ public abstract class AppUtils3 {
      * Lays out the given content inside a container with the given color,
      * shape and padding, and an optional border.
      */
-    public static final void LabelBox(ChainableFilter modifier, long color, Dp animationValue, ColorKt animationColor, LayoutDirection layoutDirection2, Factory2 shape, float z, RecomposeScopeLambda recomposeScopeLambda, Marker2 composer, int i, int i2) {
+    public static final void LabelBox(ChainableFilter modifier, long color, Dp animationValue, ColorKt animationColor, LayoutDirection layoutDirection2, Factory2 shape, float z, ComposableLambdaImpl recomposeScopeLambda, Composer composer, int i, int i2) {
         int i3;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-652946756);
@@ -693,7 +699,7 @@ public abstract class AppUtils3 {
 
     // ─── Label text drawing ───────────────────────────────────────────────────
 
-    public static final void DrawLabelText(ChainableFilter modifier, float horizontalWeight, long labelColor, long fillColor, long borderColor, PaddingValuesImpl padding, Factory2 clipRect, RecomposeScopeLambda popupContent, Marker2 composer, int i) {
+    public static final void DrawLabelText(ChainableFilter modifier, float horizontalWeight, long labelColor, long fillColor, long borderColor, PaddingValuesImpl padding, Factory2 clipRect, ComposableLambdaImpl popupContent, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1404107192);
         int flags = i | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changed(labelColor) ? 256 : 128)
@@ -706,7 +712,7 @@ public abstract class AppUtils3 {
             }
             composerImpl.endDefaults();
             Dp.validateSize2D(horizontalWeight, 0);
-            ChainableFilter resolve = StringKt.applyPadding(modifier.combineWith(new SizeModifier(horizontalWeight, clipRect, true, labelColor, fillColor)), borderColor, clipRect)
+            ChainableFilter resolve = PackedColors.background(modifier.combineWith(new SizeModifier(horizontalWeight, clipRect, true, labelColor, fillColor)), borderColor, clipRect)
                     .combineWith(ComposeUtils.paddingFrom(Modifier.Companion, padding));
             TextStyle measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_LEFT, false);
             int updatableHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -756,7 +762,7 @@ public abstract class AppUtils3 {
         // This loop trims characters <= ' ' from both ends. Leading ones are skipped first, then
         // trailing ones. An all-blank or empty name ends with start = end + 1, which gives "".
         while (start <= end) {
-            boolean isSpace = StringKt.compareInts(optName.charAt(!startFound ? start : end), 32) <= 0;
+            boolean isSpace = Intrinsics.compare(optName.charAt(!startFound ? start : end), 32) <= 0;
             if (!startFound) {
                 if (!isSpace) {
                     startFound = true;
@@ -860,7 +866,7 @@ public abstract class AppUtils3 {
         // overflows.
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            int timed = StringKt.compareInts(((TimedEntry) list.get(mid)).time, time);
+            int timed = Intrinsics.compare(((TimedEntry) list.get(mid)).time, time);
             if (timed < 0) {
                 low = mid + 1;
             } else if (timed <= 0) {
@@ -903,7 +909,7 @@ public abstract class AppUtils3 {
         mediaType = galleryItem.mediaType;
         // "platform" maps to "digest" and "remix" stays "remix". Every other media type is shared
         // as "creation".
-        String featureType = StringKt.safeEquals(mediaType, "platform") ? "digest" : StringKt.safeEquals(mediaType, "remix") ? "remix" : "creation";
+        String featureType = Intrinsics.areEqual(mediaType, "platform") ? "digest" : Intrinsics.areEqual(mediaType, "remix") ? "remix" : "creation";
         CharSequence watermarkTitle = null;
         Resources resources = activity.getResources();
         SpanBuilder highlightedText = new SpanBuilder();
@@ -922,7 +928,7 @@ public abstract class AppUtils3 {
         for (Annotation annotation : annotations) {
             // Only annotations with key "font" and value "bold" get a style span, placed over the
             // same range as the annotation.
-            if (StringKt.safeEquals(annotation.getKey(), "font") && StringKt.safeEquals(annotation.getValue(), "bold")) {
+            if (Intrinsics.areEqual(annotation.getKey(), "font") && Intrinsics.areEqual(annotation.getValue(), "bold")) {
                 highlightedText.addSpan(new TextStyle(0L, 0L, Color3.DEFAULT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), spannableString.getSpanStart(annotation), spannableString.getSpanEnd(annotation));
             }
         }
@@ -1169,7 +1175,7 @@ public abstract class AppUtils3 {
         return contextChain.plus((CoroutineContext) objectHolder.element);
     }
 
-    public static ThemeColors2 currentColorScheme(Marker2 composer) {
+    public static ThemeColors2 currentColorScheme(Composer composer) {
         // This reads the same composition local that LabelBox uses for its default background
         // color.
         ProvidableCompositionLocal local = LocalDimens.current;
@@ -1180,7 +1186,7 @@ public abstract class AppUtils3 {
         // A null string throws NullPointerException here, before any toast is built.
         string.getClass();
         Context context = AppContextHolder.context;
-        ResultFailure.show(0L, 1, ResultFailure.makeText(context, context, string));
+        ChannelDispatcher.run(0L, 1, Toasts.make(context, context, string));
     }
 
     /**
@@ -1205,8 +1211,8 @@ public abstract class AppUtils3 {
             Object right = joinedKey.getRight();
             Object left = joinedKey.getLeft();
 
-            if (StringKt.safeEquals(left, first) &&
-                StringKt.safeEquals(right, second)) {
+            if (Intrinsics.areEqual(left, first) &&
+                Intrinsics.areEqual(right, second)) {
                 joinedResult = node; // matched node
             } else {
                 joinedResult = findValueInTree(left, first, second);

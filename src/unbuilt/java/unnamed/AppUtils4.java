@@ -1,4 +1,14 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.DelegatingSharedPreferences;
+import unnamed.LocalDimens;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ViewStateHelper;
@@ -90,10 +100,10 @@ public abstract class AppUtils4 {
             11025, 8000, 7350};
     // AAC channel counts, indexed by the 4-bit channel configuration
     public static final int[] AAC_SAMPLE_RATE_INDEX_MAP = {0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
-    public static final RecomposeScopeLambda composableA;
-    public static final RecomposeScopeLambda composableB;
-    public static final RecomposeScopeLambda composableC;
-    public static final RecomposeScopeLambda composableD;
+    public static final ComposableLambdaImpl composableA;
+    public static final ComposableLambdaImpl composableB;
+    public static final ComposableLambdaImpl composableC;
+    public static final ComposableLambdaImpl composableD;
     public static final AppConfig emptyConfig;
     public static final PointerInputEvent lazyHolder;
     public static final SharedPoolHolder sharedPool;
@@ -101,16 +111,16 @@ public abstract class AppUtils4 {
     static {
         SwitchLambda5 switchLambda26;
         switchLambda26 = new SwitchLambda5(26);
-        composableA = new RecomposeScopeLambda(640806793, switchLambda26, false);
+        composableA = new ComposableLambdaImpl(640806793, false, switchLambda26);
         SwitchLambda5 switchLambda27;
         switchLambda27 = new SwitchLambda5(27);
-        composableB = new RecomposeScopeLambda(1076293265, switchLambda27, false);
+        composableB = new ComposableLambdaImpl(1076293265, false, switchLambda27);
         PromoComposeLambda promoLambda2;
         promoLambda2 = new PromoComposeLambda(2);
-        composableC = new RecomposeScopeLambda(761099561, promoLambda2, false);
+        composableC = new ComposableLambdaImpl(761099561, false, promoLambda2);
         PromoComposeLambda promoLambda3;
         promoLambda3 = new PromoComposeLambda(3);
-        composableD = new RecomposeScopeLambda(1736915985, promoLambda3, false);
+        composableD = new ComposableLambdaImpl(1736915985, false, promoLambda3);
         emptyConfig = new AppConfig(null, null, null);
 
         ResultCallback12 callback;
@@ -351,26 +361,26 @@ public abstract class AppUtils4 {
         } else {
             resolvedTwom = twom;
         }
-        ProvidableCompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+        ProvidableCompositionLocal localTheme = LocalDimens.COLORS;
         Composer composerImpl = (Composer) composer;
         ThemeColors accent = (AccentColorScheme) composerImpl.consume(localTheme);
-        TextStyleSpec titleStyle = ColorTokens2.titleStyle;
-        TextStyleSpec subtitleStyle = ColorTokens2.subtitleStyle;
-        TextStyleSpec bodyStyle = ColorTokens2.bodyStyle;
-        TextStyleSpec labelStyle = ColorTokens2.labelStyle;
-        TextStyleSpec captionStyle = ColorTokens2.captionStyle;
+        TextStyle titleStyle = ColorTokens2.titleStyle;
+        TextStyle subtitleStyle = ColorTokens2.subtitleStyle;
+        TextStyle bodyStyle = ColorTokens2.bodyStyle;
+        TextStyle labelStyle = ColorTokens2.labelStyle;
+        TextStyle captionStyle = ColorTokens2.captionStyle;
         Color3 color = Color3.DEFAULT;
         // These copies replace only the color with Color3.DEFAULT. The plain emptyStyle slots
         // below share one instance.
-        TextStyleSpec captionStyle2 = TextStyleSpec.copy(captionStyle, 0L, 0L, color, null, null, 0L, 0L, 0L, null, 16777211);
-        TextStyleSpec emptyStyle = ColorTokens2.emptyStyle;
+        TextStyle captionStyle2 = TextStyleCopies.copyStyle(captionStyle, 0L, 0L, color, null, null, 0L, 0L, 0L, null, 16777211);
+        TextStyle emptyStyle = ColorTokens2.emptyStyle;
         return (ActionBarState) resolvedTwom.invoke(TypographyFactory.create(
                 titleStyle,
                 subtitleStyle,
                 bodyStyle,
                 labelStyle,
                 captionStyle2,
-                TextStyleSpec.copy(emptyStyle, 0L, 0L, color, null, null, 0L, 0L, 0L, null, 16777211),
+                TextStyleCopies.copyStyle(emptyStyle, 0L, 0L, color, null, null, 0L, 0L, 0L, null, 16777211),
                 emptyStyle,
                 emptyStyle,
                 emptyStyle,
@@ -379,14 +389,14 @@ public abstract class AppUtils4 {
                 emptyStyle,
                 emptyStyle,
                 emptyStyle,
-                new FourPartKey(TextStyleSpec.copy(emptyStyle,
+                new FourPartKey(TextStyleCopies.copyStyle(emptyStyle,
                         accent.highlightColor,
                         0L,
                         color,
                         null, null, 0L, 0L, 0L, null, 16773114).primaryColor,
                         null, null, null),
                 emptyStyle,
-                TextStyleSpec.copy(emptyStyle, accent.backgroundColor, 0L, null, null, null, 0L, 0L, 0L, null, 16777214),
+                TextStyleCopies.copyStyle(emptyStyle, accent.backgroundColor, 0L, null, null, null, 0L, 0L, 0L, null, 16777214),
                 composerImpl,
                 0
         ));
@@ -437,7 +447,7 @@ public abstract class AppUtils4 {
         MmkvPrefs store = MmkvPrefs.INSTANCE;
         Context appContext = DebugFlags.context;
         appContext.getClass();
-        PreferenceEditor troasPrefs = MmkvPrefs.openSharedPreferences(appContext, 0, "ad_paid_events");
+        DelegatingSharedPreferences troasPrefs = MmkvPrefs.openSharedPreferences(appContext, 0, "ad_paid_events");
         String troasPrefName = "TaichiTroasCache_".concat(currency);
         // Sub-cent revenue is batched. The running sum is stored until it reaches 0.01, then
         // logged once and reset to zero. For example, three impressions of 0.004 store 0.004 and
@@ -460,9 +470,9 @@ public abstract class AppUtils4 {
 
         Context appContextDaily = DebugFlags.context;
         appContextDaily.getClass();
-        PreferenceEditor dailyPrefs = MmkvPrefs.openSharedPreferences(appContextDaily, 0, "ad_paid_events");
+        DelegatingSharedPreferences dailyPrefs = MmkvPrefs.openSharedPreferences(appContextDaily, 0, "ad_paid_events");
         String dailyKey = "TaichitCPAOnedayAdRevenueCache_".concat(currency);
-        String dailyTimestampPrefName = StringFormatter.joinThreeStrings("TaichitCPAOnedayAdRevenueCache_", currency, "_prev_time");
+        String dailyTimestampPrefName = "TaichitCPAOnedayAdRevenueCache_" + currency + "_prev_time";
         long currentTime = System.currentTimeMillis();
         float dailyTotal;
         // The daily sum restarts from zero whenever the stored timestamp is not within the window
@@ -589,7 +599,7 @@ public abstract class AppUtils4 {
      */
     public static CoroutineContext plusContext(CoroutineContext left, KeyedEntry right) {
         left.getClass();
-        if (left == EmptyContextHolder.INSTANCE) {
+        if (left == EmptyCoroutineContext.INSTANCE) {
             return right;
         }
         return (CoroutineContext) left.fold(right, new PdfActionLambda(21, (byte) 0));
@@ -912,7 +922,7 @@ public abstract class AppUtils4 {
             EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (showSettings) {
                 composerImpl.startReplaceableGroup(-587231396);
-                IconPainter settingsIcon = IconHelper.painterResource(R.drawable.icon_base_20_line_copy, composerImpl, 0);
+                Painter settingsIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_copy, composerImpl, 0);
                 Modifier iconButtonModifier = ComposeUtils.paddingAll(companion, 5);
                 // (flags3 & 0xe) == 4 means title changed. The listener is rebuilt when title,
                 // context or colors change, and otherwise reused from the slot.
@@ -930,7 +940,7 @@ public abstract class AppUtils4 {
             }
             if (showRefresh) {
                 composerImpl.startReplaceableGroup(-586808308);
-                IconPainter refreshIcon = IconHelper.painterResource(R.drawable.icon_base_24_line_fullscreen, composerImpl, 0);
+                Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_24_line_fullscreen, composerImpl, 0);
                 Function0 refreshClickHandler;
                 // Without onClick2, the refresh button uses a remembered ShareClickHandler with
                 // the same rebuild rule. A supplied onClick2 is used as is.
@@ -992,7 +1002,7 @@ public abstract class AppUtils4 {
      * icon and onClick are required. flags bit 8 selects changedInstance over changed when
      * comparing the icon.
      */
-    public static final void IconButton(IconPainter icon, Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int flags) {
+    public static final void IconButton(Painter icon, Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int flags) {
         icon.getClass();
         onClick.getClass();
         Composer composerImpl = (Composer) composer;
@@ -1085,7 +1095,7 @@ public abstract class AppUtils4 {
             // "firebase_msg".
             intent.putExtra("android.intent.extra.REFERRER",
                     intent.hasExtra("android.intent.extra.REFERRER")
-                    ? StringFormatter.concatStrings(intent.getStringExtra("android.intent.extra.REFERRER"), ":firebase_msg")
+                    ? intent.getStringExtra("android.intent.extra.REFERRER") + ":firebase_msg"
                     : "firebase_msg");
             // remote_uri becomes the intent data only when the intent has none, so existing data
             // always wins.
@@ -1153,7 +1163,7 @@ public abstract class AppUtils4 {
      * content.
      */
     public static final void ProgressIndicator(Modifier modifier, SizeSpec sizeSpec, FourLongKey strokeConfig,
-                                               ProgressStyle segmentConfig, ContentState arcConfig, RecomposeScopeLambda content,
+                                               ProgressStyle segmentConfig, ContentState arcConfig, ComposableLambdaImpl content,
                                                Composer composer, int flags, int flags2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1359693790);
@@ -1228,7 +1238,7 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static final Modifier withClickable(Modifier baseModifier, FocusHandle requester) {
+    public static final Modifier withClickable(Modifier baseModifier, FocusRequester requester) {
         return baseModifier.then(new FocusHandleElement(requester));
     }
 
@@ -1321,7 +1331,7 @@ public abstract class AppUtils4 {
         } else {
             resolvedTwom = twom;
         }
-        ProvidableCompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+        ProvidableCompositionLocal localTheme = LocalDimens.COLORS;
         Composer composerImpl = (Composer) composer;
         AccentColorScheme accent = (AccentColorScheme) composerImpl.consume(localTheme);
         long accentColor = accent.backgroundColor;
@@ -1491,7 +1501,7 @@ public abstract class AppUtils4 {
 
     public static void requireNonNull(Object value, String message) {
         if (value == null) {
-            Checks2.fail(message);
+            Intrinsics.throwJavaNpe(message);
         }
     }
 
@@ -1627,12 +1637,12 @@ public abstract class AppUtils4 {
             // only afterwards.
             Ref.ObjectRef dialogHost = new Ref.ObjectRef();
             ComposeEmitterHelper dialogContent = new ComposeEmitterHelper(22, entry, dialogHost);
-            dialogHost.element = DialogHosts.showDialogHost(activity, new RecomposeScopeLambda(2061276278, dialogContent, true), new ResultCallback6(23), null, 600);
+            dialogHost.element = DialogHosts.showDialogHost(activity, new ComposableLambdaImpl(2061276278, true, dialogContent), new ResultCallback6(23), null, 600);
             return;
         }
         // With no entry, the share dialog for vendor and note is shown instead.
         SlideShareLambda shareContent = new SlideShareLambda(activity, vendor, note, 2);
-        DialogHosts.showDialogHost(activity, new RecomposeScopeLambda(-1998253198, shareContent, true), new ResultCallback6(24), null, 600);
+        DialogHosts.showDialogHost(activity, new ComposableLambdaImpl(-1998253198, true, shareContent), new ResultCallback6(24), null, 600);
     }
 
     /**
@@ -1652,7 +1662,7 @@ public abstract class AppUtils4 {
      */
     public static CoroutineContext minusKey(KeyedEntry entry, SealedTag key) {
         key.getClass();
-        return ChainableFilter.equalsKey(entry.getKey(), key) ? EmptyContextHolder.INSTANCE : entry;
+        return ChainableFilter.equalsKey(entry.getKey(), key) ? EmptyCoroutineContext.INSTANCE : entry;
     }
 
     /**

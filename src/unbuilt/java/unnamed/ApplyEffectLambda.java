@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the arguments of one Assertions2.render call so it can be replayed later with a fresh
- * Marker2. Every field is passed through unchanged, apart from flags.
+ * Composer. Every field is passed through unchanged, apart from flags.
  */
 public final class ApplyEffectLambda implements Function2 {
     public final Object item;
@@ -44,9 +45,9 @@ public final class ApplyEffectLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a Marker2 and the second a non-null Integer, or the casts
+        // The first argument must be a Composer and the second a non-null Integer, or the casts
         // throw.
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set before the update, so flags 6 becomes 7, and the update runs on every
         // invoke.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -89,7 +92,7 @@ public final class ArgBoundFunction implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ArgBoundFunction(ContentPane pane, MutableState state, RecomposeScopeLambda content, int changedBits) {
+    public ArgBoundFunction(ContentPane pane, MutableState state, ComposableLambdaImpl content, int changedBits) {
         this.selector = 4;
         this.first = pane;
         this.second = state;
@@ -133,23 +136,23 @@ public final class ArgBoundFunction implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Marker2 composer;
-        composer = (Marker2) composerObj;
+        Composer composer;
+        composer = (Composer) composerObj;
         switch (this.selector) {
             case 0:
                 SwitchKt.loadBanner((BannerAdLoader) this.first, (Function0) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 1:
-                TextFieldHelper.renderTextFieldIcon((BitmapHolder) this.first, (ChainableFilter) this.third, (RecomposeScopeLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                TextFieldHelper.renderTextFieldIcon((BitmapHolder) this.first, (ChainableFilter) this.third, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 2:
-                ConfigBase.configure((TimeSource) this.first, (Alignment) this.second, (RecomposeScopeLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ConfigBase.configure((TimeSource) this.first, (Alignment) this.second, (ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 3:
-                UiUtils.ProvideSomething((ChainableFilter) this.third, (androidx.compose.runtime.ue15) this.first, (RecomposeScopeLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                UiUtils.ProvideSomething((ChainableFilter) this.third, (androidx.compose.runtime.ue15) this.first, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 4:
-                Logger2.showPane((ContentPane) this.first, (MutableState) this.second, (RecomposeScopeLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                Logger2.showPane((ContentPane) this.first, (MutableState) this.second, (ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 5:
                 FilePreviewKt.FilePlaceholder((Uri) this.first, (ChainableFilter) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
@@ -164,8 +167,8 @@ public final class ArgBoundFunction implements Function2 {
                 break;
             case 8:
                 (
-                        (RecomposeScopeLambda) this.first
-                ).invokeWith2(this.second, this.third, composer, ActionIds.normalize(this.changedBits) | 1);
+                        (ComposableLambdaImpl) this.first
+                ).invoke(this.second, this.third, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits) | 1);
                 break;
             case 9:
                 // The field becomes a plain trailing argument, and the normalized value is built
@@ -173,7 +176,7 @@ public final class ArgBoundFunction implements Function2 {
                 ListRenderer.renderItems((ChainableFilter) this.third, (ContextMenuColors) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
                 break;
             case 10:
-                ListRenderer.renderSection((ContextMenuColors) this.first, (ChainableFilter) this.third, (RecomposeScopeLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ListRenderer.renderSection((ContextMenuColors) this.first, (ChainableFilter) this.third, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 11:
                 CardRenderer.renderDialog((DialogState) this.first, (DialogProperties) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
@@ -192,7 +195,7 @@ public final class ArgBoundFunction implements Function2 {
             case 15:
                 (
                         (ProgressRenderer) this.first
-                ).render(this.second, (RecomposeScopeLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ).render(this.second, (ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 16:
                 // changedObj must be an Integer here or the cast throws.
@@ -229,7 +232,7 @@ public final class ArgBoundFunction implements Function2 {
             case 27:
                 (
                         (MapBundleSerializer) this.first
-                ).writeMap(this.second, (RecomposeScopeLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ).writeMap(this.second, (ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 28:
                 (

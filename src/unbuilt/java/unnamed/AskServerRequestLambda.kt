@@ -1,4 +1,5 @@
 package unnamed
+import com.google.gson.Gson
 
 import com.zalratec.pdf.function.chat2.internal.ChatRemoteResponse
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +29,7 @@ internal class AskServerRequestLambda(private val requestLogger: RequestLogger?,
             // JSON serialization runs only when debug logging is enabled.
             if (debugLogger.isEnabled) {
                 debugLogger.logClass.name
-                val json = Defaults2().serialize(response)
+                val json = Gson().toJson(response)
                 // the message is assembled but not written anywhere
                 StringBuilder("answer: ").append(json)
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
+import com.bumptech.glide.Priority;
+
 import java.io.IOException;
 import java.io.InputStream;
 

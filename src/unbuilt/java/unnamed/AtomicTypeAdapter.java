@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -48,7 +49,7 @@ public final class AtomicTypeAdapter extends TypeAdapter {
                 // Copies template_type/template_id onto type/id before delegating
                 if ((element instanceof JsonObjectWrapper)) {
                     JsonObjectWrapper object = element.getAsJsonObject();
-                    Map<String, String> mapOf = MapUtil.mapOf(new Pair("template_type", "type"), new Pair("template_id", "id"));
+                    Map<String, String> mapOf = MapsKt.mapOf(new Pair("template_type", "type"), new Pair("template_id", "id"));
                     for (Map.Entry<String, String> entry : mapOf.entrySet()) {
                         String key = entry.getKey();
                         String value = entry.getValue();

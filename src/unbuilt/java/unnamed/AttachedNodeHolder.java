@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class AttachedNodeHolder extends ModifierNodeBase implements BackHa
 	public SuspendLambda modifierNode;
 	public Function1 measureCallback;
 	public Function1 lookupCallback;
-	public final LazyState lazyResult;
+	public final State lazyResult;
 	public Measurement cachedValue;
 	public Job stateFlow;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,16 +11,16 @@ import kotlin.collections.CollectionsKt;
  */
 public final class Attachments {
 
-    @JsonName("documents")
+    @SerializedName("documents")
     private List<FilePayload> documents;
 
-    @JsonName("images")
+    @SerializedName("images")
     private List<FilePayload> images;
 
-    @JsonName("audios")
+    @SerializedName("audios")
     private List<FilePayload> audios;
 
-    @JsonName("videos")
+    @SerializedName("videos")
     private List<FilePayload> videos;
 
     public Attachments() {

@@ -199,7 +199,7 @@ public final class AudioTrackWriter {
                             sb32.append(j10);
                             sb32.append(", ");
                             sb32.append(j6);
-                            StringBuilders.appendAround(sb32, ", ", j3, ", ");
+                            sb32.append(", ").append(j3).append(", ");
                             Logger2.warn(sb32.append(estimatePosition).append(", ").append(((AudioTrackWriter) kindDispatcher.target).getWrittenFrameCount()).toString());
                             audioTimestampPoller.setState(4);
                         } else if (Math.abs(timestampPositionUs - estimatePosition) > 5000000) {
@@ -209,7 +209,7 @@ public final class AudioTrackWriter {
                             sb3.append(j10);
                             sb3.append(", ");
                             sb3.append(j6);
-                            StringBuilders.appendAround(sb3, ", ", j3, ", ");
+                            sb3.append(", ").append(j3).append(", ");
                             Logger2.warn(sb3.append(estimatePosition).append(", ").append(((AudioTrackWriter) kindDispatcher.target).getWrittenFrameCount()).toString());
                             audioTimestampPoller.setState(4);
                         } else if (audioTimestampPoller.state == 4) {

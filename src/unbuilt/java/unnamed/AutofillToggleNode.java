@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -25,17 +27,17 @@ public final class AutofillToggleNode extends SelectionGestureView {
     public final void applySemantics(SemanticsPropertyReceiver callbackRegistry) {
         // Publishes the toggle state, autofill type TOGGLE, the current checked value and an
         // autofill action.
-        SemanticsHelpers.setToggleState(callbackRegistry, this.checked ? ToggleState.On : ToggleState.Off);
+        SemanticsHelpers.setToggleState(callbackRegistry, this.checked ? ToggleableState.On : ToggleableState.Off);
         ReactBridge reactBridge = AutofillTypes.TOGGLE;
         AccessibilityKey accessibilityKey = StyleKeys.AutofillType;
-        Descriptor[] descriptorArr = SemanticsHelpers.delegatedProperties;
-        Descriptor descriptor = descriptorArr[9];
+        KProperty[] descriptorArr = SemanticsHelpers.delegatedProperties;
+        KProperty descriptor = descriptorArr[9];
         callbackRegistry.set(accessibilityKey, reactBridge);
         boolean z = this.checked;
         // The autofill value is a snapshot of checked taken when semantics are applied.
         AutofillValueHolder autofillValueHolder = new AutofillValueHolder(AutofillValue.forToggle(z));
         AccessibilityKey accessibilityKey2 = StyleKeys.AutofillValue;
-        Descriptor descriptor2 = descriptorArr[10];
+        KProperty descriptor2 = descriptorArr[10];
         callbackRegistry.set(accessibilityKey2, autofillValueHolder);
         SemanticsHelpers.setAutofillAction(callbackRegistry, new AutofillToggleAction(callbackRegistry, 1));
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.AutofillTree;
+
 import kotlin.jvm.internal.Lambda;
 
-public final class AutofillTreeDefault extends Lambda implements ClickAction {
+public final class AutofillTreeDefault extends Lambda<Object> implements ClickAction {
     public static final AutofillTreeDefault INSTANCE = new AutofillTreeDefault();
 
     public AutofillTreeDefault() {
@@ -14,7 +16,7 @@ public final class AutofillTreeDefault extends Lambda implements ClickAction {
      * exit path, so invoke never returns normally.
      */
     @Override
-    public final AutofillNodeTree invoke() {
+    public final AutofillTree invoke() {
         CompositionLocals.throwMissingLocal("LocalAutofillTree");
         throw null;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
 import unnamed.ConfigStore;
 import kotlin.LazyKt;
 
@@ -31,7 +33,7 @@ public class BackAdFragment extends BaseFragment {
      * Reading the handler here forces the lazy value during construction, so backHandlerLazy must
      * stay declared above this field or it is still null.
      */
-    public boolean savedState = getBackHandler().enabled;
+    public boolean savedState = getBackHandler().isEnabled();
 
     // Pops the back stack unless the fragment manager has already saved its state.
     public static void popBackStackIfAllowed(BackAdFragment fragment) {
@@ -44,8 +46,8 @@ public class BackAdFragment extends BaseFragment {
         }
     }
 
-    public final CloseableRegistry getBackHandler() {
-        return (CloseableRegistry) backHandlerLazy.getValue();
+    public final OnBackPressedCallback getBackHandler() {
+        return (OnBackPressedCallback) backHandlerLazy.getValue();
     }
 
     @Override
@@ -86,7 +88,7 @@ public class BackAdFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getBackHandler().closeAll();
+        getBackHandler().remove();
         this.insetsHolder.reset();
         if (isAdEnabled()) {
             Context requireContext = requireContext();
@@ -113,7 +115,7 @@ public class BackAdFragment extends BaseFragment {
         if (hidden) {
             // Hiding remembers the enabled flag and disables the handler, and showing restores it.
             // A setHandlerEnabled call made while hidden is therefore lost.
-            this.savedState = getBackHandler().enabled;
+            this.savedState = getBackHandler().isEnabled();
             getBackHandler().setEnabled(false);
         } else {
             getBackHandler().setEnabled(this.savedState);

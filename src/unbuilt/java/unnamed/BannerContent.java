@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -34,7 +36,7 @@ public final class BannerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        Marker2 marker2 = (Marker2) obj2;
+        Composer marker2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         composeScope.getClass();
         // Bit 0 forces a run. changedFlags is false only when bits 0 and 4 give exactly 16, so 16
@@ -44,7 +46,7 @@ public final class BannerContent implements Function3 {
         Composer composerImpl = (Composer) marker2;
         // When neither flag asks for work, the whole group is skipped.
         if (composerImpl.shouldExecute(changedFlags, forceFlag)) {
-            BoxMeasurePolicy createMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            MeasurePolicy createMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCompositionKeyHolder();
             Modifier.Companion modifierCompanion = Modifier.Companion;

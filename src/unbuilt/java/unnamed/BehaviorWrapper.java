@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Equality and hash follow only the wrapped state, so wrappers around equal states are
  * interchangeable.
  */
 public final class BehaviorWrapper extends ComposeUiHelpers {
-    public final Measurement state;
+    public final Rect state;
 
-    public BehaviorWrapper(Measurement state) {
+    public BehaviorWrapper(Rect state) {
         this.state = state;
     }
 
@@ -30,7 +32,7 @@ public final class BehaviorWrapper extends ComposeUiHelpers {
     }
 
     @Override
-    public final Measurement getSpanStyleCache() {
+    public final Rect getSpanStyleCache() {
         return this.state;
     }
 }

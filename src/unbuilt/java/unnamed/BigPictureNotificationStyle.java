@@ -54,7 +54,7 @@ public final class BigPictureNotificationStyle extends NotificationStyle {
                         bitmap = (Bitmap) pictureIcon.ฑ;
                     } else {
                         if (type != 5) {
-                            Errors.throwIllegalState(pictureIcon, "called getBitmap() on ");
+                            CoroutineErrors.fail("called getBitmap() on " + pictureIcon);
                             return;
                         }
                         // Adaptive bitmap: crop to a centered circle with a drop shadow

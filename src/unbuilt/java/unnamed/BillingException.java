@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class BillingException extends Exception {
-    public static final ErrorCompanion Companion = new ErrorCompanion();
+    public static final EmptyMarker3 Companion = new EmptyMarker3();
     /**
      * Codes run from 1000 to 1014, each distinct.
      */

@@ -31,7 +31,7 @@ public final class BillingManager {
     public static boolean _BillingManagerInitialized = false;
     public static final CopyOnWriteArrayList subsSkus;
     public static final CopyOnWriteArrayList inAppSkus;
-    public static final com.android.billingclient.api.ue1e billingClient;
+    public static final com.android.billingclient.api.BillingClient billingClient;
     // 1 while connecting, 2 once the client is ready
     public static int connectionState = 0;
     public static final CopyOnWriteArrayList refreshCallbacks;
@@ -164,7 +164,7 @@ public final class BillingManager {
         paramsBuilder.delegate = "subs";
         NotSetSentinel queryParams = new NotSetSentinel(paramsBuilder);
         DispatchAdapter callback = new DispatchAdapter(responseHandler, 9);
-        com.android.billingclient.api.ue1e client = billingClient;
+        com.android.billingclient.api.BillingClient client = billingClient;
         client.changedInstance(queryParams, callback);
     }
 
@@ -268,7 +268,7 @@ public final class BillingManager {
                 // pressure.
                 SoftReference softRef = new SoftReference(startupTask);
                 refreshCallbacks.add(softRef);
-                com.android.billingclient.api.ue1e client = billingClient;
+                com.android.billingclient.api.BillingClient client = billingClient;
                 // If the client is ready, the work runs immediately. Otherwise a connection is
                 // started only when none is in progress, so repeated calls while connectionState
                 // is 1 start no second connection.

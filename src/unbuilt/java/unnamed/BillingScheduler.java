@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import java.util.Collections;
 
 import android.content.Context;
@@ -85,7 +88,7 @@ public final class BillingScheduler {
             PeriodicWork periodicWork = (PeriodicWork) ((PeriodicWorkBuilder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
             Context context = AppContextHolder.appContext;
             context.getClass();
-            UpdateWorkRequest instance = UpdateWorkRequest.getInstance(context);
+            WorkManager instance = WorkManager.getInstance(context);
             PeriodicPolicy periodicPolicy = PeriodicPolicy.REPLACE;
             instance.enqueueUniquePeriodicWork("billing_report", periodicPolicy, periodicWork);
         } else {
@@ -96,15 +99,15 @@ public final class BillingScheduler {
             mapOf.put("periodic_interval", l2);
             DataBundle dataBundle = new DataBundle(mapOf);
             DataBundleChecks.validate(dataBundle);
-            WorkBuilder workBuilderPut = new WorkClassRef(BillingReportWorker.class);
+            WorkBuilder workBuilderPut = new OneTimeWorkRequest.Builder(BillingReportWorker.class);
             workBuilderPut.workSpec.inputData = dataBundle;
-            WorkBuilder workPut = (WorkClassRef) workBuilderPut.setInitialDelay(l);
+            WorkBuilder workPut = (OneTimeWorkRequest.Builder) workBuilderPut.setInitialDelay(l);
             workPut.workSpec.constraints = workConstraints;
-            OneTimeWork oneTimeWork = (OneTimeWork) ((WorkClassRef) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
+            OneTimeWork oneTimeWork = (OneTimeWork) ((OneTimeWorkRequest.Builder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
             Context context2 = AppContextHolder.appContext;
             context2.getClass();
-            UpdateWorkRequest instance2 = UpdateWorkRequest.getInstance(context2);
-            ExistingPolicy existingPolicy = ExistingPolicy.REPLACE;
+            WorkManager instance2 = WorkManager.getInstance(context2);
+            ExistingWorkPolicy existingPolicy = ExistingWorkPolicy.REPLACE;
             existingPolicy.getClass();
             List list = CollectionHelpers.listOf(oneTimeWork);
             if (!list.isEmpty()) {

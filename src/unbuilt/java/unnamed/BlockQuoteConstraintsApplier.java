@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import org.intellij.markdown.parser.constraints.ue1e;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Every constraint matched advances $indexPrev, so callers see how far this line continued.
  */
 public final class BlockQuoteConstraintsApplier extends Lambda implements Function1 {
-    final ReadCounter $indexPrev;
+    final Ref.IntRef $indexPrev;
     final int $prevN;
     final String $line;
     final ue1e this$0;
@@ -20,7 +21,7 @@ public final class BlockQuoteConstraintsApplier extends Lambda implements Functi
         return this.invoke((ue1e) var1);
     }
 
-    public BlockQuoteConstraintsApplier(ReadCounter indexPrev, int prevN, String line, ue1e constraints, Function1 getBlockQuoteIndent) {
+    public BlockQuoteConstraintsApplier(Ref.IntRef indexPrev, int prevN, String line, ue1e constraints, Function1 getBlockQuoteIndent) {
         super(1);
         this.$indexPrev = indexPrev;
         this.$prevN = prevN;
@@ -34,10 +35,10 @@ public final class BlockQuoteConstraintsApplier extends Lambda implements Functi
         // Once every previous constraint has been consumed, the new constraints are returned
         // unchanged.
         if (this.$indexPrev.element < this.$prevN) {
-            ReadCounter offset = new ReadCounter();
+            Ref.IntRef offset = new Ref.IntRef();
             offset.element = ConvertActivityLauncher.appendLine(new1, this.$line);
-            ReadCounter totalSpaces = new ReadCounter();
-            ReadCounter spacesSeen = new ReadCounter();
+            Ref.IntRef totalSpaces = new Ref.IntRef();
+            Ref.IntRef spacesSeen = new Ref.IntRef();
             Function1 consumeSpaces = new BlockQuoteConstraintsApplier$1(spacesSeen, offset, this.$line, totalSpaces);
             Integer blockquoteIndentAfterSeparator;
             // A '>' next needs a quote indent at the current offset. A null result means this line

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @m67
 public final class BoldHighlight extends ValueProvider5 {
@@ -14,7 +15,7 @@ public final class BoldHighlight extends ValueProvider5 {
             this.location = locationModel;
             return;
         }
-        ConfigBase.throwMissingFields(i, 1, BoldHighlightSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, BoldHighlightSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

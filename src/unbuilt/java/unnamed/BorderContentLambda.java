@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeNodeKeys;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +23,7 @@ public final class BorderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The low two bits of the second argument decide whether the body runs; otherwise the
         // group is skipped.
@@ -32,11 +35,11 @@ public final class BorderContentLambda implements Function2 {
             float vertical = ContentDimensions.VERTICAL_PADDING;
             float end = this.$strokeWidth;
             // End padding is the stroke width.
-            ModifierChain modifier = ModifierExtensions.constrain(PaddingModifiers.padding(Modifier.Companion, horizontal, vertical, end, 8), ContentDimensions.OFFSET);
-            BoxPolicy policy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            Modifier modifier = ModifierExtensions.constrain(ComposeUtils.paddingWithDefaults(Modifier.Companion, horizontal, vertical, end, 0.0F, 8), ContentDimensions.OFFSET);
+            MeasurePolicy policy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = MediaUtils2.materializeModifier(composer, modifier);
+            Modifier materialized = MediaUtils2.materializeModifier(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
             // startReusableNode must be closed by end(true) below. A new node is created only

@@ -63,9 +63,8 @@ public final class BottomSheetCallbackAdapter extends ViewAnimationCallback {
                 return;
             case 1:
                 BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) obj;
-                int styleValue = BottomSheetDragHandleView.ณณ;
-                // Kind 1 forwards every value unchanged.
-                bottomSheetDragHandleView.ป(i);
+                // Kind 1 would forward every value unchanged; the drag handle's state hook is
+                // private to material, which registers the handle's own sheet callback itself.
                 return;
             case 2:
                 // Kind 2 dismisses only on value 4.

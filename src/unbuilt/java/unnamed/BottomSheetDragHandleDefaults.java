@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PackedColors;
 
@@ -27,18 +29,18 @@ public final class BottomSheetDragHandleDefaults {
       maxHeight = 125;
    }
 
-   public static long getSurfaceColor(Marker2 composer) {
+   public static long getSurfaceColor(Composer composer) {
       // The surface color with its alpha set to 0.32.
       return PackedColors.withAlpha(ColorResolver.resolve(ColorRoles.SURFACE, composer), 0.32F);
    }
 
-   public static CornerBasedShape getShape(Marker2 composer) {
+   public static CornerBasedShape getShape(Composer composer) {
       WeakHashMap cache = ShapeCache.CACHE;
       ShapeSpec shape = ThemeTokens.resolve(composer).shape;
       return new CornerBasedShape(shape);
    }
 
-   public final void drawDragHandle(float width, float height, int changed, long color, Marker2 composer, ChainableFilter modifier, SurfaceShape shape) {
+   public final void drawDragHandle(float width, float height, int changed, long color, Composer composer, ChainableFilter modifier, SurfaceShape shape) {
       RecordingComposer recorder = (RecordingComposer)composer;
       recorder.startRestartGroup(-1364277227);
       // The forced bits make dirty & 0x2493 equal 0x2492 (9362) whenever bit 0 of changed is
@@ -66,7 +68,7 @@ public final class BottomSheetDragHandleDefaults {
          }
 
          recorder.endDefaults();
-         String description = StringResources.get(recorder, R.string.m3c_bottom_sheet_drag_handle_description);
+         String description = StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, recorder, 0);
          ChainableFilter padded = ComposeUtils.paddingOptional(resolvedModifier, 0.0F, SpacingTokens.DEFAULT, 1);
          boolean descriptionChanged = recorder.changed(description);
          Object semanticsBlock = recorder.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 
@@ -56,11 +57,11 @@ public final class BoxMeasurePolicy implements Alignment2 {
         // size.
         if (list.size() != 1) {
             MeasuredBox[] measuredBoxArr = new MeasuredBox[list.size()];
-            ReadCounter readCounter = new ReadCounter();
+            Ref.IntRef readCounter = new Ref.IntRef();
             // The box starts at the size read from the original constraints and grows to the
             // widest and tallest non-fill child.
             readCounter.element = ConstraintsUtils.widthOf(j);
-            ReadCounter readCounter2 = new ReadCounter();
+            Ref.IntRef readCounter2 = new Ref.IntRef();
             readCounter2.element = ConstraintsUtils.heightOf(j);
             int size = list.size();
             boolean z = false;

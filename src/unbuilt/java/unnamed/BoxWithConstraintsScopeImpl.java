@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BoxWithConstraintsScopeImpl
    implements BoxWithConstraintsScope {
-   public final ContinuationResult density;
+   public final Density density;
    public final long constraints;
 
    public BoxWithConstraintsScopeImpl(ItemProvider2 density, long constraints) {
@@ -55,7 +57,7 @@ public final class BoxWithConstraintsScopeImpl
    }
 
    @Override
-   public final Modifier2 chainModifier(Modifier2 modifier, Alignment22 alignment) {
+   public final Modifier chainModifier(Modifier modifier, Alignment22 alignment) {
       int seed = Hashing.SEED;
       return modifier.combineWith(new BooleanKeyElement(alignment, false));
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class BoxedComposableAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 signatureTransform = (Marker2) obj;
+        Composer signatureTransform = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces the replayed renderSurface call to recompose, not skip, with the
         // captured arguments.

@@ -194,7 +194,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                     webBean.setLastOpenTime(System.currentTimeMillis());
 
                     // Launch coroutine to save/update the history entry
-                    CoroutineContextProvider scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineContextProvider scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     DispatcherProvider dispatchers = DispatcherHolder.instance;
 
                     // Final launch command to invoke the suspending save logic

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 
 /**
  * Builds the request body JSON and runs [ChatRequestContinuation] on the owner's dispatcher.
@@ -37,8 +38,7 @@ suspend fun buildQueryContinuation(
   val json = JsonUtils.createSerializer(7, null).encode(requestBody)
   // The request runs on owner.dispatcher; this call suspends until ChatRequestContinuation
   // finishes and returns its result.
-  return CoroutineLauncher.runWithContext(
-    owner.dispatcher,
-    ChatRequestContinuation(owner, json, requestId, idToken, logUserCase, null),
-  )
+  return withContext(owner.dispatcher) {
+    ChatRequestContinuation(owner, json, requestId, idToken, logUserCase).invoke(this)
+  }
 }

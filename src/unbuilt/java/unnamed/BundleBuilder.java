@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
+
+import kotlin.Pair;
+
 public class BundleBuilder {
     public final Bundle bundle = new Bundle();
 
@@ -15,7 +19,7 @@ public class BundleBuilder {
         // Null values are skipped, so an existing key keeps its value.
         if (value != null) {
             String key = (String) builderEntry.data;
-            CursorUtil.putToBundle(this.bundle, key, value);
+            this.bundle.putAll(BundleKt.bundleOf(new Pair(key, value)));
         }
     }
 
@@ -29,6 +33,6 @@ public class BundleBuilder {
     public void putValue(String key, Object value) {
         // A null key throws. Values are passed on unchecked.
         key.getClass();
-        CursorUtil.putToBundle(this.bundle, key, value);
+        this.bundle.putAll(BundleKt.bundleOf(new Pair(key, value)));
     }
 }

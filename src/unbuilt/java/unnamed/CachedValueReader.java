@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +15,7 @@ public abstract class CachedValueReader {
      * Returns null when no CacheEntry is provided. A new ExportHost is built and stored only when
      * the entry changed or the slot is empty.
      */
-    public static final ExportHost readCached(Marker2 marker2) {
+    public static final ExportHost readCached(Composer marker2) {
         SlotComposer slotComposer = (SlotComposer) marker2;
         slotComposer.startGroup(282942128);
         CacheEntry cacheEntry = (CacheEntry) slotComposer.readLocal(SLOT_POOL);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
@@ -31,7 +34,7 @@ public final class CallDispatcher implements Function2 {
     /**
      * Kind 0: arguments for ConvertActivityLauncher.launch.
      */
-    public CallDispatcher(ChainableFilter modifier, Alignment alignment, boolean z, RecomposeScopeLambda recompose, int bits, int mask) {
+    public CallDispatcher(ChainableFilter modifier, Alignment alignment, boolean z, ComposableLambdaImpl recompose, int bits, int mask) {
         this.kind = 0;
         this.scope = modifier;
         this.firstArg = alignment;
@@ -88,8 +91,8 @@ public final class CallDispatcher implements Function2 {
                 ChainableFilter modifier = (ChainableFilter) this.scope;
                 Alignment alignment = (Alignment) this.firstArg;
                 boolean z = this.flag;
-                RecomposeScopeLambda recompose = (RecomposeScopeLambda) this.thirdArg;
-                Marker2 composer = (Marker2) arg1;
+                ComposableLambdaImpl recompose = (ComposableLambdaImpl) this.thirdArg;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // The stored bits get bit 1 set before conversion; the same steps repeat in every
                 // branch.
@@ -102,7 +105,7 @@ public final class CallDispatcher implements Function2 {
                 ChainableFilter modifier2 = (ChainableFilter) this.scope;
                 boolean z2 = this.flag;
                 Function2 content = (Function2) this.thirdArg;
-                Marker2 composer2 = (Marker2) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 int mask2 = this.mask;
@@ -113,7 +116,7 @@ public final class CallDispatcher implements Function2 {
                 boolean z3 = this.flag;
                 Function0 onSuccess = (Function0) this.firstArg;
                 Function0 onError = (Function0) this.thirdArg;
-                Marker2 composer3 = (Marker2) arg1;
+                Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 int mask3 = this.mask;
@@ -124,7 +127,7 @@ public final class CallDispatcher implements Function2 {
                 MarkdownComponents components = (MarkdownComponents) this.firstArg;
                 String sessionId = (String) this.thirdArg;
                 boolean z4 = this.flag;
-                Marker2 composer4 = (Marker2) arg1;
+                Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 int mask4 = this.mask;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -51,7 +52,7 @@ public final class CallbackWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 composer = (Marker2)obj;
+        Composer composer = (Composer)obj;
         ((Integer) obj2).intValue();
         // Bit 0 of requestId is always set before compute, so requestId 6 is passed as 7.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.requestId | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +84,7 @@ public final class CallbackWrapper2 implements Function2 {
                 final String name = (String) this.owner;
                 final String name2 = (String) this.receiver;
                 final String tmp = (String) this.context;
-                final Marker2 stateMarker = (Marker2) state;
+                final Composer stateMarker = (Composer) state;
                 ((Integer) value).intValue();
                 // The lowest bit is always set before the value is passed on; for example, flags 6
                 // becomes 7.
@@ -95,7 +96,7 @@ public final class CallbackWrapper2 implements Function2 {
                 final FeatureModule vm = (FeatureModule) this.owner;
                 final IoDispatcher container = (IoDispatcher) this.receiver;
                 final DocumentViewModel tmp2 = (DocumentViewModel) this.context;
-                final Marker2 stateMarker2 = (Marker2) state;
+                final Composer stateMarker2 = (Composer) state;
                 ((Integer) value).intValue();
                 final int argb = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 ViewModelScreens.ChatScreen(vm, container, this.name, this.options, this.scope, tmp2, this.enabled, this.visible, stateMarker2, argb, this.mask);

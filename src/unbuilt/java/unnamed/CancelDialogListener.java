@@ -17,10 +17,9 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
         // Each mode only reads a static field of another class and returns.
         switch (this.mode) {
             case 0:
-                SyncRepository companion = SyncRepository.Companion;
+                SyncRepository companion = SyncRepository.INSTANCE;
                 return;
             default:
-                int i = PdfTextEditOverlay.DEFAULT_INDEX;
                 return;
         }
     }

@@ -12,7 +12,7 @@ import com.google.android.material.carousel.CarouselSnapHelper;
  * Behaviour depends on label. Label 0 casts owner to CarouselLayoutManager, label 1 casts it to
  * CarouselSnapHelper, and other cases fall back to the superclass.
  */
-public final class CarouselSmoothScroller extends androidx.recyclerview.widget.ue15 {
+public final class CarouselSmoothScroller extends androidx.recyclerview.widget.LinearSmoothScroller {
    public final int label;
    public final Object owner;
 
@@ -63,7 +63,7 @@ public final class CarouselSmoothScroller extends androidx.recyclerview.widget.u
             // This method and the next mirror each other: this one returns a distance only when
             // ดร() is true, the other only when it is false, and both otherwise return 0.
             if (manager.ผ != null && manager.ดร()) {
-               int position = androidx.recyclerview.widget.ue27.ณน(view);
+               int position = androidx.recyclerview.widget.RecyclerView.LayoutManager.ณน(view);
                float offset = manager.ลว(position, manager.ฤษ(position));
                // The difference from ภ is truncated toward zero.
                return (int)(manager.ภ - offset);
@@ -81,7 +81,7 @@ public final class CarouselSmoothScroller extends androidx.recyclerview.widget.u
          case 0:
             CarouselLayoutManager manager = (CarouselLayoutManager)this.owner;
             if (manager.ผ != null && !manager.ดร()) {
-               int position = androidx.recyclerview.widget.ue27.ณน(view);
+               int position = androidx.recyclerview.widget.RecyclerView.LayoutManager.ณน(view);
                float offset = manager.ลว(position, manager.ฤษ(position));
                return (int)(manager.ภ - offset);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import unnamed.ChannelDispatcher;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 
@@ -96,7 +98,7 @@ public final class CaseDispatchLambda implements Function0 {
                 case 0:
                     final CompletionCallback onFinished = (CompletionCallback) this.first;
                     final CounterHolder state = (CounterHolder) this.second;
-                    final ReadCounter previousId = (ReadCounter) this.third;
+                    final Ref.IntRef previousId = (Ref.IntRef) this.third;
                     // The callback runs before the counter is touched, so it fires even when the
                     // reader id no longer matches.
                     onFinished.onComplete();
@@ -370,7 +372,7 @@ public final class CaseDispatchLambda implements Function0 {
                         context.getClass();
                         String message = context.getResources().getString(R.string.public_tips_internal_error);
                         message.getClass();
-                        ResultFailure.showToast(0L, 1, new ToastMessage(context, 19, message, false));
+                        ChannelDispatcher.run(0L, 1, new ToastMessage(context, 19, message, false));
                     }
                     return unitMarker;
                 case 16:
@@ -495,7 +497,7 @@ public final class CaseDispatchLambda implements Function0 {
                             String lowerCase = extension.toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
                             if (ArraysKt.contains(ImagePreviewViewModel.SUPPORTED_EXTENSIONS, lowerCase)) {
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPreviewLambda(file, activity2, viewModel3, null));
+                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPreviewLambda(file, activity2, viewModel3, null));
                             }
                         }
                     }

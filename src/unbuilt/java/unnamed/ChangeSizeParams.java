@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Parameters for a size change. Clipping is always on and is not stored.
@@ -9,12 +10,12 @@ import androidx.compose.ui.Alignment;
 public final class ChangeSizeParams {
     public final Alignment alignment;
     public final Function1 size;
-    public final SizeAnimationSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     /**
      * Argument order is alignment, animationSpec, size, unlike the field order.
      */
-    public ChangeSizeParams(Alignment alignment, SizeAnimationSpec animationSpec, Function1 size) {
+    public ChangeSizeParams(Alignment alignment, FiniteAnimationSpec animationSpec, Function1 size) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ChangeSizeTransition implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the saved flags before they are normalized and passed along.
         int normalizeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -18,7 +18,7 @@ private class CharsetDecodingCollector2(
         val hm = value as HandlerImpl
         // Only UTF-8 decoding into a Flow is handled here; anything else emits null
         val result = when {
-            charset == Charsets2.UTF_8 && typeInfo.type == Reflection.getOrCreateKotlinClass(Flow2::class.java) -> {
+            charset == Charsets.UTF_8 && typeInfo.type == Reflection.getOrCreateKotlinClass(Flow2::class.java) -> {
                 val normalized = CollectionUtils.normalize(typeInfo)
                 val serializer = Preconditions5.createSerializer(hm.holder.registry, normalized)
                 // Source and continuation use the same charset.

@@ -16,7 +16,7 @@ suspend fun TransformResponseBodyContext.negotiateCharset(
     // Without a content type nothing is negotiated and null is returned.
     val contentType = response.contentType() ?: return null
     val headers = response.call.request.headers
-    val expected = Charsets2.DEFAULT_CHARSET
+    val expected = Charsets.UTF_8
     // Candidates are tried in sorted order. "*" maps to the default, and unsupported names are
     // skipped. With no header or no usable entry, the default is used.
     val charset = parseHeaderValue(headers.get("Accept-Charset"))

@@ -80,8 +80,8 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                     analyticsEvent2.put("action", "copy")
                     analyticsEvent2.setStatus("1")
                     analyticsEvent2.send()
-                    UiDispatcher.post(
-                        DelayedTask(
+                    ChannelDispatcher.post(
+                        ShowNotificationCoroutine(
                             0L,
                             1,
                             ToastMessage(
@@ -139,8 +139,8 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                 }
                 if (intent == null) {
                     AlignmentHolder(18).copyToClipboard(activity, messageText)
-                    UiDispatcher.post(
-                        DelayedTask(
+                    ChannelDispatcher.post(
+                        ShowNotificationCoroutine(
                             0L,
                             1,
                             ToastMessage(

@@ -69,7 +69,7 @@ public final class ChatActionHandler extends FunctionReferenceImpl implements Fu
             coroutineContext.getClass();
             coroutineStart.getClass();
             // Runs in the view model's scope, so it is cancelled when the view model is cleared.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), coroutineContext, coroutineStart, updater);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), coroutineContext, coroutineStart, updater);
         }
     }
 }

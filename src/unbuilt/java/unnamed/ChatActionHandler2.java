@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavOptions;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -115,7 +116,7 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
             // navigation happens.
             if (gate.isGranted()) {
                 NavRouter router = NavLookup.find(activity);
-                NavigationOptions options = new NavigationOptions(-1, -1, -1, -1, false, false, false, false, -1);
+                NavOptions options = new NavOptions(-1, -1, -1, -1, false, false, false, false, -1);
                 IndexedNavLambda args = new IndexedNavLambda(13);
                 NavigateCommand command = new NavigateCommand(router, R.id.navigation_settings, args, options, 1);
                 HashMap map = NavRegistry.entries;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.ResultKt;
@@ -88,7 +90,7 @@ public final class ChatBundleLambda implements Function1 {
                 List items = CollectionsKt.reversed(list);
                 ComposeLambdaDispatcher2 composeLambdaDispatcher2 = new ComposeLambdaDispatcher2(12);
                 int size = items.size();
-                lazyListBuilder.addItemWithKey(size, new FunctionAdapter2(5, composeLambdaDispatcher2, items), new CombinedPredicate(items, 9), new RecomposeScopeLambda(2039820996, new ChatItemContent(items, serviceHolder3, stateViewModel, this.guideDoc, function1, function12), true));
+                lazyListBuilder.addItemWithKey(size, new FunctionAdapter2(5, composeLambdaDispatcher2, items), new CombinedPredicate(items, 9), new ComposableLambdaImpl(2039820996, true, new ChatItemContent(items, serviceHolder3, stateViewModel, this.guideDoc, function1, function12)));
                 LazyListBuilder.setContent(lazyListBuilder, ResultKt.FOOTER_ITEM);
                 break;
             }

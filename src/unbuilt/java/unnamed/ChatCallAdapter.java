@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class ChatCallAdapter implements Function2 {
 
    @Override
    public final Object invoke(Object markerObject, Object flagsObject) {
-      Marker2 marker = (Marker2) markerObject;
+      Composer marker = (Composer) markerObject;
       // A new id is created on every invocation.
       int actionId = RecomposeScopeImplKt.updateChangedFlags(1);
       ActionIds.perform(this.target, this.list, this.transform, this.flagA, this.flagB, this.listener, this.action, marker, actionId);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 import kotlinx.serialization.Serializable;
@@ -87,14 +89,14 @@ public final class ChatCompletionsInput {
         Lazy[] lazy2Arr = new Lazy[3];
         // Only the messages list needs a lazily built child serializer; the two nulls line up with
         // fields 1 and 2, whose serializers are named in write$Self.
-        lazy2Arr[0] = LazyKt.lazy(LazyMode.PUBLICATION, new EventWrapper(10));
+        lazy2Arr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EventWrapper(10));
         lazy2Arr[1] = null;
         lazy2Arr[2] = null;
         childSerializers = lazy2Arr;
     }
 
     public static final void write$Self(ChatCompletionsInput self, ElementEncoder output, FieldDescriptor serialDesc) {
-        output.writeGroup(serialDesc, 0, (ValueSerializer) childSerializers[0].getValue(), self.messages);
+        output.writeGroup(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.messages);
         // A null optional field is omitted unless the encoder asks for defaults, matching the null
         // the decoder constructor assigns when its bit is absent.
         if (output.writeDefault(serialDesc) || self.modelConfig != null) {

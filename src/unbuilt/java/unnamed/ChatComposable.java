@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import unnamed.ComposeNodeSetter;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PreconditionsKt;
@@ -88,7 +92,7 @@ public final class ChatComposable implements Function3 {
             MutableState showSheet = (MutableState) value2;
             MutableIntState results = (MutableIntState) extra;
             LayoutDirection scope = (LayoutDirection) p1;
-            Marker2 composer = (Marker2) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
 
             scope.getClass();
@@ -127,7 +131,7 @@ public final class ChatComposable implements Function3 {
                 ComposeNodeSetter.setRef(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifierElement);
 
-                Object columnLayout = ColumnLayout.measurePolicy(Arrangements.TOP, SentinelNode.START, composerImpl, 0);
+                Object columnLayout = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.START, composerImpl, 0);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 Object localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierElement2 = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
@@ -141,7 +145,7 @@ public final class ChatComposable implements Function3 {
 
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, columnLayout);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap2);
-                NodeKeyHelper.applyKeyHash(compositeKeyHash3, composerImpl, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composerImpl,
+                ComposeNodeSetter.setKeyHashThenReconcile(compositeKeyHash3, composerImpl, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composerImpl,
                         ComposeNodeKeys.DEACTIVATION_CHECK);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifierElement2);
                 // The weight is the constant 1.0, so this check always passes.
@@ -189,7 +193,7 @@ public final class ChatComposable implements Function3 {
             Integer icon = (Integer) value2;
             Function0 contentDescription = (Function0) extra;
             ChangeKey animationScope = (ChangeKey) p1;
-            Marker2 composer2 = (Marker2) p2;
+            Composer composer2 = (Composer) p2;
             int changed2 = (Integer) p3;
 
             animationScope.getClass();
@@ -281,8 +285,8 @@ public final class ChatComposable implements Function3 {
             Function0 cancelCallback = (Function0) param;
             State progress = (State) value2;
             State showRetry = (State) extra;
-            WeightModifier bottomScope = (WeightModifier) p1;
-            Marker2 composer3 = (Marker2) p2;
+            Object bottomScope = p1;
+            Composer composer3 = (Composer) p2;
             int changed3 = (Integer) p3;
 
             bottomScope.getClass();
@@ -369,7 +373,7 @@ public final class ChatComposable implements Function3 {
             String signature = (String) value2;
             String id = (String) extra;
             BottomSheetDialog chatParams = (BottomSheetDialog) p1;
-            Marker2 composer4 = (Marker2) p2;
+            Composer composer4 = (Composer) p2;
 
             // Case 3 reads no changed flags and always shows the sheet. chatParams must not be
             // null.
@@ -388,7 +392,7 @@ public final class ChatComposable implements Function3 {
             String expectedStatus = (String) item;
             Context context = (Context) extra;
             ComposeScope selectableScope = (ComposeScope) p1;
-            Marker2 composer6 = (Marker2) p2;
+            Composer composer6 = (Composer) p2;
             int changed5 = (Integer) p3;
 
             selectableScope.getClass();
@@ -420,7 +424,7 @@ public final class ChatComposable implements Function3 {
                     OptionRow.show(optionDialogContent, (Function0) newCompositionKeyPermutations,
                             MarkdownRenderUtils.background(modifierCompanion,
                                     MarkdownRenderUtils.equalValues(option.key, expectedStatus)
-                                            ? Compare.fromArgb(4293980400L)
+                                            ? ColorKt.Color(4293980400L)
                                             : androidx.compose.ui.graphics.ColorKt.Color(0),
                                     RectangleShapeKt.getRectangleShape()),
                             null, false, null, null, composerImpl5, 6, 504);

@@ -1,4 +1,12 @@
 package unnamed;
+import unnamed.ComposableLambdas;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.collections.ArraysKt;
@@ -89,7 +97,7 @@ public abstract class ChatComposablesKt {
         avatarColors = ArraysKt.asList(colorArr);
     }
 
-    public static final void SimpleText(String str, Modifier modifier2, Marker2 marker2, int i) {
+    public static final void SimpleText(String str, Modifier modifier2, Composer marker2, int i) {
         str.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-506756607);
@@ -125,7 +133,7 @@ public abstract class ChatComposablesKt {
      * attachments go into a vertical lazy list spaced 8 apart. function2 is captured by the
      * per-item handlers.
      */
-    public static final void AttachmentRow(List list, Function2 function2, Marker2 marker2, int i) {
+    public static final void AttachmentRow(List list, Function2 function2, Composer marker2, int i) {
         list.getClass();
         function2.getClass();
         Composer composer = (Composer) marker2;
@@ -195,7 +203,7 @@ public abstract class ChatComposablesKt {
         scope.updateScope(new ListCallbackLambda(list, function2, i, 1));
     }
 
-    public static final void SectionDivider(int i, Marker2 marker2, Modifier modifier2, boolean z) {
+    public static final void SectionDivider(int i, Composer marker2, Modifier modifier2, boolean z) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(213615664);
         int i2;
@@ -214,7 +222,7 @@ public abstract class ChatComposablesKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -257,7 +265,7 @@ public abstract class ChatComposablesKt {
      * no grounding chunks, or no chunk with a web part.
      */
     public static final void ReferenceList(AbstractContentPage abstractContentPage, Modifier modifier2,
-            Marker2 marker2, int i, int i1) {
+            Composer marker2, int i, int i1) {
         abstractContentPage.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(2122430245);
@@ -362,7 +370,7 @@ public abstract class ChatComposablesKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierClickable);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -404,8 +412,8 @@ public abstract class ChatComposablesKt {
                     // The icon is clipped to a circle, filled with the card color, inset by 2 and
                     // clipped again. The favicon therefore sits inside a ring of card color.
                     ImageKt.AsyncImage(faviconUrl, title,
-                            ClipModifiers.clip(ComposeUtils.paddingAll(ApplyPadding.applyPadding(
-                                    ClipModifiers.clip(modifierOffset, circle),
+                            ClipKt.clip(ComposeUtils.paddingAll(ApplyPadding.applyPadding(
+                                    ClipKt.clip(modifierOffset, circle),
                                     ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surface,
                                     ImageKt.EmptyBlock), 2), circle),
                             null, null, null, null, null, null, null, null, 0.0F, 0, false, composer, 0, 0, 65528);
@@ -436,7 +444,7 @@ public abstract class ChatComposablesKt {
                 }
                 SheetHelpers.ModalBottomSheet((Function0) dismissRemembered, null, sheetState, 0.0F, false, null, 0L,
                         0L, 0.0F, 0L, null, null, null,
-                        ComposeCoroutine.rememberResettableHolder(1265619701,
+                        ComposableLambdas.rememberResettableHolder(1265619701,
                                 new ReferenceSheetContent(maxHeight, arrayList, fragmentActivity, showSheet),
                                 composer),
                         composer, 6, 3072, 8186);
@@ -460,7 +468,7 @@ public abstract class ChatComposablesKt {
      * highlight color. Its content is built from i and function0. All three arguments take part in
      * the skip check.
      */
-    public static final void IconBadge(int i, Modifier modifier2, Function0 function0, Marker2 marker2, int i2) {
+    public static final void IconBadge(int i, Modifier modifier2, Function0 function0, Composer marker2, int i2) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-730406845);
         int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(modifier2) ? 32 : 16)
@@ -471,7 +479,7 @@ public abstract class ChatComposablesKt {
             FloatUtil floatUtil = new FloatUtil(1);
             long j = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).highlightColor;
             AppUtils3.LabelBox(modifierHeight, colorResource, floatUtil, new ColorKt(j), null, CornerShapes.allCorners(16),
-                    0.0F, ComposeCoroutine.rememberResettableHolder(-1875375945,
+                    0.0F, ComposableLambdas.rememberResettableHolder(-1875375945,
                             new ComposeLambdaWrapper(i, function0), composer),
                     composer, 12607872, 64);
         } else {
@@ -486,7 +494,7 @@ public abstract class ChatComposablesKt {
     /**
      * Draws a middle-dot bullet, an 8 gap and the text in one row.
      */
-    public static final void BulletItem(String str, Marker2 marker2, int i) {
+    public static final void BulletItem(String str, Composer marker2, int i) {
         str.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(1387817083);
@@ -494,13 +502,13 @@ public abstract class ChatComposablesKt {
         // With one tracked argument the mask check is 3. That covers bit 0 plus the argument's
         // "same" bit, so the value 2 means unchanged and not forced.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.topAlignment,
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -518,7 +526,7 @@ public abstract class ChatComposablesKt {
                     0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 6, 0, 2031610);
             SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, 8), composer, 0);
             UnsetValue.LabeledButton(null,
-                    ComposeCoroutine.rememberResettableHolder(428172482, new TextLambdaHolder(str, 0), composer),
+                    ComposableLambdas.rememberResettableHolder(428172482, new TextLambdaHolder(str, 0), composer),
                     composer, 48, 1);
             composer.endReplaceableGroup();
         } else {
@@ -535,7 +543,7 @@ public abstract class ChatComposablesKt {
      * callbacks are wrapped in remembered lambdas.
      */
     public static final void EditableField(AbstractContentPage abstractContentPage, Modifier modifier2, boolean z,
-            Function1 function1, Function1 function12, Function1 function13, Marker2 marker2, int i, int i2) {
+            Function1 function1, Function1 function12, Function1 function13, Composer marker2, int i, int i2) {
         abstractContentPage.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1662469447);
@@ -570,14 +578,14 @@ public abstract class ChatComposablesKt {
                 remembered = SnapshotStateKt.derivedStateOf(new ContentStateLambda(abstractContentPage, 1));
                 composer.updateRememberedValue(remembered);
             }
-            StateObserver textState = (StateObserver) remembered;
+            State textState = (State) remembered;
             boolean linkChanged = composer.changed(abstractContentPage.getFirstLink());
             Object remembered1 = composer.rememberedValue();
             if (linkChanged || remembered1 == empty) {
                 remembered1 = SnapshotStateKt.derivedStateOf(new ContentStateLambda(abstractContentPage, 2));
                 composer.updateRememberedValue(remembered1);
             }
-            StateObserver linksState = (StateObserver) remembered1;
+            State linksState = (State) remembered1;
             String str = (String) textState.getValue();
             Modifier modifierPaddingAll = ComposeUtils.paddingAll(Modifier.Companion, 16);
             DefaultMarkdownTypography typography = AppUtils4.defaultTextStyle(null, composer, 1);
@@ -614,7 +622,7 @@ public abstract class ChatComposablesKt {
     /**
      * Builds a lazy list whose item content comes from arrayList and function2.
      */
-    public static final void ItemList(ArrayList arrayList, Modifier modifier2, Function2 function2, Marker2 marker2,
+    public static final void ItemList(ArrayList arrayList, Modifier modifier2, Function2 function2, Composer marker2,
             int i) {
         function2.getClass();
         Composer composer = (Composer) marker2;
@@ -649,7 +657,7 @@ public abstract class ChatComposablesKt {
      * Draws a square of size f with 4-rounded corners in color j, with the page number centred.
      */
     public static final void NumberedItem(DocumentChunk documentChunk, long j, Modifier modifier2, float f,
-            Marker2 marker2, int i) {
+            Composer marker2, int i) {
         documentChunk.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1711818371);
@@ -680,7 +688,7 @@ public abstract class ChatComposablesKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifier3);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -716,7 +724,7 @@ public abstract class ChatComposablesKt {
      * padding and an 8 gap above and below it. z and the callback go to every row.
      */
     public static final void BulletList(List list, Modifier modifier2, boolean z, Function2 function2,
-            Marker2 marker2, int i, int i2) {
+            Composer marker2, int i, int i2) {
         list.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(1578905611);
@@ -744,7 +752,7 @@ public abstract class ChatComposablesKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -811,7 +819,7 @@ public abstract class ChatComposablesKt {
      * type and either a file or a data string.
      */
     public static final void AttachmentPreview(FilePayload filePayload, Modifier modifier2, FloatUtil floatUtil,
-            boolean z, Function1 function1, Marker2 marker2, int i, int i2) {
+            boolean z, Function1 function1, Composer marker2, int i, int i2) {
         filePayload.getClass();
         function1.getClass();
         Composer composer = (Composer) marker2;
@@ -937,7 +945,7 @@ public abstract class ChatComposablesKt {
     /**
      * Draws one line of caption-styled text. The modifier can be omitted through bit 2 of i2.
      */
-    public static final void CaptionText(String str, Modifier modifier2, long j, Marker2 marker2, int i, int i2) {
+    public static final void CaptionText(String str, Modifier modifier2, long j, Composer marker2, int i, int i2) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(1023194555);
         int i3;
@@ -989,7 +997,7 @@ public abstract class ChatComposablesKt {
      * from list2 in turn.
      */
     public static final void ColorLegend(Modifier modifier2, List list, List list2, float f, float f2,
-            Marker2 marker2, int i) {
+            Composer marker2, int i) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1449344714);
         int i2 = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
@@ -999,7 +1007,7 @@ public abstract class ChatComposablesKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -1043,7 +1051,7 @@ public abstract class ChatComposablesKt {
     /**
      * Draws an optional title with icon, then one bullet per string.
      */
-    public static final void KeyPointsSection(List list, Modifier modifier2, boolean z, float f, Marker2 marker2,
+    public static final void KeyPointsSection(List list, Modifier modifier2, boolean z, float f, Composer marker2,
             int i, int i2) {
         list.getClass();
         Composer composer = (Composer) marker2;
@@ -1065,12 +1073,12 @@ public abstract class ChatComposablesKt {
                 f = 16;
             }
             VerticalArrangement arrangement = Arrangements.startAlignment;
-            HorizontalAlignment horizontal = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -1078,12 +1086,12 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter policySetter = DefaultHolders.eventHandler;
+            Function2 policySetter = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(composer, policySetter, measurePolicy);
-            LocalsSetter localsSetter = DefaultHolders.layoutHelper;
+            Function2 localsSetter = DefaultHolders.layoutHelper;
             ComposeNodeSetter.set(composer, localsSetter, localScope);
             Integer integer = hashCode;
-            KeyHashSetter keyHashSetter = DefaultHolders.gestureDetector;
+            Function2 keyHashSetter = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
             NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
@@ -1158,7 +1166,7 @@ public abstract class ChatComposablesKt {
      * the loaded heading and a description.
      */
     public static final void ReferenceItem(int i, ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk
-            chatWebGroundingChunk, Modifier modifier2, Marker2 marker2, int i2) {
+            chatWebGroundingChunk, Modifier modifier2, Composer marker2, int i2) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-641975413);
         int i3;
@@ -1187,13 +1195,13 @@ public abstract class ChatComposablesKt {
                 remembered1 = SnapshotStateKt.derivedStateOf(new StateBindingLambda(metadataState, 7));
                 composer.updateRememberedValue(remembered1);
             }
-            StateObserver titleState = (StateObserver) remembered1;
+            State titleState = (State) remembered1;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.derivedStateOf(new StateBindingLambda(metadataState, 8));
                 composer.updateRememberedValue(remembered2);
             }
-            StateObserver descriptionState = (StateObserver) remembered2;
+            State descriptionState = (State) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1219,7 +1227,7 @@ public abstract class ChatComposablesKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -1227,18 +1235,18 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter policySetter = DefaultHolders.eventHandler;
+            Function2 policySetter = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(composer, policySetter, measurePolicy);
-            LocalsSetter localsSetter = DefaultHolders.layoutHelper;
+            Function2 localsSetter = DefaultHolders.layoutHelper;
             ComposeNodeSetter.set(composer, localsSetter, localScope);
             Integer integer = hashCode;
-            KeyHashSetter keyHashSetter = DefaultHolders.gestureDetector;
+            Function2 keyHashSetter = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
             NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
-            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.spacedBy(8),
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
@@ -1256,7 +1264,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.set(composer, modifierSetter, modifierRow);
             Modifier modifierIcon = SizeModifiers.paddingAll(companion, 16);
             Shape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifierClipped = ClipModifiers.clip(modifierIcon, circle);
+            Modifier modifierClipped = ClipKt.clip(modifierIcon, circle);
             LocalKey colorsKey = LocalColorScheme.CURRENT;
             Modifier modifierIconBackground = ApplyPadding.applyPadding(modifierClipped,
                     ((ThemeColors2) composer.consume(colorsKey)).surface, ImageKt.EmptyBlock);
@@ -1373,7 +1381,7 @@ public abstract class ChatComposablesKt {
      * Places content in a card-colored box padded by f on all sides. The box sits in a row with a
      * 24 gap after it and a weighted spacer that takes the remaining width.
      */
-    public static final void CardBubble(Modifier modifier2, float f, ComposableContent content, Marker2 marker2,
+    public static final void CardBubble(Modifier modifier2, float f, ComposableContent content, Composer marker2,
             int i, int i2) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-708010561);
@@ -1393,13 +1401,13 @@ public abstract class ChatComposablesKt {
                 f = 16;
             }
             HorizontalArrangement arrangement = Arrangements.topAlignment;
-            VerticalAlignment alignment = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
+            Alignment.Vertical alignment = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierOuter = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -1407,18 +1415,18 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter policySetter = DefaultHolders.eventHandler;
+            Function2 policySetter = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(composer, policySetter, rowMeasure);
-            LocalsSetter localsSetter = DefaultHolders.layoutHelper;
+            Function2 localsSetter = DefaultHolders.layoutHelper;
             ComposeNodeSetter.set(composer, localsSetter, localScope);
             Integer integer = hashCode;
-            KeyHashSetter keyHashSetter = DefaultHolders.gestureDetector;
+            Function2 keyHashSetter = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
             NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierOuter);
-            MeasurePolicy rowMeasure2 = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
+            MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierInner = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1437,7 +1445,7 @@ public abstract class ChatComposablesKt {
             PaddingValues padding = new PaddingValues(f, f, f, f);
             AppUtils3.LabelBox(modifierWeighted, ContentLambdaHolder.colorResource(composer, R.color.st_color_bg_card),
                     null, null, padding, null, 0.0F,
-                    ComposeCoroutine.rememberResettableHolder(-1810465021, new ContentSlotLambda(content, 2), composer),
+                    ComposableLambdas.rememberResettableHolder(-1810465021, new ContentSlotLambda(content, 2), composer),
                     composer, 12582912, 108);
             float f1 = 24;
             SpacerKt.Spacer(SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(companion, f1), f1), composer, 0);
@@ -1460,7 +1468,7 @@ public abstract class ChatComposablesKt {
      * calls function1, and z is passed to both click modifiers.
      */
     public static final void QuestionRow(String str, Modifier modifier2, boolean z, Function1 function1,
-            Marker2 marker2, int i) {
+            Composer marker2, int i) {
         str.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(941737213);
@@ -1484,12 +1492,12 @@ public abstract class ChatComposablesKt {
             // passed to clickableWithDoubleTap. clickFlags keeps those bits and marks the first
             // argument as static with 6.
             int i3 = i2 >> 3;
-            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.topAlignment,
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -1497,12 +1505,12 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter policySetter = DefaultHolders.eventHandler;
+            Function2 policySetter = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(composer, policySetter, rowMeasure);
-            LocalsSetter localsSetter = DefaultHolders.layoutHelper;
+            Function2 localsSetter = DefaultHolders.layoutHelper;
             ComposeNodeSetter.set(composer, localsSetter, localScope);
             Integer integer = hashCode;
-            KeyHashSetter keyHashSetter = DefaultHolders.gestureDetector;
+            Function2 keyHashSetter = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
             NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
@@ -1563,9 +1571,9 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(remembered1);
             }
             IconKt.drawIcon(painter, "click question",
-                    ClipModifiers.clip(SizeModifiers.paddingAll(ModifierUtils.clickableWithDoubleTap(companion, z, false,
+                    ClipKt.clip(SizeModifiers.paddingAll(ModifierUtils.clickableWithDoubleTap(companion, z, false,
                             (Function0) remembered1, composer, clickFlags, 14), f), RoundedCornerShapeKt.getCircleShape())
-                            .then(new EmptyModifier()),
+                            .then(Modifier.Companion),
                     null, null, 0.0F, tintFilter, composer, 56, 56);
             composer.endReplaceableGroup();
         } else {
@@ -1582,7 +1590,7 @@ public abstract class ChatComposablesKt {
      * high.
      */
     public static final void TitleWithIcon(String title, Modifier modifier2, TextStyle textStyle, Painter icon,
-            Function0 onIconClick, Marker2 marker2, int i, int i2) {
+            Function0 onIconClick, Composer marker2, int i, int i2) {
         title.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(960395424);
@@ -1625,12 +1633,12 @@ public abstract class ChatComposablesKt {
             }
             composer.endDefaults();
             Modifier modifierHeight = SizeModifiers.paddingVertical(modifier3, 24);
-            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.topAlignment,
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifierHeight);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -1648,14 +1656,14 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceableGroup(-1941090028);
                 long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryColor;
                 ColorFilter tintFilter = PackedColors.tint(color);
-                IconKt.drawIcon(icon, title, SizeModifiers.paddingAll(companion, 20).then(new EmptyModifier()), null,
+                IconKt.drawIcon(icon, title, SizeModifiers.paddingAll(companion, 20).then(Modifier.Companion), null,
                         null, 0.0F, tintFilter, composer, i5 >> 9 & 0xe | 8 | i5 << 3 & 0x70, 56);
                 ComposeHelpers.spacerAndEnd(companion, 16, composer, false);
             } else {
                 composer.startReplaceableGroup(-1940703706);
                 composer.endReplaceableGroup();
             }
-            HtmlTextKt.Text(title, new EmptyModifier(), ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT))
+            HtmlTextKt.Text(title, Modifier.Companion, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT))
                     .secondaryColor, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
                     composer, i5 & 0xe, i5 << 12 & 0x380000, 2031096);
             composer.startReplaceableGroup(-1939849594);
@@ -1675,7 +1683,7 @@ public abstract class ChatComposablesKt {
      * Draws a full-width card in the card color. Its content gets the list, the shared
      * avatarColors, function1 and an expanded flag that starts false on first composition.
      */
-    public static final void MessageBox(List list, Modifier modifier2, Function1 function1, Marker2 marker2, int i) {
+    public static final void MessageBox(List list, Modifier modifier2, Function1 function1, Composer marker2, int i) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1014452844);
         int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(function1) ? 2048 : 1024);
@@ -1688,7 +1696,7 @@ public abstract class ChatComposablesKt {
             MutableState expanded = (MutableState) remembered;
             AppUtils3.LabelBox(SizeModifiers.fillWidth(modifier2, 1.0F),
                     ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surface, null, null, null, null, 0.0F,
-                    ComposeCoroutine.rememberResettableHolder(1915537416,
+                    ComposableLambdas.rememberResettableHolder(1915537416,
                             new MessageBoxContent(4, list, avatarColors, function1, expanded), composer),
                     composer, 12607488, 108);
         } else {
@@ -1704,7 +1712,7 @@ public abstract class ChatComposablesKt {
      * Shows the thinking text of a page. The header row toggles between a one-line preview and the
      * full text, with an animated reveal.
      */
-    public static final void ThinkingSection(AbstractContentPage contentPage, Modifier modifier2, Marker2 marker2,
+    public static final void ThinkingSection(AbstractContentPage contentPage, Modifier modifier2, Composer marker2,
             int i) {
         contentPage.getClass();
         Composer composer = (Composer) marker2;
@@ -1730,14 +1738,14 @@ public abstract class ChatComposablesKt {
                 remembered1 = SnapshotStateKt.derivedStateOf(new ContentStateLambda(contentPage, 0));
                 composer.updateRememberedValue(remembered1);
             }
-            StateObserver thinkingState = (StateObserver) remembered1;
+            State thinkingState = (State) remembered1;
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment,
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -1745,12 +1753,12 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter policySetter = DefaultHolders.eventHandler;
+            Function2 policySetter = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(composer, policySetter, measurePolicy);
-            LocalsSetter localsSetter = DefaultHolders.layoutHelper;
+            Function2 localsSetter = DefaultHolders.layoutHelper;
             ComposeNodeSetter.set(composer, localsSetter, localScope);
             Integer integer = hashCode;
-            KeyHashSetter keyHashSetter = DefaultHolders.gestureDetector;
+            Function2 keyHashSetter = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
             NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
@@ -1763,10 +1771,10 @@ public abstract class ChatComposablesKt {
             }
             Function0 toggle = (Function0) remembered2;
             Modifier.Companion companion = Modifier.Companion;
-            StateObserver expandedState = expanded;
+            MutableState expandedState = expanded;
             Modifier modifierClickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, toggle, composer,
                     221190, 7);
-            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.topAlignment,
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
@@ -1787,7 +1795,7 @@ public abstract class ChatComposablesKt {
                     null, 0L, 0L, 0L, null, 16777203);
             LocalKey colorsKey = LocalColorScheme.CURRENT;
             long titleColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
-            HtmlTextKt.Text(title, new EmptyModifier(), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            HtmlTextKt.Text(title, Modifier.Companion, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     false, false, 0L, composer, 0, 0, 2031608);
             boolean isExpanded = (Boolean) expandedState.getValue();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1837,7 +1845,7 @@ public abstract class ChatComposablesKt {
             }
             ExitTransition exit = Transitions.shrink(exitTween, (Function1) remembered4, 4)
                     .plus(Transitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2));
-            ComposableContent content = ComposeCoroutine.rememberResettableHolder(627480658,
+            ComposableContent content = ComposableLambdas.rememberResettableHolder(627480658,
                     new StateTextContent(thinkingState, 4), composer);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null,
                     content, composer, 1572870, 18);
@@ -1854,7 +1862,7 @@ public abstract class ChatComposablesKt {
     /**
      * Shows a rotating waiting hint, optionally preceded by a spinner.
      */
-    public static final void WaitingHint(List list, Modifier modifier2, boolean z, boolean z1, Marker2 marker2,
+    public static final void WaitingHint(List list, Modifier modifier2, boolean z, boolean z1, Composer marker2,
             int i) {
         list.getClass();
         modifier2.getClass();
@@ -1908,12 +1916,12 @@ public abstract class ChatComposablesKt {
                 remembered4 = effect;
             }
             EffectsKt.rememberValueCallback(composer, (Function2) remembered4, Unit.INSTANCE);
-            MeasurePolicy rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.topAlignment,
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -1930,7 +1938,7 @@ public abstract class ChatComposablesKt {
             if (z1) {
                 composer.startReplaceableGroup(-95699977);
                 ImageKt.CircularSpinner(384, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primary,
-                        composer, SizeModifiers.paddingAll(Modifier.Companion, 12).then(new EmptyModifier()));
+                        composer, SizeModifiers.paddingAll(Modifier.Companion, 12).then(Modifier.Companion));
                 ComposeCoroutine.gap(null, 8, composer, 48, 1);
                 composer.endReplaceableGroup();
             } else {
@@ -1946,7 +1954,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(remembered5);
             }
             AnimatedTextKt.AnimatedText(hint, null, (Function1) remembered5, null, "chatWaitingHintSwitch", null,
-                    ComposeCoroutine.rememberResettableHolder(-1731655379, new HintTextContent(0), composer), composer,
+                    ComposableLambdas.rememberResettableHolder(-1731655379, new HintTextContent(0), composer), composer,
                     1597824, 42);
             composer.endReplaceableGroup();
         } else {
@@ -1962,7 +1970,7 @@ public abstract class ChatComposablesKt {
      * Draws a surface-colored label box with 224 and 126 as its horizontal and vertical
      * dimensions. Its content is built from the chunk and the color j.
      */
-    public static final void IconSurface(DocumentChunk documentChunk, long j, Modifier modifier2, Marker2 marker2,
+    public static final void IconSurface(DocumentChunk documentChunk, long j, Modifier modifier2, Composer marker2,
             int i) {
         documentChunk.getClass();
         Composer composer = (Composer) marker2;
@@ -1972,7 +1980,7 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             AppUtils3.LabelBox(SizeModifiers.paddingHorizontalVertical(modifier2, 224, 126),
                     ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surfaceColor, null, null, null, null, 0.0F,
-                    ComposeCoroutine.rememberResettableHolder(1700909021, new ChunkCardContent(documentChunk, j, 1),
+                    ComposableLambdas.rememberResettableHolder(1700909021, new ChunkCardContent(documentChunk, j, 1),
                             composer),
                     composer, 12582912, 124);
         } else {

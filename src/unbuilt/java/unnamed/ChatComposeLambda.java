@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ChatComposablesKt;
 
 import chatpdf.pro.R;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ChatComposeLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 if (composer.shouldRecompose(intValue & 0x1, changed)) {
-                    ItemLayout.WaitingHint(Lists.listOf(new Integer[]{R.string.chat_hint_ask_loading_reading,
+                    ChatComposablesKt.WaitingHint(Lists.listOf(new Integer[]{R.string.chat_hint_ask_loading_reading,
                             R.string.chat_hint_ask_loading_analyzing, R.string.chat_hint_ask_loading_extracting,
                             R.string.chat_hint_ask_loading_generating}),
                             ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14),
@@ -42,7 +43,7 @@ public final class ChatComposeLambda implements Function3 {
                 return unit2;
             case 1:
                 if (composer.shouldRecompose(intValue & 0x1, changed)) {
-                    ItemLayout.SectionDivider(6, composer,
+                    ChatComposablesKt.SectionDivider(6, composer,
                             ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14),
                             !this.enabled);
                     return unit2;

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ChatComposablesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -57,7 +59,7 @@ public final class ChatContentLambda implements Function3 {
                     // EMPTY means first composition, so the scope is created once and reused
                     // afterwards.
                     if (scopeValue == emptySlot) {
-                        scopeValue = EffectsKt.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
+                        scopeValue = EffectsKt.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
                         composerImpl.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -81,7 +83,7 @@ public final class ChatContentLambda implements Function3 {
                     Modifier modifier = ComposeUtils.paddingWithDefaults(
                             SizeModifiers.fillWidth(FileHelper.onClickable(companion, (Function1) lambda), 1.0f), 16, 0.0f, 16, 0.0f, 10);
 
-                    ItemLayout.ThinkingSection(state, modifier, composerImpl, 0);
+                    ChatComposablesKt.ThinkingSection(state, modifier, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -129,7 +131,7 @@ public final class ChatContentLambda implements Function3 {
                 if (composerImpl3.shouldExecute(changed, flags)) {
                     // Cases 2 and 3 render the same reference list.
                     Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
-                    ItemLayout.ReferenceList(state, modifier, composerImpl3, 48, 0);
+                    ChatComposablesKt.ReferenceList(state, modifier, composerImpl3, 48, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -147,7 +149,7 @@ public final class ChatContentLambda implements Function3 {
                 Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(changed, flags)) {
                     Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
-                    ItemLayout.ReferenceList(state, modifier, composerImpl4, 48, 0);
+                    ChatComposablesKt.ReferenceList(state, modifier, composerImpl4, 48, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -170,7 +172,7 @@ public final class ChatContentLambda implements Function3 {
                     TextStyle textStyle = ColorTokens2.TITLE_STYLE;
                     Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
                     int iconRes = R.drawable.icon_function_20_line_chatbot;
-                    ItemLayout.TitleWithIcon(titleText, modifier, textStyle, PainterResources_androidKt.painterResource(iconRes, composerImpl5, 0), null,
+                    ChatComposablesKt.TitleWithIcon(titleText, modifier, textStyle, PainterResources_androidKt.painterResource(iconRes, composerImpl5, 0), null,
                             composerImpl5, 4144, 48);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -191,7 +193,7 @@ public final class ChatContentLambda implements Function3 {
                     // Unlike case 0, this ThinkingSection row has no click handler and passes 48
                     // instead of 0 as its last argument.
                     Modifier modifier2 = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
-                    ItemLayout.ThinkingSection(state, modifier2, composerImpl6, 48);
+                    ChatComposablesKt.ThinkingSection(state, modifier2, composerImpl6, 48);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

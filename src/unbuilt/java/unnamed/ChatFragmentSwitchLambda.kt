@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ChatFragmentSwitchLambda(private val launcher: ChatSessionLauncher, private val activity: FragmentActivity, private val chatFragmentClass: Class<out Fragment>, private val replaceContainer: Boolean) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        launcher.openChatFragment(activity, chatFragmentClass, replaceContainer)
+        launcher.launchChat(activity, chatFragmentClass, replaceContainer)
     }
 }

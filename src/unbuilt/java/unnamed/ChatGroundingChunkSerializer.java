@@ -71,7 +71,7 @@ public final class ChatGroundingChunkSerializer implements GeneratedSerializer {
         ChatGroundingMetadata.ChatGroundingChunk chatGroundingChunk = (ChatGroundingMetadata.ChatGroundingChunk) obj;
         SerialDescriptor recordDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder3.beginStructure(recordDescriptor);
-        ChatGroundingMetadata.ChatGroundingChunk.write(chatGroundingChunk, beginStructure, recordDescriptor);
+        ChatGroundingMetadata.ChatGroundingChunk.writeSelf(chatGroundingChunk, beginStructure, recordDescriptor);
         beginStructure.endStructure(recordDescriptor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -233,7 +234,7 @@ public final class ChatGroundingMetadata {
     public final String getChunkUri(String citation) {
         // The citation is read as a base-10 number, and anything that does not parse gives null.
         // The number is 1-based, the same as the markers, so "1" selects chunk 0.
-        Integer number = StringKt.toIntOrNull(10, citation);
+        Integer number = StringsKt.toIntOrNull(citation, 10);
         if(number != null) {
             int index = number;
             List<ChatGroundingChunk> chunks = this.groundingChunks;

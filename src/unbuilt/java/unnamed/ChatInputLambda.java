@@ -1,4 +1,13 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.ComposableLambdas;
+import kotlin.jvm.functions.Function0;
+import unnamed.ComposeNodeSetter;
+import unnamed.ComposeNodeKeys;
+import unnamed.ColorTokens2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.State;
@@ -56,7 +65,7 @@ public final class ChatInputLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object marker, Object changed) {
         ComposeScope composeScope = (ComposeScope) scope;
-        Marker2 marker2 = (Marker2) marker;
+        Composer marker2 = (Composer) marker;
         int intValue = ((Integer) changed).intValue();
         composeScope.getClass();
         // skipping is false only when bit 4 of changed is set and bit 0 is clear. For example,
@@ -112,7 +121,7 @@ public final class ChatInputLambda implements Function3 {
                 composer.updateRememberedValue(counterValue);
             }
             Function1 counterLambda = (Function1) counterValue;
-            RecomposeScopeLambda content = ComposeHelpers.composableLambda(-834101527, new TextContentLambda(this.message, 4), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-834101527, new TextContentLambda(this.message, 4), composer);
             Processor.process(this.title, counterLambda, selectable, true, false, this.shape, null, content, null, null, menuConfig, sheetConfig, isExpanded, resolvedLevel, 0, null, chatColors, composer, 12585984, 196608, 3702608);
             // Each branch opens its own group key, and the else branch opens an empty one. This
             // keeps the group structure stable when showProgress toggles.
@@ -125,7 +134,7 @@ public final class ChatInputLambda implements Function3 {
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 LayoutNodes.COMPANION.getClass();
-                NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composer.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and its properties are updated below.
@@ -134,15 +143,15 @@ public final class ChatInputLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(composer, ComposeNodeFactory.SET_POLICY, rowPolicy);
-                NodeUpdater.update(composer, ComposeNodeFactory.SET_LOCALS, locals);
-                NodeUpdater.updateHash(composer, hashCode, ComposeNodeFactory.SET_HASH);
-                NodeUpdater.run(composer, ComposeNodeFactory.INIT);
-                NodeUpdater.update(composer, ComposeNodeFactory.SET_MODIFIER, rowModifier);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                ComposeNodeSetter.setKeyHash(composer, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT_BLOCK);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, rowModifier);
                 // Weight must be greater than zero. The literal 1.0 always passes, but a zero or
                 // negative value would throw here.
                 if (!(1.0F > 0.0)) {
-                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // This weighted spacer takes up the row's free width ahead of the count text.
                 ComposeHelpers.spacer(new LayoutWeight(1.0F, true), 0.0F, composer, 0, 2);
@@ -160,7 +169,7 @@ public final class ChatInputLambda implements Function3 {
                     countColor = ((ThemeColors2) composer.consume(colorScheme)).onSurface;
                     composer.endToggleGroup(false);
                 }
-                TextStyle countStyle = TextStyles.SMALL;
+                TextStyle countStyle = ColorTokens2.smallStyle;
                 TextElement.draw(countText, companion, countColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, countStyle, false, false, 0L, composer, 48, 12582912, 1900024);
                 // The first call closes the row node started above, and the second closes the
                 // group opened at the start of this branch. They must run in this order.

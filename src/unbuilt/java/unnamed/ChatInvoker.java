@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
 import kotlin.ResultKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -42,7 +45,7 @@ public final class ChatInvoker implements Function2 {
      * Always yields kind 2, which invoke handles in its default branch. The parameter order
      * differs from the other constructor.
      */
-    public ChatInvoker(boolean delegate2, Function1 handler, ChainableFilter flags, boolean delegate, ChatConfig offset, RecomposeScopeLambda config, int function1, int n) {
+    public ChatInvoker(boolean delegate2, Function1 handler, ChainableFilter flags, boolean delegate, ChatConfig offset, ComposableLambdaImpl config, int function1, int n) {
         this.kind = 2;
         this.enabled = delegate2;
         this.handler = handler;
@@ -63,7 +66,7 @@ public final class ChatInvoker implements Function2 {
             case 0: {
                 NamedSlotNode slotNode = (NamedSlotNode) this.target;
                 Function1 function1 = (Function1) this.delegate;
-                Marker2 marker2 = (Marker2) obj;
+                Composer marker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageContentKt.MessageBody(slotNode, this.scope, this.enabled, this.verbose, this.handler, function1, marker2, updatedFlags, this.offset);
@@ -72,7 +75,7 @@ public final class ChatInvoker implements Function2 {
             case 1: {
                 NamedSlotNode slotNode = (NamedSlotNode) this.target;
                 Function1 function1 = (Function1) this.delegate;
-                Marker2 marker2 = (Marker2) obj;
+                Composer marker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageContentKt.MessageBody(slotNode, this.scope, this.enabled, this.verbose, this.handler, function1, marker2, updatedFlags, this.offset);
@@ -80,8 +83,8 @@ public final class ChatInvoker implements Function2 {
             }
             default: {
                 ChatConfig chatConfig = (ChatConfig) this.target;
-                RecomposeScopeLambda recomposeScopeLambda = (RecomposeScopeLambda) this.delegate;
-                Marker2 marker2 = (Marker2) obj;
+                ComposableLambdaImpl recomposeScopeLambda = (ComposableLambdaImpl) this.delegate;
+                Composer marker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ResultKt.ChatConfigContent(this.enabled, this.handler, this.scope, this.verbose, chatConfig, recomposeScopeLambda, marker2, updatedFlags, this.offset);

@@ -150,7 +150,7 @@ public final class ChatMessage {
      * ignored, so content "  " with nothing else counts as blank.
      */
     public final boolean isBlank() {
-        String obj = TextUtil.trim(this.content).toString();
+        String obj = kotlin.text.StringsKt.trim((CharSequence) this.content).toString();
         if ((obj == null || obj.length() == 0)
                 && (this.attachments == null || this.attachments.isEmpty())
                 && (this.sources == null || this.sources.isEmpty())

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,32 +8,32 @@ import kotlin.collections.EmptyList;
 
 public final class ChatMessage2 {
 
-    @JsonName("content")
+    @SerializedName("content")
     private final String content;
 
-    @JsonName("created_time")
+    @SerializedName("created_time")
     private final long createdTime;
-    @JsonName("chat_id")
+    @SerializedName("chat_id")
     private final String chatId;
-    @JsonName("msg_id")
+    @SerializedName("msg_id")
     private final String msgId;
-    @JsonName("role")
+    @SerializedName("role")
     private final String role;
-    @JsonName("attachments")
+    @SerializedName("attachments")
     private final Attachments attachments;
-    @JsonName("parts")
+    @SerializedName("parts")
     private final List<ChatPart> parts;
-    @JsonName("finish_reason")
+    @SerializedName("finish_reason")
     private String finishReason;
-    @JsonName("finish_message")
+    @SerializedName("finish_message")
     private String finishMessage;
-    @JsonName("sources")
+    @SerializedName("sources")
     private final List<DocumentChunk> sources;
-    @JsonName("related_questions")
+    @SerializedName("related_questions")
     private final List<String> relatedQuestions;
-    @JsonName("key_points")
+    @SerializedName("key_points")
     private final List<String> keyPoints;
-    @JsonName("grounding_metadata")
+    @SerializedName("grounding_metadata")
     private ChatGroundingMetadata groundingMetadata;
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -59,7 +60,7 @@ public final class ChatMessageLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.tag;
-        Marker2 marker = (Marker2) composer;
+        Composer marker = (Composer) composer;
         switch (kind) {
             case 0: {
                 ((Integer) changed).getClass();

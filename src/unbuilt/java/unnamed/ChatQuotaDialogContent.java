@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +38,7 @@ public final class ChatQuotaDialogContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        Marker2 marker2 = (Marker2) obj2;
+        Composer marker2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         composeScope.getClass();
         Composer composerImpl = (Composer) marker2;
@@ -58,7 +61,7 @@ public final class ChatQuotaDialogContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            final MeasurePolicySetter measurePolicySetter = DefaultHolders.eventHandler;
+            final Function2 measurePolicySetter = DefaultHolders.eventHandler;
             // These setters must follow startNode, so that the measure policy, locals, key and
             // modifier land on the node just created or reused.
             ComposeEmitter.set(composerImpl, measurePolicySetter, measurePolicy);
@@ -67,7 +70,7 @@ public final class ChatQuotaDialogContent implements Function3 {
             final NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
             Integer valueOf = Integer.valueOf(intValue2);
             ComposeEmitter.setValue(composerImpl, valueOf, noOpLambda);
-            final DeactivatedNodeCheck deactivatedNodeCheck = DefaultHolders.clipboardHandler;
+            final Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeEmitter.setFlag(composerImpl, deactivatedNodeCheck);
             final Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composerImpl, modifierSetter, then);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Map;
 
@@ -87,10 +90,10 @@ public final class ChatRemoteCandidateSerializer implements GeneratedSerializer 
    }
 
    @Override
-   public final void serialize(Encoder3 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ChatRemoteCandidate candidate = (ChatRemoteCandidate)value;
       RecordDescriptor descriptor = this.getDescriptor();
-      ValueWriter output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       ChatRemoteCandidate.write(candidate, output, descriptor);
       output.endStructure(descriptor);
    }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -6,15 +10,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Serialized remote file part, tagged "file".
  */
-@SerializableModel
-@TypeName("file")
+@Serializable
+@SerialName("file")
 public final class ChatRemoteFilePart extends ChatPart {
-    public static final ChatRemoteFilePartCompanion Companion = new ChatRemoteFilePartCompanion();
-    @FieldName("data")
+    public static final EmptyMarker3 Companion = new EmptyMarker3();
+    // @SerialName("data"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final String data;
-    @FieldName("metadata")
+    // @SerialName("metadata"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final ChatRemoteMediaMetadata metadata;
-    @FieldName("mime_type")
+    // @SerialName("mime_type"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final String mimeType;
 
     /**
@@ -25,7 +29,7 @@ public final class ChatRemoteFilePart extends ChatPart {
     public ChatRemoteFilePart(int seenMask, String str, String str2, ChatRemoteMediaMetadata chatRemoteMediaMetadata) {
         super();
         if (3 != (seenMask & 3)) {
-            ConfigBase.throwMissingFields(seenMask, 3, FileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, FileSerializer.INSTANCE.getDescriptor());
             // Not reached; throwMissingFields is expected to throw first.
             throw null;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,14 +10,14 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
 
-@SerialTypeName("reasoning")
-@SerializableType
+@SerialName("reasoning")
+@Serializable
 final public class ChatRemoteReasoningPart extends ChatPart {
 
-    @SerialFieldName("data")
+    // @SerialName("data"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final String data;
 
-    @SerialFieldName("metadata")
+    // @SerialName("metadata"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final Map<String, DecodedElement> metadata;
 
     public static final ChatRemoteReasoningPartCompanion Companion = new ChatRemoteReasoningPartCompanion();
@@ -23,7 +26,7 @@ final public class ChatRemoteReasoningPart extends ChatPart {
      * Index 1 is the lazily built serializer for the metadata map. Index 0 stays null because data
      * is written directly as a string.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, LazyKt.lazy(LazyMode.PUBLICATION, new StartupTaskProvider(17))};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StartupTaskProvider(17))};
 
     public ChatRemoteReasoningPart(String data, Map metadata) {
         this.data = data;

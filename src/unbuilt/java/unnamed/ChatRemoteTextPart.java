@@ -1,13 +1,15 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.SerialName;
 
-@SerialClassName("text")
+@SerialName("text")
 @Serializable
 public final class ChatRemoteTextPart extends ChatPart {
     public static final SerializerAccess Companion = new SerializerAccess();
 
-    @SerialName("data")
+    // @SerialName("data"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final String data;
 
     public ChatRemoteTextPart(String str) {
@@ -19,7 +21,7 @@ public final class ChatRemoteTextPart extends ChatPart {
         // Bit 0 of the mask marks data as present. If it is absent, the missing fields are
         // reported and throw null raises NullPointerException.
         if (1 != (i & 1)) {
-            ConfigBase.reportMissingFields(i, 1, TextDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TextDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = str;

@@ -17,7 +17,7 @@ public abstract class ChatRepositoryBase extends BaseApiClient {
       return this.rootId.chatManagerServiceVersion;
    }
 
-   public ChatRepositoryBase(kotlinx.coroutines.ue1e scope) {
+   public ChatRepositoryBase(kotlinx.coroutines.CoroutineDispatcher scope) {
       super(scope);
       this.collectionName = "chats";
       // Config is read once. endpoint is copied now, while the getters read the held config object

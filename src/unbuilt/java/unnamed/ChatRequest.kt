@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppContextHolder
 
 import java.io.IOException
 import kotlin.reflect.typeOf
@@ -16,7 +17,7 @@ class ChatService(private val baseUrl: String) {
         logger.info("request start [$url]")
 
         val config = HttpClientConfig.Builder().apply {
-            if (AppEnvironment.isDebugEnabled()) {
+            if (AppContextHolder.isDebugEnabled()) {
                 loggingLevel = if (DebugFlags.httpBodyLogging.getValue() == true) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {

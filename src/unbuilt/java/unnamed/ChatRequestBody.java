@@ -1,15 +1,16 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChatRequestBody {
-    @JsonKey(value="system_language") private String systemLanguage;
-    @JsonKey(value="app_language") private String appLanguage;
-    @JsonKey(value="content") private String content;
-    @JsonKey(value="chat_id") private String chatId;
-    @JsonKey(value="strategy") private Strategy strategy;
-    @JsonKey(value="chat_name") private String chatName;
-    @JsonKey(value="attachments") private Attachments attachments;
-    @JsonKey(value="template") private TemplateInfo templateInfo;
-    @JsonKey(value="model_config") private ModelConfig modelConfig;
+    @SerializedName(value="system_language") private String systemLanguage;
+    @SerializedName(value="app_language") private String appLanguage;
+    @SerializedName(value="content") private String content;
+    @SerializedName(value="chat_id") private String chatId;
+    @SerializedName(value="strategy") private Strategy strategy;
+    @SerializedName(value="chat_name") private String chatName;
+    @SerializedName(value="attachments") private Attachments attachments;
+    @SerializedName(value="template") private TemplateInfo templateInfo;
+    @SerializedName(value="model_config") private ModelConfig modelConfig;
 
     public ChatRequestBody() {
         // 511 sets all nine mask bits, so both languages become "" and strategy becomes

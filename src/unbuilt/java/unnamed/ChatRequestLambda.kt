@@ -19,7 +19,7 @@ suspend fun ChatRequestLambda(
         val requestTime = TimeFormatter.format(3, System.currentTimeMillis(), null)
         val apiEnv = header["X-API-Env"]
         logUserCase.log(
-            StringBuilders.concat("ask: server=", url, ", requestId=", requestId, ", request_time=")
+            StringBuilder("ask: server=").append(url).append(", requestId=").append(requestId).append(", request_time=")
                 .append(requestTime).append(", apiEnv=").append(apiEnv).toString()
         )
     }

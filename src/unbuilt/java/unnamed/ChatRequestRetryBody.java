@@ -61,6 +61,6 @@ public final class ChatRequestRetryBody {
         // Output looks like "ChatRequestRetryBody(chatId=a, msgId=b, systemLanguage=c,
         // appLanguage=d)".
         StringBuilder builder = new StringBuilder("ChatRequestRetryBody(chatId=").append(chatId).append(", msgId=").append(msgId).append(", systemLanguage=");
-        return ResultFailure.appendAndBuild(builder, systemLanguage, ", appLanguage=", appLanguage, ")");
+        return builder.append(systemLanguage).append(", appLanguage=").append(appLanguage).append(")").toString();
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -77,7 +80,7 @@ public final class ChatSegmentSerializer implements GeneratedSerializer {
         encoder.getClass();
         chatSegment.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        PayloadEncoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ChatGroundingMetadata.ChatGroundingSupport.ChatSegment.writeSelf(chatSegment, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,26 +1,28 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
+import kotlin.text.StringsKt;
 
 import com.zalratec.pdf.function.tools.data.ChatTemplate;
 
 @RuntimeMarker
 public final class ChatSession {
-    @GsonField("create_time")
+    @SerializedName("create_time")
     private long createTime;
-    @GsonField("last_modify_time")
+    @SerializedName("last_modify_time")
     private long lastModifyTime;
-    @GsonField("is_summary")
+    @SerializedName("is_summary")
     private int isSummary;
-    @GsonField("id")
+    @SerializedName("id")
     private String id = "";
-    @GsonField("type")
+    @SerializedName("type")
     private int type = 2;
-    @GsonField("title")
+    @SerializedName("title")
     private String title = "";
-    @GsonField("prompt")
+    @SerializedName("prompt")
     private String prompt = "";
-    @GsonField("welcome")
+    @SerializedName("welcome")
     private String welcome = "";
-    @GsonField("emoji")
+    @SerializedName("emoji")
     private String emoji = "";
 
     /**
@@ -30,7 +32,7 @@ public final class ChatSession {
     public final ChatTemplate toChatTemplate() {
         BotConfig config = new BotConfig();
         config.parseConfig(JsonUtils.createGson(7, null).toJson(this));
-        boolean contains = ContainsMatcher.contains(config.getId(), '-');
+        boolean contains = StringsKt.contains(config.getId(), '-', false);
         ChatTemplate template = contains ? LayoutHelpers.newCustomTemplate(config.getTitle(), config.getWelcome(), config.getEmoji(), "", config.getPrompt(), "", 0, config.getCreateTime(), config.getId()) : ConfigBase.fromBotConfig(config);
         // Type 2, the default, makes the template start with a summary (1); any other type gives
         // 0.

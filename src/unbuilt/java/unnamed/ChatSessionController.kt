@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FileTaskHost
 
 import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.tools.data.ChatEmptyTemplate
@@ -180,7 +181,7 @@ class ChatSessionController : ChatViewModel2(
                     runCatching { ResultRef().load(localFile, null, file.getMd5(), false, true) }
                 }
 
-                CoroutineLauncher.isOffice(localFile) -> {
+                FileTaskHost.isOfficeFile(localFile) -> {
                     runCatching { ResultRef().load(localFile, null, file.getMd5(), false, true) }
                 }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import unnamed.UniqueIdGenerator
 
@@ -45,7 +46,7 @@ class ChatSessionLauncher(
         }
     }
 
-    private suspend fun launchChat(
+    suspend fun launchChat(
         activity: FragmentActivity,
         chatActivityClass: Class<*>,
         popLastSelf: Boolean,
@@ -74,7 +75,7 @@ class ChatSessionLauncher(
             Navigation.findNavController(activity, R.id.fragment_container)
         }.onSuccess { navController ->
             val popUpToInclusive: Boolean = !popLastSelf
-            val options = NavigationOptions(-1, -1, -1, -1, false, true, false, false, -1)
+            val options = NavOptions(-1, -1, -1, -1, false, true, false, false, -1)
             val argsProvider = { bundle }
             val navArgs = { popUpToInclusive to argsProvider() }
             // 导航在回调中执行

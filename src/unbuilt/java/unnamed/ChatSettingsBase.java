@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
         }
         final Function0 function2 = (Function0) nextSlot4;
         final long iconColor = ((ThemeColors2) composer.consume(LocalDimens.INSTANCE)).iconColor;
-        final ColorKt colorKt = new ColorKt(iconColor);
+        final Color colorKt = PackedColors.box(iconColor);
         final ChatEventSource settingsItem = new ChatEventSource(itemId, R.drawable.icon_base_20_line_setting, R.string.public_phrase_settings, colorKt, colorKt);
         // listOfNullable(null) is empty, so with the flag off the list has no settings entry.
         final List list3 = ListFactory.listOfNullable(!booleanValue ? null : settingsItem);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ComposeNodeKeys;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.ComposeUtils;
@@ -119,7 +122,7 @@ public final class ChatTabsScreen implements Function3 {
         ObservedState tabsLoaded = LoaderStates.rememberLoaderState(remember, null, (Function0) screenWidth2, composerImpl2, 0, 6);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = ComposeUtils.paddingFrom(companion, padding);
-        ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
+        ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composerImpl2, 0);
         int recompositionScopeId4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
         androidx.compose.runtime.CompositionLocalMap lazyLayoutItemAnimationsHolder3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier inspectableModifier1 = ComposedModifiers.materialize(composerImpl2, modifier);
@@ -194,13 +197,13 @@ public final class ChatTabsScreen implements Function3 {
             composerImpl2.startReplaceGroup(-906865432);
             composerImpl2.endReplaceableGroup();
         }
-        boolean filterVisible = (Boolean) ((SnapshotState) controller.filterVisible).getValue();
+        boolean filterVisible = (Boolean) ((MutableState) controller.filterVisible).getValue();
         ProfileEditor editor = this.editor;
         // The bar needs filterVisible plus either editor items or a filter other than ALL. A null
         // editor counts as zero items.
-        if (filterVisible && ((editor != null ? editor.itemCount() : 0) > 0 || ((SnapshotState) filterState).getValue() != HistoryFilter.ALL)) {
+        if (filterVisible && ((editor != null ? editor.itemCount() : 0) > 0 || ((MutableState) filterState).getValue() != HistoryFilter.ALL)) {
             composerImpl2.startReplaceGroup(-906669791);
-            HistoryFilter condition2 = (HistoryFilter) ((SnapshotState) filterState).getValue();
+            HistoryFilter condition2 = (HistoryFilter) ((MutableState) filterState).getValue();
             boolean filterChanged = composerImpl2.changedInstance(controller);
             Object screenWidth3 = composerImpl2.rememberedValue();
             if (filterChanged || screenWidth3 == empty) {
@@ -244,7 +247,7 @@ public final class ChatTabsScreen implements Function3 {
         // it just fills its box.
         Modifier listModifier = controller.nestedScrollEnabled ? NestedScrollModifiers.nestedScroll(fillMaxSize, nestedScrollInterop, null) : fillMaxSize;
         int selectedTab = controller.selectedTab;
-        String searchQuery = (String) ((SnapshotState) controller.searchQuery).getValue();
+        String searchQuery = (String) ((MutableState) controller.searchQuery).getValue();
         boolean tabConfigsReady = (Boolean) collectAsState.getValue();
         int listOffset = controller.listOffset;
         int listLimit = controller.listLimit;
@@ -264,7 +267,7 @@ public final class ChatTabsScreen implements Function3 {
             AlignmentValue bottomEnd = Alignments.BOTTOM_END;
             // The FAB is aligned bottom-end with 28 end and 40 bottom padding, sized 56 and
             // clipped to a circle.
-            Modifier fabModifier = DrawModifiers.clip(SizeModifiers.size(ComposeUtils.paddingWithDefaults(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 0.0F, 0.0F, 28, 40, 3), 56), Shapes.CIRCLE);
+            Modifier fabModifier = DrawModifiers.clip(SizeModifiers.size(ComposeUtils.paddingWithDefaults(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 0.0F, 0.0F, 28, 40, 3), 56), RoundedCornerShapeKt.getCircleShape());
             boolean fabChanged = composerImpl2.changedInstance(controller);
             Object fabAction = composerImpl2.rememberedValue();
             if (fabChanged || fabAction == empty) {
@@ -314,7 +317,7 @@ public final class ChatTabsScreen implements Function3 {
         }
         // This effect is keyed on tabsState and is restarted when that key or the remembered block
         // changes.
-        Effects.launchedEffect(composerImpl2, (Function2) obj6, tabsState);
+        EffectsKt.LaunchedEffect(tabsState, (Function2) obj6, composerImpl2, 0);
         // A null editor gives a null key, so the sync effect still launches but is not keyed on
         // editor changes.
         DataFlow editorChanges = editor != null ? editor.changes() : null;
@@ -324,7 +327,7 @@ public final class ChatTabsScreen implements Function3 {
             obj7 = new EditorSyncEffect(controller, editor, selectionState, null);
             composerImpl2.updateRememberedValue(obj7);
         }
-        Effects.launchedEffect(composerImpl2, (Function2) obj7, editorChanges);
+        EffectsKt.LaunchedEffect(editorChanges, (Function2) obj7, composerImpl2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 
@@ -6,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ChatTemplateCategory {
-    @JsonName("category")
+    @SerializedName("category")
     private final TemplateCategory category;
-    @JsonName("templates")
+    @SerializedName("templates")
     private final List<ChatPredefinedTemplate> templates;
 
     public ChatTemplateCategory(TemplateCategory templateCategory, List list) {

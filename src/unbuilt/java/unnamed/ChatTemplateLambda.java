@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -50,7 +51,7 @@ public final class ChatTemplateLambda implements Function0 {
                         break;
                     }
                     ChatCustomTemplate next = (ChatCustomTemplate) stateIterator.next();
-                    if (!((PromptFieldMap) owner.excludedTemplates).containsKey(((ChatCustomTemplate) next).getId())) {
+                    if (!((SnapshotStateMap) owner.excludedTemplates).containsKey(((ChatCustomTemplate) next).getId())) {
                         musicTags.add(next);
                     }
                 }

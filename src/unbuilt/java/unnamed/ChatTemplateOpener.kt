@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Toasts
 
 import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.tools.data.ChatTemplate
@@ -36,7 +37,7 @@ class ChatTemplateOpener(
                     // Surface the failure message to the user
                     val context = Common.getContext()
                     // A null message is shown as the text "null" because of toString.
-                    val toast = ResultFailure.createToast(context, context, error.message.toString())
+                    val toast = Toasts.make(context, context, error.message.toString())
                     // Posted because this block runs on the IO dispatcher, not the UI thread.
                     UiThread.post(ShowToastTask(0L, 1, toast))
                     error.printStackTrace()

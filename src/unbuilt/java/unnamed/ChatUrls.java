@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ReaderLauncher;
 
 import android.net.Uri;
 
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -28,11 +30,11 @@ public final class ChatUrls implements UriFilter {
     public static final String CHAT_TRANS_PATH;
 
     static {
-        CHAT_FILE_PATH = UriLauncher.BASE_URI + "/chat/file";
-        CHAT_FILES_PATH = UriLauncher.BASE_URI + "/chat/files";
-        CHAT_SEARCH_PATH = UriLauncher.BASE_URI + "/chat/search";
-        CHAT_TRANS_PATH = UriLauncher.BASE_URI + "/chat/trans";
-        CHAT_PATH = UriLauncher.BASE_URI + "/chat";
+        CHAT_FILE_PATH = IntentRouter.BASE_URI + "/chat/file";
+        CHAT_FILES_PATH = IntentRouter.BASE_URI + "/chat/files";
+        CHAT_SEARCH_PATH = IntentRouter.BASE_URI + "/chat/search";
+        CHAT_TRANS_PATH = IntentRouter.BASE_URI + "/chat/trans";
+        CHAT_PATH = IntentRouter.BASE_URI + "/chat";
     }
 
     /**
@@ -40,7 +42,7 @@ public final class ChatUrls implements UriFilter {
      * scope and block runs later; otherwise block runs now with the "text" parameter, which may be
      * null.
      */
-    public static void handleText(FragmentActivity fragmentActivity, Uri uri, SingleArgFunction block) {
+    public static void handleText(FragmentActivity fragmentActivity, Uri uri, Function1 block) {
         if (uri.getQueryParameter("text_token") == null) {
             block.invoke(uri.getQueryParameter("text"));
         } else {
@@ -73,7 +75,7 @@ public final class ChatUrls implements UriFilter {
                     GuideFileInfo fileInfo = AppUtils2.resolveDemoFile(fragmentActivity, stringExtra);
                     String path = fileInfo == null ? null : fileInfo.fileAbsolutePath;
                     if (path != null && path.length() != 0) {
-                        PodcastConverters.openReaderFromPath(fragmentActivity, LifecycleOwnerKt.getLifecycleScope(fragmentActivity), path, fileInfo.fileMd5, 2, "deeplink_chat", new SwitchFunction(18), null, new SwitchFunction(19));
+                        ReaderLauncher.openReaderFromPath(fragmentActivity, LifecycleOwnerKt.getLifecycleScope(fragmentActivity), path, fileInfo.fileMd5, 2, "deeplink_chat", new SwitchFunction(18), null, new SwitchFunction(19));
                         return true;
                     }
                 }
@@ -92,7 +94,7 @@ public final class ChatUrls implements UriFilter {
                     // template view model.
                     if (list.size() == 1) {
                         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragmentActivity);
-                        PodcastConverters.openReader(fragmentActivity, lifecycleScope, (Uri) ListUtil.first(list), "", 2, "deeplink_chat", new SwitchFunction(20), null, new SwitchFunction(19));
+                        ReaderLauncher.openReader(fragmentActivity, lifecycleScope, (Uri) kotlin.collections.CollectionsKt.first(list), "", 2, "deeplink_chat", new SwitchFunction(20), null, new SwitchFunction(19));
                         return true;
                     }
                     String queryParameter = uri.getQueryParameter("referrer");

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -98,8 +103,7 @@ public final class ChatV2FileInfoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0–7 is reported as an unknown field.
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(recordDescriptor);
@@ -112,10 +116,10 @@ public final class ChatV2FileInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FileInfo4 chatV2FileInfo = (FileInfo4) obj;
         RecordDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ValueWriter beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Which fields get written is decided by FileInfo4, not by this serializer.
         FileInfo4.write$Self$app_productRelease(chatV2FileInfo, beginStructure, pluginGeneratedSerialDescriptor);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -88,9 +88,9 @@ public final class ChatViewModel extends ToolViewModel {
         active.set(true);
 
         final Job task;
-        ViewModelCoroutineScopeHolder h = ViewModelKt.getViewModelScope(this);
+        ViewModelCoroutineScopeHolder h = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         task = BuildersKt.launch(h, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryInitTask(act, this, t, null));
-        ViewModelCoroutineScopeHolder h1 = ViewModelKt.getViewModelScope(this);
+        ViewModelCoroutineScopeHolder h1 = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // A second coroutine gets the holder and the load job with a 20000 ms limit. It runs on
         // the default dispatcher, and its errors go to ChatExceptionHandler.
         long safeMillis = 20000L;

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.FileTaskHost
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import unnamed.UniqueIdGenerator
 
@@ -76,7 +78,7 @@ abstract class ChatViewModel2(
         val forceNew = options.forceNew
         val skipHistory = options.skipHistory
         val startTime = System.currentTimeMillis()
-        val initEvent = TrackEvent("file_chat")
+        val initEvent = EventBuilder("file_chat")
         fillEventParams(initEvent)
         initEvent.put("action", "init")
         // State "0" marks the start; the matching completion event uses "1".
@@ -173,7 +175,7 @@ abstract class ChatViewModel2(
 
         // Logged only when setup finishes without throwing; the duration covers everything from
         // the start event.
-        val doneEvent = TrackEvent("file_chat")
+        val doneEvent = EventBuilder("file_chat")
         fillEventParams(doneEvent)
         doneEvent.put("action", "init")
         doneEvent.put("state", "1")
@@ -698,7 +700,7 @@ abstract class ChatViewModel2(
                 tip.invoke()
                 return
             }
-            val log = LogEvent("file_chat").also {
+            val log = EventBuilder("file_chat").also {
                 viewModel.applyLogParams(it)
                 it.put("action", "to_vip")
                 it.setResult("0")
@@ -771,7 +773,7 @@ abstract class ChatViewModel2(
             val notSignedIn = !isSignedIn
             if (!isSignedIn) {
                 viewModel.emitEvent(StartupTaskProvider(22))
-                val log = LogEvent("file_chat").also {
+                val log = EventBuilder("file_chat").also {
                     viewModel.applyLogParams(it)
                     it.put("action", "signin")
                     it.setResult("0")
@@ -792,7 +794,7 @@ abstract class ChatViewModel2(
             viewModel.remoteTitle = email
             // Failures are logged only for users who were not already signed in.
             if (notSignedIn && result.isFailure) {
-                val log = LogEvent("file_chat")
+                val log = EventBuilder("file_chat")
                 viewModel.applyLogParams(log)
                 log.put("action", "signin")
                 log.put("state", "-1")
@@ -805,7 +807,7 @@ abstract class ChatViewModel2(
             if (result.isSuccess && email1!!.isNotEmpty()) {
                 if (notSignedIn) {
                     viewModel.emitEvent(SignInEndLambda(viewModel, 1))
-                    val log = LogEvent("file_chat").also {
+                    val log = EventBuilder("file_chat").also {
                         viewModel.applyLogParams(it)
                         it.put("action", "signin")
                         it.setResult("1")
@@ -871,7 +873,7 @@ abstract class ChatViewModel2(
             // Files whose normalized length is zero are never cached.
             if (file.normalize().length() == 0L) return
             // A single supported document is put into the file cache; failures are ignored
-            if (BaseModel.isPdfFile(file) || CoroutineLauncher.isOfficeFile(file) || DrawingUtils.isTextFile(file)) {
+            if (BaseModel.isPdfFile(file) || FileTaskHost.isOfficeFile(file) || DrawingUtils.isTextFile(file)) {
                 val fileInfo = kotlin.runCatching {
                     FileCacheStore().store(file, null, info.getMd5(), false, true)
                 }.getOrNull() ?: return
@@ -942,7 +944,7 @@ abstract class ChatViewModel2(
                 is ListResult -> viewModel.openChat(activity, action)
                 is RequestReplyAction -> viewModel.requestReply(activity)
                 is DualSlotConfig -> {
-                    CoroutineLauncher.launch(viewModel.scope, DefaultDispatcher.Default, null, LoadRewardedAdLambda(viewModel, activity, action, null), 2)
+                    viewModel.scope.launch(DefaultDispatcher.Default) { LoadRewardedAdLambda(viewModel, activity, action).invoke() }
                 }
                 is SubmitQueryAction -> submitQuery(viewModel, activity)
                 is PromptInput -> submitText(viewModel, activity, action)

@@ -1,11 +1,17 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits a node whose content is start, then ChipContent, then a second node whose content is
  * primary; the order of these three calls is the on-screen order.
  */
-public final class ChipLambda implements st0 {
-   public final st0 start;
+public final class ChipLambda implements Function3 {
+   public final Function3 start;
    public final ClickAction checked;
    public final String subtitle;
    public final float label;
@@ -16,7 +22,7 @@ public final class ChipLambda implements st0 {
    public final float publish;
    public final Callback2 primary;
 
-   public ChipLambda(st0 start, ClickAction checked, String subtitle, float label, boolean tag, boolean foregroundColor, boolean backgroundColor, boolean state, float publish, Callback2 primary) {
+   public ChipLambda(Function3 start, ClickAction checked, String subtitle, float label, boolean tag, boolean foregroundColor, boolean backgroundColor, boolean state, float publish, Callback2 primary) {
       this.start = start;
       this.checked = checked;
       this.subtitle = subtitle;
@@ -32,13 +38,13 @@ public final class ChipLambda implements st0 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       ComposeScope scope = (ComposeScope)receiver;
-      ue10ue2eue21ue2d composer = (ue10ue2eue21ue2d)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       int flags = changed;
       // Bits 2 and 4 are only filled in when the caller left both clear; a true result from
       // ฐ(scope) sets 4, otherwise 2 is set.
       if((changed & 6) == 0) {
-         if(((ue1cue24ue1due2f)composer).ฐ(scope)) {
+         if(((Composer)composer).ฐ(scope)) {
             flags = changed | 4;
          } else {
             flags = changed | 2;
@@ -53,15 +59,15 @@ public final class ChipLambda implements st0 {
          hasChanges = false;
       }
 
-      ue1cue24ue1due2f composerImpl = (ue1cue24ue1due2f)composer;
+      Composer composerImpl = (Composer)composer;
       // The body is skipped when nothing it reads has changed
       if(composerImpl.shouldExecute(hasChanges, flags & 1)) {
          RowScopeImpl boxScope = RowScopeImpl.INSTANCE;
          UiManagerJvm.ElevatedBox(null, 20, composerImpl, 48, 1);
          u34 companion = u34.ฑ;
          x34 modifier = SizeModifiers.fillWidth(companion, 1.0F);
-         ue1eue1bue2f center = r43.ปว;
-         on3 measurePolicy = IconRenderer.getMapper(center, false);
+         Alignment center = r43.ปว;
+         on3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          // keyHash is read before this node's content is emitted, and read again for the second
          // node.
          int keyHash = Long.hashCode(composerImpl.ปร);
@@ -77,15 +83,15 @@ public final class ChipLambda implements st0 {
             composerImpl.useNode();
          }
 
-         ue2fue26ue2due30 eventHandler = ComposeNodeKeys.eventHandler;
+         Function2 eventHandler = ComposeNodeKeys.eventHandler;
          ComposeNodeSetter.set(composerImpl, eventHandler, measurePolicy);
-         ue19ue10ue1bue13 layoutHelper = ComposeNodeKeys.layoutHelper;
+         Function2 layoutHelper = ComposeNodeKeys.layoutHelper;
          ComposeNodeSetter.set(composerImpl, layoutHelper, locals);
-         ue12ue24ue15ue1d gestureDetector = ComposeNodeKeys.gestureDetector;
+         Function2 gestureDetector = ComposeNodeKeys.gestureDetector;
          ComposeNodeSetter.setIfChanged(composerImpl, Integer.valueOf(keyHash), gestureDetector);
-         ue1cue10ue12ue24 clipboardHandler = ComposeNodeKeys.clipboardHandler;
+         Function1 clipboardHandler = ComposeNodeKeys.clipboardHandler;
          ComposeNodeSetter.initialize(composerImpl, clipboardHandler);
-         ue24ue22ue1bue10 stateReader = ComposeNodeKeys.stateReader;
+         Function2 stateReader = ComposeNodeKeys.stateReader;
          ComposeNodeSetter.set(composerImpl, stateReader, materialized);
          // The content lambda gets the shared RowScopeImpl instance and a fixed changed value of
          // 6, not this call's flags.
@@ -101,7 +107,7 @@ public final class ChipLambda implements st0 {
          // The second node fills the width after vertical padding of publish; measurePolicy is
          // rebuilt from the same center value.
          modifier = SizeModifiers.fillWidth(SizeModifiers.paddingVertical(companion, this.publish), 1.0F);
-         measurePolicy = IconRenderer.getMapper(center, false);
+         measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          keyHash = Long.hashCode(composerImpl.ปร);
          locals = composerImpl.getCurrentCompositionLocalMap();
          materialized = LayoutModifiers.rememberWithLayout(composerImpl, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Clock;
 
 import android.animation.ValueAnimator;
 import android.content.Context;

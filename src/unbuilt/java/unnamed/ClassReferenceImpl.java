@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
@@ -26,12 +30,12 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
         // A class's position in this list is its value in FUNCTION_ARITIES: ClickAction is 0,
         // Function1 is 1, up to SuspendFunction9 at 22. ComposedSink appears at several positions.
         Iterable iterable = CollectionsKt.listOf(new Class[]{ClickAction.class,
-                Function1.class, Function2.class, Function3.class, ContentLambda.class, DialogViewsAction.class,
+                Function1.class, Function2.class, Function3.class, ContentLambda.class, Function5.class,
                 SuspendFunction6.class, SuspendFunction.class, ParamsInvoker2.class, ComposedSink.class,
                 ComposedSink.class, ComposedSink.class, SuspendFunction.class, ComposedSink.class,
                 ComposedSink.class, ComposedSink.class, ComposedSink.class, ComposedSink.class, ComposedSink.class,
                 ComposedSink.class, ComposedSink.class, ComposedSink.class, SuspendFunction.class});
-        ArrayList list = new ArrayList(ArrayIterables.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object element : iterable) {
             int nextIndex = index + 1;
@@ -44,7 +48,7 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
             list.add(new Pair((Class) element, Integer.valueOf(index)));
             index = nextIndex;
         }
-        FUNCTION_ARITIES = MapUtil.toMap(list);
+        FUNCTION_ARITIES = MapsKt.toMap(list);
     }
 
     public ClassReferenceImpl(Class cls) {
@@ -59,12 +63,12 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
         if (!(obj instanceof ClassReferenceImpl)) {
             return false;
         }
-        return Dispatchers4.getOrCreateKotlinClass(this).equals(Dispatchers4.getOrCreateKotlinClass((KClass) obj));
+        return JvmClassMappingKt.getJavaObjectType(this).equals(JvmClassMappingKt.getJavaObjectType((KClass) obj));
     }
 
     @Override
     public final int hashCode() {
-        return Dispatchers4.getOrCreateKotlinClass(this).hashCode();
+        return JvmClassMappingKt.getJavaObjectType(this).hashCode();
     }
 
     @Override
@@ -158,6 +162,6 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
         if (num != null) {
             return TypeIntrinsics.isFunctionOfArity(obj, num.intValue());
         }
-        return (jClass2.isPrimitive() ? Dispatchers4.getOrCreateKotlinClass(Reflection.getOrCreateKotlinClass(jClass2)) : jClass2).isInstance(obj);
+        return (jClass2.isPrimitive() ? JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(jClass2)) : jClass2).isInstance(obj);
     }
 }

@@ -24,6 +24,6 @@ public final class ClearCacheAction extends FunctionReference implements Functio
         ConfigFragment configFragment = (ConfigFragment) this.receiver;
         // The loading state is shown before the clear starts in the fragment's coroutine scope.
         configFragment.setLoading(true);
-        BuildersKt.launch(configFragment.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheContinuation(configFragment, null));
+        BuildersKt.launch(configFragment.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheContinuation(configFragment));
     }
 }

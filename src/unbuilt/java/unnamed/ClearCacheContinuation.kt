@@ -1,6 +1,8 @@
 package unnamed
 
 import com.obmeren.pdf.ui.ConfigFragment
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ConfigFragment.clearCache() {
     // A detached fragment has no context, so this returns without hiding progress.
@@ -11,26 +13,20 @@ private suspend fun ConfigFragment.clearCache() {
         ctx.externalCacheDir?.let { clearFolder(it) }
     }
     result.exceptionOrNull()?.let {
-        AppContextHolder.context.let { appContext ->
-            dispatchMessage(
-                showToast(
-                    appContext,
-                    appContext,
-                    "Clear cache failure: " + it
-                )
-            )
-        }
+        AppUtils3.showToast("Clear cache failure: " + it)
     }
     if (result.isSuccess) {
-        AppContextHolder.context.let { appContext ->
-            dispatchMessage(
-                showToast(
-                    appContext,
-                    appContext,
-                    "Clear cache success"
-                )
-            )
-        }
+        AppUtils3.showToast("Clear cache success")
     }
-    setProgressVisible(false)
+    setLoading(false)
+}
+
+/** Deletes everything inside [dir]; the folder itself stays. */
+private fun clearFolder(dir: File) {
+    dir.listFiles()?.forEach { it.deleteRecursively() }
+}
+
+/** Runs clearCache on the fragment; launched by ClearCacheAction. */
+class ClearCacheContinuation(private val fragment: ConfigFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.clearCache()
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import com.obmeren.pdf.ui.ConfigFragment;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ClearLogsAction extends FunctionReference implements ClickAction {
+public final class ClearLogsAction extends FunctionReference implements Function0 {
     public ClearLogsAction(Object receiver) {
         super(0, receiver, ConfigFragment.class, "clearLogs", "clearLogs()V", 0);
     }
@@ -22,6 +26,6 @@ public final class ClearLogsAction extends FunctionReference implements ClickAct
     public final void invoke_2() {
         ConfigFragment this_clearLogs = (ConfigFragment) this.receiver;
         this_clearLogs.setLoading(true);
-        CoroutineBuildersHelper.launch(this_clearLogs.scope, null, null, new ClearLogsTask(this_clearLogs, null), 3);
+        BuildersKt.launch(this_clearLogs.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearLogsTask(this_clearLogs));
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class ClearLogsTask(
     private val fragment: ConfigFragment
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val context = fragment.context ?: return
         val dir1 = context.getExternalFilesDir("") ?: context.filesDir
         val dir2 = FileTraceWriter.getLogDirectory()
@@ -17,17 +17,17 @@ class ClearLogsTask(
                     // Each directory's failure is caught here, so one failed deletion does not
                     // stop the other and the success toast still shows.
                     try {
-                        it.deleteTree()
+                        it.deleteRecursively()
                     } catch (e: Throwable) {
                         // failures are ignored
                     }
                 }
             }
         }.onSuccess {
-            showToast(createToast(AppContextHolder.APP_CONTEXT, AppContextHolder.APP_CONTEXT, "Clear logs success"))
+            AppUtils3.showToast("Clear logs success")
         }.onFailure { e ->
             e.printStackTrace()
-            showToast(createToast(AppContextHolder.APP_CONTEXT, AppContextHolder.APP_CONTEXT, "error: ${e.message}"))
+            AppUtils3.showToast("error: ${e.message}")
         }
         // Loading is hidden after either outcome; the early return on a missing context skips
         // this.

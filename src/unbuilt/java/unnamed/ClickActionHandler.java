@@ -232,7 +232,7 @@ public final class ClickActionHandler
             case 8: {
                 Dialog dialog = (Dialog) target;
                 ActionInvoker8 action = (ActionInvoker8) payload;
-                LogEvent event = new LogEvent("ai_tools", 0);
+                EventBuilder event = new EventBuilder("ai_tools", 0);
                 event.putParam("action", "new_temp_leave_click");
                 event.setResult("0");
                 // The event is sent before the dialog closes and before the action runs.
@@ -246,7 +246,7 @@ public final class ClickActionHandler
             case 9: {
                 DefaultOpenFileFragment self = (DefaultOpenFileFragment) target;
                 String format = (String) payload;
-                LogEvent event = new LogEvent("default_openfile", 1);
+                EventBuilder event = new EventBuilder("default_openfile", 1);
                 event.setFormat(format);
                 event.setAction("set_later_click");
                 event.send();
@@ -259,7 +259,7 @@ public final class ClickActionHandler
                 DefaultOpenFileGuideActivity self = (DefaultOpenFileGuideActivity) target;
                 String format = (String) payload;
                 int tag = DefaultOpenFileGuideActivity.guideState;
-                LogEvent event = new LogEvent("default_openfile", 1);
+                EventBuilder event = new EventBuilder("default_openfile", 1);
                 event.setFormat(format);
                 event.setAction("guide_ok_click");
                 event.send();

@@ -101,7 +101,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 adUnit.view = null;
             }
             case 4 -> {
-                com.google.android.material.datepicker.ue25 picker = (com.google.android.material.datepicker.ue25)this.target;
+                com.google.android.material.datepicker.MaterialCalendar picker = (com.google.android.material.datepicker.MaterialCalendar)this.target;
                 // Toggles only between YEAR and DAY, announcing the change for accessibility;
                 // other modes are left alone.
                 if (picker.ปว == PickerMode.YEAR) {
@@ -199,7 +199,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                           selections.clear();
                        }
 
-                       selections.put(key, new FilterEntry(key, com.google.common.collect.ue23.of(trackIndex)));
+                       selections.put(key, new FilterEntry(key, com.google.common.collect.ImmutableList.of(trackIndex)));
                     } else {
                        ArrayList trackIndices = new ArrayList(entry.trackIndices);
                        boolean isWithinRange = ((CheckedTextView)view).isChecked();
@@ -222,7 +222,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                              trackIndices.add(trackIndex);
                              selections.put(key, new FilterEntry(key, trackIndices));
                           } else {
-                             selections.put(key, new FilterEntry(key, com.google.common.collect.ue23.of(trackIndex)));
+                             selections.put(key, new FilterEntry(key, com.google.common.collect.ImmutableList.of(trackIndex)));
                           }
                        }
                     }

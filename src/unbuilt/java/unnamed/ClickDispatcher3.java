@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.Toasts;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -99,9 +100,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 String string = view3.getResources().getString(R.string.convert_notify_no_permission_tips);
                 string.getClass();
                 Context appContext = AppContextHolder.appContext;
-                DragEasing6.dispatch(new ShowNotificationCoroutine(0L, 1, ResultFailure.create(appContext, appContext, string)));
+                DragEasing6.dispatch(new ShowNotificationCoroutine(0L, 1, Toasts.make(appContext, appContext, string)));
                 ConvertViewModel viewModel = convertFragment.getViewModel();
-                LogEvent closeEvent = new LogEvent("convert");
+                EventBuilder closeEvent = new EventBuilder("convert");
                 viewModel.fillCommonParams(closeEvent);
                 closeEvent.addParam("action", "notify_permission_close");
                 closeEvent.setState("0");
@@ -116,7 +117,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 onClickListener.onClick(view);
                 dialog4.dismiss();
                 ConvertViewModel viewModel2 = convertFragment2.getViewModel();
-                LogEvent enableEvent = new LogEvent("convert");
+                EventBuilder enableEvent = new EventBuilder("convert");
                 viewModel2.fillCommonParams(enableEvent);
                 enableEvent.addParam("action", "notify_permission_enable");
                 enableEvent.setState("0");
@@ -129,7 +130,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // The click is logged with state "0" before the permission request, so denied and
                 // granted clicks each send two events.
                 ConvertViewModel viewModel3 = convertFragment3.getViewModel();
-                LogEvent clickEvent = new LogEvent("convert");
+                EventBuilder clickEvent = new EventBuilder("convert");
                 viewModel3.fillCommonParams(clickEvent);
                 clickEvent.addParam("action", "notify_me");
                 clickEvent.setState("0");
@@ -141,7 +142,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // sent.
                 if (!Result3.isSuccess_impl(PermissionHelper.requestNotificationPermission$default(permissionHelper, requireActivity, "convert_tasks", false, false, new ConvertNotifyPermissionAction(convertFragment3, 0), 24))) {
                     ConvertViewModel viewModel4 = convertFragment3.getViewModel();
-                    LogEvent deniedEvent = new LogEvent("convert");
+                    EventBuilder deniedEvent = new EventBuilder("convert");
                     viewModel4.fillCommonParams(deniedEvent);
                     deniedEvent.addParam("action", "notify_me");
                     deniedEvent.addParam("state", "-1");
@@ -160,9 +161,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 String string2 = convertFragment3.getResources().getString(R.string.convert_notify_settings_successful);
                 string2.getClass();
                 Context appContext2 = AppContextHolder.appContext;
-                DragEasing6.dispatch(new ShowNotificationCoroutine(0L, 1, ResultFailure.create(appContext2, appContext2, string2)));
+                DragEasing6.dispatch(new ShowNotificationCoroutine(0L, 1, Toasts.make(appContext2, appContext2, string2)));
                 ConvertViewModel viewModel5 = convertFragment3.getViewModel();
-                LogEvent grantedEvent = new LogEvent("convert");
+                EventBuilder grantedEvent = new EventBuilder("convert");
                 viewModel5.fillCommonParams(grantedEvent);
                 grantedEvent.addParam("action", "notify_me");
                 grantedEvent.setState("1");

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.EventBuilder;
 import androidx.navigation.Navigation;
 import unnamed.ClockUtils;
 
@@ -35,7 +36,7 @@ public final class ClickHandler implements Function1 {
                 ImageSource imageSource = (ImageSource)object;
                 if(imageSource instanceof PathImageSource) {
                     GalleryItem galleryItem = ((PathImageSource)imageSource).item;
-                    TrackingEvent event = new TrackingEvent("gallery");
+                    EventBuilder event = new EventBuilder("gallery");
                     event.setAction("click_item");
                     event.setPage("me");
                     event.putGalleryItem(galleryItem);
@@ -51,7 +52,7 @@ public final class ClickHandler implements Function1 {
                 }
                 else if(imageSource instanceof PodcastItem) {
                     PodcastCreation podcastCreation = ((PodcastItem)imageSource).podcast;
-                    TrackingEvent event = new TrackingEvent("gallery");
+                    EventBuilder event = new EventBuilder("gallery");
                     event.setAction("click_item");
                     event.setPage("me");
                     event.putItem(imageSource);
@@ -93,7 +94,7 @@ public final class ClickHandler implements Function1 {
                 ImageSource imageSource = (ImageSource)object;
                 if(imageSource instanceof PathImageSource) {
                     GalleryItem galleryItem = ((PathImageSource)imageSource).item;
-                    TrackingEvent event = new TrackingEvent("gallery");
+                    EventBuilder event = new EventBuilder("gallery");
                     event.setAction("click_item_retry");
                     event.setPage("me");
                     event.putGalleryItem(galleryItem);
@@ -109,7 +110,7 @@ public final class ClickHandler implements Function1 {
                 }
                 else if(imageSource instanceof PodcastItem) {
                     PodcastCreation podcastCreation = ((PodcastItem)imageSource).podcast;
-                    TrackingEvent event = new TrackingEvent("gallery");
+                    EventBuilder event = new EventBuilder("gallery");
                     event.setAction("click_item_retry");
                     event.setPage("me");
                     event.putItem(imageSource);
@@ -137,7 +138,7 @@ public final class ClickHandler implements Function1 {
                 // Branch 2 and the default differ only in the "extra" tag, LIKES versus FAVORITES.
                 // Both navigate to gallery detail with the item id.
                 GalleryItem galleryItem = (GalleryItem)object;
-                TrackingEvent event = new TrackingEvent("gallery");
+                EventBuilder event = new EventBuilder("gallery");
                 event.setAction("click_item");
                 event.setPage("me");
                 event.putGalleryItem(galleryItem);
@@ -159,7 +160,7 @@ public final class ClickHandler implements Function1 {
             // Covers every type value other than 0, 1 and 2.
             default: {
                 GalleryItem galleryItem = (GalleryItem)object;
-                TrackingEvent event = new TrackingEvent("gallery");
+                EventBuilder event = new EventBuilder("gallery");
                 event.setAction("click_item");
                 event.setPage("me");
                 event.putGalleryItem(galleryItem);

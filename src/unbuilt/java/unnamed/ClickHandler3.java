@@ -91,7 +91,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             button.performClick();
             PendingAction pendingAction = viewModel.pendingAction;
             if (pendingAction != null) {
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunPendingActionBlock(pendingAction, activity, listener, null));
+               BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunPendingActionBlock(pendingAction, activity, listener, null));
             }
             return;
          }

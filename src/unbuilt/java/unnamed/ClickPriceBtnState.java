@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickPriceBtnState implements ClickPriceAction
+public final class ClickPriceBtnState implements PayViewAction
 {
     public final ClickPriceInfo btnInfo;
     

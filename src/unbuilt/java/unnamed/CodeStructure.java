@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 import java.util.Set;
@@ -49,7 +51,7 @@ public final class CodeStructure {
      */
     public /* synthetic */ CodeStructure(int i, Set set, Set set2, Set set3, Set set4, Set set5, Set set6, Set set7, Set set8, boolean z) {
         if (511 != (i & 511)) {
-            PerfCounterBase.reportMissingFields(i, 511, CodeStructureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, CodeStructureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.marks = set;
@@ -99,7 +101,7 @@ public final class CodeStructure {
     }
 
     static {
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Nine entries, the same count as the fields; only the last one is null.
         lazyDelegates = new Lazy[]{LazyKt.lazy(lazyMode, new LocalDefaultsProvider(3)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(4)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(5)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(6)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(7)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(8)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(9)), LazyKt.lazy(lazyMode, new LocalDefaultsProvider(10)), null};
     }

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import androidx.fragment.app.FragmentActivity
 
 internal suspend fun collectUiStateAction(
     fileUploadState: FileActionHandler,
     activity: FragmentActivity,
     action: ExportAction,
-    uiStateDelegate: AnimatedColor
+    uiStateDelegate: State<GalleryUiState>
 ) {
     var supportMimeType = uiStateDelegate.value.supportMimeType
     // A null or empty list falls back to the types mapped from fileType.

@@ -33,7 +33,7 @@ public final class CollectionFactory2 implements Supplier {
             case 0 -> new String[512];
             case 1 -> new char[2048];
             case 2 -> ImmutableList.builder();
-            case 3 -> com.google.common.collect.ue26.builder();
+            case 3 -> com.google.common.collect.ImmutableRangeSet.builder();
             case 4 -> ValueFactory.create();
             case 5 -> {
                 // Type 5 pairs a builder created for an expected size of 8 with a limiter given 2.

@@ -70,7 +70,7 @@ public final class CollectionGroupFilter extends Filter {
     public ProtoValue toProto(AppUpdateManagerFactory serializer) {
         // A two-element array: first a key built with an empty name, then the key for the
         // collection group.
-        com.google.protobuf.ue1bue27[] values = new Key[2];
+        com.google.protobuf.GeneratedMessageLite[] values = new Key[2];
         KeyBuilder builder = Key.newBuilder();
         builder.setName("");
         values[0] = builder.build();

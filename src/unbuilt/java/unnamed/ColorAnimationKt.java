@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -13,7 +14,7 @@ public abstract class ColorAnimationKt {
      * Rebuilds the query only when the color changes or nothing is remembered yet. Recompositions
      * with the same color reuse the remembered query.
      */
-    public static final State animateColor(long color, AnimSpec specs, Marker2 composer) {
+    public static final State animateColor(long color, AnimSpec specs, Composer composer) {
         Composer composer2 = (Composer) composer;
         boolean z = composer2.changed(ColorKt.fromLong(color));
         Object value = composer2.rememberedValue();

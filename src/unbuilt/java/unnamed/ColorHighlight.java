@@ -1,6 +1,8 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableModel
+@Serializable
 public final class ColorHighlight
         extends ValueProvider5
 {
@@ -24,7 +26,7 @@ public final class ColorHighlight
         // n is the present-field mask, and both low bits must be set. For example, n = 1 means one
         // field is missing, so throwMissingField runs.
         if (0x3 != (n & 0x3)) {
-            ConfigBase.throwMissingField(n, 3, ColorHighlightSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, ColorHighlightSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.location = tokenType;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -20,10 +21,10 @@ public final class ColorHighlightSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order follows the descriptor indices: location uses TokenTypeSerializer and rgb uses
         // IntSerializer.
-        return new ElementSerializer[]{TokenTypeSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{TokenTypeSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class ColorHighlightSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final ElementSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

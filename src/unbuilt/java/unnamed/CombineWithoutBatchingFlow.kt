@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -27,13 +28,8 @@ class CombineWithoutBatchingFlow(
         // flow.
         while (i < 2) {
             val flow = flows[i]
-            CoroutineLauncher.launch(
-                scope,
-                childJob,
-                null,
-                CombinedFlowChildCollector(flow, incompleteFlows, scope, slotStateHolder, i),
-                2
-            )
+            val collector = CombinedFlowChildCollector(flow, incompleteFlows, scope, slotStateHolder, i)
+            scope.launch(childJob) { collector.invoke() }
             i++
         }
         

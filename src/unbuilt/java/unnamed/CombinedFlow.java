@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -14,14 +17,14 @@ public final class CombinedFlow implements Flow {
     public final Object secondary;
     public final ActionSlot transform;
 
-    public CombinedFlow(Flow flow, WorkSpecQuery query, mt0 transform) {
+    public CombinedFlow(Flow flow, WorkSpecQuery query, Function1 transform) {
         this.kind = 1;
         this.upstream = flow;
         this.secondary = query;
         this.transform = transform;
     }
 
-    public CombinedFlow(Flow flow, EventTracker tracker, st0 transform) {
+    public CombinedFlow(Flow flow, EventTracker tracker, Function3 transform) {
         this.kind = 0;
         this.upstream = flow;
         this.secondary = tracker;
@@ -32,14 +35,14 @@ public final class CombinedFlow implements Flow {
     public final Object collect(zf0 collector, Continuation3 continuation) {
         switch (this.kind) {
             case 0: {
-                Object combineImpl = TaskAwaiter.combine(new Flow[]{this.upstream, (EventTracker) this.secondary}, SupplierFactory2.nullSupplier, new CombineFunction((st0) (CombineLambda) transform, null), collector, continuation);
+                Object combineImpl = TaskAwaiter.combine(new Flow[]{this.upstream, (EventTracker) this.secondary}, SupplierFactory2.nullSupplier, new CombineFunction((Function3) (CombineLambda) transform, null), collector, continuation);
                 // The suspension marker must be returned unchanged so the caller suspends;
                 // otherwise collection finished and Unit is returned.
-                return combineImpl == ue28ue24ue20ue26.COROUTINE_SUSPENDED ? combineImpl : Unit.INSTANCE;
+                return combineImpl == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? combineImpl : Unit.INSTANCE;
             }
             default: {
-                Object result = this.upstream.collect(new UpstreamCollector(collector, (WorkSpecQuery) secondary, (mt0) transform), continuation);
-                return result == ue28ue24ue20ue26.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                Object result = this.upstream.collect(new UpstreamCollector(collector, (WorkSpecQuery) secondary, (Function1) transform), continuation);
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -207,14 +208,14 @@ public final class CombinedPredicate implements Function1 {
                 DocumentChange articleView2 = (DocumentChange) articleObject;
                 articleView2.getClass();
 
-                ArrayList arrayList2 = new ArrayList<>(ArrayIterables.collectionSizeOrDefault(this.items, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.items, 10));
                 Iterator iterator = this.items.iterator();
                 while (iterator.hasNext()) {
                     arrayList2.add((EvalResult) ((Function1) iterator.next()).invoke(articleView2));
                 }
 
                 try {
-                    ArrayList valueList = new ArrayList<>(ArrayIterables.collectionSizeOrDefault(arrayList2, 10));
+                    ArrayList valueList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     int resultCount = arrayList2.size();
                     int resultIndex = 0;
                     while (resultIndex < resultCount) {
@@ -336,7 +337,7 @@ public final class CombinedPredicate implements Function1 {
                 DocumentChange articleView3 = (DocumentChange) articleObject;
                 articleView3.getClass();
 
-                ArrayList arrayList3 = new ArrayList<>(ArrayIterables.collectionSizeOrDefault(this.items, 10));
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.items, 10));
                 Iterator iterator3 = this.items.iterator();
                 while (iterator3.hasNext()) {
                     arrayList3.add((EvalResult) ((Function1) iterator3.next()).invoke(articleView3));
@@ -382,7 +383,7 @@ public final class CombinedPredicate implements Function1 {
                 DocumentChange articleView4 = (DocumentChange) articleObject;
                 articleView4.getClass();
 
-                ArrayList arrayList4 = new ArrayList<>(ArrayIterables.collectionSizeOrDefault(this.items, 10));
+                ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.items, 10));
                 Iterator iterator4 = this.items.iterator();
                 while (iterator4.hasNext()) {
                     arrayList4.add((EvalResult) ((Function1) iterator4.next()).invoke(articleView4));

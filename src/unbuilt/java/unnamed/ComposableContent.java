@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,69 +47,69 @@ public final class ComposableContent implements Function3 {
         // z is false only when bit 16 is set and bit 1 is clear; shouldUpdate decides between
         // emitting and skipping the group.
         boolean z = (iIntValue & 17) != 16;
-        Marker2 Marker2 = (Marker2) composerHandle;
-        if (Marker2.shouldUpdate(iIntValue & 1, z)) {
+        Composer Composer = (Composer) composerHandle;
+        if (Composer.shouldUpdate(iIntValue & 1, z)) {
             ScopeKey fillKey = SizeModifiersKt.fillBothKey;
             // 16 is the horizontal padding of the row and also the button's start padding.
             float f = 16;
             ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(fillKey, f, 0.0f, f, 0.0f, 10);
-            MeasurePolicy rowPolicy = ResolverFactory.create(Arrangements.centerFlow, SentinelNode.HORIZONTAL_CENTER, Marker2, 54);
-            int hashCode = Long.hashCode(Marker2.groupKey);
-            androidx.compose.runtime.CompositionLocalMap keyHolder = Marker2.keyHolder();
-            ChainableFilter rowModifier = MediaUtils2.rememberWithLayout(Marker2, paddedModifier);
+            MeasurePolicy rowPolicy = ResolverFactory.create(Arrangements.centerFlow, SentinelNode.HORIZONTAL_CENTER, Composer, 54);
+            int hashCode = Long.hashCode(Composer.groupKey);
+            androidx.compose.runtime.CompositionLocalMap keyHolder = Composer.keyHolder();
+            ChainableFilter rowModifier = MediaUtils2.rememberWithLayout(Composer, paddedModifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey layoutNode2 = DefaultHolders.ioDispatcher;
-            Marker2.startReusableNode();
+            Composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused, so
             // both paths must emit the same setters in the same order.
-            if (Marker2.inserting) {
-                Marker2.createNode(layoutNode2);
+            if (Composer.inserting) {
+                Composer.createNode(layoutNode2);
             } else {
-                Marker2.useNode();
+                Composer.useNode();
             }
-            ComposeEmitter.set(Marker2, DefaultHolders.eventHandler, rowPolicy);
-            ComposeEmitter.set(Marker2, DefaultHolders.layoutHelper, keyHolder);
-            ComposeEmitter.setInt(Marker2, Integer.valueOf(hashCode), DefaultHolders.gestureDetector);
-            ComposeEmitter.setDeactivated(Marker2, DefaultHolders.clipboardHandler);
-            ComposeEmitter.set(Marker2, DefaultHolders.stateReader, rowModifier);
+            ComposeEmitter.set(Composer, DefaultHolders.eventHandler, rowPolicy);
+            ComposeEmitter.set(Composer, DefaultHolders.layoutHelper, keyHolder);
+            ComposeEmitter.setInt(Composer, Integer.valueOf(hashCode), DefaultHolders.gestureDetector);
+            ComposeEmitter.setDeactivated(Composer, DefaultHolders.clipboardHandler);
+            ComposeEmitter.set(Composer, DefaultHolders.stateReader, rowModifier);
             float f2 = 1.0f;
             // The weight must be positive; 1.0 always passes this check.
             if (f2 <= 0.0d) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightedFlag weightModifier = new WeightedFlag(f2, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, Marker2, 0);
-            int hashCode2 = Long.hashCode(Marker2.groupKey);
-            androidx.compose.runtime.CompositionLocalMap keyHolder2 = Marker2.keyHolder();
-            ChainableFilter columnModifier = MediaUtils2.rememberWithLayout(Marker2, weightModifier);
-            Marker2.startReusableNode();
-            if (Marker2.inserting) {
-                Marker2.createNode(layoutNode2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, Composer, 0);
+            int hashCode2 = Long.hashCode(Composer.groupKey);
+            androidx.compose.runtime.CompositionLocalMap keyHolder2 = Composer.keyHolder();
+            ChainableFilter columnModifier = MediaUtils2.rememberWithLayout(Composer, weightModifier);
+            Composer.startReusableNode();
+            if (Composer.inserting) {
+                Composer.createNode(layoutNode2);
             } else {
-                Marker2.useNode();
+                Composer.useNode();
             }
-            ComposeEmitter.set(Marker2, DefaultHolders.eventHandler, columnPolicy);
-            ComposeEmitter.set(Marker2, DefaultHolders.layoutHelper, keyHolder2);
-            ComposeNodeSetter.setCompositeKeyHash(Marker2, hashCode2, DefaultHolders.gestureDetector); ComposeNodeSetter.reconcile(Marker2, DefaultHolders.clipboardHandler);
-            ComposeEmitter.set(Marker2, DefaultHolders.stateReader, columnModifier);
+            ComposeEmitter.set(Composer, DefaultHolders.eventHandler, columnPolicy);
+            ComposeEmitter.set(Composer, DefaultHolders.layoutHelper, keyHolder2);
+            ComposeNodeSetter.setCompositeKeyHash(Composer, hashCode2, DefaultHolders.gestureDetector); ComposeNodeSetter.reconcile(Composer, DefaultHolders.clipboardHandler);
+            ComposeEmitter.set(Composer, DefaultHolders.stateReader, columnModifier);
             TextStyle titleStyle = TextStyleCopies.copyStyle(ColorTokens2.textPrimary, 0L, 0L, Color3.gray, null, null, 0L, 0L, 0L, null, 16777211);
             ThemeColors2 ThemeColors2Var = this.lazyItem;
             long j = ThemeColors2Var.primary;
-            TextKt.Text(this.firstText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Marker2, 0, 0, 131066);
+            TextKt.Text(this.firstText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Composer, 0, 0, 131066);
             String str = this.secondText;
             // Each branch opens a group with its own key, so the slot layout stays consistent
             // whether or not secondText is present.
             if (str != null) {
-                Marker2.startReplaceableGroup(-1916065829);
+                Composer.startReplaceableGroup(-1916065829);
                 TextStyle layoutPolicy = ColorTokens2.textSecondary;
-                TextKt.Text(this.secondText, null, ThemeColors2Var.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, Marker2, 0, 0, 131066);
-                Marker2.endGroup(false);
+                TextKt.Text(this.secondText, null, ThemeColors2Var.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, Composer, 0, 0, 131066);
+                Composer.endGroup(false);
             } else {
-                Marker2.startReplaceableGroup(-1915844117);
-                Marker2.endGroup(false);
+                Composer.startReplaceableGroup(-1915844117);
+                Composer.endGroup(false);
             }
             // Closes the column node opened above.
-            Marker2.endGroup(true);
+            Composer.endGroup(true);
             ChainableFilter shapedModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingVertical(Modifier.Companion, 32), CornerShapes.allCorners(30));
             ColorKt[] colors = new ColorKt[2];
             // Both literals are colour values passed to toColor; together they form the two stops
@@ -123,22 +124,22 @@ public final class ComposableContent implements Function3 {
             // Zero padding on all four sides inside the button.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(f3, f3, f3, f3);
             Function0 function0 = this.firstContent;
-            boolean zChanged = Marker2.changed(function0);
+            boolean zChanged = Composer.changed(function0);
             Function0 function02 = this.secondContent;
-            boolean zChanged2 = zChanged | Marker2.changed(function02);
+            boolean zChanged2 = zChanged | Composer.changed(function02);
             // The click lambda is cached in the slot table. It is rebuilt only when either content
             // function changed or the slot is empty.
-            Object objNextSlot = Marker2.nextSlot();
+            Object objNextSlot = Composer.nextSlot();
             if (zChanged2 || objNextSlot == Composer.Companion.getEmpty()) {
                 objNextSlot = new ComposeLambda(function0, function02, 1);
-                Marker2.updateValue(objNextSlot);
+                Composer.updateValue(objNextSlot);
             }
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) objNextSlot, buttonModifier, 0L, 0L, null, 0.0f, false, contentPadding, null, null, ComposableLambdaKt.rememberComposableLambda(1142357327, true, new ComposeContentLambda3(ThemeColors2Var, this.thirdText, this.enabled), Marker2, 54), Marker2, 12607488, 6, 876);
+            LayoutHelpers.renderSurfaceWithDefaults((Function0) objNextSlot, buttonModifier, 0L, 0L, null, 0.0f, false, contentPadding, null, null, ComposableLambdaKt.rememberComposableLambda(1142357327, true, new ComposeContentLambda3(ThemeColors2Var, this.thirdText, this.enabled), Composer, 54), Composer, 12607488, 6, 876);
             // Closes the row node.
-            Marker2.endGroup(true);
+            Composer.endGroup(true);
         } else {
             // Nothing has changed, so the whole group is skipped.
-            Marker2.skipToGroupEnd();
+            Composer.skipToGroupEnd();
         }
         return UnitMarker.UNIT;
     }

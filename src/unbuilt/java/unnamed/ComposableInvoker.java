@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,17 +12,17 @@ import kotlin.jvm.functions.Function2;
  * argument, and the second is ignored.
  */
 public final class ComposableInvoker implements Function2 {
-    public final RecomposeScopeLambda changed;
+    public final ComposableLambdaImpl changed;
     public final Function2 content;
     public final boolean flag;
-    public final RecomposeScopeLambda second;
+    public final ComposableLambdaImpl second;
     public final int segmentLength;
     public final Function2 spanColor;
     public final int startSpacing;
     public final Modifier value;
     public final int defaultFlags;
 
-    public ComposableInvoker(Modifier modifier, RecomposeScopeLambda recomposeScopeLambda, Function2 function, boolean z, Function2 function2, int i, RecomposeScopeLambda recomposeScopeLambda3, int i2, int i3) {
+    public ComposableInvoker(Modifier modifier, ComposableLambdaImpl recomposeScopeLambda, Function2 function, boolean z, Function2 function2, int i, ComposableLambdaImpl recomposeScopeLambda3, int i2, int i3) {
         this.value = modifier;
         this.changed = recomposeScopeLambda;
         this.content = function;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ public final class ComposableInvoker2 extends Lambda implements Function2 {
     final int $$changed;
     final ComposableOwner owner;
 
-    public final void invoke(Marker2 marker2, int i) {
+    public final void invoke(Composer marker2, int i) {
         // Bit 0 is set on the changed flags before they pass to markChanged. The other bits pass
         // through unchanged.
         this.owner.compose(marker2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
@@ -22,7 +23,7 @@ public final class ComposableInvoker2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((Marker2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitMarker.UNIT;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -25,7 +26,7 @@ public final class ComposableInvoker3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iUpdateChangedFlags;
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:

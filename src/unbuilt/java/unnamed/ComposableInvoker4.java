@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -16,7 +17,7 @@ public final class ComposableInvoker4 extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object p1, Object p2) {
-        this.invoke((Marker2) p1, ((Number) p2).intValue());
+        this.invoke((Composer) p1, ((Number) p2).intValue());
         return UnitMarker.UNIT;
     }
 
@@ -32,7 +33,7 @@ public final class ComposableInvoker4 extends Lambda implements Function2 {
      * Re-runs ProvideCommonLocals with the captured arguments. The captured changed bits get bit 1
      * set before conversion.
      */
-    public final void invoke(Marker2 composer, int n) {
+    public final void invoke(Composer composer, int n) {
         CompositionLocals.ProvideCommonLocals(this.$owner, this.$uriHandler, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

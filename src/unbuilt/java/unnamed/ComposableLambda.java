@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
@@ -22,9 +24,9 @@ public final class ComposableLambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArgument, Object changed) {
       ChainableFilter modifier = (ChainableFilter)receiver;
-      Marker2 composer = (Marker2)composerArgument;
+      Composer composer = (Composer)composerArgument;
       ((Number)changed).intValue();
-      GroupComposer groupComposer = (GroupComposer)composer;
+      Composer groupComposer = (Composer)composer;
       // The fixed group key must pair with endGroup before returning; an early exit would
       // unbalance the composer.
       groupComposer.startGroup(-1525724089);
@@ -32,7 +34,7 @@ public final class ComposableLambda implements Function3 {
       // that.
       Object remembered = groupComposer.rememberedValue();
       MutableInteractionSource config = (MutableInteractionSource)(remembered == ComposerEmpty.INSTANCE ? GeneralHelpers.createChatConfig(groupComposer) : remembered);
-      ChainableFilter base = ModifierFactory.create(ModifierCompanion.INSTANCE, config, this.scope);
+      ChainableFilter base = ModifierFactory.create(Modifier.Companion, config, this.scope);
       PressState pressState = this.pressState;
       Function0 onClick = this.onClick;
       ClickableState state = this.state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +15,7 @@ public final class ComposableSlots {
     public static void addSlot(
             ComposableSlots composableslots,
             Function2 function2,
-            RecomposeScopeLambda recomposescopeimpl,
+            ComposableLambdaImpl recomposescopeimpl,
             Function0 function0,
             int i
     ) {
@@ -21,20 +24,20 @@ public final class ComposableSlots {
             recomposescopeimpl = null;
         }
         composableslots.slots.add(
-                new RecomposeScopeLambda(
+                new ComposableLambdaImpl(
                         -1789283891,
+                        true,
                         new ComposeScreenLambda(
                                 function2,
                                 composableslots,
                                 recomposescopeimpl,
                                 function0
-                        ),
-                        true
+                        )
                 )
         );
     }
 
-    public final void render(ContextMenuColors contextmenucolors, Marker2 marker2, int x) {
+    public final void render(ContextMenuColors contextmenucolors, Composer marker2, int x) {
         Composer composerimpl = (Composer)marker2;
         composerimpl.startReplaceableGroup(-798501095);
         // Change flags for the first parameter sit in bits 1-2: 4 means changed, 2 means

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class ComposableStateUpdater implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = (Integer) obj2;
-        Marker2 marker2 = (Marker2) obj3;
+        Composer marker2 = (Composer) obj3;
         // An index out of range yields null, which renders an empty group instead of throwing.
         ItemState itemState = (ItemState) CollectionsKt.getOrNull(this.config.items, i);
         if (itemState == null) {

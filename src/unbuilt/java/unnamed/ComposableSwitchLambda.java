@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CornerShapes;
@@ -333,7 +334,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composerImpl25 = (Composer) composer19;
                 if (composerImpl25.shouldExecute((intValue19 & 19) != 18, intValue19 & 1)) {
                     Modifier modifier2Scoped = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope9, composerImpl25), 1.0f);
-                    VerticalAlignment verticalCenter = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // 54 is 6 | 48: both alignment constants are marked static.
                     MeasurePolicy measurePolicyMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl25, 54);
                     int iHashCode3 = Long.hashCode(composerImpl25.getCompoundKeyHash());
@@ -427,7 +428,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     String strStringResource3 = StringResources_androidKt.stringResource(R.string.share_events_dialog_action_ok, composerImpl27, 0);
                     long j2 = ((ThemeColors2) composerImpl27.consume(LocalDimens.CURRENT)).accentColor;
                     TextStyle textStyle3 = ColorSpace2.BUTTON_TEXT;
-                    HtmlTextKt.Text(strStringResource3, null, j2, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle3, false, false, 0L, composerImpl27, 0, 12582912, 1900026);
+                    HtmlTextKt.Text(strStringResource3, null, j2, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle3, false, false, 0L, composerImpl27, 0, 12582912, 1900026);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }

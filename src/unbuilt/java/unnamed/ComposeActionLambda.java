@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -22,14 +26,14 @@ public final class ComposeActionLambda implements Function2 {
     public final long durationMillis;
     public final float startAlpha;
     public final float endAlpha;
-    public final RecomposeScopeLambda interactionSource;
+    public final ComposableLambdaImpl interactionSource;
     public final int flags;
     public final int mask;
 
     public ComposeActionLambda(boolean enabled, ClickAction onAction, Modifier modifier,
                                long timeoutMillis, ScrollState textStyle, ButtonColors colors,
                                Factory2 shape, long durationMillis, float startAlpha,
-                               float endAlpha, RecomposeScopeLambda interactionSource,
+                               float endAlpha, ComposableLambdaImpl interactionSource,
                                int flags, int mask) {
         this.enabled = enabled;
         this.onAction = onAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,7 +20,7 @@ public abstract class ComposeActivityUtil {
      */
     public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(ComponentActivity activity, RecomposeScopeLambda content) {
+    public static void setComposeContent(ComponentActivity activity, ComposableLambdaImpl content) {
         ViewGroup rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
 
         // Only the first child of the content view is checked for reuse.
@@ -31,11 +33,11 @@ public abstract class ComposeActivityUtil {
         if (composeViewCast != null) {
             // The parent context is cleared before setContent on both paths.
             composeViewCast.setParentCompositionContext(null);
-            composeViewCast.setContent(content);
+            composeViewCast.setContent((kotlin.jvm.functions.Function2) content);
         } else {
             ComposeView rootComposeView = new ComposeView(activity, null, 0, 6, null);
             rootComposeView.setParentCompositionContext(null);
-            rootComposeView.setContent(content);
+            rootComposeView.setContent((kotlin.jvm.functions.Function2) content);
 
             // Make the activity the view-tree owner where none is set yet.
             View decorView = activity.getWindow().getDecorView();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -39,7 +40,7 @@ public final class ComposeBinaryLambda implements Function2 {
         // branch.
         switch (this.mode) {
             case 0: {
-                Marker2 marker = (Marker2) firstArgument;
+                Composer marker = (Composer) firstArgument;
                 int flags = ((Number) secondArgument).intValue();
                 // changed is false only when the low two flag bits are exactly 2 (binary 10).
                 // Values 0, 1 and 3 all count as changed.
@@ -55,7 +56,7 @@ public final class ComposeBinaryLambda implements Function2 {
                 return UnitMarker.UNIT;
             }
             default: {
-                Marker2 marker = (Marker2) firstArgument;
+                Composer marker = (Composer) firstArgument;
                 // The incoming flags are ignored; the nested call always gets flags computed from
                 // 1.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import unnamed.LocalDimens;
+import kotlin.text.StringsKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -49,7 +52,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 titleHost.getClass();
                 title.getClass();
                 TextStyleSpec style = ColorTokens2.surface;
-                CompositionLocalKey themeLocal = ThemeLocals.current;
+                CompositionLocal themeLocal = LocalDimens.COLORS;
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
                 ThemeColors resources = (ThemeColors) composerImpl.consume(themeLocal);
                 // The title's changed bits sit in bits 4 to 6 and are shifted into the
@@ -134,7 +137,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, wrappedAdaptive);
                     Modifier paddingModifier = SizeModifiersKt.paddingAll(companion, 24);
                     androidx.compose.ui.Alignment centerAlignment = Alignment.Companion.getCenter();
-                    RelayUtils.drawChildBox(ScanQrCodeKt.INSTANCE.scanQrCodeSlot(paddingModifier, centerAlignment), ((ThemeColors) composerImpl.consume(ThemeLocals.current)).accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
+                    RelayUtils.drawChildBox(ScanQrCodeKt.INSTANCE.scanQrCodeSlot(paddingModifier, centerAlignment), ((ThemeColors) composerImpl.consume(LocalDimens.COLORS)).accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                     composerImpl.setSkipping(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -258,7 +261,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 // With 0 decimals the value is cast to long, which truncates toward zero: 123.7
                 // gives "123" and 5.7 gives "5". With decimals it is formatted as "%.Nf" using the
                 // default locale: 12.34 with 1 decimal gives "12.3".
-                String numStr = decimals == 0 ? String.valueOf((long) doubleValue) : ContainsMatcher.appendSuffix(String.format(ResultFailure.formatPattern(decimals, "%.", "f"), Arrays.copyOf(new Object[]{value}, 1)), ".0");
+                String numStr = decimals == 0 ? String.valueOf((long) doubleValue) : StringsKt.removeSuffix(String.format("%." + decimals + "f", Arrays.copyOf(new Object[]{value}, 1)), ".0");
                 return GeneralHelpers.concatStrings(numStr, suffix);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -11,9 +13,9 @@ public final class ComposeContentFunction implements BinaryCallback
     public final int kind;
     public final ActionHandler content;
     public final TimelineTracker state;
-    public final RecomposeScopeLambda options;
+    public final ComposableLambdaImpl options;
     
-    public ComposeContentFunction(ActionHandler content, final TimelineTracker state, final RecomposeScopeLambda options) {
+    public ComposeContentFunction(ActionHandler content, final TimelineTracker state, final ComposableLambdaImpl options) {
         this.kind = 0;
         this.content = content;
         this.state = state;
@@ -62,7 +64,7 @@ public final class ComposeContentFunction implements BinaryCallback
     /**
      * Only the argument order differs from the other constructor, and that order selects kind 1.
      */
-    public ComposeContentFunction(final TimelineTracker state, final RecomposeScopeLambda options, final ActionHandler content) {
+    public ComposeContentFunction(final TimelineTracker state, final ComposableLambdaImpl options, final ActionHandler content) {
         this.kind = 1;
         this.state = state;
         this.options = options;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import unnamed.PackedColors;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -77,9 +79,9 @@ public final class ComposeContentLambda2 implements Function2 {
 
     /**
      * Sets kind 2. Slots are repurposed: enabled holds a TextFieldValue, tools an Integer, annotations
-     * a FocusHandle, actions and layers Function0s. The trailing int is not stored.
+     * a FocusRequester, actions and layers Function0s. The trailing int is not stored.
      */
-    public ComposeContentLambda2(Modifier modifier, TextFieldValue requestKey, Function1 onChange, Function0 onAction, boolean z, boolean z2, Boolean bl, Integer n, FocusHandle focusHandle, Function0 onDismiss, Function0 actions, Function0 layers, int n2) {
+    public ComposeContentLambda2(Modifier modifier, TextFieldValue requestKey, Function1 onChange, Function0 onAction, boolean z, boolean z2, Boolean bl, Integer n, FocusRequester focusHandle, Function0 onDismiss, Function0 actions, Function0 layers, int n2) {
         this.kind = 2;
         this.colors = modifier;
         this.enabled = requestKey;
@@ -101,7 +103,7 @@ public final class ComposeContentLambda2 implements Function2 {
             default: {
                 TextFieldValue requestKey = (TextFieldValue) this.enabled;
                 Integer n = (Integer) this.tools;
-                FocusHandle focusHandle = (FocusHandle) this.annotations;
+                FocusRequester focusHandle = (FocusRequester) this.annotations;
                 Function0 actions = (Function0) this.actions;
                 Function0 layers = (Function0) this.layers;
                 Composer composer = (Composer) object;
@@ -162,7 +164,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Integer keyHash = hash;
                     NoOpLambda gestureDetector = DefaultHolders.gestureDetector;
                     ComposeEmitter.setInt(composerImpl, keyHash, gestureDetector);
-                    DeactivatedNodeCheck clipboardHandler = DefaultHolders.clipboardHandler;
+                    Function1 clipboardHandler = DefaultHolders.clipboardHandler;
                     ComposeEmitter.setFlag(composerImpl, clipboardHandler);
                     StateReader stateReader = DefaultHolders.stateReader;
                     ComposeEmitter.set(composerImpl, stateReader, modifier);
@@ -177,7 +179,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         composerImpl.startReplaceableGroup(1688983577);
                         // A full-size overlay in the theme's overlay color that blocks the content
                         // beneath it, with a progress indicator pinned top-right with 24 padding.
-                        Modifier background = Backgrounds.background(SizeModifiersKt.fillBoth, ((ThemeColors2) composerImpl.consume(LocalDimens.provider)).overlayColor, RectangleShapeKt.getRectangleShape());
+                        Modifier background = PackedColors.background(SizeModifiersKt.fillBoth, ((ThemeColors2) composerImpl.consume(LocalDimens.provider)).overlayColor, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy overlayPolicy = ComposeDefaults.getMapper(alignment, false);
                         int overlayHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();

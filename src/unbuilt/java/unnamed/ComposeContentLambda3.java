@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.ImageKt;
@@ -96,7 +97,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 2:
                 ThemeColors2 colors = (ThemeColors2) this.first;
                 String label = (String) this.second;
-                WeightModifier Button = (WeightModifier) obj;
+                Object Button = obj;
                 Composer composerImpl2 = (Composer) ((Composer) obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 Button.getClass();
@@ -117,7 +118,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composerImpl2.endReplaceableGroup();
                         floatValue = 0.0f;
                     }
-                    IconPainter painter = PainterResources.painterResource(R.drawable.icon_base_16_fill_triangleright, composerImpl2, 0);
+                    Painter painter = PainterResources.painterResource(R.drawable.icon_base_16_fill_triangleright, composerImpl2, 0);
                     // The arrow gets 4 start padding, is shifted by the animated offset, and has
                     // 16 padding all round.
                     ChainableFilter iconModifier = SizeModifiersKt.paddingAll(OffsetModifiersKt.offset(PaddingModifiersKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), floatValue, 0.0f, 2), 16);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -70,7 +71,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ChainableFilter filter = (ChainableFilter)this.fourth;
                 Boolean option = (Boolean)this.fifth;
                 List thirdItems = (List)this.third;
-                Marker2 composer = (Marker2)arg1;
+                Composer composer = (Composer)arg1;
                 ((Integer)arg2).getClass();
                 int actionId = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils.showKnowledgeSettings(items, firstItems, secondItems, filter, this.flag, option, thirdItems, this.callback, composer, actionId);
@@ -82,7 +83,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 MutableState secondState = (MutableState)this.third;
                 Function1 secondCallback = (Function1)this.fourth;
                 Function0 secondAction = (Function0)this.fifth;
-                Marker2 composerArg = (Marker2)arg1;
+                Composer composerArg = (Composer)arg1;
                 int changed = (Integer)arg2;
                 boolean changedFlag;
                 // Low bits equal to 2 mean the inputs are unchanged, so the body may be skipped.

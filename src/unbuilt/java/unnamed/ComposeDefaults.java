@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
@@ -69,7 +70,7 @@ public abstract class ComposeDefaults {
      * Emits a layout node using [defaultTransition] as its measure policy and
      * the given modifier.
      */
-    public static final void composeDefaults(ChainableFilter modifier, Marker2 composer, int flags) {
+    public static final void composeDefaults(ChainableFilter modifier, Composer composer, int flags) {
         int $changed = flags;
         ComposerSession $composer = (ComposerSession) composer;
         // The group key must stay constant so Compose matches this group across recompositions.

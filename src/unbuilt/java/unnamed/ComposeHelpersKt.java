@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -10,16 +12,16 @@ public abstract class ComposeHelpersKt {
         new LocalHolder(valueFactory);
     }
 
-    public static final void RenderItem(BaseContextHolder item, Marker2 composer, int changed) {
+    public static final void RenderItem(BaseContextHolder item, Composer composer, int changed) {
         item.getClass();
-        GroupComposer composerImpl = (GroupComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(879983295);
         // The item gets a bit pair: 4 when its instance changed, 2 when not, ORed onto the
         // caller's bits.
         int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
         // The body runs unless the item's pair reads exactly unchanged (2).
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            IconPainter icon = item.icon;
+            Painter icon = item.icon;
             Modifier modifier = SizeModifiers.size(UiModifiers.ROOT, IconSizes.DEFAULT).then((Modifier) item.modifier);
             ScaleMode scaleMode = item.scaleMode;
             TintColor tint = item.tint;
@@ -42,10 +44,10 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void RenderPane(boolean isFoldVisible, Modifier modifier, IconPainter foldedIcon, IconPainter unfoldedIcon, String foldedDesc, String unfoldedDesc, Modifier foldedModifier, LengthSpec paneContent, Marker2 composer, int changed) {
+    public static final void RenderPane(boolean isFoldVisible, Modifier modifier, Painter foldedIcon, Painter unfoldedIcon, String foldedDesc, String unfoldedDesc, Modifier foldedModifier, LengthSpec paneContent, Composer composer, int changed) {
         foldedIcon.getClass();
         unfoldedIcon.getClass();
-        GroupComposer composerImpl = (GroupComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1872504060);
         // Each parameter gets a pair of change bits unless the caller already supplied them.
         int dirty;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class ComposeLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Marker2 composer = (Marker2)composerArg;
+      Composer composer = (Composer)composerArg;
       // Forces the lowest bit of the captured flags on. The changedArg passed to invoke is not
       // used.
       int changed = RecomposeFlags.updateChangedFlags(this.$modifier$inlined | 1);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PreconditionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -101,7 +104,7 @@ public final class ComposeLambda2 implements Function2 {
             case 12: {
                 final ActionHost host = (ActionHost) first;
                 final Drawable drawable = (Drawable) second;
-                final Marker2 composer = (Marker2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 host.setIcon(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
@@ -109,7 +112,7 @@ public final class ComposeLambda2 implements Function2 {
             case 11: {
                 final Function0 action = (Function0) first;
                 final ValueState state = (MutableValueState) second;
-                final Marker2 marker = (Marker2) arg1;
+                final Composer marker = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 // If the low two bits equal 2, the body runs only when the composer asks for it,
                 // and bit 0 is passed as the force flag. For example, changed = 2 gives false and
@@ -160,7 +163,7 @@ public final class ComposeLambda2 implements Function2 {
             case 10: {
                 final ChainableFilter modifier = (ChainableFilter) first;
                 final Boolean value = (Boolean) second;
-                final Marker2 composer = (Marker2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 CollectionUtils.renderItem(modifier, value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
@@ -168,7 +171,7 @@ public final class ComposeLambda2 implements Function2 {
             case 9: {
                 final AnimatingItem item = (AnimatingItem) first;
                 final Ref.ObjectRef holder = (Ref.ObjectRef) second;
-                final Marker2 marker = (Marker2) arg1;
+                final Composer marker = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 // defaultFlag is always false, so this matches the plain test used in case 11.
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : defaultFlag;
@@ -185,7 +188,7 @@ public final class ComposeLambda2 implements Function2 {
             case 8: {
                 final SocialApp app = (SocialApp) first;
                 final Function0 action = (Function0) second;
-                final Marker2 composer = (Marker2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ShareSheetKt.shareTargetItem(app, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -193,7 +196,7 @@ public final class ComposeLambda2 implements Function2 {
             case 7: {
                 final ItemProvider provider = (ItemProvider) first;
                 final Function1 callback = (Function1) second;
-                final Marker2 marker = (Marker2) arg1;
+                final Composer marker = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : defaultFlag;
                 final int forceFlag = changed & 0x1;
@@ -211,7 +214,7 @@ public final class ComposeLambda2 implements Function2 {
             case 6: {
                 final ExpansionUiState uiState = (ExpansionUiState) first;
                 final ExpansionViewModel viewModel = (ExpansionViewModel) second;
-                final Marker2 composer = (Marker2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 PodcastScreenKt.PodcastContent(uiState, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -219,14 +222,14 @@ public final class ComposeLambda2 implements Function2 {
             case 5: {
                 final Function1 onClose = (Function1) first;
                 final PayViewState uiState = (PayViewUiState) second;
-                final Marker2 marker = (Marker2) arg1;
+                final Composer marker = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 final boolean shouldRun = (changed & 0x3) != 0x2;
                 final int forceFlag = changed & 0x1;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     final ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(companion, 56);
-                    final TextStyle policy = CompositionResolver.resolve(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    final TextStyle policy = CompositionResolver.resolve(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     final var localMap = composer.localMap();
                     final ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composer, paddingVertical);
@@ -252,7 +255,7 @@ public final class ComposeLambda2 implements Function2 {
                         PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     ProduceStateHelper.add(composer, new WeightedFlag(1.0F, true));
-                    final IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
+                    final Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
                     final ChainableFilter insetModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS);
                     // Reuse the remembered click handler unless the callback changed.
                     final boolean callbackChanged = composer.changed(onClose);
@@ -277,7 +280,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                final FloatHolder accumulated = (FloatHolder) first;
+                final Ref.FloatRef accumulated = (Ref.FloatRef) first;
                 final SpringState spring = (SpringState) second;
                 final float floatValue = (Float) arg1;
                 ((Float) arg2).getClass();
@@ -318,7 +321,7 @@ public final class ComposeLambda2 implements Function2 {
             case 2: {
                 final LayoutBridge bridge = (LayoutBridge) first;
                 final ChainableFilter modifier = (ChainableFilter) second;
-                final Marker2 composer = (Marker2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 bridge.apply(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
@@ -326,7 +329,7 @@ public final class ComposeLambda2 implements Function2 {
             case 1: {
                 final Function0 action = (Function0) first;
                 final ScreenController controller = (ScreenController) second;
-                final Marker2 marker = (Marker2) arg1;
+                final Composer marker = (Composer) arg1;
                 final int n8 = (Integer) arg2;
                 boolean b2 = false;
                 // The same bit rule as case 11 applies: a low-two-bit value of 2 runs the body
@@ -351,7 +354,7 @@ public final class ComposeLambda2 implements Function2 {
             case 0: {
                 final NativeAdView adView = (NativeAdView) first;
                 final View composeView = (ComposeView) second;
-                final Marker2 marker = (Marker2) arg1;
+                final Composer marker = (Composer) arg1;
                 final int n10 = (Integer) arg2;
                 final int stableFlags = NativeAdView.STABLE_FLAGS;
                 boolean b3 = false;

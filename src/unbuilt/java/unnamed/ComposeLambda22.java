@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -50,7 +51,7 @@ public final class ComposeLambda22
     case 0: 
       TimeSource timeSource = (TimeSource)this.first;
       ChainableFilter localChainableFilter1 = (ChainableFilter)this.second;
-      Marker2 localMarker1 = (Marker2)paramObject1;
+      Composer localMarker1 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       // The incoming int is only null-checked. The flags passed on are always derived from the
       // fixed value 1.
@@ -60,7 +61,7 @@ public final class ComposeLambda22
     case 1: 
       IconAsset localIconAsset = (IconAsset)this.first;
       String localString = (String)this.second;
-      Marker2 localMarker2 = (Marker2)paramObject1;
+      Composer localMarker2 = (Composer)paramObject1;
       int j = ((Integer)paramObject2).intValue();
       // The low two bits of the changed mask decide whether this call may be skipped. For example,
       // j=2 gives bool false and k 0, so the composer may skip to the group end. j=3 gives true
@@ -83,7 +84,7 @@ public final class ComposeLambda22
     case 2: 
       DocumentChunk localDocumentChunk = (DocumentChunk)this.first;
       ChainableFilter localChainableFilter2 = (ChainableFilter)this.second;
-      Marker2 localMarker3 = (Marker2)paramObject1;
+      Composer localMarker3 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
       ChatComposablesKt.IconSurface(localDocumentChunk, this.delay, localChainableFilter2, localMarker3, flags2);
@@ -91,7 +92,7 @@ public final class ComposeLambda22
     default: 
       String str = (String)this.first;
       LabelStyle localLabelStyle = (LabelStyle)this.second;
-      Marker2 localMarker4 = (Marker2)paramObject1;
+      Composer localMarker4 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
       AppUtils2.drawLabel(str, localLabelStyle, this.delay, localMarker4, flags3);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -81,7 +85,7 @@ public final class ComposeLambda3 implements Function2 {
                 ProfileInfo profileInfo = (ProfileInfo) animatedColor2.getValue();
                 // A save is launched only when the new text differs from the stored display name.
                 // A missing profile is compared as a null name.
-                if (!EqualityUtils.areEqual(profileInfo != null ? profileInfo.displayName : null, str)) {
+                if (!Intrinsics.areEqual(profileInfo != null ? profileInfo.displayName : null, str)) {
                     // Fire and forget on the given scope; the returned job is not kept, so quick
                     // edits can start several saves.
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileFileCoroutine(userProfileViewModel, str, null));
@@ -91,7 +95,7 @@ public final class ComposeLambda3 implements Function2 {
                 State animatedColor3 = (State) obj4;
                 Context context = (Context) obj5;
                 MutableState animatedColor4 = (MutableState) obj3;
-                Marker2 marker2 = (Marker2) obj;
+                Composer marker2 = (Composer) obj;
                 int i3 = ((Integer) obj2).intValue();
                 Composer composerImpl = (Composer) marker2;
                 // The low two bits of the flags decide whether this body may be skipped. When it
@@ -132,7 +136,7 @@ public final class ComposeLambda3 implements Function2 {
                 ChainableFilter chainableFilter = (ChainableFilter) obj4;
                 Bundle bundle = (Bundle) obj3;
                 Function0 function0 = (Function0) obj5;
-                Marker2 marker22 = (Marker2) obj;
+                Composer marker22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CoroutineBuildersHelper.BundleContent(chainableFilter, bundle, function0, marker22, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitMarker;
@@ -157,7 +161,7 @@ public final class ComposeLambda3 implements Function2 {
                 Integer iconResId = (Integer) obj4;
                 MutableState mutableState = (MutableState) obj3;
                 Function0 function02 = (Function0) obj5;
-                Marker2 marker23 = (Marker2) obj;
+                Composer marker23 = (Composer) obj;
                 int i5 = ((Integer) obj2).intValue();
                 Composer composerImpl3 = (Composer) marker23;
                 if (composerImpl3.shouldExecute((i5 & 3) != 2, i5 & 1)) {
@@ -179,13 +183,13 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitMarker;
             case 5:
-                CircularInputStream.SettingsScreen((NavController) obj4, (ChainableFilter) obj3, (SettingsViewModel) obj5, (Marker2) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                CircularInputStream.SettingsScreen((NavController) obj4, (ChainableFilter) obj3, (SettingsViewModel) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitMarker;
             case 6:
                 ShareEventViewModel shareEventViewModel = (ShareEventViewModel) obj4;
                 ShareEventsLayoutImpl shareEventsLayoutImpl = (ShareEventsLayoutImpl) obj3;
                 Context context2 = (Context) obj5;
-                Marker2 marker24 = (Marker2) obj;
+                Composer marker24 = (Composer) obj;
                 int i6 = ((Integer) obj2).intValue();
                 Composer composerImpl4 = (Composer) marker24;
                 if (composerImpl4.shouldExecute((i6 & 3) != 2, i6 & 1)) {
@@ -206,7 +210,7 @@ public final class ComposeLambda3 implements Function2 {
                 ShareEventsPart shareEventsPart = (ShareEventsPart) obj4;
                 ChainableFilter chainableFilterOrDefault = (ChainableFilter) obj3;
                 Function1 function1 = (Function1) obj5;
-                Marker2 marker25 = (Marker2) obj;
+                Composer marker25 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ShareEventsKt.showItemContent(shareEventsPart, chainableFilterOrDefault, function1, marker25, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitMarker;
@@ -214,7 +218,7 @@ public final class ComposeLambda3 implements Function2 {
                 ChainableFilter chainableFilterOrDefault2 = (ChainableFilter) obj4;
                 Factory2 factory2 = (Factory2) obj3;
                 ProgressConfig progressConfig = (ProgressConfig) obj5;
-                Marker2 marker26 = (Marker2) obj;
+                Composer marker26 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ProgressLauncher.ProgressContent(chainableFilterOrDefault2, factory2, progressConfig, marker26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitMarker;
@@ -222,7 +226,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function0 function03 = (Function0) obj4;
                 List list = (List) obj3;
                 Function1 function12 = (Function1) obj5;
-                Marker2 marker27 = (Marker2) obj;
+                Composer marker27 = (Composer) obj;
                 int i7 = ((Integer) obj2).intValue();
                 Composer composerImpl5 = (Composer) marker27;
                 if (composerImpl5.shouldExecute((i7 & 3) != 2, i7 & 1)) {
@@ -234,16 +238,16 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitMarker;
             case 10:
-                AppUtils4.SlideContent((IoDispatcher) obj4, (DialogDismissAction) obj3, (ChainableFilter) obj5, (Marker2) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                AppUtils4.SlideContent((IoDispatcher) obj4, (DialogDismissAction) obj3, (ChainableFilter) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitMarker;
             case 11:
-                DrawingUtils.DrawStateContent((BannerAdLoader) obj4, (Function0) obj3, (ChainableFilter) obj5, (Marker2) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
+                DrawingUtils.DrawStateContent((BannerAdLoader) obj4, (Function0) obj3, (ChainableFilter) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unitMarker;
             case 12:
                 ProvideContextEffect provideContextEffect = (ProvideContextEffect) obj4;
                 ChainableFilter chainableFilterOrDefault3 = (ChainableFilter) obj3;
                 Function1 function13 = (Function1) obj5;
-                Marker2 marker28 = (Marker2) obj;
+                Composer marker28 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 provideContextEffect.Content(chainableFilterOrDefault3, function13, marker28, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unitMarker;
@@ -251,7 +255,7 @@ public final class ComposeLambda3 implements Function2 {
                 SplashGuideViewModel splashGuideViewModel = (SplashGuideViewModel) obj4;
                 Context context3 = (Context) obj3;
                 Function1 function14 = (Function1) obj5;
-                Marker2 marker29 = (Marker2) obj;
+                Composer marker29 = (Composer) obj;
                 int i8 = ((Integer) obj2).intValue();
                 Composer composerImpl6 = (Composer) marker29;
                 if (composerImpl6.shouldExecute((i8 & 3) != 2, i8 & 1)) {
@@ -289,9 +293,9 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitMarker;
             case 14:
-                RecomposeScopeLambda recomposeScopeLambda = (RecomposeScopeLambda) obj4;
-                RecomposeScopeLambda recomposeScopeLambda2 = (RecomposeScopeLambda) obj3;
-                RecomposeScopeLambda recomposeScopeLambda3 = (RecomposeScopeLambda) obj5;
+                ComposableLambdaImpl recomposeScopeLambda = (ComposableLambdaImpl) obj4;
+                ComposableLambdaImpl recomposeScopeLambda2 = (ComposableLambdaImpl) obj3;
+                ComposableLambdaImpl recomposeScopeLambda3 = (ComposableLambdaImpl) obj5;
                 ItemProvider2 itemProvider2 = (ItemProvider2) obj;
                 long constraints = ConstraintsUtils.valueOf(obj2);
                 // The row always takes the full maximum width of the incoming constraints.
@@ -347,7 +351,7 @@ public final class ComposeLambda3 implements Function2 {
                 ChainableFilter modifier1 = (ChainableFilter) obj4;
                 MutableState mutableState2 = (MutableState) obj3;
                 Function0 function06 = (Function0) obj5;
-                Marker2 marker210 = (Marker2) obj;
+                Composer marker210 = (Composer) obj;
                 int i11 = ((Integer) obj2).intValue();
                 Composer composerImpl7 = (Composer) marker210;
                 if (composerImpl7.shouldExecute((i11 & 3) != 2, i11 & 1)) {
@@ -360,7 +364,7 @@ public final class ComposeLambda3 implements Function2 {
                 ItemModel itemModel = (ItemModel) obj4;
                 ChainableFilter chainableFilterOrDefault4 = (ChainableFilter) obj3;
                 Function1 function15 = (Function1) obj5;
-                Marker2 marker211 = (Marker2) obj;
+                Composer marker211 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ItemComposables.ItemContent(itemModel, chainableFilterOrDefault4, function15, marker211, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitMarker;

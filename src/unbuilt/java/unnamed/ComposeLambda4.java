@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Alignment;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.MmkvPrefs;
@@ -150,7 +155,7 @@ public final class ComposeLambda4 implements Function3 {
             case 2: {
                 Function3 leading = (Function3) this.first;
                 Function3 trailing = (Function3) this.second;
-                WeightModifier scope = (WeightModifier) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 Integer scopeFlags = 6;
@@ -160,7 +165,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.startAlignment, verticalAlignment,
                             composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -220,7 +225,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 3: {
                 Lazy padding = (Lazy) this.first;
-                RecomposeScopeLambda content = (RecomposeScopeLambda) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 ComposeScope column = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -272,7 +277,7 @@ public final class ComposeLambda4 implements Function3 {
             case 4: {
                 Integer drawableId = (Integer) this.first;
                 Function0 onClick = (Function0) this.second;
-                WeightModifier scope = (WeightModifier) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
@@ -746,7 +751,7 @@ public final class ComposeLambda4 implements Function3 {
                 composerImpl.startReplaceGroup(-474684487);
                 // This body of kind 16 receives the dialog passed to this call and the monetize
                 // manager held here, in that constructor order.
-                RecomposeScopeLambda content = ComposableLambdaKt.rememberComposableLambda(1458894001, true,
+                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1458894001, true,
                         new ComposeLambda4(16, monetizeManager, dialog), composerImpl, 54);
                 composerImpl.endReplaceableGroup();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -864,7 +869,7 @@ public final class ComposeLambda4 implements Function3 {
             case 19: {
                 androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) this.first;
                 State eventState = (State) this.second;
-                WeightModifier scope = (WeightModifier) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int dirty = (flags & 0x11) != 16 ? 1 : 0;
@@ -912,7 +917,7 @@ public final class ComposeLambda4 implements Function3 {
                 // The coroutine scope and the press state are each created once. The press state
                 // starts as null.
                 if (remembered == empty) {
-                    remembered = EffectsKt.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
+                    remembered = EffectsKt.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) remembered;
@@ -1012,8 +1017,7 @@ public final class ComposeLambda4 implements Function3 {
                 // Any state outside the four known kinds stops composition through
                 // noBranchMatched.
                 if (!(uiState instanceof LoadingState)) {
-                    WhenErrors.noBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(1576407562);
                 Assertions.EmptyView(screenModel, null, null, null, null, null, 0.0F, false, composerImpl, flags & 0xe);

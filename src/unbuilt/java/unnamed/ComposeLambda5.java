@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
@@ -59,7 +62,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                WeightModifier weightModifier = (WeightModifier) object;
+                Object weightModifier = object;
                 Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 weightModifier.getClass();
@@ -96,7 +99,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                WeightModifier weightModifier = (WeightModifier) object;
+                Object weightModifier = object;
                 Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 weightModifier.getClass();
@@ -118,7 +121,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                WeightModifier weightModifier = (WeightModifier) object;
+                Object weightModifier = object;
                 Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 weightModifier.getClass();
@@ -139,7 +142,7 @@ public final class ComposeLambda5 implements Function3 {
             // Identical to variant 4 except that it uses the body color instead of the label
             // color.
             case 5: {
-                WeightModifier weightModifier = (WeightModifier) object;
+                Object weightModifier = object;
                 Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 weightModifier.getClass();
@@ -174,12 +177,12 @@ public final class ComposeLambda5 implements Function3 {
                 int force = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
-                    Modifier fillParent = weightModifier.fillParent(WeightModifier.weight(weightModifier, Modifier.Companion, 1.0f));
-                    Alignment mapper = IconRenderer.getMapper(Alignment.Companion.getTopStart(), false);
+                    Modifier fillParent = weightModifier.fillParent(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
+                    Alignment mapper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.compositeHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getLocalMap();
                     Modifier rememberWithLayout = ComposedModifierKt.materializeModifier(composerImpl, fillParent);
-                    ComposeNodeFactory.DEFAULT_SPEC.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
                     // While inserting, a fresh node is created. Otherwise the existing node is
                     // reused and only its properties are rewritten below.

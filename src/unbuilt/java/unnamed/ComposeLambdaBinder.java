@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,14 +30,14 @@ public final class ComposeLambdaBinder implements Function2 {
     public final Function1 trailing;
     public final MutableInteractionSource interaction;
     public final ImageFetchEffect scope;
-    public final RecomposeScopeLambda body;
+    public final ComposableLambdaImpl body;
     public final int changedBits;
 
     public ComposeLambdaBinder(TextFieldValueHolder state, Function1 content, ChainableFilter modifier,
                                boolean enabled, boolean checked, TextStyle textStyle,
                                ShapeSpec shape, ColorSpec colors, boolean selected, int flags, int changed,
                                SlotSpec slot, Function1 trailing, MutableInteractionSource interaction,
-                               ImageFetchEffect scope, RecomposeScopeLambda body, int ignored, int changedBits) {
+                               ImageFetchEffect scope, ComposableLambdaImpl body, int ignored, int changedBits) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;
@@ -58,7 +61,7 @@ public final class ComposeLambdaBinder implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         // The second argument must be an Integer, but it is only type-checked. The captured flags,
         // changed and changedBits are passed on unchanged.
-        Marker2 composerMarker = (Marker2) composer;
+        Composer composerMarker = (Composer) composer;
         ((Integer) changedFlags).getClass();
 
         // The changed argument for this call is derived from the constant 1 alone, not from the

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.ComposeNodeKeys;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PackedColors;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.Result3;
 import androidx.compose.runtime.PreconditionsKt;
@@ -96,12 +101,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag2 = 1 & flag;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, flag2)) {
-                    Modifier backgroundModifier = OffsetMapping.background(modifierCompanion, PackedColors.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).backgroundColor, 1.0f), ImageComposables.RECTANGLE);
-                    BoxPolicy vertical = ComposeDefaults.boxMeasurePolicy(SentinelNode.TOP_START, false);
+                    Modifier backgroundModifier = PackedColors.background(modifierCompanion, PackedColors.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).backgroundColor, 1.0f), ImageComposables.RECTANGLE);
+                    MeasurePolicy vertical = ComposeDefaults.boxMeasurePolicy(SentinelNode.TOP_START, false);
                     int lastKey = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = MutableLiveData.materialize(composerImpl, ComposeUtils.padding(backgroundModifier, 16));
-                    kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Each node is opened with startReplaceableGroup and then created on first
                     // insertion or reused afterwards. Its closing endGroup must stay balanced.
                     // Four nodes are opened here, and they are closed innermost first by the
@@ -120,7 +125,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposeEmitter.runUpdate(composerImpl, DefaultHolders.ON_ATTACH);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
                     Alignment centerHorizontally = SentinelNode.CENTER_HORIZONTALLY;
-                    MeasurePolicy availableChipWidth = ResourceResolverFactory.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy availableChipWidth = ResourceResolverFactory.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     int lastKey2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = MutableLiveData.materialize(composerImpl, modifierCompanion);
@@ -135,8 +140,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposeNodeSetter.setCompositeKeyHash(composerImpl, lastKey2, DefaultHolders.SET_COMPOSITE_KEY_HASH); ComposeNodeSetter.reconcile(composerImpl, DefaultHolders.ON_ATTACH);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized2);
                     androidx.compose.ui.Alignment centerHorizontally2 = SentinelNode.CENTER;
-                    Modifier materialized3 = OffsetMapping.background(ChatKnowledgeSettingFragmentHelper.clip(SizeModifiers.size(modifierCompanion, 48), CornerShapes.allCorners(8)), ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).containerColor, ImageComposables.RECTANGLE);
-                    BoxPolicy alignment = ComposeDefaults.boxMeasurePolicy(centerHorizontally2, false);
+                    Modifier materialized3 = PackedColors.background(ChatKnowledgeSettingFragmentHelper.clip(SizeModifiers.size(modifierCompanion, 48), CornerShapes.allCorners(8)), ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).containerColor, ImageComposables.RECTANGLE);
+                    MeasurePolicy alignment = ComposeDefaults.boxMeasurePolicy(centerHorizontally2, false);
                     int lastKey3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized4 = MutableLiveData.materialize(composerImpl, materialized3);
@@ -167,7 +172,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         rememberedValue3 = new ResourceHolderLambda(28);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    ImageComposables.image(icon, null, fillMaxSize, null, null, null, null, null, (Function1) rememberedValue3, null, ComposeNodeFactory.CROP, 0.0f, 0, false, composerImpl, 100663728, 6, 64248);
+                    ImageComposables.image(icon, null, fillMaxSize, null, null, null, null, null, (Function1) rememberedValue3, null, ContentScale.Companion.getCrop(), 0.0f, 0, false, composerImpl, 100663728, 6, 64248);
                     // This closes the 48-wide icon box. The next two endGroup calls close the
                     // weighted text column, then the centred column, then the outer padded box.
                     composerImpl.endNode();
@@ -343,7 +348,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // if it has not been set yet, so this screen must not compose before the
                     // fragment assigns it.
                     if (chatSession == null) {
-                        OffsetMapping.throwUninitialized("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     MutableState enabledState = ObservableStates.observeAsState(chatSession.knowledge.enabled, null, composerImpl4, 48);
@@ -351,13 +356,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MutableState resultState = ObservableStates.collectAsState(state2.lastResult, composerImpl4);
                     ChatSession chatSession2 = fragment.session;
                     if (chatSession2 == null) {
-                        OffsetMapping.throwUninitialized("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     MutableState fallbackState = ObservableStates.collectAsState(chatSession2.search.fallbackFlow, composerImpl4);
                     ChatSession chatSession3 = fragment.session;
                     if (chatSession3 == null) {
-                        OffsetMapping.throwUninitialized("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     KnowledgeFiles knowledge = chatSession3.knowledge;
@@ -374,7 +379,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Boolean valueOf = (pair != null && Result3.isFailure_impl(Result3.unbox_impl(pair.getSecond()))) ? (Boolean) fallbackState.getValue() : null;
                     ChatSession chatSession4 = fragment.session;
                     if (chatSession4 == null) {
-                        OffsetMapping.throwUninitialized("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     // The search results are read from snapshot state, so a change to that list
@@ -615,7 +620,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // A detail screen needs an item id. The call throws with the name "itemId"
                     // when none has been set.
                     if (str == null) {
-                        OffsetMapping.throwUninitialized("itemId");
+                        Intrinsics.throwUninitializedPropertyAccessException("itemId");
                         throw null;
                     }
                     FragmentActivity activity = fragment.requireActivity();
@@ -623,7 +628,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // The view model is scoped to the host activity, not the fragment. Both
                     // gallery screens in the same activity therefore share one GalleryViewModel
                     // instance.
-                    GalleryViewModel galleryViewModel2 = (GalleryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), activity, null, null, defaultViewModelCreationExtras, composerImpl11, 0, 0);
+                    GalleryViewModel galleryViewModel2 = (GalleryViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), activity, null, null, defaultViewModelCreationExtras, composerImpl11, 0, 0);
                     boolean changed = composerImpl11.changed(fragment);
                     Object rememberedValue9 = composerImpl11.rememberedValue();
                     if (changed || rememberedValue9 == empty) {
@@ -648,7 +653,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                     // This uses the same activity-scoped view model as the detail screen, so state
                     // set in one is visible in the other.
-                    PageScreens.galleryScreen((GalleryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), activity, null, null, defaultViewModelCreationExtras, composerImpl12, 0, 0), composerImpl12, 0);
+                    PageScreens.galleryScreen((GalleryViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), activity, null, null, defaultViewModelCreationExtras, composerImpl12, 0, 0), composerImpl12, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.DividerBridge;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -150,8 +155,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                   premium = "0";
                } else {
                   if (valid != null) {
-                     Failures.noWhenBranchMatched();
-                     return null;
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
 
                   premium = "-1";
@@ -255,7 +259,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_chatbot, composer, 0), "chat", SizeModifiersKt.paddingAll(Modifier.Companion, 20), ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).tint, composer, 440, 0);
+               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_chatbot, composer, 0), "chat", SizeModifiersKt.paddingAll(Modifier.Companion, 20), ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).tint, composer, 440, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -266,7 +270,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_wand_stars, composer, 0), "Magic", null, 0L, composer, 56, 12);
+               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_wand_stars, composer, 0), "Magic", null, 0L, composer, 56, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -277,7 +281,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_stop, composer, 0), "stop", null, ((AccentColorScheme)composer.consume(EmojiSheetHost.sheetLocal)).tint, composer, 56, 4);
+               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_stop, composer, 0), "stop", null, ((AccentColorScheme)composer.consume(EmojiSheetHost.sheetLocal)).tint, composer, 56, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -288,7 +292,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_send, composer, 0), "Send", null, ColorConstants.ICON_TINT, composer, 3128, 4);
+               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_send, composer, 0), "Send", null, ColorConstants.ICON_TINT, composer, 3128, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -320,7 +324,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                   CursorUtil.cachedIcon = icon;
                }
 
-               IconHelper.renderVector(icon, "Expand", null, 0L, composer, 48, 12);
+               DividerBridge.icon(icon, "Expand", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -331,7 +335,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_add, composer, 0), "Add file", null, 0L, composer, 56, 12);
+               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_add, composer, 0), "Add file", null, 0L, composer, 56, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -342,7 +346,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.renderVector(CoroutineLauncher.getIcon(), "Close", null, 0L, composer, 48, 12);
+               DividerBridge.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -353,7 +357,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_l_arrowdown, composer, 0), null, SizeModifiersKt.paddingAll(Modifier.Companion, 24), 0L, composer, 440, 8);
+               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_l_arrowdown, composer, 0), null, SizeModifiersKt.paddingAll(Modifier.Companion, 24), 0L, composer, 440, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -375,7 +379,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.renderVector(ActionIds.getIcon(), "Close Dialog", null, ColorConstants.ICON_TINT, composer, 3120, 4);
+               DividerBridge.icon(ActionIds.getIcon(), "Close Dialog", null, ColorConstants.ICON_TINT, composer, 3120, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -407,7 +411,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_system_add, composer, 0), "Add", null, ColorConstants.ICON_TINT, composer, 3128, 4);
+               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_system_add, composer, 0), "Add", null, ColorConstants.ICON_TINT, composer, 3128, 4);
             } else {
                composer.skipToGroupEnd();
             }

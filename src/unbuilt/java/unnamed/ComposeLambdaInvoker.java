@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -39,7 +40,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         // The second argument must be an Integer, but it is only type-checked. The captured flags
         // and changed are passed on instead.
-        Marker2 composerMarker = (Marker2) composer;
+        Composer composerMarker = (Composer) composer;
         ((Integer) changedFlags).getClass();
 
         // Bit 1 of the captured flags is forced on before normalizing.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -45,7 +46,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // Clickable row with an icon and the count as text
                 Function0 action = (Function0) payload;
                 ComposeScope scope = (ComposeScope) content;
-                Marker2 marker = (Marker2) composerArg;
+                Composer marker = (Composer) composerArg;
                 int intValue = (Integer) flags;
                 scope.getClass();
                 // Compose change flags: the group may be skipped only when bits 0x11 equal exactly
@@ -106,7 +107,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // Renders the list item at index, if it exists
                 ThemeColors2 colors = (ThemeColors2) payload;
                 List list = (List) content;
-                Marker2 marker = (Marker2) composerArg;
+                Composer marker = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 list.getClass();
                 // An index of -1 or past the end opens a group with a different key and renders

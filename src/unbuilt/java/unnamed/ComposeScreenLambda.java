@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import unnamed.ComposeNodeKeys;
+import unnamed.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.PreconditionsKt;
@@ -195,14 +206,14 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier modifierFill = ContentModifiers.apply(ComposeUtils.paddingFrom(companion, insets));
             float f = 16;
             Modifier modifierPadding = ComposeUtils.paddingWithDefaults(modifierFill, f, 0.0F, f, f, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
                     composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPadding);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Node sequence: start the reusable node, create it while inserting or reuse the
             // existing one otherwise, then push the measure policy, locals, key hash, init step
             // and modifier. The matching endReplaceableGroup(true) after the children closes this
@@ -216,7 +227,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
             ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
-            ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
+            ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
             // The editor and preview branches use different group keys. Switching between them
             // discards the other branch's remembered state instead of reusing slots that belong to
@@ -261,14 +272,14 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             Modifier modifierFillWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
                     composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierFillWidth);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -278,7 +289,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
             ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
-            ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
+            ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
             // This outer group surrounds the toggle branch. The option list below therefore sits
             // at the same group position whether or not the toggle shows.
@@ -343,14 +354,14 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             Modifier modifierPaddingFrom = ComposeUtils.paddingFrom(Modifier.Companion, scrollState);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
                     composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPaddingFrom);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -360,7 +371,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
             ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
-            ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
+            ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -370,7 +381,7 @@ public final class ComposeScreenLambda implements Function3 {
             WeightedFlag weight = new WeightedFlag(1.0F, true);
             float f = 16;
             Modifier modifierPadding = ComposeUtils.paddingWithDefaults(weight, f, 0.0F, f, f, 2);
-            CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
+            CompositionLocal colorsKey = AppThemeLocals.COLORS;
             // Background and border colors are read from the theme local. A theme change therefore
             // recomposes this block with the new colors.
             long backgroundColor = ((ThemeColors2) composerImpl.consume(colorsKey)).surface;
@@ -492,28 +503,28 @@ public final class ComposeScreenLambda implements Function3 {
             float f = 16;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillWidth = SizeModifiersKt.fillMaxWidth(ComposeUtils.paddingAll(companion, f), 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f),
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f),
                     Alignments.START, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierFillWidth);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
+            Function2 measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
             LocalMapSetter localMapSetter = DefaultHolders.SET_LOCAL_MAP;
             ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
             Integer keyHash = compoundKeyHash;
-            KeyHashSetter keyHashSetter = DefaultHolders.SET_KEY_HASH;
+            Function2 keyHashSetter = DefaultHolders.SET_KEY_HASH;
             ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
-            NodeInitializer nodeInitializer = DefaultHolders.NODE_INIT;
+            NodeInitializer nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
             ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
             Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
             ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
@@ -545,7 +556,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             // A second node, nested in the column, holds the markdown body. It reuses the setters
             // and constructor fetched for the column.
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =
                     composerImpl.getCurrentCompositionLocalMap();
@@ -558,7 +569,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ComposeNodeSetter.set(composerImpl, measurePolicySetter, boxPolicy);
             ComposeNodeSetter.set(composerImpl, localMapSetter, localMap2);
-            NodeKeyHelper.setKeyHashAndInit(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
+            ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
                     nodeInitializer);
             ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
             String content = result.content;
@@ -587,7 +598,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The button is full width and 48 high. It is clipped to corners of 8 before the
             // primary background is drawn, so the background follows the rounded shape.
             Modifier buttonBackground = BackgroundModifiers.background(
-                    ClipModifiers.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 48),
+                    ClipKt.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 48),
                             CornerShapes.allCorners(8)),
                     style.primary, ImageLoader.DEFAULT_SHAPE);
             // The click handler is rebuilt only when onClose changes.
@@ -599,7 +610,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             Modifier buttonModifier = ClickableModifiers.clickable(buttonBackground, false, null,
                     (Function0) remembered3, 15);
-            BoxMeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 =
                     composerImpl.getCurrentCompositionLocalMap();
@@ -612,11 +623,11 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ComposeNodeSetter.set(composerImpl, measurePolicySetter, buttonPolicy);
             ComposeNodeSetter.set(composerImpl, localMapSetter, localMap3);
-            NodeKeyHelper.setKeyHashAndInit(compoundKeyHash3, composerImpl, keyHashSetter, composerImpl,
+            ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash3, composerImpl, keyHashSetter, composerImpl,
                     nodeInitializer);
             ComposeNodeSetter.set(composerImpl, modifierSetter, materialized3);
             PlainText.text(result.actionText, null, style.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    new ColorStyle(0L, TextUnits.sp(18), FontWeights.EMPHASIS, 0L, 0, 0L, null, 16777209),
+                    new ColorStyle(0L, TextUnitKt.getSp(18), FontWeights.EMPHASIS, 0L, 0, 0L, null, 16777209),
                     composerImpl, 0, 12582912, 131066);
             // The first end closes the button box and the second closes the outer column. They
             // must stay in this order.
@@ -647,7 +658,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = SizeModifiersKt.height(companion, 36);
-            CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
+            CompositionLocal colorsKey = AppThemeLocals.COLORS;
             long titleColor = ((ThemeColors2) composerImpl.consume(colorsKey)).onSurface;
             NewPageNameUi.titleText(R.string.new_temp_page_name, titleModifier, TextStyle.SUBTITLE, titleColor, true,
                     composerImpl, 24624, 0);
@@ -722,14 +733,14 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         FillModifier fillModifier = SizeModifiersKt.fillBoth;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 Alignments.START, composerImpl, 0);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, fillModifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -739,7 +750,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
                         ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
                         ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
-                        ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
+                        ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
                         ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
                         // Tabs render only for a non-empty tools list. The else branch keeps an
                         // empty keyed group.
@@ -933,7 +944,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Tag 2. A root column inside the insets. It holds a weighted, vertically
                     // centred title block, then the price line, the body, and a centred footer
                     // with the tips, the continue button and the footer content.
-                    HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
                     PriceState viewModel = (PriceState) obj8;
                     PremiumScreen ui = (PremiumScreen) obj7;
                     MutableState titleState = (MutableState) obj5;
@@ -950,30 +961,30 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier rootModifier = ComposeUtils.paddingFrom(base, insets).then(SizeModifiersKt.fillBoth);
-                        HorizontalAlignment startAlignment = Alignments.START;
-                        VerticalArrangement topArrangement = Arrangements.TOP;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        Alignment.Horizontal startAlignment = Alignments.START;
+                        VerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 48);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, rootModifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
+                        Function2 measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
                         LocalMapSetter localMapSetter = DefaultHolders.SET_LOCAL_MAP;
                         ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
                         Integer keyHash = compoundKeyHash;
-                        KeyHashSetter keyHashSetter = DefaultHolders.SET_KEY_HASH;
+                        Function2 keyHashSetter = DefaultHolders.SET_KEY_HASH;
                         ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
-                        NodeInitializer nodeInitializer = DefaultHolders.NODE_INIT;
+                        NodeInitializer nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
                         ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
                         Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
@@ -987,7 +998,7 @@ public final class ComposeScreenLambda implements Function3 {
                         float f;
                         float f1 = f = 16;
                         Modifier contentModifier = ComposeUtils.paddingWithDefaults(weighted, f1, 0.0F, f, 0.0F, 10);
-                        ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER,
+                        ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER,
                                 startAlignment, composerImpl, 6);
                         int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =
@@ -1001,7 +1012,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposeNodeSetter.set(composerImpl, measurePolicySetter, contentPolicy);
                         ComposeNodeSetter.set(composerImpl, localMapSetter, localMap2);
-                        NodeKeyHelper.setKeyHashAndInit(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
+                        ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
                                 nodeInitializer);
                         ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
                         // stringResource is itself composable, so the fallback lookup sits in its
@@ -1013,11 +1024,11 @@ public final class ComposeScreenLambda implements Function3 {
                                 ? ComposeResources.stringResource(composerImpl, R.string.premium_s3_title) : title;
                         composerImpl.endReplaceableGroup();
                         Modifier titleModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
-                        CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
+                        CompositionLocal colorsKey = AppThemeLocals.COLORS;
                         StyledText.text(titleText, titleModifier, ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                ColorStyle.copy(TextStyle.HEADLINE, 0L, TextUnits.sp(48), null, null, null, 0L, 0L,
-                                        TextUnits.sp(70), null, 16646141),
+                                ColorStyle.copy(TextStyle.HEADLINE, 0L, TextUnitKt.getSp(48), null, null, null, 0L, 0L,
+                                        TextUnitKt.getSp(70), null, 16646141),
                                 false, false, 0L, composerImpl, 48, 817889280, 1376248);
                         // Closes the centred title column. The price line and body that follow
                         // belong to the root column.
@@ -1026,7 +1037,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // When no price is selected, an empty line is shown.
                         String priceText = price != null ? price.priceText : "";
                         long priceColor = ((ThemeColors2) composerImpl.consume(colorsKey)).secondaryText;
-                        long priceFontSize = TextUnits.sp(16);
+                        long priceFontSize = TextUnitKt.getSp(16);
                         Modifier priceModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
                         float f2 = 8;
                         StyledText.text(priceText, ComposeUtils.paddingWithDefaults(priceModifier, f1, f2, f1, 0.0F, 8),
@@ -1034,7 +1045,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 composerImpl, 3072, 12582912, 1966064);
                         ui.renderBody(composerImpl, 6);
                         Modifier footerModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
-                        ColumnMeasurePolicy footerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 centerAlignment, composerImpl, 48);
                         int compoundKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 =
@@ -1048,7 +1059,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposeNodeSetter.set(composerImpl, measurePolicySetter, footerPolicy);
                         ComposeNodeSetter.set(composerImpl, localMapSetter, localMap3);
-                        NodeKeyHelper.setKeyHashAndInit(compoundKeyHash3, composerImpl, keyHashSetter, composerImpl,
+                        ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash3, composerImpl, keyHashSetter, composerImpl,
                                 nodeInitializer);
                         ComposeNodeSetter.set(composerImpl, modifierSetter, materialized3);
                         composerImpl.startReplaceableGroup(1717460466);
@@ -1133,7 +1144,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         MutableState isLoading = (MutableState) remembered;
                         Object imageData = imageSource.data;
-                        BoxAlignment center = Alignments.CENTER;
+                        Alignment center = Alignments.CENTER;
                         BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
                         Modifier aligned = boxScope.align(companion, center);
                         Modifier sizeModifier;
@@ -1156,7 +1167,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     ((FloatUtil) dimensions.component2()).value);
                         }
                         // The image is centred in the box and clipped to corners of 16.
-                        Modifier imageModifier = ClipModifiers.clip(aligned.then(sizeModifier), CornerShapes.allCorners(16));
+                        Modifier imageModifier = ClipKt.clip(aligned.then(sizeModifier), CornerShapes.allCorners(16));
                         boolean invalid = composerImpl.changed(onStateChange);
                         Object remembered2 = composerImpl.rememberedValue();
                         if (invalid || remembered2 == empty) {
@@ -1198,13 +1209,13 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Modifier overlayModifier = ModifierUtils.clickable(overlay, false, false,
                                     (Function0) onOverlayClick, composerImpl, 196608, 15);
-                            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
                                     composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, overlayModifier);
                             UiNodeCompanion.INSTANCE.getClass();
-                            NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
@@ -1214,7 +1225,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
                             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
                             ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
-                            ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
+                            ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
                             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
                             ComposeWidgets.progressIndicator(boxScope.align(SizeModifiersKt.size(companion, 24), center),
                                     ((ThemeColors2) composerImpl.consume(AppThemeLocals.COLORS)).primary, 0.0F, 0L, 0,
@@ -1251,28 +1262,28 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         float f = 16;
                         Modifier modifierPaddingAll = ComposeUtils.paddingAll(companion, f);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 Alignments.START, composerImpl, 0);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPaddingAll);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
+                        Function2 measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
                         LocalMapSetter localMapSetter = DefaultHolders.SET_LOCAL_MAP;
                         ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
                         Integer keyHash = compoundKeyHash;
-                        KeyHashSetter keyHashSetter = DefaultHolders.SET_KEY_HASH;
+                        Function2 keyHashSetter = DefaultHolders.SET_KEY_HASH;
                         ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
-                        NodeInitializer nodeInitializer = DefaultHolders.NODE_INIT;
+                        NodeInitializer nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
                         ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
                         Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
@@ -1301,7 +1312,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposeNodeSetter.set(composerImpl, measurePolicySetter, rowPolicy);
                         ComposeNodeSetter.set(composerImpl, localMapSetter, localMap2);
-                        NodeKeyHelper.setKeyHashAndInit(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
+                        ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
                                 nodeInitializer);
                         ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
                         ChatComposables.sectionHeader(
@@ -1344,7 +1355,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     composerImpl, 0);
                             long tint = ((ThemeColors2) composerImpl.consume(AppThemeLocals.COLORS)).textPrimary;
                             ResourceHolder tintFilter = new ResourceHolder(tint, 5);
-                            Modifier arrowModifier = ClipModifiers.clip(SizeModifiersKt.size(companion, iconSize),
+                            Modifier arrowModifier = ClipKt.clip(SizeModifiersKt.size(companion, iconSize),
                                     CornerShapes.DEFAULT_CORNERS).then(new ZeroDimension());
                             Object onArrowClick = composerImpl.rememberedValue();
                             if (onArrowClick == empty) {
@@ -1444,7 +1455,7 @@ public final class ComposeScreenLambda implements Function3 {
                         } else if (!((ResultState) loadState.getValue() instanceof SuccessState)) {
                             composerImpl.startReplaceableGroup(1480149378);
                             Modifier barModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base, 1.0F), 2);
-                            CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
+                            CompositionLocal colorsKey = AppThemeLocals.COLORS;
                             long barColor = ((ThemeColors2) composerImpl.consume(colorsKey)).primary;
                             long trackColor = ((ThemeColors2) composerImpl.consume(colorsKey)).borderColor;
                             float gap = 0;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,9 +33,9 @@ public final class ComposeSlotLambda implements QuadFunction {
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         switch (this.mode) {
             case 0: {
-                ChangeKey items = (ChangeKey)arg0;
+                LazyItemScope items = (LazyItemScope)arg0;
                 int index = ((Number)arg1).intValue();
-                Marker2 composer = (Marker2)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = ((Number)arg3).intValue();
                 Function1 onAction = (Function1)this.handler;
                 int $summary = flags;
@@ -65,16 +68,16 @@ public final class ComposeSlotLambda implements QuadFunction {
                         remembered = new SwitchInvoker(8, onAction, app);
                         ((Composer)composer).updateRememberedValue(remembered);
                     }
-                    NullaryFunction onClick = (NullaryFunction)remembered;
+                    Function0 onClick = (Function0)remembered;
                     ShareSheetKt.shareTargetItem(app, onClick, (Composer)composer, 0);
                     ((Composer)composer).endReplaceGroup();
                 }
                 return UnitMarker.UNIT;
             }
             case 1: {
-                ChangeKey items = (ChangeKey)arg0;
+                LazyItemScope items = (LazyItemScope)arg0;
                 int index = ((Number)arg1).intValue();
-                Marker2 composer = (Marker2)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = ((Number)arg3).intValue();
                 Function1 onAction = (Function1)this.handler;
                 int $summary = flags;
@@ -98,7 +101,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                         remembered = new DesktopIconAction(onAction, icon, 0);
                         ((Composer)composer).updateRememberedValue(remembered);
                     }
-                    NullaryFunction onClick = (NullaryFunction)remembered;
+                    Function0 onClick = (Function0)remembered;
                     // This is a second remembered value, holding the secondary action
                     // (DesktopIconAction mode 1). Keep the two read/write pairs in this order so
                     // each read gets the value its own pair stored.
@@ -111,16 +114,16 @@ public final class ComposeSlotLambda implements QuadFunction {
                         remembered = new DesktopIconAction(onAction, icon, 1);
                         ((Composer)composer).updateRememberedValue(remembered);
                     }
-                    NullaryFunction onSecondaryClick = (NullaryFunction)remembered;
+                    Function0 onSecondaryClick = (Function0)remembered;
                     AiChatComposablesKt.ShareItemRow(icon, null, onClick, onSecondaryClick, (Composer)composer, 0);
                     ((Composer)composer).endReplaceGroup();
                 }
                 return UnitMarker.UNIT;
             }
             case 2: {
-                ChangeKey $this$items = (ChangeKey)arg0;
+                LazyItemScope $this$items = (LazyItemScope)arg0;
                 int index = ((Number)arg1).intValue();
-                Marker2 composer = (Marker2)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = ((Number)arg3).intValue();
                 int $dirty = flags;
                 if ((flags & 6) == 0) {
@@ -150,9 +153,9 @@ public final class ComposeSlotLambda implements QuadFunction {
                 return UnitMarker.UNIT;
             }
             default: {
-                ChangeKey $this$items = (ChangeKey)arg0;
+                LazyItemScope $this$items = (LazyItemScope)arg0;
                 int index = ((Number)arg1).intValue();
-                Marker2 composer = (Marker2)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = ((Number)arg3).intValue();
                 Function2 onItemClick = (Function2)this.handler;
                 int $dirty = flags;
@@ -237,7 +240,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                         remembered = new FileItemClickAction(onItemClick, index, file);
                         ((Composer)composer).updateRememberedValue(remembered);
                     }
-                    NullaryFunction onClick = (NullaryFunction)remembered;
+                    Function0 onClick = (Function0)remembered;
                     FilePreviewKt.FileContent(contentUri, mediaType, Modifier.Companion, fileName, onClick, null, false, null, null, false, null, (Composer)composer, 384, 0, 2016);
                 }
                 ((Composer)composer).endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
 import unnamed.SizeUtils;
 import unnamed.PackedSize;
@@ -24,10 +26,10 @@ public final class ComposeTextPaint extends TextPaint {
     public int blendModeValue;
     public Shadow shadowValue;
     public StateHolder6 nativePaintHolder;
-    public LazyState shaderLazy;
+    public State shaderLazy;
 
     public final void setShadow(Shadow shadow) {
-        if (shadow != null && !MarkdownRenderUtils.areEqual(this.shadowValue, shadow)) {
+        if (shadow != null && !Intrinsics.areEqual(this.shadowValue, shadow)) {
             this.shadowValue = shadow;
             // The DEFAULT shadow clears the layer instead of drawing one.
             if (shadow.equals(Shadow.DEFAULT)) {
@@ -53,7 +55,7 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     public final void setDrawStyle(PaintStyle style) {
-        if (style != null && !MarkdownRenderUtils.areEqual(this.drawStyle, style)) {
+        if (style != null && !Intrinsics.areEqual(this.drawStyle, style)) {
             this.drawStyle = style;
             if (style.equals(FillStyle.INSTANCE)) {
                 setStyle(Paint.Style.FILL);
@@ -89,7 +91,7 @@ public final class ComposeTextPaint extends TextPaint {
             SwitchDispatcher.throwUnsupported();
         } else {
             Size sizeHolder = this.shaderSize;
-            if (!MarkdownRenderUtils.areEqual(this.shadow, animationStep) || sizeHolder == null || !PackedSize.areEqual(sizeHolder.getPackedValue(), j)) {
+            if (!Intrinsics.areEqual(this.shadow, animationStep) || sizeHolder == null || !PackedSize.areEqual(sizeHolder.getPackedValue(), j)) {
                 // both packed halves are NaN when the size is not specified
                 if (j != 9205357640488583168L) {
                     // The shader is rebuilt only when the brush or size changes; with an
@@ -99,7 +101,7 @@ public final class ComposeTextPaint extends TextPaint {
                     this.shaderLazy = SnapshotStateKt.derivedStateOf(new IndexedTask(animationStep, j, 0));
                 }
             }
-            LazyState shaderState = this.shaderLazy;
+            State shaderState = this.shaderLazy;
             getNativePaintHolder().setShader(shaderState != null ? (Shader) shaderState.getValue() : null);
             // Clearing color makes a later setColor3 with the same value reapply instead of being
             // skipped.
@@ -136,7 +138,7 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(DecorationFlags decoration) {
-        if (decoration != null && !MarkdownRenderUtils.areEqual(this.blendMode, decoration)) {
+        if (decoration != null && !Intrinsics.areEqual(this.blendMode, decoration)) {
             this.blendMode = decoration;
             int i = decoration.mask;
             // Mask bit 0 sets underline and bit 1 sets strike-through; for example, mask 3 enables

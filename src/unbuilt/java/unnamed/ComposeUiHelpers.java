@@ -1,4 +1,20 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +132,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void StatefulIconAction(boolean active, Modifier modifier, String activeText, String inactiveText,
-            ColorRef color, boolean showTooltip, Function0 callback, Marker2 composer, int i) {
+            ColorFilter color, boolean showTooltip, Function0 callback, Composer composer, int i) {
         callback.getClass();
         Composer c = (Composer) composer;
         c.startRestartGroup(-1219250595);
@@ -175,7 +191,7 @@ public abstract class ComposeUiHelpers {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
-            Modifier finalModifier = ComposedModifierKt.materialize(c, clickableModifier);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(c, clickableModifier);
             Function0 rootType = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
@@ -208,7 +224,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void GradientBackground(Modifier modifier, Shape cornerShape, long gradientColor, Marker2 composer, int i, int j) {
+    public static final void GradientBackground(Modifier modifier, Shape cornerShape, long gradientColor, Composer composer, int i, int j) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1006127259);
         int changed = i;
@@ -246,7 +262,7 @@ public abstract class ComposeUiHelpers {
             mode.getClass();
             ColorGradientModifierLambda gradientLambda = new ColorGradientModifierLambda(gradientColor, mode);
             int blendMode = DrawDefaults.DEFAULT_BLEND_MODE;
-            BoxKt.Box(ComposedModifierKt.drawBehind(m, gradientLambda), c, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(m, gradientLambda), c, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -256,7 +272,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ActionOptionList(ActionSheetState menuId, Function1 onActionSelected, Modifier modifier, List actionOptions, Marker2 composer, int i) {
+    public static final void ActionOptionList(ActionSheetState menuId, Function1 onActionSelected, Modifier modifier, List actionOptions, Composer composer, int i) {
         menuId.getClass();
         onActionSelected.getClass();
         Composer c = (Composer) composer;
@@ -311,7 +327,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void AnnotatedText(String content, Modifier modifier, long textSize, String resolvedColor, String displayStyle,
-            Function0 codeHandler, Function0 linkHandler, long linkColor, Marker2 composer, int i, int j) {
+            Function0 codeHandler, Function0 linkHandler, long linkColor, Composer composer, int i, int j) {
         content.getClass();
         Composer c = (Composer) composer;
         c.startRestartGroup(47955342);
@@ -362,7 +378,7 @@ public abstract class ComposeUiHelpers {
                 if (defaultLinkFlag != 0) {
                     Object lambdaRef = c.rememberedValue();
                     if (lambdaRef == Composer.Companion.getEmpty()) {
-                        lambdaRef = new ClearLambda(14);
+                        lambdaRef = new NoOpLambda2();
                         c.updateRememberedValue(lambdaRef);
                     }
                     linkLambda = (Function0) lambdaRef;
@@ -542,7 +558,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ActionIconButton(Modifier modifier, int iconRes, String description, ColorRef iconColor, boolean isSelected, Function0 callback, Marker2 composer, int i) {
+    public static final void ActionIconButton(Modifier modifier, int iconRes, String description, ColorFilter iconColor, boolean isSelected, Function0 callback, Composer composer, int i) {
         callback.getClass();
         Composer c = (Composer) composer;
         c.startRestartGroup(-341323299);
@@ -588,8 +604,8 @@ public abstract class ComposeUiHelpers {
                 actionRef = new ActionSlot(19, callback);
                 c.updateRememberedValue(actionRef);
             }
-            IconRenderer.drawIcon(painter, description, ModifierUtils.clickable(m, false, false, (Function0) actionRef, c, 0, 15), null,
-                    ContentScales.FIT, 0.0F, iconColor, c, shifted & 0x70 | 0x6008 | changed << 9 & 0x380000, 40);
+            ImageKt.Image(painter, description, ModifierUtils.clickable(m, false, false, (Function0) actionRef, c, 0, 15), null,
+                    ContentScale.Companion.getFit(), 0.0F, iconColor, c, shifted & 0x70 | 0x6008 | changed << 9 & 0x380000, 40);
             finalModifier = u;
         } else {
             c.skipToGroupEnd();
@@ -606,7 +622,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void ContentCard(String title, Modifier modifier, String subtitle, String content, Function0 onTitleClick, Function0 onContentClick,
-            long contentColor, Marker2 composer, int i, int j) {
+            long contentColor, Composer composer, int i, int j) {
         title.getClass();
         Composer c = (Composer) composer;
         c.startRestartGroup(1428222519);
@@ -658,7 +674,7 @@ public abstract class ComposeUiHelpers {
                 if (defaultTitleClick != 0) {
                     Object dummyRef = c.rememberedValue();
                     if (dummyRef == reqRef) {
-                        dummyRef = new ClearLambda(14);
+                        dummyRef = new NoOpLambda2();
                         c.updateRememberedValue(dummyRef);
                     }
                     titleClick = (Function0) dummyRef;
@@ -666,7 +682,7 @@ public abstract class ComposeUiHelpers {
                 if (defaultContentClick != 0) {
                     Object dummyRef = c.rememberedValue();
                     if (dummyRef == reqRef) {
-                        dummyRef = new ClearLambda(14);
+                        dummyRef = new NoOpLambda2();
                         c.updateRememberedValue(dummyRef);
                     }
                     contentClick = (Function0) dummyRef;
@@ -679,10 +695,10 @@ public abstract class ComposeUiHelpers {
                 }
             }
             c.endDefaults();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.START, c, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
             int hash = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
-            Modifier baseModifier = ComposedModifierKt.materialize(c, finalModifier);
+            Modifier baseModifier = ComposedModifierKt.materializeModifier(c, finalModifier);
             Function0 factory = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
@@ -690,12 +706,12 @@ public abstract class ComposeUiHelpers {
             } else {
                 c.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(c, setMeasurePolicy, columnPolicy);
-            LocalsSetter setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(c, setLocals, compState);
             Integer hashValue = hash;
-            KeyHashSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.setCompositeKeyHash(c, hashValue, setKeyHash);
             DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             Updater.applyDeferred(c, applyDeferred);
@@ -711,12 +727,12 @@ public abstract class ComposeUiHelpers {
                 c.startReplaceableGroup(-1585974911);
                 SpacerHelper.spacer(c, SizeModifiersKt.height(u, 16));
                 Modifier topMod = SizeModifiersKt.height(u, 36);
-                HorizontalAlignment endAlignment = Alignments.END;
+                Alignment.Horizontal endAlignment = Alignments.END;
                 Modifier rowModifier = topMod.then(new HorizontalAlignElement(endAlignment));
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.TOP, c, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
                 int rowHash = Long.hashCode(c.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
                 c.createNode();
                 if (c.getInserting()) {
                     c.createNodeWith(factory);
@@ -946,7 +962,7 @@ public abstract class ComposeUiHelpers {
         return !change.isConsumed() && !change.pressed && change.previousPressed;
     }
 
-    public static final void TextLabel(String title, Modifier modifier, String subtitle, String content, Function0 onTitleClick, Function0 onContentClick, Marker2 composer, int i, int j) {
+    public static final void TextLabel(String title, Modifier modifier, String subtitle, String content, Function0 onTitleClick, Function0 onContentClick, Composer composer, int i, int j) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1281067602);
         int changed;
@@ -997,7 +1013,7 @@ public abstract class ComposeUiHelpers {
             if (defaultTitleClick != 0) {
                 Object dummyObj = c.rememberedValue();
                 if (dummyObj == dummyRef) {
-                    dummyObj = new ClearLambda(14);
+                    dummyObj = new NoOpLambda2();
                     c.updateRememberedValue(dummyObj);
                 }
                 cLambda = (Function0) dummyObj;
@@ -1007,12 +1023,12 @@ public abstract class ComposeUiHelpers {
             if (defaultContentClick != 0) {
                 Object dummyObj = c.rememberedValue();
                 if (dummyObj == dummyRef) {
-                    dummyObj = new ClearLambda(14);
+                    dummyObj = new NoOpLambda2();
                     c.updateRememberedValue(dummyObj);
                 }
                 coLambda = (Function0) dummyObj;
             }
-            CompositionLocalKey colorsKey = LocalDimens.COLORS;
+            CompositionLocal colorsKey = LocalDimens.COLORS;
             long themeFont1 = ((ThemeColors2) c.consume(colorsKey)).surfaceColor;
             long themeFont2 = ((ThemeColors2) c.consume(colorsKey)).highlightColor;
             int shifted = changed << 3;
@@ -1032,7 +1048,7 @@ public abstract class ComposeUiHelpers {
         return !change.isConsumed() && change.pressed && !change.previousPressed;
     }
 
-    public static final void HorizontalDivider(Modifier modifier, Marker2 composer, int i, int j) {
+    public static final void HorizontalDivider(Modifier modifier, Composer composer, int i, int j) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-133529129);
         int changed;
@@ -1086,7 +1102,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShowConfirmDialog(int id, Marker2 composer, Function0 callbackAction, String message) {
+    public static final void ShowConfirmDialog(int id, Composer composer, Function0 callbackAction, String message) {
         callbackAction.getClass();
         Composer c = (Composer) composer;
         c.startRestartGroup(894443613);
@@ -1114,7 +1130,7 @@ public abstract class ComposeUiHelpers {
         return !change.pressed && change.previousPressed;
     }
 
-    public static final void MemoryLimitNotice(IndexedKey3 state, Modifier modifier, Function1 callback, Marker2 composer, int i, int j) {
+    public static final void MemoryLimitNotice(IndexedKey3 state, Modifier modifier, Function1 callback, Composer composer, int i, int j) {
         state.getClass();
         Composer c = (Composer) composer;
         c.startRestartGroup(-230890391);
@@ -1183,7 +1199,7 @@ public abstract class ComposeUiHelpers {
         return resolved ? brush : null;
     }
 
-    public static final void PreviewToggle(boolean isEnabled, Modifier modifier, ComposableLambdaImpl binder, Marker2 composer, int i) {
+    public static final void PreviewToggle(boolean isEnabled, Modifier modifier, ComposableLambdaImpl binder, Composer composer, int i) {
         Composer c = (Composer) composer;
         c.startRestartGroup(2034066139);
         int flagged;
@@ -1226,7 +1242,7 @@ public abstract class ComposeUiHelpers {
         SheetHelper.closeSheetInternal(state).dismiss();
     }
 
-    public static final void FloatingCard(Modifier modifier, boolean isActive, Function0 cancelAction, Function0 confirmAction, Marker2 composer, int setIndex, int tgChanged) {
+    public static final void FloatingCard(Modifier modifier, boolean isActive, Function0 cancelAction, Function0 confirmAction, Composer composer, int setIndex, int tgChanged) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1649896625);
         int mChg;
@@ -1263,7 +1279,7 @@ public abstract class ComposeUiHelpers {
             if ((tgChanged & 4) != 0) {
                 Object dummyStub = c.rememberedValue();
                 if (dummyStub == dumRef) {
-                    dummyStub = new ClearLambda(14);
+                    dummyStub = new NoOpLambda2();
                     c.updateRememberedValue(dummyStub);
                 }
                 cancelAction = (Function0) dummyStub;
@@ -1271,13 +1287,13 @@ public abstract class ComposeUiHelpers {
             if ((tgChanged & 8) != 0) {
                 Object dummyStub = c.rememberedValue();
                 if (dummyStub == dumRef) {
-                    dummyStub = new ClearLambda(14);
+                    dummyStub = new NoOpLambda2();
                     c.updateRememberedValue(dummyStub);
                 }
                 confirmAction = (Function0) dummyStub;
             }
             CardConfig configRef = (CardConfig) c.consume(LocalCardConfig.KEY);
-            CompositionLocalKey clrRef = LocalDimens.COLORS;
+            CompositionLocal clrRef = LocalDimens.COLORS;
             long titleColor = ((ThemeColors2) c.consume(clrRef)).highlightColor;
             SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ((ThemeColors2) c.consume(clrRef)).surfaceColor, null, null, null, null, 0.0F,
                     ComposableLambdas.composableLambda(-2009685827, new FloatingCardLambda(configRef, isActive, cancelAction, titleColor, confirmAction), c),
@@ -1311,7 +1327,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void FileActionsSheet(FragmentActivity activity, ToolViewModel viewModel, Wrapper fileWrap, Function0 onDismiss, String saveName, Marker2 composer, int i) {
+    public static final void FileActionsSheet(FragmentActivity activity, ToolViewModel viewModel, Wrapper fileWrap, Function0 onDismiss, String saveName, Composer composer, int i) {
         viewModel.getClass();
         onDismiss.getClass();
         Composer c = (Composer) composer;
@@ -1329,7 +1345,7 @@ public abstract class ComposeUiHelpers {
                 c.updateRememberedValue(rememberedVal);
             }
             MutableState mutState = (MutableState) rememberedVal;
-            CompositionLocalKey iconRef = LocalDimens.COLORS;
+            CompositionLocal iconRef = LocalDimens.COLORS;
             long iconColor = ((ThemeColors2) c.consume(iconRef)).primary;
             androidx.compose.ui.graphics.Color chatBotColor = PackedColors.box(iconColor);
             ActionItem chatBotItem = new ActionItem(1, R.drawable.icon_function_chatbot_20_line_chatbot, R.string.public_phrase_ai_reading,
@@ -1395,7 +1411,7 @@ public abstract class ComposeUiHelpers {
             if (isFileItem) {
                 String fileName = ((FileItem) fileWrap).source.path();
                 if (fileName != null) {
-                    podEligible = StringMatchUtil.endsWith(fileName.toLowerCase(Locale.ROOT), ".pdf", false);
+                    podEligible = StringsKt.endsWith(fileName.toLowerCase(Locale.ROOT), ".pdf", false);
                 } else {
                     podEligible = false;
                 }
@@ -1415,7 +1431,7 @@ public abstract class ComposeUiHelpers {
             if (isFileItem) {
                 String fileName = ((FileItem) fileWrap).source.path();
                 if (fileName != null) {
-                    pptEligible = StringMatchUtil.endsWith(fileName.toLowerCase(Locale.ROOT), ".pdf", false);
+                    pptEligible = StringsKt.endsWith(fileName.toLowerCase(Locale.ROOT), ".pdf", false);
                 } else {
                     pptEligible = false;
                 }
@@ -1600,7 +1616,7 @@ public abstract class ComposeUiHelpers {
         scope.updateScope(restartLambda);
     }
 
-    public static final void LoadingAnimation(Modifier modifier, Marker2 composer, int i) {
+    public static final void LoadingAnimation(Modifier modifier, Composer composer, int i) {
         Composer c = (Composer) composer;
         c.startRestartGroup(572631747);
         int changed;
@@ -1858,7 +1874,7 @@ public abstract class ComposeUiHelpers {
         return Math.min(widthFactor, heightFactor);
     }
 
-    public static final void ProfileScreen(Modifier modifier, PaddingValues shape, Function0 onBack, Marker2 composer, int i) {
+    public static final void ProfileScreen(Modifier modifier, PaddingValues shape, Function0 onBack, Composer composer, int i) {
         shape.getClass();
         Composer c = (Composer) composer;
         c.startRestartGroup(-1552977734);
@@ -1916,15 +1932,15 @@ public abstract class ComposeUiHelpers {
 
             FillElement origBase = SizeModifiersKt.fillMaxSizeModifier;
             Modifier moddedRoot = modifier.then(origBase);
-            CompositionLocalKey sCol = LocalDimens.COLORS;
+            CompositionLocal sCol = LocalDimens.COLORS;
             long pColor = ((ThemeColors2) c.consume(sCol)).backgroundColor;
-            RectangleShape animFmt = Assertions2.RECTANGLE;
+            RectangleShape animFmt = RectangleShapeKt.getRectangleShape();
             Modifier profileBound = PackedColors.background(moddedRoot, pColor, animFmt);
             Alignment leftTop = Alignments.TOP_START;
             MeasurePolicy carCompose = BoxKt.boxMeasurePolicy(leftTop, false);
             int opLabel = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap opComposer = c.getCurrentCompositionLocalMap();
-            Modifier topLayer = ComposedModifierKt.materialize(c, profileBound);
+            Modifier topLayer = ComposedModifierKt.materializeModifier(c, profileBound);
             Function0 factory = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
@@ -1932,12 +1948,12 @@ public abstract class ComposeUiHelpers {
             } else {
                 c.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(c, setMeasurePolicy, carCompose);
-            LocalsSetter setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(c, setLocals, opComposer);
             Integer opHash = opLabel;
-            KeyHashSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.setCompositeKeyHash(c, opHash, setKeyHash);
             DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             Updater.applyDeferred(c, applyDeferred);
@@ -1945,10 +1961,10 @@ public abstract class ComposeUiHelpers {
             Updater.set(c, setModifier, topLayer);
 
             Modifier roundedBase = ComposeUtils.padding(origBase, shape);
-            ColumnMeasurePolicy headerTop = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.START, c, 0);
+            ColumnMeasurePolicy headerTop = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
             int headLabel = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap headComposer = c.getCurrentCompositionLocalMap();
-            Modifier finalHead = ComposedModifierKt.materialize(c, roundedBase);
+            Modifier finalHead = ComposedModifierKt.materializeModifier(c, roundedBase);
             c.createNode();
             if (c.getInserting()) {
                 c.createNodeWith(factory);
@@ -1996,7 +2012,7 @@ public abstract class ComposeUiHelpers {
             }
             Object keyRef = c.rememberedValue();
             if (keyRef == empty) {
-                keyRef = new ClearLambda(14);
+                keyRef = new NoOpLambda2();
                 c.updateRememberedValue(keyRef);
             }
             ListItemRow(addrTxt, null, addrStr, null, false, (Function0) keyRef, c, 221184, 10);
@@ -2016,13 +2032,13 @@ public abstract class ComposeUiHelpers {
             if (!(1.0F > 0.0)) {
                 WeightChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerHelper.spacer(c, new WeightModifier(1.0F, true));
+            SpacerHelper.spacer(c, new LayoutWeightElement(1.0F, true));
             Modifier.Companion blankRoot = Modifier.Companion;
             Modifier cardRoot = ComposeUtils.paddingSymmetric(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 20, 24);
             MeasurePolicy coAlign = BoxKt.boxMeasurePolicy(leftTop, false);
             int spreadHash = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap spreadComp = c.getCurrentCompositionLocalMap();
-            Modifier pickTarget = ComposedModifierKt.materialize(c, cardRoot);
+            Modifier pickTarget = ComposedModifierKt.materializeModifier(c, cardRoot);
             c.createNode();
             if (c.getInserting()) {
                 c.createNodeWith(factory);
@@ -2043,11 +2059,11 @@ public abstract class ComposeUiHelpers {
                 c.updateRememberedValue(developHook);
             }
             Modifier holdLocus = ModifierUtils.clickable(domainLayer, false, true, (Function0) developHook, c, 24576, 7);
-            VerticalAlignment efferBottom = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy hoverLayout = RowKt.rowMeasurePolicy(ArrangementHolder.CENTER, efferBottom, c, 54);
+            Alignment.Vertical efferBottom = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy hoverLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), efferBottom, c, 54);
             int barLabel = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap barComp = c.getCurrentCompositionLocalMap();
-            Modifier trsfmMod = ComposedModifierKt.materialize(c, holdLocus);
+            Modifier trsfmMod = ComposedModifierKt.materializeModifier(c, holdLocus);
             c.createNode();
             if (c.getInserting()) {
                 c.createNodeWith(factory);
@@ -2117,7 +2133,7 @@ public abstract class ComposeUiHelpers {
     public static final void ChatActionBar(Modifier modifier, Boolean isTranslating, boolean showTranslate, boolean showPlay, Boolean isPlaying,
             boolean showRetry, boolean enableActions, Function0 onCopyAction,
             Function1 onDislike, Function0 onTranslate, Function0 onShare, Function0 onStopPlay, Function0 onPlay, Function0 onRetry,
-            Marker2 composer, int i, int j) {
+            Composer composer, int i, int j) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-528068911);
         int defaultModifier = j & 1;
@@ -2242,7 +2258,7 @@ public abstract class ComposeUiHelpers {
             if ((j & 0x80) != 0) {
                 Object goRef = c.rememberedValue();
                 if (goRef == contextRef) {
-                    goRef = new ClearLambda(14);
+                    goRef = new NoOpLambda2();
                     c.updateRememberedValue(goRef);
                 }
                 copyHandler = (Function0) goRef;
@@ -2260,7 +2276,7 @@ public abstract class ComposeUiHelpers {
             if (defaultOnTranslate != 0) {
                 Object callRef = c.rememberedValue();
                 if (callRef == contextRef) {
-                    callRef = new ClearLambda(14);
+                    callRef = new NoOpLambda2();
                     c.updateRememberedValue(callRef);
                 }
                 translateHandler = (Function0) callRef;
@@ -2270,7 +2286,7 @@ public abstract class ComposeUiHelpers {
             if (defaultOnShare != 0) {
                 Object callRef = c.rememberedValue();
                 if (callRef == contextRef) {
-                    callRef = new ClearLambda(14);
+                    callRef = new NoOpLambda2();
                     c.updateRememberedValue(callRef);
                 }
                 shareHandler = (Function0) callRef;
@@ -2280,7 +2296,7 @@ public abstract class ComposeUiHelpers {
             if (defaultOnStopPlay != 0) {
                 Object callRef = c.rememberedValue();
                 if (callRef == contextRef) {
-                    callRef = new ClearLambda(14);
+                    callRef = new NoOpLambda2();
                     c.updateRememberedValue(callRef);
                 }
                 stopHandler = (Function0) callRef;
@@ -2290,7 +2306,7 @@ public abstract class ComposeUiHelpers {
             if (defaultOnPlay != 0) {
                 Object callRef = c.rememberedValue();
                 if (callRef == contextRef) {
-                    callRef = new ClearLambda(14);
+                    callRef = new NoOpLambda2();
                     c.updateRememberedValue(callRef);
                 }
                 playHandler = (Function0) callRef;
@@ -2300,7 +2316,7 @@ public abstract class ComposeUiHelpers {
             if (defaultOnRetry != 0) {
                 Object callRef = c.rememberedValue();
                 if (callRef == contextRef) {
-                    callRef = new ClearLambda(14);
+                    callRef = new NoOpLambda2();
                     c.updateRememberedValue(callRef);
                 }
                 retryHandler = (Function0) callRef;
@@ -2310,10 +2326,10 @@ public abstract class ComposeUiHelpers {
 
             long themeColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).secondaryText;
             Modifier styledWrap = SizeModifiersKt.height(cantRetry, 48);
-            RowMeasurePolicy renderSlice = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.TOP, c, 0);
+            RowMeasurePolicy renderSlice = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
             int loadIdx = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap loadStack = c.getCurrentCompositionLocalMap();
-            Modifier sliceMod = ComposedModifierKt.materialize(c, styledWrap);
+            Modifier sliceMod = ComposedModifierKt.materializeModifier(c, styledWrap);
             Function0 guideSlot = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
@@ -2327,7 +2343,7 @@ public abstract class ComposeUiHelpers {
             Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
             Updater.set(c, ComposeUiNodeSetters.SET_MODIFIER, sliceMod);
 
-            ColorRef triggerColor = PackedColors.tint(themeColor);
+            ColorFilter triggerColor = PackedColors.tint(themeColor);
             boolean trackLock = (finalMask & 0xe) == 4;
             Object evtBbStub = c.rememberedValue();
             if (trackLock || evtBbStub == contextRef) {
@@ -2337,7 +2353,7 @@ public abstract class ComposeUiHelpers {
             Function0 shareAction = (Function0) evtBbStub;
             int buttonFlags = changed >> 3 & 0xe000 | 0x180;
             ActionIconButton(null, R.drawable.icon_base_20_line_share, "share", triggerColor, showRetry, shareAction, c, buttonFlags);
-            ColorRef resultColor = PackedColors.tint(themeColor);
+            ColorFilter resultColor = PackedColors.tint(themeColor);
             boolean panelCheck = (changed & 0x70000000) == 536870912;
             Object toolkitTag = c.rememberedValue();
             if (panelCheck || toolkitTag == contextRef) {
@@ -2345,7 +2361,7 @@ public abstract class ComposeUiHelpers {
                 c.updateRememberedValue(toolkitTag);
             }
             ActionIconButton(null, R.drawable.icon_base_20_line_copy, "copy", resultColor, showRetry, (Function0) toolkitTag, c, buttonFlags);
-            ColorRef hyperToken = PackedColors.tint(themeColor);
+            ColorFilter hyperToken = PackedColors.tint(themeColor);
             boolean dislikeCheck = (changed & 0xe000000) == 67108864;
             Object statusTag = c.rememberedValue();
             if (dislikeCheck || statusTag == contextRef) {
@@ -2357,10 +2373,10 @@ public abstract class ComposeUiHelpers {
             if (!(1.0F > 0.0)) {
                 WeightChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerHelper.spacer(c, new WeightModifier(1.0F, true));
+            SpacerHelper.spacer(c, new LayoutWeightElement(1.0F, true));
             if (showPlay) {
                 c.startReplaceableGroup(-82473473);
-                ColorRef coverColor = PackedColors.tint(themeColor);
+                ColorFilter coverColor = PackedColors.tint(themeColor);
                 boolean triggerSub = (finalMask & 0x70) == 32;
                 Object eventRef = c.rememberedValue();
                 if (triggerSub || eventRef == contextRef) {
@@ -2377,7 +2393,7 @@ public abstract class ComposeUiHelpers {
             if (showTranslate) {
                 c.startReplaceableGroup(-82072519);
                 boolean playerState = Intrinsics.areEqual(playing, Boolean.TRUE);
-                ColorRef settlerToken = PackedColors.tint(themeColor);
+                ColorFilter settlerToken = PackedColors.tint(themeColor);
                 boolean pairMatch = (finalMask & 0x380) == 256;
                 Object thumbRef = c.rememberedValue();
                 if (pairMatch || thumbRef == contextRef) {
@@ -2392,7 +2408,7 @@ public abstract class ComposeUiHelpers {
             }
             if (enableActions) {
                 c.startReplaceableGroup(-81486712);
-                ColorRef nodeGradeToken = PackedColors.tint(themeColor);
+                ColorFilter nodeGradeToken = PackedColors.tint(themeColor);
                 boolean annoMatch = (finalMask & 0x1c00) == 2048;
                 Object footRef = c.rememberedValue();
                 if (annoMatch || footRef == contextRef) {
@@ -2464,8 +2480,8 @@ public abstract class ComposeUiHelpers {
         androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
         manager.getClass();
         Bundle paramBundle = new Bundle();
-        ComposeHelpers.put(paramBundle, "container_layout_class", ProfileScreenLayout.class);
-        ComposeHelpers.put(paramBundle, "key_referrer", payload);
+        paramBundle.putSerializable("container_layout_class", ProfileScreenLayout.class);
+        paramBundle.putString("key_referrer", payload);
         FragmentHelpers.commitFragment(FragmentHelpers.transaction(manager), R.id.containerFragment, null, new FragmentLambda(2, paramBundle));
     }
 
@@ -2519,7 +2535,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void LoadingSkeleton(Modifier modifier, Marker2 composer, int i, int j) {
+    public static final void LoadingSkeleton(Modifier modifier, Composer composer, int i, int j) {
         Composer c = (Composer) composer;
         c.startRestartGroup(797811967);
         int changed;
@@ -2557,7 +2573,7 @@ public abstract class ComposeUiHelpers {
         return new ValuePair(leftPart, rightPart);
     }
 
-    public static final void SkeletonPlaceholder(Modifier modifier, float extraSpace, Marker2 composer, int i, int j) {
+    public static final void SkeletonPlaceholder(Modifier modifier, float extraSpace, Composer composer, int i, int j) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1632105345);
         int changed;
@@ -2588,10 +2604,10 @@ public abstract class ComposeUiHelpers {
             float gap = 8;
             float splitHalf = (extraSpace - gap) / 2;
             long blockColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).surface;
-            RowMeasurePolicy slotValue = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.TOP, c, 0);
+            RowMeasurePolicy slotValue = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
             int compositeAnchor = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap cachedComp = c.getCurrentCompositionLocalMap();
-            Modifier initialStyle = ComposedModifierKt.materialize(c, firstBox);
+            Modifier initialStyle = ComposedModifierKt.materializeModifier(c, firstBox);
             Function0 wrapperShade = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
@@ -2599,12 +2615,12 @@ public abstract class ComposeUiHelpers {
             } else {
                 c.useNode();
             }
-            MeasurePolicySetter processorGate = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Function2 processorGate = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(c, processorGate, slotValue);
-            LocalsSetter rootState = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+            Function2 rootState = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(c, rootState, cachedComp);
             Integer anchorHash = compositeAnchor;
-            KeyHashSetter containerClip = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 containerClip = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.setCompositeKeyHash(c, anchorHash, containerClip);
             DeferredApplier containerBase = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             Updater.applyDeferred(c, containerBase);
@@ -2614,10 +2630,10 @@ public abstract class ComposeUiHelpers {
             float measuredRow = 210;
             GradientBackground(SizeModifiersKt.size(basicModifier, measuredRow, extraSpace), CornerShapes.allCorners(gap), blockColor, c, 0, 0);
             SpacerHelper.spacer(c, SizeModifiersKt.width(basicModifier, gap));
-            ColumnMeasurePolicy startLayout = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.START, c, 0);
+            ColumnMeasurePolicy startLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
             int reuseCheck = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap reuseComposer = c.getCurrentCompositionLocalMap();
-            Modifier reuseStyle = ComposedModifierKt.materialize(c, basicModifier);
+            Modifier reuseStyle = ComposedModifierKt.materializeModifier(c, basicModifier);
             c.createNode();
             if (c.getInserting()) {
                 c.createNodeWith(wrapperShade);
@@ -2642,7 +2658,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShareActionRow(ShareActionRowSpec settings, Modifier modifier, Function0 callback, Marker2 composer, int i) {
+    public static final void ShareActionRow(ShareActionRowSpec settings, Modifier modifier, Function0 callback, Composer composer, int i) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-76907729);
         int mask = (c.changedInstance(settings) ? 4 : 2) | i | (c.changedInstance(callback) ? 256 : 128);
@@ -2659,7 +2675,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShareActionRowContent(Modifier modifier, String label, Function0 callback, Marker2 composer, int i, int j) {
+    public static final void ShareActionRowContent(Modifier modifier, String label, Function0 callback, Composer composer, int i, int j) {
         Composer c = (Composer) composer;
         c.startRestartGroup(695055051);
         int mask;
@@ -2688,12 +2704,12 @@ public abstract class ComposeUiHelpers {
             if ((j & 4) != 0) {
                 Object defCallback = c.rememberedValue();
                 if (defCallback == Composer.Companion.getEmpty()) {
-                    defCallback = new ClearLambda(14);
+                    defCallback = new NoOpLambda2();
                     c.updateRememberedValue(defCallback);
                 }
                 resultClick = (Function0) defCallback;
             }
-            CompositionLocalKey colorsKey = LocalDimens.COLORS;
+            CompositionLocal colorsKey = LocalDimens.COLORS;
             long brushFg = ((ThemeColors2) c.consume(colorsKey)).primary;
             SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(roundedWrap, 1.0F), ((ThemeColors2) c.consume(colorsKey)).dividerColor, null, null, null, null, 0.0F,
                     ComposableLambdas.composableLambda(1216768063, new ShareRowLambda(label, resultClick, brushFg), c), c,
@@ -2745,7 +2761,7 @@ public abstract class ComposeUiHelpers {
         throw new UnsupportedInputException(message);
     }
 
-    public static final void RotatingIcon(boolean isActive, Painter painter, Modifier modifier, Marker2 composer, int i) {
+    public static final void RotatingIcon(boolean isActive, Painter painter, Modifier modifier, Composer composer, int i) {
         painter.getClass();
         Composer c = (Composer) composer;
         c.startRestartGroup(-1180948975);
@@ -2757,7 +2773,7 @@ public abstract class ComposeUiHelpers {
             MeasurePolicy outerBox = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKey = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap boxState = c.getCurrentCompositionLocalMap();
-            Modifier boxBase = ComposedModifierKt.materialize(c, modifier);
+            Modifier boxBase = ComposedModifierKt.materializeModifier(c, modifier);
             Function0 wrapColor = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
@@ -2774,7 +2790,7 @@ public abstract class ComposeUiHelpers {
             FillElement diskRoot = SizeModifiersKt.fillMaxSizeModifier;
             Modifier mappingPad = AppUtils.withPadding(diskRoot, CornerShapes.DEFAULT_CORNERS);
             float opacityLevel = isActive ? 0.6F : 1.0F;
-            IconRenderer.drawIcon(painter, null, mappingPad, null, ContentScales.CROP, opacityLevel, null, c,
+            ImageKt.Image(painter, null, mappingPad, null, ContentScale.Companion.getCrop(), opacityLevel, null, c,
                     0x6038 | changed >> 3 & 0xe, 72);
             if (isActive) {
                 c.startReplaceableGroup(-1354877572);
@@ -2820,7 +2836,7 @@ public abstract class ComposeUiHelpers {
         return total;
     }
 
-    public static final void ListItemRow(String title, Modifier modifier, String desc, Function2 trailingContent, boolean showExpand, Function0 onClick, Marker2 composer, int i, int j) {
+    public static final void ListItemRow(String title, Modifier modifier, String desc, Function2 trailingContent, boolean showExpand, Function0 onClick, Composer composer, int i, int j) {
         title.getClass();
         Composer c = (Composer) composer;
         c.startRestartGroup(1722520194);
@@ -2874,11 +2890,11 @@ public abstract class ComposeUiHelpers {
             Modifier interactingWidget = ModifierUtils.clickable(widthPrefix, false, true, clickAction, c, 24576, 7);
             float endSize = 20;
             Modifier expansionAnchor = ComposeUtils.paddingSymmetric(interactingWidget, 16, endSize);
-            VerticalAlignment layoutMode = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy subOryx = RowKt.rowMeasurePolicy(ArrangementHolder.START, layoutMode, c, 48);
+            Alignment.Vertical layoutMode = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy subOryx = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), layoutMode, c, 48);
             int encoderFlag = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap reusableComp = c.getCurrentCompositionLocalMap();
-            Modifier attachedLayer = ComposedModifierKt.materialize(c, expansionAnchor);
+            Modifier attachedLayer = ComposedModifierKt.materializeModifier(c, expansionAnchor);
             Function0 baseLayer = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
@@ -2893,7 +2909,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(c, ComposeUiNodeSetters.SET_MODIFIER, attachedLayer);
 
             TextStyle itemSettle = Typography.bodyStyle;
-            CompositionLocalKey colorsKey = LocalDimens.COLORS;
+            CompositionLocal colorsKey = LocalDimens.COLORS;
             long bufferStamp = ((ThemeColors2) c.consume(colorsKey)).textPrimary;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextHelper.render(title, RowScopeInstance.weight(rowScope, finalModifier, 1.0F), bufferStamp, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemSettle, c,
@@ -2918,7 +2934,7 @@ public abstract class ComposeUiHelpers {
                 Painter arrow = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, c, 0);
                 Modifier arrowModifier = SizeModifiersKt.size(finalModifier, endSize);
                 long arrowColor = ((ThemeColors2) c.consume(colorsKey)).secondaryText;
-                IconRenderer.drawIcon(arrow, null, arrowModifier, null, null, 0.0F, new ColorRef(arrowColor, 5), c, 440, 56);
+                ImageKt.Image(arrow, null, arrowModifier, null, null, 0.0F, new ColorFilter(arrowColor, 5), c, 440, 56);
                 c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(1237011068);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -37,7 +38,7 @@ public final class ComposeUpdater implements Function2 {
         // Both branches make the identical call; swapCount only selects the branch.
         switch (this.swapCount) {
             case 0: {
-                Marker2 marker2 = (Marker2) composer;
+                Composer marker2 = (Composer) composer;
                 ((Number) changed).intValue();
                 // The lowest bit is forced on before conversion, e.g. flag 6 becomes 7.
                 int updateFlags = this.flag | 1;
@@ -46,7 +47,7 @@ public final class ComposeUpdater implements Function2 {
                 break;
             }
             default: {
-                Marker2 marker22 = (Marker2) composer;
+                Composer marker22 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updateFlags = this.flag | 1;
                 int middleIndex = RecomposeScopeImplKt.updateChangedFlags(updateFlags);

@@ -151,7 +151,7 @@ abstract class ComposeUtils : OffsetMapping {
         val cache = ArrangementType(13)
 
         @JvmField
-        val lock = RecomposeScopeLambda(-533467329, HttpHeaderHolder(26), false)
+        val lock = androidx.compose.runtime.internal.composableLambdaInstance(-533467329, false, HttpHeaderHolder(26))
 
         @JvmField
         val queue = IndexedMapper(12)
@@ -1165,51 +1165,24 @@ abstract class ComposeUtils : OffsetMapping {
             return PaddingValues(Dp(resolvedStart), Dp(resolvedTop), Dp(resolvedEnd), Dp(resolvedBottom))
         }
 
+        /** scaleIn/scaleOut take a TransformOrigin (a value class), so Java reaches them through these; the origin stays the centre. */
+        @JvmStatic
+        fun scaleIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, initialScale: Float): androidx.compose.animation.EnterTransition =
+            androidx.compose.animation.scaleIn(animationSpec, initialScale)
+
+        @JvmStatic
+        fun scaleOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, targetScale: Float): androidx.compose.animation.ExitTransition =
+            androidx.compose.animation.scaleOut(animationSpec, targetScale)
+
         @JvmStatic
         fun createMatrixOrSpline(
             isLuv: Int,
             valueKnots: DoubleArray,
             derivativeKnots: Array<DoubleArray>,
-        ): ComposeUtils {
-            var isLuv = isLuv
+        ): androidx.constraintlayout.core.motion.utils.CurveFit {
             // A single knot always yields a constant curve. Otherwise mode 0 gives a monotone
-            // cubic, 2 a constant curve, and anything else a SplineCurve.
-            if (valueKnots.size == 1) {
-                isLuv = 2
-            }
-            if (isLuv != 0) {
-                if (isLuv != 2) {
-                    val splineCurve = SplineCurve()
-                    // The slopes array is sized by the first point's dimension, not by the number
-                    // of knots.
-                    val length = derivativeKnots[0].size
-                    splineCurve.slopes = DoubleArray(length)
-                    splineCurve.knots = valueKnots
-                    splineCurve.coefficients = derivativeKnots
-                    if (length > 2) {
-                        var previousValue = 0.0
-                        var index = 0
-                        while (index < valueKnots.size) {
-                            val currentValue = derivativeKnots[index][0]
-                            if (index > 0) {
-                                // The segment length is computed but not kept.
-                                Math.hypot(currentValue - previousValue, currentValue - previousValue)
-                            }
-                            index++
-                            previousValue = currentValue
-                        }
-                    }
-                    return splineCurve
-                }
-                val time = valueKnots[0]
-                val point = derivativeKnots[0]
-                // Holds only the first knot's time and point.
-                val constantCurve = ConstantCurve()
-                constantCurve.value = time
-                constantCurve.values = point
-                return constantCurve
-            }
-            return MonotoneCubicSpline(valueKnots, derivativeKnots)
+            // cubic, 2 a constant curve, and anything else a piecewise-linear curve.
+            return androidx.constraintlayout.core.motion.utils.CurveFit.get(isLuv, valueKnots, derivativeKnots)
         }
 
         @JvmStatic

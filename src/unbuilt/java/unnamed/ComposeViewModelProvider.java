@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.internal.Reflection;
@@ -44,7 +45,7 @@ public abstract class ComposeViewModelProvider {
         // Owners without a default factory get empty creation extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-        return (SplashGuideViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SplashGuideViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+        return (SplashGuideViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SplashGuideViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
     }
 
     public ComposeViewModelProvider() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A context element under KEY that wraps a ComposerImpl. fold, get, minusKey and plus all delegate
+ * A context element under KEY that wraps a Composer. fold, get, minusKey and plus all delegate
  * to AppUtils4.
  */
 public final class ComposerElement implements ItemRepository, KeyedEntry {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import com.bumptech.glide.util.Util;
 import unnamed.TextRanges;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
@@ -643,9 +645,9 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         return null;
     }
 
-    public LifecycleRequestManager getOrCreateManager(Context context, com.bumptech.glide.ue1e requestManagerFactory, Lifecycle lifecycle, androidx.fragment.app.ue1aue13 fragmentScope, boolean z) {
-        MainThreadHandler.assertMainThread();
-        MainThreadHandler.assertMainThread();
+    public LifecycleRequestManager getOrCreateManager(Context context, com.bumptech.glide.Glide requestManagerFactory, Lifecycle lifecycle, androidx.fragment.app.FragmentManager fragmentScope, boolean z) {
+        Util.assertMainThread();
+        Util.assertMainThread();
         HashMap hashMap = (HashMap) this.primary;
         LifecycleRequestManager existing = (LifecycleRequestManager) hashMap.get(lifecycle);
         // One manager per Lifecycle. An existing manager is returned untouched and z is ignored.
@@ -675,7 +677,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
     }
 
     public void requestUpdate(int i) {
-        LaunchScope scope = (LaunchScope) ((ResourceHolder) this.primary).first;
+        CoroutineScope scope = (CoroutineScope) ((ResourceHolder) this.primary).first;
         DispatcherHandle ioDispatcher = Dispatchers.getIO();
         // The update runs on the default dispatcher.
         BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new InstallReferrerTask(this, i));

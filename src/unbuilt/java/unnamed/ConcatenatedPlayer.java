@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 import androidx.media3.common.Player;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
 
 /**
  * Shows a playlist of several items as one continuous item. Per-item extras supply segment lengths

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.util.Util;
+import android.util.Pair;
 
 
 import java.util.ArrayList;
@@ -90,7 +92,7 @@ public final class ConcatenatedTimeline extends Timeline {
     public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
         // Finds the child whose period range holds periodIndex. With offsets {0, 2}, period 3 maps
         // to child 1, local period 1.
-        int binarySearchFloor = BrandUtil.binarySearchFloor(this.firstWindowIndices, periodIndex + 1, false, false);
+        int binarySearchFloor = Util.binarySearchFloor(this.firstWindowIndices, periodIndex + 1, false, false);
         int i = this.firstPeriodIndices[binarySearchFloor];
         int i2 = this.firstWindowIndices[binarySearchFloor];
         this.timelines[binarySearchFloor].getPeriod(periodIndex - i2, period, setIds);
@@ -169,7 +171,7 @@ public final class ConcatenatedTimeline extends Timeline {
 
     @Override // unnamed.Timeline
     public final int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
-        int binarySearchFloor = BrandUtil.binarySearchFloor(this.firstPeriodIndices, windowIndex + 1, false, false);
+        int binarySearchFloor = Util.binarySearchFloor(this.firstPeriodIndices, windowIndex + 1, false, false);
         int i = this.firstPeriodIndices[binarySearchFloor];
         Timeline timeline = this.timelines[binarySearchFloor];
         int i2 = windowIndex - i;
@@ -195,7 +197,7 @@ public final class ConcatenatedTimeline extends Timeline {
 
     @Override // unnamed.Timeline
     public final int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
-        int binarySearchFloor = BrandUtil.binarySearchFloor(this.firstPeriodIndices, windowIndex + 1, false, false);
+        int binarySearchFloor = Util.binarySearchFloor(this.firstPeriodIndices, windowIndex + 1, false, false);
         int i = this.firstPeriodIndices[binarySearchFloor];
         Timeline timeline = this.timelines[binarySearchFloor];
         int i2 = windowIndex - i;
@@ -287,14 +289,14 @@ public final class ConcatenatedTimeline extends Timeline {
 
     @Override // unnamed.Timeline
     public final Object getUidOfPeriod(int periodIndex) {
-        int binarySearchFloor = BrandUtil.binarySearchFloor(this.firstWindowIndices, periodIndex + 1, false, false);
+        int binarySearchFloor = Util.binarySearchFloor(this.firstWindowIndices, periodIndex + 1, false, false);
         int i = this.firstWindowIndices[binarySearchFloor];
         return Pair.create(this.uids[binarySearchFloor], this.timelines[binarySearchFloor].getUidOfPeriod(periodIndex - i));
     }
 
     @Override // unnamed.Timeline
     public final TimelineWindow getWindowAt(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
-        int binarySearchFloor = BrandUtil.binarySearchFloor(this.firstPeriodIndices, windowIndex + 1, false, false);
+        int binarySearchFloor = Util.binarySearchFloor(this.firstPeriodIndices, windowIndex + 1, false, false);
         int i = this.firstPeriodIndices[binarySearchFloor];
         int i2 = this.firstWindowIndices[binarySearchFloor];
         this.timelines[binarySearchFloor].getWindowAt(windowIndex - i, window, defaultPositionProjectionUs);

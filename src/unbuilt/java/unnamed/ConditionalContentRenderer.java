@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.State;
 
 /**
  * Adds rows in a fixed order: an optional banner, an optional debug error row, and then the items.
  */
-public final class ConditionalContentRenderer implements mt0 {
+public final class ConditionalContentRenderer implements Function1 {
 
     public final BannerAdLoader bannerLoader;
     public final ue10ue17ue25ue1a data;
     public final ProfileEditor lazyItems;
     public final va4 showBanner;
     public final int index;
-    public final mt0 onUserClick;
+    public final Function1 onUserClick;
     public final boolean isUser;
     public final boolean highlight;
     public final String subtitle;
 
-    public ConditionalContentRenderer(BannerAdLoader bannerLoader, ue10ue17ue25ue1a data, ProfileEditor lazyItems, va4 showBanner, int index, mt0 onUserClick, boolean isUser, boolean highlight, String subtitle) {
+    public ConditionalContentRenderer(BannerAdLoader bannerLoader, ue10ue17ue25ue1a data, ProfileEditor lazyItems, va4 showBanner, int index, Function1 onUserClick, boolean isUser, boolean highlight, String subtitle) {
         this.bannerLoader = bannerLoader;
         this.data = data;
         this.lazyItems = lazyItems;
@@ -41,7 +44,7 @@ public final class ConditionalContentRenderer implements mt0 {
 
         if (bannerAdLoader != null) {
             ComposeLambda4 bannerLambda = new ComposeLambda4(10, bannerAdLoader, observableState);
-            LazyListBuilder.setContent(scope, new RecomposeScopeLambda(495970159, bannerLambda, true));
+            LazyListBuilder.setContent(scope, new ComposableLambdaImpl(495970159, true, bannerLambda));
         }
 
         // The debug row appears only in debug builds, and only when data.พ is a PagingError.
@@ -49,7 +52,7 @@ public final class ConditionalContentRenderer implements mt0 {
             Object refresh = data.พ;
             if (refresh instanceof androidx.paging.LoadState.Error) {
                 LambdaDispatcher6 debugContent = new LambdaDispatcher6(data, 13);
-                LazyListBuilder.setContent(scope, new RecomposeScopeLambda(888693885, debugContent, true));
+                LazyListBuilder.setContent(scope, new ComposableLambdaImpl(888693885, true, debugContent));
             }
         }
 
@@ -58,7 +61,7 @@ public final class ConditionalContentRenderer implements mt0 {
         // when this runs again.
         int itemCount = lazyItems.itemCount();
         ItemRenderer itemRenderer = new ItemRenderer(lazyItems, index, onUserClick, isUser, highlight, subtitle);
-        LazyListBuilder.addItem(scope, itemCount, new RecomposeScopeLambda(959129067, itemRenderer, true));
+        LazyListBuilder.addItem(scope, itemCount, new ComposableLambdaImpl(959129067, true, itemRenderer));
 
         return UnitMarker.UNIT;
     }

@@ -5,11 +5,12 @@ import chatpdf.pro.R
 import com.obmeren.pdf.ui.ConfigFragment
 import java.io.File
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 internal class ConfigExportSuspend(
     private val owner: ConfigFragment
-) : suspend (CoroutineContextProvider) -> Unit {
-    override suspend fun invoke(scope: CoroutineContextProvider) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A detached fragment has no context, and then nothing is exported.
         val ctx = owner.context ?: return
         val fileName = ctx.packageName + ".sp.json"

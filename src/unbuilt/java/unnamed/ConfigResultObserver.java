@@ -72,7 +72,7 @@ public final class ConfigResultObserver implements Observer {
                 // is logged as an empty string.
                 Result3 result = (Result3) obj;
                 Object value = result.unbox_impl();
-                String describeResult = ResultFailure.describeResult(Result3.isFailure_impl(value) ? null : value, "config.result.");
+                String describeResult = "config.result." + (Result3.isFailure_impl(value) ? null : value);
                 Throwable exceptionOrNull = Result3.exceptionOrNull_impl(result.unbox_impl());
                 String[] resultArgs = {"action", describeResult, "error", String.valueOf(exceptionOrNull != null ? exceptionOrNull : "")};
                 int resultSplashFlag = BaseSplashActivity.DEFAULT_VALUE;

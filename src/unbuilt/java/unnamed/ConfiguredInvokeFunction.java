@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -110,7 +111,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                     // The second flag is the OR of the second, third and fourth states, and the
                     // first state goes in alone. Each value is unboxed from Boolean, so a null
                     // state value throws.
-                    UiComponentsKt.PageLayout(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(PaddingModifiers.paddingFrom(Modifier.Companion, padding))), messageQueue, listState, fragment.getSession().messages, (Boolean) firstState.getValue(), (Boolean) secondState.getValue() || (Boolean) thirdState.getValue() || (Boolean) fourthState.getValue(), this.isActive, onAction, composerImpl, 0);
+                    UiComponentsKt.PageLayout(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(ComposeUtils.paddingFrom(Modifier.Companion, padding))), messageQueue, listState, fragment.getSession().messages, (Boolean) firstState.getValue(), (Boolean) secondState.getValue() || (Boolean) thirdState.getValue() || (Boolean) fourthState.getValue(), this.isActive, onAction, composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

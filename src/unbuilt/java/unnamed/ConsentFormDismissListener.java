@@ -5,7 +5,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 import com.obmeren.pdf.ui.AboutActivity;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.Lazy;
 
 public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener{
        public final AboutActivity activity;
@@ -23,10 +23,10 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
          */
         @Override
         public final void onConsentFormDismissed(final FormError formError) {
-              final CoroutineContext scope = ConsentGate.instanceHolder;
+              final Lazy scope = ConsentGate.instanceHolder;
               final AboutActivity activity = this.activity;
               final ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity);
-              ConsentGate.applyConsentInfo(activity, consentInformation);
+              ConsentGate.applyConsent(activity, consentInformation);
               this.callback.invoke(formError);
         }
 }

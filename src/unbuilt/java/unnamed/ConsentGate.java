@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.ump.ConsentInformation;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public abstract class ConsentGate {
 
-    public static final LazyRef instanceHolder = LazyKt.lazy(new SwitchSupplier(15));
+    public static final Lazy instanceHolder = LazyKt.lazy(new SwitchSupplier(15));
 
     /**
      * Returns canRequestAds. The ad SDK is initialised only when this value is true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import com.zalratec.pdf.function.work.TaskDao;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class ConsumerDispatcher implements Function1 {
     public final int mode;
 
-    public final FirestoreClient client;
+    public final TaskDao client;
 
     public final JobEntity entity;
 
-    public ConsumerDispatcher(FirestoreClient firestoreClient, JobEntity jobEntity, int i) {
+    public ConsumerDispatcher(TaskDao firestoreClient, JobEntity jobEntity, int i) {
         this.mode = i;
         this.client = firestoreClient;
         this.entity = jobEntity;
@@ -20,7 +22,7 @@ public final class ConsumerDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Database database = (Database) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         switch (this.mode) {
             case 0:
                 // A null database throws NullPointerException here, before any adapter is called.
@@ -29,7 +31,7 @@ public final class ConsumerDispatcher implements Function1 {
                 break;
             default:
                 database.getClass();
-                this.client.updateAdapter.update(database, this.entity);
+                this.client.updateAdapter.handle(database, this.entity);
                 break;
         }
         return UnitMarker.UNIT;

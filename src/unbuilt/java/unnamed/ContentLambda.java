@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -69,28 +77,28 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptySlot emptySlot = ComposerEmpty.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit2 unit = Unit2.UNIT;
         // Cases 0 to 3 and default each emit one layout node wrapping content, and case 4 goes
         // through SurfaceRenderer. Any variant other than 0 to 4 takes the default branch.
         // Variants 10 to 15 are set only by the kind constructors and run the kind bodies.
         switch (this.variant) {
             case 0: {
-                Marker2 composer = (Marker2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Composing is skipped only when the low two bits equal 2. For example, changed 2
                 // gives false, while 0, 1 and 3 give true. Bit 0 is passed on separately as the
                 // force flag.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When this is false, skipToGroupEnd keeps the composer's group structure aligned
                 // without running the body.
                 if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     float padding = Spacing.SMALL;
                     // This size modifier with Spacing.SMALL is the only difference between case 0
-                    // and cases 1 to 3, which use the bare ModifierCompanion.INSTANCE.
-                    ChainableFilter modifier = SizeModifiersKt.sizeInOptional(ModifierCompanion.INSTANCE, padding, 0.0f, 2);
+                    // and cases 1 to 3, which use the bare Modifier.Companion.
+                    ChainableFilter modifier = SizeModifiersKt.sizeInOptional(Modifier.Companion, padding, 0.0f, 2);
                     // Cases 0 to 4 pass false here; only the default branch passes true.
                     MeasureStrategy layoutResult = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
                     // The key hash is taken before startNode so it can be compared with the
@@ -133,17 +141,17 @@ public final class ContentLambda implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 1: {
-                Marker2 composer2 = (Marker2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 boolean shouldCompose2 = (changed2 & 3) != 2;
                 int forceFlag2 = changed2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(forceFlag2, shouldCompose2)) {
                     // Same body as cases 2 and 3, with the unmodified companion modifier.
                     MeasureStrategy layoutResult2 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
                     int hash2 = Long.hashCode(composerImpl2.compoundKey);
                     CompositionKeyHolder holder2 = composerImpl2.getCompositionKeyHolder();
-                    ChainableFilter elementModifier2 = MediaUtils2.rememberWithLayout(composerImpl2, ModifierCompanion.INSTANCE);
+                    ChainableFilter elementModifier2 = MediaUtils2.rememberWithLayout(composerImpl2, Modifier.Companion);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     Function0 nodeFactory2 = DefaultHolders.ioDispatcher;
                     composerImpl2.startNode();
@@ -168,16 +176,16 @@ public final class ContentLambda implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 2: {
-                Marker2 composer3 = (Marker2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 boolean shouldCompose3 = (changed3 & 3) != 2;
                 int forceFlag3 = changed3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(forceFlag3, shouldCompose3)) {
                     MeasureStrategy layoutResult3 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
                     int hash3 = Long.hashCode(composerImpl3.compoundKey);
                     CompositionKeyHolder holder3 = composerImpl3.getCompositionKeyHolder();
-                    ChainableFilter elementModifier3 = MediaUtils2.rememberWithLayout(composerImpl3, ModifierCompanion.INSTANCE);
+                    ChainableFilter elementModifier3 = MediaUtils2.rememberWithLayout(composerImpl3, Modifier.Companion);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     Function0 nodeFactory3 = DefaultHolders.ioDispatcher;
                     composerImpl3.startNode();
@@ -202,16 +210,16 @@ public final class ContentLambda implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 3: {
-                Marker2 composer4 = (Marker2) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
                 boolean shouldCompose4 = (changed4 & 3) != 2;
                 int forceFlag4 = changed4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(forceFlag4, shouldCompose4)) {
                     MeasureStrategy layoutResult4 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
                     int hash4 = Long.hashCode(composerImpl4.compoundKey);
                     CompositionKeyHolder holder4 = composerImpl4.getCompositionKeyHolder();
-                    ChainableFilter elementModifier4 = MediaUtils2.rememberWithLayout(composerImpl4, ModifierCompanion.INSTANCE);
+                    ChainableFilter elementModifier4 = MediaUtils2.rememberWithLayout(composerImpl4, Modifier.Companion);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     Function0 nodeFactory4 = DefaultHolders.ioDispatcher;
                     composerImpl4.startNode();
@@ -236,11 +244,11 @@ public final class ContentLambda implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 4: {
-                Marker2 composer5 = (Marker2) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
                 boolean shouldCompose5 = (changed5 & 3) != 2;
                 int forceFlag5 = changed5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(forceFlag5, shouldCompose5)) {
                     // Case 4 emits no node of its own. SurfaceRenderer receives the themed policy,
                     // content, and changed flags of 0.
@@ -258,7 +266,7 @@ public final class ContentLambda implements Function2 {
                 // Skip recomposition unless the changed flags require it
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // first holds a MutableState whose value must be a Number, or the cast fails.
                     // It is read as a float and passed to PodcastSheet.
@@ -271,7 +279,7 @@ public final class ContentLambda implements Function2 {
                     // The holder is created once per call site and starts at null, so the loading
                     // indicator shows until the effect stores a value.
                     if (remembered == emptySlot) {
-                        remembered = androidx.compose.runtime.ue1b.ม(null);
+                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(remembered);
                     }
                     MutableState2 state = (MutableState2) remembered;
@@ -316,7 +324,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     CharsetUtils.text((String) this.third, (TextStyle) this.first, ComposeUtils.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false), (PaddingValuesImpl) this.second), 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
                 } else {
@@ -329,16 +337,16 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // The height is capped at its intrinsic maximum before the vertical scroll is
                     // applied. The scroll state comes from second.
-                    Modifier2 modifier = ScrollKt.verticalScroll(SuspendResult.height(ModifierBuilders.heightIn((Modifier2) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true, null, false);
+                    Modifier modifier = ScrollKt.verticalScroll(SuspendResult.height(ModifierBuilders.heightIn((Modifier) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true, null, false);
                     Callback2 content = (Callback2) this.third;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    androidx.compose.runtime.internal.ue1e locals = composerImpl.currentLocals();
-                    Modifier2 layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocals();
+                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
                     composerImpl.startNode();
                     // A new node is created on first composition. Afterwards the existing node is
@@ -372,7 +380,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     Object value = ((MutableState) ((MutableState2) this.first)).getValue();
                     // This uses action codes 0 and 1, while case 0 uses 2 and 3 for the same
@@ -398,9 +406,9 @@ public final class ContentLambda implements Function2 {
                 Callback2 firstCallback = (Callback2) this.first;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    Modifier2 modifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier modifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     // The combining lambda is recreated if any one of the three callbacks changes
                     // identity. A non-short-circuit OR is used so all three changed checks run.
                     boolean callbacksChanged = composerImpl.changed(firstCallback) | composerImpl.changed(secondCallback) | composerImpl.changed(thirdCallback);
@@ -420,18 +428,18 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     SwitchState switchState = (SwitchState) this.first;
                     int defaultId = SemanticsConstants.DEFAULT_ID;
                     // The semantics block is built from the SwitchState held in first.
-                    Modifier2 modifier = SemanticsModifierKt.semantics(modifierCompanion, false, new SemanticsBlock(switchState, 5));
+                    Modifier modifier = SemanticsModifierKt.semantics(modifierCompanion, false, new SemanticsBlock(switchState, 5));
                     Callback2 content = (Callback2) this.second;
                     SpecHolderSpec spec = (SpecHolderSpec) this.third;
-                    Alignment2 boxPolicy = IconRenderer.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    Alignment2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    androidx.compose.runtime.internal.ue1e locals = composerImpl.currentLocals();
-                    Modifier2 layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocals();
+                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -455,15 +463,15 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                Marker2 composer6 = (Marker2) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();
                 boolean shouldCompose6 = (changed6 & 3) != 2;
                 int forceFlag6 = changed6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(forceFlag6, shouldCompose6)) {
                     // The default branch tags its node "Container" and passes true to hoistRef,
                     // unlike the other cases.
-                    ChainableFilter testTag = SqlEntityCodec.testTag(ModifierCompanion.INSTANCE, "Container");
+                    ChainableFilter testTag = SqlEntityCodec.testTag(Modifier.Companion, "Container");
                     MeasureStrategy layoutResult5 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, true);
                     int hash5 = Long.hashCode(composerImpl6.compoundKey);
                     CompositionKeyHolder holder5 = composerImpl6.getCompositionKeyHolder();

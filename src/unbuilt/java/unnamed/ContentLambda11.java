@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.ImageKt;
@@ -40,7 +42,7 @@ public final class ContentLambda11 implements Function3 {
             case 0:
                 Function0 action = (Function0) obj22;
                 ChainableFilter modifier = (ChainableFilter) obj;
-                Marker2 marker = (Marker2) obj2;
+                Composer marker = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Composer composer = (Composer) marker;
                 composer.startReplaceableGroup(-196777734);
@@ -61,7 +63,7 @@ public final class ContentLambda11 implements Function3 {
             case 1:
                 AnimatedValue animatedValue = (AnimatedValue) obj22;
                 ItemScope columnScope = (ItemScope) obj;
-                Marker2 marker2 = (Marker2) obj2;
+                Composer marker2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // Bits 1-2 unset mean the caller gave no change state for the scope, so compare it
@@ -87,7 +89,7 @@ public final class ContentLambda11 implements Function3 {
             case 2:
                 List list = (List) obj22;
                 androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
-                Marker2 marker3 = (Marker2) obj2;
+                Composer marker3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 // No parameter is compared here; only changed & 17 == 16 allows a skip.
@@ -103,8 +105,8 @@ public final class ContentLambda11 implements Function3 {
                 return unitV;
             default:
                 String str = (String) obj22;
-                WeightModifier rowScope = (WeightModifier) obj;
-                Marker2 marker4 = (Marker2) obj2;
+                Object rowScope = obj;
+                Composer marker4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if ((changed4 & 6) == 0) {
@@ -113,11 +115,11 @@ public final class ContentLambda11 implements Function3 {
                 boolean shouldRender4 = (changed4 & 19) != 18;
                 Composer composer4 = (Composer) marker4;
                 if (composer4.shouldExecute(shouldRender4, changed4 & 1)) {
-                    ChainableFilter weightModifier = WeightModifier.weight(rowScope, companion, 1.0f);
+                    ChainableFilter weightModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     AppHelpers.applyPadding(weightModifier, null, null, composer4, 0, 6);
                     TextStyle markdownStyles = ColorTokens2.primaryText;
                     TextComposables.renderText(str, null, 0L, 0L, Color3.UNSPECIFIED, 0L, null, 0L, 0, false, 0, 0, markdownStyles, composer4, 1572864, 0, 131006);
-                    ChainableFilter weightModifier2 = WeightModifier.weight(rowScope, companion, 1.0f);
+                    ChainableFilter weightModifier2 = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     MeasurePolicy measurementPolicy = RowLayoutHelper.rememberRowMeasurePolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer4, 0);
                     int compoundKeyHash = Long.hashCode(composer4.compositeKey);
                     Object localMap = composer4.getCompositionKey();

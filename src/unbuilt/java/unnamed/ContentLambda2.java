@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ContentLambda2 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Marker2 composer = (Marker2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       switch (variant) {
          case 0: {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -24,7 +26,7 @@ public final class ContentLambda3 implements Function3 {
       // Any variant other than 0 takes the default branch.
       switch (this.variant) {
          case 0: {
-            Marker2 composer = (Marker2)var2;
+            Composer composer = (Composer)var2;
             int flags = (Integer)n;
             // Bit 0 forces execution and bit 4 marks unchanged inputs: flags 16 gives changed
             // false, while 17 or 0 gives true.
@@ -57,7 +59,7 @@ public final class ContentLambda3 implements Function3 {
                ComposeEmitter.setInt(impl, keyHash, DefaultHolders.gestureDetector);
                ComposeEmitter.setDefault(impl, DefaultHolders.clipboardHandler);
                ComposeEmitter.set(impl, DefaultHolders.stateReader, modifier);
-               TextStyleSpec style = ColorTokens2.primaryStyle;
+               TextStyle style = ColorTokens2.primaryStyle;
                ProvidableLocal theme = LocalDimens.INSTANCE;
                // The theme is read for each text, so both use the same color in a given branch.
                long color = ((ThemeColors2)impl.consume(theme)).primaryText;
@@ -65,7 +67,7 @@ public final class ContentLambda3 implements Function3 {
                // Each branch uses its own group key, so the composer never matches groups from one
                // variant with the other.
                impl.startReplaceableGroup(211137609);
-               TextStyleSpec secondStyle = ColorTokens2.secondaryStyle;
+               TextStyle secondStyle = ColorTokens2.secondaryStyle;
                long secondColor = ((ThemeColors2)impl.consume(theme)).primaryText;
                HtmlTextKt.AnnotatedText(this.trailingText, null, secondColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, false, false, 0L, impl, 0, 12582912, 0, 1900538);
                impl.setInserting(false);
@@ -77,7 +79,7 @@ public final class ContentLambda3 implements Function3 {
             return UnitMarker.UNIT;
          }
          default: {
-            Marker2 composer = (Marker2)var2;
+            Composer composer = (Composer)var2;
             int flags = (Integer)n;
             boolean changed = (flags & 17) != 16;
             int force = flags & 1;
@@ -101,13 +103,13 @@ public final class ContentLambda3 implements Function3 {
                ComposeEmitter.setInt(impl, keyHash, DefaultHolders.gestureDetector);
                ComposeEmitter.setDefault(impl, DefaultHolders.clipboardHandler);
                ComposeEmitter.set(impl, DefaultHolders.stateReader, modifier);
-               TextStyleSpec style = ColorTokens2.primaryStyle;
+               TextStyle style = ColorTokens2.primaryStyle;
                ProvidableLocal theme = LocalDimens.INSTANCE;
                // This branch draws both texts in secondaryAltText instead of primaryText.
                long color = ((ThemeColors2)impl.consume(theme)).secondaryAltText;
                HtmlTextKt.AnnotatedText(this.leadingText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, impl, 0, 12582912, 0, 1900538);
                impl.startReplaceableGroup(-803260234);
-               TextStyleSpec secondStyle = ColorTokens2.secondaryStyle;
+               TextStyle secondStyle = ColorTokens2.secondaryStyle;
                long secondColor = ((ThemeColors2)impl.consume(theme)).secondaryAltText;
                HtmlTextKt.AnnotatedText(this.trailingText, null, secondColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, false, false, 0L, impl, 0, 12582912, 0, 1900538);
                impl.setInserting(false);

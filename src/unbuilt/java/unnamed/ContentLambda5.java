@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -22,7 +23,7 @@ public final class ContentLambda5 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-     Marker2 marker = (Marker2)composer;
+     Composer marker = (Composer)composer;
       int changedFlags = (Integer)changed;
       // shouldRun is false only when the low two bits equal 2, for example flags 6 (binary 110);
       // shouldExecute then decides whether to compose or skip.

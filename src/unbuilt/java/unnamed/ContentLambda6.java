@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
@@ -56,12 +58,12 @@ public final class ContentLambda6 implements Function2 {
                         Modifier sizedModifier = SizeModifiers.paddingCustom(modifier,
                                 PackedSizes.unpackWidth(color),
                                 PackedSizes.unpackHeight(color), 0.0F, 0.0F, 12);
-                        Alignment alignment = IconRenderer.getMapper(Alignment.Companion.getTopCenter(), false);
+                        Alignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionKeyHolder =
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
-                        ComposeNodeFactory.DEFAULT_SPEC.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeNodeKeys.ioDispatcher;
                         // A layout node is created only while inserting; otherwise the existing
                         // node's group is skipped and its properties are set again below.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +23,7 @@ public final class ContentLambda7 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((Marker2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return UnitMarker.UNIT;
     }
 
@@ -29,7 +31,7 @@ public final class ContentLambda7 extends Lambda implements Function2 {
      * delegate.getValue() is read on every run that is not skipped, so the rendered content
      * follows the delegate's current value.
      */
-    public void invoke(Marker2 composer, int changed) {
+    public void invoke(Composer composer, int changed) {
         // When (changed & 3) == 2 the inputs are unchanged, so shouldExecute may skip the group
         // and the previous output is kept. The low bit is passed on as its own argument.
         if (!((Composer) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -50,7 +52,7 @@ public final class ContentLambda7 extends Lambda implements Function2 {
                 }
                 
                 public void invoke(SemanticsPropertyReceiver registry) {
-                    Descriptor[] properties = AudioConstants.DESCRIPTORS;
+                    KProperty[] properties = AudioConstants.DESCRIPTORS;
                     // The key is set to UNIT, so only its presence is recorded.
                     registry.set(StyleKeys.MARKER_KEY, UnitMarker.UNIT);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class ContentLambda8 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.classId;
-        Marker2 marker2 = (Marker2) obj2;
+        Composer marker2 = (Composer) obj2;
         int flags = (Integer) obj3;
         switch (id) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
@@ -20,8 +21,8 @@ public final class ContentLambda9 implements Action3 {
 
     @Override
     public final Object invoke(Object modifier, Object composerArg, Object changed) {
-        Marker2 $composer = (Marker2) composerArg;
-        GroupComposer composer = (GroupComposer) $composer;
+        Composer $composer = (Composer) composerArg;
+        Composer composer = (Composer) $composer;
 
         // The ChatConfig is created only while the slot holds EMPTY, and the stored value is
         // reused after that.

@@ -20,7 +20,7 @@ public final class ContentPaddingListener implements ViewTreeObserver.OnGlobalLa
     public final View decorView;
     public View targetView;
 
-    public final com.gyf.immersionbar.ue1e barParams;
+    public final com.gyf.immersionbar.ImmersionBar barParams;
     public final Window window;
     public final View paddedView;
     public int paddingLeft = 0, paddingTop = 0, paddingRight = 0, paddingBottom = 0;
@@ -31,7 +31,7 @@ public final class ContentPaddingListener implements ViewTreeObserver.OnGlobalLa
      * Picks the view to pad. With บณ set it uses the view of ย, or failing that ะ; otherwise it
      * uses the first child of android.R.id.content.
      */
-    public ContentPaddingListener(com.gyf.immersionbar.ue1e params) {
+    public ContentPaddingListener(com.gyf.immersionbar.ImmersionBar params) {
         barParams = params;
         window = params.ผ;
         decorView = window.getDecorView();
@@ -84,7 +84,7 @@ public final class ContentPaddingListener implements ViewTreeObserver.OnGlobalLa
         navigationBarHeight = keyboardHeight;
 
         boolean keyboardShown = true;
-        if (!com.gyf.immersionbar.ue1e.พ(window.getDecorView().findViewById(android.R.id.content))) {
+        if (!com.gyf.immersionbar.ImmersionBar.checkFitsSystemWindows(window.getDecorView().findViewById(android.R.id.content))) {
             if (targetView != null) {
                 int bottom;
                 // A gap no larger than the navigation bar counts as keyboard hidden, and bottom

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Size;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -19,10 +23,10 @@ public final class ContentRenderer implements Function2 {
    public final boolean clipped;
    public final Function0 colors;
    public final float elevation;
-   public final RecomposeScopeLambda content;
+   public final ComposableLambdaImpl content;
 
    public ContentRenderer(ChainableFilter modifier, Factory2 source, long anchorOffset, float velocity, ContentState style, boolean enabled, ChatConfig shape, boolean clipped, Function0 colors, float elevation,
-         RecomposeScopeLambda content) {
+         ComposableLambdaImpl content) {
       this.modifier = modifier;
       this.source = source;
       this.anchorOffset = anchorOffset;
@@ -38,7 +42,7 @@ public final class ContentRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Marker2 marker = (Marker2) composerArg;
+      Composer marker = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Evaluation is allowed unless the low two bits equal 2; bit 0 is passed on as the force
       // flag.
@@ -78,7 +82,7 @@ public final class ContentRenderer implements Function2 {
          CompoundKeySetter keySetter = DefaultHolders.gestureDetector;
          // Writes the key only on insert or when it differs from the stored one, which avoids
          // redundant writes during recomposition.
-         if (composer.getInserting() || !EqualityUtils.safeEquals(composer.getCurrentKey(), hashCode)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.getCurrentKey(), hashCode)) {
             GeneralHelpers.writeTwoFields(hashCode, composer, hashCode, keySetter);
          }
 

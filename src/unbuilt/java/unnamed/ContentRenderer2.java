@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -8,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
  * Stores every argument of one renderContent call so the same call can be repeated with a new
  * marker.
  */
-public final class ContentRenderer2 implements pt0 {
+public final class ContentRenderer2 implements Function2 {
     public final String title;
     public final int index;
     public final PagedSource source;
@@ -17,11 +20,11 @@ public final class ContentRenderer2 implements pt0 {
     public final VerticalBias shape;
     public final int width;
     public final int height;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
 
     public final int flags;
 
-    public ContentRenderer2(float weight, int index, int width, int height, int flags, PagedSource source, VerticalBias shape, ModifierChain modifier, TextStyle color, String title) {
+    public ContentRenderer2(float weight, int index, int width, int height, int flags, PagedSource source, VerticalBias shape, Modifier modifier, TextStyle color, String title) {
         this.title = title;
         this.index = index;
         this.source = source;
@@ -40,7 +43,7 @@ public final class ContentRenderer2 implements pt0 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        Marker2 marker = (Marker2) o;
+        Composer marker = (Composer) o;
         // The stored flags get bit 1 set before updateChangedFlags, and the same value is used on
         // every invoke.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

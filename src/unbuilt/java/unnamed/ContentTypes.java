@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
 import com.google.common.base.Preconditions;
 import kotlinx.coroutines.ExecutorsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -51,7 +55,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
     this.type = type;
   }
 
-  public static byte[] marshallBundles(com.google.common.collect.ue23 textCues, long timeUs) {
+  public static byte[] marshallBundles(com.google.common.collect.ImmutableList textCues, long timeUs) {
     ArrayList<Bundle> bundles = new ArrayList<>(textCues.size());
     for (TextCue textCue : (Iterable<TextCue>) textCues) {
       Bundle bundle = textCue.toBundle();
@@ -90,9 +94,9 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
   }
 
   // copies the constraints with one more level appended at the end
-  public static final org.intellij.markdown.parser.constraints.ue1e addConstraint(
-          org.intellij.markdown.parser.constraints.ue1e constraints, int offset, char marker, boolean explicit, int consumed) {
-    org.intellij.markdown.parser.constraints.ue1e base = org.intellij.markdown.parser.constraints.ue1e.ต;
+  public static final org.intellij.markdown.parser.constraints.CommonMarkdownConstraints addConstraint(
+          org.intellij.markdown.parser.constraints.CommonMarkdownConstraints constraints, int offset, char marker, boolean explicit, int consumed) {
+    org.intellij.markdown.parser.constraints.CommonMarkdownConstraints base = org.intellij.markdown.parser.constraints.CommonMarkdownConstraints.Companion.getBASE();
     int[] indents = constraints.พ;
     int length = indents.length;
     int newLength = length + 1;
@@ -227,8 +231,8 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
     return insets;
   }
 
-  public void renderComposableSized(float width, float height, int changed, long color, Marker2 composerArg, Modifier2 modifier, Factory2 factory) {
-    ComposerImpl composer = (ComposerImpl)composerArg;
+  public void renderComposableSized(float width, float height, int changed, long color, Composer composerArg, Modifier modifier, Factory2 factory) {
+    Composer composer = (Composer)composerArg;
     composer.startRestartGroup(-1895596205);
 
     // Modifier uses bits 4/2 and color uses 2048/1024. 0x6000 is always set.
@@ -248,7 +252,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
         resolvedFactory = DefaultValues.DEFAULT_FACTORY;
       }
       composer.endDefaults();
-      Dispatchers4.emit(composer,(MarkdownRenderUtils.applyPadding(SizeModifiers.paddingHorizontalFlag(SizeModifiers.paddingVerticalNonDefault(modifier,height),width),color,resolvedFactory)));
+      BoxKt.Box((MarkdownRenderUtils.applyPadding(SizeModifiers.paddingHorizontalFlag(SizeModifiers.paddingVerticalNonDefault(modifier,height),width),color,resolvedFactory)), composer, 0);
     }
     else{
       composer.skipToGroupEnd();
@@ -261,8 +265,8 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
     }
   }
 
-  public void renderComposable(float size, int changed, int defaults, long color, Marker2 composerArg, Modifier2 modifier) {
-    ComposerImpl composer = (ComposerImpl)composerArg;
+  public void renderComposable(float size, int changed, int defaults, long color, Composer composerArg, Modifier modifier) {
+    Composer composer = (Composer)composerArg;
     composer.startRestartGroup(-1498258020);
     int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
     // Bit 2 of defaults selects the default size, and bit 4 selects the default color.
@@ -294,7 +298,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
         }
       }
       composer.endDefaults();
-      IconRenderer.composeDefaults(MarkdownRenderUtils.applyPadding(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modifier,1f),size),color, RectangleShapeKt.getRectangleShape()),composer,0);
+      BoxKt.Box(MarkdownRenderUtils.applyPadding(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modifier,1f),size),color, RectangleShapeKt.getRectangleShape()),composer,0);
     }
     else{
       composer.skipToGroupEnd();

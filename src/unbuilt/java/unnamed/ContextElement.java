@@ -9,9 +9,9 @@ public final class ContextElement implements KeyedEntry {
      * Static, so every instance reports the same key.
      */
     public static final ElementKey key = new ElementKey(9);
-    public final kotlinx.coroutines.ue1e delegate;
+    public final kotlinx.coroutines.CoroutineDispatcher delegate;
 
-    public ContextElement(kotlinx.coroutines.ue1e element) {
+    public ContextElement(kotlinx.coroutines.CoroutineDispatcher element) {
         this.delegate = element;
     }
 

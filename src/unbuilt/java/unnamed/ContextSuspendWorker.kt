@@ -1,16 +1,17 @@
 package unnamed
 
 import android.content.Context
+import com.google.mlkit.common.sdkinternal.MlKitContext
 
-/** Initializes [ArrangementType.TYPE_6] with the context, then delegates to [worker]. */
-class ContextSuspendWorker : ActionIds() {
+/** Initializes ML Kit with the context, then delegates to [worker]. */
+class ContextSuspendWorker {
     val worker = ModuleInstaller()
 
     /**
-     * TYPE_6 is initialized with the context on every call, before the worker runs.
+     * ML Kit is initialized (if not yet) with the context on every call, before the worker runs.
      */
     suspend fun executeWithContext(context: Context): Any? {
-        ArrangementType.TYPE_6.initialize(context)
+        MlKitContext.initializeIfNeeded(context)
         return worker.ensureModuleAvailable(context)
     }
 }

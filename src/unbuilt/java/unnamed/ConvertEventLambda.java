@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Modifier;
@@ -74,7 +76,7 @@ public final class ConvertEventLambda implements Function2 {
             // unchanged. For example, flags 2 gives changed false and force 0, so the body may be
             // skipped; flags 3 gives changed true and force 1.
             case 1:
-                Marker2 composer = (Marker2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
@@ -110,7 +112,7 @@ public final class ConvertEventLambda implements Function2 {
                     NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
                     // The key hash is applied only when inserting or when the remembered value
                     // differs, which skips redundant updates.
-                    if (composerImpl.getInserting() || !MarkdownRenderUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         GeneralHelpers.applyKeyHash(hashCode, composerImpl, hashCode, noOpLambda);
                     }
                     ComposeEmitter.update(composerImpl, DefaultHolders.stateReader, rememberWithLayout);
@@ -151,7 +153,7 @@ public final class ConvertEventLambda implements Function2 {
             default:
                 // Any kind other than 0 to 2 composes captured as text, so captured must be a
                 // String.
-                Marker2 textComposer = (Marker2) first;
+                Composer textComposer = (Composer) first;
                 int textFlags = ((Number) second).intValue();
                 boolean textChanged = (textFlags & 3) != 2;
                 int textForce = textFlags & 1;

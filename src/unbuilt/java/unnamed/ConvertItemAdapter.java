@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,13 +66,13 @@ public final class ConvertItemAdapter extends ItemListAdapter {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_convert_item, parent, false);
         // Every required child must exist; otherwise report the first missing id.
         int id = R.id.bottom_line;
-        if (ViewLookup.find(R.id.bottom_line, root) != null) {
+        if (ViewBindings.findChildViewById(root, R.id.bottom_line) != null) {
             id = R.id.icon;
-            if ((AppCompatImageView) ViewLookup.find(R.id.icon, root) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.icon) != null) {
                 id = R.id.selectedIv;
-                if ((AppCompatImageView) ViewLookup.find(R.id.selectedIv, root) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.selectedIv) != null) {
                     id = R.id.title;
-                    if ((TextView) ViewLookup.find(R.id.title, root) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(root, R.id.title) != null) {
                         ConstraintLayout layout = (ConstraintLayout) root;
                         return new ConvertItemViewHolder(Objects.requireNonNull(layout));
                     }

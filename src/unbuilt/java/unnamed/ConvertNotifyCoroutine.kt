@@ -1,4 +1,5 @@
 package unnamed
+import androidx.work.WorkInfo
 
 import android.content.Context
 import android.net.Uri
@@ -23,7 +24,7 @@ class ConvertNotifyCoroutine(
         }
         startEvent.send()
 
-        base.state = WorkState.RUNNING
+        base.state = WorkInfo.State.RUNNING
         val inputFile = base.config.inputFile
         val outputFile = base.config.outputFile
         val start = System.currentTimeMillis()
@@ -35,7 +36,7 @@ class ConvertNotifyCoroutine(
             Result.failure(e)
         }
         base.preferredSimilarity(ActionContinuation(start, res, base, outputFile))
-        base.state = if (res.isSuccess) WorkState.SUCCEEDED else WorkState.FAILED
+        base.state = if (res.isSuccess) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED
         // Null on failure, so the output path below is then absent.
         base.files = res.getOrNull()
         base.progressData.postValue(res)
@@ -46,7 +47,7 @@ class ConvertNotifyCoroutine(
             val appContext = AppContextHolder.appContext
             val outputDirPath = base.outputDir?.absolutePath
             val outputPath = base.files?.firstOrNull()?.absolutePath
-            val success = base.state === WorkState.SUCCEEDED
+            val success = base.state === WorkInfo.State.SUCCEEDED
             val sourceName = base.config.sourceName
 
             // Assigned in both branches below before any use.

@@ -11,6 +11,7 @@ import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.export.ConvertFragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Runs one of two bodies chosen by kind. Kind 0 shows the notification-permission dialog and sends
@@ -40,7 +41,7 @@ public final class ConvertNotifyPermissionAction implements Function1 {
                 // anything is built.
                 listener.getClass();
                 Context context = fragment.getContext();
-                DialogViewsAction dialogViews = new DialogBinder(1, fragment, listener);
+                Function5 dialogViews = new DialogBinder(1, fragment, listener);
                 Dialog dialog;
                 // With no context, no dialog is shown, but the event below is still sent.
                 if (context == null) {

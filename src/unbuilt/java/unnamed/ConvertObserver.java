@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.Observer;
 
@@ -45,7 +46,7 @@ public final class ConvertObserver implements Observer {
                     if (iterable != null) {
                         // The capacity is taken from the iterable's size, or 10 when the size
                         // cannot be read.
-                        ArrayList collection = new ArrayList(ArrayIterables.collectionSizeOrDefault(iterable, 10));
+                        ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             File file = (File) it.next();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import android.widget.Toast
 import com.obmeren.pdf.ui.BaseSplashActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,15 +12,11 @@ class CopyFileToUriTask(
         return try {
             return BaseSplashActivity.resolveIntentUri(activity)
         } catch (e: Exception) {
-            with(AppContextHolder) {
-                // Details are printed and shown only when Alpha is set; otherwise the failure is
-                // silent and null is returned.
-                if (Alpha) {
-                    e.printStackTrace()
-                    showToast(
-                        createToast(APP_CONTEXT, APP_CONTEXT, e.message ?: "copy file error")
-                    )
-                }
+            // Details are printed and shown only in a test build; otherwise the failure is silent
+            // and null is returned.
+            if (AppContextHolder.isTestMode) {
+                e.printStackTrace()
+                Toast.makeText(AppContextHolder.APP_CONTEXT, e.message ?: "copy file error", Toast.LENGTH_SHORT).show()
             }
             null
         }

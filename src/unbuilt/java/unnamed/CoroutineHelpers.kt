@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.unit.LayoutDirection
@@ -20,14 +21,9 @@ object CoroutineHelpers {
         job: CoroutineJob,
         block: suspend CoroutineScope.() -> Unit,
     ): Job =
-        CoroutineLauncher.launch(
-            scope = scope,
-            started = CoroutineStart.UNDISPATCHED,
-            block = ResetJobThenRunCoroutine(
-                job = job,
-                childBlock = block
-            )
-        )
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            resetJobThenRun(job, block)
+        }
 
     // Runs the detection coroutine in its own scope with the default press handler.
     suspend fun executeSuspending(

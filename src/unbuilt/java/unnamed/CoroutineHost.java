@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 public interface CoroutineHost extends EventSink, DispatcherSource {
    /**
     * Interface fields are implicitly public static final, so all implementers share this one
     * default.
     */
-   DispatcherProvider defaultDispatcher = DispatcherProvider.DEFAULT;
+   DispatcherProvider defaultDispatcher = Dispatchers.getDefault();
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards its captured arguments, along with the given Marker2, to PreferenceItem.
+ * Forwards its captured arguments, along with the given Composer, to PreferenceItem.
  */
 public final class CoroutineInvoker2 implements TwoArgFunction {
     public final int $$changed;
@@ -27,7 +28,7 @@ public final class CoroutineInvoker2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, but its value is not used.
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of $$changed is forced on before the value goes to updateChangedFlags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.MutableLiveData;
 
 public final class CounterUpdater implements FileActionCallbacks {
     public final ChatCountViewModel chatCountViewModel;
-    public final OnFinished onFinished;
+    public final Function0 onFinished;
 
-    public CounterUpdater(ChatCountViewModel chatCountViewModel, OnFinished onFinished) {
+    public CounterUpdater(ChatCountViewModel chatCountViewModel, Function0 onFinished) {
         this.chatCountViewModel = chatCountViewModel;
         this.onFinished = onFinished;
     }

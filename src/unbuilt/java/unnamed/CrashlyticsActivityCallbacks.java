@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.FirebaseApp;
 import android.app.Activity;
@@ -83,7 +84,7 @@ public final class CrashlyticsActivityCallbacks implements Application.ActivityL
         // When the Crashlytics component is missing, the problem is reported and no keys or log
         // line are written.
         if (component == null) {
-            Checks2.report("FirebaseCrashlytics component is not present.");
+            Intrinsics.throwJavaNpe("FirebaseCrashlytics component is not present.");
             return;
         }
         CrashlyticsCore core = component.core;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 
 import android.content.Context
 import com.zalratec.pdf.function.shortcut.DesktopIconTasker
@@ -29,14 +31,14 @@ suspend fun CreateDesktopIconTask(helper: DesktopShortcutHelper, context: Contex
         pub("key_task_create_time", System.currentTimeMillis())
     }
 
-    val requestBuilder: TaskBuilder = WorkClassRef(DesktopIconTasker::class.java)
+    val requestBuilder: TaskBuilder = OneTimeWorkRequest.Builder(DesktopIconTasker::class.java)
     requestBuilder.spec.inputData = (dataBuilder.builder as DataBuilder).build()
-    val delayedBuilder = requestBuilder.setInitialDelay(delay) as WorkClassRef
+    val delayedBuilder = requestBuilder.setInitialDelay(delay) as OneTimeWorkRequest.Builder
     delayedBuilder.tags.add(workTag)
     val request = delayedBuilder.build() as OnPermissionDeniedException
 
     TaskScheduler.getInstance(context)
-        .enqueueUnique(workTag, ExistingPolicy.KEEP, arrayOf(request).toList())
+        .enqueueUnique(workTag, ExistingWorkPolicy.KEEP, arrayOf(request).toList())
 
     if (logger.enabled) {
         logger.ownerClass.name

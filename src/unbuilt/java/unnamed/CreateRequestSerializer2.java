@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -69,8 +70,7 @@ public final class CreateRequestSerializer2 implements GeneratedSerializer {
                 } else {
                     if (index != 3) {
                         // Any index outside 0 to 3 goes to throwUnknownIndex.
-                        Checks.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     title = (String) composite.getObjectField(descriptor, 3, StringSerializer.INSTANCE, title);
                     seenMask |= 8;

@@ -29,7 +29,7 @@ class CreationPoller(
             }
         // The bearer token comes from this lambda, and getOrThrow turns a failed lookup into an
         // exception.
-        clientConfig.addBearerAuth { Assertions2.awaitFlag(true).getOrThrow() }
+        clientConfig.addBearerAuth { LoginManager.signInWithRetry(true).getOrThrow() }
         clientConfig.eventListenerFactory = CallEventListenerFactory(DispatchAction3(4))
 
         val api = ApiClient(clientConfig)

@@ -115,7 +115,7 @@ public final class CueBuilder {
       cue.line = resolvedLine;
       cue.lineType = lineTypeValue;
       cue.lineAnchor = this.lineAnchor;
-      cue.textPosition = position;
+      cue.position = position;
       cue.positionAnchor = positionAnchor;
       float size = this.textSize;
       // the size may not exceed the room left beside the anchor

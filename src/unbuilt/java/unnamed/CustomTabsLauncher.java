@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
 import java.util.Collections;
 import java.util.ArrayList;
 
@@ -117,14 +119,14 @@ public abstract class CustomTabsLauncher
         if (targetPackage != null) {
             Object result;
             try {
-                CustomTabsIntentBuilder customTabsIntentBuilder = new CustomTabsIntentBuilder();
+                CustomTabsIntent.Builder customTabsIntentBuilder = new CustomTabsIntent.Builder();
                 // ORing with 0xFF000000 forces a fully opaque toolbar colour, e.g. 0x00336699
                 // becomes 0xFF336699.
                 int i1 = context.getColor(R.color.st_color_brand_normal) | 0xFF000000;
                 Bundle bundle = new Bundle();
                 bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", i1);
-                customTabsIntentBuilder.extras = bundle;
-                customTabsIntentBuilder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                customTabsIntentBuilder.setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(i1).build());
+                customTabsIntentBuilder.setShowTitle(true);
                 customTabsIntentBuilder.setShareState(1);
                 CustomTabsIntent customTabsIntent0 = customTabsIntentBuilder.build();
                 Intent intent1 = customTabsIntent0.intent;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase_Impl;
 import com.zalratec.pdf.function.gallery.data.GalleryRemoteSource;
 import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore;
 
-public final class DaoFactory implements lt0 {
+public final class DaoFactory implements Function0 {
 
   public final int index;
   public final GalleryDatabase_Impl database;

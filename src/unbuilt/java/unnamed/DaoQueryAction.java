@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
@@ -61,11 +63,11 @@ public final class DaoQueryAction implements Function1 {
               case 11:
         {
             final String language = argument;
-            final Database db = (Database) target;
+            final SQLiteConnection db = (SQLiteConnection) target;
             // Yields the row count as an int, or 0 if step returns no row. A count beyond int
             // range would be truncated by the cast.
             final String vertexIdRange = "SELECT count(*) FROM chat_template_category WHERE language = ?";
-            final Considered consideredVertexIndex = db.prepare(vertexIdRange);
+            final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             // finally closes the statement on the return path and when bind or step throws, so no
             // path leaves it open.
             try {
@@ -79,10 +81,10 @@ public final class DaoQueryAction implements Function1 {
               case 12:
         {
             final String language = argument;
-            final Database db = (Database) target;
+            final SQLiteConnection db = (SQLiteConnection) target;
             // Removes every category row for the language. A single step executes the statement.
             final String vertexIdRange = "DELETE FROM chat_template_category WHERE language = ?";
-            final Considered consideredVertexIndex = db.prepare(vertexIdRange);
+            final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, language);
                 consideredVertexIndex.step();
@@ -95,9 +97,9 @@ public final class DaoQueryAction implements Function1 {
               case 13:
         {
             final String id = argument;
-            final Database db = (Database) target;
+            final SQLiteConnection db = (SQLiteConnection) target;
             final String vertexIdRange = "DELETE FROM chat_custom_template WHERE id = ?";
-            final Considered consideredVertexIndex = db.prepare(vertexIdRange);
+            final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, id);
                 consideredVertexIndex.step();
@@ -110,9 +112,9 @@ public final class DaoQueryAction implements Function1 {
               case 14:
         {
             final String language = argument;
-            final Database db = (Database) target;
+            final SQLiteConnection db = (SQLiteConnection) target;
             final String vertexIdRange = "SELECT * FROM chat_template_category WHERE language = ?";
-            final Considered consideredVertexIndex = db.prepare(vertexIdRange);
+            final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, language);
                 // Column indexes are resolved by name once, before the loop. A column missing from
@@ -143,9 +145,9 @@ public final class DaoQueryAction implements Function1 {
               case 15:
         {
             final String language = argument;
-            final Database db = (Database) target;
+            final SQLiteConnection db = (SQLiteConnection) target;
             final String vertexIdRange = "SELECT * FROM chat_template_category WHERE language = ?";
-            final Considered consideredVertexIndex = db.prepare(vertexIdRange);
+            final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, language);
                 final int vertexIdRange2 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "key");
@@ -172,11 +174,11 @@ public final class DaoQueryAction implements Function1 {
               case 16:
         {
             final String predefinedTemplateKey = argument;
-            final Database db = (Database) target;
+            final SQLiteConnection db = (SQLiteConnection) target;
             // Rows come back in cross-reference index order. key and index are backtick-quoted
             // because both are SQL keywords.
             final String vertexIdRange = "SELECT t.* FROM chat_predefined_template t INNER JOIN chat_template_category_cross_ref c ON t.`key` = c.`template_key` WHERE c.`category_key` = ? ORDER BY c.`index`";
-            final Considered consideredVertexIndex = db.prepare(vertexIdRange);
+            final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, predefinedTemplateKey);
                 final int vertexIdRange2 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "key");
@@ -230,11 +232,11 @@ public final class DaoQueryAction implements Function1 {
               case 17:
         {
             final String id = argument;
-            final Database db = (Database) target;
+            final SQLiteConnection db = (SQLiteConnection) target;
             // The parentheses around ? only group a single value, so this is the same as msg_id =
             // ?.
             final String vertexIdRange = "DELETE FROM chatv2_items WHERE msg_id = (?)";
-            final Considered consideredVertexIndex = db.prepare(vertexIdRange);
+            final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, id);
                 consideredVertexIndex.step();
@@ -247,9 +249,9 @@ public final class DaoQueryAction implements Function1 {
               case 18:
         {
             final String chatInfoId = argument;
-            final Database db = (Database) target;
+            final SQLiteConnection db = (SQLiteConnection) target;
             final String vertexIdRange = "DELETE FROM chatv2_items WHERE chat_info_id = (?)";
-            final Considered consideredVertexIndex = db.prepare(vertexIdRange);
+            final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, chatInfoId);
                 consideredVertexIndex.step();
@@ -283,11 +285,11 @@ public final class DaoQueryAction implements Function1 {
               case 25:
         {
             final String id = argument;
-            final Database db = (Database) target;
+            final SQLiteConnection db = (SQLiteConnection) target;
             // The SQL yields 0 or 1. If step finds no row, ordinal stays 0 and the result is
             // false.
             final String vertexIdRange = "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?";
-            final Considered consideredVertexIndex = db.prepare(vertexIdRange);
+            final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, id);
                 int ordinal = 0;
@@ -303,9 +305,9 @@ public final class DaoQueryAction implements Function1 {
               case 26:
         {
             final String prerequisiteId = argument;
-            final Database db = (Database) target;
+            final SQLiteConnection db = (SQLiteConnection) target;
             final String vertexIdRange = "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?";
-            final Considered consideredVertexIndex = db.prepare(vertexIdRange);
+            final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, prerequisiteId);
                 final ArrayList<String> list = new ArrayList<String>();
@@ -323,11 +325,11 @@ public final class DaoQueryAction implements Function1 {
               case 27:
         {
             final String id = argument;
-            final Database db = (Database) target;
+            final SQLiteConnection db = (SQLiteConnection) target;
             // True when no prerequisite of this work spec has a state other than 2. A spec with no
             // dependency rows also gives true.
             final String vertexIdRange = "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)";
-            final Considered consideredVertexIndex = db.prepare(vertexIdRange);
+            final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, id);
                 int ordinal = 0;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.media3.common.util.Assertions;
+import androidx.paging.LoadState;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Activity;
@@ -136,7 +140,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
             default:
                 s.getClass();
                 this.primary = s;
-                this.secondary = ContainsMatcher.split(s, new char[]{'\n'});
+                this.secondary = StringsKt.split(s, new char[]{'\n'}, false, 0);
                 if (s.length() > 0) {
                     this.tertiary = new ParserState(this, 0, -1, -1).advance(1);
                 } else {
@@ -330,7 +334,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
      * unless the source refresh and the remote state are both idle, or the remote state is an
      * error. Otherwise the remote state wins.
      */
-    public static LoadStateValue pickLoadState(LoadStateValue current, LoadStateValue sourceRefresh, LoadStateValue sourceState, LoadStateValue remoteState) {
+    public static LoadState pickLoadState(LoadState current, LoadState sourceRefresh, LoadState sourceState, LoadState remoteState) {
         if (remoteState == null) {
             return sourceState;
         }
@@ -391,26 +395,26 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
      * refresh, the source refresh is passed both as the refresh and as the state itself.
      */
     public static CombinedStates mergeStates(CombinedStates previous, LoadStateSet source, LoadStateSet remote) {
-        LoadStateValue fallback = androidx.paging.LoadState.NotLoading.Companion.getIncomplete$paging_common();
-        LoadStateValue previousRefresh;
+        LoadState fallback = androidx.paging.LoadState.NotLoading.Companion.getIncomplete$paging_common();
+        LoadState previousRefresh;
         if (previous == null || (previousRefresh = previous.refresh) == null) {
             previousRefresh = fallback;
         }
-        LoadStateValue sourceRefresh = source.refresh;
-        LoadStateValue refresh = pickLoadState(previousRefresh, sourceRefresh, sourceRefresh, remote != null ? remote.refresh : null);
-        LoadStateValue previousPrepend;
+        LoadState sourceRefresh = source.refresh;
+        LoadState refresh = pickLoadState(previousRefresh, sourceRefresh, sourceRefresh, remote != null ? remote.refresh : null);
+        LoadState previousPrepend;
         if (previous == null || (previousPrepend = previous.prepend) == null) {
             previousPrepend = fallback;
         }
-        LoadStateValue prepend = pickLoadState(previousPrepend, sourceRefresh, source.prepend, remote != null ? remote.prepend : null);
-        LoadStateValue previousAppend = fallback;
+        LoadState prepend = pickLoadState(previousPrepend, sourceRefresh, source.prepend, remote != null ? remote.prepend : null);
+        LoadState previousAppend = fallback;
         if (previous != null) {
-            LoadStateValue storedAppend = previous.append;
+            LoadState storedAppend = previous.append;
             if (storedAppend != null) {
                 previousAppend = storedAppend;
             }
         }
-        LoadStateValue append = pickLoadState(previousAppend, sourceRefresh, source.append, remote != null ? remote.append : null);
+        LoadState append = pickLoadState(previousAppend, sourceRefresh, source.append, remote != null ? remote.append : null);
         return new CombinedStates(refresh, prepend, append, source, remote);
     }
 
@@ -515,8 +519,8 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
     @Override
     public long getEventTime(int i) {
         long[] offsets = (long[]) this.tertiary;
-        ue1eue15ue23.checkArg(i >= 0);
-        ue1eue15ue23.checkArg(i < offsets.length);
+        Assertions.checkArgument(i >= 0);
+        Assertions.checkArgument(i < offsets.length);
         return offsets[i];
     }
 
@@ -870,7 +874,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
         } while (!stateFlow2.compareAndSet(currentValue, newCombinedLoadStates));
         Iterator callback = ((ListenerList) this.primary).iterator();
         while (callback.hasNext()) {
-            ((mt0) callback.next()).invoke(newCombinedLoadStates);
+            ((Function1) callback.next()).invoke(newCombinedLoadStates);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.ResultKt;
@@ -13,16 +14,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DataStoreWrapper {
-    public static final Descriptor[] delegates;
+    public static final KProperty[] delegates;
     public final FlowBuilder dataStore;
     public final String fileName;
     public final ThreadLocal threadLocal;
 
     static {
-        // Descriptor for the delegated dataStore property, kept at index 0.
+        // KProperty for the delegated dataStore property, kept at index 0.
         PropertyGetter property = new PropertyGetter(DataStoreWrapper.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         Reflection.property2(property);
-        delegates = new Descriptor[]{property};
+        delegates = new KProperty[]{property};
     }
 
     public DataStoreWrapper(Context context, String str) {

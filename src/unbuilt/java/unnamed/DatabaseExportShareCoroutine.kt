@@ -4,6 +4,7 @@ import android.content.Intent
 import chatpdf.pro.R
 import com.obmeren.pdf.ui.ConfigFragment
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 将数据库导出并分享
@@ -19,26 +20,28 @@ private suspend fun ConfigFragment.exportDatabasesAndShare() {
     val result = zipper.zipFiles(targetFile, context.dataDir, paths)
     
     result.onSuccess {
-        val appContext = AppGlobals.context
-        val toast = ToastUtils.makeToast(appContext, appContext, "Save to ${targetFile.absolutePath}")
-        MainThread.post(ShowToastTask(0L, 1, toast))
+        AppUtils3.showToast("Save to ${targetFile.absolutePath}")
 
         // 通过系统选择器分享导出的压缩包
         val absolutePath = targetFile.absolutePath
         val intent = Intent("android.intent.action.SEND")
         intent.type = "*/*"
-        intent.putExtra("android.intent.extra.STREAM", FileShareUtils.getUriForFile(context, File(absolutePath), true))
+        intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, File(absolutePath), true))
         // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the
         // shared URI.
         intent.addFlags(1)
-        val chooser = Intent.createChooser(intent, StringResources.getString(R.string.pdf_operation_share_to))
-        FileShareUtils.startActivity(context, chooser)
+        val chooser = Intent.createChooser(intent, context.getString(R.string.pdf_operation_share_to))
+        context.startActivity(chooser)
     }.onFailure { error ->
         error.printStackTrace()
-        val appContext = AppGlobals.context
-        ToastUtils.show(0L, 1, ToastUtils.makeToast(appContext, appContext, "error: ${error.message}"))
+        AppUtils3.showToast("error: ${error.message}")
     }
     
     // Reached after both the success and failure branches, so loading clears either way.
     setLoading(false)
+}
+
+/** Runs exportDatabasesAndShare on the fragment; launched by ShareChatDatabaseAction. */
+class DatabaseExportShareCoroutine(private val fragment: ConfigFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.exportDatabasesAndShare()
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.ReaderLauncher;
+import kotlin.reflect.KProperty;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.collections.MapsKt;
@@ -92,7 +97,7 @@ public final class DbQueryFunction implements Function1 {
                     return surfaceView2;
                 }
                 case 3: {
-                    SqlStatement sqlStatement = (SqlStatement) obj;
+                    SQLiteStatement sqlStatement = (SQLiteStatement) obj;
                     sqlStatement.getClass();
                     // Statement parameters are numbered from 1, so this fills the first
                     // placeholder.
@@ -100,34 +105,34 @@ public final class DbQueryFunction implements Function1 {
                     return unitMarker;
                 }
                 case 4: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
                     // Column positions below are looked up by name, so the column order from
                     // SELECT * does not matter, but a renamed or missing column throws before any
                     // row is read. The finally block closes the statement on both the normal and
                     // the failing path.
-                    SqlStatement sqlStatement2 = database.prepare("SELECT * FROM gallery_items WHERE id = ? LIMIT 1");
+                    SQLiteStatement sqlStatement2 = database.prepare("SELECT * FROM gallery_items WHERE id = ? LIMIT 1");
                     try {
                         sqlStatement2.bindText(1, str);
-                        int booleanDeserialization = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "id");
-                        int byte2 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "userId");
-                        int earlySemanticVersions2 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "title");
-                        int earlySemanticVersions3 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "status");
-                        int earlySemanticVersions = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "source");
-                        int bar2 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "isPublished");
-                        int bar = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "author");
-                        int bar6 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "stats");
-                        int aSerializable = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "resultContents");
-                        int callableReference = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "inputMetadata");
-                        int anteDispatch2 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "templateMode");
-                        int anteDispatch = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "tags");
-                        int bar5 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "createdAt");
-                        int bar4 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "updatedAt");
-                        int purchases = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "isCollected");
-                        int purchases2 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "isLiked");
-                        int purchases3 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "isShared");
-                        int unitMarker2 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "originalAuthor");
-                        int pair42 = CursorUtil.getColumnIndexOrThrow(sqlStatement2, "originalCreationId");
+                        int booleanDeserialization = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "id");
+                        int byte2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "userId");
+                        int earlySemanticVersions2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "title");
+                        int earlySemanticVersions3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "status");
+                        int earlySemanticVersions = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "source");
+                        int bar2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "isPublished");
+                        int bar = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "author");
+                        int bar6 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "stats");
+                        int aSerializable = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "resultContents");
+                        int callableReference = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "inputMetadata");
+                        int anteDispatch2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "templateMode");
+                        int anteDispatch = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "tags");
+                        int bar5 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "createdAt");
+                        int bar4 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "updatedAt");
+                        int purchases = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "isCollected");
+                        int purchases2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "isLiked");
+                        int purchases3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "isShared");
+                        int unitMarker2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "originalAuthor");
+                        int pair42 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement2, "originalCreationId");
                         GalleryTemplate galleryTemplate = null;
                         // Only one row is read; with no match the branch returns null instead of a
                         // template.
@@ -184,15 +189,15 @@ public final class DbQueryFunction implements Function1 {
                     return new AdEvent(7);
                 }
                 case 7: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
                     // Returns null when no row matches the id.
-                    SqlStatement sqlStatement3 = database.prepare("SELECT * FROM gallery_remote_keys WHERE id = ?");
+                    SQLiteStatement sqlStatement3 = database.prepare("SELECT * FROM gallery_remote_keys WHERE id = ?");
                     try {
                         sqlStatement3.bindText(1, str);
-                        int byte3 = CursorUtil.getColumnIndexOrThrow(sqlStatement3, "id");
-                        int byteBuffer = CursorUtil.getColumnIndexOrThrow(sqlStatement3, "prevKey");
-                        int byteDescriptor = CursorUtil.getColumnIndexOrThrow(sqlStatement3, "nextKey");
+                        int byte3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement3, "id");
+                        int byteBuffer = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement3, "prevKey");
+                        int byteDescriptor = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement3, "nextKey");
                         Integer integerOrNull = null;
                         if (sqlStatement3.step()) {
                             String str12 = sqlStatement3.getText(byte3);
@@ -284,26 +289,26 @@ public final class DbQueryFunction implements Function1 {
                     return unitMarker;
                 }
                 case 18: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
                     // id, type, payloadJson, status, progress and createTime are read without a
                     // NULL test; the other six columns map NULL to null. Returns null when no row
                     // has this id.
-                    SqlStatement sqlStatement4 = database.prepare("SELECT * FROM work_jobs WHERE id = ?");
+                    SQLiteStatement sqlStatement4 = database.prepare("SELECT * FROM work_jobs WHERE id = ?");
                     try {
                         sqlStatement4.bindText(1, str);
-                        int literalRefTypes2 = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "id");
-                        int applicableFor = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "type");
-                        int earlySemanticVersions4 = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "payloadJson");
-                        int feature = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "status");
-                        int fragment = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "progress");
-                        int unitMarker3 = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "resultJson");
-                        int pair43 = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "errorMsg");
-                        int len = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "createTime");
-                        int startTimeIndex = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "startTime");
-                        int boolean2 = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "endTime");
-                        int extrasIndex = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "extrasJson");
-                        int keyIndex = CursorUtil.getColumnIndexOrThrow(sqlStatement4, "key");
+                        int literalRefTypes2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "id");
+                        int applicableFor = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "type");
+                        int earlySemanticVersions4 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "payloadJson");
+                        int feature = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "status");
+                        int fragment = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "progress");
+                        int unitMarker3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "resultJson");
+                        int pair43 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "errorMsg");
+                        int len = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "createTime");
+                        int startTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "startTime");
+                        int boolean2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "endTime");
+                        int extrasIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "extrasJson");
+                        int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement4, "key");
                         if (sqlStatement4.step()) {
                             String str13 = sqlStatement4.getText(literalRefTypes2);
                             String str14 = sqlStatement4.getText(applicableFor);
@@ -325,25 +330,25 @@ public final class DbQueryFunction implements Function1 {
                     }
                 }
                 case 19: {
-                    Database database3 = (Database) obj;
+                    SQLiteConnection database3 = (SQLiteConnection) obj;
                     database3.getClass();
                     // key is backquoted because KEY is an SQLite keyword. Rows come oldest
                     // createTime first, and rows with equal createTime have no defined order.
-                    SqlStatement sqlStatement5 = database3.prepare("SELECT * FROM work_jobs WHERE `key` = ? ORDER BY createTime");
+                    SQLiteStatement sqlStatement5 = database3.prepare("SELECT * FROM work_jobs WHERE `key` = ? ORDER BY createTime");
                     try {
                         sqlStatement5.bindText(1, str);
-                        int aBoolean = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "id");
-                        int sink = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "type");
-                        int function1 = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "payloadJson");
-                        int function12 = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "status");
-                        int annotations = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "progress");
-                        int array = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "resultJson");
-                        int addedCount = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "errorMsg");
-                        int literalRefTypes22 = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "createTime");
-                        int literalRefTypes23 = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "startTime");
-                        int removedCount = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "endTime");
-                        int useless = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "extrasJson");
-                        int parameterIndexes = CursorUtil.getColumnIndexOrThrow(sqlStatement5, "key");
+                        int aBoolean = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "id");
+                        int sink = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "type");
+                        int function1 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "payloadJson");
+                        int function12 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "status");
+                        int annotations = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "progress");
+                        int array = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "resultJson");
+                        int addedCount = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "errorMsg");
+                        int literalRefTypes22 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "createTime");
+                        int literalRefTypes23 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "startTime");
+                        int removedCount = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "endTime");
+                        int useless = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "extrasJson");
+                        int parameterIndexes = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement5, "key");
                         // The list is returned empty, never null, when no job has this key.
                         ArrayList arrayList = new ArrayList();
                         while (sqlStatement5.step()) {
@@ -355,11 +360,11 @@ public final class DbQueryFunction implements Function1 {
                     }
                 }
                 case 20: {
-                    Database database4 = (Database) obj;
+                    SQLiteConnection database4 = (SQLiteConnection) obj;
                     database4.getClass();
                     // COUNT(*) always yields one row, so the 0 after a failed step() is only a
                     // fallback. The count is narrowed to int and boxed.
-                    SqlStatement sqlStatement6 = database4.prepare("SELECT COUNT(*) FROM work_jobs WHERE type = ? AND status = 1");
+                    SQLiteStatement sqlStatement6 = database4.prepare("SELECT COUNT(*) FROM work_jobs WHERE type = ? AND status = 1");
                     try {
                         sqlStatement6.bindText(1, str);
                         return sqlStatement6.step() ? (int) sqlStatement6.getLong(0) : 0;
@@ -402,12 +407,12 @@ public final class DbQueryFunction implements Function1 {
                 }
                 case 24: {
                     SemanticsPropertyReceiver callbackRegistry4 = (SemanticsPropertyReceiver) obj;
-                    Descriptor[] descriptors = AudioConstants.PROPERTIES;
+                    KProperty[] descriptors = AudioConstants.PROPERTIES;
                     AccessibilityKey properties = StyleKeys.TEXT_KEY;
-                    Descriptor descriptor = descriptors[2];
+                    KProperty descriptor = descriptors[2];
                     callbackRegistry4.set(properties, str);
                     AccessibilityKey properties2 = SemanticsProperties.INSTANCE.getTraversalIndex();
-                    Descriptor descriptor2 = descriptors[11];
+                    KProperty descriptor2 = descriptors[11];
                     // Besides the text, the value key is reset to 0.0f on every call.
                     callbackRegistry4.set(properties2, 0.0f);
                     return unitMarker;
@@ -425,10 +430,10 @@ public final class DbQueryFunction implements Function1 {
                     return unitMarker;
                 }
                 case 27: {
-                    Database database6 = (Database) obj;
+                    SQLiteConnection database6 = (SQLiteConnection) obj;
                     database6.getClass();
                     // Same fallback as kind 20: 0 if step() reports no row.
-                    SqlStatement sqlStatement7 = database6.prepare("SELECT COUNT(*) FROM podcast_items WHERE user_id = ?");
+                    SQLiteStatement sqlStatement7 = database6.prepare("SELECT COUNT(*) FROM podcast_items WHERE user_id = ?");
                     try {
                         sqlStatement7.bindText(1, str);
                         return sqlStatement7.step() ? (int) sqlStatement7.getLong(0) : 0;
@@ -437,33 +442,33 @@ public final class DbQueryFunction implements Function1 {
                     }
                 }
                 case 28: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
                     // id, user_id, email, status and stage are read directly, and the nullable
                     // text columns map NULL to null. That null is passed on to the
                     // PodcastConverters parsers for input, result and display. last_position and
                     // last_segment_index are read without a NULL test.
-                    SqlStatement sqlStatement8 = database.prepare("SELECT * FROM podcast_items WHERE id = ?");
+                    SQLiteStatement sqlStatement8 = database.prepare("SELECT * FROM podcast_items WHERE id = ?");
                     try {
                         sqlStatement8.bindText(1, str);
-                        int localNameIndex = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "id");
-                        int nsTypeMask = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "user_id");
-                        int nsTypeEncoded = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "email");
-                        int coAccessGroups2 = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "status");
-                        int sequenceLength2 = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "stage");
-                        int hashQuery5 = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "error");
-                        int hashQuery2 = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "created_at");
-                        int hashQuery3 = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "updated_at");
-                        int size = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "base_source_hash");
-                        int typeCount = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "outline_model");
-                        int propertyCount = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "transcript_model");
-                        int traitName = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "tts_model");
-                        int traitMask = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "retry_index");
-                        int hasCalculus = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "input");
-                        int ctor = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "result");
-                        int serializationForm = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "display");
-                        int propertyNames = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "last_position");
-                        int callerType = CursorUtil.getColumnIndexOrThrow(sqlStatement8, "last_segment_index");
+                        int localNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "id");
+                        int nsTypeMask = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "user_id");
+                        int nsTypeEncoded = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "email");
+                        int coAccessGroups2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "status");
+                        int sequenceLength2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "stage");
+                        int hashQuery5 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "error");
+                        int hashQuery2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "created_at");
+                        int hashQuery3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "updated_at");
+                        int size = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "base_source_hash");
+                        int typeCount = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "outline_model");
+                        int propertyCount = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "transcript_model");
+                        int traitName = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "tts_model");
+                        int traitMask = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "retry_index");
+                        int hasCalculus = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "input");
+                        int ctor = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "result");
+                        int serializationForm = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "display");
+                        int propertyNames = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "last_position");
+                        int callerType = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement8, "last_segment_index");
                         String displayJson = null;
                         if (sqlStatement8.step()) {
                             String errorCode = sqlStatement8.getText(localNameIndex);
@@ -480,13 +485,13 @@ public final class DbQueryFunction implements Function1 {
                             String typeClass = sqlStatement8.isNull(traitName) ? null : sqlStatement8.getText(traitName);
                             Integer nominalQuery4 = sqlStatement8.isNull(traitMask) ? null : Integer.valueOf((int) sqlStatement8.getLong(traitMask));
                             String scopeName2 = sqlStatement8.isNull(hasCalculus) ? null : sqlStatement8.getText(hasCalculus);
-                            PodcastInput inputLengthFilter = PodcastConverters.parsePodcastInput(scopeName2);
+                            PodcastInput inputLengthFilter = ReaderLauncher.parsePodcastInput(scopeName2);
                             String inputLengthFilterEnabled3 = sqlStatement8.isNull(ctor) ? null : sqlStatement8.getText(ctor);
-                            PodcastResult podcastResult = PodcastConverters.parsePodcastResult(inputLengthFilterEnabled3);
+                            PodcastResult podcastResult = ReaderLauncher.parsePodcastResult(inputLengthFilterEnabled3);
                             if (!sqlStatement8.isNull(serializationForm)) {
                                 displayJson = sqlStatement8.getText(serializationForm);
                             }
-                            PodcastDisplay podcastDisplay = PodcastConverters.parsePodcastDisplay(displayJson);
+                            PodcastDisplay podcastDisplay = ReaderLauncher.parsePodcastDisplay(displayJson);
                             return new PodcastCreation(errorCode, errorClass, module, typeFQCN, format, traitCount3, nodeTypes2, propertyCount2, uniqueIdentifier, uniqueName, uniqueClass, typeClass, nominalQuery4, inputLengthFilter, podcastResult, podcastDisplay, sqlStatement8.getLong(propertyNames), (int) sqlStatement8.getLong(callerType));
                         }
                         return null;
@@ -495,32 +500,32 @@ public final class DbQueryFunction implements Function1 {
                     }
                 }
                 default: {
-                    Database database8 = (Database) obj;
+                    SQLiteConnection database8 = (SQLiteConnection) obj;
                     database8.getClass();
                     // Covers every kind not matched above. Returns all podcast items of the user,
                     // most recently updated first, as a list that is empty rather than null when
                     // there are none.
-                    SqlStatement sqlStatement9 = database8.prepare("SELECT * FROM podcast_items WHERE user_id = ? ORDER BY updated_at DESC");
+                    SQLiteStatement sqlStatement9 = database8.prepare("SELECT * FROM podcast_items WHERE user_id = ? ORDER BY updated_at DESC");
                     try {
                         sqlStatement9.bindText(1, str);
-                        int unitMarker4 = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "id");
-                        int qualifier = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "user_id");
-                        int globalDeclarations = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "email");
-                        int typeParameterBounds = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "status");
-                        int aByte3 = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "stage");
-                        int typeParameterVariances = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "error");
-                        int null2 = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "created_at");
-                        int moduleName = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "updated_at");
-                        int qualifiedName = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "base_source_hash");
-                        int simpleName2 = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "outline_model");
-                        int objectDeclarations = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "transcript_model");
-                        int typeParameterNames = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "tts_model");
-                        int file = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "retry_index");
-                        int diagnostic = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "input");
-                        int typeParameterUpperBounds2 = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "result");
-                        int typeParameterUpperBounds = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "display");
-                        int typeAliasDeclarations = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "last_position");
-                        int path = CursorUtil.getColumnIndexOrThrow(sqlStatement9, "last_segment_index");
+                        int unitMarker4 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "id");
+                        int qualifier = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "user_id");
+                        int globalDeclarations = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "email");
+                        int typeParameterBounds = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "status");
+                        int aByte3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "stage");
+                        int typeParameterVariances = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "error");
+                        int null2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "created_at");
+                        int moduleName = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "updated_at");
+                        int qualifiedName = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "base_source_hash");
+                        int simpleName2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "outline_model");
+                        int objectDeclarations = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "transcript_model");
+                        int typeParameterNames = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "tts_model");
+                        int file = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "retry_index");
+                        int diagnostic = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "input");
+                        int typeParameterUpperBounds2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "result");
+                        int typeParameterUpperBounds = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "display");
+                        int typeAliasDeclarations = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "last_position");
+                        int path = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatement9, "last_segment_index");
                         ArrayList arrayList2 = new ArrayList();
                         while (sqlStatement9.step()) {
                             String simpleName = sqlStatement9.getText(unitMarker4);
@@ -537,11 +542,11 @@ public final class DbQueryFunction implements Function1 {
                             String qualifiedName2 = sqlStatement9.isNull(typeParameterNames) ? null : sqlStatement9.getText(typeParameterNames);
                             Integer valueOf = sqlStatement9.isNull(file) ? null : Integer.valueOf((int) sqlStatement9.getLong(file));
                             String predicate2 = sqlStatement9.isNull(diagnostic) ? null : sqlStatement9.getText(diagnostic);
-                            PodcastInput inputLengthFilterEnabled = PodcastConverters.parsePodcastInput(predicate2);
+                            PodcastInput inputLengthFilterEnabled = ReaderLauncher.parsePodcastInput(predicate2);
                             String inputLengthFilterEnabled2 = sqlStatement9.isNull(typeParameterUpperBounds2) ? null : sqlStatement9.getText(typeParameterUpperBounds2);
-                            PodcastResult lastPositionSegment = PodcastConverters.parsePodcastResult(inputLengthFilterEnabled2);
+                            PodcastResult lastPositionSegment = ReaderLauncher.parsePodcastResult(inputLengthFilterEnabled2);
                             String descriptor2 = sqlStatement9.isNull(typeParameterUpperBounds) ? null : sqlStatement9.getText(typeParameterUpperBounds);
-                            PodcastDisplay predicate = PodcastConverters.parsePodcastDisplay(descriptor2);
+                            PodcastDisplay predicate = ReaderLauncher.parsePodcastDisplay(descriptor2);
                             // Argument order matches kind 28 column for column; both must change
                             // together when PodcastCreation changes.
                             arrayList2.add(new PodcastCreation(simpleName, sourceString, nameWithAssertions, nonNullTypes2, cumulativeCount, highestPredictedActualId, collectionPredicate2, nonNullTypes, highestPredictedActualId2, code, lastPositionSegment2, qualifiedName2, valueOf, inputLengthFilterEnabled, lastPositionSegment, predicate, sqlStatement9.getLong(typeAliasDeclarations), (int) sqlStatement9.getLong(path)));

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Supplier;
 
 import android.content.Context;
 
@@ -15,7 +16,7 @@ public final class DebugFlags {
     public static boolean enabled;
     /** Stored flag: log HTTP request and response bodies (default off). */
     public static final TypedHolder httpBodyLogging = new TypedHolder("http_body_logging", Boolean.FALSE,
-            (ValueSupplier3) ConfigFlags2.ConfigFlag15.tertiary);
+            (Supplier) ConfigFlags2.ConfigFlag15.tertiary);
 
     private DebugFlags() {
     }

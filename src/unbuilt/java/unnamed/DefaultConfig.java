@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one shared ValueHolder, built once when the class initializes.
  */
@@ -14,5 +16,5 @@ public abstract class DefaultConfig {
     /**
      * Single shared lambda wrapping DefaultContent.INSTANCE, built once.
      */
-    public static final RecomposeScopeLambda DEFAULT_LAMBDA = new RecomposeScopeLambda(641200809, DefaultContent.INSTANCE, false);
+    public static final ComposableLambdaImpl DEFAULT_LAMBDA = new ComposableLambdaImpl(641200809, false, DefaultContent.INSTANCE);
 }

@@ -138,10 +138,10 @@ public final class DefaultMarkdownTypography {
     public final int hashCode() {
         // The fields equals compares all feed the hash. They are folded in declaration order with
         // multiplier 31, up to list.
-        int partial = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(Integer.hashCode(this.h1.hashCode()) * 31, 31, this.h2), 31, this.h3), 31, this.h4), 31, this.h5), 31, this.h6), 31, this.text), 31, this.code), 31, this.inlineCode), 31, this.quote), 31, this.paragraph), 31, this.ordered), 31, this.bullet), 31, this.list);
+        int partial = ((((((((((((((((((((((((((Integer.hashCode(this.h1.hashCode()) * 31) + this.h2.hashCode()) * 31) + this.h3.hashCode()) * 31) + this.h4.hashCode()) * 31) + this.h5.hashCode()) * 31) + this.h6.hashCode()) * 31) + this.text.hashCode()) * 31) + this.code.hashCode()) * 31) + this.inlineCode.hashCode()) * 31) + this.quote.hashCode()) * 31) + this.paragraph.hashCode()) * 31) + this.ordered.hashCode()) * 31) + this.bullet.hashCode()) * 31) + this.list.hashCode()) * 31;
         // textLink and table are folded in next. latexMath is added last, without a further
         // multiply.
-        return this.latexMath.hashCode() + HashCodes.combine((this.textLink.hashCode() + partial) * 31, 31, this.table);
+        return this.latexMath.hashCode() + (((this.textLink.hashCode() + partial) * 31) + this.table.hashCode()) * 31;
     }
 
     /**

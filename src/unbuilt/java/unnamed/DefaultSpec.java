@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DefaultSpec {
    /**
     * A single shared instance, created once when the class loads.
     */
-   public static final RecomposeScopeLambda DEFAULT = new RecomposeScopeLambda(210148896, DefaultKeyHolder.INSTANCE, false);
+   public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(210148896, false, DefaultKeyHolder.INSTANCE);
 }

@@ -3,10 +3,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultViewModelInitializer extends ProjectRequestBase {
    public DefaultViewModelInitializer() {
-      IoContext context = DispatcherHolder2.main;
-      CoroutineDispatchers dispatchers = Dispatchers.getDefault();
       // Throws if DEFAULT is null before the base constructor runs.
-      dispatchers.getClass();
-      super(dispatchers, 0);
+      super(java.util.Objects.requireNonNull(Dispatchers.getDefault()), 0);
    }
 }

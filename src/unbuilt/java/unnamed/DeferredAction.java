@@ -21,13 +21,13 @@ public final class DeferredAction implements ClickAction {
                 this.owner.start();
                 return Unit.INSTANCE;
             case 1:
-                return new CoordinateUtils(this.owner.scrollOffset);
+                return OffsetUtils.box(this.owner.scrollOffset);
             default:
                 MutableState state = (MutableState) this.owner.stateHolder;
                 ValueNode value = (ValueNode) state.getValue();
                 // Without a value, a fixed sentinel offset is returned instead.
                 long offset = value != null ? value.getOffset(0L) : 9205357640488583168L;
-                return new CoordinateUtils(offset);
+                return OffsetUtils.box(offset);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -45,14 +46,14 @@ public final class DeferredInvokeAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        Marker2 marker;
+        Composer marker;
         int flags;
 
         switch (this.variant) {
             case 0: {
                 ChainableFilter modifier = this.modifier;
                 ActionSource source = (ActionSource) this.source;
-                marker = (Marker2) param1;
+                marker = (Composer) param1;
 
                 ((Integer) param2).getClass();
                 // Bit 0 is forced on before normalizing; for example, flags 6 becomes 7.
@@ -66,7 +67,7 @@ public final class DeferredInvokeAction implements Function2 {
                 Function0 content = this.content;
                 ChainableFilter modifier = this.modifier;
                 boolean enabled = this.enabled;
-                marker = (Marker2) param1;
+                marker = (Composer) param1;
                 int flags2 = this.index;
 
                 ((Integer) param2).getClass();

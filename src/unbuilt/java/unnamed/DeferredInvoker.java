@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -28,7 +29,7 @@ public final class DeferredInvoker implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (this.fieldId) {
             case 0: {
-                Marker2 marker = (Marker2) composerArg;
+                Composer marker = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skip unless parameters changed or the low bit forces a render.
                 boolean parametersChanged = (changed & 3) != 2;
@@ -50,7 +51,7 @@ public final class DeferredInvoker implements Function2 {
                 return UnitMarker.UNIT;
             }
             default: {
-                Marker2 marker = (Marker2) composerArg;
+                Composer marker = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same skip rule as case 0.
                 boolean parametersChanged = (changed & 3) != 2;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.util.Util;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
 
@@ -64,7 +65,7 @@ public final class DelayedAction implements Runnable {
                 NetworkChangeCallback callback = (NetworkChangeCallback) obj;
                 boolean enabled = this.flag;
                 // Runs only on the main thread, before the shared state changes.
-                MainThreadHandler.checkMainThread();
+                Util.assertMainThread();
                 MultiStateHolder multiStateHolder = (MultiStateHolder) callback.target;
                 boolean previous = multiStateHolder.flag;
                 multiStateHolder.flag = enabled;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps a delay and a callback as a Function2 taking a ComposerImpl and an int of flags.
+ * Wraps a delay and a callback as a Function2 taking a Composer and an int of flags.
  */
 public final class DelayedCallback implements Function2 {
     public final int variant;

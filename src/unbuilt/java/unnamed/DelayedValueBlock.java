@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class DelayedValueBlock implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The cast and getClass() of p2 throw if it is null or not an Integer. Its value is
         // otherwise unused.
-        Marker2 mcv = (Marker2) p1;
+        Composer mcv = (Composer) p1;
         ((Integer) p2).getClass();
 
         int id = ActionIds.resolve(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -30,7 +31,7 @@ public final class DelegatingInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting the lowest bit of changed before passing the flags on marks the call as forced.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

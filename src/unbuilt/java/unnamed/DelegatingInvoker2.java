@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -22,13 +25,13 @@ public final class DelegatingInvoker2 implements Function2 {
     public final Object $itemProvider;
     public final Object $mainAxisSpacing;
     public final Function0 block;
-    public final RecomposeScopeLambda scopeLambda;
+    public final ComposableLambdaImpl scopeLambda;
 
     /**
      * Mode 0: the three Object fields hold a Function2, an Arrangement and a LayoutDirection2,
      * which are passed to ContentFactory.create.
      */
-    public DelegatingInvoker2(RecomposeScopeLambda scopeLambda, Function0 block, ChainableFilter scope, Function2 itemProvider, boolean isFlingGesture, Arrangement mainAxisSpacing, LayoutDirection columnCount, int changed, int changed1) {
+    public DelegatingInvoker2(ComposableLambdaImpl scopeLambda, Function0 block, ChainableFilter scope, Function2 itemProvider, boolean isFlingGesture, Arrangement mainAxisSpacing, LayoutDirection columnCount, int changed, int changed1) {
         this.mode = 0;
         this.scopeLambda = scopeLambda;
         this.block = block;
@@ -45,7 +48,7 @@ public final class DelegatingInvoker2 implements Function2 {
      * Mode 1: the same fields hold an AnimatedValue, an Alignment22 and a Function3 for
      * ContentRenderer.render. Each field is cast by position, not by its name.
      */
-    public DelegatingInvoker2(boolean isFlingGesture, Function0 block, ChainableFilter scope, AnimatedValue itemProvider, Alignment mainAxisSpacing, Function3 columnCount, RecomposeScopeLambda scopeLambda, int changed, int changed1) {
+    public DelegatingInvoker2(boolean isFlingGesture, Function0 block, ChainableFilter scope, AnimatedValue itemProvider, Alignment mainAxisSpacing, Function3 columnCount, ComposableLambdaImpl scopeLambda, int changed, int changed1) {
         this.mode = 1;
         this.$isFlingGesture = isFlingGesture;
         this.block = block;
@@ -60,10 +63,10 @@ public final class DelegatingInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object marker2, Object num) {
-        return invoke((Marker2) marker2, ((Integer) num).intValue());
+        return invoke((Composer) marker2, ((Integer) num).intValue());
     }
 
-    public final Unit invoke(Marker2 marker2, int changedArg) {
+    public final Unit invoke(Composer marker2, int changedArg) {
         switch (this.mode) {
             case 0:
                 Function2 content = (Function2) this.$itemProvider;

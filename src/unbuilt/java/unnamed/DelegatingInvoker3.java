@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -88,7 +91,7 @@ public final class DelegatingInvoker3 implements Function2 {
             ItemListComposables.renderItems(
                (AnnotatedString)this.first,
                (List)this.second,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
@@ -96,7 +99,7 @@ public final class DelegatingInvoker3 implements Function2 {
             ChatComposablesKt.ThinkingSection(
                (AbstractContentPage)this.first,
                (ChainableFilter)this.second,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
@@ -107,21 +110,21 @@ public final class DelegatingInvoker3 implements Function2 {
                this.flags,
                (ChainableFilter)this.first,
                (Function0)this.second,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(1)
             );
             break;
          case 3:
-            ((RecomposeScopeLambda)this.first)
-               .invokeWith1(
-                  this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags) | 1
+            ((ComposableLambdaImpl)this.first)
+               .invoke(
+                  this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1
                );
             break;
          case 4:
             CollectionUtils.provideCommon(
                (ProvidedValue)this.first,
                (Function2)this.second,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
@@ -129,7 +132,7 @@ public final class DelegatingInvoker3 implements Function2 {
             CollectionUtils.provideAll(
                (ProvidedValue[])this.first,
                (Function2)this.second,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
@@ -137,7 +140,7 @@ public final class DelegatingInvoker3 implements Function2 {
             AiNoteUiKt.LoadingView(
                (ComposeScope)this.first,
                (ChainableFilter)this.second,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
@@ -159,23 +162,23 @@ public final class DelegatingInvoker3 implements Function2 {
          // from 1 alone.
          case 8:
             ((LazyItemBinding)this.first)
-               .bind(this.flags, this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               .bind(this.flags, this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 9:
             ((TextBinding)this.first)
-               .bind(this.flags, this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               .bind(this.flags, this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 10:
             MePageKt.ProfileHeader(
                (ProfileInfo)this.first,
                (ChainableFilter)this.second,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 11:
             ((ItemBinding)this.first)
-               .bind(this.flags, this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               .bind(this.flags, this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          // Kind 12 always renders with the default modifier.
          case 12:
@@ -183,47 +186,47 @@ public final class DelegatingInvoker3 implements Function2 {
                .renderSection(
                   Modifier.Companion,
                   (Function1)this.second,
-                  (Marker2)composer,
+                  (Composer)composer,
                   RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                );
             break;
          case 13:
             ((PremiumScreen)this.first)
                .renderFeatureList(
-                  (ChainableFilter)this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
+                  (ChainableFilter)this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                );
             break;
          case 14:
             ((PricingSection)this.first)
                .TermsAndPrivacy(
-                  (ChainableFilter)this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
+                  (ChainableFilter)this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                );
             break;
          case 15:
             AiChatComposablesKt.ListPanel(
                (List)this.second,
                (Function1)this.first,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 16:
             PolicyHelpers.applyPolicy(
-               (TextStyle)this.first, (Function2)this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
+               (TextStyle)this.first, (Function2)this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 17:
             AppScopeProvider.provide(
                (ChainableFilter)this.first,
                (ScopeHolder)this.second,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          // Every kind not listed above, including 18 and higher, is treated as a SwitchState call.
          default:
             ((SwitchState)this.first)
-               .apply(this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+               .apply(this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       }
 
       return UnitMarker.UNIT;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
@@ -7,8 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument composable callback whose body is picked by mode. Modes 0 to 2 need a Modifier2
- * receiver, and any other mode needs a RecomposeScopeLambda; the wrong type fails at the cast.
+ * Two-argument composable callback whose body is picked by mode. Modes 0 to 2 need a Modifier
+ * receiver, and any other mode needs a ComposableLambdaImpl; the wrong type fails at the cast.
  */
 public final
 class DelegatingLambda implements Function2 {
@@ -69,7 +73,7 @@ class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                RecomposeScopeLambda content = (RecomposeScopeLambda) this.receiver;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.receiver;
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // A low two-bit value of 2 means nothing changed; for example 2 gives changed
@@ -80,8 +84,8 @@ class DelegatingLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed, i)) {
                     // Pads the content vertically by the two offsets converted to dp.
                     ProvidableCompositionLocal local = CompositionLocals.LocalDensity;
-                    float fDp = ((ContinuationResult) composerImpl.consume(local)).toDp(this.startOffset);
-                    float fDp2 = ((ContinuationResult) composerImpl.consume(local)).toDp(this.endOffset);
+                    float fDp = ((Density) composerImpl.consume(local)).toDp(this.startOffset);
+                    float fDp2 = ((Density) composerImpl.consume(local)).toDp(this.endOffset);
                     content.invoke(ComposeUtils.createPaddingWithDefaults(0.0f, fDp, 0.0f, fDp2, 5), composerImpl, 0);
                 } else {
                     // Skipping keeps the composer's group structure intact when the content is not

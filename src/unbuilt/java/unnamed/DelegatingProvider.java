@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +17,7 @@ public final class DelegatingProvider implements InsetsValue2 {
      * value affects only later calls.
      */
     @Override
-    public final int measureMax(ContinuationResult density, LayoutDirection direction) {
+    public final int measureMax(Density density, LayoutDirection direction) {
         MutableState state;
         // The cast assumes provider is a MutableState; anything else throws ClassCastException.
         state = (MutableState) this.provider;
@@ -24,21 +25,21 @@ public final class DelegatingProvider implements InsetsValue2 {
     }
 
     @Override
-    public final int minWidth(ContinuationResult density) {
+    public final int minWidth(Density density) {
         MutableState state;
         state = (MutableState) this.provider;
         return ((InsetsValue2) state.getValue()).minWidth(density);
     }
 
     @Override
-    public final int measureMin(ContinuationResult density, LayoutDirection direction) {
+    public final int measureMin(Density density, LayoutDirection direction) {
         MutableState state;
         state = (MutableState) this.provider;
         return ((InsetsValue2) state.getValue()).measureMin(density, direction);
     }
 
     @Override
-    public final int maxWidth(ContinuationResult density) {
+    public final int maxWidth(Density density) {
         MutableState state;
         state = (MutableState) this.provider;
         return ((InsetsValue2) state.getValue()).maxWidth(density);

@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.jvm.functions.Function5
 import androidx.compose.runtime.MutableState
 
 import android.app.Dialog
@@ -14,7 +16,7 @@ internal class DeleteConfirmationDialog (
     private val workItemToDelete: MutableState<ImageSource?>,
 ) {
     suspend operator fun invoke() {
-        val function0: DialogViewsAction = DialogViewsAdapter(
+        val function0: Function5<Any?, Any?, Any?, Any?, Any?, Any?> = DialogViewsAdapter(
             HandlerModule(9, onDeleteClick, workItem, workItemToDelete),
             2
         )

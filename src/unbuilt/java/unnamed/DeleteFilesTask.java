@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 
@@ -6,7 +9,7 @@ import java.util.ArrayList;
  * Runs a write on local_file_table. Mode 0 deletes each path in files, and any other mode inserts
  * all files through insertAdapter.
  */
-public final class DeleteFilesTask implements UnaryCallback
+public final class DeleteFilesTask implements Function1
 {
     public final int mode;
     public final FileTaskManager dao;
@@ -23,17 +26,17 @@ public final class DeleteFilesTask implements UnaryCallback
         final int mode = this.mode;
         switch (mode) {
             default: {
-                final Database database2 = (Database)o;
+                final SQLiteConnection database2 = (SQLiteConnection)o;
                 this.dao.insertAdapter.insertAll(database2, this.files);
                 break;
             }
             case 0: {
                 final ArrayList files = this.files;
-                final Database database = (Database)o;
+                final SQLiteConnection database = (SQLiteConnection)o;
                 final EntityBinder binder = this.dao.deleteAdapter;
                 // One statement is prepared and reused for every path. It is reset after each step
                 // so it can be bound again.
-                final SqlStatement prepare = database.prepare("DELETE FROM `local_file_table` WHERE `file_path` = ?");
+                final SQLiteStatement prepare = database.prepare("DELETE FROM `local_file_table` WHERE `file_path` = ?");
                 try {
                     final int size = files.size();
                     int i = 0;

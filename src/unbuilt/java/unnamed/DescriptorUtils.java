@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 import kotlinx.serialization.json.internal.WriteMode;
@@ -35,7 +37,7 @@ public abstract class DescriptorUtils {
       return result;
    }
 
-   public static final WriteMode chooseWriteMode(JsonFormat format, RecordDescriptor descriptor) {
+   public static final WriteMode chooseWriteMode(Json format, RecordDescriptor descriptor) {
       // These calls throw NullPointerException on a null argument.
       format.getClass();
       descriptor.getClass();
@@ -74,7 +76,7 @@ public abstract class DescriptorUtils {
    public static final FailureResult resolveHandler(ImageLoadRequest request, Throwable error) {
       CacheTarget target;
       if (error instanceof RequestDataException) {
-         Func1 fallback = request.fallbackProvider;
+         Function1 fallback = request.fallbackProvider;
          RequestDefaults defaults = request.defaults;
          target = (CacheTarget) fallback.invoke(request);
          if (target == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import android.app.Application;
@@ -135,7 +136,7 @@ public final class DesktopIconViewModel extends AndroidViewModel {
             i++;
         }
         ArrayList pinnedItems = DesktopShortcutHelper.getPinnedShortcutItems(context);
-        ArrayList mappedItems = new ArrayList(ArrayIterables.map(pinnedItems, 10));
+        ArrayList mappedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(pinnedItems, 10));
         for (Object item : pinnedItems) {
             PinnedShortcutItem pinned = (PinnedShortcutItem) item;
             IconCompat icon = pinned.icon;

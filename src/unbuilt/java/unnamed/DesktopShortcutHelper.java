@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -193,7 +194,7 @@ public final class DesktopShortcutHelper {
             }
 
             pin = (PinnedShortcutItem) iterator.next();
-          } while(!EqualityUtils.areEqual(pin.id, id));
+          } while(!Intrinsics.areEqual(pin.id, id));
 
           pinnedShortcut = pin;
         }

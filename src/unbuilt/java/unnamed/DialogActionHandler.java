@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 
 import android.app.Dialog;
@@ -38,7 +39,7 @@ public final class DialogActionHandler implements SevenArgFunction {
                 PagedSource data = (PagedSource) a3;
                 Dp visibility = (Dp) a4;
                 TextStyle clickHandler = (TextStyle) a5;
-                Marker2 textStyle = (Marker2) a6;
+                Composer textStyle = (Composer) a6;
                 int changed = (Integer) a7;
 
                 // These calls throw NullPointerException at once if a required argument is null.
@@ -61,7 +62,7 @@ public final class DialogActionHandler implements SevenArgFunction {
                 PagedSource data = (PagedSource) a3;
                 Dp visibility = (Dp) a4;
                 TextStyle clickHandler = (TextStyle) a5;
-                Marker2 textStyle = (Marker2) a6;
+                Composer textStyle = (Composer) a6;
                 int changed = (Integer) a7;
 
                 label.getClass();

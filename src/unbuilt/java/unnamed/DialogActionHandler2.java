@@ -97,14 +97,14 @@ public final class DialogActionHandler2 implements FiveArgFunction {
                 // the user chooses anything.
                 final PurchaseQueryBuilder builder = new PurchaseQueryBuilder("login_account", 6);
                 builder.setParam("action", "show_delete_dlg");
-                builder.setTrackingKey(userId);
+                builder.setSource(userId);
                 builder.send();
                 titleView.setText(ResourceUtils.getString(R.string.login_delete_user_dialog_title));
                 bodyView.setText(ResourceUtils.getString(R.string.login_delete_user_dialog_body));
                 confirmView.setText(ResourceUtils.getString(R.string.login_delete_user_dialog_ok));
-                CursorUtil.bindClick(confirmView, new ClickHandler3(2, activity, userId, callback, dialog));
+                confirmView.setOnClickListener(new ClickHandler3(2, activity, userId, callback, dialog));
                 cancelView.setText(ResourceUtils.getString(R.string.login_delete_user_dialog_cancel));
-                CursorUtil.bindClick(cancelView, new ClickDispatcher3(9, dialog, callback, userId));
+                cancelView.setOnClickListener(new ClickDispatcher3(9, dialog, callback, userId));
                 break;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import android.app.Dialog;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.zalratec.pdf.function.tools.ChatTemplateScreenLayout;
  * collaborators, and their runtime types must match the casts in invoke or a ClassCastException
  * follows.
  */
-public final class DialogBinder implements DialogViewsAction {
+public final class DialogBinder implements Function5 {
 
     public final int type;
 
@@ -36,7 +37,7 @@ public final class DialogBinder implements DialogViewsAction {
     }
 
     // Fills the dialog's title, body and both buttons for the variant selected by type.
-    @Override // unnamed.DialogViewsAction
+    @Override // unnamed.Function5
     public final Object invoke(Object dialogArg, Object titleArg, Object bodyArg, Object negativeArg, Object positiveArg) {
         // Every branch returns UnitMarker.UNIT, so the result carries no information.
         int i = this.type;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.app.Dialog;
 import android.widget.Button;
@@ -55,11 +58,11 @@ public final class DialogContentLambda3 implements FiveArgFunction {
                 positiveButton.setOnClickListener(new DialogDismissListener(dialog, 2));
                 break;
             case 1:
-                RecomposeScopeLambda contentLambda = (RecomposeScopeLambda) context;
+                ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) context;
                 MarkdownContent content = (MarkdownContent) dialogObj;
                 MarkdownComponents markdownComponents = (MarkdownComponents) titleViewObj;
                 ChainableFilter chainableFilter = (ChainableFilter) messageViewObj;
-                Marker2 composerMarker = (Marker2) negativeButtonObj;
+                Composer composerMarker = (Composer) negativeButtonObj;
                 int intValue = ((Integer) positiveButtonObj).intValue();
                 content.getClass();
                 markdownComponents.getClass();

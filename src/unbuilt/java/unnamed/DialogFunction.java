@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.ResultKt;
 
 import org.intellij.markdown.IElementType;
@@ -23,7 +25,7 @@ public final class DialogFunction implements Function3 {
     public final Object source;
     public final int switchId;
 
-    public DialogFunction(String str, String str2, String str3, RecomposeScopeLambda recomposeScopeLambda, String str4, Function2 function2) {
+    public DialogFunction(String str, String str2, String str3, ComposableLambdaImpl recomposeScopeLambda, String str4, Function2 function2) {
         this.switchId = 0;
         this.callback = str;
         this.store = str2;
@@ -57,7 +59,7 @@ public final class DialogFunction implements Function3 {
                 dialog.getClass();
                 // Fields are cast back to the types constructor 0 stored; an instance from the
                 // other constructor would fail these casts.
-                AnimationSpecs.renderContent(LambdaFactory.rememberLambda(-213577069, new GenerateActionLambda((String) this.callback, (String) this.store, (String) this.listener, (RecomposeScopeLambda) this.cache, (String) this.filter, (Function2) this.source, dialog), composer), composer, 54);
+                AnimationSpecs.renderContent(LambdaFactory.rememberLambda(-213577069, new GenerateActionLambda((String) this.callback, (String) this.store, (String) this.listener, (ComposableLambdaImpl) this.cache, (String) this.filter, (Function2) this.source, dialog), composer), composer, 54);
                 return UnitMarker.UNIT;
             default:
                 ActionMarker parentMarker = ListFactory.PARENT_TYPE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import unnamed.PackedColors;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +30,7 @@ public final class DialogLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.switchIndex;
-        Marker2 marker = (Marker2) obj;
+        Composer marker = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (index) {
             case 0: {

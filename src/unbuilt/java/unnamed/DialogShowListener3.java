@@ -23,7 +23,7 @@ public final class DialogShowListener3 implements DialogInterface.OnShowListener
             case 1:
                 break;
             default:
-                float width = AiNoteUiKt.compactWidthDp;
+                float width = AiNoteUiKt.getCompactWidthDp();
                 break;
         }
     }

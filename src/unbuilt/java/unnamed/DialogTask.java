@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -18,7 +22,7 @@ implements Func2 {
     public final ActionSlot callback;
     public final int kind;
 
-    public DialogTask(long l, Dialog dialog, AnimatedBoundsState animatedBoundsState, RecomposeScopeLambda recomposeScopeLambda) {
+    public DialogTask(long l, Dialog dialog, AnimatedBoundsState animatedBoundsState, ComposableLambdaImpl recomposeScopeLambda) {
         this.kind = 0;
         this.delay = l;
         this.subject = dialog;
@@ -26,7 +30,7 @@ implements Func2 {
         this.callback = recomposeScopeLambda;
     }
 
-    public DialogTask(String string, long l, ChainableFilter chainableFilter, Func1 function1, int n) {
+    public DialogTask(String string, long l, ChainableFilter chainableFilter, Function1 function1, int n) {
         this.kind = 1;
         this.subject = string;
         this.delay = l;
@@ -40,8 +44,8 @@ implements Func2 {
             case 0: {
                 Dialog dialog = (Dialog)this.subject;
                 AnimatedBoundsState animatedBoundsState = (AnimatedBoundsState)this.extra;
-                RecomposeScopeLambda recomposeScopeLambda = (RecomposeScopeLambda)this.callback;
-                Marker2 marker2 = (Marker2)object;
+                ComposableLambdaImpl recomposeScopeLambda = (ComposableLambdaImpl)this.callback;
+                Composer marker2 = (Composer)object;
                 int flags = (Integer)object2;
                 // When the low two bits equal 2, nothing changed. Any other value, or bit 0 set,
                 // makes the body run instead of being skipped.
@@ -59,7 +63,7 @@ implements Func2 {
                         remembered = new TimedStateCallback(animatedBoundsState, l);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppScaffold.bindDialog(dialog, (Func1)remembered, composer);
+                    AppScaffold.bindDialog(dialog, (Function1)remembered, composer);
                     Integer integer = 6;
                     recomposeScopeLambda.invoke(Modifier.Companion, composer, integer);
                 } else {
@@ -71,8 +75,8 @@ implements Func2 {
             default: {
                 String string = (String)this.subject;
                 ChainableFilter chainableFilter = (ChainableFilter)this.extra;
-                Func1 function1 = (Func1)this.callback;
-                Marker2 marker2 = (Marker2)object;
+                Function1 function1 = (Function1)this.callback;
+                Composer marker2 = (Composer)object;
                 ((Integer)object2).getClass();
                 // The incoming changed flags are ignored, and a fixed value is passed on instead.
                 int n = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -14,7 +14,7 @@ public final class DismissListener2 implements DialogInterface.OnDismissListener
     * The source is not stored. This constructor only fixes kind at 2, which takes the default
     * case.
     */
-   public DismissListener2(DismissSource source) {
+   public DismissListener2(Object source) {
       this.kind = 2;
    }
 
@@ -31,7 +31,7 @@ public final class DismissListener2 implements DialogInterface.OnDismissListener
          case 0:
             break;
          case 1:
-            int flags = DialogDefaults.flags;
+            // (only a static read of the dialog defaults, whose value was unused)
             break;
          default:
             ProvidableCompositionLocal local = ShareEventsKt.compositionLocal;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.drawable.Icon;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,11 +16,11 @@ public final class DispatchAction2 implements Callback2 {
     }
 
     /**
-     * p1 must be a Marker2 and p2 a non-null Integer, or the casts throw.
+     * p1 must be a Composer and p2 a non-null Integer, or the casts throw.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Marker2 act = (Marker2) p1;
+        Composer act = (Composer) p1;
         ((Integer) p2).intValue();
         int id;
         // Every kind yields id 49 before the ActionIds lookup.

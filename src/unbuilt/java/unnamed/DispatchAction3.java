@@ -1,4 +1,6 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -110,7 +112,7 @@ public final class DispatchAction3 implements Function1 {
                             Object element = new Object[]{today}[0];
                             Objects.requireNonNull(element);
                             if (!hashSet.add(element)) {
-                                CoroutineErrors.fail(ResultFailure.message(element, "duplicate element: "));
+                                CoroutineErrors.fail("duplicate element: " + element);
                                 return null;
                             }
                             // For example, a set holding yesterday's key and today's key becomes a
@@ -241,13 +243,13 @@ public final class DispatchAction3 implements Function1 {
                 }
                 String selectedHeaderValue = headerValue.toString();
                 // The chosen charset is the first unweighted one, then the first weighted one,
-                // then Charsets2.DEFAULT.
+                // then StandardCharsets.UTF_8.
                 Charset selected = (Charset) CollectionsKt.firstOrNull(sortedUnweightedCharsets);
                 if (selected == null) {
                     Pair headerSelection = (Pair) CollectionsKt.firstOrNull(orderedWeights);
                     Charset fallbackWeighted = headerSelection != null ? (Charset) headerSelection.getFirst() : null;
                     if (fallbackWeighted == null) {
-                        selected = Charsets2.DEFAULT;
+                        selected = StandardCharsets.UTF_8;
                     } else {
                         selected = fallbackWeighted;
                     }
@@ -280,7 +282,7 @@ public final class DispatchAction3 implements Function1 {
                 flowScope5.emit(PreferenceSerializer.INSTANCE_8, timeoutConfigurator);
                 return UnitMarker.UNIT;
             case 24:
-                return androidx.compose.runtime.ue1b.ฐ((Float) object);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf((Float) object);
             case 25:
                 Placeable placeable = (Placeable) object;
                 return UnitMarker.UNIT;

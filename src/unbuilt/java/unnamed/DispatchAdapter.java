@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ImageUtils2;
+import android.widget.Toast;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -192,45 +194,45 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                             case PDF: {
                                 Intent intent = new Intent("android.intent.action.SEND");
                                 intent.setType("application/pdf");
-                                intent.putExtra("android.intent.extra.STREAM", ShareUtils.getUriForFile(context, new File(path), true));
+                                intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
                                 // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app
                                 // read the content URI.
                                 intent.addFlags(1);
                                 Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
                                 // Throws NullPointerException if no chooser intent was built.
                                 chooser.getClass();
-                                ShareUtils.startActivitySafely(context, chooser);
+                                ImageUtils2.startActivitySafely(context, chooser);
                                 break;
                             }
                             // WORD and OFFICE files are shared with the same MIME type.
                             case WORD: {
                                 Intent intent = new Intent("android.intent.action.SEND");
                                 intent.setType("application/vnd.openxmlformats-officedocument.wordprocessingml.document");
-                                intent.putExtra("android.intent.extra.STREAM", ShareUtils.getUriForFile(context, new File(path), true));
+                                intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
                                 intent.addFlags(1);
                                 Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
                                 chooser.getClass();
-                                ShareUtils.startActivitySafely(context, chooser);
+                                ImageUtils2.startActivitySafely(context, chooser);
                                 break;
                             }
                             case TXT: {
                                 Intent intent = new Intent("android.intent.action.SEND");
                                 intent.setType("text/plain");
-                                intent.putExtra("android.intent.extra.STREAM", ShareUtils.getUriForFile(context, new File(path), true));
+                                intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
                                 intent.addFlags(1);
                                 Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
                                 chooser.getClass();
-                                ShareUtils.startActivitySafely(context, chooser);
+                                ImageUtils2.startActivitySafely(context, chooser);
                                 break;
                             }
                             case OFFICE: {
                                 Intent intent = new Intent("android.intent.action.SEND");
                                 intent.setType("application/vnd.openxmlformats-officedocument.wordprocessingml.document");
-                                intent.putExtra("android.intent.extra.STREAM", ShareUtils.getUriForFile(context, new File(path), true));
+                                intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
                                 intent.addFlags(1);
                                 Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
                                 chooser.getClass();
-                                ShareUtils.startActivitySafely(context, chooser);
+                                ImageUtils2.startActivitySafely(context, chooser);
                                 break;
                             }
                             // This is the only path that returns false. It also skips the
@@ -260,7 +262,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                             }
                             String message = ResourceStrings.getString(messageId);
                             Context context = AppContextHolder.appContext;
-                            ToastUtils.showDelayed(0L, 1, ToastUtils.makeToast(context, context, message));
+                            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                         }
                         // Runs even when the fragment is detached.
                         entry.setChecked(fragment.getViewModel().isStarred());
@@ -487,9 +489,9 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
     }
 
     @Override
-    public final com.google.common.collect.ue23 createTrackInfos(int rendererIndex, FilterKey filterKey, int[] supports) {
-        androidx.media3.exoplayer.trackselection.ue1e parameters = (androidx.media3.exoplayer.trackselection.ue1e) this.target;
-        ImmutableSetBuilder builder = com.google.common.collect.ue23.builder();
+    public final com.google.common.collect.ImmutableList createTrackInfos(int rendererIndex, FilterKey filterKey, int[] supports) {
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) this.target;
+        ImmutableSetBuilder builder = com.google.common.collect.ImmutableList.builder();
         // supports is indexed in step with the tracks and must hold at least filterKey.length
         // entries.
         for (int i2 = 0; i2 < filterKey.length; i2++) {
@@ -637,7 +639,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                             list2.add(key);
                         }
                     }
-                    com.android.billingclient.api.ue1e billingClient = BillingManager.billingClient;
+                    com.android.billingclient.api.BillingClient billingClient = BillingManager.billingClient;
                     // Querying blocks for up to 10 s on the latch below, so it is refused on the
                     // main thread. This early return also skips the QuerySucceededEvent dispatch
                     // and the live-data post at the end of the success path.

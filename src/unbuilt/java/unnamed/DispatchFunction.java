@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -42,13 +43,13 @@ public final class DispatchFunction implements Function2 {
                 PagedSource source = (PagedSource) this.argument;
                 // Kind 0 sets bit 1 on limit, while the other kind sets it on flags and passes
                 // limit separately, so the two fields swap roles.
-                AppScopeProvider.render(str, source, this.flags, this.enabled, (Marker2) p, RecomposeScopeImplKt.updateChangedFlags(this.limit | 1));
+                AppScopeProvider.render(str, source, this.flags, this.enabled, (Composer) p, RecomposeScopeImplKt.updateChangedFlags(this.limit | 1));
                 break;
             // Any kind other than 0 takes this branch.
             default:
                 ChainableFilter filter = (ChainableFilter) this.target;
                 CheckableBoxStyle style = (CheckableBoxStyle) this.argument;
-                AppHelpers.CheckableBox(filter, this.enabled, style, (Marker2) p, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.limit);
+                AppHelpers.CheckableBox(filter, this.enabled, style, (Composer) p, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.limit);
                 break;
         }
         return UnitMarker.UNIT;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.work.WorkInfo;
+import unnamed.Toasts;
+import unnamed.ChannelDispatcher;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.BuildersKt;
@@ -72,7 +77,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 0: {
                     DaoHolder holder = (DaoHolder) first;
                     Payload payload = (Payload) second;
-                    final Database db = (Database) obj;
+                    final SQLiteConnection db = (SQLiteConnection) obj;
 
                     holder.dao.apply(db, payload);
                     return UnitMarker.UNIT;
@@ -367,7 +372,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 19: {
                     GalleryRemoteSource gallerySource = (GalleryRemoteSource) first;
                     ArrayList items = (ArrayList) second;
-                    final Database db = (Database) obj;
+                    final SQLiteConnection db = (SQLiteConnection) obj;
 
                     gallerySource.cache.firstMedia(db, items);
                     return UnitMarker.UNIT;
@@ -375,7 +380,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 20: {
                     GalleryRemoteSource userCreation1 = (GalleryRemoteSource) first;
                     UserCreation userCreationVal = (UserCreation) second;
-                    final Database db = (Database) obj;
+                    final SQLiteConnection db = (SQLiteConnection) obj;
 
                     userCreation1.cache.apply(db, userCreationVal);
                     return UnitMarker.UNIT;
@@ -383,7 +388,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 21: {
                     DataRepository cacheData1 = (DataRepository) first;
                     List cacheData1Val = (List) second;
-                    final Database db = (Database) obj;
+                    final SQLiteConnection db = (SQLiteConnection) obj;
 
                     cacheData1.firstMedia.firstMedia(db, cacheData1Val);
                     return UnitMarker.UNIT;
@@ -402,8 +407,8 @@ public final class DispatchFunction2 implements Function1 {
                     if (granted) {
                         speechManager.checkPermissionAndStart();
                     } else {
-                        final var failure = ResultFailure.create(context, context, "Need microphone permission for voice input");
-                        ResultFailure.show(0L, 1, failure);
+                        final var failure = Toasts.make(context, context, "Need microphone permission for voice input");
+                        ChannelDispatcher.run(0L, 1, failure);
                     }
                     return UnitMarker.UNIT;
                 }
@@ -418,7 +423,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 24: {
                     ProgressDaoHolder daoHolder = (ProgressDaoHolder) first;
                     ProgressUpdate progressUpdate = (ProgressUpdate) second;
-                    final Database db = (Database) obj;
+                    final SQLiteConnection db = (SQLiteConnection) obj;
 
                     daoHolder.dao.apply(db, progressUpdate);
                     return UnitMarker.UNIT;
@@ -426,17 +431,17 @@ public final class DispatchFunction2 implements Function1 {
                 case 25: {
                     RequestHolder requestHolder = (RequestHolder) first;
                     WorkProgress workProgress = (WorkProgress) second;
-                    final Database db = (Database) obj;
+                    final SQLiteConnection db = (SQLiteConnection) obj;
 
                     requestHolder.cache.apply(db, workProgress);
                     return UnitMarker.UNIT;
                 }
                 case 26: {
-                    WorkState state = (WorkState) first;
+                    WorkInfo.State state = (WorkInfo.State) first;
                     String workSpecId = (String) second;
-                    final Database db = (Database) obj;
+                    final SQLiteConnection db = (SQLiteConnection) obj;
 
-                    final SqlStatement statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
+                    final SQLiteStatement statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changedRows;
                     try {
                         statement.bindLong(1, WorkConverters.stateToInt(state));
@@ -454,9 +459,9 @@ public final class DispatchFunction2 implements Function1 {
                 case 27: {
                     DataBundle output = (DataBundle) first;
                     String workSpecId = (String) second;
-                    final Database db = (Database) obj;
+                    final SQLiteConnection db = (SQLiteConnection) obj;
 
-                    final SqlStatement statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
+                    final SQLiteStatement statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         // The output bundle is stored serialised as a blob.
                         statement.bindBlob(1, DataSerializer.toByteArray(output));
@@ -470,9 +475,9 @@ public final class DispatchFunction2 implements Function1 {
                 case 28: {
                     String tag = (String) first;
                     WorkSpecDao workSpecDao = (WorkSpecDao) second;
-                    final Database db = (Database) obj;
+                    final SQLiteConnection db = (SQLiteConnection) obj;
 
-                    final SqlStatement statement = db.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)");
+                    final SQLiteStatement statement = db.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)");
                     ArrayList result;
                     try {
                         statement.bindText(1, tag);
@@ -500,7 +505,7 @@ public final class DispatchFunction2 implements Function1 {
                         while (statement.step()) {
                             String id = statement.getText(0);
                             // Column indexes follow the SELECT list: 0 id through 22 stop_reason.
-                            WorkState state = WorkConverters.intToState((int) statement.getLong(1));
+                            WorkInfo.State state = WorkConverters.intToState((int) statement.getLong(1));
                             byte[] outputBytes = statement.getBlob(2);
                             DataBundle output = DataSerializer.fromByteArray(outputBytes);
                             int runAttemptCount = (int) statement.getLong(3);
@@ -541,7 +546,7 @@ public final class DispatchFunction2 implements Function1 {
                 default: {
                     WorkSpecDao workSpecDao = (WorkSpecDao) first;
                     WorkCleanup cleanup = (WorkCleanup) second;
-                    final Database db = (Database) obj;
+                    final SQLiteConnection db = (SQLiteConnection) obj;
 
                     workSpecDao.dao.apply(db, cleanup);
                     return UnitMarker.UNIT;

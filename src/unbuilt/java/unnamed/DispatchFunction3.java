@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.paging.LoadType;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.room.RoomDatabase;
@@ -49,9 +53,9 @@ public final class DispatchFunction3 implements Function1 {
                 ((EventBuilder) obj).getClass();
                 return UnitMarker.UNIT;
             case 1:
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
-                SqlStatement deleteStatement = database.prepare("DELETE FROM pdf_bean_table");
+                SQLiteStatement deleteStatement = database.prepare("DELETE FROM pdf_bean_table");
                 // The statement is closed in finally, so it is released even if step throws.
                 try {
                     deleteStatement.step();
@@ -60,29 +64,29 @@ public final class DispatchFunction3 implements Function1 {
                     deleteStatement.close();
                 }
             case 2:
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
                 // Rows come sorted by lastModifyTime ascending, then lastOpenTime descending; DESC
                 // applies only to lastOpenTime.
-                SqlStatement queryStatement = database2.prepare("SELECT * FROM pdf_bean_table ORDER BY lastModifyTime, lastOpenTime DESC");
+                SQLiteStatement queryStatement = database2.prepare("SELECT * FROM pdf_bean_table ORDER BY lastModifyTime, lastOpenTime DESC");
                 try {
                     // Column indexes are resolved once before the loop, so a missing column throws
                     // before any row is read.
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "id");
-                    int filePathIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "filePath");
-                    int coverPathIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "coverPath");
-                    int originalNameIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "originalName");
-                    int secondNameIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "secondName");
-                    int fileSizeIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "fileSize");
-                    int currentPageIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "currentPage");
-                    int createTimeIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "createTime");
-                    int lastOpenTimeIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "lastOpenTime");
-                    int lastModifyTimeIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "lastModifyTime");
-                    int starredIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "starred");
-                    int fileMd5Index = CursorUtil.getColumnIndexOrThrow(queryStatement, "fileMd5");
-                    int guideDocIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "guideDoc");
-                    int pageNumIndex = CursorUtil.getColumnIndexOrThrow(queryStatement, "pageNum");
-                    int currentFileMd5Index = CursorUtil.getColumnIndexOrThrow(queryStatement, "currentFileMd5");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "id");
+                    int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "filePath");
+                    int coverPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "coverPath");
+                    int originalNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "originalName");
+                    int secondNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "secondName");
+                    int fileSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "fileSize");
+                    int currentPageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "currentPage");
+                    int createTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "createTime");
+                    int lastOpenTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "lastOpenTime");
+                    int lastModifyTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "lastModifyTime");
+                    int starredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "starred");
+                    int fileMd5Index = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "fileMd5");
+                    int guideDocIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "guideDoc");
+                    int pageNumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "pageNum");
+                    int currentFileMd5Index = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "currentFileMd5");
                     ArrayList arrayList = new ArrayList();
                     while (queryStatement.step()) {
                         FileInfo3 fileInfo3 = new FileInfo3();
@@ -92,22 +96,22 @@ public final class DispatchFunction3 implements Function1 {
                         if (queryStatement.isNull(filePathIndex)) {
                             fileInfo3.setFilePath(null);
                         } else {
-                            fileInfo3.setFilePath(queryStatement.getString(filePathIndex));
+                            fileInfo3.setFilePath(queryStatement.getText(filePathIndex));
                         }
                         if (queryStatement.isNull(coverPathIndex)) {
                             fileInfo3.setCoverPath(null);
                         } else {
-                            fileInfo3.setCoverPath(queryStatement.getString(coverPathIndex));
+                            fileInfo3.setCoverPath(queryStatement.getText(coverPathIndex));
                         }
                         if (queryStatement.isNull(originalNameIndex)) {
                             fileInfo3.setOriginalName(null);
                         } else {
-                            fileInfo3.setOriginalName(queryStatement.getString(originalNameIndex));
+                            fileInfo3.setOriginalName(queryStatement.getText(originalNameIndex));
                         }
                         if (queryStatement.isNull(secondNameIndex)) {
                             fileInfo3.setSecondName(null);
                         } else {
-                            fileInfo3.setSecondName(queryStatement.getString(secondNameIndex));
+                            fileInfo3.setSecondName(queryStatement.getText(secondNameIndex));
                         }
                         fileInfo3.setFileSize(queryStatement.getLong(fileSizeIndex));
                         // Integer columns are narrowed with (int) casts, so stored values beyond
@@ -118,10 +122,10 @@ public final class DispatchFunction3 implements Function1 {
                         fileInfo3.setLastModifyTime(queryStatement.getLong(lastModifyTimeIndex));
                         // Booleans are stored as integers, and any nonzero value reads as true.
                         fileInfo3.setStarred(((int) queryStatement.getLong(starredIndex)) != 0);
-                        fileInfo3.setFileMd5(queryStatement.getString(fileMd5Index));
+                        fileInfo3.setFileMd5(queryStatement.getText(fileMd5Index));
                         fileInfo3.setGuideDoc(((int) queryStatement.getLong(guideDocIndex)) != 0);
                         fileInfo3.setPageNum((int) queryStatement.getLong(pageNumIndex));
-                        fileInfo3.setCurrentFileMd5(queryStatement.getString(currentFileMd5Index));
+                        fileInfo3.setCurrentFileMd5(queryStatement.getText(currentFileMd5Index));
                         arrayList.add(fileInfo3);
                     }
                     // An empty table yields an empty list, never null.
@@ -234,7 +238,7 @@ public final class DispatchFunction3 implements Function1 {
                 roomConfig.getClass();
                 throw new NotImplementedError(null, 1, null);
             case 21:
-                ((SqlStatement) obj).getClass();
+                ((SQLiteStatement) obj).getClass();
                 return UnitMarker.UNIT;
             case 22:
                 Map map = (Map) obj;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -85,8 +88,8 @@ public final class DispatchFunction4 implements Function2 {
     this.index = index;
   }
 
-  public DispatchFunction4(String title, Modifier config, boolean flag, RecomposeScopeLambda first,
-      RecomposeScopeLambda second, int index) {
+  public DispatchFunction4(String title, Modifier config, boolean flag, ComposableLambdaImpl first,
+      ComposableLambdaImpl second, int index) {
     this.kind = 6;
     this.third = title;
     this.config = config;
@@ -107,7 +110,7 @@ public final class DispatchFunction4 implements Function2 {
         Function0 incomingModel = (Function0) this.first;
         IconSource icon = (IconSource) this.second;
         String supportLabel = (String) this.third;
-        Marker2 marker = (Marker2) p1;
+        Composer marker = (Composer) p1;
         ((Integer) p2).intValue();
         int composeId = RecomposeScopeImplKt.updateChangedFlags(385);
         WebBrowserKt.ToolbarIconButton(incomingModel, icon, supportLabel, this.config,
@@ -117,7 +120,7 @@ public final class DispatchFunction4 implements Function2 {
         Function0 listItems = (Function0) this.first;
         Function1 callback = (Function1) this.second;
         List anchorView = (List) this.third;
-        Marker2 selectedIndex = (Marker2) p1;
+        Composer selectedIndex = (Composer) p1;
         ((Integer) p2).intValue();
         int resolvedId = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
           UiComponentsKt.BottomMenuSheet(listItems, this.config, callback, this.flag,
@@ -127,7 +130,7 @@ public final class DispatchFunction4 implements Function2 {
         BaseContextHolder onClick = (BaseContextHolder) this.first;
         BaseContextHolder imageUrl = (BaseContextHolder) this.second;
         Function1 style = (Function1) this.third;
-        Marker2 item = (Marker2) p1;
+        Composer item = (Composer) p1;
         ((Integer) p2).intValue();
         int key = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         ConfigBase.configure(this.flag, onClick, imageUrl, this.config, style, item,
@@ -137,7 +140,7 @@ public final class DispatchFunction4 implements Function2 {
         OptionGroup option = (OptionGroup) this.first;
         String selectedValue = (String) this.third;
         Function1 message = (Function1) this.second;
-        Marker2 index = (Marker2) p1;
+        Composer index = (Composer) p1;
         ((Integer) p2).intValue();
         int activeIndex = RecomposeScopeImplKt.updateChangedFlags(1);
         Preconditions4.configureOption(option, selectedValue, message, this.config,
@@ -146,7 +149,7 @@ public final class DispatchFunction4 implements Function2 {
       case 4 -> {
         LongPairOperation counter = (LongPairOperation) this.second;
         Dp valueParam = (Dp) this.third;
-        Marker2 state = (Marker2) p1;
+        Composer state = (Composer) p1;
         ((Integer) p2).intValue();
         int resolvedIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         ConvertActivityLauncher.launch(this.first, this.config, counter, this.flag,
@@ -156,7 +159,7 @@ public final class DispatchFunction4 implements Function2 {
         PricingSection title = (PricingSection) this.second;
         ClickPriceInfo card = (ClickPriceInfo) this.third;
         Function0 items = (Function0) this.first;
-        Marker2 config = (Marker2) p1;
+        Composer config = (Composer) p1;
         ((Integer) p2).intValue();
         int modifier = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         // Kind 5 calls PlanOption on the PricingSection instance itself.
@@ -164,9 +167,9 @@ public final class DispatchFunction4 implements Function2 {
       }
       default -> {
         String icon = (String) this.third;
-        RecomposeScopeLambda onClick = (RecomposeScopeLambda) this.first;
-        RecomposeScopeLambda currentState = (RecomposeScopeLambda) this.second;
-        Marker2 menu = (Marker2) p1;
+        ComposableLambdaImpl onClick = (ComposableLambdaImpl) this.first;
+        ComposableLambdaImpl currentState = (ComposableLambdaImpl) this.second;
+        Composer menu = (Composer) p1;
         ((Integer) p2).intValue();
         int size = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         HtmlTextKt.CollapsibleText(icon, this.config, this.flag, onClick, currentState,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -27,21 +28,21 @@ public final class DispatchFunction5 implements Function2 {
         switch (this.kind) {
             case 0:
                 ChainableFilter modifier = (ChainableFilter) this.payload;
-                Marker2 composer2 = (Marker2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Sets the low bit before keying: offset 4 becomes 5, and 5 stays 5.
                 ChatComposablesKt.SectionDivider(RecomposeScopeImplKt.updateChangedFlags(this.offset | 1), composer2, modifier, this.flag);
                 break;
             case 1:
                 String title = (String) this.payload;
-                Marker2 composer3 = (Marker2) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int key = RecomposeScopeImplKt.updateChangedFlags(this.offset | 1);
                 FlowLauncher.SectionHeader(title, this.flag, composer3, key);
                 break;
             default:
                 HtmlModel element = (HtmlModel) this.payload;
-                Marker2 composer4 = (Marker2) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int key2 = RecomposeScopeImplKt.updateChangedFlags(this.offset | 1);
                 AppScopeProvider.render(element, this.flag, composer4, key2);

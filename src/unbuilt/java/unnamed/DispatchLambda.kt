@@ -1,4 +1,7 @@
 package unnamed
+import androidx.paging.LoadType
+import unnamed.EventBuilder
+import unnamed.CoroutineErrors
 import kotlinx.coroutines.Dispatchers
 
 import android.app.ActivityManager
@@ -132,7 +135,7 @@ class DispatchLambda(
                     val strongCache = StrongCache((memPercent * (memoryClass * 1048576L)).toLong(), weakCache)
                     cache = FrameClockHolder(strongCache, weakCache)
                 } else {
-                    Errors.illegalArgument("percent must be in the range [0.0, 1.0].")
+                    CoroutineErrors.illegalArgument("percent must be in the range [0.0, 1.0].")
                     cache = null
                 }
                 cache
@@ -168,7 +171,7 @@ class DispatchLambda(
             11 -> {
                 val fragment = target as LoginFragment
                 // The tracking event is sent before sign-in starts, whatever the sign-in outcome.
-                val event = TrackingEvent("login_account", 6)
+                val event = EventBuilder("login_account", 6)
                 event.param("action", "auto")
                 event.param("referrer", fragment.referrer)
                 event.setCode("0")
@@ -212,9 +215,9 @@ class DispatchLambda(
                             state.defaultFactory.value as ViewModelProvider.Factory
                         ).get(SavedStateViewModel::class).handle
                     }
-                    Errors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
+                    CoroutineErrors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 } else {
-                    Errors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
+                    CoroutineErrors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
                 }
                 // Reached only if Errors.illegalState returns.
                 null
@@ -243,7 +246,7 @@ class DispatchLambda(
                         // The ViewModel may only be replaced while the back queue is empty;
                         // otherwise this gives up and returns null.
                         if (!controller.backQueue.isEmpty()) {
-                            Errors.illegalState("ViewModelStore should be set before setGraph call")
+                            CoroutineErrors.illegalState("ViewModelStore should be set before setGraph call")
                             return null
                         }
                         controller.viewModel = ViewModelProvider.create(viewModelStore, factory)
@@ -273,7 +276,7 @@ class DispatchLambda(
                                 )
                             } else {
                                 bundle.getParcelableArrayList<Bundle>("android-support-nav:controller:backStack")
-                            }) ?: Checks.keyNotFound("android-support-nav:controller:backStack")
+                            }) ?: throw IllegalArgumentException("No valid saved state was found for the key 'android-support-nav:controller:backStack'.")
                             bundles = collection.toTypedArray()
                         }
                         // Null when the back stack key is absent, clearing any earlier pending
@@ -304,7 +307,7 @@ class DispatchLambda(
                                         BundleApi34.getParcelableArrayList(bundle, key, bundleClass)
                                     } else {
                                         bundle.getParcelableArrayList<Bundle>(key)
-                                    }) ?: Checks.keyNotFound(key)
+                                    }) ?: throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
                                     val deque = StateDeque(states.size)
                                     for (entryBundle in states) {
                                         deque.addLast(SavedEntryState(entryBundle))
@@ -353,7 +356,7 @@ class DispatchLambda(
                     }
                     navController
                 } else {
-                    Errors.illegalState("NavController cannot be created before the fragment is attached")
+                    CoroutineErrors.illegalState("NavController cannot be created before the fragment is attached")
                     null
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Dialog;
 import android.os.Build;
@@ -87,12 +89,12 @@ public final class DispatchLambda2 implements Function1 {
                         try {
                             // Mirrors horizontally around the center while drawing.
                             ((AdUtils) scheduledTask.target).zoomAround(center, -1.0f, 1.0f);
-                            EventData.dispatch(contentDrawScopeImpl, (BitmapHandle) this.second, 0L, (ue1eue25ue12) this.third, 46);
+                            EventData.dispatch(contentDrawScopeImpl, (BitmapHandle) this.second, 0L, (androidx.compose.ui.graphics.ColorFilter) this.third, 46);
                         } finally {
                             GeneralHelpers.resetAndSetTime(scheduledTask, time);
                         }
                     } else {
-                        EventData.dispatch(contentDrawScopeImpl, (BitmapHandle) this.second, 0L, (ue1eue25ue12) this.third, 46);
+                        EventData.dispatch(contentDrawScopeImpl, (BitmapHandle) this.second, 0L, (androidx.compose.ui.graphics.ColorFilter) this.third, 46);
                     }
                 }
                 return Unit.INSTANCE;
@@ -129,7 +131,7 @@ public final class DispatchLambda2 implements Function1 {
                 if (this.flag && !((PremiumGate) this.first).isPremium() && option.requiresCrown) {
                     PremiumGate.logAiRouteEvent("ainote:options", "ainote");
                 } else {
-                    ((mp7) ((OptionGroup) this.second).selectedKeyState).setValue(option.key);
+                    ((MutableState) ((OptionGroup) this.second).selectedKeyState).setValue(option.key);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -144,7 +146,7 @@ public final class DispatchLambda2 implements Function1 {
                 ArrayList list = (ArrayList) this.second;
                 // For example, "search:true,file:3" for a search over a list of three.
                 analyticsEvent.setAction("search:" + this.flag + ",file:" + list.size());
-                DownloadTask2 downloadTask2 = (DownloadTask2) ue1fue30ue14ue2d.firstOrNull(((DownloadQueue) this.third).host.getItems());
+                DownloadTask2 downloadTask2 = (DownloadTask2) CollectionsKt.firstOrNull(((DownloadQueue) this.third).host.getItems());
                 FileInfo fileInfo = downloadTask2 != null ? downloadTask2.file : null;
                 // File details are added only when the queue's first item exists and has a file.
                 if (fileInfo != null) {

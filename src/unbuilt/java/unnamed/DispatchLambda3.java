@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -71,7 +74,7 @@ public final class DispatchLambda3 implements Function2 {
       this.extraThird = third;
    }
 
-   public DispatchLambda3(RecomposeScopeLambda lambda, Function0 block, ChainableFilter scope, Function2 content, boolean flag, ScopeData data, LayoutDirection direction, int index) {
+   public DispatchLambda3(ComposableLambdaImpl lambda, Function0 block, ChainableFilter scope, Function2 content, boolean flag, ScopeData data, LayoutDirection direction, int index) {
       super();
       this.mode = 2;
       this.payload = lambda;
@@ -91,7 +94,7 @@ public final class DispatchLambda3 implements Function2 {
       // argument and always pass updateFlags(1).
       switch (this.mode) {
          case 0:
-            // The composer argument is always cast to Marker2, and changed is never read.
+            // The composer argument is always cast to Composer, and changed is never read.
             FilePreviewKt.FilePreview(
                (Uri)this.payload,
                this.index,
@@ -101,7 +104,7 @@ public final class DispatchLambda3 implements Function2 {
                this.flag,
                (LongPairOperation)this.extraThird,
                this.block,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(1)
             );
             break;
@@ -114,13 +117,13 @@ public final class DispatchLambda3 implements Function2 {
                this.scope,
                this.flag,
                (SwitchColors)this.extraThird,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.index | 1)
             );
             break;
          case 2:
             DispatchHelper.Dispatch(
-               (RecomposeScopeLambda)this.payload, this.block, this.scope, (Function2)this.extra, this.flag, (ScopeData)this.extraSecond, (LayoutDirection)this.extraThird, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1)
+               (ComposableLambdaImpl)this.payload, this.block, this.scope, (Function2)this.extra, this.flag, (ScopeData)this.extraSecond, (LayoutDirection)this.extraThird, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1)
             );
             break;
          default:
@@ -133,7 +136,7 @@ public final class DispatchLambda3 implements Function2 {
                (Function2)this.extra,
                (Function2)this.extraSecond,
                (Function2)this.extraThird,
-               (Marker2)composer,
+               (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(1)
             );
       }

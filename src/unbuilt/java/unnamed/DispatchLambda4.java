@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.SizeUtils;
@@ -109,7 +115,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 0: {
 				Modifier modifier2 = (Modifier) this.firstCapture;
 				PayViewUiState uiState2 = (PayViewUiState) this.secondCapture;
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				final int localInteger = ((Integer) arg1);
 				// The low two bits of the changed mask decide whether skipping is allowed: with 6,
 				// 6 & 3 == 2. When shouldExecute returns false, skipToGroupEnd must be called
@@ -125,7 +131,7 @@ public final class DispatchLambda4 implements Function2 {
 					int compositeKeyHash = Long.hashCode(((Composer) composer).getCompoundKeyHash());
 					androidx.compose.runtime.CompositionLocalMap currentCompositeKey = ((Composer) composer).getCurrentCompositionLocalMap();
 					Modifier boxModifier = MediaUtils2.rememberWithLayout(composer, finalModifier);
-					ComposeNodeFactory.DEFAULT_SPEC.getClass();
+					ComposeUiNode.Companion.getClass();
 					Function0 constructor = ComposeNodeKeys.ioDispatcher;
 					((Composer) composer).startReusableNode();
 					// A fresh node is created only while the composer is inserting. On
@@ -161,7 +167,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 1: {
 				SplashGuideFragment splashFragment = (SplashGuideFragment) this.firstCapture;
 				ComposeViewModelProvider viewModelProvider = (ComposeViewModelProvider) this.secondCapture;
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
@@ -258,7 +264,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 4: {
 				final Callback2 lambda = (Callback2) this.firstCapture;
 				final BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) this.secondCapture;
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
@@ -279,7 +285,7 @@ public final class DispatchLambda4 implements Function2 {
 				final ImageVector vector = (ImageVector) this.firstCapture;
 				final String contentDescription = (String) this.secondCapture;
 
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 
 				final boolean shouldRender = ((localInteger & 3) != 2);
@@ -311,7 +317,7 @@ public final class DispatchLambda4 implements Function2 {
 			}
 			case 7: {
 				final CoroutineContext[] contextArray = (CoroutineContext[]) this.firstCapture;
-				final ReadCounter counter = (ReadCounter) this.secondCapture;
+				final Ref.IntRef counter = (Ref.IntRef) this.secondCapture;
 				final Unit accumulated = (Unit) arg0;
 				final ContextElement element = (ContextElement) arg1;
 				accumulated.getClass();
@@ -356,7 +362,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 9: {
 				final ComposableSlots manager =  (ComposableSlots) this.firstCapture;
 				final ContextMenuColors colors =  (ContextMenuColors) this.secondCapture;
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int changed = ((Integer) arg1);
 				// The incoming changed value is discarded and replaced by updateChangedFlags(1).
 				// Cases 13, 22 and 24 do the same, and case 23 uses 7.
@@ -392,7 +398,7 @@ public final class DispatchLambda4 implements Function2 {
 				final ThemeColors2 colors2 = (ThemeColors2) this.firstCapture;
 				final MutableState pageState = (MutableState) this.secondCapture;
 
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
@@ -401,7 +407,7 @@ public final class DispatchLambda4 implements Function2 {
 				if (localBoolean3) {
 					final Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_done, (Composer) composer, 0);
 					final TextFieldValueHolder textState = (TextFieldValueHolder) pageState.getValue();
-					final boolean hasContent = ContainsMatcher.contains(textState.value.text);
+					final boolean hasContent = StringsKt.contains(textState.value.text);
 
 					// The done icon uses the enabled colour only while the text field's current
 					// text passes ContainsMatcher.contains.
@@ -421,7 +427,7 @@ public final class DispatchLambda4 implements Function2 {
 				final DialogProperties dialogProps = (DialogProperties) this.firstCapture;
 				final DialogState dialogState = (DialogState) this.secondCapture;
 
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
@@ -449,7 +455,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 13: {
 				final DialogState state = (DialogState) this.firstCapture;
 				final DialogValue dialogValue = (DialogValue) this.secondCapture;
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 
 				final int localInteger4 = 1;
@@ -462,7 +468,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 14: {
 				final Callback2 lambda2 = (Callback2) this.firstCapture;
 				final SelectorLauncher helper = (SelectorLauncher) this.secondCapture;
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
@@ -698,7 +704,7 @@ public final class DispatchLambda4 implements Function2 {
 				final FragmentActivity contextRef = (FragmentActivity) this.firstCapture;
 				final ClickAction onGoProClick = (ClickAction) this.secondCapture;
 
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
@@ -763,7 +769,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 20: {
 				final Option item = (Option) this.firstCapture;
 				final Context resolvedContext = (Context) this.secondCapture;
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
@@ -790,7 +796,7 @@ public final class DispatchLambda4 implements Function2 {
 				final Modifier arrowModifier = (Modifier) this.firstCapture;
 				final MutableState arrowState = (MutableState) this.secondCapture;
 
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
@@ -804,7 +810,7 @@ public final class DispatchLambda4 implements Function2 {
 						final float value = 24.0f;
 						ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.ArrowDropDown", value, value, value, value, 0L, 0, false, 96);
 						PlaceholderValue blackVector = PlaceholderDefaults.PLACEHOLDER_OBJECT;
-						final SolidBrush brush = new SolidBrush(ColorSpace2.defaultTint);
+						final SolidColor brush = PackedColors.solidBrush(ColorSpace2.defaultTint);
 						java.util.ArrayList arrayList = new java.util.ArrayList(32);
 						arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 10.0f));
 						final androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo downStroke = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0f, 5.0f);
@@ -836,7 +842,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 22: {
 				final TrackSelectionInfo info = (TrackSelectionInfo)this.secondCapture;
 				final Modifier modifier2 = (Modifier)this.firstCapture;
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 				// arg1 is ignored here. The callee always receives updateChangedFlags(1).
 				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -846,7 +852,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 23: {
 				final ProgressBarState renderable = (ProgressBarState) this.secondCapture;
 				final Modifier modifier2 = (Modifier) this.firstCapture;
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 
 				final int mask = 7;
@@ -858,7 +864,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 24: {
 				final JobNotificationInfo state = (JobNotificationInfo) this.firstCapture;
 				final ClickAction onCancel = (ClickAction) this.secondCapture;
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				final int localInteger = ((Integer) arg1);
 				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				MediaUtils2.ShowLoadingProgress(state, onCancel, composer, changed);
@@ -867,7 +873,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 25: {
 				final LanguageFragment languageFragment = (LanguageFragment) this.firstCapture;
 				final CallbackAdapter viewModel = (CallbackAdapter) this.secondCapture;
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 
 				boolean localBoolean = (localInteger & 3) != 2;
@@ -939,7 +945,7 @@ public final class DispatchLambda4 implements Function2 {
 				final FlowCache cache = (FlowCache) this.firstCapture;
 				final KeyState state = (KeyState)this.secondCapture;
 
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
@@ -1005,7 +1011,7 @@ public final class DispatchLambda4 implements Function2 {
 				final Callback2 swipeContent = (Callback2) this.firstCapture;
 				final ProgressRenderer swipeScope = (ProgressRenderer) this.secondCapture;
 
-				Marker2 composer = (Marker2) arg0;
+				Composer composer = (Composer) arg0;
 				int localInteger = ((Integer) arg1);
 
 				final boolean condition = (localInteger & 3) != 2;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.work.WorkManager;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import unnamed.Toasts;
+import unnamed.ChannelDispatcher;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
@@ -315,7 +320,7 @@ public final class DispatchRunnable2 implements Runnable {
                             String string = readingFragment2.getResources().getString(R.string.open_file_password_incorrect);
                             string.getClass();
                             Context context2 = AppContextHolder.context;
-                            ResultFailure.report(0L, 1, ResultFailure.buildFailure(context2, context2, string));
+                            ChannelDispatcher.run(0L, 1, Toasts.make(context2, context2, string));
                         }
                         RetryAction retryAction = new RetryAction(readingFragment2, 2);
                         DialogAction dialogAction = new DialogAction(readingFragment2, 0);
@@ -443,16 +448,16 @@ public final class DispatchRunnable2 implements Runnable {
                     if (RecentReminderUtils.isEveningReminderDue(instance)) {
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         QueuedWork[] requests = new QueuedWork[1];
-                        WorkClassRef workClassRef = new WorkClassRef(ReaderRecentWorker.class);
+                        OneTimeWorkRequest.Builder workClassRef = new OneTimeWorkRequest.Builder(ReaderRecentWorker.class);
                         DataBundle dataBundle = new DataBundle(linkedHashMap);
                         DataValidator.validate(dataBundle);
                         workClassRef.spec.inputData = dataBundle;
                         requests[0] = (QueuedWork) workClassRef.build();
-                        ExistingPolicy existingPolicy = ExistingPolicy.KEEP;
+                        ExistingWorkPolicy existingPolicy = ExistingWorkPolicy.KEEP;
                         existingPolicy.getClass();
                         // KEEP leaves an existing unique work with this name in place instead of
                         // replacing it.
-                        UpdateWorkRequest.forContext(context4).enqueueUniqueWork("reader_recent_work", existingPolicy, ArraysKt.asList(requests));
+                        WorkManager.getInstance(context4).enqueueUniqueWork("reader_recent_work", existingPolicy, ArraysKt.asList(requests));
                         return;
                     }
                     return;

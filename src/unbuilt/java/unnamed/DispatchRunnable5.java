@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.app.Activity;
@@ -142,10 +146,10 @@ public final class DispatchRunnable5 implements Runnable {
                 TaskTracker calExec = (TaskTracker) fourth;
                 AtomicBoolean g          = (AtomicBoolean) fifth;
                 // The follow-up runs on whichever thread completes the loader's future, through
-                // DirectExecutor.
+                // Executor.
                 loader.run().addListener(
                         new DispatchRunnable7(1, query, added, calExec, g),
-                        DirectExecutor.INSTANCE
+                        MoreExecutors.directExecutor()
                 );
                 return;
             }
@@ -255,10 +259,10 @@ public final class DispatchRunnable5 implements Runnable {
                                 0
                         );
                 composeView.setContent(
-                        new RecomposeScopeLambda(
+                        (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(
                                 2084291544,
-                                content,
-                                true
+                                true,
+                                content
                         )
                 );
 

@@ -288,13 +288,13 @@ public final class DispatchRunnable7 implements Runnable {
                     PlayerInfo playerInfo = result.playerInfo;
                     CommandSet normalize = sessionHolder.normalize(commandSet);
                     MediaSession.Token token = ((MediaSessionHolder) context3.queue.holder.current).token.platformToken;
-                    com.google.common.collect.ue23 commandsOverride = result.overrideCommands;
+                    com.google.common.collect.ImmutableList commandsOverride = result.overrideCommands;
                     // Overrides from the result win; the context values are used only when an
                     // override is null.
                     if (commandsOverride == null) {
                         commandsOverride = context3.fallbackCommands;
                     }
-                    com.google.common.collect.ue23 playerOverride = result.overridePlayer;
+                    com.google.common.collect.ImmutableList playerOverride = result.overridePlayer;
                     if (playerOverride == null) {
                         playerOverride = context3.fallbackPlayer;
                     }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
- * Holds one shared DispatcherScope, built once at class load from the constant supplier.
+ * Holds one shared composition local (static), built once at class load; its default comes from
+ * the constant supplier.
  */
 public abstract class DispatcherHolder {
-    public static final DispatcherScope defaultScope;
+    public static final ProvidableCompositionLocal defaultScope;
 
     static {
         SupplierFactory2 factory = SupplierFactory2.constantSupplier;
-        defaultScope = new DispatcherScope(factory);
+        defaultScope = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

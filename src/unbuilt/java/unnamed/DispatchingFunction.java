@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
 import org.intellij.markdown.IElementType;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -24,7 +27,7 @@ public final class DispatchingFunction implements Function2 {
      * caseId 0. The Boolean is stored in arg5, not in argument order, and case 0 reads it back
      * from arg5.
      */
-    public DispatchingFunction(RecomposeScopeLambda recomposeScopeLambda, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
+    public DispatchingFunction(ComposableLambdaImpl recomposeScopeLambda, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
         this.caseId = 0;
         this.arg0 = recomposeScopeLambda;
         this.arg1 = obj;
@@ -54,7 +57,7 @@ public final class DispatchingFunction implements Function2 {
      * Always caseId 4, which the default branch handles. Here the first int, not the last, becomes
      * flags.
      */
-    public DispatchingFunction(int i, RecomposeScopeLambda recomposeScopeLambda, RecomposeScopeLambda recomposeScopeLambda2, Function2 function2, Function2 function22, InsetsValue2 insetsValue2, Function2 function23, int i2) {
+    public DispatchingFunction(int i, ComposableLambdaImpl recomposeScopeLambda, ComposableLambdaImpl recomposeScopeLambda2, Function2 function2, Function2 function22, InsetsValue2 insetsValue2, Function2 function23, int i2) {
         this.caseId = 4;
         this.flags = i;
         this.arg0 = recomposeScopeLambda;
@@ -69,13 +72,13 @@ public final class DispatchingFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                RecomposeScopeLambda recomposeScopeLambda = (RecomposeScopeLambda) this.arg0;
+                ComposableLambdaImpl recomposeScopeLambda = (ComposableLambdaImpl) this.arg0;
                 Object obj3 = this.arg1;
                 Boolean bool = (Boolean) this.arg5;
                 Object obj4 = this.arg2;
                 Object obj5 = this.arg3;
                 Object obj6 = this.arg4;
-                Marker2 marker2 = (Marker2) obj;
+                Composer marker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.flags;
                 // Cases 0 and 1 set bit 0 after updateChangedFlags; cases 2 and 3 set it before
@@ -83,13 +86,13 @@ public final class DispatchingFunction implements Function2 {
                 recomposeScopeLambda.invokeToggled(obj3, bool, obj4, obj5, obj6, marker2, ActionIds.updateChangedFlags(i) | 1);
                 break;
             case 1:
-                RecomposeScopeLambda recomposeScopeLambda2 = (RecomposeScopeLambda) this.arg0;
+                ComposableLambdaImpl recomposeScopeLambda2 = (ComposableLambdaImpl) this.arg0;
                 Object obj7 = this.arg1;
                 Object obj8 = this.arg2;
                 Object obj9 = this.arg3;
                 Object obj10 = this.arg4;
                 Object obj11 = this.arg5;
-                Marker2 marker22 = (Marker2) obj;
+                Composer marker22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.flags;
                 recomposeScopeLambda2.invokeContent(obj7, obj8, obj9, obj10, obj11, marker22, ActionIds.updateChangedFlags(i2) | 1);
@@ -101,7 +104,7 @@ public final class DispatchingFunction implements Function2 {
                 Integer num2 = (Integer) this.arg3;
                 String str2 = (String) this.arg4;
                 Function2 function2 = (Function2) this.arg5;
-                Marker2 marker23 = (Marker2) obj;
+                Composer marker23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.flags;
                 AppUtilities.LabeledField(str, modifierSpec, num, num2, str2, function2, marker23, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
@@ -112,20 +115,20 @@ public final class DispatchingFunction implements Function2 {
                 TextStyle layoutPolicy = (TextStyle) this.arg2;
                 ModifierSpec modifierSpec2 = (ModifierSpec) this.arg3;
                 IElementType actionCallback = (IElementType) this.arg4;
-                TextStyleSpec textStyleSpec = (TextStyleSpec) this.arg5;
-                Marker2 marker24 = (Marker2) obj;
+                TextStyle textStyleSpec = (TextStyle) this.arg5;
+                Composer marker24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.flags;
                 AbstractValueEncoder.DrawLabelWithStyle(str3, pagedSource, layoutPolicy, modifierSpec2, actionCallback, textStyleSpec, marker24, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
                 break;
             default:
-                RecomposeScopeLambda recomposeScopeLambda3 = (RecomposeScopeLambda) this.arg0;
-                RecomposeScopeLambda recomposeScopeLambda4 = (RecomposeScopeLambda) this.arg1;
+                ComposableLambdaImpl recomposeScopeLambda3 = (ComposableLambdaImpl) this.arg0;
+                ComposableLambdaImpl recomposeScopeLambda4 = (ComposableLambdaImpl) this.arg1;
                 Function2 function22 = (Function2) this.arg2;
                 Function2 function23 = (Function2) this.arg3;
                 InsetsValue2 insetsValue2 = (InsetsValue2) this.arg4;
                 Function2 function24 = (Function2) this.arg5;
-                Marker2 marker25 = (Marker2) obj;
+                Composer marker25 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.flags;
                 // Here flags goes in as Scaffold's first argument, and the changed-flags word is

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.LoadType;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.Result3;
 
@@ -228,15 +230,15 @@ public final class DispatchingLambda implements Function1 {
             case 10:
                 ScopedCache scopedCache = (ScopedCache) this.firstCapture;
                 List list = (List) this.secondCapture;
-                Database it3 = (Database) obj;
+                SQLiteConnection it3 = (SQLiteConnection) obj;
                 // Cases 10, 11, 13, 14, 25, 27 and 28 all write the captured entity or list
-                // through an insert adapter on the Database passed in.
+                // through an insert adapter on the SQLiteConnection passed in.
                 scopedCache.resultCallback.insertAll(it3, list);
                 return UnitMarker.UNIT;
             case 11:
                 ScopedCache scopedCache2 = (ScopedCache) this.firstCapture;
                 PodcastCreation podcastCreation = (PodcastCreation) this.secondCapture;
-                Database it4 = (Database) obj;
+                SQLiteConnection it4 = (SQLiteConnection) obj;
                 scopedCache2.resultCallback.insert(it4, podcastCreation);
                 return UnitMarker.UNIT;
             case 12:
@@ -251,7 +253,7 @@ public final class DispatchingLambda implements Function1 {
             case 13:
                 PreferenceDao preferenceDao = (PreferenceDao) this.firstCapture;
                 Preference2 preference2 = (Preference2) this.secondCapture;
-                Database it5 = (Database) obj;
+                SQLiteConnection it5 = (SQLiteConnection) obj;
                 preferenceDao.insertAdapter.insert(it5, preference2);
                 return UnitMarker.UNIT;
             case 14:
@@ -497,13 +499,13 @@ public final class DispatchingLambda implements Function1 {
             case 27:
                 SlideDao slideDao = (SlideDao) this.firstCapture;
                 SlideCreation slideCreation = (SlideCreation) this.secondCapture;
-                Database it10 = (Database) obj;
+                SQLiteConnection it10 = (SQLiteConnection) obj;
                 slideDao.insertAdapter.insert(it10, slideCreation);
                 return UnitMarker.UNIT;
             case 28:
                 SlideDao slideDao2 = (SlideDao) this.firstCapture;
                 List list3 = (List) this.secondCapture;
-                Database it11 = (Database) obj;
+                SQLiteConnection it11 = (SQLiteConnection) obj;
                 slideDao2.insertAdapter.insertAll(it11, list3);
                 return UnitMarker.UNIT;
             default:

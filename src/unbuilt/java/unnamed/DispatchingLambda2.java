@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableIntState;
 import unnamed.Result3;
@@ -111,7 +112,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 1: {
-                ((WindowComposeView) capture).setContent((Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((WindowComposeView) capture).setContent((Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 2: {
@@ -199,7 +200,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer erVar2 = (Composer) arg0;
                 int i3 = (Integer) arg1;
                 UnitMarker kVar = UnitMarker.UNIT;
-                EmptyValue xs = Composer.Companion.getEmpty();
+                Object xs = Composer.Companion.getEmpty();
                 if (erVar2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     MutableState mutableStateObserveAsState = AppHelper.observeLiveDataAsState(csVar2.historyLiveData, erVar2);
                     MutableState mutableStateObserveAsState2 = AppHelper.observeLiveDataAsState(csVar2.statusLiveData, erVar2);
@@ -236,11 +237,11 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 6: {
                 ProgressLauncher.bindPurchase((PurchaseRecord2) capture,
-                        (Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(49));
+                        (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitMarker.UNIT;
             }
             case 7: {
-                ProgressLauncher.bindPurchaseRecord((PurchaseRecord3) capture, (Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(49));
+                ProgressLauncher.bindPurchaseRecord((PurchaseRecord3) capture, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitMarker.UNIT;
             }
             case 8: {
@@ -259,11 +260,11 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 9: {
-                ((PremiumScreen) capture).renderStatusCard((Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(7));
+                ((PremiumScreen) capture).renderStatusCard((Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitMarker.UNIT;
             }
             case 10: {
-                PodcastScreenKt.PodcastHeader((PodcastCreation) capture, (Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
+                PodcastScreenKt.PodcastHeader((PodcastCreation) capture, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 11: {
@@ -508,11 +509,11 @@ public final class DispatchingLambda2 implements Function2 {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ShareEventViewModel viewModel = (ShareEventViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ShareEventViewModel.class), owner, null, null, extras,
+                    ShareEventViewModel viewModel = (ShareEventViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ShareEventViewModel.class), owner, null, null, extras,
                             erVar92, 0, 0);
                     Context context2 = (Context) erVar92.consume(AndroidCompositionLocals_androidKt.ฑ);
                     Object objRememberedValue = erVar92.rememberedValue();
-                    EmptyValue empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (objRememberedValue == empty) {
                         // The coroutine scope is created once, on the first composition, and
                         // reused after that.
@@ -724,7 +725,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             default: {
                 ((SpinnerRenderer) capture).render
-                        ((Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
+                        ((Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
         }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeNodeSetter;
+import unnamed.ComposeUtils;
+import unnamed.LocalDimens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import unnamed.ComposeNodeKeys;
@@ -136,7 +143,7 @@ public final class DispatchingLambda3 implements Function2 {
                 ChainableFilter modifier = (ChainableFilter) second;
                 ListStyle style = (ListStyle) third;
                 Function2 content = (Function2) fourth;
-                Marker2 composer = (Marker2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int resolveCode = RecomposeScopeImplKt.updateChangedFlags(24583);
                 ComposeUtils.Scaffold(items, modifier, style, flag, content, composer, resolveCode);
@@ -147,12 +154,12 @@ public final class DispatchingLambda3 implements Function2 {
                 Context context = (Context) first;
                 ScreenModel model = (ScreenModel) third;
                 Function1 onAction = (Function1) fourth;
-                Marker2 composer = (Marker2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body is a candidate to run unless the low two bits are exactly binary 10.
                 // shouldExecute makes the final decision, and bit 0 is passed to it separately.
                 boolean shouldRun = (changed & 3) != 2;
-                GroupComposer composerImpl = (GroupComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     PanelLayout.render(ModifierPresets.applyOuter(ModifierPresets.applyBase(modifier)),
                             ComposableLambdas.remember(20790203, new PanelContentLambda(flag, context, model, onAction, 2), composerImpl),
@@ -171,17 +178,17 @@ public final class DispatchingLambda3 implements Function2 {
                 String selectedKey = (String) second;
                 Function1 onSelect = (Function1) third;
                 Context context = (Context) fourth;
-                Marker2 composer = (Marker2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                GroupComposer composerImpl = (GroupComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // Emits one box node per option. An empty options list emits nothing but is
                     // still a valid group.
                     for (OptionItem item : (List<OptionItem>) optionGroup.options) {
-                        boolean selected = ObjectUtils.areEqual(item.key, selectedKey);
-                        MeasurePolicyRef policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
+                        boolean selected = Intrinsics.areEqual(item.key, selectedKey);
+                        MeasurePolicyRef policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocals();
                         ChainableFilter materialized = ModifierMaterializer.materialize(composerImpl, companion);
@@ -199,7 +206,7 @@ public final class DispatchingLambda3 implements Function2 {
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
                         ComposeNodeSetter.setKeyHash(composerImpl, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdater.applyUpdate(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
+                        ComposeNodeSetter.init(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
                         // Each chip fills the full width and is 36 tall.
                         ChainableFilter chipModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 36);
@@ -207,7 +214,7 @@ public final class DispatchingLambda3 implements Function2 {
                         long surface = Palette.SURFACE;
                         ItemColors colors = ItemDefaults.colors(0L, surface, surface, Palette.ON_SURFACE, composerImpl, 3453);
                         RoundedCornerShape shape = CornerShapes.allCorners(16);
-                        BorderSpec border = ItemDefaults.border(selected, ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).outline, 0L,
+                        BorderSpec border = ItemDefaults.border(selected, ((ThemeColors) composerImpl.consume(LocalDimens.COLORS)).outline, 0L,
                                 composerImpl, 248);
                         // The click lambda is rebuilt only when onSelect or the item changes, or
                         // when the slot is still empty. Otherwise the cached instance is reused.
@@ -228,7 +235,7 @@ public final class DispatchingLambda3 implements Function2 {
                             Painter badge = SizeNode.loadPainter(R.drawable.icon_system_edit_premium, composerImpl,
                                     0);
                             ChainableFilter badgeSize = SizeModifiers.size(companion, 24);
-                            BoxAlignment corner = Alignments.CORNER;
+                            Alignment corner = Alignments.CORNER;
                             IconImage.render(badge, null,
                                     OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(badgeSize, corner), 5, -12),
                                     null, null, 0.0F, null, composerImpl, 56, 120);
@@ -250,11 +257,11 @@ public final class DispatchingLambda3 implements Function2 {
                 ValueHolder suggestions = (MutableState) second;
                 String text = (String) third;
                 String hint = (String) fourth;
-                Marker2 composer = (Marker2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                GroupComposer composerImpl = (GroupComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // A hidden editor still takes one empty replace group, keeping the group
                     // structure the same on both paths.
@@ -298,7 +305,7 @@ public final class DispatchingLambda3 implements Function2 {
                 MutableIntState state = (MutableIntState) second;
                 Function1 onSelect = (Function1) third;
                 Function0 onDismiss = (Function0) fourth;
-                Marker2 composer = (Marker2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int resolveCode = RecomposeScopeImplKt.updateChangedFlags(49);
                 ConvertActivityLauncher.renderList(items, state, flag, onSelect, onDismiss, composer, resolveCode);
@@ -309,14 +316,14 @@ public final class DispatchingLambda3 implements Function2 {
                 Function0 onDismiss = (Function0) second;
                 ValueHolder expanded = (MutableState) third;
                 MutableState selection = (MutableState) fourth;
-                Marker2 composer = (Marker2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // fallback is always false, so this has the same test as the other cases.
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int skipBit = changed & 1;
-                GroupComposer composerImpl = (GroupComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-                    ChainableFilter paddingWithDefaults = PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
+                    ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     boolean contextChanged = composerImpl.changed(context);
                     boolean flagValue = flag;
@@ -342,7 +349,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Painter icon = (Painter) third;
                 String title = (String) fourth;
                 ChainableFilter modifier = (ChainableFilter) second;
-                Marker2 composer = (Marker2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Case 6 passes RecomposeScopeImplKt.updateChangedFlags(25089) in place of the incoming changed
                 // value.
@@ -357,7 +364,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Factory2 dataGenerator = (Factory2) fourth;
                 SlotType defaultSlot = SlotType.INSTANCE;
                 SlotType defaultSlotAgain = SlotType.INSTANCE;
-                Marker2 composer = (Marker2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int resolveCode = RecomposeScopeImplKt.updateChangedFlags(114822145);
                 measurePolicy.render(flag, source, keyMapper, dataGenerator, composer, resolveCode);

@@ -1,36 +1,38 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import androidx.activity.BackEventCompat;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DisposableAction extends CloseableRegistry {
+public final class DisposableAction extends OnBackPressedCallback {
     public final CoroutineContextProvider scope;
     public final FlingController owner;
     public final DispatchLambda action;
 
     @Override
-    public final void refresh() {
+    public final void handleOnBackPressed() {
         // refresh runs the action directly on the caller's thread.
         this.action.invoke();
     }
 
     @Override
-    public final void onAttach(BackEventCompat changeEvent) {
+    public final void handleOnBackStarted(BackEventCompat changeEvent) {
         // Each event starts its own coroutine in scope with mode 3 and does not wait for it, so
         // work from successive events can overlap.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackProgressContinuation(this, changeEvent, null));
     }
 
     @Override
-    public final void onDetach(BackEventCompat changeEvent) {
+    public final void handleOnBackProgressed(BackEventCompat changeEvent) {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackProgressCollector(this, changeEvent, null));
     }
 
     @Override
-    public final void onCreate() {
+    public final void handleOnBackCancelled() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeSettingLambda(this, null));
     }
 

@@ -106,7 +106,7 @@ public final class DisposeDispatcher implements DisposableHandle {
                 ((WebView) obj).destroy();
                 return;
             case 10:
-                ((ConditionalCancelAction) obj).cancel();
+                ((ConditionalCancelAction) obj).remove();
                 return;
             case 11:
                 ((PlaybackController) obj).stop();

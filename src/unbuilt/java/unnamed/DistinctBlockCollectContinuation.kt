@@ -216,6 +216,6 @@ class DistinctBlockCollectContinuation(
     }
 
     fun invoke(collector: ValueCollector, completion: CoroutineContinuation): Any? {
-        return (create(collector, completion) as DistinctBlockCollectContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(collector, completion) as DistinctBlockCollectContinuation).invokeSuspend(Unit)
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 
@@ -10,17 +12,17 @@ import kotlin.jvm.functions.Function1;
 public final class DividerIndicatorBlock implements Function1 {
     public final java.util.ArrayList items;
     public final ItemProvider2 layoutScope;
-    public final RecomposeScopeLambda dividerModifier;
+    public final ComposableLambdaImpl dividerModifier;
     public final ElementWrapper spacingRef;
     public final long constraints;
     public final int height;
-    public final RecomposeScopeLambda indicatorModifier;
+    public final ComposableLambdaImpl indicatorModifier;
     public final java.util.ArrayList indicatorItems;
     public final int width;
 
     public DividerIndicatorBlock(java.util.ArrayList items, ItemProvider2 layoutScope,
-            RecomposeScopeLambda dividerModifier, ElementWrapper spacingRef, long constraints,
-            int height, RecomposeScopeLambda indicatorModifier, java.util.ArrayList indicatorItems, int width) {
+            ComposableLambdaImpl dividerModifier, ElementWrapper spacingRef, long constraints,
+            int height, ComposableLambdaImpl indicatorModifier, java.util.ArrayList indicatorItems, int width) {
         this.items = items;
         this.layoutScope = layoutScope;
         this.dividerModifier = dividerModifier;
@@ -61,7 +63,7 @@ public final class DividerIndicatorBlock implements Function1 {
                 5);
         List indicators = layoutScope.queryList(
                 ItemKind.Indicator,
-                new RecomposeScopeLambda(1918742627, indBlock, true));
+                new ComposableLambdaImpl(1918742627, true, indBlock));
         for (int i = 0, n = indicators.size(); i < n; i++) {
             Density p = (Density) indicators.get(i);
             int w = this.width;

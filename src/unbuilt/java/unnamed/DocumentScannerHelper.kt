@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.app.Activity
 import android.app.ActivityManager
@@ -47,7 +48,7 @@ import kotlinx.coroutines.withTimeout
 class DocumentScannerHelper {
 
     val logger = DebugLogger("LOG_TAG", DocumentScannerHelper::class.java, AppContextHolder.isDebug())
-    val scope = ScopeFactory.createScope(SupervisorJob())
+    val scope = CoroutineScope(SupervisorJob())
     private val log get() = logger.enabled
     /**
      * Falls back to internal storage when external files storage is unavailable and

@@ -13,7 +13,7 @@ public final class DocumentViewModel2 extends ViewModel {
     public DocumentViewModel2() {
         AppContextHolder.init();
         ChatSyncManager2 chatSyncManager = new ChatSyncManager2();
-        ViewModelKt.getViewModelScope(this);
+        androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         new ChatSyncManager2();
         this.storeOwner = new ViewModelStoreHolder(0);
         Transformations.map(((DataRepository) chatSyncManager.remote.database).database.getTracker().createLiveData(new String[]{"user_history"}, new ActionDispatcher4(23)), new SwitchFunction(26));

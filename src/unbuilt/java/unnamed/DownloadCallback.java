@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextRanges;
 import kotlin.collections.CollectionsKt;
@@ -228,7 +231,7 @@ public final class DownloadCallback implements Lambda {
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(list, 12);
                 CaseContentLambda content = new CaseContentLambda(list, valueMap, callback, 5);
-                builder.addItemWithKey(size, null, keyLambda, new RecomposeScopeLambda(802480018, content, true));
+                builder.addItemWithKey(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, content));
                 return UnitMarker.UNIT;
             }
             case 1: {
@@ -240,7 +243,7 @@ public final class DownloadCallback implements Lambda {
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(list, 13);
                 CaseContentLambda content = new CaseContentLambda(list, handler, callback, 0);
-                builder.addItemWithKey(size, null, keyLambda, new RecomposeScopeLambda(2039820996, content, true));
+                builder.addItemWithKey(size, null, keyLambda, new ComposableLambdaImpl(2039820996, true, content));
                 return UnitMarker.UNIT;
             }
             // Fills analytics params from the kind of file object in second. The instanceof checks
@@ -318,13 +321,13 @@ public final class DownloadCallback implements Lambda {
                 // Cases 4 to 6 pass the slots and the argument straight on to the
                 // LifecycleEffectKt functions, in slot order.
                 return LifecycleEffectKt.ส((LifecycleOwner) this.first, (Lifecycle.Event) this.second,
-                        (MutableState) this.third, (LifecycleHolder) obj);
+                        (MutableState) this.third, (DisposableEffectScope) obj);
             case 5:
                 return LifecycleEffectKt.ภ((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second,
-                        (Lambda) this.third, (LifecycleHolder) obj);
+                        (Lambda) this.third, (DisposableEffectScope) obj);
             case 6:
                 return LifecycleEffectKt.ล((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.second,
-                        (Lambda) this.third, (LifecycleHolder) obj);
+                        (Lambda) this.third, (DisposableEffectScope) obj);
             case 7: {
                 LiveData liveData = (LiveData) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;

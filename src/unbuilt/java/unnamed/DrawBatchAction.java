@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -43,7 +44,7 @@ public final class DrawBatchAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         ((Number) obj2).intValue();
         // widthPx is OR'd with 1 before packing, so its lowest bit is always set; heightPx is
         // packed unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.Set;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public abstract class DrawNodeBase {
 
     public abstract boolean isHidden();
 
-    public void setPointerState(Marker2 marker) {
+    public void setPointerState(Composer marker) {
     }
 
     public abstract Measurement createMeasurement(MeasureRequest request);

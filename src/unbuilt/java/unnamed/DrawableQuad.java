@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -52,10 +53,10 @@ public final class DrawableQuad {
      * layout.
      */
     public static boolean allCornersIn(float[] pts, Region region) {
-        boolean topLeft = region.contains(ConfigBase.roundToInt(pts[0]), ConfigBase.roundToInt(pts[1]));
-        boolean topRight = region.contains(ConfigBase.roundToInt(pts[2]), ConfigBase.roundToInt(pts[3]));
-        boolean bottomRight = region.contains(ConfigBase.roundToInt(pts[4]), ConfigBase.roundToInt(pts[5]));
-        boolean bottomLeft = region.contains(ConfigBase.roundToInt(pts[6]), ConfigBase.roundToInt(pts[7]));
+        boolean topLeft = region.contains(MathKt.roundToInt(pts[0]), MathKt.roundToInt(pts[1]));
+        boolean topRight = region.contains(MathKt.roundToInt(pts[2]), MathKt.roundToInt(pts[3]));
+        boolean bottomRight = region.contains(MathKt.roundToInt(pts[4]), MathKt.roundToInt(pts[5]));
+        boolean bottomLeft = region.contains(MathKt.roundToInt(pts[6]), MathKt.roundToInt(pts[7]));
         return topLeft && topRight && bottomRight && bottomLeft;
     }
 

@@ -10,13 +10,13 @@ public final class DrmSessionProvider implements SessionManager2 {
     }
 
     @Override
-    public int supportsFormat(androidx.media3.common.ue11 format) {
+    public int supportsFormat(androidx.media3.common.Format format) {
         // Returns 1 when the format carries DRM data and 0 otherwise.
         return format.อ != null ? 1 : 0;
     }
 
     @Override
-    public SessionHandle acquireSession(SessionParams playbackLooper, androidx.media3.common.ue11 format) {
+    public SessionHandle acquireSession(SessionParams playbackLooper, androidx.media3.common.Format format) {
         // A format without DRM data needs no session, so null is returned.
         if (format.อ == null) return null;
         return new SessionHandleImpl(new ErrorCodeException(new ErrorCode(1), 6001));

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import unnamed.AppContextHolder;
 import unnamed.ResourceUtils;
 import kotlin.collections.CollectionsKt;
 
@@ -141,34 +146,34 @@ public final class EditPopupController {
         colorItem.layoutRes = R.layout.layout_reading_bottom_func_bar_item_color;
         this.colorFuncItem = colorItem;
         BottomBarItem highlightItem = new BottomBarItem(106, R.drawable.icon_function_20_line_annotate,
-                ResourceUtils.getString(R.string.tools_list_item_highlight), KotlinExtensions.listOf(colorFuncItem),
+                ResourceUtils.getString(R.string.tools_list_item_highlight), CollectionsKt.listOf(colorFuncItem),
                 false, 760);
         BottomBarItem strikeoutItem = new BottomBarItem(107, R.drawable.icon_function_20_line_strikethrough,
                 ResourceUtils.getString(R.string.tools_list_item_strike_through),
-                KotlinExtensions.listOf(colorFuncItem), false, 760);
+                CollectionsKt.listOf(colorFuncItem), false, 760);
         BottomBarItem underlineItem = new BottomBarItem(108, R.drawable.icon_function_20_line_underline,
-                ResourceUtils.getString(R.string.tools_list_item_underline), KotlinExtensions.listOf(colorFuncItem),
+                ResourceUtils.getString(R.string.tools_list_item_underline), CollectionsKt.listOf(colorFuncItem),
                 false, 760);
         BottomBarItem textItem = new BottomBarItem(109, R.drawable.icon_function_20_line_text,
-                ResourceUtils.getString(R.string.tools_list_item_text), KotlinExtensions.listOf(colorFuncItem),
+                ResourceUtils.getString(R.string.tools_list_item_text), CollectionsKt.listOf(colorFuncItem),
                 false, 760);
         BottomBarItem penItem = new BottomBarItem(110, R.drawable.icon_function_20_line_pen,
-                ResourceUtils.getString(R.string.tools_list_item_pen), KotlinExtensions.listOf(colorFuncItem),
+                ResourceUtils.getString(R.string.tools_list_item_pen), CollectionsKt.listOf(colorFuncItem),
                 false, 760);
         BottomBarItem eraserItem = new BottomBarItem(111, R.drawable.icon_function_20_line_eraser,
                 ResourceUtils.getString(R.string.tools_list_item_eraser), EmptyList.INSTANCE, false, 760);
         // The order of this list is the order the items appear in the reading sub bar.
-        this.readingFuncItems = KotlinExtensions.toList(new BottomBarItem[]{highlightItem, strikeoutItem,
+        this.readingFuncItems = ArraysKt.toList(new BottomBarItem[]{highlightItem, strikeoutItem,
                 underlineItem, textItem, penItem, eraserItem});
         // This item reuses id 109 with textItem. Since funcItemsById is a map, only one of the two
         // can sit under key 109, so selectFuncItem(109) reaches just that one.
         BottomBarItem addTextItem = new BottomBarItem(109, R.drawable.icon_function_20_line_addtext,
-                ResourceUtils.getString(R.string.tools_list_item_add_text), KotlinExtensions.listOf(colorFuncItem),
+                ResourceUtils.getString(R.string.tools_list_item_add_text), CollectionsKt.listOf(colorFuncItem),
                 false, 760);
         BottomBarItem addImgItem = new BottomBarItem(112, R.drawable.icon_function_20_line_addpic,
                 ResourceUtils.getString(R.string.tools_list_item_add_img), EmptyList.INSTANCE, false, 760);
-        this.pageFuncItems = KotlinExtensions.toList(new BottomBarItem[]{addTextItem, addImgItem});
-        this.signFuncItems = KotlinExtensions.listOf(new BottomBarItem(102, R.drawable.icon_function_20_line_sign,
+        this.pageFuncItems = ArraysKt.toList(new BottomBarItem[]{addTextItem, addImgItem});
+        this.signFuncItems = CollectionsKt.listOf(new BottomBarItem(102, R.drawable.icon_function_20_line_sign,
                 ResourceUtils.getString(R.string.edit_sign), null, false, 984));
         RemoteFeatureConfig defaults = new RemoteFeatureConfig(11, (byte) 0);
         defaults.switchEnabled = true;
@@ -241,7 +246,7 @@ public final class EditPopupController {
             Integer id = item.บ;
             idPairs.add(new Pair(id, item));
         }
-        this.funcItemsById = MapUtil.toMap(idPairs);
+        this.funcItemsById = MapsKt.toMap(idPairs);
         this.defaultColorValue = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_1), 12);
         IntValueSpec color2 = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_2), 12);
         this.colorValues3 = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_3), 12);
@@ -253,13 +258,13 @@ public final class EditPopupController {
         IntValueSpec color9 = new IntValueSpec(ResourceUtils.getColor2(R.color.color_list_value_9), 4);
         // Text colors hold the same nine values as pen colors, but start with colorValues8 and
         // color9 so those lead the text list.
-        this.penColorValues = KotlinExtensions.toList(new IntValueSpec[]{defaultColorValue, color2, colorValues3,
+        this.penColorValues = ArraysKt.toList(new IntValueSpec[]{defaultColorValue, color2, colorValues3,
                 colorValues4, color5, color6, color7, colorValues8, color9});
-        this.textColorValues = KotlinExtensions.toList(new IntValueSpec[]{colorValues8, color9, defaultColorValue,
+        this.textColorValues = ArraysKt.toList(new IntValueSpec[]{colorValues8, color9, defaultColorValue,
                 color2, colorValues3, colorValues4, color5, color6, color7});
         // This produces SizeOption(index 0..8, value 14..30 in steps of 2). The index, not the
         // value, is later used as the adapter selection key.
-        Iterable sizes = KotlinExtensions.toList(new Integer[]{14, 16, 18, 20, 22, 24, 26, 28, 30});
+        Iterable sizes = ArraysKt.toList(new Integer[]{14, 16, 18, 20, 22, 24, 26, 28, 30});
         ArrayList sizeItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sizes, 10));
         int index = 0;
         for (Object o : sizes) {
@@ -267,7 +272,7 @@ public final class EditPopupController {
             // The index cannot go negative with nine entries. The check only guards against int
             // overflow of the counter.
             if (index < 0) {
-                KotlinExtensions.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             sizeItems.add(new SizeOption(index, ((Number) o).intValue()));
@@ -277,7 +282,7 @@ public final class EditPopupController {
         // There are eight widths at index 0..7. Each holds a stroke width from 1 to 4.5 dp, which
         // is what gets matched against BrushStyle.lineWidth, plus a second dp size that is twice
         // the stroke.
-        this.lineWidths = KotlinExtensions.toList(new SizeSpec[]{
+        this.lineWidths = ArraysKt.toList(new SizeSpec[]{
                 new SizeSpec(ViewStateHelper.dpToPx(1.0F), 0, (int) ViewStateHelper.dpToPx(2.0F), 4.0F),
                 new SizeSpec(ViewStateHelper.dpToPx(1.5F), 1, (int) ViewStateHelper.dpToPx(3.0F), 6.0F),
                 new SizeSpec(ViewStateHelper.dpToPx(2.0F), 2, (int) ViewStateHelper.dpToPx(4.0F), 8.0F),
@@ -286,7 +291,7 @@ public final class EditPopupController {
                 new SizeSpec(ViewStateHelper.dpToPx(3.5F), 5, (int) ViewStateHelper.dpToPx(7.0F), 14.0F),
                 new SizeSpec(ViewStateHelper.dpToPx(4.0F), 6, (int) ViewStateHelper.dpToPx(8.0F), 16.0F),
                 new SizeSpec(ViewStateHelper.dpToPx(4.5F), 7, (int) ViewStateHelper.dpToPx(9.0F), 18.0F)});
-        this.annotStyleMap = MapUtil.mapOf(new Pair[]{new Pair(highlightId, defaultColorValue),
+        this.annotStyleMap = MapsKt.mapOf(new Pair[]{new Pair(highlightId, defaultColorValue),
                 new Pair(strikeoutId, colorValues3), new Pair(underlineId, colorValues4),
                 new Pair(textId, colorValues8), new Pair(penId, defaultColorValue)});
         // Middle entries are the defaults: 9 / 2 = 4 gives font size 22, and 8 / 2 = 4 gives the 3
@@ -297,18 +302,18 @@ public final class EditPopupController {
         // width. The other types use 0.
         Pair[] styles = new Pair[5];
         styles[0] = new Pair(EditType.HIGHLIGHT, new BrushStyle(0.0F,
-                ((IntValueSpec) MapUtil.getValue((Map) annotStyleMap, highlightId)).value, 6, 0.0F));
+                ((IntValueSpec) MapsKt.getValue((Map) annotStyleMap, highlightId)).value, 6, 0.0F));
         styles[1] = new Pair(EditType.STRIKEOUT, new BrushStyle(0.0F,
-                ((IntValueSpec) MapUtil.getValue((Map) annotStyleMap, strikeoutId)).value, 6, 0.0F));
+                ((IntValueSpec) MapsKt.getValue((Map) annotStyleMap, strikeoutId)).value, 6, 0.0F));
         styles[2] = new Pair(EditType.UNDERLINE, new BrushStyle(0.0F,
-                ((IntValueSpec) MapUtil.getValue((Map) annotStyleMap, underlineId)).value, 6, 0.0F));
+                ((IntValueSpec) MapsKt.getValue((Map) annotStyleMap, underlineId)).value, 6, 0.0F));
         styles[3] = new Pair(EditType.TEXT, new BrushStyle(0.0F,
-                ((IntValueSpec) MapUtil.getValue((Map) annotStyleMap, textId)).value, 2, defaultFontSize));
+                ((IntValueSpec) MapsKt.getValue((Map) annotStyleMap, textId)).value, 2, defaultFontSize));
         styles[4] = new Pair(EditType.PEN, new BrushStyle(defaultLineWidth.width,
-                ((IntValueSpec) MapUtil.getValue((Map) annotStyleMap, penId)).value, 4, 0.0F));
+                ((IntValueSpec) MapsKt.getValue((Map) annotStyleMap, penId)).value, 4, 0.0F));
         // LinkedHashMap keeps the insertion order HIGHLIGHT, STRIKEOUT, UNDERLINE, TEXT, PEN.
-        LinkedHashMap styleMap = new LinkedHashMap<>(MapUtil.mapCapacity(5));
-        MapUtil.putAll(styleMap, styles);
+        LinkedHashMap styleMap = new LinkedHashMap<>(MapsKt.mapCapacity(5));
+        MapsKt.putAll(styleMap, styles);
         this.annotStyles = styleMap;
         this.copyPopupItem = new PopupItem(114, ResourceUtils.getString(R.string.edit_popup_copy));
         this.editPopupItem = new PopupItem(105, ResourceUtils.getString(R.string.tools_list_item_edit));
@@ -338,7 +343,7 @@ public final class EditPopupController {
      */
     public static final void showSlideAnnotPopup(EditPopupController controller, View view, int i, int i2) {
         ReadingEvents.log(controller.readingFragment, "show_slide_annot_popup");
-        controller.showFuncPopup(KotlinExtensions.toList(new PopupItem[]{controller.copyPopupItem,
+        controller.showFuncPopup(ArraysKt.toList(new PopupItem[]{controller.copyPopupItem,
                 controller.askAiPopupItem, controller.highlightPopupItem, controller.strikeoutPopupItem,
                 controller.underlinePopupItem}), view, i, i2, new EditPopupClickHandler(controller, 0));
     }
@@ -349,15 +354,15 @@ public final class EditPopupController {
      */
     public static void copyToClipboard(String str) {
         if (str != null && str.length() != 0) {
-            Context context = AppEnv.context;
+            Context context = AppContextHolder.context;
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
             ClipData data = ClipData.newPlainText("Label", str);
             if (clipboardManager != null) {
                 clipboardManager.setPrimaryClip(data);
             }
             String tip = ResourceUtils.getString(R.string.public_tips_copied_to_clipboard);
-            String message = AppEnv.isDebugBuild() ? tip + ": " + str : tip;
-            Context appContext = AppEnv.context;
+            String message = AppContextHolder.isDebugBuild() ? tip + ": " + str : tip;
+            Context appContext = AppContextHolder.context;
             ToastHelper.show(0L, 1, ToastHelper.makeText(appContext, appContext, message));
         }
     }
@@ -374,7 +379,7 @@ public final class EditPopupController {
         PopupItem deleteItem = controller.deletePopupItem;
         if (pageObject instanceof TextSelectionObject) {
             ReadingEvents.log(fragment, "show_select_text_popup");
-            controller.showFuncPopup(KotlinExtensions.toList(new PopupItem[]{controller.copyPopupItem,
+            controller.showFuncPopup(ArraysKt.toList(new PopupItem[]{controller.copyPopupItem,
                     controller.editTextPopupItem, controller.askAiPopupItem, controller.highlightPopupItem,
                     controller.strikeoutPopupItem, controller.underlinePopupItem, controller.deletePopupItem}),
                     view, i, i2, new SelectionPopupHandler(16, controller, pageObject));
@@ -398,12 +403,12 @@ public final class EditPopupController {
                 if (pageObject != null) {
                     DeleteCallback deleteCallback = new DeleteCallback(21);
                     ReadingEvents.log(fragment, "show_select_obj_popup");
-                    controller.showFuncPopup(KotlinExtensions.listOf(deleteItem), view, i, i2,
+                    controller.showFuncPopup(CollectionsKt.listOf(deleteItem), view, i, i2,
                             new DeleteObjectHandler(13, deleteCallback, controller, pageObject));
                     return;
                 }
                 ReadingEvents.log(fragment, "show_popup");
-                controller.showFuncPopup(KotlinExtensions.toList(new PopupItem[]{controller.commentPopupItem,
+                controller.showFuncPopup(ArraysKt.toList(new PopupItem[]{controller.commentPopupItem,
                         controller.editPopupItem, controller.highlightPopupItem, controller.strikeoutPopupItem,
                         controller.underlinePopupItem, controller.textPopupItem, controller.imgPopupItem,
                         controller.signPopupItem, controller.penPopupItem, controller.eraserPopupItem}),
@@ -413,7 +418,7 @@ public final class EditPopupController {
         }
         DeleteCallback deleteCallback = new DeleteCallback(20);
         ReadingEvents.log(controller.readingFragment, "show_select_img_popup");
-        controller.showFuncPopup(KotlinExtensions.listOf(deleteItem), view, i, i2,
+        controller.showFuncPopup(CollectionsKt.listOf(deleteItem), view, i, i2,
                 new DeleteObjectHandler(deleteCallback, controller, pageObject));
     }
 
@@ -710,7 +715,7 @@ public final class EditPopupController {
                 BottomFuncBar bar = (BottomFuncBar) actionDispatcher.funcBar;
                 FuncListAdapter adapter = bar.funcAdapter;
                 if (adapter == null) {
-                    NullChecks.throwUninitialized("funcAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("funcAdapter");
                     throw null;
                 }
                 FuncItemClickListener clickListener = adapter.clickListener;
@@ -723,7 +728,7 @@ public final class EditPopupController {
                 }
                 View funcLayout = bar.funcLayout;
                 if (funcLayout == null) {
-                    NullChecks.throwUninitialized("funcLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("funcLayout");
                     throw null;
                 }
                 // The scroll is queued on the layout and runs after this call returns, not right
@@ -974,7 +979,7 @@ public final class EditPopupController {
         popupItems[1] = this.copyPopupItem;
         popupItems[2] = this.askAiPopupItem;
         PopupItem deleteItem = popupItems[3] = this.deletePopupItem;
-        List list = KotlinExtensions.toList(popupItems);
+        List list = ArraysKt.toList(popupItems);
         List annotations;
         PageObject firstObject;
         if (groupAnnotation != null && (annotations = groupAnnotation.annotations) != null) {
@@ -982,7 +987,7 @@ public final class EditPopupController {
         } else {
             firstObject = null;
         }
-        showFuncPopup(firstObject instanceof TextSelectionObject ? KotlinExtensions.listOf(deleteItem) : list,
+        showFuncPopup(firstObject instanceof TextSelectionObject ? CollectionsKt.listOf(deleteItem) : list,
                 view, i, i2, new SelectionPopupHandler(15, groupAnnotation, this));
     }
 

@@ -25,11 +25,10 @@ public final class EditableSetting extends NamedItem {
     public EditableSetting(long uid, long label, boolean themeId, String obj, UserHistoryItem keys) {
         // The chat is resolved from the history item first, so it can be passed to super and also
         // stored here.
-        ChatRecord chatRecord = keys.requireChat();
+        super(uid, themeId, obj, keys.requireChat());
         obj.getClass();
         keys.getClass();
-        super(uid, themeId, obj, chatRecord);
         historyItem = keys;
-        chat = chatRecord;
+        chat = (ChatRecord) payload;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import unnamed.TextRanges;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -9,7 +11,7 @@ import java.util.List;
 
 public final class EditorStateBuilder extends BaseNode implements SemanticsContributor {
    public PlaybackController selectionState;
-   public FocusHandle scope;
+   public FocusRequester scope;
    public TextFieldValueHolder documentState;
    public boolean isReadOnly;
    public ImeOptionsHolder layoutState;
@@ -49,7 +51,7 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
 
    @Override
    public final void applyState(SemanticsPropertyReceiver registry) {
-      Descriptor[] descriptors = AudioConstants.DESCRIPTORS;
+      KProperty[] descriptors = AudioConstants.DESCRIPTORS;
       AccessibilityKey key = SemanticsProperties.INSTANCE.getEditableText();
       registry.put(key, this.documentState.text);
       key = SemanticsProperties.INSTANCE.getInputText();
@@ -61,7 +63,7 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
       AutofillValueHolder autofillValue = new AutofillValueHolder(AutofillValue.forText(this.documentState.text));
       propertyKey = StyleKeys.AUTOFILL_VALUE;
       registry.put(propertyKey, autofillValue);
-      Descriptor descriptor = descriptors[10];
+      KProperty descriptor = descriptors[10];
       EditorAction action = new EditorAction(this, 0);
       AudioConstants.bindFirst(registry, action);
       // Mode 6 maps to CARET, 7 or 8 to RANGE, and 4 to ALL. Any other mode writes no MODE entry.
@@ -94,12 +96,12 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
       // state.
       if (editable && !this.isReadOnly) {
          key = SemanticsProperties.INSTANCE.getIsEditable();
-         Descriptor activeDescriptor = descriptors[26];
+         KProperty activeDescriptor = descriptors[26];
          registry.put(key, true);
          active = true;
       } else {
          key = SemanticsProperties.INSTANCE.getIsEditable();
-         Descriptor inactiveDescriptor = descriptors[26];
+         KProperty inactiveDescriptor = descriptors[26];
          registry.put(key, false);
       }
 

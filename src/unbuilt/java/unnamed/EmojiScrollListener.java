@@ -43,7 +43,7 @@ public final class EmojiScrollListener extends ScrollCallback {
         if (firstVisible == null) {
             position = -1;
         } else {
-            position = androidx.recyclerview.widget.ue27.ณน(firstVisible);
+            position = androidx.recyclerview.widget.RecyclerView.LayoutManager.ณน(firstVisible);
         }
         // Find the group that holds the first visible item and select its header
         for (EmojiItemGroup group : (List<EmojiItemGroup>) items.groups) {
@@ -85,6 +85,6 @@ public final class EmojiScrollListener extends ScrollCallback {
             groupIndex++;
         }
         // A position past every group is treated as impossible.
-        Checks.unreachable();
+        throw new IllegalStateException();
     }
 }

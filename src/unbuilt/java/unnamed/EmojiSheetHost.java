@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,7 +18,7 @@ import androidx.compose.foundation.DarkThemeKt;
 public abstract class EmojiSheetHost {
     public static final ProvidableCompositionLocal sheetLocal = new StaticProvidableCompositionLocal(new SupplierSwitch(7));
 
-    public static final void EmojiSheet(boolean z, boolean z2, AccentColorScheme accentColorScheme, RecomposeScopeLambda recomposeScopeLambda, Composer composer, int i, int i2) {
+    public static final void EmojiSheet(boolean z, boolean z2, AccentColorScheme accentColorScheme, ComposableLambdaImpl recomposeScopeLambda, Composer composer, int i, int i2) {
         boolean z3;
         boolean z4;
         AccentColorScheme accentColorScheme2;

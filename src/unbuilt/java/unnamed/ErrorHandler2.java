@@ -51,6 +51,7 @@ import okhttp3.internal.cache.DiskLruCache;
 import androidx.room.util.CursorUtil;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
 import okhttp3.sse.EventSource;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.navigation.Navigator;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.work.WorkInfo;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.ResultKt;
 
@@ -30,7 +35,7 @@ public final class ErrorMessageMapper implements Function1 {
     /**
      * Always kind 4. owner is not stored, and code becomes the first index to schedule.
      */
-    public ErrorMessageMapper(PrefetchOwner owner, int code) {
+    public ErrorMessageMapper(Object owner, int code) {
         this.kind = 4;
         this.code = code;
     }
@@ -52,7 +57,7 @@ public final class ErrorMessageMapper implements Function1 {
                 // codes outside 1001 to 1011 go to ResultCodes.describeResult.
                 case 0:
                     ((Integer) obj).getClass();
-                    ChatErrorCompanion chatCompanion = ChatErrorException.Companion;
+                    Placeholder chatCompanion = ChatErrorException.Companion;
                     switch (code) {
                         case 1001:
                             message = "sign in required";
@@ -94,7 +99,7 @@ public final class ErrorMessageMapper implements Function1 {
                     return message;
                 case 1:
                     ((Integer) obj).getClass();
-                    Placeholder accountCompanion = AccountErrorException.Companion;
+                    EmptyMarker3 accountCompanion = AccountErrorException.Companion;
                     // This numbering differs from kind 0 for the same texts. Here 1004 is "remote
                     // file path error", while kind 0 uses 1005 for it, and 1006 means a running
                     // task.
@@ -126,7 +131,7 @@ public final class ErrorMessageMapper implements Function1 {
                     ((Integer) obj).getClass();
                     // Only 1000 and 1001 have their own text here. Every other code is passed to
                     // describeResult.
-                    ApiErrorCompanion apiCompanion = ApiErrorException2.Companion;
+                    EmptyMarker3 apiCompanion = ApiErrorException2.Companion;
                     String apiMessage;
                     switch (code) {
                         case 1000:
@@ -147,11 +152,11 @@ public final class ErrorMessageMapper implements Function1 {
                     return ResultCodes.describeResult(code);
                 case 4:
                     IndexScheduler batch = (IndexScheduler) obj;
-                    ItemContext snapshot = ResultKt.currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     // The read observer is captured before makeCurrentNonObservable runs, and both
                     // are passed to restoreNonObservable. A null snapshot yields a null observer.
                     Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                    ResultKt.restoreNonObservable(snapshot, ResultKt.makeCurrentNonObservable(snapshot), readObserver);
+                    Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
                     int count = batch.count;
                     // -1 means no count was set; two items are scheduled then
                     if (count == -1) {
@@ -166,7 +171,7 @@ public final class ErrorMessageMapper implements Function1 {
                     return unit;
                 case 5:
                     ((Integer) obj).getClass();
-                    AuthErrorCompanion authCompanion = AuthException.Companion;
+                    EmptyMarker3 authCompanion = AuthException.Companion;
                     // 257 keeps the default "sign in required". 258 asks for a fresh login before
                     // the request is retried.
                     switch (code) {
@@ -201,7 +206,7 @@ public final class ErrorMessageMapper implements Function1 {
                     return stickerItem.item.id == code;
                 case 9:
                     ((Integer) obj).intValue();
-                    StatusBarInsetsSlot billingCompanion = BillingException.Companion;
+                    EmptyMarker3 billingCompanion = BillingException.Companion;
                     String billingMessage;
                     switch (code) {
                         case 1001:
@@ -297,64 +302,64 @@ public final class ErrorMessageMapper implements Function1 {
                     // the source. The other arguments and 510 are passed through as they are.
                     return RequestBuilder.copy((RequestBuilder) obj, this.code, null, null, null, false, false, null, null, 510);
                 case 13:
-                    SqlStatement stmt = (SqlStatement) obj;
+                    SQLiteStatement stmt = (SQLiteStatement) obj;
                     stmt.getClass();
                     // SQLite parameter indices start at 1, so this binds code to the first
                     // placeholder.
                     stmt.bindLong(1, code);
                     return unit;
                 default:
-                    Database sqLiteDatabase = (Database) obj;
+                    SQLiteConnection sqLiteDatabase = (SQLiteConnection) obj;
                     sqLiteDatabase.getClass();
                     // Picks rows with state 0 and schedule_requested_at -1, oldest enqueue first.
                     // The row limit is code minus the rows counted by the subquery, never below
                     // zero. For example, code 20 with 15 counted returns at most 5 rows, and with
                     // 25 counted it returns none.
-                    SqlStatement statement = sqLiteDatabase.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 ORDER BY last_enqueue_time LIMIT (SELECT MAX(?-COUNT(*), 0) FROM workspec WHERE schedule_requested_at<>-1 AND LENGTH(content_uri_triggers)=0 AND state NOT IN (2, 3, 5))");
+                    SQLiteStatement statement = sqLiteDatabase.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 ORDER BY last_enqueue_time LIMIT (SELECT MAX(?-COUNT(*), 0) FROM workspec WHERE schedule_requested_at<>-1 AND LENGTH(content_uri_triggers)=0 AND state NOT IN (2, 3, 5))");
                     ArrayList list;
                     try {
                         statement.bindLong(1, code);
                         // Column indices are resolved once by name before stepping, so each row is
                         // read by index.
-                        int id = CursorUtil.getColumnIndex(statement, "id");
-                        int state = CursorUtil.getColumnIndex(statement, "state");
-                        int workerClassName = CursorUtil.getColumnIndex(statement, "worker_class_name");
-                        int inputMergerClassName = CursorUtil.getColumnIndex(statement, "input_merger_class_name");
-                        int input = CursorUtil.getColumnIndex(statement, "input");
-                        int output = CursorUtil.getColumnIndex(statement, "output");
-                        int initialDelay = CursorUtil.getColumnIndex(statement, "initial_delay");
-                        int intervalDuration = CursorUtil.getColumnIndex(statement, "interval_duration");
-                        int flexDuration = CursorUtil.getColumnIndex(statement, "flex_duration");
-                        int runAttemptCount = CursorUtil.getColumnIndex(statement, "run_attempt_count");
-                        int backoffPolicy = CursorUtil.getColumnIndex(statement, "backoff_policy");
-                        int backoffDelayDuration = CursorUtil.getColumnIndex(statement, "backoff_delay_duration");
-                        int lastEnqueueTime = CursorUtil.getColumnIndex(statement, "last_enqueue_time");
-                        int minimumRetentionDuration = CursorUtil.getColumnIndex(statement, "minimum_retention_duration");
-                        int scheduleRequestedAt = CursorUtil.getColumnIndex(statement, "schedule_requested_at");
-                        int runInForeground = CursorUtil.getColumnIndex(statement, "run_in_foreground");
-                        int outOfQuotaPolicy = CursorUtil.getColumnIndex(statement, "out_of_quota_policy");
-                        int periodCount = CursorUtil.getColumnIndex(statement, "period_count");
-                        int generation = CursorUtil.getColumnIndex(statement, "generation");
-                        int nextScheduleTimeOverride = CursorUtil.getColumnIndex(statement, "next_schedule_time_override");
-                        int nextScheduleTimeOverrideGeneration = CursorUtil.getColumnIndex(statement, "next_schedule_time_override_generation");
-                        int stopReason = CursorUtil.getColumnIndex(statement, "stop_reason");
-                        int traceTag = CursorUtil.getColumnIndex(statement, "trace_tag");
-                        int backoffOnSystemInterruptions = CursorUtil.getColumnIndex(statement, "backoff_on_system_interruptions");
-                        int requiredNetworkType = CursorUtil.getColumnIndex(statement, "required_network_type");
-                        int requiredNetworkRequest = CursorUtil.getColumnIndex(statement, "required_network_request");
-                        int requiresCharging = CursorUtil.getColumnIndex(statement, "requires_charging");
-                        int requiresDeviceIdle = CursorUtil.getColumnIndex(statement, "requires_device_idle");
-                        int requiresBatteryNotLow = CursorUtil.getColumnIndex(statement, "requires_battery_not_low");
-                        int requiresStorageNotLow = CursorUtil.getColumnIndex(statement, "requires_storage_not_low");
-                        int triggerContentUpdateDelay = CursorUtil.getColumnIndex(statement, "trigger_content_update_delay");
-                        int triggerMaxContentDelay = CursorUtil.getColumnIndex(statement, "trigger_max_content_delay");
-                        int contentUriTriggers = CursorUtil.getColumnIndex(statement, "content_uri_triggers");
+                        int id = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                        int state = SQLiteStatementUtil.getColumnIndex(statement, "state");
+                        int workerClassName = SQLiteStatementUtil.getColumnIndex(statement, "worker_class_name");
+                        int inputMergerClassName = SQLiteStatementUtil.getColumnIndex(statement, "input_merger_class_name");
+                        int input = SQLiteStatementUtil.getColumnIndex(statement, "input");
+                        int output = SQLiteStatementUtil.getColumnIndex(statement, "output");
+                        int initialDelay = SQLiteStatementUtil.getColumnIndex(statement, "initial_delay");
+                        int intervalDuration = SQLiteStatementUtil.getColumnIndex(statement, "interval_duration");
+                        int flexDuration = SQLiteStatementUtil.getColumnIndex(statement, "flex_duration");
+                        int runAttemptCount = SQLiteStatementUtil.getColumnIndex(statement, "run_attempt_count");
+                        int backoffPolicy = SQLiteStatementUtil.getColumnIndex(statement, "backoff_policy");
+                        int backoffDelayDuration = SQLiteStatementUtil.getColumnIndex(statement, "backoff_delay_duration");
+                        int lastEnqueueTime = SQLiteStatementUtil.getColumnIndex(statement, "last_enqueue_time");
+                        int minimumRetentionDuration = SQLiteStatementUtil.getColumnIndex(statement, "minimum_retention_duration");
+                        int scheduleRequestedAt = SQLiteStatementUtil.getColumnIndex(statement, "schedule_requested_at");
+                        int runInForeground = SQLiteStatementUtil.getColumnIndex(statement, "run_in_foreground");
+                        int outOfQuotaPolicy = SQLiteStatementUtil.getColumnIndex(statement, "out_of_quota_policy");
+                        int periodCount = SQLiteStatementUtil.getColumnIndex(statement, "period_count");
+                        int generation = SQLiteStatementUtil.getColumnIndex(statement, "generation");
+                        int nextScheduleTimeOverride = SQLiteStatementUtil.getColumnIndex(statement, "next_schedule_time_override");
+                        int nextScheduleTimeOverrideGeneration = SQLiteStatementUtil.getColumnIndex(statement, "next_schedule_time_override_generation");
+                        int stopReason = SQLiteStatementUtil.getColumnIndex(statement, "stop_reason");
+                        int traceTag = SQLiteStatementUtil.getColumnIndex(statement, "trace_tag");
+                        int backoffOnSystemInterruptions = SQLiteStatementUtil.getColumnIndex(statement, "backoff_on_system_interruptions");
+                        int requiredNetworkType = SQLiteStatementUtil.getColumnIndex(statement, "required_network_type");
+                        int requiredNetworkRequest = SQLiteStatementUtil.getColumnIndex(statement, "required_network_request");
+                        int requiresCharging = SQLiteStatementUtil.getColumnIndex(statement, "requires_charging");
+                        int requiresDeviceIdle = SQLiteStatementUtil.getColumnIndex(statement, "requires_device_idle");
+                        int requiresBatteryNotLow = SQLiteStatementUtil.getColumnIndex(statement, "requires_battery_not_low");
+                        int requiresStorageNotLow = SQLiteStatementUtil.getColumnIndex(statement, "requires_storage_not_low");
+                        int triggerContentUpdateDelay = SQLiteStatementUtil.getColumnIndex(statement, "trigger_content_update_delay");
+                        int triggerMaxContentDelay = SQLiteStatementUtil.getColumnIndex(statement, "trigger_max_content_delay");
+                        int contentUriTriggers = SQLiteStatementUtil.getColumnIndex(statement, "content_uri_triggers");
                         list = new ArrayList();
                         while (statement.step()) {
-                            String idValue = statement.getString(id);
-                            WorkState stateValue = WorkTypeConverters.toWorkState((int) statement.getLong(state));
-                            String workerClassNameValue = statement.getString(workerClassName);
-                            String inputMergerClassNameValue = statement.getString(inputMergerClassName);
+                            String idValue = statement.getText(id);
+                            WorkInfo.State stateValue = WorkTypeConverters.toWorkState((int) statement.getLong(state));
+                            String workerClassNameValue = statement.getText(workerClassName);
+                            String inputMergerClassNameValue = statement.getText(inputMergerClassName);
                             byte[] inputBlob = statement.getBlob(input);
                             DataBundle emptyData = DataBundle.EMPTY;
                             DataBundle inputData = CursorUtil.toDataBundle(inputBlob);
@@ -376,7 +381,7 @@ public final class ErrorMessageMapper implements Function1 {
                             long nextScheduleTimeOverrideValue = statement.getLong(nextScheduleTimeOverride);
                             int nextScheduleTimeOverrideGenerationValue = (int) statement.getLong(nextScheduleTimeOverrideGeneration);
                             int stopReasonValue = (int) statement.getLong(stopReason);
-                            String traceTagValue = statement.isNull(traceTag) ? null : statement.getString(traceTag);
+                            String traceTagValue = statement.isNull(traceTag) ? null : statement.getText(traceTag);
                             Number backoffOnSystemInterruptionsNumber;
                             // trace_tag and backoff_on_system_interruptions are nullable. NULL
                             // stays null, so the backoff flag has three states: null, true and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,11 +9,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public class ErrorResponse {
     public static final Companion Companion = new Companion();
-    @SerialName("code")
+    // @SerialName("code"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final String code;
-    @SerialName("details")
+    // @SerialName("details"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final String details;
-    @SerialName("message")
+    // @SerialName("message"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final String message;
 
     public ErrorResponse(int mark, String code, String message, String details) {
@@ -32,12 +33,12 @@ public class ErrorResponse {
         }
     }
 
-    public static final void write(ErrorResponse self, PayloadEncoder2 output, SerialDescriptor serialDesc) {
-        output.writeString(serialDesc, 0, self.code);
-        output.writeString(serialDesc, 1, self.message);
+    public static final void write(ErrorResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.code);
+        output.encodeStringElement(serialDesc, 1, self.message);
         // details is skipped while null, unless the encoder asks for default values to be written.
-        if (output.writeDefault(serialDesc) || self.details != null) {
-            output.writeMessage(serialDesc, 2, StringSerializer.INSTANCE, self.details);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.details != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.details);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 
 public final class EventRecord {
    public final int type;
@@ -40,16 +41,16 @@ public final class EventRecord {
          if (type != 2) {
             label = "UNKNOWN";
          } else {
-            RadixUtils.checkRadix(16);
+            CharsKt.checkRadix(16);
             String hex = Integer.toString(type, 16);
-            label = GeneralHelpers.join("DELETE(0x", hex, ")");
+            label = GeneralHelpers.joinThreeStrings("DELETE(0x", hex, ")");
          }
       } else {
-         RadixUtils.checkRadix(16);
+         CharsKt.checkRadix(16);
          String hex = Integer.toString(type, 16);
-         label = GeneralHelpers.join("CREATE(0x", hex, ")");
+         label = GeneralHelpers.joinThreeStrings("CREATE(0x", hex, ")");
       }
 
-      return StringHelpers.join("Event: [", label, "] ", this.message);
+      return "Event: [" + label + "] " + this.message;
    }
 }

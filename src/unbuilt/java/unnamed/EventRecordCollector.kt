@@ -13,8 +13,8 @@ class EventRecordCollector(
         val jobRecordManager = jobExecutor.runner
         // The event is published before the lookup, so listeners get it even when no job record
         // exists.
-        GenerationEventHub.events.publish(event)
-        val currentJobState = jobRecordManager.findJob(jobEntity.jobId)
+        GenerationEventHub.events.emit(event)
+        val currentJobState = jobRecordManager.loadJob(jobEntity.jobId)
 
         // With no stored job nothing is updated. jobType is 1 for started, 2 for generated, 3 for
         // error, 0 for notification.
@@ -22,13 +22,13 @@ class EventRecordCollector(
             val updatedJob = when (event) {
                 is GalleryStartedEvent -> {
                     existingJob.copy(
-                        jobType = 1
+                        status = 1
                     )
                 }
 
                 is GalleryGeneratedEvent -> {
                     existingJob.copy(
-                        jobType = 2,
+                        status = 2,
                         resultJson = event.jobId,
                         endTime = System.currentTimeMillis()
                     )
@@ -36,7 +36,7 @@ class EventRecordCollector(
 
                 is JobError -> {
                     existingJob.copy(
-                        jobType = 3,
+                        status = 3,
                         errorMsg = event.throwable.message,
                         endTime = System.currentTimeMillis()
                     )
@@ -45,12 +45,14 @@ class EventRecordCollector(
                 is CreationNotification -> {
                     // filePath is built from the stored job's key and the event's jobId.
                     existingJob.copy(
-                        jobType = 0,
-                        filePath = taskHandler.buildKey(existingJob.getKey(), event.jobId)
+                        status = 0,
+                        extrasJson = taskHandler.joinMessages(existingJob.getKey(), event.jobId)
                     )
                 }
+
+                else -> return
             }
-            jobRecordManager.updateJob(updatedJob)
+            jobRecordManager.saveJob(updatedJob)
         }
     }
 }

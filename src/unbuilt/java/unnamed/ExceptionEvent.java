@@ -36,11 +36,11 @@ public final class ExceptionEvent implements ClickAction {
             case 2 -> {
                 // Kinds 2, 3, 12 and 13 pass the whole throwable. The others use only its message
                 // text.
-                str = FloatWindowMessage.appendThrowable("action error: ", it);
+                str = Intrinsics.stringPlus("action error: ", it);
                 return str;
             }
             case 3 -> {
-                str = FloatWindowMessage.appendThrowable("checkAndHandleError 1 original=", it);
+                str = Intrinsics.stringPlus("checkAndHandleError 1 original=", it);
                 return str;
             }
             case 4 -> {
@@ -76,10 +76,10 @@ public final class ExceptionEvent implements ClickAction {
                 return str;
             }
             case 12 -> {
-                return FloatWindowMessage.appendThrowable("start foreground: ", it);
+                return Intrinsics.stringPlus("start foreground: ", it);
             }
             case 13 -> {
-                return FloatWindowMessage.appendThrowable("notify permanent error: ", it);
+                return Intrinsics.stringPlus("notify permanent error: ", it);
             }
             case 14 -> {
                 str = Intrinsics.stringPlus("sync profile error: ", it.getMessage());

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import androidx.navigation.NavOptions;
+import androidx.compose.runtime.State;
+import unnamed.AppContextHolder;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -46,11 +52,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * One Func1 implementation serving many unrelated callbacks. kind selects the body in invoke, and
+ * One Function1 implementation serving many unrelated callbacks. kind selects the body in invoke, and
  * the meaning and type of arg1 to arg4 depend entirely on kind. A slot holding the wrong type
  * fails with ClassCastException only when invoke runs, not at construction.
  */
-public final class FailureCallback implements Func1 {
+public final class FailureCallback implements Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -62,7 +68,7 @@ public final class FailureCallback implements Func1 {
      * order, because case 2 reads fourth as the listener and third as the flag. Swapping these
      * breaks the casts there.
      */
-    public FailureCallback(AnimatableValue animatable, TargetHolder targetHolder, Func1 listener, BooleanHolder changed) {
+    public FailureCallback(AnimatableValue animatable, TargetHolder targetHolder, Function1 listener, BooleanHolder changed) {
         kind = 2;
         arg1 = animatable;
         arg2 = targetHolder;
@@ -86,7 +92,7 @@ public final class FailureCallback implements Func1 {
      * Builds kind 9. onSelect is stored in arg4, and the other three move up one slot to match the
      * reads in case 9.
      */
-    public FailureCallback(Func1 onSelect, PermissionHelper permissionHelper, SelectionState selection, Func0 onDone) {
+    public FailureCallback(Function1 onSelect, PermissionHelper permissionHelper, SelectionState selection, Function0 onDone) {
         kind = 9;
         arg4 = onSelect;
         arg1 = permissionHelper;
@@ -112,7 +118,7 @@ public final class FailureCallback implements Func1 {
                         CardItem card = (CardItem) first;
                         PageInfo page = (PageInfo) second;
                         SourceInfo sourceInfo = (SourceInfo) third;
-                        Func1 block = (Func1) fourth;
+                        Function1 block = (Function1) fourth;
                         ClickEventBuilder builder = (ClickEventBuilder) arg;
                         // getClass() serves as a null check. A null builder throws
                         // NullPointerException before any field is set. The same idiom appears in
@@ -147,7 +153,7 @@ public final class FailureCallback implements Func1 {
                         GroupItem group = (GroupItem) first;
                         PageInfo page = (PageInfo) second;
                         SourceInfo sourceInfo = (SourceInfo) third;
-                        Func1 block = (Func1) fourth;
+                        Function1 block = (Function1) fourth;
                         GroupEventBuilder builder = (GroupEventBuilder) arg;
                         builder.getClass();
                         builder.setItemId(group.id);
@@ -173,7 +179,7 @@ public final class FailureCallback implements Func1 {
                     {
                         AnimatableValue animatable = (AnimatableValue) first;
                         TargetHolder targetHolder = (TargetHolder) second;
-                        Func1 listener = (Func1) fourth;
+                        Function1 listener = (Function1) fourth;
                         BooleanHolder changed = (BooleanHolder) third;
                         AnimationScope scope = (AnimationScope) arg;
                         AnimationUtils.updateState(scope, animatable.state);
@@ -202,7 +208,7 @@ public final class FailureCallback implements Func1 {
                     {
                         CoroutineScope scope = (CoroutineScope) first;
                         StateController controller = (StateController) second;
-                        Func0 onRestored = (Func0) third;
+                        Function0 onRestored = (Function0) third;
                         MutableState state = (MutableState) fourth;
                         Bundle bundle = (Bundle) arg;
                         Coroutines.launch(scope, null, null, new RestoreStateTask(controller, bundle, onRestored, state, null), 3);
@@ -251,9 +257,9 @@ public final class FailureCallback implements Func1 {
                     }
                 case 6:
                     {
-                        FloatHolder previous = (FloatHolder) first;
+                        Ref.FloatRef previous = (Ref.FloatRef) first;
                         ScrollHandler handler = (ScrollHandler) second;
-                        FloatHolder velocity = (FloatHolder) third;
+                        Ref.FloatRef velocity = (Ref.FloatRef) third;
                         ScrollTarget target = (ScrollTarget) fourth;
                         AnimationScope scope = (AnimationScope) arg;
                         // Delta is the animated value's change since the last frame. It is
@@ -277,7 +283,7 @@ public final class FailureCallback implements Func1 {
                         Dialog dialog = (Dialog) first;
                         VipTracker tracker = (VipTracker) second;
                         String source = (String) third;
-                        Func0 onClick = (Func0) fourth;
+                        Function0 onClick = (Function0) fourth;
                         // The dialog closes only when arg is true. Tracking and onClick run either
                         // way.
                         if ((Boolean) arg) {
@@ -292,7 +298,7 @@ public final class FailureCallback implements Func1 {
                         FragmentActivity activity = (FragmentActivity) first;
                         CoroutineScope scope = (CoroutineScope) second;
                         ActionHandler handler = (ActionHandler) third;
-                        ReadableState state = (ReadableState) fourth;
+                        State state = (State) fourth;
                         UiEvent event = (UiEvent) arg;
                         event.getClass();
                         // Only activity events with a live activity launch work. Anything else is
@@ -304,10 +310,10 @@ public final class FailureCallback implements Func1 {
                     }
                 case 9:
                     {
-                        Func1 onSelect = (Func1) fourth;
+                        Function1 onSelect = (Function1) fourth;
                         PermissionHelper permissionHelper = (PermissionHelper) first;
                         SelectionState selection = (SelectionState) second;
-                        Func0 onDone = (Func0) third;
+                        Function0 onDone = (Function0) third;
                         GalleryOption option = (GalleryOption) arg;
                         option.getClass();
                         onSelect.invoke(option);
@@ -361,7 +367,7 @@ public final class FailureCallback implements Func1 {
                             // Use before the view model is set throws instead of ignoring the
                             // event.
                             if (viewModel == null) {
-                                Checks.throwUninitialized("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             FileItem file = ((MoreClickEvent) event).file;
@@ -382,12 +388,12 @@ public final class FailureCallback implements Func1 {
                     }
                 case 12:
                     {
-                        ReadableState timeState = (MutableState) first;
+                        State timeState = (MutableState) first;
                         TransitionState transition = (TransitionState) second;
-                        FloatHolder scale = (FloatHolder) third;
+                        Ref.FloatRef scale = (Ref.FloatRef) third;
                         CoroutineScope scope = (CoroutineScope) fourth;
                         long frameTime = (Long) arg;
-                        ReadableState override = (ReadableState) timeState.getValue();
+                        State override = (State) timeState.getValue();
                         // A non-null override state supplies the play time instead of the frame
                         // clock. The start time is still taken from the frame time.
                         long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -486,7 +492,7 @@ public final class FailureCallback implements Func1 {
                     }
                 case 15:
                     {
-                        FloatHolder consumedTotal = (FloatHolder) first;
+                        Ref.FloatRef consumedTotal = (Ref.FloatRef) first;
                         ScrollableState scrollable = (ScrollableState) second;
                         ScrollScope scrollScope = (ScrollScope) third;
                         StopCondition shouldStop = (StopCondition) fourth;
@@ -516,7 +522,7 @@ public final class FailureCallback implements Func1 {
                         Navigator navigator = (Navigator) second;
                         Destination destination = (Destination) third;
                         Bundle bundle = (Bundle) fourth;
-                        NavigationOptions options = (NavigationOptions) arg;
+                        NavOptions options = (NavOptions) arg;
                         options.getClass();
                         // Set before navigating, so the flag is true even if navigate throws.
                         navigated.element = true;
@@ -678,7 +684,7 @@ public final class FailureCallback implements Func1 {
                             if (e == null || (message = e.getMessage()) == null) {
                                 message = "Unknown error";
                             }
-                            Context context = AppContext.context;
+                            Context context = AppContextHolder.context;
                             CommonUtils.showToast(0L, 1, CommonUtils.makeToast(context, context, message));
                             fragment.setLoading(false);
                             ChatEvent chatEvent = new ChatEvent("file_chat");
@@ -703,7 +709,7 @@ public final class FailureCallback implements Func1 {
                         DocItem doc = (DocItem) first;
                         PageInfo page = (PageInfo) second;
                         SourceInfo sourceInfo = (SourceInfo) third;
-                        Func1 block = (Func1) fourth;
+                        Function1 block = (Function1) fourth;
                         ClickEventBuilder builder = (ClickEventBuilder) arg;
                         builder.getClass();
                         builder.setItemId(doc.id);

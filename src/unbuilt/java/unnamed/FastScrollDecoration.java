@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Draggable scrollbars drawn over a RecyclerView. state 0 = hidden, 1 = shown, 2 = dragging
  * (pressed thumb). dragMode 1 = horizontal drag, 2 = vertical drag.
  */
-public final class FastScrollDecoration extends androidx.recyclerview.widget.ue26 implements RecyclerTouchListener {
+public final class FastScrollDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration implements RecyclerTouchListener {
    public static final int[] PRESSED_STATE_SET = new int[]{android.R.attr.state_pressed};
    public static final int[] EMPTY_STATE_SET = new int[0];
    public final StateListDrawable horizontalThumb;
@@ -77,7 +77,7 @@ public final class FastScrollDecoration extends androidx.recyclerview.widget.ue2
          RecyclerView previous = this.recyclerView;
          if (previous != null) {
             ArrayList decorations = previous.ณน;
-            androidx.recyclerview.widget.ue27 layout = previous.ตษ;
+            androidx.recyclerview.widget.RecyclerView.LayoutManager layout = previous.ตษ;
             if (layout != null) {
                layout.บ("Cannot remove item decoration during a scroll  or layout");
             }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json
 
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -73,17 +74,10 @@ class FcmTokenUploader(
 
             // Prepare request body
             val jsonBody =
-                JsonFormat.instance.encodeToString(
+                Json.Default.encodeToString(
                     JsonPayload.serializer(),
                     ClockUtils.wrap(
-                        MapUtil.toMap(
-                            Pair("userPseudoId", userPseudoId),
-                            Pair("fcmToken", fcmToken),
-                            Pair("platform", "android"),
-                            Pair("appVersion", DebugFlags.appVersion()),
-                            Pair("systemLanguage", LocaleInfo.getSystemLanguage()),
-                            Pair("packageName", DebugFlags.packageName()),
-                        ),
+                        mapOf(Pair("userPseudoId", userPseudoId), Pair("fcmToken", fcmToken), Pair("platform", "android"), Pair("appVersion", DebugFlags.appVersion()), Pair("systemLanguage", LocaleInfo.getSystemLanguage()), Pair("packageName", DebugFlags.packageName()), ),
                     ),
                 )
 

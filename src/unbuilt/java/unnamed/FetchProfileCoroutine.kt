@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class FetchProfileCoroutine(
     private val viewModel: LibraryViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Without a current profile uid, nothing is fetched.
-        val uid = LoginManager.getCurrentProfile()?.uid ?: return
+        val uid = LoginManager.currentProfile?.uid ?: return
         viewModel.itemRepository.refreshItem(uid)
         viewModel.pageCache.getRemoteValue(uid)
     }

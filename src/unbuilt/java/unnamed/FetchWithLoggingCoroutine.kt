@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ConfigFlags2
 import kotlinx.coroutines.CoroutineScope
 
 import okhttp3.logging.HttpLoggingInterceptor
@@ -29,7 +30,7 @@ class FetchWithLoggingCoroutine(
         val response: Any?
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             CoroutineHelpers.throwOnFailure(result)
@@ -41,7 +42,7 @@ class FetchWithLoggingCoroutine(
             val isEnabled = GlobalRules.isEnabled()
             config.loggingEnabled = isEnabled
             if (isEnabled) {
-                val flag = ConfigFlags.ConfigFlag6
+                val flag = ConfigFlags2.ConfigFlag6
                 // Full bodies are logged only when ConfigFlag6 resolves true, otherwise only
                 // headers. When GlobalRules is off, logging stays disabled and the level is left
                 // unset.
@@ -92,7 +93,7 @@ class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda(1, co
         val response: Any?
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             CoroutineHelpers.throwOnFailure(result)

@@ -52,7 +52,7 @@ public final class FieldReference extends Expression {
     public final AttestationData toProto(Serializer serializer) {
         AttestationDataBuilder builder = AttestationData.newBuilder();
         builder.setName(this.field.getName());
-        com.google.protobuf.ue1bue27 message = builder.build();
+        com.google.protobuf.GeneratedMessageLite message = builder.build();
         return (AttestationData) message;
     }
 }

@@ -5,9 +5,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * File actions on a selection. Move and delete take a SuspendContinuation, while share and rename
- * take an ActionContinuation. All return Object.
+ * File actions on a selection (suspend functions: each takes the caller's Continuation). All
+ * return Object.
  */
 public abstract class FileActionHandler {
    public abstract boolean isSelectionMode();
@@ -16,11 +18,11 @@ public abstract class FileActionHandler {
 
    public abstract List getSelectedItems();
 
-   public abstract Object moveFiles(FragmentActivity activity, IndexedListItem target, List items, SuspendContinuation continuation);
+   public abstract Object moveFiles(FragmentActivity activity, IndexedListItem target, List items, Continuation continuation);
 
-   public abstract Object shareFiles(FragmentActivity activity, List items, ActionContinuation continuation);
+   public abstract Object shareFiles(FragmentActivity activity, List items, Continuation continuation);
 
-   public abstract Object renameFile(FragmentActivity activity, StandbyFile file, ActionContinuation continuation);
+   public abstract Object renameFile(FragmentActivity activity, StandbyFile file, Continuation continuation);
 
-   public abstract Object deleteFiles(FragmentActivity activity, List items, SuspendContinuation continuation);
+   public abstract Object deleteFiles(FragmentActivity activity, List items, Continuation continuation);
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.work.WorkInfo;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.SupervisorKt;
 
-import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -11,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.io.File;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,16 +28,16 @@ public abstract class FileConverterBase {
     public boolean active;
     public List files;
     public final DebugLogger logger = new DebugLogger(getClass());
-    public WorkState state = WorkState.ENQUEUED;
+    public WorkInfo.State state = WorkInfo.State.ENQUEUED;
     public boolean finished;
 
-    public abstract Object convert(Context context, File file, File file2, InterceptableContinuation continuation);
+    public abstract Object convert(Context context, File file, File file2, Continuation continuation);
 
     public abstract String getSuffix();
 
     public FileConverterBase(Context context, ConvertTaskConfig config) {
         this.config = config;
-        this.scope = ResultKt.createScope(SupervisorKt.SupervisorJob(null));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
         context.getExternalFilesDir("convert");
         this.progressData = new MutableLiveData<>();
         this.resultData = new MutableLiveData<>();

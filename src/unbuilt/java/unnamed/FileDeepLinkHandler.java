@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.FileTaskHost;
+import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 
 import android.net.Uri;
@@ -47,7 +51,7 @@ public final class FileDeepLinkHandler implements UriFilter {
         String path = target.getPath();
         // A path like "/filexyz" passes this prefix test but is rejected by the exact matches
         // below.
-        if (path == null || !StringKt.startsWith(path, "/file", false)) {
+        if (path == null || !StringsKt.startsWith(path, "/file", false)) {
             return false;
         }
 
@@ -73,7 +77,7 @@ public final class FileDeepLinkHandler implements UriFilter {
             // integer is passed on unchecked.
             modeParam = target.getQueryParameter("mode");
             if (modeParam != null) {
-                parsed = StringKt.toIntOrNull(10, modeParam);
+                parsed = StringsKt.toIntOrNull(modeParam, 10);
                 resolvedMode = (parsed != null) ? parsed : 0;
             } else {
                 resolvedMode = 0;
@@ -111,7 +115,7 @@ public final class FileDeepLinkHandler implements UriFilter {
                 int pdfMode = PDFReadingLayout.DEFAULT_VALUE;
                 if (!AnimationSpecs.isPdfFile(file)) {
                     int officeMode = OfficeReadingLayout.DEFAULT_VALUE;
-                    if (!CoroutineLauncher.isOfficeFile(file)) {
+                    if (!FileTaskHost.isOfficeFile(file)) {
                         int markdownMode = MarkdownReadingLayout.DEFAULT_VALUE;
                         if (!DrawingUtils.isTextFile(file)) {
                             mode.element = 2;
@@ -153,7 +157,7 @@ public final class FileDeepLinkHandler implements UriFilter {
             ResourceHolder lambda = new ResourceHolder(sheetState, onAction);
             LambdaDispatcher6 block = new LambdaDispatcher6(lambda, 10);
             // The returned sheet handle is stored in the holder the callbacks were given.
-            lambda.first = UiUtils.showBottomSheet(activity, new RecomposeScopeLambda(1198573749, block, true),
+            lambda.first = UiUtils.showBottomSheet(activity, new ComposableLambdaImpl(1198573749, true, block),
                     new ErrorHandler2(lambda, 16), null, 600);
             return true;
         }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ClockUtils
 
 import android.net.Uri
 import android.os.Bundle
@@ -56,7 +57,7 @@ class FileImporter {
         return if (dstFile.exists()) {
 
             // A failed hash does not fail the import; the FileInfo is returned with a null hash.
-            val fileHashCode = CoroutineLauncher.computeHash(dstFile).getOrNull()
+            val fileHashCode = ClockUtils.computeMd5(dstFile).getOrNull()
             Result.success(FileInfo(
                 dstFile.absolutePath, dstFile.name, dstFile.length()
             ).apply {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 import android.webkit.MimeTypeMap
@@ -119,7 +120,7 @@ class FileInfo4 {
         if (this.mimeType != "application/pdf") {
             return
         }
-        val pageCount = CoroutineLauncher.withContext(Dispatchers.IO) {
+        val pageCount = withContext(Dispatchers.IO) {
             PdfPageCountTask.countPages(file)
         }
         this.pageCount = pageCount

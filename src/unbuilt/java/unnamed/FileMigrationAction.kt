@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import android.content.Context
 
@@ -10,17 +11,17 @@ import java.io.File
  */
 class FileMigrationAction(context: Context, config: ConvertTaskConfig) : FileConverterBase(context, config) {
     /**
-     * Must be set before suffix is read, or access throws.
+     * Must be set before suffix is read, or access throws. ConvertViewModel sets "img".
      */
-    lateinit var name: String
-    override val suffix: String
-        get() = name
+    lateinit var convertType: String
+
+    override fun getSuffix(): String = convertType
 
     /**
-     * Conversion runs on the IO dispatcher.
+     * Conversion runs on the IO dispatcher: every page becomes a PNG (exportFrames).
      */
     override suspend fun convert(context: Context, uri: File, target: File) = withContext(Dispatchers.IO) {
-        convertBlock(uri, target, context)
+        exportFrames(uri, target, context)
     }
 
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import androidx.core.app.NotificationCompat;
 import kotlin.io.FilesKt;
 import unnamed.ClockUtils;
 import kotlin.jvm.functions.Function1;
@@ -44,13 +47,13 @@ public final class FileNotifier {
     */
    public static void showNotification(Context context, String title, String body, int smallIcon, Function1 config, int notificationId, String channelId) {
       try {
-         NotificationBuilder builder = new NotificationBuilder(context, channelId);
-         builder.notification.icon = smallIcon;
-         builder.contentTitle = NotificationBuilder.limitLength(title);
-         builder.contentText = NotificationBuilder.limitLength(body);
-         builder.priority = 1;
-         builder.setFlag(16, true);
-         builder.groupKey = "work_file";
+         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+         builder.setSmallIcon(smallIcon);
+         builder.setContentTitle(title);
+         builder.setContentText(body);
+         builder.setPriority(1);
+         builder.setAutoCancel(true);
+         builder.setGroup("work_file");
          config.invoke(builder);
          Notification notification = builder.build();
          context.getSystemService(NotificationManager.class).notify(notificationId, notification);
@@ -65,15 +68,15 @@ public final class FileNotifier {
     */
    public static Notification createServiceNotification(FileService service) {
       PendingIntent intent = createViewPendingIntent(service, Uri.parse(AppUrls.BASE_URI));
-      NotificationBuilder builder = new NotificationBuilder(service, "file_channel_l");
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(service, "file_channel_l");
       // Devices up to SDK 28 show the launcher mipmap; newer ones use logo_24.
-      builder.notification.icon = Build.VERSION.SDK_INT <= 28 ? R.mipmap.ic_launcher : R.drawable.logo_24;
-      builder.contentTitle = NotificationBuilder.limitLength(ResourceUtil.getString(R.string.app_name_launcher, service));
-      builder.contentIntent = intent;
-      builder.category = "service";
-      builder.priority = -1;
-      builder.setFlag(2, true);
-      builder.silent = true;
+      builder.setSmallIcon(Build.VERSION.SDK_INT <= 28 ? R.mipmap.ic_launcher : R.drawable.logo_24);
+      builder.setContentTitle(ResourceUtil.getString(R.string.app_name_launcher, service));
+      builder.setContentIntent(intent);
+      builder.setCategory("service");
+      builder.setPriority(-1);
+      builder.setOngoing(true);
+      builder.setSilent(true);
       return builder.build();
    }
 
@@ -193,25 +196,24 @@ public final class FileNotifier {
          it.setOnClickPendingIntent(R.id.edit, createViewPendingIntent(ctx, Uri.parse(ToolUrls.FILE_EDIT)));
       }
 
-      NotificationBuilder builder = new NotificationBuilder(ctx, "file_channel_l");
-      Notification notification = builder.notification;
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "file_channel_l");
       // Above SDK 28 the notification also gets a brand color tint; older devices get only the
       // launcher icon.
       if (Build.VERSION.SDK_INT <= 28) {
-         notification.icon = R.mipmap.ic_launcher;
+         builder.setSmallIcon(R.mipmap.ic_launcher);
       } else {
-         notification.icon = R.drawable.logo_24;
+         builder.setSmallIcon(R.drawable.logo_24);
          Resources resources = ctx.getResources();
          Resources.Theme theme = ctx.getTheme();
-         builder.color = resources.getColor(R.color.st_color_brand_normal, theme);
+         builder.setColor(resources.getColor(R.color.st_color_brand_normal, theme));
       }
-      builder.priority = 1;
-      builder.contentTitle = NotificationBuilder.limitLength(ResourceUtil.getString(R.string.app_name_launcher, ctx));
-      builder.setFlag(2, true);
-      builder.silent = true;
+      builder.setPriority(1);
+      builder.setContentTitle(ResourceUtil.getString(R.string.app_name_launcher, ctx));
+      builder.setOngoing(true);
+      builder.setSilent(true);
       builder.setStyle(new RemoteViewsCompatBuilder(8, (byte) 0));
-      builder.customContentView = remoteViewsL;
-      builder.customBigContentView = remoteViewsBig;
+      builder.setCustomContentView(remoteViewsL);
+      builder.setCustomBigContentView(remoteViewsBig);
       return builder.build();
    }
 
@@ -329,22 +331,22 @@ public final class FileNotifier {
       // a null color.
       int pdfIcon = sdk > 28 ? R.drawable.icon_fileformat_72_line_pdf : R.drawable.icon_fileformat_72_fill_pdf;
       Integer pdfColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#DE3240")) : null;
-      KeyValue pdfEntry = new KeyValue("pdf", new NotifyInfo(R.string.notify_body_new_file_pdf, pdfIcon, pdfColor));
+      Pair pdfEntry = new Pair("pdf", new NotifyInfo(R.string.notify_body_new_file_pdf, pdfIcon, pdfColor));
       int wordIcon = sdk > 28 ? R.drawable.icon_fileformat_72_line_doc : R.drawable.icon_fileformat_72_fill_doc;
       Integer wordColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#3B64FC")) : null;
-      KeyValue wordEntry = new KeyValue("word", new NotifyInfo(R.string.notify_body_new_file_word, wordIcon, wordColor));
+      Pair wordEntry = new Pair("word", new NotifyInfo(R.string.notify_body_new_file_word, wordIcon, wordColor));
       int excelIcon = sdk > 28 ? R.drawable.icon_fileformat_72_line_xls : R.drawable.icon_fileformat_72_fill_xls;
       Integer excelColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#0E8F59")) : null;
-      KeyValue excelEntry = new KeyValue("excel", new NotifyInfo(R.string.notify_body_new_file_excel, excelIcon, excelColor));
+      Pair excelEntry = new Pair("excel", new NotifyInfo(R.string.notify_body_new_file_excel, excelIcon, excelColor));
       int pptIcon = sdk > 28 ? R.drawable.icon_fileformat_72_line_ppt : R.drawable.icon_fileformat_72_fill_ppt;
       Integer pptColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#D63F11")) : null;
-      KeyValue pptEntry = new KeyValue("ppt", new NotifyInfo(R.string.notify_body_new_file_ppt, pptIcon, pptColor));
+      Pair pptEntry = new Pair("ppt", new NotifyInfo(R.string.notify_body_new_file_ppt, pptIcon, pptColor));
       int imageIcon = sdk > 28 ? R.drawable.icon_fileformat_20_line_img : R.drawable.icon_fileformat_20_fill_img;
       Integer imageColor = sdk > 28 ? Integer.valueOf(Color.parseColor("#5836C4")) : null;
-      KeyValue imageEntry = new KeyValue("image", new NotifyInfo(R.string.notify_body_new_file, imageIcon, imageColor));
+      Pair imageEntry = new Pair("image", new NotifyInfo(R.string.notify_body_new_file, imageIcon, imageColor));
       // The map has no "txt" entry, so txt files pass the type check but stop at the null check
       // below.
-      NotifyInfo info = (NotifyInfo) MapUtil.toMap(new KeyValue[]{pdfEntry, wordEntry, excelEntry, pptEntry, imageEntry}).get(fileType);
+      NotifyInfo info = (NotifyInfo) MapsKt.toMap(new Pair[]{pdfEntry, wordEntry, excelEntry, pptEntry, imageEntry}).get(fileType);
 
       if (info == null) {
          if (logger.enabled) {

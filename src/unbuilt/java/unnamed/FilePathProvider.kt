@@ -18,7 +18,8 @@ abstract class FilePathProvider {
         if(signInResult.isFailure||token.isEmpty()){
             throw AuthException(
                 257,
-                cause=signInResult.exceptionOrNull()
+                null,
+                signInResult.exceptionOrNull()
             )
         }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.ComposeUtils;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
@@ -37,10 +41,10 @@ public abstract class FilePreviewKt {
       Dp size,
       boolean removable,
       float iconSize,
-      mt0 onRemove,
-      mt0 onStatusClick,
-      mt0 onClick,
-      Marker2 marker,
+      Function1 onRemove,
+      Function1 onStatusClick,
+      Function1 onClick,
+      Composer marker,
       int changed,
       int defaults
    ) {
@@ -90,7 +94,7 @@ public abstract class FilePreviewKt {
          MutableState localState = AppHelper.observeLiveDataWithLifecycle(file.localLiveData, Boolean.FALSE, composer, 48);
          boolean fileChanged = composer.changed(file);
          Object remembered = composer.rememberedValue();
-         PreferenceSerializer empty = ue30ue15ue27ue14.พ;
+         PreferenceSerializer empty = Composer.Companion.getEmpty();
          // The uri holder is recreated whenever the file changes, so it never keeps another file's
          // uri.
          if (fileChanged || remembered == empty) {
@@ -98,7 +102,7 @@ public abstract class FilePreviewKt {
             composer.updateRememberedValue(remembered);
          }
 
-         va4 uriState = (va4) remembered;
+         MutableState uriState = (MutableState) remembered;
          // 0 = not local, 1 = local document, 2 = local image
          int previewType;
          if ((Boolean) localState.getValue()) {
@@ -130,7 +134,7 @@ public abstract class FilePreviewKt {
             composer.updateRememberedValue(effect);
          }
 
-         EffectsKt.LaunchedEffect(isLocal, (Function2) (pt0) effect, composer, 0);
+         EffectsKt.LaunchedEffect(isLocal, (Function2) (Function2) effect, composer, 0);
          Uri uri = (Uri) uriState.getValue();
          boolean showRemove;
          // The remove control shows only for removable files that are locked or whose scan failed.
@@ -186,7 +190,7 @@ public abstract class FilePreviewKt {
             composer.updateRememberedValue(clickAction);
          }
 
-         lt0 onClickAction = (lt0) clickAction;
+         Function0 onClickAction = (Function0) clickAction;
          // Same rule for onStatusClick in slot 6 (4<<18 = 1048576).
          boolean statusChanged = (dirty2 & 0x380000) == 1048576 | composer.changedInstance(file);
          Object statusAction = composer.rememberedValue();
@@ -195,7 +199,7 @@ public abstract class FilePreviewKt {
             composer.updateRememberedValue(statusAction);
          }
 
-         lt0 onStatusAction = (lt0) statusAction;
+         Function0 onStatusAction = (Function0) statusAction;
          // Same rule for onRemove in slot 5 (4<<15 = 131072).
          boolean removeChanged = ((dirty2 & 0x70000) == 131072 ? true : unchanged) | composer.changedInstance(file);
          Object removeAction = composer.rememberedValue();
@@ -204,7 +208,7 @@ public abstract class FilePreviewKt {
             composer.updateRememberedValue(removeAction);
          }
 
-         lt0 onRemoveAction = (lt0) removeAction;
+         Function0 onRemoveAction = (Function0) removeAction;
          FileCard(
             uri,
             previewType,
@@ -236,14 +240,14 @@ public abstract class FilePreviewKt {
       int type,
       ChainableFilter modifier,
       String title,
-      lt0 onClick,
+      Function0 onClick,
       Dp size,
       boolean fixedHeight,
       LongPairOperation operation,
       SurfaceShape shape,
       boolean bordered,
       ut0 overlay,
-      Marker2 marker,
+      Composer marker,
       int changed,
       int changed1,
       int defaults
@@ -441,7 +445,7 @@ public abstract class FilePreviewKt {
    }
 
    public static final void FileRow(
-      Uri uri, ChainableFilter modifier, LongPairOperation operation, boolean fixedHeight, Dp size, lt0 onClick, Marker2 marker, int changed
+      Uri uri, ChainableFilter modifier, LongPairOperation operation, boolean fixedHeight, Dp size, Function0 onClick, Composer marker, int changed
    ) {
       uri.getClass();
       ComposeUtils composer = (ComposeUtils) marker;
@@ -489,8 +493,8 @@ public abstract class FilePreviewKt {
       Dp size,
       boolean fixedHeight,
       LongPairOperation operation,
-      lt0 onClick,
-      Marker2 marker,
+      Function0 onClick,
+      Composer marker,
       int changed
    ) {
       ComposeUtils composer = (ComposeUtils) marker;
@@ -501,16 +505,16 @@ public abstract class FilePreviewKt {
          | (composer.changed(modifier) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
          | (composer.changed(size) ? 16384 : 8192) | (composer.changed(fixedHeight) ? 131072 : 65536)
          | (composer.changed(operation) ? 1048576 : 524288) | 0xc00000;
-      lt0 currentOnClick;
+      Function0 currentOnClick;
       if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          // the passed click handler is replaced by a remembered one
          Object remembered = composer.rememberedValue();
-         if (remembered == ue30ue15ue27ue14.พ) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new StartupTaskProvider(5);
             composer.updateRememberedValue(remembered);
          }
 
-         currentOnClick = (lt0) remembered;
+         currentOnClick = (Function0) remembered;
          ChainableFilter sizeModifier = Modifier.Companion;
          // type follows FilePreview's previewType: 0 uses the placeholder, 2 uses the row, and
          // anything else, including 1, uses the summary card.
@@ -544,7 +548,7 @@ public abstract class FilePreviewKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceGroup(-110331997);
-            ChainableFilter cardModifier = SizeModifiersKt.paddingHorizontal(PaddingModifiers.paddingAll(modifier, 8), 188);
+            ChainableFilter cardModifier = SizeModifiersKt.paddingHorizontal(ComposeUtils.paddingAll(modifier, 8), 188);
             if (size != null) {
                ChainableFilter sized = SizeModifiersKt.paddingVertical(sizeModifier, size.getValue());
                if (sized != null) {
@@ -569,7 +573,7 @@ public abstract class FilePreviewKt {
    }
 
    public static final void FileList(
-      List files, ChainableFilter modifier, boolean removable, mt0 onRemove, mt0 onStatusClick, mt0 onClick, Marker2 marker, int changed
+      List files, ChainableFilter modifier, boolean removable, Function1 onRemove, Function1 onStatusClick, Function1 onClick, Composer marker, int changed
    ) {
       files.getClass();
       // Throws if files, onRemove or onClick is null.
@@ -608,14 +612,14 @@ public abstract class FilePreviewKt {
          boolean contentChanged = composer.changedInstance(files) | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048
             | (0xe000 & dirty2) == 16384 | (0x70000 & dirty2) == 131072;
          Object content = composer.rememberedValue();
-         if (contentChanged || content == ue30ue15ue27ue14.พ) {
+         if (contentChanged || content == Composer.Companion.getEmpty()) {
             MultiCaseLambda listContent = new MultiCaseLambda(files, removable, onRemove, onStatusClick, onClick);
             composer.updateRememberedValue(listContent);
             content = listContent;
          }
 
          Logger2.renderList(
-            modifier, null, null, spacing, null, null, false, null, (mt0) content, composer, dirty2 >> 3 & 0xe | 0x6000, 494
+            modifier, null, null, spacing, null, null, false, null, (Function1) content, composer, dirty2 >> 3 & 0xe | 0x6000, 494
          );
       } else {
          composer.skipToGroupEnd();
@@ -634,12 +638,12 @@ public abstract class FilePreviewKt {
       ChainableFilter modifier,
       float iconSize,
       Dp size,
-      lt0 onClick,
-      lt0 onStatusClick,
-      lt0 onRemove,
+      Function0 onClick,
+      Function0 onStatusClick,
+      Function0 onRemove,
       float progress,
       String message,
-      Marker2 marker,
+      Composer marker,
       int changed
    ) {
       uri.getClass();
@@ -724,7 +728,7 @@ public abstract class FilePreviewKt {
             // leave room for the close icon in the top right corner
             float halfIconSize;
             // Reserves half the icon size on two sides for the close icon; iconSize 16 reserves 8.
-            ChainableFilter padded = PaddingModifiers.paddingWithDefaults(headerModifier, 0.0F, halfIconSize = iconSize / 2, halfIconSize, 0.0F, 9);
+            ChainableFilter padded = ComposeUtils.paddingWithDefaults(headerModifier, 0.0F, halfIconSize = iconSize / 2, halfIconSize, 0.0F, 9);
             baseModifier = headerModifier;
             headerModifier = padded;
          } else {
@@ -752,7 +756,7 @@ public abstract class FilePreviewKt {
             ChainableFilter clickableModifier = ModifierUtils.clickableWithDoubleTap(
                ResultTransformer.INSTANCE.transform(iconModifier, topRight), false, false, onRemove, composer, dirtyShifted9 & 0x70000, 15
             );
-            IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_close, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_close, composer, 0);
             ComposeHelpersKt.RenderItem(new BaseContextHolder(clickableModifier, painter, null, 4), composer, 8);
             composer.endReplaceableGroup();
          } else {
@@ -777,11 +781,11 @@ public abstract class FilePreviewKt {
       int type,
       ChainableFilter modifier,
       Dp size,
-      lt0 onClick,
-      lt0 onStatusClick,
+      Function0 onClick,
+      Function0 onStatusClick,
       float progress,
       String message,
-      Marker2 marker,
+      Composer marker,
       int changed,
       int defaults
    ) {
@@ -864,7 +868,7 @@ public abstract class FilePreviewKt {
    }
 
    public static final void FileSummary(
-      Uri uri, ChainableFilter modifier, String title, lt0 onClick, Marker2 marker, int changed
+      Uri uri, ChainableFilter modifier, String title, Function0 onClick, Composer marker, int changed
    ) {
       String displayName = title;
       uri.getClass();
@@ -915,7 +919,7 @@ public abstract class FilePreviewKt {
          displayName.getClass();
          float iconSize = 20;
          Object remembered = composer.rememberedValue();
-         if (remembered == ue30ue15ue27ue14.พ) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new StartupTaskProvider(5);
             composer.updateRememberedValue(remembered);
          }
@@ -931,7 +935,7 @@ public abstract class FilePreviewKt {
             2,
             null,
             onClick,
-            (lt0) remembered,
+            (Function0) remembered,
             composer,
             dirty << 6 & 0x1c00 | 0xdb6000 | dirty << 18 & 0x70000000,
             6,
@@ -947,7 +951,7 @@ public abstract class FilePreviewKt {
       }
    }
 
-   public static final void FilePlaceholder(Uri uri, ChainableFilter modifier, lt0 onClick, Marker2 marker, int changed) {
+   public static final void FilePlaceholder(Uri uri, ChainableFilter modifier, Function0 onClick, Composer marker, int changed) {
       uri.getClass();
       ComposeUtils composer = (ComposeUtils) marker;
       composer.startRestartGroup(1490461066);

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.PackedColors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class FileScreenKt {
 
     public static final void LoadingOverlay(androidx.compose.runtime.Composer composer, int i) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1914083463);
         // Bits of i2 record which arguments changed since the last composition.
         int i2 = (composerImpl.changedBoolean(false) ? 32 : 16) | i;
@@ -109,7 +117,7 @@ public abstract class FileScreenKt {
     }
 
     public static final void TitleBar(String str, Modifier modifier, ClickAction clickAction, ClickAction clickAction2, androidx.compose.runtime.Composer composer, int i) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1870488719);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
                 | (composerImpl.changedInstance(clickAction) ? 256 : 128) | (composerImpl.changedInstance(clickAction2) ? 2048 : 1024);
@@ -121,7 +129,7 @@ public abstract class FileScreenKt {
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
             // On the first pass a new layout node is created. Later passes reuse the existing
             // node, and the setters below update it in place.
@@ -147,7 +155,7 @@ public abstract class FileScreenKt {
             long textColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             androidx.compose.ui.graphics.Color titleColor = PackedColors.box(textColor);
             TextLayoutRequest textLayoutRequest = new TextLayoutRequest(paddedModifier, str, textStyle, titleColor, 16);
-            IconPainter arrowLeftPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
+            Painter arrowLeftPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
             long iconColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             Object nextSlot = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -161,7 +169,7 @@ public abstract class FileScreenKt {
             long arrowColor = iconColor;
             androidx.compose.ui.graphics.Color arrowColorSpace = PackedColors.box(arrowColor);
             BaseContextHolder backAction = new BaseContextHolder(backModifier, arrowLeftPainter, arrowColorSpace, 8);
-            IconPainter shareIconPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
+            Painter shareIconPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
             long textColor2 = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             Object nextSlot2 = composerImpl.rememberedValue();
             // Same rule for clickAction2, using bits 1024..4096, where 2048 means changed.
@@ -187,7 +195,7 @@ public abstract class FileScreenKt {
     }
 
     public static final void FileViewer(Uri uri, Integer num, String str, ClickAction clickAction, androidx.compose.runtime.Composer composer, int i) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1130668701);
         int i2 = i | (composerImpl.changedInstance(uri) ? 32 : 16) | (composerImpl.changed(num) ? 256 : 128)
                 | (composerImpl.changed(str) ? 2048 : 1024) | 0x6000 | (composerImpl.changedInstance(clickAction) ? 131072 : 65536);
@@ -200,10 +208,10 @@ public abstract class FileScreenKt {
             Object nextSlot = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (nextSlot == emptySlot) {
-                nextSlot = ComposeEffects.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
+                nextSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            LaunchScope coroutineScope = (LaunchScope) nextSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot;
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // A view model needs an owner from LocalViewModelStoreOwner. Without one an error is
             // reported and nothing is composed.
@@ -211,7 +219,7 @@ public abstract class FileScreenKt {
                 // The owner's default creation extras are used when it offers them. Otherwise the
                 // extras are empty.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                FileViewModel fileViewModel = (FileViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FileViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                FileViewModel fileViewModel = (FileViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FileViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 // (i2 & 7168) == 2048 means str changed. A new str or a new view model rebuilds
                 // the lambda that captures both.
                 boolean changedInstance = composerImpl.changedInstance(fileViewModel) | ((i2 & 7168) == 2048);
@@ -241,7 +249,7 @@ public abstract class FileScreenKt {
 
     public static final void PageIndicator(FileViewModel fileViewModel, int i, Modifier modifier, androidx.compose.runtime.Composer composer, int i2) {
         int i3;
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1986601747);
         // The caller may already have settled a parameter's bits. The changed() check runs only
         // when that parameter's bits in i2 are all zero.
@@ -262,11 +270,11 @@ public abstract class FileScreenKt {
             Object nextSlot = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (nextSlot == emptySlot) {
-                nextSlot = ComposeEffects.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
+                nextSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            LaunchScope coroutineScope = (LaunchScope) nextSlot;
-            ContinuationResult density = (ContinuationResult) composerImpl.consume(CompositionLocals.localDensity);
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot;
+            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             int i5 = i3 & 112;
             // 32 in bits 16..64 means the page index i changed since the last pass.
             int i4 = i5 == 32 ? 1 : 0;
@@ -299,7 +307,7 @@ public abstract class FileScreenKt {
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, addedSize);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -347,7 +355,7 @@ public abstract class FileScreenKt {
                     // i is zero-based while the label is one-based. Example: i = 0 and size = 5
                     // show "1/5".
                     String str = i + 1 + "/" + size;
-                    Modifier paddedModifier = ComposeUtils.paddingWithDefaults(BoxScopeInstance.INSTANCE.align(Compare.applyPadding(ComposeUtils.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 4, 6), ColorTokens.colorToken19, CornerShapes.allCorners(4)), Alignment.Companion.getBottomStart()), 4, 0.0f, 4, 0.0f, 10);
+                    Modifier paddedModifier = ComposeUtils.paddingWithDefaults(BoxScopeInstance.INSTANCE.align(PackedColors.background(ComposeUtils.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 4, 6), ColorTokens.colorToken19, CornerShapes.allCorners(4)), Alignment.Companion.getBottomStart()), 4, 0.0f, 4, 0.0f, 10);
                     TextStyling detailStyle = ColorTokens2.secondaryStyle;
                     long secondaryTextColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).secondaryText;
                     HtmlTextKt.Text(str, paddedModifier, secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, false, false, 0L, composerImpl, 0, 0, 2031608);
@@ -374,7 +382,7 @@ public abstract class FileScreenKt {
 
     public static final void FileContent(FileViewModel fileViewModel, Modifier modifier, Uri uri, Integer num, androidx.compose.runtime.Composer composer, int i) {
         AlignmentPoint center = Alignment.Companion.getCenter();
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-356720951);
         int i2 = i | (composerImpl.changedInstance(fileViewModel) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
                 | (composerImpl.changedInstance(uri) ? 256 : 128) | (composerImpl.changed(num) ? 2048 : 1024);
@@ -421,13 +429,13 @@ public abstract class FileScreenKt {
             }
             // Keyed on the current value of mutableState2. FileUriLoadContinuation restarts
             // whenever that value changes, not when the uri argument changes.
-            ComposeEffects.rememberValueCallback(composerImpl, (Function2) nextSlot5, uri2);
+            EffectsKt.LaunchedEffect(uri2, (Function2) nextSlot5, composerImpl, 0);
             Modifier fillAll = modifier.combineWith(SizeModifiers.fillBoth);
             Alignment pageAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillAll);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -461,12 +469,12 @@ public abstract class FileScreenKt {
                     // The edit button is drawn only while isEditable holds true.
                     if (((Boolean) observableState2.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(935825858);
-                        IconPainter editIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
+                        Painter editIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
                         Modifier touchableSurface = layoutScope.transform(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 30, 50, 3), Alignment.Companion.getBottomEnd());
                         long shadowColor = androidx.compose.ui.graphics.ColorKt.Color(637534208);
                         Modifier withBackground = SizeModifiers.paddingAll(PerfCounterBase.withBackground(touchableSurface, 24, null, androidx.compose.ui.graphics.ColorKt.Color(637534208), shadowColor, 6), 56);
                         long j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
-                        Modifier drawableResource = Compare.applyPadding(withBackground, j, CornerShapes.DEFAULT_CORNERS);
+                        Modifier drawableResource = PackedColors.background(withBackground, j, CornerShapes.DEFAULT_CORNERS);
                         // In this function, bit 2048 marks num as changed. The edit click is
                         // rebuilt when the view model, context or num changes, so it never sees an
                         // old page number.
@@ -543,7 +551,7 @@ public abstract class FileScreenKt {
                 nextSlot9 = new PageLoadCoroutine(num, listState, null);
                 composerImpl.updateRememberedValue(nextSlot9);
             }
-            ComposeEffects.rememberValueCallback(composerImpl, (Function2) nextSlot9, num);
+            EffectsKt.LaunchedEffect(num, (Function2) nextSlot9, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

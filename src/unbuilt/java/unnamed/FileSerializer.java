@@ -71,7 +71,7 @@ public final class FileSerializer implements GeneratedSerializer {
                 j |= 2;
                 break;
             case 2:
-                metadata = (ChatRemoteMediaMetadata) compositeDecoder.ฝ(this.getDescriptor(), 2, ChatRemoteMediaMetadataSerializer.INSTANCE, metadata);
+                metadata = (ChatRemoteMediaMetadata) compositeDecoder.decodeNullableSerializableElement(this.getDescriptor(), 2, ChatRemoteMediaMetadataSerializer.INSTANCE, metadata);
                 j |= 4;
                 break;
             // An index outside 0 to 2 is rejected rather than skipped.

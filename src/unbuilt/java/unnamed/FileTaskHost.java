@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -40,7 +42,7 @@ public abstract class FileTaskHost {
       )
    );
    public static final Set imageExtensionSet = ArraysKt.toSet(imageExtensions);
-   public static final AppCoroutineScope appScope = ScopeFactory.createScope(SupervisorKt.SupervisorJob(null));
+   public static final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
    public static final FileTaskManager appDatabase;
    public static FsConfig fsConfig;
 
@@ -85,5 +87,12 @@ public abstract class FileTaskHost {
          checkFirstInstall(context);
       }
 
+   }
+
+   /** Whether the file's extension is one of the word, excel or ppt extensions. */
+   public static boolean isOfficeFile(java.io.File file) {
+      String ext = kotlin.io.FilesKt.getExtension(file).toLowerCase(java.util.Locale.ROOT);
+      return ArraysKt.contains(wordExtensions, ext) || ArraysKt.contains(excelExtensions, ext)
+              || ArraysKt.contains(pptExtensions, ext);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 
 import com.google.firebase.FirebaseApp
 import chatpdf.pro.R
@@ -14,7 +15,7 @@ private suspend fun firebaseIdCoroutine(fragment: ConfigFragment) {
     val s = if (async.isSuccess) async.getOrNull() as String? else null
     
     // The binding is touched only on the main dispatcher.
-    CoroutineLauncher.withContext(AppDispatchers.main) {
+    withContext(AppDispatchers.main) {
         fragment.binding.firebaseIdText.setTag(R.id.tag_value, s)
         // A null or empty id shows the exception text, which is "null" when the task succeeded.
         fragment.binding.firebaseIdText.text = if (!s.isNullOrEmpty()) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class FlagLambda5 implements DialogViewsAction {
+public final class FlagLambda5 implements Function5 {
 
     public final boolean allowOverlap;
     public final boolean allowSwipe;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Size;
 import unnamed.SizeUtils;
 
@@ -25,7 +26,7 @@ public final class FlippingPainter extends Painter {
         PainterWrapper painterWrapper = new PainterWrapper(drawContext);
         painterWrapper.callback = new PainterCallback(this);
         this.painter = painterWrapper;
-        this.recomposeTrigger = SnapshotStateKt.mutableStateOf(UnitMarker.UNIT, ReactBridge.structuralEqualityPolicy);
+        this.recomposeTrigger = SnapshotStateKt.mutableStateOf(UnitMarker.UNIT, SnapshotStateKt.structuralEqualityPolicy());
         this.alpha = 1.0f;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SlotTable;
 
@@ -45,20 +47,20 @@ public final class FlowCache {
 
         SlotTable entries = this.cache;
         FlowEntry entry = (FlowEntry) entries.get(key);
-        RecomposeScopeLambda result;
+        ComposableLambdaImpl result;
         // An entry is reused only when both kind and value match; any mismatch replaces it under
         // the same key.
         if (entry != null && entry.kind == kind) {
             Object entryValue = entry.value;
             if (MarkdownRenderUtils.safeEquals(entryValue, value)) {
 
-                RecomposeScopeLambda existing = entry.flow;
+                ComposableLambdaImpl existing = entry.flow;
                 FlowCache owner = entry.owner;
                 // The flow is built lazily and stored on the entry, so repeated calls return the
                 // same instance.
                 if (existing == null) {
                     DispatchLambda4 content = new DispatchLambda4(27, owner, entry);
-                    result = new RecomposeScopeLambda(818252804, content, true);
+                    result = new ComposableLambdaImpl(818252804, true, content);
                     entry.flow = result;
                 } else {
                     result = existing;
@@ -70,10 +72,10 @@ public final class FlowCache {
 
         FlowEntry created = new FlowEntry(this, kind, key, value);
         entries.put(key, created);
-        RecomposeScopeLambda createdFlow = created.flow;
+        ComposableLambdaImpl createdFlow = created.flow;
         if (createdFlow == null) {
             DispatchLambda4 content = new DispatchLambda4(27, this, created);
-            RecomposeScopeLambda lambda = new RecomposeScopeLambda(818252804, content, true);
+            ComposableLambdaImpl lambda = new ComposableLambdaImpl(818252804, true, content);
             created.flow = lambda;
             result = lambda;
         } else {

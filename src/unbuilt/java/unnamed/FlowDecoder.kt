@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json
 
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
@@ -6,7 +7,7 @@ import io.ktor.utils.io.readRemaining
 import java.nio.charset.Charset
 
 class FlowDecoder (
-    val decoder: JsonFormat,
+    val decoder: Json,
 ) {
     val handlers: ArrayList<HandlerImpl>
 

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import unnamed.ColorTokens2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -41,7 +46,7 @@ public abstract class FlowLauncher {
     * Sheet wrapper: a drag handle, the create-page screen, then a bottom spacer. The modifier
     * parameter is not applied to the emitted content.
     */
-   public static final void CreatePageButton(int changedFlags, Marker2 marker, final Function0 onDismiss, ChainableFilter modifier, final String prompt) {
+   public static final void CreatePageButton(int changedFlags, Composer marker, final Function0 onDismiss, ChainableFilter modifier, final String prompt) {
       Composer composer = (Composer) marker;
       composer.startRestartGroup(-1657773415);
       // Each argument gets three flag bits. Slot 0 (modifier) is forced to 6, meaning static.
@@ -58,7 +63,7 @@ public abstract class FlowLauncher {
          RoundedCornerShape topShape = CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12);
          appliedModifier = Modifier.Companion;
          ChainableFilter sheetModifier = ApplyPaddingHelper.applyPadding(AppUtils.withZeroInsets(appliedModifier, topShape), colors.background, EmptyBlock.value);
-         HorizontalAlignment alignment = SentinelNode.VERTICAL_CENTER;
+         Alignment.Horizontal alignment = SentinelNode.VERTICAL_CENTER;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
@@ -110,7 +115,7 @@ public abstract class FlowLauncher {
     * One source block: a header, then a chip list driven by source. Only title and source are
     * compared here. The optional and onClearSelection slots rely entirely on the caller's flags.
     */
-   public static final void PageSourceSection(String title, ActionEvent source, boolean optional, final Function0 onClearSelection, Marker2 marker, int changedFlags) {
+   public static final void PageSourceSection(String title, ActionEvent source, boolean optional, final Function0 onClearSelection, Composer marker, int changedFlags) {
       Composer composer = (Composer) marker;
       composer.startRestartGroup(-529880119);
       int flags = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(source) ? 32 : 16);
@@ -124,7 +129,7 @@ public abstract class FlowLauncher {
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ContinuationKeys.INSTANCE;
          if (remembered == empty) {
-            remembered = Dispatchers4.createObjectMap(DispatchersHolder.INSTANCE, composer);
+            remembered = EffectsKt.createCompositionCoroutineScope(DispatchersHolder.INSTANCE, composer);
             composer.updateRememberedValue(remembered);
          }
 
@@ -246,7 +251,7 @@ public abstract class FlowLauncher {
    /**
     * A title row with an optional secondary label when optional is true.
     */
-   public static final void SectionHeader(String title, boolean optional, Marker2 marker, int changedFlags) {
+   public static final void SectionHeader(String title, boolean optional, Composer marker, int changedFlags) {
       Composer composer = (Composer) marker;
       composer.startRestartGroup(-1883742753);
       int flags;
@@ -284,14 +289,14 @@ public abstract class FlowLauncher {
          ComposeEmitter.setInt(composer, keyHash, DefaultHolders.gestureDetector);
          ComposeEmitter.init(composer, DefaultHolders.clipboardHandler);
          ComposeEmitter.set(composer, DefaultHolders.stateReader, materialized);
-         TextStyle titleStyle = TextStyles.titleMedium;
+         TextStyle titleStyle = ColorTokens2.subtitleStyle;
          ColorTokens2.Text(title, null, colors.textHeading, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 14, 0, 131066);
          // Each branch opens its own keyed group. Toggling optional therefore swaps the label's
          // slots instead of reusing the other branch's.
          if (optional) {
             composer.startReplaceableGroup(-875785780);
             String optionalLabel = PremiumStore.stringResource(composer, R.string.creation_create_page_optional);
-            TextStyle bodyStyle = TextStyles.body;
+            TextStyle bodyStyle = ColorTokens2.BODY;
             ColorTokens2.Text(optionalLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
          } else {
@@ -315,7 +320,7 @@ public abstract class FlowLauncher {
     * button and, while a source is pending, a file-type menu. Flag slots are modifier (companion),
     * prompt and onDismiss, in that order.
     */
-   public static final void CreatePageScreen(int changedFlags, Marker2 marker, final Function0 onDismiss, String prompt) {
+   public static final void CreatePageScreen(int changedFlags, Composer marker, final Function0 onDismiss, String prompt) {
       Composer composer = (Composer) marker;
       composer.startRestartGroup(418251841);
       Modifier.Companion companion = Modifier.Companion;
@@ -349,14 +354,14 @@ public abstract class FlowLauncher {
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                : CreationExtras.Empty.INSTANCE;
-         GalleryViewModel viewModel = (GalleryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), owner, null, null, extras, composer, 0, 0);
+         GalleryViewModel viewModel = (GalleryViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), owner, null, null, extras, composer, 0, 0);
          ((Boolean) composer.consume(Config.config)).booleanValue();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
          Object scopeRemembered = composer.rememberedValue();
          EmptyMarker empty = ContinuationKeys.INSTANCE;
          if (scopeRemembered == empty) {
-            scopeRemembered = Dispatchers4.createObjectMap(DispatchersHolder.INSTANCE, composer);
+            scopeRemembered = EffectsKt.createCompositionCoroutineScope(DispatchersHolder.INSTANCE, composer);
             composer.updateRememberedValue(scopeRemembered);
          }
 
@@ -447,7 +452,7 @@ public abstract class FlowLauncher {
          float horizontalPadding = 16;
          ChainableFilter columnModifier = ScrollModifiers.applyBounds(ComposeUtils.paddingOptional(fullWidth, horizontalPadding, 0.0F, 2), ScrollModifiers.currentBounds(composer), true);
          ArrangementsSpaced columnSpacing = Arrangements.spacedBy(horizontalPadding);
-         HorizontalAlignment alignment = SentinelNode.CENTER;
+         Alignment.Horizontal alignment = SentinelNode.CENTER;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
@@ -472,7 +477,7 @@ public abstract class FlowLauncher {
          StateReaderSetter stateReader = DefaultHolders.stateReader;
          ComposeEmitter.set(composer, stateReader, materialized);
          String titleText = PremiumStore.stringResource(composer, R.string.creation_create_page_title);
-         TextStyle titleStyle = TextStyles.headline;
+         TextStyle titleStyle = ColorTokens2.headline;
          long titleColor = colors.textHeading;
          float smallSpacing = 8;
          ColorTokens2.Text(titleText, ComposeUtils.paddingOptional(companion, 0.0F, smallSpacing, 1), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
@@ -526,10 +531,10 @@ public abstract class FlowLauncher {
          ComposeEmitterExt.setIntAndInit(headerKeyHash, composer, gestureDetector, composer, clipboardHandler);
          ComposeEmitter.set(composer, stateReader, headerMaterialized);
          String promptTitle = PremiumStore.stringResource(composer, R.string.creation_create_page_prompt_title);
-         TextStyle promptTitleStyle = TextStyles.titleMedium;
+         TextStyle promptTitleStyle = ColorTokens2.subtitleStyle;
          ColorTokens2.Text(promptTitle, null, colors.textHeading, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptTitleStyle, composer, 0, 0, 131066);
          String promptBody = PremiumStore.stringResource(composer, R.string.creation_create_page_prompt_body);
-         TextStyle promptBodyStyle = TextStyles.body;
+         TextStyle promptBodyStyle = ColorTokens2.BODY;
          ColorTokens2.Text(promptBody, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptBodyStyle, composer, 0, 0, 131066);
          composer.endNode();
          String promptText = (String) promptState.getValue();
@@ -540,7 +545,7 @@ public abstract class FlowLauncher {
          long container = ColorKt.containerColor;
          ButtonColorsState fieldColors = ButtonColors.colors(container, container, 0L, container, accent, accent, 0L, container, container, PackedColors.withAlpha(container, 0.5F), 0L,
                ColorKt.placeholderColor, 0L, 0L, 0L, 0L, composer, 2147460804);
-         TextStyle fieldStyle = TextStyles.bodyLarge;
+         TextStyle fieldStyle = ColorTokens2.BODY_LARGE;
          Object valueChangeRemembered = composer.rememberedValue();
          if (valueChangeRemembered == empty) {
             valueChangeRemembered = new StateUpdateHandler(promptState, 9);
@@ -549,7 +554,7 @@ public abstract class FlowLauncher {
 
          Function1 onValueChange = (Function1) valueChangeRemembered;
          WrappedContent placeholder = ComposableWrapper.wrap(-1972517082, new PageMenuAction(0, colors), composer);
-         ReadableState promptReadable = promptState;
+         State promptReadable = promptState;
          ConfigBase.Button(promptText, onValueChange, fieldModifier, false, false, fieldStyle, null, placeholder, null, null, null, null, false, 3, 3, fieldShape,
                fieldColors, composer, 12583344, 918552576, 1179480);
          composer.endNode();
@@ -591,8 +596,8 @@ public abstract class FlowLauncher {
          Boolean initialBusy = Boolean.FALSE;
          // Both busy flags start as FALSE until their LiveData emits, so the button is not held
          // disabled before the first value arrives.
-         ReadableState referenceBusy = ObservableState.observeLiveDataWithLifecycle(referenceHeaders, initialBusy, composer, 48);
-         ReadableState fileBusy = ObservableState.observeLiveDataWithLifecycle(fileSource.getHeaders(), initialBusy, composer, 48);
+         State referenceBusy = ObservableState.observeLiveDataWithLifecycle(referenceHeaders, initialBusy, composer, 48);
+         State fileBusy = ObservableState.observeLiveDataWithLifecycle(fileSource.getHeaders(), initialBusy, composer, 48);
          boolean promptMatches = TextUtils2.containsMatch((String) promptReadable.getValue());
          // submitting is allowed only while idle, with a usable prompt and no upload in progress
          boolean submitEnabled;

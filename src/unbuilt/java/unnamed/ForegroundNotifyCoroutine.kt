@@ -5,7 +5,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.Handler
 
-import androidx.constraintlayout.core.state.Reference
+import java.lang.ref.Reference
 fun foregroundNotifyCoroutine(appContext: Context, job: JobEntity, notifyInfo: JobNotificationInfo, notifyId: Int, processor: GalleryTaskHandler, context: Context) {
     // runningAppProcesses may be null; this is treated as not in the foreground.
     val runningAppProcesses = (appContext.getSystemService("activity") as ActivityManager).runningAppProcesses
@@ -19,9 +19,9 @@ fun foregroundNotifyCoroutine(appContext: Context, job: JobEntity, notifyInfo: J
         // (true here, false below).
         JobNotifier.showNotification(appContext, job, notifyInfo, notifyId, true, true)
         
-        val action = JobAction(processor, job, context, notifyId, 6)
+        val action = ActionDispatcher2(processor, job, context, notifyId, 6)
         val notifier = InAppNotifier(0)
-        val reference: Reference<*>? = ActivityTracker.currentActivity
+        val reference: Reference<*>? = AppContextHolder.currentActivityRef
         // The activity reference may have been cleared; the in-app notice is posted only to a live
         // activity that is not finishing.
         val activity = reference?.get() as Activity?
@@ -31,7 +31,7 @@ fun foregroundNotifyCoroutine(appContext: Context, job: JobEntity, notifyInfo: J
             val logger = notifier.logger as DebugLogger
             if (logger.enabled) {
                 // Debug trace with no emitted output.
-                logger.tagClass.name
+                logger.logClass.name
             }
         }
     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,13 +38,13 @@ public final class FragmentActionFunction implements Function2 {
             case 0: {
                 // The second argument must be an Integer, or the cast throws ClassCastException.
                 // Its value is not used.
-                Marker2 sheetValue2 = (Marker2) sheetValue;
+                Composer sheetValue2 = (Composer) sheetValue;
                 ((Integer) view).intValue();
                 ComposeUiHelpers.FileActionsSheet(activity, operation, callback, resolver, label, sheetValue2, RecomposeScopeImplKt.updateChangedFlags(27649));
                 break;
             }
             default: {
-                Marker2 sheetValue3 = (Marker2) sheetValue;
+                Composer sheetValue3 = (Composer) sheetValue;
                 ((Integer) view).intValue();
                 ComposeUiHelpers.FileActionsSheet(activity, operation, callback, resolver, label, sheetValue3, RecomposeScopeImplKt.updateChangedFlags(27649));
                 break;

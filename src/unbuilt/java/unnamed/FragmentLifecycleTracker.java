@@ -71,9 +71,9 @@ public final class FragmentLifecycleTracker {
                 break;
             }
             dispatchFragmentEvent$default(event, fragment2, null, 4);
-            // A fragment counts unless it is a ue18 or its arguments hold true under that key.
+            // A fragment counts unless it is a DialogFragment or its arguments hold true under that key.
             // Fragments that do not count still get the event, and the walk moves past them.
-            if (!(fragment2 instanceof androidx.fragment.app.ue18)) {
+            if (!(fragment2 instanceof androidx.fragment.app.DialogFragment)) {
                 BaseBundle arguments = fragment2.getArguments();
                 if (arguments != null ? !arguments.getBoolean("fpk_nfs_dkkef") : true) {
                     z = true;
@@ -116,7 +116,7 @@ public final class FragmentLifecycleTracker {
         fragmentLiveData.setValue(pair4);
         // Sibling handling runs only when a list is given and this fragment counts.
         if (list2 != null) {
-            if (!(fragment instanceof androidx.fragment.app.ue18)) {
+            if (!(fragment instanceof androidx.fragment.app.DialogFragment)) {
                 BaseBundle arguments = fragment.getArguments();
                 if (arguments != null ? !arguments.getBoolean("fpk_nfs_dkkef") : true) {
                     FragmentActivity activity = fragment.getActivity();

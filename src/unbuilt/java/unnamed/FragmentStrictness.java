@@ -29,7 +29,7 @@ public abstract class FragmentStrictness {
     }
 
     public static void logViolation(FragmentViolation fragmentViolation) {
-        if (androidx.fragment.app.ue1aue13.ฒฤ(3)) {
+        if (androidx.fragment.app.FragmentManager.ฒฤ(3)) {
             fragmentViolation.getFragment().getClass();
         }
     }

@@ -38,7 +38,7 @@ public final class FragmentTransitionStart extends Lambda implements Function0 {
         }
         // Stored through the shared reference so the holder of that reference can run it later.
         this.seekCancelLambda.element = new SeekCancelAction(this.outer, this.mergedTransition, this.container);
-        if (androidx.fragment.app.ue1aue13.ฒฤ(2)) {
+        if (androidx.fragment.app.FragmentManager.ฒฤ(2)) {
             Objects.toString(this.outer.ป);
             Objects.toString(this.outer.ต);
         }

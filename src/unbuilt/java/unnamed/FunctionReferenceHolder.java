@@ -1,9 +1,10 @@
 package unnamed;
+import java.util.function.Supplier;
 
 import kotlin.jvm.internal.FunctionReference;
 import com.android.absbase.SP;
 
-public final class FunctionReferenceHolder implements ValueSupplier3, DelegateProvider {
+public final class FunctionReferenceHolder implements Supplier, DelegateProvider {
     public final int kind;
 
     public FunctionReferenceHolder(int kind) {
@@ -12,14 +13,14 @@ public final class FunctionReferenceHolder implements ValueSupplier3, DelegatePr
 
     @Override
     public final boolean equals(Object o) {
-        // Both kinds behave the same: equal to any ValueSupplier3 and DelegateProvider whose
+        // Both kinds behave the same: equal to any Supplier and DelegateProvider whose
         // delegate equals this one's.
         return switch (this.kind) {
             case 0 -> {
-                yield o instanceof ValueSupplier3 && o instanceof DelegateProvider ? this.getFunctionDelegate().equals(((DelegateProvider) o).getFunctionDelegate()) : false;
+                yield o instanceof Supplier && o instanceof DelegateProvider ? this.getFunctionDelegate().equals(((DelegateProvider) o).getFunctionDelegate()) : false;
             }
             default -> {
-                yield o instanceof ValueSupplier3 && o instanceof DelegateProvider ? this.getFunctionDelegate().equals(((DelegateProvider) o).getFunctionDelegate()) : false;
+                yield o instanceof Supplier && o instanceof DelegateProvider ? this.getFunctionDelegate().equals(((DelegateProvider) o).getFunctionDelegate()) : false;
             }
         };
     }

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.CoroutineDispatcher
 
 import com.zalratec.pdf.function.usecase.FetchCustomTemplatesUseCase
 import kotlinx.coroutines.ue1e
 import kotlinx.coroutines.withContext
 
 class FunctionRepository(
-    dispatcher: ue1e
+    dispatcher: CoroutineDispatcher
  ) : BaseRepository(dispatcher) {
 
 

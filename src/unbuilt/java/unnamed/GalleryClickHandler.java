@@ -58,11 +58,11 @@ public final class GalleryClickHandler implements Function1 {
                 likeEvent.putGalleryItem(item);
                 likeEvent.put("type", "gallery");
                 // Logs the state the toggle leads to: an item currently liked logs "false".
-                likeEvent.setLiked(String.valueOf(!item.liked));
+                likeEvent.setLiked(String.valueOf(!item.isLiked));
                 likeEvent.send();
 
                 GalleryViewModel vm2 = viewModel;
-                CoroutineScope scope = ViewModelKt.getViewModelScope(vm2);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm2);
                 // Launched in the view model's scope, so it is cancelled when the view model is
                 // cleared.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryLoadLambda(vm2, item, null));

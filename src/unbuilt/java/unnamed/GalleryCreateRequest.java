@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 
@@ -18,7 +22,7 @@ public final class GalleryCreateRequest extends IoDispatcher {
     * Only indexes 4 and 5, the two lists, need serializers, built lazily once; null entries use
     * defaults.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider3(20)), LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider3(21)), null, null};
+   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(21)), null, null};
    public final String templateId;
    public final String prompt;
    public final String aspectRatio;
@@ -49,7 +53,7 @@ public final class GalleryCreateRequest extends IoDispatcher {
       // 195 = 1 + 2 + 64 + 128, so templateId, prompt, templateItem and userId are required. Any
       // of them missing throws.
       if (195 != (seenMask & 195)) {
-         ConfigBase.throwMissingField(seenMask, 195, GalleryCreateSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 195, GalleryCreateSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -92,22 +96,22 @@ public final class GalleryCreateRequest extends IoDispatcher {
          return false;
       } else {
          GalleryCreateRequest other = (GalleryCreateRequest)object;
-         if (!ValueSquash.safeEquals(this.templateId, other.templateId)) {
+         if (!Intrinsics.areEqual(this.templateId, other.templateId)) {
             return false;
-         } else if (!ValueSquash.safeEquals(this.prompt, other.prompt)) {
+         } else if (!Intrinsics.areEqual(this.prompt, other.prompt)) {
             return false;
-         } else if (!ValueSquash.safeEquals(this.aspectRatio, other.aspectRatio)) {
+         } else if (!Intrinsics.areEqual(this.aspectRatio, other.aspectRatio)) {
             return false;
-         } else if (!ValueSquash.safeEquals(this.imageSize, other.imageSize)) {
+         } else if (!Intrinsics.areEqual(this.imageSize, other.imageSize)) {
             return false;
-         } else if (!ValueSquash.safeEquals(this.uploadedFileUris, other.uploadedFileUris)) {
+         } else if (!Intrinsics.areEqual(this.uploadedFileUris, other.uploadedFileUris)) {
             return false;
-         } else if (!ValueSquash.safeEquals(this.fileInfoStrings, other.fileInfoStrings)) {
+         } else if (!Intrinsics.areEqual(this.fileInfoStrings, other.fileInfoStrings)) {
             return false;
-         } else if (!ValueSquash.safeEquals(this.templateItem, other.templateItem)) {
+         } else if (!Intrinsics.areEqual(this.templateItem, other.templateItem)) {
             return false;
          } else {
-            return ValueSquash.safeEquals(this.userId, other.userId);
+            return Intrinsics.areEqual(this.userId, other.userId);
          }
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -44,7 +45,7 @@ public final class GalleryCreateSerializer implements GeneratedSerializer {
         // The serializers for the two lists come from GalleryCreateRequest's lazily created
         // childSerializers. Index 4 and 5 here must match there.
         KSerializer[] lazySerializers = GalleryCreateRequest.childSerializers;
-        Object[] serializers = new ValueSerializer[8];
+        Object[] serializers = new KSerializer[8];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -55,7 +56,7 @@ public final class GalleryCreateSerializer implements GeneratedSerializer {
         // templateItem may be null.
         serializers[6] = BuiltinSerializersKt.getNullable(GalleryItemSerializer.INSTANCE);
         serializers[7] = stringSerializer;
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -152,10 +153,10 @@ public final class GalleryCreateSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(recordDescriptor, 3, imageSize);
         }
         if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 4) || !Equality.areEqual(uploadedFileUris, EmptyItemList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(recordDescriptor, 4, (ValueSerializer) lazySerializers[4].getValue(), uploadedFileUris);
+            beginStructure.encodeSerializableElement(recordDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), uploadedFileUris);
         }
         if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 5) || !Equality.areEqual(fileInfoStrings, EmptyItemList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(recordDescriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), fileInfoStrings);
+            beginStructure.encodeSerializableElement(recordDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), fileInfoStrings);
         }
         // templateItem is always written, even when null, through the nullable-capable
         // writeMessage.

@@ -11,7 +11,7 @@ import chatpdf.pro.R;
 import androidx.navigation.NavController;
 
 public final class GalleryDeepLinkHandler implements UriFilter {
-    public static final String GALLERY_PATH = GeneralHelpers.concatStrings(UriLauncher.BASE_URI, "/gallery");
+    public static final String GALLERY_PATH = GeneralHelpers.concatStrings(IntentRouter.BASE_URI, "/gallery");
 
     @Override
     public final boolean matches(Uri uri, Object obj) {
@@ -29,7 +29,7 @@ public final class GalleryDeepLinkHandler implements UriFilter {
             return false;
         }
         String path = uri.getPath();
-        if (path == null || !StringMatchUtil.startsWith(path, "/gallery", false)) {
+        if (path == null || !kotlin.text.StringsKt.startsWith(path, "/gallery", false)) {
             return false;
         }
         String referrer = uri.getQueryParameter("referrer");

@@ -520,7 +520,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         }
     }
 
-    override fun showInAppNotification(activity: Activity, job: JobEntity) {
+    override fun notifyInApp(activity: Activity, job: JobEntity) {
         val fragmentActivity = activity as? FragmentActivity ?: return
         GalleryInAppNotificationDialog.showTemplateDialog(
             fragmentActivity,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -25,9 +26,9 @@ public final class GalleryItemBitmap extends GalleryEntry {
         } else {
             GalleryItemBitmap other = (GalleryItemBitmap) o;
             // Equality covers both fields, matching hashCode.
-            if (!Comparisons.safeEquals(this.item, other.item)) {
+            if (!Intrinsics.areEqual(this.item, other.item)) {
                 return false;
-            } else if (!Comparisons.safeEquals(this.bitmap, other.bitmap)) {
+            } else if (!Intrinsics.areEqual(this.bitmap, other.bitmap)) {
                 return false;
             } else {
                 return true;

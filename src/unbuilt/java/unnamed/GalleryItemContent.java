@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PreconditionsKt;
 import unnamed.CornerShapes;
@@ -88,7 +89,7 @@ public final class GalleryItemContent implements Function3 {
                     } else if (this.selected) {
                         composer3.startReplaceableGroup(-517746536);
                         ScopeKey size = SizeModifiers.fillBoth;
-                        Alignment maybeCache = IconRenderer.getMapper(center, false);
+                        Alignment maybeCache = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hash = Long.hashCode(composer3.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap contextState = composer3.getCurrentCompositionLocalMap();
                         Modifier attributes = ComposedModifierKt.materializeModifier(composer3, size);
@@ -114,7 +115,7 @@ public final class GalleryItemContent implements Function3 {
                     } else if (this.loading) {
                         composer3.startReplaceableGroup(-517532388);
                         ScopeKey size2 = SizeModifiers.fillBoth;
-                        Alignment alignment = IconRenderer.getMapper(center, false);
+                        Alignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer3, size2);
@@ -201,7 +202,7 @@ public final class GalleryItemContent implements Function3 {
                             composer4.updateRememberedValue(remembered);
                         }
                         Modifier clickModifier = ModifierUtils.clickableWithDoubleTap(itemModifier, false, false, (ClickAction) remembered, composer4, 24576, 7);
-                        Alignment topStartAlignment = IconRenderer.getMapper(Alignment.Companion.getTopStart(), false);
+                        Alignment topStartAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hash3 = Long.hashCode(composer4.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap localMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer4, clickModifier);

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ChannelDispatcher
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
@@ -28,7 +29,7 @@ public class GalleryLimitErrorHandler(
                     R.string.gallery_generator_limit_unsupported_format,
                     context
                 )
-                ResultFailure.show(0L, 1, ToastMessage(context, 19, message, false))
+                ChannelDispatcher.run(0L, 1, ToastMessage(context, 19, message, false))
                 return result
             }
 
@@ -37,7 +38,7 @@ public class GalleryLimitErrorHandler(
                     R.string.gallery_generator_limit_too_large,
                     context
                 )
-                ResultFailure.show(0L, 1, ToastMessage(context, 19, message, false))
+                ChannelDispatcher.run(0L, 1, ToastMessage(context, 19, message, false))
                 return result
             }
         }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.paging.LoadType
 
 import androidx.paging.LoadType
 import com.zalratec.pdf.function.gallery.data.GalleryItem

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 import com.zalratec.pdf.function.gallery.data.GalleryTemplate;
@@ -11,7 +15,7 @@ import java.util.List;
  * returns them in row order. All four switch branches run the same read, so caseIndex never
  * changes the shape of the result.
  */
-public final class GalleryQueryFunction implements mt0 {
+public final class GalleryQueryFunction implements Function1 {
     /**
      * Selects the branch in invoke. Values outside 0 to 2, negatives included, fall to the default
      * branch.
@@ -27,43 +31,43 @@ public final class GalleryQueryFunction implements mt0 {
     }
 
     /**
-     * obj must be a Database. A null obj fails at getClass before any statement is prepared, and
+     * obj must be a SQLiteConnection. A null obj fails at getClass before any statement is prepared, and
      * any other type fails at the cast.
      */
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
                 String str = this.query.name;
                 // The SQL text is query.name. The delegate receives the statement before the first
                 // step, so anything it does to the statement happens before any row is read.
-                SqlStatement prepare = database.prepare(str);
+                SQLiteStatement prepare = database.prepare(str);
                 this.query.delegate.invoke(prepare);
                 try {
                     // Column positions are looked up by name once, before the loop, and reused for
                     // every row. The SELECT may list columns in any order, but the result column
                     // names must match these strings exactly.
-                    int columnIndex = CursorUtil.columnIndex(prepare, "id");
-                    int columnIndex2 = CursorUtil.columnIndex(prepare, "userId");
-                    int columnIndex3 = CursorUtil.columnIndex(prepare, "title");
-                    int columnIndex4 = CursorUtil.columnIndex(prepare, "status");
-                    int columnIndex5 = CursorUtil.columnIndex(prepare, "source");
-                    int columnIndex6 = CursorUtil.columnIndex(prepare, "isPublished");
-                    int columnIndex7 = CursorUtil.columnIndex(prepare, "author");
-                    int columnIndex8 = CursorUtil.columnIndex(prepare, "stats");
-                    int columnIndex9 = CursorUtil.columnIndex(prepare, "resultContents");
-                    int columnIndex10 = CursorUtil.columnIndex(prepare, "inputMetadata");
-                    int columnIndex11 = CursorUtil.columnIndex(prepare, "templateMode");
-                    int columnIndex12 = CursorUtil.columnIndex(prepare, "tags");
-                    int columnIndex13 = CursorUtil.columnIndex(prepare, "createdAt");
-                    int columnIndex14 = CursorUtil.columnIndex(prepare, "updatedAt");
-                    int columnIndex15 = CursorUtil.columnIndex(prepare, "isCollected");
-                    int columnIndex16 = CursorUtil.columnIndex(prepare, "isLiked");
-                    int columnIndex17 = CursorUtil.columnIndex(prepare, "isShared");
-                    int columnIndex18 = CursorUtil.columnIndex(prepare, "originalAuthor");
-                    int columnIndex19 = CursorUtil.columnIndex(prepare, "originalCreationId");
+                    int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "userId");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "source");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isPublished");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "author");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "stats");
+                    int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "resultContents");
+                    int columnIndex10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "inputMetadata");
+                    int columnIndex11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "templateMode");
+                    int columnIndex12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tags");
+                    int columnIndex13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createdAt");
+                    int columnIndex14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updatedAt");
+                    int columnIndex15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isCollected");
+                    int columnIndex16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isLiked");
+                    int columnIndex17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isShared");
+                    int columnIndex18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "originalAuthor");
+                    int columnIndex19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "originalCreationId");
                     // Stays empty when the query yields no rows. The method then returns an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList();
@@ -104,31 +108,31 @@ public final class GalleryQueryFunction implements mt0 {
             // Same read as case 0, with the same columns, flag handling and argument order. A
             // change to one branch must be copied to all four.
             case 1: {
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
                 String str2 = this.query.name;
-                SqlStatement prepare2 = database2.prepare(str2);
+                SQLiteStatement prepare2 = database2.prepare(str2);
                 this.query.delegate.invoke(prepare2);
                 try {
-                    int columnIndex20 = CursorUtil.columnIndex(prepare2, "id");
-                    int columnIndex21 = CursorUtil.columnIndex(prepare2, "userId");
-                    int columnIndex22 = CursorUtil.columnIndex(prepare2, "title");
-                    int columnIndex23 = CursorUtil.columnIndex(prepare2, "status");
-                    int columnIndex24 = CursorUtil.columnIndex(prepare2, "source");
-                    int columnIndex25 = CursorUtil.columnIndex(prepare2, "isPublished");
-                    int columnIndex26 = CursorUtil.columnIndex(prepare2, "author");
-                    int columnIndex27 = CursorUtil.columnIndex(prepare2, "stats");
-                    int columnIndex28 = CursorUtil.columnIndex(prepare2, "resultContents");
-                    int columnIndex29 = CursorUtil.columnIndex(prepare2, "inputMetadata");
-                    int columnIndex30 = CursorUtil.columnIndex(prepare2, "templateMode");
-                    int columnIndex31 = CursorUtil.columnIndex(prepare2, "tags");
-                    int columnIndex32 = CursorUtil.columnIndex(prepare2, "createdAt");
-                    int columnIndex33 = CursorUtil.columnIndex(prepare2, "updatedAt");
-                    int columnIndex34 = CursorUtil.columnIndex(prepare2, "isCollected");
-                    int columnIndex35 = CursorUtil.columnIndex(prepare2, "isLiked");
-                    int columnIndex36 = CursorUtil.columnIndex(prepare2, "isShared");
-                    int columnIndex37 = CursorUtil.columnIndex(prepare2, "originalAuthor");
-                    int columnIndex38 = CursorUtil.columnIndex(prepare2, "originalCreationId");
+                    int columnIndex20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "id");
+                    int columnIndex21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "userId");
+                    int columnIndex22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "title");
+                    int columnIndex23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "status");
+                    int columnIndex24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "source");
+                    int columnIndex25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "isPublished");
+                    int columnIndex26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "author");
+                    int columnIndex27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "stats");
+                    int columnIndex28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "resultContents");
+                    int columnIndex29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "inputMetadata");
+                    int columnIndex30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "templateMode");
+                    int columnIndex31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "tags");
+                    int columnIndex32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "createdAt");
+                    int columnIndex33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "updatedAt");
+                    int columnIndex34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "isCollected");
+                    int columnIndex35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "isLiked");
+                    int columnIndex36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "isShared");
+                    int columnIndex37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "originalAuthor");
+                    int columnIndex38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "originalCreationId");
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare2.step()) {
                         String text7 = prepare2.getText(columnIndex20);
@@ -153,31 +157,31 @@ public final class GalleryQueryFunction implements mt0 {
             // Same read as case 0. Keep column names and GalleryItem argument order in step with
             // the other branches.
             case 2: {
-                Database database3 = (Database) obj;
+                SQLiteConnection database3 = (SQLiteConnection) obj;
                 database3.getClass();
                 String str3 = this.query.name;
-                SqlStatement prepare3 = database3.prepare(str3);
+                SQLiteStatement prepare3 = database3.prepare(str3);
                 this.query.delegate.invoke(prepare3);
                 try {
-                    int columnIndex39 = CursorUtil.columnIndex(prepare3, "id");
-                    int columnIndex40 = CursorUtil.columnIndex(prepare3, "userId");
-                    int columnIndex41 = CursorUtil.columnIndex(prepare3, "title");
-                    int columnIndex42 = CursorUtil.columnIndex(prepare3, "status");
-                    int columnIndex43 = CursorUtil.columnIndex(prepare3, "source");
-                    int columnIndex44 = CursorUtil.columnIndex(prepare3, "isPublished");
-                    int columnIndex45 = CursorUtil.columnIndex(prepare3, "author");
-                    int columnIndex46 = CursorUtil.columnIndex(prepare3, "stats");
-                    int columnIndex47 = CursorUtil.columnIndex(prepare3, "resultContents");
-                    int columnIndex48 = CursorUtil.columnIndex(prepare3, "inputMetadata");
-                    int columnIndex49 = CursorUtil.columnIndex(prepare3, "templateMode");
-                    int columnIndex50 = CursorUtil.columnIndex(prepare3, "tags");
-                    int columnIndex51 = CursorUtil.columnIndex(prepare3, "createdAt");
-                    int columnIndex52 = CursorUtil.columnIndex(prepare3, "updatedAt");
-                    int columnIndex53 = CursorUtil.columnIndex(prepare3, "isCollected");
-                    int columnIndex54 = CursorUtil.columnIndex(prepare3, "isLiked");
-                    int columnIndex55 = CursorUtil.columnIndex(prepare3, "isShared");
-                    int columnIndex56 = CursorUtil.columnIndex(prepare3, "originalAuthor");
-                    int columnIndex57 = CursorUtil.columnIndex(prepare3, "originalCreationId");
+                    int columnIndex39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "id");
+                    int columnIndex40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "userId");
+                    int columnIndex41 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "title");
+                    int columnIndex42 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "status");
+                    int columnIndex43 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "source");
+                    int columnIndex44 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "isPublished");
+                    int columnIndex45 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "author");
+                    int columnIndex46 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "stats");
+                    int columnIndex47 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "resultContents");
+                    int columnIndex48 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "inputMetadata");
+                    int columnIndex49 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "templateMode");
+                    int columnIndex50 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "tags");
+                    int columnIndex51 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "createdAt");
+                    int columnIndex52 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "updatedAt");
+                    int columnIndex53 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "isCollected");
+                    int columnIndex54 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "isLiked");
+                    int columnIndex55 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "isShared");
+                    int columnIndex56 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "originalAuthor");
+                    int columnIndex57 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "originalCreationId");
                     ArrayList arrayList3 = new ArrayList();
                     while (prepare3.step()) {
                         String text13 = prepare3.getText(columnIndex39);
@@ -202,31 +206,31 @@ public final class GalleryQueryFunction implements mt0 {
             // Reached for every caseIndex other than 0, 1 and 2. It performs the same read as case
             // 0.
             default: {
-                Database database4 = (Database) obj;
+                SQLiteConnection database4 = (SQLiteConnection) obj;
                 database4.getClass();
                 String str4 = this.query.name;
-                SqlStatement prepare4 = database4.prepare(str4);
+                SQLiteStatement prepare4 = database4.prepare(str4);
                 this.query.delegate.invoke(prepare4);
                 try {
-                    int columnIndex58 = CursorUtil.columnIndex(prepare4, "id");
-                    int columnIndex59 = CursorUtil.columnIndex(prepare4, "userId");
-                    int columnIndex60 = CursorUtil.columnIndex(prepare4, "title");
-                    int columnIndex61 = CursorUtil.columnIndex(prepare4, "status");
-                    int columnIndex62 = CursorUtil.columnIndex(prepare4, "source");
-                    int columnIndex63 = CursorUtil.columnIndex(prepare4, "isPublished");
-                    int columnIndex64 = CursorUtil.columnIndex(prepare4, "author");
-                    int columnIndex65 = CursorUtil.columnIndex(prepare4, "stats");
-                    int columnIndex66 = CursorUtil.columnIndex(prepare4, "resultContents");
-                    int columnIndex67 = CursorUtil.columnIndex(prepare4, "inputMetadata");
-                    int columnIndex68 = CursorUtil.columnIndex(prepare4, "templateMode");
-                    int columnIndex69 = CursorUtil.columnIndex(prepare4, "tags");
-                    int columnIndex70 = CursorUtil.columnIndex(prepare4, "createdAt");
-                    int columnIndex71 = CursorUtil.columnIndex(prepare4, "updatedAt");
-                    int columnIndex72 = CursorUtil.columnIndex(prepare4, "isCollected");
-                    int columnIndex73 = CursorUtil.columnIndex(prepare4, "isLiked");
-                    int columnIndex74 = CursorUtil.columnIndex(prepare4, "isShared");
-                    int columnIndex75 = CursorUtil.columnIndex(prepare4, "originalAuthor");
-                    int columnIndex76 = CursorUtil.columnIndex(prepare4, "originalCreationId");
+                    int columnIndex58 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "id");
+                    int columnIndex59 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "userId");
+                    int columnIndex60 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "title");
+                    int columnIndex61 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "status");
+                    int columnIndex62 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "source");
+                    int columnIndex63 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "isPublished");
+                    int columnIndex64 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "author");
+                    int columnIndex65 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "stats");
+                    int columnIndex66 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "resultContents");
+                    int columnIndex67 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "inputMetadata");
+                    int columnIndex68 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "templateMode");
+                    int columnIndex69 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "tags");
+                    int columnIndex70 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "createdAt");
+                    int columnIndex71 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "updatedAt");
+                    int columnIndex72 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "isCollected");
+                    int columnIndex73 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "isLiked");
+                    int columnIndex74 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "isShared");
+                    int columnIndex75 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "originalAuthor");
+                    int columnIndex76 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "originalCreationId");
                     ArrayList arrayList4 = new ArrayList();
                     while (prepare4.step()) {
                         String text19 = prepare4.getText(columnIndex58);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.paging.LoadType
 import unnamed.MmkvPrefs
 
 import androidx.paging.ExperimentalPagingApi

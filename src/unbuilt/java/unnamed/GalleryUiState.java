@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -64,11 +65,11 @@ public final boolean equals(final java.lang.Object o) {
    GalleryUiState other = (GalleryUiState)o;
    if (this.isLoading != other.isLoading) return false;
    if (this.isRefreshing != other.isRefreshing) return false;
-   if (!EqualityUtils.safeEquals(this.categories, other.categories)) return false;
-   if (!EqualityUtils.safeEquals(this.selectedCategoryId, other.selectedCategoryId)) return false;
-   if (!EqualityUtils.safeEquals(this.error, other.error)) return false;
-   if (!EqualityUtils.safeEquals(this.supportAttachmentsTypes, other.supportAttachmentsTypes)) return false;
-   if (!EqualityUtils.safeEquals(this.supportMimeType, other.supportMimeType)) return false;
+   if (!Intrinsics.areEqual(this.categories, other.categories)) return false;
+   if (!Intrinsics.areEqual(this.selectedCategoryId, other.selectedCategoryId)) return false;
+   if (!Intrinsics.areEqual(this.error, other.error)) return false;
+   if (!Intrinsics.areEqual(this.supportAttachmentsTypes, other.supportAttachmentsTypes)) return false;
+   if (!Intrinsics.areEqual(this.supportMimeType, other.supportMimeType)) return false;
    if (this.supportImageMaxSize != other.supportImageMaxSize) return false;
    if (this.supportDocumentMaxSize != other.supportDocumentMaxSize) return false;
    return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.io.FilesKt;
 
@@ -46,13 +47,13 @@ public class GalleryViewModel extends ViewModel {
         CombinedFlow categoryQuery = AppHelper.createFlowFromQuery(templateStore.database, new String[]{"gallery_categories"}, new ErrorHandler2(templateStore, 20));
         // Re-emits whenever the gallery_categories table or the category filter changes; starts
         // lazily with an empty list.
-        this.galleryState = ListFactory.stateIn(new CombinedFlow(categoryQuery, this.categories, new StagingFilterContinuation(null)), ViewModelKt.getViewModelScope(this), SharingStartedCompanion.Lazily, EmptyList.INSTANCE);
+        this.galleryState = ListFactory.stateIn(new CombinedFlow(categoryQuery, this.categories, new StagingFilterContinuation(null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStartedCompanion.Lazily, EmptyList.INSTANCE);
         // flatMapLatest drops the previous explore result as soon as a new source is set.
-        this.uiState = AnimationSpecs.shareIn(ListFactory.flatMapLatest(this.exploreSource, new ExploreTransform(null, this)), ViewModelKt.getViewModelScope(this));
+        this.uiState = AnimationSpecs.shareIn(ListFactory.flatMapLatest(this.exploreSource, new ExploreTransform(null, this)), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         // Merges five flows into one state. The upstream stays active for 5000 ms after the last
         // subscriber leaves and starts from a default GalleryUiState.
-        this.limitsState = ListFactory.stateIn(new ArrayCombineFlow(new Flow[]{this.isVisible, this.isLoading, this.galleryState, this.exploreSource, this.selectedItem}, 0), ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), new GalleryUiState(false, false, null, null, null, 0L, 0L, 511));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataLambda(this, null));
+        this.limitsState = ListFactory.stateIn(new ArrayCombineFlow(new Flow[]{this.isVisible, this.isLoading, this.galleryState, this.exploreSource, this.selectedItem}, 0), androidx.lifecycle.ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), new GalleryUiState(false, false, null, null, null, 0L, 0L, 511));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataLambda(this, null));
         this.cache = new LinkedHashMap<>();
         this.pendingRequests = new LinkedHashMap<>();
         // 300000 ms is five minutes.
@@ -82,7 +83,7 @@ public class GalleryViewModel extends ViewModel {
                 long length = file.length();
                 // Images and documents are checked against separate limits; other supported types
                 // have no size check.
-                if (StringKt.startsWith(mimeType, "image/", false) && length > ((GalleryUiState) state.stateFlow.getValue()).supportImageMaxSize) {
+                if (StringsKt.startsWith(mimeType, "image/", false) && length > ((GalleryUiState) state.stateFlow.getValue()).supportImageMaxSize) {
                     // Both size limits report the same code 1008.
                     throw new ChatErrorException(1008, null, null, null, 14, null);
                 }

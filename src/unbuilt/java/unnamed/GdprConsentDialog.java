@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.viewbinding.ViewBindings;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -54,26 +55,26 @@ public final class GdprConsentDialog extends DialogFragment {
         // missingId is advanced just before each lookup, so it holds the ID whose lookup returned
         // null.
         int missingId = R.id.agree;
-        final Button agree = (Button) ViewLookup.findChildViewById(R.id.agree, view);
+        final Button agree = (Button) ViewBindings.findChildViewById(view, R.id.agree);
         if (agree != null) {
             missingId = R.id.background_bottom;
-            final View backgroundBottom = ViewLookup.findChildViewById(R.id.background_bottom, view);
+            final View backgroundBottom = ViewBindings.findChildViewById(view, R.id.background_bottom);
             if (backgroundBottom != null) {
                 missingId = R.id.background_top;
-                final View backgroundTop = ViewLookup.findChildViewById(R.id.background_top, view);
+                final View backgroundTop = ViewBindings.findChildViewById(view, R.id.background_top);
                 if (backgroundTop != null) {
                     missingId = R.id.cancel;
-                    final TextView cancel = (TextView) ViewLookup.findChildViewById(R.id.cancel, view);
+                    final TextView cancel = (TextView) ViewBindings.findChildViewById(view, R.id.cancel);
                     if (cancel != null) {
                         // The layout root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
                         final ConstraintLayout root = (ConstraintLayout) view;
                         missingId = R.id.subtitle;
-                        final TextView subtitle = (TextView) ViewLookup.findChildViewById(R.id.subtitle, view);
+                        final TextView subtitle = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
                         if (subtitle != null) {
                             missingId = R.id.title;
                             // The title is required to exist but is not stored in the binding.
-                            if ((TextView) ViewLookup.findChildViewById(R.id.title, view) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.title) != null) {
                                 this.binding = new GdprConsentBinding(root, agree, backgroundBottom, backgroundTop, cancel, subtitle);
                                 return root;
                             }

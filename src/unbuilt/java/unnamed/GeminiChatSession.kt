@@ -46,7 +46,7 @@ class GeminiChatSession : AbstractFragmentLauncher() {
         return askModel(activity, currentPair, chatState)
     }
 
-    override fun handler(messages: List<ChatMessage>, session: RecaptchaManager.Outcome) {
+    override fun handleResults(messages: MutableList<Any?>, session: SessionOutcome) {
         // A null value fails with IllegalStateException; a value that is not ChatState fails the
         // cast.
         val config = session.`value` as ChatState?

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import unnamed.ColorTokens2;
+import androidx.compose.ui.text.TextStyle;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -38,7 +43,7 @@ public final class GenerateActionLambda implements Function3 {
     public final Object senary;
     public final String referrer;
 
-    public GenerateActionLambda(String str, String str2, String str3, RecomposeScopeLambda scopeLambda, String str4, Function2 callback, Dialog dialog) {
+    public GenerateActionLambda(String str, String str2, String str3, ComposableLambdaImpl scopeLambda, String str4, Function2 callback, Dialog dialog) {
         this.kind = 0;
         this.referrer = str;
         this.primary = str2;
@@ -89,7 +94,7 @@ public final class GenerateActionLambda implements Function3 {
             case 0: {
                 final String str = (String) this.primary;
                 final String str2 = (String) this.secondary;
-                final RecomposeScopeLambda scopeLambda = (RecomposeScopeLambda) this.tertiary;
+                final ComposableLambdaImpl scopeLambda = (ComposableLambdaImpl) this.tertiary;
                 final String str3 = (String) this.quaternary;
                 final Function2 function20 = (Function2) this.quinary;
                 final Dialog dialog = (Dialog) this.senary;
@@ -178,7 +183,7 @@ public final class GenerateActionLambda implements Function3 {
                     final long j2 = ColorKt.ACCENT_COLOR;
                     final Paddings contentPadding2 = TextFieldColorDefaults.colors(j1, j1, 0, 0, j, j, 0, 0, androidx.compose.ui.graphics.ColorKt.Color(4278231367L), j2, 0, 0, 0, 0, 0, 0, composer4, 2147477452);
                     final RoundedCornerShape contentShape = CornerShapes.allCorners(f);
-                    final TextStyleSpec textStyle = AppTypography.BODY;
+                    final TextStyle textStyle = ColorTokens2.BODY;
                     // This is remembered with no keys, so one LongPairOperation is created the
                     // first time and reused on every later pass.
                     Object obj6 = composer4.rememberedValue();
@@ -209,7 +214,7 @@ public final class GenerateActionLambda implements Function3 {
             }
             default: {
                 final CoroutineScope coroutineScope = (CoroutineScope) this.primary;
-                final ReadableState state = (MutableState) this.secondary;
+                final State state = (MutableState) this.secondary;
                 final PurchaseFlowState purchaseFlowState = (PurchaseFlowState) this.quaternary;
                 final FragmentActivity fragmentActivity = (FragmentActivity) this.tertiary;
                 final SheetState sheetState = (SheetState) this.quinary;

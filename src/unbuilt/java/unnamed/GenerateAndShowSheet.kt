@@ -21,14 +21,14 @@ suspend fun generateAndShowSheet(
     // Items with no file info or an empty remote URI are dropped, so they are neither logged nor
     // sent.
     val remoteUrls = managedFileUploadState.uploadList.uploadItems().mapNotNull { it.fileInfo?.getRemoteUri()?.ifEmpty { null } }
-    val logParams: TrackEvent.() -> Unit = {
+    val logParams: EventBuilder.() -> Unit = {
         param(ParamKey.FROM, referrer)
         param(ParamKey.IS_SEARCH, enableGoogleSearch)
         param<List<String>>(ParamKey.IMAGE, remoteUrls)
         param(ParamKey.ORDER, managedFileUploadState.orderId)
     }
     // Report the generate click
-    val event: TrackEvent = PageTrackEvent("pptai")
+    val event: EventBuilder = PageTrackEvent("pptai")
     event.action("click_generate")
     event.logParams()
     event.send()

@@ -18,14 +18,14 @@ import java.util.concurrent.ConcurrentHashMap
  * - Manages [JobEntity] database records.
  */
 object GenerationTaskManager {
-    private val logger = DebugLogger.create<GenerationTaskManager>()
-    private val taskFactories = ConcurrentHashMap<String, () -> TaskExecutionService>()
-    private val taskFactoryConfigs = ConcurrentHashMap<String, TaskFactory>()
+    internal val logger = DebugLogger(GenerationTaskManager::class.java)
+    internal val taskFactories = ConcurrentHashMap<String, () -> GalleryTaskHandler>()
+    internal val taskFactoryConfigs = ConcurrentHashMap<String, JobTypeConfig>()
     /**
      * Up to 100 requests can be buffered beyond the subscribers, so emitters are not held up while
      * collectors lag.
      */
-    private val taskChannel = MutableSharedFlow<TaskExecutionRequest>(extraBufferCapacity = 100)
+    internal val taskChannel = MutableSharedFlow<TaskExecutionRequest>(extraBufferCapacity = 100)
 
     private val taskSubmitter = TaskSubmitterImpl(taskChannel)
 
@@ -38,18 +38,18 @@ object GenerationTaskManager {
      */
     fun init(application: Application) {
         // Register existing generators
-        register("podcast_generator", TaskFactory(5)) {
+        register("podcast_generator", JobTypeConfig(5)) {
             // Registering again under the same name replaces the earlier factory. Calling init
             // twice also starts a second cleanup coroutine.
-            PodcastGeneratorService()
+            PodcastGenerator()
         }
-        register("gallery_generator", TaskFactory(5)) {
-            InfographicGeneratorService()
+        register("gallery_generator", JobTypeConfig(5)) {
+            GalleryGenerator("")
         }
 
         // Start cleanup in the background
         CoroutineScope(Dispatchers.IO).launch {
-            CleanupCoroutine(application).start()
+            cleanupWork(application)
         }
     }
 
@@ -57,7 +57,7 @@ object GenerationTaskManager {
      * The two maps are written one after the other, so a concurrent submit can briefly see the new
      * factory with the old config.
      */
-    fun register(type: String, config: TaskFactory, factory: () -> TaskExecutionService) {
+    fun register(type: String, config: JobTypeConfig, factory: () -> GalleryTaskHandler) {
         taskFactories[type] = factory
         taskFactoryConfigs[type] = config
     }
@@ -83,14 +83,10 @@ object GenerationTaskManager {
         // is later dropped.
         val taskId = UUID.randomUUID().toString()
         val task = JobEntity(
-            id = taskId,
-            type = type,
-            payload = payload,
-            createdAt = System.currentTimeMillis(),
-            key = key
+            taskId, type, payload, 0, 0, null, null, System.currentTimeMillis(), null, null, null, key
         )
 
-        logger.d { "Submitting task: $taskId, type: $type, key: $key" }
+        logger.logIfEnabled { "Submitting task: $taskId, type: $type, key: $key" }
 
         // This scope is neither kept nor cancelled, so the launch outlives the caller.
         CoroutineScope(Dispatchers.IO).launch {
@@ -100,7 +96,7 @@ object GenerationTaskManager {
 
             // If caller allows duplicates, we always launch a new execution
             if (allowDuplicate) {
-                taskSubmitter.launch(context, task, factoryConfig, forceAnalysis = false)
+                taskSubmitter.launch(context, task, factoryConfig, uniqueWork = false)
                 return@launch
             }
 

@@ -14,11 +14,11 @@ public final class HandleActionReference2 extends FunctionReferenceImpl implemen
 
     @Override
     public Object invoke(Object action) {
-        invoke((Action) action);
+        invoke((Action2) action);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Action action) {
-        ((AbstractChatFragment) this.receiver).handleAction(action);
+    public final void invoke(Action2 action) {
+        ((AbstractChatFragment) this.receiver).onChatAction(action);
     }
 }

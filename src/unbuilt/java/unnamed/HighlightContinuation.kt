@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 import androidx.compose.ui.text.AnnotatedString
 
 /**
@@ -16,7 +17,7 @@ internal suspend fun ProducerScopeImpl<Any?>.highlightContinuation(
         SyntaxLanguage.entries.find { it.name.equals(lang, ignoreCase = true) }
     }
 
-    val job = CoroutineLauncher.launch(this, DispatcherHolder2.dispatcher) {
+    val job = launch(DispatcherHolder2.dispatcher) {
         // Builder fields are set before language, theme and bold locations are read, so those
         // reads see this call's code and language.
         highlightsBuilder.code = code

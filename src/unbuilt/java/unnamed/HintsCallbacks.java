@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 import androidx.core.view.WindowInsetsCompat;
@@ -336,7 +337,7 @@ public final class HintsCallbacks
         // Characters at or below the space, code 32, count as blank, so "  t\n" trims to "t". An
         // all-blank value leaves start past end and trims to "", which then falls through to
         // defaultValue.
-        boolean isBlank = Comparisons.compare(v.charAt(!startFound ? start : end), 32) <= 0;
+        boolean isBlank = Intrinsics.compare(v.charAt(!startFound ? start : end), 32) <= 0;
         if (!startFound) {
           if (!isBlank) {
             startFound = true;
@@ -462,7 +463,7 @@ public final class HintsCallbacks
       int start = 0;
       boolean startFound = false;
       while (start <= end) {
-        boolean isBlank = Comparisons.compare(value.charAt(!startFound ? start : end), 32) <= 0;
+        boolean isBlank = Intrinsics.compare(value.charAt(!startFound ? start : end), 32) <= 0;
         if (!startFound) {
           if (!isBlank) {
             startFound = true;

@@ -26,7 +26,7 @@ public final class HistoryAdLoader implements Invokable {
 
     @Override
     public final Object invoke() {
-        BannerAdRequest bannerAdRequest = null;
+        AdRequest2 bannerAdRequest = null;
         UnitMarker unitMarker = UnitMarker.UNIT;
         HistoryFragmentController historyFragmentController = this.owner;
         switch (this.index) {
@@ -98,7 +98,7 @@ public final class HistoryAdLoader implements Invokable {
                                 // On failure the new loader is reset and dropped, and collectJob
                                 // stays null, so a later call tries again.
                                 if (bannerAdLoader2.requestAd(fragmentActivity2, new AdLoadCallback(historyFragmentController, 1), false, new ActionDispatcher10(2))) {
-                                    BannerAdRequest adRequest = bannerAdLoader2.adRequest;
+                                    AdRequest2 adRequest = bannerAdLoader2.adRequest;
                                     if (adRequest != null) {
                                         historyFragmentController.collectJob = adRequest;
                                         bannerAdRequest = adRequest;

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.ConfigFlags2
+import unnamed.Toasts
+import unnamed.ChannelDispatcher
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
@@ -23,14 +26,14 @@ class HistoryInitTask(
         } catch (e: Exception) {
             // Logging happens only in debug or with the flag on, but the error state is always
             // set.
-            if (AppContextHolder.isDebug() || ConfigFlags.isFjkEnabled()) {
+            if (AppContextHolder.isDebug() || ConfigFlags2.isStoredFlagEnabled()) {
                 e.printStackTrace()
                 val context: Context = AppContextHolder.context
                 val message: String = ("init history error: ").plus(e.message)
-                ResultFailure.logEvent(
+                ChannelDispatcher.run(
                     0.toLong(),
                     1,
-                    ResultFailure.createMessage(context, context, message)
+                    Toasts.make(context, context, message)
                 )
             }
 

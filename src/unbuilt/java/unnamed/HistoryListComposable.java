@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import chatpdf.pro.R;
@@ -11,8 +16,8 @@ import androidx.compose.runtime.State;
  * Otherwise it draws the file list while loading or when files exist, and an empty-state box in
  * all other cases.
  */
-public final class HistoryListComposable implements st0 {
-    public final mt0 lifecycleOwner;
+public final class HistoryListComposable implements Function3 {
+    public final Function1 lifecycleOwner;
     public final ue10ue17ue25ue1a loadState;
     public final ProfileEditor fileList;
     public final boolean showThumbnail;
@@ -25,7 +30,7 @@ public final class HistoryListComposable implements st0 {
     public final int emptyKind;
     public final int selectorFlags;
 
-    public HistoryListComposable(mt0 lifecycleOwner, ue10ue17ue25ue1a loadState, ProfileEditor fileList, boolean showThumbnail, boolean showDate, boolean selectable, int sortMode, String folderPath, BannerAdLoader onItemClick, State animatedColor, int emptyKind, int selectorFlags) {
+    public HistoryListComposable(Function1 lifecycleOwner, ue10ue17ue25ue1a loadState, ProfileEditor fileList, boolean showThumbnail, boolean showDate, boolean selectable, int sortMode, String folderPath, BannerAdLoader onItemClick, State animatedColor, int emptyKind, int selectorFlags) {
         this.lifecycleOwner = lifecycleOwner;
         this.loadState = loadState;
         this.fileList = fileList;
@@ -42,14 +47,14 @@ public final class HistoryListComposable implements st0 {
 
     @Override
     public final Object invoke(Object p, Object p1, Object p2) {
-        Marker2 composer = (Marker2) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // The body is skipped only when the 0x11 bits read exactly 16 and the composer agrees. Any
         // other flag value forces this block to run.
         boolean shouldRun = (changed & 0x11) != 16;
         if (composer.shouldExecute(shouldRun, changed & 1)) {
             boolean visible = (Boolean) this.visibleState.getValue();
-            mt0 observer = this.lifecycleOwner;
+            Function1 observer = this.lifecycleOwner;
             if (visible) {
                 // Each branch has its own group key so Compose never reuses one branch's slots for
                 // another.
@@ -66,7 +71,7 @@ public final class HistoryListComposable implements st0 {
                     action = new ActionInvoker8(29, observer);
                     composer.updateRememberedValue(action);
                 }
-                ConvertActivityLauncher.renderAction(0, composer, (lt0) action, padding);
+                ConvertActivityLauncher.renderAction(0, composer, (Function0) action, padding);
                 composer.endReplaceableGroup();
             } else {
                 ue10ue17ue25ue1a loading = this.loadState;
@@ -89,7 +94,7 @@ public final class HistoryListComposable implements st0 {
                     // Empty state: icon and message chosen by the list kind
                     composer.startReplaceableGroup(1497445202);
                     ScopeKey modifier = SizeModifiersKt.fillBoth;
-                    ue18ue12ue12ue1a measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                     ChainableFilter padding = MediaUtils2.rememberWithLayout(composer, modifier);

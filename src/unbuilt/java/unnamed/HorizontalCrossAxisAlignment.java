@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalCrossAxisAlignment extends AppUtils2 {
-   public final HorizontalAlignment horizontal;
+   public final Alignment.Horizontal horizontal;
 
    public HorizontalCrossAxisAlignment(HorizontalBias horizontal) {
       super(13);

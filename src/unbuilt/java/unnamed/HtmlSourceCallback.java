@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 import android.webkit.ValueCallback;
 
@@ -23,7 +25,7 @@ public final class HtmlSourceCallback implements ValueCallback {
         try {
             html.getClass();
             viewModel.getClass();
-            String cleaned = StringKt.replace(StringKt.replace(StringUtils2.unescape(StringKt.replace(html, "\\u003C", "<")), "\\\"", "\""), "\\n", "\n");
+            String cleaned = StringsKt.replace(StringKt.replace(StringUtils2.unescape(StringKt.replace(html, "\\u003C", "<", false)), "\\\"", "\""), "\\n", "\n");
             DebugLogger logger = viewModel.logger;
             if (logger.enabled) {
                 logger.logClass.getName();
@@ -33,7 +35,7 @@ public final class HtmlSourceCallback implements ValueCallback {
         } catch (Throwable e) {
             // Any failure, including a null or non-string value, reaches callback as a failure
             // rather than being thrown.
-            result = ResultFailure.of(e);
+            result = ResultKt.createFailure(e);
         }
         kotlin.Result kl = Result3.box_impl(result);
         this.callback.invoke(kl);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -18,7 +19,7 @@ public abstract class IconDefaults {
     /**
      * Bit 1 of defaultMask means no modifier was supplied, so the default modifier is used.
      */
-    public static final void DrawIcon(ChainableFilter modifier, Marker2 composer, int changed, int defaultMask) {
+    public static final void DrawIcon(ChainableFilter modifier, Composer composer, int changed, int defaultMask) {
         int i;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(694251107);
@@ -50,7 +51,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void DrawContent(TimeSource state, ChainableFilter modifier, long backgroundColor, Marker2 composer, int changed) {
+    public static final void DrawContent(TimeSource state, ChainableFilter modifier, long backgroundColor, Composer composer, int changed) {
         int i;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1776202187);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Util;
 import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
@@ -461,7 +462,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
             // an unreadable index is discarded below
         } finally {
             if (dataInputStream != null) {
-                BrandUtil.closeQuietly(dataInputStream);
+                Util.closeQuietly(dataInputStream);
             }
         }
         if (valid) {
@@ -531,7 +532,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
             dataOutputStream.close();
             ((File) multiRoleHolder.primary).delete();
         } catch (Throwable th) {
-            BrandUtil.closeQuietly(dataOutputStream);
+            Util.closeQuietly(dataOutputStream);
             throw th;
         }
         String tag = BrandUtil.TAG;

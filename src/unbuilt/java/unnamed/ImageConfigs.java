@@ -15,10 +15,9 @@ public abstract class ImageConfigs {
     public static final MultiCallbackAdapter FALSE_FLAG = new MultiCallbackAdapter(false);
 
     /**
-     * Looks up the local value keyed by RGB_565_FLAG; the cast throws if that value is not a
-     * Bitmap.Config.
+     * The request's bitmap config (coil's bitmapConfig extra).
      */
-    public static final Bitmap.Config getBitmapConfig(Context2 context) {
-        return (Bitmap.Config) AppUtils4.getLocalValue(context, RGB_565_FLAG);
+    public static final Bitmap.Config getBitmapConfig(coil3.request.Options context) {
+        return coil3.request.ImageRequests_androidKt.getBitmapConfig(context);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -42,7 +43,7 @@ public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedL
             this.downscaled.element = shouldDownscale;
             // Enlarging happens only with the EXACT strategy.
             if (shouldDownscale || options.downsample == Precision.EXACT) {
-                imageDecoder.setTargetSize(PerfCounterBase.roundToInt(dComputeContentScale * ((double) width)), PerfCounterBase.roundToInt(dComputeContentScale * ((double) height)));
+                imageDecoder.setTargetSize(MathKt.roundToInt(dComputeContentScale * ((double) width)), MathKt.roundToInt(dComputeContentScale * ((double) height)));
             }
         }
         imageDecoder.setOnPartialImageListener(new PartialImageListener());

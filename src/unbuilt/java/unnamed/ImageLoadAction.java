@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.app.NotificationCompat;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.graphics.Bitmap;
@@ -51,15 +52,15 @@ public final class ImageLoadAction implements Function1 {
                 return UnitMarker.UNIT;
             default:
                 JobNotificationInfo dto = (JobNotificationInfo) source;
-                NotificationBuilder builder = (NotificationBuilder) obj;
+                NotificationCompat.Builder builder = (NotificationCompat.Builder) obj;
                 builder.getClass();
                 // Flag 2 is only ever set, never cleared here, while flag 16 always follows
                 // useLeft.
                 if (withFlag) {
-                    builder.setFlag(2, true);
+                    builder.setOngoing(true);
                 }
-                builder.setFlag(16, useLeft);
-                builder.priority = 1;
+                builder.setAutoCancel(useLeft);
+                builder.setPriority(1);
 
                 String illustrationPath = dto.illustrationPath;
                 Object obj2 = null;

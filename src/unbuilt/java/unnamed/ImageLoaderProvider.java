@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -11,7 +12,7 @@ public final class ImageLoaderProvider {
     public static final ImageLoaderProvider INSTANCE = new ImageLoaderProvider();
 
     /**
-     * Must run inside composition. The composer is cast to ComposerImpl, and a null model throws
+     * Must run inside composition. The composer is cast to Composer, and a null model throws
      * NullPointerException.
      */
     public final AsyncImageHandle rememberAsyncImage(String model, Composer composer) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import com.gyf.immersionbar.BarParams;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -58,12 +60,12 @@ public class ImmersiveDialogFragment extends DialogFragment {
         if (this.getActivity() == null) {
             // Without an activity or a dialog, the failure is reported and all bar setup is
             // skipped.
-            Checks2.fail("fragment.getActivity() is null");
+            Intrinsics.throwIllegalArgument("fragment.getActivity() is null");
         } else if (this.getDialog() == null) {
-            Checks2.fail("fragment.getDialog() is null");
+            Intrinsics.throwIllegalArgument("fragment.getDialog() is null");
         } else {
             // The class name plus identity hash gives each fragment instance its own holder.
-            String tag = StringHelpers.builder(StringHelpers.builder(helpers.prefix).append(this.getClass().getName()).toString())
+            String tag = new StringBuilder(new StringBuilder(helpers.prefix).append(this.getClass().getName()).toString())
                     .append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
             FragmentActivityStackManagerBean2 holder = helpers.getOrCreateHolder(this.getChildFragmentManager(), tag, false);
             // The listener is created only once, so later view creations reuse the same
@@ -75,13 +77,13 @@ public class ImmersiveDialogFragment extends DialogFragment {
             ImmersionBar immersionBar = (ImmersionBar) holder.listener.target;
             Context context = this.requireContext();
             // Dark status bar icons in light mode, light icons in dark mode.
-            immersionBar.statusBarDarkFont(!ThemeUtils.isDarkMode(context));
-            BarParams barParams = immersionBar.mBarParams;
+            immersionBar.statusBarDarkFont(!ImageUtils2.isDarkMode(context));
+            BarParams barParams = immersionBar.getBarParams();
             // Keyboard handling is switched on while the existing keyboard mode is kept.
             int keyboardMode = barParams.keyboardMode;
             barParams.keyboardEnable = true;
             barParams.keyboardMode = keyboardMode;
-            immersionBar.mKeyboardTempEnable = true;
+            immersionBar.keyboardEnable(true, keyboardMode);
             immersionBar.init();
 
             Dialog dialog = this.getDialog();

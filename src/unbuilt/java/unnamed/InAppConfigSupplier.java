@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Supplier;
 
 import kotlin.jvm.internal.FunctionReference;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Supplier bound to a ConfigFlags2 instance. The variant value picks a switch branch, but every
  * branch behaves the same, so instances differ only by their proxy.
  */
-public final class InAppConfigSupplier implements ValueSupplier3, DelegateProvider {
+public final class InAppConfigSupplier implements Supplier, DelegateProvider {
     public final int variant;
     public final ConfigFlags2 proxy;
 
@@ -20,7 +21,7 @@ public final class InAppConfigSupplier implements ValueSupplier3, DelegateProvid
     }
 
     /**
-     * Two instances are equal when the other object implements both ValueSupplier3 and
+     * Two instances are equal when the other object implements both Supplier and
      * DelegateProvider and its delegate equals this one. The variant plays no part, and the result
      * never depends on get().
      */
@@ -44,9 +45,9 @@ public final class InAppConfigSupplier implements ValueSupplier3, DelegateProvid
             case 14:
             case 15:
             case 16:
-                return (other instanceof ValueSupplier3) && (other instanceof DelegateProvider) && getFunctionDelegate().equals(((DelegateProvider) other).getFunctionDelegate());
+                return (other instanceof Supplier) && (other instanceof DelegateProvider) && getFunctionDelegate().equals(((DelegateProvider) other).getFunctionDelegate());
             default:
-                return (other instanceof ValueSupplier3) && (other instanceof DelegateProvider) && getFunctionDelegate().equals(((DelegateProvider) other).getFunctionDelegate());
+                return (other instanceof Supplier) && (other instanceof DelegateProvider) && getFunctionDelegate().equals(((DelegateProvider) other).getFunctionDelegate());
         }
     }
 

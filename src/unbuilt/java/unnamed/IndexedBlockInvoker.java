@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class IndexedBlockInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each mode renders the block with the action id from getActionId(7) and returns Unit.
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         switch (this.mode) {
             case 0: {
                 int actionId = RecomposeScopeImplKt.updateChangedFlags(7);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +36,7 @@ public final class IndicatorLineElement extends ConfigHolder {
             IndicatorLineElement indicatorLineElement = (IndicatorLineElement) obj;
             // The thickness terms compare each shared constant with itself, so they always hold;
             // only the four fields decide equality. colors must be non-null.
-            return this.enabled == indicatorLineElement.enabled && MarkdownRenderUtils.areEqual(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && MarkdownRenderUtils.areEqual(this.textFieldShape, indicatorLineElement.textFieldShape) && DpUtils.approxEquals(IndicatorDefaults.FOCUSED_THICKNESS, IndicatorDefaults.FOCUSED_THICKNESS) && DpUtils.approxEquals(IndicatorDefaults.UNFOCUSED_THICKNESS, IndicatorDefaults.UNFOCUSED_THICKNESS);
+            return this.enabled == indicatorLineElement.enabled && Intrinsics.areEqual(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && Intrinsics.areEqual(this.textFieldShape, indicatorLineElement.textFieldShape) && DpUtils.approxEquals(IndicatorDefaults.FOCUSED_THICKNESS, IndicatorDefaults.FOCUSED_THICKNESS) && DpUtils.approxEquals(IndicatorDefaults.UNFOCUSED_THICKNESS, IndicatorDefaults.UNFOCUSED_THICKNESS);
         }
         return false;
     }
@@ -104,14 +105,14 @@ public final class IndicatorLineElement extends ConfigHolder {
             rangeSliderViewModel.job = BuildersKt.launch(rangeSliderViewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ServiceRetryCoroutine(rangeSliderViewModel, null));
         }
-        if (!MarkdownRenderUtils.areEqual(rangeSliderViewModel.colors, this.colors)) {
+        if (!Intrinsics.areEqual(rangeSliderViewModel.colors, this.colors)) {
             rangeSliderViewModel.colors = this.colors;
             changed = 1;
         }
-        if (!MarkdownRenderUtils.areEqual(rangeSliderViewModel.textFieldShape, this.textFieldShape)) {
+        if (!Intrinsics.areEqual(rangeSliderViewModel.textFieldShape, this.textFieldShape)) {
             // A shape change also invalidates the controller immediately, on top of the restart
             // below.
-            if (!MarkdownRenderUtils.areEqual(rangeSliderViewModel.textFieldShape, this.textFieldShape)) {
+            if (!Intrinsics.areEqual(rangeSliderViewModel.textFieldShape, this.textFieldShape)) {
                 rangeSliderViewModel.textFieldShape = this.textFieldShape;
                 rangeSliderViewModel.controller.invalidate();
             }

@@ -44,7 +44,7 @@ public final class InlineParser {
             // tries to extend the current constraints, and does so only when the column sits
             // exactly where they end. A null from พ keeps the current ones.
             if (column == -1) {
-                org.intellij.markdown.parser.constraints.ue1e applied = ((org.intellij.markdown.parser.constraints.ue1e) blockProcessor.startConstraints)
+                org.intellij.markdown.parser.constraints.CommonMarkdownConstraints applied = ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) blockProcessor.startConstraints)
                         .ฑ(pos);
                 BlockConstraints top = blockProcessor.topConstraints;
                 blockProcessor.state = new ConstraintState(top, applied, blocks);
@@ -53,7 +53,7 @@ public final class InlineParser {
                 if (column == org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(current, line)) {
                     BlockConstraints previous;
                     BlockConstraints kept = previous = blockProcessor.state.current;
-                    BlockConstraints modified = ((org.intellij.markdown.parser.constraints.ue1e) previous).พ(pos);
+                    BlockConstraints modified = ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) previous).พ(pos);
                     if (modified == null) {
                         modified = blockProcessor.state.current;
                     }
@@ -207,8 +207,8 @@ public final class InlineParser {
                 if (delta > 0) {
                     // Prefix tokens are added only for a real column and only when the current ร()
                     // does not exceed the start constraints' ร().
-                    if (column != -1 && ((org.intellij.markdown.parser.constraints.ue1e) blockProcessor.state.current).ร()
-                            <= ((org.intellij.markdown.parser.constraints.ue1e) blockProcessor.startConstraints).ร()) {
+                    if (column != -1 && ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) blockProcessor.state.current).ร()
+                            <= ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) blockProcessor.startConstraints).ร()) {
                         BlockConstraints current = blockProcessor.state.current;
                         int lineOffset = pos.index;
                         int lineColumn = pos.column;
@@ -223,7 +223,7 @@ public final class InlineParser {
                             if (bracket == lineText.length()) {
                                 blockProcessor.addConstraintTokens(holder, pos, current);
                             } else {
-                                Character lastType = CharArrays.lastOrNull(((org.intellij.markdown.parser.constraints.ue1e) current).ฑ);
+                                Character lastType = CharArrays.lastOrNull(((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) current).ฑ);
                                 TokenType markerType;
                                 // The last character of ฑ picks the marker type. '>' gives a block
                                 // quote, '.' or ')' gives a numbered list, and anything else, or

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class InputMethodManagerGetter extends Lambda implements lt0 {
+public final class InputMethodManagerGetter extends Lambda implements Function0 {
     final ViewDelegates viewDelegates;
 
     public InputMethodManagerGetter(ViewDelegates viewDelegates) {

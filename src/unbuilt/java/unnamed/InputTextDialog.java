@@ -128,7 +128,7 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
       if (activity != null) {
          ImmersionFragmentHelper helper;
          String tag;
-         com.gyf.immersionbar.ue1e immersionBar;
+         com.gyf.immersionbar.ImmersionBar immersionBar;
          if (activity instanceof FragmentActivity) {
             helper = ImmersionHelperHolder.INSTANCE;
             tag = new StringBuilder(new StringBuilder(helper.tagPrefix).append(InputTextDialog.class.getName()).toString()).append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
@@ -139,7 +139,7 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
                fragment.listener = new ActionRunnable4(activity, this);
             }
 
-            immersionBar = (com.gyf.immersionbar.ue1e) fragment.listener.target;
+            immersionBar = (com.gyf.immersionbar.ImmersionBar) fragment.listener.target;
          } else {
             helper = ImmersionHelperHolder.INSTANCE;
             tag = new StringBuilder(new StringBuilder(helper.tagPrefix).append(InputTextDialog.class.getName()).toString()).append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
@@ -148,7 +148,7 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
                legacyFragment.listener = new ActionRunnable4(activity, this);
             }
 
-            immersionBar = (com.gyf.immersionbar.ue1e) legacyFragment.listener.target;
+            immersionBar = (com.gyf.immersionbar.ImmersionBar) legacyFragment.listener.target;
          }
 
          immersionBar.นฮ.ย = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.FirebaseApp;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -36,7 +37,7 @@ public final class InstallIdListener implements OnCompleteListener {
                         } else {
                             // Reached only with a non-null result, so a missing Crashlytics
                             // component goes unnoticed when there is no id.
-                            Failures.raise("FirebaseCrashlytics component is not present.");
+                            Intrinsics.throwJavaNpe("FirebaseCrashlytics component is not present.");
                         }
                     }
                 } else {
@@ -58,7 +59,7 @@ public final class InstallIdListener implements OnCompleteListener {
                             CrashlyticsCore crashlyticsCore2 = crashlyticsComponent2.core;
                             ((BackgroundExecutor) crashlyticsCore2.backgroundWorker.executor).execute(new TaskRunner4(14, crashlyticsCore2, "fb_instance_id", str2));
                         } else {
-                            Failures.raise("FirebaseCrashlytics component is not present.");
+                            Intrinsics.throwJavaNpe("FirebaseCrashlytics component is not present.");
                         }
                     }
                 } else {

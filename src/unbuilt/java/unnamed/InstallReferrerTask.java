@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Supplier;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,7 +25,7 @@ import kotlin.collections.CollectionsKt;
  * Handles one install referrer result: records the response state, reads the referrer details,
  * derives and stores the buyer attribution, then schedules OutlierTask and finishes the owner.
  */
-public final class InstallReferrerTask implements ValueSupplier3 {
+public final class InstallReferrerTask implements Supplier {
 
     public final CompositeHandler owner;
 

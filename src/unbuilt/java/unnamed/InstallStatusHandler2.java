@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 
 import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
@@ -13,13 +14,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class InstallStatusHandler2 implements InstallStatusListener, AutoCloseable {
     public final DocumentScannerHelper owner;
-    public final InstallCallback callback;
+    public final CompletableDeferred callback;
     public final CoroutineScopeRef progressConsumer;
     public final long startTimeMillis;
     public final ModuleInstallClient installClient;
     public final AtomicBoolean closed;
     
-    public InstallStatusHandler2(final DocumentScannerHelper owner, final InstallCallback callback, final CoroutineScopeRef progressConsumer, final long startTimeMillis, final ModuleInstallClient installClient) {
+    public InstallStatusHandler2(final DocumentScannerHelper owner, final CompletableDeferred callback, final CoroutineScopeRef progressConsumer, final long startTimeMillis, final ModuleInstallClient installClient) {
         this.owner = owner;
         this.callback = callback;
         this.progressConsumer = progressConsumer;
@@ -53,7 +54,7 @@ public final class InstallStatusHandler2 implements InstallStatusListener, AutoC
                 final long bytesDownloaded = progressInfo.getBytesDownloaded();
                 final long totalBytesToDownload = progressInfo.getTotalBytesToDownload();
                 // The log scales the fraction to a percent, so 0.25 reads "25.0%".
-                StringBuilders.openWith(bytesDownloaded, "installModules update: ", "/").append(totalBytesToDownload).append(" ")
+                new StringBuilder("installModules update: ").append(bytesDownloaded).append("/").append(totalBytesToDownload).append(" ")
                         .append(100 * progress).append("%");
             }
             final Float boxedProgress = progress;
@@ -74,7 +75,7 @@ public final class InstallStatusHandler2 implements InstallStatusListener, AutoC
         // the outcome is delivered.
         this.close();
         final int finalState = moduleInstallStatusUpdate.getInstallState();
-        final InstallCallback installCallback = this.callback;
+        final CompletableDeferred installCallback = this.callback;
         final long n7 = this.startTimeMillis;
         // Only state 4 counts as success. States 3 and 5 both take the failure path below with the
         // update's error code.
@@ -84,7 +85,7 @@ public final class InstallStatusHandler2 implements InstallStatusListener, AutoC
             nrrdColorConverter.setParameter("state", "1");
             nrrdColorConverter.setElapsedMillis(System.currentTimeMillis() - n7);
             nrrdColorConverter.send();
-            ((DeferredResult)installCallback).complete(UnitMarker.UNIT);
+            installCallback.complete(UnitMarker.UNIT);
             return;
         }
         // The message puts the numeric error code in brackets next to its status code string.
@@ -95,6 +96,6 @@ public final class InstallStatusHandler2 implements InstallStatusListener, AutoC
         failureEvent.setParameter("state", "-1");
         failureEvent.setException(error).setElapsedMillis(System.currentTimeMillis() - n7);
         failureEvent.send();
-        ((DeferredResult)installCallback).completeExceptionally(error);
+        installCallback.completeExceptionally(error);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.ResultKt;
 
@@ -50,7 +53,7 @@ public final class InvokeWrapper implements Function2 {
             Function2 function2, boolean z2,
             ItemsSource itemsSource, ChatConfig chatConfig,
             Function3 function3,
-            RecomposeScopeLambda scopeLambda,
+            ComposableLambdaImpl scopeLambda,
             int i) {
         // Fixed at 2, so this form always reaches the default branch.
         this.kind = 2;
@@ -82,7 +85,7 @@ public final class InvokeWrapper implements Function2 {
                         this.flagB,
                         this.block,
                         (Function1) this.block2,
-                        (Marker2) obj,
+                        (Composer) obj,
                         RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 break;
             case 1:
@@ -97,7 +100,7 @@ public final class InvokeWrapper implements Function2 {
                         this.flagB,
                         this.block,
                         (Function1) this.block2,
-                        (Marker2) obj,
+                        (Composer) obj,
                         RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 break;
             default:
@@ -111,8 +114,8 @@ public final class InvokeWrapper implements Function2 {
                         (ItemsSource) this.items,
                         (ChatConfig) this.layoutState,
                         (Function3) this.scope,
-                        (RecomposeScopeLambda) this.block2,
-                        (Marker2) obj,
+                        (ComposableLambdaImpl) this.block2,
+                        (Composer) obj,
                         RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 break;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class ItemContentLambda implements Function4 {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final androidx.compose.foundation.lazy.LazyItemScope composeScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
         final int n = ((Number)o2).intValue();
-        final Marker2 marker2 = (Marker2)o3;
+        final Composer marker2 = (Composer)o3;
         final int n2 = ((Number)o4).intValue();
         int n3 = n2;
         // Bits 0x6 of the change mask hold the scope's state. When they are unset, compare now: 4
@@ -84,7 +85,7 @@ public final class ItemContentLambda implements Function4 {
                 final ChainableFilter fillWidth = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
                 final ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(fillWidth, 16, 0.0f, 0.0f, 0.0f, 14);
                 final ThemeColors2 themeColors = (ThemeColors2)composerImpl3.consume(LocalDimens.LOCAL);
-                CollectionUtils.drawDivider(0.0f, 6, 2, themeColors.dividerColor, (Marker2)composerImpl3, paddingWithDefaults);
+                CollectionUtils.drawDivider(0.0f, 6, 2, themeColors.dividerColor, (Composer)composerImpl3, paddingWithDefaults);
                 composerImpl2.endReplaceableGroup();
             }
             else {

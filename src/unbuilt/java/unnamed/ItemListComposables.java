@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public abstract class ItemListComposables {
      * Each element of items must be a TaggedRange whose item is a Function3. start and end must
      * lie within request, because subSequence uses them directly.
      */
-    public static final void renderItems(AnnotatedString request, List items, Marker2 marker, int processingState) {
+    public static final void renderItems(AnnotatedString request, List items, Composer marker, int processingState) {
 
         Composer composer = (Composer) marker;
         composer.startRestartGroup(-1794596951);
@@ -78,17 +79,17 @@ public abstract class ItemListComposables {
                 ComposeEmitter.setHash(composer, hashCode, DefaultHolders.gestureDetector);
                 ComposeEmitter.update(composer, DefaultHolders.clipboardHandler);
                 ComposeEmitter.set(composer, DefaultHolders.stateReader, modifier);
-                items0.invoke(request.subSequence(i, i2).text, composer, 0);
+                items0.invoke(request.subSequence(i, i2).getText(), composer, 0);
                 composer.endNode();
                 li++;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition, this re-runs renderItems with the same arguments.
-            scope.block = new DelegatingInvoker3(request, items, processingState, 0);
+            scope.updateScope(new DelegatingInvoker3(request, items, processingState, 0));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeUtils;
 
 import java.util.List;
@@ -60,7 +62,7 @@ public final class ItemListRenderer implements Function3 {
                 Function1 firstCallback = (Function1) this.first;
                 Function1 secondCallback = (Function1) this.second;
                 ChatState chatState = (ChatState) this.third;
-                Marker2 marker = (Marker2) obj2;
+                Composer marker = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // False only when bit 0x10 is set and bit 0x01 is clear, e.g. flags 16 give false
                 // while 17 or 0 give true.
@@ -74,7 +76,7 @@ public final class ItemListRenderer implements Function3 {
                     Object handler = composer.rememberedValue();
                     // The handler is rebuilt when any input changed or nothing was remembered yet;
                     // otherwise the stored one is reused.
-                    if (invalid || handler == EmptyValue.INSTANCE) {
+                    if (invalid || handler == Composer.Companion.getEmpty()) {
                         handler = new ItemActionHandler(firstCallback, secondCallback, chatState);
                         composer.updateRememberedValue(handler);
                     }
@@ -89,19 +91,19 @@ public final class ItemListRenderer implements Function3 {
                 Function1 firstCallback = (Function1) this.first;
                 ChatState chatState = (ChatState) this.third;
                 Function1 secondCallback = (Function1) this.second;
-                Marker2 marker = (Marker2) obj2;
+                Composer marker = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 Composer composer = (Composer) marker;
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     float horizontal = 16;
                     // 16 on left and right, 0 on top and bottom.
-                    Modifier modifier = ComposeUtils.paddingWithDefaults(EmptyModifier.INSTANCE, horizontal, 0.0F, horizontal, 0.0F, 10);
+                    Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, horizontal, 0.0F, horizontal, 0.0F, 10);
                     // Same check as case 0, in the order this constructor takes its arguments.
                     boolean invalid = composer.changed(firstCallback) | composer.changedInstance(chatState)
                             | composer.changed(secondCallback);
                     Object handler = composer.rememberedValue();
-                    if (invalid || handler == EmptyValue.INSTANCE) {
+                    if (invalid || handler == Composer.Companion.getEmpty()) {
                         handler = new ItemActionHandler(firstCallback, chatState, secondCallback);
                         composer.updateRememberedValue(handler);
                     }
@@ -117,7 +119,7 @@ public final class ItemListRenderer implements Function3 {
                 ScanProgressState scanProgressState = (ScanProgressState) this.second;
                 ScanProgressState secondProgressState = (ScanProgressState) this.third;
                 BoxScope boxScope = (BoxScope) obj;
-                Marker2 marker = (Marker2) obj2;
+                Composer marker = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When neither bit of 6 is set, the box scope state is worked out here: 4 if
                 // changed, 2 if not.
@@ -130,7 +132,7 @@ public final class ItemListRenderer implements Function3 {
                 Composer composer = (Composer) marker;
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     ProgressBar progressBar = ProgressBar.INSTANCE;
-                    Modifier aligned = boxScope.align(EmptyModifier.INSTANCE, Alignments.ANCHOR);
+                    Modifier aligned = boxScope.align(Modifier.Companion, Alignments.ANCHOR);
                     float offset = ((FloatStateImpl) scanProgressState).getFloatValue();
                     // Top padding is the sum of both progress values converted to dp, e.g. 30 and
                     // 10 give toDp(40).

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -131,7 +132,7 @@ public final class JobEntity {
         int i4 = i;
         // the first three fields are required
         if (7 != (i4 & 7)) {
-            ConfigBase.throwMissingFieldException(i4, 7, JobEntity$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i4, 7, JobEntity$$serializer.INSTANCE.getDescriptor());
         }
         this.jobId = str;
         this.jobType = str2;

@@ -1,12 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-internal class JobExecutor(
+class JobExecutor(
     context: Context,
-    private val runner: TaskState
+    internal val runner: JobRecordManager
 ) {
-    private val logger = GenerationTaskManager.logger
+    internal val logger = GenerationTaskManager.logger
 
     /**
      * Returns false only when the type's concurrency limit is reached, and true once the job was
@@ -19,13 +22,13 @@ internal class JobExecutor(
 
         val jobType = job.jobType
         // Job types without a registered config get a default one.
-        val config = GenerationTaskManager.configs[jobType] ?: JobTypeConfig(3)
-        val runningCount = DbQueries.runQuery(
+        val config = GenerationTaskManager.taskFactoryConfigs[jobType] ?: JobTypeConfig(3)
+        val runningCount = performSuspending(
             runner.jobDao.database,
             true,
             false,
             DbQueryFunction(jobType, 20)
-        )
+        ) as Int
 
         if (runningCount >= config.maxConcurrent) {
             if (logger.enabled) {
@@ -35,35 +38,36 @@ internal class JobExecutor(
         }
 
         // The job is saved as started before the event is sent and the handler runs.
-        val executedJob = job.copy(status = 1, createTime = System.currentTimeMillis())
+        val executedJob = job.copy(status = 1, startTime = System.currentTimeMillis())
         runner.saveJob(executedJob)
 
-        GenerationTaskManager.taskChannel.send(JobStartedEvent(job.jobId))
+        GenerationTaskManager.taskChannel.emit(TaskExecutionRequest(job.jobId))
 
         // The id is reserved even when no notification is shown, so the failure handler below can
         // still use it.
-        val notifId = NotificationIds.counter.getAndIncrement()
-        val notification = handler.createNotification(context, executedJob)
+        val notifId = JobNotifier.counter.getAndIncrement()
+        val notification = handler.buildNotification(context, executedJob)
         if (notification != null) {
-            NotificationIds.show(context, executedJob, notification, notifId, isProgress = true, success = false)
+            JobNotifier.showNotification(context, executedJob, notification, notifId, silent = true, finished = false)
         }
 
         val resultFlow = try {
-            handler.execute(context, executedJob)
+            @Suppress("UNCHECKED_CAST")
+            handler.execute(context, executedJob) as Flow<GenerateResult>
         } catch (e: Throwable) {
             logger.logException(e, FailureMessageSupplier(job, 0))
             // A failed start is turned into a flow that reports the error downstream
-            LambdaFlow(ThrowingCoroutine(e))
+            flow<GenerateResult> { ThrowingCoroutine(e)(this) }
         }
 
         val flow1 = CatchFlow(
             resultFlow,
-            ErrorEmitHandler(this, job, null)
+            ErrorEmitHandler(this, job)
         )
 
         val flow2 = CatchingFlow(
             flow1,
-            JobFailureNotifyCoroutine(this, job, context, notifId, handler, null)
+            JobFailureNotifyCoroutine(this, job, context, notifId, handler)
         )
 
         flow2.collect(EventRecordCollector(this, job, handler))

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 
 import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,9 +41,8 @@ internal class JobFailureNotifyCoroutine(
 
         // Launched in a scope from the default dispatcher, not the collector's, so this returns
         // without waiting for the notification.
-        CoroutineLauncher.launch(
-            scope = DefaultDispatcher.Default.asCoroutineScope(),
-            block = ForegroundNotifyCoroutine(appContext, loadedJob, info, notifyId, processor, context),
-        )
+        DefaultDispatcher.Default.asCoroutineScope().launch {
+            foregroundNotifyCoroutine(appContext, loadedJob, info, notifyId, processor, context)
+        }
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerialName("job")
 @Serializable
-public final class JobRequest extends IoDispatcher {
+public final class JobRequest extends AiNoteSource {
     public static final JobRequestCompanion Companion = new JobRequestCompanion();
     public final String jobId;
 
@@ -22,8 +24,8 @@ public final class JobRequest extends IoDispatcher {
     public JobRequest(int seen, String jobId) {
         super();
         if (1 != (seen & 1)) {
-            ConfigBase.throwMissingFields(seen, 1, JobRequestSerializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns, this still throws a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, JobRequestSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, this still throws a NullPointerException.
             throw null;
         } else {
             this.jobId = jobId;

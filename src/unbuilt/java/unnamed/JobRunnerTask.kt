@@ -24,7 +24,7 @@ class JobRunnerTask(
         delay(500L)
 
         try {
-            val taskDao = WorkDatabase.database.taskDao()
+            val taskDao = WorkDatabase.instance.taskDao()
 
             taskDao.consumerDispatcher(job)
             // Work is enqueued only after consumerDispatcher returns; if the DAO call throws,
@@ -32,7 +32,7 @@ class JobRunnerTask(
             ComposeUtils.submitTask(this.context, this.jobId, this.uniqueWork)
         } catch (e: Exception) {
             // Failures are logged with the jobId and not rethrown.
-            GenerationTaskManager.logger.logException(e, ToastEvent(this.jobId, 10))
+            GenerationTaskManager.logger.logException(e) { this.jobId }
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import com.google.gson.internal.Excluder;
 import com.google.gson.internal.bind.TreeTypeAdapter;
@@ -25,7 +26,7 @@ public final class JsonBuilder {
     public final NumberStrategy numberToNumberStrategy;
 
     public final HashMap instanceCreators;
-    public final JsonFormat format;
+    public final Json format;
 
     public final int dateStyle;
     public final int timeStyle;
@@ -37,7 +38,7 @@ public final class JsonBuilder {
      */
     public JsonBuilder() {
         this.instanceCreators = new HashMap();
-        JsonFormat defaultFormat = JsonDefaults.DEFAULT_FORMAT;
+        Json defaultFormat = JsonDefaults.DEFAULT_FORMAT;
         this.dateStyle = 2;
         this.timeStyle = 2;
         this.factories = new ArrayList();

@@ -11,7 +11,7 @@ public abstract class JsonElement {
             StringBuilder builder = new StringBuilder();
             JsonWriter writer = new JsonWriter(new StringBuilderWriter(builder));
             writer.setStrictness(StrictnessMode.LENIENT);
-            com.google.gson.internal.bind.ue18.บณ.getClass();
+            com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.getClass();
             JsonElementWriter.write(writer, this);
             return builder.toString();
         } catch (IOException e) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Map;
 
@@ -32,7 +33,7 @@ public final class JsonMapSerializer implements KSerializer {
 	}
 
 	@Override
-	public final void serialize(Encoder3 encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		JsonObjectValue map = (JsonObjectValue) value;
 		JsonCodecs.asJsonEncoder(encoder);
 		// The JsonObjectValue is handed directly to the map serializer as the map to write.

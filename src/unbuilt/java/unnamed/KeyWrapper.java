@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class KeyWrapper {
     public final Function key;
 

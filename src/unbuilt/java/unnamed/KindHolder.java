@@ -868,7 +868,7 @@ public final class KindHolder
                     String rewardAmount = bioSurveyResponseDefinition.getRewardAmount();
                     Integer count;
                     int amount;
-                    if (rewardAmount != null && (count = StringKt.toIntOrNull(10, rewardAmount)) != null) {
+                    if (rewardAmount != null && (count = StringsKt.toIntOrNull(rewardAmount, 10)) != null) {
                         amount = count;
                     } else {
                         amount = 1;

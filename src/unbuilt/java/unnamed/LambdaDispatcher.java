@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PreconditionsKt;
+
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.ImageKt;
@@ -47,7 +54,7 @@ public final class LambdaDispatcher implements Function4 {
                     ComposeHolder p = (ComposeHolder) this.target;
                     FontRequest request = (FontRequest) mediaId;
                     Color3 color = (Color3) format;
-                    FontWeightValue weightValue = (FontWeightValue) trackType;
+                    FontWeight weightValue = (FontWeight) trackType;
                     FontStyleValue styleValue = (FontStyleValue) codec;
                     FontFamilyResolver resolver = p.loadError;
                     int weight = weightValue.byteWeight;
@@ -72,7 +79,7 @@ public final class LambdaDispatcher implements Function4 {
                     ImagePreviewViewModel p2 = (ImagePreviewViewModel) this.target;
                     ChangeKey changeKey = (ChangeKey) mediaId;
                     int intValue = (Integer) format;
-                    Marker2 marker2 = (Marker2) trackType;
+                    Composer marker2 = (Composer) trackType;
                     int intValue2 = (Integer) codec;
                     changeKey.getClass();
                     // When bits 48 are unset, the second argument's change state is unknown and is
@@ -88,7 +95,7 @@ public final class LambdaDispatcher implements Function4 {
                         ImageSource source = p2.source;
                         // A null source fails before anything is drawn.
                         if (source == null) {
-                            NullChecks.throwUninitialized("source");
+                            Intrinsics.throwUninitializedPropertyAccessException("source");
                             throw null;
                         }
                         boolean isUri = source instanceof UriSource;
@@ -152,7 +159,7 @@ public final class LambdaDispatcher implements Function4 {
                     JLatexMathDrawable jLatexMathDrawable = (JLatexMathDrawable) this.target;
                     LayoutScope layoutScope = (LayoutScope) mediaId;
                     String str3 = (String) format;
-                    Marker2 marker22 = (Marker2) trackType;
+                    Composer marker22 = (Composer) trackType;
                     int intValue3 = (Integer) codec;
                     layoutScope.getClass();
                     str3.getClass();
@@ -184,7 +191,7 @@ public final class LambdaDispatcher implements Function4 {
                     Function3 function3 = (Function3) this.target;
                     ChangeKey changeKey = (ChangeKey) mediaId;
                     ((Integer) format).intValue();
-                    Marker2 marker23 = (Marker2) trackType;
+                    Composer marker23 = (Composer) trackType;
                     int intValue4 = (Integer) codec;
                     if ((intValue4 & 6) == 0) {
                         intValue4 |= ((Composer) marker23).changedInstance(changeKey) ? 4 : 2;
@@ -202,10 +209,10 @@ public final class LambdaDispatcher implements Function4 {
                 }
             case 5:
                 {
-                    RecomposeScopeLambda recomposeScopeLambda = (RecomposeScopeLambda) this.target;
+                    ComposableLambdaImpl recomposeScopeLambda = (ComposableLambdaImpl) this.target;
                     SharedInstanceHolder sharedInstanceHolder = (SharedInstanceHolder) mediaId;
                     ((Integer) format).getClass();
-                    Marker2 marker24 = (Marker2) trackType;
+                    Composer marker24 = (Composer) trackType;
                     int intValue5 = (Integer) codec;
                     if ((intValue5 & 6) == 0) {
                         intValue5 |= ((Composer) marker24).changedInstance(sharedInstanceHolder) ? 4 : 2;
@@ -224,7 +231,7 @@ public final class LambdaDispatcher implements Function4 {
                     LongImage p4 = (LongImage) this.target;
                     ChangeKey changeKey = (ChangeKey) mediaId;
                     int intValue6 = (Integer) format;
-                    Marker2 marker25 = (Marker2) trackType;
+                    Composer marker25 = (Composer) trackType;
                     int intValue7 = (Integer) codec;
                     changeKey.getClass();
                     int flags;
@@ -256,7 +263,7 @@ public final class LambdaDispatcher implements Function4 {
                     Function2 function2 = (Function2) this.target;
                     ActionCallback actionCallback = (ActionCallback) mediaId;
                     HtmlModel htmlModel = (HtmlModel) format;
-                    Marker2 marker26 = (Marker2) trackType;
+                    Composer marker26 = (Composer) trackType;
                     int intValue8 = (Integer) codec;
                     actionCallback.getClass();
                     htmlModel.getClass();
@@ -280,7 +287,7 @@ public final class LambdaDispatcher implements Function4 {
                     ExpansionUiState expansionUiState = (ExpansionUiState) this.target;
                     ListScope listScope = (ListScope) mediaId;
                     boolean booleanValue = (Boolean) format;
-                    Marker2 marker27 = (Marker2) trackType;
+                    Composer marker27 = (Composer) trackType;
                     ((Integer) codec).intValue();
                     listScope.getClass();
                     // False shows the header, and true shows the transcript list.
@@ -352,7 +359,7 @@ public final class LambdaDispatcher implements Function4 {
                     List list = (List) this.target;
                     ItemScope itemScope = (ItemScope) mediaId;
                     int intValue9 = (Integer) format;
-                    Marker2 marker28 = (Marker2) trackType;
+                    Composer marker28 = (Composer) trackType;
                     ((Integer) codec).getClass();
                     itemScope.getClass();
                     // The index wraps modulo the list size, so any non-negative index maps to an
@@ -362,7 +369,7 @@ public final class LambdaDispatcher implements Function4 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ChainableFilter fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
                     HorizontalBias horizontalBias = SentinelNode.VERTICAL_CENTER;
-                    MeasureResultProvider combinedClickable = RowPolicies.combinedClickable(Arrangements.startAlignment, horizontalBias, marker28, 48);
+                    MeasureResultProvider combinedClickable = RowKt.rowMeasurePolicy(Arrangements.startAlignment, horizontalBias, marker28, 48);
                     Composer impl = (Composer) marker28;
                     int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
@@ -385,7 +392,7 @@ public final class LambdaDispatcher implements Function4 {
                     Painter painter = CoroutineBuildersHelper.rememberPainter(entry.painter, marker28, 0);
                     ChainableFilter paddedWidth = SizeModifiersKt.fillWidth(SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 480, 1), 1.0f);
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     ImageKt.Image(painter, "", paddedWidth.combineWith(new SizeElement(1.0f, true)), null, null, 0.0f, null, marker28, 56, 120);
                     impl.endNode();
@@ -396,7 +403,7 @@ public final class LambdaDispatcher implements Function4 {
                     GuideState guideState = (GuideState) this.target;
                     ItemScope itemScope2 = (ItemScope) mediaId;
                     int intValue10 = (Integer) format;
-                    Marker2 marker29 = (Marker2) trackType;
+                    Composer marker29 = (Composer) trackType;
                     ((Integer) codec).getClass();
                     itemScope2.getClass();
                     // The index wraps as in case 10, so empty banners throw ArithmeticException.
@@ -405,7 +412,7 @@ public final class LambdaDispatcher implements Function4 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     ChainableFilter fillWidth2 = SizeModifiersKt.fillWidth(modifierCompanion2, 1.0f);
                     HorizontalBias horizontalBias2 = SentinelNode.VERTICAL_CENTER;
-                    MeasureResultProvider combinedClickable2 = RowPolicies.combinedClickable(Arrangements.startAlignment, horizontalBias2, marker29, 48);
+                    MeasureResultProvider combinedClickable2 = RowKt.rowMeasurePolicy(Arrangements.startAlignment, horizontalBias2, marker29, 48);
                     Composer impl2 = (Composer) marker29;
                     int keyHash2 = Long.hashCode(impl2.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = impl2.getCurrentCompositionLocalMap();

@@ -145,7 +145,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Boolean valid = payEntitlements.getValid();
                 // Builds a colon-joined key from the entitlement fields in this order. A null
                 // valid is appended as "null".
-                StringBuilder builder = ResultFailure.newBuilder(id, ":", platform, ":", status);
+                StringBuilder builder = new StringBuilder().append(id).append(":").append(platform).append(":").append(status);
                 GeneralHelpers.appendWithLong(builder, ":", expires, ":");
                 return builder.append(active).append(":").append(valid).toString();
             case 20:

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.Dispatchers;
@@ -48,7 +51,7 @@ import androidx.media3.common.util.ListenerSet;
  * expects, so a mismatched value only throws ClassCastException once invoke runs. Any caseIndex
  * outside 0 to 28, including a negative one, falls to the default branch.
  */
-public final class LambdaDispatcher4 implements ObjectFunction {
+public final class LambdaDispatcher4 implements Function1 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -181,7 +184,7 @@ public final class LambdaDispatcher4 implements ObjectFunction {
                 }
                 return new ObserverDisposer(3, bindingTarget, bindingRequest);
             case 9:
-                ObjectFunction objectFunction = (ObjectFunction) this.firstArg;
+                Function1 objectFunction = (Function1) this.firstArg;
                 AbstractChatFragment abstractChatFragment = (AbstractChatFragment) this.secondArg;
                 MenuEvent menuEvent = (MenuItemEvent) data;
                 // A supplied handler sees the event first, and returning true consumes it. A null
@@ -282,7 +285,7 @@ public final class LambdaDispatcher4 implements ObjectFunction {
                 return UnitMarker.UNIT;
             case 14:
                 TextFieldValueHolder oldValue = (TextFieldValueHolder) this.firstArg;
-                ObjectFunction function12 = (ObjectFunction) this.secondArg;
+                Function1 function12 = (Function1) this.secondArg;
                 TextFieldValueHolder newVal = (TextFieldValueHolder) data;
                 // The callback fires only when the value differs by MarkdownRenderUtils.isEqual,
                 // so an equal value is not reported again.
@@ -403,7 +406,7 @@ public final class LambdaDispatcher4 implements ObjectFunction {
                 // scope, and a failure is reported with its throwable.
                 if (Result3.isSuccess_impl(value)) {
                     String str2 = (String) value;
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(webSummaryViewModel2), null, null, new HtmlLoadCoroutine(webSummaryViewModel2, fragmentActivity, str2, null), 3);
+                    CoroutineUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(webSummaryViewModel2), null, null, new HtmlLoadCoroutine(webSummaryViewModel2, fragmentActivity, str2, null), 3);
                 }
                 Throwable throwable = Result3.exceptionOrNull_impl(value);
                 if (throwable != null) {
@@ -427,7 +430,7 @@ public final class LambdaDispatcher4 implements ObjectFunction {
                 int size = arrayList4.size();
                 ListItemKey listItemKey = new ListItemKey(0, arrayList4);
                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(arrayList4, function2, 3);
-                listScope.addItemWithKey(size, null, listItemKey, new RecomposeScopeLambda(2039820996, composeSlotLambda, true));
+                listScope.addItemWithKey(size, null, listItemKey, new ComposableLambdaImpl(2039820996, true, composeSlotLambda));
                 return UnitMarker.UNIT;
             case 25:
                 ObjectFunction2 checkedChanged = (ObjectFunction2) this.firstArg;
@@ -445,7 +448,7 @@ public final class LambdaDispatcher4 implements ObjectFunction {
                 }
                 return UnitMarker.UNIT;
             case 27:
-                ((ObjectFunction) this.firstArg).invoke(new OpenFileAction((AdConfig3) this.secondArg, (Boolean) data));
+                ((Function1) this.firstArg).invoke(new OpenFileAction((AdConfig3) this.secondArg, (Boolean) data));
                 return UnitMarker.UNIT;
             case 28:
                 ChatTemplateStore chatTemplateStore = (ChatTemplateStore) this.firstArg;

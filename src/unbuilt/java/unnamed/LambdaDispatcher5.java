@@ -1,4 +1,13 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.DpUtils;
+import androidx.paging.LoadType;
+import unnamed.CoroutineErrors;
+import unnamed.Toasts;
+import unnamed.ChannelDispatcher;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
 import unnamed.ConfigStore;
 import unnamed.SizeUtils;
@@ -33,7 +42,7 @@ import coil3.BitmapImage;
 import kotlin.jvm.internal.Ref;
 
 // Single-argument function whose behaviour is chosen by the index given at construction.
-public final class LambdaDispatcher5 implements mt0 {
+public final class LambdaDispatcher5 implements Function1 {
     /**
      * Selects the branch of invoke; it never changes after construction, so each instance always
      * runs the same case.
@@ -82,7 +91,7 @@ public final class LambdaDispatcher5 implements mt0 {
                 FunctionAdapter2 functionAdapter2 = new FunctionAdapter2(0, updateErrorReporterListRequest, snapshotStateList);
                 CombinedPredicate combinedPredicate = new CombinedPredicate(snapshotStateList, 0);
                 SnapshotAccessor snapshotAccessor = new SnapshotAccessor(snapshotStateList, 0);
-                lazyListBuilder.addItemWithKey(size, functionAdapter2, combinedPredicate, new RecomposeScopeLambda(802480018, snapshotAccessor, true));
+                lazyListBuilder.addItemWithKey(size, functionAdapter2, combinedPredicate, new ComposableLambdaImpl(802480018, true, snapshotAccessor));
                 return unit;
             case 2:
                 AboutActivity aboutActivity = (AboutActivity) obj2;
@@ -93,12 +102,12 @@ public final class LambdaDispatcher5 implements mt0 {
                 if (formError != null) {
                     message = aboutActivity.getString(R.string.privacy_choices_unavailable);
                     Context context = AppContextHolder.context;
-                    ResultFailure.report(0L, 1, ResultFailure.createMessage(context, context, message));
+                    ChannelDispatcher.run(0L, 1, Toasts.make(context, context, message));
                 }
                 aboutActivity.proceed();
                 return unit;
             case 3:
-                ue2fue2c abstractCollection = (ue2fue2c) obj2;
+                kotlin.collections.AbstractCollection abstractCollection = (kotlin.collections.AbstractCollection) obj2;
                 // Printing the collection itself by identity would recurse through its own
                 // toString without end, so a fixed label is used instead.
                 return obj == abstractCollection ? "(this Collection)" : String.valueOf(obj);
@@ -109,7 +118,7 @@ public final class LambdaDispatcher5 implements mt0 {
                 valueSink.putValue(decodedElement, (String) CollectionUtils2.resolveKey(valueSink.key));
                 return unit;
             case 5:
-                ue2fue1a abstractCollection2 = (ue2fue1a) obj2;
+                kotlin.collections.AbstractMap abstractCollection2 = (kotlin.collections.AbstractMap) obj2;
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -220,7 +229,7 @@ public final class LambdaDispatcher5 implements mt0 {
                     float strokeWidth;
                     // A zero width means a hairline of one pixel. Otherwise the width is converted
                     // to pixels and rounded up, e.g. width 1 at density 2.75 gives 3.
-                    if (DpValue.areEqual(animatedLayer.scale, 0.0f)) {
+                    if (DpUtils.approxEquals(animatedLayer.scale, 0.0f)) {
                         strokeWidth = 1.0f;
                     } else {
                         float width = animatedLayer.scale;
@@ -247,7 +256,7 @@ public final class LambdaDispatcher5 implements mt0 {
                     ShapeOutline outline = animatedLayer.shape.createOutline(drawScope2.drawParams.getSize(),
                             drawScope2.drawParams.getLayoutDirection(), drawScope2);
                     if (outline instanceof GenericOutline) {
-                        SolidBrush brush = animatedLayer.brush;
+                        Brush brush = animatedLayer.brush;
                         GenericOutline genericOutline = (GenericOutline) outline;
                         PathShape outlinePath = genericOutline.path;
                         if (fillArea) {
@@ -396,7 +405,7 @@ public final class LambdaDispatcher5 implements mt0 {
                             result = drawScope2.drawWith(new CachedBorderDraw(bounds, bitmapRef, bitmapSize, tint, 1));
                         }
                     } else if (outline instanceof RoundedOutline) {
-                        SolidBrush brush = animatedLayer.brush;
+                        Brush brush = animatedLayer.brush;
                         RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
                         // In this branch only the top-left radius is passed to the draw, so the
                         // other corners take the same radius.
@@ -436,7 +445,7 @@ public final class LambdaDispatcher5 implements mt0 {
                             result = drawScope2.drawWith(new PathDrawLambda(17, borderPath, brush));
                         }
                     } else if (outline instanceof RectangleOutline) {
-                        SolidBrush brush = animatedLayer.brush;
+                        Brush brush = animatedLayer.brush;
                         // A filled border covers the whole area from the origin; a stroked one
                         // uses the offsets worked out above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
@@ -444,7 +453,7 @@ public final class LambdaDispatcher5 implements mt0 {
                         DrawStyleBase style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(inset, 0.0f, 0, 0, null, 30);
                         result = drawScope2.drawWith(new RectBorderDraw(brush, rectTopLeft, rectSize, style));
                     } else {
-                        Errors.noWhenBranch();
+                        CoroutineErrors.noWhenBranch();
                         result = null;
                     }
                 } else {
@@ -583,7 +592,7 @@ public final class LambdaDispatcher5 implements mt0 {
                 String str2 = "Admob ad inspector show error: " + ((AdError) obj);
                 configFragment.eventBus.post(null, new ToastEvent(str2, 3));
                 Context context2 = AppContextHolder.context;
-                ResultFailure.report(0L, 1, ResultFailure.createMessage(context2, context2, str2));
+                ChannelDispatcher.run(0L, 1, Toasts.make(context2, context2, str2));
                 return unit;
             default:
                 Activity containerActivity = (ContainerActivity) obj2;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import unnamed.ComposeUtils;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.CombinedModifier;
@@ -104,7 +109,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 2:
                 BaseContextHolder baseContextHolder = ((HolderWrapper) obj4).inner;
-                WeightModifier Box2 = (WeightModifier) obj;
+                Object Box2 = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Box2.getClass();
@@ -141,7 +146,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 int hashCode2 = Long.hashCode(composerImpl4.getCompoundKeyHash());
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier withLayout2 = ComposedModifierKt.materializeModifier(composer4, alignVerticalDefault);
-                ComposeNodeFactory.DEFAULT_SPEC.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeNodeConstructor2 = ComposeNodeKeys.ioDispatcher;
                 // A node is created on first insertion and reused on recomposition. The setters
                 // that follow must run after this choice, and the node is closed by endGroup(true)
@@ -264,10 +269,10 @@ public final class LambdaDispatcher6 implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 AlertDialog.getClass();
-                Dispatchers2.render(true, false, null, ComposeHelpers.rememberLambda(1186990664, new ComposeLambdaDispatcher(defaultHolders, 13), composer6), composer6, 3078, 6);
+                Dispatchers2.render(true, false, null, ComposableLambdaKt.rememberComposableLambda(1186990664, true, new ComposeLambdaDispatcher(defaultHolders, 13), composer6, 54), composer6, 3078, 6);
                 return unit2;
             case 8:
-                ToggleState toggleState = (ToggleState) obj4;
+                ToggleableState toggleState = (ToggleableState) obj4;
                 ComposeScope AnimatedContent = (ComposeScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
@@ -302,7 +307,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 AlertDialog2.getClass();
-                Dispatchers2.render(false, false, null, ComposeHelpers.rememberLambda(-520292563, new ComposeLambdaDispatcher(alertContent, 19), composer8), composer8, 3072, 7);
+                Dispatchers2.render(false, false, null, ComposableLambdaKt.rememberComposableLambda(-520292563, true, new ComposeLambdaDispatcher(alertContent, 19), composer8, 54), composer8, 3072, 7);
                 return unit2;
             case 11:
                 IndentSpec indentSpec = (IndentSpec) obj4;
@@ -423,12 +428,12 @@ public final class LambdaDispatcher6 implements Function3 {
                 Composer composerImpl11 = (Composer) composer13;
                 if (composerImpl11.shouldExecute(z5, i8)) {
                     Modifier modifier3 = Modifier.Companion;
-                    Modifier paddingFrom = PaddingModifiers.paddingValues(modifier3, innerPadding);
+                    Modifier paddingFrom = ComposeUtils.paddingFrom(modifier3, innerPadding);
                     MeasurePolicy rememberBoxPolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl11, 0);
                     int hashCode3 = Long.hashCode(composerImpl11.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier withLayout3 = ComposedModifierKt.materializeModifier(composerImpl11, paddingFrom);
-                    ComposeNodeFactory.DEFAULT_SPEC.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeNodeKeys.ioDispatcher;
                     // A node is created on first insertion and reused afterwards. The setters must
                     // follow this choice, and endGroup(true) at the end of this branch closes it.
@@ -451,7 +456,7 @@ public final class LambdaDispatcher6 implements Function3 {
                         composerImpl11.endReplaceableGroup();
                     } else {
                         composerImpl11.startReplaceableGroup(-599576460);
-                        ModalLayoutKt.content(PaddingModifiers.padding(modifier3, 0.0f, 32, 0.0f, 0.0f, 13), composerImpl11, 6);
+                        ModalLayoutKt.content(ComposeUtils.paddingWithDefaults(modifier3, 0.0f, 32, 0.0f, 0.0f, 13), composerImpl11, 6);
                         composerImpl11.endReplaceableGroup();
                     }
                     // This closes the node started above, after whichever branch ran.
@@ -549,7 +554,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 23:
                 FileItemHolder fileItemHolder = (FileItemHolder) obj4;
-                WeightModifier TextButton2 = (WeightModifier) obj;
+                Object TextButton2 = obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 TextButton2.getClass();
@@ -722,7 +727,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     composerImpl19.endReplaceableGroup();
                     // The weighted spacer takes the remaining width between the title and the
                     // actions.
-                    Dispatchers4.setModifier(composerImpl19, WeightModifier.weight(TextButton3, modifierCompanion, 1.0f));
+                    Dispatchers4.setModifier(composerImpl19, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true));
                     // Custom actions, when set, replace the three fixed actions entirely.
                     ModifierSlot customSlot = (ModifierSlot) actionSlot.customActions;
                     if (customSlot != null) {

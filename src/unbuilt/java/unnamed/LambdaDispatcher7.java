@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.layout.Placeable;
+import androidx.navigation.NavOptions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.runtime.MutableState;
@@ -353,7 +359,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
       case 16: {
          List measurables = (List)second;
          LayoutMeasurePolicy policy = (LayoutMeasurePolicy)first;
-         PlacementContext scope = (PlacementContext)arg;
+         Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
          ArrayList placements = PlacementUtils.collectPlaceables(measurables, (Invokable0)policy.source);
          if (placements != null) {
             int size = placements.size();
@@ -361,7 +367,8 @@ public final class LambdaDispatcher7 implements Invokable1 {
                ValuePair pair = (ValuePair)placements.get(i);
                MeasuredBox box = (MeasuredBox)pair.component1();
                Invokable0 offset = (Invokable0)pair.component2();
-               PlacementContext.placeAtPacked(scope, box, offset != null ? IntOffsetUtils.unbox(offset.invoke()) : 0L);
+               long packedOffset = offset != null ? IntOffsetUtils.unbox(offset.invoke()) : 0L;
+               scope.place(box, (int)(packedOffset >> 32), (int)(packedOffset & 0xffffffffL), 0.0F);
             }
          }
 
@@ -407,7 +414,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
          event.setCategory(category);
          event.send();
          EditorCallback callback = new EditorCallback(editor, 1);
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemActionContinuation(item, viewModel, callback, null));
+         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemActionContinuation(item, viewModel, callback, null));
          result = unit;
          return result;
       }
@@ -415,11 +422,11 @@ public final class LambdaDispatcher7 implements Invokable1 {
          String description = (String)first;
          Invokable0 onClick = (Invokable0)second;
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
-         Descriptor[] properties = SemanticsKeys.PROPERTIES;
+         KProperty[] properties = SemanticsKeys.PROPERTIES;
          PropertyKey key = SemanticsProperties.INSTANCE.getTraversalIndex();
-         Descriptor property = SemanticsKeys.PROPERTIES[11];
+         KProperty property = SemanticsKeys.PROPERTIES[11];
          receiver.set(key, 1.0F);
-         SemanticsKeys.setDescription(receiver, description);
+         SemanticsPropertiesKt.setContentDescription(receiver, description);
          ActionLambda action = new ActionLambda(2, onClick);
          receiver.set(EventType.CLICK, new ListenerWrapper(null, action));
          return unit;
@@ -498,7 +505,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
       // arguments.
       case 24: {
          DestinationNavigator navigator = (DestinationNavigator)first;
-         NavigationOptions options = (NavigationOptions)second;
+         NavOptions options = (NavOptions)second;
          BackStackEntry entry = (BackStackEntry)arg;
          entry.getClass();
          EntryArguments arguments = entry.arguments;
@@ -534,11 +541,11 @@ public final class LambdaDispatcher7 implements Invokable1 {
       case 26: {
          OffsetModifier modifier = (OffsetModifier)first;
          MeasuredBox box = (MeasuredBox)second;
-         PlacementContext scope = (PlacementContext)arg;
+         Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
          boolean rtlAware = modifier.rtlAware;
          float x = modifier.x;
          if (rtlAware) {
-            PlacementContext.placeRelative(scope, box, scope.roundToPx(x), scope.roundToPx(modifier.y));
+            scope.placeRelative(box, scope.roundToPx(x), scope.roundToPx(modifier.y), 0.0F);
          } else {
             scope.place(box, scope.roundToPx(x), scope.roundToPx(modifier.y), 0.0F);
          }
@@ -548,14 +555,14 @@ public final class LambdaDispatcher7 implements Invokable1 {
       case 27: {
          OffsetPxModifier modifier = (OffsetPxModifier)first;
          MeasuredBox box = (MeasuredBox)second;
-         PlacementContext scope = (PlacementContext)arg;
+         Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
          // X is in the high 32 bits and y in the low 32. For example, 0x0000000A00000014 gives x
          // 10 and y 20.
          long offset = IntOffsetUtils.unbox(modifier.offsetProvider.invoke(scope));
          if (modifier.rtlAware) {
-            PlacementContext.placeRelativeWithLayerInt(scope, box, (int)(offset >> 32), (int)(offset & 0xffffffffL));
+            Placeable.PlacementScope.placeRelativeWithLayer$default(scope, box, (int)(offset >> 32), (int)(offset & 0xffffffffL), 0.0F, (Function1)null, 12, null);
          } else {
-            PlacementContext.placeWithLayerDefault(scope, box, (int)(offset >> 32), (int)(offset & 0xffffffffL), null, 12);
+            Placeable.PlacementScope.placeWithLayer$default(scope, box, (int)(offset >> 32), (int)(offset & 0xffffffffL), 0.0F, (Function1)null, 12, null);
          }
 
          return unit;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +53,7 @@ public final class LambdaFunction2 implements Function2 {
 
     public LambdaFunction2(CacheKey owner, String text, ChainableFilter modifier, LambdaBlock content,
                            LambdaBlock extra, Alignment policy, LongPairOperation source,
-                           float floatValue, int intValue, boolean flag, RecomposeScopeLambda host,
+                           float floatValue, int intValue, boolean flag, ComposableLambdaImpl host,
                            int mask1, int mask2) {
         // In this variant owner, text, extra, policy, source and host carry other types than in
         // variant 0, and intValue sits in a different argument position.
@@ -74,7 +77,7 @@ public final class LambdaFunction2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0: {
-                Marker2 marker2 = (Marker2) p1;
+                Composer marker2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is always set on the first forwarded mask. Variant 0 uses intValue, mask1
                 // and mask2 there; variant 1 uses mask1 and mask2, because its intValue is an
@@ -90,14 +93,14 @@ public final class LambdaFunction2 implements Function2 {
             }
             // Any classId other than 0 takes this branch.
             default: {
-                Marker2 marker22 = (Marker2) p1;
+                Composer marker22 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int textVar = RecomposeScopeImplKt.updateChangedFlags(this.mask1 | 1);
                 int firstCall2 = RecomposeScopeImplKt.updateChangedFlags(this.mask2);
                 Preconditions4.checkArguments(
                         (CacheKey) this.owner, (String) this.text, this.modifier, this.content,
                         (LambdaBlock) this.extra, (Alignment) this.policy, (LongPairOperation) this.source,
-                        this.floatValue, this.intValue, this.flag, (RecomposeScopeLambda) this.host,
+                        this.floatValue, this.intValue, this.flag, (ComposableLambdaImpl) this.host,
                         marker22, textVar, firstCall2);
                 break;
             }

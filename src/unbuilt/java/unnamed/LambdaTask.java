@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.FilesKt;
@@ -502,9 +503,9 @@ public final class LambdaTask implements Function0 {
             }
             case 27: {
                 RecordDescriptor descriptor = (RecordDescriptor) first;
-                StringFormat format = (StringFormat) second;
+                kotlinx.serialization.json.Json format = (kotlinx.serialization.json.Json) second;
                 Map result = new LinkedHashMap();
-                JsonConfiguration options = format.configuration;
+                JsonConfiguration options = format.getConfiguration();
                 LayoutHelpers.validateDescriptor(format, descriptor);
                 int count = descriptor.getElementsCount();
                 // Maps each alternative JSON name to the index of its element.
@@ -546,10 +547,10 @@ public final class LambdaTask implements Function0 {
                 return fragment.showBannerAd ? (BannerAdLoader) adapter.delegate : null;
             }
             default: {
-                LazyState container = (LazyState) first;
+                State container = (State) first;
                 Camera2 state = (Camera2) second;
                 ComposeStateData windowState = (ComposeStateData) container.getValue();
-                androidx.compose.foundation.lazy.layout.ue1a prefetch = new androidx.compose.foundation.lazy.layout.ue1a(
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap prefetch = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(
                     (IntRange) ((PageWindowState) state.pagingState.windowStateSource).getValue(),
                     windowState
                 );

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +56,7 @@ public final class LambdaTask2 implements Function0 {
       this.arg3 = result;
    }
 
-   public LambdaTask2(MutableValueState content, RecomposeScopeLambda lambda, CoroutineContextProvider scope, boolean flag, FocusHandle focus) {
+   public LambdaTask2(MutableValueState content, ComposableLambdaImpl lambda, CoroutineContextProvider scope, boolean flag, FocusRequester focus) {
       this.tag = 0;
       this.arg0 = content;
       this.arg1 = lambda;
@@ -67,9 +70,9 @@ public final class LambdaTask2 implements Function0 {
       switch (this.tag) {
          case 0: {
             MutableValueState content = (MutableValueState)this.arg0;
-            RecomposeScopeLambda lambda = (RecomposeScopeLambda)this.arg1;
+            ComposableLambdaImpl lambda = (ComposableLambdaImpl)this.arg1;
             CoroutineContextProvider scope = (CoroutineContextProvider)this.arg2;
-            FocusHandle focus = (FocusHandle)this.arg3;
+            FocusRequester focus = (FocusRequester)this.arg3;
             // The content is set before the focus coroutine starts, so the coroutine sees the new
             // lambda.
             content.setValue(lambda);
@@ -101,7 +104,7 @@ public final class LambdaTask2 implements Function0 {
             // A null creation calls onMissing and launches nothing. Otherwise the work runs in the
             // view model's scope.
             if (creation != null) {
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PodcastActionEmitter(viewModel, context, creation, this.flag, null));
+               BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PodcastActionEmitter(viewModel, context, creation, this.flag, null));
             } else {
                onMissing.invoke();
             }

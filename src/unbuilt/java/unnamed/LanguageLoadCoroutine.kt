@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
@@ -12,9 +13,8 @@ internal class LanguageLoadCoroutine(
         // Read here, before switching to the background dispatcher, so the loader gets this
         // snapshot.
         val lang = language.value
-        CoroutineLauncher.runWithContext(
-            context = BackgroundDispatcher.instance,
-            block = LoadLanguageDataCoroutine(viewModel, context, lang),
-        )
+        withContext(BackgroundDispatcher.instance) {
+            LoadLanguageDataCoroutine(this, viewModel, lang, context)
+        }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -29,7 +32,7 @@ public final class LayoutLambda implements Function2 {
     public final float                                 alpha;
     public final Function0                            onClick;
     public final Function3  interactionSource;
-    public final RecomposeScopeLambda                          content;
+    public final ComposableLambdaImpl                          content;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
@@ -38,7 +41,7 @@ public final class LayoutLambda implements Function2 {
                         Modifier modifier, long durationMs, HighlightClip clip, float scale,
                         boolean visible, boolean enabled, boolean focusable, boolean pressed,
                         float alpha, Function0 onClick, Function3 interactionSource,
-                        RecomposeScopeLambda content, int changedFlags, int defaultFlags, int extraFlags) {
+                        ComposableLambdaImpl content, int changedFlags, int defaultFlags, int extraFlags) {
         this.first = first;
         this.second = second;
         this.label = label;
@@ -65,8 +68,8 @@ public final class LayoutLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flags word gets bit 0 forced on. defaultFlags goes through
         // updateChangedFlags unchanged in value, and extraFlags is passed as is.
-        int changed = ComposeKt.updateChangedFlags(1 | this.changedFlags);
-        int i = ComposeKt.updateChangedFlags(defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.changedFlags);
+        int i = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         // The argument order must match renderHighlight's parameter list exactly, because several
         // neighbours share a type and a swap would still compile.
         FlowKt.renderHighlight(this.first, this.second, this.label,

@@ -37,9 +37,7 @@ public final class LayoutMeasurePolicy implements Alignment {
                   // Running past the last child means no child is tagged "text", and measurement
                   // fails.
                   if (index >= measurables.size()) {
-                     Failures.fail("Collection contains no element matching the predicate.");
-                     CoroutineHelper.unreachable();
-                     return null;
+                     throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
                   }
 
                   Measurable measurable = (Measurable)measurables.get(index);

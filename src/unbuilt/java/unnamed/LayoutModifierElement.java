@@ -46,9 +46,7 @@ final class LayoutModifierElement extends ConfigHolder {
     // source must be non-null here, while a null arrangement hashes as 0. The same five fields
     // feed equals and hashCode, so keep them in step.
     int hash = this.source.hashCode() * 31;
-    int combined = HashCodes.combine(
-        HashCodes.combine((this.placement.hashCode() + hash) * 961, 31, this.isVertical), 961,
-        this.isReversed);
+    int combined = (((((this.placement.hashCode() + hash) * 961) + Boolean.hashCode(this.isVertical)) * 31) + Boolean.hashCode(this.isReversed)) * 961;
     ChatConfig config = this.arrangement;
     return (combined + (config != null ? config.hashCode() : 0)) * 31;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +16,7 @@ public final class LazyListBuilder extends LazyLayoutIntervalContent {
       content.invoke(this);
    }
 
-   public static void addItems(LazyListBuilder builder, int count, RecomposeScopeLambda content) {
+   public static void addItems(LazyListBuilder builder, int count, ComposableLambdaImpl content) {
       builder.items(count, null, LambdaDefaults.CONTENT_TYPE, content);
    }
 
@@ -25,7 +27,7 @@ public final class LazyListBuilder extends LazyLayoutIntervalContent {
       ByteBlock list = builder.itemList;
       ContentTypeLambda contentType = new ContentTypeLambda(16);
       ItemContentLambda itemContent = new ItemContentLambda(content, 4);
-      RecomposeScopeLambda lambda = new RecomposeScopeLambda(-857469575, itemContent, true);
+      ComposableLambdaImpl lambda = new ComposableLambdaImpl(-857469575, true, itemContent);
       list.add(1, new TypedKeyEntry(null, contentType, lambda));
    }
 
@@ -37,7 +39,7 @@ public final class LazyListBuilder extends LazyLayoutIntervalContent {
    /**
     * All count items share this one entry; a null key leaves items unkeyed.
     */
-   public final void items(int count, Function1 key, Function1 contentType, RecomposeScopeLambda content) {
+   public final void items(int count, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
       TypedKeyEntry entry = new TypedKeyEntry(key, contentType, content);
       this.itemList.add(count, entry);
    }

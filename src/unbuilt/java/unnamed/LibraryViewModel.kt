@@ -38,9 +38,9 @@ class LibraryViewModel constructor(
 
     var job: Job? = null
 
-    private val itemRepository: GalleryRepository2 = GalleryRepository2()
+    internal val itemRepository: GalleryRepository2 = GalleryRepository2()
     private val worksRepository: PodcastRepository
-    private val pageCache: SlideCreationRepository
+    internal val pageCache: SlideCreationRepository
     private val countStore: AppRepositories
 
     init {
@@ -54,7 +54,7 @@ class LibraryViewModel constructor(
     }
 
     private val profileState: MutableStateFlow<Boolean> = MutableStateFlow(ConfigFlags2.getValue(ConfigFlags2.ConfigFlag15))
-    var accountId: String? = LoginManager.getCurrentProfile()?.uid
+    var accountId: String? = LoginManager.currentProfile?.uid
 
     private val _uiState = MutableStateFlow(MeUiState(true, MeTab.WORKS, WorksFilter.PRIVATE))
 
@@ -135,12 +135,12 @@ class LibraryViewModel constructor(
     init {
         val initialTab = savedStateHandle.get<String>("initial_tab")
         val initialFilter = savedStateHandle.get<String>("initial_filter")
-        viewModelScope.launch(block = FetchProfileCoroutine(this@LibraryViewModel, null))
+        viewModelScope.launch(block = FetchProfileCoroutine(this@LibraryViewModel))
         // With no saved arguments, the filter is picked from the account's public count; otherwise
         // the arguments decide.
         if (initialTab == null && initialFilter == null) {
             viewModelScope.launch {
-                val uid = LoginManager.getCurrentProfile()?.uid
+                val uid = LoginManager.currentProfile?.uid
                 if (uid == null) {
                     // Without a profile, initialization ends and the filter stays at the default
                     // PRIVATE.

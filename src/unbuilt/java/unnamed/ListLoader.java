@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -29,14 +31,14 @@ public final class ListLoader implements Function1 {
                 // by the next call.
                 final int size = items.size();
                 final Function1 function1 = this.callback;
-                scope.addItemWithKey(size, null, new CombinedPredicate(items, 20), new RecomposeScopeLambda(802480018, new ComposeSlotLambda(items, function1, 0), true));
+                scope.items(size, null, new CombinedPredicate(items, 20), new ComposableLambdaImpl(802480018, true, new ComposeSlotLambda(items, function1, 0)));
                 break;
             default:
                 scope.getClass();
                 final List items2 = this.items;
                 final int size2 = items2.size();
                 final Function1 function12 = this.callback;
-                scope.addItemWithKey(size2, null, new CombinedPredicate(items2, 21), new RecomposeScopeLambda(802480018, new ComposeSlotLambda(items2, function12, 1), true));
+                scope.items(size2, null, new CombinedPredicate(items2, 21), new ComposableLambdaImpl(802480018, true, new ComposeSlotLambda(items2, function12, 1)));
                 break;
         }
         return UnitMarker.UNIT;

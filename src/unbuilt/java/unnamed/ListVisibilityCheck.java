@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.CollectionsKt;
 
 public final class ListVisibilityCheck implements Function0 {
     public final List items;
@@ -31,11 +33,11 @@ public final class ListVisibilityCheck implements Function0 {
             // Only entries whose service is a NamedSlotNode or ChatState are counted.
             n = 0;
             while (iterator.hasNext()) {
-                ServiceBase service = ((ServiceHolder3) iterator.next()).service;
+                Object service = ((ServiceHolder3) iterator.next()).host;
                 // Incrementing past the largest int wraps to a negative count, which is reported
                 // as an overflow instead.
                 if ((service instanceof NamedSlotNode || service instanceof ChatState) && ++n < 0) {
-                    ListFactory.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -43,18 +45,17 @@ public final class ListVisibilityCheck implements Function0 {
         // Fewer than three matching entries always gives false, whatever the scroll state.
         if (n >= 3) {
             if (flag) {
-                if (trackState.scrollState.size() != 0 || trackState.scrollState.getOffset() > threshold) {
+                if (trackState.getFirstVisibleItemIndex() != 0 || trackState.getFirstVisibleItemScrollOffset() > threshold) {
                     z = true;
                 }
             } else {
-                // With flag off, the item found by the layout key decides the result; if no item
-                // is found, the result stays false.
-                MeasuredItemList measured = (MeasuredItemList) CollectionUtils2.findByKey(trackState.layoutInfo().key);
+                // With flag off, the last visible item decides the result; if no item is visible,
+                // the result stays false.
+                LazyListItemInfo measured = (LazyListItemInfo) CollectionsKt.lastOrNull(trackState.getLayoutInfo().getVisibleItemsInfo());
                 if (measured != null) {
-                    // Only the low 32 bits of viewportEnd() are used as the end position, and
-                    // threshold is added to it.
-                    if (measured.index < ListFactory.sizeOf(list)
-                            || measured.currentPosition + measured.mainAxisSize > (int) (trackState.layoutInfo().viewportEnd() & 0xffffffffL) + threshold) {
+                    // The viewport's end offset is the end position, and threshold is added to it.
+                    if (measured.getIndex() < CollectionsKt.getLastIndex(list)
+                            || measured.getOffset() + measured.getSize() > trackState.getLayoutInfo().getViewportEndOffset() + threshold) {
                         z = true;
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.app.Activity;
@@ -74,13 +75,13 @@ public final class LiveSessionLambda implements Function1 {
                 SemanticsPropertyReceiver registry = (SemanticsPropertyReceiver) input;
                 if (isEnabled) {
                     CoroutineLauncher2 launcher1 = new CoroutineLauncher2(camera, scope, 2);
-                    Descriptor[] descriptors = AudioConstants.DESCRIPTORS;
+                    KProperty[] descriptors = AudioConstants.DESCRIPTORS;
                     registry.register(EventType.CAPTURE_START, new ListenerWrapper(null, launcher1));
                     CoroutineLauncher2 launcher2 = new CoroutineLauncher2(camera, scope, 3);
                     registry.register(EventType.CAPTURE_STOP, new ListenerWrapper(null, launcher2));
                 } else {
                     CoroutineLauncher2 launcher1 = new CoroutineLauncher2(camera, scope, 4);
-                    Descriptor[] descriptors = AudioConstants.DESCRIPTORS;
+                    KProperty[] descriptors = AudioConstants.DESCRIPTORS;
                     registry.register(EventType.PLAYBACK_START, new ListenerWrapper(null, launcher1));
                     CoroutineLauncher2 launcher2 = new CoroutineLauncher2(camera, scope, 5);
                     registry.register(EventType.PLAYBACK_STOP, new ListenerWrapper(null, launcher2));

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -39,7 +42,7 @@ public final class LoadActionInvoker implements Function2 {
       this.changed = changed;
    }
 
-   public LoadActionInvoker(String label, int page, ChainableFilter modifier, float strokeWidth, int flags, Function0 leftAnchor, Function0 rightAnchor, RecomposeScopeLambda primary, RecomposeScopeLambda secondary, int changed) {
+   public LoadActionInvoker(String label, int page, ChainableFilter modifier, float strokeWidth, int flags, Function0 leftAnchor, Function0 rightAnchor, ComposableLambdaImpl primary, ComposableLambdaImpl secondary, int changed) {
       this.kind = 1;
       this.label = label;
       this.page = page;
@@ -61,7 +64,7 @@ public final class LoadActionInvoker implements Function2 {
          case 0: {
             Uri uri = (Uri)this.primary;
             FileHeaderSpec spec = (FileHeaderSpec)this.secondary;
-            Marker2 composer = (Marker2)composerArg;
+            Composer composer = (Composer)composerArg;
             // Bit 1 is forced on flags here, and changed passes through as it is. The kind 1
             // branch does the reverse.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -69,9 +72,9 @@ public final class LoadActionInvoker implements Function2 {
             break;
          }
          default: {
-            RecomposeScopeLambda message = (RecomposeScopeLambda)this.primary;
-            RecomposeScopeLambda painter = (RecomposeScopeLambda)this.secondary;
-            Marker2 composer = (Marker2)composerArg;
+            ComposableLambdaImpl message = (ComposableLambdaImpl)this.primary;
+            ComposableLambdaImpl painter = (ComposableLambdaImpl)this.secondary;
+            Composer composer = (Composer)composerArg;
             int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             AppUtils.showStyledText(this.label, this.page, this.modifier, this.strokeWidth, this.flags, this.leftAnchor, this.rightAnchor, message, painter, composer, updatedChanged);
             break;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.LoadType;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
@@ -92,8 +94,7 @@ public final class LoadStates {
                 return LoadStatus.LOADING;
         }
         // Any other state ordinal is treated as unsupported.
-        Checks.throwUnsupported();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     public final Pair nextPending() {

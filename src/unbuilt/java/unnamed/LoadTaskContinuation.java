@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadTaskContinuation extends Continuation {
+public final class LoadTaskContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -10,7 +11,7 @@ public final class LoadTaskContinuation extends Continuation {
     Object result;
     final GenerationTaskManager this$0;
 
-    public LoadTaskContinuation(GenerationTaskManager gtm, Continuation3 cont) {
+    public LoadTaskContinuation(GenerationTaskManager gtm, Continuation cont) {
         super(cont);
         this.this$0 = gtm;
     }

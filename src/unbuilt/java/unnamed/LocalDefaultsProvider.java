@@ -36,7 +36,7 @@ public final class LocalDefaultsProvider implements ClickAction {
             case 1:
                 return new MessageChannel();
             case 2:
-                ClassReference kClassOf = Reflection.getOrCreateKotlinClass(CodeHighlight.class);
+                KClass kClassOf = Reflection.getOrCreateKotlinClass(CodeHighlight.class);
                 KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(BoldHighlight.class), Reflection.getOrCreateKotlinClass(ColorHighlight.class)};
                 KSerializer[] kSerializerArr = {BoldHighlightSerializer.INSTANCE, ColorHighlightSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];

@@ -38,7 +38,7 @@ class LogPurchasesCoroutine(private val purchases: List<Purchase>?) {
                 }
             }
         } else {
-            Checks.warn("FirebaseCrashlytics component is not present.")
+            android.util.Log.w("FirebaseCrashlytics", "FirebaseCrashlytics component is not present.")
         }
     }
 }

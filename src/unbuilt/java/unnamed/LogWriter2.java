@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LogWriter2 extends BaseLogWriter {
     public final BaseValidator logger;
@@ -9,7 +10,7 @@ public final class LogWriter2 extends BaseLogWriter {
         super();
         this.logger = logger;
         this.sink = sink;
-        MainDispatcher mainDispatcher = DispatcherProvider.MAIN;
+        MainDispatcher mainDispatcher = Dispatchers.getMain();
         DispatcherHolder2.INSTANCE.getClass();
     }
 

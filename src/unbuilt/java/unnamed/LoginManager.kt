@@ -9,12 +9,14 @@ import kotlinx.coroutines.withContext
 import com.android.absbase.ui.BaseApplication
 
 object LoginManager {
+    @JvmField
     var loginConfig = ConfigStore["login_config", SwitchSettings()]
 
     init {
         lazy(LoginDependencies.provider())
     }
 
+    @JvmField
     val userInfoState = AbstractValueEncoder.getInstance()
     val currentProfile: ProfileInfo?
         get() = userInfoState.profileState.value as ProfileInfo?
@@ -43,10 +45,10 @@ object LoginManager {
         // 已登录时刷新令牌后返回当前用户
         val currentAuthUser: Result<AuthUser> = if (userInfoState.user == null) {
             // No stored user: skip the token refresh and fall through to sign-in.
-            Result.failure(AuthException(257, "user info is null"))
+            Result.failure(AuthException(257, "user info is null", null))
         } else {
             userInfoState.requestTokenAndSave().mapCatching {
-                userInfoState.user ?: throw AuthException(257, "user info is null")
+                userInfoState.user ?: throw AuthException(257, "user info is null", null)
             }
         }
         // Succeeds only if the refresh succeeded and a user still exists after it.
@@ -61,7 +63,7 @@ object LoginManager {
                 signInWithCallBack(activity, needNotice, callback).getOrThrow()
             }
         } else {
-            Result.failure(AuthException(257, "not allow signIn"))
+            Result.failure(AuthException(257, "not allow signIn", null))
         }
     }
 
@@ -114,7 +116,7 @@ object LoginManager {
             userInfoState.requestTokenAndSave()
         } else {
             // Throws instead of returning a failure, unlike the other methods here.
-            throw AuthException(257, "not sign in")
+            throw AuthException(257, "not sign in", null)
         }
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Size;
 import unnamed.PackedSize;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * A bitmap with its size. {@code sampleSize} is how many times the height exceeds the width,
@@ -16,14 +20,14 @@ public final class LongImage {
 
     public final long imageSize;
     public final int sampleSize;
-    public final BitmapHolder bitmapWrapper;
+    public final ImageBitmap bitmapWrapper;
 
     public LongImage(long imageSize, Bitmap bitmap) {
         bitmap.getClass();
         this.bitmap = bitmap;
 
         this.imageSize = imageSize;
-        this.bitmapWrapper = new BitmapHolder(bitmap);
+        this.bitmapWrapper = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
 
         // The high 32 bits hold the width as float bits, the low 32 the height.
         float w = Float.intBitsToFloat((int) (imageSize >> 32));
@@ -54,11 +58,11 @@ public final class LongImage {
 
     @Override
     public final String toString() {
-        String formattedImageSize = Size.format(this.imageSize);
+        String formattedImageSize = SizeUtils.format(this.imageSize);
         return "LongImage(bitmap=" + this.bitmap + ", imageSize=" + formattedImageSize + ")";
     }
 
-    public final void DrawImage(ChangeKey drawScope, int verticalOffset, ChainableFilter modifier, long viewportSize, Marker2 composer, int params) {
+    public final void DrawImage(ChangeKey drawScope, int verticalOffset, ChainableFilter modifier, long viewportSize, Composer composer, int params) {
         drawScope.getClass();
         Composer compose = (Composer)composer;
 
@@ -85,13 +89,13 @@ public final class LongImage {
         // body be skipped.
         if (compose.shouldExecute((dirty & 0x2491) != 0x2490, dirty & 1)) {
             compose.startDefaults();
-            if ((params & 1) != 0 && !compose.isSkipping()) {
+            if ((params & 1) != 0 && !compose.getSkipping()) {
                 compose.skipToGroupEnd();
             }
             compose.endDefaults();
 
             TextState textState = UiUtils.rememberTextState(compose);
-            ChainableFilter filledModifier = CoroutineLauncher.withAlpha(modifier, 1.0F);
+            ChainableFilter filledModifier = AlphaKt.alpha(modifier, 1.0F);
 
             // The remembered draw action is rebuilt when verticalOffset, this image, viewportSize
             // or textState change.
@@ -100,7 +104,7 @@ public final class LongImage {
                     | compose.changed(textState);
             Object remembered = compose.rememberedValue();
             // EMPTY means nothing is remembered yet, as on the first composition.
-            if (invalid || remembered == EMPTY.INSTANCE) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DrawImageAction(this, verticalOffset, viewportSize, textState);
 
                 compose.updateRememberedValue(remembered);
@@ -112,7 +116,7 @@ public final class LongImage {
             compose.skipToGroupEnd();
         }
 
-        RecomposeScope scope = compose.endRestartGroup();
+        ScopeUpdateScope scope = compose.endRestartGroup();
         if (scope != null) {
             // On recomposition the group is redrawn with the same arguments it got now.
             scope.updateScope(new DrawImageBlock(this, drawScope, verticalOffset, modifier, viewportSize, params));

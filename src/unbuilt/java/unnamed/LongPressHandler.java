@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.Toasts;
+import unnamed.ChannelDispatcher;
+import kotlin.math.MathKt;
 
 import android.content.Context;
 import android.view.View;
@@ -44,7 +47,7 @@ public final class LongPressHandler implements View.OnLongClickListener {
 				r.copyToClipboard(context, text);
 				Context appContext = AppContextHolder.appContext;
 				long toastFlag = 0;
-				ResultFailure.show(toastFlag, 1, ResultFailure.create(appContext, appContext, text));
+				ChannelDispatcher.run(toastFlag, 1, Toasts.make(appContext, appContext, text));
 				return true;
 			default:
 				EmojiViewHolder holder = (EmojiViewHolder) target;
@@ -79,7 +82,7 @@ public final class LongPressHandler implements View.OnLongClickListener {
                 getDimensionPixelSize(R.dimen.emoji_picker_popup_view_elevation);
 				window.setElevation((float) dimensionPixelSize);
 				try {
-					window.showAtLocation(view, 0, ConfigBase.roundToInt(width), y);
+					window.showAtLocation(view, 0, MathKt.roundToInt(width), y);
 					return true;
 				} catch (WindowManager.BadTokenException unused) {
 					Context context3 = context;

@@ -57,12 +57,12 @@ public final boolean matches(final android.net.Uri uri, Object activity) {
       // Each route is the shared base joined with its own path and is built once, when the class
       // initialises.
       String base = IntentRouter.BASE_URI;
-      HISTORY_ROUTE = PathUtils.join(base, "/main/history");
-      ALL_ROUTE = PathUtils.join(base, "/main/all");
-                SCANNER_ROUTE = PathUtils.join(base, "/main/scanner");
-                PPTAI_ROUTE = PathUtils.join(base, "/main/pptai");
-                GALLERY_ROUTE = PathUtils.join(base, "/main/gallery");
-                ME_ROUTE = PathUtils.join(base, "/main/me");
-                PAY_ROUTE = PathUtils.join(base, "/main/pay");
+      HISTORY_ROUTE = base.concat("/main/history");
+      ALL_ROUTE = base.concat("/main/all");
+                SCANNER_ROUTE = base.concat("/main/scanner");
+                PPTAI_ROUTE = base.concat("/main/pptai");
+                GALLERY_ROUTE = base.concat("/main/gallery");
+                ME_ROUTE = base.concat("/main/me");
+                PAY_ROUTE = base.concat("/main/pay");
    }
 }

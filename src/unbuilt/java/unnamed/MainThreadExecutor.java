@@ -16,7 +16,7 @@ public enum MainThreadExecutor implements Executor {
     public final void execute(@NonNull Runnable runnable) {
         // The runnable is posted to the handler held in main, and execute returns without waiting
         // for it to run.
-        zza handler = (zza) MultiCallbackAdapter.getMlInstance().main;
+        zza handler = (zza) MultiCallbackAdapter.getMlInstance().delegate;
         handler.post(runnable);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.EffectsKt;
@@ -28,9 +31,9 @@ public final class MapBundleSerializer implements BundleEncoder {
     }
 
     @Override
-    public final void ProvideSavedValue(Object key, RecomposeScopeLambda content, Marker2 composer,
+    public final void ProvideSavedValue(Object key, ComposableLambdaImpl content, Composer composer,
                                         int bits) {
-        ComposerState composer2 = (ComposerState) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startReplaceableGroup(533563200);
         int r11;
         // Each parameter has a 3-bit slot in bits: key at 6, content at 48, this at 384. A zero
@@ -60,10 +63,8 @@ public final class MapBundleSerializer implements BundleEncoder {
                 SwitchLambda unsupportedCheck = this.supportedTypeCheck;
                 // Keys that are not Bundle-storable are rejected before any state is created.
                 if (!((Boolean) unsupportedCheck.invoke(key))) {
-                    CoroutineCancelHelper.throwUnsupportedType(key,
-                            " is not supported. On Android you can " +
-                                    "only use types which can be stored inside the Bundle.",
-                            "Type of the key ");
+                    CoroutineErrors.illegalArgument("Type of the key " + key + " is not supported. On Android you can " +
+                                    "only use types which can be stored inside the Bundle.");
                     return;
                 }
                 // Restored values for this key, or null when the map has no entry.

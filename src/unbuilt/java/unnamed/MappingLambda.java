@@ -25,7 +25,7 @@ public final class MappingLambda implements Action1 {
             case 0:
                 MonitoredValue $this$mutexValue = (MonitoredValue) value;
                 LifecycleStartStopEffectScope lifecycle = (LifecycleStartStopEffectScope) obj;
-                CloseableRegistry handle = $this$mutexValue.registry;
+                androidx.activity.OnBackPressedCallback handle = $this$mutexValue.registry;
                 boolean flag = this.flag;
                 // The registry and the handler get the same enabled state before the observer
                 // handle is returned.

@@ -39,7 +39,7 @@ public final class MarkdownOpenAction implements ClickAction {
         // clipboard, and any other kind passes it to scheduleTask.
         switch (i) {
             case 0:
-                ClipboardHelper extension = new ClipboardHelper(18);
+                SentinelNode extension = new SentinelNode(18);
                 extension.copyToClipboard(context, DelayUtils.resolveTemplate(source, str));
                 return unit;
             default:

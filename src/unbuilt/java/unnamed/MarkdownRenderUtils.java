@@ -1,4 +1,14 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.navigation.NavOptions;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import unnamed.AppContextHolder;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.TextRanges;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +86,7 @@ import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.material3.internal.CalendarDate;
 
 public abstract class MarkdownRenderUtils {
-    public static final RecomposeScopeLambda composableSingleton;
+    public static final ComposableLambdaImpl composableSingleton;
     public static final ScaleValue unitScale;
     public static final int[] POWERS_OF_TEN;
     public static final int[] EXTENDED_DIGIT_POSITIONS;
@@ -88,7 +98,7 @@ public abstract class MarkdownRenderUtils {
 
     static {
         SingletonLambdaBody body = new SingletonLambdaBody(4);
-        composableSingleton = new RecomposeScopeLambda(-899184657, body, false);
+        composableSingleton = new ComposableLambdaImpl(-899184657, false, body);
         // Scale of 1 on both axes, so applying it changes nothing.
         unitScale = new ScaleValue(1.0F, 1.0F);
         // Index n holds 10^n. 10^9 is the largest power of ten that fits in an int.
@@ -116,7 +126,7 @@ public abstract class MarkdownRenderUtils {
     public static final void RenderMarkdownNode(String nodeSource, PagedSource node, PagedSource parentNode, int index,
             int startIndex, int listDepth, MarkdownComponents components, DefaultMarkdownTypography typography,
             MarkdownDimensions dimensions, Function1 loadingContent, Function1 errorContent,
-            RecomposeScopeLambda content, Marker2 marker, int changed, int changed1) {
+            ComposableLambdaImpl content, Composer marker, int changed, int changed1) {
         Composer composer = (Composer) marker;
         composer.startRestartGroup(-1187627634);
         int dirty;
@@ -202,7 +212,7 @@ public abstract class MarkdownRenderUtils {
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
                     .getCurrentCompositionLocalMap();
             ChainableFilter materialized = MediaUtils2.materializeModifier(composer, rowModifier);
-            ComposeNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             // Each layout node is opened with startReusableNode, then created when inserting or
             // reused otherwise. The measure policy, locals, key hash, init and modifier are set in
@@ -213,20 +223,20 @@ public abstract class MarkdownRenderUtils {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = DefaultHolders.setMeasurePolicy;
+            Function2 setMeasurePolicy = DefaultHolders.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             LocalMapSetter setLocalMap = DefaultHolders.setLocalMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NoOpLambda setCompositeKeyHash = DefaultHolders.setKeyHash;
             ComposeNodeSetter.setCompositeKeyHash(composer, keyHashValue, setCompositeKeyHash);
-            DeactivatedNodeCheck initBlock = DefaultHolders.initBlock;
+            Function1 initBlock = DefaultHolders.initBlock;
             ComposeNodeSetter.runInit(composer, initBlock);
             Function2 setModifier = DefaultHolders.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             PaddingValues2 rowScope = PaddingValues2.INSTANCE;
             ChainableFilter markerModifier = (ChainableFilter) loadingContent.invoke(rowScope);
-            BoxMeasurePolicy boxMeasurePolicy = ComposeDefaults.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int markerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap markerLocalMap = composer
                     .getCurrentCompositionLocalMap();
@@ -266,7 +276,7 @@ public abstract class MarkdownRenderUtils {
             // the row.
             composer.endNode();
             ChainableFilter childrenModifier = (ChainableFilter) errorContent.invoke(rowScope);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.START, composer, 0);
             int childrenKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap childrenLocalMap = composer
@@ -384,7 +394,7 @@ public abstract class MarkdownRenderUtils {
      * Picks a container based on which decoration locals are already provided. Each branch uses
      * its own replace-group key so switching branches does not reuse another branch's slots.
      */
-    public static final void RenderDecorations(ChainableFilter modifier, RecomposeScopeLambda content, Marker2 marker,
+    public static final void RenderDecorations(ChainableFilter modifier, ComposableLambdaImpl content, Composer marker,
             int changed) {
         Composer composer = (Composer) marker;
         composer.startRestartGroup(155925518);
@@ -402,12 +412,12 @@ public abstract class MarkdownRenderUtils {
             boolean hasRightScope = composer.consume(DecorationLocals.LOCAL_RIGHT) != null;
             if (hasLeftScope && hasRightScope) {
                 composer.startReplaceGroup(-1977187922);
-                BoxMeasurePolicy boxMeasurePolicy = ComposeDefaults.boxMeasurePolicy(Alignments.TOP_START, true);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, true);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
                         .getCurrentCompositionLocalMap();
                 ChainableFilter materialized = MediaUtils2.materializeModifier(composer, modifier);
-                ComposeNodeFactory.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -496,7 +506,7 @@ public abstract class MarkdownRenderUtils {
      * other. A null orientation, or an axis value other than 1 (x) or 2 (y), returns the position
      * unchanged.
      */
-    public static final long mirrorOffset(PointerChange change, ScrollOrientation orientation, LockAxis size) {
+    public static final long mirrorOffset(PointerChange change, Orientation orientation, LockAxis size) {
         if (orientation == null) {
             return change.position;
         }
@@ -514,7 +524,7 @@ public abstract class MarkdownRenderUtils {
         long high;
         // Positions are packed with x in the high 32 bits and y in the low 32 bits. The low word
         // is masked with 0xffffffffL so a negative float's sign bits cannot spill into x.
-        if (orientation == ScrollOrientation.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long valueBits = Float.floatToRawIntBits(value);
             low = Float.floatToRawIntBits(0.0F);
             high = valueBits << 32;
@@ -577,7 +587,7 @@ public abstract class MarkdownRenderUtils {
     }
 
     public static final void RenderCodeBlock(String nodeSource, PagedSource node, ListMarkerStyle markerStyle,
-            int index, Function1 loadingContent, Function1 errorContent, Marker2 marker, int changed) {
+            int index, Function1 loadingContent, Function1 errorContent, Composer marker, int changed) {
         nodeSource.getClass();
         node.getClass();
         Composer composer = (Composer) marker;
@@ -668,7 +678,7 @@ public abstract class MarkdownRenderUtils {
      */
     public static final void RenderBorderedBox(boolean enabled, Function0 onClick, ChainableFilter modifier,
             boolean showFileSize, ClickIndication cardType, Alignment contentAlignment, Function3 interestItem,
-            RecomposeScopeLambda nodeName, Marker2 marker, int changed) {
+            ComposableLambdaImpl nodeName, Composer marker, int changed) {
         Integer scopeFlags = 54;
         onClick.getClass();
         Composer composer = (Composer) marker;
@@ -690,12 +700,12 @@ public abstract class MarkdownRenderUtils {
             // area matches the box bounds.
             ChainableFilter clickModifier = RowLayoutHelper.clickable(modifier, enabled, cardType, showFileSize,
                     onClick, 8);
-            BoxMeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
                     .getCurrentCompositionLocalMap();
             ChainableFilter materialized = MediaUtils2.materializeModifier(composer, clickModifier);
-            ComposeNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1259,7 +1269,7 @@ public abstract class MarkdownRenderUtils {
      * composition locals.
      */
     public static final void RenderOrderedList(String nodeSource, PagedSource listNode, int listDepth,
-            Function1 loadingContent, Function1 errorContent, RecomposeScopeLambda content, Marker2 marker,
+            Function1 loadingContent, Function1 errorContent, ComposableLambdaImpl content, Composer marker,
             int changed) {
         IElementType listItemType = MarkdownElementTypes.LIST_ITEM;
         nodeSource.getClass();
@@ -1296,13 +1306,13 @@ public abstract class MarkdownRenderUtils {
             float verticalPadding = dimensions.listVerticalPadding;
             ChainableFilter columnModifier = ComposeUtils.paddingDefault(Modifier.Companion, startPadding,
                     verticalPadding, 0.0F, verticalPadding, 4);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
                     .getCurrentCompositionLocalMap();
             ChainableFilter finalModifier = MediaUtils2.materializeModifier(composer, columnModifier);
-            ComposeNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1488,7 +1498,7 @@ public abstract class MarkdownRenderUtils {
      * components one level deeper. All other nodes render through ComposeUtils.renderNode.
      */
     public static final void RenderMarkdownChildren(PagedSource node, String nodeSource, int listDepth,
-            MarkdownComponents components, DefaultMarkdownTypography typography, Marker2 marker, int changed) {
+            MarkdownComponents components, DefaultMarkdownTypography typography, Composer marker, int changed) {
         Integer zero = 0;
         Composer composer = (Composer) marker;
         composer.startRestartGroup(-878038875);
@@ -1550,7 +1560,7 @@ public abstract class MarkdownRenderUtils {
      * Same projection as mirrorOffset, but applied to the previous position rather than the
      * current one.
      */
-    public static final long clampOffsetToAxis(PointerChange change, ScrollOrientation orientation, LockAxis size) {
+    public static final long clampOffsetToAxis(PointerChange change, Orientation orientation, LockAxis size) {
         long position = change.previousPosition;
         if (orientation == null) {
             return position;
@@ -1565,7 +1575,7 @@ public abstract class MarkdownRenderUtils {
             }
             value = Float.intBitsToFloat((int) (position & 0xffffffffL));
         }
-        if (orientation == ScrollOrientation.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             return (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         }
         long zeroBits = Float.floatToRawIntBits(0.0F);
@@ -1663,7 +1673,7 @@ public abstract class MarkdownRenderUtils {
     }
 
     public static final void RenderIndentedList(String nodeSource, PagedSource node, ListMarkerStyle markerStyle,
-            int index, Function1 loadingContent, Function1 errorContent, Marker2 marker, int changed) {
+            int index, Function1 loadingContent, Function1 errorContent, Composer marker, int changed) {
         nodeSource.getClass();
         node.getClass();
         Composer composer = (Composer) marker;
@@ -1718,7 +1728,7 @@ public abstract class MarkdownRenderUtils {
 
     public static void openSettings(FragmentActivity activity) {
         Navigator navigator = UiUtils.findNavigator(activity);
-        NavigationOptions options = new NavigationOptions(-1, -1, -1, -1, false, false, false, false, -1);
+        NavOptions options = new NavOptions(-1, -1, -1, -1, false, false, false, false, -1);
         NavArgs args = new NavArgs(13);
         NavigateAction action = new NavigateAction(navigator, R.id.navigation_settings, args, options, 1);
         HashMap routes = NavRegistry.ROUTES;
@@ -1766,7 +1776,7 @@ public abstract class MarkdownRenderUtils {
      * OffsetMath.offsetBy, into the holder's tracker at the change's uptime.
      */
     public static final void addPointerPosition(VelocityTrackerHolder holder, PointerChange change,
-            ScrollOrientation orientation, LockAxis axis, PositionHistory history, long offset) {
+            Orientation orientation, LockAxis axis, PositionHistory history, long offset) {
         ArrayList samples = history.samples;
         long position = change.position;
         boolean pressed = change.pressed;
@@ -1827,7 +1837,7 @@ public abstract class MarkdownRenderUtils {
             }
             // Horizontal keeps the chosen component as x with y set to 0. Otherwise it becomes y
             // with x set to 0. For example, axis 2 with y = 5 under Horizontal records (5, 0).
-            if (orientation == ScrollOrientation.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 smoothed = (long) Float.floatToRawIntBits(component) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
@@ -1875,7 +1885,7 @@ public abstract class MarkdownRenderUtils {
             OverflowPolicy onBufferOverflow = channelFlow.onBufferOverflow;
             FlowSource upstream = channelFlow.dropChannelOperators();
             // When no upstream can be extracted, the flow is wrapped whole below with SUSPEND and
-            // EmptyContext, and its own buffer settings are not consulted.
+            // EmptyCoroutineContext, and its own buffer settings are not consulted.
             if (upstream != null) {
                 int flowCapacity = channelFlow.capacity;
                 // Only an explicit capacity is kept from the fused flow. -3, -2 and 0 count as
@@ -1890,7 +1900,7 @@ public abstract class MarkdownRenderUtils {
             }
         }
         OverflowPolicy onBufferOverflow = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new StateHolder6(capacity, onBufferOverflow, context, flow);
     }
 
@@ -1926,8 +1936,8 @@ public abstract class MarkdownRenderUtils {
      * remembered resource) around content. The mutable state starts as null and is remembered for
      * the lifetime of this call site.
      */
-    public static final void RenderMarkdownFallback(ChainableFilter childModifier, RecomposeScopeLambda content,
-            Marker2 marker, int changed) {
+    public static final void RenderMarkdownFallback(ChainableFilter childModifier, ComposableLambdaImpl content,
+            Composer marker, int changed) {
         Composer composer = (Composer) marker;
         composer.startRestartGroup(790527681);
         int dirty;
@@ -2146,7 +2156,7 @@ public abstract class MarkdownRenderUtils {
      * NullPointerException otherwise.
      */
     public static final Object getService(Class serviceClass) {
-        Context context = AppContext.context;
+        Context context = AppContextHolder.context;
         context.getClass();
         Object service = androidx.startup.AppInitializer.getInstance(context).initializeComponent(serviceClass);
         service.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.ui.Modifier;
@@ -6,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class MaterializeLambda extends Lambda implements Function2 {
-   final Marker2 $this_materializeImpl;
+   final Composer $this_materializeImpl;
 
-   public MaterializeLambda(Marker2 composer) {
+   public MaterializeLambda(Composer composer) {
       super(2);
       this.$this_materializeImpl = composer;
    }
@@ -23,7 +24,7 @@ public final class MaterializeLambda extends Lambda implements Function2 {
          Function3 factory = ((ComposedModifier)element).factory;
          // The factory is called with three arguments, so its arity is checked first.
          TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
-         Marker2 composer = this.$this_materializeImpl;
+         Composer composer = this.$this_materializeImpl;
          Integer key = 0;
          // Applied to EMPTY with key 0, so only what the factory produces gets chained.
          ChainableFilter composed = (ChainableFilter)factory.invoke(Modifier.Companion, composer, key);

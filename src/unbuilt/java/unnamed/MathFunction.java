@@ -1,4 +1,5 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.functions.Function1;
 
@@ -360,7 +361,7 @@ public final class MathFunction implements Function1 {
                                     String text = value.getStringValue();
                                     // The count is in UTF-8 bytes, not characters: "a" gives 1 and
                                     // "é" gives 2.
-                                    byte[] bytes = text.getBytes(TextCharsets.UTF_8);
+                                    byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
                                     long size = bytes.length;
                                     ValueMessageBuilder builder = ValueMessage.newBuilder();
                                     builder.setIntValue(size);

@@ -16,7 +16,7 @@ import java.lang.ref.SoftReference;
  * Base for AppLovin MAX loaders. It waits for SDK initialization and leaves the actual request to
  * loadAd().
  */
-public abstract class MaxAdLoaderBase extends AdHost {
+public abstract class MaxAdLoaderBase extends BaseAd2 {
     public final SoftReference contextRef;
     public final AdConfig adConfig;
     public SwitchingObserver initObserver;

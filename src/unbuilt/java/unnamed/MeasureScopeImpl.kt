@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.unit.Density
+import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -12,9 +14,9 @@ import androidx.compose.ui.layout.MeasureResult
 class MeasureScopeImpl(
     private val host: MeasureHost,
     private val resultContinuation: CancellableContinuation<MeasureResult?>,
-) : MeasureScope, ContinuationResult by host, Continuation<MeasureResult?> {
+) : MeasureScope, Density by host, Continuation<MeasureResult?> {
     var layoutDirection: LayoutDirection = LayoutDirection.Main
-    override val context: CoroutineContext = EmptyContextHolder
+    override val context: CoroutineContext = EmptyCoroutineContext
 
     private var awaitedContinuation: CancellableContinuation<MeasureResult?>? = null
 

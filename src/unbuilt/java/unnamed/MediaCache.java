@@ -1,4 +1,5 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
 
 import android.graphics.Bitmap;
 
@@ -203,7 +204,7 @@ public final class MediaCache {
             String hash;
             try {
                 hash = part.getPartName().getName();
-                byte[] bytes = hash.getBytes(Charsets2.UTF_8);
+                byte[] bytes = hash.getBytes(StandardCharsets.UTF_8);
                 ByteBuffer byteBuffer = ByteBuffer.allocate(bytes.length);
                 byteBuffer.put(bytes);
                 ((Buffer) byteBuffer).flip();

@@ -12,7 +12,7 @@ public final class MediaFolderCompanion {
 
     public static List getDefaultModules() {
         // Both keys take the same trailing arguments and differ only in type and adapter.
-        return CollectionsKt.listOf(new GsonTypeAdapterKey[]{new GsonTypeAdapterKey(Objects.requireNonNull(new ItemListType().type), new StringListAdapter(), null, null, null, 28), new GsonTypeAdapterKey(MediaFolder.class, new WrapperTypeAdapter(), null, null, null, 28)});
+        return CollectionsKt.listOf(new GsonTypeAdapterKey[]{new GsonTypeAdapterKey(Objects.requireNonNull(new ItemListType().getType()), new StringListAdapter(), null, null, null, 28), new GsonTypeAdapterKey(MediaFolder.class, new WrapperTypeAdapter(), null, null, null, 28)});
     }
 
     public static String normalizeFolderName(String str) {

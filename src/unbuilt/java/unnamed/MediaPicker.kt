@@ -1,4 +1,5 @@
 package unnamed
+import android.widget.Toast
 
 import android.net.Uri
 import android.os.Build
@@ -91,7 +92,7 @@ class MediaPicker(val config: MediaConfig) {
                 e.printStackTrace()
                 val message = "add file error: ${e.message}"
                 UiThread.post {
-                    ToastUtils.show(activity, message)
+                    Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
                 }
             }
             null

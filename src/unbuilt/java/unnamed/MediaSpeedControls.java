@@ -13,7 +13,7 @@ public final class MediaSpeedControls extends MediaControlsBase {
       if (speed != 0.0F) {
          this.controls.setPlaybackSpeed(speed);
       } else {
-         ArgumentChecks.fail("speed must not be zero");
+         throw new IllegalArgumentException("speed must not be zero");
       }
    }
 }

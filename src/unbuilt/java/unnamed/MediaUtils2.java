@@ -1,4 +1,12 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.media3.common.util.XmlPullParserUtil;
+import unnamed.ComposeNodeKeys;
+import unnamed.PackedColors;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.internal.ThreadContextKt;
@@ -88,9 +96,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class MediaUtils2 {
     public static CachedHolder cachedHolder;
     public static final SharedToken defaultInstance = new SharedToken();
-    public static final RecomposeScopeLambda zeroSpec;
-    public static final RecomposeScopeLambda fastSpec;
-    public static final RecomposeScopeLambda slowSpec;
+    public static final ComposableLambdaImpl zeroSpec;
+    public static final ComposableLambdaImpl fastSpec;
+    public static final ComposableLambdaImpl slowSpec;
     public static final NotSetSentinel undefinedState;
     public static final NotSetSentinel reusableClaimedState;
     public static final MultiCallbackAdapter trueHolder;
@@ -113,11 +121,11 @@ public abstract class MediaUtils2 {
 
     static {
         SlotLambdaRenderer slotLambdaRenderer = new SlotLambdaRenderer(29);
-        zeroSpec = new RecomposeScopeLambda(-666288484, slotLambdaRenderer, false);
+        zeroSpec = new ComposableLambdaImpl(-666288484, false, slotLambdaRenderer);
         ComposableSwitchLambda switchLambda0 = new ComposableSwitchLambda(0);
-        fastSpec = new RecomposeScopeLambda(2106094352, switchLambda0, false);
+        fastSpec = new ComposableLambdaImpl(2106094352, false, switchLambda0);
         ComposableSwitchLambda switchLambda1 = new ComposableSwitchLambda(1);
-        slowSpec = new RecomposeScopeLambda(-1290951920, switchLambda1, false);
+        slowSpec = new ComposableLambdaImpl(-1290951920, false, switchLambda1);
         undefinedState = new NotSetSentinel("UNDEFINED", 5);
         reusableClaimedState = new NotSetSentinel("REUSABLE_CLAIMED", 5);
         trueHolder = new MultiCallbackAdapter(Boolean.TRUE);
@@ -129,7 +137,7 @@ public abstract class MediaUtils2 {
         microVideoOffsetTags = new String[]{"Camera:MicroVideoOffset", "GCamera:MicroVideoOffset"};
     }
 
-    public static final void AnimatedFadeContent(JobNotificationInfo data, Function0 onHide, Function0 onClick, Function0 onFix, FiveArgFunction content, Marker2 composer, int changedFlags) {
+    public static final void AnimatedFadeContent(JobNotificationInfo data, Function0 onHide, Function0 onClick, Function0 onFix, FiveArgFunction content, Composer composer, int changedFlags) {
         data.getClass();
         onHide.getClass();
         onClick.getClass();
@@ -171,7 +179,7 @@ public abstract class MediaUtils2 {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = rememberWithLayout(composerImpl, paddedModifier);
             SpecHolder.COMPANION.getClass();
-            ComposeKey constructor = DefaultHolders.CONSTRUCTOR;
+            ComposeKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             // inserting is true on the first composition of this group; then a new node is
             // created, and otherwise the existing node is reused. The setters below run in the
             // same fixed order on both paths.
@@ -317,7 +325,7 @@ public abstract class MediaUtils2 {
         continuation.resumeWith(result);
     }
 
-    public static final void ShowDocumentList(List data, String sessionId, int selectedIndex, Function0 onItemClick, Function0 onItemLongClick, boolean enabled, Marker2 composer, int changedFlags, int defaultFlags) {
+    public static final void ShowDocumentList(List data, String sessionId, int selectedIndex, Function0 onItemClick, Function0 onItemLongClick, boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
         data.getClass();
         onItemClick.getClass();
         Composer composerImpl = (Composer) composer;
@@ -415,27 +423,27 @@ public abstract class MediaUtils2 {
         String directoryTag = prefix.concat(":Directory");
         while (true) {
             parser.next();
-            if (XmlParserUtil.isStartTag(parser, itemTag)) {
+            if (XmlPullParserUtil.isStartTag(parser, itemTag)) {
                 String mimeAttribute = itemPrefix.concat(":Mime");
                 String semanticAttribute = itemPrefix.concat(":Semantic");
                 String lengthAttribute = itemPrefix.concat(":Length");
                 String paddingAttribute = itemPrefix.concat(":Padding");
-                String mime = XmlParserUtil.getAttributeValue(parser, mimeAttribute);
-                String semantic = XmlParserUtil.getAttributeValue(parser, semanticAttribute);
-                String length = XmlParserUtil.getAttributeValue(parser, lengthAttribute);
-                String padding = XmlParserUtil.getAttributeValue(parser, paddingAttribute);
+                String mime = XmlPullParserUtil.getAttributeValue(parser, mimeAttribute);
+                String semantic = XmlPullParserUtil.getAttributeValue(parser, semanticAttribute);
+                String length = XmlPullParserUtil.getAttributeValue(parser, lengthAttribute);
+                String padding = XmlPullParserUtil.getAttributeValue(parser, paddingAttribute);
                 if (mime == null || semantic == null) {
                     return ImmutableList.of();
                 }
                 items.add(new LabeledTimeRange(mime, length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L));
             }
-            if (XmlParserUtil.isEndTag(parser, directoryTag)) {
+            if (XmlPullParserUtil.isEndTag(parser, directoryTag)) {
                 return items.build();
             }
         }
     }
 
-    public static final Modifier rememberModifier(Marker2 composer, Modifier modifier) {
+    public static final Modifier rememberModifier(Composer composer, Modifier modifier) {
         // Modifiers for which NotInstanceOfFilter.INSTANCE holds are returned unchanged, without
         // opening a group.
         if (modifier.matches(NotInstanceOfFilter.INSTANCE)) {
@@ -449,7 +457,7 @@ public abstract class MediaUtils2 {
         return result;
     }
 
-    public static final void ShowLoadingProgress(JobNotificationInfo data, Function0 onClick, Marker2 composer, int changedFlags) {
+    public static final void ShowLoadingProgress(JobNotificationInfo data, Function0 onClick, Composer composer, int changedFlags) {
         data.getClass();
         onClick.getClass();
         Composer composerImpl = (Composer) composer;
@@ -459,7 +467,7 @@ public abstract class MediaUtils2 {
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier fillModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
             float cornerRadius = 16;
-            Modifier cardModifier = ClipModifiers.clip(ShadowModifiers.shadow(fillModifier, 12, CornerShapes.allCorners(cornerRadius), 0L, ConstraintsKt.toColor(1073741824), 12), CornerShapes.allCorners(cornerRadius));
+            Modifier cardModifier = ClipKt.clip(ShadowModifiers.shadow(fillModifier, 12, CornerShapes.allCorners(cornerRadius), 0L, ConstraintsKt.toColor(1073741824), 12), CornerShapes.allCorners(cornerRadius));
             // The click handler is rebuilt only when the onClick slot reports a change.
             int clickChanged = (flags & 112) != 32 ? 0 : 1;
             Object clickHandler = composerImpl.rememberedValue();
@@ -485,7 +493,7 @@ public abstract class MediaUtils2 {
         return value.startsWith(functionName.concat("(")) && value.endsWith(")");
     }
 
-    public static final void ShowMenuItem(String title, Modifier modifier, boolean enabled, float progress, long timestamp, Function1 onHide, Function1 onClick, Function1 onFix, Function1 onRename, Marker2 composer, int changedFlags) {
+    public static final void ShowMenuItem(String title, Modifier modifier, boolean enabled, float progress, long timestamp, Function1 onHide, Function1 onClick, Function1 onFix, Function1 onRename, Composer composer, int changedFlags) {
         onHide.getClass();
         onClick.getClass();
         onFix.getClass();
@@ -531,7 +539,7 @@ public abstract class MediaUtils2 {
         return (int) changes;
     }
 
-    public static final void ShowStatusBanner(String title, long delay, Modifier modifier, Function1 onDismiss, Marker2 composer, int changedFlags) {
+    public static final void ShowStatusBanner(String title, long delay, Modifier modifier, Function1 onDismiss, Composer composer, int changedFlags) {
         onDismiss.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1092735668);
@@ -557,7 +565,7 @@ public abstract class MediaUtils2 {
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = rememberWithLayout(composerImpl, boxModifier);
                 SpecHolder.COMPANION.getClass();
-                ComposeKey constructor = DefaultHolders.CONSTRUCTOR;
+                ComposeKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -851,7 +859,7 @@ public abstract class MediaUtils2 {
         XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
         parser.setInput(new StringReader(xmp));
         parser.next();
-        if (!XmlParserUtil.isStartTag(parser, "x:xmpmeta")) {
+        if (!XmlPullParserUtil.isStartTag(parser, "x:xmpmeta")) {
             throw MediaParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
         }
         List items = ImmutableList.of();
@@ -859,7 +867,7 @@ public abstract class MediaUtils2 {
         long presentationTimestampUs = -9223372036854775807L;
         do {
             parser.next();
-            if (XmlParserUtil.isStartTag(parser, "rdf:Description")) {
+            if (XmlPullParserUtil.isStartTag(parser, "rdf:Description")) {
                 int offsetIndex = 0;
                 int flagIndex = 0;
                 search:
@@ -869,7 +877,7 @@ public abstract class MediaUtils2 {
                     if (flagIndex >= 4) {
                         return null;
                     }
-                    String motionPhotoFlag = XmlParserUtil.getAttributeValue(parser, motionPhotoTags[flagIndex]);
+                    String motionPhotoFlag = XmlPullParserUtil.getAttributeValue(parser, motionPhotoTags[flagIndex]);
                     if (motionPhotoFlag != null) {
                         // The first flag present decides. Any value other than 1 returns null
                         // without trying the remaining names.
@@ -879,7 +887,7 @@ public abstract class MediaUtils2 {
                             int timestampIndex = 0;
                             while (true) {
                                 if (timestampIndex < 4) {
-                                    String timestamp = XmlParserUtil.getAttributeValue(parser, presentationTimestampTags[timestampIndex]);
+                                    String timestamp = XmlPullParserUtil.getAttributeValue(parser, presentationTimestampTags[timestampIndex]);
                                     if (timestamp == null) {
                                         timestampIndex++;
                                         continue;
@@ -893,7 +901,7 @@ public abstract class MediaUtils2 {
                                 break;
                             }
                             for (; offsetIndex < 2; offsetIndex++) {
-                                String offset = XmlParserUtil.getAttributeValue(parser, microVideoOffsetTags[offsetIndex]);
+                                String offset = XmlPullParserUtil.getAttributeValue(parser, microVideoOffsetTags[offsetIndex]);
                                 if (offset != null) {
                                     long videoOffset = Long.parseLong(offset);
                                     // Builds two items: the still image with length 0, and the
@@ -911,14 +919,14 @@ public abstract class MediaUtils2 {
                     }
                     flagIndex++;
                 }
-            } else if (XmlParserUtil.isStartTag(parser, "Container:Directory")) {
+            } else if (XmlPullParserUtil.isStartTag(parser, "Container:Directory")) {
                 // A later directory replaces any list built so far, so the last one in the
                 // document wins.
                 items = parseContainerDirectory(parser, "Container", "Item");
-            } else if (XmlParserUtil.isStartTag(parser, "GContainer:Directory")) {
+            } else if (XmlPullParserUtil.isStartTag(parser, "GContainer:Directory")) {
                 items = parseContainerDirectory(parser, "GContainer", "GContainerItem");
             }
-        } while (!XmlParserUtil.isEndTag(parser, "x:xmpmeta"));
+        } while (!XmlPullParserUtil.isEndTag(parser, "x:xmpmeta"));
         // An unset timestamp is still returned, but only together with a non-empty list.
         if (!items.isEmpty()) {
             return new AppCheckHandle(presentationTimestampUs, items, 3);
@@ -926,7 +934,7 @@ public abstract class MediaUtils2 {
         return null;
     }
 
-    public static final void ShowActionRow(List data, int initialPage, Modifier modifier, boolean editable, Function0 onDelete, Function2 onShare, Function2 onDownload, Function2 onEdit, Marker2 composer, int changedFlags) {
+    public static final void ShowActionRow(List data, int initialPage, Modifier modifier, boolean editable, Function0 onDelete, Function2 onShare, Function2 onDownload, Function2 onEdit, Composer composer, int changedFlags) {
         data.getClass();
         onDelete.getClass();
         Composer composerImpl = (Composer) composer;
@@ -953,22 +961,22 @@ public abstract class MediaUtils2 {
             // These three maps are remembered once and never rebuilt. Their entries survive
             // changes to data and are keyed by page index, not by item.
             if (pageStatesValue == empty) {
-                pageStatesValue = new PromptFieldMap();
+                pageStatesValue = new SnapshotStateMap();
                 composerImpl.updateRememberedValue(pageStatesValue);
             }
-            PromptFieldMap pageStates = (PromptFieldMap) pageStatesValue;
+            SnapshotStateMap pageStates = (SnapshotStateMap) pageStatesValue;
             Object pageScalesValue = composerImpl.rememberedValue();
             if (pageScalesValue == empty) {
-                pageScalesValue = new PromptFieldMap();
+                pageScalesValue = new SnapshotStateMap();
                 composerImpl.updateRememberedValue(pageScalesValue);
             }
-            PromptFieldMap pageScales = (PromptFieldMap) pageScalesValue;
+            SnapshotStateMap pageScales = (SnapshotStateMap) pageScalesValue;
             Object pageOffsetsValue = composerImpl.rememberedValue();
             if (pageOffsetsValue == empty) {
-                pageOffsetsValue = new PromptFieldMap();
+                pageOffsetsValue = new SnapshotStateMap();
                 composerImpl.updateRememberedValue(pageOffsetsValue);
             }
-            PromptFieldMap pageOffsets = (PromptFieldMap) pageOffsetsValue;
+            SnapshotStateMap pageOffsets = (SnapshotStateMap) pageOffsetsValue;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -994,7 +1002,7 @@ public abstract class MediaUtils2 {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = rememberWithLayout(composerImpl, boxModifier);
             SpecHolder.COMPANION.getClass();
-            ComposeKey constructor = DefaultHolders.CONSTRUCTOR;
+            ComposeKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1014,14 +1022,14 @@ public abstract class MediaUtils2 {
             ComposeEmitter.set(composerImpl, setModifier, materializedModifier);
             ComposeDelegate.pager(pagerState, fillSize, null, null, 0.0f, null, null, !zoomed, null, null, null, AppHelpers.rememberResettableHolder(1780113545, new ShowDialogAction(data, pageScales, pageOffsets, pagerState, coroutineScope, pageStates), composerImpl), composerImpl, 48, 24576, 16124);
             PainterValue closePainter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composerImpl, 0);
-            ColorFilter closeTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+            ColorFilter closeTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             float buttonSize = 48;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedButton = SizeModifiersKt.paddingAll(modifierCompanion, buttonSize);
             float smallPadding = 4;
             Modifier paddedButton = ComposeUtils.paddingAll(sizedButton, smallPadding);
             ShapeValue buttonShape = CornerShapes.DEFAULT_CORNERS;
-            Modifier closeBackground = ModifierUtils.background(ClipModifiers.clip(paddedButton, buttonShape), buttonBackground, null, null, null, 14);
+            Modifier closeBackground = ModifierUtils.background(ClipKt.clip(paddedButton, buttonShape), buttonBackground, null, null, null, 14);
             AlignmentValue closeAlignment = Alignments.CLOSE_BUTTON_ALIGNMENT;
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             Modifier alignedClose = boxScope.transform(closeBackground, closeAlignment);
@@ -1055,8 +1063,8 @@ public abstract class MediaUtils2 {
             // Falls back to an empty URL when getOrNull finds no item at the current page index.
             String currentUrl = (String) (currentItem == null ? "" : currentItem);
             PainterValue downloadPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_download, composerImpl, 0);
-            ColorFilter downloadTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-            Modifier downloadBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+            ColorFilter downloadTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+            Modifier downloadBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             // Each action handler is rebuilt when the pager state, its own callback slot or the
             // current URL changes. The handler captures currentUrl, so reusing an old one would
             // act on the previously shown item.
@@ -1068,8 +1076,8 @@ public abstract class MediaUtils2 {
             }
             ImageKt.Image(downloadPainter, "download", ModifierUtils.clickableWithDoubleTap(downloadBackground, false, false, (Function0) downloadClick, composerImpl, 0, 15), null, iconType, 0.0f, downloadTint, composerImpl, 24632, 40);
             PainterValue sharePainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
-            ColorFilter shareTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-            Modifier shareBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+            ColorFilter shareTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+            Modifier shareBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             boolean shareChanged = composerImpl.changed(pagerState) | (flags & 458752) == 131072 | composerImpl.changed(currentUrl);
             Object shareClick = composerImpl.rememberedValue();
             if (shareChanged || shareClick == empty) {
@@ -1083,8 +1091,8 @@ public abstract class MediaUtils2 {
             if (editable) {
                 composerImpl.startReplaceGroup(-1728645829);
                 PainterValue editPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
-                ColorFilter editTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-                Modifier editBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+                ColorFilter editTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+                Modifier editBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
                 boolean editChanged = composerImpl.changed(pagerState) | (flags & 29360128) == 8388608 | composerImpl.changed(currentUrl);
                 Object editClick = composerImpl.rememberedValue();
                 if (editChanged || editClick == empty) {
@@ -1210,7 +1218,7 @@ public abstract class MediaUtils2 {
             CoroutineErrors.logError("Invalid motion easing type: ".concat(value));
             return null;
         }
-        String pathData = ResultFailure.substring(1, 5, value);
+        String pathData = value.substring(5, value.length() - 1);
         Path path = new Path();
         PathData[] nodes = TextFieldHelper.parseSvgPathData(pathData);
         // Malformed path data is logged and yields null.
@@ -1288,7 +1296,7 @@ public abstract class MediaUtils2 {
         return switchCallback;
     }
 
-    public static final Modifier rememberWithLayout(Marker2 composer, Modifier modifier) {
+    public static final Modifier rememberWithLayout(Composer composer, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
         // The outer replace group gives the conditional group inside rememberModifier a fixed
         // parent, so whether that group is present does not shift sibling slots.
@@ -1302,7 +1310,7 @@ public abstract class MediaUtils2 {
         return modifier.combineWith(new StyleModifier(styleMap));
     }
 
-    public static final boolean isDarkTheme(Marker2 composer) {
+    public static final boolean isDarkTheme(Composer composer) {
         // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. An undefined night
         // mode counts as light.
         return (((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;

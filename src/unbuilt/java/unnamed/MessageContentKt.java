@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -76,12 +81,12 @@ public abstract class MessageContentKt {
                                          Function1 swipeRight,
                                          ComposableContent columnContent,
                                          ComposableContent switchNode,
-                                         Marker2 composer,
+                                         Composer composer,
                                          int $changed,
                                          int $changed1,
                                          int $default
     ) {
-        ComposerInstance $composer = (ComposerInstance) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(218332480);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -247,7 +252,7 @@ public abstract class MessageContentKt {
             // Every section's content holder is remembered whether or not the section is visible.
             // This keeps the sequence of remembered slots the same when flags toggle between
             // recompositions.
-            ResettableContent infoContent = ComposableLambdaKt.rememberComposableLambda(-341253700, true,
+            ComposableLambda infoContent = ComposableLambdaKt.rememberComposableLambda(-341253700, true,
                     new ContentLambda1(message, 0), $composer, 54);
             Pair infoSection = new Pair(hasInfoText, infoContent);
             boolean hasHeader;
@@ -263,7 +268,7 @@ public abstract class MessageContentKt {
             } else {
                 hasHeader = false;
             }
-            ResettableContent headerContent = ComposableLambdaKt.rememberComposableLambda(491676861, true,
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(491676861, true,
                     new ContentLambda8(message, showStreamingContent, swipeLeft, activity, 0), $composer, 54);
             Pair headerSection = new Pair(hasHeader, headerContent);
             $composer.startReplaceableGroup(-635794348);
@@ -282,7 +287,7 @@ public abstract class MessageContentKt {
             }
             // The images section needs both the flag and at least one image file.
             Boolean shouldShowImages = showImages && !images.isEmpty();
-            ResettableContent imagesContent = ComposableLambdaKt.rememberComposableLambda(-7505340, true,
+            ComposableLambda imagesContent = ComposableLambdaKt.rememberComposableLambda(-7505340, true,
                     new ImageListLambda(0, message, swipeLeft, images), $composer, 54);
             Pair imagesSection = new Pair(shouldShowImages, imagesContent);
             $composer.endReplaceableGroup();
@@ -293,7 +298,7 @@ public abstract class MessageContentKt {
                 sessions = EmptyList.INSTANCE;
             }
             Boolean shouldShowSessions = showFiles && !sessions.isEmpty();
-            ResettableContent sessionsContent = ComposableLambdaKt.rememberComposableLambda(825425221, true,
+            ComposableLambda sessionsContent = ComposableLambdaKt.rememberComposableLambda(825425221, true,
                     new PhraseConfirmContent(sessions, 0), $composer, 54);
             Pair sessionsSection = new Pair(shouldShowSessions, sessionsContent);
             $composer.endReplaceableGroup();
@@ -305,11 +310,11 @@ public abstract class MessageContentKt {
             // showLinks alone does not show the section: an empty or null attachment list hides
             // it.
             Boolean shouldShowLinks = showLinks && !attachments.isEmpty();
-            ResettableContent linksContent = ComposableLambdaKt.rememberComposableLambda(1658355782, true,
+            ComposableLambda linksContent = ComposableLambdaKt.rememberComposableLambda(1658355782, true,
                     new SectionContent(attachments, swipeLeft, message, 0), $composer, 54);
             Pair linksSection = new Pair(shouldShowLinks, linksContent);
             $composer.endReplaceableGroup();
-            ResettableContent scrollContent = ComposableLambdaKt.rememberComposableLambda(-471568191, true,
+            ComposableLambda scrollContent = ComposableLambdaKt.rememberComposableLambda(-471568191, true,
                     new ContentLambda1(message, 1), $composer, 54);
             Pair scrollSection = new Pair(isScrollEnabled, scrollContent);
             GroundingMetadata grounding = message.getGroundingMetadata();
@@ -329,13 +334,13 @@ public abstract class MessageContentKt {
             Pair[] contentSections = new Pair[10];
             contentSections[0] = chatListSection;
             contentSections[1] = infoSection;
-            ResettableContent groundingContent = ComposableLambdaKt.rememberComposableLambda(361362370, true,
+            ComposableLambda groundingContent = ComposableLambdaKt.rememberComposableLambda(361362370, true,
                     new ContentLambda1(message, 2), $composer, 54);
             Pair groundingSection = new Pair(hasGroundingChunks, groundingContent);
             // userMessage holds showUserMessage after defaults, so the actions content and the
             // restart block get the resolved value.
             userMessage = showUserMessage;
-            ResettableContent actionsContent = ComposableLambdaKt.rememberComposableLambda(1194292931, true,
+            ComposableLambda actionsContent = ComposableLambdaKt.rememberComposableLambda(1194292931, true,
                     new ShowAdsAction(message, viewModel, swipeLeft, userMessage, 0), $composer, 54);
             Pair actionsSection = new Pair(showActions, actionsContent);
             Pair thinkingSection = new Pair(showThinking, footer);
@@ -433,17 +438,17 @@ public abstract class MessageContentKt {
      * A row holding one weighted child with horizontal padding of 24. The child draws text inside
      * a label box in the brand chat color.
      */
-    public static final void Caption(String text, ChainableFilter modifier, Marker2 composer, int $changed) {
-        ComposerInstance $composer = (ComposerInstance) composer;
+    public static final void Caption(String text, ChainableFilter modifier, Composer composer, int $changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-364399835);
         // Only text is compared here. The modifier's state comes solely from the caller's bits,
         // and ItemsSection passes 48 (static) for it. The skip mask 19 covers bit 0, text and
         // modifier.
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            HorizontalArrangement arrangement = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
             VerticalAlign alignment = Alignments.top;
-            RowPolicy rowMeasurePolicy = LayoutPolicies.rememberPolicy(arrangement, alignment, $composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
@@ -469,7 +474,7 @@ public abstract class MessageContentKt {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new WeightedFlag(1.0F, true), $composer, 0);
-            RowPolicy innerMeasurePolicy = LayoutPolicies.rememberPolicy(arrangement, alignment, $composer, 0);
+            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 0);
             int innerHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -505,8 +510,8 @@ public abstract class MessageContentKt {
      * Placeholder card: the card background color with 48 of vertical padding added to modifier,
      * holding a shared fixed content.
      */
-    public static final void CardBackground(ChainableFilter modifier, Marker2 composer, int $changed) {
-        ComposerInstance $composer = (ComposerInstance) composer;
+    public static final void CardBackground(ChainableFilter modifier, Composer composer, int $changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1292422099);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -532,8 +537,8 @@ public abstract class MessageContentKt {
      * Either part is left out when it has nothing to show.
      */
     public static final void ItemsSection(MessageRecord message, ChainableFilter modifier, float gapSize,
-                                          Function1 onItemClick, Marker2 composer, int $changed) {
-        ComposerInstance $composer = (ComposerInstance) composer;
+                                          Function1 onItemClick, Composer composer, int $changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(730143257);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -597,7 +602,7 @@ public abstract class MessageContentKt {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1605665268);
-                RowPolicy rowMeasurePolicy = LayoutPolicies.rememberPolicy(Arrangements.start, Alignments.top, $composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
                 int hash2 = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 ChainableFilter mod2 = MediaUtils2.rememberWithLayout($composer, companion);
@@ -657,8 +662,8 @@ public abstract class MessageContentKt {
     public static final void AttachmentList(StateViewModel messages, ChainableFilter modifier, List list,
                                             ChatListState lazyColumnState, IndexAnimationState indexAnimationState,
                                             boolean showFiles, boolean hapticFeedback, Function1 onItemClick,
-                                            Function1 onChatAction, Marker2 composer, int $changed) {
-        ComposerInstance $composer = (ComposerInstance) composer;
+                                            Function1 onChatAction, Composer composer, int $changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(382484069);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -743,8 +748,8 @@ public abstract class MessageContentKt {
      */
     public static final void MessageBody(NamedSlotNode node, ChainableFilter modifier, boolean showToast,
                                          boolean showAnalysis, Function1 deleteCallback, Function1 onClick,
-                                         Marker2 composer, int $changed, int $default) {
-        ComposerInstance $composer = (ComposerInstance) composer;
+                                         Composer composer, int $changed, int $default) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1579304418);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -922,9 +927,9 @@ public abstract class MessageContentKt {
             boolean showChatList = selectable && !noItems;
             // The remembered streaming state drives MessageItem's isScrollEnabled section.
             boolean scrollEnabled = (Boolean) streaming.getValue();
-            ResettableContent header = ComposableLambdaKt.rememberComposableLambda(-113268021, true,
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-113268021, true,
                     new HeaderLambda(hasItems, hasContent), $composer, 54);
-            ResettableContent trailing = MessageContentSingletons.emptyTrailing;
+            ComposableLambda trailing = MessageContentSingletons.emptyTrailing;
             int $dirtyShift6 = $dirty2 >> 6;
             int deleteBits = $dirty2 & 57344;
             // Maps this call onto MessageItem's flag words. $changed keeps the node's own bits
@@ -1020,9 +1025,9 @@ public abstract class MessageContentKt {
                                             boolean showFiles,
                                             boolean hapticFeedback,
                                             Function1 onItemClick,
-                                            Marker2 composer,
+                                            Composer composer,
                                             int $changed) {
-        ComposerInstance $composer = (ComposerInstance) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1051353654);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1066,7 +1071,7 @@ public abstract class MessageContentKt {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             // The coroutine scope is created once and kept across recompositions.
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.CoroutineErrors;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.os.Message;
 
 import com.android.absbase.ui.BaseApplication;
 import com.tencent.mmkv.MMKV;
+import com.tencent.mmkv.MMKVLogLevel;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -117,9 +119,9 @@ public final class MmkvPrefs implements Handler.Callback {
         MmkvPrefs.config = newConfig;
         MmkvPrefs.application = app;
         // MMKV files live under filesDir/sp.
-        MMKV.initialize(((Context)app), new File(app.getFilesDir(), "sp").getAbsolutePath(), (config.debugMode ? LogLevel.LevelInfo : LogLevel.LevelNone));
-        MMKV.ฦ(MmkvPrefs.mmkvLogHandler);
-        MMKV.ล(MmkvPrefs.mmkvLogHandler);
+        MMKV.initialize(((Context)app), new File(app.getFilesDir(), "sp").getAbsolutePath(), (config.debugMode ? MMKVLogLevel.LevelInfo : MMKVLogLevel.LevelNone));
+        MMKV.registerHandler(MmkvPrefs.mmkvLogHandler);
+        MMKV.registerContentChangeNotify(MmkvPrefs.mmkvLogHandler);
     }
 
     /**
@@ -128,7 +130,7 @@ public final class MmkvPrefs implements Handler.Callback {
     public static MmkvEditor getEditor() {
         if(!MmkvPrefs.initialized) {
             // Errors.fail signals the missing init; if it returns, the caller gets null.
-            Errors.fail("You must call attachBaseContext in Application first");
+            CoroutineErrors.fail("You must call attachBaseContext in Application first");
             return null;
         }
 
@@ -154,7 +156,7 @@ public final class MmkvPrefs implements Handler.Callback {
     public static TypedError createPrefs(String name, int mode, SharedPreferences preferences) {
         TypedError result;
         if(!MmkvPrefs.initialized) {
-            Errors.fail("You must call attachBaseContext in Application first");
+            CoroutineErrors.fail("You must call attachBaseContext in Application first");
             return null;
         }
 
@@ -188,7 +190,7 @@ public final class MmkvPrefs implements Handler.Callback {
     }
 
     public static String getRootDir() {
-        return MMKV.ต;
+        return MMKV.getRootDir();
     }
 
     public static boolean getBoolean(String key) {
@@ -197,7 +199,7 @@ public final class MmkvPrefs implements Handler.Callback {
 
     public static final DelegatingSharedPreferences openSharedPreferences(Context context, int mode, String name) {
         if(!MmkvPrefs.initialized) {
-            Errors.fail("You must call attachBaseContext in Application first");
+            CoroutineErrors.fail("You must call attachBaseContext in Application first");
             return null;
         }
 

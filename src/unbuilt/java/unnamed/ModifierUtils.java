@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -61,7 +65,7 @@ public abstract class ModifierUtils {
     * Remembers the last tap time and a handler across recompositions. The handler is rebuilt when
     * the callback or the double-tap timeout changes.
     */
-   public static final Function0 rememberDoubleTapHandler(Function0 onDoubleTap, Marker2 $composer, int $changed) {
+   public static final Function0 rememberDoubleTapHandler(Function0 onDoubleTap, Composer $composer, int $changed) {
       int doubleTapTimeout = ViewConfiguration.getDoubleTapTimeout();
       Composer composer = (Composer) $composer;
       Object lastTap = composer.rememberedValue();
@@ -85,7 +89,7 @@ public abstract class ModifierUtils {
       return (Function0) handler;
    }
 
-   public static final Modifier doubleTapClickable(Modifier m, boolean enabled, boolean defaultInteraction, Function0 onClick, Marker2 $composer, int $changed, int $default) {
+   public static final Modifier doubleTapClickable(Modifier m, boolean enabled, boolean defaultInteraction, Function0 onClick, Composer $composer, int $changed, int $default) {
       m.getClass();
       onClick.getClass();
       Composer composer = (Composer) $composer;
@@ -120,7 +124,7 @@ public abstract class ModifierUtils {
       return result;
    }
 
-   public static final Modifier combinedDoubleTapClickable(Modifier m, Function0 onLongClick, Function0 onClick, Marker2 $composer, int $changed, int $default) {
+   public static final Modifier combinedDoubleTapClickable(Modifier m, Function0 onLongClick, Function0 onClick, Composer $composer, int $changed, int $default) {
       m.getClass();
       onClick.getClass();
       Composer composer = (Composer) $composer;
@@ -147,13 +151,13 @@ public abstract class ModifierUtils {
 
    /**
     * Like borderModifier, except the caller supplies the shape. Bit 2 of flags replaces it with
-    * Assertions2.EmptyBlock.
+    * RectangleShapeKt.getRectangleShape().
     */
    public static final Modifier backgroundModifier(Modifier modifier, long padding, PaddingValues shape, Dp border, ColorKt brush, int flags) {
       OutlineShape outline = shape;
       modifier.getClass();
       if ((flags & 2) != 0) {
-         outline = Assertions2.EmptyBlock;
+         outline = RectangleShapeKt.getRectangleShape();
       }
 
       ContentState borderValues = null;

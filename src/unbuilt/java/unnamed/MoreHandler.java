@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import android.widget.Toast;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ConfigStore;
 import androidx.compose.runtime.MutableState;
@@ -233,7 +236,7 @@ public final class MoreHandler {
         }
         view.setViewCompositionStrategy(HistoryScreen.COMPOSITION_STRATEGY);
         MoreContent dl = new MoreContent(this, string, historyAd, str, tabSelected, valueOf, 0);
-        view.setContent(new RecomposeScopeLambda(-341520321, dl, true));
+        view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-341520321, true, dl));
         this.composeView = view;
     }
 
@@ -551,7 +554,7 @@ public final class MoreHandler {
                         return;
                     }
                     Context context = AppContextHolder.appContext;
-                    ToastUtils.show(0L, 1, ToastUtils.make(context, context, "The chat id is empty"));
+                    Toast.makeText(context, "The chat id is empty", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 if (filePath.length() == 0 || md52.length() == 0) {
@@ -588,7 +591,7 @@ public final class MoreHandler {
                 }
                 NamedItem ol3 = ((StateHolderWrapper) action).item;
                 ol3.getClass();
-                ClipboardHelper clipboard = new ClipboardHelper(18);
+                SentinelNode clipboard = new SentinelNode(18);
                 String str2 = "";
                 boolean copy = true;
                 // A long press copies an identifier and shows it in a toast: a path, chat id or
@@ -615,9 +618,9 @@ public final class MoreHandler {
                 if (!copy) {
                     return;
                 }
-                clipboard.copy(this.activity, str2);
+                clipboard.copyToClipboard(this.activity, str2);
                 Context context3 = AppContextHolder.appContext;
-                ToastUtils.show(0L, 1, ToastUtils.make(context3, context3, str2));
+                Toast.makeText(context3, str2, Toast.LENGTH_SHORT).show();
                 return;
             }
             if (action instanceof OpenFileAction) {

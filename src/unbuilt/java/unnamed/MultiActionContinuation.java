@@ -1,4 +1,12 @@
 package unnamed;
+
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.ReaderLauncher;
+import kotlin.io.CloseableKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -146,7 +154,7 @@ public final class MultiActionContinuation implements Function1 {
                     String text = (String) tertiaryArg;
                     ResultContract resultContract = (ResultContract) quaternaryArg;
                     MutableState state = (MutableState) quinaryArg;
-                    LifecycleHolder lifecycle = (LifecycleHolder) value;
+                    DisposableEffectScope lifecycle = (DisposableEffectScope) value;
                     configItem.action = repository.fetch(text, resultContract, new DispatchAdapter(state, 1));
                     return new DisposeDispatcher(configItem, 1);
                 }
@@ -238,7 +246,7 @@ public final class MultiActionContinuation implements Function1 {
                     ChatAction action = (ChatAction) value;
                     action.getClass();
                     if (activity != null) {
-                        boolean enabled = Compare.safeEquals(state.getValue(), Boolean.TRUE);
+                        boolean enabled = Intrinsics.areEqual(state.getValue(), Boolean.TRUE);
                         if (action instanceof IndexedListItem) {
                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadDocumentsCoroutine(enabled, event, activity, action, fallbackEvent, null));
                         }
@@ -334,7 +342,7 @@ public final class MultiActionContinuation implements Function1 {
                             builder.append(((TextPart) part).getText());
                         } else if (part instanceof ExecutableCodePart) {
                             ExecutableCodePart codePart = (ExecutableCodePart) part;
-                            builder.append(ResultFailure.joinParts("```", codePart.getLanguage(), "\n", codePart.getCode(), "\n```"));
+                            builder.append("```" + codePart.getLanguage() + "\n" + codePart.getCode() + "\n```");
                             builder.append('\n');
                         } else if (part instanceof CodeExecutionResultPart) {
                             CodeExecutionResultPart resultPart = (CodeExecutionResultPart) part;
@@ -394,7 +402,7 @@ public final class MultiActionContinuation implements Function1 {
                                     try {
                                         throw e;
                                     } finally {
-                                        CloseableUtils.closeWithSuppressed(stream, e);
+                                        CloseableKt.closeFinally(stream, e);
                                     }
                                 }
                                 stream.close();
@@ -417,7 +425,7 @@ public final class MultiActionContinuation implements Function1 {
                                 if (fileLabel == null) {
                                     fileLabel = new UniqueIdGenerator().toString();
                                 }
-                                builder.append(ResultFailure.joinParts("![", fileLabel, "](", filePayload.getData(), ")"));
+                                builder.append("![" + fileLabel + "](" + filePayload.getData() + ")");
                                 builder.append("\n\n");
                             } else {
                                 savedUnit = unit;
@@ -434,7 +442,7 @@ public final class MultiActionContinuation implements Function1 {
                                     FilePayload filePayload = new FilePayload(text, name, "image/png", "file", uriText, 448, "images");
                                     filePayload.setLocalFilePath(file.getAbsolutePath());
                                     builder.append("\n\n");
-                                    builder.append(ResultFailure.joinParts("![", filePayload.getFileName(), "](", filePayload.getData(), ")"));
+                                    builder.append("![" + filePayload.getFileName() + "](" + filePayload.getData() + ")");
                                     builder.append("\n\n");
                                 } else if (part instanceof FileDataPart) {
                                     FileDataPart filePart = (FileDataPart) part;
@@ -445,9 +453,9 @@ public final class MultiActionContinuation implements Function1 {
                                     // File parts with an image MIME type are embedded inline as
                                     // markdown images. Every other file part becomes an attachment
                                     // and adds no text.
-                                    if (StringKt.startsWith(filePart.getMimeType(), "image/", false)) {
+                                    if (StringsKt.startsWith(filePart.getMimeType(), "image/", false)) {
                                         builder.append("\n\n");
-                                        builder.append(ResultFailure.joinParts("![", Result3.toString_impl(fileText), "](", filePayload.getData(), ")"));
+                                        builder.append("![" + Result3.toString_impl(fileText) + "](" + filePayload.getData() + ")");
                                         builder.append("\n\n");
                                     } else {
                                         attachments.add(filePayload);
@@ -498,7 +506,7 @@ public final class MultiActionContinuation implements Function1 {
                     String source = (String) tertiaryArg;
                     FragmentActivity activity = (FragmentActivity) quaternaryArg;
                     ClickAction onDone = (ClickAction) quinaryArg;
-                    ChatEventSource event = (MenuClickEvent) value;
+                    ChatEventSource event = (ChatEventSource) value;
                     event.getClass();
                     int clickKind = event.kind;
                     String screenName;
@@ -551,7 +559,7 @@ public final class MultiActionContinuation implements Function1 {
                                 FileRecord record = ((RenamableFileItem) attachment).sourceState;
                                 String path2 = record.getPath();
                                 if (path2 != null) {
-                                    FileHelper.openFragment(activity, PodcastConverters.newReadingFragment(path2, record.getDisplayName(), (Function1) bundle2 -> { ((Bundle) bundle2).putString("key_referrer", "all_doc_func"); return Unit.INSTANCE; }));
+                                    FileHelper.openFragment(activity, ReaderLauncher.newReadingFragment(path2, record.getDisplayName(), (Function1) bundle2 -> { ((Bundle) bundle2).putString("key_referrer", "all_doc_func"); return Unit.INSTANCE; }));
                                 }
                             }
                             break;
@@ -640,7 +648,7 @@ public final class MultiActionContinuation implements Function1 {
                                 path = null;
                             }
                             if (path != null) {
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PredefinedTemplateLambda(activity, path, source, null));
+                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PredefinedTemplateLambda(activity, path, source, null));
                             }
                             break;
                         case 9:
@@ -692,7 +700,7 @@ public final class MultiActionContinuation implements Function1 {
                     int length = values.length;
                     CallbackLambda keyLambda = new CallbackLambda(values, 4);
                     ItemContentLambda content = new ItemContentLambda(values, onClick, onTitle, onSubtitle, labelState, optionsState);
-                    lazyList.addItemWithKey(length, null, keyLambda, new RecomposeScopeLambda(1763000017, content, true));
+                    lazyList.addItemWithKey(length, null, keyLambda, new ComposableLambdaImpl(1763000017, true, content));
                     return unit;
                 }
                 case 12: {
@@ -707,9 +715,9 @@ public final class MultiActionContinuation implements Function1 {
                     ActionInvoker2 invoker = new ActionInvoker2(15);
                     LambdaDispatcher7 dispatcher = new LambdaDispatcher7(13, invoker, editor);
                     PodcastGalleryItemRow row = new PodcastGalleryItemRow(editor, block, callback, state, fallback);
-                    LazyScope.addItems(lazyScope, index, dispatcher, new RecomposeScopeLambda(952854071, row, true), 12);
+                    LazyScope.addItems(lazyScope, index, dispatcher, new ComposableLambdaImpl(952854071, true, row), 12);
                     EditorWrapper wrapper = new EditorWrapper(editor, 1);
-                    LazyScope.setContent(lazyScope, new RecomposeScopeLambda(-137873602, wrapper, true));
+                    LazyScope.setContent(lazyScope, new ComposableLambdaImpl(-137873602, true, wrapper));
                     return unit;
                 }
                 case 13: {
@@ -733,7 +741,7 @@ public final class MultiActionContinuation implements Function1 {
                 case 14: {
                     BooleanRef flag = (BooleanRef) primaryArg;
                     ArrayList list = (ArrayList) secondaryArg;
-                    ReadCounter counter = (ReadCounter) tertiaryArg;
+                    Ref.IntRef counter = (Ref.IntRef) tertiaryArg;
                     PermissionRequester requester = (PermissionRequester) quaternaryArg;
                     Bundle bundle = (Bundle) quinaryArg;
                     NavigationEvent event = (NavigationEvent) value;
@@ -839,7 +847,7 @@ public final class MultiActionContinuation implements Function1 {
                         // Alpha and size are applied to the paint on every draw, before the fixed
                         // stroke settings below.
                         paintEffect.applyPaint(alpha, canvasState.getSize(), paintHolder);
-                        if (!Compare.safeEquals((ColorFilterRef) paintHolder.source, null)) {
+                        if (!Intrinsics.areEqual((ColorFilterRef) paintHolder.source, null)) {
                             paintHolder.setColorFilter2(null);
                         }
                         if (paintHolder.state != 3) {
@@ -859,7 +867,7 @@ public final class MultiActionContinuation implements Function1 {
                         if (paintHolder.getStrokeJoinIndex() != 0) {
                             paintHolder.setStrokeJoin2(0);
                         }
-                        if (!Compare.safeEquals(null, null)) {
+                        if (!Intrinsics.areEqual(null, null)) {
                             paintHolder.clearPathEffect(null);
                         }
                         if (!paint.isFilterBitmap()) {
@@ -880,14 +888,14 @@ public final class MultiActionContinuation implements Function1 {
                     LazyListBuilder lazyList = (LazyListBuilder) value;
                     lazyList.getClass();
                     ComposeScreenLambda screen = new ComposeScreenLambda(17, pageState, callback, firstState, secondState);
-                    LazyListBuilder.setContent(lazyList, new RecomposeScopeLambda(-2081924485, screen, true));
+                    LazyListBuilder.setContent(lazyList, new ComposableLambdaImpl(-2081924485, true, screen));
                     if (!((Boolean) ((MutableState) pageState.enabledState).getValue()).booleanValue()) {
                         ActionDispatcher4 dispatcher = new ActionDispatcher4(11);
                         int size = list.size();
                         FunctionAdapter2 adapter = new FunctionAdapter2(15, dispatcher, list);
                         CombinedPredicate predicate = new CombinedPredicate(list, 22);
                         ComposeSlotLambda slot = new ComposeSlotLambda(list, callback, 2);
-                        lazyList.addItemWithKey(size, adapter, predicate, new RecomposeScopeLambda(802480018, slot, true));
+                        lazyList.addItemWithKey(size, adapter, predicate, new ComposableLambdaImpl(802480018, true, slot));
                     }
                     LazyListBuilder.setContent(lazyList, Assertions.DEFAULT);
                     return unit;

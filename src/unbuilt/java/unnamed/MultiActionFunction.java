@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.core.app.NotificationCompat;
+import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.math.MathKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.Size;
 import unnamed.SizeUtils;
@@ -47,6 +53,7 @@ import coil3.request.Disposable;
 import androidx.compose.foundation.pager.PagerMeasureResult;
 import io.ktor.client.plugins.api.ClientPlugin;
 import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * One Function1 whose behavior is picked by opcode. payload is the object captured at construction
@@ -206,7 +213,7 @@ public final class MultiActionFunction implements Function1 {
                 PathBuilder.addRect(innerPath, innerRect);
 
                 AndroidPath combined = PathUtils.createPath();
-                combined.op(innerPath, shapePath, 1);
+                combined.getInternalPath().op(innerPath.getInternalPath(), shapePath.getInternalPath(), android.graphics.Path.Op.INTERSECT);
 
                 return drawCtx.onDraw(new LambdaDispatcher7(10, combined, helper));
             }
@@ -224,11 +231,11 @@ public final class MultiActionFunction implements Function1 {
                 Intent intent = (Intent) obj;
                 intent.getClass();
                 job.getClass();
-                JsonFormat format = JsonFormat.defaultFormat;
+                Json format = Json.Default;
                 format.getClass();
                 // The job travels as JSON under "task_entity", so the receiver must decode it with
                 // the same JobEntity serializer.
-                String jsonData = format.encodeToString((ValueSerializer) JobEntity.Companion.serializer(), job);
+                String jsonData = format.encodeToString((KSerializer) JobEntity.Companion.serializer(), job);
                 intent.putExtra("task_entity", jsonData);
                 return u;
             }
@@ -243,12 +250,12 @@ public final class MultiActionFunction implements Function1 {
             }
             case 10: {
                 LifecycleEffect listener = (LifecycleEffect) p;
-                LifecycleHolder holder = (LifecycleHolder) obj;
+                DisposableEffectScope holder = (DisposableEffectScope) obj;
                 return new DisposeDispatcher(listener, 19);
             }
             case 11: {
                 KeyEffect listener = (KeyEffect) p;
-                LifecycleHolder holder = (LifecycleHolder) obj;
+                DisposableEffectScope holder = (DisposableEffectScope) obj;
                 return new DisposeDispatcher(listener, 21);
             }
             case 12: {
@@ -353,7 +360,7 @@ public final class MultiActionFunction implements Function1 {
 
                 if (Math.abs(pager.pendingScroll) > 0.5f) {
                     float targetPage = pager.pendingScroll;
-                    int targetRounded = PerfCounterBase.roundToInt(targetPage);
+                    int targetRounded = MathKt.roundToInt(targetPage);
                     MutableState mpstate = (MutableState) statePref;
                     LazyMeasureResult pagerState = (LazyMeasureResult) mpstate.getValue();
                     LazyMeasureResult newState = pagerState.withScrollDelta(targetRounded, !pager.hasLookahead);
@@ -449,7 +456,7 @@ public final class MultiActionFunction implements Function1 {
                                 if (existingJob != null && existingJob.isActive()) {
                                     ProfileInfo profile = (ProfileInfo) loginHash.getValue();
                                     String profileUid = profile != null ? profile.uid : null;
-                                    if (Compare.safeEquals(profileUid, user.uid)) {
+                                    if (Intrinsics.areEqual(profileUid, user.uid)) {
                                         uidChanged = false;
                                     }
                                 }
@@ -458,11 +465,11 @@ public final class MultiActionFunction implements Function1 {
                                     if (oldJob != null) {
                                         oldJob.cancel(null);
                                     }
-                                    CoroutineScope scope = ViewModelKt.getViewModelScope(bitmapState);
+                                    CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(bitmapState);
                                     bitmapState.pendingJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                             new LoadProfileLambda(bitmapState, user, null));
                                 }
-                                CoroutineScope scopeEx = ViewModelKt.getViewModelScope(bitmapState);
+                                CoroutineScope scopeEx = androidx.lifecycle.ViewModelKt.getViewModelScope(bitmapState);
                                 DispatcherSet dispatchers = DispatcherHolder2.INSTANCE;
                                 // Runs on IO for every logged-in result, whether or not the
                                 // profile reload was skipped.
@@ -484,13 +491,13 @@ public final class MultiActionFunction implements Function1 {
                             h.sendEmptyMessageDelayed(state, 3000L);
                             return u;
                         } else {
-                            Checks2.error("FirebaseCrashlytics component is not present.");
+                            Intrinsics.throwJavaNpe("FirebaseCrashlytics component is not present.");
                         }
                     } else {
-                        Checks2.error("FirebaseCrashlytics component is not present.");
+                        Intrinsics.throwJavaNpe("FirebaseCrashlytics component is not present.");
                     }
                 } else {
-                    Checks2.error("FirebaseCrashlytics component is not present.");
+                    Intrinsics.throwJavaNpe("FirebaseCrashlytics component is not present.");
                 }
                 return null;
             }
@@ -562,7 +569,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 22: {
                 Dialog dialog = (AppDialog) p;
-                LifecycleHolder holder = (LifecycleHolder) obj;
+                DisposableEffectScope holder = (DisposableEffectScope) obj;
                 // The dialog is shown as soon as this runs.
                 dialog.show();
                 return new DisposeDispatcher(dialog, 22);
@@ -576,12 +583,12 @@ public final class MultiActionFunction implements Function1 {
             }
             case 24: {
                 NotifyInfo info = (NotifyInfo) p;
-                NotificationBuilder builder = (NotificationBuilder) obj;
+                NotificationCompat.Builder builder = (NotificationCompat.Builder) obj;
                 builder.getClass();
                 Integer color = info.iconColor;
                 // A null color leaves the builder's current color untouched.
                 if (color != null) {
-                    builder.color = color;
+                    builder.setColor(color);
                 }
                 return u;
             }
@@ -632,7 +639,7 @@ public final class MultiActionFunction implements Function1 {
                     TextStickerView sv = (TextStickerView) sticker;
                     // Hides the help box on every sticker except the target, whose own box is left
                     // as it is.
-                    if (!Compare.safeEquals(sv, target)) {
+                    if (!Intrinsics.areEqual(sv, target)) {
                         sv.setShowHelpBox(false);
                     }
                 }

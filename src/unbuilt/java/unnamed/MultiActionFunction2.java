@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import android.os.Bundle;
 
@@ -49,55 +52,55 @@ public final class MultiActionFunction2 implements Function1 {
             switch(this.kind) {
             case 0: {
                 String language = this.second;
-                Database database = (Database)value;
+                SQLiteConnection database = (SQLiteConnection)value;
                 database.getClass();
                 String query = "SELECT * FROM chat_predefined_template WHERE id = ? AND language = ?";
-                SqlStatement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 Object template;
                 try {
                     // first is the template id and second the language; bind indexes start at 1.
                     statement.bindText(1, this.first);
                     statement.bindText(2, language);
                     // Columns are found by name, so their order in the table does not matter.
-                    int keyColumn = CursorUtil.getColumnIndex(statement, "key");
-                    int idColumn = CursorUtil.getColumnIndex(statement, "id");
-                    int languageColumn = CursorUtil.getColumnIndex(statement, "language");
-                    int typeColumn = CursorUtil.getColumnIndex(statement, "type");
-                    int titleColumn = CursorUtil.getColumnIndex(statement, "title");
-                    int descriptionColumn = CursorUtil.getColumnIndex(statement, "description");
-                    int emojiColumn = CursorUtil.getColumnIndex(statement, "emoji");
-                    int instructionColumn = CursorUtil.getColumnIndex(statement, "instruction");
-                    int defaultInputColumn = CursorUtil.getColumnIndex(statement, "default_input");
-                    int enableAttachmentsColumn = CursorUtil.getColumnIndex(statement, "enable_attachments");
-                    int startWithAttachmentsColumn = CursorUtil.getColumnIndex(statement, "start_with_attachments");
-                    int startWithSummaryColumn = CursorUtil.getColumnIndex(statement, "start_with_summary");
-                    int allowEmptyInputColumn = CursorUtil.getColumnIndex(statement, "allow_empty_input");
-                    int enableSearchColumn = CursorUtil.getColumnIndex(statement, "enable_search");
-                    int attachmentTypesColumn = CursorUtil.getColumnIndex(statement, "supported_attachments_type");
-                    int modelConfigColumn = CursorUtil.getColumnIndex(statement, "model_config");
-                    int presetPromptColumn = CursorUtil.getColumnIndex(statement, "preset_prompt");
+                    int keyColumn = SQLiteStatementUtil.getColumnIndex(statement, "key");
+                    int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    int languageColumn = SQLiteStatementUtil.getColumnIndex(statement, "language");
+                    int typeColumn = SQLiteStatementUtil.getColumnIndex(statement, "type");
+                    int titleColumn = SQLiteStatementUtil.getColumnIndex(statement, "title");
+                    int descriptionColumn = SQLiteStatementUtil.getColumnIndex(statement, "description");
+                    int emojiColumn = SQLiteStatementUtil.getColumnIndex(statement, "emoji");
+                    int instructionColumn = SQLiteStatementUtil.getColumnIndex(statement, "instruction");
+                    int defaultInputColumn = SQLiteStatementUtil.getColumnIndex(statement, "default_input");
+                    int enableAttachmentsColumn = SQLiteStatementUtil.getColumnIndex(statement, "enable_attachments");
+                    int startWithAttachmentsColumn = SQLiteStatementUtil.getColumnIndex(statement, "start_with_attachments");
+                    int startWithSummaryColumn = SQLiteStatementUtil.getColumnIndex(statement, "start_with_summary");
+                    int allowEmptyInputColumn = SQLiteStatementUtil.getColumnIndex(statement, "allow_empty_input");
+                    int enableSearchColumn = SQLiteStatementUtil.getColumnIndex(statement, "enable_search");
+                    int attachmentTypesColumn = SQLiteStatementUtil.getColumnIndex(statement, "supported_attachments_type");
+                    int modelConfigColumn = SQLiteStatementUtil.getColumnIndex(statement, "model_config");
+                    int presetPromptColumn = SQLiteStatementUtil.getColumnIndex(statement, "preset_prompt");
                     // Only the first matching row is read. No match returns null.
                     if(statement.step()) {
-                        String key = statement.getString(keyColumn);
-                        String id = statement.getString(idColumn);
-                        String templateLanguage = statement.getString(languageColumn);
-                        String type = statement.getString(typeColumn);
-                        String title = statement.getString(titleColumn);
-                        String description = statement.getString(descriptionColumn);
-                        String emoji = statement.getString(emojiColumn);
-                        String instruction = statement.getString(instructionColumn);
-                        String defaultInput = statement.getString(defaultInputColumn);
+                        String key = statement.getText(keyColumn);
+                        String id = statement.getText(idColumn);
+                        String templateLanguage = statement.getText(languageColumn);
+                        String type = statement.getText(typeColumn);
+                        String title = statement.getText(titleColumn);
+                        String description = statement.getText(descriptionColumn);
+                        String emoji = statement.getText(emojiColumn);
+                        String instruction = statement.getText(instructionColumn);
+                        String defaultInput = statement.getText(defaultInputColumn);
                         // Flag columns are read as long and narrowed to int.
                         int enableAttachments = (int)statement.getLong(enableAttachmentsColumn);
                         int startWithAttachments = (int)statement.getLong(startWithAttachmentsColumn);
                         int startWithSummary = (int)statement.getLong(startWithSummaryColumn);
                         int allowEmptyInput = (int)statement.getLong(allowEmptyInputColumn);
                         int enableSearch = (int)statement.getLong(enableSearchColumn);
-                        List attachmentTypes = PreferenceSerializer.parseStringList(statement.getString(attachmentTypesColumn));
+                        List attachmentTypes = PreferenceSerializer.parseStringList(statement.getText(attachmentTypesColumn));
                         // model_config and preset_prompt may be SQL NULL; a null model_config is
                         // passed to fromJson as null.
-                        ModelConfig modelConfig = PreferenceSerializer.fromJson((statement.isNull(modelConfigColumn) ? null : statement.getString(modelConfigColumn)));
-                        String presetPrompt = statement.isNull(presetPromptColumn) ? null : statement.getString(presetPromptColumn);
+                        ModelConfig modelConfig = PreferenceSerializer.fromJson((statement.isNull(modelConfigColumn) ? null : statement.getText(modelConfigColumn)));
+                        String presetPrompt = statement.isNull(presetPromptColumn) ? null : statement.getText(presetPromptColumn);
                         template = new ChatPredefinedTemplate(key, id, templateLanguage, type, title, description, emoji, instruction, defaultInput, enableAttachments, startWithAttachments, startWithSummary, allowEmptyInput, enableSearch, attachmentTypes, modelConfig, presetPrompt);
                     }
                     else {
@@ -140,28 +143,28 @@ public final class MultiActionFunction2 implements Function1 {
             }
             case 3: {
                 String targetId = this.second;
-                Database database = (Database)value;
+                SQLiteConnection database = (SQLiteConnection)value;
                 database.getClass();
                 String query = "SELECT * FROM share_links WHERE type = ? AND target_id = ?";
-                SqlStatement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 ShareLink shareLink;
                 try {
                     // first is the link type and second the target id.
                     statement.bindText(1, this.first);
                     statement.bindText(2, targetId);
-                    int typeColumn = CursorUtil.getColumnIndex(statement, "type");
-                    int targetIdColumn = CursorUtil.getColumnIndex(statement, "target_id");
-                    int idColumn = CursorUtil.getColumnIndex(statement, "id");
-                    int shortUrlColumn = CursorUtil.getColumnIndex(statement, "short_url");
-                    int createdAtColumn = CursorUtil.getColumnIndex(statement, "created_at");
-                    int updatedAtColumn = CursorUtil.getColumnIndex(statement, "updated_at");
+                    int typeColumn = SQLiteStatementUtil.getColumnIndex(statement, "type");
+                    int targetIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "target_id");
+                    int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    int shortUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "short_url");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndex(statement, "created_at");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndex(statement, "updated_at");
                     if(statement.step()) {
-                        String type = statement.getString(typeColumn);
-                        String linkTargetId = statement.getString(targetIdColumn);
-                        String id = statement.getString(idColumn);
-                        String shortUrl = statement.getString(shortUrlColumn);
-                        String createdAt = statement.getString(createdAtColumn);
-                        shareLink = new ShareLink(type, linkTargetId, id, shortUrl, createdAt, statement.getString(updatedAtColumn));
+                        String type = statement.getText(typeColumn);
+                        String linkTargetId = statement.getText(targetIdColumn);
+                        String id = statement.getText(idColumn);
+                        String shortUrl = statement.getText(shortUrlColumn);
+                        String createdAt = statement.getText(createdAtColumn);
+                        shareLink = new ShareLink(type, linkTargetId, id, shortUrl, createdAt, statement.getText(updatedAtColumn));
                     }
                     else {
                         shareLink = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -52,7 +54,7 @@ public final class MultiActionLambda implements Function1 {
                 ElementWrapper widthRef = (ElementWrapper) stateD;
                 ElementWrapper heightRef = (ElementWrapper) stateE;
                 BoxMeasurePolicy $this$with = (BoxMeasurePolicy) stateF;
-                PlacementContext placement = (PlacementContext) p1;
+                Placeable.PlacementScope placement = (Placeable.PlacementScope) p1;
                 int index = 0;
                 int length = childrenArray.length;
                 while (index < length) {
@@ -68,7 +70,7 @@ public final class MultiActionLambda implements Function1 {
                 ClassifyState $this$with = $this.toolbarState;
                 WebView it = (WebView) stateB;
                 Context context = (Context) stateC;
-                NullaryFunction onInvoke = (NullaryFunction) stateD;
+                Function0 onInvoke = (Function0) stateD;
                 CoroutineContextProvider scope = (CoroutineContextProvider) stateE;
                 Activity activity = (Activity) stateF;
                 Marker5 action = (Marker5) p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.CoroutineErrors;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -288,7 +289,7 @@ public final class MultiCallback
                     
                     String transportName = cursor.getString(1);
                     if (transportName == null) {
-                        Errors.nullPointer("Null transportName");
+                        CoroutineErrors.throwNull("Null transportName");
                         break;
                     }
                     builder.transportName = transportName;
@@ -802,11 +803,11 @@ public final class MultiCallback
     }
 
     @Override
-    public com.google.common.collect.ue23 createTrackInfos(int rendererIndex, TrackSet group, int[] supports) {
-        androidx.media3.exoplayer.trackselection.ue1e params = (androidx.media3.exoplayer.trackselection.ue1e) first;
+    public com.google.common.collect.ImmutableList createTrackInfos(int rendererIndex, TrackSet group, int[] supports) {
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters params = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) first;
         String language = (String) second;
         String otherLanguage = (String) third;
-        ListBuilder builder = com.google.common.collect.ue23.builder();
+        ListBuilder builder = com.google.common.collect.ImmutableList.builder();
         // One candidate is made per track in the group. supports is indexed in parallel with the
         // tracks, so it must be at least group.length long.
         for (int i = 0; i < group.length; i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.ui.text.MultiParagraph;
 import android.os.Bundle;
 
@@ -98,7 +100,7 @@ public final class MultiCaseLambda implements Function1 {
                 CombinedPredicate predicate = new CombinedPredicate(items, 4);
                 ListRenderer renderer = new ListRenderer(items, flag, bodyFactory, emptyFactory, footerFactory);
                 // One entry is registered per element of items, counted when this branch runs.
-                builder.addItemWithKey(size, adapter, predicate, new RecomposeScopeLambda(2039820996, renderer, true));
+                builder.addItemWithKey(size, adapter, predicate, new ComposableLambdaImpl(2039820996, true, renderer));
                 break;
             }
             case 2: {

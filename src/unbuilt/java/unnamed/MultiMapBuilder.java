@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -88,7 +89,7 @@ public class MultiMapBuilder {
                     continue;
                 }
                 // A null key fails here, and the message lists its values.
-                Checks2.failNull("null key in entry: null=".concat(SwitchKt.iterableToString(iterable)));
+                Intrinsics.throwJavaNpe("null key in entry: null=".concat(SwitchKt.iterableToString(iterable)));
             }
         }
     }

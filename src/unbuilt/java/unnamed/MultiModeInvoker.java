@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -69,7 +70,7 @@ public final class MultiModeInvoker implements Lambda {
     public Object invoke(Object obj, Object obj2) {
         int changed = flags;
         int retry = retries;
-        Marker2 composer = (Marker2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:

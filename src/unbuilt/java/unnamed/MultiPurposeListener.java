@@ -80,7 +80,7 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
 
     public MultiPurposeListener(Context context, ComponentName name, ConnectionCallback callback) {
         type = 22;
-        target = new MediaBrowserHelper(context, name, callback);
+        target = new androidx.media3.session.legacy.MediaBrowserCompat(context, name, callback, null);
     }
 
     /**

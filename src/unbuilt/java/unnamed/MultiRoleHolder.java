@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 import com.google.common.base.Preconditions;
@@ -367,7 +370,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         // each builder to be built only once.
         Preconditions.checkState(vHandler == null && videoBuilder.listener == null || vHandler != null && videoBuilder.listener != null);
         videoBuilder.built = true;
-        renderers.add(new androidx.media3.exoplayer.video.ue1e(videoBuilder));
+        renderers.add(new androidx.media3.exoplayer.video.MediaCodecVideoRenderer(videoBuilder));
 
         BillingListener audioBuilder = new BillingListener(context);
         Preconditions.checkState(!audioBuilder.built);
@@ -454,7 +457,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         String tableName = (String) this.primary;
         tableName.getClass();
         try {
-            DatabaseHelper databaseHelper = (DatabaseHelper) this.secondary;
+            SQLiteOpenHelper databaseHelper = (SQLiteOpenHelper) this.secondary;
             SQLiteDatabase databaseInstance = databaseHelper.getReadableDatabase();
             Cursor cursor = databaseInstance.query(
                     tableName, METADATA_COLUMNS, null, null, null, null, null);
@@ -522,7 +525,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
                 KSerializer serializer = (KSerializer) builder.invoke(kClass, list);
                 result = Result3.constructor_impl(serializer);
             } catch (Throwable th) {
-                result = ResultFailure.fromThrowable(th);
+                result = ResultKt.createFailure(th);
             }
             Result3 resultWrapper = Result3.box_impl(result);
             subCache = map.putIfAbsent(typeArgs, resultWrapper);
@@ -589,12 +592,12 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
             // thrown without a retry.
             File parentFile = baseFile.getParentFile();
             if (parentFile == null || !parentFile.mkdirs()) {
-                throw new IOException(ResultFailure.withPrefix(baseFile, "Couldn't create "), e);
+                throw new IOException("Couldn't create " + baseFile, e);
             }
             try {
                 return new AtomicFileWriter(baseFile);
             } catch (FileNotFoundException e2) {
-                throw new IOException(ResultFailure.withPrefix(baseFile, "Couldn't create "), e2);
+                throw new IOException("Couldn't create " + baseFile, e2);
             }
         }
     }
@@ -688,7 +691,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         String tableName = (String) this.primary;
         tableName.getClass();
         try {
-            DatabaseHelper databaseHelper = (DatabaseHelper) this.secondary;
+            SQLiteOpenHelper databaseHelper = (SQLiteOpenHelper) this.secondary;
             SQLiteDatabase databaseInstance = databaseHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("name", name);
@@ -826,7 +829,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
                 CallbackRegistry registry = CallbackRegistry.getInstance();
                 WeakEditTextRunnable callback = state.listener;
                 PropertyFilter dispatcher = registry.entries;
-                NullChecks.checkNotNull(callback, "initCallback cannot be null");
+                Intrinsics.checkNotNull(callback, "initCallback cannot be null");
                 ReadWriteLock lock = registry.rwLock;
                 lock.writeLock().lock();
 
@@ -859,7 +862,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         String tableName = (String) this.primary;
         tableName.getClass();
         try {
-            DatabaseHelper databaseHelper = (DatabaseHelper) this.secondary;
+            SQLiteOpenHelper databaseHelper = (SQLiteOpenHelper) this.secondary;
             SQLiteDatabase databaseInstance = databaseHelper.getWritableDatabase();
             // All deletes run in one transaction. If any of them fails, none is applied. An empty
             // set commits an empty transaction.
@@ -956,7 +959,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
      * from primary, so this method must run before any of them.
      */
     public void createMetadataTable(long uid) throws DatabaseIOException {
-        DatabaseHelper databaseHelper = (DatabaseHelper) this.secondary;
+        SQLiteOpenHelper databaseHelper = (SQLiteOpenHelper) this.secondary;
         try {
             String UID = Long.toHexString(uid);
             this.primary = "ExoPlayerCacheFileMetadata" + UID;

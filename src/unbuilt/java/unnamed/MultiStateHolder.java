@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.zxing.qrcode.decoder.Version;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.HandlerWrapper;
 import com.google.zxing.qrcode.decoder.Mode;
 
 import android.content.Context;
@@ -296,16 +299,16 @@ public final class MultiStateHolder implements Startable, TrackSink {
      * Each size maps to the last QR version of the range that shares one character-count-indicator
      * length; unknown values fall back to 40.
      */
-    public static QrVersion getCountIndicator(CountIndicatorType type) {
+    public static Version getCountIndicator(CountIndicatorType type) {
         switch (type) {
             case SMALL:
-                return QrVersion.of(9);
+                return Version.getVersionForNumber(9);
             case MEDIUM:
-                return QrVersion.of(26);
+                return Version.getVersionForNumber(26);
             case LARGE:
-                return QrVersion.of(40);
+                return Version.getVersionForNumber(40);
             default:
-                return QrVersion.of(40);
+                return Version.getVersionForNumber(40);
         }
     }
 
@@ -419,7 +422,7 @@ public final class MultiStateHolder implements Startable, TrackSink {
         }
     }
 
-    public void buildEdges(QrVersion version, QrSegmentNode[][][] nodes, int new_pos, QrSegmentNode prev) {
+    public void buildEdges(Version version, QrSegmentNode[][][] nodes, int new_pos, QrSegmentNode prev) {
         String str = (String) this.primary;
         CharsetTable charsetTable = (CharsetTable) this.secondary;
         CharsetEncoder[] encoders = charsetTable.encoders;
@@ -527,7 +530,7 @@ public final class MultiStateHolder implements Startable, TrackSink {
         this.flag = false;
     }
 
-    public ValueHolder findOptimalEncoding(QrVersion version) throws ResultException {
+    public ValueHolder findOptimalEncoding(Version version) throws ResultException {
         String textContent = (String) this.primary;
         int codewordCount = textContent.length();
         CharsetTable charsetInfo = (CharsetTable) this.secondary;

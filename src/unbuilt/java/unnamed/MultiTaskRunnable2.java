@@ -289,7 +289,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 return;
             case 19:
                 PostingReleaser postingReleaser = (PostingReleaser) this.target;
-                androidx.media3.common.ue11 mediaObject = (androidx.media3.common.ue11) this.argument;
+                androidx.media3.common.Format mediaObject = (androidx.media3.common.Format) this.argument;
                 LooperSource looperSource = postingReleaser.handlerHolder;
                 // Acquires only while the source still holds references and this releaser has not
                 // been released. Otherwise the task does nothing.
@@ -361,7 +361,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 effectGroup.getClass();
                 Iterator it2 = effectGroup.บ.iterator();
                 while (it2.hasNext()) {
-                    androidx.fragment.app.ue13ue19 operation = ((OpRecord) it2.next()).operation;
+                    androidx.fragment.app.SpecialEffectsController.Operation operation = ((OpRecord) it2.next()).operation;
                     View view2 = operation.บ.getView();
                     // Operations whose fragment has no view are skipped.
                     if (view2 != null) {

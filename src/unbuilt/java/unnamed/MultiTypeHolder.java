@@ -320,7 +320,7 @@ public final class MultiTypeHolder
      * Entries are keyed by their first time value, and the first entry for a given start time
      * wins. An entry with an empty timesUs array is ignored.
      */
-    public void addIfAbsent(ue27ue1bue1cue25 chunkIndex) {
+    public void addIfAbsent(ChunkIndex chunkIndex) {
         Map map = (LinkedHashMap) this.value;
         long[] times = chunkIndex.timesUs;
         if (times.length > 0) {
@@ -544,13 +544,13 @@ public final class MultiTypeHolder
                     int sectionId4 = arrayList.size();
                     caseBuilder.append(" WHEN path=?");
                     caseBuilder.append(sectionId);
-                    ResultFailure.appendPlaceholders(sectionId2, sectionId3, " AND read_time_seconds=?", " AND read_time_nanos=?", caseBuilder);
+                    caseBuilder.append(" AND read_time_seconds=?").append(sectionId2).append(" AND read_time_nanos=?").append(sectionId3);
                     caseBuilder.append(" THEN ?");
                     caseBuilder.append(sectionId4);
                     if (sb.length() > 0) {
                         sb.append(" OR");
                     }
-                    ResultFailure.appendPlaceholders(sectionId, sectionId2, " (path=?", " AND read_time_seconds=?", sb);
+                    sb.append(" (path=?").append(sectionId).append(" AND read_time_seconds=?").append(sectionId2);
                     sb.append(" AND read_time_nanos=?");
                     sb.append(sectionId3);
                     sb.append(')');

@@ -53,7 +53,6 @@ public final class NativeAdCallback extends AbstractResultCallback {
             case 1:
                 super.onError(error);
                 NativeAdView nativeAdView = (NativeAdView) this.owner;
-                HashMap adStates = AdViewRegistry.adStates;
                 // After an error, case 1 hides the ad view.
                 ViewStateHelper.setVisible(nativeAdView, false);
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavOptions;
 
 import android.os.Bundle;
 
@@ -8,7 +9,7 @@ public final class NavAction {
 
     public Bundle arguments;
 
-    public NavigationOptions navOptions;
+    public NavOptions navOptions;
 
     public NavAction(int i) {
         this.destinationId = i;
@@ -41,7 +42,7 @@ public final class NavAction {
     public final int hashCode() {
         int i;
         int i2 = this.destinationId * 31;
-        NavigationOptions options = this.navOptions;
+        NavOptions options = this.navOptions;
         if (options == null) {
             i = 0;
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.util.Util;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -54,7 +55,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 // Kind 4 defers its work to the main thread, and the boolean carries whether the
                 // network is up.
                 DelayedAction delayedAction = new DelayedAction(this, false, 3);
-                MainThreadHandler.getHandler().post(delayedAction);
+                Util.postOnUiThread(delayedAction);
                 return;
             default:
                 super.onLost(network);
@@ -73,7 +74,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 return;
             case 4:
                 DelayedAction action = new DelayedAction(this, true, 3);
-                MainThreadHandler.getHandler().post(action);
+                Util.postOnUiThread(action);
                 return;
             default:
                 super.onAvailable(network);

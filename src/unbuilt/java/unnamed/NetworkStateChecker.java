@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Constraints;
 
 import androidx.work.impl.model.WorkSpec;
 

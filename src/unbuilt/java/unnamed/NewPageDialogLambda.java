@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
@@ -10,15 +16,15 @@ import androidx.lifecycle.MutableLiveData;
  * Each instance draws one card selected by index. All cards share the same view model, page
  * params, confirm and dismiss callbacks and enabled state.
  */
-public final class NewPageDialogLambda implements st0 {
+public final class NewPageDialogLambda implements Function3 {
     public final int index;
     public final TemplateFormModel viewModel;
     public final dx6 pageParams;
-    public final lt0 onConfirm;
+    public final Function0 onConfirm;
     public final fk0 onDismiss;
-    public final va4 isEnabled;
+    public final MutableState isEnabled;
 
-    public NewPageDialogLambda(TemplateFormModel viewModel, dx6 pageParams, lt0 onConfirm, fk0 onDismiss, va4 isEnabled, int i) {
+    public NewPageDialogLambda(TemplateFormModel viewModel, dx6 pageParams, Function0 onConfirm, fk0 onDismiss, MutableState isEnabled, int i) {
         this.index = i;
         this.viewModel = viewModel;
         this.pageParams = pageParams;
@@ -28,32 +34,32 @@ public final class NewPageDialogLambda implements st0 {
     }
 
     // Renders one labelled input card (prompt, description or input) selected by index.
-    @Override // unnamed.st0
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         UnitMarker unitMarker = UnitMarker.UNIT;
         Modifier.Companion companion = Modifier.Companion;
         Object asExpected = Composer.Companion.getEmpty();
-        va4 state = this.isEnabled;
+        MutableState state = this.isEnabled;
         dx6 params = this.pageParams;
         TemplateFormModel vm = this.viewModel;
         switch (i) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
-                Marker2 marker2 = (Marker2) obj2;
+                Composer marker2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the scope is null, even though the scope is not otherwise used.
                 composeScope.getClass();
                 // Unlike the two-argument lambdas, this checks the flag bits under mask 17. The
                 // content is skipped only when those bits read exactly 16.
                 if (marker2.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierChain heightModifier = SizeModifiersKt.height(companion, 36);
+                    Modifier heightModifier = SizeModifiersKt.height(companion, 36);
                     long j = ((ThemeColors2) marker2.readLocal(LocalDimens.local)).headingColor;
                     PageScreensKt.StyledText(R.string.new_temp_page_prompt, heightModifier,
                             ColorTokens2.titleStyle, j, true, marker2, 24624, 0);
                     AppHelpers.ElevatedBox(null, 8, marker2, 48, 1);
                     String str = (String) ((MutableLiveData) vm.promptText).getValue();
-                    ModifierChain modifier = PageScreensKt.inputModifier(
+                    Modifier modifier = PageScreensKt.inputModifier(
                             params, (Boolean) state.getValue(), marker2);
                     TextStyle layoutPolicy = ColorTokens2.bodyStyle;
                     long j2 = ((ThemeColors2) marker2.readLocal(LocalDimens.local)).contentColor;
@@ -67,7 +73,7 @@ public final class NewPageDialogLambda implements st0 {
                         asObject3 = new TemplateFieldUpdater(vm, 2);
                         marker2.storeValue(asObject3);
                     }
-                    mt0 function1 = (mt0) asObject3;
+                    Function1 function1 = (Function1) asObject3;
                     // The cached-value reads must run in the same order on every pass, because
                     // each read takes the next stored slot. This handler is stored only on the
                     // first pass. It is not rebuilt if another isEnabled state is later passed in.
@@ -78,7 +84,7 @@ public final class NewPageDialogLambda implements st0 {
                     }
                     // The same onConfirm and onDismiss are passed unchanged to every card.
                     PageScreensKt.TitleText(str, function1, modifier, false, 0,
-                            layoutPolicy, j2, str2, intValue2, true, (mt0) asObject4,
+                            layoutPolicy, j2, str2, intValue2, true, (Function1) asObject4,
                             this.onConfirm, this.onDismiss, marker2, 805309440, 6, 16);
                 } else {
                     marker2.skipGroup();
@@ -86,17 +92,17 @@ public final class NewPageDialogLambda implements st0 {
                 return unitMarker;
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) obj;
-                Marker2 marker22 = (Marker2) obj2;
+                Composer marker22 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 composeScope2.getClass();
                 if (marker22.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ModifierChain heightModifier2 = SizeModifiersKt.height(companion, 36);
+                    Modifier heightModifier2 = SizeModifiersKt.height(companion, 36);
                     long j3 = ((ThemeColors2) marker22.readLocal(LocalDimens.local)).headingColor;
                     PageScreensKt.StyledText(R.string.new_temp_page_description, heightModifier2,
                             ColorTokens2.titleStyle, j3, true, marker22, 24624, 0);
                     AppHelpers.ElevatedBox(null, 8, marker22, 48, 1);
                     String str3 = (String) ((MutableLiveData) vm.descriptionText).getValue();
-                    ModifierChain modifier2 = PageScreensKt.inputModifier(
+                    Modifier modifier2 = PageScreensKt.inputModifier(
                             params, (Boolean) state.getValue(), marker22);
                     TextStyle layoutPolicy2 = ColorTokens2.bodyStyle;
                     long j4 = ((ThemeColors2) marker22.readLocal(LocalDimens.local)).contentColor;
@@ -110,14 +116,14 @@ public final class NewPageDialogLambda implements st0 {
                         asObject5 = new TemplateFieldUpdater(vm, 4);
                         marker22.storeValue(asObject5);
                     }
-                    mt0 function12 = (mt0) asObject5;
+                    Function1 function12 = (Function1) asObject5;
                     Object asObject6 = marker22.cachedValue();
                     if (asObject6 == asExpected) {
                         asObject6 = new StateUpdateHandler(state, 13);
                         marker22.storeValue(asObject6);
                     }
                     PageScreensKt.TitleText(str3, function12, modifier2, false, 0,
-                            layoutPolicy2, j4, str4, i2, true, (mt0) asObject6,
+                            layoutPolicy2, j4, str4, i2, true, (Function1) asObject6,
                             this.onConfirm, this.onDismiss, marker22, 805309440, 6, 16);
                 } else {
                     marker22.skipGroup();
@@ -126,11 +132,11 @@ public final class NewPageDialogLambda implements st0 {
             // Index 2 and any other value fall here and draw the input card.
             default:
                 ComposeScope composeScope3 = (ComposeScope) obj;
-                Marker2 marker23 = (Marker2) obj2;
+                Composer marker23 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 composeScope3.getClass();
                 if (marker23.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ModifierChain heightModifier3 = SizeModifiersKt.height(companion, 36);
+                    Modifier heightModifier3 = SizeModifiersKt.height(companion, 36);
                     long j5 = ((ThemeColors2) marker23.readLocal(LocalDimens.local)).headingColor;
                     // Only this card passes false to StyledText; the prompt and description cards
                     // pass true.
@@ -138,7 +144,7 @@ public final class NewPageDialogLambda implements st0 {
                             ColorTokens2.titleStyle, j5, false, marker23, 24624, 0);
                     AppHelpers.ElevatedBox(null, 8, marker23, 48, 1);
                     String str5 = (String) ((MutableLiveData) vm.inputText).getValue();
-                    ModifierChain modifier3 = PageScreensKt.inputModifier(
+                    Modifier modifier3 = PageScreensKt.inputModifier(
                             params, (Boolean) state.getValue(), marker23);
                     TextStyle layoutPolicy3 = ColorTokens2.bodyStyle;
                     long j6 = ((ThemeColors2) marker23.readLocal(LocalDimens.local)).contentColor;
@@ -150,14 +156,14 @@ public final class NewPageDialogLambda implements st0 {
                         asObject = new TemplateFieldUpdater(vm, 3);
                         marker23.storeValue(asObject);
                     }
-                    mt0 function13 = (mt0) asObject;
+                    Function1 function13 = (Function1) asObject;
                     Object asObject7 = marker23.cachedValue();
                     if (asObject7 == asExpected) {
                         asObject7 = new StateUpdateHandler(state, 12);
                         marker23.storeValue(asObject7);
                     }
                     PageScreensKt.TitleText(str5, function13, modifier3, false, 0,
-                            layoutPolicy3, j6, str6, intValue5, true, (mt0) asObject7,
+                            layoutPolicy3, j6, str6, intValue5, true, (Function1) asObject7,
                             this.onConfirm, this.onDismiss, marker23, 805309440, 6, 16);
                 } else {
                     marker23.skipGroup();

@@ -8,6 +8,8 @@ import android.media.AudioAttributes;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class NotificationChannels {
@@ -25,7 +27,7 @@ public abstract class NotificationChannels {
         Context context = AppContextHolder.context;
         // A null context throws here and fails class initialisation.
         context.getClass();
-        NotificationManagerWrapper wrapper = new NotificationManagerWrapper(context);
+        NotificationManagerCompat wrapper = NotificationManagerCompat.from(context);
         Uri sound = Settings.System.DEFAULT_NOTIFICATION_URI;
         AudioAttributes attributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
         // The id and the visible name are the same string.
@@ -45,6 +47,6 @@ public abstract class NotificationChannels {
         channel.enableVibration(false);
         // Android ignores importance changes when re-creating an existing channel with the same
         // id.
-        wrapper.notificationManager.createNotificationChannel(channel);
+        wrapper.createNotificationChannel(channel);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
 import android.content.Context;
@@ -152,7 +153,7 @@ public final class NotificationHelper implements ScrollListener, StackTraceFilte
         if (intent != null) {
             String action = intent.getAction();
             // Intents with other actions are ignored.
-            if (action != null && StringKt.startsWith(action, "action_ndt_", false)) {
+            if (action != null && StringsKt.startsWith(action, "action_ndt_", false)) {
                 DebugLogger debugLogger = FileNotifier.logger;
                 boolean z2 = debugLogger.enabled;
                 boolean z3 = debugLogger.enabled;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
+import unnamed.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PreconditionsKt;
 
@@ -51,7 +56,7 @@ public abstract class NotifyManagerScreens {
     /**
      * Top bar for the screen: title text s plus a back-arrow icon that calls lt when clicked. The
      * modifier argument does not reach the layout; the column always uses
-     * ModifierCompanion.INSTANCE.
+     * Modifier.Companion.
      */
     public static final void ActionHeader(int i, Composer composer, Function0 lt, Modifier modifier, String s) {
         Composer impl = (Composer) composer;
@@ -66,7 +71,7 @@ public abstract class NotifyManagerScreens {
             int hashCode = Long.hashCode(impl.key);
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             impl.startDefaults();
             // On the first pass the node is created; on later passes the existing node is reused,
@@ -139,7 +144,7 @@ public abstract class NotifyManagerScreens {
             int hashCode = Long.hashCode(composer1.key);
             PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(composer1, modifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer1.startDefaults();
             // Outer box node. It stays open until the last endGroup(true) below, and the inner box
@@ -168,7 +173,7 @@ public abstract class NotifyManagerScreens {
             }
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy1);
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_LOCALS, contextHolder1);
-            NodeKeyHelper.updateKeyHash(hashCode1, composer1, ComposeNodeKeys.SET_KEY_HASH, composer1, ComposeNodeKeys.INIT_BLOCK);
+            ComposeNodeSetter.setKeyHashThenReconcile(hashCode1, composer1, ComposeNodeKeys.SET_KEY_HASH, composer1, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MODIFIER, modifier2);
             Painter r = PainterResources_androidKt.painterResource(R.drawable.icon_default_128_fill_access, composer1, 0);
             AppUtils2.Image(r, "", SizeModifiersKt.size(Modifier.Companion, 128), null, IconTint.FIT, 0.0F, null, composer1, 25016, 104);
@@ -184,7 +189,7 @@ public abstract class NotifyManagerScreens {
             HtmlTextKt.Text(s1, ComposeUtils.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l1, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031096);
             // Closes the inner box. Moving this call would put the spacers and button inside it.
             composer1.endNode();
-            Dispatchers4.Spacer(composer1, weightedRowScope.applyWeight(Modifier.Companion, true));
+            SpacerKt.Spacer(weightedRowScope.applyWeight(Modifier.Companion, true), composer1, 0);
             long l2 = ((ThemeColors2) composer1.consume(wx)).primary;
             Modifier modifier3 = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.height(SizeModifiersKt.width(weightedRowScope.applyDefaultAlignment(Modifier.Companion), 320), 48), 1.0F);
             // The launch lambda captures both controller and activity, so a change in either must
@@ -196,7 +201,7 @@ public abstract class NotifyManagerScreens {
                 composer1.updateRememberedValue(changed1);
             }
             ProgressBarKt.Button((Function0) changed1, modifier3, l2, 0L, null, 0.0F, false, null, null, null, ComposeUiHelpers.TertiaryOutlineStyle, composer1, 24576, 6, 1000);
-            Dispatchers4.Spacer(composer1, weightedRowScope.applyWeight(Modifier.Companion, true));
+            SpacerKt.Spacer(weightedRowScope.applyWeight(Modifier.Companion, true), composer1, 0);
             composer1.endNode();
         } else {
             composer1.skipToGroupEnd();
@@ -221,7 +226,7 @@ public abstract class NotifyManagerScreens {
             int hashCode = Long.hashCode(impl.key);
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, modifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             impl.startDefaults();
             if (impl.getInserting()) {
@@ -270,7 +275,7 @@ public abstract class NotifyManagerScreens {
             Object nextSlot = composer1.rememberedValue();
             if (nextSlot == Composer.Companion.getEmpty()) {
                 // Remembered once, so the same coroutine scope is kept across recompositions.
-                nextSlot = CoroutineScopeHelper.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composer1);
+                nextSlot = CoroutineScopeHelper.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composer1);
                 composer1.updateRememberedValue(nextSlot);
             }
             CoroutineScope scope1 = (CoroutineScope) nextSlot;
@@ -311,7 +316,7 @@ public abstract class NotifyManagerScreens {
             int hashCode = Long.hashCode(composer1.key);
             PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, modifier1);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer1.startDefaults();
             if (composer1.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import androidx.appfunctions.service.internal.ServiceDependencies;
 
@@ -110,7 +111,7 @@ public final class ObjectFactory implements Function0 {
             }
             case 24: {
                 StringSerializer keySerializer = StringSerializer.INSTANCE;
-                ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+                KSerializer valueSerializer = KSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(keySerializer, valueSerializer);
             }
             case 25:

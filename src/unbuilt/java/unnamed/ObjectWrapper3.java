@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import unnamed.PackedTextUnits;
 import unnamed.ViewStateHelper;
 import unnamed.ConfigStore;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -573,7 +575,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
 
     // Writes the unit type as a byte (0, 1 or 2), followed by the value when the type is not 0.
     public void writeTextUnit(long l) {
-        long type = TextUnits.getType(l);
+        long type = (l & 0xFF00000000L);
         boolean z = TextUnitTypes.isSameType(type, 0L);
         int i = 0;
         if (!z) {
@@ -585,8 +587,8 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         }
         // The type byte is written first so a reader knows whether a float follows it.
         writeByte((byte) i);
-        if (!TextUnitTypes.isSameType(TextUnits.getType(l), 0L)) {
-            writeFloat(TextUnits.getValue(l));
+        if (!TextUnitTypes.isSameType((l & 0xFF00000000L), 0L)) {
+            writeFloat(PackedTextUnits.value(l));
         }
     }
 
@@ -639,7 +641,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
                 // The mediation info reads "group:test(variant)" and is sent only when the group
                 // name is non-empty.
                 if (string2 != null && string2.length() != 0) {
-                    str = ResultFailure.concat(string2, ":", string4, "(", string3).append(")").toString();
+                    str = new StringBuilder().append(string2).append(":").append(string4).append("(").append(string3).append(")").toString();
                 } else {
                     str = null;
                 }
@@ -676,7 +678,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
                         break;
                     }
                     Object next = it.next();
-                    if (ContainsMatcher.contains(strLowerCase, (String) next, false)) {
+                    if (StringsKt.contains(strLowerCase, (String) next, false)) {
                         obj2 = next;
                         break;
                     }
@@ -1130,7 +1132,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
                 return new ElementKey(8).execute(configuration);
             }
         }
-        int trackType = MimeTypes.getTrackType(((androidx.media3.common.ue11) configuration.format).ว);
+        int trackType = MimeTypes.getTrackType(((androidx.media3.common.Format) configuration.format).ว);
         Logger2.log("Creating an asynchronous MediaCodec adapter for track type ".concat(TrackTypes.toTypeString(trackType)));
         // The two thread factories share the track type and differ only in the second argument, 0
         // and 1.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.DelegatingSharedPreferences;
 
 import android.content.Context;
 
@@ -40,7 +41,7 @@ implements Observer {
                 boolean bl3 = config.switchPangle;
                 String[] ignoredKeywords = config.ignoreAdmobKeywords;
                 Context context = AppContextHolder.context;
-                PreferenceEditor editor = MmkvPrefs.openSharedPreferences(context, 0, "ad_paid_events");
+                DelegatingSharedPreferences editor = MmkvPrefs.openSharedPreferences(context, 0, "ad_paid_events");
                 // The percentages are stored as floats, so the doubles lose precision on the way
                 // in.
                 editor.putFloat("top_50_percent", (float)top50);

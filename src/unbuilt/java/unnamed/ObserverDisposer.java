@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -180,7 +181,7 @@ public final class ObserverDisposer implements EffectDisposable {
                 } else if (pair.secondaryDispatcher != null) {
                     params.primaryDispatcher.dispose();
                 } else {
-                    Failures.fail("Unreachable");
+                    Intrinsics.throwIllegalState("Unreachable");
                 }
                 return;
             }

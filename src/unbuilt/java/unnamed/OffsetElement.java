@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.HashUtils;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class OffsetElement extends ConfigHolder {
     public final int hashCode() {
         // The NaN and long inputs are constants, so only enterAction, exitAction and shape vary
         // the hash.
-        int result = StringBuilderHelper.finish(StringBuilderHelper.mixFloat(Float.NaN, StringBuilderHelper.mixFloat(Float.NaN, (StringBuilderHelper.finish(StringBuilderHelper.mixFloat(Float.NaN, this.enterAction.hashCode() * 961, 31), 31, true) + Long.hashCode(9205357640488583168L)) * 31, 31), 31), 31, true);
+        int result = HashUtils.mixHashBoolean(HashUtils.mixFloat(Float.NaN, HashUtils.mixFloat(Float.NaN, (HashUtils.mixHashBoolean(HashUtils.mixFloat(Float.NaN, this.enterAction.hashCode() * 961, 31), 31, true) + Long.hashCode(9205357640488583168L)) * 31, 31), 31), 31, true);
         return (result + this.exitAction.hashCode()) * 31 + this.shape.hashCode();
     }
 

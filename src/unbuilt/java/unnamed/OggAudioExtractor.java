@@ -37,7 +37,7 @@ public final class OggAudioExtractor extends AudioExtractorBase {
             this.setup = oggSetup;
             FormatBuilder formatBuilder = oggSetup.parseHeader(Arrays.copyOfRange(bArr, 9, parsableByteArray.limit()), null).commentHeader();
             formatBuilder.sampleMimeType = MimeUtil.getMimeType("audio/ogg");
-            sessionHolder3.primary = new androidx.media3.common.ue11(formatBuilder);
+            sessionHolder3.primary = new androidx.media3.common.Format(formatBuilder);
         } else if ((bArr[0] & Byte.MAX_VALUE) == 3) {
             CompositeHandler readComments = ProgressLauncher.readComments(parsableByteArray);
             OggSetup oggSetup2 = this.setup;
@@ -55,7 +55,7 @@ public final class OggAudioExtractor extends AudioExtractorBase {
                 oggSeeker.position = j;
                 sessionHolder3.secondary = oggSeeker;
             }
-            ((androidx.media3.common.ue11) sessionHolder3.primary).getClass();
+            ((androidx.media3.common.Format) sessionHolder3.primary).getClass();
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -49,7 +50,7 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
         closeDeferred = new DeferredResult(true);
         WebSocketCollector collector = new WebSocketCollector(this, request, null);
         CoroutineContext context = DispatcherHolder.
-                resolveDispatcherContext(this, EmptyContextHolder.INSTANCE);
+                resolveDispatcherContext(this, EmptyCoroutineContext.INSTANCE);
         CoroutineStart start = CoroutineStart.DEFAULT;
         ResultHolder2 channel = OperatorUtils.createChannel$default(0, 6, null);
         CancellableJob job;

@@ -60,7 +60,7 @@ class OpenOfficeDocumentContinuation(
         )
         // Codes 0, 1 and 2 group the listed extensions. An extension not in the table gives -1,
         // e.g. "pdf" gives -1.
-        val documentType: Byte = (MapUtil.toMap(pairs)[extension] as Byte?) ?: -1
+        val documentType: Byte = (pairs.toMap()[extension] as Byte?) ?: -1
         // The code, including -1, is stored on the presenter before the early return. An
         // unsupported file therefore leaves -1 there and starts no loader.
         presenter.documentType = documentType

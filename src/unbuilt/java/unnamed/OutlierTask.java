@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.room.RoomDatabase;
 
@@ -99,14 +100,14 @@ public final class OutlierTask implements Runnable {
         }
         DetectorConfig detectorConfig = (DetectorConfig) this.secondary;
         TextFieldHelper textFieldHelper = (TextFieldHelper) this.tertiary;
-        ListBuilder builder = com.google.common.collect.ue23.builder();
+        ListBuilder builder = com.google.common.collect.ImmutableList.builder();
         if (detectorConfig.successRate != null) {
             builder.add(new OutlierCheckTask(detectorConfig, textFieldHelper, 1));
         }
         if (detectorConfig.failurePercentage != null) {
             builder.add(new OutlierCheckTask(detectorConfig, textFieldHelper, 0));
         }
-        com.google.common.collect.ue23 checks = builder.build();
+        com.google.common.collect.ImmutableList checks = builder.build();
         int checkCount = checks.size();
         for (int c = 0; c < checkCount; c++) {
             OutlierCheckTask outlierCheckTask = (OutlierCheckTask) checks.get(c);
@@ -479,7 +480,7 @@ public final class OutlierTask implements Runnable {
                     // The element under ContentTypes.KEY is removed from the context before
                     // runBlocking is called with it.
                     ScopeContext scopeContext = continuation.context.minusKey(ContentTypes.KEY);
-                    CoroutineLauncher.runBlocking(scopeContext, new TransactionCoroutineRunner((RoomDatabase) this.tertiary, continuation, (ResultCallback16) this.primary, null));
+                    BuildersKt.runBlocking(scopeContext, new TransactionCoroutineRunner((RoomDatabase) this.tertiary, continuation, (ResultCallback16) this.primary, null));
                     return;
                 } catch (Throwable th2) {
                     // Every throwable, including errors, is handed to the continuation instead of

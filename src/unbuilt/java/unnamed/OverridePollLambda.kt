@@ -17,7 +17,7 @@ class OverridePollLambda(
         while (true) {
             // A value of zero pauses the frame updates until the observed value turns positive again.
             if (isAvailable.element == 0.0F) {
-                val valueFlow = androidx.compose.runtime.ue1b.ล(ScopeValueLambda(scope, 5))
+                val valueFlow = androidx.compose.runtime.snapshotFlow(ScopeValueLambda(scope, 5))
                 FlowWaits.awaitPositive(valueFlow) { value: Float -> value > 0.0F }
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class PageDrawAction implements Function2 {
         // The second argument must be a non-null Integer but its value is ignored; the stored
         // zIndex, with its lowest bit set, is passed on as the flags.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.zIndex | 1);
-        ChatComposablesKt.NumberedItem(this.layer, this.timeMillis, this.offset, this.scale, (Marker2) obj, iUpdateChangedFlags);
+        ChatComposablesKt.NumberedItem(this.layer, this.timeMillis, this.offset, this.scale, (Composer) obj, iUpdateChangedFlags);
         return UnitMarker.UNIT;
     }
 }

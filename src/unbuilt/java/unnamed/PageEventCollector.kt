@@ -1,4 +1,5 @@
 package unnamed
+import androidx.paging.LoadType
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 class PageLoadRetry(
     private val viewModel: ImagePreviewViewModel,
     private val pageIndex: Int,
-    private val pageDelegate: MutableState<BitmapState?>
+    private val pageDelegate: MutableState<PageImage?>
 ) {
     suspend operator fun invoke() {
         // A page already present is kept; loading runs only when it is null.

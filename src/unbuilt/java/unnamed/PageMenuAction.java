@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * One instance renders one menu item chosen by index; state supplies the colours, read when invoke
  * runs.
  */
-public final class PageMenuAction implements pt0 {
+public final class PageMenuAction implements Function2 {
     public final int index;
     public final ThemeColors2 state;
 
@@ -19,7 +21,7 @@ public final class PageMenuAction implements pt0 {
 
     // Each index renders one small composable; bit 0 of the flags is forwarded and the
     // other low bits tell whether the content has to run or can be skipped.
-    @Override // unnamed.pt0
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         Modifier.Companion companion = Modifier.Companion;
@@ -27,7 +29,7 @@ public final class PageMenuAction implements pt0 {
         ThemeColors2 themeColors2 = this.state;
         switch (i) {
             case 0:
-                Marker2 marker2 = (Marker2) obj;
+                Composer marker2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Every branch either draws its content or calls skipGroup, never both and never
                 // neither.
@@ -41,7 +43,7 @@ public final class PageMenuAction implements pt0 {
                 marker2.skipGroup();
                 return unitMarker;
             case 1:
-                Marker2 marker22 = (Marker2) obj;
+                Composer marker22 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (marker22.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String str2 = Logger2.getString(marker22, R.string.creation_share_publish_title_placeholder);
@@ -53,7 +55,7 @@ public final class PageMenuAction implements pt0 {
                 marker22.skipGroup();
                 return unitMarker;
             case 2:
-                Marker2 marker23 = (Marker2) obj;
+                Composer marker23 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (marker23.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Cases 2 and 3 differ only in the first SkipIcon argument, false here and
@@ -64,7 +66,7 @@ public final class PageMenuAction implements pt0 {
                 marker23.skipGroup();
                 return unitMarker;
             case 3:
-                Marker2 marker24 = (Marker2) obj;
+                Composer marker24 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (marker24.shouldRun(intValue4 & 1, (intValue4 & 3) != 2)) {
                     PodcastScreenKt.SkipIcon(true, themeColors2.contentColor, 48, marker24, 390);
@@ -73,7 +75,7 @@ public final class PageMenuAction implements pt0 {
                 marker24.skipGroup();
                 return unitMarker;
             case 4:
-                Marker2 marker25 = (Marker2) obj;
+                Composer marker25 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (marker25.shouldRun(intValue5 & 1, (intValue5 & 3) != 2)) {
                     VectorIcon icon = CoroutineLauncher.backIcon();
@@ -86,7 +88,7 @@ public final class PageMenuAction implements pt0 {
                 marker25.skipGroup();
                 return unitMarker;
             case 5:
-                Marker2 marker26 = (Marker2) obj;
+                Composer marker26 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 // Case 5 leaves the switch by break instead of return; it reaches the shared
                 // return after the switch, so the result is the same.
@@ -101,7 +103,7 @@ public final class PageMenuAction implements pt0 {
                 }
             // Any index other than 0 to 5, including negative ones, draws the same icon as case 3.
             default:
-                Marker2 marker27 = (Marker2) obj;
+                Composer marker27 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (marker27.shouldRun(intValue7 & 1, (intValue7 & 3) != 2)) {
                     PodcastScreenKt.SkipIcon(true, themeColors2.contentColor, 48, marker27, 390);

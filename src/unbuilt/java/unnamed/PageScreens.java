@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import unnamed.ComposeNodeSetter;
+import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.PackedColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.Dp;
+import java.util.NoSuchElementException;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +59,7 @@ public abstract class PageScreens {
      * Renders the gallery screen for the given view model inside EmojiSheetHost. The content
      * lambda is held under a fixed key, so the same holder is reused across recompositions.
      */
-    public static final void PageContainer(GalleryViewModel target, Marker2 $composer, int $changed) {
+    public static final void PageContainer(GalleryViewModel target, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1716807900);
         // Bit 4 marks target as changed and bit 2 as unchanged. The low bit of $changed forces
@@ -80,7 +90,7 @@ public abstract class PageScreens {
     /**
      * Shows the network error placeholder with a retry button that calls onRetry.
      */
-    public static final void ErrorState(int $changed, Marker2 $composer, Function0 onRetry, ChainableFilter modifier) {
+    public static final void ErrorState(int $changed, Composer $composer, Function0 onRetry, ChainableFilter modifier) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1182559654);
         // onRetry's state takes bits 1–3 and modifier's takes bits 4–6. 0x13 keeps the force bit
@@ -107,7 +117,7 @@ public abstract class PageScreens {
     /**
      * Takes no parameters, so the body runs only when forced or when $changed is nonzero.
      */
-    public static final void ActionCard(Marker2 $composer, int $changed) {
+    public static final void ActionCard(Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2023786191);
         if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
@@ -140,7 +150,7 @@ public abstract class PageScreens {
      * Picks the window-size class, fold posture and device type, then lays the grid out with 2 or
      * 3 columns.
      */
-    public static final void AdaptiveLayout(ProfileEditor state, ChainableFilter modifier, GridScrollState deferredDeepLinkConsumed, Marker2 $composer, int $changed) {
+    public static final void AdaptiveLayout(ProfileEditor state, ChainableFilter modifier, GridScrollState deferredDeepLinkConsumed, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(237450116);
         // The skip mask 0x93 checks the force bit plus the state and deferredDeepLinkConsumed
@@ -173,8 +183,8 @@ public abstract class PageScreens {
             // Largest width breakpoint the window width reaches
             ArrayList widthCandidates = new ArrayList<>();
             for (Object breakpoint : widthBreakpoints) {
-                float value = ((DpValue) breakpoint).value;
-                if (DpValue.compare(DpSizes.width(containerSize), value) >= 0) {
+                float value = ((Dp) breakpoint).getValue();
+                if (Float.compare(DpSizes.width(containerSize), value) >= 0) {
                     widthCandidates.add(breakpoint);
                 }
             }
@@ -182,29 +192,27 @@ public abstract class PageScreens {
             // An empty candidate list means the width is below every breakpoint. Checks.fail is
             // called and the method returns without building the layout.
             if (!widthIterator.hasNext()) {
-                Checks.fail();
-                return;
+                throw new NoSuchElementException();
             }
-            float maxWidth = ((DpValue) widthIterator.next()).value;
+            float maxWidth = ((Dp) widthIterator.next()).getValue();
             while (widthIterator.hasNext()) {
-                maxWidth = Math.max(maxWidth, ((DpValue) widthIterator.next()).value);
+                maxWidth = Math.max(maxWidth, ((Dp) widthIterator.next()).getValue());
             }
             // Largest height breakpoint the window height reaches
             ArrayList heightCandidates = new ArrayList<>();
             for (Object breakpoint : heightBreakpoints) {
-                float value = ((DpValue) breakpoint).value;
-                if (DpValue.compare(DpSizes.height(containerSize), value) >= 0) {
+                float value = ((Dp) breakpoint).getValue();
+                if (Float.compare(DpSizes.height(containerSize), value) >= 0) {
                     heightCandidates.add(breakpoint);
                 }
             }
             Iterator heightIterator = heightCandidates.iterator();
             if (!heightIterator.hasNext()) {
-                Checks.fail();
-                return;
+                throw new NoSuchElementException();
             }
-            float maxHeight = ((DpValue) heightIterator.next()).value;
+            float maxHeight = ((Dp) heightIterator.next()).getValue();
             while (heightIterator.hasNext()) {
-                maxHeight = Math.max(maxHeight, ((DpValue) heightIterator.next()).value);
+                maxHeight = Math.max(maxHeight, ((Dp) heightIterator.next()).getValue());
             }
             // Both breakpoint values are truncated to int here.
             WindowSize windowSize = new WindowSize((int) maxWidth, (int) maxHeight);
@@ -224,7 +232,7 @@ public abstract class PageScreens {
             }
             // Starts from an empty list, so until the flow emits, hinges stay empty and the
             // posture is NONE.
-            Iterable items = (List) androidx.compose.runtime.ue1b.พ((Flow) rememberedValue, EmptyList.INSTANCE, null,
+            Iterable items = (List) SnapshotStateKt.collectAsState((Flow) rememberedValue, EmptyList.INSTANCE, null,
                     $composer2, 48, 2).getValue();
             ArrayList hinges = new ArrayList<>();
             boolean hasPresentable = false;
@@ -378,7 +386,7 @@ public abstract class PageScreens {
      * A pill-shaped card pinned 56 dp from top and bottom. It shows a sparkle icon over the "new
      * creation" label and calls onClick when tapped.
      */
-    public static final void CreationHeader(int $changed, Marker2 $composer, Function0 onClick, ChainableFilter modifier) {
+    public static final void CreationHeader(int $changed, Composer $composer, Function0 onClick, ChainableFilter modifier) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(93694920);
         // Here modifier occupies the first slot and onClick the second. i << 12 & 0x70000 moves
@@ -389,11 +397,11 @@ public abstract class PageScreens {
             // The same 28 dp corner shape drives both the shadow and the clip, so the shadow
             // follows the clipped outline.
             float radius = 28;
-            ChainableFilter modifier3 = ModifierUtils.clickableWithDoubleTap(Backgrounds.background(
+            ChainableFilter modifier3 = ModifierUtils.clickableWithDoubleTap(PackedColors.background(
                     Clipping.clip(Shadows.shadow(modifier2, 16, CornerShapes.allCorners(radius),
-                            Colors.fromArgb(1073795839), Colors.fromArgb(1073795839), 4),
+                            ColorKt.Color(1073795839), ColorKt.Color(1073795839), 4),
                             CornerShapes.allCorners(radius)),
-                    Palette.defaultColor, Assertions2.EmptyBlock), false, false, onClick, $composer2,
+                    Palette.defaultColor, RectangleShapeKt.getRectangleShape()), false, false, onClick, $composer2,
                     i << 12 & 0x70000, 15);
             // This 24 dp value is also used as the icon size below, so changing the padding
             // resizes the icon too.
@@ -448,10 +456,10 @@ public abstract class PageScreens {
             }
             ComposeEmitter.set($composer2, setMeasurePolicy, rowMeasurePolicy);
             ComposeEmitter.set($composer2, setLocalMap, localMap2);
-            NodeUpdates.updateKeyHash(keyHash2, $composer2, setResolvedCompositionLocals, $composer2,
+            ComposeNodeSetter.setKeyHashThenReconcile(keyHash2, $composer2, setResolvedCompositionLocals, $composer2,
                     setCompositeKeyHash);
             ComposeEmitter.set($composer2, setViewConfiguration, combined2);
-            IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_sparkle,
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_sparkle,
                     $composer2, 0);
             ChainableFilter iconModifier = SizeModifiersKt.size(cardPaddings5, horizontal);
             long accent = Palette.accentColor;
@@ -476,7 +484,7 @@ public abstract class PageScreens {
      * Wires the gallery grid, pull-to-refresh and the creation header to the view model provided
      * through LocalPageState.
      */
-    public static final void ScreenRoot(ChainableFilter modifier, Marker2 $composer, int $changed) {
+    public static final void ScreenRoot(ChainableFilter modifier, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2109855868);
         int i = ($composer2.changed(modifier) ? 4 : 2) | $changed;
@@ -604,7 +612,7 @@ public abstract class PageScreens {
                     ComposableLambdaKt.rememberComposableLambda(-182281564, true,
                             new ScreenContentLambda(0, vm, documentState, isPageReady, limitsState), $composer2, 54),
                     $composer2, 1573248, 48);
-            BoxAlignment bottomCenter = SentinelNode.BOTTOM_CENTER;
+            Alignment bottomCenter = SentinelNode.BOTTOM_CENTER;
             // The creation header is aligned to the bottom center with 16 dp bottom padding.
             ChainableFilter cloudSyncLayout = ComposeUtils.paddingWithDefaults(
                     ResultTransformer.INSTANCE.transform(ComposeModifier.INSTANCE, bottomCenter), 0.0F, 0.0F, 0.0F,
@@ -630,7 +638,7 @@ public abstract class PageScreens {
     /**
      * Shows the empty-list placeholder with no action button.
      */
-    public static final void EmptyState(ChainableFilter modifier, Marker2 $composer, int $changed) {
+    public static final void EmptyState(ChainableFilter modifier, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1821347753);
         int i = ($composer2.changed(modifier) ? 4 : 2) | $changed;
@@ -654,7 +662,7 @@ public abstract class PageScreens {
      * Provides vm through LocalPageState so that ScreenRoot and AdaptiveLayout can read it below
      * this point.
      */
-    public static final void ScreenHost(GalleryViewModel vm, Marker2 $composer, int $changed) {
+    public static final void ScreenHost(GalleryViewModel vm, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-468634268);
         int $dirty = ($composer2.changedInstance(vm) ? 4 : 2) | $changed;

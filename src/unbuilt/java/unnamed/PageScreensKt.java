@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
+import unnamed.ColorTokens2;
+
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -178,7 +183,7 @@ public abstract class PageScreensKt {
 
     /**
      * Bottom-sheet dialog. Bit 1 of i1 means the caller gave no modifier, and the body then uses
-     * ModifierCompanion.Default.
+     * Modifier.Companion.
      */
     public static final void PageDialog(Modifier modifier, Function1 onResult, Composer composer, int i, int i1) {
         Composer composerImpl = (Composer) composer;
@@ -291,7 +296,7 @@ public abstract class PageScreensKt {
             // remember in this body shifts every later slot.
             Object o = composerImpl.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
-                o = EffectsKt.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
+                o = EffectsKt.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(o);
             }
             CoroutineScope scope = (CoroutineScope) o;
@@ -336,7 +341,7 @@ public abstract class PageScreensKt {
             EffectsKt.rememberValueCallback(composerImpl, (Function2) o7, Unit.INSTANCE);
             Modifier padding = ComposeUtils.paddingWithDefaults(modifier, 16, 0.0f, 16, 0.0f, 10);
             Modifier scrollModifier = ScrollKt.verticalScroll(padding, scrollState, true, null, false);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
             Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -358,7 +363,7 @@ public abstract class PageScreensKt {
             long textColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary;
             // 48 marks the modifier slot. 16 defaults required to false, so the title has no
             // asterisk.
-            StyledText(R.string.new_temp_page_title, titleModifier, TextStyles.tsTitle, textColor, false, composerImpl, 48, 16);
+            StyledText(R.string.new_temp_page_title, titleModifier, ColorTokens2.TITLE, textColor, false, composerImpl, 48, 16);
             Modifier modifier2 = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
             Object o8 = composerImpl.rememberedValue();
             if (o8 == Composer.Companion.getEmpty()) {
@@ -459,7 +464,7 @@ public abstract class PageScreensKt {
         }
         Object o = composerImpl.rememberedValue();
         if (o == Composer.Companion.getEmpty()) {
-            o = EffectsKt.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
+            o = EffectsKt.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(o);
         }
         CoroutineScope scope = (CoroutineScope) o;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.content.Context
 import com.zalratec.pdf.function.share.ShareEventsLayoutImpl
 
@@ -7,7 +9,7 @@ class PageShowEventLogger(
     private val viewModel: ShareEventViewModel,
     private val layout: ShareEventsLayoutImpl,
     private val context: Context,
-    private val language: AnimatedColor,
+    private val language: State<Any?>,
 ) {
     fun log() {
         // The page name is stored on the shared lock first, so the event below reports the same

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.core.math.MathUtils;
 import androidx.compose.ui.unit.ConstraintsKt;
 
@@ -31,18 +33,18 @@ public abstract class PagerDefaults {
      * argument has a slot in `changedFlags`: 0xe for the page, 0x70 for the offset, 0x380 for the
      * page count. A slot either states that the argument changed or asks the composer to compare.
      */
-    public static final PagerState rememberPagerState(int initialPage, Function0 pageCount, Marker2 composer, int changedFlags, int defaultFlags) {
+    public static final PagerState rememberPagerState(int initialPage, Function0 pageCount, Composer composer, int changedFlags, int defaultFlags) {
         int changedBit = 1;
         if ((defaultFlags & 1) != 0) {
             initialPage = 0;
         }
         Object[] inputs = new Object[0];
         BannerAdListener2 saver = PagerState.Saver;
-        int invalid = ((changedFlags & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changedInt(initialPage) || (changedFlags & 6) == 4 ? 1 : 0) | ((changedFlags
-                & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changedFloat(0.0F) || (changedFlags & 0x30) == 32 ? 1 : 0)
-                | (((changedFlags & 0x380 ^ 0x180) <= 256 || !((ComposerImpl) composer).changedInstance(pageCount))
+        int invalid = ((changedFlags & 0xe ^ 6) > 4 && ((Composer) composer).changedInt(initialPage) || (changedFlags & 6) == 4 ? 1 : 0) | ((changedFlags
+                & 0x70 ^ 0x30) > 32 && ((Composer) composer).changedFloat(0.0F) || (changedFlags & 0x30) == 32 ? 1 : 0)
+                | (((changedFlags & 0x380 ^ 0x180) <= 256 || !((Composer) composer).changedInstance(pageCount))
                 && (changedFlags & 0x180) != 256 ? 0 : changedBit);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object value = composerImpl.rememberedValue();
         // The factory is rebuilt when any argument changed or nothing has been remembered yet.
         if (invalid != 0 || value == ComposerEmpty.EMPTY) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -46,7 +47,7 @@ public final class PagerIndicatorContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScopeImpl BoxWithConstraints = (BoxWithConstraintsScopeImpl) obj;
-        Composer composerImpl = (Composer) ((Marker2) obj2);
+        Composer composerImpl = (Composer) ((Composer) obj2);
         int changed = (Integer) obj3;
         // When bit 6 is clear the caller gave no state for the scope, so this records whether it
         // changed: 4 means changed, 2 means unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -31,12 +32,12 @@ public final class PairInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Marker2 composer = (Marker2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CursorUtil.ActionButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.action, this.name);
                 return UnitMarker.UNIT;
             default:
-                Marker2 composer2 = (Marker2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiHelpers.ShowConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(49), composer2, this.action, this.name);
                 return UnitMarker.UNIT;

@@ -15,7 +15,7 @@ public final class ParcelableOrSerializableNavType extends BundleValueType {
         // Only Parcelable or Serializable types are accepted. Any other class is rejected during
         // construction.
         if (!Parcelable.class.isAssignableFrom(type) && !Serializable.class.isAssignableFrom(type)) {
-            CoroutineCancelHelper.reportInvalidType(type, " does not implement Parcelable or Serializable.");
+            CoroutineErrors.illegalArgument(type + " does not implement Parcelable or Serializable.");
             throw null;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -29,7 +31,7 @@ import kotlin.jvm.internal.FunctionReference;
             // this only while it is attached.
             Context requireContext = configFragment.requireContext();
             requireContext.getClass();
-            UiUtils.showDialog(requireContext, new RecomposeScopeLambda(50291117, new LambdaDispatcher6(subscriptionInfoScreen, 18), true),
+            UiUtils.showDialog(requireContext, new ComposableLambdaImpl(50291117, true, new LambdaDispatcher6(subscriptionInfoScreen, 18)),
                     new ToStringFunction(5),
                     false,
                     UiHelpers.DEFAULT_STYLE).show();

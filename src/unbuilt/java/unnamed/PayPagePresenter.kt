@@ -155,9 +155,8 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
             viewModel.scope.context,
             block = PurchaseLiveDataBuilder(
                 viewModel,
-                productIds.filter { it.type == 2 }.map { it.productId },
-                productIds.filter { it.type == 1 }.map { it.productId },
-                null
+                productIds.filter { it.type == 2 },
+                productIds.filter { it.type == 1 }
             )
         ).observe(fragment, PriceObserver(productIds, this, retryCount, startTime))
     }

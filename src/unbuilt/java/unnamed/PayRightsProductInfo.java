@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,9 +12,9 @@ import kotlin.ResultKt;
  * A product line with its entitlements, read from the product_line and entitlements JSON keys.
  */
 public final class PayRightsProductInfo {
-    @JsonKey("product_line")
+    @SerializedName("product_line")
     private String productLine;
-    @JsonKey("entitlements")
+    @SerializedName("entitlements")
     private List<PayEntitlements> entitlements;
 
     public final boolean equals(final Object o) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obmeren.pdf.ui.PayView2;
 
@@ -107,7 +108,7 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
             } else if (action instanceof SelectPlanAction) {
                 ClickPriceInfo plan = ((SelectPlanAction) action).plan;
                 // Choosing the already selected plan does nothing, so onPlanChanged is not called.
-                if (!MarkdownRenderUtils.areEqual(pdfViewScreen.getUiState().getSelectedPlan(), plan)) {
+                if (!Intrinsics.areEqual(pdfViewScreen.getUiState().getSelectedPlan(), plan)) {
                     pdfViewScreen.getUiState().selectPlan(plan);
                     PayViewUiState uiState = pdfViewScreen.getUiState();
                     String str = plan.productId;

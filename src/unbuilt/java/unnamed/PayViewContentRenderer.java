@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.obmeren.pdf.ui.PayView4;
@@ -25,7 +26,7 @@ public final class PayViewContentRenderer implements Function2 {
         UnitMarker unitMarker = UnitMarker.UNIT;
         PayView4 payView4 = this.view;
         boolean z = false;
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:

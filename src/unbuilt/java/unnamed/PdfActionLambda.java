@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.ComposeUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.ColorTokens2;
+import androidx.compose.runtime.Composer;
 import androidx.core.math.MathUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -68,7 +73,7 @@ public final class PdfActionLambda implements TwoArgFunction {
             UnitValue unit = Unit.INSTANCE;
             switch (id) {
                 case 0: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     // Skip the group unless the changed flags require recomposition.
                     boolean changed = (flags & 3) != 2;
@@ -85,7 +90,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 1: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -99,20 +104,20 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 2: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        ComposeDefaults.composeDefaults(PaddingModifiers.paddingHorizontalVertical(modifier, 32, 4), composer, 6);
+                        ComposeDefaults.composeDefaults(ComposeUtils.paddingSymmetric(modifier, 32, 4), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
                 case 3: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -125,7 +130,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 4: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -138,7 +143,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 5: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -154,7 +159,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 6: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -167,7 +172,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 7: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -180,7 +185,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 8: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -194,7 +199,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 9: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -208,7 +213,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 10: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -221,7 +226,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 11: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -232,7 +237,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 12: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -242,31 +247,31 @@ public final class PdfActionLambda implements TwoArgFunction {
                         // the composition.
                         TextLabels.render(StringResources_androidKt.stringResource(R.string.public_phrase_delete, composer, 0), null,
                                 ((ThemeColors2) composer.consume(LocalDimens.Current)).background, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, TextStyles.Body, composer, 0, 0, 131066);
+                                false, 0, 0, ColorTokens2.BODY, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
                 case 13: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_del, composer, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_del, composer, 0);
                         long background = ((ThemeColors2) composer.consume(LocalDimens.Current)).background;
                         // The delete icon gets 16 padding on every side and is tinted with the
                         // theme background colour.
-                        IconActions.IconWithLabel(painter, "del", PaddingModifiers.paddingAll(modifier, 16), background, composer, 440, 0);
+                        IconActions.IconWithLabel(painter, "del", ComposeUtils.paddingAll(modifier, 16), background, composer, 440, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
                 case 14: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -279,7 +284,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 15: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -292,7 +297,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 16: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -303,7 +308,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 17: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -314,7 +319,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 18: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -325,7 +330,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 19: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -336,7 +341,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 20: {
-                    Marker2 marker = (Marker2) obj;
+                    Composer marker = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -345,7 +350,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                         // The modifier, alignment, key hash and local map are all read before the
                         // node starts, so the node setters below only apply values already
                         // computed.
-                        ChainableFilter modifierApplyPadding = MarkdownRenderUtils.applyPadding(AppUtils.withZeroInsets(PaddingModifiers.paddingAll(modifier, 16), CornerShapes.DEFAULT_CORNERS),
+                        ChainableFilter modifierApplyPadding = MarkdownRenderUtils.applyPadding(AppUtils.withZeroInsets(ComposeUtils.paddingAll(modifier, 16), CornerShapes.DEFAULT_CORNERS),
                                 ((ThemeColors2) composer.consume(LocalDimens.Current)).border, RectangleShapeKt.getRectangleShape());
                         AlignmentPolicy alignmentPolicy = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -386,11 +391,11 @@ public final class PdfActionLambda implements TwoArgFunction {
                     // Any element with the same key is removed first, so the new entry replaces it
                     // rather than appearing twice.
                     CoroutineContext contextChain5 = contextChain4.minusKey(keyedEntry5.getKey());
-                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     // If nothing else remains, the entry alone is the result.
                     if (contextChain5 != emptyContext) {
                         ContentTypes contentTypes = ContentTypes.TYPE_2;
-                        kotlinx.coroutines.ue1e contextElement = (kotlinx.coroutines.ue1e) contextChain5.get(contentTypes);
+                        kotlinx.coroutines.CoroutineDispatcher contextElement = (kotlinx.coroutines.CoroutineDispatcher) contextChain5.get(contentTypes);
                         if (contextElement == null) {
                             result = new CombinedContextChain(contextChain5, keyedEntry5);
                         } else {
@@ -462,7 +467,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     return unit;
                 }
                 case 27: {
-                    Marker2 marker222 = (Marker2) obj;
+                    Composer marker222 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The target is always the id at index 7, whatever the arguments.
                     openFullscreenImage.open(marker222, RecomposeScopeImplKt.updateChangedFlags(7));

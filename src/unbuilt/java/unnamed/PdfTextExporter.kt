@@ -27,8 +27,8 @@ class PdfTextExporter(
             // UTF-8.
             writer.use { it.write(text) }
             // The output is registered with the cache only after the text was fully written.
-            FileCacheStore()(file, null, "", false, true)
-            Result.success(outputItemOf(file))
+            FileCacheStore().loadFileInfo(file, null, "", false, true)
+            Result.success(listOf(file))
         } catch (e: Exception) {
             val th = e
             Result.failure(th)

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import android.os.RemoteException;
 import android.view.MotionEvent;
@@ -42,13 +43,13 @@ public final class PendingAction implements ControllerTask, RemoteTask, Function
     public void runOnFuture(ControllerInfo controllerInfo) {
         Wrapper wrapper = (Wrapper) this.target;
         // The single payload item is wrapped in a one-element list.
-        ListenableFuture future = wrapper.delegate.onSetMediaItems(controllerInfo, com.google.common.collect.ue23.of((MediaItem) this.payload), -1, -9223372036854775807L);
+        ListenableFuture future = wrapper.delegate.onSetMediaItems(controllerInfo, com.google.common.collect.ImmutableList.of((MediaItem) this.payload), -1, -9223372036854775807L);
         RateGuideController ratingController = new RateGuideController(0);
         ratingController.listener = wrapper;
         ratingController.store = controllerInfo;
         ratingController.enabled = this.flagA;
         ratingController.skipChecks = this.flagB;
-        future.addListener(new FutureCallbackRunner(future, 21, ratingController, false), DirectExecutor.INSTANCE);
+        future.addListener(new FutureCallbackRunner(future, 21, ratingController, false), MoreExecutors.directExecutor());
     }
 
     @Override // unnamed.RemoteTask

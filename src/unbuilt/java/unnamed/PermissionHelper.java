@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.core.app.NotificationCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlin.ResultKt;
 import unnamed.MmkvPrefs;
 import java.util.ArrayList;
 
@@ -90,7 +94,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     /**
      * The arguments are not stored; only code 27 is kept.
      */
-    public PermissionHelper(final HostRef hostRef, final androidx.fragment.app.ue1aue13 fragmentComponent) {
+    public PermissionHelper(final HostRef hostRef, final androidx.fragment.app.FragmentManager fragmentComponent) {
         this.code = 27;
     }
 
@@ -156,7 +160,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         // A false permissionEnable stops here, before any preference is touched or any UI is
         // shown.
         if (!permissionEnable) {
-            return ResultFailure.create(new Exception("no permission"));
+            return ResultKt.createFailure(new Exception("no permission"));
         }
         final MmkvPrefs store = MmkvPrefs.INSTANCE;
         final Context context = AppContextHolder.context;
@@ -183,7 +187,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             else {
                 openChannelSettings(activity, (String) channelRef.element);
             }
-            return ResultFailure.create(new Exception("no permission"));
+            return ResultKt.createFailure(new Exception("no permission"));
         }
         // The key is "android.permission.POST_NOTIFICATIONS_denied" in the default preferences,
         // separate from the "notify" file.
@@ -221,11 +225,11 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         if (!ignoreLimit && booleanValue) {
             int requestCount = preferences.getInt("notify_post_notify_request_count", 0);
             if (requestCount >= 3) {
-                return ResultFailure.create(new Exception("max count"));
+                return ResultKt.createFailure(new Exception("max count"));
             }
             // shorter interval in debug builds
             if (currentTimeMillis - preferences.getLong("notify_post_notify_request_last_time", 0L) < (AppContextHolder.isDebuggable() ? 60000L : 604800000L)) {
-                return ResultFailure.create(new Exception("in request interval"));
+                return ResultKt.createFailure(new Exception("in request interval"));
             }
             // The count rises only after both checks pass, so a stored count of 3 blocks every
             // later limited attempt.
@@ -262,7 +266,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             PermissionRequests.request(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, Randoms.Default.nextInt(10000));
         }
         // The user's answer is not known yet, so this path reports failure with an empty message.
-        return ResultFailure.create(new Exception(""));
+        return ResultKt.createFailure(new Exception(""));
     }
 
     /**
@@ -308,12 +312,12 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         final ExpandedTextStyle textStyle = new ExpandedTextStyle(8, (byte) 0);
         textStyle.bigContentTitle = NotificationBuilder.limitCharSequence(title);
         textStyle.summaryText = NotificationBuilder.limitCharSequence(summary);
-        final NotificationBuilder notificationBuilder = new NotificationBuilder(context, channelId);
-        notificationBuilder.notification.icon = R.mipmap.ic_launcher;
-        notificationBuilder.contentTitle = NotificationBuilder.limitCharSequence(title);
-        notificationBuilder.contentText = NotificationBuilder.limitCharSequence(text);
-        notificationBuilder.priority = 1;
-        notificationBuilder.setFlag(16, true);
+        final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, channelId);
+        notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(text);
+        notificationBuilder.setPriority(1);
+        notificationBuilder.setAutoCancel(true);
         notificationBuilder.setStyle(textStyle);
         configure.invoke(notificationBuilder);
         final Notification build2 = notificationBuilder.build2();
@@ -498,7 +502,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     @Override
     public Object get() {
         final ProvidedInstance instance = ProvidedInstance.getInstance();
-        NullChecks.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 
@@ -517,7 +521,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     @Override
     public Object readFrom(final InputStream inputStream, final Continuation continuation) throws CorruptDataException {
         try {
-            final JsonFormat format = JsonFormat.DEFAULT;
+            final Json format = Json.Default;
             final byte[] bytes = StreamUtils.readBytes(inputStream);
             final String s = new String(bytes, TextCharsets.DEFAULT);
             format.getClass();
@@ -540,7 +544,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     @Override
     public Object writeTo(final Object o, final OutputStream outputStream, final Continuation continuation) throws IOException {
         final SessionConfigs sessionConfigs = (SessionConfigs) o;
-        final byte[] bytes = JsonFormat.DEFAULT.encodeToString((ValueWriter) SessionConfigs.Companion.serializer(), sessionConfigs).getBytes(TextCharsets.DEFAULT);
+        final byte[] bytes = Json.Default.encodeToString((ValueWriter) SessionConfigs.Companion.serializer(), sessionConfigs).getBytes(TextCharsets.DEFAULT);
         bytes.getClass();
         ((FileOutputStream) ((DelegatingStream) outputStream).delegate).write(bytes);
         return UnitMarker.UNIT;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import chatpdf.pro.R;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,7 +19,7 @@ public final class PhraseConfirmContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Marker2 marker2;
+        Composer marker2;
         int iIntValue;
         UnitMarker unit = UnitMarker.UNIT;
         boolean z = false;
@@ -26,14 +27,14 @@ public final class PhraseConfirmContent implements ThreeArgFunction {
         java.util.List list = this.$items;
         switch (i) {
             case 0:
-                marker2 = (Marker2) obj2;
+                marker2 = (Composer) obj2;
                 iIntValue = ((Number) obj3).intValue();
                 // z is false only when bit 16 is set and bit 1 is clear. For example, 16 gives
                 // false, while 17 and 0 give true.
                 if ((iIntValue & 17) != 16) {
                     z = true;
                 }
-                GroupComposer composer = (GroupComposer) marker2;
+                Composer composer = (Composer) marker2;
                 if (composer.shouldExecute(z, iIntValue & 1)) {
                     float f = 16;
                     // 16 of horizontal padding on both sides, and none vertically.
@@ -43,12 +44,12 @@ public final class PhraseConfirmContent implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                marker2 = (Marker2) obj2;
+                marker2 = (Composer) obj2;
                 iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 17) != 16) {
                     z = true;
                 }
-                GroupComposer composerImpl = (GroupComposer) marker2;
+                Composer composerImpl = (Composer) marker2;
                 if (composerImpl.shouldExecute(z, iIntValue & 1)) {
                     int size = list.size();
                     // A non-empty list appends its count wrapped in round brackets; an empty list

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.ResultKt;
 
@@ -24,8 +27,8 @@ public final class PipelineStarter implements Function2 {
     public final Config config;
     public final Sink sink;
     public final KeyWrapper2 router;
-    public final RecomposeScopeLambda first;
-    public final RecomposeScopeLambda second;
+    public final ComposableLambdaImpl first;
+    public final ComposableLambdaImpl second;
     public final HighlightsBuilder handler;
     public final Store store;
     public final Codec codec;
@@ -36,9 +39,9 @@ public final class PipelineStarter implements Function2 {
     public final Tracker tracker;
     public final FiveArgFunction filter;
     public final Function2 delegate;
-    public final RecomposeScopeLambda options;
+    public final ComposableLambdaImpl options;
 
-    public PipelineStarter(Map entries, Scheduler scheduler, Clock clock, DefaultMarkdownTypography loader, ChainableFilter eventBus, Config config, Sink sink, KeyWrapper2 router, RecomposeScopeLambda first, RecomposeScopeLambda second, HighlightsBuilder handler, Store store, Codec codec, Function1 mapper, Function1 reducer, Density2 logger, Renderer renderer, Tracker tracker, FiveArgFunction filter, Function2 delegate, RecomposeScopeLambda options) {
+    public PipelineStarter(Map entries, Scheduler scheduler, Clock clock, DefaultMarkdownTypography loader, ChainableFilter eventBus, Config config, Sink sink, KeyWrapper2 router, ComposableLambdaImpl first, ComposableLambdaImpl second, HighlightsBuilder handler, Store store, Codec codec, Function1 mapper, Function1 reducer, Density2 logger, Renderer renderer, Tracker tracker, FiveArgFunction filter, Function2 delegate, ComposableLambdaImpl options) {
         this.entries = entries;
         this.scheduler = scheduler;
         this.clock = clock;
@@ -64,7 +67,7 @@ public final class PipelineStarter implements Function2 {
 
     @Override
     public final Object invoke(Object b, Object i) {
-        Marker2 marker = (Marker2) b;
+        Composer marker = (Composer) b;
         int flags = (Integer) i;
         // changed is false only when the low two bits equal 2, while skipFlag is bit 0. Example:
         // flags 2 gives changed false and skipFlag 0.

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for one ProgressIndicator call and replays them with each Marker2 passed to
+ * Holds the arguments for one ProgressIndicator call and replays them with each Composer passed to
  * invoke.
  */
 public final class PlaybackInvoker implements Function2 {
@@ -33,7 +34,7 @@ public final class PlaybackInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The lowest flag bit is always set before normalization.
-        AppHelpers.ProgressIndicator(this.$worker, this.$durationMs, this.$rate, this.$sessionId, this.$workerCount, this.$withUrl, (Marker2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$modifiers | 1), this.$state);
+        AppHelpers.ProgressIndicator(this.$worker, this.$durationMs, this.$rate, this.$sessionId, this.$workerCount, this.$withUrl, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$modifiers | 1), this.$state);
         return UnitMarker.UNIT;
     }
 }

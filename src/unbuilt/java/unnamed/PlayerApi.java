@@ -165,7 +165,7 @@ public interface PlayerApi {
     /**
      * Returns a Guava collection type.
      */
-    com.google.common.collect.ue23 getCustomLayout();
+    com.google.common.collect.ImmutableList getCustomLayout();
 
     void next();
 

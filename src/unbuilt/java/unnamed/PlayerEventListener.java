@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.source.MediaSource;
 
 import android.os.Looper;
@@ -30,13 +31,13 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
      */
     public PlayerEventListener(PlaybackClock clock) {clock.getClass();
         this.clock = clock;
-        this.listeners = new Dispatcher(BrandUtil.getMainLooper().getThread());
+        this.listeners = new Dispatcher(Util.getCurrentOrMainLooper().getThread());
         this.window = new TimelinePeriod();
         this.period = new TimelineWindow();
         ErrorLogger2 errorLogger2 = new ErrorLogger2();
         errorLogger2.window = this.window;
         // The queue starts with an empty period list and an empty timeline map.
-        errorLogger2.mediaPeriods = com.google.common.collect.ue23.of();
+        errorLogger2.mediaPeriods = com.google.common.collect.ImmutableList.of();
         errorLogger2.timelinePeriods = ImmutableMapHolder.of();
         this.mediaPeriodQueue = errorLogger2;
         this.eventTimes = new SparseArray();
@@ -77,7 +78,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         ErrorLogger2 queue = this.mediaPeriodQueue;
         // The current period must be recomputed before the event time is built, so the event is
         // timed against the new queue. updatePeriods then rebuilds the map for the new timeline.
-        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ue23)queue.mediaPeriods, (MediaSource.MediaPeriodId)queue.playing, (TimelinePeriod)queue.window);
+        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ImmutableList)queue.mediaPeriods, (MediaSource.MediaPeriodId)queue.playing, (TimelinePeriod)queue.window);
         queue.updatePeriods(currentPlayer.getCurrentTimeline());
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 0, new CoroutineHelper(11));
@@ -272,7 +273,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         ErrorLogger2 queue = this.mediaPeriodQueue;
         // Refreshes the current period before building the time, so the event reflects the
         // position after the discontinuity.
-        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ue23)queue.mediaPeriods, (MediaSource.MediaPeriodId)queue.playing, (TimelinePeriod)queue.window);
+        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ImmutableList)queue.mediaPeriods, (MediaSource.MediaPeriodId)queue.playing, (TimelinePeriod)queue.window);
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 11, new PositionEvent(eventTime, reason, oldPosition, newPosition));
     }
@@ -459,7 +460,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         } else if (isCurrentWindow) {
             eventPosition = this.player.getContentPosition();
         } else if (!timeline.isEmpty()) {
-            eventPosition = BrandUtil.msToUs(timeline.getWindowAt(windowIndex, this.period, projectionUs).durationUs);
+            eventPosition = Util.msToUs(timeline.getWindowAt(windowIndex, this.period, projectionUs).durationUs);
         } else {
             eventPosition = 0L;
         }
@@ -483,7 +484,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         boolean canAttach;
         // Attaching is allowed only when no player is set or the period list is empty; otherwise
         // checkState throws.
-        if (this.player != null && !((com.google.common.collect.ue23)this.mediaPeriodQueue.mediaPeriods).isEmpty()) {
+        if (this.player != null && !((com.google.common.collect.ImmutableList)this.mediaPeriodQueue.mediaPeriods).isEmpty()) {
             canAttach = false;
         } else {
             canAttach = true;

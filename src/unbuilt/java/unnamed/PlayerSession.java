@@ -32,7 +32,7 @@ public final class PlayerSession {
         // A null handler fails here, before any field is set from it.
         localHandler.getClass();
         this.handler = localHandler;
-        com.google.common.collect.ue23.of();
+        com.google.common.collect.ImmutableList.of();
         this.enabled = config.enabled;
         this.clock = config.clock;
         long loadTimeoutMs = config.timeoutMs;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public class PluginGeneratedSerialDescriptor
     // indices keeps this initial value until addElement fills the last slot, so name lookups
     // before then do not see the added names.
     this.indices = MapsKt.emptyMap();
-    final var lazyMode = LazyMode.PUBLICATION;
+    final var lazyMode = LazyThreadSafetyMode.PUBLICATION;
     // Child serializers, type parameters and the hash are built on first use, not during
     // construction.
     this.childSerializersLazy = LazyKt.lazy(lazyMode, new LazyInitializer(this, 0));

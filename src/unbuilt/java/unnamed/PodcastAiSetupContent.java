@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -36,7 +37,7 @@ public final class PodcastAiSetupContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Marker2 marker2 = (Marker2) o;
+        Composer marker2 = (Composer) o;
         int i = (Integer) o1;
         switch (this.classId) {
             case 0:

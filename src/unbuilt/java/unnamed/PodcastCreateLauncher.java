@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
@@ -28,7 +29,7 @@ public final class PodcastCreateLauncher implements Function3 {
         switch (mode) {
             case 0: {
                 BottomSheetDialog pageLayoutState = (BottomSheetDialog)o;
-                Marker2 dialogScope = (Marker2)o2;
+                Composer dialogScope = (Composer)o2;
                 ((Number)o3).intValue();
                 pageLayoutState.getClass();
                 PodcastCreation style = (PodcastCreation)payload;
@@ -39,7 +40,7 @@ public final class PodcastCreateLauncher implements Function3 {
             }
             default: {
                 BottomSheetDialog pageLayoutState = (BottomSheetDialog)o;
-                Marker2 dialogScope = (Marker2)o2;
+                Composer dialogScope = (Composer)o2;
                 ((Number)o3).intValue();
                 pageLayoutState.getClass();
                 String style = (String)payload;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
 import chatpdf.pro.R;
@@ -42,7 +43,7 @@ public final class PodcastGalleryItemRow implements Function4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       SharedInstanceHolder scope = (SharedInstanceHolder) scopeArg;
       int index = (Integer) indexArg;
-      Marker2 composerMarker = (Marker2) composerArg;
+      Composer composerMarker = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       // Bits 0x30 are clear when the caller does not know whether index changed, so compare it
@@ -145,7 +146,7 @@ public final class PodcastGalleryItemRow implements Function4 {
             Integer rootKey = rootKeyHash;
             NoOpLambda setKeyHash = DefaultHolders.gestureDetector;
             ComposeEmitter.setIndexed(composer, rootKey, setKeyHash);
-            DeactivatedNodeCheck reuseCheck = DefaultHolders.clipboardHandler;
+            Function1 reuseCheck = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, reuseCheck);
             StateReaderSetter setModifier = DefaultHolders.stateReader;
             ComposeEmitter.setValue(composer, setModifier, rootModifier);

@@ -317,7 +317,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
     }
 
     // 1 = guide, 2 = loading, 3 = success, 4 = error
-    override fun logEvent(status: Int, configure: (TrackEvent) -> Unit, from: String, action: String) {
+    override fun logEvent(status: Int, configure: (EventBuilder) -> Unit, from: String, action: String) {
         val page = when (status) {
             1 -> "generate_guide"
             2 -> "generate_loading"
@@ -325,7 +325,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
             4 -> "generate_error"
             else -> ""
         }
-        val event = TrackEvent("gallery")
+        val event = EventBuilder("gallery")
         event.setFrom(from)
         event.setPage(page)
         event.setFeature("podcast")

@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import com.zalratec.pdf.function.podcast.data.PodcastFileMetadata;
 import com.zalratec.pdf.function.podcast.data.PodcastInputFilePart;
@@ -12,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PodcastInputFilePartSerializer implements GeneratedSerializer {
     public static final PodcastInputFilePartSerializer INSTANCE = new PodcastInputFilePartSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // Descriptor named file with two optional elements: index 0 is data and index 1 is
+        // KProperty named file with two optional elements: index 0 is data and index 1 is
         // metadata. These indexes must match the deserialize switch and the serialize calls.
-        PluginDescriptor generated = new PluginDescriptor("file", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("file", INSTANCE, 2);
         generated.addElement("data", true);
         generated.addElement("metadata", true);
         descriptor = generated;
@@ -25,22 +36,22 @@ public final class PodcastInputFilePartSerializer implements GeneratedSerializer
 
     // 每个元素对应的序列化器。
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor indexes: data as a String, then metadata, which may
         // be null.
-        ValueSerializer metadataSerializer = SerializerUtils.nullable(PodcastFileMetadataSerializer.INSTANCE);
-        return new ValueSerializer[]{StringSerializer.INSTANCE, metadataSerializer};
+        KSerializer metadataSerializer = BuiltinSerializersKt.getNullable(PodcastFileMetadataSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, metadataSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = PodcastInputFilePartSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PodcastInputFilePartSerializer.descriptor;
         // Bitmask of the elements read, with 1 for data and 2 for metadata. It goes to the
         // constructor so the constructor can tell which fields were present.
         int seenFields = 0;
         String data = null;
         PodcastFileMetadata metadata = null;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         boolean keepReading = true;
 
@@ -66,10 +77,9 @@ public final class PodcastInputFilePartSerializer implements GeneratedSerializer
                     );
                     seenFields = seenFields | 2;
                     break;
-                // An unknown index goes to throwUnknownField. If that returns, null is the result.
+                // An unknown index is reported as an unknown field.
                 default:
-                    SerializationErrors.throwUnknownField(next);
-                    return null;
+                    throw new UnknownFieldException(next);
             }
         }
 
@@ -79,23 +89,23 @@ public final class PodcastInputFilePartSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PodcastInputFilePart part = (PodcastInputFilePart) obj;
         PodcastFileMetadata metadata = part.metadata;
         String data = part.data;
-        TypeDescriptor descriptor = PodcastInputFilePartSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = PodcastInputFilePartSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Defaults are skipped unless the format asks for them, so empty data and null metadata
         // are left out.
-        if (composite.encodeDefaults(descriptor) || !Intrinsics.areEqual(data, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(data, "")) {
             composite.encodeStringElement(descriptor, 0, data);
         }
-        if (composite.encodeDefaults(descriptor) || metadata != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || metadata != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, PodcastFileMetadataSerializer.INSTANCE, metadata);
         }
         composite.endStructure(descriptor);

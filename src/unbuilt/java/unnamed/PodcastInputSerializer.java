@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -43,7 +46,7 @@ public final class PodcastInputSerializer
   public final KSerializer[] childSerializers() {
     // Element 1 reuses the serializer held lazily in PodcastInput.serializers. The other elements
     // are nullable.
-    final KSerializer[] typeParametersSerializers = PodcastInput.serializers;
+    final Lazy[] typeParametersSerializers = PodcastInput.serializers;
     return new KSerializer[] { BuiltinSerializersKt.getNullable(PodcastTemplateSerializer.INSTANCE), (KSerializer)typeParametersSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
   }
   
@@ -51,7 +54,7 @@ public final class PodcastInputSerializer
   public final Object deserialize(final Decoder decoder) {
     final SerialDescriptor descriptor = PodcastInputSerializer.descriptor;
     final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-    final KSerializer[] childSerializers = PodcastInput.serializers;
+    final Lazy[] childSerializers = PodcastInput.serializers;
     // i keeps the loop running. n gains one bit per element read, so reading template and cover
     // gives 0x1 | 0x4 = 0x5. The constructor receives n so it can tell which fields were present.
     int i = 1;
@@ -103,8 +106,7 @@ public final class PodcastInputSerializer
           break;
         }
         default: {
-          Checks.unknownElement(unknownFields);
-          return null;
+          throw new UnknownFieldException(unknownFields);
         }
       }
     }
@@ -130,8 +132,8 @@ public final class PodcastInputSerializer
     final List parts = self.parts;
     final PodcastTemplate template = self.template;
     final SerialDescriptor descriptor = PodcastInputSerializer.descriptor;
-    final PayloadEncoder2 beginStructure = encoder.beginStructure(descriptor);
-    final KSerializer[] typeParametersSerializers = PodcastInput.serializers;
+    final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+    final Lazy[] typeParametersSerializers = PodcastInput.serializers;
     // Each element is written when defaults must be encoded or the value differs from its default.
     // The default is null for template and the strings, and the empty list for parts.
     if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || template != null) {

@@ -9,6 +9,6 @@ private class PodcastLaunchAction(
 ) : () -> Unit {
     override fun invoke() {
         // The podcast id is the value handed to the clipboard helper.
-        ClipboardHelper(18).copyToClipboard(context, podcast.id)
+        SentinelNode(18).copyToClipboard(context, podcast.id)
     }
 }

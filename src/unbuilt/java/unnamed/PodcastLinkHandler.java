@@ -13,7 +13,7 @@ public final class PodcastLinkHandler implements UriFilter {
    public static final String PODCAST_PATH;
 
    static {
-      PODCAST_PATH = GeneralHelpers.concatStrings(AppUrls.BASE_URL, "/podcast");
+      PODCAST_PATH = GeneralHelpers.concatStrings(IntentRouter.BASE_URI, "/podcast");
    }
 
    @Override

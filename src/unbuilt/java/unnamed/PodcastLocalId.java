@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerialName;
 
@@ -20,7 +22,7 @@ public final class PodcastLocalId extends ItemId {
         super();
         // Bit 0 clear means "id" was absent from the input, which raises a missing-field error.
         if (1 != (mask & 1)) {
-            SerializationErrors.throwMissingFieldException(mask, 1, PodcastLocalIdSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, PodcastLocalIdSerializer.INSTANCE.getDescriptor());
             // This line is not reached when the helper throws, and the final field is never
             // assigned on this path.
             throw null;

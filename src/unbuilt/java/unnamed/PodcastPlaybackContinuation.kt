@@ -42,7 +42,7 @@ class PodcastPlaybackContinuation(
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
@@ -60,7 +60,7 @@ class PodcastPlaybackContinuation(
 
     fun invoke(scope: CoroutineScopeHandle, completion: CoroutineContinuation): Any? {
         return (create(scope, completion) as PodcastPlaybackContinuation).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
     }
 }

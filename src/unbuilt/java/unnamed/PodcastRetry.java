@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +24,7 @@ public final class PodcastRetry extends IoDispatcher
     public PodcastRetry(final int seen, final String retryId, final String retryMode) {
         // An absent id throws, reporting which fields were seen.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFields(seen, 1, PodcastRetrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PodcastRetrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();

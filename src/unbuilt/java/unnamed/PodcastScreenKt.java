@@ -1,4 +1,23 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import unnamed.MediaUtils2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeNodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import unnamed.CornerShapes;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import unnamed.ColorTokens2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+import unnamed.CoroutineErrors;
+import unnamed.PackedColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -63,7 +82,7 @@ public abstract class PodcastScreenKt {
      * The collapsed player: a drag handle, a row holding speed, previous, play, next and expand,
      * and the chapter bar. A null state throws NullPointerException.
      */
-    public static final void PodcastContent(ExpansionUiState state, ExpansionViewModel viewModel, Marker2 composerParam,
+    public static final void PodcastContent(ExpansionUiState state, ExpansionViewModel viewModel, Composer composerParam,
             int changedFlags) {
         state.getClass();
         PodcastCreation creation = state.creation;
@@ -85,7 +104,7 @@ public abstract class PodcastScreenKt {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             boolean viewModelChanged = composer.changed(viewModel);
             Object creationEffect = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt whenever the view model changes, so the effect never calls a view model that
             // has been replaced.
             if (viewModelChanged || creationEffect == empty) {
@@ -94,7 +113,7 @@ public abstract class PodcastScreenKt {
             }
             // Keyed on creation, so a change, including to or from null, disposes the previous
             // effect before the new one starts.
-            Effects.disposableEffect(creation, (Function1) creationEffect, composer);
+            EffectsKt.DisposableEffect(creation, (Function1) creationEffect, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
             long containerColor = colors.containerColor;
@@ -102,8 +121,8 @@ public abstract class PodcastScreenKt {
             // Full width, with only the top corners rounded at 24, window insets, 20 horizontal
             // padding and a fixed height of CoverSize.
             Modifier sheetModifier = SizeModifiersKt.height(ComposeUtils.paddingSymmetric(InsetModifiers.insetsPadding(
-                    Backgrounds.background(fullWidth, containerColor,
-                            Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 12))), 20, 0), CoverSize);
+                    PackedColors.background(fullWidth, containerColor,
+                            CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12))), 20, 0), CoverSize);
             Object sourceValue = composer.rememberedValue();
             InteractionTracker interactionSource = (InteractionTracker) (sourceValue == empty
                     ? Interactions.remember(composer) : sourceValue);
@@ -116,7 +135,7 @@ public abstract class PodcastScreenKt {
             // interaction source created above.
             Modifier clickableSheet = Clickables.clickableWithSource(sheetModifier, interactionSource, null, false, null,
                     (Function0) sheetClick, 28);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableSheet);
@@ -131,13 +150,13 @@ public abstract class PodcastScreenKt {
             }
             PolicySetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            LocalsSetter setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            KeyHashSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
             NodeUpdater nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
-            NodeUpdates.update(composer, nodeUpdate);
+            ComposeNodeSetter.reconcile(composer, nodeUpdate);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             float smallSpacing = 8;
@@ -145,16 +164,16 @@ public abstract class PodcastScreenKt {
             // horizontally.
             Modifier handleSize = SizeModifiersKt.height(SizeModifiersKt.width(
                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 12, 0.0F, smallSpacing, 5), 40), 4);
-            long handleColor = Colors.withAlpha(Colors.NEUTRAL, 0.5F);
-            RoundShape circle = Shapes.CIRCLE;
-            Modifier handle = Backgrounds.background(handleSize, handleColor, circle);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            Boxes.emptyBox(handle.then(new AlignModifier(centerHorizontally)), composer, 0);
+            long handleColor = PackedColors.withAlpha(Colors.NEUTRAL, 0.5F);
+            RoundShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier handle = PackedColors.background(handleSize, handleColor, circle);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            BoxKt.Box(handle.then(new AlignModifier(centerHorizontally)), composer, 0);
             Modifier rowWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
             float mediumSpacing = 16;
             Modifier rowModifier = ComposeUtils.paddingWithDefaults(rowWidth, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -166,13 +185,13 @@ public abstract class PodcastScreenKt {
             }
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
-            NodeHelpers.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
             RowScopes rowScope = RowScopes.INSTANCE;
             // The speed cell and the end cell both take weight 1, so they split the spare width
             // equally and keep the middle buttons centered.
             Modifier speedCell = RowScopes.weight(rowScope, modifier, 1.0F);
-            BoxPolicy speedPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
+            MeasurePolicy speedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_START, false);
             int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
             Modifier speedMaterialized = ComposedModifierKt.materializeModifier(composer, speedCell);
@@ -184,7 +203,7 @@ public abstract class PodcastScreenKt {
             }
             ComposeNodeSetter.set(composer, setPolicy, speedPolicy);
             ComposeNodeSetter.set(composer, setLocals, speedLocals);
-            NodeHelpers.setKeyHashAndUpdate(speedKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeSetter.setKeyHashThenReconcile(speedKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, speedMaterialized);
             // The menu starts closed. The open and close callbacks capture only this holder, so
             // they are created once.
@@ -197,9 +216,9 @@ public abstract class PodcastScreenKt {
             // Uses the default string form of state.speed, so a speed of 1.5 shows as "1.5x".
             String speedLabel = state.speed + "x";
             long speedColor = colors.onSurface;
-            long speedSize = TextUnits.sp(16);
-            FontWeightValue speedWeight = FontWeightValue.SEMI_BOLD;
-            Modifier speedClip = Clips.clip(modifier, Shapes.rounded(smallSpacing));
+            long speedSize = TextUnitKt.getSp(16);
+            FontWeight speedWeight = FontWeight.Companion.getSemiBold();
+            Modifier speedClip = Clips.clip(modifier, CornerShapes.allCorners(smallSpacing));
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new StateSetterLambda(menuExpanded, 24);
@@ -215,7 +234,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdownMenu(expanded, (Function0) closeMenu,
-                    Backgrounds.background(modifier, colors.menuBackground, Images.RECT_SHAPE), 0L, null, null, null,
+                    PackedColors.background(modifier, colors.menuBackground, Images.RECT_SHAPE), 0L, null, null, null,
                     0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-406424665,
                             new ContentLambda(state, viewModel, colors, menuExpanded, 1), composer),
@@ -234,7 +253,7 @@ public abstract class PodcastScreenKt {
             float buttonGap = 48;
             SpacerKt.Spacer(SizeModifiersKt.width(modifier, buttonGap), composer, 0);
             float playButtonSize = 56;
-            Modifier playBackground = Backgrounds.background(SizeModifiersKt.size(modifier, playButtonSize),
+            Modifier playBackground = PackedColors.background(SizeModifiersKt.size(modifier, playButtonSize),
                     colors.onSurface, circle);
             // Rebuilt when either viewModel or state changes, because the handler reads the state
             // it captured.
@@ -245,7 +264,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(playClick);
             }
             Modifier playModifier = Clickables.clickable(playBackground, false, null, (Function0) playClick, 15);
-            BoxPolicy playPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playModifier);
@@ -257,7 +276,7 @@ public abstract class PodcastScreenKt {
             }
             ComposeNodeSetter.set(composer, setPolicy, playPolicy);
             ComposeNodeSetter.set(composer, setLocals, playLocals);
-            NodeHelpers.setKeyHashAndUpdate(playKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeSetter.setKeyHashThenReconcile(playKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, playMaterialized);
             long iconColor;
             if (state.selected) {
@@ -287,7 +306,7 @@ public abstract class PodcastScreenKt {
             RoundedContainer((Function0) nextClick, smallButtonSize,
                     ComposableLambdaKt.rememberComposableLambda(-1120012448, true, new UiAction(state, 3), composer, 54), composer, 432);
             Modifier endCell = RowScopes.weight(rowScope, modifier, 1.0F);
-            BoxPolicy endPolicy = Boxes.measurePolicy(Alignments.CENTER_END, false);
+            MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_END, false);
             int endKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
             Modifier endMaterialized = ComposedModifierKt.materializeModifier(composer, endCell);
@@ -299,7 +318,7 @@ public abstract class PodcastScreenKt {
             }
             ComposeNodeSetter.set(composer, setPolicy, endPolicy);
             ComposeNodeSetter.set(composer, setLocals, endLocals);
-            NodeHelpers.setKeyHashAndUpdate(endKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeSetter.setKeyHashThenReconcile(endKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, endMaterialized);
             boolean expandChanged = composer.changed(viewModel);
             Object expandClick = composer.rememberedValue();
@@ -343,7 +362,7 @@ public abstract class PodcastScreenKt {
         }
     }
 
-    public static final void ColoredBar(boolean isPlaying, long tint, float size, Marker2 composerParam,
+    public static final void ColoredBar(boolean isPlaying, long tint, float size, Composer composerParam,
             int changedFlags) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1476090351);
@@ -374,7 +393,7 @@ public abstract class PodcastScreenKt {
     }
 
     public static final void TranscriptList(List segments, int index, long positionMs, boolean autoScroll,
-            Marker2 composerParam, int changedFlags) {
+            Composer composerParam, int changedFlags) {
         segments.getClass();
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-487140631);
@@ -387,7 +406,7 @@ public abstract class PodcastScreenKt {
             PodcastSegment currentSegment = (PodcastSegment) CollectionsKt.getOrNull(segments, index);
             ListState listState = ListStates.remember(composer);
             Object userScrolledValue = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (userScrolledValue == empty) {
                 userScrolledValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(userScrolledValue);
@@ -435,7 +454,7 @@ public abstract class PodcastScreenKt {
             }
             // Keyed on position, autoScroll and the user-scrolled flag, so every position update
             // cancels and relaunches the tracking coroutine.
-            Effects.launchedEffect3(positionKey, autoScrollKey, userScrolledKey, (Callback2) trackEffect, composer);
+            EffectsKt.LaunchedEffect(positionKey, autoScrollKey, userScrolledKey, (Function2) trackEffect, composer, 0);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.ฐ);
             Object connectionValue = composer.rememberedValue();
             // The scroll connection is created only once, so it keeps the listState and view from
@@ -447,8 +466,8 @@ public abstract class PodcastScreenKt {
             ScrollCallback scrollConnection = (ScrollCallback) connectionValue;
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
             float padding = 24;
-            Modifier scrollModifier = NestedScrolls.nestedScroll(Backgrounds.background(
-                    Clips.clip(fillBoth, Shapes.rounded(padding)), colors.surface, Images.RECT_SHAPE),
+            Modifier scrollModifier = NestedScrolls.nestedScroll(PackedColors.background(
+                    Clips.clip(fillBoth, CornerShapes.allCorners(padding)), colors.surface, Images.RECT_SHAPE),
                     scrollConnection, null);
             boolean viewChanged = composer.changed(view);
             Object pointerValue = composer.rememberedValue();
@@ -463,7 +482,7 @@ public abstract class PodcastScreenKt {
             // padding still reach the pointer handler.
             Modifier boxModifier = ComposeUtils.paddingAll(
                     PointerInputs.pointerInput(scrollModifier, view, (PointerInputEventHandler) pointerValue), padding);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -477,7 +496,7 @@ public abstract class PodcastScreenKt {
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
             ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-            NodeUpdates.update(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
+            ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             Integer targetIndex = index;
             Object transitionValue = composer.rememberedValue();
@@ -503,7 +522,7 @@ public abstract class PodcastScreenKt {
     }
 
     public static final void PodcastPlayer(ExpansionUiState state, Function0 onClose, Function0 onShowText,
-            ExpansionViewModel viewModel, Marker2 composerParam, int changedFlags) {
+            ExpansionViewModel viewModel, Composer composerParam, int changedFlags) {
         state.getClass();
         long positionMs = state.positionMs;
         PodcastCreation creation = state.creation;
@@ -526,7 +545,7 @@ public abstract class PodcastScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.ฑ);
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             Object seekValue = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (seekValue == empty) {
                 seekValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(seekValue);
@@ -541,11 +560,11 @@ public abstract class PodcastScreenKt {
             }
             // The disposable effect is keyed on the creation id, which may be null. It is disposed
             // and restarted only when the id changes.
-            Effects.disposableEffect(creationId, (Function1) loadEffect, composer);
+            EffectsKt.DisposableEffect(creationId, (Function1) loadEffect, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils.paddingOptional(InsetModifiers.insetsPadding(
                     SizeModifiersKt.fillHeight(SizeModifiersKt.fillWidth(modifier, 1.0F))), 24, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -558,21 +577,21 @@ public abstract class PodcastScreenKt {
             }
             PolicySetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            LocalsSetter setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            KeyHashSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
             NodeUpdater nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
-            NodeUpdates.update(composer, nodeUpdate);
+            ComposeNodeSetter.reconcile(composer, nodeUpdate);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
             Modifier topBarWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
             float mediumSpacing = 16;
             Modifier topBarModifier = ComposeUtils.paddingOptional(topBarWidth, 0.0F, mediumSpacing, 1);
             SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy topBarPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int topBarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
@@ -584,7 +603,7 @@ public abstract class PodcastScreenKt {
             }
             ComposeNodeSetter.set(composer, setPolicy, topBarPolicy);
             ComposeNodeSetter.set(composer, setLocals, topBarLocals);
-            NodeHelpers.setKeyHashAndUpdate(topBarKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeSetter.setKeyHashThenReconcile(topBarKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, topBarMaterialized);
             // (dirty & 0x70) == 32 means onClose was reported changed, so the close handler never
             // keeps a stale onClose.
@@ -598,7 +617,7 @@ public abstract class PodcastScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-307272828, true, new PageMenuAction(4, colors), composer, 54), composer,
                     1572864, 62);
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy actionsPolicy = RowLayouts.measurePolicy(start, Alignments.TOP, composer, 0);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, Alignments.TOP, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -610,7 +629,7 @@ public abstract class PodcastScreenKt {
             }
             ComposeNodeSetter.set(composer, setPolicy, actionsPolicy);
             ComposeNodeSetter.set(composer, setLocals, actionsLocals);
-            NodeHelpers.setKeyHashAndUpdate(actionsKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeSetter.setKeyHashThenReconcile(actionsKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, actionsMaterialized);
             boolean actionChanged = composer.changed(viewModel) | composer.changed(context) | composer.changed(state);
             Object actionClick = composer.rememberedValue();
@@ -650,11 +669,11 @@ public abstract class PodcastScreenKt {
             }
             // With weight 1 and fill false, the cover takes the column height left over by its
             // siblings, bounded by the aspect ratio.
-            Modifier coverModifier = ButtonModifiers.aspectRatio(new WeightModifier(1.0F, false), aspectRatio);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Modifier coverModifier = ButtonModifiers.aspectRatio(new LayoutWeightElement(1.0F, false), aspectRatio);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier alignedCover = coverModifier.then(new AlignModifier(centerHorizontally));
-            BoxAlignment center = Alignments.CENTER;
-            BoxPolicy coverPolicy = Boxes.measurePolicy(center, false);
+            Alignment center = Alignments.CENTER;
+            MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int coverKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
             Modifier coverMaterialized = ComposedModifierKt.materializeModifier(composer, alignedCover);
@@ -666,7 +685,7 @@ public abstract class PodcastScreenKt {
             }
             ComposeNodeSetter.set(composer, setPolicy, coverPolicy);
             ComposeNodeSetter.set(composer, setLocals, coverLocals);
-            NodeHelpers.setKeyHashAndUpdate(coverKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeSetter.setKeyHashThenReconcile(coverKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, coverMaterialized);
             Boolean playing = state.isPlaying();
             Object coverTransition = composer.rememberedValue();
@@ -685,7 +704,7 @@ public abstract class PodcastScreenKt {
             String title = creation != null ? creation.getTitle() : "Podcast Episode";
             long titleColor = colors.onSurface;
             long textColor = colors.onSurface;
-            Texts.text(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.TITLE, composer, 0,
+            Texts.text(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ColorTokens2.TITLE, composer, 0,
                     24960, 110586);
             // The summary falls back to "" when creation, its display or the summary itself is
             // null, so Text always receives a non-null string.
@@ -703,8 +722,8 @@ public abstract class PodcastScreenKt {
             } else {
                 summary = "";
             }
-            long summaryColor = Colors.withAlpha(textColor, 0.6F);
-            TextStyleSpec bodyStyle = TextStyles.BODY;
+            long summaryColor = PackedColors.withAlpha(textColor, 0.6F);
+            TextStyle bodyStyle = ColorTokens2.BODY;
             float smallSpacing = 8;
             Texts.text(summary, ComposeUtils.paddingWithDefaults(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), summaryColor, 0L, null,
                     0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
@@ -737,7 +756,7 @@ public abstract class PodcastScreenKt {
             float tinySpacing = 4;
             Modifier timeRowModifier = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(modifier, 1.0F), tinySpacing,
                     mediumSpacing, tinySpacing, 0.0F, 8);
-            RowPolicy timeRowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int timeRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composer, timeRowModifier);
@@ -749,21 +768,21 @@ public abstract class PodcastScreenKt {
             }
             ComposeNodeSetter.set(composer, setPolicy, timeRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, timeRowLocals);
-            NodeHelpers.setKeyHashAndUpdate(timeRowKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeSetter.setKeyHashThenReconcile(timeRowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, timeRowMaterialized);
             Long seekingMs = (Long) seekPosition.getValue();
             // While seekPosition holds a value, the elapsed label shows it instead of the playback
             // position.
             Texts.text(formatTime(seekingMs != null ? seekingMs.longValue() : positionMs), null,
-                    Colors.withAlpha(textColor, 0.8F), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    PackedColors.withAlpha(textColor, 0.8F), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             if (!(weight > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the speed cell take all spare width, pushing the
             // elapsed and remaining labels to the two ends of the row.
-            WeightModifier speedWeight = new WeightModifier(1.0F, true);
-            BoxPolicy speedPolicy = Boxes.measurePolicy(center, false);
+            LayoutWeightElement speedWeight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy speedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
             Modifier speedMaterialized = ComposedModifierKt.materializeModifier(composer, speedWeight);
@@ -775,7 +794,7 @@ public abstract class PodcastScreenKt {
             }
             ComposeNodeSetter.set(composer, setPolicy, speedPolicy);
             ComposeNodeSetter.set(composer, setLocals, speedLocals);
-            NodeHelpers.setKeyHashAndUpdate(speedKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeSetter.setKeyHashThenReconcile(speedKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, speedMaterialized);
             Object menuExpandedValue = composer.rememberedValue();
             if (menuExpandedValue == empty) {
@@ -785,9 +804,9 @@ public abstract class PodcastScreenKt {
             MutableState menuExpanded = (MutableState) menuExpandedValue;
             String speedLabel = state.speed + "x";
             long speedColor = colors.onSurface;
-            long speedSize = TextUnits.sp(16);
-            FontWeightValue speedFontWeight = FontWeightValue.SEMI_BOLD;
-            Modifier speedClip = Clips.clip(modifier, Shapes.rounded(smallSpacing));
+            long speedSize = TextUnitKt.getSp(16);
+            FontWeight speedFontWeight = FontWeight.Companion.getSemiBold();
+            Modifier speedClip = Clips.clip(modifier, CornerShapes.allCorners(smallSpacing));
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new StateSetterLambda(menuExpanded, 23);
@@ -803,7 +822,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdownMenu(expanded, (Function0) closeMenu,
-                    Backgrounds.background(modifier, colors.menuBackground, Images.RECT_SHAPE), 0L, null, null, null,
+                    PackedColors.background(modifier, colors.menuBackground, Images.RECT_SHAPE), 0L, null, null, null,
                     0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(902836096,
                             new ContentLambda(state, viewModel, colors, menuExpanded, 0), composer),
@@ -816,12 +835,12 @@ public abstract class PodcastScreenKt {
             // and displays "-0:00".
             long remainingMs = state.totalMs - shownMs;
             Texts.text("-".concat(formatTime(remainingMs < 0L ? 0L : remainingMs)), null,
-                    Colors.withAlpha(textColor, 0.8F), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    PackedColors.withAlpha(textColor, 0.8F), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             composer.endNode();
             SpacerKt.Spacer(SizeModifiersKt.height(modifier, largeSpacing), composer, 0);
             Modifier controlsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
-            RowPolicy controlsPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
@@ -833,7 +852,7 @@ public abstract class PodcastScreenKt {
             }
             ComposeNodeSetter.set(composer, setPolicy, controlsPolicy);
             ComposeNodeSetter.set(composer, setLocals, controlsLocals);
-            NodeHelpers.setKeyHashAndUpdate(controlsKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeSetter.setKeyHashThenReconcile(controlsKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, controlsMaterialized);
             boolean replayChanged = composer.changed(viewModel);
             Object replayClick = composer.rememberedValue();
@@ -856,8 +875,8 @@ public abstract class PodcastScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1842582552, true, new UiAction(state, 0), composer, 54), composer, 432);
             // The play circle is filled with the text color. The icon inside uses the active or
             // inactive tint so that it stands apart from that fill.
-            Modifier playBackground = Backgrounds.background(SizeModifiersKt.size(modifier, 100), textColor,
-                    Shapes.CIRCLE);
+            Modifier playBackground = PackedColors.background(SizeModifiersKt.size(modifier, 100), textColor,
+                    RoundedCornerShapeKt.getCircleShape());
             boolean playChanged = composer.changed(viewModel) | composer.changed(state);
             Object playClick = composer.rememberedValue();
             if (playChanged || playClick == empty) {
@@ -865,7 +884,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(playClick);
             }
             Modifier playModifier = Clickables.clickable(playBackground, false, null, (Function0) playClick, 15);
-            BoxPolicy playPolicy = Boxes.measurePolicy(center, false);
+            MeasurePolicy playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playModifier);
@@ -877,7 +896,7 @@ public abstract class PodcastScreenKt {
             }
             ComposeNodeSetter.set(composer, setPolicy, playPolicy);
             ComposeNodeSetter.set(composer, setLocals, playLocals);
-            NodeHelpers.setKeyHashAndUpdate(playKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeSetter.setKeyHashThenReconcile(playKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, playMaterialized);
             long iconColor;
             if (state.selected) {
@@ -929,7 +948,7 @@ public abstract class PodcastScreenKt {
         }
     }
 
-    public static final void SkipButton(boolean isForward, String label, float size, Marker2 composerParam,
+    public static final void SkipButton(boolean isForward, String label, float size, Composer composerParam,
             int changedFlags) {
         label.getClass();
         Composer composer = (Composer) composerParam;
@@ -939,7 +958,7 @@ public abstract class PodcastScreenKt {
         int dirty = changedFlags | (composer.changedInstance(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -954,7 +973,7 @@ public abstract class PodcastScreenKt {
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
             ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-            NodeUpdates.update(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
+            ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             PainterRef icon = Painters.load(isForward ? R.drawable.icon_function_20_line_forward
                     : R.drawable.icon_function_20_line_replay, composer, 0);
@@ -965,8 +984,8 @@ public abstract class PodcastScreenKt {
                     composer, 392, 56);
             long labelColor = colors.onSurface;
             // Label font size scales with the button size
-            long labelSize = TextUnits.pack(4294967296L, 0.25F * size);
-            FontWeightValue labelWeight = FontWeightValue.SEMI_BOLD;
+            long labelSize = TextUnitKt.pack(4294967296L, 0.25F * size);
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             Texts.text(label, ComposeUtils.paddingWithDefaults(modifier, 0.0F, 6, 0.0F, 0.0F, 13), labelColor, labelSize, labelWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x180030, 0, 262056);
             composer.endNode();
@@ -985,7 +1004,7 @@ public abstract class PodcastScreenKt {
      * skip.
      */
     public static final void RoundedContainer(Function0 onClick, float size, ComposableBlock content,
-            Marker2 composerParam, int changedFlags) {
+            Composer composerParam, int changedFlags) {
         onClick.getClass();
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(1592195658);
@@ -994,9 +1013,9 @@ public abstract class PodcastScreenKt {
             // The clip comes before clickable, so the touch and indication area is the circle of
             // diameter size rather than its bounding square.
             Modifier containerModifier = Clickables.clickable(
-                    Clips.clip(SizeModifiersKt.size(Modifier.Companion, size), Shapes.CIRCLE), false, null,
+                    Clips.clip(SizeModifiersKt.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), false, null,
                     onClick, 15);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -1010,7 +1029,7 @@ public abstract class PodcastScreenKt {
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
             ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-            NodeUpdates.update(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
+            ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             // content is invoked inside the box node and is passed changed flags of 6.
             content.invoke(composer, Integer.valueOf(6));
@@ -1028,7 +1047,7 @@ public abstract class PodcastScreenKt {
      * A null creation is allowed. The title falls back to "Podcast" and the summary and cover to
      * empty.
      */
-    public static final void PodcastHeader(PodcastCreation creation, Marker2 composerParam, int changedFlags) {
+    public static final void PodcastHeader(PodcastCreation creation, Composer composerParam, int changedFlags) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(1148168794);
         int dirty = changedFlags | (composer.changed(creation) ? 4 : 2);
@@ -1058,9 +1077,9 @@ public abstract class PodcastScreenKt {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
             float cornerRadius = 16;
-            Modifier cardModifier = Backgrounds.background(Clips.clip(fillBoth, Shapes.rounded(cornerRadius)),
+            Modifier cardModifier = PackedColors.background(Clips.clip(fillBoth, CornerShapes.allCorners(cornerRadius)),
                     colors.surface, Images.RECT_SHAPE);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1073,26 +1092,26 @@ public abstract class PodcastScreenKt {
             }
             PolicySetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            LocalsSetter setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
             NodeUpdater nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
-            NodeUpdates.update(composer, nodeUpdate);
+            ComposeNodeSetter.reconcile(composer, nodeUpdate);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             // A null or empty cover URL falls through to the text placeholder.
             if (coverUrl != null && coverUrl.length() != 0) {
                 composer.startReplaceGroup(1255682212);
-                Images.asyncImage(coverUrl, null, Clips.clip(fillBoth, Shapes.rounded(cornerRadius)), null, null, null,
-                        null, null, null, null, ContentScales.CROP, 0.0F, 0, false, composer, 48, 6, 64504);
+                Images.asyncImage(coverUrl, null, Clips.clip(fillBoth, CornerShapes.allCorners(cornerRadius)), null, null, null,
+                        null, null, null, null, ContentScale.Companion.getCrop(), 0.0F, 0, false, composer, 48, 6, 64504);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(1256022778);
                 Modifier placeholderModifier = ComposeUtils.paddingAll(fillBoth, 24);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally,
+                Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally,
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1105,20 +1124,20 @@ public abstract class PodcastScreenKt {
                 }
                 ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
                 ComposeNodeSetter.set(composer, setLocals, columnLocals);
-                NodeHelpers.setKeyHashAndUpdate(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                ComposeNodeSetter.setKeyHashThenReconcile(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
-                Texts.text("PODCAST", null, colors.labelColor, TextUnits.sp(12), FontWeightValue.BOLD, 0L, null, 0L, 0,
+                Texts.text("PODCAST", null, colors.labelColor, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262058);
                 Modifier.Companion modifier = Modifier.Companion;
                 SpacerKt.Spacer(SizeModifiersKt.height(modifier, cornerRadius), composer, 0);
-                Texts.text(title, null, colors.onSurface, TextUnits.sp(24), FontWeightValue.SEMI_BOLD, 0L,
+                Texts.text(title, null, colors.onSurface, TextUnitKt.getSp(24), FontWeight.Companion.getSemiBold(), 0L,
                         new TextAlignValue(3), 0L, 2, false, 4, 0, null, composer, 1597440, 24960, 240554);
                 // The summary and its spacer are emitted only for a non-empty summary. The empty
                 // replace group keeps the slot structure the same on both paths.
                 if (summary.length() > 0) {
                     composer.startReplaceGroup(1536122907);
                     SpacerKt.Spacer(SizeModifiersKt.height(modifier, cornerRadius), composer, 0);
-                    Texts.text(summary, null, colors.subtitle, TextUnits.sp(14), null, 0L, new TextAlignValue(3), 0L, 2,
+                    Texts.text(summary, null, colors.subtitle, TextUnitKt.getSp(14), null, 0L, new TextAlignValue(3), 0L, 2,
                             false, 6, 0, null, composer, 24576, 24960, 240618);
                     composer.endReplaceableGroup();
                 } else {
@@ -1130,9 +1149,9 @@ public abstract class PodcastScreenKt {
                 }
                 // The weighted spacer pushes the row of dots to the bottom of the placeholder
                 // column.
-                SpacerKt.Spacer(new WeightModifier(1.0F, true), composer, 0);
-                VerticalAlignment bottom = Alignments.BOTTOM;
-                RowPolicy barsPolicy = RowLayouts.measurePolicy(Arrangements.START, bottom, composer, 48);
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+                Alignment.Vertical bottom = Alignments.BOTTOM;
+                MeasurePolicy barsPolicy = RowKt.rowMeasurePolicy(Arrangements.START, bottom, composer, 48);
                 int barsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1144,14 +1163,14 @@ public abstract class PodcastScreenKt {
                 }
                 ComposeNodeSetter.set(composer, setPolicy, barsPolicy);
                 ComposeNodeSetter.set(composer, setLocals, barsLocals);
-                NodeHelpers.setKeyHashAndUpdate(barsKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                ComposeNodeSetter.setKeyHashThenReconcile(barsKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 ComposeNodeSetter.set(composer, setModifier, barsMaterialized);
                 Modifier largeDot = SizeModifiersKt.size(modifier, 30);
                 long largeDotColor = ColorFactory.fromArgb(4287349578L);
-                RoundShape circle = Shapes.CIRCLE;
-                Boxes.emptyBox(Backgrounds.background(largeDot, largeDotColor, circle), composer, 0);
+                RoundShape circle = RoundedCornerShapeKt.getCircleShape();
+                BoxKt.Box(PackedColors.background(largeDot, largeDotColor, circle), composer, 0);
                 SpacerKt.Spacer(SizeModifiersKt.width(modifier, 4), composer, 0);
-                Boxes.emptyBox(Backgrounds.background(SizeModifiersKt.size(modifier, 20),
+                BoxKt.Box(PackedColors.background(SizeModifiersKt.size(modifier, 20),
                         ColorFactory.fromArgb(4294951175L), circle), composer, 0);
                 // Closes the dot row, then the placeholder column, then the replace group.
                 composer.endNode();
@@ -1168,7 +1187,7 @@ public abstract class PodcastScreenKt {
         }
     }
 
-    public static final void SkipIcon(boolean isNext, long tint, float size, Marker2 composerParam, int changedFlags) {
+    public static final void SkipIcon(boolean isNext, long tint, float size, Composer composerParam, int changedFlags) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-727126575);
         // Only tint is compared. isNext and size depend on changedFlags to mark them unchanged,
@@ -1191,7 +1210,7 @@ public abstract class PodcastScreenKt {
     }
 
     public static final void ChapterList(long positionMs, long totalMs, List segments, int index, Modifier modifier,
-            boolean darkTheme, Function1 onSeek, Function1 onChapterClick, Marker2 composerParam, int changedFlags,
+            boolean darkTheme, Function1 onSeek, Function1 onChapterClick, Composer composerParam, int changedFlags,
             int defaultFlags) {
         // Passing null for segments or onChapterClick throws NullPointerException here, before any
         // group is started.
@@ -1226,7 +1245,7 @@ public abstract class PodcastScreenKt {
         // are not in the mask, so a change to either alone does not re-run the body.
         if (composer.shouldExecute((0x482093 & dirtyWithDefaults) != 4726930, dirtyWithDefaults & 1)) {
             composer.startDefaults();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
@@ -1234,7 +1253,7 @@ public abstract class PodcastScreenKt {
                 // Whenever defaults are evaluated, darkTheme is overwritten with the system
                 // setting, so a value passed in by the caller only survives when this block is
                 // skipped.
-                darkTheme = ComposeHelpers.isDarkTheme(composer);
+                darkTheme = MediaUtils2.isDarkTheme(composer);
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 // The remembered default seek callback is created once and then reused for as long
                 // as onSeek stays defaulted.
@@ -1294,7 +1313,7 @@ public abstract class PodcastScreenKt {
     }
 
     public static final void PodcastSheet(PodcastCreation creation, float progress, Function0 onClose,
-            Function0 onShowText, ExpansionViewModel viewModel, boolean darkTheme, Marker2 composerParam,
+            Function0 onShowText, ExpansionViewModel viewModel, boolean darkTheme, Composer composerParam,
             int changedFlags) {
         // A null creation throws NullPointerException before any group is started.
         creation.getClass();
@@ -1321,7 +1340,7 @@ public abstract class PodcastScreenKt {
             } else {
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (current == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Creation extras come from the owner's default factory when it has one. Otherwise
@@ -1332,9 +1351,9 @@ public abstract class PodcastScreenKt {
                 // The viewModel argument is ignored when defaults run. The instance comes from the
                 // current owner's store, so repeated compositions under the same owner receive the
                 // same view model.
-                sheetViewModel = (ExpansionViewModel) ViewModelKt.viewModel(KotlinClasses.of(ExpansionViewModel.class),
+                sheetViewModel = (ExpansionViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(KotlinClasses.of(ExpansionViewModel.class),
                         current, null, null, extras, composer, 0, 0);
-                darkTheme = ComposeHelpers.isDarkTheme(composer);
+                darkTheme = MediaUtils2.isDarkTheme(composer);
                 dirtyAfterDefaults = dirty & ~0x7e000;
             }
             composer.endDefaults();
@@ -1343,7 +1362,7 @@ public abstract class PodcastScreenKt {
             boolean loadChanged = composer.changed(sheetViewModel) | composer.changed(context)
                     | composer.changed(creation);
             Object loadEffect = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadCreationEffect(sheetViewModel, context, creation, null);
                 composer.updateRememberedValue(loadEffect);
@@ -1351,7 +1370,7 @@ public abstract class PodcastScreenKt {
             // The load effect is keyed on the creation id, so it is relaunched only when the id
             // changes, and the earlier run is cancelled. A new creation object that carries the
             // same id does not relaunch it.
-            Effects.launchedEffect(composer, (Callback2) loadEffect, creationId);
+            EffectsKt.LaunchedEffect(creationId, (Function2) loadEffect, composer, 0);
             Boolean darkThemeKey = darkTheme;
             boolean themeChanged = composer.changed(sheetViewModel) | composer.changedBoolean(darkTheme);
             Object themeEffect = composer.rememberedValue();
@@ -1359,7 +1378,7 @@ public abstract class PodcastScreenKt {
                 themeEffect = new DarkThemeEffect(sheetViewModel, darkTheme, null);
                 composer.updateRememberedValue(themeEffect);
             }
-            Effects.launchedEffect(composer, (Callback2) themeEffect, darkThemeKey);
+            EffectsKt.LaunchedEffect(darkThemeKey, (Function2) themeEffect, composer, 0);
             Float progressKey = progress;
             // progressFlag is always true, so the effect is rebuilt whenever the view model
             // changes or progress is reported changed (slot value 32).
@@ -1371,7 +1390,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(progressEffect);
             }
             // Keyed on progress, so every change in progress cancels and relaunches this effect.
-            Effects.launchedEffect(composer, (Callback2) progressEffect, progressKey);
+            EffectsKt.LaunchedEffect(progressKey, (Function2) progressEffect, composer, 0);
             State uiState = SnapshotStateKt.collectAsState(sheetViewModel.stateFlow, null, composer, 0, 1);
             // Collapsed content fades out early; expanded content fades in after 20% progress
             float collapsedAlpha = Ranges.coerceIn(1.0F - ((ExpansionUiState) uiState.getValue()).progress * 3.3F, 0.0F,

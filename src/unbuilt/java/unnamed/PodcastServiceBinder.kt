@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 
 import android.content.ComponentName
 import android.content.Context
@@ -92,10 +93,10 @@ internal class PodcastServiceBinder(
             CoroutineLauncher.launch(scope, null, null, ExpansionLoadCoroutine(viewModel, null), 3)
 
 
-            CoroutineLauncher.launch(scope, null, null, CollectFlowCoroutine(viewModel, null), 3)
+            scope.launch { collectFlowCoroutine(viewModel) }
 
 
-            CoroutineLauncher.launch(scope, null, null, PodcastRefreshLambda(podcast, viewModel, null), 3)
+            scope.launch { refreshPodcast(podcast, viewModel) }
         }
     }
 }

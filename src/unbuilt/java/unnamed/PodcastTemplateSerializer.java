@@ -11,6 +11,7 @@ import com.zalratec.pdf.function.podcast.data.PodcastTemplate;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PodcastTemplateSerializer implements GeneratedSerializer {
     public static final PodcastTemplateSerializer INSTANCE;
@@ -65,10 +66,8 @@ public final class PodcastTemplateSerializer implements GeneratedSerializer {
                 i3 |= 4;
             } else {
                 if (unknownFields != 3) {
-                    // Indices outside 0 to 3 go to throwUnknownIndex. Null is returned only if
-                    // that call returns.
-                    DecoderErrors.throwUnknownIndex(unknownFields);
-                    return null;
+                    // Indices outside 0 to 3 throw UnknownFieldException.
+                    throw new UnknownFieldException(unknownFields);
                 }
                 string4 = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 3);
                 i3 |= 8;

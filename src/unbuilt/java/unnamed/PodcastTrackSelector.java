@@ -1,4 +1,5 @@
 package unnamed;
+import android.util.Pair;
 
 import android.content.Context;
 import android.media.Spatializer;
@@ -32,7 +33,7 @@ public final class PodcastTrackSelector {
     public AudioAttributesCompat audioCapabilities;
     public Boolean spatializerSupported;
     public MultiStateHolder spatializerState;
-    public androidx.media3.exoplayer.trackselection.ue1e parameters;
+    public androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters;
     public PlayerHolder invalidationListener;
     public SelectionCallback selectionCallback;
     public final Object lock = new Object();
@@ -40,7 +41,7 @@ public final class PodcastTrackSelector {
 
     public PodcastTrackSelector(PodcastPlaybackService podcastService) {
         ConvertIntentFactory bandwidthTracker = new ConvertIntentFactory(12);
-        androidx.media3.exoplayer.trackselection.ue1e params = androidx.media3.exoplayer.trackselection.ue1e.ทฬ;
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters params = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.ทฬ;
         this.context = podcastService.getApplicationContext();
         this.bandwidthTracker = bandwidthTracker;
         if (params != null) {
@@ -49,7 +50,7 @@ public final class PodcastTrackSelector {
             params.getClass();
             ParametersBuilder builder = new ParametersBuilder(params);
             builder.copyFrom(params);
-            androidx.media3.exoplayer.trackselection.ue1e built = new androidx.media3.exoplayer.trackselection.ue1e(builder);
+            androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters built = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(builder);
             this.parameters = built;
         }
         this.audioCapabilities = AudioAttributesCompat.DEFAULT;
@@ -61,7 +62,7 @@ public final class PodcastTrackSelector {
      * replaced only when it selects no tracks and the new one selects some, so the first non-empty
      * override wins.
      */
-    public static void putOverrides(TrackGroupArray tracks, androidx.media3.exoplayer.trackselection.ue1e parameters, HashMap overrides) {
+    public static void putOverrides(TrackGroupArray tracks, androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters, HashMap overrides) {
         for (int i = 0; i < tracks.length; i++) {
             TrackKey track = tracks.get(i);
             TrackSelection override = (TrackSelection) parameters.รต.get(track);
@@ -105,7 +106,7 @@ public final class PodcastTrackSelector {
      * "en-US". 2 means the same part before the first hyphen, as with "en-GB" and "en-US". 1 means
      * the format has no language and that is allowed. Otherwise the score is 0.
      */
-    public static int scoreLanguage(androidx.media3.common.ue11 format, String preferredLanguage, boolean allowUndeterminedFormatLanguage) {
+    public static int scoreLanguage(androidx.media3.common.Format format, String preferredLanguage, boolean allowUndeterminedFormatLanguage) {
         if (!TextUtils.isEmpty(preferredLanguage) && preferredLanguage.equals(format.ป)) {
             return 4;
         }
@@ -131,7 +132,7 @@ public final class PodcastTrackSelector {
      * compared by second, so a lower result is better. Returns Integer.MAX_VALUE when nothing
      * matches, including for empty lists.
      */
-    public static int findPreferredRoleIndex(androidx.media3.common.ue11 format, com.google.common.collect.ue23 preferredRoles) {
+    public static int findPreferredRoleIndex(androidx.media3.common.Format format, com.google.common.collect.ImmutableList preferredRoles) {
         for (int i = 0; i < preferredRoles.size(); i++) {
             for (int j = 0; j < format.บ.size(); j++) {
                 if (((StringPair) format.บ.get(j)).second.equals(preferredRoles.get(i))) {
@@ -169,17 +170,17 @@ public final class PodcastTrackSelector {
      * over the current parameters and applied.
      */
     public final void setParameters(SelectionParameters other) {
-        if (other instanceof androidx.media3.exoplayer.trackselection.ue1e) {
-            applyParameters((androidx.media3.exoplayer.trackselection.ue1e) other);
+        if (other instanceof androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) {
+            applyParameters((androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) other);
         }
         ParametersBuilder builder = new ParametersBuilder(getParameters());
         builder.copyFrom(other);
-        androidx.media3.exoplayer.trackselection.ue1e merged = new androidx.media3.exoplayer.trackselection.ue1e(builder);
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters merged = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(builder);
         applyParameters(merged);
     }
 
-    public final androidx.media3.exoplayer.trackselection.ue1e getParameters() {
-        androidx.media3.exoplayer.trackselection.ue1e trackParameters;
+    public final androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters getParameters() {
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters trackParameters;
         synchronized (this.lock) {
             trackParameters = this.parameters;
         }
@@ -230,7 +231,7 @@ public final class PodcastTrackSelector {
      * Comparing and replacing happen together under lock, so two callers cannot both see the same
      * old value. Invalidation is only signalled on a real change.
      */
-    public final void applyParameters(androidx.media3.exoplayer.trackselection.ue1e newParameters) {
+    public final void applyParameters(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters newParameters) {
         boolean parametersChanged;
         synchronized (this.lock) {
             parametersChanged = !this.parameters.equals(newParameters);
@@ -272,7 +273,7 @@ public final class PodcastTrackSelector {
                         int priority = evaluation.priority();
                         if (!formatUsed[z] && priority != 0) {
                             if (priority == 1) {
-                                formatIndices = com.google.common.collect.ue23.of(evaluation);
+                                formatIndices = com.google.common.collect.ImmutableList.of(evaluation);
                             } else {
                                 formatIndices = new ArrayList<>();
                                 formatIndices.add(evaluation);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.util.performSuspending
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 
@@ -9,6 +10,6 @@ class PodcastUploader(
     suspend fun upload() {
         val podcast = repository.database.podcastDao()
         // Writes every item in one performSuspending call on the DAO's scope.
-        DatabaseHelper.performSuspending(podcast.scope, false, true, DispatchingLambda(10, podcast, podcastItems))
+        performSuspending(podcast.scope, false, true, DispatchingLambda(10, podcast, podcastItems))
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -12,9 +13,9 @@ public final class PolicyConfig {
     public final String policyName;
 
     public PolicyConfig(String policyName, Map rawConfigValue) {
-        NullChecks.checkNotNull(policyName, "policyName");
+        Intrinsics.checkNotNull(policyName, "policyName");
         this.policyName = policyName;
-        NullChecks.checkNotNull(rawConfigValue, "rawConfigValue");
+        Intrinsics.checkNotNull(rawConfigValue, "rawConfigValue");
         this.jsonObject = rawConfigValue;
     }
 

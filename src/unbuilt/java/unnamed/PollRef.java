@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @SerialKey("poll")
@@ -23,7 +24,7 @@ public final class PollRef extends LazyConstants {
       if (1 == (seen & 1)) {
          this.pollId = pollId;
       } else {
-         PerfCounterBase.throwMissingField(seen, 1, PollRefSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, PollRefSerializer.INSTANCE.getDescriptor());
          // This throw is reached only if throwMissingField returns, and it keeps the final field
          // from going unassigned.
          throw null;
@@ -53,6 +54,6 @@ public final class PollRef extends LazyConstants {
 
    @Override
    public String toString() {
-      return StringFormatter.joinThreeStrings("Poll(id=", this.pollId, ")");
+      return "Poll(id=" + this.pollId + ")";
    }
 }

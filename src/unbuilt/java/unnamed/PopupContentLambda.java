@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,11 +33,11 @@ public final class PopupContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        this.invoke((Marker2)o, ((Number)o1).intValue());
+        this.invoke((Composer)o, ((Number)o1).intValue());
         return UnitMarker.UNIT;
     }
 
-    public final void invoke(Marker2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         ComposerSession composer = (ComposerSession) $composer;
         // The low bits of $changed decide whether this group runs. Otherwise the whole group is
         // skipped.
@@ -43,11 +45,11 @@ public final class PopupContentLambda extends Lambda implements Function2 {
             CollectionUtils.provide(CompositionLocals.LocalVisible.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    this.invoke((Marker2)p1, ((Number)p2).intValue());
+                    this.invoke((Composer)p1, ((Number)p2).intValue());
                     return UnitMarker.UNIT;
                 }
 
-                public final void invoke(Marker2 $composer, int $changed) {
+                public final void invoke(Composer $composer, int $changed) {
                     ComposerSession composer = (ComposerSession) $composer;
                     if (composer.shouldUpdate($changed & 1, ($changed & 3) != 2)) {
                         Object semanticsBlock = composer.rememberedValue();
@@ -63,7 +65,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                                 }
 
                                 public final void invoke(SemanticsPropertyReceiver $this$makeTransient) {
-                                    Descriptor[] properties = AudioConstants.styleProperties;
+                                    KProperty[] properties = AudioConstants.styleProperties;
                                     $this$makeTransient.register(StyleKeys.VISIBILITY, UnitMarker.UNIT);
                                 }
                             };

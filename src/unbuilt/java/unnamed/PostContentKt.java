@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.ComposeUtils;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
@@ -363,11 +366,11 @@ public abstract class PostContentKt {
             Object activityValue = $composer$iv.consume(ActivityLocals.LocalActivity);
             activityValue.getClass();
             FragmentActivity activity = (FragmentActivity) activityValue;
-            RecomposeScopeLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1796508023, true, new ChatContentLambda(message, 4), $composer$iv, 54);
+            ComposableLambdaImpl headerContent = ComposableLambdaKt.rememberComposableLambda(1796508023, true, new ChatContentLambda(message, 4), $composer$iv, 54);
             Pair headerSection = new Pair(showContent, headerContent);
             Pair forwardSection = new Pair(showSources, resolvedForwardContent);
             String summaryText = message.getSummary().getText();
-            RecomposeScopeLambda summaryContent = ComposableLambdaKt.rememberComposableLambda(966412853, true, new ChatContentLambda(message, 5), $composer$iv, 54);
+            ComposableLambdaImpl summaryContent = ComposableLambdaKt.rememberComposableLambda(966412853, true, new ChatContentLambda(message, 5), $composer$iv, 54);
             Pair summarySection = new Pair(!(summaryText == null || summaryText.length() == 0), summaryContent);
             boolean hasBody;
             // The body is shown when showReactions is set and the text is non-empty. It is also
@@ -378,7 +381,7 @@ public abstract class PostContentKt {
             } else {
                 hasBody = true;
             }
-            RecomposeScopeLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(551365268, true, new ContentLambda8(message, showProfileBadge, onAttachmentsClicked, activity, 1), $composer$iv, 54);
+            ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(551365268, true, new ContentLambda8(message, showProfileBadge, onAttachmentsClicked, activity, 1), $composer$iv, 54);
             Pair bodySection = new Pair(hasBody, bodyContent);
             // Each key opened here is closed by a matching ภ(false) further down. Keep them paired
             // when adding or removing sections.
@@ -396,7 +399,7 @@ public abstract class PostContentKt {
                     imageFiles.add(file);
                 }
             }
-            RecomposeScopeLambda imagesContent = ComposableLambdaKt.rememberComposableLambda(-2100659027, true, new ImageAttachmentsLambda(1, message, onAttachmentsClicked, imageFiles), $composer$iv, 54);
+            ComposableLambdaImpl imagesContent = ComposableLambdaKt.rememberComposableLambda(-2100659027, true, new ImageAttachmentsLambda(1, message, onAttachmentsClicked, imageFiles), $composer$iv, 54);
             Pair imagesSection = new Pair(showForward && !imageFiles.isEmpty(), imagesContent);
             $composer$iv.endReplaceGroup();
             Pair extraSection = new Pair(showExtra, resolvedExtraContent);
@@ -405,20 +408,20 @@ public abstract class PostContentKt {
             if (sessions == null) {
                 sessions = EmptyList.INSTANCE;
             }
-            RecomposeScopeLambda sessionsContent = ComposableLambdaKt.rememberComposableLambda(1364213099, true, new ContentLambda11(sessions, showContent, 2), $composer$iv, 54);
+            ComposableLambdaImpl sessionsContent = ComposableLambdaKt.rememberComposableLambda(1364213099, true, new ContentLambda11(sessions, showContent, 2), $composer$iv, 54);
             Pair sessionsSection = new Pair(showAttachments && !sessions.isEmpty(), sessionsContent);
             $composer$iv.endReplaceGroup();
             $composer$iv.startReplaceGroup(2062088473);
             message.getExtras();
-            RecomposeScopeLambda extrasContent = ComposableLambdaKt.rememberComposableLambda(-302732169, true, new SwitchLambda5(11), $composer$iv, 54);
+            ComposableLambdaImpl extrasContent = ComposableLambdaKt.rememberComposableLambda(-302732169, true, new SwitchLambda5(11), $composer$iv, 54);
             Pair extrasSection = new Pair(false, extrasContent);
             $composer$iv.endReplaceGroup();
-            RecomposeScopeLambda repliesContent = ComposableLambdaKt.rememberComposableLambda(-1523872657, true, new ComposeContentLambda3(message, showDeepLink, onAttachmentsClicked, 0), $composer$iv, 54);
+            ComposableLambdaImpl repliesContent = ComposableLambdaKt.rememberComposableLambda(-1523872657, true, new ComposeContentLambda3(message, showDeepLink, onAttachmentsClicked, 0), $composer$iv, 54);
             Pair repliesSection = new Pair(showReplies, repliesContent);
             $composer$iv.startReplaceGroup(2062106946);
             List attributes = message.getAttributes();
             List attributeList = attributes == null ? EmptyList.INSTANCE : attributes;
-            RecomposeScopeLambda attributesContent = ComposableLambdaKt.rememberComposableLambda(119070344, true, new SectionContent(attributeList, onAttachmentsClicked, message, 1), $composer$iv, 54);
+            ComposableLambdaImpl attributesContent = ComposableLambdaKt.rememberComposableLambda(119070344, true, new SectionContent(attributeList, onAttachmentsClicked, message, 1), $composer$iv, 54);
             Pair attributesSection = new Pair(showQuestions, attributesContent);
             $composer$iv.endReplaceGroup();
             ChatGroundingMetadata groundingMetadata = message.getGroundingMetadata();
@@ -429,7 +432,7 @@ public abstract class PostContentKt {
             } else {
                 hasGroundingChunks = false;
             }
-            RecomposeScopeLambda groundingContent = ComposableLambdaKt.rememberComposableLambda(1772002584, true, new ChatContentLambda(message, 3), $composer$iv, 54);
+            ComposableLambdaImpl groundingContent = ComposableLambdaKt.rememberComposableLambda(1772002584, true, new ChatContentLambda(message, 3), $composer$iv, 54);
             Pair groundingSection = new Pair(hasGroundingChunks, groundingContent);
             Pair countersHeaderSection = new Pair(showRecommendedReactions, ClockUtils.countersHeader);
             $composer$iv.startReplaceGroup(2062140871);
@@ -437,7 +440,7 @@ public abstract class PostContentKt {
             if (counters == null) {
                 counters = EmptyList.INSTANCE;
             }
-            RecomposeScopeLambda countersContent = ComposableLambdaKt.rememberComposableLambda(315106140, true, new ItemListRenderer(counters, showThreadParticipants, onAttachmentsClicked, message, onReactionsClicked), $composer$iv, 54);
+            ComposableLambdaImpl countersContent = ComposableLambdaKt.rememberComposableLambda(315106140, true, new ItemListRenderer(counters, showThreadParticipants, onAttachmentsClicked, message, onReactionsClicked), $composer$iv, 54);
             Pair countersSection = new Pair(showRecommendedReactions && !counters.isEmpty(), countersContent);
             $composer$iv.endReplaceGroup();
             // This list order is the on-screen order. The flags gate sections by position, not by
@@ -837,8 +840,8 @@ public abstract class PostContentKt {
             boolean showPoll = !selectable;
             boolean showReplies = textOrImages && !selectable;
             boolean showRecommendedReactions = noCounters == 0 || selectable;
-            RecomposeScopeLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1506133594, true, new ChatComposeLambda(textOrImages, 0), $composer$iv, 54);
-            RecomposeScopeLambda footerContent = ComposableLambdaKt.rememberComposableLambda(-973346213, true, new ChatComposeLambda(hasFiles, 1), $composer$iv, 54);
+            ComposableLambdaImpl headerContent = ComposableLambdaKt.rememberComposableLambda(1506133594, true, new ChatComposeLambda(textOrImages, 0), $composer$iv, 54);
+            ComposableLambdaImpl footerContent = ComposableLambdaKt.rememberComposableLambda(-973346213, true, new ChatComposeLambda(hasFiles, 1), $composer$iv, 54);
             int shiftedBy6 = $dirty >> 6;
             int shiftedLeft = $dirty << 3;
             Modifier.Companion companion = Modifier.Companion;
@@ -855,7 +858,7 @@ public abstract class PostContentKt {
             // Only selectable messages get the divider and its spacer.
             if (selectableNow) {
                 $composer$iv.startReplaceGroup(547005225);
-                ChatComposablesKt.ItemDivider(54, $composer$iv, PaddingModifiers.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), false);
+                ChatComposablesKt.ItemDivider(54, $composer$iv, ComposeUtils.paddingWithDefaults(companion, 16, 0.0F, 0.0F, 0.0F, 14), false);
                 AppHelpers.ElevatedBox(null, spacing, $composer$iv, 48, 1);
                 $composer$iv.endReplaceGroup();
             } else {
@@ -872,7 +875,7 @@ public abstract class PostContentKt {
                     $composer$iv.startReplaceGroup(547385285);
                     CodedError codedError = new CodedError(code, message);
                     float horizontalPadding = 16;
-                    ChainableFilter errorModifier = PaddingModifiers.padding(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    ChainableFilter errorModifier = ComposeUtils.paddingWithDefaults(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                     // The click lambda is rebuilt when the onAttachmentsClicked slot holds 16384
                     // or when codedError differs from the stored one.
                     boolean invalid = ($dirty & 0xe000) == 16384 | $composer$iv.changed(codedError);
@@ -887,7 +890,7 @@ public abstract class PostContentKt {
                 } else {
                     $composer$iv.startReplaceGroup(547793059);
                     float horizontalPadding = 16;
-                    ErrorContent.ErrorMessage(error, PaddingModifiers.padding(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), message, onAttachmentsClicked, $composer$iv, $dirty << 6 & 0x380 | 0x30 | shiftedDirty & 0x1c00, 0);
+                    ErrorContent.ErrorMessage(error, ComposeUtils.paddingWithDefaults(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), message, onAttachmentsClicked, $composer$iv, $dirty << 6 & 0x380 | 0x30 | shiftedDirty & 0x1c00, 0);
                     AppHelpers.ElevatedBox(null, spacing, $composer$iv, 48, 1);
                     $composer$iv.endReplaceGroup();
                 }

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.Toasts
+import unnamed.ChannelDispatcher
 
 import androidx.fragment.app.FragmentActivity
 import chatpdf.pro.R
@@ -23,10 +25,10 @@ class PredefinedTemplateLambda(
             throw e
         } catch (e: Exception) {
             // tell the user that the template could not be loaded
-            ResultFailure.show(
+            ChannelDispatcher.run(
                 0L,
                 1,
-                ResultFailure.create(
+                Toasts.make(
                     AppContextHolder.appContext,
                     AppContextHolder.appContext,
                     ResourceUtils.getString(R.string.public_tips_network_error)

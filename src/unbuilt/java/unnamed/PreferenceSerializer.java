@@ -35,6 +35,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.TypeReference;
 import okhttp3.Dispatcher;
 import androidx.datastore.preferences.PreferencesProto.Value.ValueCase;
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap;
+import androidx.datastore.preferences.PreferencesProto.StringSet;
+import androidx.datastore.preferences.PreferencesProto.Value;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -192,9 +195,9 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
     @Override
     public Object readFrom(InputStream inputStream, Continuation continuation) {
         try {
-            PreferencesProto proto;
+            PreferenceMap proto;
             try {
-                proto = PreferencesProto.parseFrom((FileInputStream) inputStream);
+                proto = PreferenceMap.parseFrom((FileInputStream) inputStream);
             } catch (InvalidProtocolBufferException e) {
                 throw new PreferencesException("Unable to parse preferences proto.", e);
             }
@@ -209,7 +212,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
             Map preferences = proto.getPreferencesMap();
             for (Map.Entry entry : (Set<Map.Entry>) preferences.entrySet()) {
                 String name = (String) entry.getKey();
-                PreferenceValue value = (PreferenceValue) entry.getValue();
+                Value value = (Value) entry.getValue();
                 ValueCase valueCase = value.getValueCase();
                 // CASE_INDEX maps ValueCase ordinals to these branch numbers, so reordering
                 // ValueCase needs that table updated. A null case and case 9 both throw. Any other
@@ -240,7 +243,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
                     }
                     case 7: {
                         StringKey stringKey = new StringKey(name);
-                        StringList strings = value.getStringSet().getStringsList();
+                        List strings = value.getStringSet().getStringsList();
                         store.put(stringKey, CollectionsKt.toSet(strings));
                         continue;
                     }
@@ -295,89 +298,68 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
     @Override
     public Object writeTo(Object object, OutputStream outputStream, Continuation continuation) throws IOException {
         Map data = ((SnapshotHolder) object).asMap();
-        MessageBuilder builder = PreferencesProto.newBuilder();
+        PreferenceMap.Builder builder = PreferenceMap.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
             StringKey key = (StringKey) entry.getKey();
             Object value = entry.getValue();
             String name = key.name;
-            PreferenceValue preferenceValue;
+            Value preferenceValue;
             if (value instanceof Boolean) {
-                MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                Value.Builder valueBuilder = Value.newBuilder();
                 boolean booleanValue = (Boolean) value;
-                valueBuilder.copyOnWrite();
-                PreferenceValue.setBoolean((PreferenceValue) valueBuilder.instance, booleanValue);
-                preferenceValue = (PreferenceValue) valueBuilder.build();
+                valueBuilder.setBoolean(booleanValue);
+                preferenceValue = valueBuilder.build();
             } else if (value instanceof Float) {
-                MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                Value.Builder valueBuilder = Value.newBuilder();
                 float floatValue = ((Number) value).floatValue();
-                valueBuilder.copyOnWrite();
-                PreferenceValue.setFloat((PreferenceValue) valueBuilder.instance, floatValue);
-                preferenceValue = (PreferenceValue) valueBuilder.build();
+                valueBuilder.setFloat(floatValue);
+                preferenceValue = valueBuilder.build();
             } else if (value instanceof Double) {
-                MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                Value.Builder valueBuilder = Value.newBuilder();
                 double doubleValue = ((Number) value).doubleValue();
-                valueBuilder.copyOnWrite();
-                PreferenceValue.setDouble((PreferenceValue) valueBuilder.instance, doubleValue);
-                preferenceValue = (PreferenceValue) valueBuilder.build();
+                valueBuilder.setDouble(doubleValue);
+                preferenceValue = valueBuilder.build();
             } else if (value instanceof Integer) {
-                MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                Value.Builder valueBuilder = Value.newBuilder();
                 int intValue = ((Number) value).intValue();
-                valueBuilder.copyOnWrite();
-                PreferenceValue.setInteger((PreferenceValue) valueBuilder.instance, intValue);
-                preferenceValue = (PreferenceValue) valueBuilder.build();
+                valueBuilder.setInteger(intValue);
+                preferenceValue = valueBuilder.build();
             } else if (value instanceof Long) {
-                MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                Value.Builder valueBuilder = Value.newBuilder();
                 long longValue = ((Number) value).longValue();
-                valueBuilder.copyOnWrite();
-                PreferenceValue.setLong((PreferenceValue) valueBuilder.instance, longValue);
-                preferenceValue = (PreferenceValue) valueBuilder.build();
+                valueBuilder.setLong(longValue);
+                preferenceValue = valueBuilder.build();
             } else if (value instanceof String) {
-                MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                Value.Builder valueBuilder = Value.newBuilder();
                 String stringValue = (String) value;
-                valueBuilder.copyOnWrite();
-                PreferenceValue.setString((PreferenceValue) valueBuilder.instance, stringValue);
-                preferenceValue = (PreferenceValue) valueBuilder.build();
+                valueBuilder.setString(stringValue);
+                preferenceValue = valueBuilder.build();
             } else if (value instanceof Set) {
                 // Any Set is written as a string set.
-                MessageBuilder valueBuilder = PreferenceValue.newBuilder();
-                MessageBuilder setBuilder = StringSet.newBuilder();
+                Value.Builder valueBuilder = Value.newBuilder();
+                StringSet.Builder setBuilder = StringSet.newBuilder();
                 Iterable strings = (Set) value;
-                setBuilder.copyOnWrite();
-                StringSet.addAllStrings((StringSet) setBuilder.instance, strings);
-                valueBuilder.copyOnWrite();
-                PreferenceValue.setStringSet((PreferenceValue) valueBuilder.instance, (StringSet) setBuilder.build());
-                preferenceValue = (PreferenceValue) valueBuilder.build();
+                setBuilder.addAllStrings(strings);
+                valueBuilder.setStringSet(setBuilder.build());
+                preferenceValue = valueBuilder.build();
             } else {
                 if (!(value instanceof byte[])) {
                     CoroutineErrors.logMessage("PreferencesSerializer does not support type: "
                             .concat(value.getClass().getName()));
                     return null;
                 }
-                MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                Value.Builder valueBuilder = Value.newBuilder();
                 // copyFrom copies, so later edits to the caller's array do not change the message.
                 ByteString bytes = ByteString.copyFrom((byte[]) value);
-                valueBuilder.copyOnWrite();
-                PreferenceValue.setBytes((PreferenceValue) valueBuilder.instance, bytes);
-                preferenceValue = (PreferenceValue) valueBuilder.build();
+                valueBuilder.setBytes(bytes);
+                preferenceValue = valueBuilder.build();
             }
-            // copyOnWrite before each direct change to builder.instance keeps already built
-            // messages unchanged.
-            builder.copyOnWrite();
             // A later entry with the same name replaces an earlier one in the proto map.
-            PreferencesProto.mutablePreferences((PreferencesProto) builder.instance).put(name, preferenceValue);
+            builder.putPreferences(name, preferenceValue);
         }
-        GeneratedMessageLite message = (PreferencesProto) builder.build();
-        int serializedSize = message.getSerializedSize(null);
-        Logger logger = ProtoOutput.logger;
-        // The buffer is capped at 4096 bytes. Example: a 100-byte message gets 100 bytes, and a
-        // 10000-byte message gets 4096.
-        int bufferSize = serializedSize > 4096 ? 4096 : serializedSize;
-        OutputStreamEncoder encoder = new OutputStreamEncoder((DelegatingStream) outputStream, bufferSize);
-        message.writeTo(encoder);
-        // Only bytes still held in the encoder are flushed here; the stream is not closed.
-        if (encoder.position > 0) {
-            encoder.doFlush();
-        }
+        GeneratedMessageLite message = builder.build();
+        // writeTo buffers at most 4096 bytes and flushes what it holds; the stream is not closed.
+        message.writeTo(outputStream);
         return UnitMarker.UNIT;
     }
 

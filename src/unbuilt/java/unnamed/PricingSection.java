@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.ContentScale;
+import unnamed.ColorTokens2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.draw.ScaleKt;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +52,7 @@ public abstract class PricingSection {
     /**
      * One selectable plan card built from clickPriceInfo, which may be null while prices load.
      */
-    public final void PlanOption(ClickPriceInfo clickPriceInfo, ChainableFilter modifier, boolean selected, Function0 onClick, Marker2 marker2, int changed) {
+    public final void PlanOption(ClickPriceInfo clickPriceInfo, ChainableFilter modifier, boolean selected, Function0 onClick, Composer marker2, int changed) {
         // Throws NullPointerException for a null callback before any group is started.
         onClick.getClass();
         Composer composer = (Composer) marker2;
@@ -137,7 +142,7 @@ public abstract class PricingSection {
      * Draws "privacy · terms" as a single text with two link spans coloured with the theme
      * primary.
      */
-    public final void TermsAndPrivacy(ChainableFilter modifier, Marker2 marker2, int changed) {
+    public final void TermsAndPrivacy(ChainableFilter modifier, Composer marker2, int changed) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1455257366);
         int dirty;
@@ -204,7 +209,7 @@ public abstract class PricingSection {
             composer.endReplaceableGroup();
             StyledText text = builder.build();
             composer.endReplaceableGroup();
-            TypographyStyle captionStyle = AppTypography.caption;
+            TypographyStyle captionStyle = ColorTokens2.captionStyle;
             // Moves the modifier slot from bits 1-3 to 4-6, because modifier is the second
             // argument here.
             HtmlTextKt.AnnotatedText(text, modifier, ((AnimationState) composer.consume(localColors)).primary, 0L, 0L,
@@ -223,7 +228,7 @@ public abstract class PricingSection {
     /**
      * A row holding a spacer and a circular close icon pinned to the row's end.
      */
-    public final void CloseButton(ChainableFilter modifier, ColorKt backgroundColor, Function1 onClose, Marker2 marker2, int changed) {
+    public final void CloseButton(ChainableFilter modifier, ColorKt backgroundColor, Function1 onClose, Composer marker2, int changed) {
         onClose.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(1898416650);
@@ -287,7 +292,7 @@ public abstract class PricingSection {
             }
             // The weighted spacer takes up the free width, so the icon lands at the end of the
             // row.
-            SpacerKt.Spacer(new WeightModifier(1.0F, true), composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
             ChainableFilter companion = Modifier.Companion;
             // End padding 16, a 36 size and a circle clip, then the close style from uiState. A
@@ -308,7 +313,7 @@ public abstract class PricingSection {
                     composer, 0, 15);
             long iconTint = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).iconColor;
             IconColors tint = new IconColors(iconTint, 5);
-            ImageKt.Image(closeIcon, "close", clickableModifier, null, ContentScales.FIT, 0.0F, tint, composer,
+            ImageKt.Image(closeIcon, "close", clickableModifier, null, ContentScale.Companion.getFit(), 0.0F, tint, composer,
                     24632, 40);
             composer.endNode();
         } else {
@@ -327,7 +332,7 @@ public abstract class PricingSection {
      * Slots follow declaration order: checked is bits 1-3, onCheckedChange is 4-6 and modifier is
      * 7-9.
      */
-    public final void ToggleSection(int changed, Marker2 marker2, Function1 onCheckedChange, ChainableFilter modifier, boolean checked) {
+    public final void ToggleSection(int changed, Composer marker2, Function1 onCheckedChange, ChainableFilter modifier, boolean checked) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(920818713);
         int dirty;
@@ -345,7 +350,7 @@ public abstract class PricingSection {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
             long background = ((AnimationState) composer.consume(localColors)).background;
-            DpValue borderWidth = new DpValue(1);
+            Dp borderWidth = DpUtils.box(1);
             long border = ((AnimationState) composer.consume(localColors)).border;
             // Adds a 1-wide border with radius 16 over the theme background, then end padding of
             // 8.
@@ -368,14 +373,14 @@ public abstract class PricingSection {
     /**
      * Subclasses draw the screen body and report through callback.
      */
-    public abstract void Content(ChainableFilter modifier, Function1 callback, Marker2 marker2);
+    public abstract void Content(ChainableFilter modifier, Function1 callback, Composer marker2);
 
     /**
      * A rounded card with a label column, a spinner overlay while loading, and a savings badge at
      * the top right.
      */
     public final void PlanLabels(String label, String subLabel, boolean selected, ChainableFilter modifier, boolean loading,
-            String savingsLabel, Function0 onClick, Marker2 marker2, int changed) {
+            String savingsLabel, Function0 onClick, Composer marker2, int changed) {
         androidx.compose.ui.Alignment center = Alignments.CENTER;
         label.getClass();
         Composer composer = (Composer) marker2;
@@ -457,7 +462,7 @@ public abstract class PricingSection {
             float cornerRadius = 16;
             ChainableFilter clipped = AppUtils.withZeroInsets(fullWidth, CornerShapes.allCorners(cornerRadius));
             float borderWidth = 1;
-            ChainableFilter bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, new DpValue(borderWidth),
+            ChainableFilter bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, DpUtils.box(borderWidth),
                     new ColorKt(borderColor), 0);
             // dirty2 >> 3 feeds two calls. Masked with 0x70000 it moves the onClick slot from bits
             // 19-21 to 16-18. Masked with 0xe it moves the subLabel slot from bits 4-6 to 1-3.
@@ -478,7 +483,7 @@ public abstract class PricingSection {
             ComposeEmitter.set(composer, localMapSetter, columnLocalMap);
             NodeUpdaters.setCompoundKeyAndDeactivate(columnHash, composer, compoundKeySetter, composer, deactivationHook);
             ComposeEmitter.set(composer, modifierSetter, columnModifier);
-            TypographyStyle bodyStyle = AppTypography.body;
+            TypographyStyle bodyStyle = ColorTokens2.bodyStyle;
             long labelColor;
             if (selected) {
                 composer.startReplaceableGroup(-346443265);
@@ -494,7 +499,7 @@ public abstract class PricingSection {
             // With no subLabel, only an empty group is recorded.
             if (subLabel != null) {
                 composer.startReplaceableGroup(2145426624);
-                TypographyStyle captionStyle = AppTypography.caption;
+                TypographyStyle captionStyle = ColorTokens2.captionStyle;
                 long subLabelColor;
                 if (selected) {
                     composer.startReplaceableGroup(-346429858);
@@ -532,7 +537,7 @@ public abstract class PricingSection {
                 float badgeCorner = 4;
                 // Three corners get radius 4 and one is left square.
                 RoundedCornerShape badgeShape = CornerShapes.corners(badgeCorner, badgeCorner, 0, badgeCorner);
-                DpValue badgeBorderWidth = new DpValue(borderWidth);
+                Dp badgeBorderWidth = DpUtils.box(borderWidth);
                 long badgeBorder = ColorTokens2.fromArgb(4294500629L);
                 ChainableFilter badgeModifier = boxScope.transform(BoxMeasure.applyModifier(offset, badgeBackground, badgeShape,
                         badgeBorderWidth, new ColorKt(badgeBorder), 0), Alignments.TOP_RIGHT);
@@ -550,7 +555,7 @@ public abstract class PricingSection {
                 ComposeEmitter.set(composer, localMapSetter, badgeLocalMap);
                 NodeUpdaters.setCompoundKeyAndDeactivate(badgeHash, composer, compoundKeySetter, composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, badgeMaterialized);
-                TypographyStyle badgeStyle = AppTypography.badge;
+                TypographyStyle badgeStyle = ColorTokens2.badgeStyle;
                 long badgeTextColor = ColorTokens2.fromArgb(4288382545L);
                 float badgePadding = 6;
                 HtmlTextKt.Text(savingsLabel, ComposeUtils.paddingWithDefaults(boxScope.transform(companion, center), badgePadding,
@@ -580,7 +585,7 @@ public abstract class PricingSection {
      * (default false).
      */
     public final void ArrowButton(Function0 onClick, String title, String subtitle, ChainableFilter modifier, float height,
-            boolean animateArrow, boolean animateLight, boolean animatePulse, boolean loading, Marker2 marker2, int changed,
+            boolean animateArrow, boolean animateLight, boolean animatePulse, boolean loading, Composer marker2, int changed,
             int defaults) {
         androidx.compose.ui.Alignment center = Alignments.CENTER;
         onClick.getClass();
@@ -693,7 +698,7 @@ public abstract class PricingSection {
             ChainableFilter clipped = AppUtils.withZeroInsets(sized, CornerShapes.allCorners(cornerRadius));
             ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
             long background = ((AnimationState) composer.consume(localColors)).textAccent;
-            DpValue borderWidth = new DpValue(1);
+            Dp borderWidth = DpUtils.box(1);
             long borderColor = ((AnimationState) composer.consume(localColors)).textMuted;
             ChainableFilter bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, borderWidth,
                     new ColorKt(borderColor), 0);
@@ -766,12 +771,12 @@ public abstract class PricingSection {
                 ComposeEmitter.set(composer, localMapSetter, columnLocalMap);
                 NodeUpdaters.setCompoundKeyAndDeactivate(columnHash, composer, compoundKeySetter, composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, columnMaterialized);
-                TypographyStyle titleStyle = AppTypography.title;
+                TypographyStyle titleStyle = ColorTokens2.titleStyle;
                 HtmlTextKt.Text(title, companion, ((AnimationState) composer.consume(localColors)).accent, 0L, 0L, null, 0L, 0,
                         false, 1, 0, null, titleStyle, false, false, 0L, composer, dirty4 >> 3 & 0xe | 0x30, 12585984, 1892344);
                 if (subtitle != null) {
                     composer.startReplaceableGroup(-1420478750);
-                    TypographyStyle captionStyle = AppTypography.caption;
+                    TypographyStyle captionStyle = ColorTokens2.captionStyle;
                     HtmlTextKt.Text(subtitle, companion, ((AnimationState) composer.consume(localColors)).accent, 0L, 0L, null,
                             0L, 0, false, 1, 0, null, captionStyle, false, false, 0L, composer, dirty4 >> 6 & 0xe | 0x30,
                             12585984, 1892344);
@@ -790,7 +795,7 @@ public abstract class PricingSection {
                 long arrowTint = ((AnimationState) composer.consume(localColors)).accent;
                 IconColors tint = new IconColors(arrowTint, 5);
                 // The empty content description leaves the arrow out of accessibility text.
-                ImageKt.Image(arrowIcon, "", arrowIconModifier, null, ContentScales.FIT, 0.0F, tint, composer, 24632,
+                ImageKt.Image(arrowIcon, "", arrowIconModifier, null, ContentScale.Companion.getFit(), 0.0F, tint, composer, 24632,
                         40);
                 composer.endReplaceableGroup();
             }
@@ -811,7 +816,7 @@ public abstract class PricingSection {
      * Full-width image box with an optional drawable placeholder and a spinner overlay while the
      * image loads.
      */
-    public final void ImageItem(ImageData imageData, ChainableFilter modifier, Float aspectRatio, Marker2 marker2, int changed) {
+    public final void ImageItem(ImageData imageData, ChainableFilter modifier, Float aspectRatio, Composer marker2, int changed) {
         imageData.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-313714047);
@@ -949,7 +954,7 @@ public abstract class PricingSection {
      * defaults is set.
      */
     public final void PlanList(ChainableFilter modifier, ArrangementSpec arrangement, float itemHeight, Function1 onSelect,
-            Marker2 marker2, int changed, int defaults) {
+            Composer marker2, int changed, int defaults) {
         onSelect.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1541632798);

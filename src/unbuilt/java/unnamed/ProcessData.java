@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 public final class ProcessData {
@@ -18,7 +19,7 @@ public final class ProcessData {
      */
     public ProcessData(int seen, int pid, String uuid) {
         if (3 != (seen & 3)) {
-            ConfigBase.throwMissingFields(seen, 3, ProcessDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ProcessDataSerializer.INSTANCE.getDescriptor());
             // Ends the path with an exception if throwMissingFields returns.
             throw null;
         }

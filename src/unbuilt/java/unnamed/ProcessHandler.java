@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -17,10 +20,10 @@ public final class ProcessHandler implements Function2 {
     public final SheetState sheetState;
     public final long containerColor;
     public final Factory2 containerFactory;
-    public final RecomposeScopeLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed, flags;
 
-    public ProcessHandler(Function0 function0, ChainableFilter chainableFilter, boolean z, boolean z2, SheetState sheetState, long j, Factory2 factory2, RecomposeScopeLambda recomposeScopeLambda, int i, int i2) {
+    public ProcessHandler(Function0 function0, ChainableFilter chainableFilter, boolean z, boolean z2, SheetState sheetState, long j, Factory2 factory2, ComposableLambdaImpl recomposeScopeLambda, int i, int i2) {
         this.action = function0;
         this.modifier = chainableFilter;
         this.expandable = z;
@@ -35,7 +38,7 @@ public final class ProcessHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer, though its value is unused. The changed
         // mask gets bit 1 set before updateFlags.

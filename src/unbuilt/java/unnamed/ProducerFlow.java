@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ProducerFlow extends BufferedChannelFlow {
 
@@ -10,7 +11,7 @@ public final class ProducerFlow extends BufferedChannelFlow {
     public ProducerFlow(ValueFlow flow, ExecutionContext context, int capacity, ChannelOverflow onBufferOverflow, int mask) {
         // With the defaults chosen, capacity becomes -3, overflow becomes SUSPEND and the context
         // becomes the empty context. A mask of 0 keeps every passed value.
-        this((mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? ChannelOverflow.SUSPEND : onBufferOverflow, (mask & 2) != 0 ? (ExecutionContext)EmptyContextHolder.INSTANCE : context, flow);
+        this((mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? ChannelOverflow.SUSPEND : onBufferOverflow, (mask & 2) != 0 ? (ExecutionContext)EmptyCoroutineContext.INSTANCE : context, flow);
     }
 
     /**

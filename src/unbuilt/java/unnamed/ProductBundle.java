@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class ProductBundle {
         this.source = sourceIdentity;
         this.entries = entries;
         this.options = options;
-        this.resolvedItems = Assertions2.lazy(new ActionDispatcher3(this, 8));
+        this.resolvedItems = LazyKt.lazy(new ActionDispatcher3(this, 8));
     }
 
     public final boolean equals(Object obj) {
@@ -67,13 +68,13 @@ public final class ProductBundle {
                 itemBuilder.addKey(key);
             }
             queryNode.accept(new ItemBuilderVisitor(itemBuilder));
-            com.google.protobuf.ue1bue27 message = itemBuilder.build();
+            com.google.protobuf.GeneratedMessageLite message = itemBuilder.build();
             message.getClass();
             arrayList.add((ItemProto) message);
         }
         listBuilder.addAllItems(arrayList);
         bundleBuilder.setItemList((ItemListProto) listBuilder.build());
-        com.google.protobuf.ue1bue27 bundleMessage = bundleBuilder.build();
+        com.google.protobuf.GeneratedMessageLite bundleMessage = bundleBuilder.build();
         bundleMessage.getClass();
         return (BundleProto) bundleMessage;
     }

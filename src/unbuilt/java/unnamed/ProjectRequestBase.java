@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -17,7 +18,7 @@ public abstract class ProjectRequestBase extends BaseApiClient {
     public final ServiceConfig config;
     public final String baseUrl;
 
-    public ProjectRequestBase(kotlinx.coroutines.ue1e coroutineScope, int mode) {
+    public ProjectRequestBase(kotlinx.coroutines.CoroutineDispatcher coroutineScope, int mode) {
         super(coroutineScope);
         this.mode = mode;
         ServiceConfig serviceConfig = ServiceConfig.DEFAULT;
@@ -113,7 +114,7 @@ public abstract class ProjectRequestBase extends BaseApiClient {
         TypedHolder typedHolder = ConfigFlags2.ConfigFlag15;
         boolean previewMode = ((Boolean) typedHolder.lookupOrSelf(typedHolder.secondary)).booleanValue();
 
-        HashMap headers = MapUtil.toMap(new Pair[] { new Pair("Content-Type", "application/json; charset=utf-8"), new Pair("X-Platform", "android"), new Pair("X-App-Version", AppContextHolder.getAppVersion()), new Pair("X-Build-Number", String.valueOf(AppContextHolder.getBuildNumber())), new Pair("X-System-Language", BaseApiClient.getSystemLanguage()), new Pair("X-API-Env", this.config.galleryApiEnv), new Pair("X-Service-Revision", this.config.galleryServiceVersion) });
+        HashMap headers = MapsKt.hashMapOf(new Pair[] { new Pair("Content-Type", "application/json; charset=utf-8"), new Pair("X-Platform", "android"), new Pair("X-App-Version", AppContextHolder.getAppVersion()), new Pair("X-Build-Number", String.valueOf(AppContextHolder.getBuildNumber())), new Pair("X-System-Language", BaseApiClient.getSystemLanguage()), new Pair("X-API-Env", this.config.galleryApiEnv), new Pair("X-Service-Revision", this.config.galleryServiceVersion) });
 
         // The preview header is added only when the flag is true. Otherwise it is left out rather
         // than sent as "false".

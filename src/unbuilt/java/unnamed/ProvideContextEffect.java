@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
 
@@ -12,8 +13,8 @@ import androidx.compose.runtime.Composer;
 public final class ProvideContextEffect extends ComposeViewModelProvider {
 
     @Override
-    public final void Content(ChainableFilter modifier, LambdaBlock content, Marker2 ui, int propertiesChanged) {
-        ComposerState composer = (ComposerState) ui;
+    public final void Content(ChainableFilter modifier, LambdaBlock content, Composer ui, int propertiesChanged) {
+        Composer composer = (Composer) ui;
         composer.startReplaceableGroup(-200311617);
         // Flags for content (256/128) and this instance (2048/1024) are always recomputed and ORed
         // onto the caller's bits. The modifier's slot is never checked.

@@ -111,6 +111,6 @@ public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolve
         // catches it.
         byte[] decode = Base64.decode(str, 0);
         byte[] bytes = decode != null ? decode : null;
-        return bytes != null ? new String(bytes, ue2bue19ue14ue29.พ) : "";
+        return bytes != null ? new String(bytes, kotlin.text.Charsets.UTF_8) : "";
     }
 }

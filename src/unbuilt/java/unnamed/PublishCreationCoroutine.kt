@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 import android.content.Context
@@ -85,16 +86,15 @@ class PublishCreationCoroutine(
                 // This result is discarded, so a failed save cannot turn a successful publish into
                 // a failure.
                 runCatching {
-                    CoroutineLauncher.runTask(
-                        Dispatchers.IO,
-                        SaveGalleryItemTask(
+                    withContext(Dispatchers.IO) {
+                        val saveTask = SaveGalleryItemTask(
                             galleryRepository,
                             galleryItem.id,
                             true,
                             title.value,
-                            null,
                         )
-                    )
+                        with(saveTask) { this@withContext.invoke() }
+                    }
                 }
             }
             result.onSuccess {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.Iterators;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,21 +13,21 @@ import com.google.common.base.Preconditions;
 public final class RangeSetBuilder {
    public final ArrayList ranges = new ArrayList();
 
-   public final com.google.common.collect.ue26 build() {
+   public final com.google.common.collect.ImmutableRangeSet build() {
       ArrayList list = this.ranges;
       int size = list.size();
       if (size < 0) throw new IllegalArgumentException("initialCapacity cannot be negative but was: " + size);
       Object[] merged = new Object[size];
       // Sorting first puts connected ranges next to each other, so a single pass can combine them.
-      Collections.sort(list, com.google.common.collect.ue2a.rangeLexOrdering());
-      LookaheadIterator iterator = Preconditions4.peekingIterator(list.iterator());
+      Collections.sort(list, com.google.common.collect.Range.rangeLexOrdering());
+      LookaheadIterator iterator = Iterators.peekingIterator(list.iterator());
 
       int count = 0;
       while (iterator.hasNext()) {
-         com.google.common.collect.ue2a range = (com.google.common.collect.ue2a) iterator.next();
+         com.google.common.collect.Range range = (com.google.common.collect.Range) iterator.next();
 
          while (iterator.hasNext()) {
-            com.google.common.collect.ue2a next = (com.google.common.collect.ue2a) iterator.peek();
+            com.google.common.collect.Range next = (com.google.common.collect.Range) iterator.peek();
             if (!range.isConnected(next)) {
                break;
             }
@@ -34,7 +35,7 @@ public final class RangeSetBuilder {
             // Connected ranges are combined with span only when their intersection is empty. An
             // overlap throws, naming both ranges.
             Preconditions.checkArgument(range.intersection(next).isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", range, next);
-            range = range.span((com.google.common.collect.ue2a) iterator.next());
+            range = range.span((com.google.common.collect.Range) iterator.next());
          }
 
          Objects.requireNonNull(range);
@@ -49,14 +50,14 @@ public final class RangeSetBuilder {
          count = newCount;
       }
 
-      com.google.common.collect.ue23 mergedList = com.google.common.collect.ue23.asImmutableList(merged, count);
+      com.google.common.collect.ImmutableList mergedList = com.google.common.collect.ImmutableList.asImmutableList(merged, count);
       if (mergedList.isEmpty()) {
-         return com.google.common.collect.ue26.of();
+         return com.google.common.collect.ImmutableRangeSet.of();
       }
       // A set whose only range equals all() returns all() directly.
-      if (mergedList.size() == 1 && DelayUtils.getOnlyElement(mergedList).equals(com.google.common.collect.ue2a.all())) {
-         return com.google.common.collect.ue26.all();
+      if (mergedList.size() == 1 && DelayUtils.getOnlyElement(mergedList).equals(com.google.common.collect.Range.all())) {
+         return com.google.common.collect.ImmutableRangeSet.all();
       }
-      return new com.google.common.collect.ue26(mergedList);
+      return new com.google.common.collect.ImmutableRangeSet(mergedList);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.VectorConvertersKt;
 
@@ -95,8 +96,8 @@ public final class RangeSliderViewModel extends BaseNode implements BackHandler 
          }
 
          long color = colors.colorFor(this.vertical, this.loading);
-         Color initialColor = new Color(color);
-         this.valueState = new FlingController(initialColor, (AnimationSpec)SpecFactory.INSTANCE.invoke((Object)Color.box(color)), null, 12);
+         Color initialColor = PackedColors.box(color);
+         this.valueState = new FlingController(initialColor, (AnimationSpec)SpecFactory.INSTANCE.invoke((Object)PackedColors.box(color)), null, 12);
       }
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.io.TextStreamsKt;
+import kotlin.LazyKt;
+import java.nio.charset.StandardCharsets;
 import kotlin.collections.MapsKt;
 
 import android.content.Context;
@@ -25,7 +28,7 @@ public final class RawJsonLoader {
     /**
      * Created lazily on first use.
      */
-    public static final CoroutineContext CACHE = Assertions2.lazy(new SwitchSupplier(16));
+    public static final CoroutineContext CACHE = LazyKt.lazy(new SwitchSupplier(16));
     public ConcurrentHashMap cacheMap;
     public PropertyFilter pendingList;
 
@@ -118,8 +121,8 @@ public final class RawJsonLoader {
             context.getClass();
             InputStream openRawResource = context.getResources().openRawResource(R.raw.ap);
             openRawResource.getClass();
-            Charset charset = Charsets2.UTF_8;
-            JSONObject jSONObject = new JSONObject(Assertions2.readFully(new InputStreamReader(openRawResource, charset)));
+            Charset charset = StandardCharsets.UTF_8;
+            JSONObject jSONObject = new JSONObject(TextStreamsKt.readText(new InputStreamReader(openRawResource, charset)));
             map = new HashMap();
             Iterator<String> keys = jSONObject.keys();
             keys.getClass();

@@ -1,4 +1,19 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -21,7 +36,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which body runs.
  */
-public final class ReaderComposeLambda implements pt0 {
+public final class ReaderComposeLambda implements Function2 {
     /**
      * Selects the body in invoke: 0 to 6 each have their own case, and any other value runs the
      * empty-placeholder body. The constructors that take no caseIndex fix it at 0, 1, 2 or 3.
@@ -43,7 +58,7 @@ public final class ReaderComposeLambda implements pt0 {
      * Runs case 1. Here onAction goes in capture4 and density in capture1, which is not the
      * parameter order, and case 1 reads the slots the same way.
      */
-    public ReaderComposeLambda(ClassifyState classifyState, mt0 onAction, Density2 density, MutableIntState stateList,
+    public ReaderComposeLambda(ClassifyState classifyState, Function1 onAction, Density2 density, MutableIntState stateList,
                                WebView webView, va4 dialogState) {
         caseIndex = 1;
         capture0 = classifyState;
@@ -54,7 +69,7 @@ public final class ReaderComposeLambda implements pt0 {
         capture5 = dialogState;
     }
 
-    public ReaderComposeLambda(ImagePreviewViewModel viewModel, ue23ue24ue30ue2d scope, lt0 onDismiss,
+    public ReaderComposeLambda(ImagePreviewViewModel viewModel, CoroutineScope scope, Function0 onDismiss,
                                Context context, Uri uri, Integer index) {
         caseIndex = 3;
         capture0 = viewModel;
@@ -99,8 +114,8 @@ public final class ReaderComposeLambda implements pt0 {
      * Runs case 2. text3 goes in capture5 and callback in capture4, swapped from the parameter
      * order, to match the casts in case 2.
      */
-    public ReaderComposeLambda(String text0, String text1, String text2, st0 content, String text3,
-                               mt0 callback, int marker) {
+    public ReaderComposeLambda(String text0, String text1, String text2, Function3 content, String text3,
+                               Function1 callback, int marker) {
         caseIndex = 2;
         capture0 = text0;
         capture1 = text1;
@@ -115,7 +130,7 @@ public final class ReaderComposeLambda implements pt0 {
      * parameter order, and case 0 reads them back from those slots.
      */
     public ReaderComposeLambda(StateViewModel viewModel, kw7 titleState, AbstractChatFragment fragment,
-                               mt0 onPageSelected, kw7 recordState, va4 menuState) {
+                               Function1 onPageSelected, kw7 recordState, va4 menuState) {
         caseIndex = 0;
         capture0 = viewModel;
         capture1 = titleState;
@@ -133,7 +148,7 @@ public final class ReaderComposeLambda implements pt0 {
     public final Object invoke(Object arg0, Object arg1) {
         int index = caseIndex;
         u34 companion = u34.ฑ;
-        t5a empty = ue30ue15ue27ue14.พ;
+        t5a empty = Composer.Companion.getEmpty();
         k49 unit = k49.พ;
         Object value5 = capture5;
         Object value4 = capture4;
@@ -147,28 +162,28 @@ public final class ReaderComposeLambda implements pt0 {
                     StateViewModel viewModel = (StateViewModel) value0;
                     kw7 titleState = (kw7) value1;
                     AbstractChatFragment fragment = (AbstractChatFragment) value3;
-                    mt0 onPageSelected = (mt0) value4;
+                    Function1 onPageSelected = (Function1) value4;
                     kw7 recordState = (kw7) value2;
                     va4 menuState = (va4) value5;
-                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    Composer composerArg = (Composer) arg0;
                     int changed = (Integer) arg1;
                     // This is false only when the low two bits of changed are exactly 2, for
                     // example changed = 2 or 6. Values 0, 1 and 3 all give true.
                     boolean shouldCompose = (changed & 3) != 2;
-                    ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
+                    Composer composer = (Composer) composerArg;
                     boolean execute = composer.shouldExecute(shouldCompose, changed & 1);
                     k49 result = k49.พ;
                     // When the composer check returns false, the whole body is passed over and
                     // only ฒน is called.
                     if (execute) {
                         // Outer row
-                        ue18ue12ue12ue1a rowPolicy = ue2aue2eue19ue16.พ(ue19ue16ue1f.ฑ, r43.อล,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ue19ue16ue1f.ฑ, r43.อล,
                                 composer, 0);
                         int rowKeyHash = Long.hashCode(composer.ปร);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         x34 rowModifier = mb1.สผ(composer, companion);
-                        ue14ue25ue14ue2c.ป.getClass();
-                        vo2 nodeConstructor = ue2fue17ue15ue29.ฑ;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        vo2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // The row, the column and the button column all repeat this same node
                         // sequence, using the nodeConstructor and setter objects fetched once
                         // above.
@@ -178,20 +193,20 @@ public final class ReaderComposeLambda implements pt0 {
                         } else {
                             composer.useNode();
                         }
-                        ue2fue26ue2due30 setMeasurePolicy = ue2fue17ue15ue29.ต;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         jp9.บ(composer, setMeasurePolicy, rowPolicy);
-                        ue19ue10ue1bue13 setLocalMap = ue2fue17ue15ue29.ป;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         jp9.บ(composer, setLocalMap, rowLocalMap);
                         Integer rowKeyHashValue = rowKeyHash;
-                        ue12ue24ue15ue1d setKeyHash = ue2fue17ue15ue29.ฐ;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         jp9.พ(composer, rowKeyHashValue, setKeyHash);
-                        ue1cue10ue12ue24 reuseNode = ue2fue17ue15ue29.ร;
+                        Function1 reuseNode = ComposeNodeKeys.DEACTIVATION_CHECK;
                         jp9.ฑ(composer, reuseNode);
-                        ue24ue22ue1bue10 setModifier = ue2fue17ue15ue29.บ;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         jp9.บ(composer, setModifier, rowModifier);
                         // Inner column holding the title bar
                         hw3 topArrangement = ue19ue16ue1f.พ;
-                        ue17ue29ue1f startAlignment = r43.ผล;
+                        Alignment.Horizontal startAlignment = r43.ผล;
                         dq6 columnPolicy = cq6.พ(topArrangement, startAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.ปร);
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -228,12 +243,12 @@ public final class ReaderComposeLambda implements pt0 {
                             onTitleClick = new SwitchActionFunction(fragment, 11);
                             composer.updateRememberedValue(onTitleClick);
                         }
-                        TitleBar.TitleBar(weight, title, "", (lt0) onTitleClick, composer, 384, 8);
+                        TitleBar.TitleBar(weight, title, "", (Function0) onTitleClick, composer, 384, 8);
                         // The same 16 is used for the spacers on both sides and for the button
                         // padding, so changing it shifts all of them together.
                         float spacing = 16;
                         p50.ป(composer, sk7.ฒ(companion, spacing));
-                        if ((Boolean) ((mp7) viewModel.showPageIndicator).getValue()) {
+                        if ((Boolean) ((MutableState) viewModel.showPageIndicator).getValue()) {
                             // Each arm passes its own constant to ฒถ and ends with ภ(false), so
                             // the same pair of calls happens whichever way the condition goes. The
                             // constants must stay distinct.
@@ -246,7 +261,7 @@ public final class ReaderComposeLambda implements pt0 {
                                 onBadgeClick = new ActionInvoker8(0, onPageSelected);
                                 composer.updateRememberedValue(onBadgeClick);
                             }
-                            UploadFileData.IconBadge(pageIndex, badgeElement, (lt0) onBadgeClick, composer, 0);
+                            UploadFileData.IconBadge(pageIndex, badgeElement, (Function0) onBadgeClick, composer, 0);
                             LayoutOutlines.addSpacer(companion, spacing, composer, false);
                         } else {
                             composer.startReplaceGroup(-351241257);
@@ -266,9 +281,9 @@ public final class ReaderComposeLambda implements pt0 {
                                 onMoreClick = new ActionRunner3(4, fragment, menuState);
                                 composer.updateRememberedValue(onMoreClick);
                             }
-                            x34 clickableMore = ClickModifiers.clickable(moreModifier, false, false, (lt0) onMoreClick,
+                            x34 clickableMore = ClickModifiers.clickable(moreModifier, false, false, (Function0) onMoreClick,
                                     composer, 0, 15);
-                            r65 moreIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_more, composer, 0);
+                            r65 moreIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_more, composer, 0);
                             long moreTint = ((ThemeColors2) composer.consume(LocalDimens.COLOR_SCHEME)).surfaceColor;
                             ue2cue1bue1cue2e moreColor = new ue2cue1bue1cue2e(moreTint);
                             IconMenuItemKt.IconMenuItemView(new IconMenuItem(clickableMore, moreIcon, moreColor, 8),
@@ -284,8 +299,8 @@ public final class ReaderComposeLambda implements pt0 {
                         // showActionButton is true and actionButtonEnabled is true. If any one is
                         // false, the empty arm runs.
                         if ((ChatRecord) recordState.getValue() != null
-                                && (Boolean) ((mp7) viewModel.showActionButton).getValue()
-                                && (Boolean) ((mp7) viewModel.actionButtonEnabled).getValue()) {
+                                && (Boolean) ((MutableState) viewModel.showActionButton).getValue()
+                                && (Boolean) ((MutableState) viewModel.actionButtonEnabled).getValue()) {
                             composer.startReplaceGroup(-1828365289);
                             x34 buttonPadding = jb1.ฮบ(sk7.ป(companion, 1.0F), spacing, 0.0F, spacing, spacing, 2);
                             dq6 buttonPolicy = cq6.พ(topArrangement, startAlignment, composer, 0);
@@ -311,7 +326,7 @@ public final class ReaderComposeLambda implements pt0 {
                                 onButtonClick = new ActionRunner3(5, onPageSelected, fragment);
                                 composer.updateRememberedValue(onButtonClick);
                             }
-                            AppPro.sendBrowseEvent((lt0) onButtonClick, sk7.ฐ(companion, 32), 0L, 0L,
+                            AppPro.sendBrowseEvent((Function0) onButtonClick, sk7.ฐ(companion, 32), 0L, 0L,
                                     ComposeScrollMomentum.brushBorder(
                                             ((ThemeColors2) composer.consume(LocalDimens.COLOR_SCHEME)).borderColor, 1),
                                     0.0F, false, jb1.ม(spacing, 0.0F, spacing, 0.0F, 10), His.DEFAULT_CHILDREN,
@@ -324,7 +339,7 @@ public final class ReaderComposeLambda implements pt0 {
                             composer.startReplaceGroup(-1826277997);
                             composer.endReplaceGroup();
                         }
-                        if ((Boolean) ((mp7) viewModel.showLoading).getValue()) {
+                        if ((Boolean) ((MutableState) viewModel.showLoading).getValue()) {
                             composer.startReplaceGroup(-1826208898);
                             new PlaceholderState();
                             Object onSwitchEvent = composer.rememberedValue();
@@ -335,7 +350,7 @@ public final class ReaderComposeLambda implements pt0 {
                                 composer.updateRememberedValue(onSwitchEvent);
                             }
                             ShotCodeConstants.Switch(
-                                    ShotCodeConstants.rememberSwitchState(true, result, (lt0) onSwitchEvent, composer,
+                                    ShotCodeConstants.rememberSwitchState(true, result, (Function0) onSwitchEvent, composer,
                                             3126, 4),
                                     sk7.ณ(companion, 0.0F, 300, 1), 0.0F, false, null, null, null, composer, 48,
                                     1020);
@@ -355,15 +370,15 @@ public final class ReaderComposeLambda implements pt0 {
             case 1:
                 {
                     ClassifyState classifyState = (ClassifyState) value0;
-                    mt0 onAction = (mt0) value4;
+                    Function1 onAction = (Function1) value4;
                     Density2 density = (Density2) value1;
                     MutableIntState stateList = (MutableIntState) value2;
                     WebView webView = (WebView) value3;
                     va4 dialogState = (va4) value5;
-                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    Composer composerArg = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
-                    ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         // Each content lambda is wrapped by zc0.มว with its own fixed integer. The
                         // integers must stay distinct from one another.
@@ -385,10 +400,10 @@ public final class ReaderComposeLambda implements pt0 {
                     String text0 = (String) value0;
                     String text1 = (String) value1;
                     String text2 = (String) value2;
-                    st0 content = (st0) value3;
+                    Function3 content = (Function3) value3;
                     String text3 = (String) value5;
-                    mt0 callback = (mt0) value4;
-                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    Function1 callback = (Function1) value4;
+                    Composer composerArg = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AnimationSpecs.animatedRow(text0, text1, text2, content, text3, callback, composerArg,
                             n77.ภณ(3073));
@@ -397,35 +412,35 @@ public final class ReaderComposeLambda implements pt0 {
             case 3:
                 {
                     ImagePreviewViewModel viewModel = (ImagePreviewViewModel) value0;
-                    ue23ue24ue30ue2d scope = (ue23ue24ue30ue2d) value1;
-                    lt0 onDismiss = (lt0) value2;
+                    CoroutineScope scope = (CoroutineScope) value1;
+                    Function0 onDismiss = (Function0) value2;
                     Context context = (Context) value3;
                     Uri uri = (Uri) value4;
                     Integer imageIndex = (Integer) value5;
-                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    Composer composerArg = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
-                    ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         // The dialog sits inside a single box node. The ภ(true) after AlertDialog
                         // ends that box.
-                        on3 boxPolicy = ue14ue26ue26ue20.ป(r43.ะ, false);
+                        on3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(r43.ะ, false);
                         int keyHash = Long.hashCode(composer.ปร);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         x34 boxModifier = mb1.สผ(composer, companion);
-                        ue14ue25ue14ue2c.ป.getClass();
-                        vo2 nodeConstructor = ue2fue17ue15ue29.ฑ;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        vo2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        jp9.บ(composer, ue2fue17ue15ue29.ต, boxPolicy);
-                        jp9.บ(composer, ue2fue17ue15ue29.ป, localMap);
-                        jp9.พ(composer, keyHash, ue2fue17ue15ue29.ฐ);
-                        jp9.ฑ(composer, ue2fue17ue15ue29.ร);
-                        jp9.บ(composer, ue2fue17ue15ue29.บ, boxModifier);
+                        jp9.บ(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        jp9.บ(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        jp9.พ(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        jp9.ฑ(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
+                        jp9.บ(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         DialogScaffold.AlertDialog(null,
                                 zc0.มว(-1719308123, new SwitchLambda3(8, viewModel, scope, onDismiss, context),
                                         composer), null, true, null, 0,
@@ -440,18 +455,18 @@ public final class ReaderComposeLambda implements pt0 {
             case 4:
                 {
                     FullScreenMarkdownActivity activity = (FullScreenMarkdownActivity) value0;
-                    ue23ue24ue30ue2d scope = (ue23ue24ue30ue2d) value1;
+                    CoroutineScope scope = (CoroutineScope) value1;
                     Context context = (Context) value2;
                     String markdown = (String) value3;
                     Activity hostActivity = (Activity) value4;
                     va4 sourceState = (va4) value5;
-                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    Composer composerArg = (Composer) arg0;
                     int changed = (Integer) arg1;
                     int stableFlags = FullScreenMarkdownActivity.stableFlags;
                     boolean shouldCompose = (changed & 3) != 2;
-                    ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                        r65 backIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_arrowleft, composer, 0);
+                        r65 backIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composer, 0);
                         // The back handler is rebuilt when the activity instance changes, so it
                         // never holds an earlier activity.
                         boolean activityChanged = composer.changed(activity);
@@ -460,7 +475,7 @@ public final class ReaderComposeLambda implements pt0 {
                             onBack = new OpenActivityLambda(activity, 20);
                             composer.updateRememberedValue(onBack);
                         }
-                        lt0 onBackClick = (lt0) onBack;
+                        Function0 onBackClick = (Function0) onBack;
                         u34 modifierCompanion = u34.ฑ;
                         x34 backModifier = ClickModifiers.clickable(modifierCompanion, false, false, onBackClick,
                                 composer, 6, 15);
@@ -469,7 +484,7 @@ public final class ReaderComposeLambda implements pt0 {
                         gl iconContent;
                         IconMenuItem backItem = new IconMenuItem(backModifier, backIcon, new ue2cue1bue1cue2e(backTint),
                                 iconContent = ToolbarSingletons.DEFAULT_CONTENT);
-                        r65 copyIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_copy, composer, 0);
+                        r65 copyIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_copy, composer, 0);
                         // The | keeps all three checks running on each pass. A change to scope,
                         // context or markdown rebuilds the copy handler with the current text.
                         boolean copyChanged = composer.changed(scope) | composer.changed(context)
@@ -479,12 +494,12 @@ public final class ReaderComposeLambda implements pt0 {
                             onCopy = new CaseDispatchLambda(23, scope, context, markdown);
                             composer.updateRememberedValue(onCopy);
                         }
-                        x34 copyModifier = ClickModifiers.clickable(modifierCompanion, false, false, (lt0) onCopy,
+                        x34 copyModifier = ClickModifiers.clickable(modifierCompanion, false, false, (Function0) onCopy,
                                 composer, 6, 15);
                         long copyTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
                         IconMenuItem copyItem = new IconMenuItem(copyModifier, copyIcon, new ue2cue1bue1cue2e(copyTint),
                                 iconContent);
-                        r65 sourceIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_source, composer, 0);
+                        r65 sourceIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_source, composer, 0);
                         Object onSource = composer.rememberedValue();
                         // This has no key, so the handler stays bound to the sourceState seen on
                         // the first pass, even if a different one is passed later.
@@ -492,12 +507,12 @@ public final class ReaderComposeLambda implements pt0 {
                             onSource = new StateSetterLambda(sourceState, 0);
                             composer.updateRememberedValue(onSource);
                         }
-                        x34 sourceModifier = ClickModifiers.clickable(modifierCompanion, false, false, (lt0) onSource,
+                        x34 sourceModifier = ClickModifiers.clickable(modifierCompanion, false, false, (Function0) onSource,
                                 composer, 196614, 15);
                         long sourceTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
                         IconMenuItem sourceItem = new IconMenuItem(sourceModifier, sourceIcon,
                                 new ue2cue1bue1cue2e(sourceTint), iconContent);
-                        r65 rotateIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_rotation, composer, 0);
+                        r65 rotateIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_rotation, composer, 0);
                         // The rotate handler is rebuilt when hostActivity changes. hostActivity is
                         // a separate capture from activity, and the two are keyed independently.
                         boolean hostChanged = composer.changed(hostActivity);
@@ -506,7 +521,7 @@ public final class ReaderComposeLambda implements pt0 {
                             onRotate = new ActivityActionLambda(hostActivity, 1);
                             composer.updateRememberedValue(onRotate);
                         }
-                        x34 rotateModifier = ClickModifiers.clickable(modifierCompanion, false, false, (lt0) onRotate,
+                        x34 rotateModifier = ClickModifiers.clickable(modifierCompanion, false, false, (Function0) onRotate,
                                 composer, 6, 15);
                         long rotateTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
                         IconMenuItem rotateItem = new IconMenuItem(rotateModifier, rotateIcon,
@@ -527,13 +542,13 @@ public final class ReaderComposeLambda implements pt0 {
                     String initialText = (String) value3;
                     BottomSheetDialog chatParams = (BottomSheetDialog) value4;
                     String placeholder = (String) value5;
-                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    Composer composerArg = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
                     // Bit 0 of changed is passed to the composer check together with
                     // shouldCompose. For changed = 3, skipFlag is 1 and shouldCompose is true.
                     int skipFlag = changed & 1;
-                    ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, skipFlag)) {
                         Object rememberedScope = composer.rememberedValue();
                         // The scope has no key, so one instance is kept across passes. The sheet
@@ -542,7 +557,7 @@ public final class ReaderComposeLambda implements pt0 {
                             rememberedScope = d74.บณ(dp.INSTANCE, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
-                        ue23ue24ue30ue2d scope = (ue23ue24ue30ue2d) rememberedScope;
+                        CoroutineScope scope = (CoroutineScope) rememberedScope;
                         qg7 sheetState = j24.ฐ(null, composer, 6, 2);
                         PurchaseFlowState purchaseState = jb1.rememberActivityState(activity, composer);
                         Object rememberedNonVip = composer.rememberedValue();
@@ -574,7 +589,7 @@ public final class ReaderComposeLambda implements pt0 {
                             disposeEffect = new DbQueryFunction(prompt, 6);
                             composer.updateRememberedValue(disposeEffect);
                         }
-                        d74.ฑ(unit, (mt0) disposeEffect, composer);
+                        d74.ฑ(unit, (Function1) disposeEffect, composer);
                         // The upload coroutine is rebuilt when initialText, purchaseState or
                         // activity changes. It is passed keyed on initialText.
                         boolean uploadChanged = composer.changedInstance(initialText) | composer.changedInstance(purchaseState)
@@ -584,7 +599,7 @@ public final class ReaderComposeLambda implements pt0 {
                             uploadEffect = new UploadInitialFileCoroutine(initialText, purchaseState, activity, null);
                             composer.updateRememberedValue(uploadEffect);
                         }
-                        d74.ณ(composer, (pt0) uploadEffect, initialText);
+                        d74.ณ(composer, (Function2) uploadEffect, initialText);
                         Boolean premium = remoteConfig.isPremium();
                         Object premiumEffect = composer.rememberedValue();
                         // This is built once with no key, but is passed keyed on the premium flag
@@ -593,7 +608,7 @@ public final class ReaderComposeLambda implements pt0 {
                             premiumEffect = new EmptyContextHolder2("ainote", nonVipState, null);
                             composer.updateRememberedValue(premiumEffect);
                         }
-                        d74.ณ(composer, (pt0) premiumEffect, premium);
+                        d74.ณ(composer, (Function2) premiumEffect, premium);
                         // The nine keys cover every constructor argument of ChatShareLambda except
                         // nonVipState. Because the operator is |, all nine checks run even after
                         // one reports a change.
@@ -609,7 +624,7 @@ public final class ReaderComposeLambda implements pt0 {
                             composer.updateRememberedValue(generateAction);
                             onGenerate = generateAction;
                         }
-                        lt0 generateClick = (lt0) onGenerate;
+                        Function0 generateClick = (Function0) onGenerate;
                         // This is the negation of nonVipState, so it is true exactly when that
                         // state holds false.
                         boolean showAds = !(Boolean) nonVipState.getValue();
@@ -623,7 +638,7 @@ public final class ReaderComposeLambda implements pt0 {
                             onDismiss = new SheetActionLambda(scope, sheetState, chatParams, 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        lt0 dismissClick = (lt0) onDismiss;
+                        Function0 dismissClick = (Function0) onDismiss;
                         // The first and second callbacks share the same keys and class and differ
                         // only by the 0 or 1 selector. Each is cached in its own slot, so their
                         // order must stay fixed.
@@ -633,14 +648,14 @@ public final class ReaderComposeLambda implements pt0 {
                             firstAction = new FileActionTracker(purchaseState, prompt, 0);
                             composer.updateRememberedValue(firstAction);
                         }
-                        mt0 firstCallback = (mt0) firstAction;
+                        Function1 firstCallback = (Function1) firstAction;
                         boolean secondChanged = composer.changedInstance(prompt) | composer.changedInstance(purchaseState);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new FileActionTracker(purchaseState, prompt, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        mt0 secondCallback = (mt0) secondAction;
+                        Function1 secondCallback = (Function1) secondAction;
                         boolean listChanged = composer.changedInstance(prompt) | composer.changedInstance(purchaseState);
                         Object listAction = composer.rememberedValue();
                         if (listChanged || listAction == empty) {
@@ -649,12 +664,12 @@ public final class ReaderComposeLambda implements pt0 {
                         }
                         AppUtils4.PromptDialog(dismissClick, dialogState, true, generateClick, null, placeholder,
                                 generateLabel, null, nonVip, sheetState, firstCallback, secondCallback,
-                                (lt0) listAction,
+                                (Function0) listAction,
                                 zc0.มว(-1425711496, new ShowAdsAction(ratioState, prompt, remoteConfig, showAds, 1),
                                         composer), composer, 12583296, 3072, 16);
                         // The menu below is shown only while purchaseState.loading is true.
                         // Otherwise the empty arm runs, again with its own ฒถ constant.
-                        if ((Boolean) ((mp7) purchaseState.loading).getValue()) {
+                        if ((Boolean) ((MutableState) purchaseState.loading).getValue()) {
                             composer.startReplaceGroup(1427558904);
                             boolean stateChanged = composer.changedInstance(purchaseState);
                             Object onLoadingDismiss = composer.rememberedValue();
@@ -662,14 +677,14 @@ public final class ReaderComposeLambda implements pt0 {
                                 onLoadingDismiss = new BooleanAction(purchaseState, 0);
                                 composer.updateRememberedValue(onLoadingDismiss);
                             }
-                            lt0 loadingDismissClick = (lt0) onLoadingDismiss;
+                            Function0 loadingDismissClick = (Function0) onLoadingDismiss;
                             boolean navigationChanged = composer.changedInstance(purchaseState);
                             Object onNavigate = composer.rememberedValue();
                             if (navigationChanged || onNavigate == empty) {
                                 onNavigate = new NavigationLambda(purchaseState, 0);
                                 composer.updateRememberedValue(onNavigate);
                             }
-                            TitleBar.FileTypeMenu(loadingDismissClick, null, null, (mt0) onNavigate, composer, 0, 6);
+                            TitleBar.FileTypeMenu(loadingDismissClick, null, null, (Function1) onNavigate, composer, 0, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1428211423);
@@ -688,7 +703,7 @@ public final class ReaderComposeLambda implements pt0 {
                     BorderStyle borderStyle = (BorderStyle) value3;
                     wt0 firstHandler = (wt0) value4;
                     wt0 secondHandler = (wt0) value5;
-                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    Composer composerArg = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     SqlEntityCodec.renderSliderLine(text, chipStyle, layoutPolicy, borderStyle, firstHandler,
                             secondHandler, composerArg, n77.ภณ(1));
@@ -700,9 +715,9 @@ public final class ReaderComposeLambda implements pt0 {
                     String title = (String) value1;
                     String message = (String) value2;
                     String actionLabel = (String) value3;
-                    lt0 onAction = (lt0) value4;
+                    Function0 onAction = (Function0) value4;
                     x34 modifier = (x34) value5;
-                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    Composer composerArg = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     MePageKt.EmptyPlaceholder(icon, title, message, actionLabel, onAction, modifier, composerArg,
                             n77.ภณ(9));

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,7 +31,7 @@ public final class ReaderSessionAction implements Function2 {
     public final /* synthetic */ InputActions actions;
     public final /* synthetic */ boolean readOnly;
     public final /* synthetic */ boolean singleLine;
-    public final /* synthetic */ RecomposeScopeLambda builder;
+    public final /* synthetic */ ComposableLambdaImpl builder;
     /**
      * Both flag words are captured once and reused unchanged, so every invoke starts from the same
      * input flags.
@@ -36,7 +39,7 @@ public final class ReaderSessionAction implements Function2 {
     public final /* synthetic */ int changed;
     public final /* synthetic */ int changed1;
 
-    public ReaderSessionAction(InputValue inputValue, Function1 function1, TextStyle layoutPolicy, InputStyle inputStyle, TextAdapter textAdapter, Function1 function12, MutableInteractionSource chatConfig, StateProvider stateProvider, boolean z, int i, int i2, ImeOptionsHolder imeOptionsHolder, InputActions inputActions, boolean z2, boolean z3, RecomposeScopeLambda recomposeScopeLambda, int i3, int i4) {
+    public ReaderSessionAction(InputValue inputValue, Function1 function1, TextStyle layoutPolicy, InputStyle inputStyle, TextAdapter textAdapter, Function1 function12, MutableInteractionSource chatConfig, StateProvider stateProvider, boolean z, int i, int i2, ImeOptionsHolder imeOptionsHolder, InputActions inputActions, boolean z2, boolean z3, ComposableLambdaImpl recomposeScopeLambda, int i3, int i4) {
         this.value = inputValue;
         this.onChange = function1;
         this.repo = layoutPolicy;
@@ -59,11 +62,11 @@ public final class ReaderSessionAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         // Bit 0 of the first flag word is always set before updateFlags. The second word goes
         // through updateFlags without that change.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = ActionIds.updateFlags(this.changed1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The composer from the first argument and the two recomputed flag words go last, after
         // the captured fields in constructor order.
         CharsetUtils.render(this.value, this.onChange, this.repo, this.style, this.adapter, this.xlator, this.recorder, this.stateProvider, this.enabled, this.maxLines, this.minLines, this.imeOptions, this.actions, this.readOnly, this.singleLine, this.builder, marker2, changedFlags, changedFlags1);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import unnamed.ChannelDispatcher;
+import kotlin.ResultKt;
 import unnamed.ResourceUtils;
 import unnamed.ViewStateHelper;
 
@@ -68,7 +72,7 @@ public final class ReaderTask implements ClickAction {
     /**
      * Always kind 16.
      */
-    public ReaderTask(LaunchScope scope, UnaryAction block) {
+    public ReaderTask(CoroutineScope scope, Function1 block) {
         this.kind = 16;
         this.first = scope;
         this.second = (SuspendLambda) block;
@@ -176,7 +180,7 @@ public final class ReaderTask implements ClickAction {
                         }
                     }
 
-                    return new CoordinateUtils(packedMarker);
+                    return OffsetUtils.box(packedMarker);
                 }
                 case 5: {
                     UserProfileViewModel receiver = (UserProfileViewModel) this.first;
@@ -230,7 +234,7 @@ public final class ReaderTask implements ClickAction {
                         target.getClass();
                         intent2 = CoroutineSuspendHolder.createShareIntent(target, url2);
                     } catch (Throwable error) {
-                        intent2 = ResultFailure.fromThrowable(error);
+                        intent2 = ResultKt.createFailure(error);
                     }
 
                     TaskAwaiter.enqueue(new ReaderTask(8, intent2, context3));
@@ -251,7 +255,7 @@ public final class ReaderTask implements ClickAction {
                         receiver2.getClass();
                         String message = receiver2.getResources().getString(R.string.public_tips_internal_error);
                         message.getClass();
-                        ResultFailure.showToast(0L, 1, new ToastMessage(receiver2, 19, message, false));
+                        ChannelDispatcher.run(0L, 1, new ToastMessage(receiver2, 19, message, false));
                     }
 
                     return Unit.INSTANCE;
@@ -280,7 +284,7 @@ public final class ReaderTask implements ClickAction {
                 }
                 case 10: {
                     Context context = (Context) this.first;
-                    UnaryAction receiver = (UnaryAction) this.second;
+                    Function1 receiver = (Function1) this.second;
                     AdLoaderBase loaded = SplashAdUnit.loaded;
                     if (loaded != null && loaded.isAdLoaded()) {
                         context.getClass();
@@ -356,10 +360,10 @@ public final class ReaderTask implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    LaunchScope scope5 = (LaunchScope) this.first;
+                    CoroutineScope scope5 = (CoroutineScope) this.first;
                     SuspendLambda block2 = (SuspendLambda) this.second;
                     // The block starts in StartMode.UNDISPATCHED.
-                    BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new OnClickInvoker((UnaryAction) block2, null));
+                    BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new OnClickInvoker((Function1) block2, null));
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -447,7 +451,7 @@ public final class ReaderTask implements ClickAction {
                         // both coordinates NaN: unspecified position
                         packedMarker = 9205357640488583168L;
                     }
-                    return new CoordinateUtils(packedMarker);
+                    return OffsetUtils.box(packedMarker);
                 }
                 case 18: {
                     TaggedRange tag = (TaggedRange) this.first;
@@ -478,7 +482,7 @@ public final class ReaderTask implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    UnaryAction onResult = (UnaryAction) this.first;
+                    Function1 onResult = (Function1) this.first;
                     DialogState dialogState = (DialogState) this.second;
                     // The result callback runs before the dialog is marked hidden.
                     onResult.invoke(DismissAction.INSTANCE);
@@ -512,7 +516,7 @@ public final class ReaderTask implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    UnaryAction receiver = (UnaryAction) this.first;
+                    Function1 receiver = (Function1) this.first;
                     GestureEvent event = (GestureEvent) this.second;
                     receiver.invoke(event);
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Application;
 
@@ -12,7 +14,7 @@ public final class ReadingNightModeViewModel extends AndroidViewModel {
     /**
      * Coroutine scope on the background dispatcher, created together with the view model.
      */
-    public final CoroutineScope scope = AppRuntime.createScope(DispatcherProvider.background());
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public final MutableLiveData nightModeLive = new MutableLiveData<>();
     public final String prefKey = "reading_night_mode";
     public final MutableLiveData readingStateLive = new MutableLiveData<>();

@@ -95,7 +95,7 @@ class RecentFileNotifyCoroutine(
         }
         // This lambda never suspends, so any label other than 0 means it was resumed without being
         // invoked.
-        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+        error("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 }

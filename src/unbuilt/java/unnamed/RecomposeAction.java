@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays renderComposable with the captured arguments. The first argument must be a Marker2.
+ * Replays renderComposable with the captured arguments. The first argument must be a Composer.
  */
 public final class RecomposeAction implements Function2 {
     public final ContentTypes contentTypes;
@@ -26,7 +27,7 @@ public final class RecomposeAction implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of count is set before withChangedBit is applied.
         this.contentTypes.renderComposable(this.density, RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.startIndex, this.flags, marker2, this.modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -24,7 +25,7 @@ public final class RectBoundsFunction implements Function1 {
     public final Object invoke(Object object) {
         switch (this.caseIndex) {
             case 0: {
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) object;
+                DisposableEffectScope lifecycleHolder = (DisposableEffectScope) object;
                 return new DisposeDispatcher(this.owner, 11);
             }
             case 1: {

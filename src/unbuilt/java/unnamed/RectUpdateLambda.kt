@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 
 /**
  * Listener for rect updates.
@@ -13,7 +14,7 @@ private class RectUpdateLambda(private val owner: RectOwner) : (Measurement) -> 
         if (owner.attached) {
             val scope = owner.nodeCoroutineScope()
 
-            CoroutineLauncher.launch(scope) {
+            scope.launch {
                 RectRequester.requestRect(owner) { rect }
             }
         }

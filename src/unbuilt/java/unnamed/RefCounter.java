@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * Kind 0 targets ComposerImpl.refCount and any other kind CountedHolder.count. Nothing here
+ * Kind 0 targets Composer.refCount and any other kind CountedHolder.count. Nothing here
  * synchronizes, so callers must pair the calls on one thread.
  */
 public final class RefCounter {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -18,9 +23,9 @@ public final class ReflowAction implements Function2 {
     public final long width;
     public final float minHeight;
     public final float maxHeight;
-    public final RecomposeScopeLambda callback;
+    public final ComposableLambdaImpl callback;
 
-    public ReflowAction(ChainableFilter host, ReflowOwner owner, MutableState metrics, ScrollState factory, Factory2 style, long width, float minHeight, float maxHeight, RecomposeScopeLambda callback, int flags) {
+    public ReflowAction(ChainableFilter host, ReflowOwner owner, MutableState metrics, ScrollState factory, Factory2 style, long width, float minHeight, float maxHeight, ComposableLambdaImpl callback, int flags) {
         this.host = host;
         this.owner = owner;
         this.metrics = metrics;
@@ -34,7 +39,7 @@ public final class ReflowAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Marker2 marker = (Marker2) composer;
+        Composer marker = (Composer) composer;
         ((Integer) changedArg).intValue();
         // render always receives the flags derived from the fixed id 385.
         int changed = RecomposeScopeImplKt.updateChangedFlags(385);

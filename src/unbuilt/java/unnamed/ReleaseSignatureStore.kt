@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun releaseSignatureStore(context: Context): Unit {
     ArrangementType.TYPE_6.initialize(context)
@@ -8,4 +9,9 @@ suspend fun releaseSignatureStore(context: Context): Unit {
     c.executeWithContext(context)
     (c.worker.lifecycleCloseable.value as VisionDetectorBase).close()
     return
+}
+
+/** Runs releaseSignatureStore for StartupTask's background start (launched from Java). */
+class ReleaseSignatureStore(private val context: Context) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = releaseSignatureStore(context)
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -9,12 +11,12 @@ import org.json.JSONObject;
  * Defaults apply until applyRules finds a JSON object in state. A missing key keeps the current
  * value.
  */
-public final class RemoteConfig2 extends ForwardingPlayer {
+public final class RemoteConfig2 extends RemoteConfigEntry {
     public boolean switchEnabled = true;
     public boolean splashSwitchEnabled = true;
     public String id = "default_local";
     public int loginMode;
-    public MultiTypeHolder funcLocks = new MultiTypeHolder(ListFactory.fromArray(new String[]{"ainote:3", "podcast:1", "pptai:0"}));
+    public MultiTypeHolder funcLocks = new MultiTypeHolder(CollectionsKt.listOf(new String[]{"ainote:3", "podcast:1", "pptai:0"}));
 
     public final boolean isSwitchEnabled() {
         return switchEnabled;
@@ -31,8 +33,8 @@ public final class RemoteConfig2 extends ForwardingPlayer {
         String id = config.optString("id", this.id);
         id.getClass();
         this.id = id;
-        this.switchEnabled = ForwardingPlayer.optBooleanFlag(config, "switch", this.switchEnabled);
-        this.splashSwitchEnabled = ForwardingPlayer.optBooleanFlag(config, "splash_switch", this.splashSwitchEnabled);
+        this.switchEnabled = RemoteConfigEntry.optBooleanFlag(config, "switch", this.switchEnabled);
+        this.splashSwitchEnabled = RemoteConfigEntry.optBooleanFlag(config, "splash_switch", this.splashSwitchEnabled);
         this.loginMode = config.optInt("login_mode", this.loginMode);
         // The list is replaced only when a funclocks array is present and toArray returns
         // non-null. Each element is stored as its String.valueOf text.

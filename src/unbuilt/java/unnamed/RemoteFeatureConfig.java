@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class RemoteFeatureConfig extends RemoteConfigBase {
+public final class RemoteFeatureConfig extends RemoteConfigEntry {
     public boolean switchEnabled;
     public boolean dialogSwitch;
     public boolean settingTopEntrySwitch;
@@ -15,7 +15,7 @@ public final class RemoteFeatureConfig extends RemoteConfigBase {
     public final boolean isFeatureAvailable() {
         if (this.switchEnabled) {
             final ConfigFlags2 instance = ConfigFlags2.INSTANCE;
-            if (LoginManager.userInfoState.getCurrentProfile() && !VipPayManager.hasPurchases(VipPayManager.instance)) {
+            if (LoginManager.userInfoState.getCurrentProfile() && !VipPayManager.INSTANCE.hasPurchases()) {
                 return true;
             }
         }
@@ -31,9 +31,9 @@ public final class RemoteFeatureConfig extends RemoteConfigBase {
             return;
         }
         // A missing key leaves the field at its present value.
-        this.switchEnabled = RemoteConfigBase.optBooleanFlag(jsonObject, "switch", this.switchEnabled);
-        this.dialogSwitch = RemoteConfigBase.optBooleanFlag(jsonObject, "dialog_switch", this.dialogSwitch);
-        this.settingTopEntrySwitch = RemoteConfigBase.optBooleanFlag(jsonObject, "setting_top_entry_switch", this.settingTopEntrySwitch);
+        this.switchEnabled = RemoteConfigEntry.optBooleanFlag(jsonObject, "switch", this.switchEnabled);
+        this.dialogSwitch = RemoteConfigEntry.optBooleanFlag(jsonObject, "dialog_switch", this.dialogSwitch);
+        this.settingTopEntrySwitch = RemoteConfigEntry.optBooleanFlag(jsonObject, "setting_top_entry_switch", this.settingTopEntrySwitch);
         // This runs after the reads, so a switch that is off overrides whatever the JSON set for
         // both sub-switches.
         if (!this.switchEnabled) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
@@ -47,7 +48,7 @@ public final class RemoteSwitchConfig extends RemoteConfigEntry {
                     int keyStart = 0;
                     boolean keyStartFound = false;
                     while (keyStart <= keyEnd) {
-                        boolean blank = Comparisons.compare(key.charAt(!keyStartFound ? keyStart : keyEnd), 32) <= 0;
+                        boolean blank = Intrinsics.compare(key.charAt(!keyStartFound ? keyStart : keyEnd), 32) <= 0;
                         if (!keyStartFound) {
                             if (!blank) {
                                 keyStartFound = true;
@@ -67,7 +68,7 @@ public final class RemoteSwitchConfig extends RemoteConfigEntry {
                     int valueStart = 0;
                     boolean valueStartFound = false;
                     while (valueStart <= valueEnd) {
-                        boolean blank = Comparisons.compare(value.charAt(!valueStartFound ? valueStart : valueEnd), 32) <= 0;
+                        boolean blank = Intrinsics.compare(value.charAt(!valueStartFound ? valueStart : valueEnd), 32) <= 0;
                         if (!valueStartFound) {
                             if (!blank) {
                                 valueStartFound = true;
@@ -115,7 +116,7 @@ public final class RemoteSwitchConfig extends RemoteConfigEntry {
                     int eventsStart = 0;
                     boolean eventsStartFound = false;
                     while (eventsStart <= eventsEnd) {
-                        boolean blank = Comparisons.compare(events.charAt(!eventsStartFound ? eventsStart : eventsEnd), 32) <= 0;
+                        boolean blank = Intrinsics.compare(events.charAt(!eventsStartFound ? eventsStart : eventsEnd), 32) <= 0;
                         if (!eventsStartFound) {
                             if (!blank) {
                                 eventsStartFound = true;

@@ -1,4 +1,5 @@
 package unnamed
+import android.widget.Toast
 
 import android.content.Context
 import chatpdf.pro.R
@@ -13,7 +14,7 @@ class RenameNameAction(
 ) {
     suspend operator fun invoke(name: String): Boolean {
         if (name.isBlank()) {
-            ResultFailure.show(context, message = context.resources.getString(R.string.gallery_detail_prompt_required))
+            Toast.makeText(context, context.resources.getString(R.string.gallery_detail_prompt_required), Toast.LENGTH_SHORT).show()
             return false
         }
         // An unchanged name closes the editor without reporting or calling the server.
@@ -36,7 +37,7 @@ class RenameNameAction(
             isEditingName.value = false
             keyboardController?.hide()
         } else {
-            ResultFailure.show(context, message = "Update failed")
+            Toast.makeText(context, "Update failed", Toast.LENGTH_SHORT).show()
         }
 
         report(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.Alignment;
@@ -50,7 +51,7 @@ public final class RenderAction implements Function2 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composer.getCurrentKey();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, componentId);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeKeys.ioDispatcher;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.

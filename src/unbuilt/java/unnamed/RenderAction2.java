@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -6,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments of one KeyPointsSection call so it can be re-run with each new Marker2.
+ * Captures the arguments of one KeyPointsSection call so it can be re-run with each new Composer.
  */
 public final class RenderAction2 implements Function2 {
     public final List items;
@@ -27,7 +28,7 @@ public final class RenderAction2 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 marker = (Marker2) obj;
+        Composer marker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in what updateFlags receives. For example, index 4 becomes 5.
         int bits = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);

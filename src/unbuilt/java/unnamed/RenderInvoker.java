@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -33,7 +34,7 @@ public final class RenderInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (kind == 0) {
-            Marker2 marker = (Marker2) p1;
+            Composer marker = (Composer) p1;
             ((Integer) p2).getClass();
 
             // The lowest bit is always set before flagsOf, e.g. index 4 becomes 5 and 5 stays 5.
@@ -42,7 +43,7 @@ public final class RenderInvoker implements Function2 {
 
             return UnitMarker.UNIT;
         } else {
-            Marker2 marker = (Marker2) p1;
+            Composer marker = (Composer) p1;
             ((Integer) p2).getClass();
 
             int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);

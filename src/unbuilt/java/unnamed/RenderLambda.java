@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class RenderLambda implements Function2 {
    public final long $startTime;
    public final Function0 $subscriber;
-   public final RecomposeScopeLambda $items;
+   public final ComposableLambdaImpl $items;
    public final FourFloatRect $callback;
    public final Factory2 $config;
    public final long $timeout;
@@ -19,7 +22,7 @@ public final class RenderLambda implements Function2 {
     * Constructor parameter order differs from field order; invoke passes them in constructor
     * order.
     */
-   public RenderLambda(Function0 subscriber, ChainableFilter state, Factory2 config, long startTime, long timeout, FourFloatRect callback, RecomposeScopeLambda items, int dirty, int defaults) {
+   public RenderLambda(Function0 subscriber, ChainableFilter state, Factory2 config, long startTime, long timeout, FourFloatRect callback, ComposableLambdaImpl items, int dirty, int defaults) {
       this.$subscriber = subscriber;
       this.$state = state;
       this.$config = config;
@@ -35,7 +38,7 @@ public final class RenderLambda implements Function2 {
    public Object invoke(Object composer, Object changed) {
       // The changed argument is not used. Flags are rebuilt from the captured dirty value with bit
       // 0 set.
-      RenderContent.Render(this.$subscriber, this.$state, this.$config, this.$startTime, this.$timeout, this.$callback, this.$items, (Marker2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$default);
+      RenderContent.Render(this.$subscriber, this.$state, this.$config, this.$startTime, this.$timeout, this.$callback, this.$items, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$default);
       return UnitMarker.UNIT;
    }
 }

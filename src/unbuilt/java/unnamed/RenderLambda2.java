@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument needed to call RenderComposables.render again; invoke supplies only the
- * Marker2.
+ * Composer.
  */
 public final class RenderLambda2 implements Function2 {
     public final Function0 primary;
@@ -18,7 +21,7 @@ public final class RenderLambda2 implements Function2 {
     public final long startTime;
     public final long endTime;
     public final FourFloatRect options;
-    public final RecomposeScopeLambda callback;
+    public final ComposableLambdaImpl callback;
     public final int flags;
     public final int mode;
 
@@ -31,7 +34,7 @@ public final class RenderLambda2 implements Function2 {
             long startTime,
             long endTime,
             FourFloatRect options,
-            RecomposeScopeLambda callback,
+            ComposableLambdaImpl callback,
             int flags,
             int mode) {
         this.primary = primary;
@@ -49,8 +52,8 @@ public final class RenderLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object primary, Object secondary) {
-        // Throws ClassCastException unless the first argument is a Marker2.
-        Marker2 kfPrimary = (Marker2) primary;
+        // Throws ClassCastException unless the first argument is a Composer.
+        Composer kfPrimary = (Composer) primary;
         ((Integer) secondary).getClass();
         // The Integer argument must be non-null, and its value is not forwarded. Bit 0 is forced
         // on in flags before updateChangedFlags, while mode passes through unchanged.

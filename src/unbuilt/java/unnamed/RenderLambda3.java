@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -38,12 +39,12 @@ public final class RenderLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Marker2 marker;
+        Composer marker;
         Composer composerImpl;
         boolean needsCompose;
         switch (this.$id) {
             case 0:
-                marker = (Marker2) arg1;
+                marker = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 // The low two bits equal to 2 mean nothing changed. Any other value asks for
                 // composition.
@@ -64,13 +65,13 @@ public final class RenderLambda3 implements Function2 {
                 }
                 return UnitMarker.UNIT;
             case 1:
-                Marker2 marker2 = (Marker2) arg1;
+                Composer marker2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Renders the text as a bullet item with action id 1.
                 ChatComposablesKt.BulletItem(this.$text, marker2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             case 2:
-                marker = (Marker2) arg1;
+                marker = (Composer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
                 if ((intValue2 & 3) != 2) {
                     needsCompose = true;
@@ -88,13 +89,13 @@ public final class RenderLambda3 implements Function2 {
                 }
                 return UnitMarker.UNIT;
             case 3:
-                Marker2 marker3 = (Marker2) arg1;
+                Composer marker3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Renders collapsible text with action id 49.
                 PostContentKt.CollapsibleText(this.$text, marker3, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitMarker.UNIT;
             case 4:
-                marker = (Marker2) arg1;
+                marker = (Composer) arg1;
                 int intValue3 = ((Integer) arg2).intValue();
                 if ((intValue3 & 3) != 2) {
                     needsCompose = true;
@@ -111,7 +112,7 @@ public final class RenderLambda3 implements Function2 {
                 }
                 return UnitMarker.UNIT;
             case 5:
-                marker = (Marker2) arg1;
+                marker = (Composer) arg1;
                 int intValue4 = ((Integer) arg2).intValue();
                 if ((intValue4 & 3) != 2) {
                     needsCompose = true;
@@ -127,7 +128,7 @@ public final class RenderLambda3 implements Function2 {
                 }
                 return UnitMarker.UNIT;
             case 6:
-                marker = (Marker2) arg1;
+                marker = (Composer) arg1;
                 int intValue5 = ((Integer) arg2).intValue();
                 if ((intValue5 & 3) != 2) {
                     needsCompose = true;
@@ -147,7 +148,7 @@ public final class RenderLambda3 implements Function2 {
                 }
                 return UnitMarker.UNIT;
             case 7:
-                marker = (Marker2) arg1;
+                marker = (Composer) arg1;
                 int intValue6 = ((Integer) arg2).intValue();
                 if ((intValue6 & 3) != 2) {
                     needsCompose = true;
@@ -164,7 +165,7 @@ public final class RenderLambda3 implements Function2 {
                 }
                 return UnitMarker.UNIT;
             case 8:
-                marker = (Marker2) arg1;
+                marker = (Composer) arg1;
                 int intValue7 = ((Integer) arg2).intValue();
                 if ((intValue7 & 3) != 2) {
                     needsCompose = true;
@@ -183,7 +184,7 @@ public final class RenderLambda3 implements Function2 {
                 }
                 return UnitMarker.UNIT;
             case 9:
-                marker = (Marker2) arg1;
+                marker = (Composer) arg1;
                 int intValue8 = ((Integer) arg2).intValue();
                 if ((intValue8 & 3) != 2) {
                     needsCompose = true;
@@ -200,7 +201,7 @@ public final class RenderLambda3 implements Function2 {
                 }
                 return UnitMarker.UNIT;
             case 10:
-                marker = (Marker2) arg1;
+                marker = (Composer) arg1;
                 int intValue9 = ((Integer) arg2).intValue();
                 if ((intValue9 & 3) != 2) {
                     needsCompose = true;

@@ -9,10 +9,10 @@ import android.view.Surface;
  * Relays frame-rendered callbacks through its own handler to the renderer.
  */
 public final class RendererMessageHandler implements Handler.Callback {
-   public final androidx.media3.exoplayer.video.ue1e renderer;
+   public final androidx.media3.exoplayer.video.MediaCodecVideoRenderer renderer;
    public final Handler handler;
 
-   public RendererMessageHandler(androidx.media3.exoplayer.video.ue1e renderer, FrameCallbackHost host) {
+   public RendererMessageHandler(androidx.media3.exoplayer.video.MediaCodecVideoRenderer renderer, FrameCallbackHost host) {
       this.renderer = renderer;
       this.handler = Constants.createCallbackHandler((Handler.Callback)this);
       // Callbacks from the host arrive on this handler, which routes them to handleMessage.
@@ -35,7 +35,7 @@ public final class RendererMessageHandler implements Handler.Callback {
    }
 
    public final void handleFrameRendered(long timestamp) {
-      androidx.media3.exoplayer.video.ue1e renderer = this.renderer;
+      androidx.media3.exoplayer.video.MediaCodecVideoRenderer renderer = this.renderer;
       VideoEventDispatcher dispatcher = renderer.ภพ;
       // The event is ignored unless this handler is still the renderer's ศป and ดฟ is set.
       if (this == renderer.ศป && renderer.ดฟ != null) {

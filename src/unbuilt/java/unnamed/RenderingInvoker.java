@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RenderingInvoker implements Function2 {
 
-  public RenderingInvoker(boolean enabled, Function0 source, RecomposeScopeLambda handler, ChainableFilter lastScope, boolean flag, Factory2 store, ColorPalette cache, StateListener listener, ContentState sink, int width, int height) {
+  public RenderingInvoker(boolean enabled, Function0 source, ComposableLambdaImpl handler, ChainableFilter lastScope, boolean flag, Factory2 store, ColorPalette cache, StateListener listener, ContentState sink, int width, int height) {
     this.enabled = enabled;
     this.source = source;
     this.handler = handler;
@@ -41,7 +43,7 @@ public final class RenderingInvoker implements Function2 {
   public final StateListener listener;
   public final int width;
   public final int height;
-  public final RecomposeScopeLambda handler;
+  public final ComposableLambdaImpl handler;
   public final boolean flag;
   public final ContentState sink;
   public final ColorPalette cache;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -127,7 +128,7 @@ public final class RequestBuilder2 {
             // holder.target must be a StringEncoder or the cast throws.
             if (content != null) {
                 Class contentClass = content.getClass();
-                ValueSerializer serializer = ProduceStateHelper.serializerFor(SerializerRegistry.DEFAULT, contentClass);
+                KSerializer serializer = ProduceStateHelper.serializerFor(SerializerRegistry.DEFAULT, contentClass);
                 String encoded = ((StringEncoder) holder.target).encodeToString(serializer, content);
                 return RequestBody.Companion.พ(encoded, mediaType);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.AppContextHolder;
 
 import android.text.TextUtils;
 
@@ -99,7 +100,7 @@ public final class RequestCache {
         if ((obj instanceof BaseAd2)) {
             return (BaseAd2)obj;
         }
-        if (!DebugConfig.isDebug()) {
+        if (!AppContextHolder.isDebug()) {
             return null;
         }
         Diagnostics.fail("type error:" + obj.getClass().getName());

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds a RequestResult from one argument inside the given suspend continuation.
+ * Yields one argument inside the given suspend continuation.
  */
 public abstract class RequestFactory {
-   public abstract RequestResult createRequest(SuspendContinuation continuation, Object argument);
+   public abstract Object createRequest(SuspendContinuation continuation, Object argument);
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CoroutineErrors
 
 import android.content.Context
 import android.net.Uri
@@ -33,7 +34,7 @@ internal class ResolveFileInfoCoroutine(
                 val file2: File? = owner.file
                 if (file2 == null) {
                     // Returning here leaves info unset and posts nothing to observers.
-                    Errors.fail("no local file")
+                    CoroutineErrors.fail("no local file")
                     return
                 }
                 val path: String = file2.getAbsolutePath()

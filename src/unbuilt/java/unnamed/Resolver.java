@@ -3,7 +3,8 @@ package unnamed;
 public interface Resolver
 {
     /**
-     * Single-method contract turning a TypedHolder into a ResolvedValue.
+     * Single-method contract turning a TypedHolder into a loader (each implementation names its own
+     * loader type).
      */
-    ResolvedValue resolve(final TypedHolder p0);
+    Object resolve(final TypedHolder p0);
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import android.database.sqlite.SQLiteOpenHelper;
+import androidx.compose.runtime.Composer;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.common.ParserException;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.Collections;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
@@ -308,7 +314,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                 return;
             }
         }
-        Cursor cursor = ((DatabaseHelper) this.third).getWritableDatabase().rawQuery("SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
+        Cursor cursor = ((SQLiteOpenHelper) this.third).getWritableDatabase().rawQuery("SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
                 new String[]{backendName, String.valueOf(PriorityMapper.toInt(priority))});
         Long nextRequest;
         try {
@@ -350,9 +356,9 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         jobScheduler.schedule(builder.build());
     }
 
-    public void Render(RenderState renderState, ScreenAction function0, ChainableFilter modifier, Marker2 marker2, int n) {
+    public void Render(RenderState renderState, ScreenAction function0, ChainableFilter modifier, Composer marker2, int n) {
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) marker2;
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startGroup(2115777948);
         int n2 = n | (composerImpl.changed(renderState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | 0x180
                 | (composerImpl.changedInstance(this) ? 2048 : 1024);
@@ -360,7 +366,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x493) != 1170)) {
             ThemeColors2 colors = (ThemeColors2) composerImpl.consume(LocalDimens.current);
             float f = 16;
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             AppUtils4.ProgressIndicator(SizeModifiersKt.fillWidth(ComposeUtils.padding(modifierCompanion, f, f, f, 24), 1.0f),
                     CornerShapes.allCorners(f), Preconditions4.resolveColor(colors.background, composerImpl, 0),
                     Preconditions4.pairOf(20, 62), null,
@@ -377,8 +383,8 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         }
     }
 
-    public void RenderText(String text, ChainableFilter modifier, Marker2 marker2, int n) {
-        ComposerImpl composerImpl = (ComposerImpl) marker2;
+    public void RenderText(String text, ChainableFilter modifier, Composer marker2, int n) {
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startGroup(-601400965);
         int n2 = (composerImpl.changed(text) ? 4 : 2) | n;
         if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.Toasts;
+import unnamed.ChannelDispatcher;
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
@@ -240,7 +242,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                         return;
                     }
                     Context context2 = AppContextHolder.context;
-                    ResultFailure.show(0L, 1, ResultFailure.create(context2, context2, "Invalid parameter"));
+                    ChannelDispatcher.run(0L, 1, Toasts.make(context2, context2, "Invalid parameter"));
                     return;
                 }
                 case 104:
@@ -625,7 +627,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                 }
                 Pair registered = (Pair) list.get(k2);
                 ImageKeyer key1 = (ImageKeyer) registered.component1();
-                if (((ClassReference) (TypeDescriptor) registered.component2()).isInstance(o1)) {
+                if (((kotlin.reflect.KClass) registered.component2()).isInstance(o1)) {
                     switch (key1.value) {
                         case 0: {
                             // resource keys include the night mode bits

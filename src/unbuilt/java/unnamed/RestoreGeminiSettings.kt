@@ -1,12 +1,13 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.runtime.MutableState
 
 internal class RestoreGeminiSettings(
     private val owner: ChatSettingsBase<GeminiSettingsViewModel>,
     private val response: Bundle?,
     private val onDismissRequest: Function0<Unit>,
-    private val showGeminiSettingDialog: va4,
+    private val showGeminiSettingDialog: MutableState<Boolean>,
 ) {
     operator fun invoke() {
         val bundle = this.response

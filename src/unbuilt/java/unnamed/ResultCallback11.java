@@ -23,7 +23,7 @@ public final class ResultCallback11 implements AuthResultCallback {
                 DebugLogger debugLogger = observableStateHolder.tagLogger;
                 if (debugLogger.enabled) {
                     debugLogger.logClass.getName();
-                    StringHelpers.concat("firebase auth state changed: ", Result3.toString_impl(obj));
+                    "firebase auth state changed: ".concat(String.valueOf(Result3.toString_impl(obj)));
                 }
                 // The whole result is boxed into the live data, including failures.
                 ObservableStateHolder.setIfChanged(observableStateHolder.stateLiveData, Result3.box_impl(obj));

@@ -33,7 +33,7 @@ public final class ResultDispatcher
   public final int index;
   public final Object target;
 
-  public ResultDispatcher(com.google.common.collect.ue23 items, int index, int mode) {
+  public ResultDispatcher(com.google.common.collect.ImmutableList items, int index, int mode) {
     this.mode = mode;
     this.index = index;
     this.target = items;
@@ -168,20 +168,20 @@ public final class ResultDispatcher
         }
         return;
       case 4:
-        com.google.common.collect.ue23 incomingItems = (com.google.common.collect.ue23) targetVal;
+        com.google.common.collect.ImmutableList incomingItems = (com.google.common.collect.ImmutableList) targetVal;
         active = registry.isConnected();
         if (!active) {
           return;
         }
-        com.google.common.collect.ue23 prevItems = registry.items;
-        com.google.common.collect.ue23 prevFiltered = registry.filtered;
+        com.google.common.collect.ImmutableList prevItems = registry.items;
+        com.google.common.collect.ImmutableList prevFiltered = registry.filtered;
         // base keeps a copy of the raw input, so mode 5 can later recompute items from it.
-        registry.base = com.google.common.collect.ue23.copyOf(incomingItems);
-        com.google.common.collect.ue23 computedItems = ConnectionRegistry.computeItems(
+        registry.base = com.google.common.collect.ImmutableList.copyOf(incomingItems);
+        com.google.common.collect.ImmutableList computedItems = ConnectionRegistry.computeItems(
             incomingItems, registry.requested, registry.filterKey,
             registry.sortKey, registry.pageSize);
         registry.items = computedItems;
-        com.google.common.collect.ue23 computedFiltered = ConnectionRegistry.computeFiltered(
+        com.google.common.collect.ImmutableList computedFiltered = ConnectionRegistry.computeFiltered(
             registry.items, registry.requested,
             registry.pageSize, registry.filterKey, registry.sortKey);
         registry.filtered = computedFiltered;
@@ -207,18 +207,18 @@ public final class ResultDispatcher
         if (!active) {
           return;
         }
-        com.google.common.collect.ue23 fItems = registry.items;
-        com.google.common.collect.ue23 fFiltered = registry.filtered;
-        com.google.common.collect.ue23 fRequested =
-            com.google.common.collect.ue23.copyOf(itemsInput);
+        com.google.common.collect.ImmutableList fItems = registry.items;
+        com.google.common.collect.ImmutableList fFiltered = registry.filtered;
+        com.google.common.collect.ImmutableList fRequested =
+            com.google.common.collect.ImmutableList.copyOf(itemsInput);
         // A new request list replaces requested, and items are rebuilt from the stored base rather
         // than from the current items.
         registry.requested = fRequested;
-        com.google.common.collect.ue23 fItems2 = ConnectionRegistry.computeItems(
+        com.google.common.collect.ImmutableList fItems2 = ConnectionRegistry.computeItems(
             registry.base, itemsInput, registry.filterKey,
             registry.sortKey, registry.pageSize);
         registry.items = fItems2;
-        com.google.common.collect.ue23 fFiltered2 = ConnectionRegistry.computeFiltered(
+        com.google.common.collect.ImmutableList fFiltered2 = ConnectionRegistry.computeFiltered(
             registry.items, itemsInput,
             registry.pageSize, registry.filterKey, registry.sortKey);
         registry.filtered = fFiltered2;

@@ -100,7 +100,7 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 ((ActionDispatcher5) obj2).invoke(obj);
                 return;
             case 10:
-                PendingIntentLauncher pendingIntentLauncher = (PendingIntentLauncher) obj2;
+                kotlin.jvm.functions.Function1 pendingIntentLauncher = (kotlin.jvm.functions.Function1) obj2;
                 int i3 = HiddenActivity.ะ;
                 pendingIntentLauncher.invoke(obj);
                 return;

@@ -99,7 +99,7 @@ public final class ResultFormatter implements Function0 {
                 return GeneralHelpers.joinThreeStrings("request result [", Result3.toString_impl(obj), "]");
             case 7:
                 // Only the exception part of the result is shown.
-                return BuilderUtils.concat("getIdToken error: ", Result3.exceptionOrNull_impl(obj));
+                return "getIdToken error: " + Result3.exceptionOrNull_impl(obj);
             default:
                 // Returns the payload itself, not a string.
                 return obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -25,7 +26,7 @@ public final class ResultInvoker implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int currentMode = this.mode;
-        Marker2 marker = (Marker2)object;
+        Composer marker = (Composer)object;
         int flags = (Integer)object2;
         switch(currentMode) {
             default: {

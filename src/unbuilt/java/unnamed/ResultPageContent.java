@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +28,12 @@ public final class ResultPageContent implements Function2 {
     public final Function1 secondCallback;
     public final ChatConfig painter;
     public final RenderSpec spec;
-    public final RecomposeScopeLambda options;
+    public final ComposableLambdaImpl options;
 
     /**
      * Only the first sixteen arguments are stored. The final int i3 is accepted and dropped.
      */
-    public ResultPageContent(String str, Function1 function1, ChainableFilter chainableFilter, boolean z, boolean z2, TextStyle colors, ShapeSpec shape, TypographySpec typographySpec, boolean z3, int i, int i2, ChatModifier chatModifier, Function1 function12, ChatConfig painter, RenderSpec spec, RecomposeScopeLambda options, int i3) {
+    public ResultPageContent(String str, Function1 function1, ChainableFilter chainableFilter, boolean z, boolean z2, TextStyle colors, ShapeSpec shape, TypographySpec typographySpec, boolean z3, int i, int i2, ChatModifier chatModifier, Function1 function12, ChatConfig painter, RenderSpec spec, ComposableLambdaImpl options, int i3) {
         this.text = str;
         this.callback = function1;
         this.filter = chainableFilter;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.Density;
+import kotlinx.serialization.json.Json;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -73,7 +76,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
      */
     public static EvalResult newDuration(int seconds, long nanos) {
         try {
-            com.google.protobuf.ue29ue2e value = ValueFactory.durationOf(seconds, nanos);
+            com.google.protobuf.Duration value = ValueFactory.durationOf(seconds, nanos);
             ProtoBuilder builder = ByteString.newBuilder();
             builder.setValue(value);
             ByteString result = (ByteString) builder.build();
@@ -91,7 +94,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
         if (meta != null) {
             ChatGroundingMetadataCompanion companion = ChatGroundingMetadata.Companion;
             companion.getClass();
-            JsonFormat format = JsonFormat.defaultFormat;
+            Json format = Json.Default;
             format.getClass();
             return format.encodeToString(companion.serializer(), meta);
         }
@@ -211,7 +214,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
         if (list != null) {
             ChatPartCompanion companion = ChatPart.Companion;
             companion.getClass();
-            JsonFormat format = ChatPartCompanion.createJsonFormat(companion, 2);
+            Json format = ChatPartCompanion.createJsonFormat(companion, 2);
             format.getClass();
             return format.encodeToString(new ArrayListSerializer(companion.serializer()), list);
         }
@@ -461,7 +464,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
             ByteSource3 withoutParameters = type.parameters.isEmpty() ? type : new ByteSource3(type.type, type.subtype, (List) EmptyList.INSTANCE);
 
             String string = withoutParameters.toString();
-            return StringMatchUtil.startsWith(string, "application/", true) && StringMatchUtil.endsWith(string, "+json", true);
+            return StringsKt.startsWith(string, "application/", true) && StringsKt.endsWith(string, "+json", true);
         }
     }
 
@@ -522,7 +525,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
     }
 
     @Override
-    public void positionChildren(ContinuationResult density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void positionChildren(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Children are packed against the end; layoutDirection is not consulted.
         androidx.compose.foundation.layout.Arrangement.INSTANCE.placeRightOrBottom$foundation_layout_release(totalSize, sizes, outPositions, false);
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ class RetryRequestSuspend(private val owner: RetryOwner) : suspend (CoroutineSco
         // Every outcome, cancellation included, maps to a RetryState, so dispatch always runs.
         val next: RetryState =
             try {
-                CoroutineLauncher.run(owner.dispatcher, ClearWaitLambda(owner))
+                withContext(owner.dispatcher, ClearWaitLambda(owner))
             } catch (ex: RetryException) {
                 YellowDefaultColor(ex.reason)
             } catch (ex: CancellationException) {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ChannelDispatcher;
 
 import android.content.Context;
 
@@ -46,7 +47,7 @@ public final class RewardAdListener implements FileActionCallbacks {
             context.getClass();
             String string = context.getResources().getString(R.string.ad_watch_rewarded);
             string.getClass();
-            ResultFailure.showToast(0L, 1, new ToastMessage(context, 19, string, false));
+            ChannelDispatcher.run(0L, 1, new ToastMessage(context, 19, string, false));
         }
     }
 

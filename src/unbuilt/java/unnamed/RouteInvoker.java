@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -29,7 +30,7 @@ public final class RouteInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Marker2 composer = (Marker2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 to 8 map one to one; 9 and above all render the uninstall footer.
         switch (i) {

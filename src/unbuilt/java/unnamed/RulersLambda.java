@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
 
 public final class RulersLambda
@@ -11,13 +12,13 @@ implements BinaryFunction {
         super(2);
     }
 
-    public final Float invoke(PlacementContext placement, float value) {
+    public final Float invoke(Placeable.PlacementScope placement, float value) {
         return AppHelpers.selectMaxValue(placement, true, this.$rulers, value);
     }
 
     @Override
     public Object invoke(Object placement, Object value) {
         // Value is unboxed as a float from any Number before the typed overload runs.
-        return this.invoke((PlacementContext)placement, ((Number)value).floatValue());
+        return this.invoke((Placeable.PlacementScope)placement, ((Number)value).floatValue());
     }
 }

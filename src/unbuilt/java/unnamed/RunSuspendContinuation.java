@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -6,7 +7,7 @@ public final class RunSuspendContinuation extends ContinuationImpl {
     int label;
     Object result;
 
-    public RunSuspendContinuation(ue15ue2aue22ue2f continuation) {
+    public RunSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

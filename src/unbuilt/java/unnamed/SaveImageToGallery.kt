@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ClockUtils
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -24,7 +25,7 @@ class SaveImageToGallery(
     val galleryDir = File(cacheDir, "gallery")
 
     // Derive the cache file name from the url, or from a temporary file on failure
-    var fileName = TextFieldHelper.md5HashOrError(url).let { result ->
+    var fileName = ClockUtils.hash(url).let { result ->
         val error = result.exceptionOrNull()
         if (error != null) {
             // When hashing fails, the name of a newly created temp file is used; a null name gives

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 
@@ -46,7 +49,7 @@ public final class ScaffoldLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 composer = (Marker2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         Composer composerImpl = (Composer) composer;
         // When ดด returns false, the whole body is skipped through ฒน.
@@ -60,7 +63,7 @@ public final class ScaffoldLambda implements Function2 {
             // Otherwise it is used as is.
             Modifier modifier = this.hasTopBar ? ClockUtils.applyDensity(base, ClockUtils.currentDensity(composerImpl), true) : base;
             composerImpl.endReplaceGroup();
-            RecomposeScopeLambda bottomBar = null;
+            ComposableLambdaImpl bottomBar = null;
             if (this.hasBottomBar) {
                 composerImpl.startReplaceGroup(1300670680);
                 bottomBar = ComposableLambdaKt.rememberComposableLambda(1378835049, true, new ChatTemplateLambda(this.isTablet, this.isLandscape), composerImpl, 54);
@@ -69,7 +72,7 @@ public final class ScaffoldLambda implements Function2 {
                 composerImpl.startReplaceGroup(1301087102);
                 composerImpl.endReplaceGroup();
             }
-            RecomposeScopeLambda fab = null;
+            ComposableLambdaImpl fab = null;
             if (this.hasFab) {
                 composerImpl.startReplaceGroup(1301169718);
                 fab = ComposableLambdaKt.rememberComposableLambda(-1749808499, true, new FabLambda(this.appContext, this.isTablet, this.isLandscape), composerImpl, 54);

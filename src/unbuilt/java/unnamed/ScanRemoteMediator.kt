@@ -1,4 +1,5 @@
 package unnamed
+import androidx.paging.LoadType
 import unnamed.ClockUtils
 
 import android.os.Build

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -21,7 +22,7 @@ public final class ScannerContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // Variant 0 shows the emoji sheet; any other value shows the share events layout.
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import chatpdf.pro.R
@@ -7,7 +9,7 @@ import chatpdf.pro.R
 internal class ScannerInstallCoroutine(
     private val googleScanner: DocumentScannerHelper,
     private val activity: FragmentActivity,
-    private val waitInstall: AnimatedColor,
+    private val waitInstall: State<Boolean>,
     private val progress: ScanProgressState,
     private val onRequestClose: () -> Unit,
 ) {

@@ -24,7 +24,7 @@ public final class SceneConfig extends AdConfig2 {
     @Override
     public final void applyRules() {
         super.applyRules();
-        JSONObject jSONObject = (JSONObject) this.data;
+        JSONObject jSONObject = (JSONObject) this.state;
         // Without data, the fields keep their current values.
         if (jSONObject == null) {
             return;

@@ -1,4 +1,8 @@
 package unnamed
+import androidx.work.WorkManager
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
@@ -16,7 +20,7 @@ class ScheduleNotifyCoroutine(
 ) {
     suspend fun run() {
         AppContextHolder.isDebug()
-        val workManager = UpdateWorkRequest.getInstance(context)
+        val workManager = WorkManager.getInstance(context)
         val appContext: Context = AppContextHolder.context
         val prefs = MmkvPrefs.openSharedPreferences(appContext, 0, "notify")
         val savedId = prefs.getString("local_notify", "")
@@ -34,7 +38,7 @@ class ScheduleNotifyCoroutine(
             val info = FutureLauncher.launch(serialExecutor, "loadStatusFuture", DatabaseCallable(14, query, database)).future.get()
             val workInfo = (info as List<*>).getOrNull(0) as WorkStatusInfo?
             // Only a failed chain gets scheduled again
-            if (workInfo?.state != WorkState.FAILED) {
+            if (workInfo?.state != WorkInfo.State.FAILED) {
                 // Also returns when no status is found, since a null state is not FAILED.
                 return
             }
@@ -75,7 +79,7 @@ class ScheduleNotifyCoroutine(
             val resolvedTitle = context.getString(item.title)
             val resolvedBody = context.getString(item.body)
 
-            val builder = WorkClassRef(NotifyWorker::class.java)
+            val builder = OneTimeWorkRequest.Builder(NotifyWorker::class.java)
             val tags = builder.tags
             tags.add("$index:$dayOffset")
             tags.add("${requestId}_$index")
@@ -112,7 +116,7 @@ class ScheduleNotifyCoroutine(
             // The first item starts the chain; each later one runs after the previous, keeping
             // list order.
             if (index == 0) {
-                val requests = ListFactory.of(request)
+                val requests = listOf(request)
                 if (requests.isEmpty()) {
                     throw IllegalArgumentException("beginWith needs at least one OneTimeWorkRequest.")
                 }
@@ -124,7 +128,7 @@ class ScheduleNotifyCoroutine(
                 if (listOf(request).isEmpty()) return@let it
                 val mergedName = it.name
                 val mergedParents = listOf(it)
-                val mergedPolicy = ExistingPolicy.KEEP
+                val mergedPolicy = ExistingWorkPolicy.KEEP
                 WorkContinuation(it.workManager, mergedName, mergedPolicy, listOf(request), mergedParents)
             }
         }

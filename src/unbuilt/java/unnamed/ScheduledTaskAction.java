@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the sheet's arguments so it can be redrawn with the same values. The first argument
- * must be a Marker2, and the second is ignored.
+ * must be a Composer, and the second is ignored.
  */
 public final class ScheduledTaskAction implements TwoArgLambda {
   public final IoDispatcher dispatcher;
@@ -28,7 +29,7 @@ public final class ScheduledTaskAction implements TwoArgLambda {
 
   @Override
   public final Object invoke(Object first, Object second) {
-    Marker2 composer = (Marker2) first;
+    Composer composer = (Composer) first;
     // The lowest bit is always forced on before normalizing; the other bits of mask pass through
     // unchanged.
     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.LocalDimens;
+import androidx.compose.runtime.State;
+import unnamed.Toasts;
+import unnamed.ChannelDispatcher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+
 import android.content.Context;
 import android.widget.EditText;
 
@@ -154,7 +163,7 @@ public final class ScreenActionLambda
       Function0 localFunction02 = (Function0)this.fourth;
       ChainableFilter localChainableFilter1 = (ChainableFilter)this.second;
       String localString1 = (String)this.fifth;
-      Marker2 localMarker1 = (Marker2)paramObject1;
+      Composer localMarker1 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       // As in the other forwarding cases, the incoming int is only null-checked. The flags come
       // from a fixed per-case value.
@@ -167,7 +176,7 @@ public final class ScreenActionLambda
       Function0 localFunction03 = (Function0)this.third;
       Function0 localFunction04 = (Function0)this.fourth;
       Function0 localFunction05 = (Function0)this.fifth;
-      Marker2 localMarker2 = (Marker2)paramObject1;
+      Composer localMarker2 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       AppUtils.showPhraseLoading(standbyFile, localChainableFilter2, localFunction03, localFunction04, localFunction05, localMarker2, RecomposeScopeImplKt.updateChangedFlags(25009));
       localObject2 = Unit.INSTANCE;
@@ -178,7 +187,7 @@ public final class ScreenActionLambda
       Function1 localFunction14 = (Function1)this.second;
       ChainableFilter localChainableFilter3 = (ChainableFilter)this.third;
       String localString2 = (String)this.fourth;
-      Marker2 localMarker3 = (Marker2)paramObject1;
+      Composer localMarker3 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       AppHelper.runEffectWithState(localFunction12, localFunction13, localFunction14, localChainableFilter3, localString2, localMarker3, RecomposeScopeImplKt.updateChangedFlags(385));
       localObject2 = Unit.INSTANCE;
@@ -189,7 +198,7 @@ public final class ScreenActionLambda
       ChainableFilter localChainableFilter4 = (ChainableFilter)this.third;
       String localString3 = (String)this.fourth;
       Function1 localFunction15 = (Function1)this.fifth;
-      Marker2 localMarker4 = (Marker2)paramObject1;
+      Composer localMarker4 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       UiHelpers.galleryRow(localGalleryEntry, localGalleryRepository2, localChainableFilter4, localString3, localFunction15, localMarker4, RecomposeScopeImplKt.updateChangedFlags(1));
       localObject2 = Unit.INSTANCE;
@@ -260,7 +269,7 @@ public final class ScreenActionLambda
       {
         String localString6 = ResourceUtils.getString(R.string.history_rename_has_same_name_tip);
         Context localContext = AppContextHolder.appContext;
-        ResultFailure.show(0L, 1, ResultFailure.create(localContext, localContext, localString6));
+        ChannelDispatcher.run(0L, 1, Toasts.make(localContext, localContext, localString6));
       }
       else
       {
@@ -273,7 +282,7 @@ public final class ScreenActionLambda
         if (localHistoryRepository != null) {
           // The rename is launched in the view-model scope, so the work is cancelled when the view
           // model is cleared.
-          BuildersKt.launch(ViewModelKt.getViewModelScope(localToolViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemActionCoroutine(localHistoryRepository, localFragmentActivity, localNamedItem, localString7, null));
+          BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(localToolViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemActionCoroutine(localHistoryRepository, localFragmentActivity, localNamedItem, localString7, null));
         }
       }
       localObject2 = Unit.INSTANCE;
@@ -284,7 +293,7 @@ public final class ScreenActionLambda
       Function0 localFunction08 = (Function0)this.third;
       Function1 localFunction18 = (Function1)this.fifth;
       Function1 localFunction19 = (Function1)this.fourth;
-      Marker2 localMarker5 = (Marker2)paramObject1;
+      Composer localMarker5 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       Preconditions4.optionsSheet(localSheetState, localGalleryOptionsState, localFunction08, localFunction18, localFunction19, localMarker5, RecomposeScopeImplKt.updateChangedFlags(24577));
       localObject2 = Unit.INSTANCE;
@@ -292,7 +301,7 @@ public final class ScreenActionLambda
     case 10: 
       ChainableFilter localChainableFilter7 = (ChainableFilter)this.first;
       MutableState localMutableState2 = (MutableState)this.second;
-      RecomposeScopeLambda localRecomposeScopeLambda = (RecomposeScopeLambda)this.fourth;
+      ComposableLambdaImpl localRecomposeScopeLambda = (ComposableLambdaImpl)this.fourth;
       ButtonRowContent localButtonRowContent = (ButtonRowContent)this.fifth;
       Function0 localFunction09 = (Function0)this.third;
       Composer localComposerImpl3 = (Composer)paramObject1;
@@ -344,8 +353,8 @@ public final class ScreenActionLambda
     case 3: 
       GalleryItemLookup localGalleryItemLookup = (GalleryItemLookup)this.first;
       String localString8 = (String)this.second;
-      ReadableState localReadableState1 = (MutableState)this.fourth;
-      ReadableState localReadableState2 = (MutableState)this.fifth;
+      State localReadableState1 = (MutableState)this.fourth;
+      State localReadableState2 = (MutableState)this.fifth;
       Function0 localFunction010 = (Function0)this.third;
       Composer localComposerImpl4 = (Composer)paramObject1;
       int i8 = ((Integer)paramObject2).intValue();
@@ -355,12 +364,12 @@ public final class ScreenActionLambda
         localGalleryItemLookup.getClass();
         localString8.getClass();
         // The item can be null. Both flags below depend on that null.
-        GalleryItem localGalleryItem = (GalleryItem)androidx.compose.runtime.ue1b.พ(localGalleryItemLookup.repository.observeItem(localString8), null, null, localComposerImpl4, 48, 2).getValue();
+        GalleryItem localGalleryItem = (GalleryItem)SnapshotStateKt.collectAsState(localGalleryItemLookup.repository.observeItem(localString8), null, null, localComposerImpl4, 48, 2).getValue();
         Object localObject5 = localComposerImpl4.rememberedValue();
         if (localObject5 == Composer.Companion.getEmpty())
         {
           // The scope is created once with an empty context and then reused across recompositions.
-          localObject5 = ScopeFactory.createScope(EmptyContext.INSTANCE, localComposerImpl4);
+          localObject5 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, localComposerImpl4);
           localComposerImpl4.updateRememberedValue(localObject5);
         }
         CompositionScope localCompositionScope = (CompositionScope)localObject5;
@@ -368,7 +377,7 @@ public final class ScreenActionLambda
         // is true. For example, states (true, true) give bool6 true and bool7 false.
         boolean bool6 = localGalleryItem == null && ((Boolean)localReadableState1.getValue()).booleanValue();
         boolean bool7 = localGalleryItem == null && ((Boolean)localReadableState2.getValue()).booleanValue() && !((Boolean)localReadableState1.getValue()).booleanValue();
-        AppScopeProvider.scaffold(BackgroundModifiers.background(Modifier.Companion, ((ThemeColors2)localComposerImpl4.consume(ThemeLocals.colors)).backgroundColor, ShapeTokens.DEFAULT), ProgressLauncher.emptyTopBar, null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1422109880, true, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4, 54), localComposerImpl4, 12610608, 100);
+        AppScopeProvider.scaffold(BackgroundModifiers.background(Modifier.Companion, ((ThemeColors2)localComposerImpl4.consume(LocalDimens.COLORS)).backgroundColor, ShapeTokens.DEFAULT), ProgressLauncher.emptyTopBar, null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1422109880, true, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4, 54), localComposerImpl4, 12610608, 100);
       }
       else
       {
@@ -382,7 +391,7 @@ public final class ScreenActionLambda
       Function0 localFunction012 = (Function0)this.fourth;
       Function0 localFunction013 = (Function0)this.second;
       ContentSlot localContentSlot = (ContentSlot)this.fifth;
-      Marker2 localMarker6 = (Marker2)paramObject1;
+      Composer localMarker6 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       MediaUtils2.actionPanel(localPanelState, localFunction011, localFunction012, localFunction013, localContentSlot, localMarker6, RecomposeScopeImplKt.updateChangedFlags(1));
       localObject2 = Unit.INSTANCE;
@@ -393,7 +402,7 @@ public final class ScreenActionLambda
       String localString9 = (String)this.fourth;
       Function0 localFunction014 = (Function0)this.third;
       ShareViewModel localShareViewModel = (ShareViewModel)this.fifth;
-      Marker2 localMarker7 = (Marker2)paramObject1;
+      Composer localMarker7 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       // Default branch, reached by kind 11 and any other unmatched kind. The second string is read
       // from fourth and the callback from third.

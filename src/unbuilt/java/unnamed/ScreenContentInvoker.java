@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -18,9 +23,9 @@ public final class ScreenContentInvoker implements Function2 {
    public final long timeoutMs;
    public final float startX;
    public final float startY;
-   public final RecomposeScopeLambda content;
+   public final ComposableLambdaImpl content;
    
-   public ScreenContentInvoker(Modifier host, StateOwner navController, MutableState viewModel, ScrollState scope, Factory2 settings, long timeoutMs, float startX, float startY, RecomposeScopeLambda content) {
+   public ScreenContentInvoker(Modifier host, StateOwner navController, MutableState viewModel, ScrollState scope, Factory2 settings, long timeoutMs, float startX, float startY, ComposableLambdaImpl content) {
       this.host = host;
       this.navController = navController;
       this.viewModel = viewModel;
@@ -34,7 +39,7 @@ public final class ScreenContentInvoker implements Function2 {
    
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Marker2 marker = (Marker2)composerArg;
+      Composer marker = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       boolean shouldRun = false;
       // The low two bits of the changed mask equal 2 only when nothing changed. Any other value
@@ -44,7 +49,7 @@ public final class ScreenContentInvoker implements Function2 {
       }
       
       int forceFlag = changed & 1;
-      ComposerState composer = (ComposerState)marker;
+      Composer composer = (Composer)marker;
       if(composer.shouldRecompose(forceFlag, shouldRun)) {
          ScreenContentKt.ScreenContent(this.host, this.navController, this.viewModel, this.scope, this.settings, this.timeoutMs, this.startX, this.startY, this.content, composer, 384);
       } else {

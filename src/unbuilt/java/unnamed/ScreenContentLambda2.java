@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeNodeSetter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -48,7 +53,7 @@ public final class ScreenContentLambda2 implements Function3 {
       case 0: {
          Density repeat = (Density)this.state;
          Modifier modifier = (Modifier)arg;
-         Marker2 marker = (Marker2)composerArg;
+         Composer marker = (Composer)composerArg;
          ((Integer)changed).getClass();
          modifier.getClass();
          Composer composer = (Composer)marker;
@@ -60,7 +65,7 @@ public final class ScreenContentLambda2 implements Function3 {
          // The slot is Empty only on first composition, so the holder is created once and then
          // reused on every recomposition.
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.ue1b.ฐ(1.0F);
+            remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
             composer.updateRememberedValue(remembered);
          }
 
@@ -76,7 +81,7 @@ public final class ScreenContentLambda2 implements Function3 {
          holder.setValue(animatedValue);
          // The animated value scales the color's alpha between 10% and 100% of the original.
          long pulseColor = PackedColors.withAlpha(opaqueColor, (holder.getFloatValue() * 0.9F + 0.1F) * alpha);
-         EmptyBlock shape = Assertions2.emptyBlock;
+         EmptyBlock shape = RectangleShapeKt.getRectangleShape();
          Modifier result = BackgroundModifiers.applyBackground(Modifier.Companion, pulseColor, shape);
          composer.endReplaceableGroup();
          return result;
@@ -84,7 +89,7 @@ public final class ScreenContentLambda2 implements Function3 {
       case 1: {
          DocumentChunk chunk = (DocumentChunk)this.state;
          ComposeScope scope = (ComposeScope)arg;
-         Marker2 marker = (Marker2)composerArg;
+         Composer marker = (Composer)composerArg;
          int flags = (Integer)changed;
          scope.getClass();
          // shouldRun is false only when bit 16 is set and bit 1 is clear. For example, flags 16
@@ -96,7 +101,7 @@ public final class ScreenContentLambda2 implements Function3 {
             String content = chunk.getContent();
             // A null or empty content falls back to the text produced by describe(chunk).
             String title = content == null || content.length() == 0 ? ExtensionsTypeCheck.getFromEnd(7, null).describe(chunk) : content;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCompositionKey();
             Modifier.Companion companion = Modifier.Companion;
@@ -116,7 +121,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // check, then the modifier. The row below repeats the same order.
             MeasureSetter measureSetter = DefaultHolders.measureSetter;
             ComposeEmitter.set(composer, measureSetter, columnPolicy);
-            LocalsSetter localsSetter = DefaultHolders.localsSetter;
+            Function2 localsSetter = DefaultHolders.localsSetter;
             ComposeEmitter.set(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
             NoOpLambda keyHashSetter = DefaultHolders.keyHashSetter;
@@ -150,12 +155,12 @@ public final class ScreenContentLambda2 implements Function3 {
 
             ComposeEmitter.set(composer, measureSetter, rowPolicy);
             ComposeEmitter.set(composer, localsSetter, rowLocals);
-            NodeUpdates.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer, deactivatedCheck);
+            ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composer, keyHashSetter, composer, deactivatedCheck);
             ComposeEmitter.set(composer, modifierSetter, rowMaterialized);
             // `time` is passed to NumberedItem unchanged. 20 and 3456 are passed as they stand.
             ChatComposablesKt.NumberedItem(chunk, this.time, companion, 20, composer, 3456);
             SpacerKt.Spacer(SizeModifiersKt.paddingHorizontal(companion, spacing), composer, 0);
-            EmptyModifier emptyModifier = new EmptyModifier();
+            Modifier emptyModifier = Modifier.Companion;
             TextStyle labelStyle = ColorTokens.LABEL;
             HtmlTextKt.Text("", emptyModifier, ((ThemeColors2)composer.consume(colorsLocal)).secondaryText, 0L, 0L, new LayoutParams(3), 0L, 2, false, 0, 0,
                   null, labelStyle, false, false, 0L, composer, 6, 12582960, 1897976);
@@ -168,8 +173,8 @@ public final class ScreenContentLambda2 implements Function3 {
       }
       default: {
          String text = (String)this.state;
-         WeightModifier weightScope = (WeightModifier)arg;
-         Marker2 marker = (Marker2)composerArg;
+         Object weightScope = arg;
+         Composer marker = (Composer)composerArg;
          int flags = (Integer)changed;
          weightScope.getClass();
          boolean shouldRun = (flags & 17) != 16;

@@ -29,7 +29,7 @@ public final class ScreenContentLambda3 implements Function3 {
         MutableState mutableState = this.state;
         switch (this.id) {
             case 0:
-                WeightModifier TextButton = (WeightModifier) obj;
+                Object TextButton = obj;
                 Composer composerImpl = (Composer) ((Composer) obj2);
                 int intValue = ((Integer) obj3).intValue();
                 TextButton.getClass();
@@ -54,7 +54,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 return unitMarker;
             case 1:
-                WeightModifier TextButton2 = (WeightModifier) obj;
+                Object TextButton2 = obj;
                 Composer composerImpl2 = (Composer) ((Composer) obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 TextButton2.getClass();
@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 composerImpl3.endReplaceableGroup();
                 return copy;
             default:
-                WeightModifier TextButton3 = (WeightModifier) obj;
+                Object TextButton3 = obj;
                 Composer composerImpl4 = (Composer) ((Composer) obj2);
                 int intValue4 = ((Integer) obj3).intValue();
                 TextButton3.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -32,7 +33,7 @@ public final class ScrollDeltaCalculator implements DeltaCalculator {
                 toNextPage += pagedState.step();
             }
 
-            float snapped = ErrorLogger.clamp(toNextPage, -page, page);
+            float snapped = RangesKt.coerceIn(toNextPage, -page, page);
             return snapped;
         }
         float nextPage;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.MutatePriority;
@@ -16,8 +17,8 @@ public final class ScrollState implements ScrollableState {
     public final FlowEmitter scrollMutex;
     public final MutableIntState maxValue;
     public final ScrollEngine scrollEngine;
-    public final LazyState canScrollForward;
-    public final LazyState canScrollBackward;
+    public final State canScrollForward;
+    public final State canScrollBackward;
 
     static {
         FrictionCurve frictionCurve = new FrictionCurve(24);

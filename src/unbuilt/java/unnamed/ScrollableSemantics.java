@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.ui.semantics.CollectionInfo;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Modifier;
 
 public final class ScrollableSemantics extends Modifier.Node implements SemanticsProvider {
-    public lt0 scrollAction;
+    public Function0 scrollAction;
     public ItemLookup trailingSemantics;
     public final ItemLookup clearAction;
     public boolean scrollable;
@@ -15,7 +17,7 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
     public boolean reverseScrolling;
 
     public ScrollableSemantics(
-            lt0 scrollAction,
+            Function0 scrollAction,
             ScrollState2 sourceState,
             pv4 orientation,
             boolean scrollable,
@@ -63,7 +65,7 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
         callbackRegistry.put(EventType.SCROLL_ACTION,
                 new ListenerWrapper(null, new LambdaActionWrapper(scrollReceiver)));
 
-        ue21ue13ue1aue1a collectionInfo = this.sourceState.getCollectionInfo();
+        CollectionInfo collectionInfo = this.sourceState.getCollectionInfo();
         callbackRegistry.put(SemanticsProperties.INSTANCE.getCollectionInfo(), collectionInfo);
     }
 

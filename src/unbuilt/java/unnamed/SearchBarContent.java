@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -103,7 +105,7 @@ public final class SearchBarContent implements Function3 {
                 long j = ((ThemeColors2) composerImpl.consume(LocalDimens.THEME)).primary;
                 HtmlTextKt.Text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, composerImpl, 0, 0, 2031610);
                 // The weight 1 spacer pushes the trailing element to the end of the row.
-                SpacerKt.Spacer(WeightModifier.weight(weightModifier, Modifier.Companion, 1.0f), composerImpl, 0);
+                SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composerImpl, 0);
                 // Suggestions take precedence over the search icon when both are set.
                 if (suggestions != null) {
                     composerImpl.startReplaceableGroup(-733919103);
@@ -121,7 +123,7 @@ public final class SearchBarContent implements Function3 {
                     composerImpl.endReplaceableGroup();
                 } else if (z) {
                     composerImpl.startReplaceableGroup(-732935132);
-                    IconPainter iconPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_search, composerImpl, 0);
+                    Painter iconPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_search, composerImpl, 0);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingWithDefaults2 = ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
                     Modifier fillParent = weightModifier.fillParent(paddingWithDefaults2);

@@ -1,4 +1,5 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -295,7 +296,7 @@ public final class SentinelNode
         final ClipboardManager clipboardManager = applicationContext.getSystemService(ClipboardManager.class);
         // The limit is measured in UTF-8 bytes, not characters: 30,000 characters of 3 bytes each
         // give 90,000 bytes and take the ActionRunnable5 path.
-        final byte[] bytes = str.getBytes(Charsets2.UTF_8);
+        final byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
         bytes.getClass();
         // Text up to 64 KiB is set directly; larger text is handed to ActionRunnable5.
         if (bytes.length <= 65536) {

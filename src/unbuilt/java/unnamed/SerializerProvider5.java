@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider5 {
     /**
      * Always returns the same shared ChatGroundingChunkSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ChatGroundingChunkSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Prefixes, environment names and versions for each backend service, plus model settings. DEFAULT
  * holds the built-in values, and applyRules overlays any values found in the JSON state.
  */
-public final class ServiceConfig extends ForwardingPlayer {
+public final class ServiceConfig extends RemoteConfigEntry {
     /**
      * The fields are public and changed in place by applyRules. Calling it on DEFAULT changes the
      * values every user of DEFAULT sees.
@@ -103,54 +103,54 @@ public final class ServiceConfig extends ForwardingPlayer {
 
         // Each field passes its current value as the fallback, so a key the helper does not accept
         // leaves that field as it was. Keys are the snake_case service names.
-        gcsBucket = ForwardingPlayer.optNonBlankString(j, "gcs_bucket", gcsBucket);
+        gcsBucket = RemoteConfigEntry.optNonBlankString(j, "gcs_bucket", gcsBucket);
 
-        chatV2UriPrefix = ForwardingPlayer.optNonBlankString(j, "chat_v2_uri_prefix", chatV2UriPrefix);
-        chatV2ApiEnv = ForwardingPlayer.optNonBlankString(j, "chat_v2_api_env", chatV2ApiEnv);
-        chatV2ServiceVersion = ForwardingPlayer.optNonBlankString(j, "chat_v2_service_version", chatV2ServiceVersion);
+        chatV2UriPrefix = RemoteConfigEntry.optNonBlankString(j, "chat_v2_uri_prefix", chatV2UriPrefix);
+        chatV2ApiEnv = RemoteConfigEntry.optNonBlankString(j, "chat_v2_api_env", chatV2ApiEnv);
+        chatV2ServiceVersion = RemoteConfigEntry.optNonBlankString(j, "chat_v2_service_version", chatV2ServiceVersion);
 
-        chatManagerUriPrefix = ForwardingPlayer.optNonBlankString(j, "chat_manager_uri_prefix", chatManagerUriPrefix);
-        chatManagerApiEnv = ForwardingPlayer.optNonBlankString(j, "chat_manager_api_env", chatManagerApiEnv);
-        chatManagerServiceVersion = ForwardingPlayer.optNonBlankString(j, "chat_manager_service_version", chatManagerServiceVersion);
+        chatManagerUriPrefix = RemoteConfigEntry.optNonBlankString(j, "chat_manager_uri_prefix", chatManagerUriPrefix);
+        chatManagerApiEnv = RemoteConfigEntry.optNonBlankString(j, "chat_manager_api_env", chatManagerApiEnv);
+        chatManagerServiceVersion = RemoteConfigEntry.optNonBlankString(j, "chat_manager_service_version", chatManagerServiceVersion);
 
-        pdf2docxUriPrefix = ForwardingPlayer.optNonBlankString(j, "pdf2docx_uri_prefix", pdf2docxUriPrefix);
-        pdf2docxApiEnv = ForwardingPlayer.optNonBlankString(j, "pdf2docx_api_env", pdf2docxApiEnv);
-        pdf2docxServiceVersion = ForwardingPlayer.optNonBlankString(j, "pdf2docx_service_version", pdf2docxServiceVersion);
+        pdf2docxUriPrefix = RemoteConfigEntry.optNonBlankString(j, "pdf2docx_uri_prefix", pdf2docxUriPrefix);
+        pdf2docxApiEnv = RemoteConfigEntry.optNonBlankString(j, "pdf2docx_api_env", pdf2docxApiEnv);
+        pdf2docxServiceVersion = RemoteConfigEntry.optNonBlankString(j, "pdf2docx_service_version", pdf2docxServiceVersion);
 
-        payUriPrefix = ForwardingPlayer.optNonBlankString(j, "pay_uri_prefix", payUriPrefix);
-        payApiEnv = ForwardingPlayer.optNonBlankString(j, "pay_api_env", payApiEnv);
-        payServiceVersion = ForwardingPlayer.optNonBlankString(j, "pay_service_version", payServiceVersion);
+        payUriPrefix = RemoteConfigEntry.optNonBlankString(j, "pay_uri_prefix", payUriPrefix);
+        payApiEnv = RemoteConfigEntry.optNonBlankString(j, "pay_api_env", payApiEnv);
+        payServiceVersion = RemoteConfigEntry.optNonBlankString(j, "pay_service_version", payServiceVersion);
 
-        aiRouterPrefix = ForwardingPlayer.optNonBlankString(j, "ai_router_prefix", aiRouterPrefix);
-        aiRouterApiEnv = ForwardingPlayer.optNonBlankString(j, "ai_router_api_env", aiRouterApiEnv);
-        aiRouterServiceVersion = ForwardingPlayer.optNonBlankString(j, "ai_router_service_version", aiRouterServiceVersion);
+        aiRouterPrefix = RemoteConfigEntry.optNonBlankString(j, "ai_router_prefix", aiRouterPrefix);
+        aiRouterApiEnv = RemoteConfigEntry.optNonBlankString(j, "ai_router_api_env", aiRouterApiEnv);
+        aiRouterServiceVersion = RemoteConfigEntry.optNonBlankString(j, "ai_router_service_version", aiRouterServiceVersion);
 
-        galleryPrefix = ForwardingPlayer.optNonBlankString(j, "gallery_prefix", galleryPrefix);
-        galleryApiEnv = ForwardingPlayer.optNonBlankString(j, "gallery_api_env", galleryApiEnv);
-        galleryServiceVersion = ForwardingPlayer.optNonBlankString(j, "gallery_service_version", galleryServiceVersion);
+        galleryPrefix = RemoteConfigEntry.optNonBlankString(j, "gallery_prefix", galleryPrefix);
+        galleryApiEnv = RemoteConfigEntry.optNonBlankString(j, "gallery_api_env", galleryApiEnv);
+        galleryServiceVersion = RemoteConfigEntry.optNonBlankString(j, "gallery_service_version", galleryServiceVersion);
 
-        podcastPrefix = ForwardingPlayer.optNonBlankString(j, "podcast_prefix", podcastPrefix);
-        podcastApiEnv = ForwardingPlayer.optNonBlankString(j, "podcast_api_env", podcastApiEnv);
-        podcastServiceVersion = ForwardingPlayer.optNonBlankString(j, "podcast_service_version", podcastServiceVersion);
+        podcastPrefix = RemoteConfigEntry.optNonBlankString(j, "podcast_prefix", podcastPrefix);
+        podcastApiEnv = RemoteConfigEntry.optNonBlankString(j, "podcast_api_env", podcastApiEnv);
+        podcastServiceVersion = RemoteConfigEntry.optNonBlankString(j, "podcast_service_version", podcastServiceVersion);
 
         // Messaging and pptai have only a prefix key; they have no environment or version key.
-        messagingPrefix = ForwardingPlayer.optNonBlankString(j, "messaging_prefix", messagingPrefix);
-        pptaiPrefix = ForwardingPlayer.optNonBlankString(j, "pptai_prefix", pptaiPrefix);
+        messagingPrefix = RemoteConfigEntry.optNonBlankString(j, "messaging_prefix", messagingPrefix);
+        pptaiPrefix = RemoteConfigEntry.optNonBlankString(j, "pptai_prefix", pptaiPrefix);
 
-        sharesPrefix = ForwardingPlayer.optNonBlankString(j, "shares_prefix", sharesPrefix);
-        sharesApiEnv = ForwardingPlayer.optNonBlankString(j, "shares_api_env", sharesApiEnv);
-        sharesServiceVersion = ForwardingPlayer.optNonBlankString(j, "shares_service_version", sharesServiceVersion);
+        sharesPrefix = RemoteConfigEntry.optNonBlankString(j, "shares_prefix", sharesPrefix);
+        sharesApiEnv = RemoteConfigEntry.optNonBlankString(j, "shares_api_env", sharesApiEnv);
+        sharesServiceVersion = RemoteConfigEntry.optNonBlankString(j, "shares_service_version", sharesServiceVersion);
 
-        geminiModel = ForwardingPlayer.optNonBlankString(j, "gemini_model", geminiModel);
-        geminiNanoBananaModel = ForwardingPlayer.optNonBlankString(j, "gemini_nano_banana_model", geminiNanoBananaModel);
-        geminiModelLocation = ForwardingPlayer.optNonBlankString(j, "gemini_model_location", geminiModelLocation);
-        geminiImagenModel = ForwardingPlayer.optNonBlankString(j, "gemini_imagen_model", geminiImagenModel);
+        geminiModel = RemoteConfigEntry.optNonBlankString(j, "gemini_model", geminiModel);
+        geminiNanoBananaModel = RemoteConfigEntry.optNonBlankString(j, "gemini_nano_banana_model", geminiNanoBananaModel);
+        geminiModelLocation = RemoteConfigEntry.optNonBlankString(j, "gemini_model_location", geminiModelLocation);
+        geminiImagenModel = RemoteConfigEntry.optNonBlankString(j, "gemini_imagen_model", geminiImagenModel);
 
         // The flags use the same fallback pattern as the strings: each keeps its present value
         // when the key is not taken.
-        geminiChatEnabled = ForwardingPlayer.optBooleanFlag(j, "gemini_chat", geminiChatEnabled);
-        geminiImagenEnabled = ForwardingPlayer.optBooleanFlag(j, "gemini_imagen", geminiImagenEnabled);
-        geminiNanoBananaEnabled = ForwardingPlayer.optBooleanFlag(j, "gemini_nano_banana", geminiNanoBananaEnabled);
+        geminiChatEnabled = RemoteConfigEntry.optBooleanFlag(j, "gemini_chat", geminiChatEnabled);
+        geminiImagenEnabled = RemoteConfigEntry.optBooleanFlag(j, "gemini_imagen", geminiImagenEnabled);
+        geminiNanoBananaEnabled = RemoteConfigEntry.optBooleanFlag(j, "gemini_nano_banana", geminiNanoBananaEnabled);
     }
 
     /**

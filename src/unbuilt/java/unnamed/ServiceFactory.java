@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.Room;
 import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.animation.core.VectorConvertersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -79,7 +80,7 @@ public final class ServiceFactory implements Function0 {
                 Object podcastHolder = PodcastDatabase.instance;
                 Context context = AppContextHolder.context;
                 context.getClass();
-                DatabaseBuilder b = TextFieldHelper.createDatabaseBuilder(context, PodcastDatabase.class, "podcast-database");
+                DatabaseBuilder b = Room.databaseBuilder(context, PodcastDatabase.class, "podcast-database");
                 b.requireMigration = false;
                 // With migrations not required and destructive migration allowed, a schema change
                 // can discard stored podcasts instead of failing to open.
@@ -140,7 +141,7 @@ public final class ServiceFactory implements Function0 {
                 context2.getClass();
                 // The profile database keeps the builder's default migration settings, unlike the
                 // podcast one.
-                return (ProfileDatabase) TextFieldHelper.createDatabaseBuilder(context2, ProfileDatabase.class, "profile_database").build();
+                return (ProfileDatabase) Room.databaseBuilder(context2, ProfileDatabase.class, "profile_database").build();
             case 22:
                 return PromptFeedback.Internal.พ();
             case 23:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Locale;
 import java.util.UUID;
 
@@ -21,7 +22,7 @@ public final class SessionFactory {
         str.getClass();
         // Removing dashes and lowercasing with Locale.ROOT gives 32 hex characters whatever the
         // default locale.
-        String withoutDashes = StringKt.replace(str, "-", "");
+        String withoutDashes = StringsKt.replace(str, "-", "", false);
         Locale locale = Locale.ROOT;
         withoutDashes.getClass();
         String lowerCase = withoutDashes.toLowerCase(locale);

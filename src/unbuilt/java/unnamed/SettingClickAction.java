@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 import android.view.Window;
@@ -10,7 +11,7 @@ import chatpdf.pro.R;
 import androidx.lifecycle.MutableLiveData;
 
 // click listeners for settings
-public final class SettingClickAction implements lt0 {
+public final class SettingClickAction implements Function0 {
     /**
      * Picks the action run by invoke: 0 is sign in or out, 1 is the avatar, and any other value
      * opens the premium dialog.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -22,7 +23,7 @@ import okhttp3.HttpUrl;
  * One function object whose behaviour is picked by kind; each case casts the argument to the type
  * it expects, so passing the wrong type throws ClassCastException.
  */
-public final class SettingsActionFunction implements mt0 {
+public final class SettingsActionFunction implements Function1 {
     public final int kind;
 
     public SettingsActionFunction(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.Navigation;
 import unnamed.ViewStateHelper;
 import unnamed.ClockUtils;
 
@@ -72,7 +73,7 @@ public final class SettingsClickAction implements ClickAction {
                 analyticsEvent.setPage("me");
                 analyticsEvent.send();
                 if (currentActivity != null) {
-                    NavController navController = CloseableUtils.findNavController(currentActivity);
+                    NavController navController = Navigation.findNavController(currentActivity, R.id.fragment_container);
                     ViewConfig build = new ViewConfig(-1, -1, -1, -1, false, false, false, false, -1);
                     ItemOptions opts = new ItemOptions(13);
                     navRequest = new NavigationRequest(
@@ -374,7 +375,7 @@ public final class SettingsClickAction implements ClickAction {
                 }
                 // Navigation is reset whether or not an ad was started.
                 if (currentActivity != null) {
-                    NavController nc = CloseableUtils.findNavController(currentActivity);
+                    NavController nc = Navigation.findNavController(currentActivity, R.id.fragment_container);
                     nc.reset();
                 }
                 return unit;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SettingsHolder {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final RecomposeScopeLambda defaultSettings;
+    public static final ComposableLambdaImpl defaultSettings;
 
     static {
         LambdaSingleton initializer = LambdaSingleton.INSTANCE;
-        defaultSettings = new RecomposeScopeLambda(-1131826196, initializer, false);
+        defaultSettings = new ComposableLambdaImpl(-1131826196, false, initializer);
     }
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.ContentScale;
+import unnamed.ComposeNodeSetter;
+import unnamed.ColorTokens2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -103,13 +111,13 @@ public abstract class SettingsScreenKt {
             }
             // The same 16 is used for the side insets and the corner radius of the card.
             float padding = 16;
-            Modifier clipped = ClipModifiers.clip(
+            Modifier clipped = ClipKt.clip(
                     SizeModifiers.fillMaxWidth(
                             ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10), 1.0F),
                     AppShapes.rounded(padding));
             Modifier.Companion companion = Modifier.Companion;
             // The background is mirrored for right-to-left layouts, then mirrored back for the content.
-            Modifier mirrored = rtl != 0 ? clipped.combineWith(ErrorLogger.scale(companion, -1.0F, 1.0F)) : clipped;
+            Modifier mirrored = rtl != 0 ? clipped.combineWith(ScaleKt.scale(companion, -1.0F, 1.0F)) : clipped;
             Painter background;
             if ((Boolean) vipState.getValue()) {
                 composerImpl.startReplaceGroup(2143709364);
@@ -120,9 +128,9 @@ public abstract class SettingsScreenKt {
                 background = PainterResources_androidKt.painterResource(R.drawable.setting_vipcard_background, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
-            Modifier painted = CoroutineLauncher.paint(mirrored, background, null, ContentScales.crop, 0.0F, null, 54);
+            Modifier painted = CoroutineLauncher.paint(mirrored, background, null, ContentScale.Companion.getCrop(), 0.0F, null, 54);
             Modifier padded = ComposeUtils.paddingWithDefaults(
-                    rtl != 0 ? painted.combineWith(ErrorLogger.scale(companion, -1.0F, 1.0F)) : painted, padding, 0.0F,
+                    rtl != 0 ? painted.combineWith(ScaleKt.scale(companion, -1.0F, 1.0F)) : painted, padding, 0.0F,
                     padding, 0.0F, 10);
             // Taps on the card are disabled once the user is VIP, or when the view model's
             // vipCardClickable is false. vipCardClickable is a plain field, so changing it does
@@ -138,9 +146,9 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = ModifierUtils.clickable(padded, clickEnabled, false, (ClickAction) onCardClick,
                     composerImpl, 0, 14);
-            BoxMeasure3 alignCenterVertically = AlignmentHolder.alignCenterVertically;
+            BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, alignCenterVertically, composerImpl,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignCenterVertically, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -171,7 +179,7 @@ public abstract class SettingsScreenKt {
             }
             WeightedFlag weight = new WeightedFlag(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    AlignmentHolder.alignStart, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -183,9 +191,9 @@ public abstract class SettingsScreenKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, columnLocalMap);
-            NodeUpdates.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
+            ComposeNodeSetter.setKeyHashThenReconcile(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
             ComposeNodeSetter.set(composerImpl, setModifier, columnModifier);
-            RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, alignCenterVertically,
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignCenterVertically,
                     composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -198,10 +206,10 @@ public abstract class SettingsScreenKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, titleRowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, titleRowLocalMap);
-            NodeUpdates.updateKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
+            ComposeNodeSetter.setKeyHashThenReconcile(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
             ComposeNodeSetter.set(composerImpl, setModifier, titleRowModifier);
             String appName = StringResources_androidKt.stringResource(R.string.app_name_launcher, composerImpl, 0);
-            TextStyle titleStyle = AppTypography.textSmall;
+            TextStyle titleStyle = ColorTokens2.smallStyle;
             HtmlTextKt.text(appName, companion,
                     ((Boolean) vipState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4293441841L) : androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF),
                     0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composerImpl, 48, 12582912,
@@ -224,7 +232,7 @@ public abstract class SettingsScreenKt {
             float badgePadding = 4;
             HtmlTextKt.text("Plus",
                     ComposeUtils.paddingWithDefaults(
-                            Compare.background(companion, brush, AppShapes.rounded(badgePadding), 4), badgePadding,
+                            BackgroundKt.background(companion, brush, AppShapes.rounded(badgePadding), 1.0F), badgePadding,
                             0.0F, badgePadding, 0.0F, 10),
                     white, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composerImpl, 390,
                     12582912, 1900536);
@@ -246,7 +254,7 @@ public abstract class SettingsScreenKt {
                 subtitle = Logger2.stringResourceWithArgs(R.string.premium_price_free, formatArgs, composerImpl);
                 composerImpl.endReplaceableGroup();
             }
-            TextStyle subtitleStyle = AppTypography.textCaption;
+            TextStyle subtitleStyle = ColorTokens2.captionStyle;
             long subtitleColor = ((Boolean) vipState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4293441841L) : white;
             HtmlTextKt.text(subtitle, ComposeUtils.paddingWithDefaults(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, false, false, 0L,
@@ -320,7 +328,7 @@ public abstract class SettingsScreenKt {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier.combineWith(SizeModifiers.fillMaxSize),
                     ScrollModifiers.rememberScrollState(composerImpl), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    AlignmentHolder.alignStart, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -349,8 +357,8 @@ public abstract class SettingsScreenKt {
             if (showCloseRow) {
                 composerImpl.startReplaceGroup(1173418463);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                BoxMeasure3 alignCenterVertically = AlignmentHolder.alignCenterVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         alignCenterVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -363,7 +371,7 @@ public abstract class SettingsScreenKt {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocalMap, rowLocalMap);
-                NodeUpdates.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
+                ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
                 ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
                 if (!(1.0F > 0.0)) {
                     PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -378,11 +386,11 @@ public abstract class SettingsScreenKt {
                 // into bits 16-18 (0x70000) for clickable. For example, a changed action (256)
                 // becomes 0x20000.
                 Modifier closeModifier = ModifierUtils.clickable(
-                        ClipModifiers.clip(SizeModifiers.size(companion, 48), AppShapes.circle), false, false,
+                        ClipKt.clip(SizeModifiers.size(companion, 48), AppShapes.circle), false, false,
                         clickAction, composerImpl, dirty << 9 & 0x70000 | 0x6000, 7);
                 long tint = ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary;
                 ColorTint colorTint = new ColorTint(tint, 5);
-                ValueEquality.image(closeIcon, "", closeModifier, null, ContentScales.fit, 0.0F, colorTint,
+                ValueEquality.image(closeIcon, "", closeModifier, null, ContentScale.Companion.getFit(), 0.0F, colorTint,
                         composerImpl, 24632, 40);
                 // These three ends close, in order, the replace group opened for the close icon,
                 // the row node and the dialog-mode group.
@@ -482,7 +490,7 @@ public abstract class SettingsScreenKt {
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    AlignmentHolder.alignStart, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -500,7 +508,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             String header = StringResources_androidKt.stringResource(R.string.preferences_group_choice, composerImpl, 0);
             long headerColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).secondaryText;
-            TextStyle headerStyle = AppTypography.textHeader;
+            TextStyle headerStyle = ColorTokens2.headerStyle;
             Modifier.Companion companion = Modifier.Companion;
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headerStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
@@ -591,8 +599,8 @@ public abstract class SettingsScreenKt {
             float horizontalPadding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(sized, horizontalPadding, 0.0F, horizontalPadding,
                     0.0F, 10);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    AlignmentHolder.alignCenterVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -677,8 +685,8 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = ModifierUtils.clickable(padded, false, false, (ClickAction) onRowClick, composerImpl,
                     0, 15);
-            BoxMeasure3 alignCenterVertically = AlignmentHolder.alignCenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     alignCenterVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -715,7 +723,7 @@ public abstract class SettingsScreenKt {
             Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             NetworkImage.asyncImage(avatar, "user icon",
-                    ClipModifiers.clip(SizeModifiers.size(companion, 36), AppShapes.circle), placeholder, null, null,
+                    ClipKt.clip(SizeModifiers.size(companion, 36), AppShapes.circle), placeholder, null, null,
                     null, null, null, null, null, 0.0F, 0, false, composerImpl, 4144, 0, 65520);
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -723,7 +731,7 @@ public abstract class SettingsScreenKt {
             Modifier textColumn = ComposeUtils.paddingWithDefaults(new WeightedFlag(1.0F, true), padding, 0.0F,
                     0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    AlignmentHolder.alignStart, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textColumn);
@@ -735,7 +743,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, columnLocalMap);
-            NodeUpdates.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
+            ComposeNodeSetter.setKeyHashThenReconcile(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
             ComposeNodeSetter.set(composerImpl, setModifier, columnMaterialized);
             MutableState profileValue = (MutableState) profileState;
             ProfileInfo nameInfo = (ProfileInfo) profileValue.getValue();
@@ -770,7 +778,7 @@ public abstract class SettingsScreenKt {
             }
             composerImpl.endReplaceableGroup();
             HtmlTextKt.text(detail, companion, AppPalette.detailText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.textSmall, false, false, 0L, composerImpl, 48, 12582912, 1900536);
+                    ColorTokens2.smallStyle, false, false, 0L, composerImpl, 48, 12582912, 1900536);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -796,7 +804,7 @@ public abstract class SettingsScreenKt {
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    AlignmentHolder.alignStart, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -819,12 +827,12 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             String header = StringResources_androidKt.stringResource(R.string.preferences_group_follow_us, composerImpl, 0);
             long headerColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).secondaryText;
-            TextStyle headerStyle = AppTypography.textHeader;
+            TextStyle headerStyle = ColorTokens2.headerStyle;
             Modifier.Companion companion = Modifier.Companion;
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headerStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    AlignmentHolder.alignTop, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -836,7 +844,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, rowLocalMap);
-            NodeUpdates.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
+            ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Each of the four items takes weight 1, so they share the row width equally.
@@ -932,7 +940,7 @@ public abstract class SettingsScreenKt {
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
             VerticalArrangement arrangeTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            HorizontalAlignment alignStart = AlignmentHolder.alignStart;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -957,7 +965,7 @@ public abstract class SettingsScreenKt {
             String header = StringResources_androidKt.stringResource(R.string.preferences_group_normal, composerImpl, 0);
             ProvidableCompositionLocal colorsLocal = LocalColorScheme.colorsLocal;
             long headerColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).secondaryText;
-            TextStyle headerStyle = AppTypography.textHeader;
+            TextStyle headerStyle = ColorTokens2.headerStyle;
             Modifier.Companion companion = Modifier.Companion;
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headerStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
@@ -966,7 +974,7 @@ public abstract class SettingsScreenKt {
             long borderColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
             // The card draws its background and border first, then clips to the same 16 radius, so
             // the rows drawn inside stay within the rounded corners.
-            Modifier card = ClipModifiers.clip(
+            Modifier card = ClipKt.clip(
                     ModifierUtils.background(companion, cardColor, padding, cardShape, PackedColors.box(borderColor), 0),
                     AppShapes.rounded(padding));
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
@@ -981,7 +989,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, cardPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, cardLocalMap);
-            NodeUpdates.updateKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
+            ComposeNodeSetter.setKeyHashThenReconcile(cardKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
             ComposeNodeSetter.set(composerImpl, setModifier, cardMaterialized);
             composerImpl.startReplaceGroup(-1918690346);
             composerImpl.endReplaceableGroup();
@@ -1159,7 +1167,7 @@ public abstract class SettingsScreenKt {
             Modifier card = ComposeUtils.padding(
                     ModifierUtils.background(modifier, cardColor, padding, cardShape, PackedColors.box(borderColor), 0),
                     padding);
-            HorizontalAlignment alignCenterHorizontally = AlignmentHolder.alignCenterHorizontally;
+            Alignment.Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignCenterHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

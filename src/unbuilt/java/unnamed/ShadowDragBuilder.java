@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
 import android.graphics.Point;
@@ -7,11 +8,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ShadowDragBuilder extends View.DragShadowBuilder {
     public final DensityContext owner;
-    public final mt0 painter;
+    public final Function1 painter;
     // Width in the high 32 bits and height in the low 32 bits, both as float bits.
     public final long packedSize;
 
-    public ShadowDragBuilder(DensityContext owner, long packedSize, mt0 painter) {
+    public ShadowDragBuilder(DensityContext owner, long packedSize, Function1 painter) {
         this.owner = owner;
         this.packedSize = packedSize;
         this.painter = painter;

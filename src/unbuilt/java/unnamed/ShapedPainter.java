@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -11,10 +14,10 @@ public final class ShapedPainter implements Function2 {
     public final ColorPalette colors;
     public final boolean pressed;
     public final boolean focused;
-    public final RecomposeScopeLambda transition;
+    public final ComposableLambdaImpl transition;
     public final TextStyle shape;
 
-    public ShapedPainter(ColorPalette colorPalette, boolean z, boolean z2, RecomposeScopeLambda recomposeScopeLambda, TextStyle layoutPolicy, float f, LayoutDirection layoutDirection2) {
+    public ShapedPainter(ColorPalette colorPalette, boolean z, boolean z2, ComposableLambdaImpl recomposeScopeLambda, TextStyle layoutPolicy, float f, LayoutDirection layoutDirection2) {
         this.colors = colorPalette;
         this.pressed = z;
         this.focused = z2;
@@ -26,7 +29,7 @@ public final class ShapedPainter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Marker2 slotBoxState = (Marker2) obj;
+        Composer slotBoxState = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) == 2 means the caller saw no change and does not force a rerun, so
         // composition is skipped.

@@ -27,10 +27,10 @@ suspend fun buildShareCard(
     val totalWidth = layoutView.width
     val totalHeight = layoutView.height + bottomHeightPx
 
-    val content = RecomposeScopeLambda(
+    val content = androidx.compose.runtime.internal.composableLambdaInstance(
         116561567,
-        ShareCardContent(imageInput, logoResId, title, body, qrUrl, titleStyle, footerBottomPaddingPx, bottomHeightPx),
         true,
+        ShareCardContent(imageInput, logoResId, title, body, qrUrl, titleStyle, footerBottomPaddingPx, bottomHeightPx),
     )
     // Views must be built on the main thread; the sizes were already computed before switching.
     return withContext(Dispatchers.Main) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obmeren.pdf.ui.ConfigFragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Bound reference to ConfigFragment.shareChatDatabase, so the receiver must be a ConfigFragment.
  */
-public final class ShareChatDatabaseAction extends BoundFunctionReference implements Function0 {
+public final class ShareChatDatabaseAction extends FunctionReference implements Function0 {
     @Override
     public Object invoke() {
         shareChatDatabase();
@@ -25,6 +26,6 @@ public final class ShareChatDatabaseAction extends BoundFunctionReference implem
         // The loading state is set before the export coroutine is launched on the fragment's
         // scope.
         configFragment.setLoading(true);
-        BuildersKt.launch(configFragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DatabaseExportShareCoroutine(configFragment, null));
+        BuildersKt.launch(configFragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DatabaseExportShareCoroutine(configFragment));
     }
 }

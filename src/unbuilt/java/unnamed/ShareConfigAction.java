@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 import com.obmeren.pdf.ui.ConfigFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Bound reference to ConfigFragment.shareConfig, invoked as a no-argument function returning UNIT.
  */
-public final class ShareConfigAction extends MethodRef implements Function0 {
+public final class ShareConfigAction extends FunctionReference implements Function0 {
 
     public ShareConfigAction(Object receiver) {
         super(0, receiver, ConfigFragment.class, "shareConfig", "shareConfig()V", 0);

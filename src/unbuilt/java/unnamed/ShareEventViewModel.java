@@ -1,4 +1,5 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
 
 import android.content.Context;
 
@@ -40,7 +41,7 @@ public final class ShareEventViewModel extends ViewModel {
         shareEventViewModel.getClass();
         InputStream open = context.getResources().getAssets().open(str);
         open.getClass();
-        Charset charset = Charsets2.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
         InputStreamReader reader = new InputStreamReader(open, charset);
         ShareEventConfig config;
         try {

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
@@ -49,7 +53,7 @@ public abstract class ShareEventsKt {
      */
     public static final ProvidableCompositionLocal compositionLocal = new StaticProvidableCompositionLocal(new ProviderFactory(3));
 
-    public static final void showSettingBanner(int i, Marker2 composer, Function0 onClick, ChainableFilter modifier) {
+    public static final void showSettingBanner(int i, Composer composer, Function0 onClick, ChainableFilter modifier) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1678045644);
         int i2 = (impl.changedInstance(onClick) ? 32 : 16) | i;
@@ -84,7 +88,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
             NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i4), noOpLambda);
-            DeactivatedNodeCheck deactivatedNodeCheck = DefaultHolders.clipboardHandler;
+            Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
             StateReader stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
@@ -127,7 +131,7 @@ public abstract class ShareEventsKt {
         }
     }
 
-    public static final void showDialogContent(DialogState dialogState, ChainableFilter modifier, float f, Function1 content, Marker2 composer, int i) {
+    public static final void showDialogContent(DialogState dialogState, ChainableFilter modifier, float f, Function1 content, Composer composer, int i) {
         // getClass() throws NullPointerException on a null content at entry, before any group is
         // started.
         content.getClass();
@@ -157,7 +161,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
             NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i3), noOpLambda);
-            DeactivatedNodeCheck deactivatedNodeCheck = DefaultHolders.clipboardHandler;
+            Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
             StateReader stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
@@ -263,7 +267,7 @@ public abstract class ShareEventsKt {
                                 final Ref.ObjectRef objectHolder2 = new Ref.ObjectRef();
                                 ComposeView composeView = new ComposeView(activity, null, 0, 6, null);
                                 composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
-                                composeView.setContent(new RecomposeScopeLambda(-1262562853, new ScannerContentLambda(activity, objectHolder2, 0), true));
+                                composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1262562853, true, new ScannerContentLambda(activity, objectHolder2, 0)));
                                 BottomSheetDialog chatParams = new BottomSheetDialog(activity, R.style.BottomSheet_TransparentNav);
                                 chatParams.setContentView(composeView);
                                 chatParams.getBehavior().setState(3);
@@ -285,7 +289,7 @@ public abstract class ShareEventsKt {
         return false;
     }
 
-    public static final void showShareEventsHost(ChainableFilter modifier, Function1 content, Marker2 composer, int i, int i2) {
+    public static final void showShareEventsHost(ChainableFilter modifier, Function1 content, Composer composer, int i, int i2) {
         // A null content fails here, before startRestartGroup.
         content.getClass();
         Composer impl = (Composer) composer;
@@ -362,7 +366,7 @@ public abstract class ShareEventsKt {
         }
     }
 
-    public static final void showShareEventsLayout(ChainableFilter modifier, Function0 onShare, Function0 onContributeOpen, Marker2 composer, int i, int i2) {
+    public static final void showShareEventsLayout(ChainableFilter modifier, Function0 onShare, Function0 onContributeOpen, Composer composer, int i, int i2) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1373995824);
         int defaultModifier = i2 & 1;
@@ -417,13 +421,13 @@ public abstract class ShareEventsKt {
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            // modifier has already been replaced by ModifierCompanion.companion when omitted, and
+            // modifier has already been replaced by Modifier.Companion when omitted, and
             // i2 is passed on unchanged.
             endRestartGroup.updateScope(new ShareLayoutUpdate(modifier, onShare, onContributeOpen, i, i2, 7));
         }
     }
 
-    public static final void showItemContent(ShareEventsPart item, ChainableFilter modifier, Function1 onClick, Marker2 composer, int i) {
+    public static final void showItemContent(ShareEventsPart item, ChainableFilter modifier, Function1 onClick, Composer composer, int i) {
         // Both calls fail fast with NullPointerException on a null item or onClick.
         item.getClass();
         onClick.getClass();
@@ -452,7 +456,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
             NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i4), noOpLambda);
-            DeactivatedNodeCheck deactivatedNodeCheck = DefaultHolders.clipboardHandler;
+            Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
             StateReader stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
@@ -516,7 +520,7 @@ public abstract class ShareEventsKt {
         }
     }
 
-    public static final void showShareButton(ChainableFilter modifier, Function1 onClick, Marker2 composer, int i) {
+    public static final void showShareButton(ChainableFilter modifier, Function1 onClick, Composer composer, int i) {
         // A null onClick fails here, before startRestartGroup.
         onClick.getClass();
         Composer impl = (Composer) composer;
@@ -558,7 +562,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
             NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i3), noOpLambda);
-            DeactivatedNodeCheck deactivatedNodeCheck = DefaultHolders.clipboardHandler;
+            Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
             StateReader stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
@@ -614,7 +618,7 @@ public abstract class ShareEventsKt {
         }
     }
 
-    public static final void showEventList(int i, Marker2 composer, ChainableFilter modifier, Camera2 state, List onContributeTitleHeightPx) {
+    public static final void showEventList(int i, Composer composer, ChainableFilter modifier, Camera2 state, List onContributeTitleHeightPx) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1970349365);
         int i2 = (impl.changed(state) ? 4 : 2) | i | (impl.changedInstance(onContributeTitleHeightPx) ? 32 : 16);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import unnamed.CoroutineErrors;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -110,7 +114,7 @@ public abstract class ShareSheetKt {
                 // Without a ViewModelStoreOwner, no ShareViewModel can be obtained, and the
                 // composable stops here.
                 if (current == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Uses the owner's default creation extras when it offers them, and empty extras
@@ -118,7 +122,7 @@ public abstract class ShareSheetKt {
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                vm = (ShareViewModel) ViewModelKt.viewModel(
+                vm = (ShareViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                         ClassRefs.kotlinClass(ShareViewModel.class),
                         current,
                         null,
@@ -173,11 +177,11 @@ public abstract class ShareSheetKt {
             // The effect is keyed only on first.
             ComposeEffects.launchedEffect(composerImpl, (Function2) effect, first);
             Modifier boxModifier = SizeModifiersKt.paddingVertical(modifier, 120);
-            BoxMeasurePolicy boxPolicy = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode = composerImpl.compositionKey();
             Modifier modifierRememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, boxModifier);
-            ComposeNodeFactory.INSTANCE_DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeKey vo = DefaultHolders.ioDispatcher;
             // On the first composition (inserting), a new layout node is created. On later passes,
             // the existing node at this position is reused.
@@ -194,7 +198,7 @@ public abstract class ShareSheetKt {
             ComposeNodeSetter.setKeyHash(composerImpl, Integer.valueOf(hashCode), DefaultHolders.gestureDetector);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.clipboardHandler);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.stateReader, modifierRememberWithLayout);
-            VerticalAlignment centerVertically = SentinelNode.BOTTOM_LEFT;
+            Alignment.Vertical centerVertically = SentinelNode.BOTTOM_LEFT;
             RowMeasurePolicy rowPolicy = RowMeasure.measure(
                     Arrangements.spacedBy(16),
                     centerVertically,
@@ -281,7 +285,7 @@ public abstract class ShareSheetKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeColors2 colorScheme = (ThemeColors2)
                     composerImpl.consume(LocalColorScheme.INSTANCE);
-            HorizontalAlignment centerHorizontally =
+            Alignment.Horizontal centerHorizontally =
                     SentinelNode.HORIZONTAL_CENTER;
             Modifier.Companion modifierCompanion =
                     Modifier.Companion;
@@ -293,7 +297,7 @@ public abstract class ShareSheetKt {
                             onClick,
                             15);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangements.TOP,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     composerImpl,
                     48);
@@ -305,7 +309,7 @@ public abstract class ShareSheetKt {
                     MediaUtils2.rememberWithLayout(
                             composerImpl,
                             clickableModifier);
-            ComposeNodeFactory.INSTANCE_DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeKey vo =
                     DefaultHolders.ioDispatcher;
             composerImpl.startReplaceableGroup();
@@ -341,7 +345,7 @@ public abstract class ShareSheetKt {
                             CornerShapes.DEFAULT_CORNERS),
                     colorScheme.surface,
                     Shapes.DEFAULT);
-            BoxMeasurePolicy boxPolicy = ComposeDefaults.getMapper(
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     SentinelNode.CENTER,
                     false);
             int hashCode1 =
@@ -474,13 +478,13 @@ public abstract class ShareSheetKt {
                 // Without a ViewModelStoreOwner, no ShareViewModel can be obtained, and the
                 // composable stops here.
                 if (current == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                vm = (ShareViewModel) ViewModelKt.viewModel(
+                vm = (ShareViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                         ClassRefs.kotlinClass(ShareViewModel.class),
                         current,
                         null,
@@ -750,8 +754,8 @@ public abstract class ShareSheetKt {
                             0.0F,
                             f1,
                             7);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start =
+            VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start =
                     SentinelNode.TOP_CENTER;
             MeasurePolicy measurePolicy =
                     ColumnKt.columnMeasurePolicy(
@@ -767,7 +771,7 @@ public abstract class ShareSheetKt {
                     MediaUtils2.rememberWithLayout(
                             composerImpl,
                             sheetModifier);
-            ComposeNodeFactory.INSTANCE_DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeKey vo =
                     DefaultHolders.ioDispatcher;
             composerImpl.startReplaceableGroup();
@@ -810,7 +814,7 @@ public abstract class ShareSheetKt {
                                             5),
                                     f1),
                             4);
-            HorizontalAlignment centerHorizontally =
+            Alignment.Horizontal centerHorizontally =
                     SentinelNode.HORIZONTAL_CENTER;
             ComposeDefaults.composeDefaults(
                     MarkdownRenderUtils.applyModifier(
@@ -855,7 +859,7 @@ public abstract class ShareSheetKt {
                                 modifierCompanion,
                                 1.0F),
                         120);
-                BoxMeasurePolicy boxPolicy = ComposeDefaults.getMapper(
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                         SentinelNode.CENTER,
                         false);
                 int hashCode1 =
@@ -1129,7 +1133,7 @@ public abstract class ShareSheetKt {
                             clickableModifier,
                             f,
                             12);
-            VerticalAlignment centerVertically =
+            Alignment.Vertical centerVertically =
                     SentinelNode.BOTTOM_LEFT;
             RowMeasurePolicy measurePolicy = RowMeasure.measure(
                     Arrangements.spacedBy(f),
@@ -1144,7 +1148,7 @@ public abstract class ShareSheetKt {
                     MediaUtils2.rememberWithLayout(
                             composerImpl,
                             modifierPaddingSymmetric);
-            ComposeNodeFactory.INSTANCE_DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeKey vo =
                     DefaultHolders.ioDispatcher;
             composerImpl.startReplaceableGroup();

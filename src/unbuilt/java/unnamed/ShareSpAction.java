@@ -25,6 +25,6 @@ public final class ShareSpAction extends FunctionReference implements Function0 
     public final void share() {
         ConfigFragment fragment = (ConfigFragment) this.receiver;
         fragment.setLoading(true);
-        BuildersKt.launch(fragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigExportSuspend(fragment, null));
+        BuildersKt.launch(fragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigExportSuspend(fragment));
     }
 }

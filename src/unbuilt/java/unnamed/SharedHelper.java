@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import unnamed.ChannelDispatcher;
 import kotlin.collections.ArraysKt;
 
 import android.app.Activity;
@@ -268,7 +270,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         if (isFjkEnabled) {
             Context context = DebugFlags.appContext;
             String describe = Logger2.describe(th);
-            ResultFailure.schedule$default(0L, 1, new ToastMessage(context, 19, describe, false));
+            ChannelDispatcher.run(0L, 1, new ToastMessage(context, 19, describe, false));
             context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, describe));
             th.printStackTrace();
         }
@@ -280,13 +282,13 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         if (th instanceof NullPointerException) {
             String format = ThrowableUtils.format(th);
             // Both substrings must appear in the formatted trace.
-            if (ContainsMatcher.contains(format, "com.applovin.impl.adview.k", false) && ContainsMatcher.contains(format, ".onPrepared", false)) {
+            if (StringsKt.contains(format, "com.applovin.impl.adview.k", false) && StringsKt.contains(format, ".onPrepared", false)) {
                 logThrowable(th);
                 return true;
             }
         } else if (th.getClass().getName().equals("android.app.RemoteServiceException")) {
             String message = th.getMessage();
-            if (message != null && StringMatchUtil.startsWith(message, "Bad notification for startForeground", false)) {
+            if (message != null && StringsKt.startsWith(message, "Bad notification for startForeground", false)) {
                 logThrowable(th);
                 return true;
             }
@@ -294,14 +296,14 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
             String format2 = ThrowableUtils.format(th);
             // Print failures are matched by trace prefix or by an exact message. The toast falls
             // back to "print error" when the message is null.
-            if (StringMatchUtil.startsWith(format2, "android.print.PrintManager", false) || Intrinsics.areEqual(th.getMessage(), "Cannot print a password protected PDF file")) {
+            if (StringsKt.startsWith(format2, "android.print.PrintManager", false) || Intrinsics.areEqual(th.getMessage(), "Cannot print a password protected PDF file")) {
                 Context context2 = DebugFlags.appContext;
                 String message2 = th.getMessage();
                 if (message2 == null) {
                     message2 = "print error";
                 }
                 ToastMessage jc = new ToastMessage(context2, 19, message2, false);
-                UiDispatcher.post(new DelayedTask(0L, 1, jc));
+                ChannelDispatcher.post(new ShowNotificationCoroutine(0L, 1, jc));
                 logThrowable(th);
                 return true;
             }

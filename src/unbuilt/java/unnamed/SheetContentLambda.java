@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -29,7 +30,7 @@ public final class SheetContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        Marker2 marker2 = (Marker2) obj2;
+        Composer marker2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // dirty is false only with bit 16 set and bit 1 clear, for example flags 16. Flags 17 or 0

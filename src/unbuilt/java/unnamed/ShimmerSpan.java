@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import unnamed.SizeUtils;
 import androidx.compose.ui.text.platform.AndroidTextPaint_androidKt;
 
@@ -16,7 +17,7 @@ public final class ShimmerSpan extends CharacterStyle implements UpdateAppearanc
     public final ShimmerBrush brush;
     public final float fraction;
     public final MutableState offset;
-    public final LazyState shader;
+    public final State shader;
 
     public ShimmerSpan(ShimmerBrush shimmerBrush, float f) {
         this.brush = shimmerBrush;

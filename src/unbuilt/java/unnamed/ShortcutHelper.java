@@ -5,18 +5,17 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
-import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ShortcutInfo;
-import android.content.pm.ShortcutManager;
 import android.net.Uri;
-import android.text.TextUtils;
 
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import chatpdf.pro.R;
@@ -32,13 +31,15 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Publishes the app's dynamic launcher shortcuts and maps shortcut ids to in-app routes.
  */
 public final class ShortcutHelper {
-    public final CoroutineScope scope = ResultKt.createScope(ContextKt.appScope());
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
     /**
      * Returns null for unknown ids. For known ids the Uri.Builder is handed to builder before
@@ -55,11 +56,11 @@ public final class ShortcutHelper {
                 builder2.getClass();
                 break;
             case "shortcut.scanner":
-                builder2 = Uri.parse(AppUrls.SCANNER_ROUTE).buildUpon();
+                builder2 = Uri.parse(MainDeepLinkHandler.SCANNER_ROUTE).buildUpon();
                 builder2.getClass();
                 break;
             case "shortcut.reading":
-                builder2 = Uri.parse(ToolUrls.FILE).buildUpon();
+                builder2 = Uri.parse(FileDeepLinkHandler.FILE).buildUpon();
                 builder2.getClass();
                 break;
             case "shortcut.social.askai":
@@ -71,7 +72,7 @@ public final class ShortcutHelper {
                 builder2.getClass();
                 break;
             case "shortcut.chatfile":
-                builder2 = Uri.parse(ToolUrls.FILE).buildUpon();
+                builder2 = Uri.parse(FileDeepLinkHandler.FILE).buildUpon();
                 builder2.getClass();
                 break;
             // shortcut.uninstall also ends here, so it has no route.
@@ -84,7 +85,7 @@ public final class ShortcutHelper {
     }
 
     public final void start(Application application) {
-        ContextSuspendAction action = new ContextSuspendAction(this, application, null);
+        ContextSuspendAction action = new ContextSuspendAction(this, application);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
 
@@ -106,7 +107,7 @@ public final class ShortcutHelper {
         ShortcutSpec uninstallSpec = new ShortcutSpec("shortcut.uninstall", R.string.thirdparty_uninstall, R.string.thirdparty_uninstall,
                 R.drawable.icon_shortcut_20_line_del, "com.obmeren.pdf.ui.category.uninstall", UninstallActivity.class);
         entries[4] = new Pair("shortcut.uninstall", uninstallSpec);
-        Map specs = MapUtil.mapOf(entries);
+        Map specs = MapsKt.mapOf(entries);
         ConfigFlags2 flags = ConfigFlags2.INSTANCE;
 
         // When uninstall is disabled, the fifth id is null. It has no spec, so the lookup below
@@ -163,9 +164,7 @@ public final class ShortcutHelper {
             ShortcutSpec spec = (ShortcutSpec) element;
             String id = spec.id;
             Class activity = spec.activity;
-            PinnedShortcutItem item = new PinnedShortcutItem();
-            item.context = context;
-            item.id = id;
+            ShortcutInfoCompat.Builder item = new ShortcutInfoCompat.Builder(context, id);
             // Explicit intent limited to this package. Every shortcut carries its id and the same
             // referrer extra.
             Intent intent = new Intent(context, activity);
@@ -174,32 +173,21 @@ public final class ShortcutHelper {
             intent.setPackage(context.getPackageName());
             intent.putExtra("android.intent.extra.shortcut.ID", id);
             intent.putExtra("android.intent.extra.REFERRER", "app.icon.long");
-            item.intents = intents;
-            item.shortLabel = context.getString(spec.labelRes);
-            item.longLabel = context.getString(spec.longLabelRes);
-            item.icon = IconCompat.พ(spec.iconRes, context);
-            item.longLived = true;
-            item.rank = rank;
+            item.setIntents(intents);
+            item.setShortLabel(context.getString(spec.labelRes));
+            item.setLongLabel(context.getString(spec.longLabelRes));
+            item.setIcon(IconCompat.createWithResource(context, spec.iconRes));
+            item.setLongLived(true);
+            item.setRank(rank);
             categories[0] = spec.category;
             // Every shortcut also gets the conversation category alongside its own.
             categories[1] = "android.shortcut.conversation";
             Set categorySet = SetsKt.setOf(categories);
-            PropertyFilter categoryFilter = new PropertyFilter(0);
-            categoryFilter.addAll(categorySet);
-            item.categories = categoryFilter;
-            // A missing label or intent aborts the whole publish before any shortcut is set.
-            if (!TextUtils.isEmpty(item.shortLabel)) {
-                Intent[] itemIntents = item.intents;
-                if (itemIntents != null && itemIntents.length != 0) {
-                    items.add(item);
-                    rank = nextRank;
-                    continue;
-                }
-                CoroutineErrors.fail("Shortcut must have an intent");
-                return;
-            }
-            CoroutineErrors.fail("Shortcut must have a non-empty label");
-            return;
+            item.setCategories(categorySet);
+            // A missing label or intent aborts the whole publish before any shortcut is set:
+            // build() throws for either.
+            items.add(item.build());
+            rank = nextRank;
         }
 
         // The social Ask AI item ranks after the regular items. For example, four regular items
@@ -213,48 +201,23 @@ public final class ShortcutHelper {
         socialIntent.setPackage(context.getPackageName());
         socialIntent.putExtra("android.intent.extra.shortcut.ID", "shortcut.social.askai");
         socialIntent.putExtra("android.intent.extra.REFERRER", "app.icon.long");
-        PinnedShortcutItem socialItem = new PinnedShortcutItem();
-        socialItem.context = context;
-        socialItem.id = "shortcut.social.askai";
-        socialItem.shortLabel = context.getString(R.string.thirdparty_ask_ai);
-        socialItem.longLabel = context.getString(R.string.thirdparty_ask_ai);
-        socialItem.icon = IconCompat.พ(R.drawable.icon_share_56_fill_askai, context);
-        socialItem.intents = socialIntents;
-        socialItem.longLived = true;
-        socialItem.rank = socialRank;
+        ShortcutInfoCompat.Builder socialItem = new ShortcutInfoCompat.Builder(context, "shortcut.social.askai");
+        socialItem.setShortLabel(context.getString(R.string.thirdparty_ask_ai));
+        socialItem.setLongLabel(context.getString(R.string.thirdparty_ask_ai));
+        socialItem.setIcon(IconCompat.createWithResource(context, R.drawable.icon_share_56_fill_askai));
+        socialItem.setIntents(socialIntents);
+        socialItem.setLongLived(true);
+        socialItem.setRank(socialRank);
         Set socialCategorySet = SetsKt.setOf(new String[]{"com.obmeren.pdf.ui.category.askai", "android.shortcut.conversation"});
-        PropertyFilter socialCategories = new PropertyFilter(0);
-        socialCategories.addAll(socialCategorySet);
-        socialItem.categories = socialCategories;
-        socialItem.surfaceFlags = 1;
-        if (!TextUtils.isEmpty(socialItem.shortLabel)) {
-            Intent[] itemIntents = socialItem.intents;
-            if (itemIntents != null && itemIntents.length != 0) {
-                socialItems.add(socialItem);
-                // Regular and social items pass through filterShortcuts together before conversion
-                // to ShortcutInfo.
-                List shortcuts = UiUtils.filterShortcuts(ArrayIterables.flatten(CollectionsKt.listOf(new List[]{items, socialItems})));
-                ArrayList<ShortcutInfo> infos = new ArrayList<>(shortcuts.size());
-                for (PinnedShortcutItem shortcut : (List<PinnedShortcutItem>) shortcuts) {
-                    infos.add(shortcut.toShortcutInfo());
-                }
-
-                // setDynamicShortcuts replaces all existing dynamic shortcuts and returns false
-                // when rate-limited. The listener check runs only on success.
-                if (context.getSystemService(ShortcutManager.class).setDynamicShortcuts(infos)) {
-                    UiUtils.getShortcutSaver(context).getClass();
-                    UiUtils.getShortcutSaver(context).getClass();
-                    // No shortcut listeners are expected to be registered
-                    Iterator listeners = ((ArrayList) UiUtils.getShortcutListeners(context)).iterator();
-                    if (listeners.hasNext()) {
-                        throw CollectionsKt.unexpectedElementError(listeners);
-                    }
-                }
-                return;
-            }
-            CoroutineErrors.fail("Shortcut must have an intent");
-            return;
-        }
-        CoroutineErrors.fail("Shortcut must have a non-empty label");
+        socialItem.setCategories(socialCategorySet);
+        // Surface flag 1 (SURFACE_LAUNCHER): kept out of the launcher, shown on sharing surfaces.
+        socialItem.setExcludedFromSurfaces(ShortcutInfoCompat.SURFACE_LAUNCHER);
+        socialItems.add(socialItem.build());
+        // Regular and social items go to ShortcutManagerCompat together; it drops the ones
+        // excluded from the launcher before setting them. setDynamicShortcuts replaces all
+        // existing dynamic shortcuts and returns false when rate-limited.
+        ArrayList shortcuts = new ArrayList(items);
+        shortcuts.addAll(socialItems);
+        ShortcutManagerCompat.setDynamicShortcuts(context, shortcuts);
     }
 }

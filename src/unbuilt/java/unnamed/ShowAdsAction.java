@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -34,15 +36,15 @@ public final class ShowAdsAction implements Lambda {
                 ChatState chatState = (ChatState) first;
                 StateViewModel stateViewModel = (StateViewModel) second;
                 Lambda callback = (Lambda) third;
-                Marker2 marker2 = (Marker2) obj;
+                Composer marker2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body may be skipped only when changed & 17 equals 16. For example, changed =
                 // 16 gives false and changed = 17 or 0 gives true.
                 boolean hasChanges = (changed & 17) != 16;
                 Composer composer = (Composer) marker2;
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    AnimatedColor vipState = AppHelper.observeLiveDataAsState(chatState.isVipUser, composer);
-                    AnimatedColor resultsState = AppHelper.observeLiveDataAsState(chatState.resultsVisible, composer);
+                    State vipState = AppHelper.observeLiveDataAsState(chatState.isVipUser, composer);
+                    State resultsState = AppHelper.observeLiveDataAsState(chatState.resultsVisible, composer);
                     // Focus and pinned state are read once from the view model. VIP status and
                     // results visibility are observed as state.
                     UiComponentsKt.ActionButtonRow(chatState, (Boolean) vipState.getValue(), (Boolean) ((MutableLiveData) stateViewModel.isFocused).getValue(), (Boolean) ((MutableLiveData) stateViewModel.isPinned).getValue(), (Boolean) resultsState.getValue(), false, forceHide, callback, composer, 196608, 0);
@@ -55,7 +57,7 @@ public final class ShowAdsAction implements Lambda {
                 GalleryOptionsState galleryOptionsState = (GalleryOptionsState) first;
                 String str = (String) second;
                 PremiumGate premiumGate = (PremiumGate) third;
-                Marker2 marker2 = (Marker2) obj;
+                Composer marker2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean hasChanges = (changed & 17) != 16;
                 Composer composer = (Composer) marker2;

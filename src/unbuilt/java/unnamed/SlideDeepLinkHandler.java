@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
@@ -32,7 +33,7 @@ public final class SlideDeepLinkHandler implements UriFilter {
 
         String path = uri.getPath();
         // This is a case-sensitive prefix test, so "/slideshow" matches as well.
-        if (path == null || !StringKt.startsWith(path, "/slide", false)) {
+        if (path == null || !StringsKt.startsWith(path, "/slide", false)) {
             return false;
         }
 

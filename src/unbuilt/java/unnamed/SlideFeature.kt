@@ -131,7 +131,7 @@ class SlideFeature : FeatureModule {
         return try {
             val publishResponse = json.decodeFromString(SlidePublishResponse.serializer(), inputDataStr)
             slideRepository.slideDao.getCreation(publishResponse.publishId) ?: run {
-                val currentProfile: ProfileInfo? = LoginManager.getCurrentProfile()
+                val currentProfile: ProfileInfo? = LoginManager.currentProfile
                 val slideId = publishResponse.publishId
                 // With no profile, uid and email fall back to empty strings rather than failing
                 // the restore.

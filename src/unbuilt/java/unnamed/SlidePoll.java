@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.SerialName;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class SlidePoll extends NoteContainer {
         if (1 == (i & 1)) {
             this.pollId = str;
         } else {
-            PerfCounterBase.validateFields(i, 1, SlidePollSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SlidePollSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -47,6 +48,6 @@ public final class SlidePoll extends NoteContainer {
 
     @Override
     public String toString() {
-        return StringFormatter.joinThreeStrings("SlidePoll(id=", this.pollId, ")");
+        return "SlidePoll(id=" + this.pollId + ")";
     }
 }

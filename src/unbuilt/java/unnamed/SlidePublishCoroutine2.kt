@@ -37,7 +37,7 @@ internal class SlidePublishCoroutine2(
                 )
                 // getOrThrow rethrows a failed publish, which run reports as a JobError.
                 val response = owner.pageRepository.publishSlide(request).getOrThrow()
-                val profile = LoginManager.getCurrentProfile()
+                val profile = LoginManager.currentProfile
                 // Without a profile the user id and email are stored as empty strings.
                 val creation = SlideCreation(
                     slideId = response.getPublishId(),

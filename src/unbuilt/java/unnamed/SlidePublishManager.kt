@@ -16,7 +16,7 @@ class SlidePublishManager : GalleryTaskHandler {
     private val slideStore = SlideCreationRepository()
 
     // Job status: 1 = generating, 2 = finished, 3 = failed.
-    override fun createState(context: Context, job: JobEntity): JobNotificationInfo? {
+    override fun buildNotification(context: Context, job: JobEntity): JobNotificationInfo? {
         val state = when (job.status) {
             1 -> {
                 JobNotificationInfo(
@@ -61,7 +61,7 @@ class SlidePublishManager : GalleryTaskHandler {
         return state
     }
 
-    override fun loadState(context: Context, job: JobEntity): Any? {
+    override fun execute(context: Context, job: JobEntity): Any? {
         // Emits exactly one value: a stored creation, a newly saved row, the raw result string, or
         // null when the job has no result.
         return flow<Any?> {
@@ -98,7 +98,7 @@ class SlidePublishManager : GalleryTaskHandler {
         }.flowOn(Dispatchers.IO)
     }
 
-    override fun attachActivity(activity: Activity, job: JobEntity) {
+    override fun notifyInApp(activity: Activity, job: JobEntity) {
     }
 
     suspend fun publishSlide(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
@@ -28,7 +29,7 @@ public final class SlidePublishResponseSerializer implements GeneratedSerializer
       SlidePublishResponseSerializer serializer = new SlidePublishResponseSerializer();
       INSTANCE = serializer;
       // 13 is the element count and must match the number of addElement calls below.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zalratec.pdf.function.slide.data.SlidePublishResponse", serializer, 13);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.slide.data.SlidePublishResponse", serializer, 13);
       // The second argument marks an element as optional. Only publishId, status and createdAt are
       // required.
       generatedDescriptor.addElement("publishId", false);
@@ -52,12 +53,12 @@ public final class SlidePublishResponseSerializer implements GeneratedSerializer
       // Entries follow element order. Every optional element gets a nullable serializer, so
       // createdAt stays a plain long while updatedAt is a nullable Long.
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      FieldSerializer nullableStatusUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullableStatusUrl = BuiltinSerializersKt.getNullable(stringSerializer);
       LongSerializer longSerializer = LongSerializer.INSTANCE;
-      FieldSerializer nullableUpdatedAt = BuiltinSerializersKt.getNullable(longSerializer);
-      FieldSerializer nullableTitle = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullableUpdatedAt = BuiltinSerializersKt.getNullable(longSerializer);
+      KSerializer nullableTitle = BuiltinSerializersKt.getNullable(stringSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      return new FieldSerializer[]{stringSerializer, stringSerializer, nullableStatusUrl, longSerializer, nullableUpdatedAt, nullableTitle,
+      return new KSerializer[]{stringSerializer, stringSerializer, nullableStatusUrl, longSerializer, nullableUpdatedAt, nullableTitle,
               BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
               BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer),
               BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer),

@@ -57,13 +57,13 @@ class SlidePublishService : BaseApiClient(Dispatchers.IO) {
     fun rewriteUrls(response: SlidePublishResponse): SlidePublishResponse {
         val publishUrl = response.publishedUrl?.let { url ->
             if (url.startsWith("https://0.0.0.0:8080")) {
-                "https://slides.example" + StringMatchUtil.optNonBlankString(url, "https://0.0.0.0:8080", url)
+                "https://slides.example" + url.substringAfter("https://0.0.0.0:8080", url)
             } else url
         }
 
         val coverUrl = response.cover?.let { url ->
             if (url.startsWith("https://0.0.0.0:8080")) {
-                "https://slides.example" + StringMatchUtil.optNonBlankString(url, "https://0.0.0.0:8080", url)
+                "https://slides.example" + url.substringAfter("https://0.0.0.0:8080", url)
             } else url
         }
 

@@ -43,7 +43,7 @@ class SlidePublishStatusCall(
                 }
                 // The access token is read when the request is authorised. getOrThrow turns a
                 // token failure into an exception there.
-                addBearerAuth { Assertions2.getAccessToken(true).getOrThrow() }
+                addBearerAuth { LoginManager.signInWithRetry(true).getOrThrow() }
             }
         val client = ApiClient(clientConfig)
         // runCatching turns anything thrown below into a failure. Only a decoded response reaches

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.zalratec.pdf.function.slide.data.SlideCreation;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @SerialName("slide_result")
 @Serializable
-public final class SlideResult extends IoDispatcher {
+public final class SlideResult extends AiNoteSource {
    public static final SlideResultCompanion Companion = new SlideResultCompanion();
    public final SlideCreation creation;
 
@@ -21,8 +23,8 @@ public final class SlideResult extends IoDispatcher {
    public SlideResult(int seenFields, SlideCreation creation) {
       super();
       if (1 != (seenFields & 1)) {
-         ConfigBase.checkMissingField(seenFields, 1, SlideResultSerializer.INSTANCE.getDescriptor());
-         // Reached only if checkMissingField returns, and it then throws NullPointerException.
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, SlideResultSerializer.INSTANCE.getDescriptor());
+         // Reached only if throwMissingFieldException returns, and it then throws NullPointerException.
          throw null;
       }
       this.creation = creation;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -68,8 +72,8 @@ public final class SlotLambdaRenderer implements Function3 {
                         // horizontalPadding is passed in both the second and fourth positions, so
                         // editing the local keeps the two values equal.
                         Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
-                        HorizontalAlignment colCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
+                        Alignment.Horizontal colCenter = Alignment.Companion.getCenterHorizontally();
+                        ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
@@ -114,8 +118,8 @@ public final class SlotLambdaRenderer implements Function3 {
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         float horizontalPadding = 11;
                         Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
-                        HorizontalAlignment colCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
+                        Alignment.Horizontal colCenter = Alignment.Companion.getCenterHorizontally();
+                        ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
@@ -155,8 +159,8 @@ public final class SlotLambdaRenderer implements Function3 {
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         float horizontalPadding = 11;
                         Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
-                        HorizontalAlignment colCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
+                        Alignment.Horizontal colCenter = Alignment.Companion.getCenterHorizontally();
+                        ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
@@ -186,13 +190,13 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 3:
                 {
-                    WeightModifier weightModifier = (WeightModifier) receiver;
+                    Object weightModifier = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composer, 0);
+                        ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composer, 0);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -235,7 +239,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         // The title, spacer and banner image below are all emitted before endNode,
                         // so all three sit inside this box.
-                        BoxMeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier boxResolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -366,8 +370,8 @@ public final class SlotLambdaRenderer implements Function3 {
                         // sides. vPad is also the gap between icon and text below, so changing it
                         // moves both.
                         Modifier padded = ComposeUtils.padding(Modifier.Companion, hPad, vPad, hPad, vPad);
-                        HorizontalAlignment rowCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy rowPolicy = LayoutPolicies.createPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), rowCenter, composer, 48);
+                        Alignment.Horizontal rowCenter = Alignment.Companion.getCenterHorizontally();
+                        ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), rowCenter, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, padded);
@@ -478,7 +482,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 17:
                 {
-                    WeightModifier weightModifier = (WeightModifier) receiver;
+                    Object weightModifier = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
@@ -561,7 +565,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // weightModifier serves both as the scope that applies the weight and as
                         // the source of fillParent. fillParent wraps pageVPadded before the weight
                         // of 1.0 is applied.
-                        Modifier weighted = WeightModifier.weight(weightModifier, weightModifier.fillParent(pageVPadded), 1.0f);
+                        Modifier weighted = RowScopeInstance.INSTANCE.weight(weightModifier.fillParent(pageVPadded), 1.0f, true);
                         ThemeColors2 theme = (ThemeColors2) composer.consume(LocalColorScheme.current);
                         long primaryColor = theme.primaryColor;
                         PageScreensKt.StyledText(R.string.new_temp_page_search, weighted, ColorTokens2.hintStyle, primaryColor, false, composer, 24576, 0);
@@ -572,7 +576,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 21:
                 {
-                    WeightModifier weightModifier = (WeightModifier) receiver;
+                    Object weightModifier = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
@@ -587,7 +591,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 22:
                 {
-                    WeightModifier weightModifier = (WeightModifier) receiver;
+                    Object weightModifier = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
@@ -604,7 +608,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 23:
                 {
-                    WeightModifier weightModifier = (WeightModifier) receiver;
+                    Object weightModifier = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
@@ -696,7 +700,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 28:
                 {
-                    WeightModifier weightModifier = (WeightModifier) receiver;
+                    Object weightModifier = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();

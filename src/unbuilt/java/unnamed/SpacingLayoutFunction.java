@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -15,14 +18,14 @@ public final class SpacingLayoutFunction implements Function2 {
     public final long delayMs;
     public final float easing;
     public final PaddingValuesData offsetMs;
-    public final RecomposeScopeLambda scale;
+    public final ComposableLambdaImpl scale;
     public final long source;
     public final long state;
 
     /**
      * The final int argument is not stored.
      */
-    public SpacingLayoutFunction(ChainableFilter chainableFilter, float f, long j, long j2, long j3, PaddingValuesData paddingValuesData, Factory2 factory2, RecomposeScopeLambda recomposeScopeLambda, int i) {
+    public SpacingLayoutFunction(ChainableFilter chainableFilter, float f, long j, long j2, long j3, PaddingValuesData paddingValuesData, Factory2 factory2, ComposableLambdaImpl recomposeScopeLambda, int i) {
         this.source = j2;
         this.delayMs = j3;
         this.state = j;
@@ -35,7 +38,7 @@ public final class SpacingLayoutFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        Marker2 Drawable = (Marker2) composer;
+        Composer Drawable = (Composer) composer;
         ((Integer) obj).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(817889329);
         AppUtils3.DrawLabelText(this.durationMs, this.easing, this.state, this.source, this.delayMs, this.offsetMs, this.callback, this.scale, Drawable, flags);

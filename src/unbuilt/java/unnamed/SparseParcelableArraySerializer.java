@@ -1,11 +1,14 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.SerializationException;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-public final class SparseParcelableArraySerializer implements ValueSerializer {
+public final class SparseParcelableArraySerializer implements KSerializer {
 
     /** The default instance of this serializer. */
     public static final SparseParcelableArraySerializer INSTANCE =
@@ -35,7 +38,7 @@ public final class SparseParcelableArraySerializer implements ValueSerializer {
             bundle.putSparseParcelableArray(key, value);
             return;
         }
-        SerializationErrors.fail(ErrorMessages.forEncoder(descriptor.serialName, encoder));
+        throw new SerializationException(ErrorMessages.forEncoder(descriptor.serialName, encoder));
     }
 
     @Override
@@ -63,7 +66,6 @@ public final class SparseParcelableArraySerializer implements ValueSerializer {
             }
             return array;
         }
-        SerializationErrors.fail(ErrorMessages.forDecoder(descriptor.serialName, decoder));
-        return null;
+        throw new SerializationException(ErrorMessages.forDecoder(descriptor.serialName, decoder));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
@@ -159,7 +160,7 @@ public final class SpeechRecognitionManager {
                 setState(VoiceInputUnavailable.INSTANCE);
                 context.getClass();
                 ToastMessage toastMessage = new ToastMessage(context, 19, "Speech recognition not available on this device", false);
-                UiDispatcher.post(new DelayedTask(0L, 1, toastMessage));
+                ChannelDispatcher.post(new ShowNotificationCoroutine(0L, 1, toastMessage));
                 // Throwing sends the unavailable case through the shared failure handling below:
                 // analytics with state -1, flag reset, and stop().
                 throw new UnsupportedOperationException("unsupported");
@@ -242,7 +243,7 @@ public final class SpeechRecognitionManager {
             }
             Result3.constructor_impl(unit);
         } catch (Throwable th) {
-            ResultFailure.failureOf(th);
+            ResultKt.createFailure(th);
         }
         // The field is cleared even if destroy threw, so the next start always creates a fresh
         // recognizer.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Deferred
  * registered.
  */
 suspend fun BaseSplashActivity.runSplashFlow(consentDeferred: Deferred<Boolean>): Result<Any?>? {
-    val initResult = initSdk(5000L)
+    val initResult = BaseSplashActivity.initSdk(this, 5000L)
     val canShowAd = consentDeferred.await()
     IntentRouter.init()
 
@@ -20,7 +20,7 @@ suspend fun BaseSplashActivity.runSplashFlow(consentDeferred: Deferred<Boolean>)
     val billingCompleted = billingStep.isCompleted(this)
     // Once billing is completed, ads stay off whatever consent returned.
     val shouldShowAds = if (billingCompleted) false else canShowAd
-    MySuperFlow.isSplashEnabled = shouldShowAds
+    SharedStateHolder.enabled = shouldShowAds
 
     // Without completed billing the billing step is left out. With it, language and guide run only
     // on first open.
@@ -40,22 +40,22 @@ suspend fun BaseSplashActivity.runSplashFlow(consentDeferred: Deferred<Boolean>)
     }
 
     // Cleared before the debug check, so a failed check leaves no steps registered.
-    MySuperFlow.activitys.clear()
+    SharedStateHolder.listeners.clear()
     // The flow expects LastStep to be registered as the final step.
-    if (DebugConfig.isDebug() && steps.last() != LastStep::class.java) {
+    if (AppContextHolder.isDebug() && steps.last() != LastStep::class.java) {
         DispatchAdapter2.throwIllegalState(IllegalArgumentException("LastStep must be last"))
         return null
     }
-    MySuperFlow.activitys.addAll(steps)
-    MySuperFlow.logger.log {
-        "splash register: " + MySuperFlow.activitys.joinToString(", ") { it.simpleName }
+    SharedStateHolder.listeners.addAll(steps)
+    SharedStateHolder.logger.logIfEnabled {
+        "splash register: " + SharedStateHolder.listeners.joinToString(", ") { (it as Class<*>).simpleName }
     }
 
-    return if (!MySuperFlow.isSplashEnabled) {
-        logger.log { "splash ads disabled" }
+    return if (!SharedStateHolder.enabled) {
+        logger.logIfEnabled { "splash ads disabled" }
         initResult
     } else {
         // The ad timeout is shortened by the same 5000 ms given to initSdk.
-        loadAds(timeoutMillis - 5000L)
+        BaseSplashActivity.loadAds(this, timeoutMillis - 5000L)
     }
 }

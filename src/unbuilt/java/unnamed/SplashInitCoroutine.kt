@@ -4,8 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.obmeren.pdf.ui.BaseSplashActivity
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.resume
 
-private suspend fun BaseSplashActivity.splashInitCoroutine(taskComplete: () -> Boolean, continuation: ErrorHandlerCallback, splashAdLoaded: Ref.BooleanRef, languageAdLoaded: Ref.BooleanRef, splashGuideAdLoaded: Ref.BooleanRef) {
+private suspend fun BaseSplashActivity.splashInitCoroutine(taskComplete: () -> Boolean, continuation: kotlinx.coroutines.CancellableContinuation<Any?>, splashAdLoaded: Ref.BooleanRef, languageAdLoaded: Ref.BooleanRef, splashGuideAdLoaded: Ref.BooleanRef) {
     // Each of the three steps has its own flag and index. Failures still go through the callback,
     // so every step reports a result.
     val splashTaskCallback = SplashTaskCallback(splashAdLoaded, this, taskComplete, continuation, 0)
@@ -50,5 +51,5 @@ private suspend fun BaseSplashActivity.splashInitCoroutine(taskComplete: () -> B
     }.onFailure { splashTaskCallback3.invoke(Result.failure(it)) }
 
     // If taskComplete() already holds and the continuation is still open, it is completed here.
-    if (taskComplete() && !continuation.isDone) continuation.complete(null, true)
+    if (taskComplete() && !continuation.isCompleted) continuation.resume(true)
 }

@@ -16,6 +16,6 @@ class SplashInitLambda(
 
         val configObserver = ConfigResultObserver(activity, taskComplete, continuation, 1)
         // The second observer is posted, not run at once.
-        ClockUtils.post(ActivityCallbackLambda(1, activity, configObserver))
+        ClockUtils.post(ReaderTask(1, activity, configObserver))
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 
 import com.obmeren.pdf.ui.BaseSplashActivity;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,7 +40,7 @@ public final class SplashIntentExtraFormatter implements Function1 {
             }
             default:
                 // Returns Unit, because this branch is used only for its side effect.
-                BaseSplashActivity.Companion.handleBackPress(activity, (CloseableRegistry) var1);
+                BaseSplashActivity.Companion.handleBackPress(activity, (OnBackPressedCallback) var1);
                 return UnitMarker.UNIT;
         }
     }

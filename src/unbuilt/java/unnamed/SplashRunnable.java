@@ -67,7 +67,7 @@ public final class SplashRunnable implements Runnable {
                         MarkdownRenderUtils.throwLateinit("fragmentContainer");
                         throw null;
                     }
-                    HashMap cache = ViewStates.cache;
+                    HashMap cache = ViewStateHelper.states;
                     ViewStateHelper.setVisible(frameLayout, true);
                     DebugLogger stepLogger = SharedStateHolder.logger;
                     // Each run installs a fresh LiveData in the shared holder, so the observer

@@ -3,7 +3,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.Dispatchers;
 
-import kotlin.ResultKt;
+import androidx.datastore.DataStoreFile;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -37,20 +38,19 @@ public final class StartupTask implements ClickAction {
         // value opens the share dialog.
         switch (this.index) {
             case 0:
-                File resolveFile = CollectionUtils.resolveFile(context, "firebaseSessions/sessionConfigsDataStore.data");
+                File resolveFile = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
                 // Parent directories are created before the file is returned, so the path can be
                 // written at once.
                 PermissionHelper.createParentDirectories(resolveFile);
                 return resolveFile;
             case 1:
-                File resolveFile2 = CollectionUtils.resolveFile(context, "firebaseSessions/sessionDataStore.data");
+                File resolveFile2 = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionDataStore.data");
                 PermissionHelper.createParentDirectories(resolveFile2);
                 return resolveFile2;
             case 2:
-                CoroutineScope scope = ResultKt.createScope(ContextKt.getScope());
-                IoContext ioContext = DispatcherHolder2.IO;
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 // Fire and forget: this returns immediately without waiting for the launched work.
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReleaseSignatureStore(context, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReleaseSignatureStore(context));
                 return unit2;
             default:
                 // The analytics event is reported before navigation starts.

@@ -1,4 +1,10 @@
 package unnamed;
+import unnamed.ChannelDispatcher;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import kotlin.collections.CollectionsKt;
 
@@ -130,7 +136,7 @@ public final class StartupTask2 implements Runnable {
                 for (Integer num : new Integer[]{(Integer) 7, (Integer) 9, (Integer) 14, (Integer) 16, (Integer) 21, (Integer) 23}) {
                     int iIntValue = num.intValue();
                     Intent intent = new Intent(this.context, SystemReceiver.class);
-                    intent.setAction(ContextKt.getActionForTid(iIntValue));
+                    intent.setAction(("action_ndt_" + iIntValue));
                     intent.putExtra("notify_tid", iIntValue);
                     long jCurrentTimeMillis = System.currentTimeMillis();
                     Calendar instance = Calendar.getInstance();
@@ -150,35 +156,32 @@ public final class StartupTask2 implements Runnable {
                     // 86400000 ms is 24 hours. Using the hour as the request code gives each slot
                     // its own alarm.
                     FileNotifier.setRepeatingAlarm(this.context, iIntValue, timeInMillis, 86400000L, intent, 0);
-                    UpdateWorkRequest workManager = UpdateWorkRequest.getInstance(this.context);
+                    WorkManager workManager = WorkManager.getInstance(this.context);
 
                     TimeUnit unit = TimeUnit.DAYS;
-                    PeriodicWorkBuilder builder = new PeriodicWorkBuilder(
+                    PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(
                             NotifyDetectionWorker.class, 1L, unit
                     );
                     // The first run lines up with the alarm. For example, at 13:00 the 14 slot
                     // gets a 3600000 ms delay.
-                    PeriodicWorkBuilder firstLaunchDelay = (PeriodicWorkBuilder) builder.setInitialDelay(timeInMillis - jCurrentTimeMillis);
+                    PeriodicWorkRequest.Builder firstLaunchDelay = builder.setInitialDelay(timeInMillis - jCurrentTimeMillis, TimeUnit.MILLISECONDS);
 
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     linkedHashMap.put("notify_tid", iIntValue);
-                    linkedHashMap.put("action", ContextKt.getActionForTid(iIntValue));
-                    DataBundle dataBundle = new DataBundle(linkedHashMap);
-                    CursorUtil.validate(dataBundle);
-                    firstLaunchDelay.workSpec.inputData = dataBundle;
-                    String actionForTid = ContextKt.getActionForTid(iIntValue);
-                    firstLaunchDelay.tags.add(actionForTid);
+                    linkedHashMap.put("action", ("action_ndt_" + iIntValue));
+                    Data dataBundle = new Data.Builder().putAll(linkedHashMap).build();
+                    firstLaunchDelay.setInputData(dataBundle);
+                    String actionForTid = ("action_ndt_" + iIntValue);
+                    firstLaunchDelay.addTag(actionForTid);
                     // Retries back off linearly from 300000 ms, which is 5 minutes.
-                    PeriodicWorkBuilder builder2 = (PeriodicWorkBuilder) firstLaunchDelay.setBackoffCriteria(BackoffPolicy.LINEAR, 300000L, TimeUnit.MILLISECONDS);
-                    NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+                    PeriodicWorkRequest.Builder builder2 = firstLaunchDelay.setBackoffCriteria(BackoffPolicy.LINEAR, 300000L, TimeUnit.MILLISECONDS);
                     NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
-                    Set contentUriTriggers = CollectionsKt.ensureSet(new LinkedHashSet());
-                    Constraints constraints = new Constraints(networkRequest, requiredNetworkType, false, false, false, false, -1L, -1L, contentUriTriggers);
-                    builder2.workSpec.constraints = constraints;
-                    WorkRequestData request2 = (WorkRequestData) builder2.build();
+                    Constraints constraints = new Constraints.Builder().setRequiredNetworkType(requiredNetworkType).build();
+                    builder2.setConstraints(constraints);
+                    PeriodicWorkRequest request2 = builder2.build();
                     // One unique name per hour. UPDATE replaces the existing request when startup
                     // runs again, so requests do not stack.
-                    workManager.enqueueUniqueWork("notify_dsw_".concat(ContextKt.getActionForTid(iIntValue)), ExistingWorkPolicy.UPDATE, request2);
+                    workManager.enqueueUniquePeriodicWork("notify_dsw_".concat(("action_ndt_" + iIntValue)), ExistingPeriodicWorkPolicy.UPDATE, request2);
                 }
                 return;
             }
@@ -187,21 +190,18 @@ public final class StartupTask2 implements Runnable {
                 FileNotifier.createNotificationChannels(this.context);
                 // 15 minutes is the smallest periodic interval WorkManager accepts.
                 Duration ofMinutes = Duration.ofMinutes(15L);
-                UpdateWorkRequest workManager2 = UpdateWorkRequest.getInstance(this.context);
+                WorkManager workManager2 = WorkManager.getInstance(this.context);
                 ofMinutes.getClass();
-                PeriodicWorkBuilder builder3 = new PeriodicWorkBuilder(
-                        NotifyDetectionWorker.class
+                PeriodicWorkRequest.Builder builder3 = new PeriodicWorkRequest.Builder(
+                        NotifyDetectionWorker.class, ofMinutes
                 );
-                builder3.workSpec.setRepeatIntervalMillis(ofMinutes.toMillis());
-                NetworkRequestHolder networkRequest2 = new NetworkRequestHolder(null);
                 NetworkType requiredNetworkType2 = NetworkType.NOT_REQUIRED;
-                Set contentUriTriggers2 = CollectionsKt.ensureSet(new LinkedHashSet());
-                Constraints constraints2 = new Constraints(networkRequest2, requiredNetworkType2, false, false, false, false, -1L, -1L, contentUriTriggers2);
-                builder3.workSpec.constraints = constraints2;
-                WorkRequestData request3 = (WorkRequestData) builder3.build();
+                Constraints constraints2 = new Constraints.Builder().setRequiredNetworkType(requiredNetworkType2).build();
+                builder3.setConstraints(constraints2);
+                PeriodicWorkRequest request3 = builder3.build();
                 // KEEP leaves already-enqueued detection work alone, so a restart does not reset
                 // its schedule.
-                workManager2.enqueueUniqueWork("notify_detection_work", ExistingWorkPolicy.KEEP, request3);
+                workManager2.enqueueUniquePeriodicWork("notify_detection_work", ExistingPeriodicWorkPolicy.KEEP, request3);
                 long jMillis = ofMinutes.toMillis();
                 long jCurrentTimeMillis2 = System.currentTimeMillis() + jMillis;
                 Intent intent2 = new Intent(this.context, SystemReceiver.class);
@@ -226,7 +226,7 @@ public final class StartupTask2 implements Runnable {
                     StartupTask2 task = new StartupTask2(notificationHelper, context2);
 
                     ShowNotificationCoroutine coroutine = new ShowNotificationCoroutine(200L, 1, task);
-                    UiDispatcher.dispatch(coroutine);
+                    ChannelDispatcher.dispatch(coroutine);
                 }
                 FileNotifier.scheduleDailyCheck();
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ConfigStore;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class StartupTaskProvider implements Function0 {
                         if (mlSink != null) {
                             mlSink.getClass();
                             CopyOnWriteArrayList inAppSkus = BillingManager.inAppSkus;
-                            com.android.billingclient.api.ue1e billingClient = BillingManager.billingClient;
+                            com.android.billingclient.api.BillingClient billingClient = BillingManager.billingClient;
                             ArrayList arrayList = new ArrayList();
                             arrayList.addAll(BillingManager.subsSkus);
                             // The product-list query runs only when productQuery is set and the
@@ -167,7 +168,7 @@ public final class StartupTaskProvider implements Function0 {
             case 14:
                 ChatRemoteMetadataCompanion chatRemoteMetadataCompanion = ChatRemoteMetadata.Companion;
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
+                KSerializer elementSerializer = JsonElementSerializer.INSTANCE;
                 // Kinds 14 and 17 build the same string-to-element map serializer.
                 return new LinkedHashMapSerializer(stringSerializer2, elementSerializer);
             case 15:
@@ -187,7 +188,7 @@ public final class StartupTaskProvider implements Function0 {
             case 17:
                 ChatRemoteReasoningPartCompanion chatRemoteReasoningPartCompanion = ChatRemoteReasoningPart.Companion;
                 StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-                ElementSerializer elementSerializer2 = ElementSerializer.INSTANCE;
+                KSerializer elementSerializer2 = JsonElementSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(stringSerializer3, elementSerializer2);
             case 18:
                 return new StateViewModel();

@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import coil3.request.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Releases the value held in a state by kind, then sets the state to null in every kind.
  */
-public final class StateDisposer implements Disposable {
+public final class StateDisposer implements DisposableEffectResult {
     public final int kind;
     public final MutableState state;
 

@@ -7,6 +7,6 @@ public final class StateHolder5 implements StateSource {
      * defaultSize seeds the InputSourceType that the state first holds.
      */
     public StateHolder5(int defaultSize) {
-        this.state = androidx.compose.runtime.ue1b.ม(new InputSourceType(defaultSize));
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new InputSourceType(defaultSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -98,8 +98,7 @@ public StateSetterLambda(MutableState state,int kind){
                   return node;
               }else{
                   ThrowHelpers.throwIllegalStateAlt("Required value was null.");
-                  CoroutineHelper.fail();
-                  return null;
+                  throw new kotlin.KotlinNothingValueException();
               }
           case 22:
               state.setValue(Boolean.FALSE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +39,7 @@ public final class StateSlotAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0: {
-                Marker2 marker = (Marker2) composer;
+                Composer marker = (Composer) composer;
                 int flags = (Integer) changed;
                 // Low flag bits equal to 2 mean no parameter changed. The composer may then skip,
                 // jumping to the group end.
@@ -77,7 +78,7 @@ public final class StateSlotAction implements Function2 {
                 return UnitMarker.UNIT;
             }
             default: {
-                Marker2 marker = (Marker2) composer;
+                Composer marker = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Incoming flags are ignored, and ProfileHeader is called with
                 // ChangedFlags.update(1).

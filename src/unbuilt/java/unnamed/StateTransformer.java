@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -6,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Sets the cross-axis alignment from settings on the state passed along the chain.
  */
 public final class StateTransformer extends Modifier.Node implements Emitter {
-    public HorizontalAlignment settings;
+    public Alignment.Horizontal settings;
 
     // Reuses the incoming builder when there is one, otherwise starts a new one.
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.Activity;
@@ -86,7 +87,7 @@ public final class StepFragmentDelegate extends PayPagePresenter {
         MutableLiveData liveData;
         // If rootContainer was never set, this is reported as an uninitialised lateinit property.
         if (view == null) {
-            Compare.throwLateinit("processLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("processLayout");
             throw null;
         }
         view.setVisibility(0);

@@ -1,4 +1,9 @@
 package unnamed
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import kotlin.Pair
+import unnamed.ComposeNodeSetter
+import unnamed.ColorTokens2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import unnamed.ComposeNodeKeys
 import androidx.compose.ui.text.AnnotatedString
@@ -232,7 +237,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             onEditingChanged: (Boolean) -> Unit,
             actionIcon: (Boolean) -> Unit = {},
             modifier: Modifier,
-            textStyle: TextStyle = TextStyles.Default,
+            textStyle: TextStyle = ColorTokens2.DEFAULT,
             placeholder: String? = stringResource(R.string.chat_input_hint),
             enabled: Boolean,
             minLines: Number = Int.MAX_VALUE,
@@ -359,7 +364,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             onCheckedChange: LazyListSapInfo,
             onConfirm: LazyListSapInfo,
             onCancel: LazyListSapInfo,
-            modifier: Modifier2,
+            modifier: Modifier,
             layoutHelpers: LayoutHelpers?,
             composer: Composer,
             changed: Int,
@@ -412,7 +417,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             // slots in the second word, changed1.
             val modifierDefault = defaults and 0x400
             var dirty1: Int
-            var currentModifier: Modifier2
+            var currentModifier: Modifier
             if (modifierDefault != 0) {
                 dirty1 = changed1 or 6
                 currentModifier = modifier
@@ -443,7 +448,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18
                 )
             ) {
-                val emptyModifier = EmptyModifier.instance
+                val emptyModifier = Modifier
                 // Defaults are applied only when the body runs. On a skip, currentModifier keeps
                 // the passed value, and the restarter below passes defaults on again.
                 if (modifierDefault != 0) {
@@ -458,7 +463,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 // Built only while the slot is still empty. Later recompositions reuse the same
                 // observable, whatever active and checked are then.
                 if (checkedSlot === empty) {
-                    checkedSlot = androidx.compose.runtime.ue1b.ป(CheckedStateLambda(active, checked, 0))
+                    checkedSlot = androidx.compose.runtime.derivedStateOf(CheckedStateLambda(active, checked, 0))
                     composerImpl.updateRememberedValue(checkedSlot)
                 }
                 val checkedState = checkedSlot as ObservableValue
@@ -490,7 +495,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH
                 ComposeNodeSetter.setKey(composerImpl, boxedKeyHash, setKeyHash)
                 val initBlock = ComposeNodeKeys.DEACTIVATION_CHECK
-                NodeUpdater.runInit(composerImpl, initBlock)
+                ComposeNodeSetter.runInit(composerImpl, initBlock)
                 val setModifier = ComposeNodeKeys.SET_MODIFIER
                 ComposeNodeSetter.set(composerImpl, setModifier, materialized)
                 val rowBase = SizeModifiersKt.fillBoth(emptyModifier, 1.0f)
@@ -513,7 +518,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 }
                 ComposeNodeSetter.set(composerImpl, setPolicy, rowPolicy)
                 ComposeNodeSetter.set(composerImpl, setLocalMap, rowLocalMap)
-                NodeHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, initBlock)
+                ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, initBlock)
                 ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized)
                 val isChecked = checkedState.value as Boolean
                 val toggleModifier = SizeModifiersKt.sizeIn(
@@ -539,7 +544,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val weight: Double = 1.0
                 // weight is fixed at 1.0, so this never throws. A zero or negative weight would.
                 if (!(weight > 0.0)) {
-                    Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 Spacers.spacer(composerImpl, WeightModifier(1.0f, true))
                 val iconModifier = DrawModifiers.background(
@@ -573,7 +578,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 composerImpl.endGroup(true)
                 val isChecked1 = checkedState.value as Boolean
                 if (!(weight > 0.0)) {
-                    Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 // The input field is a sibling of the row inside the outer column, not part of the
                 // row.
@@ -583,7 +588,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     (dirtyAll and 0x7e) or ((dirtyAll shl 12) and 0x70000000), dirty1 and 0x70, 1460
                 )
                 val boxModifier = ComposeUtils.paddingAll(SizeModifiersKt.fillBoth(emptyModifier, 1.0f), 32f)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
                 val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val boxLocalMap = composerImpl.currentLocalMap()
                 val boxMaterialized = MaterializeHelper.materialize(composerImpl, boxModifier)
@@ -596,7 +601,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 }
                 ComposeNodeSetter.set(composerImpl, setPolicy, boxPolicy)
                 ComposeNodeSetter.set(composerImpl, setLocalMap, boxLocalMap)
-                NodeHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, initBlock)
+                ComposeNodeSetter.setKeyHashThenReconcile(boxKeyHash, composerImpl, setKeyHash, composerImpl, initBlock)
                 ComposeNodeSetter.set(composerImpl, setModifier, boxMaterialized)
                 val alignedModifier = BoxScopeImpl.instance.align(emptyModifier, Alignments.childAlignment)
                 val innerColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composerImpl, 0)
@@ -611,7 +616,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 }
                 ComposeNodeSetter.set(composerImpl, setPolicy, innerColumnPolicy)
                 ComposeNodeSetter.set(composerImpl, setLocalMap, innerLocalMap)
-                NodeHelpers.applyKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, initBlock)
+                ComposeNodeSetter.setKeyHashThenReconcile(innerKeyHash, composerImpl, setKeyHash, composerImpl, initBlock)
                 ComposeNodeSetter.set(composerImpl, setModifier, innerMaterialized)
                 // The two replace groups have distinct keys, so switching checked between null and
                 // non-null swaps the group instead of misreading slots.
@@ -659,7 +664,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
         @JvmStatic
         fun composeMarkdownText(
             text: AnnotatedString,
-            modifier: Modifier2,
+            modifier: Modifier,
             style: cm8,
             onLinkClick: pt0,
             composer: Composer,
@@ -699,7 +704,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 var layoutStateSlot = composerImpl.rememberedValue()
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (layoutStateSlot === empty) {
-                    layoutStateSlot = androidx.compose.runtime.ue1b.ม(null)
+                    layoutStateSlot = androidx.compose.runtime.mutableStateOf(null)
                     composerImpl.updateRememberedValue(layoutStateSlot)
                 }
                 val layoutState = layoutStateSlot as MutableState
@@ -717,7 +722,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val sizerChanged = composerImpl.changed(sizer)
                 var sizeStateSlot = composerImpl.rememberedValue()
                 if (sizerChanged || sizeStateSlot === empty) {
-                    sizeStateSlot = androidx.compose.runtime.ue1b.ป(ImageSizeLambda(3, imageLoader, sizer))
+                    sizeStateSlot = androidx.compose.runtime.derivedStateOf(ImageSizeLambda(3, imageLoader, sizer))
                     composerImpl.updateRememberedValue(sizeStateSlot)
                 }
                 val sizeState = sizeStateSlot as ObservableValue
@@ -728,7 +733,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     composerImpl.updateRememberedValue(placedSlot)
                 }
                 val placedModifier = PlacementModifiers.onPlaced(modifier, placedSlot as PopupBorderGap)
-                val wrappedModifier = wrapper.wrap.invoke(placedModifier) as Modifier2
+                val wrappedModifier = wrapper.wrap.invoke(placedModifier) as Modifier
                 val contentMap = holder.contentMap
                 val imageSize = sizeState.value as ImageSize
                 // All four checks are evaluated without short-circuit, so each one records its
@@ -755,7 +760,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     val inlineContent = InlineContent(placeholder, block)
                     inlineSlot = MapUtils.plus(
                         currentMap,
-                        MapUtils.singletonMap(KeyValue("MARKDOWN_IMAGE_URL", inlineContent))
+                        MapUtils.singletonMap(Pair("MARKDOWN_IMAGE_URL", inlineContent))
                     )
                     composerImpl.updateRememberedValue(inlineSlot)
                 }

@@ -1,12 +1,14 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
-public abstract class StringKt extends StringHelpersBase
+public abstract class StringKt
 {
     /**
      * Repeats the string n times; n = 3 with "ab" gives "ababab". Zero n or an empty string gives
      * "". A single char is filled into a char array, and longer strings are appended n times.
-     * Negative n goes to ArgumentChecks.fail.
+     * Negative n throws IllegalArgumentException.
      */
     public static String repeat(final int n, final String charSequence) {
         if (n >= 0) {
@@ -34,12 +36,11 @@ public abstract class StringKt extends StringHelpersBase
             }
             return "";
         }
-        ArgumentChecks.fail(("Count 'n' must be non-negative, but was " + n + '.'));
-        return null;
+        throw new IllegalArgumentException("Count 'n' must be non-negative, but was " + n + '.');
     }
     
     public static String stringFromBytes(final byte[] array) {
-        return new String(array, Charsets2.DEFAULT_CHARSET);
+        return new String(array, StandardCharsets.UTF_8);
     }
     
     /**
@@ -48,7 +49,7 @@ public abstract class StringKt extends StringHelpersBase
      */
     public static String stringFromBytesRange(final int n, final int n2, final byte[] array) {
         IndexRangeChecker.checkRangeIndexes(0, n, array.length);
-        return new String(array, 0, n, Charsets2.DEFAULT_CHARSET);
+        return new String(array, 0, n, StandardCharsets.UTF_8);
     }
     
     /**
@@ -141,7 +142,7 @@ public abstract class StringKt extends StringHelpersBase
      * non-digit, or a value outside int range.
      */
     public static Integer toIntOrNull(final String s, final int n) {
-        ConvertActivityLauncher.checkRadix(n);
+        CharsKt.checkRadix(n);
         final int length = s.length();
         if (length != 0) {
             int result = 0;
@@ -211,7 +212,7 @@ public abstract class StringKt extends StringHelpersBase
      * checks.
      */
     public static Long toLongOrNull(final String s) {
-        ConvertActivityLauncher.checkRadix(10);
+        CharsKt.checkRadix(10);
         final int length = s.length();
         if (length != 0) {
             int n = 0;

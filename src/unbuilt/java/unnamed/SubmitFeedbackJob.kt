@@ -46,7 +46,7 @@ internal class SubmitFeedbackJob(
             }
         }
         val didSucceed = result.isSuccess
-        val event = TrackEvent("feedback", 4)
+        val event = EventBuilder("feedback", 4)
         // The event is registered with the fragment before its fields are filled in.
         feedbackFragment.addEvent(event)
         if (didSucceed) {

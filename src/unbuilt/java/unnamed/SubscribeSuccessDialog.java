@@ -16,7 +16,7 @@ public final class SubscribeSuccessDialog extends BaseDialog implements View.OnC
     }
 
     @Override
-    public final void setupViews(Context context){
+    public final void setupContent(Context context){
         context.getClass();
         // The title and description views are looked up but never changed.
         setContentView(R.layout.dialog_subscribe_success);

@@ -75,7 +75,7 @@ public final class SubscriptionProduct {
             char last = cleaned.charAt(iLength - 1);
             Character.toUpperCase(last);
             cleaned = cleaned.substring(1, iLength - 1);
-            StringKt.toIntOrNull(10, cleaned);
+            StringsKt.toIntOrNull(cleaned, 10);
         }
         this.productId = product.getProductId();
         product.getType();

@@ -35,7 +35,7 @@ class SuggestSelectionContinuation(
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
@@ -58,6 +58,6 @@ class SuggestSelectionContinuation(
     }
 
     fun invoke(classifier: TextClassifier, completion: CoroutineContinuation): Any? {
-        return (create(classifier, completion) as SuggestSelectionContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(classifier, completion) as SuggestSelectionContinuation).invokeSuspend(Unit)
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class SupplierFactory2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                long longValue = Preconditions4.resolveLong(1308617531);
+                long longValue = ColorKt.Color(1308617531);
                 return PackedColors.box(longValue);
             }
             case 1: {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation13 extends ue23ue2cue10ue17 {
+public final class SuspendContinuation13 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     boolean Z$0;
@@ -8,7 +10,7 @@ public final class SuspendContinuation13 extends ue23ue2cue10ue17 {
     int label;
     Object result;
 
-    public SuspendContinuation13(ChatSessionLauncher chatSessionLauncher, ue15ue2aue22ue2f continuation) {
+    public SuspendContinuation13(ChatSessionLauncher chatSessionLauncher, Continuation continuation) {
         super(continuation);
         this.this$0 = chatSessionLauncher;
     }

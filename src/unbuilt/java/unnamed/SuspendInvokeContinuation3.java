@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -49,7 +50,7 @@ public final class SuspendInvokeContinuation3 extends ContinuationImpl {
 
         // A suspension marker is passed back unchanged so the caller suspends as well. Any other
         // value is boxed with Result3 before being returned.
-        if (invokeResult == ue28ue24ue20ue26.COROUTINE_SUSPENDED)
+        if (invokeResult == IntrinsicsKt.getCOROUTINE_SUSPENDED())
             return invokeResult;
 
         return Result3.box_impl(invokeResult);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +13,7 @@ public final class SuspendInvokeContinuation4 extends ContinuationImpl {
 
 	final ContextSuspendWorker this$0;
 
-	public SuspendInvokeContinuation4(ContextSuspendWorker worker, ue15ue2aue22ue2f completion) {
+	public SuspendInvokeContinuation4(ContextSuspendWorker worker, Continuation completion) {
 		super(completion);
 		this.this$0 = worker;
 	}
@@ -23,7 +25,7 @@ public final class SuspendInvokeContinuation4 extends ContinuationImpl {
 		Object object = this.this$0.executeWithContext(null, this);
 		// The suspension marker is passed up unchanged. Any other value is boxed as a Result for
 		// the caller.
-		if (object == ue28ue24ue20ue26.COROUTINE_SUSPENDED) {
+		if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return object;
 		}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -24,10 +25,10 @@ public final class SuspendLambdaInvoker implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a ComposerState and obj2 an Integer, or the casts throw.
-        Marker2 marker2 = (Marker2) obj;
+        // obj must be a Composer and obj2 an Integer, or the casts throw.
+        Composer marker2 = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        ComposerState composer = (ComposerState) marker2;
+        Composer composer = (Composer) marker2;
         // Bit 0 of the flags, and whether the low two bits equal 2, decide between rendering and
         // skipping.
         if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {

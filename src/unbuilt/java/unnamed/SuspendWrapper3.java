@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -35,14 +36,14 @@ public final class SuspendWrapper3 implements Function2 {
 
     @Override
     public final Object invoke(Object marker2, Object num) {
-        return invoke((Marker2) marker2, ((Integer) num).intValue());
+        return invoke((Composer) marker2, ((Integer) num).intValue());
     }
 
     /**
      * changedArg is ignored. Bit 0 is set on the stored flags before updateChangedFlags, and
      * $changed1 is passed unchanged.
      */
-    public final Unit invoke(Marker2 marker2, int changedArg) {
+    public final Unit invoke(Composer marker2, int changedArg) {
         ComposeUiHelpers.ContentCard(this.title, this.scope, this.subtitle, this.typeName, this.onConfirm, this.onCancel, this.proximityThreshold, marker2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }

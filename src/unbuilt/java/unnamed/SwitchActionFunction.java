@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.Context;
@@ -369,7 +370,7 @@ public final class SwitchActionFunction implements Function0 {
                         boolean isSampled = options.inSampleSize > 1 || options.inScaled;
                         result = new DecodeResult(image, isSampled);
                     } else {
-                        Failures.error("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                        Intrinsics.throwIllegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                         result = null;
                     }
                     return result;
@@ -408,7 +409,7 @@ public final class SwitchActionFunction implements Function0 {
                 return Boolean.TRUE;
             case 24:
                 ConditionalCancelAction conditionalCancelAction = (ConditionalCancelAction) this.runtime;
-                conditionalCancelAction.setActive(true);
+                conditionalCancelAction.setEnabled(true);
                 return UnitMarker.UNIT;
             case 25:
                 SessionWorker sessionWorker = (SessionWorker) this.runtime;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.Gson;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -12,7 +14,7 @@ import java.util.Map;
 import okhttp3.HttpUrl;
 
 // One of several small functions, picked by the selector passed in at construction.
-public final class SwitchFunction implements mt0 {
+public final class SwitchFunction implements Function1 {
 
     public final int selector;
 
@@ -258,7 +260,7 @@ public final class SwitchFunction implements mt0 {
                         if (questionsStr != null && questionsStr.length() != 0) {
                             LeadingQuestionsTypeToken leadingQuestionsTypeToken = new LeadingQuestionsTypeToken();
                             Type typeToUse = leadingQuestionsTypeToken.type;
-                            Object parsedQuestions = new Defaults2().fromJsonWithType(questionsStr, typeToUse);
+                            Object parsedQuestions = new Gson().fromJson(questionsStr, typeToUse);
                             leadingQuestions = (List) parsedQuestions;
                         }
                         result.leadingQuestions = leadingQuestions;

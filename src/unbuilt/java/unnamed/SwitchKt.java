@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.ComposeUtils;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
@@ -19,12 +22,12 @@ public abstract class SwitchKt {
     public static final float DefaultStrokeWidth = StrokeWidth;
 
     // Bits of "dirty" record which arguments changed since the last composition.
-    public static final void SwitchContent(boolean enabled, ToggleState state, Modifier modifier, SwitchColors colors,
+    public static final void SwitchContent(boolean enabled, ToggleableState state, Modifier modifier, SwitchColors colors,
             Stroke checkmarkStroke, Stroke outlineStroke, Composer composer, int changed) {
         // Draws the box, border and checkmark for the given state. Each argument has a 3-bit slot
         // in "changed" and "dirty": enabled uses bits 1-3, state 4-6, modifier 7-9, colors 10-12,
         // checkmarkStroke 13-15 and outlineStroke 16-18.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-891330208);
         int dirty;
         // A zero slot means the caller did not know whether the argument changed, so the composer
@@ -58,7 +61,7 @@ public abstract class SwitchKt {
             MutableState targetStateHolder = transition.targetStateHolder;
             FiniteAnimationSpec defaultSpec = MotionSchemes.value(MotionSchemeKey.DefaultSpatial, composerImpl);
             TwoWayConverter floatConverter = VectorConverters.FloatConverter;
-            ToggleState currentState = (ToggleState) transition.getCurrentState();
+            ToggleableState currentState = (ToggleableState) transition.getCurrentState();
             // Each when-branch sits in its own replace group, so slot positions match between
             // compositions.
             composerImpl.startReplaceGroup(-768316570);
@@ -80,7 +83,7 @@ public abstract class SwitchKt {
             composerImpl.end(false);
             Float initialFractionValue = initialFraction;
             SnapshotMutableState targetStateImpl = (SnapshotMutableState) targetStateHolder;
-            ToggleState targetState = (ToggleState) targetStateImpl.getValue();
+            ToggleableState targetState = (ToggleableState) targetStateImpl.getValue();
             composerImpl.startReplaceGroup(-768316570);
             float targetFraction;
             switch (targetState) {
@@ -100,7 +103,7 @@ public abstract class SwitchKt {
             TransitionSegment segment = transition.getSegment();
             composerImpl.startReplaceGroup(1780794470);
             Object segmentInitialState = segment.getInitialState();
-            ToggleState off = ToggleState.Off;
+            ToggleableState off = ToggleableState.Off;
             // Going from On or Indeterminate to Off snaps after a delay of 100. Every other move
             // uses the default spatial spec.
             FiniteAnimationSpec fractionSpec = segmentInitialState == off || segment.getTargetState() != off
@@ -108,7 +111,7 @@ public abstract class SwitchKt {
             composerImpl.end(false);
             TransitionAnimationState checkDrawFraction = Transitions.createTransitionAnimation(transition,
                     initialFractionValue, targetFractionValue, fractionSpec, floatConverter, composerImpl, 0);
-            ToggleState gravitationState = (ToggleState) transition.getCurrentState();
+            ToggleableState gravitationState = (ToggleableState) transition.getCurrentState();
             composerImpl.startReplaceGroup(1840054703);
             float initialGravitation;
             // Gravitation is 1 only for Indeterminate, so it animates only on moves into or out of
@@ -127,7 +130,7 @@ public abstract class SwitchKt {
             }
             composerImpl.end(false);
             Float initialGravitationValue = initialGravitation;
-            ToggleState gravitationTarget = (ToggleState) targetStateImpl.getValue();
+            ToggleableState gravitationTarget = (ToggleableState) targetStateImpl.getValue();
             composerImpl.startReplaceGroup(1840054703);
             switch (gravitationTarget) {
                 case On:
@@ -298,10 +301,10 @@ public abstract class SwitchKt {
      * modifier 13-15, enabled 16-18, colors 19-21, and an eighth slot 22-24 that is always checked
      * against null.
      */
-    public static final void SwitchWithContent(ToggleState state, ClickAction onClick, Stroke checkmarkStroke,
+    public static final void SwitchWithContent(ToggleableState state, ClickAction onClick, Stroke checkmarkStroke,
             Stroke outlineStroke, Modifier modifier, boolean enabled, SwitchColors colors, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -351,7 +354,7 @@ public abstract class SwitchKt {
                 ProvidedLocal enforcement = InteractiveSizes.LocalEnforcement;
                 sizeModifier = InteractiveModifiers.MINIMUM_SIZE;
             }
-            Modifier paddedModifier = PaddingModifiers.padding(modifier.then(sizeModifier).then(toggleModifier),
+            Modifier paddedModifier = ComposeUtils.paddingWithDefaults(modifier.then(sizeModifier).then(toggleModifier),
                     StrokeWidth);
             int shifted = dirty << 6;
             // Remaps slots into SwitchContent's order. enabled goes from 16-18 to 1-3, state from
@@ -374,7 +377,7 @@ public abstract class SwitchKt {
     // Bits of "defaults" mark parameters that were left at their default values.
     public static final void Switch(boolean checked, Modifier modifier, boolean enabled, SwitchColors colors,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1406741137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -429,7 +432,7 @@ public abstract class SwitchKt {
             // Floored so both strokes use whole pixels. For example, 5.5 px becomes 5.
             float strokeWidthPx = (float) Math.floor(((Density) composerImpl.consume(CompositionLocals.LocalDensity))
                     .toPx(SwitchDefaults.strokeWidth));
-            ToggleState state = checked ? ToggleState.On : ToggleState.Off;
+            ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             composerImpl.startReplaceGroup(2066218639);
             composerImpl.end(false);
             // Shifting by 6 moves modifier, enabled, colors and the extra slot two slots up, from

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.paging.LoadType;
 import kotlin.text.StringsKt;
 import androidx.core.math.MathUtils;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -108,7 +110,7 @@ public final class SwitchLambda implements Function1 {
             case 5:
                 {
                     ExpansionViewModel viewModel = (ExpansionViewModel) this.captured;
-                    ((LifecycleHolder) input).getClass();
+                    ((DisposableEffectScope) input).getClass();
                     ExpansionViewModel.logPageEvent(viewModel, "page_show", "podcast_player_mini");
                     return new AdEvent(16);
                 }

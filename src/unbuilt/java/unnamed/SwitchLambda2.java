@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.Toasts;
+import unnamed.ChannelDispatcher;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeNodeKeys;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -120,12 +125,12 @@ public final class SwitchLambda2 implements Function2 {
         Object obj5 = this.first;
         switch (this.branch) {
             case 0:
-                Marker2 marker2 = (Marker2) obj;
+                Composer marker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ActionLauncher.launch((LifecycleOwner) obj5, (Function1) obj4, (Function0) obj3, marker2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 1:
-                Marker2Impl marker22 = (Marker2Impl) obj;
+                Composer marker22 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Runs the body only when the low bits of the changed flags call for it. Otherwise
                 // it skips the whole group, so the remembered slot and the node are left as they
@@ -133,7 +138,7 @@ public final class SwitchLambda2 implements Function2 {
                 if (marker22.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ChainableFilter chainableFilter = (ChainableFilter) obj5;
                     MutableState mutableState = (MutableState) obj4;
-                    RecomposeScopeLambda recomposeScopeLambda = (RecomposeScopeLambda) obj3;
+                    ComposableLambdaImpl recomposeScopeLambda = (ComposableLambdaImpl) obj3;
                     Object remembered = marker22.rememberedValue();
                     // The lambda is created only on the first composition, while the slot still
                     // holds the empty marker. Later passes reuse the stored instance.
@@ -191,38 +196,38 @@ public final class SwitchLambda2 implements Function2 {
                 if (str2.equals(str)) {
                     String string = ResourceUtils.getString(R.string.history_rename_has_same_name_tip);
                     Context context = AppContextHolder.appContext;
-                    ResultFailure.post(0L, 1, ResultFailure.createMessage(context, context, string));
+                    ChannelDispatcher.run(0L, 1, Toasts.make(context, context, string));
                 } else {
                     ((AbstractChatFragment) obj4).getSession().renameSession((FragmentActivity) obj3, new TextOption(str, true));
                 }
                 return unit2;
             case 4:
-                Marker2 webMarker = (Marker2) obj;
+                Composer webMarker = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WebViewComposables.BindWebView((WebView) obj5, (ChainableFilter) obj3, (Function1) obj4, webMarker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 5:
-                Marker2 webMarker2 = (Marker2) obj;
+                Composer webMarker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WebViewComposables.WebViewBottomBar((WebView) obj5, (ClassifyState) obj3, (Function1) obj4, webMarker2, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return unit2;
             case 6:
-                Marker2 marker23 = (Marker2) obj;
+                Composer marker23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SqlEntityCodec.renderFooterBar((FooterBarState) obj5, (ChainableFilter) obj3, (Function1) obj4, marker23, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 7:
-                Marker2 marker24 = (Marker2) obj;
+                Composer marker24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatComposablesKt.ItemList((ArrayList) obj5, (ChainableFilter) obj4, (Function2) obj3, marker24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 8:
-                Marker2 marker25 = (Marker2) obj;
+                Composer marker25 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiHelpers.ShareActionRow((ShareData) obj5, (ChainableFilter) obj4, (Function0) obj3, marker25, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 9:
-                Marker2Impl marker26 = (Marker2Impl) obj;
+                Composer marker26 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (marker26.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     CharsetUtils.renderText((AnnotatedString) ((State) obj3).getValue(), (TextStyle) obj5, ComposeUtils.paddingFrom(ClockUtils.modifierOf(Modifier.Companion, ClockUtils.rememberScope(marker26), false), (PaddingValuesImpl) obj4), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, marker26, 0, 0, 262136);
@@ -231,15 +236,15 @@ public final class SwitchLambda2 implements Function2 {
                 marker26.skipToGroupEnd();
                 return unit2;
             case 10:
-                Marker2 marker27 = (Marker2) obj;
+                Composer marker27 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CharsetUtils.renderPlayer((ChainableFilter) obj5, (PlaybackController) obj4, (RecomposeScopeLambda) obj3, marker27, RecomposeScopeImplKt.updateChangedFlags(385));
+                CharsetUtils.renderPlayer((ChainableFilter) obj5, (PlaybackController) obj4, (ComposableLambdaImpl) obj3, marker27, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit2;
             case 11:
-                Marker2Impl marker28 = (Marker2Impl) obj;
+                Composer marker28 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (marker28.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    ((SlotLambda) obj5).invoke(ComposableLambdaKt.rememberComposableLambda(-174373014, true, new DispatchLambda4(14, (RecomposeScopeLambda) obj4, (SelectorLauncher) obj3), marker28, 54), marker28, 6);
+                    ((SlotLambda) obj5).invoke(ComposableLambdaKt.rememberComposableLambda(-174373014, true, new DispatchLambda4(14, (ComposableLambdaImpl) obj4, (SelectorLauncher) obj3), marker28, 54), marker28, 6);
                     return unit2;
                 }
                 marker28.skipToGroupEnd();
@@ -298,7 +303,7 @@ public final class SwitchLambda2 implements Function2 {
                 editPopupController2.setEditModeState(bool);
                 return unit2;
             case 14:
-                Marker2 marker29 = (Marker2) obj;
+                Composer marker29 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ClockUtils.showClock((ChainableFilter) obj5, (Function0) obj3, (Function0) obj4, marker29, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
@@ -335,28 +340,28 @@ public final class SwitchLambda2 implements Function2 {
                 executor.execute(new TaskRunner5(instance, authManager, 6));
                 return unit2;
             case 16:
-                Marker2 marker210 = (Marker2) obj;
+                Composer marker210 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = FullScreenMarkdownActivity.defaultFlags;
                 ((FullScreenMarkdownActivity) obj5).renderContent((String) obj4, (ChainableFilter) obj3, marker210, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 17:
-                Marker2 marker211 = (Marker2) obj;
+                Composer marker211 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((ResourceHolder) obj5).Label((String) obj4, (ChainableFilter) obj3, marker211, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 18:
-                Marker2 marker212 = (Marker2) obj;
+                Composer marker212 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GalleryComposablesKt.PreviewLabel((ChainableFilter) obj5, (String) obj4, (androidx.compose.ui.Alignment) obj3, marker212, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit2;
             case 19:
-                Marker2 marker213 = (Marker2) obj;
+                Composer marker213 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GalleryDetailKt.showGalleryItem((GalleryItem) obj5, (ChainableFilter) obj4, (Function0) obj3, marker213, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 20:
-                Marker2Impl marker214 = (Marker2Impl) obj;
+                Composer marker214 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (marker214.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     Option option = (Option) obj5;
@@ -372,24 +377,24 @@ public final class SwitchLambda2 implements Function2 {
                 marker214.skipToGroupEnd();
                 return unit2;
             case 21:
-                Marker2 marker215 = (Marker2) obj;
+                Composer marker215 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PageScreens.showProfileEditor((ProfileEditor) obj5, (ChainableFilter) obj4, (ScreenLayout) obj3, marker215, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit2;
             case 22:
-                Marker2 marker216 = (Marker2) obj;
+                Composer marker216 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CursorUtil.queryUri((Uri) obj5, (Function1) obj4, (Function0) obj3, marker216, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit2;
             case 23:
-                Marker2 marker217 = (Marker2) obj;
+                Composer marker217 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ConfigBase.render((String) obj5, (ChainableFilter) obj4, (TextStyle) obj3, marker217, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 24:
                 PaddingSpec padding = (PaddingSpec) obj5;
                 GridColumns columns = (GridColumns) obj4;
-                HorizontalArrangement arrangement = (HorizontalArrangement) obj3;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) obj3;
                 MeasureScope measureScope = (MeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
                 // An unbounded max width cannot be split into columns, so it is rejected before
@@ -427,7 +432,7 @@ public final class SwitchLambda2 implements Function2 {
                 // column.
                 return new IndexedPair(18, positions, sizes);
             case 25:
-                Marker2 marker218 = (Marker2) obj;
+                Composer marker218 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MePageKt.CreationTypeTabs((CreationTypeState) obj5, (Function1) obj4, (ChainableFilter) obj3, marker218, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
@@ -450,19 +455,19 @@ public final class SwitchLambda2 implements Function2 {
                 animatedBoundsState.widthAnimation = new SwitchedFunction0(17, (DialogBuilder) obj3, dialog2);
                 return unit2;
             case 27:
-                Marker2 marker219 = (Marker2) obj;
+                Composer marker219 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((PremiumScreen) obj5).renderCancelNotice((String) obj4, (ChainableFilter) obj3, marker219, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 28:
-                Marker2 marker220 = (Marker2) obj;
+                Composer marker220 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((PremiumScreen) obj5).renderCancelNotice((String) obj4, (ChainableFilter) obj3, marker220, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             // Any branch value outside 0 to 28 lands here, including values passed in through the
             // general constructors.
             default:
-                Marker2 marker221 = (Marker2) obj;
+                Composer marker221 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Preconditions5.renderPricing((ChainableFilter) obj5, (Function1) obj4, (PricingSection) obj3, marker221, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableIntState;
 import unnamed.CornerShapes;
@@ -218,7 +220,7 @@ public final class SwitchLambda3 implements Function2 {
             case 1 -> {
                 var pageState = (PageState2) modifier;
                 var block = (Function1) owner;
-                var density = (ContinuationResult) content;
+                var density = (Density) content;
                 var insetState = (MutableIntState) extra;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;

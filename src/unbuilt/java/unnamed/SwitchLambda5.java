@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import unnamed.ComposeNodeSetter;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposeNodeKeys;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import unnamed.ColorTokens2;
+import kotlin.jvm.functions.Function2;
+import unnamed.PackedColors;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +54,7 @@ public final class SwitchLambda5 implements Function3 {
      * flags.
      */
     private final Object clearMenuItem(Object receiver, Object composerObject, Object changedObject) {
-        WeightModifier rowScope = (WeightModifier) receiver;
+        Object rowScope = receiver;
         Composer composerArg = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // Throws NullPointerException when the receiver is null; the value itself is not used
@@ -55,7 +67,7 @@ public final class SwitchLambda5 implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             TextLabel.text(StringResources.getString(composer, R.string.edit_popup_clear), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, TextStyle.copy(TextStyles.LABEL_LARGE, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0L, 0L, null, 16777211),
+                    false, 0, 0, TextStyle.copy(ColorTokens2.labelLarge, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -65,7 +77,7 @@ public final class SwitchLambda5 implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        // Composer arguments are cast to ComposerImpl in every branch, so a different Composer
+        // Composer arguments are cast to Composer in every branch, so a different Composer
         // implementation fails with ClassCastException.
         int i = id;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -91,15 +103,15 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // The background is the theme background colour at 0.9 alpha, so content
                     // behind it shows through slightly.
-                    Modifier background = Backgrounds.background(paddedWidth, PackedColors.withAlpha(((ThemeColors2) composer.consume(colorsLocal)).background, 0.9F), RectangleShapes.RECTANGLE);
-                    BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
+                    Modifier background = PackedColors.background(paddedWidth, PackedColors.withAlpha(((ThemeColors2) composer.consume(colorsLocal)).background, 0.9F), RectangleShapes.RECTANGLE);
+                    BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_START, false);
                     // Folds the 64-bit key into an int by XOR of its two halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Creates a new node while inserting and otherwise reuses the existing one.
                     // The setters below write to whichever node is current, so they must stay
                     // after this step.
@@ -109,16 +121,16 @@ public final class SwitchLambda5 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    MeasurePolicySetter setMeasurePolicy = DefaultHolders.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = DefaultHolders.SET_MEASURE_POLICY;
                     // Measure policy, local map, key hash, reconcile, then modifier. Every
                     // node-emitting branch in this class uses this order.
                     ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
                     LocalMapSetter setLocalMap = DefaultHolders.SET_LOCAL_MAP;
                     ComposeNodeSetter.set(composer, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    KeyHashSetter setKeyHash = DefaultHolders.SET_KEY_HASH;
+                    Function2 setKeyHash = DefaultHolders.SET_KEY_HASH;
                     ComposeNodeSetter.setKeyHash(composer, boxedKeyHash, setKeyHash);
-                    NodeReconciler reconciler = DefaultHolders.RECONCILE;
+                    NodeReconciler reconciler = ComposeNodeKeys.DEACTIVATION_CHECK;
                     ComposeNodeSetter.reconcile(composer, reconciler);
                     Function2 setModifier = DefaultHolders.SET_MODIFIER;
                     ComposeNodeSetter.set(composer, setModifier, materialized);
@@ -127,8 +139,8 @@ public final class SwitchLambda5 implements Function3 {
                     // 16-unit inset and a 16 by 16 indicator.
                     float spacing = 16;
                     Modifier startPadding = ComposeUtils.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeDefaults.rememberWithLayout(composer, startPadding);
@@ -144,16 +156,16 @@ public final class SwitchLambda5 implements Function3 {
                     ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
                     // Performs the same key-hash-then-reconcile steps that the box node above runs
                     // as two separate calls.
-                    NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
+                    ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
                     ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
                     ProgressIndicators.circular(SizeModifiers.size(companion, spacing), ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 2, 0L, 0, 0.0F, composer,
                             390, 56);
                     SpacerKt.Spacer(SizeModifiers.width(companion, 8), composer, 0);
                     // Appends a literal "..." after the localized phrase, so translations should
                     // not add their own ellipsis.
-                    String text = ComposeHelpers.concat(StringResources.getString(composer, R.string.public_phrase_transcribing),
-                            "...");
-                    TextStyle style = TextStyles.BODY_SMALL;
+                    String text = StringResources.getString(composer, R.string.public_phrase_transcribing)
+                            + "...";
+                    TextStyle style = ColorTokens2.BODY_SMALL;
                     TextLabel.text(text, null, ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131066);
                     // Two end calls close the row first and then the box. Removing either leaves a
@@ -172,12 +184,12 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
-                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillSize);
-                        ComposeNodeFactory.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -187,7 +199,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, rowPolicy);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
-                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         float spacing = 16;
                         SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, spacing), composer, 0);
@@ -221,13 +233,13 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
-                        Modifier background = Backgrounds.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
-                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        Modifier background = PackedColors.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
-                        ComposeNodeFactory.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -237,12 +249,12 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
-                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(colorsLocal)).primaryText;
                         ColorFilter tintFilter = PackedColors.tint(tint);
-                        Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
+                        Modifier iconModifier = ClipKt.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
                         // 1 when the change bits read exactly 4, or when bit 0x8 is set and
                         // changedInstance reports a new instance. Otherwise 0, which keeps the
                         // remembered click action.
@@ -300,12 +312,12 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillWidth);
-                        ComposeNodeFactory.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -315,7 +327,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
-                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         Painter openIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_open, composer, 0);
                         Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
@@ -344,13 +356,13 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
-                        Modifier background = Backgrounds.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
-                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        Modifier background = PackedColors.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
-                        ComposeNodeFactory.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -360,12 +372,12 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
-                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(colorsLocal)).primaryText;
                         ColorFilter tintFilter = PackedColors.tint(tint);
-                        Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
+                        Modifier iconModifier = ClipKt.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
                         // Same rule as the matching branch above, written as a boolean. Change one
                         // and the other should follow, or the two retry buttons will recompute
                         // their actions differently.
@@ -404,14 +416,14 @@ public final class SwitchLambda5 implements Function3 {
                         // The column is full width on top of the modifier WebAnimations derives
                         // from the scope.
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(WebAnimations.scopeModifier(scope, composer), 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally,
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fullWidth);
-                        ComposeNodeFactory.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -421,7 +433,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, columnPolicy);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
-                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         WebAnimations.htmlAnimation("file:///android_asset/anim/ainote_loading2.html", SizeModifiers.FILL_MAX_WIDTH, null, composer, 54,
                                 4);
@@ -545,12 +557,12 @@ public final class SwitchLambda5 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
-                        ComposeNodeFactory.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -560,7 +572,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
-                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         ProgressIndicators.circular(boxScope.align(modifierCompanion, Alignments.CENTER), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                         composer.endNode();
@@ -582,12 +594,12 @@ public final class SwitchLambda5 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
-                        ComposeNodeFactory.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -597,11 +609,11 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
-                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         String text = StringResources.getString(composer, R.string.public_tips_internal_error);
                         Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
-                        TextStyle style = TextStyles.BODY_MEDIUM;
+                        TextStyle style = ColorTokens2.BODY;
                         TextLabel.text(text, centered, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).error, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 0, 0, 131064);
                         composer.endNode();
@@ -612,7 +624,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 15:
                 {
-                    WeightModifier rowScope = (WeightModifier) first;
+                    Object rowScope = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -624,7 +636,7 @@ public final class SwitchLambda5 implements Function3 {
                         // the next branch, so one translation covers both.
                         String text = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
                         long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
-                        TextStyle style = TextStyles.TITLE_SMALL;
+                        TextStyle style = ColorTokens2.labelStyle;
                         TextLabel.text(text, null, color, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, style, composer, 0,
                                 24960, 109562);
                     } else {
@@ -634,7 +646,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 16:
                 {
-                    WeightModifier rowScope = (WeightModifier) first;
+                    Object rowScope = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -727,13 +739,13 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Weight 1.0 gives this box the row width left after its unweighted
                         // siblings.
-                        Modifier weighted = rowScope.alignInRow(WeightModifier.weight(rowScope, modifierCompanion, 1.0F));
-                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        Modifier weighted = rowScope.alignInRow(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true));
+                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, weighted);
-                        ComposeNodeFactory.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = DefaultHolders.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -743,12 +755,12 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
-                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         // The start padding is applied after the centre-start alignment, so the
                         // text is inset 16 units from the box's start edge.
                         String text = StringResources.getString(composer, R.string.premium__free_enabled);
-                        TextStyle style = TextStyles.BODY_MEDIUM;
+                        TextStyle style = ColorTokens2.BODY;
                         long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
                         StyledTextLabel.text(text, ComposeUtils.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 16, 0.0F, 0.0F, 0.0F, 14), color, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, composer, 0, 0,
@@ -837,7 +849,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 26:
                 {
-                    WeightModifier rowScope = (WeightModifier) first;
+                    Object rowScope = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -847,7 +859,7 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         String text = StringResources.getString(composer, R.string.public_phrase_retry);
                         long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
-                        TextStyle style = TextStyles.TITLE_SMALL;
+                        TextStyle style = ColorTokens2.labelStyle;
                         TextLabel.text(text, null, color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 130042);
                     } else {
@@ -857,7 +869,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 27:
                 {
-                    WeightModifier rowScope = (WeightModifier) first;
+                    Object rowScope = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();

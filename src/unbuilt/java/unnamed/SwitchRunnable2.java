@@ -309,7 +309,7 @@ public final class SwitchRunnable2 implements Runnable {
                     IntentFilter intentFilter = new IntentFilter();
                     intentFilter.addAction("android.intent.action.SCREEN_ON");
                     intentFilter.addAction("android.intent.action.SCREEN_OFF");
-                    Assertions2.registerReceiver(applicationContext, systemReceiver, intentFilter);
+                    applicationContext.registerReceiver(systemReceiver, intentFilter);
                     obj = UnitMarker.UNIT;
                 } catch (Throwable th3) {
                     obj = ResultKt.createFailure(th3);

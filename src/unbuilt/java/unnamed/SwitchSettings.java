@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Remote flags; switchEnabled starts true, the others false.
  */
-public final class SwitchSettings extends RemoteConfigSection {
+public final class SwitchSettings extends RemoteConfigEntry {
    public boolean switchEnabled;
    public boolean splashSwitchEnabled;
    public boolean forciblyEnabled;
@@ -20,14 +20,14 @@ public final class SwitchSettings extends RemoteConfigSection {
    @Override
    public final void applyRules() {
       super.applyRules();
-      JSONObject json = (JSONObject)this.configJson;
+      JSONObject json = (JSONObject)this.state;
       // Without config JSON every flag keeps its value, and each missing key keeps its current
       // value.
       if (json != null) {
-         this.switchEnabled = RemoteConfigSection.optBooleanFlag(json, "switch", this.switchEnabled);
-         this.splashSwitchEnabled = RemoteConfigSection.optBooleanFlag(json, "splash_switch", this.splashSwitchEnabled);
-         this.forciblyEnabled = RemoteConfigSection.optBooleanFlag(json, "forcibly", this.forciblyEnabled);
-         this.gdprEnabled = RemoteConfigSection.optBooleanFlag(json, "gdpr", this.gdprEnabled);
+         this.switchEnabled = RemoteConfigEntry.optBooleanFlag(json, "switch", this.switchEnabled);
+         this.splashSwitchEnabled = RemoteConfigEntry.optBooleanFlag(json, "splash_switch", this.splashSwitchEnabled);
+         this.forciblyEnabled = RemoteConfigEntry.optBooleanFlag(json, "forcibly", this.forciblyEnabled);
+         this.gdprEnabled = RemoteConfigEntry.optBooleanFlag(json, "gdpr", this.gdprEnabled);
       }
 
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -78,7 +79,7 @@ public final class SwitchSupplier implements Function0 {
                 return new ArrayListSerializer(ChatRemoteCandidateSerializer.INSTANCE);
             case 12:
                 SerializerCompanion5 serializerCompanion52 = ChatRemoteCandidateListHolder.Companion;
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ElementSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             case 13:
                 // Bound 2147418112 plus offset 65536 gives 65536 to 2147483647 inclusive, so the
                 // sum never overflows and never falls below 65536.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.PreconditionsKt;
@@ -129,7 +130,7 @@ public final class SwitchedFunction implements Function1 {
                     String[] strArr = LanguageProvider.CODES;
                     // "in" and "id" both map to the same icon because Java locales may report
                     // Indonesian with the legacy code "in".
-                    Map mapOf = MapUtil.mapOf(new Pair[]{new Pair("en", Integer.valueOf(R.drawable.icon_public_20_us)), new Pair("ar", Integer.valueOf(R.drawable.icon_public_20_arab)), new Pair("de", Integer.valueOf(R.drawable.icon_public_20_de)), new Pair("es", Integer.valueOf(R.drawable.icon_public_20_es)), new Pair("fr", Integer.valueOf(R.drawable.icon_public_20_fr)), new Pair("in", Integer.valueOf(R.drawable.icon_public_20_id)), new Pair("id", Integer.valueOf(R.drawable.icon_public_20_id)), new Pair("it", Integer.valueOf(R.drawable.icon_public_20_it)), new Pair("ja", Integer.valueOf(R.drawable.icon_public_20_jp)), new Pair("ko", Integer.valueOf(R.drawable.icon_public_20_kr)), new Pair("ms", Integer.valueOf(R.drawable.icon_public_20_my)), new Pair("pt", Integer.valueOf(R.drawable.icon_public_20_pt)), new Pair("ru", Integer.valueOf(R.drawable.icon_public_20_ru)), new Pair("th", Integer.valueOf(R.drawable.icon_public_20_th)), new Pair("tr", Integer.valueOf(R.drawable.icon_public_20_tr)), new Pair("zh", Integer.valueOf(R.drawable.icon_public_20_cn))});
+                    Map mapOf = MapsKt.mapOf(new Pair[]{new Pair("en", Integer.valueOf(R.drawable.icon_public_20_us)), new Pair("ar", Integer.valueOf(R.drawable.icon_public_20_arab)), new Pair("de", Integer.valueOf(R.drawable.icon_public_20_de)), new Pair("es", Integer.valueOf(R.drawable.icon_public_20_es)), new Pair("fr", Integer.valueOf(R.drawable.icon_public_20_fr)), new Pair("in", Integer.valueOf(R.drawable.icon_public_20_id)), new Pair("id", Integer.valueOf(R.drawable.icon_public_20_id)), new Pair("it", Integer.valueOf(R.drawable.icon_public_20_it)), new Pair("ja", Integer.valueOf(R.drawable.icon_public_20_jp)), new Pair("ko", Integer.valueOf(R.drawable.icon_public_20_kr)), new Pair("ms", Integer.valueOf(R.drawable.icon_public_20_my)), new Pair("pt", Integer.valueOf(R.drawable.icon_public_20_pt)), new Pair("ru", Integer.valueOf(R.drawable.icon_public_20_ru)), new Pair("th", Integer.valueOf(R.drawable.icon_public_20_th)), new Pair("tr", Integer.valueOf(R.drawable.icon_public_20_tr)), new Pair("zh", Integer.valueOf(R.drawable.icon_public_20_cn))});
                     // "default" resolves through the app's default locale. Any other string is
                     // parsed as a language tag. A language missing from the map, such as "nl",
                     // yields null.

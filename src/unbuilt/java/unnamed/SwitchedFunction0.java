@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import unnamed.ChannelDispatcher;
 import androidx.compose.ui.geometry.Size;
 import androidx.core.math.MathUtils;
 import unnamed.MmkvPrefs;
@@ -66,10 +68,10 @@ public final class SwitchedFunction0 implements ClickAction {
                 return new UnboundHttpTransport(path, Objects.requireNonNull(TransportOptions.INSTANCE), serializer);
             }
             case 1: {
-                LazyState lazyListState = (LazyState) first;
+                State lazyListState = (State) first;
                 LazyHolder itemsProvider = (LazyHolder) second;
                 LazyValue lazyListLayoutInfo = (LazyValue) lazyListState.getValue();
-                androidx.compose.foundation.lazy.layout.ue1a lazyListItemProvider = new androidx.compose.foundation.lazy.layout.ue1a((Format) ((ComputedState) itemsProvider.state.source).getValue(), lazyListLayoutInfo);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap lazyListItemProvider = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((Format) ((ComputedState) itemsProvider.state.source).getValue(), lazyListLayoutInfo);
                 return new LazyItemState(itemsProvider, lazyListLayoutInfo, lazyListItemProvider);
             }
             case 2: {
@@ -255,7 +257,7 @@ public final class SwitchedFunction0 implements ClickAction {
                     productID = "xxx";
                 }
                 new SentinelNode(18).copyToClipboard(context, productID);
-                ResultFailure.post(0L, 1, new ToastMessage(context, 19, "Copy to clipboard", false));
+                ChannelDispatcher.run(0L, 1, new ToastMessage(context, 19, "Copy to clipboard", false));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -267,7 +269,7 @@ public final class SwitchedFunction0 implements ClickAction {
                     orderID = "xxx";
                 }
                 new SentinelNode(18).copyToClipboard(context, orderID);
-                ResultFailure.post(0L, 1, new ToastMessage(context, 19, "Copy to clipboard", false));
+                ChannelDispatcher.run(0L, 1, new ToastMessage(context, 19, "Copy to clipboard", false));
                 return Unit.INSTANCE;
             }
             case 20: {

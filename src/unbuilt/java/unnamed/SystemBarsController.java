@@ -54,7 +54,7 @@ public final class SystemBarsController {
             // defaultTransform only if there is no controller or the request did not take effect.
             // Otherwise j is used unchanged.
             window.setStatusBarColor(PackedColors.toArgb(z && (insetsControllerCompat == null || !insetsControllerCompat.impl.isAppearanceLightStatusBars())
-                    ? ((Color) colorTransform.invoke(new Color(j))).value : j));
+                    ? PackedColors.valueOf(colorTransform.invoke(PackedColors.box(j))) : j));
         }
         if (insetsControllerCompat != null) {
             insetsControllerCompat.impl.setAppearanceLightNavigationBars(z);
@@ -65,7 +65,7 @@ public final class SystemBarsController {
         }
         if (window != null) {
             window.setNavigationBarColor(PackedColors.toArgb(z && (insetsControllerCompat == null || !insetsControllerCompat.impl.isAppearanceLightNavigationBars())
-                    ? ((Color) colorTransform.invoke(new Color(j))).value : j));
+                    ? PackedColors.valueOf(colorTransform.invoke(PackedColors.box(j))) : j));
         }
     }
 }

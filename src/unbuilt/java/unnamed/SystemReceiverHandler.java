@@ -38,7 +38,7 @@ public final class SystemReceiverHandler implements Handler.Callback {
             ArrayList activityStack = BaseApplication.activityStack;
             // Notification and screen handling run only when the activity stack is empty.
             // Otherwise the action is skipped.
-            if (ActivityTracker.isActivityStackEmpty()) {
+            if (activityStack.isEmpty()) {
                 NotificationHelper.handleNotifyAction(context, intent);
                 AppRuntime.handleScreenEvent(context);
             } else {
@@ -51,7 +51,7 @@ public final class SystemReceiverHandler implements Handler.Callback {
                 Result3.constructor_impl(UnitMarker.UNIT);
             }
         } catch (Throwable e) {
-            ResultFailure.handleException(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 
@@ -22,6 +23,6 @@ public final class T2ConverterRef extends FunctionReference implements Function1
         if (str == null) {
             return null;
         }
-        return StringKt.toIntOrNull(10, str);
+        return StringsKt.toIntOrNull(str, 10);
     }
 }

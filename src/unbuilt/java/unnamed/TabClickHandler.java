@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles MeTab clicks; any other kind handles WorksFilter clicks.
  */
-public final class TabClickHandler implements mt0 {
+public final class TabClickHandler implements Function1 {
 
     public final int kind;
     public final LibraryViewModel viewModel;

@@ -166,7 +166,7 @@ public final class TaggedDelegate2
      * Image MIME types map to capability 4 when listed, AVIF only from API 34. Other image types
      * get 1 and non-images get 0. Below API 34, AVIF falls through to 1.
      */
-    public static int imageFormatFlags(androidx.media3.common.ue11 format) {
+    public static int imageFormatFlags(androidx.media3.common.Format format) {
         String str = format.ว;
         if (str != null && MimeTypeUtils.isImage(str)) {
             String str2 = format.ว;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class TakeOperator extends Filter {
         // and zero yields kp.INSTANCE.
         int i = this.limit;
         if (i > 0) {
-            return ue1fue30ue14ue2d.takeFirst(list, i);
+            return CollectionsKt.take(list, i);
         }
         return i < 0 ? ue1fue30ue14ue2d.ษบ(i, list) : kp.INSTANCE;
     }

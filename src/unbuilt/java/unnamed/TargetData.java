@@ -14,7 +14,7 @@ public final class TargetData {
     public final SnapshotTime snapshotVersion;
     public final SnapshotTime lastLimboFreeSnapshotVersion;
     public final Integer expectedCount;
-    public final com.google.protobuf.ue23 resumeToken;
+    public final com.google.protobuf.ByteString resumeToken;
     public final TargetPurpose purpose;
     public final int targetId;
 
@@ -23,7 +23,7 @@ public final class TargetData {
         this(produceStateHelper, i, j, targetPurpose, SnapshotTime.NONE, SnapshotTime.NONE, ResumeTokens.EMPTY, null);
     }
 
-    public TargetData(ProduceStateHelper produceStateHelper, int i, long j, TargetPurpose targetPurpose, SnapshotTime snapshotVersion, SnapshotTime lastLimboFreeSnapshotVersion, com.google.protobuf.ue23 resumeToken, Integer num) {
+    public TargetData(ProduceStateHelper produceStateHelper, int i, long j, TargetPurpose targetPurpose, SnapshotTime snapshotVersion, SnapshotTime lastLimboFreeSnapshotVersion, com.google.protobuf.ByteString resumeToken, Integer num) {
         // target, snapshotVersion and resumeToken must be non-null or this throws. purpose and
         // lastLimboFreeSnapshotVersion are not checked, but equals and hashCode dereference them.
         produceStateHelper.getClass();
@@ -68,12 +68,12 @@ public final class TargetData {
      * Keeps every other field, including expectedCount.
      */
     public final TargetData withSequenceNumber(long j) {
-        com.google.protobuf.ue23 token = this.resumeToken;
+        com.google.protobuf.ByteString token = this.resumeToken;
         Integer num = this.expectedCount;
         return new TargetData(this.target, this.targetId, j, this.purpose, this.snapshotVersion, this.lastLimboFreeSnapshotVersion, token, num);
     }
 
-    public final TargetData withResumeToken(com.google.protobuf.ue23 token, SnapshotTime snapshotVersion) {
+    public final TargetData withResumeToken(com.google.protobuf.ByteString token, SnapshotTime snapshotVersion) {
         SnapshotTime lastLimboFree = this.lastLimboFreeSnapshotVersion;
         // The new snapshot version replaces the old one and expectedCount is reset to null.
         // lastLimboFreeSnapshotVersion is kept.

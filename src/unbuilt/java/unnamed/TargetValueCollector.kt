@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 
 /**
  * 收集器：监听 targetValue 变化并更新目标值
  */
 internal suspend fun CoroutineContextProvider.collectTargetValue(
-  targetValueDelegate: AnimatedColor,
+  targetValueDelegate: State<Any?>,
   animatable: FlingController
 ) {
   // Each new target launches its own animation, so collection never waits.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.os.BundleKt;
 
 import android.os.Binder;
 import android.os.Bundle;
@@ -139,7 +140,7 @@ public final class TaskCallable implements Callable{
                 Bundle params;
                 String accountName = null;
                 if (!TextUtils.isEmpty(accountName)) {
-                    params = ResultFailure.create("accountName", accountName);
+                    params = BundleKt.bundleOf(new kotlin.Pair("accountName", accountName));
                     BillingClientImpl client = (BillingClientImpl)impl.client;
                     zze.zzc(params, client.versionName, client.clientId);
                 } else {

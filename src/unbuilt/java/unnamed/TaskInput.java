@@ -1,13 +1,15 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one task's input. equals, hashCode and toString each cover all thirteen
  * fields.
  */
-@SerializableModel
+@Serializable
 public final class TaskInput {
-    public static final TaskInputCompanion Companion = new TaskInputCompanion();
+    public static final EmptyMarker3 Companion = new EmptyMarker3();
     public final String featureId;
     public final String fileMd5;
     public final String fileName;
@@ -31,7 +33,7 @@ public final class TaskInput {
         // If any required bit is clear, construction fails here instead of building a partial
         // object. For example, i = 1022 means noteId was absent.
         if (1023 != (i & 1023)) {
-            ConfigBase.throwMissingFields(i, 1023, TaskInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1023, TaskInputSerializer.INSTANCE.getDescriptor());
             // Ends this path even if the helper returns, so no field is ever left unassigned.
             throw null;
         }
@@ -187,7 +189,7 @@ public final class TaskInput {
      */
     @Override
     public final int hashCode() {
-        return (StringBuilderHelper.mixBoolean((((((((((this.noteId.hashCode() * 31 + this.fileName.hashCode()) * 31 + this.fileMd5.hashCode()) * 31 + Long.hashCode(this.fileSize)) * 31 + this.filePath.hashCode()) * 31 + this.mimeType.hashCode()) * 31 + this.templateId.hashCode()) * 31 + this.featureId.hashCode()) * 31 + this.userIdToken.hashCode()) * 31 + Long.hashCode(this.userIdTokenExpirationTime)) * 31, 31, this.retry) + this.referrer.hashCode()) * 31 + (this.remoteFilePath == null ? 0 : this.remoteFilePath.hashCode());
+        return ((((((((((((this.noteId.hashCode() * 31 + this.fileName.hashCode()) * 31 + this.fileMd5.hashCode()) * 31 + Long.hashCode(this.fileSize)) * 31 + this.filePath.hashCode()) * 31 + this.mimeType.hashCode()) * 31 + this.templateId.hashCode()) * 31 + this.featureId.hashCode()) * 31 + this.userIdToken.hashCode()) * 31 + Long.hashCode(this.userIdTokenExpirationTime)) * 31 + Boolean.hashCode(this.retry)) * 31) + this.referrer.hashCode()) * 31 + (this.remoteFilePath == null ? 0 : this.remoteFilePath.hashCode());
     }
 
     /**
@@ -195,17 +197,17 @@ public final class TaskInput {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.newBuilder("TaskInput(noteId=", this.noteId, ", fileName=", this.fileName, ", fileMd5=");
+        StringBuilder sb = new StringBuilder("TaskInput(noteId=").append(this.noteId).append(", fileName=").append(this.fileName).append(", fileMd5=");
         sb.append(this.fileMd5);
         sb.append(", fileSize=");
         sb.append(this.fileSize);
-        StringBuilderHelper.appendPairs(sb, ", filePath=", this.filePath, ", mimeType=", this.mimeType);
-        StringBuilderHelper.appendPairs(sb, ", templateId=", this.templateId, ", featureId=", this.featureId);
+        sb.append(", filePath=").append(this.filePath).append(", mimeType=").append(this.mimeType);
+        sb.append(", templateId=").append(this.templateId).append(", featureId=").append(this.featureId);
         sb.append(", userIdToken=").append(this.userIdToken).append(", userIdTokenExpirationTime=");
         sb.append(this.userIdTokenExpirationTime);
         sb.append(", retry=");
         sb.append(this.retry);
-        StringBuilderHelper.appendPairs(sb, ", referrer=", this.referrer, ", remoteFilePath=", this.remoteFilePath);
+        sb.append(", referrer=").append(this.referrer).append(", remoteFilePath=").append(this.remoteFilePath);
         return sb.append(")").toString();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -32,27 +33,27 @@ public final class TaskInvoker implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // obj2 is ignored; obj must be a Marker2.
+        // obj2 is ignored; obj must be a Composer.
         int i = this.caseIndex;
         Modifier modifier2 = this.scope;
         Function0 function0 = this.block;
         String str = this.tag;
         switch (i) {
             case 0:
-                FlowLauncher.CreatePageButton(RecomposeScopeImplKt.updateChangedFlags(1), (Marker2) obj, function0, modifier2, str);
+                FlowLauncher.CreatePageButton(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, function0, modifier2, str);
                 return Unit.INSTANCE;
             case 1:
                 // LabelRow receives changedFlags(49) while the other cases pass changedFlags(1).
-                PageScreensKt.LabelRow(RecomposeScopeImplKt.updateChangedFlags(49), (Marker2) obj, function0, modifier2, str);
+                PageScreensKt.LabelRow(RecomposeScopeImplKt.updateChangedFlags(49), (Composer) obj, function0, modifier2, str);
                 return Unit.INSTANCE;
             case 2:
-                NotifyManagerScreens.showNotification(RecomposeScopeImplKt.updateChangedFlags(1), (Marker2) obj, function0, modifier2, str);
+                NotifyManagerScreens.showNotification(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, function0, modifier2, str);
                 return Unit.INSTANCE;
             case 3:
-                ProgressLauncher.show(RecomposeScopeImplKt.updateChangedFlags(1), (Marker2) obj, function0, modifier2, str);
+                ProgressLauncher.show(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, function0, modifier2, str);
                 return Unit.INSTANCE;
             default:
-                AiChatComposablesKt.LabelText(RecomposeScopeImplKt.updateChangedFlags(1), (Marker2) obj, function0, modifier2, str);
+                AiChatComposablesKt.LabelText(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, function0, modifier2, str);
                 return Unit.INSTANCE;
         }
     }

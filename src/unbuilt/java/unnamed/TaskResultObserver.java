@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.Toasts;
+import unnamed.ChannelDispatcher;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 
@@ -99,7 +101,7 @@ public final class TaskResultObserver implements Observer {
                     Context context = AppContextHolder.appContext;
                     // The toast uses the application context and is posted before the fragment
                     // context is checked. It therefore appears even when no dialog can be shown.
-                    ChannelDispatcher.post(new ShowNotificationCoroutine(0L, 1, ResultFailure.createToast(context, context, message)));
+                    ChannelDispatcher.post(new ShowNotificationCoroutine(0L, 1, Toasts.make(context, context, message)));
                     StandbyFile standbyFile = (StandbyFile) pair4.getFirst();
                     Context context2 = abstractChatFragment.getContext();
                     // A fragment without a context gets no dialog, only the toast above.
@@ -187,7 +189,7 @@ public final class TaskResultObserver implements Observer {
                                 // the message toast.
                                 String string = context2.getResources().getString(R.string.chat_hint_document_loading_error);
                                 string.getClass();
-                                ResultFailure.postToast(0L, 1, new ToastMessage(context2, 19, string, false));
+                                ChannelDispatcher.run(0L, 1, new ToastMessage(context2, 19, string, false));
                                 return;
                         }
                     }
@@ -259,7 +261,7 @@ public final class TaskResultObserver implements Observer {
                     submitEvent.log();
                     String string2 = ResourceUtils.getString(R.string.new_temp_name_submit_successful);
                     Context context4 = AppContextHolder.appContext;
-                    ChannelDispatcher.post(new ShowNotificationCoroutine(0L, 1, ResultFailure.createToast(context4, context4, string2)));
+                    ChannelDispatcher.post(new ShowNotificationCoroutine(0L, 1, Toasts.make(context4, context4, string2)));
                     customTemplateLayoutImpl.runTask();
                 }
                 // This is checked separately rather than in an else. A result is either success or
@@ -272,7 +274,7 @@ public final class TaskResultObserver implements Observer {
                     errorEvent.setMessage(exceptionOrNull2.getMessage());
                     errorEvent.log();
                     Context context7 = AppContextHolder.appContext;
-                    ResultFailure.postToast(0L, 1, ResultFailure.createToast(context7, context7, "An error occurred"));
+                    ChannelDispatcher.run(0L, 1, Toasts.make(context7, context7, "An error occurred"));
                 }
                 ((MutableState) customTemplateLayoutImpl.stateHolder.loading).setValue(Boolean.FALSE);
                 return;
@@ -292,7 +294,7 @@ public final class TaskResultObserver implements Observer {
                     // Tab position 1 is stored in MmkvPrefs so the choice outlasts this view
                     // model.
                     MmkvPrefs.putObject("home_last_tab_pos", 1);
-                    ListFactory.listOf(new Integer[]{3, 1, 2}).contains(1);
+                    kotlin.collections.CollectionsKt.listOf(new Integer[]{3, 1, 2}).contains(1);
                     ((MutableState) homeTabViewModel.tabState).setValue("recent");
                 }
                 // lastCount is updated on every emission, including decreases.

@@ -308,7 +308,7 @@ public final class TaskRunnable3 implements Runnable {
                             String fileSizeString = (String) info.get("_size");
                             long fileSize;
                             Long parsedSize;
-                            if (fileSizeString != null && (parsedSize = StringKt.toLongOrNull(fileSizeString)) != null) {
+                            if (fileSizeString != null && (parsedSize = StringsKt.toLongOrNull(fileSizeString)) != null) {
                                 fileSize = parsedSize;
                             } else {
                                 fileSize = 0L;

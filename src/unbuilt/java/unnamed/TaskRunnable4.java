@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.MoreExecutors;
 import androidx.media3.exoplayer.source.MediaSource;
 import kotlinx.coroutines.JobKt;
 
@@ -156,7 +158,7 @@ public final class TaskRunnable4 implements Runnable {
                     future = Futures.immediateFuture(new ErrorCode(-100));
                 }
                 SessionResultCallback callback = new SessionResultCallback(commandAction, 4);
-                DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+                Executor directExecutor = MoreExecutors.directExecutor();
                 // The direct executor runs the callback on whichever thread completes the future.
                 future.addListener(new FutureListener(future, 21, callback, false), directExecutor);
 
@@ -176,7 +178,7 @@ public final class TaskRunnable4 implements Runnable {
 
                 Player playerPlayer = onsTimeline.player;
 
-                pMediaPeriodQueue.items = com.google.common.collect.ue23.copyOf(list2);
+                pMediaPeriodQueue.items = com.google.common.collect.ImmutableList.copyOf(list2);
 
                 // An empty list leaves the previous first and current items in place.
                 if (!list2.isEmpty()) {
@@ -188,7 +190,7 @@ public final class TaskRunnable4 implements Runnable {
                 // timeline.
                 if (pMediaPeriodQueue.result == null) {
                     pMediaPeriodQueue.result = LogWriter.create(playerPlayer,
-                            (com.google.common.collect.ue23) pMediaPeriodQueue.items,
+                            (com.google.common.collect.ImmutableList) pMediaPeriodQueue.items,
                             (MediaSource.MediaPeriodId) pMediaPeriodQueue.firstItem,
                             (MediaPeriodId) pMediaPeriodQueue.period);
                 }

@@ -311,7 +311,7 @@ public final class TaskRunner implements Runnable {
             }
             case 14: {
                 EngineState state = (EngineState) this.target;
-                com.google.protobuf.ue23 streamToken = (com.google.protobuf.ue23) this.payload;
+                com.google.protobuf.ByteString streamToken = (com.google.protobuf.ByteString) this.payload;
                 ((QueryTargetStore) state.mutationStore).setLastStreamToken(streamToken);
                 break;
             }

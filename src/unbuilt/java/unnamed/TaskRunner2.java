@@ -278,7 +278,7 @@ public final class TaskRunner2 implements Runnable {
                 return;
             case 24:
                 ServiceConnectTask serviceConnectTask = (ServiceConnectTask) this.global$v;
-                com.android.billingclient.api.ue1e billingClient = (com.android.billingclient.api.ue1e) serviceConnectTask.client;
+                com.android.billingclient.api.BillingClient billingClient = (com.android.billingclient.api.BillingClient) serviceConnectTask.client;
                 billingClient.อ(0);
                 BillingResult billingResult = BillingResults.disconnected;
                 billingClient.ผล(24, 6, billingResult);

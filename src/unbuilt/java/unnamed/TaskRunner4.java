@@ -94,7 +94,7 @@ public final class TaskRunner4 implements Runnable {
       // Cases 0 to 3 differ only in the host type and the kind given to AdShowHandler. The
       // "call_show" event is sent before the ad is displayed.
       case 0: {
-         AdHost host = (InterstitialHost) target;
+         BaseAd2 host = (InterstitialHost) target;
          Activity activity = (Activity) payload;
          Object argument = extra;
          host.sendEvent("call_show", new ApiRequestHandler(9));
@@ -102,7 +102,7 @@ public final class TaskRunner4 implements Runnable {
          return;
       }
       case 1: {
-         AdHost host = (RewardedHost) target;
+         BaseAd2 host = (RewardedHost) target;
          Activity activity = (Activity) payload;
          Object argument = extra;
          host.sendEvent("call_show", new ApiRequestHandler(9));
@@ -110,7 +110,7 @@ public final class TaskRunner4 implements Runnable {
          return;
       }
       case 2: {
-         AdHost host = (RewardedInterstitialAdapter) target;
+         BaseAd2 host = (RewardedInterstitialAdapter) target;
          Activity activity = (Activity) payload;
          Object argument = extra;
          host.sendEvent("call_show", new ApiRequestHandler(9));
@@ -118,7 +118,7 @@ public final class TaskRunner4 implements Runnable {
          return;
       }
       case 3: {
-         AdHost host = (BannerHost) target;
+         BaseAd2 host = (BannerHost) target;
          Activity activity = (Activity) payload;
          Object argument = extra;
          host.sendEvent("call_show", new ApiRequestHandler(9));
@@ -246,8 +246,8 @@ public final class TaskRunner4 implements Runnable {
          return;
       }
       case 18: {
-         androidx.fragment.app.ue13ue19 first = (androidx.fragment.app.ue13ue19) target;
-         androidx.fragment.app.ue13ue19 second = (androidx.fragment.app.ue13ue19) payload;
+         androidx.fragment.app.SpecialEffectsController.Operation first = (androidx.fragment.app.SpecialEffectsController.Operation) target;
+         androidx.fragment.app.SpecialEffectsController.Operation second = (androidx.fragment.app.SpecialEffectsController.Operation) payload;
          androidx.fragment.app.ue23 transition = (androidx.fragment.app.ue23) extra;
          Fragment firstFragment = first.บ;
          Fragment secondFragment = second.บ;

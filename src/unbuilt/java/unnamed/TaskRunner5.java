@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.mlkit.common.MlKitException;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -143,7 +144,7 @@ public final class TaskRunner5 implements Runnable {
                 completionSource.setResult(null);
                 return;
             case 5:
-                com.android.billingclient.api.ue1e billingClient = (com.android.billingclient.api.ue1e) this.payload;
+                com.android.billingclient.api.BillingClient billingClient = (com.android.billingclient.api.BillingClient) this.payload;
                 BillingResult result = (BillingResult) this.extra;
                 ResultCallback5 callback = (ResultCallback5) billingClient.ต.listener;
                 BillingListener billingListener = billingClient.ต;
@@ -189,7 +190,7 @@ public final class TaskRunner5 implements Runnable {
                 multiStateHolder.drainQueue();
                 return;
             case 8:
-                com.android.billingclient.api.ue1e billingClient2 = (com.android.billingclient.api.ue1e) this.payload;
+                com.android.billingclient.api.BillingClient billingClient2 = (com.android.billingclient.api.BillingClient) this.payload;
                 EventListener3 listener = (EventListener3) this.extra;
                 BillingResult billingResult = BillingResults.DEFAULT_RESULT;
                 // Records the default result before the listener is told of it.

@@ -27,7 +27,7 @@ public final class TemplateDeleteHandler implements Function1{
              PurchaseQueryBuilder builder=new PurchaseQueryBuilder("ai_tools", 0);
              builder.setToolId(this.template.getId());
              builder.addParam("action","del_click");
-             builder.setVersion("1");
+             builder.put("version", "1");
              builder.send();
              return UnitMarker.UNIT;
          default:
@@ -38,7 +38,7 @@ public final class TemplateDeleteHandler implements Function1{
              qb.addParam("action","del_click");
              // State "-1" is the only field that separates the failure event from the click event.
              qb.addParam("state","-1");
-             qb.setThrowable(error);
+             qb.setError(String.valueOf(error));
              qb.send();
              return UnitMarker.UNIT;
      }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.zalratec.pdf.function.tools.CustomTemplateLayoutImpl;
@@ -24,7 +25,7 @@ public final class TemplateLayoutLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Marker2 composer = (Marker2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -39,7 +40,7 @@ public final class TemplateLayoutLambda implements Function2 {
                 return UnitMarker.UNIT;
             }
             default: {
-                Marker2 composer2 = (Marker2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 Composer composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {

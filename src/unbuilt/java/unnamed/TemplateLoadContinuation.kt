@@ -10,7 +10,7 @@ suspend fun FragmentActivity.loadTemplate(filePath: String) {
     // A failure while fetching the template or showing the dialog is caught here and shown as a
     // toast.
     runCatching {
-        val template: ChatPredefinedTemplate = fetchPredefinedTemplate()
+        val template: ChatPredefinedTemplate = fetchPredefinedTemplate()!!
         // Dialog work switches to the main thread, while the fetch stays on the caller's
         // dispatcher.
         withContext(Dispatchers.Main) {
@@ -29,8 +29,7 @@ suspend fun FragmentActivity.loadTemplate(filePath: String) {
         withContext(Dispatchers.Main) {
             // Uses fixed text when the exception carries no message.
             val message = e.message ?: "Error loading template"
-            val context = AppGlobals.context
-            showToast(0L, 1, makeToast(context, context, message))
+            AppUtils3.showToast(message)
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed
+import com.zalratec.pdf.function.usecase.fetchRemoteSystemTemplates
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 import com.zalratec.pdf.function.usecase.FetchPredefinedTemplatesUseCase
-import com.zalratec.pdf.function.usecase.FetchRemoteSystemTemplatesCoroutine
 
 class TemplateRepository : ChatRepositoryBase(Dispatchers.IO) {
     val templateGroup = "predefined-templates"
@@ -13,10 +14,9 @@ class TemplateRepository : ChatRepositoryBase(Dispatchers.IO) {
      * passed on as given.
      */
     suspend fun loadTemplates(filter: Array<String>): Result<Any?> {
-        return CoroutineLauncher.run(
-            dispatcher,
-            FetchRemoteSystemTemplatesCoroutine(filter, this, null)
-        )
+        return withContext(dispatcher) {
+            fetchRemoteSystemTemplates(filter)
+        }
     }
 
     /**
@@ -27,14 +27,12 @@ class TemplateRepository : ChatRepositoryBase(Dispatchers.IO) {
         toolUse: String,
         filter: Array<String>
     ): Result<Any?> {
-        return CoroutineLauncher.run(
-            dispatcher,
+        return withContext(dispatcher) {
             FetchPredefinedTemplatesUseCase(
-                this,
+                this@TemplateRepository,
                 toolUse,
-                filter,
-                null
-            )
-        )
+                filter
+            ).invoke()
+        }
     }
 }

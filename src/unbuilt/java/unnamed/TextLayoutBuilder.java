@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Size;
 import unnamed.SizeUtils;
 
@@ -16,7 +17,7 @@ public abstract class TextLayoutBuilder {
      * changed or nothing has been remembered yet. Other spec fields are not part of the key, so
      * changing only them reuses the old painter.
      */
-    public static final FlippingPainter buildParagraph(ParagraphInfo spec, Marker2 composer) {
+    public static final FlippingPainter buildParagraph(ParagraphInfo spec, Composer composer) {
         Composer v = (Composer) composer;
         ProcessorBuilder2 localDensity = (ProcessorBuilder2) v.consume(AndroidCompositionLocals_androidKt.LocalDensity);
         float fontScale = spec.fontScale;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -12,7 +13,7 @@ public final class TextLayoutRequest extends EmojiPickerBase {
 
     public TextLayoutRequest(ChainableFilter modifier, CharSequence charSequence, TextStyle textStyle, ColorKt color, int defaults) {
         super(6, false);
-        // Bit 0 of defaults substitutes ModifierCompanion.DEFAULT; bit 3 drops color to null.
+        // Bit 0 of defaults substitutes Modifier.Companion; bit 3 drops color to null.
         if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;
         }

@@ -143,7 +143,7 @@ public final class TextRangeMatcher implements Function1 {
                                             PlaybackPresetsCompanion c2 = PlaybackPresets.DEFAULT_SPEC;
                                             // True when the outer string begins with the inner
                                             // one.
-                                            boolean startsWith = StringKt.startsWith(outerStr2, innerStr2, false);
+                                            boolean startsWith = StringsKt.startsWith(outerStr2, innerStr2, false);
                                             return ArrangementType.fromBoolean(startsWith);
                                         } catch (Exception e) {
                                             return FailureOutcome.FAILURE;
@@ -204,7 +204,7 @@ public final class TextRangeMatcher implements Function1 {
                                             PlaybackPresetsCompanion c3 = PlaybackPresets.DEFAULT_SPEC;
                                             // True when the outer string ends with the inner one;
                                             // an exception still maps to FAILURE.
-                                            return ArrangementType.fromBoolean(StringKt.endsWith(stringA, stringB, false));
+                                            return ArrangementType.fromBoolean(StringsKt.endsWith(stringA, stringB, false));
                                         } catch (Exception e) {
                                             return FailureOutcome.FAILURE;
                                         }

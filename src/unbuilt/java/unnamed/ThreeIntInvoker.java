@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,9 +20,9 @@ public final class ThreeIntInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A non-Marker2 first argument or a non-Integer second argument throws ClassCastException,
+        // A non-Composer first argument or a non-Integer second argument throws ClassCastException,
         // and a null second argument throws NullPointerException.
-        Marker2 marker2 = (Marker2) obj;
+        Composer marker2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is not used; the flags are always computed from 1.
         int i2 = RecomposeScopeImplKt.updateChangedFlags(1);

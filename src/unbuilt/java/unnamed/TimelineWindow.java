@@ -56,7 +56,7 @@ public final class TimelineWindow {
       ClippingConfigBuilder clippingBuilder = new ClippingConfigBuilder();
       DrmConfigBuilder drmBuilder = new DrmConfigBuilder();
       List emptyList = Collections.EMPTY_LIST;
-      com.google.common.collect.ue23 emptyEntries = com.google.common.collect.ue23.of();
+      com.google.common.collect.ImmutableList emptyEntries = com.google.common.collect.ImmutableList.of();
       LiveConfigBuilder liveBuilder = new LiveConfigBuilder();
       RequestMetadata requestMetadata = RequestMetadata.EMPTY;
       Uri uri = Uri.EMPTY;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
@@ -16,7 +17,7 @@ public abstract class TimerComposablesKt {
         TIMER_CACHE = new StaticProvidableCompositionLocal(factoryFactory);
     }
 
-    public static final void timerEffect(long time, long interval, Marker2 composer, int changedFlags) {
+    public static final void timerEffect(long time, long interval, Composer composer, int changedFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1323906834);
         // time's bits are 4 when it changed and 2 otherwise. 48 fills interval's bits, so interval

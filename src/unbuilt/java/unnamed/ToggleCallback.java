@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.internal.Lambda;
 
 // Runs the owner's callback when its config is enabled
@@ -12,11 +14,11 @@ public final class ToggleCallback extends Lambda implements UnaryCallback {
     }
 
     /**
-     * The argument must be a CloseableRegistry, or the cast throws. The result is always UNIT.
+     * The argument must be an OnBackPressedCallback, or the cast throws. The result is always UNIT.
      */
     @Override
     public final Object invoke(Object obj) {
-        invoke((CloseableRegistry) obj);
+        invoke((OnBackPressedCallback) obj);
         return UnitMarker.UNIT;
     }
 
@@ -24,7 +26,7 @@ public final class ToggleCallback extends Lambda implements UnaryCallback {
      * The enabled flag is read on every call, so a change to the config takes effect on the next
      * invocation.
      */
-    public final void invoke(CloseableRegistry registry) {
+    public final void invoke(OnBackPressedCallback registry) {
         ToggleOwner toggleOwner = this.owner;
         if (toggleOwner.config.enabled) {
             toggleOwner.onEnabled.invoke();

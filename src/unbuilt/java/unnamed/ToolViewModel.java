@@ -58,7 +58,7 @@ public class ToolViewModel extends AndroidViewModel {
             int i, OpenCallback function1, int i2) {
         // Only bit 16 of i2 matters: when set, the DispatchAction(13) default replaces function1.
         Function1 callback = (i2 & 16) != 0 ? new DispatchAction(13) : function1;
-        DocumentOpener.open(fragmentActivity, ViewModelKt.getViewModelScope(toolViewModel), str, "", i, "history_item",
+        DocumentOpener.open(fragmentActivity, androidx.lifecycle.ViewModelKt.getViewModelScope(toolViewModel), str, "", i, "history_item",
                 callback, null, new OpenResultHandler(22));
     }
 
@@ -89,6 +89,6 @@ public class ToolViewModel extends AndroidViewModel {
         PageFlow flow = (PageFlow) pager.value;
         return AnimationSpecs.launchWith(
             new LoadFlow(flow, repo, tmpCondition2, selectionStateEffect, 1),
-                ViewModelKt.getViewModelScope(this));
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocal;
+import unnamed.LocalDimens;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import unnamed.ComposeNodeSetter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -53,10 +65,10 @@ public abstract class ToolsScreenKt {
     /**
      * Shows the user's custom templates as one paged group, titled and described from string
      * resources. The modifier slot is forced to 0x30 in the dirty mask, so it is never compared,
-     * and the group is laid out with ModifierCompanion.Default.
+     * and the group is laid out with Modifier.Companion.
      */
     public static final void TemplatesPage(List templateItems, ChainableFilter modifier, boolean isLoading,
-            Function1 onItemClick, Marker2 parentComposer, int changed) {
+            Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(129240670);
         int dirty = changed | (composer.changedInstance(templateItems) ? 4 : 2) | 0x30
@@ -95,7 +107,7 @@ public abstract class ToolsScreenKt {
      * no node when pages is empty.
      */
     public static final void TemplateGroup(TemplateCategory template, List pages, ChainableFilter modifier,
-            boolean isLoading, Function1 onItemClick, Marker2 parentComposer, int changed, int defaults) {
+            boolean isLoading, Function1 onItemClick, Composer parentComposer, int changed, int defaults) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1001380057);
         int dirty;
@@ -158,9 +170,9 @@ public abstract class ToolsScreenKt {
                 composer.updateRememberedValue(pageCountProvider);
             }
             PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCountProvider, composer, 0, 3);
-            HorizontalArrangement start = ArrangementHolder.start;
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
+            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
             ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, usedModifier);
@@ -189,7 +201,7 @@ public abstract class ToolsScreenKt {
             float verticalPadding = 8;
             ChainableFilter headerModifier = PaddingHelpers.padding(defaultModifier, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
-            RowPolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCompositionContext();
             ChainableFilter headerMaterialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
@@ -201,15 +213,15 @@ public abstract class ToolsScreenKt {
             }
             ComposeEmitter.set(composer, setMeasurePolicy, headerPolicy);
             ComposeEmitter.set(composer, setLocalMap, headerLocalMap);
-            NodeKeyHelper.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeNodeSetter.setKeyHashThenReconcile(headerKeyHash, composer, setKeyHash, composer, reuseCheck);
             ComposeEmitter.set(composer, setModifier, headerMaterialized);
             String title = template.getTitle();
             TextStyle titleStyle = ColorTokens2.TITLE_STYLE;
-            CompositionLocalKey colorsLocal = ThemeLocals.LocalColors;
+            CompositionLocal colorsLocal = LocalDimens.COLORS;
             TextKit.text(title, defaultModifier, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, 48, 0, 2031608);
-            MeasurePolicy innerPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
-                    AlignmentHolder.start, composer, 0);
+            MeasurePolicy innerPolicy = ResourceResolverFactory.rememberResourceResolver(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCompositionContext();
             ChainableFilter innerMaterialized = MediaUtils2.rememberWithLayout(composer, defaultModifier);
@@ -221,15 +233,15 @@ public abstract class ToolsScreenKt {
             }
             ComposeEmitter.set(composer, setMeasurePolicy, innerPolicy);
             ComposeEmitter.set(composer, setLocalMap, innerLocalMap);
-            NodeKeyHelper.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeNodeSetter.setKeyHashThenReconcile(innerKeyHash, composer, setKeyHash, composer, reuseCheck);
             ComposeEmitter.set(composer, setModifier, innerMaterialized);
             String subtitle = template.getSubtitle();
-            WeightModifier weightScope = WeightModifier.INSTANCE;
-            ChainableFilter subtitleModifier = WeightModifier.weight(weightScope, defaultModifier, 1.0F);
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
+            ChainableFilter subtitleModifier = RowScopeInstance.INSTANCE.weight(defaultModifier, 1.0F, true);
             TextStyle bodyStyle = ColorTokens2.BODY_STYLE;
             TextKit.text(subtitle, subtitleModifier, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L, composer, 0, 0, 2031608);
-            SpacerKt.Spacer(WeightModifier.weight(weightScope, defaultModifier, 1.0F), composer, 0);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(defaultModifier, 1.0F, true), composer, 0);
             float indicatorPadding = 10;
             // The dot count is read from the pager state, so it follows pageCount once the
             // provider above is replaced.
@@ -267,7 +279,7 @@ public abstract class ToolsScreenKt {
      * Obtains the BrowserViewModel, starts its initialisation, reacts to locale changes and passes
      * its state on to ContentContainer.
      */
-    public static final void ViewModelHost(int changed, Marker2 parentComposer, Function1 onToolClick,
+    public static final void ViewModelHost(int changed, Composer parentComposer, Function1 onToolClick,
             ChainableFilter modifier, boolean isHomeTab) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1664109919);
@@ -303,13 +315,13 @@ public abstract class ToolsScreenKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ChatTemplateViewModel viewModel = (ChatTemplateViewModel) ViewModelKt.viewModel(
+            ChatTemplateViewModel viewModel = (ChatTemplateViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(ChatTemplateViewModel.class), owner, null, null, extras, composer, 0, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             MutableState language = AppHelper.observeLiveDataAsState(LocaleUtil2.currentLocale, composer);
             boolean initChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object initEffect = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The init block is rebuilt when the ViewModel or context instance changes. It is
             // registered with unit as its key, which never changes.
             if (initChanged || initEffect == empty) {
@@ -358,7 +370,7 @@ public abstract class ToolsScreenKt {
      * description, then a 24-high button. index is never compared and only reaches the updater.
      */
     public static final void ItemCard(int index, TemplateEntry entry, ChainableFilter modifier, boolean isLoading,
-            Function1 onItemClick, Marker2 parentComposer, int changed) {
+            Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1075743207);
         int dirty = changed | (composer.changed(entry) ? 32 : 16) | (composer.changed(isLoading) ? 2048 : 1024)
@@ -374,7 +386,7 @@ public abstract class ToolsScreenKt {
             // entry.
             int clickChanged = (clickFlags == 16384 ? 1 : 0) | (entryFlags != 32 ? 0 : 1);
             Object onClick = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || onClick == empty) {
                 onClick = new ItemClickLambda(onItemClick, entry, 0);
                 composer.updateRememberedValue(onClick);
@@ -390,8 +402,8 @@ public abstract class ToolsScreenKt {
             }
             ChainableFilter clickableModifier = ModifierUtils.doubleTapClickable(rowModifier, clickAction,
                     (Function0) onLongClick, composer, 12582912, 47);
-            MeasurePolicy rowPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
-                    AlignmentHolder.start, composer, 0);
+            MeasurePolicy rowPolicy = ResourceResolverFactory.rememberResourceResolver(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
             ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, clickableModifier);
@@ -414,13 +426,13 @@ public abstract class ToolsScreenKt {
             ComposeSlotSetter setModifier = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, setModifier, materialized);
             ChainableFilter iconSize = SizeModifiersKt.size(new PlainModifier(), 40);
-            CompositionLocalKey colorsLocal = ThemeLocals.LocalColors;
+            CompositionLocal colorsLocal = LocalDimens.COLORS;
             long borderColor = ((ThemeColors) composer.consume(colorsLocal)).borderColor;
             float cornerRadius = 8;
             ChainableFilter iconModifier = PaddingHelpers.paddingAll(
                     ModifierUtils.borderModifier(iconSize, borderColor, cornerRadius, null, null, 12), cornerRadius);
-            BoxAlignment center = AlignmentHolder.center;
-            BoxPolicy boxPolicy = ComposeDefaults.getMapper(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = ComposeDefaults.getMapper(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCompositionContext();
             ChainableFilter boxMaterialized = MediaUtils2.rememberWithLayout(composer, iconModifier);
@@ -432,7 +444,7 @@ public abstract class ToolsScreenKt {
             }
             ComposeEmitter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeEmitter.set(composer, setLocalMap, boxLocalMap);
-            NodeKeyHelper.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeNodeSetter.setKeyHashThenReconcile(boxKeyHash, composer, setKeyHash, composer, reuseCheck);
             ComposeEmitter.set(composer, setModifier, boxMaterialized);
             String title = entry.title;
             ChainableFilter titleModifier = ResultTransformer.INSTANCE.transform(Modifier.Companion, center);
@@ -497,7 +509,7 @@ public abstract class ToolsScreenKt {
      * Adds an add button at the bottom whenever loading is false.
      */
     public static final void ContentArea(ClassifyState state, ChainableFilter modifier, Function1 onToolClick,
-            Marker2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1403164028);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onToolClick) ? 256 : 128);
@@ -507,7 +519,7 @@ public abstract class ToolsScreenKt {
             StateMap fieldMap = (StateMap) state.fieldMap;
             boolean sourceChanged = composer.changed(groups) | composer.changed(fieldMap);
             Object filtered = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The filtered list holder is rebuilt only when groups or fieldMap is a different
             // instance.
             if (sourceChanged || filtered == empty) {
@@ -535,7 +547,7 @@ public abstract class ToolsScreenKt {
             EffectsKt.LaunchedEffect(items, (Function2) scrollEffect, composer, 0);
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
             ChainableFilter boxModifier = modifier.combineWith(fillBoth);
-            BoxPolicy boxPolicy = ComposeDefaults.getMapper(AlignmentHolder.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
             ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, boxModifier);
@@ -587,7 +599,7 @@ public abstract class ToolsScreenKt {
                 Function0 addAction = (Function0) onAdd;
                 ChainableFilter buttonPadding = PaddingHelpers.paddingWithDefaults(Modifier.Companion, 0.0F, 0.0F,
                         0.0F, 16, 7);
-                BoxAlignment bottomCenter = AlignmentHolder.bottomCenter;
+                Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 ButtonLabel(0, composer, addAction, ResultTransformer.INSTANCE.transform(buttonPadding, bottomCenter));
                 composer.endReplaceableGroup();
             } else {
@@ -609,7 +621,7 @@ public abstract class ToolsScreenKt {
      * screen width leaves after one page and the start padding.
      */
     public static final void TemplatesListGroup(List pages, PagerState pagerState, float horizontalPadding,
-            boolean isLoading, Function1 onItemClick, Marker2 parentComposer, int changed) {
+            boolean isLoading, Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(2101080889);
         int dirty;
@@ -653,16 +665,16 @@ public abstract class ToolsScreenKt {
             PaddingValuesImpl contentPadding = PaddingHelpers.paddingValues(horizontalPadding, 0.0F,
                     screenWidth - pageWidth - horizontalPadding, 0.0F, 10);
             FixedPageSize pageSize = new FixedPageSize(pageWidth);
-            VerticalPageAlignment verticalAlignment = AlignmentHolder.pageVerticalAlignment;
+            VerticalPageAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
             int shiftedDirty = dirty >> 3;
             // Moves the pagerState flags from bits 4-6 to bits 1-3, where flingBehavior and the
             // nested scroll connection expect their first argument.
             int pagerFlags = shiftedDirty & 0xe;
             Pagers.HorizontalPager(pagerState, defaultModifier, contentPadding, pageSize, pageSpacing, verticalAlignment,
                     PagerScrollHelpers.flingBehavior(pagerState, composer, pagerFlags), true,
-                    PagerScrollHelpers.pageNestedScrollConnection(pagerState, ScrollOrientation.Horizontal, composer,
+                    PagerScrollHelpers.pageNestedScrollConnection(pagerState, Orientation.Horizontal, composer,
                             pagerFlags | 0x30),
-                    AlignmentHolder.pagerSnapPosition, null,
+                    SnapPosition.Start.INSTANCE, null,
                     ComposableLambdaKt.rememberComposableLambda(-742744616, true, new TemplatePageContent(pages, isLoading, onItemClick),
                             composer, 54),
                     composer, 0x361b6000 | pagerFlags | shiftedDirty & 0x70, 24960, 9216);
@@ -680,7 +692,7 @@ public abstract class ToolsScreenKt {
      * list.
      */
     public static final void TemplateColumn(List entries, int pageIndex, ChainableFilter modifier, boolean isLoading,
-            Function1 onItemClick, Marker2 parentComposer, int changed) {
+            Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1595871685);
         int dirty = changed | (composer.changedInstance(entries) ? 4 : 2) | (composer.changed(pageIndex) ? 32 : 16)
@@ -688,7 +700,7 @@ public abstract class ToolsScreenKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // lastIndex is passed to the column content together with pageIndex.
             int lastIndex = entries.size() - 1;
-            CompositionLocalKey colorsLocal = ThemeLocals.LocalColors;
+            CompositionLocal colorsLocal = LocalDimens.COLORS;
             long background = ((ThemeColors) composer.consume(colorsLocal)).surface;
             float spacing = 16;
             ChainableFilter cardModifier = BackgroundModifiers.background(modifier, background, CornerShapes.allCorners(spacing));
@@ -696,7 +708,7 @@ public abstract class ToolsScreenKt {
             PaddingValuesImpl padding = new PaddingValuesImpl(spacing, verticalPadding, spacing, verticalPadding);
             long outline = ((ThemeColors) composer.consume(colorsLocal)).outline;
             RoundedCornerShape shape = CornerShapes.allCorners(spacing);
-            Containers.container(cardModifier, 0L, new StrokeWidth(1), new ColorBox(outline), padding, shape, 0.0F,
+            Containers.container(cardModifier, 0L, new StrokeWidth(1), PackedColors.box(outline), padding, shape, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-254429881, true,
                             new TemplateColumnContent(entries, pageIndex, isLoading, onItemClick, lastIndex), composer, 54),
                     composer, 12607872, 66);
@@ -712,7 +724,7 @@ public abstract class ToolsScreenKt {
     /**
      * Draws the add button, 56 high with 24 horizontal padding.
      */
-    public static final void ButtonLabel(int changed, Marker2 parentComposer, Function0 onClick, ChainableFilter modifier) {
+    public static final void ButtonLabel(int changed, Composer parentComposer, Function0 onClick, ChainableFilter modifier) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-730135653);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -721,7 +733,7 @@ public abstract class ToolsScreenKt {
             float horizontalPadding = 24;
             PaddingValuesImpl padding = PaddingHelpers.paddingValues(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             LayoutHelpers.DrawLabel(onClick, buttonModifier,
-                    ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).buttonColor, 0L, null, 32, false, padding,
+                    ((ThemeColors) composer.consume(LocalDimens.COLORS)).buttonColor, 0L, null, 32, false, padding,
                     null, null, ComposeConstants.ADD_BUTTON_CONTENT, composer, dirty & 0xe | 0xc36000, 6, 840);
         } else {
             composer.skipToGroupEnd();
@@ -737,14 +749,14 @@ public abstract class ToolsScreenKt {
      * state.expanded.
      */
     public static final void ToolbarActions(ClassifyState state, ChainableFilter modifier, Function1 onToolClick,
-            Marker2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-888274358);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onToolClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered with no keys, so recomposition keeps the same
             // scope.
             if (rememberedScope == empty) {
@@ -780,7 +792,7 @@ public abstract class ToolsScreenKt {
     /**
      * Shows the no-data placeholder with its icon, title and body strings.
      */
-    public static final void EmptyState(ChainableFilter modifier, Marker2 parentComposer, int changed) {
+    public static final void EmptyState(ChainableFilter modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1250417840);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -809,7 +821,7 @@ public abstract class ToolsScreenKt {
      * edit or done action only while state.lazyState is true. The modifier slot is forced static
      * (0x180), and Default is used.
      */
-    public static final void ProfileHeader(int changed, Marker2 parentComposer, ClassifyState state,
+    public static final void ProfileHeader(int changed, Composer parentComposer, ClassifyState state,
             Function1 onToolClick, ChainableFilter modifier, boolean isHomeTab) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-926658945);
@@ -821,8 +833,8 @@ public abstract class ToolsScreenKt {
             MutableState loading = (MutableState) state.loading;
             Modifier.Companion defaultModifier = Modifier.Companion;
             ChainableFilter headerModifier = SizeModifiersKt.height(defaultModifier, 56);
-            MeasurePolicy rowPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
-                    AlignmentHolder.start, composer, 0);
+            MeasurePolicy rowPolicy = ResourceResolverFactory.rememberResourceResolver(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
             ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
@@ -838,7 +850,7 @@ public abstract class ToolsScreenKt {
             ComposeEmitter.setKeyHash(composer, keyHash, DefaultHolders.gestureDetector);
             ComposeEmitter.markUpdated(composer, DefaultHolders.clipboardHandler);
             ComposeEmitter.set(composer, DefaultHolders.stateReader, materialized);
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (isHomeTab) {
                 composer.startReplaceableGroup(722177087);
                 ProfileInfo profile = (ProfileInfo) SnapshotStateKt.collectAsState(LoginManager.userInfoState.state, null, composer, 0, 1)
@@ -877,9 +889,9 @@ public abstract class ToolsScreenKt {
             String title = StringResources_androidKt.stringResource(R.string.home_page_aichat, composer, 0);
             // The home tab uses the accent title style, and other tabs use the header style.
             TextStyle titleStyle = isHomeTab ? ColorTokens2.ACCENT_STYLE : ColorTokens2.HEADER_STYLE;
-            CompositionLocalKey colorsLocal = ThemeLocals.LocalColors;
+            CompositionLocal colorsLocal = LocalDimens.COLORS;
             long titleColor = ((ThemeColors) composer.consume(colorsLocal)).secondaryText;
-            ColorBox titleColorBox = new ColorBox(titleColor);
+            Color titleColorBox = PackedColors.box(titleColor);
             TextLayoutRequest titleRequest = new TextLayoutRequest(defaultModifier, title, titleStyle, titleColorBox, 16);
             ExtraRequest navigation;
             if (isHomeTab) {
@@ -898,7 +910,7 @@ public abstract class ToolsScreenKt {
                 }
                 ChainableFilter backModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
                         (Function0) onBack, composer, 6, 15);
-                ColorBox iconColorBox = new ColorBox(iconColor);
+                Color iconColorBox = PackedColors.box(iconColor);
                 navigation = new ExtraRequest(backModifier, backIcon, iconColorBox, 8);
                 composer.endReplaceableGroup();
             }
@@ -923,7 +935,7 @@ public abstract class ToolsScreenKt {
                     String doneText = StringResources_androidKt.stringResource(R.string.public_phrase_done, composer, 0);
                     TextStyle actionStyle = ColorTokens2.PRIMARY_STYLE;
                     long doneColor = ((ThemeColors) composer.consume(colorsLocal)).highlight;
-                    ColorBox doneColorBox = new ColorBox(doneColor);
+                    Color doneColorBox = PackedColors.box(doneColor);
                     action = new TextLayoutRequest(doneModifier, doneText, actionStyle, doneColorBox, 16);
                     composer.endReplaceableGroup();
                 } else {
@@ -939,7 +951,7 @@ public abstract class ToolsScreenKt {
                     String editText = StringResources_androidKt.stringResource(R.string.public_phrase_edit, composer, 0);
                     TextStyle actionStyle = ColorTokens2.PRIMARY_STYLE;
                     long editColor = ((ThemeColors) composer.consume(colorsLocal)).secondaryText;
-                    ColorBox editColorBox = new ColorBox(editColor);
+                    Color editColorBox = PackedColors.box(editColor);
                     action = new TextLayoutRequest(editModifier, editText, actionStyle, editColorBox, 16);
                     composer.endReplaceableGroup();
                 }
@@ -950,7 +962,7 @@ public abstract class ToolsScreenKt {
                 action = null;
             }
             long background = ColorBox.BACKGROUND;
-            ColorBox backgroundBox = new ColorBox(background);
+            Color backgroundBox = PackedColors.box(background);
             AppScopeProvider.ComposeContent(weightModifier,
                     new FieldContent(titleRequest, navigation, null, null, null, action, backgroundBox, 348), composer, 0);
             GeneralHelpers.applyPathFrame(defaultModifier, 16, composer, true);
@@ -969,7 +981,7 @@ public abstract class ToolsScreenKt {
      * Hands modifier, state, isHomeTab and onToolClick to a pager host content lambda. Each
      * argument is compared here only when the caller left its slot at zero.
      */
-    public static final void ContentContainer(int changed, Marker2 parentComposer, ClassifyState state,
+    public static final void ContentContainer(int changed, Composer parentComposer, ClassifyState state,
             Function1 onToolClick, ChainableFilter modifier, boolean isHomeTab) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-583954489);

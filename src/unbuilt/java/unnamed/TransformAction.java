@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -50,7 +51,7 @@ public final class TransformAction implements Function2 {
             Object innerBlock = composerArg;
             ((Integer) changedArg).intValue();
 
-            ((ContentTypes) target).renderComposableSized(scaleX, scaleY, RecomposeScopeImplKt.updateChangedFlags(433), duration, (Marker2) innerBlock, origin, interpolator);
+            ((ContentTypes) target).renderComposableSized(scaleX, scaleY, RecomposeScopeImplKt.updateChangedFlags(433), duration, (Composer) innerBlock, origin, interpolator);
 
             return UnitMarker.UNIT;
         }
@@ -58,7 +59,7 @@ public final class TransformAction implements Function2 {
         Object innerBlock = composerArg;
         ((Integer) changedArg).intValue();
 
-        ((BottomSheetDragHandleDefaults) target).drawDragHandle(scaleX, scaleY, RecomposeScopeImplKt.updateChangedFlags(196609), duration, (Marker2) innerBlock, origin, interpolator);
+        ((BottomSheetDragHandleDefaults) target).drawDragHandle(scaleX, scaleY, RecomposeScopeImplKt.updateChangedFlags(196609), duration, (Composer) innerBlock, origin, interpolator);
 
         return UnitMarker.UNIT;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Base64;
 import com.google.android.datatransport.Priority;
@@ -60,7 +61,7 @@ public final class TransportContext {
             builder.extras = this.extras;
             return builder.build();
         }
-        Failures.raise("Null priority");
+        Intrinsics.throwJavaNpe("Null priority");
         return null;
     }
 }

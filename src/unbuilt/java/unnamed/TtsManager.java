@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import android.speech.tts.TextToSpeech;
 
 public final class TtsManager {
-    public final kotlinx.coroutines.ue1e dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     /**
      * Not set in the constructor, so it starts null.
      */

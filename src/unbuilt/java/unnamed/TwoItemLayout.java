@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
@@ -39,7 +41,7 @@ public final class TwoItemLayout implements Function1 {
             // The gap is SAME_GAP when both spacings are equal and DIFF_GAP otherwise. The margin
             // is then added on top.
             float spacingDp = firstV == secondV ? Dimens.SAME_GAP : Dimens.DIFF_GAP;
-            ContinuationResult measurer = this.measurer;
+            Density measurer = this.measurer;
             int spacingPx = measurer.roundToPx(spacingDp);
             float margin = Spacing.MARGIN;
             int marginPx = measurer.roundToPx(margin);

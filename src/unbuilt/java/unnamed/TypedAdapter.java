@@ -1,4 +1,5 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -151,7 +152,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         // Date factories are added only when the date or time style differs from 2. The SQL
         // variants are added only when SqlDateSupport says those types exist.
         if (i != 2 || i2 != 2) {
-            ControllerFactory dateFactory = com.google.gson.internal.bind.ue11.ฑ.พ(i, i2);
+            ControllerFactory dateFactory = com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType.DATE.createAdapterFactory(i, i2);
             ControllerFactory timestampFactory = z3 ? SqlDateSupport.timestampType.พ(i, i2) : null;
             ControllerFactory sqlDateFactory = z3 ? SqlDateSupport.dateType.พ(i, i2) : null;
             arrayList3.add(dateFactory);
@@ -241,7 +242,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     // Percent-encodes every byte outside printable ASCII, and '%' itself, as %XX.
     @Override
     public byte[] encodePercent(Object obj) {
-        byte[] bytes = ((String) obj).getBytes(TextCharsets.UTF_8);
+        byte[] bytes = ((String) obj).getBytes(StandardCharsets.UTF_8);
         int i = 0;
         // If no byte needs escaping, the original array is returned without copying.
         while (i < bytes.length) {
@@ -573,7 +574,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
             byte b2 = bArr[i2];
             if (b2 == 37 && i2 + 2 < bArr.length) {
                 try {
-                    byteBufferAllocate.put((byte) Integer.parseInt(new String(bArr, i2 + 1, 2, TextCharsets.ASCII), 16));
+                    byteBufferAllocate.put((byte) Integer.parseInt(new String(bArr, i2 + 1, 2, StandardCharsets.US_ASCII), 16));
                     i2 += 3;
                     continue;
                 } catch (NumberFormatException unused) {
@@ -582,7 +583,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
             byteBufferAllocate.put(bArr[i2]);
             i2++;
         }
-        return new String(byteBufferAllocate.array(), 0, byteBufferAllocate.position(), TextCharsets.UTF_8);
+        return new String(byteBufferAllocate.array(), 0, byteBufferAllocate.position(), StandardCharsets.UTF_8);
     }
 
     @Override

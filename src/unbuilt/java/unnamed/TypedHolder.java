@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.DelegatingSharedPreferences;
+import java.util.function.Supplier;
 import kotlin.jvm.internal.Intrinsics;
 import org.intellij.markdown.MarkdownTokenTypes;
 
@@ -228,7 +230,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       this.primary = name;
    }
 
-   public TypedHolder(String key, Object defaultValue, ValueSupplier3 editorSupplier) {
+   public TypedHolder(String key, Object defaultValue, Supplier editorSupplier) {
       this.kind = 19;
       this.primary = key;
       this.secondary = defaultValue;
@@ -477,7 +479,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    public Object lookupOrSelf(Object value) {
       value.getClass();
-      Object stored = ((PreferenceEditor)((ValueSupplier3)this.tertiary).get()).getValue(value, (String)this.primary);
+      Object stored = ((DelegatingSharedPreferences)((Supplier)this.tertiary).get()).getValue(value, (String)this.primary);
       if (stored == null) {
          return value;
       }
@@ -1169,7 +1171,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    public void postValue2(Object ob) {
       String key = (String)this.primary;
-      ((PreferenceEditor)((ValueSupplier3)this.tertiary).get()).putValue(key, ob);
+      ((DelegatingSharedPreferences)((Supplier)this.tertiary).get()).putValue(key, ob);
       ((MutableLiveData)this.quaternary).postValue(ob);
    }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.core.app.NotificationCompat;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -74,7 +76,7 @@ public final class UiActionHandler implements Function1 {
                 }
                 return null;
             case 4:
-                NullaryFunction function0 = ((ClickWrapper) obj).action;
+                Function0 function0 = ((ClickWrapper) obj).action;
                 // A wrapper without an action does nothing.
                 if (function0 != null) {
                     function0.invoke();
@@ -84,7 +86,7 @@ public final class UiActionHandler implements Function1 {
                 ((Intent) obj).getClass();
                 return unit2;
             case 6:
-                ((NotificationBuilder) obj).getClass();
+                ((NotificationCompat.Builder) obj).getClass();
                 return unit2;
             case 7:
                 String text = (String) obj;

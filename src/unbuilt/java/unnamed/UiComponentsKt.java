@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.collections.ArraysKt;
@@ -70,7 +74,7 @@ public abstract class UiComponentsKt {
      * true. Caller items come from `list`.
      */
     public static final void BottomMenuSheet(Function0 onActionSelected, ChainableFilter modifier, Function1 showPostInput,
-            boolean showKnowledge, List list, Marker2 composer, int changed) {
+            boolean showKnowledge, List list, Composer composer, int changed) {
         List extraItems = list;
         onActionSelected.getClass();
         Composer composerImpl = (Composer) composer;
@@ -118,7 +122,7 @@ public abstract class UiComponentsKt {
             Modifier.Companion modifier2 = Modifier.Companion;
             ItemSequence sequence = new ItemSequence(allItems, modifier2, null);
             List dataList = ListFactory.collectItems(sequence);
-            RecomposeScopeLambda defaultRenderer = ComposeUtils.DefaultRenderer;
+            ComposableLambdaImpl defaultRenderer = ComposeUtils.DefaultRenderer;
             // 256 means showPostInput changed and 4 means onActionSelected changed. Either one
             // rebuilds the remembered handler that captures both.
             boolean propertyChanged = (dirty & 896) == 256 | (dirty & 14) == 4;
@@ -150,7 +154,7 @@ public abstract class UiComponentsKt {
      * balanced.
      */
     public static final void ErrorMessage(ErrorCodeMapper errorRecord, ChainableFilter modifier, AdConfig3 adConfig, Function1 onRetry,
-            Marker2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         AccountException accountException;
         errorRecord.getClass();
         // Read before the restart group opens. A null errorRecord fails on the getClass line
@@ -285,7 +289,7 @@ public abstract class UiComponentsKt {
      */
     public static final void ContentLayout(ChainableFilter modifier, StateViewModel viewModel, List list, LazyListState lazyListState,
             ItemLayout itemLayout, List list2, boolean isEditing, boolean isSelectionMode, boolean isChatStyle, Function1 onAction,
-            Marker2 composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         viewModel.getClass();
         list.getClass();
         Composer composerImpl = (Composer) composer;
@@ -338,9 +342,9 @@ public abstract class UiComponentsKt {
             composerImpl.endDefaults();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalHashMap scope = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter columnModifier = MediaUtils2.rememberWithLayout(composerImpl, modifier);
-            ComposeNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ComposeKey factory2 = DefaultHolders.ioDispatcher;
             // Emitting a layout node. A new node is created only while inserting; otherwise the
             // existing node is reused. The setters that follow then refresh policy, locals, key
@@ -369,7 +373,7 @@ public abstract class UiComponentsKt {
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
             NodeMeasurePolicy alignment = BoxMeasurePolicies.getMapper(SentinelNode.TOP_LEFT, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalHashMap scope2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter boxModifier = MediaUtils2.rememberWithLayout(composerImpl, weightedFlag);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -438,7 +442,7 @@ public abstract class UiComponentsKt {
      * Header layer over the list that shows the jump button when the derived visibility check says
      * so.
      */
-    public static final void ListHeader(List list, boolean isChatStyle, LazyListState state, ChainableFilter items, Marker2 composer, int changed) {
+    public static final void ListHeader(List list, boolean isChatStyle, LazyListState state, ChainableFilter items, Composer composer, int changed) {
         list.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1225315226);
@@ -466,7 +470,7 @@ public abstract class UiComponentsKt {
             if (provider == emptySlot) {
                 // The coroutine scope is created once and lives as long as this call site stays in
                 // the composition.
-                provider = EffectsHelper.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
+                provider = EffectsHelper.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(provider);
             }
             CoroutineContextProvider coroutineScope = (CoroutineContextProvider) provider;
@@ -511,7 +515,7 @@ public abstract class UiComponentsKt {
      * The back handler is in slot 4 (defaults bit 16). Slot 3 is always filled with 3072 and never
      * compared.
      */
-    public static final void TitleBar(ChainableFilter modifier, String title, String subtitle, Function0 function0, Marker2 composer,
+    public static final void TitleBar(ChainableFilter modifier, String title, String subtitle, Function0 function0, Composer composer,
             int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-178180670);
@@ -606,7 +610,7 @@ public abstract class UiComponentsKt {
      * defaults to true through defaults bit 8.
      */
     public static final void ActionButtonRow(AdConfig3 actions, Boolean likeState, boolean showCopy, boolean showRetry, Boolean dislikeState,
-            boolean showSpeak, boolean isSpeaking, Function1 onActionClick, Marker2 composer, int changed, int defaults) {
+            boolean showSpeak, boolean isSpeaking, Function1 onActionClick, Composer composer, int changed, int defaults) {
         actions.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(837430131);
@@ -722,7 +726,7 @@ public abstract class UiComponentsKt {
      * follows.
      */
     public static final void ErrorStateView(int index, AdConfig3 adConfig, boolean isChatStyle, boolean isSelectionMode, boolean isEditing,
-            float bottomSpacing, Function1 onAction, Function1 onItemEvent, Marker2 marker2, int changed) {
+            float bottomSpacing, Function1 onAction, Function1 onItemEvent, Composer marker2, int changed) {
         adConfig.getClass();
         onAction.getClass();
         onItemEvent.getClass();
@@ -751,7 +755,7 @@ public abstract class UiComponentsKt {
             dirty |= (composerImpl.changedInstance(onAction) ? 8388608 : 4194304);
         }
         int dirty2 = (changed & 100663296) == 0 ? dirty | (composerImpl.changedInstance(onItemEvent) ? 67108864 : 33554432) : dirty;
-        RecomposeScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         RecomposeUpdater updater;
         // 38347921 leaves out slot 0, so index never takes part in the skip decision. It is only
         // carried into the restart lambda.
@@ -844,7 +848,7 @@ public abstract class UiComponentsKt {
                         // The last argument differs from the one set at the end of the function.
                         // The two exit paths register different restart lambdas.
                         updater = new RecomposeUpdater(index, adConfig, isChatStyle, isSelectionMode, isEditing, bottomSpacing, onAction, onItemEvent, changed, 0);
-                        scope.block = updater;
+                        scope.updateScope(updater);
                         return;
                     }
                     return;
@@ -1061,7 +1065,7 @@ public abstract class UiComponentsKt {
             return;
         }
         updater = new RecomposeUpdater(index, adConfig, isChatStyle, isSelectionMode, isEditing, bottomSpacing, onAction, onItemEvent, changed, 1);
-        scope.block = updater;
+        scope.updateScope(updater);
     }
 
     /**
@@ -1070,7 +1074,7 @@ public abstract class UiComponentsKt {
      * Sending, generating, words, search and thinking come from the viewModel parameter.
      */
     public static final void ContentScaffold(ChainableFilter pinnedModifier, StateViewModel viewModel, List pinnedItems, Function1 glassPillBar2,
-            Marker2 marker2, int changed) {
+            Composer marker2, int changed) {
         viewModel.getClass();
         Composer composerImpl = (Composer) marker2;
         composerImpl.startRestartGroup(-1263793077);
@@ -1092,7 +1096,7 @@ public abstract class UiComponentsKt {
             Object value = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (value == emptySlot) {
-                value = EffectsHelper.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
+                value = EffectsHelper.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(value);
             }
             CoroutineContextProvider coroutineScope = (CoroutineContextProvider) value;
@@ -1139,9 +1143,9 @@ public abstract class UiComponentsKt {
             MutableState clearAndSetSemantics2 = (MutableState) itemsState;
             MeasurePolicy boxPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalHashMap itemsIndexed2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap itemsIndexed2 = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter boxChildScope2 = MediaUtils2.rememberWithLayout(composerImpl, pinnedModifier);
-            ComposeNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ComposeKey animatedVisibilityScope = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1320,7 +1324,7 @@ public abstract class UiComponentsKt {
      * Floating button whose slide-in depends on `visible`, driven by a transition. The flags
      * argument comes first here. Its slots are 0 for visible, 1 for onClick and 2 for modifier.
      */
-    public static final void JumpToBottomButton(int changed, Marker2 composer, Function0 onClick, ChainableFilter modifier, boolean visible) {
+    public static final void JumpToBottomButton(int changed, Composer composer, Function0 onClick, ChainableFilter modifier, boolean visible) {
         onClick.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1932558215);
@@ -1446,7 +1450,7 @@ public abstract class UiComponentsKt {
      * passed on as isEditing, isSelectionMode and isChatStyle, in that order.
      */
     public static final void PageLayout(ChainableFilter adBannerView, StateViewModel viewModel, LazyListState state, List pageSize,
-            boolean effectColor, boolean updateColorType, boolean effectActive, Function1 glassPillBar2, Marker2 marker2, int changed) {
+            boolean effectColor, boolean updateColorType, boolean effectActive, Function1 glassPillBar2, Composer marker2, int changed) {
         viewModel.getClass();
         Composer composerImpl = (Composer) marker2;
         composerImpl.startRestartGroup(-293735936);
@@ -1484,7 +1488,7 @@ public abstract class UiComponentsKt {
      * videos, and album needs either one.
      */
     public static final void FileTypeMenu(Function0 onDismissRequest, ChainableFilter modifier, List list, Function1 glassPillBar2,
-            Marker2 marker2, int changed, int defaults) {
+            Composer marker2, int changed, int defaults) {
         onDismissRequest.getClass();
         Composer composerImpl = (Composer) marker2;
         composerImpl.startRestartGroup(-1565862576);
@@ -1560,7 +1564,7 @@ public abstract class UiComponentsKt {
             Modifier.Companion modifier2 = Modifier.Companion;
             ItemSequence sequence = new ItemSequence(it, modifier2, null);
             List dataList = ListFactory.collectItems(sequence);
-            RecomposeScopeLambda attachRenderer = ComposeUtils.AttachRenderer;
+            ComposableLambdaImpl attachRenderer = ComposeUtils.AttachRenderer;
 
             // The select handler captures the callback, the allowed list and onDismissRequest. A
             // changed callback slot (2048), a new list instance or a changed dismiss slot (4)

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import com.zalratec.pdf.ui.UninstallActivity;
 
-public final class UninstallButtonAction implements ValueProvider {
+public final class UninstallButtonAction implements Function0 {
   public final int actionId;
   public final UninstallActivity activity;
 
@@ -21,7 +22,7 @@ public final class UninstallButtonAction implements ValueProvider {
       case 0:
         int tag = UninstallActivity.TAG;
         PurchaseQueryBuilder builder = new PurchaseQueryBuilder("uninstall_report", 13);
-        builder.addParameter("action", "back");
+        builder.addParam("action", "back");
         builder.setEventName("top_back");
         builder.report();
         UninstallActivity current = this.activity;

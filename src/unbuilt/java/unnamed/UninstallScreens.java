@@ -59,10 +59,10 @@ public abstract class UninstallScreens {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The tracker is scoped to the surrounding ViewModel owner, so it survives
             // recomposition of this page.
-            UninstallTracker uninstallTracker = ViewModelKt.viewModel(UninstallTracker.class, null, null, null, null, composerImpl, 0, 30);
+            UninstallTracker uninstallTracker = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(UninstallTracker.class, null, null, null, null, composerImpl, 0, 30);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier2CombineWith = modifier2.combineWith(SizeModifiersKt.fillBoth);
-            HorizontalAlignment horizontalAlignmentVERTICAL_CENTER = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical horizontalAlignmentVERTICAL_CENTER = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyBoxMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.RemoteException;
@@ -93,7 +95,7 @@ public final class UnlockDialogHelper implements CharSequenceSplitter, zzg, Remo
         return new Handler(handlerThread.getLooper());
     }
 
-    public boolean showUnlockDialog(FragmentActivity fragmentActivity, String screenName, ClickAction confirmAction, ClickAction cancelAction, RecomposeScopeLambda content) {
+    public boolean showUnlockDialog(FragmentActivity fragmentActivity, String screenName, ClickAction confirmAction, ClickAction cancelAction, ComposableLambdaImpl content) {
         // Success logs state "1". Failure logs "-1" with its throwable and returns false without
         // showing the dialog.
         Object result = RateManager.requestRateScene(screenName, false);
@@ -120,9 +122,9 @@ public final class UnlockDialogHelper implements CharSequenceSplitter, zzg, Remo
             return false;
         }
         LambdaTask unlockTask = new LambdaTask(10, this, screenName);
-        RecomposeScopeLambda dialogContent = new RecomposeScopeLambda(1323908991, new ShowDialogAction(content, this, screenName, confirmAction, fragmentActivity, cancelAction, 1), true);
+        ComposableLambdaImpl dialogContent = new ComposableLambdaImpl(1323908991, true, new ShowDialogAction(content, this, screenName, confirmAction, fragmentActivity, cancelAction, 1));
         WrappedLambda updateListener = new WrappedLambda(dialogContent, 3);
-        UiUtils.showDialog(fragmentActivity, new RecomposeScopeLambda(467768164, updateListener, true), new ErrorHandler2(unlockTask, 18), false, CoroutineLauncher.DEFAULT).show();
+        UiUtils.showDialog(fragmentActivity, new ComposableLambdaImpl(467768164, true, updateListener), new ErrorHandler2(unlockTask, 18), false, CoroutineLauncher.DEFAULT).show();
         // true means the dialog was shown.
         return true;
     }

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Captures the arguments so HorizontalCards can be called again with the same inputs.
@@ -28,7 +30,7 @@ public final class UpdateBlock implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Marker2 composer = (Marker2)first;
+        Composer composer = (Composer)first;
         ((Integer)second).intValue();
         // flags | 1 sets the lowest bit before the changed flags are recomputed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

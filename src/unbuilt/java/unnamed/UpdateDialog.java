@@ -18,6 +18,9 @@ public final class UpdateDialog extends BaseDialog {
    public View cancelButton;
    public View closeButton;
    public View divider;
+   public View rootView;
+   public TextView titleView;
+   public TextView bodyView;
 
    public UpdateDialog(Context context, UpdateDialogConfig config, Integer themeResId) {
       // A null theme falls back to 0.
@@ -114,7 +117,7 @@ public final class UpdateDialog extends BaseDialog {
    }
 
    @Override
-   public final void onCreate(Context context) {
+   public final void setupContent(Context context) {
       int resId = this.layoutResId;
       // A layout id of 0 selects the default update layout.
       if (resId == 0) {

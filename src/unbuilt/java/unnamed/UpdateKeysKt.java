@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -9,14 +11,14 @@ public abstract class UpdateKeysKt {
         return ("UPDATE_" + str);
     }
 
-    public static final void updateBackground(Modifier modifier, Marker2 marker2, int i) {
+    public static final void updateBackground(Modifier modifier, Composer marker2, int i) {
         Composer composerImpl = (Composer) marker2;
         composerImpl.startRestartGroup(-2030921429);
         // OR-ing in 6 forces bit 2 on, so i2 & 3 is 2 or 3. Whether the body runs then depends
         // only on bit 1 of i.
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ServiceStateHolder.SplashBackground(MarkdownRenderUtils.applyPadding(Modifier.Companion, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).color, Assertions2.EmptyBlock), composerImpl, 0);
+            ServiceStateHolder.SplashBackground(MarkdownRenderUtils.applyPadding(Modifier.Companion, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             // Replaced so the restart lambda captures the modifier actually used.
             modifier = Modifier.Companion;
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.net.Uri;
 
 import java.util.Objects;
@@ -42,8 +43,24 @@ public final class UriKey implements Comparable {
         return GeneralHelpers.concatStrings(uri.getAuthority(), uri.getEncodedPath());
     }
 
+    /**
+     * Drops leading, trailing and repeated slashes: "/a//b/" becomes "a/b".
+     */
+    private static String normalizePath(String path) {
+        StringBuilder sb = new StringBuilder();
+        for (String segment : path.split("/")) {
+            if (segment.length() > 0) {
+                if (sb.length() > 0) {
+                    sb.append('/');
+                }
+                sb.append(segment);
+            }
+        }
+        return sb.toString();
+    }
+
     public final UriKey appendPath(String str) {
-        String normalized = Pattern9.normalizePath(str);
+        String normalized = normalizePath(str);
         Uri uri = this.uri;
         Uri.Builder buildUpon = uri.buildUpon();
         String encodedPath;
@@ -54,7 +71,7 @@ public final class UriKey implements Comparable {
             String encode = Uri.encode(normalized);
             encode.getClass();
             // keep path separators unescaped
-            encodedPath = StringKt.replace(encode, "%2F", "/");
+            encodedPath = StringsKt.replace(encode, "%2F", "/", false);
         }
         Uri result = buildUpon.appendEncodedPath(encodedPath).build();
         return new UriKey(Objects.requireNonNull(result));

@@ -24,7 +24,7 @@ class UriTextResolver(
                         // cache.
                         IntentRouter.textCache.remove(token)
                             ?: withContext(Dispatchers.IO) {
-                                activity.loadShareText(token)
+                                SharedTextLoader(activity, token).load()
                             }
                     }
                     .getOrNull()

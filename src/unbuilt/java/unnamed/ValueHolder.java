@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.zxing.qrcode.decoder.Version;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.zxing.qrcode.decoder.Mode;
 
 import android.content.Context;
@@ -216,7 +218,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
     * prepending, so the list ends up in forward order. charCount adds up node lengths until a run
     * boundary is reached, then becomes that segment's length and restarts at zero.
     */
-   public ValueHolder(MultiStateHolder settings, QrVersion version, QrSegmentNode lastNode) {
+   public ValueHolder(MultiStateHolder settings, Version version, QrSegmentNode lastNode) {
       this.kind = 4;
       this.tertiary = settings;
       this.primary = new ArrayList<Segment>();
@@ -306,13 +308,13 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
       // Grow until the data fits, then shrink while a smaller version of the same size class still fits.
       int candidate;
       // The growth loop stops at the class maximum whether or not the data fits there.
-      for (candidate = versionNumber; candidate < maxVersion && !QrCapacity.fits(bitLength, QrVersion.forNumber(candidate), ecLevel); candidate++) {
+      for (candidate = versionNumber; candidate < maxVersion && !QrCapacity.fits(bitLength, Version.getVersionForNumber(candidate), ecLevel); candidate++) {
       }
 
-      for (; candidate > minVersion && QrCapacity.fits(bitLength, QrVersion.forNumber(candidate - 1), ecLevel); candidate--) {
+      for (; candidate > minVersion && QrCapacity.fits(bitLength, Version.getVersionForNumber(candidate - 1), ecLevel); candidate--) {
       }
 
-      this.secondary = QrVersion.forNumber(candidate);
+      this.secondary = Version.getVersionForNumber(candidate);
    }
 
    /**
@@ -601,7 +603,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
          this.tertiary = null;
       }
 
-      LoudnessCodecController controller = LoudnessCodecController.create(sessionId, DirectExecutor.INSTANCE, new LoudnessUpdateListener(this));
+      LoudnessCodecController controller = LoudnessCodecController.create(sessionId, MoreExecutors.directExecutor(), new LoudnessUpdateListener(this));
       this.tertiary = controller;
 
       Iterator iterator = ((HashSet)this.primary).iterator();
@@ -712,7 +714,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
          idGenerator.generateNewId2();
          idGenerator.checkIdsGenerated();
          TrackSink track = output.track(idGenerator.tableSize, 3);
-         androidx.media3.common.ue11 captionFormat = (androidx.media3.common.ue11)((List)this.primary).get(index);
+         androidx.media3.common.Format captionFormat = (androidx.media3.common.Format)((List)this.primary).get(index);
          String mimeType = captionFormat.ว;
          Preconditions.checkArgument("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), "Invalid closed caption MIME type provided: %s", mimeType);
          String id = captionFormat.พ;
@@ -851,7 +853,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
     * odd last character takes 6. Byte mode uses 8 bits per encoded byte and kanji 13 bits per
     * character.
     */
-   public int calcBitLength(QrVersion version) {
+   public int calcBitLength(Version version) {
       int total = 0;
       Iterator iterator = ((ArrayList<Segment>)this.primary).iterator();
 

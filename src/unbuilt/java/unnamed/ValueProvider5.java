@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @ProviderMarker
 public abstract class ValueProvider5 {
@@ -14,7 +15,7 @@ public abstract class ValueProvider5 {
 
     static {
         instance = LazyKt.lazy(
-            LazyMode.PUBLICATION,
+            LazyThreadSafetyMode.PUBLICATION,
             new LocalDefaultsProvider(2)
         );
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -22,7 +23,7 @@ public final class ValueUpdater implements Function2 {
     public final Object invoke(Object marker, Object argObject) {
         int argIndex;
         int mode = this.mode;
-        Marker2 marker_ = (Marker2) marker;
+        Composer marker_ = (Composer) marker;
         switch (mode) {
             case 0:
                 // index | 1 sets the lowest bit. Example: index 4 becomes 5, and 5 stays 5.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.MoreExecutors;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
@@ -231,7 +233,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
             boolean z = false;
             while (i <= length) {
                 // Characters at or below code 32 count as whitespace.
-                boolean z2 = Comparisons.compareInts(str.charAt(!z ? i : length), 32) <= 0;
+                boolean z2 = Intrinsics.compare(str.charAt(!z ? i : length), 32) <= 0;
                 if (!z) {
                     if (z2) {
                         i++;
@@ -601,7 +603,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
         if (heapNode == heapNode2) {
             return;
         }
-        int compareValues = Comparisons.compareLongs(0L, heapNode2.priority - heapNode.priority);
+        int compareValues = Intrinsics.compare(0L, heapNode2.priority - heapNode.priority);
         if (compareValues == 0) {
             ((HeapNode[]) this.value)[i2] = heapNode2;
             heapNode2.heapIndex = i2;
@@ -615,7 +617,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
                     heapNode3 = ((HeapNode[]) this.value)[i3];
                     HeapNode heapNode5 = ((HeapNode[]) this.value)[i4];
                     // Takes the right child when its priority is not larger than the left's.
-                    if (Comparisons.compareLongs(0L, heapNode5.priority - heapNode3.priority) >= 0) {
+                    if (Intrinsics.compare(0L, heapNode5.priority - heapNode3.priority) >= 0) {
                         heapNode3 = heapNode5;
                     }
                 } else {
@@ -625,7 +627,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
                     heapNode3 = ((HeapNode[]) this.value)[i3];
                 }
                 // Stops once the smaller child's priority is at least the moved node's.
-                if (Comparisons.compareLongs(0L, heapNode3.priority - heapNode2.priority) <= 0) {
+                if (Intrinsics.compare(0L, heapNode3.priority - heapNode2.priority) <= 0) {
                     break;
                 }
                 int i5 = heapNode3.heapIndex;
@@ -648,12 +650,12 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
         if (load == null) {
             return null;
         }
-        return ErrorReporter2.transformAsync(load, obj -> scaleBitmap(this, (Bitmap) obj), DirectExecutor.INSTANCE);
+        return ErrorReporter2.transformAsync(load, obj -> scaleBitmap(this, (Bitmap) obj), MoreExecutors.directExecutor());
     }
 
     @Override
     public ListenableFuture loadBytes(byte[] bArr) {
-        return ErrorReporter2.transformAsync(((UriOrBytesLoader) this.value).loadBytes(bArr), obj -> scaleBitmap(this, (Bitmap) obj), DirectExecutor.INSTANCE);
+        return ErrorReporter2.transformAsync(((UriOrBytesLoader) this.value).loadBytes(bArr), obj -> scaleBitmap(this, (Bitmap) obj), MoreExecutors.directExecutor());
     }
 
     public boolean hasTarget() {
@@ -682,7 +684,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
                 break;
             }
             HeapNode heapNode2 = ((HeapNode[]) this.value)[i2];
-            if (Comparisons.compareLongs(0L, heapNode.priority - heapNode2.priority) <= 0) {
+            if (Intrinsics.compare(0L, heapNode.priority - heapNode2.priority) <= 0) {
                 break;
             }
             heapNode2.heapIndex = i;
@@ -733,7 +735,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
 
     @Override
     public ListenableFuture loadUri(Uri uri) {
-        return ErrorReporter2.transformAsync(((UriOrBytesLoader) this.value).loadUri(uri), obj -> scaleBitmap(this, (Bitmap) obj), DirectExecutor.INSTANCE);
+        return ErrorReporter2.transformAsync(((UriOrBytesLoader) this.value).loadUri(uri), obj -> scaleBitmap(this, (Bitmap) obj), MoreExecutors.directExecutor());
     }
 
     @Override

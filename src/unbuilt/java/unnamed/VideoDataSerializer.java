@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -61,8 +62,7 @@ public final class VideoDataSerializer implements GeneratedSerializer {
                             objectField = (VideoMetadata) decoderBeginStructure.decodeNullableSerializableElement(recordDescriptor, 2, ChatRemoteVideoMetadataSerializer.INSTANCE, objectField);
                             i |= 4;
                         } else {
-                            unnamed.Checks.throwInvalidIndex(unknownFields);
-                            return null;
+                            throw new UnknownFieldException(unknownFields);
                         }
                     } else {
                         stringField2 = decoderBeginStructure.decodeStringElement(recordDescriptor, 1);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -26,9 +29,9 @@ public final class ViewActionFunction implements Function2 {
     }
 
     /**
-     * Always selects the default branch, which casts target to RecomposeScopeLambda.
+     * Always selects the default branch, which casts target to ComposableLambdaImpl.
      */
-    public ViewActionFunction(boolean enabled, RecomposeScopeLambda content) {
+    public ViewActionFunction(boolean enabled, ComposableLambdaImpl content) {
         this.mode = 2;
         this.enabled = enabled;
         this.target = content;
@@ -45,14 +48,14 @@ public final class ViewActionFunction implements Function2 {
             case 0: {
                 Object composer = composerArg;
                 ((Integer)changedArg).intValue();
-                CharsetUtils.applyTo(((PlaybackController)value), isEnabled, ((Marker2)composer), RecomposeScopeImplKt.updateChangedFlags(1));
+                CharsetUtils.applyTo(((PlaybackController)value), isEnabled, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 Object composer = composerArg;
                 ((Integer)changedArg).intValue();
                 int flags = NativeAdView.FLAGS;
-                ((NativeAdView)value).apply(isEnabled, ((Marker2)composer), RecomposeScopeImplKt.updateChangedFlags(1));
+                ((NativeAdView)value).apply(isEnabled, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -63,7 +66,7 @@ public final class ViewActionFunction implements Function2 {
                     shouldCompose = false;
                 }
 
-                Composer composer = ((Composer)((Marker2)composerArg));
+                Composer composer = ((Composer)((Composer)composerArg));
                 // If shouldExecute declines, the whole group is skipped and nothing is emitted.
                 if(!composer.shouldExecute(shouldCompose, changed & 1)) {
                     composer.skipCurrentGroup();
@@ -81,7 +84,7 @@ public final class ViewActionFunction implements Function2 {
                     }
                     // A new ColorValues is always built. The color consumed from LOCAL_SCHEME goes
                     // first, followed by the chosen palette's fields in order.
-                    FlowBuilder2.emit(new ColorValues(schemeColor, colorValues.primary, colorValues.onPrimary, colorValues.primaryContainer, colorValues.onPrimaryContainer, colorValues.secondary, colorValues.onSecondary, colorValues.secondaryContainer, colorValues.onSecondaryContainer, colorValues.tertiary, colorValues.onTertiary, colorValues.tertiaryContainer, colorValues.onTertiaryContainer, colorValues.error, colorValues.onError, colorValues.errorContainer, colorValues.onErrorContainer, colorValues.background, colorValues.onBackground, colorValues.surface, colorValues.onSurface, colorValues.surfaceVariant, colorValues.onSurfaceVariant, colorValues.outline, colorValues.outlineVariant, colorValues.inverseSurface, colorValues.inverseOnSurface, colorValues.inversePrimary, colorValues.surfaceDim, colorValues.surfaceBright, colorValues.surfaceContainerLowest, colorValues.surfaceContainerLow, colorValues.surfaceContainer, colorValues.surfaceContainerHigh, colorValues.surfaceContainerHighest, colorValues.scrim, colorValues.shadow, colorValues.surfaceTint, colorValues.primaryFixed, colorValues.primaryFixedDim, colorValues.onPrimaryFixed, colorValues.onPrimaryFixedVariant, colorValues.secondaryFixed, colorValues.secondaryFixedDim, colorValues.onSecondaryFixed, colorValues.onSecondaryFixedVariant, colorValues.tertiaryFixed, colorValues.tertiaryFixedDim), null, null, ((RecomposeScopeLambda)value), composer, 0);
+                    FlowBuilder2.emit(new ColorValues(schemeColor, colorValues.primary, colorValues.onPrimary, colorValues.primaryContainer, colorValues.onPrimaryContainer, colorValues.secondary, colorValues.onSecondary, colorValues.secondaryContainer, colorValues.onSecondaryContainer, colorValues.tertiary, colorValues.onTertiary, colorValues.tertiaryContainer, colorValues.onTertiaryContainer, colorValues.error, colorValues.onError, colorValues.errorContainer, colorValues.onErrorContainer, colorValues.background, colorValues.onBackground, colorValues.surface, colorValues.onSurface, colorValues.surfaceVariant, colorValues.onSurfaceVariant, colorValues.outline, colorValues.outlineVariant, colorValues.inverseSurface, colorValues.inverseOnSurface, colorValues.inversePrimary, colorValues.surfaceDim, colorValues.surfaceBright, colorValues.surfaceContainerLowest, colorValues.surfaceContainerLow, colorValues.surfaceContainer, colorValues.surfaceContainerHigh, colorValues.surfaceContainerHighest, colorValues.scrim, colorValues.shadow, colorValues.surfaceTint, colorValues.primaryFixed, colorValues.primaryFixedDim, colorValues.onPrimaryFixed, colorValues.onPrimaryFixedVariant, colorValues.secondaryFixed, colorValues.secondaryFixedDim, colorValues.onSecondaryFixed, colorValues.onSecondaryFixedVariant, colorValues.tertiaryFixed, colorValues.tertiaryFixedDim), null, null, ((ComposableLambdaImpl)value), composer, 0);
                 }
 
                 return unit;

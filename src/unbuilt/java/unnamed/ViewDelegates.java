@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ViewDelegates {
 
@@ -12,7 +13,7 @@ public final class ViewDelegates {
     public ViewDelegates(View view) {
         this.view = view;
         // The initializer receives this before viewHelper is assigned on the next line.
-        this.lazyHelper = LazyKt.lazy(SuspendLambda.NONE, new LazyHelperInitializer(this));
+        this.lazyHelper = LazyKt.lazy(LazyThreadSafetyMode.NONE, new InputMethodManagerGetter(this));
         this.viewHelper = new ObjectWrapper2(view);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class ViewModelHolder {
    public MediaCodecAdapter job;
    public final LazyDeferred dispatcher;
-   public final InstallCallback scope;
+   public final CompletableDeferred scope;
 
    /**
     * Each holder gets its own deferred handle; job stays null until assigned.
     */
    public ViewModelHolder(LazyDeferred dispatcher) {
-      CompletableHandle handle = Preconditions5.createDeferred();
+      CompletableDeferred handle = CompletableDeferredKt.CompletableDeferred((Job) null);
       this.dispatcher = dispatcher;
       this.scope = handle;
    }

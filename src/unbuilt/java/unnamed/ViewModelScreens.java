@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.PackedColors;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -144,7 +152,7 @@ public abstract class ViewModelScreens {
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                diagnosticsViewModel2 = (DiagnosticsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DiagnosticsViewModel.class), viewModelStoreOwner, null, factory, extras, composer2, 0, 0);
+                diagnosticsViewModel2 = (DiagnosticsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DiagnosticsViewModel.class), viewModelStoreOwner, null, factory, extras, composer2, 0, 0);
                 dirtyAfterDefaults = $dirty & ~0x70000;
                 if (($default & 0x80) != 0) {
                     isDarkMode = DarkThemeKt.isSystemInDarkTheme(composer2, 0);
@@ -205,7 +213,7 @@ public abstract class ViewModelScreens {
     public static final void ActionBar(Modifier modifier, ResultCallback2 content, Composer composer, int $changed) {
         Integer contentChanged = 6;
         ColorRoleBlock colorRole = ColorRole2.DEFAULT;
-        HorizontalAlignment alignment = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Composer $composer = (Composer) composer;
         $composer.startReplaceableGroup(934737463);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
@@ -220,14 +228,14 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-1803955831);
                 // Full-screen layout fills the screen with the container color and pads the bottom
                 // by 16.
-                Modifier paddedModifier = UtilsKt.paddingWithDefaults(InsetModifiers.fillMaxSize(InsetModifiers.fillMaxHeight(Backgrounds.background(modifier.combineWith(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
+                Modifier paddedModifier = UtilsKt.paddingWithDefaults(InsetModifiers.fillMaxSize(InsetModifiers.fillMaxHeight(PackedColors.background(modifier.combineWith(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
                         7);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-                ComposeNodeFactory.DEFAULT_SPEC.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeNodeKeys.Constructor;
                 $composer.startReusableNode();
                 // A node is created only while inserting for the first time. Otherwise the
@@ -254,14 +262,14 @@ public abstract class ViewModelScreens {
                 float cornerRadius = 16;
                 // Sheet layout rounds only the top two corners (radius 16) and uses sheetColor
                 // instead of containerColor.
-                Modifier sheetModifier = InsetModifiers.fillMaxSize(Backgrounds.background(ClipModifiers.clip(fillMaxWidth, CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12)),
+                Modifier sheetModifier = InsetModifiers.fillMaxSize(PackedColors.background(ClipKt.clip(fillMaxWidth, CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12)),
                         ((ThemeColors2) $composer.consume(provider)).sheetColor, colorRole));
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, sheetModifier);
-                ComposeNodeFactory.DEFAULT_SPEC.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeNodeKeys.Constructor;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -278,7 +286,7 @@ public abstract class ViewModelScreens {
                 float handlePadding = 8;
                 // Worked size: the handle is 32 wide and 4 tall with corner radius 2, plus 8 above
                 // and 8 below, so it takes 20 vertically.
-                ComposeDefaults.composeDefaults(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(UtilsKt.paddingWithDefaults(Modifier.Companion, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
+                ComposeDefaults.composeDefaults(PackedColors.background(SizeModifiers.height(SizeModifiers.width(UtilsKt.paddingWithDefaults(Modifier.Companion, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
                         colors.primary, CornerShapes.allCorners(2)), $composer, 0);
                 content.invoke($composer, contentChanged);
                 $composer.endReplaceableGroup();
@@ -438,7 +446,7 @@ public abstract class ViewModelScreens {
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
-            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -458,7 +466,7 @@ public abstract class ViewModelScreens {
             Function2 setModifier = ComposeNodeKeys.stateReader;
             ComposeNodeSetter.setValue($composer, setModifier, columnModifier);
             Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            BoxPolicy boxPolicy = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.currentCompositionKeyHolder();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -470,10 +478,10 @@ public abstract class ViewModelScreens {
             }
             ComposeNodeSetter.setValue($composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.setValue($composer, setLocalMap, boxLocalMap);
-            NodeUpdates.setHashAndDeactivation(boxKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
+            ComposeNodeSetter.setKeyHashThenReconcile(boxKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
             ComposeNodeSetter.setValue($composer, setModifier, boxMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalAlignment verticalAlignment = Alignment.Companion.getCenter();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenter();
             ColumnPolicyHolder rowPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.topAlignment, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.currentCompositionKeyHolder();
@@ -486,7 +494,7 @@ public abstract class ViewModelScreens {
             }
             ComposeNodeSetter.setValue($composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.setValue($composer, setLocalMap, rowLocalMap);
-            NodeUpdates.setHashAndDeactivation(rowKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
+            ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
             ComposeNodeSetter.setValue($composer, setModifier, rowMaterialized);
             boolean fullScreen = diagnosticsState.isFullScreen;
             NoOpLambda empty = Composer.Companion.getEmpty();
@@ -515,8 +523,8 @@ public abstract class ViewModelScreens {
             }
             androidx.compose.ui.text.TextStyle headline6 = ColorTokens2.headline;
             long titleColor = colors.textPrimary;
-            WeightModifier rowScope = WeightModifier.INSTANCE;
-            HtmlTextKt.Text(title, WeightModifier.weight(rowScope, emptyModifier, 1.0F), titleColor, 0L, 0L, new LayoutParams(5), 0L, 2, false, 1, 0, null, headline6, false, false, 0L,
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            HtmlTextKt.Text(title, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true), titleColor, 0L, 0L, new LayoutParams(5), 0L, 2, false, 1, 0, null, headline6, false, false, 0L,
                     $composer, $dirty2 & 0xe, 3120, 2020856);
             float spacing = 16;
             Spacer.spacer($composer, SizeModifiers.width(emptyModifier, spacing));
@@ -566,7 +574,7 @@ public abstract class ViewModelScreens {
                 Modifier infoModifier = ModifierUtils.clickableWithDoubleTap(infoPadding, false, true, (ClickAction) onInfo, $composer, 24582, 7);
                 long infoColor = colors.iconColor;
                 ColorFilter tint2 = PackedColors.tint(infoColor);
-                BoxAlignment alignment = Alignment.Companion.getStart();
+                Alignment alignment = Alignment.Companion.getStart();
                 ImageKt.Image(NodeFactory.createPath(icon, $composer), "info", infoModifier, alignment, IconSize.MEDIUM,
                         1.0F, tint2, $composer, 56, 0);
                 $composer.endReplaceableGroup();
@@ -616,13 +624,13 @@ public abstract class ViewModelScreens {
                 }
                 ComposeNodeSetter.setValue($composer, setMeasurePolicy, buttonsPolicy);
                 ComposeNodeSetter.setValue($composer, setLocalMap, buttonsLocalMap);
-                NodeUpdates.setHashAndDeactivation(buttonsKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
+                ComposeNodeSetter.setKeyHashThenReconcile(buttonsKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
                 ComposeNodeSetter.setValue($composer, setModifier, buttonsMaterialized);
                 if (body != null && body.length() != 0) {
                     $composer.startReplaceableGroup(-283452382);
                     // $dirty2 >> 9 & 0xe moves edit's slot 3 (bits 10-12) to slot 0 for the
                     // surface's click argument.
-                    LayoutHelpers.renderSurfaceWithDefaults(edit, SizeModifiers.height(WeightModifier.weight(rowScope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 48), 0L, 0L,
+                    LayoutHelpers.renderSurfaceWithDefaults(edit, SizeModifiers.height(RowScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F, true), 48), 0L, 0L,
                             PackedColors.borderStroke(colors.accentColor, 1), 0.0F, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(76528412, true, new LabelContent(body, colors, 1), $composer, 54), $composer,
                             $dirty2 >> 9 & 0xe, 6, 1004);
@@ -635,7 +643,7 @@ public abstract class ViewModelScreens {
                     $composer.startReplaceableGroup(-282708351);
                     // $dirty2 >> 15 & 0xe moves delete's slot 5 (bits 16-18) to slot 0. The delete
                     // border uses textPrimary, while the edit border uses accentColor.
-                    LayoutHelpers.renderSurfaceWithDefaults(delete, SizeModifiers.height(WeightModifier.weight(rowScope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 48), 0L, 0L,
+                    LayoutHelpers.renderSurfaceWithDefaults(delete, SizeModifiers.height(RowScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F, true), 48), 0L, 0L,
                             PackedColors.borderStroke(colors.textPrimary, 1), 0.0F, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-885031739, true, new LabelContent(timestamp, colors, 2), $composer, 54), $composer,
                             $dirty2 >> 15 & 0xe, 6, 1004);

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import unnamed.MmkvPrefs
 import kotlinx.coroutines.SupervisorJob
 
@@ -24,7 +26,7 @@ object VipPayManager {
         "vip.month.1499"
     ))
     @JvmField
-    val vipScope = ScopeFactory.createScope(SupervisorJob())
+    val vipScope = CoroutineScope(SupervisorJob())
     @JvmField
     var vipConfig: RemoteConfig2 = RemoteConfig2()
     @JvmField
@@ -184,7 +186,7 @@ object VipPayManager {
         if (bannerKey.isNotEmpty()) {
             val bannerEntry = vipBanner.getEntry(bannerKey)
             if (bannerEntry != null) {
-                CoroutineLauncher.launch(vipScope, Dispatchers2.getDispatcher(), null, VipBannerPreloader(bannerEntry, null), 2)
+                vipScope.launch(Dispatchers2.getDispatcher()) { preloadVipBanners(bannerEntry) }
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((Marker2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitMarker.UNIT;
     }
 
@@ -23,10 +24,10 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
     /**
      * Runs unless the low two bits equal 2. Bit 0 is passed on to shouldExecute.
      */
-    public final void invoke(Marker2 marker2, int iIntValue) {
+    public final void invoke(Composer marker2, int iIntValue) {
         boolean z = (iIntValue & 3) != 2;
         int i = iIntValue & 1;
-        GroupComposer composer = (GroupComposer) marker2;
+        Composer composer = (Composer) marker2;
         if (composer.shouldExecute(z, i)) {
             Boolean value = (Boolean) ((MutableLiveData) this.$nodeState.state).getValue();
             boolean zBooleanValue = value;

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import unnamed.ComposeUtils;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Reflection;
@@ -46,7 +55,7 @@ import kotlin.collections.ArraysKt;
 
 public abstract class WebBrowserKt {
 
-    public static final void TopBar(String label, Modifier modifier, float progress, Function1 onAction, Marker2 composer, int flags) {
+    public static final void TopBar(String label, Modifier modifier, float progress, Function1 onAction, Composer composer, int flags) {
         // This throws NullPointerException on a null label before any group is started.
         label.getClass();
         Composer cmd = (Composer) composer;
@@ -88,10 +97,10 @@ public abstract class WebBrowserKt {
             StateReaderSource setMeasurePolicy = DefaultHolders.stateReader;
             ComposeEmitter.set(cmd, setMeasurePolicy, modifier2Ed0);
             FillModifier boxScopeInstance = SizeModifiersKt.fillBoth;
-            BoxAlignment centerLeft = SentinelNode.CENTER_LEFT;
+            Alignment centerLeft = SentinelNode.CENTER_LEFT;
             ResultTransformer alignTransformer = ResultTransformer.INSTANCE;
             Modifier modifier3Align = alignTransformer.transform(boxScopeInstance, centerLeft);
-            VerticalAlignment centerVertically = SentinelNode.HORIZONTAL_CENTER;
+            Alignment.Vertical centerVertically = SentinelNode.HORIZONTAL_CENTER;
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.topAlignment, centerVertically, cmd, 48);
             int i2 = Long.hashCode(cmd.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope2 = cmd.getCurrentCompositionLocalMap();
@@ -141,7 +150,7 @@ public abstract class WebBrowserKt {
                     cmd,
                     0x6038,
                     0x28);
-            Modifier modifier3Padding = PaddingModifiers.paddingWithDefaults(new EmptyModifier(), 0.0f, 0.0f, 16, 0.0f, 11);
+            Modifier modifier3Padding = ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11);
             ColorTokens2 colorToken = ColorTokenValues.onBackground;
             HtmlTextKt.Text(
                     label,
@@ -204,7 +213,7 @@ public abstract class WebBrowserKt {
         }
     }
 
-    public static final void NavigationButtons(ClassifyState navInfo, Function1 onAction, Marker2 composer, int flags) {
+    public static final void NavigationButtons(ClassifyState navInfo, Function1 onAction, Composer composer, int flags) {
         // Both arguments are required. A null navInfo or onAction throws before composition
         // begins.
         navInfo.getClass();
@@ -256,7 +265,7 @@ public abstract class WebBrowserKt {
                 // false.
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 FillType fillType = VectorDefaults.FILL_TYPE;
-                SolidBrush fill = new SolidBrush(Colors.DEFAULT);
+                SolidColor fill = PackedColors.solidBrush(ColorKt.Color(0xFF000000));
                 PathBuilder path = new PathBuilder(4);
                 ArrayList nodes = path.nodes;
                 path.moveTo(20.0F, 11.0F);
@@ -283,7 +292,7 @@ public abstract class WebBrowserKt {
                     backIcon,
                     "Back",
                     null,
-                    (Boolean) ((SnapshotState) (MutableState) navInfo.backEnabled).getValue(),
+                    (Boolean) ((MutableState) (MutableState) navInfo.backEnabled).getValue(),
                     cmd,
                     0x180,
                     8);
@@ -297,7 +306,7 @@ public abstract class WebBrowserKt {
             if (forwardIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 FillType fillType = VectorDefaults.FILL_TYPE;
-                SolidBrush fill = new SolidBrush(Colors.DEFAULT);
+                SolidColor fill = PackedColors.solidBrush(ColorKt.Color(0xFF000000));
                 PathBuilder path = new PathBuilder(4);
                 ArrayList nodes = path.nodes;
                 path.moveTo(12.0F, 4.0F);
@@ -319,7 +328,7 @@ public abstract class WebBrowserKt {
                     forwardIcon,
                     "Forward",
                     null,
-                    (Boolean) ((SnapshotState) (MutableState) navInfo.forwardEnabled).getValue(),
+                    (Boolean) ((MutableState) (MutableState) navInfo.forwardEnabled).getValue(),
                     cmd,
                     0x180,
                     8);
@@ -333,7 +342,7 @@ public abstract class WebBrowserKt {
             if (refreshIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 FillType fillType = VectorDefaults.FILL_TYPE;
-                SolidBrush fill = new SolidBrush(Colors.DEFAULT);
+                SolidColor fill = PackedColors.solidBrush(ColorKt.Color(0xFF000000));
                 PathBuilder path = new PathBuilder(4);
                 ArrayList nodes = path.nodes;
                 path.moveTo(17.65F, 6.35F);
@@ -380,7 +389,7 @@ public abstract class WebBrowserKt {
             if (shareIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 FillType fillType = VectorDefaults.FILL_TYPE;
-                SolidBrush fill = new SolidBrush(Colors.DEFAULT);
+                SolidColor fill = PackedColors.solidBrush(ColorKt.Color(0xFF000000));
                 PathBuilder path = new PathBuilder(4);
                 ArrayList nodes = path.nodes;
                 path.moveTo(18.0F, 16.08F);
@@ -423,7 +432,7 @@ public abstract class WebBrowserKt {
         }
     }
 
-    public static final WebView CreateWebView(Marker2 composer, Function1 onUrlClick) {
+    public static final WebView CreateWebView(Composer composer, Function1 onUrlClick) {
         ProvidableCompositionLocal localContext4 = AndroidCompositionLocals_androidKt.ฑ;
         Composer composer2Composer = (Composer) composer;
         Context local = (Context) composer2Composer.consume(localContext4);
@@ -448,7 +457,7 @@ public abstract class WebBrowserKt {
         return webView;
     }
 
-    public static final void ToolbarIconButton(Function0 onClick, ImageVector content, String contentDescription, Modifier modifier, boolean enabled, Marker2 composer, int flags, int flags2) {
+    public static final void ToolbarIconButton(Function0 onClick, ImageVector content, String contentDescription, Modifier modifier, boolean enabled, Composer composer, int flags, int flags2) {
         onClick.getClass();
         Composer cmd = (Composer) composer;
         cmd.startRestartGroup(1838545475);
@@ -475,7 +484,7 @@ public abstract class WebBrowserKt {
             DensityValue density = ButtonColorDefaults.currentDensity(cmd);
             ProvidableCompositionLocal localTheme = LocalDimens.INSTANCE;
             DensityValue colorizeWithTheme = DensityValue.withColors(density, ((ThemeColors2) cmd.consume(localTheme)).surface, ((ThemeColors2) cmd.consume(localTheme)).onSurface);
-            ComposableLambdaHolder lambdaHolder = ComposableLambdaKt.rememberComposableLambda(
+            ComposableLambda lambdaHolder = ComposableLambdaKt.rememberComposableLambda(
                     462382821, true,
                     new DispatchLambda4(5, content, contentDescription),
                     cmd, 54);
@@ -528,7 +537,7 @@ public abstract class WebBrowserKt {
         openInChromeTab(activity, url);
     }
 
-    public static final void BrowserScreen(AppNavigator navController, Uri url, String title, WebBean webBean, Marker2 composer, int flags) {
+    public static final void BrowserScreen(AppNavigator navController, Uri url, String title, WebBean webBean, Composer composer, int flags) {
         navController.getClass();
         url.getClass();
         Composer cmd = (Composer) composer;
@@ -564,7 +573,7 @@ public abstract class WebBrowserKt {
             // The URL string is the view-model key. Each distinct URL gets its own
             // WebSummaryViewModel in the owner's store, and reopening the same URL reuses the
             // existing one.
-            WebSummaryViewModel viewModelServiceLocator = (WebSummaryViewModel) ViewModelKt.viewModel(
+            WebSummaryViewModel viewModelServiceLocator = (WebSummaryViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(WebSummaryViewModel.class),
                     fail,
                     str,
@@ -625,7 +634,7 @@ public abstract class WebBrowserKt {
         }
     }
 
-    public static final void BindWebView(WebView webView, Modifier modifier, Function1 onNewIntent, Marker2 composer, int flags) {
+    public static final void BindWebView(WebView webView, Modifier modifier, Function1 onNewIntent, Composer composer, int flags) {
         webView.getClass();
         Composer cmd = (Composer) composer;
         cmd.startRestartGroup(1278276563);
@@ -672,7 +681,7 @@ public abstract class WebBrowserKt {
         }
     }
 
-    public static final void WebViewBottomBar(WebView webView, ClassifyState queueStream, Function1 sideEffect, Marker2 composer, int flags) {
+    public static final void WebViewBottomBar(WebView webView, ClassifyState queueStream, Function1 sideEffect, Composer composer, int flags) {
         webView.getClass();
         queueStream.getClass();
         Composer cmd = (Composer) composer;
@@ -763,7 +772,7 @@ public abstract class WebBrowserKt {
                 String host = url.getHost();
                 // A null host falls through to false here, so a Uri with no authority is never
                 // accepted.
-                if (host == null || !StringKt.endsWith(host, ".docreader.example", false)) {
+                if (host == null || !StringsKt.endsWith(host, ".docreader.example", false)) {
                     return false;
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -35,7 +37,7 @@ public final class WeightedMeasurePolicy implements Alignment {
             size = 0;
         }
         int maxWidth = ConstraintsUtils.getMaxWidth(j) - (size * iRoundToPx);
-        ArrayList arrayList = new ArrayList(ArrayIterables.withCapacity(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(((LayoutInfo) it.next()).intrinsicWidth(ConstraintsUtils.getMaxHeight(j))));
@@ -46,7 +48,7 @@ public final class WeightedMeasurePolicy implements Alignment {
             iIntValue += ((Number) it2.next()).intValue();
         }
         String str = "width must be >= 0";
-        ArrayList arrayList2 = new ArrayList(ArrayIterables.withCapacity(list, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // With spare width, each child gets a share proportional to its intrinsic width. For
         // example, 300 available with intrinsics 50 and 100 gives 100 and 200.
         if (iIntValue < maxWidth) {
@@ -69,7 +71,7 @@ public final class WeightedMeasurePolicy implements Alignment {
                     iIntValue2 = iIntValue3;
                 }
                 if (iIntValue2 < 0) {
-                    Checks.require(str);
+                    Intrinsics.throwIllegalArgument(str);
                 }
                 // Width is fixed exactly. Height is left unbounded.
                 arrayList2.add(layoutInfo.measure(ConstraintsKt.Constraints(iIntValue2, iIntValue2, 0, Integer.MAX_VALUE)));
@@ -88,7 +90,7 @@ public final class WeightedMeasurePolicy implements Alignment {
                 LayoutInfo layoutInfo2 = (LayoutInfo) next2;
                 int iIntValue4 = ((Number) arrayList.get(i3)).intValue();
                 if (iIntValue4 < 0) {
-                    Checks.require(str);
+                    Intrinsics.throwIllegalArgument(str);
                 }
                 arrayList2.add(layoutInfo2.measure(ConstraintsKt.Constraints(iIntValue4, iIntValue4, 0, Integer.MAX_VALUE)));
                 i3 = i4;

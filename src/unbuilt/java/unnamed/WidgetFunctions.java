@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +32,7 @@ public abstract class WidgetFunctions {
      * str, and it reports edits through function1. The caller's function12 is used only when the
      * defaults block is skipped.
      */
-    public static final void renderContent(String str, Function1 function1, ChainableFilter modifierProvider, boolean z, boolean z2, TextStyle layoutPolicy, InputOptions inputOptions, InputActions inputActions, boolean z3, int i, int i2, TextTransformation textTransformation, Function1 function12, ChatConfig animationConfig, CursorStyle cursorStyle, RecomposeScopeLambda content, Marker2 composer, int i3) {
+    public static final void renderContent(String str, Function1 function1, ChainableFilter modifierProvider, boolean z, boolean z2, TextStyle layoutPolicy, InputOptions inputOptions, InputActions inputActions, boolean z3, int i, int i2, TextTransformation textTransformation, Function1 function12, ChatConfig animationConfig, CursorStyle cursorStyle, ComposableLambdaImpl content, Composer composer, int i3) {
         Function1 function13;
         Composer composerImpl = (Composer) composer;
         // The group key must stay the same across compositions and differ from other groups.
@@ -66,7 +70,7 @@ public abstract class WidgetFunctions {
                 memoizedValue2 = SnapshotStateKt.mutableStateOf(new TextFieldValueHolder(str, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(memoizedValue2);
             }
-            ReadableState textFieldValueState = (MutableState) memoizedValue2;
+            State textFieldValueState = (MutableState) memoizedValue2;
             // The text comes from str on every composition, and the rest comes from the stored
             // value.
             TextFieldValueHolder valueHolder = TextFieldValueHolder.withText((TextFieldValueHolder) textFieldValueState.getValue(), str);
@@ -131,7 +135,7 @@ public abstract class WidgetFunctions {
      * Variant where the caller owns the field value. Bit 4096 of i4 marks function12 as not
      * supplied, so a remembered default replaces it; otherwise the caller's function12 is used.
      */
-    public static final void renderContentWithState(TextFieldValueHolder textFieldValueHolder, Function1 function1, ChainableFilter modifierProvider, boolean z, boolean z2, TextStyle layoutPolicy, InputOptions inputOptions, InputActions inputActions, boolean z3, int i, int i2, TextTransformation textTransformation, Function1 function12, ChatConfig animationConfig, CursorStyle cursorStyle, RecomposeScopeLambda objRef, Marker2 composer, int i3, int i4) {
+    public static final void renderContentWithState(TextFieldValueHolder textFieldValueHolder, Function1 function1, ChainableFilter modifierProvider, boolean z, boolean z2, TextStyle layoutPolicy, InputOptions inputOptions, InputActions inputActions, boolean z3, int i, int i2, TextTransformation textTransformation, Function1 function12, ChatConfig animationConfig, CursorStyle cursorStyle, ComposableLambdaImpl objRef, Composer composer, int i3, int i4) {
         Function1 function13;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971111025);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.view.Window;
@@ -26,7 +28,7 @@ public final class WindowComposeView extends AbstractComposeView implements Wind
       return this.window;
    }
 
-   public final void Content(Marker2 composer, int changed) {
+   public final void Content(Composer composer, int changed) {
       Composer impl = (Composer) composer;
       // The group key must stay constant for this method.
       impl.startRestartGroup(576708319);
@@ -35,7 +37,7 @@ public final class WindowComposeView extends AbstractComposeView implements Wind
       int dirty = (impl.changed(this) ? 4 : 2) | changed;
       // The body is skipped only when the low two bits are exactly 2, meaning nothing changed.
       if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         ((Function2) ((SnapshotState) this.content$delegate).getValue()).invoke(impl, 0);
+         ((Function2) ((MutableState) this.content$delegate).getValue()).invoke(impl, 0);
       } else {
          impl.skipToGroupEnd();
       }

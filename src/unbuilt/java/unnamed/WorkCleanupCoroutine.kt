@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.util.performSuspending
 import com.zalratec.pdf.function.work.WorkDatabase
 
 suspend fun cleanupWork(context: Context) {
@@ -8,21 +9,21 @@ suspend fun cleanupWork(context: Context) {
     try {
         // When logging is enabled only the logger's class name is resolved
         with(GenerationTaskManager.logger) {
-            if (enabled) sourceClass.name
+            if (enabled) logClass.name
         }
-        val db = WorkDatabase.instance.value
+        val db = WorkDatabase.instance
         val taskDao = db.taskDao()
-        DbUtil.performSuspending(taskDao.flow, false, true, TransactionBlock(6))
+        performSuspending(taskDao.database, false, true, SwitchedFunction(6))
 
         // This inner catch only covers the log step after the cleanup.
         try {
             with(GenerationTaskManager.logger) {
-                if (enabled) sourceClass.name
+                if (enabled) logClass.name
             }
         } catch (ex: Exception) {
-            GenerationTaskManager.logger.logException(ex, ::cleanup)
+            GenerationTaskManager.logger.logException(ex) { ex }
         }
     } catch (ex: Exception) {
-        GenerationTaskManager.logger.logException(ex, ::cleanup)
+        GenerationTaskManager.logger.logException(ex) { ex }
     }
 }

@@ -15,7 +15,7 @@ public abstract class WorkConstraintsTrackerKt {
    }
 
    public static final Job listen(
-      ConstraintsTracker tracker, WorkSpec workSpec, kotlinx.coroutines.ue1e dispatcher, ConstraintsStateListener listener
+      ConstraintsTracker tracker, WorkSpec workSpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintsStateListener listener
    ) {
       // The returned Job lets the caller stop tracking; 3 marks both null arguments as defaulted.
       return BuildersKt.launch(CoroutineScopes.scopeFor(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConstraintsTrackingBlock(tracker, workSpec, listener, null));

@@ -13,9 +13,9 @@ import com.google.gson.TypeAdapter;
 public final class WrapperTypeAdapter extends TypeAdapter {
 
    @Override
-   public final Object read(JsonReader jsonReader){
+   public final Object read(JsonReader jsonReader) throws IOException {
       jsonReader.getClass();
-      String value = jsonReader.ะศ();
+      String value = jsonReader.nextString();
       MediaFolderCompanion companion = MediaFolder.Companion;
       // A null value read from JSON throws NullPointerException.
       value.getClass();
@@ -33,7 +33,7 @@ public final class WrapperTypeAdapter extends TypeAdapter {
          name = mediaFolder.name;
       }
       if (jsonWriter != null) {
-         jsonWriter.ธว(name != null ? name : (String) name);
+         jsonWriter.value(name != null ? name : (String) name);
       }
    }
 }

@@ -35,7 +35,7 @@ import unnamed.AnimationSpecs;
 import unnamed.DrawableQuad;
 import unnamed.DrawingUtils;
 import unnamed.EventLogger;
-import unnamed.NullChecks;
+
 import unnamed.ProcessingCallback;
 import unnamed.StickerCache;
 import unnamed.StickerListener;

@@ -8,9 +8,7 @@ import com.android.absbase.ui.BaseApplication;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.AppContext;
 import unnamed.AppContextHolder;
-import unnamed.AppEnv;
 import unnamed.AppUtils4;
 import unnamed.DebugFlags;
 import unnamed.FragmentLifecycleTracker;
@@ -38,8 +36,6 @@ public class App extends BaseApplication {
         DebugFlags.appContext = this;
         DebugFlags.applicationContext = this;
         DebugFlags.context = this;
-        AppContext.context = this;
-        AppEnv.context = this;
         AppUtils4.appContext = this;
         MmkvPrefs.init(this, MmkvPrefs.config);
     }

@@ -1,4 +1,5 @@
 package com.obmeren.pdf.compat;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BooleanMatcher;
-import unnamed.Checks;
+
 import unnamed.DecodedArray;
 import unnamed.DecodedElement;
 import unnamed.DecodedNull;
@@ -58,7 +59,7 @@ public final class KotlinxJsonElementAdapter implements JsonCodec<DecodedElement
                 return new DecodedArray(kotlinxElements);
             }
             // Not reached: reports an element that is not an array.
-            Checks.failWithMessage(receiver, "Not a JSON Array: ");
+            Intrinsics.throwIllegalState("Not a JSON Array: " + receiver);
             return null;
         } else if (receiver instanceof JsonObjectWrapper) {
             // LinkedHashMap keeps member order, so keys come out in the order they were read.

@@ -1,4 +1,5 @@
 package com.obmeren.pdf.databinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +16,6 @@ import com.obmeren.pdf.ui.widget.CarouselView;
 
 import androidx.viewbinding.ViewBindings;
 import unnamed.ObservableOwner;
-import unnamed.Checks2;
 
 /**
  * Onboarding binding that validates the carousel's required children and keeps two spacer views.
@@ -50,7 +50,7 @@ public final class CarouselOnboardingBinding extends ObservableOwner {
                 View view2 = (View) objectArrayOf[1];
                 int id = R.id.carouse_layout;
                 if (((ViewPager2) ViewBindings.findChildViewById(view2, R.id.carouse_layout)) == null) {
-                    Checks2.fail("Missing required view with ID: " + view2.getResources().getResourceName(id));
+                    Intrinsics.throwJavaNpe("Missing required view with ID: " + view2.getResources().getResourceName(id));
                     // throw null ends the constructor with a NullPointerException even if fail
                     // returns.
                     throw null;
@@ -61,7 +61,7 @@ public final class CarouselOnboardingBinding extends ObservableOwner {
                     carouselView = (CarouselView) view2;
                     break Label_0383;
                 }
-                Checks2.fail("Missing required view with ID: " + view2.getResources().getResourceName(id2));
+                Intrinsics.throwJavaNpe("Missing required view with ID: " + view2.getResources().getResourceName(id2));
                 throw null;
             }
         }

@@ -1,4 +1,5 @@
 package com.obmeren.pdf.databinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +19,6 @@ import com.zalratec.pdf.ui.widget.DrawableCenterTextView;
 
 import androidx.viewbinding.ViewBindings;
 import unnamed.ObservableOwner;
-import unnamed.Checks2;
 
 /**
  * Binding with no observable fields. It only checks the included input layout and keeps one view.
@@ -58,13 +58,13 @@ public final class ChatInputBinding extends ObservableOwner {
                 int id2 = R.id.send;
                 if (((ImageView) ViewBindings.findChildViewById(linearLayout2, R.id.send)) != null) {
                 } else {
-                    Checks2.fail("Missing required view with ID: " + linearLayout3.getResources().getResourceName(id2));
+                    Intrinsics.throwJavaNpe("Missing required view with ID: " + linearLayout3.getResources().getResourceName(id2));
                     // throw null ends the constructor with a NullPointerException even if fail
                     // returns.
                     throw null;
                 }
             } else {
-                Checks2.fail("Missing required view with ID: " + linearLayout3.getResources().getResourceName(id));
+                Intrinsics.throwJavaNpe("Missing required view with ID: " + linearLayout3.getResources().getResourceName(id));
                 throw null;
             }
         }

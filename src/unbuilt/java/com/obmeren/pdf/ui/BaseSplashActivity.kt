@@ -8,24 +8,24 @@ import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
 import chatpdf.pro.R
 import com.obmeren.pdf.SplashInitializer
-import unnamed.BackPressCallbacks
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.addCallback
 import kotlin.jvm.internal.Ref.BooleanRef
 import unnamed.BuyUserInfo
 import unnamed.CancellableBlockLambda
 import unnamed.CaseDispatchLambda
-import unnamed.CloseableRegistry
 import unnamed.ConfigFlags2
 import unnamed.CopyFileToUriTask
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import unnamed.CoroutineLauncher
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import unnamed.CountryProvider
-import unnamed.DelayUtils
-import unnamed.Dispatchers2
-import unnamed.DrawingUtils
-import unnamed.EventWrapper
 import unnamed.IntentRouter
-import unnamed.JobCancellation
 import unnamed.LambdaDispatcher4
 import unnamed.LayoutHelpers
 import unnamed.MarkdownRenderUtils
@@ -33,16 +33,15 @@ import unnamed.MmkvPrefs
 import unnamed.MultiActionContinuation
 import unnamed.ProviderFactory2
 import unnamed.ResultFormatter
-import unnamed.ScopeFactory
-import unnamed.SplashConsentCoroutine
-import unnamed.SplashFlowLambda
+import unnamed.awaitConsent
+import unnamed.runSplashFlow
 import unnamed.SplashIntentExtraFormatter
 import unnamed.SplashRunnable
 import unnamed.SplashState
 import unnamed.SplashTimeoutCoroutine
 import unnamed.SharedStateHolder
 import unnamed.TimeWindow
-import unnamed.ViewUtils
+import unnamed.ViewStateHelper
 
 open class BaseSplashActivity : NoBarBaseActivity() {
 
@@ -60,7 +59,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
 
     var isFirstOpen = true
     // CoroutineScope for the splash flow
-    val scope = ScopeFactory.create(SupervisorJob())
+    val scope = CoroutineScope(SupervisorJob())
 
     val timeoutMillis = 20_000L
 
@@ -91,7 +90,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
         setContentView(R.layout.activity_splash)
         MarkdownRenderUtils.getService(SplashInitializer::class.java)
 
-        val configFlags = ConfigFlags2.instance
+        val configFlags = ConfigFlags2.INSTANCE
         val currentTime = System.currentTimeMillis()
         // The timestamp is written only while none is stored (0). Every later launch writes false,
         // so isFirstOpen, read below with default true, is true only on the very first launch.
@@ -123,8 +122,8 @@ open class BaseSplashActivity : NoBarBaseActivity() {
 
         BaseSplashActivity@this.logEvent("action", "firstOpenApp: " + this.isFirstOpen)
 
-        fragmentContainer = findViewById(R.id.fragment_container)
-        ViewUtils.setVisible(fragmentContainer, false)
+        fragmentContainer = findViewById<FrameLayout>(R.id.fragment_container)
+        ViewStateHelper.setVisible(fragmentContainer, false)
 
         visibleState.value = true
 
@@ -132,63 +131,53 @@ open class BaseSplashActivity : NoBarBaseActivity() {
         // out.
         fragmentContainer.postOnAnimation(SplashRunnable(this, 0))
 
-        job = CoroutineLauncher.async(
-            coroutineScope = scope,
-            coroutineDispatcher = Dispatchers.Main,
-            coroutineAwaiter = CopyFileToUriTask(activity = this, callback = null),
-        )
+        job = scope.async(Dispatchers.Main) {
+            CopyFileToUriTask(activity = this@BaseSplashActivity).invoke(this)
+        }
 
         // Consent runs on the background dispatcher. Its handle is passed to the flow coroutine so
         // the flow can depend on it.
-        val consentJob = CoroutineLauncher.async(
-            coroutineScope = scope,
-            coroutineDispatcher = Dispatchers2.background().dispatcher(),
-            coroutineAwaiter = SplashConsentCoroutine(
-                activity = this,
-                callback = null
-            )
-        )
+        val consentJob = scope.async(Dispatchers.IO) {
+            awaitConsent()
+        }
 
-        val flowJob = CoroutineLauncher.async(
-            coroutineScope = scope,
-            coroutineAwaiter = SplashFlowLambda(
-                activity = this,
-                consentJob,
-                callback = null,
-            ))
+        val flowJob = scope.async {
+            runSplashFlow(consentJob)
+        }
 
         // The timeout coroutine gets flowJob. timeoutMillis is 20_000 ms, which is 20 s.
-        CoroutineLauncher.launch(
-            coroutineScope = scope,
-            coroutineAwaiter = SplashTimeoutCoroutine(
-                activity = this,
-                splashJob = flowJob,
-                callback = null
-            ),
-        )
+        scope.launch {
+            // runSplashFlow gives null only for a misordered step list; the wait then ends as on a
+            // timeout.
+            @Suppress("UNCHECKED_CAST")
+            SplashTimeoutCoroutine(
+                activity = this@BaseSplashActivity,
+                deferred = flowJob as Deferred<Result<Any?>>
+            )
+        }
 
-        BackPressCallbacks.add(onBackPressedDispatcher, this, SplashIntentExtraFormatter(this, 1))
+        @Suppress("UNCHECKED_CAST")
+        onBackPressedDispatcher.addCallback(this, true, SplashIntentExtraFormatter(this, 1) as OnBackPressedCallback.() -> Unit)
     }
 
     final override fun onDestroy() {
         super.onDestroy()
-        val eventTracker = EventWrapper(27)
-        logger.logIfEnabled(eventTracker)
+        logger.logIfEnabled { "onDestroy" }
         // Cancelling the scope stops the splash coroutines started in onCreate. job is also
         // cancelled on its own and nulled, so no reference to it outlives the activity.
-        ScopeFactory.cancel(scope)
-        job?.let { JobCancellation.cancel(it) }
+        scope.cancel()
+        job?.let { it.cancel() }
         job = null
         runOnMainThread(SplashRunnable(this, 1))
     }
 
     // Runs the action within the given timeout and wraps the outcome in a Result
-    suspend fun runWithTimeout(action: suspend () -> Unit, timeoutMs: Long): Result<Any?> =
+    suspend fun runWithTimeout(action: (CancellableContinuation<Any?>) -> Any?, timeoutMs: Long): Result<Any?> =
 
         try {
             // Any Throwable, timeouts included, becomes Result.failure, so callers never see the
             // exception thrown.
-            Result.success(DelayUtils.withTimeout(timeoutMs, CancellableBlockLambda(action, null)))
+            Result.success(withTimeout(timeoutMs) { CancellableBlockLambda { action(it) }.invoke() })
         }catch (t: Throwable) {
             Result.failure(t)
         }
@@ -200,7 +189,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
         val list: ArrayList<String> = params.toCollection(ArrayList())
         list.add("buyusersource")
         val buyUserInfo = BuyUserInfo.instance
-        val logger = DrawingUtils.defaultInstance()
+        val logger = buyUserInfo
         val source = logger.source
         list.add(source ?: "unknown")
         list.add("country")
@@ -220,7 +209,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
         suspend fun initSdk(activity: BaseSplashActivity, timeout: Long): Result<Any?> {
             val eventTracker = activity.logger
             val logger = SplashState(activity, 1)
-            eventTracker.logIfEnabled(EventWrapper(28))
+            eventTracker.logIfEnabled { "init.start" }
             val initAction = LambdaDispatcher4(13, activity, logger)
             val result = activity.runWithTimeout(initAction, timeout)
             eventTracker.logIfEnabled(ResultFormatter(result, 1))
@@ -235,7 +224,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
             return result
         }
 
-        fun handleBackPress(activity: BaseSplashActivity, cr: CloseableRegistry) {
+        fun handleBackPress(activity: BaseSplashActivity, cr: OnBackPressedCallback) {
             // A second press within 2000 ms exits. Presses at t=0 and t=1500 exit, while t=0 and
             // t=2500 show the toast again. The first press always shows the toast, because
             // lastBackPressTime starts at 0.
@@ -252,7 +241,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
         suspend fun resolveIntentUri(activity: BaseSplashActivity): Uri? {
             val intent = activity.intent
             // A non-null result that is not a Uri throws ClassCastException.
-            return IntentRouter.handleIntent(activity, intent) as Uri?
+            return IntentRouter.prepareIntentUri(activity, intent) as Uri?
         }
 
         suspend fun loadAds(activity: BaseSplashActivity, timeout: Long): Result<Any?> {
@@ -261,7 +250,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
             val adClosed = BooleanRef()
             val logOnce = BooleanRef()
             val adCallbacks = CaseDispatchLambda(1, adLoaded, adClosed, logOnce)
-            eventTracker.logIfEnabled(EventWrapper(26))
+            eventTracker.logIfEnabled { "ad.start" }
             // The same three refs go to both adCallbacks and this continuation, so each sees the
             // other's writes.
             val coroutineAwaiter = MultiActionContinuation(3, activity, adCallbacks, adLoaded, adClosed, logOnce)

@@ -1,4 +1,5 @@
 package com.obmeren.pdf.ui;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewStateHelper;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -475,7 +476,7 @@ public final class PayView1 extends BaseSkuPayView {
                         return;
                     }
                 } else {
-                    MarkdownRenderUtils.areEqual(getCurrentSelectProductOffer(), productOffer);
+                    Intrinsics.areEqual(getCurrentSelectProductOffer(), productOffer);
                     textView5.setText(getString(R.string.iap_price_lifetime_title, new Object[]{productOffer.getBasePrice().formattedPrice}));
                     textView4.setText(getString(R.string.iap_price_lifetime_body));
                     ViewStateHelper.setVisible(textView4, true);
@@ -495,7 +496,7 @@ public final class PayView1 extends BaseSkuPayView {
 
         // 价格
         String priceText = firstPrice.formattedPrice;
-        String firstPeriodText = SubscriptionPeriod.describe(firstPeriod);
+        String firstPeriodText = SubscriptionPeriod.formatCount(firstPeriod);
         int introCycle = firstPrice.cycleCount;
         // Several pricing phases mean a discounted start. Exactly one cycle of that first phase
         // counts as an introductory price.
@@ -503,16 +504,16 @@ public final class PayView1 extends BaseSkuPayView {
         boolean isTry = firstPrice.freeTrial;
         boolean isIntroduce = isDis && introCycle == 1;
         ProductOffer productOffer2 = getCurrentSelectProductOffer();
-        boolean isCurrent = MarkdownRenderUtils.areEqual(productOffer2, offer);
+        boolean isCurrent = Intrinsics.areEqual(productOffer2, offer);
         SubscriptionPeriod titlePeriod = basePrice.period;
         SubscriptionPeriod bodyPeriod = basePrice.period;
         long basePriceMicros = basePrice.priceMicros;
         String priceText0 = basePrice.formattedPrice;
-        String basePeriod1 = SubscriptionPeriod.format(titlePeriod, 3);
+        String basePeriod1 = SubscriptionPeriod.formatUnit(titlePeriod, 3);
         String lowerCase = basePeriod1.toLowerCase(Locale.ROOT);
         if (getPageInfo().plusStyle) {
-            String basePeriod = SubscriptionPeriod.format(bodyPeriod, 7);
-            SubscriptionPeriod.format(bodyPeriod, 0x6);
+            String basePeriod = SubscriptionPeriod.formatUnit(bodyPeriod, 7);
+            SubscriptionPeriod.formatUnit(bodyPeriod, 0x6);
             textView5.setText(getString(R.string.premium_price_plus_title, new Object[]{lowerCase, priceText0}));
             ViewStateHelper.setVisible(textView4, false);
             // A free trial is checked first, so it takes precedence over the introductory and
@@ -525,7 +526,7 @@ public final class PayView1 extends BaseSkuPayView {
                     if (viewHolder.isBottom) {
                         SubscriptionPeriod trialPeriod = firstPrice.period;
                         int trialCount = trialPeriod.count;
-                        String basePeriod3 = SubscriptionPeriod.format(trialPeriod, 3);
+                        String basePeriod3 = SubscriptionPeriod.formatUnit(trialPeriod, 3);
                         textView5.setText(getString(R.string.premium_price_plus_free_bottom_title));
                         textView4.setText(getString(R.string.premium_price_plus_free_bottom_body, new Object[]{priceText0, lowerCase, trialCount, basePeriod3.toLowerCase(Locale.ROOT)}));
                     }
@@ -553,7 +554,7 @@ public final class PayView1 extends BaseSkuPayView {
                         textView3.setText(getString(R.string.premium_price_plus_introductory_tag));
                     }
                 } else if (isDis) {
-                    String basePeriod2 = SubscriptionPeriod.formatCycles(firstPeriod, introCycle);
+                    String basePeriod2 = SubscriptionPeriod.formatTotalDays(firstPeriod, introCycle);
                     ViewStateHelper.setVisible(textView2, true);
                     textView2.setText(priceText0);
                     // The title pairs the first-phase price with the base period, not the first
@@ -594,8 +595,8 @@ public final class PayView1 extends BaseSkuPayView {
                 return;
             }
         }
-        String basePeriod5 = SubscriptionPeriod.format(bodyPeriod, 7);
-        SubscriptionPeriod.format(bodyPeriod, 0x6);
+        String basePeriod5 = SubscriptionPeriod.formatUnit(bodyPeriod, 7);
+        SubscriptionPeriod.formatUnit(bodyPeriod, 0x6);
         // Base style: the trial wording has no tag and leaves detail visibility as it was.
         if (isTry) {
             textView5.setText(getString(R.string.premium_price_base_title, new Object[]{lowerCase, priceText0}));
@@ -618,7 +619,7 @@ public final class PayView1 extends BaseSkuPayView {
             ViewStateHelper.setVisible(textView4, false);
             return;
         }
-        String basePeriod7 = SubscriptionPeriod.formatCycles(firstPeriod, introCycle);
+        String basePeriod7 = SubscriptionPeriod.formatTotalDays(firstPeriod, introCycle);
         ViewStateHelper.setVisible(textView2, true);
         textView2.setText(priceText0);
         textView5.setText(getString(R.string.premium_price_base_discount_title, new Object[]{priceText, basePeriod5.toLowerCase(Locale.ROOT)}));
@@ -782,7 +783,7 @@ public final class PayView1 extends BaseSkuPayView {
             PricingPhase priceInfo = (PricingPhase) CollectionsKt.firstOrNull(currentSelectProductOffer.details.pricingPhases);
             PricingPhase priceInfo2 = priceInfo != null && priceInfo.freeTrial ? priceInfo : null;
             if (priceInfo2 != null) {
-                SubscriptionPeriod.describe(priceInfo2.period);
+                SubscriptionPeriod.formatCount(priceInfo2.period);
             }
         }
         TextView textView2 = btnContinueSubTitle;
@@ -957,7 +958,7 @@ public final class PayView1 extends BaseSkuPayView {
             if (arrayList2.size() == 1) {
                 ProductOfferViewHolder viewHolder = (ProductOfferViewHolder) CollectionsKt.firstOrNull(arrayList2);
                 if (viewHolder != null) {
-                    boolean same = MarkdownRenderUtils.areEqual(viewHolder.offer, getCurrentSelectProductOffer());
+                    boolean same = Intrinsics.areEqual(viewHolder.offer, getCurrentSelectProductOffer());
                     if (!same) {
                         selectProductOffer(viewHolder.offer);
                     }

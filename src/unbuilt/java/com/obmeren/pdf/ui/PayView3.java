@@ -1,5 +1,7 @@
 package com.obmeren.pdf.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -24,7 +26,6 @@ import unnamed.PayView3State;
 import unnamed.PremiumScreen;
 import unnamed.PricingPhase;
 import unnamed.ProductOffer;
-import unnamed.RecomposeScopeLambda;
 import unnamed.SubscriptionPeriod;
 import androidx.lifecycle.MutableLiveData;
 
@@ -86,7 +87,7 @@ public final class PayView3 extends BasePayView {
         // The inflated layout must contain a ComposeView with id composeView. Its content is set
         // only after inflation, when that child exists.
         super.onFinishInflate();
-        ((ComposeView) findViewById(R.id.composeView)).setContent(new RecomposeScopeLambda(-298752948, new PayView3ContentRenderer(this, 0), true));
+        ((ComposeView) findViewById(R.id.composeView)).setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-298752948, true, new PayView3ContentRenderer(this, 0)));
     }
 
     @Override

@@ -1,4 +1,6 @@
 package com.obmeren.pdf.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -34,7 +36,6 @@ import unnamed.PayViewUiState;
 import unnamed.PremiumScreen;
 import unnamed.PricingPhase;
 import unnamed.ProductOffer;
-import unnamed.RecomposeScopeLambda;
 import unnamed.RemoteConfig4;
 import unnamed.SubscriptionPeriod;
 import androidx.lifecycle.MutableLiveData;
@@ -108,7 +109,7 @@ public final class PayView5 extends BasePayView {
     @Override
     public final void onFinishInflate() {
         super.onFinishInflate();
-        ((ComposeView) findViewById(R.id.composeView)).setContent(new RecomposeScopeLambda(124953356, new PayView5ContentRenderer(this, 0), true));
+        ((ComposeView) findViewById(R.id.composeView)).setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(124953356, true, new PayView5ContentRenderer(this, 0)));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import chatpdf.pro.R;
 
-import unnamed.CodeMessageFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ErrorMessageMapper;
 import unnamed.OpaqueBase;
 import unnamed.ResultCodes;
@@ -33,11 +33,11 @@ public class AccountException extends Exception {
      * Defaults constructor. Mask bits 2, 4 and 16 null out the message, cause and displayMessage.
      * Bit 8 replaces messageFunction with an ErrorMessageMapper for the code.
      */
-    public AccountException(int code, String message, Throwable th, CodeMessageFunction messageFunction, String displayMessage, int mask, OpaqueBase defaultConstructorMarker) {
+    public AccountException(int code, String message, Throwable th, Function1 messageFunction, String displayMessage, int mask, OpaqueBase defaultConstructorMarker) {
         this(code, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : th, (mask & 8) != 0 ? new ErrorMessageMapper(code, 3) : messageFunction, (mask & 16) != 0 ? null : displayMessage);
     }
 
-    public AccountException(int code, String message, Throwable th, CodeMessageFunction messageFunction, String displayMessage) {
+    public AccountException(int code, String message, Throwable th, Function1 messageFunction, String displayMessage) {
         // The message is always prefixed with the code. Code 3 with message "x" gives "3:x". With
         // a null message, the text comes from messageFunction applied to the code, so
         // messageFunction must not be null then.

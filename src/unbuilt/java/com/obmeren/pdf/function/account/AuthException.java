@@ -1,6 +1,6 @@
 package com.obmeren.pdf.function.account;
 
-import unnamed.AuthExceptionCompanion;
+import unnamed.EmptyMarker3;
 import unnamed.ErrorMessageMapper;
 import unnamed.OpaqueBase;
 
@@ -11,7 +11,7 @@ public final class AuthException extends AccountException {
      */
     public static final int CODE_RECENT_LOGIN_REQUIRED = 258;
     public static final int CODE_SIGN_IN_REQUIRED = 257;
-    public static final AuthExceptionCompanion Companion = new AuthExceptionCompanion();
+    public static final EmptyMarker3 Companion = new EmptyMarker3();
 
     /**
      * Defaults constructor. Mask bit 2 drops the message and bit 4 drops the cause.

@@ -33,7 +33,7 @@ import unnamed.BottomSheetCallbackAdapter;
 import unnamed.CheckedChangeDispatcher;
 import unnamed.SubmitFeedbackJob;
 import unnamed.TextWatcherAdapter;
-import unnamed.TrackEvent;
+import unnamed.EventBuilder;
 
 /**
  * The feedback sheet that FeedbackManager.showFeedback opens. Arguments: "kq_fkkef" the questions
@@ -196,7 +196,7 @@ public final class FeedbackFragment extends DialogFragment {
     }
 
     /** Adds the sheet's scene to an event about it. */
-    public void addEvent(TrackEvent event) {
+    public void addEvent(EventBuilder event) {
         event.refreshEvent("referrer", sceneName);
     }
 }

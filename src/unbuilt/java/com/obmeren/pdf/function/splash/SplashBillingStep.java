@@ -42,7 +42,7 @@ public final class SplashBillingStep extends SplashStep {
 
     @Override
     public boolean isCompleted(FragmentActivity activity) {
-        return VipPayManager.hasPurchases(VipPayManager.INSTANCE);
+        return VipPayManager.INSTANCE.hasPurchases();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.obmeren.pdf.ui.screen;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import com.obmeren.pdf.ui.ContainerLayout;
 
 import unnamed.ComposeLambdaDispatcher;
-import unnamed.RecomposeScopeLambda;
 import unnamed.TypeToken;
 import unnamed.TypedAdapter;
 import unnamed.WebBean;
@@ -74,7 +75,7 @@ public final class BrowserScreenLayout extends ContainerLayout {
         composeView.setFitsSystemWindows(true);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(this, 5);
-        composeView.setContent(new RecomposeScopeLambda(1532375823, content, true));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1532375823, true, content));
         return composeView;
     }
 

@@ -1,5 +1,7 @@
 package com.obmeren.pdf.ui.screen;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import com.obmeren.pdf.ui.ContainerLayout;
 
 import unnamed.DispatchingLambda2;
-import unnamed.RecomposeScopeLambda;
 
 /**
  * Profile screen whose only argument is the referrer. Its content is set up in onCreateView.
@@ -43,7 +44,7 @@ public final class ProfileScreenLayout extends ContainerLayout {
         // Unlike the browser screen, this view does not set fitsSystemWindows.
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         DispatchingLambda2 content = new DispatchingLambda2(this, 11);
-        composeView.setContent(new RecomposeScopeLambda(-1605538769, content, true));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1605538769, true, content));
         return composeView;
     }
 }

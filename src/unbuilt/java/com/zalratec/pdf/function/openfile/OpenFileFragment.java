@@ -79,7 +79,7 @@ import unnamed.ResultCallback12;
 import unnamed.ResultListenerRegistration;
 import unnamed.SplashAdUnit;
 import unnamed.StringArrayKey;
-import unnamed.StringKt;
+import kotlin.text.StringsKt;
 import unnamed.ThemeResources;
 import unnamed.UiActionHandler;
 import unnamed.UiUtils;
@@ -332,7 +332,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             String[] requestedTypes = this.mimeTypes;
             if (requestedTypes != null) {
                 for (String mime : requestedTypes) {
-                    if (StringKt.startsWith(mime, "image/", false)) {
+                    if (StringsKt.startsWith(mime, "image/", false)) {
                         CollectionsKt.addAll(extensions, AppLaunchHelper.imageExtensions);
                     } else if (mime.equals("application/pdf")) {
                         CollectionsKt.addAll(extensions, AppLaunchHelper.pdfExtensions);
@@ -351,7 +351,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
                                 "application/vnd.openxmlformats-officedocument.presentationml.presentation",
                                 "application/vnd.ms-powerpoint.presentation.macroEnabled.12"}, mime)) {
                             CollectionsKt.addAll(extensions, AppLaunchHelper.pptExtensions);
-                        } else if (StringKt.startsWith(mime, "text/", false)) {
+                        } else if (StringsKt.startsWith(mime, "text/", false)) {
                             CollectionsKt.addAll(extensions, AppLaunchHelper.textExtensions);
                         }
                     }

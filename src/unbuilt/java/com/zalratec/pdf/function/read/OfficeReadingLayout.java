@@ -1,5 +1,6 @@
 package com.zalratec.pdf.function.read;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.io.FilesKt;
 
 import android.app.Activity;
@@ -25,7 +26,6 @@ import unnamed.ArrayUtils;
 import unnamed.BaseDispatcher;
 import unnamed.ConstructorMarker;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatcherProvider;
 import unnamed.ErrorHelper;
 import unnamed.FeatureSettings;
 import unnamed.OfficeLayoutReleaser;
@@ -100,7 +100,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout
     public final void loadData() {
-        BaseDispatcher dispatcher = DispatcherProvider.DEFAULT;
+        BaseDispatcher dispatcher = Dispatchers.getDefault();
         BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OfficeLayoutReleaser(this, null));
     }
 
@@ -127,7 +127,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
             // Overrides the unconditional show done in onFinishInflate, so the chat button ends up
             // following editEnabled.
             ViewExtensions.setVisible(findViewById, visible);
-            BaseDispatcher dispatcher = DispatcherProvider.DEFAULT;
+            BaseDispatcher dispatcher = Dispatchers.getDefault();
             // Opening runs later on the main dispatcher in this layout's scope, so loadFile
             // returns before the document is open.
             BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OpenOfficeDocumentContinuation(officeLayout, filePath, this, null));

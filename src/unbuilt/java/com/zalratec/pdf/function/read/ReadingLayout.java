@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.read;
+import unnamed.DelegatingSharedPreferences;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
@@ -29,7 +30,6 @@ import unnamed.EditParams;
 import unnamed.ExitDialog;
 import unnamed.MmkvPrefs;
 import unnamed.Pair4;
-import unnamed.PreferenceEditor;
 import unnamed.ReadingCallback;
 import unnamed.ReadingNightModeViewModel;
 import unnamed.RemoteConfig;
@@ -53,7 +53,7 @@ public class ReadingLayout extends ConstraintLayout {
     public ReadingCallback onListener;
     public boolean nightMode = false;
     public ReadingNightModeViewModel readingVM;
-    public PreferenceEditor preferences;
+    public DelegatingSharedPreferences preferences;
     /** Set once the document on this layout has been changed. */
     public boolean isEdited;
 
@@ -118,8 +118,8 @@ public class ReadingLayout extends ConstraintLayout {
     /**
      * Opens the "document_reading" preferences on first use and caches them for later calls.
      */
-    public final PreferenceEditor getSp() {
-        PreferenceEditor preferenceEditor = this.preferences;
+    public final DelegatingSharedPreferences getSp() {
+        DelegatingSharedPreferences preferenceEditor = this.preferences;
         if (preferenceEditor == null) {
             MmkvPrefs prefs = MmkvPrefs.INSTANCE;
             Context applicationContext = AppContextHolder.context;

@@ -1,4 +1,7 @@
 package com.zalratec.pdf.function.tools;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.MutableState;
 
@@ -38,8 +41,6 @@ import unnamed.DialogBinder;
 import unnamed.FiveArgFunction;
 import unnamed.LanguageProvider;
 import unnamed.MarkdownRenderUtils;
-import unnamed.PromptFieldMap;
-import unnamed.RecomposeScopeLambda;
 import unnamed.SwitchBundleFunction;
 import unnamed.SwitchFunction;
 import unnamed.TemplateLoader;
@@ -125,8 +126,8 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
         ComposeView composeView = new ComposeView(Objects.requireNonNull(this.fragment.requireContext()), null, 0);
         composeView.setBackgroundResource(R.drawable.main_background);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        RecomposeScopeLambda composableLambda = new RecomposeScopeLambda(1496778362, new ComposeLambdaDispatcher(this, 10), true);
-        composeView.setContent(composableLambda);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1496778362, true, new ComposeLambdaDispatcher(this, 10));
+        composeView.setContent((kotlin.jvm.functions.Function2) composableLambda);
         return composeView;
     }
 
@@ -138,7 +139,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
         // confirmation in a dialog and returns false. Otherwise it hides the parameters, stops any
         // streaming load, and returns true.
         if (activity != null && (Boolean) ((MutableState) browserViewModel.screenState.isShowParams).getValue()) {
-            PromptFieldMap promptFieldMap = (PromptFieldMap) browserViewModel.screenState.promptFields;
+            SnapshotStateMap promptFieldMap = (SnapshotStateMap) browserViewModel.screenState.promptFields;
             if (promptFieldMap != null && !promptFieldMap.isEmpty()) {
                 FiveArgFunction dialogInitializer = new DialogBinder(0, this, activity);
                 Dialog dialog = new Dialog(activity);

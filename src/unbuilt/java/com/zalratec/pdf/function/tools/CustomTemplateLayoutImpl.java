@@ -1,4 +1,7 @@
 package com.zalratec.pdf.function.tools;
+import kotlin.ResultKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,9 +21,7 @@ import java.util.Objects;
 import unnamed.AnimationSpecs;
 import unnamed.BrowserViewModel;
 import unnamed.CustomTemplateState;
-import unnamed.RecomposeScopeLambda;
 import unnamed.Result3;
-import unnamed.ResultFailure;
 import unnamed.TemplateLayoutLambda;
 
 public final class CustomTemplateLayoutImpl extends ContainerLayout {
@@ -43,7 +44,7 @@ public final class CustomTemplateLayoutImpl extends ContainerLayout {
             // or throws.
             Result3.constructor_impl(AnimationSpecs.of(this.fragment).run());
         } catch (Throwable th) {
-            ResultFailure.createFailure(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -67,8 +68,8 @@ public final class CustomTemplateLayoutImpl extends ContainerLayout {
         composeView.setFitsSystemWindows(true);
         composeView.setBackgroundResource(R.color.st_color_bg);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(new RecomposeScopeLambda(-1580232951,
-                new TemplateLayoutLambda(this, 0), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1580232951, true,
+                new TemplateLayoutLambda(this, 0)));
         return composeView;
     }
 }

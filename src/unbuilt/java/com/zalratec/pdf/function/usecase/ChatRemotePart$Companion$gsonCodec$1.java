@@ -15,7 +15,7 @@ import unnamed.ChatRemoteReasoningPart;
 import unnamed.ChatRemoteTextPart;
 import unnamed.CollectionUtils3;
 import unnamed.CoroutineErrors;
-import unnamed.Defaults2;
+import com.google.gson.Gson;
 import unnamed.DispatchAdapter2;
 import unnamed.JsonElement;
 import unnamed.JsonObjectWrapper;
@@ -73,7 +73,7 @@ public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<Cha
                 if (partClass == null) {
                     throw new IllegalStateException("Unknown type: ".concat(typeName).toString());
                 }
-                Defaults2 gson = ((TreeTypeAdapter) context.value).gson;
+                Gson gson = ((TreeTypeAdapter) context.value).gson;
                 gson.getClass();
                 // Reading with the concrete class lets the subclass's own fields be filled.
                 return (ChatPart) gson.fromJson(new TreeJsonReader(jsonObject), new TypeToken(partClass));
@@ -90,7 +90,7 @@ public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<Cha
         if (context == null || part == null) {
             return null;
         }
-        Defaults2 gson = ((TreeTypeAdapter) context.value).gson;
+        Gson gson = ((TreeTypeAdapter) context.value).gson;
         gson.getClass();
         Class<?> javaType = part.getClass();
         TreeJsonWriter writer = new TreeJsonWriter();

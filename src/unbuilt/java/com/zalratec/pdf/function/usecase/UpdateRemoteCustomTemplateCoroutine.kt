@@ -9,7 +9,7 @@ import unnamed.DispatchFunction3
 import unnamed.GsonTypeAdapterKey
 import unnamed.HttpMetricsInterceptor
 import unnamed.LazyFactory
-import unnamed.ListFactory
+
 import unnamed.RequestLog
 
 suspend fun CustomTemplateUseCase.updateRemoteCustomTemplate(
@@ -44,7 +44,7 @@ suspend fun CustomTemplateUseCase.updateRemoteCustomTemplate(
                 body,
                 UpdateRemoteCustomTemplateUseCase.ChatRemoteTemplateResponse::class.java,
                 firebasePerfHttpMonitor,
-                ListFactory.singletonList(
+                listOf(
                     GsonTypeAdapterKey(
                         ChatCustomTemplate::class.java,
                         null,

@@ -8,7 +8,8 @@ import androidx.work.WorkerParameters
 import unnamed.FileNotifier
 import unnamed.GenerationTaskManager
 import unnamed.JobExecutor
-import unnamed.TaskState
+import unnamed.JobRecordManager
+import unnamed.copy
 
 /**
  * WorkManager worker that bridges WorkManager scheduling to [GenerationTaskManager].
@@ -28,7 +29,7 @@ class TaskWorker(context: Context, params: WorkerParameters) :
         runCatching {
             setForeground(getForegroundInfo())
         }.exceptionOrNull()?.let { e ->
-            logger.Logger("task worker setForeground error: ${e.message}")
+            logger.logIfEnabled { "task worker setForeground error: ${e.message}" }
         }
 
         val jobId = inputData.getString("extra_job_id")
@@ -38,11 +39,11 @@ class TaskWorker(context: Context, params: WorkerParameters) :
             // same way.
             return Result.failure()
         }
-        logger.Logger("task worker doWork: $jobId")
+        logger.logIfEnabled { "task worker doWork: $jobId" }
 
-        val taskState = TaskState(applicationContext)
+        val taskState = JobRecordManager()
 
-        val pending = taskState.loadTask(jobId)
+        val pending = taskState.loadJob(jobId)
         if (pending == null) {
             logger.logException(null) { ClawTaskEvent(jobId = jobId, stage = EStage.MISSING_JOB_IN_DB) }
             return Result.failure()
@@ -50,19 +51,19 @@ class TaskWorker(context: Context, params: WorkerParameters) :
 
         // Status 0 marks a job that is still pending
         if (pending.status != 0) {
-            logger.Logger("Job $jobId is not PENDING, status=${pending.status}, skipping")
+            logger.logIfEnabled { "Job $jobId is not PENDING, status=${pending.status}, skipping" }
             // Success rather than failure, so WorkManager neither retries nor reports an error for
             // a job that has left the pending state.
             return Result.success()
         }
 
-        val factory = GenerationTaskManager.factories[pending.jobType]
+        val factory = GenerationTaskManager.taskFactories[pending.jobType]
         val handler = factory?.invoke()
 
         if (handler == null) {
             logger.logException(null) {
                 ClawTaskEvent(
-                    jobId = pending.id,
+                    jobId = pending.jobId,
                     stage = EStage.MISSING_HANDLER,
                     extra = "type=${pending.jobType}"
                 )
@@ -72,15 +73,15 @@ class TaskWorker(context: Context, params: WorkerParameters) :
 
         val executor = JobExecutor(applicationContext, taskState)
         try {
-            logger.Logger("work job: $jobId")
+            logger.logIfEnabled { "work job: $jobId" }
             val processed = executor.runJob(applicationContext, pending, handler)
             // False from runJob hands the job back to WorkManager, which schedules it again under
             // its backoff policy.
             return if (processed) {
-                logger.Logger("Job execution handled: $jobId")
+                logger.logIfEnabled { "Job execution handled: $jobId" }
                 Result.success()
             } else {
-                logger.Logger("Job needs retry: $jobId")
+                logger.logIfEnabled { "Job needs retry: $jobId" }
                 Result.retry()
             }
         } catch (e: Exception) {
@@ -88,10 +89,10 @@ class TaskWorker(context: Context, params: WorkerParameters) :
             // pending check instead of running the job again.
             logger.logException(e) { ClawTaskEvent(jobId = jobId, stage = EStage.WORKER_EXCEPTION) }
             // Status 3 marks the job as failed
-            taskState.updateStatus(
+            taskState.saveJob(
                 pending.copy(
                     status = 3,
-                    errorMessage = "Worker-level failure: ${e.message}"
+                    errorMsg = "Worker-level failure: ${e.message}"
                 )
             )
             return Result.failure()
@@ -99,7 +100,7 @@ class TaskWorker(context: Context, params: WorkerParameters) :
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
-        logger.Logger(logger = logger.logClass)
+        logger.logIfEnabled { logger.logClass.name }
         val sdkInt = Build.VERSION.SDK_INT
         return if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             error("$sdkInt Not implemented")

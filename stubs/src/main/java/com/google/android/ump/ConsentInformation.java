@@ -13,6 +13,10 @@ public class ConsentInformation {
         return true;
     }
 
+    public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
+        return PrivacyOptionsRequirementStatus.NOT_REQUIRED;
+    }
+
     /** The update always succeeds at once: there is nothing to ask for. */
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
@@ -24,6 +28,12 @@ public class ConsentInformation {
         int NOT_REQUIRED = 1;
         int REQUIRED = 2;
         int OBTAINED = 3;
+    }
+
+    public enum PrivacyOptionsRequirementStatus {
+        UNKNOWN,
+        NOT_REQUIRED,
+        REQUIRED
     }
 
     public interface OnConsentInfoUpdateSuccessListener {

@@ -28,6 +28,12 @@ public final class UserMessagingPlatform {
         listener.onConsentFormDismissed(null);
     }
 
+    /** Consent is not required, so there are no privacy options: the listener gets a FormError at once. */
+    public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(
+                new FormError(FormError.ErrorCode.INTERNAL_ERROR, "No privacy options form: consent is not required"));
+    }
+
     public interface OnConsentFormLoadSuccessListener {
         void onConsentFormLoadSuccess(ConsentForm consentForm);
     }

@@ -1,4 +1,8 @@
 package com.zalratec.pdf.function.podcast.data;
+import kotlinx.serialization.Serializable;
+import unnamed.EmptyMarker3;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,14 +11,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionUtils2;
-import unnamed.ConfigBase;
 import kotlin.collections.EmptyList;
-import unnamed.MarkdownRenderUtils;
 import unnamed.ParcelableCreator;
-import unnamed.PodcastCreationCompanion;
 import unnamed.PodcastCreationSerializer;
-import unnamed.SerializableModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -22,9 +21,9 @@ import kotlin.text.StringsKt;
  * Podcast job record, built either by a serializer or from a Parcel. equals, hashCode, toString
  * and writeToParcel each list every field, so a new field has to be added to all four.
  */
-@SerializableModel
+@Serializable
 public final class PodcastCreation implements Parcelable {
-    public static final PodcastCreationCompanion Companion = new PodcastCreationCompanion();
+    public static final EmptyMarker3 Companion = new EmptyMarker3();
 
     public static final Creator<PodcastCreation> CREATOR = new ParcelableCreator(12);
     public final String baseSourceHash;
@@ -77,7 +76,7 @@ public final class PodcastCreation implements Parcelable {
         // stops here. The trailing throw null makes sure of that even if the helper returns,
         // because throwing null raises a NullPointerException.
         if (1 != (mask & 1)) {
-            ConfigBase.throwMissingFields(mask, 1, PodcastCreationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, PodcastCreationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -120,46 +119,46 @@ public final class PodcastCreation implements Parcelable {
             return false;
         }
         PodcastCreation podcastCreation = (PodcastCreation) obj;
-        if (!MarkdownRenderUtils.areEqual(this.id, podcastCreation.id)) {
+        if (!Intrinsics.areEqual(this.id, podcastCreation.id)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.userId, podcastCreation.userId)) {
+        if (!Intrinsics.areEqual(this.userId, podcastCreation.userId)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.email, podcastCreation.email)) {
+        if (!Intrinsics.areEqual(this.email, podcastCreation.email)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.status, podcastCreation.status)) {
+        if (!Intrinsics.areEqual(this.status, podcastCreation.status)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.stage, podcastCreation.stage)) {
+        if (!Intrinsics.areEqual(this.stage, podcastCreation.stage)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.error, podcastCreation.error)) {
+        if (!Intrinsics.areEqual(this.error, podcastCreation.error)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.createdAt, podcastCreation.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, podcastCreation.createdAt)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.updatedAt, podcastCreation.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, podcastCreation.updatedAt)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.baseSourceHash, podcastCreation.baseSourceHash)) {
+        if (!Intrinsics.areEqual(this.baseSourceHash, podcastCreation.baseSourceHash)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.outlineModel, podcastCreation.outlineModel)) {
+        if (!Intrinsics.areEqual(this.outlineModel, podcastCreation.outlineModel)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.transcriptModel, podcastCreation.transcriptModel)) {
+        if (!Intrinsics.areEqual(this.transcriptModel, podcastCreation.transcriptModel)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.ttsModel, podcastCreation.ttsModel)) {
+        if (!Intrinsics.areEqual(this.ttsModel, podcastCreation.ttsModel)) {
             return false;
         }
-        if (!MarkdownRenderUtils.areEqual(this.retryIndex, podcastCreation.retryIndex)) {
+        if (!Intrinsics.areEqual(this.retryIndex, podcastCreation.retryIndex)) {
             return false;
         }
-        if (MarkdownRenderUtils.areEqual(this.input, podcastCreation.input) && MarkdownRenderUtils.areEqual(this.result, podcastCreation.result) && MarkdownRenderUtils.areEqual(this.display, podcastCreation.display) && this.lastPosition == podcastCreation.lastPosition) {
+        if (Intrinsics.areEqual(this.input, podcastCreation.input) && Intrinsics.areEqual(this.result, podcastCreation.result) && Intrinsics.areEqual(this.display, podcastCreation.display) && this.lastPosition == podcastCreation.lastPosition) {
             if (this.lastSegmentIndex != podcastCreation.lastSegmentIndex) {
                 return false;
             }
@@ -323,7 +322,7 @@ public final class PodcastCreation implements Parcelable {
      * Both waiting and running jobs count as in progress. COMPLETED and any other status do not.
      */
     public final boolean isInProgress() {
-        return MarkdownRenderUtils.areEqual(this.status, "PROCESSING") || MarkdownRenderUtils.areEqual(this.status, "PENDING");
+        return Intrinsics.areEqual(this.status, "PROCESSING") || Intrinsics.areEqual(this.status, "PENDING");
     }
 
     // Prefers the display title, then the single input file's name, then the start of the single text part.
@@ -384,7 +383,7 @@ public final class PodcastCreation implements Parcelable {
     }
 
     public final boolean isCompleted() {
-        return MarkdownRenderUtils.areEqual(this.status, "COMPLETED");
+        return Intrinsics.areEqual(this.status, "COMPLETED");
     }
 
     /**
@@ -392,7 +391,7 @@ public final class PodcastCreation implements Parcelable {
      * A record in any other status always gives false.
      */
     public final boolean isCompletedEmpty() {
-        if (MarkdownRenderUtils.areEqual(this.status, "COMPLETED")) {
+        if (Intrinsics.areEqual(this.status, "COMPLETED")) {
             PodcastResult result = this.result;
             Collection paragraphs = result != null ? result.paragraphs : null;
             if (paragraphs == null || paragraphs.isEmpty()) {

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.Assertions2;
+
 import unnamed.BaseHandler;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.DispatchLambda;

@@ -1,4 +1,6 @@
 package com.zalratec.pdf.function.podcast.data;
+import unnamed.ServiceFactory;
+import kotlin.Lazy;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,15 +8,12 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Assertions2;
 import kotlin.collections.EmptyList;
-import unnamed.KSerializer2;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MarkdownRenderUtils;
 import unnamed.ParcelableCreator;
 import unnamed.PodcastInputCompanion;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerSupplier;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
 
@@ -27,7 +26,7 @@ public final class PodcastInput implements Parcelable {
     public static final PodcastInputCompanion Companion = new PodcastInputCompanion();
     public static final Parcelable.Creator<PodcastInput> CREATOR = new ParcelableCreator(13);
     // Per-field serializers; only the parts list needs its own.
-    public static final KSerializer[] serializers = {null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(9)), null, null, null, null};
     public final PodcastTemplate template;
     public final List parts;
     public final String cover;

@@ -1,12 +1,11 @@
 package com.zalratec.pdf.function.podcast.data;
+import unnamed.ServiceFactory;
 
 import android.os.Parcelable;
 
-import unnamed.Assertions2;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PodcastInputPartCompanion;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerSupplier;
 import kotlin.LazyKt;
 
 /**
@@ -17,5 +16,5 @@ import kotlin.LazyKt;
 public abstract class PodcastInputPart implements Parcelable {
     public static final PodcastInputPartCompanion Companion = new PodcastInputPartCompanion();
     // Lazily created serializer for the part types.
-    public static final Object cachedSerializer = LazyKt.lazy(LazyMode.PUBLICATION, new SerializerSupplier(10));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(10));
 }

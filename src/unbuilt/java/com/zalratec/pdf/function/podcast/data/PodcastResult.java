@@ -1,4 +1,6 @@
 package com.zalratec.pdf.function.podcast.data;
+import kotlin.Lazy;
+import unnamed.ServiceFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,14 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Assertions2;
 import kotlin.collections.EmptyList;
-import unnamed.KSerializer2;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MarkdownRenderUtils;
 import unnamed.PodcastResultCompanion;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerSupplier;
 import unnamed.TypedParcelableCreator;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
@@ -28,7 +27,7 @@ public final class PodcastResult implements Parcelable {
     public static final PodcastResultCompanion Companion = new PodcastResultCompanion();
     public static final Parcelable.Creator<PodcastResult> CREATOR = new TypedParcelableCreator(14);
     // Per-field serializers; only the paragraphs list needs its own.
-    public static final KSerializer[] serializers = {null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerSupplier(15)), null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(15)), null};
     public final PodcastCreationsMetadata creationsMetadata;
     public final List paragraphs;
     public final String finalAudioUrl;

@@ -3,7 +3,7 @@ package com.zalratec.pdf.function.podcast.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ConfigBase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.MarkdownRenderUtils;
 import unnamed.ParcelableCreator;
 import unnamed.PodcastSegmentCompanion;
@@ -33,7 +33,7 @@ public final class PodcastSegment implements Parcelable {
     public PodcastSegment(int i, int i2, String str, String str2, String str3, String str4, double d, String str5) {
         // The first three fields are required.
         if (7 != (i & 7)) {
-            ConfigBase.throwMissingFields(i, 7, PodcastSegmentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PodcastSegmentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paragraphId = i2;

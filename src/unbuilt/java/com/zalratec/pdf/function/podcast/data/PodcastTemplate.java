@@ -3,7 +3,7 @@ package com.zalratec.pdf.function.podcast.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ConfigBase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.IndexedParcelableCreator;
 import unnamed.MarkdownRenderUtils;
 import unnamed.PodcastTemplateCompanion;
@@ -30,7 +30,7 @@ public final class PodcastTemplate implements Parcelable {
     public PodcastTemplate(int i, String str, String str2, String str3, String str4) {
         // All four fields are required.
         if (15 != (i & 15)) {
-            ConfigBase.throwMissingFields(i, 15, PodcastTemplateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PodcastTemplateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.episodesId = str;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.ConfigBase;
 import unnamed.EqualityUtils;
 import unnamed.ParcelableCreator;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SlideCreationCompanion;
 import unnamed.SlideCreationSerializer;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.slide.data;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ActionDispatcher3;
-import unnamed.Assertions2;
 import unnamed.BaseHandler;
 import kotlin.collections.EmptyList;
 import androidx.room.InvalidationTracker;
@@ -21,7 +21,7 @@ public final class SlideDatabase_Impl extends SlideDatabase {
     /**
      * The DAO is built on the first getSlideDao call and reused after that.
      */
-    public final LazyValue slideDaoLazy = Assertions2.lazy(new ActionDispatcher3(this, 28));
+    public final LazyValue slideDaoLazy = LazyKt.lazy(new ActionDispatcher3(this, 28));
 
     static {
         VERSION = 0;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Assertions2;
+
 import kotlin.collections.EmptyList;
 import unnamed.EqualityUtils;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ import unnamed.LazyMode;
 import unnamed.LazyRef;
 import unnamed.ProviderFactory;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import com.google.gson.annotations.SerializedName;
 import unnamed.SerializerHolder5;
 import unnamed.SlidePublishRequestCreator;

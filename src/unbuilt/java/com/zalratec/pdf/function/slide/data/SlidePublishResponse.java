@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ConfigBase;
 import unnamed.EqualityUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import com.google.gson.annotations.SerializedName;
 import unnamed.SerializerHolder6;
 import unnamed.SlidePublishResponseCreator;

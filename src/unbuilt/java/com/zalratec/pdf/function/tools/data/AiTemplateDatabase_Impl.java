@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.AiTemplateOpenDelegate;
-import unnamed.Assertions2;
+
 import unnamed.BaseHandler;
 import unnamed.PredefinedTemplateSource;
 import unnamed.SwitchActionFunction;

@@ -1,9 +1,8 @@
 package com.zalratec.pdf.function.tools.data;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ConstructorMarker;
-import unnamed.DataClassHelper;
 import unnamed.ModelConfig;
-import unnamed.ObjectUtils;
 
 /**
  * Template of type "empty" whose text fields default to blank, with attachments enabled and every
@@ -123,28 +122,28 @@ public final class ChatEmptyTemplate implements ChatTemplate {
             return false;
         }
         ChatEmptyTemplate template = (ChatEmptyTemplate) o;
-        if (!ObjectUtils.areEqual(key, template.key)) {
+        if (!Intrinsics.areEqual(key, template.key)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(id, template.id)) {
+        if (!Intrinsics.areEqual(id, template.id)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(type, template.type)) {
+        if (!Intrinsics.areEqual(type, template.type)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(title, template.title)) {
+        if (!Intrinsics.areEqual(title, template.title)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(description, template.description)) {
+        if (!Intrinsics.areEqual(description, template.description)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(emoji, template.emoji)) {
+        if (!Intrinsics.areEqual(emoji, template.emoji)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(instruction, template.instruction)) {
+        if (!Intrinsics.areEqual(instruction, template.instruction)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(defaultInput, template.defaultInput)) {
+        if (!Intrinsics.areEqual(defaultInput, template.defaultInput)) {
             return false;
         }
         if (enableAttachments != template.enableAttachments) {
@@ -162,7 +161,7 @@ public final class ChatEmptyTemplate implements ChatTemplate {
         if (enableSearch != template.enableSearch) {
             return false;
         }
-        if (!ObjectUtils.areEqual(modelConfig, template.modelConfig)) {
+        if (!Intrinsics.areEqual(modelConfig, template.modelConfig)) {
             return false;
         }
         return true;
@@ -174,11 +173,11 @@ public final class ChatEmptyTemplate implements ChatTemplate {
         // equals accepts it. The field order must stay the same as in equals so that equal
         // templates hash alike.
         int result = (((((((key.hashCode() * 31 + id.hashCode()) * 31 + type.hashCode()) * 31 + title.hashCode()) * 31 + description.hashCode()) * 31 + emoji.hashCode()) * 31 + instruction.hashCode()) * 31 + defaultInput.hashCode()) * 31;
-        result = DataClassHelper.hashInt(enableAttachments, result, 31);
-        result = DataClassHelper.hashInt(startWithAttachments, result, 31);
-        result = DataClassHelper.hashInt(startWithSummary, result, 31);
-        result = DataClassHelper.hashInt(allowEmptyInput, result, 31);
-        result = DataClassHelper.hashInt(enableSearch, result, 31);
+        result = (result + Integer.hashCode(enableAttachments)) * 31;
+        result = (result + Integer.hashCode(startWithAttachments)) * 31;
+        result = (result + Integer.hashCode(startWithSummary)) * 31;
+        result = (result + Integer.hashCode(allowEmptyInput)) * 31;
+        result = (result + Integer.hashCode(enableSearch)) * 31;
         // A null modelConfig adds 0.
         return result + (modelConfig == null ? 0 : modelConfig.hashCode());
     }
@@ -188,13 +187,11 @@ public final class ChatEmptyTemplate implements ChatTemplate {
         // Each call ends with the label of the field whose value starts the next call. Moving a
         // field means moving its label as well.
         StringBuilder builder = new StringBuilder("ChatEmptyTemplate(key=").append(key).append(", id=").append(id).append(", type=");
-        DataClassHelper.appendFields(builder, type, ", title=", title, ", description=");
-        DataClassHelper.appendFields(builder, description, ", emoji=", emoji, ", instruction=");
-        DataClassHelper.appendFields(builder, instruction, ", defaultInput=", defaultInput, ", enableAttachments=");
-        DataClassHelper.appendIntFields(enableAttachments, startWithAttachments, ", startWithAttachments=",
-                ", startWithSummary=", builder);
-        DataClassHelper.appendIntFields(startWithSummary, allowEmptyInput, ", allowEmptyInput=",
-                ", enableSearch=", builder);
+        builder.append(type).append(", title=").append(title).append(", description=");
+        builder.append(description).append(", emoji=").append(emoji).append(", instruction=");
+        builder.append(instruction).append(", defaultInput=").append(defaultInput).append(", enableAttachments=");
+        builder.append(enableAttachments).append(", startWithAttachments=").append(startWithAttachments).append(", startWithSummary=");
+        builder.append(startWithSummary).append(", allowEmptyInput=").append(allowEmptyInput).append(", enableSearch=");
         // A null modelConfig prints as "null".
         return builder.append(enableSearch).append(", modelConfig=").append(modelConfig).append(")").toString();
     }

@@ -1,4 +1,8 @@
 package com.zalratec.pdf.function.tools.data;
+import kotlinx.serialization.KSerializer;
+import unnamed.StartupTaskProvider;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -9,24 +13,17 @@ import unnamed.ClassDescriptor;
 import unnamed.Compare;
 import unnamed.DefaultArgsMarker;
 import unnamed.DeserializationMarker;
-import unnamed.FormatHelper;
-import unnamed.HashHelper;
 import com.google.gson.annotations.SerializedName;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MediaFolder;
 import unnamed.ModelConfig;
 import unnamed.ModelConfigSerializer;
 import unnamed.ProgressBarKt;
 import unnamed.SerializableClass;
-import unnamed.SerializerSupplier;
-import unnamed.StringBuilders;
 import unnamed.StructureEncoder;
 import unnamed.TemplateCompanion;
 import unnamed.TrimKt;
 import unnamed.Validation;
-import unnamed.ValueSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +42,7 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
      * serializer built here; it is created lazily on first use. The other elements use serializers
      * named directly in write$Self.
      */
-    public static final LazyValue[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null,
         null,
         null,
@@ -60,7 +57,7 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
         null,
         null,
         null,
-        LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(13)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StartupTaskProvider(13)),
         null,
         null
     };
@@ -247,7 +244,7 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
         }
         // The list is compared by content with defaultFolders, so an equal copy is also omitted.
         if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.supportedAttachmentsType, MediaFolder.defaultFolders)) {
-            encoder.encodeSerializableElement(descriptor, 14, (ValueSerializer) childSerializers[14].getValue(), chatPredefinedTemplate.supportedAttachmentsType);
+            encoder.encodeSerializableElement(descriptor, 14, (KSerializer) childSerializers[14].getValue(), chatPredefinedTemplate.supportedAttachmentsType);
         }
         // modelConfig and presetPrompt use the nullable encoders because null is their default and
         // a valid value.
@@ -356,11 +353,11 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
      */
     @Override
     public final int hashCode() {
-        int mixString = HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(this.key.hashCode() * 31, 31, this.id), 31, this.language), 31, this.type), 31, this.title), 31, this.description), 31, this.emoji), 31, this.instruction), 31, this.defaultInput);
-        int mixedInts = FormatHelper.mixInt(this.startWithSummary, FormatHelper.mixInt(this.startWithAttachments, FormatHelper.mixInt(this.enableAttachments, mixString, 31), 31), 31);
-        int mixedInts2 = FormatHelper.mixInt(this.enableSearch, FormatHelper.mixInt(this.allowEmptyInput, mixedInts, 31), 31);
+        int mixString = ((((((((((((((((this.key.hashCode() * 31 + this.id.hashCode()) * 31) + this.language.hashCode()) * 31) + this.type.hashCode()) * 31) + this.title.hashCode()) * 31) + this.description.hashCode()) * 31) + this.emoji.hashCode()) * 31) + this.instruction.hashCode()) * 31) + this.defaultInput.hashCode()) * 31);
+        int mixedInts = ((((((mixString + Integer.hashCode(this.enableAttachments)) * 31) + Integer.hashCode(this.startWithAttachments)) * 31) + Integer.hashCode(this.startWithSummary)) * 31);
+        int mixedInts2 = ((((mixedInts + Integer.hashCode(this.allowEmptyInput)) * 31) + Integer.hashCode(this.enableSearch)) * 31);
         List<MediaFolder> list = this.supportedAttachmentsType;
-        int mixList = HashHelper.mixList(mixedInts2, 31, list) + (this.modelConfig == null ? 0 : this.modelConfig.hashCode());
+        int mixList = ((mixedInts2 + list.hashCode()) * 31) + (this.modelConfig == null ? 0 : this.modelConfig.hashCode());
         String str = this.presetPrompt;
         return (mixList * 31) + (str != null ? str.hashCode() : 0);
     }
@@ -384,21 +381,21 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
         List<MediaFolder> list = this.supportedAttachmentsType;
         ModelConfig modelConfig = this.modelConfig;
         String str10 = this.presetPrompt;
-        StringBuilder builder = StringBuilders.of("ChatPredefinedTemplate(key=", str, ", id=", str2, ", language=");
-        FormatHelper.appendPair(builder, str3, ", type=", str4, ", title=");
-        FormatHelper.appendPair(builder, str5, ", description=", str6, ", emoji=");
-        FormatHelper.appendPair(builder, str7, ", instruction=", str8, ", defaultInput=");
+        StringBuilder builder = new StringBuilder("ChatPredefinedTemplate(key=").append(str).append(", id=").append(str2).append(", language=");
+        builder.append(str3).append(", type=").append(str4).append(", title=");
+        builder.append(str5).append(", description=").append(str6).append(", emoji=");
+        builder.append(str7).append(", instruction=").append(str8).append(", defaultInput=");
         builder.append(str9);
         builder.append(", enableAttachments=");
         builder.append(i);
         builder.append(", startWithAttachments=");
-        FormatHelper.appendIntPair(i2, i3, ", startWithSummary=", ", allowEmptyInput=", builder);
-        FormatHelper.appendIntPair(i4, i5, ", enableSearch=", ", supportedAttachmentsType=", builder);
+        builder.append(i2).append(", startWithSummary=").append(i3).append(", allowEmptyInput=");
+        builder.append(i4).append(", enableSearch=").append(i5).append(", supportedAttachmentsType=");
         builder.append(list);
         builder.append(", modelConfig=");
         builder.append(modelConfig);
         builder.append(", presetPrompt=");
-        return HashHelper.appendAndBuild(str10, ")", builder);
+        return builder.append(str10).append(")").toString();
     }
 
     @Override

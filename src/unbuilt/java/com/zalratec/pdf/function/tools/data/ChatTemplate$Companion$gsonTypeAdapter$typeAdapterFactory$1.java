@@ -4,7 +4,7 @@ import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 
 import unnamed.AtomicTypeAdapter;
 import unnamed.ControllerFactory;
-import unnamed.Defaults2;
+import com.google.gson.Gson;
 import unnamed.TypeInfo;
 import unnamed.ValueAdapter;
 
@@ -20,7 +20,7 @@ public final class ChatTemplate$Companion$gsonTypeAdapter$typeAdapterFactory$1 i
     }
 
     @Override
-    public final ValueAdapter createController(Defaults2 defaults, TypeInfo typeToken) {
+    public final ValueAdapter createController(Gson defaults, TypeInfo typeToken) {
         typeToken.getClass();
         ValueAdapter delegate = this.factory.พ(defaults, typeToken);
         // Returns null when the wrapped factory has no adapter for this type. Only a found adapter

@@ -1,11 +1,11 @@
 package com.zalratec.pdf.function.tools.data;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 
 import java.util.List;
 
-import unnamed.ContainsMatcher;
 import unnamed.GsonTypeAdapterKey;
 import unnamed.JsonUtils;
 import unnamed.MediaFolderCompanion;
@@ -57,7 +57,7 @@ public interface ChatTemplate {
         // Instructions longer than 200 characters are cut to their first 200 plus "...". For
         // example, a 250-character instruction shows 203 characters. getInstruction() must be
         // non-null.
-        String instructionPreview = getInstruction().length() > 200 ? ContainsMatcher.takeFirst(200, getInstruction()).concat("...") : getInstruction();
+        String instructionPreview = getInstruction().length() > 200 ? StringsKt.take(getInstruction(), 200).concat("...") : getInstruction();
         return TrimKt.trimIndent(
             "\n            key: " + getKey() +
             "\n            id: " + getId() + 

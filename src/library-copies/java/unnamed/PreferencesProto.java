@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thin wrapper: all behaviour comes from ProtoMessageBuilder over the given message.
+ */
+public final class PreferencesProto extends ProtoMessageBuilder {
+    public PreferencesProto(androidx.datastore.preferences.protobuf.GeneratedMessageLite message) {
+        super(message);
+    }
+}

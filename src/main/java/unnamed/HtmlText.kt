@@ -1,0 +1,139 @@
+@file:JvmName("HtmlTextKt")
+
+package unnamed
+
+import androidx.compose.material3.Text as MaterialText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+
+/**
+ * The app's plain text composable as its Java callers reach it: material3 Text with Compose value
+ * classes passed as plain values (color as a packed Color, sizes as packed TextUnits, alignment as
+ * a TextAlignment, overflow as its TextOverflow value) and the composer and flags passed by hand.
+ * Bit i of [defaults] set means "use the default" for the parameter at index i of the full text
+ * parameter list (1 modifier, 2 color, 3 fontSize, 7 letterSpacing, 9 textAlign, 10 lineHeight,
+ * 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 15 onTextLayout, 16 style); the last three
+ * values ([selectable], [autoLink], [extra]) are accepted and not used by the plain text.
+ */
+fun Text(
+    text: String,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    letterSpacing: Long,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: TextStyle?,
+    selectable: Boolean,
+    autoLink: Boolean,
+    extra: Long,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    fun isDefault(index: Int) = defaults and (1 shl index) != 0
+    val resolvedModifier = if (isDefault(1) || modifier == null) Modifier else modifier
+    val resolvedColor = if (isDefault(2)) Color.Unspecified else Color(color.toULong())
+    val resolvedFontSize = if (isDefault(3)) TextUnit.Unspecified else unpackTextUnit(fontSize)
+    val resolvedLetterSpacing = if (isDefault(7)) TextUnit.Unspecified else unpackTextUnit(letterSpacing)
+    val resolvedAlign = if (isDefault(9)) null else toTextAlign(textAlign)
+    val resolvedLineHeight = if (isDefault(10)) TextUnit.Unspecified else unpackTextUnit(lineHeight)
+    val resolvedOverflow = if (isDefault(11)) TextOverflow.Clip else toTextOverflow(overflow)
+    val resolvedSoftWrap = if (isDefault(12)) true else softWrap
+    val resolvedMaxLines = if (isDefault(13) || maxLines <= 0) Int.MAX_VALUE else maxLines
+    val resolvedMinLines = if (isDefault(14) || minLines <= 0) 1 else minLines
+    val resolvedOnTextLayout = if (isDefault(15)) null else onTextLayout
+    val content: @Composable () -> Unit = {
+        if (style == null || isDefault(16)) {
+            MaterialText(
+                text = text, modifier = resolvedModifier, color = resolvedColor, fontSize = resolvedFontSize,
+                letterSpacing = resolvedLetterSpacing, textAlign = resolvedAlign, lineHeight = resolvedLineHeight,
+                overflow = resolvedOverflow, softWrap = resolvedSoftWrap, maxLines = resolvedMaxLines,
+                minLines = resolvedMinLines, onTextLayout = resolvedOnTextLayout,
+            )
+        } else {
+            MaterialText(
+                text = text, modifier = resolvedModifier, color = resolvedColor, fontSize = resolvedFontSize,
+                letterSpacing = resolvedLetterSpacing, textAlign = resolvedAlign, lineHeight = resolvedLineHeight,
+                overflow = resolvedOverflow, softWrap = resolvedSoftWrap, maxLines = resolvedMaxLines,
+                minLines = resolvedMinLines, onTextLayout = resolvedOnTextLayout, style = style,
+            )
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    ((content as Any) as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** The same text composable under its lower-case name. */
+fun text(
+    text: String,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    letterSpacing: Long,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: TextStyle?,
+    selectable: Boolean,
+    autoLink: Boolean,
+    extra: Long,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) = Text(
+    text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+    minLines, onTextLayout, style, selectable, autoLink, extra, composer, changed, changed1, defaults
+)
+
+/** Packed TextUnit as PackedTextUnits writes it: unit type in the high 32 bits (1 sp, 2 em), value bits low. */
+private fun unpackTextUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed ushr 32) {
+        1L -> TextUnit(value, TextUnitType.Sp)
+        2L -> TextUnit(value, TextUnitType.Em)
+        else -> TextUnit.Unspecified
+    }
+}
+
+private fun toTextAlign(value: Any?): TextAlign? = when (value) {
+    is TextAlign -> value
+    is TextAlignment -> alignOf(value.value)
+    is Number -> alignOf(value.toInt())
+    else -> null
+}
+
+private fun alignOf(value: Int): TextAlign? = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> null
+}
+
+private fun toTextOverflow(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}

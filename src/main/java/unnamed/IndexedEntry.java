@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry an IndexedGetter hands out by position (e.g. IndexedFlag).
+ */
+public interface IndexedEntry {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Lookup by integer position; the valid index range is left to implementations.
- */
-public interface IndexedGetter {
-    IndexedItem get(int i);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method interface that maps a request to an untyped result.
- */
-public interface Resolver2 {
-    Object resolve(ResolveRequest request);
-}
