@@ -194,7 +194,7 @@ public final class ActionDispatcher2 implements Function1 {
          GalleryTaskHandler handler = (GalleryTaskHandler) this.first;
          JobEntity job = (JobEntity) this.second;
          Context context = (Context) this.third;
-         handler.handle((Activity) arg, job);
+         handler.notifyInApp((Activity) arg, job);
          String channelId = ChannelIds.CHANNEL_ID;
          FileNotifier notifier = FileNotifier.INSTANCE;
          // number is the id of the notification cancelled after the handler runs.

@@ -228,12 +228,12 @@ public final class ActionDispatcher5 implements Function1 {
                     // selection packs start in the high 32 bits and end in the low 32. A collapsed
                     // selection has start equal to end, so the insert goes at the caret.
                     int start = (int) (selection >> 32);
-                    newText = StringFormatter.concat(text.substring(0, start), insert, text.substring(start));
+                    newText = text.substring(0, start) + insert + text.substring(start);
                 } else {
                     // A range is replaced by the insert. Example: text "abcdefgh", start 3, end 7
                     // and insert "X" give "abcXh".
-                    newText = StringFormatter.concat(text.substring(0, (int) (selection >> 32)), insert,
-                            text.substring((int) (selection & 0xffffffffL)));
+                    newText = text.substring(0, (int) (selection >> 32)) + insert
+                            + text.substring((int) (selection & 0xffffffffL));
                 }
                 // The caret lands right after the insert as a collapsed range; in the example 3 +
                 // 1 = 4.
@@ -982,7 +982,7 @@ public final class ActionDispatcher5 implements Function1 {
                     tick.append(kk);
                     tick.append(" :  ");
                     tick.append(done);
-                    StringFormatter.appendWithLong(tick, "/", total, "  sessionUri = ");
+                    tick.append("/").append(total).append("  sessionUri = ");
                     tick.append(uri);
                 }
 

@@ -23,15 +23,15 @@ public final class AdEventMessage implements ClickAction {
       switch(this.eventType) {
       case 0:
          // Throws ClassCastException if adEvent is not an AdHost.
-         builder = new StringBuilder().append(((AdHost)this.adEvent).describe()).append("<").append(((AdHost)this.adEvent).adFormat).append("> ").append(Closer.shortId(((AdHost)this.adEvent).adUnitId));
+         builder = new StringBuilder().append(((BaseAd2)this.adEvent).describe()).append("<").append(((BaseAd2)this.adEvent).adFormat).append("> ").append(Closer.shortId(((BaseAd2)this.adEvent).adUnitId));
          suffix = " onAdFailedToPlay";
          break;
       case 1:
-         builder = new StringBuilder().append(((AdHost)this.adEvent).describe()).append("<").append(((AdHost)this.adEvent).adFormat).append("> ").append(Closer.shortId(((AdHost)this.adEvent).adUnitId));
+         builder = new StringBuilder().append(((BaseAd2)this.adEvent).describe()).append("<").append(((BaseAd2)this.adEvent).adFormat).append("> ").append(Closer.shortId(((BaseAd2)this.adEvent).adUnitId));
          suffix = " onAdLeftApplication";
          break;
       default:
-         builder = new StringBuilder().append(((AdHost)this.adEvent).describe()).append("<").append(((AdHost)this.adEvent).adFormat).append("> ").append(Closer.shortId(((AdHost)this.adEvent).adUnitId));
+         builder = new StringBuilder().append(((BaseAd2)this.adEvent).describe()).append("<").append(((BaseAd2)this.adEvent).adFormat).append("> ").append(Closer.shortId(((BaseAd2)this.adEvent).adUnitId));
          suffix = " onAdStart";
       }
 

@@ -781,7 +781,7 @@ public abstract class AppHelper {
             if (CloseSystemDialogsWatcherReceiver.registered.compareAndSet(false, true)) {
                 CloseSystemDialogsWatcherReceiver receiver = new CloseSystemDialogsWatcherReceiver();
                 ReceiverRegistration registration = new ReceiverRegistration(1, context, receiver);
-                ChannelDispatcher.post(new DelayedTask(200L, 2, registration));
+                ChannelDispatcher.post(new ShowNotificationCoroutine(200L, 2, registration));
             }
             CopyOnWriteArrayList copyOnWriteArrayList = JobAssignmentService.jobs;
             context.getClass();
@@ -791,7 +791,7 @@ public abstract class AppHelper {
                 Intent intent = new Intent(context, JobAssignmentService.class);
                 intent.setPackage(context.getPackageName());
                 ServiceStarter serviceStarter = new ServiceStarter(context, intent, 1);
-                ChannelDispatcher.post(new DelayedTask(200L, 1, serviceStarter));
+                ChannelDispatcher.post(new ShowNotificationCoroutine(200L, 1, serviceStarter));
                 JobAssignmentService.started = true;
             }
             ScreenStatusBroadcastReceiver providerFactory2 = ScreenStatusBroadcastReceiver.receiver;
@@ -801,28 +801,28 @@ public abstract class AppHelper {
             context2.getClass();
             if (ScreenStatusBroadcastReceiver.registered.compareAndSet(false, true)) {
                 ReceiverTask receiverTask = new ReceiverTask(context2, 6);
-                ChannelDispatcher.post(new DelayedTask(200L, 2, receiverTask));
+                ChannelDispatcher.post(new ShowNotificationCoroutine(200L, 2, receiverTask));
             }
             BatteryStatusBroadcastReceiver batteryStatusBroadcastReceiver = BatteryStatusBroadcastReceiver.receiver;
             Context context3 = DebugFlags.appContext;
             context3.getClass();
             if (BatteryStatusBroadcastReceiver.registered.compareAndSet(false, true)) {
                 ReceiverTask receiverTask = new ReceiverTask(context3, 1);
-                ChannelDispatcher.post(new DelayedTask(200L, 2, receiverTask));
+                ChannelDispatcher.post(new ShowNotificationCoroutine(200L, 2, receiverTask));
             }
             ConcurrentHashMap concurrentHashMap2 = SystemInstallBroadcastReceiver.receivers;
             Context context4 = DebugFlags.appContext;
             context4.getClass();
             if (SystemInstallBroadcastReceiver.registered.compareAndSet(false, true)) {
                 ReceiverTask receiverTask = new ReceiverTask(context4, 7);
-                ChannelDispatcher.post(new DelayedTask(200L, 2, receiverTask));
+                ChannelDispatcher.post(new ShowNotificationCoroutine(200L, 2, receiverTask));
             }
             Integer num = sdkConfig.sdkId;
             Integer num2 = sdkConfig.channelId;
             TimerInfo.sdkId = num;
             TimerInfo.channelId = num2;
             StartupTask startupTask = new StartupTask(7);
-            ChannelDispatcher.post(new DelayedTask(0L, 2, startupTask));
+            ChannelDispatcher.post(new ShowNotificationCoroutine(0L, 2, startupTask));
             SharedPreferences openDefault2 = MmkvPrefs.openDefault("PrefCommon");
             long j = openDefault2.getLong("asuser_installday", -1L);
             // Counts days since ClockUtils.dayStart, with that day counted as 1. Example: a

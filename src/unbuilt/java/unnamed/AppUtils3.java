@@ -1127,7 +1127,7 @@ public abstract class AppUtils3 {
 
     public static void checkNotNull(Object obj, String str) {
         if (obj != null) return;
-        Checks2.fail(str);
+        Intrinsics.throwJavaNpe(str);
     }
 
     public static final ChainableFilter applyIf(ChainableFilter modifier, boolean enabled, ChatConfig config) {

@@ -899,11 +899,11 @@ public abstract class AppUtils4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeEmitter.set(composerImpl, DefaultHolders.layoutHelper, rowMeasurePolicy);
-            ComposeEmitter.set(composerImpl, DefaultHolders.clipboardHandler, localMap);
+            ComposeEmitter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeEmitter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
             ComposeEmitter.setHash(composerImpl, hash, DefaultHolders.gestureDetector);
-            ComposeEmitter.apply(composerImpl, DefaultHolders.stateReader);
-            ComposeEmitter.set(composerImpl, DefaultHolders.eventHandler, containerWithLayout);
+            ComposeEmitter.apply(composerImpl, DefaultHolders.NODE_INIT);
+            ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, containerWithLayout);
 
             // An empty label emits no text, only an empty group.
             if (resolvedLabel.length() > 0) {

@@ -121,7 +121,7 @@ public final class CaseContentLambda implements ContentLambda {
                         textColor = ((ThemeColors2) composer2.consume(LocalColorScheme.defaultValue)).secondary;
                         composer2.endReplaceGroup();
                     }
-                    HtmlTextKt.Text(pageText2, modifier2PaddingWithDefaults, textColor, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer2, 48, 12582912, 1900024);
+                    HtmlTextKt.Text(pageText2, modifier2PaddingWithDefaults, textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer2, 48, 12582912, 1900024);
                     composer2.endReplaceGroup();
                     composer2.endReplaceGroup();
                 } else {

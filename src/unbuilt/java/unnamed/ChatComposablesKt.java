@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposableLambdas;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -707,7 +708,7 @@ public abstract class ChatComposablesKt {
             Modifier modifier4 = BoxScopeInstance.INSTANCE.align(companion, center);
             TextStyle textStyle = ColorTokens2.labelStyle;
             HtmlTextKt.Text(strValueOf, modifier4, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).accentColor,
-                    0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 0,
+                    0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 0,
                     12582912, 1900024);
             composer.endReplaceableGroup();
         } else {
@@ -1326,7 +1327,7 @@ public abstract class ChatComposablesKt {
             String number = String.valueOf(i + 1);
             long badgeTextColor = ColorKt.BADGE_TEXT_COLOR;
             TextStyle badgeStyle = ColorTokens2.badgeStyle;
-            HtmlTextKt.Text(number, null, badgeTextColor, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null,
+            HtmlTextKt.Text(number, null, badgeTextColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     badgeStyle, false, false, 0L, composer, 384, 0, 2031098);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1556,7 +1557,7 @@ public abstract class ChatComposablesKt {
             int clickFlags = i3 & 0x70 | 6;
             HtmlTextKt.Text(str, ModifierUtils.clickableWithDoubleTap(modifierFillWidth, z, false, onTextClick, composer,
                     clickFlags, 14), ((ThemeColors2) composer.consume(colorsKey)).secondaryColor, 0L, 0L,
-                    new LayoutParams(5), 0L, 0, false, 0, 0, null, textStyle, true, false, 0L, composer, i2 & 0xe,
+                    new TextAlignment(5), 0L, 0, false, 0, 0, null, textStyle, true, false, 0L, composer, i2 & 0xe,
                     12582912, 1900024);
             composer.endReplaceableGroup();
             float f = 16;
@@ -1664,7 +1665,7 @@ public abstract class ChatComposablesKt {
                 composer.endReplaceableGroup();
             }
             HtmlTextKt.Text(title, Modifier.Companion, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT))
-                    .secondaryColor, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
+                    .secondaryColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
                     composer, i5 & 0xe, i5 << 12 & 0x380000, 2031096);
             composer.startReplaceableGroup(-1939849594);
             composer.endReplaceableGroup();

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every file action completes at once with UNIT and touches no files. Selection mode is always
@@ -23,7 +23,7 @@ public final class ChatPlugin extends FileActionHandler {
     }
 
     @Override
-    public final Object shareFiles(FragmentActivity activity, List list, SuspendLambda continuationImpl) {
+    public final Object shareFiles(FragmentActivity activity, List list, Continuation continuationImpl) {
         return UnitMarker.UNIT;
     }
 
@@ -53,7 +53,7 @@ public final class ChatPlugin extends FileActionHandler {
     }
 
     @Override
-    public final Object renameFile(FragmentActivity activity, StandbyFile standbyFile, SuspendLambda continuationImpl) {
+    public final Object renameFile(FragmentActivity activity, StandbyFile standbyFile, Continuation continuationImpl) {
         return UnitMarker.UNIT;
     }
 }

@@ -65,9 +65,9 @@ public final class ChatQuotaDialogContent implements Function3 {
             // These setters must follow startNode, so that the measure policy, locals, key and
             // modifier land on the node just created or reused.
             ComposeEmitter.set(composerImpl, measurePolicySetter, measurePolicy);
-            final SelectionStateUpdater selectionStateUpdater = DefaultHolders.layoutHelper;
+            final Function2 selectionStateUpdater = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composerImpl, selectionStateUpdater, compositionKeyHolder);
-            final NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
+            final Function2 noOpLambda = DefaultHolders.gestureDetector;
             Integer valueOf = Integer.valueOf(intValue2);
             ComposeEmitter.setValue(composerImpl, valueOf, noOpLambda);
             final Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;

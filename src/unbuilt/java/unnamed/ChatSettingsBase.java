@@ -97,7 +97,7 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
         final Color colorKt = PackedColors.box(iconColor);
         final ChatEventSource settingsItem = new ChatEventSource(itemId, R.drawable.icon_base_20_line_setting, R.string.public_phrase_settings, colorKt, colorKt);
         // listOfNullable(null) is empty, so with the flag off the list has no settings entry.
-        final List list3 = ListFactory.listOfNullable(!booleanValue ? null : settingsItem);
+        final List list3 = kotlin.collections.CollectionsKt.listOfNotNull(!booleanValue ? null : settingsItem);
         final ArrayList plus = (ArrayList) CollectionsKt.plus(EmptyItemList.INSTANCE, list3);
         final boolean changed = composer.changed(this);
         Object nextSlot5 = composer.rememberedValue();

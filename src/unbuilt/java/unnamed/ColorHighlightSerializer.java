@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -39,7 +40,7 @@ public final class ColorHighlightSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder3 encoder3, Object obj) {
+    public final void serialize(Encoder encoder3, Object obj) {
         // obj must be a ColorHighlight; any other type fails this cast.
         ColorHighlight colorHighlight = (ColorHighlight) obj;
         StructDescriptor descriptor2 = getDescriptor();

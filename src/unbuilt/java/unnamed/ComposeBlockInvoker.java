@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.LocalDimens;
 import kotlin.text.StringsKt;
@@ -51,7 +52,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 // anything is drawn.
                 titleHost.getClass();
                 title.getClass();
-                TextStyleSpec style = ColorTokens2.surface;
+                TextStyle style = ColorTokens2.surface;
                 CompositionLocal themeLocal = LocalDimens.COLORS;
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
                 ThemeColors resources = (ThemeColors) composerImpl.consume(themeLocal);

@@ -159,10 +159,10 @@ public final class ComposeContentLambda2 implements Function2 {
                     // These writes follow a fixed order: measure policy, locals, key hash, flag,
                     // modifier. The overlay block below repeats the same order.
                     ComposeEmitter.set(composerImpl, eventHandler, measurePolicy);
-                    SelectionStateUpdater layoutHelper = DefaultHolders.layoutHelper;
+                    Function2 layoutHelper = DefaultHolders.layoutHelper;
                     ComposeEmitter.set(composerImpl, layoutHelper, localMap);
                     Integer keyHash = hash;
-                    NoOpLambda gestureDetector = DefaultHolders.gestureDetector;
+                    Function2 gestureDetector = DefaultHolders.gestureDetector;
                     ComposeEmitter.setInt(composerImpl, keyHash, gestureDetector);
                     Function1 clipboardHandler = DefaultHolders.clipboardHandler;
                     ComposeEmitter.setFlag(composerImpl, clipboardHandler);

@@ -485,9 +485,9 @@ public final class ComposeLambda4 implements Function3 {
                             composerImpl.startReplaceGroup(-395120514);
                             composerImpl.endReplaceableGroup();
                         }
-                        int startIndex = highlight.startIndex;
-                        int endIndex = highlight.endIndex;
-                        androidx.compose.ui.graphics.Color highlightColor = highlight.highlightColor;
+                        int startIndex = highlight.iconRes;
+                        int endIndex = highlight.titleRes;
+                        androidx.compose.ui.graphics.Color highlightColor = highlight.iconTint;
                         long color;
                         // Rows without their own highlight color fall back to the theme text
                         // color.
@@ -500,7 +500,7 @@ public final class ComposeLambda4 implements Function3 {
                             composerImpl.endReplaceableGroup();
                             color = PackedColors.valueOf(highlightColor);
                         }
-                        androidx.compose.ui.graphics.Color borderColor = highlight.borderColor;
+                        androidx.compose.ui.graphics.Color borderColor = highlight.textTint;
                         Modifier itemModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(companion, 1.0F), 56);
                         // The click lambda is keyed on both the handler and the row's item, so
                         // each row's action stays bound to its own highlight.

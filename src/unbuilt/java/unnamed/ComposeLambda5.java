@@ -72,7 +72,7 @@ public final class ComposeLambda5 implements Function3 {
                 if (composerImpl.shouldExecute(dirty, force)) {
                     long color = ((ThemeColors2) composerImpl.consume(LocalColorScheme.current)).secondaryText;
                     TextStyle textStyle2 = ColorTokens2.bodyStyle;
-                    LayoutParams layoutParams = new LayoutParams(3);
+                    TextAlignment layoutParams = new TextAlignment(3);
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, layoutParams, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L,
                             composerImpl, 0, 0, 2031098);
                 } else {
@@ -131,7 +131,7 @@ public final class ComposeLambda5 implements Function3 {
                 if (composerImpl.shouldExecute(dirty, force)) {
                     long color = ((ThemeColors2) composerImpl.consume(LocalColorScheme.current)).secondaryText;
                     TextStyle textStyle5 = ColorTokens2.captionStyle;
-                    LayoutParams layoutParams2 = new LayoutParams(3);
+                    TextAlignment layoutParams2 = new TextAlignment(3);
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, layoutParams2, 0L, 0, false, 0, 0, null, textStyle5, false, false, 0L,
                             composerImpl, 0, 14155776, 1900026);
                 } else {
@@ -152,7 +152,7 @@ public final class ComposeLambda5 implements Function3 {
                 if (composerImpl.shouldExecute(dirty, force)) {
                     long color = ((ThemeColors2) composerImpl.consume(LocalColorScheme.current)).secondaryText;
                     TextStyle textStyle6 = ColorTokens2.captionStyle;
-                    LayoutParams layoutParams3 = new LayoutParams(3);
+                    TextAlignment layoutParams3 = new TextAlignment(3);
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, layoutParams3, 0L, 0, false, 0, 0, null, textStyle6, false, false, 0L,
                             composerImpl, 0, 14155776, 1900026);
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -457,7 +459,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             // The effect is keyed on the text and the selection range, so it restarts whenever
             // either changes.
-            Effects.launchedEffect(text, range, (Function2) remembered2, composerImpl);
+            EffectsKt.LaunchedEffect(text, range, (Function2) remembered2, composerImpl, 0);
             // Every value the decorating lambda captures is a key here. Leaving one out would keep
             // a stale capture alive after that value changes.
             boolean invalid3 = composerImpl.changedInstance(progressState) | composerImpl.changedInstance(interactionHost)
@@ -546,8 +548,8 @@ public final class ComposeScreenLambda implements Function3 {
                 MarkdownUi.card(AspectRatioKt.aspectRatio(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 1.8F),
                         CornerShapes.allCorners(8), CardStyles.colors(ColorBrush.DEFAULT, composerImpl, 6),
                         CardStyles.elevation(0, 62), null,
-                        ComposeWidgets.rememberComposableLambda(-1158727056, new ComposeLambda4(1, callback, result),
-                                composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-1158727056, true, new ComposeLambda4(1, callback, result),
+                                composerImpl, 54),
                         composerImpl, 196614, 16);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -913,7 +915,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(failureCallback);
                             effect = failureCallback;
                         }
-                        Effects.disposableEffect(keys, (Function1) effect, composerImpl);
+                        EffectsKt.DisposableEffect(keys, (Function1) effect, composerImpl, 0);
                     } else {
                         // Empty group for the null case. The single end below closes whichever
                         // outer group was opened, so each branch must open exactly one.
@@ -1533,9 +1535,9 @@ public final class ComposeScreenLambda implements Function3 {
                     ((Integer) obj3).getClass();
                     scaffoldPadding.getClass();
                     ScreenContainer.content(false, false, null,
-                            ComposeWidgets.rememberComposableLambda(468490642,
+                            ComposableLambdaKt.rememberComposableLambda(468490642, true,
                                     new ScaffoldContentLambda(3, chatParams, repository, navigator, onRequestFocus),
-                                    composer),
+                                    composer, 54),
                             composer, 3072, 7);
                     return unit;
                 }
@@ -1607,9 +1609,9 @@ public final class ComposeScreenLambda implements Function3 {
                     ((Integer) obj3).getClass();
                     scaffoldPadding.getClass();
                     LocalProviders.provide(LocalViewModelStoreOwner.INSTANCE.provides(activity),
-                            ComposeWidgets.rememberComposableLambda(1843779933,
+                            ComposableLambdaKt.rememberComposableLambda(1843779933, true,
                                     new ComposeScreenLambda7(capability, navigator, onModelDownloadSuccess, 0),
-                                    composer),
+                                    composer, 54),
                             composer, 56);
                     return unit;
                 }

@@ -122,7 +122,7 @@ public final class ContentLambda implements Function2 {
                     // createNode or useNode.
                     ComposeEmitter.set(composerImpl, DefaultHolders.eventHandler, layoutResult);
                     ComposeEmitter.set(composerImpl, DefaultHolders.layoutHelper, holder);
-                    NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
+                    Function2 noOpLambda = DefaultHolders.gestureDetector;
                     // The key is applied only on first insertion or when the stored hash no longer
                     // matches, which saves redoing it on every recomposition.
                     if (composerImpl.inserting || !MarkdownRenderUtils.safeEquals(composerImpl.getCompoundKeyHash(), hash)) {
@@ -162,7 +162,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposeEmitter.set(composerImpl2, DefaultHolders.eventHandler, layoutResult2);
                     ComposeEmitter.set(composerImpl2, DefaultHolders.layoutHelper, holder2);
-                    NoOpLambda noOpLambda2 = DefaultHolders.gestureDetector;
+                    Function2 noOpLambda2 = DefaultHolders.gestureDetector;
                     if (composerImpl2.inserting || !MarkdownRenderUtils.safeEquals(composerImpl2.getCompoundKeyHash(), hash2)) {
                         CompositeKeyApplier.apply(hash2, composerImpl2, hash2, noOpLambda2);
                     }
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposeEmitter.set(composerImpl3, DefaultHolders.eventHandler, layoutResult3);
                     ComposeEmitter.set(composerImpl3, DefaultHolders.layoutHelper, holder3);
-                    NoOpLambda noOpLambda3 = DefaultHolders.gestureDetector;
+                    Function2 noOpLambda3 = DefaultHolders.gestureDetector;
                     if (composerImpl3.inserting || !MarkdownRenderUtils.safeEquals(composerImpl3.getCompoundKeyHash(), hash3)) {
                         CompositeKeyApplier.apply(hash3, composerImpl3, hash3, noOpLambda3);
                     }
@@ -230,7 +230,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposeEmitter.set(composerImpl4, DefaultHolders.eventHandler, layoutResult4);
                     ComposeEmitter.set(composerImpl4, DefaultHolders.layoutHelper, holder4);
-                    NoOpLambda noOpLambda4 = DefaultHolders.gestureDetector;
+                    Function2 noOpLambda4 = DefaultHolders.gestureDetector;
                     if (composerImpl4.inserting || !MarkdownRenderUtils.safeEquals(composerImpl4.getCompoundKeyHash(), hash4)) {
                         CompositeKeyApplier.apply(hash4, composerImpl4, hash4, noOpLambda4);
                     }
@@ -486,7 +486,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposeEmitter.set(composerImpl6, DefaultHolders.eventHandler, layoutResult5);
                     ComposeEmitter.set(composerImpl6, DefaultHolders.layoutHelper, holder5);
-                    NoOpLambda noOpLambda5 = DefaultHolders.gestureDetector;
+                    Function2 noOpLambda5 = DefaultHolders.gestureDetector;
                     if (composerImpl6.inserting || !MarkdownRenderUtils.safeEquals(composerImpl6.getCompoundKeyHash(), hash5)) {
                         CompositeKeyApplier.apply(hash5, composerImpl6, hash5, noOpLambda5);
                     }

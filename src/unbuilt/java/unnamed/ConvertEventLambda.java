@@ -109,7 +109,7 @@ public final class ConvertEventLambda implements Function2 {
                     }
                     ComposeEmitter.update(composerImpl, DefaultHolders.eventHandler, mapper);
                     ComposeEmitter.update(composerImpl, DefaultHolders.layoutHelper, localMap);
-                    NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
+                    Function2 noOpLambda = DefaultHolders.gestureDetector;
                     // The key hash is applied only when inserting or when the remembered value
                     // differs, which skips redundant updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -79,7 +80,7 @@ public final class ConvertItemAdapter extends ItemListAdapter {
                 }
             }
         }
-        Checks2.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         // Reached only if Checks2.fail returns normally.
         return null;
     }

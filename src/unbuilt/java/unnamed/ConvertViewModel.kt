@@ -64,7 +64,7 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
 
     suspend fun startConversion(fragment: Fragment, file: File, type: String, prompt: String): AwaitBlock {
         // A user who is not logged in is signed in with the background flag set.
-        val isInBackground = !LoginManager.getLoginConfig().isLoggedIn
+        val isInBackground = !LoginManager.loginConfig.isLoggedIn
         val result = LoginManager.signInAndNotify(fragment.requireActivity(), activityResult = true, isInBackground) { _ ->
         }
         val uid = result.getOrNull()

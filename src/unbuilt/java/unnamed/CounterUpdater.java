@@ -13,7 +13,7 @@ public final class CounterUpdater implements FileActionCallbacks {
     }
 
     @Override // unnamed.FileActionCallbacks
-    public final void onFileProgress(AdHost adHost, String str, int i) {
+    public final void onFileProgress(BaseAd2 adHost, String str, int i) {
         adHost.getClass();
         ChatCountViewModel chatCountViewModel = this.chatCountViewModel;
         TypedHolder typedHolder = chatCountViewModel.chatCount;

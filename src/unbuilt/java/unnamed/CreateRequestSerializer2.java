@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public final class CreateRequestSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SlideUrlInput input = (SlideUrlInput) value;
         // Null checks on encoder and input.
         encoder.getClass();

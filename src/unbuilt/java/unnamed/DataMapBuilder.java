@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
@@ -83,7 +84,7 @@ public final class DataMapBuilder {
                     if(!valueClass.equals(Reflection.getOrCreateKotlinClass(double[].class))) {
                         // Any other type, such as char[] or a List, goes to Checks2.fail and the
                         // key is not stored.
-                        Checks2.fail("Key ", key, " has invalid type ", valueClass);
+                        Intrinsics.throwIllegalArgument("Key " + key + " has invalid type " + valueClass);
                         return;
                     }
                     double[] doubles = (double[])value;

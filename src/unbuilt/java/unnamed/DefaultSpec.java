@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public abstract class DefaultSpec {
+public class DefaultSpec {
    /**
     * A single shared instance, created once when the class loads.
     */

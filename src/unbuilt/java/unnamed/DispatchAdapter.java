@@ -340,20 +340,20 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
             case 4: {
                 // Kind 4 is the rewarded controller. Every other kind is treated as the rewarded
                 // interstitial.
-                AdHost host = (RewardedAdController) this.target;
+                BaseAd2 host = (RewardedAdController) this.target;
                 rewardItem.getClass();
                 String type = rewardItem.getType();
                 // Throws NullPointerException if the reward has no type.
                 type.getClass();
-                host.onRewardEarned(rewardItem.getAmount(), type);
+                host.onReward(rewardItem.getAmount(), type);
                 return;
             }
             default: {
-                AdHost host = (RewardedInterstitialController) this.target;
+                BaseAd2 host = (RewardedInterstitialController) this.target;
                 rewardItem.getClass();
                 String type = rewardItem.getType();
                 type.getClass();
-                host.onRewardEarned(rewardItem.getAmount(), type);
+                host.onReward(rewardItem.getAmount(), type);
                 return;
             }
         }

@@ -10,6 +10,7 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import androidx.core.app.NotificationManagerCompat;
 import android.app.PendingIntent;
 import android.app.TaskStackBuilder;
 import android.content.ComponentName;
@@ -90,7 +91,7 @@ public final class FileNotifier {
       PurchaseQueryBuilder event = new PurchaseQueryBuilder("notify", 7);
       event.paramFrom(from);
       event.paramLink("");
-      event.paramNotifyEnabled(new NotificationManagerWrapper(context).notificationManager.areNotificationsEnabled());
+      event.paramNotifyEnabled(NotificationManagerCompat.from(context).areNotificationsEnabled());
       event.param("referrer", from);
       event.param("action", "show");
       event.result("0");
@@ -150,7 +151,7 @@ public final class FileNotifier {
       PurchaseQueryBuilder failEvent = new PurchaseQueryBuilder("notify", 7);
       failEvent.paramFrom(from);
       failEvent.paramLink("");
-      failEvent.paramNotifyEnabled(new NotificationManagerWrapper(context).notificationManager.areNotificationsEnabled());
+      failEvent.paramNotifyEnabled(NotificationManagerCompat.from(context).areNotificationsEnabled());
       failEvent.param("referrer", from);
       failEvent.param("action", "show");
       failEvent.param("state", "-1");
@@ -413,7 +414,7 @@ public final class FileNotifier {
       PurchaseQueryBuilder event = new PurchaseQueryBuilder("notify", 7);
       event.paramFrom(from);
       event.paramLink(deepLink);
-      event.paramNotifyEnabled(new NotificationManagerWrapper(ctx).notificationManager.areNotificationsEnabled());
+      event.paramNotifyEnabled(NotificationManagerCompat.from(ctx).areNotificationsEnabled());
       event.param("referrer", from);
       event.param("action", "show");
       event.result("0");
@@ -440,7 +441,7 @@ public final class FileNotifier {
          PurchaseQueryBuilder failEvent = new PurchaseQueryBuilder("notify", 7);
          failEvent.paramFrom(from);
          failEvent.paramLink(deepLink);
-         failEvent.paramNotifyEnabled(new NotificationManagerWrapper(ctx).notificationManager.areNotificationsEnabled());
+         failEvent.paramNotifyEnabled(NotificationManagerCompat.from(ctx).areNotificationsEnabled());
          failEvent.param("referrer", from);
          failEvent.param("action", "show");
          failEvent.param("state", "-1");

@@ -16,7 +16,7 @@ import kotlin.LazyKt;
  */
 @Serializable
 @SerialName("gallery_create")
-public final class GalleryCreateRequest extends IoDispatcher {
+public final class GalleryCreateRequest extends AiNoteSource {
    public static final GalleryCreateRequestCompanion Companion = new GalleryCreateRequestCompanion();
    /**
     * Only indexes 4 and 5, the two lists, need serializers, built lazily once; null entries use

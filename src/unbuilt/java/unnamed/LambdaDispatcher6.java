@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.ComposeUtils;
 import androidx.compose.ui.state.ToggleableState;
@@ -162,7 +163,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 ComposeNodeSetter.setInt(composer4, hashCode2, ComposeNodeKeys.gestureDetector);
                 ComposeNodeSetter.setRef(composer4, ComposeNodeKeys.clipboardHandler);
                 ComposeNodeSetter.set(composer4, ComposeNodeKeys.stateReader, withLayout2);
-                Dispatchers4.setModifier(composer4, SizeModifiersKt.height(modifierCompanion, 8));
+                SpacerKt.Spacer(SizeModifiersKt.height(modifierCompanion, 8), composer4, 0);
                 String sectionValue = (String) observableState.getValue();
                 boolean changed0 = composerImpl4.changed(1);
                 Object rememberedValue0 = composerImpl4.rememberedValue();
@@ -318,7 +319,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 boolean z8 = (intValue8 & 17) != 16;
                 Composer composerImpl7 = (Composer) composer9;
                 if (composerImpl7.shouldExecute(z8, intValue8 & 1)) {
-                    Dispatchers4.setModifier(composerImpl7, SizeModifiersKt.paddingStart(modifierCompanion, indentSpec.indent));
+                    SpacerKt.Spacer(SizeModifiersKt.paddingStart(modifierCompanion, indentSpec.indent), composerImpl7, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -727,7 +728,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     composerImpl19.endReplaceableGroup();
                     // The weighted spacer takes the remaining width between the title and the
                     // actions.
-                    Dispatchers4.setModifier(composerImpl19, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true));
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), composerImpl19, 0);
                     // Custom actions, when set, replace the three fixed actions entirely.
                     ModifierSlot customSlot = (ModifierSlot) actionSlot.customActions;
                     if (customSlot != null) {

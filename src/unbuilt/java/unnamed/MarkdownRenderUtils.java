@@ -2318,8 +2318,8 @@ public abstract class MarkdownRenderUtils {
                         }
                         // Unsupported array component type. If this call returns, the method
                         // returns null instead of a partial bundle.
-                        Failures.illegalArgument(34, "Illegal value array type ", componentType.getCanonicalName(),
-                                " for key \"", key);
+                        throw new IllegalArgumentException("Illegal value array type " + componentType.getCanonicalName()
+                                + " for key \"" + key + '"');
                     } else {
                         if (value instanceof Serializable) {
                             bundle.putSerializable(key, (Serializable) value);
@@ -2339,10 +2339,9 @@ public abstract class MarkdownRenderUtils {
                         }
                         // Unsupported value type. The same null return applies if this call
                         // returns.
-                        Failures.illegalArgument(34, "Illegal value type ", value.getClass().getCanonicalName(),
-                                " for key \"", key);
+                        throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                                + " for key \"" + key + '"');
                     }
-                    return null;
                 }
                 bundle.putShortArray(key, (short[]) value);
             }

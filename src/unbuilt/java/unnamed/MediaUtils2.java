@@ -1011,12 +1011,12 @@ public abstract class MediaUtils2 {
             }
             ComposeKeyHolder setMeasurePolicy = DefaultHolders.SET_MEASURE_POLICY;
             ComposeEmitter.set(composerImpl, setMeasurePolicy, measurePolicy);
-            SelectionStateUpdater setLocalMap = DefaultHolders.SET_LOCAL_MAP;
+            Function2 setLocalMap = DefaultHolders.SET_LOCAL_MAP;
             ComposeEmitter.set(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer boxedHashCode = hashCode;
-            NoOpLambda setKeyHash = DefaultHolders.SET_KEY_HASH;
+            Function2 setKeyHash = DefaultHolders.SET_KEY_HASH;
             ComposeEmitter.setInt(composerImpl, boxedHashCode, setKeyHash);
-            DeactivatedNodeCheck checkDeactivated = DefaultHolders.CHECK_DEACTIVATED;
+            Function1 checkDeactivated = DefaultHolders.CHECK_DEACTIVATED;
             ComposeEmitter.init(composerImpl, checkDeactivated);
             SetterHolder setModifier = DefaultHolders.SET_MODIFIER;
             ComposeEmitter.set(composerImpl, setModifier, materializedModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +40,7 @@ public abstract class ModifierUtils {
     */
    public static final Modifier borderModifier(Modifier modifier, long padding, float width, Dp border, ColorKt brush, int flags) {
       modifier.getClass();
-      ContentState borderValues = null;
+      BorderStroke borderValues = null;
       if ((flags & 4) != 0) {
          border = null;
       }
@@ -55,7 +57,7 @@ public abstract class ModifierUtils {
       Modifier padded = MarkdownRenderUtils.applyPadding(modifier, padding, CornerShapes.allCorners(width));
       if (borderValues != null) {
          PaddingValues corners = CornerShapes.allCorners(width);
-         padded = TextFieldHelper.withClip(padded, borderValues.first, borderValues.second, corners);
+         padded = BorderKt.border(padded, borderValues, corners);
       }
 
       return padded;
@@ -160,7 +162,7 @@ public abstract class ModifierUtils {
          outline = RectangleShapeKt.getRectangleShape();
       }
 
-      ContentState borderValues = null;
+      BorderStroke borderValues = null;
       if ((flags & 4) != 0) {
          border = null;
       }
@@ -175,6 +177,6 @@ public abstract class ModifierUtils {
       }
 
       Modifier padded = MarkdownRenderUtils.applyPadding(modifier, padding, outline);
-      return borderValues != null ? TextFieldHelper.withClip(padded, borderValues.first, borderValues.second, outline) : padded;
+      return borderValues != null ? BorderKt.border(padded, borderValues, outline) : padded;
    }
 }

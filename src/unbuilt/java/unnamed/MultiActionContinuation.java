@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -392,7 +393,7 @@ public final class MultiActionContinuation implements Function1 {
                                 // type, e.g. "image/png" gives "<hash>.png". Otherwise the name
                                 // has no extension.
                                 if (extension != null && extension.length() != 0) {
-                                    fileName = StringFormatter.concatenateThree(fileName, ".", extension);
+                                    fileName = fileName + "." + extension;
                                 }
                                 File file = new File(externalFilesDir, fileName);
                                 FileOutputStream stream = new FileOutputStream(file);
@@ -608,7 +609,7 @@ public final class MultiActionContinuation implements Function1 {
                             // attachments are shared only when they yield a path.
                             if (attachment instanceof AiNoteAction) {
                                 IoContext ioContext = DispatcherHolder2.ioDispatcher;
-                                BuildersKt.launch(ScopeFactory.wrap(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoader(attachment, activity, null));
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoader(attachment, activity, null));
                             } else {
                                 if (attachment instanceof FileAttachment) {
                                     path = ((FileAttachment) attachment).file.path;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.CoroutineErrors;
 
 import kotlin.coroutines.CoroutineContext;
@@ -497,7 +498,7 @@ public final class MultiCallback
                     future.addListener(listener, listenerExecutor);
                 }
                 
-                return BuildersKt.launch(ScopeFactory.create(scope), EmptyCoroutineContext.INSTANCE, start,
+                return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope), EmptyCoroutineContext.INSTANCE, start,
                         new CompleterBlock((SuspendBlock) block, completer, null));
             }
             default: {

@@ -151,7 +151,7 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
                 int blockCount = DebugConfig.getInstance().settings.getInt("debug.file.blockcount", 24);
                 // The default keep period is 604800000 ms, which is 7 days.
                 long keepPeriod = DebugConfig.getInstance().settings.getLong("debug.file.keepperiod", 604800000L);
-                Context context = AppGlobals.context;
+                Context context = AppContextHolder.context;
                 context.getClass();
                 // For example, "app:remote" becomes "app.remote", giving prefix
                 // "file.tracer.app.remote" and suffix ".app.remote.log". Only an empty name

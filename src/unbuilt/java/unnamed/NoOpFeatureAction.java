@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every action returns at once without doing anything.
@@ -41,12 +41,12 @@ public final class NoOpFeatureAction extends FileActionHandler {
     }
 
     @Override // unnamed.FileActionHandler
-    public final Object renameFile(FragmentActivity fragmentActivity, StandbyFile standbyFile, SuspendLambda suspendLambda2) {
+    public final Object renameFile(FragmentActivity fragmentActivity, StandbyFile standbyFile, Continuation suspendLambda2) {
         return UnitMarker.UNIT;
     }
 
     @Override // unnamed.FileActionHandler
-    public final Object shareFiles(FragmentActivity fragmentActivity, List list, SuspendLambda suspendLambda2) {
+    public final Object shareFiles(FragmentActivity fragmentActivity, List list, Continuation suspendLambda2) {
         return UnitMarker.UNIT;
     }
 }

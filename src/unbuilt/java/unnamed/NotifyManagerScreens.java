@@ -186,7 +186,7 @@ public abstract class NotifyManagerScreens {
             String s1 = StringResources_androidKt.stringResource(R.string.notify_manager_permission_body, composer1, 0);
             TextStyle cm1 = ColorTokens2.BODY_SMALL;
             long l1 = ((ThemeColors2) composer1.consume(wx)).onSurface;
-            HtmlTextKt.Text(s1, ComposeUtils.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l1, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031096);
+            HtmlTextKt.Text(s1, ComposeUtils.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l1, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031096);
             // Closes the inner box. Moving this call would put the spacers and button inside it.
             composer1.endNode();
             SpacerKt.Spacer(weightedRowScope.applyWeight(Modifier.Companion, true), composer1, 0);

@@ -91,7 +91,7 @@ public final class ObjectFactory implements Function0 {
                     // A one-element list takes the place of a service lookup. Any failure while
                     // building the iterator is rethrown as ServiceConfigurationError, the error
                     // ServiceLoader uses.
-                    it = Arrays.asList(new ServiceProvider[]{new ServiceProvider()}).iterator();
+                    it = Arrays.asList(new kotlinx.coroutines.android.AndroidDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
                 } catch (Throwable e) {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);

@@ -422,12 +422,12 @@ public abstract class PageScreens {
             }
             EventHandlerType setMeasurePolicy = DefaultHolders.eventHandler;
             ComposeEmitter.set($composer2, setMeasurePolicy, contentAlignment);
-            SelectionStateUpdater setLocalMap = DefaultHolders.layoutHelper;
+            Function2 setLocalMap = DefaultHolders.layoutHelper;
             ComposeEmitter.set($composer2, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             CompositeKeySetter setResolvedCompositionLocals = DefaultHolders.gestureDetector;
             ComposeEmitter.setKeyHash($composer2, keyHashValue, setResolvedCompositionLocals);
-            DeactivatedNodeCheck setCompositeKeyHash = DefaultHolders.clipboardHandler;
+            Function1 setCompositeKeyHash = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDefault($composer2, setCompositeKeyHash);
             Function2 setViewConfiguration = DefaultHolders.stateReader;
             ComposeEmitter.set($composer2, setViewConfiguration, combined);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.NotificationCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
@@ -132,7 +133,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             convertNotifyPermissionAction2 = convertNotifyPermissionAction;
         }
         activity.getClass();
-        final boolean areNotificationsEnabled = new NotificationManagerWrapper(activity).notificationManager.areNotificationsEnabled();
+        final boolean areNotificationsEnabled = NotificationManagerCompat.from(activity).areNotificationsEnabled();
         final ValueRef channelRef = new ValueRef();
         channelRef.element = channelId;
         final FlagRef showTips = new FlagRef();
@@ -144,9 +145,9 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             if (channelRef.element == null) {
                 return Boolean.TRUE;
             }
-            final NotificationManagerWrapper managerWrapper = new NotificationManagerWrapper(activity);
+            final NotificationManagerCompat managerWrapper = NotificationManagerCompat.from(activity);
             final String element = (String) channelRef.element;
-            final NotificationChannel notificationChannel = managerWrapper.notificationManager.getNotificationChannel(element);
+            final NotificationChannel notificationChannel = managerWrapper.getNotificationChannel(element);
             if (notificationChannel == null || notificationChannel.getImportance() != 0) {
                 return Boolean.TRUE;
             }
@@ -307,7 +308,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         text.getClass();
         summary.getClass();
         if (AppContextHolder.isDebuggable()) {
-            new NotificationManagerWrapper(context).notificationManager.areNotificationsEnabled();
+            NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
         final ExpandedTextStyle textStyle = new ExpandedTextStyle(8, (byte) 0);
         textStyle.bigContentTitle = NotificationBuilder.limitCharSequence(title);
@@ -322,7 +323,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         configure.invoke(notificationBuilder);
         final Notification build2 = notificationBuilder.build2();
         build2.getClass();
-        new NotificationManagerWrapper(context).notify(build2, id);
+        NotificationManagerCompat.from(context).notify(id, build2);
     }
 
     /**
@@ -363,7 +364,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         activity.getClass();
         NotificationChannel notificationChannel;
         Intent intent;
-        if (channelId != null && channelId.length() != 0 && (notificationChannel = new NotificationManagerWrapper(activity).notificationManager.getNotificationChannel(channelId)) != null && notificationChannel.getImportance() == 0) {
+        if (channelId != null && channelId.length() != 0 && (notificationChannel = NotificationManagerCompat.from(activity).getNotificationChannel(channelId)) != null && notificationChannel.getImportance() == 0) {
             intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.CHANNEL_ID", channelId);
         }
@@ -417,7 +418,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             final String name = info.processName;
             if (name == null) {
                 // A process without a name stops the loop, and null is returned instead of a list.
-                Checks2.fail("Null processName");
+                Intrinsics.throwJavaNpe("Null processName");
                 processInfos = null;
                 break;
             }

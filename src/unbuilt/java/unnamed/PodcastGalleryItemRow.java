@@ -141,10 +141,10 @@ public final class PodcastGalleryItemRow implements Function4 {
 
             EventHandlerSetter setPolicy = DefaultHolders.eventHandler;
             ComposeEmitter.setValue(composer, setPolicy, rootPolicy);
-            SelectionStateUpdater setLocals = DefaultHolders.layoutHelper;
+            Function2 setLocals = DefaultHolders.layoutHelper;
             ComposeEmitter.setValue(composer, setLocals, rootLocals);
             Integer rootKey = rootKeyHash;
-            NoOpLambda setKeyHash = DefaultHolders.gestureDetector;
+            Function2 setKeyHash = DefaultHolders.gestureDetector;
             ComposeEmitter.setIndexed(composer, rootKey, setKeyHash);
             Function1 reuseCheck = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, reuseCheck);

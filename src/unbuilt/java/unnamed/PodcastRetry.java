@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @TypeLabel("podcast_retry")
 @SerializableClass
-public final class PodcastRetry extends IoDispatcher
+public final class PodcastRetry extends AiNoteSource
 {
     public static final PodcastRetryCompanion Companion = new PodcastRetryCompanion();
     public final String retryId;

@@ -448,10 +448,10 @@ public abstract class PricingSection {
             }
             NodeSetterKey measurePolicySetter = DefaultHolders.eventHandler;
             ComposeEmitter.set(composer, measurePolicySetter, boxPolicy);
-            SelectionStateUpdater localMapSetter = DefaultHolders.layoutHelper;
+            Function2 localMapSetter = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composer, localMapSetter, localMap);
             Integer boxedHash = hashCode;
-            NoOpLambda compoundKeySetter = DefaultHolders.gestureDetector;
+            Function2 compoundKeySetter = DefaultHolders.gestureDetector;
             ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
             DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, deactivationHook);
@@ -735,10 +735,10 @@ public abstract class PricingSection {
             }
             NodeSetterKey measurePolicySetter = DefaultHolders.eventHandler;
             ComposeEmitter.set(composer, measurePolicySetter, boxPolicy);
-            SelectionStateUpdater localMapSetter = DefaultHolders.layoutHelper;
+            Function2 localMapSetter = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composer, localMapSetter, localMap);
             Integer boxedHash = hashCode;
-            NoOpLambda compoundKeySetter = DefaultHolders.gestureDetector;
+            Function2 compoundKeySetter = DefaultHolders.gestureDetector;
             ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
             DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, deactivationHook);
@@ -850,10 +850,10 @@ public abstract class PricingSection {
             }
             NodeSetterKey measurePolicySetter = DefaultHolders.eventHandler;
             ComposeEmitter.set(composer, measurePolicySetter, boxPolicy);
-            SelectionStateUpdater localMapSetter = DefaultHolders.layoutHelper;
+            Function2 localMapSetter = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composer, localMapSetter, localMap);
             Integer boxedHash = hashCode;
-            NoOpLambda compoundKeySetter = DefaultHolders.gestureDetector;
+            Function2 compoundKeySetter = DefaultHolders.gestureDetector;
             ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
             DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, deactivationHook);

@@ -4,10 +4,10 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun releaseSignatureStore(context: Context): Unit {
-    ArrangementType.TYPE_6.initialize(context)
+    com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(context)
     val c = ContextSuspendWorker()
     c.executeWithContext(context)
-    (c.worker.lifecycleCloseable.value as VisionDetectorBase).close()
+    (c.worker.apiClient.value as VisionDetectorBase).close()
     return
 }
 

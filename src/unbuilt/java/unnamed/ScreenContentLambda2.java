@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.PackedColors;
@@ -124,9 +125,9 @@ public final class ScreenContentLambda2 implements Function3 {
             Function2 localsSetter = DefaultHolders.localsSetter;
             ComposeEmitter.set(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
-            NoOpLambda keyHashSetter = DefaultHolders.keyHashSetter;
+            Function2 keyHashSetter = DefaultHolders.keyHashSetter;
             ComposeEmitter.update(composer, keyHashValue, keyHashSetter);
-            DeactivatedNodeCheck deactivatedCheck = DefaultHolders.deactivatedCheck;
+            Function1 deactivatedCheck = DefaultHolders.deactivatedCheck;
             ComposeEmitter.emit(composer, deactivatedCheck);
             Function2 modifierSetter = DefaultHolders.modifierSetter;
             ComposeEmitter.set(composer, modifierSetter, materialized);
@@ -162,7 +163,7 @@ public final class ScreenContentLambda2 implements Function3 {
             SpacerKt.Spacer(SizeModifiersKt.paddingHorizontal(companion, spacing), composer, 0);
             Modifier emptyModifier = Modifier.Companion;
             TextStyle labelStyle = ColorTokens.LABEL;
-            HtmlTextKt.Text("", emptyModifier, ((ThemeColors2)composer.consume(colorsLocal)).secondaryText, 0L, 0L, new LayoutParams(3), 0L, 2, false, 0, 0,
+            HtmlTextKt.Text("", emptyModifier, ((ThemeColors2)composer.consume(colorsLocal)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 2, false, 0, 0,
                   null, labelStyle, false, false, 0L, composer, 6, 12582960, 1897976);
             composer.endNode();
          } else {
@@ -182,7 +183,7 @@ public final class ScreenContentLambda2 implements Function3 {
          Composer composer = (Composer)marker;
          if (composer.shouldExecute(shouldRun, skipBit)) {
             TextStyle bodyStyle = ColorTokens.BODY;
-            LayoutParams align = new LayoutParams(3);
+            TextAlignment align = new TextAlignment(3);
             // In this body `time` is the text color passed to Text.
             HtmlTextKt.Text(text, null, this.time, 0L, 0L, align, 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L,
                   composer, 0, 0, 2031098);

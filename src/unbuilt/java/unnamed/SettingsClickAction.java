@@ -106,7 +106,7 @@ public final class SettingsClickAction implements ClickAction {
                     // The link is the screen name, a colon, then SourceTypes.WORKS.
                     String link = screen2 + ":" + SourceTypes.WORKS;
                     IntentRouter.dispatch(currentActivity,
-                            Uri.parse(AppUrls.GALLERY_ROUTE), link);
+                            Uri.parse(MainDeepLinkHandler.GALLERY_ROUTE), link);
                 }
                 return unit;
             case 5:

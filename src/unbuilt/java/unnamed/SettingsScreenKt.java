@@ -3,6 +3,7 @@ import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.PainterModifierKt;
 import unnamed.ComposeNodeSetter;
 import unnamed.ColorTokens2;
 import androidx.compose.ui.draw.ClipKt;
@@ -128,7 +129,7 @@ public abstract class SettingsScreenKt {
                 background = PainterResources_androidKt.painterResource(R.drawable.setting_vipcard_background, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
-            Modifier painted = CoroutineLauncher.paint(mirrored, background, null, ContentScale.Companion.getCrop(), 0.0F, null, 54);
+            Modifier painted = PainterModifierKt.paint$default(mirrored, background, false, null, ContentScale.Companion.getCrop(), 0.0F, null, 54, null);
             Modifier padded = ComposeUtils.paddingWithDefaults(
                     rtl != 0 ? painted.combineWith(ScaleKt.scale(companion, -1.0F, 1.0F)) : painted, padding, 0.0F,
                     padding, 0.0F, 10);

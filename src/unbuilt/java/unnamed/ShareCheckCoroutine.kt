@@ -39,7 +39,7 @@ suspend fun ShareViewModel.shareCheckCoroutine(shareId: String, onDismiss: Click
                 // An empty target id opens the gallery route; otherwise the detail screen opens
                 // with that id.
                 if (path.isEmpty()) {
-                    IntentRouter.dispatch(act, Uri.parse(AppUrls.GALLERY_ROUTE), "share")
+                    IntentRouter.dispatch(act, Uri.parse(MainDeepLinkHandler.GALLERY_ROUTE), "share")
                 } else {
                     val navController = act.cityIcon()
                     ClockUtils.post(

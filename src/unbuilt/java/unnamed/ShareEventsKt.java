@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Alignment;
@@ -86,7 +87,7 @@ public abstract class ShareEventsKt {
             ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, mapper2);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
-            NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
+            Function2 noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i4), noOpLambda);
             Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
@@ -159,7 +160,7 @@ public abstract class ShareEventsKt {
             ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
-            NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
+            Function2 noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i3), noOpLambda);
             Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
@@ -182,7 +183,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.setCompositeKeyHash(impl, i4, noOpLambda); ComposeNodeSetter.reconcile(impl, deactivatedNodeCheck);
             ComposeNodeSetter.set(impl, stateReader, composed3);
             String title = dialogState.getTitle();
-            LayoutParams layoutParams = new LayoutParams(3);
+            TextAlignment layoutParams = new TextAlignment(3);
             TextStyle layoutPolicy = ColorTokens2.captionStyle;
             ChainableFilter padding = ComposeUtils.padding(modifierCompanion, 8, 16, 120, 16);
             HorizontalBias vertical = SentinelNode.VERTICAL_CENTER;
@@ -454,7 +455,7 @@ public abstract class ShareEventsKt {
             ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
-            NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
+            Function2 noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i4), noOpLambda);
             Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
@@ -484,7 +485,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
             ComposeNodeSetter.setCompositeKeyHash(impl, i5, noOpLambda); ComposeNodeSetter.reconcile(impl, deactivatedNodeCheck);
             ComposeNodeSetter.set(impl, stateReader, composed3);
-            HtmlTextKt.Text(item.getDescription(), Modifier.Companion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 48, 12582912, 1900024);
+            HtmlTextKt.Text(item.getDescription(), Modifier.Companion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 48, 12582912, 1900024);
             impl.endNode();
             AppHelpers.ElevatedBox(null, 12, impl, 48, 1);
             // The optional body text sits in its own replaceable group, closed right after the
@@ -494,7 +495,7 @@ public abstract class ShareEventsKt {
             String body = item.getBody();
             if (body != null) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                HtmlTextKt.Text(body, modifierCompanion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, null, false, false, 0L, impl, 48, 12582912, 1965560);
+                HtmlTextKt.Text(body, modifierCompanion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, false, false, 0L, impl, 48, 12582912, 1965560);
                 AppHelpers.ElevatedBox(null, 12, impl, 48, 1);
             }
             impl.endReplaceableGroup();
@@ -560,7 +561,7 @@ public abstract class ShareEventsKt {
             ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, mapper2);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
-            NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
+            Function2 noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i3), noOpLambda);
             Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
@@ -606,7 +607,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
             ComposeNodeSetter.setCompositeKeyHash(impl, i4, noOpLambda); ComposeNodeSetter.reconcile(impl, deactivatedNodeCheck);
             ComposeNodeSetter.set(impl, stateReader, composed3);
-            HtmlTextKt.Text("Share", ComposeUtils.paddingOptional(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER), f, 0.0f, 2), ((ThemeColors2) impl.consume(LocalDimens.current)).accent, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 6, 12582912, 1900024);
+            HtmlTextKt.Text("Share", ComposeUtils.paddingOptional(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER), f, 0.0f, 2), ((ThemeColors2) impl.consume(LocalDimens.current)).accent, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 6, 12582912, 1900024);
             impl.endNode();
             impl.endNode();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import unnamed.CoroutineErrors;
@@ -175,7 +176,7 @@ public abstract class ShareSheetKt {
                 composerImpl.updateRememberedValue(effect);
             }
             // The effect is keyed only on first.
-            ComposeEffects.launchedEffect(composerImpl, (Function2) effect, first);
+            EffectsKt.LaunchedEffect(first, (Function2) effect, composerImpl, 0);
             Modifier boxModifier = SizeModifiersKt.paddingVertical(modifier, 120);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -516,7 +517,7 @@ public abstract class ShareSheetKt {
             // The scope is created only on the first composition and then kept, so work launched
             // in it outlives single recompositions.
             if (rememberedScope == empty) {
-                rememberedScope = ComposeEffects.rememberCoroutineScope(
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(
                         EmptyCoroutineContext.INSTANCE,
                         composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -561,10 +562,10 @@ public abstract class ShareSheetKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on content only.
-            ComposeEffects.launchedEffect(
-                    composerImpl,
+            EffectsKt.LaunchedEffect(
+                    content,
                     (Function2) rememberedEffect,
-                    content);
+                    composerImpl, 0);
             UiResult value =
                     (UiResult) uiState.getValue();
             // The handler captures all seven values, so a change in any of them replaces it. Every

@@ -223,7 +223,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         long accentColor = theme.accentColor;
                         TextStyle labelStyle = ColorTokens2.labelStyle;
                         Modifier padded = ComposeUtils.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
-                        HtmlTextKt.Text(title, padded, accentColor, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, labelStyle, false, false, 0L, composer, 48, 0, 2031096);
+                        HtmlTextKt.Text(title, padded, accentColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, false, false, 0L, composer, 48, 0, 2031096);
                     } else {
                         composer.skipToGroupEnd();
                     }

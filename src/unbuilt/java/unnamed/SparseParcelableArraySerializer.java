@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.SerializationException;
@@ -24,11 +25,11 @@ public final class SparseParcelableArraySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         writeSparseArray(encoder, (SparseArray) value);
     }
 
-    public final void writeSparseArray(Encoder3 encoder, SparseArray value) {
+    public final void writeSparseArray(Encoder encoder, SparseArray value) {
         // Only a Bundle-backed encoder can hold a SparseArray; any other encoder reaches the
         // failure call below.
         if (encoder instanceof BundleWritingEncoder) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -66,7 +67,7 @@ public final class SwitchLambda5 implements Function3 {
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            TextLabel.text(StringResources.getString(composer, R.string.edit_popup_clear), null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextLabel.text(StringResources_androidKt.stringResource(R.string.edit_popup_clear, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.copy(ColorTokens2.labelLarge, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131070);
         } else {
@@ -163,7 +164,7 @@ public final class SwitchLambda5 implements Function3 {
                     SpacerKt.Spacer(SizeModifiers.width(companion, 8), composer, 0);
                     // Appends a literal "..." after the localized phrase, so translations should
                     // not add their own ellipsis.
-                    String text = StringResources.getString(composer, R.string.public_phrase_transcribing)
+                    String text = StringResources_androidKt.stringResource(R.string.public_phrase_transcribing, composer, 0)
                             + "...";
                     TextStyle style = ColorTokens2.BODY_SMALL;
                     TextLabel.text(text, null, ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -611,7 +612,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
                         ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
-                        String text = StringResources.getString(composer, R.string.public_tips_internal_error);
+                        String text = StringResources_androidKt.stringResource(R.string.public_tips_internal_error, composer, 0);
                         Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
                         TextStyle style = ColorTokens2.BODY;
                         TextLabel.text(text, centered, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).error, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -634,7 +635,7 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The same string serves as the label here and as the icon description in
                         // the next branch, so one translation covers both.
-                        String text = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
+                        String text = StringResources_androidKt.stringResource(R.string.chat_knowledge_base_settings, composer, 0);
                         long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
                         TextStyle style = ColorTokens2.labelStyle;
                         TextLabel.text(text, null, color, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, style, composer, 0,
@@ -655,7 +656,7 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Painter settingIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_setting, composer, 0);
-                        String description = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
+                        String description = StringResources_androidKt.stringResource(R.string.chat_knowledge_base_settings, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
                         ImageViews.image(settingIcon, description, null, null, null, 0.0F, PackedColors.tint(tint), composer, 8,
                                 60);
@@ -759,7 +760,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         // The start padding is applied after the centre-start alignment, so the
                         // text is inset 16 units from the box's start edge.
-                        String text = StringResources.getString(composer, R.string.premium__free_enabled);
+                        String text = StringResources_androidKt.stringResource(R.string.premium__free_enabled, composer, 0);
                         TextStyle style = ColorTokens2.BODY;
                         long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
                         StyledTextLabel.text(text, ComposeUtils.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 16, 0.0F, 0.0F, 0.0F, 14), color, 0L,
@@ -857,7 +858,7 @@ public final class SwitchLambda5 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        String text = StringResources.getString(composer, R.string.public_phrase_retry);
+                        String text = StringResources_androidKt.stringResource(R.string.public_phrase_retry, composer, 0);
                         long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
                         TextStyle style = ColorTokens2.labelStyle;
                         TextLabel.text(text, null, color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0,

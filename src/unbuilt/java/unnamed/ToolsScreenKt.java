@@ -189,12 +189,12 @@ public abstract class ToolsScreenKt {
             }
             NodeApplier setMeasurePolicy = DefaultHolders.eventHandler;
             ComposeEmitter.set(composer, setMeasurePolicy, rowPolicy);
-            SelectionStateUpdater setLocalMap = DefaultHolders.layoutHelper;
+            Function2 setLocalMap = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NoOpLambda setKeyHash = DefaultHolders.gestureDetector;
+            Function2 setKeyHash = DefaultHolders.gestureDetector;
             ComposeEmitter.setKeyHash(composer, keyHashValue, setKeyHash);
-            DeactivatedNodeCheck reuseCheck = DefaultHolders.clipboardHandler;
+            Function1 reuseCheck = DefaultHolders.clipboardHandler;
             ComposeEmitter.markUpdated(composer, reuseCheck);
             ComposeSlotSetter setModifier = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, setModifier, materialized);
@@ -416,12 +416,12 @@ public abstract class ToolsScreenKt {
             }
             NodeApplier setMeasurePolicy = DefaultHolders.eventHandler;
             ComposeEmitter.set(composer, setMeasurePolicy, rowPolicy);
-            SelectionStateUpdater setLocalMap = DefaultHolders.layoutHelper;
+            Function2 setLocalMap = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NoOpLambda setKeyHash = DefaultHolders.gestureDetector;
+            Function2 setKeyHash = DefaultHolders.gestureDetector;
             ComposeEmitter.setKeyHash(composer, keyHashValue, setKeyHash);
-            DeactivatedNodeCheck reuseCheck = DefaultHolders.clipboardHandler;
+            Function1 reuseCheck = DefaultHolders.clipboardHandler;
             ComposeEmitter.markUpdated(composer, reuseCheck);
             ComposeSlotSetter setModifier = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, setModifier, materialized);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
@@ -97,7 +98,7 @@ public abstract class UiComponentsKt {
             if (showKnowledge) {
                 composerImpl.startReplaceableGroup(-1369368252);
                 long value = ((ThemeColors2) composerImpl.consume(LocalDimens.LocalThemeColors)).iconColor;
-                ColorKt tint = new ColorKt(value);
+                Color tint = PackedColors.box(value);
                 knowItem = new ChatEventSource(2, R.drawable.icon_base_20_line_filelist, R.string.menu_bottom_dialog_knowledge, tint, tint);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -109,10 +110,10 @@ public abstract class UiComponentsKt {
             elements[0] = knowItem;
             ProvidableCompositionLocal themeColors = LocalDimens.LocalThemeColors;
             long value2 = ((ThemeColors2) composerImpl.consume(themeColors)).iconColor;
-            ColorKt tint2 = new ColorKt(value2);
+            Color tint2 = PackedColors.box(value2);
             elements[1] = new ChatEventSource(3, R.drawable.icon_base_20_line_rename, R.string.menu_bottom_dialog_rename, tint2, tint2);
             long value3 = ((ThemeColors2) composerImpl.consume(themeColors)).iconColor;
-            ColorKt tint3 = new ColorKt(value3);
+            Color tint3 = PackedColors.box(value3);
             elements[2] = new ChatEventSource(4, R.drawable.icon_base_20_line_shortcut, R.string.menu_bottom_create_desktop_shortcut, tint3, tint3);
             // The knowledge slot is null when showKnowledge is false. The other two actions are
             // always present.
@@ -1550,7 +1551,7 @@ public abstract class UiComponentsKt {
             Iterable items2 = ArraysKt.asIterable(events2);
             ArrayList it = new ArrayList<>();
             for (Object item : items2) {
-                int actionId = ((ChatEventSource) item).actionId;
+                int actionId = ((ChatEventSource) item).kind;
                 // continue drops an item unless one rule keeps it. Id 1 always stays, 2 needs
                 // images, 4 needs videos, and 3 needs either. With only "images" allowed, files,
                 // photo and album remain and video is dropped.

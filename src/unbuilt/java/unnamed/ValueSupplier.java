@@ -46,7 +46,7 @@ public final class ValueSupplier implements Function0 {
             }
             case 2: {
                 String unitId = AdConfig.unitIdFor("ad_native");
-                AdRequestConfig config = new FlowAdConfig();
+                FlowAdConfig config = new FlowAdConfig();
                 config.enabled = false;
                 return new BannerAdLoader("file_permission", "ad_scene_file_permission", unitId, config);
             }

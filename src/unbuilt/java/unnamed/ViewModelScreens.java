@@ -10,6 +10,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Reflection;
@@ -539,7 +540,7 @@ public abstract class ViewModelScreens {
                     // Builds the filled "info" vector icon once and caches it
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     PathPlaceholder placeholder = PlaceholderDefaults.PLACEHOLDER_OBJECT;
-                    SolidBrush solidBrush = new SolidBrush(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
+                    SolidColor solidBrush = PackedColors.solidBrush(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
                     MutableListBuilder path = new MutableListBuilder(4);
                     ArrayList nodes = path.nodes;
                     path.moveTo(12.0F, 2.0F);

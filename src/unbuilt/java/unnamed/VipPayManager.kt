@@ -102,7 +102,7 @@ object VipPayManager {
         
         // Keeps only available SKUs, in monthly, yearly, lifetime order; an empty list is passed
         // on as it is.
-        val skuList = ListFactory.createList(arrayOf(configEntry.monthlySku, configEntry.yearlySku, configEntry.lifetimeSku))
+        val skuList = listOf(configEntry.monthlySku, configEntry.yearlySku, configEntry.lifetimeSku)
         val availableSkus = ArrayList<Sku>()
         var index = 0
         val count = skuList.size
@@ -206,7 +206,7 @@ object VipPayManager {
         return true
     }
     
-    private fun hasPurchases(): Boolean {
+    fun hasPurchases(): Boolean {
         val purchases = SyncRepository.getItems()
         
         // An empty list stores a count of 1 and counts as having purchases.

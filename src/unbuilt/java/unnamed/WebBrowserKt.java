@@ -87,12 +87,12 @@ public abstract class WebBrowserKt {
             }
             NodeInitializer updaterHelper = DefaultHolders.eventHandler;
             ComposeEmitter.set(cmd, updaterHelper, boxPolicy);
-            SelectionStateUpdater selectionUpdater = DefaultHolders.layoutHelper;
+            Function2 selectionUpdater = DefaultHolders.layoutHelper;
             ComposeEmitter.set(cmd, selectionUpdater, compositionLocalScope);
             Integer keyHash = compositeKeyHash;
-            NoOpLambda setCompositeKeyHash = DefaultHolders.gestureDetector;
+            Function2 setCompositeKeyHash = DefaultHolders.gestureDetector;
             ComposeEmitter.update(cmd, keyHash, setCompositeKeyHash);
-            DeactivatedNodeCheck setModifier = DefaultHolders.clipboardHandler;
+            Function1 setModifier = DefaultHolders.clipboardHandler;
             ComposeEmitter.initDeactivated(cmd, setModifier);
             StateReaderSource setMeasurePolicy = DefaultHolders.stateReader;
             ComposeEmitter.set(cmd, setMeasurePolicy, modifier2Ed0);

@@ -25,6 +25,10 @@ public final class AuthException extends AccountException {
         super(code, message, th, new ErrorMessageMapper(code, 5), null, 16, null);
     }
 
+    public AuthException(int code) { this(code, null, null); }
+
+    public AuthException(int code, String message) { this(code, message, null); }
+
     @Override
     public String toString() {
         // Shows only the code and message. Unlike the base class, it leaves out the cause and

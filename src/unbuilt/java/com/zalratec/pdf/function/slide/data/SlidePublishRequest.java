@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import unnamed.EqualityUtils;
 import kotlinx.serialization.KSerializer;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyRef;
 import unnamed.ProviderFactory;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +31,7 @@ public final class SlidePublishRequest implements Parcelable {
      * Entries line up with field indices. Only uris (index 0) needs a list serializer, created
      * lazily on first use. The other fields use built-in serializers, so their entries stay null.
      */
-    public static final LazyRef[] childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ProviderFactory(5)), null, null, null};
+    public static final LazyRef[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(5)), null, null, null};
 
     @SerializedName("uris")
     private final List<String> uris;

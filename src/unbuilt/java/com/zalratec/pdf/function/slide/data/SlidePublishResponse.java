@@ -7,8 +7,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ConfigBase;
-import unnamed.EqualityUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import com.google.gson.annotations.SerializedName;
@@ -90,7 +89,7 @@ public final class SlidePublishResponse implements Parcelable {
         // example, i = 3 lacks bit 8 (createdAt) and fails as a missing field, while i = 11 passes
         // with every optional field null.
         if (11 != (i & 11)) {
-            ConfigBase.throwMissingField(i, 11, SlidePublishResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 11, SlidePublishResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are taken as given, with no null check here.
