@@ -12,4 +12,9 @@ public class AnalyticsEvent extends EventBuilder {
     public AnalyticsEvent(String name, int mask) {
         super(name);
     }
+
+    /** The type of the file the event is about, under "file_type" (as NetworkStack.setFileType). */
+    public void setFileType(String fileType) {
+        put("file_type", fileType);
+    }
 }

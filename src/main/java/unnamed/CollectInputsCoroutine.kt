@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun collectInputsCoroutine(scope: CoroutineContextProvider, inputs: () -> Any, block: suspend (Any) -> Unit) {
+suspend fun collectInputsCoroutine(scope: CoroutineScope, inputs: () -> Any, block: suspend (Any) -> Unit) {
 
     val previousJob = Ref.ObjectRef<Job?>()
     snapshotFlow(inputs)

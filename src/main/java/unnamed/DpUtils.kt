@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -15,4 +17,11 @@ object DpUtils {
      * specs). Never null; the nullable type only makes Kotlin hand Java the box.
      */
     @JvmStatic @JvmName("box") fun box(value: Float): Dp? = Dp(value)
+
+    /** Arrangement.spacedBy(space.dp), for a Row's or a Column's arrangement (Kotlin mangles its name). */
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** PaddingValues(start.dp, top.dp, end.dp, bottom.dp) (Java cannot call PaddingValuesImpl's constructor). */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 }

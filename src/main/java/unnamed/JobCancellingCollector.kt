@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class JobCancellingCollector(
   @JvmField val jobRef: Ref.ObjectRef<Job?>,
-  @JvmField val scope: CoroutineContextProvider,
+  @JvmField val scope: CoroutineScope,
   @JvmField val handler: suspend FlowCollector<Any?>.(Any?) -> Unit,
   @JvmField val downstream: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {

@@ -1,15 +1,15 @@
 package unnamed;
 
 import chatpdf.pro.R;
-import androidx.recyclerview.widget.AsyncListUtil.ViewCallback;
+import kotlin.jvm.functions.Function3;
 
 public final class MultiBottomButton {
 
-    public final ViewCallback icon;
+    public final Function3 icon;
     public final int icon1;
     public final int text;
 
-    public MultiBottomButton(int i, int i1, ViewCallback viewCallback) {
+    public MultiBottomButton(int i, int i1, Function3 viewCallback) {
         this.text = i;
         this.icon1 = i1;
         this.icon = viewCallback;

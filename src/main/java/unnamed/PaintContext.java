@@ -23,4 +23,12 @@ public interface PaintContext {
 
     /** True once the document has been laid out. */
     boolean isReady();
+
+    /** The document's main frame, or null while none is attached (callers only null-check it). */
+    Object getMainFrame();
+
+    /** The main frame under the name TouchGestureHandler reads. */
+    default Object getLayout() {
+        return getMainFrame();
+    }
 }

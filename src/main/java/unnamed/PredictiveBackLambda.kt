@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
@@ -9,7 +11,7 @@ class PredictiveBackLambda(
     /**
      * The argument is not read; every call animates progress to 0f.
      */
-    suspend fun run(it: CoroutineContextProvider) {
+    suspend fun run(it: CoroutineScope) {
         predictiveBackProgress.animateTo(0f)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
@@ -8,7 +10,7 @@ import androidx.compose.material3.SheetState
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class SheetStateContinuation2(private val sheetState: SheetState) {
-    suspend fun invoke(scope: CoroutineContextProvider) {
+    suspend fun invoke(scope: CoroutineScope) {
        return sheetState.hide()
     }
 }

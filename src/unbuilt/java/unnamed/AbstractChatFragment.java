@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.navigation.Navigation;
 import unnamed.MmkvPrefs;
 import unnamed.ClockUtils;
@@ -47,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class AbstractChatFragment<T extends BaseValidator> extends BackAdFragment {
     public boolean sessionObserved;
-    public FileType viewModel;
+    public DocumentViewModel2 viewModel;
     public BaseValidator session;
     public boolean showShortcutDialog = true;
     public final MutableState readyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -57,7 +58,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
      * Builds and shows a two-button dialog. Bit 256 of mask picks the default message content: 288
      * sets it, 32 does not.
      */
-    public static void showDialog(AbstractChatFragment fragment, Context context, String title, String message, String confirmText, String secondaryText, DownloadTask2 task, pt0 onClick, int mask) {
+    public static void showDialog(AbstractChatFragment fragment, Context context, String title, String message, String confirmText, String secondaryText, StandbyFile task, Function2 onClick, int mask) {
         Callback2 baseContent = ListsKt.messageContent;
         Callback2 content = (mask & 256) != 0 ? ListsKt.defaultMessageContent : baseContent;
         DownloadListener downloadListener = new DownloadListener(2, message, task, content);
@@ -70,7 +71,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         FragmentActivity activity = requireActivity();
         // The provider is keyed on the activity, so all chat fragments in that activity share one
         // FileType.
-        FileType fileType = (FileType) new ViewModelProvider(Objects.requireNonNull(activity)).get(FileType.class);
+        DocumentViewModel2 fileType = (DocumentViewModel2) new ViewModelProvider(Objects.requireNonNull(activity)).get(DocumentViewModel2.class);
         fileType.getClass();
         this.viewModel = fileType;
         // Must run after viewModel is assigned, because startSession reads it.
@@ -103,7 +104,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         // destroyed view's lifecycle.
         this.sessionObserved = false;
         // Only after a session has started; before that getSession would throw.
-        if (((Boolean) ((mp7) this.readyState).getValue()).booleanValue()) {
+        if (((Boolean) ((MutableState) this.readyState).getValue()).booleanValue()) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 getSession().launchInScope(activity, new LoadChatStateAction(this, null));
@@ -187,7 +188,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         throw null;
     }
 
-    public final void showUploadFailedDialog(Context context, String title, String message, String detail, DownloadTask2 task, Function1 onAction) {
+    public final void showUploadFailedDialog(Context context, String title, String message, String detail, StandbyFile task, Function1 onAction) {
         String removeLabel = context.getString(R.string.chat_upload_failed_dialog_action_remove_file);
         removeLabel.getClass();
         showDialog(this, context, title, message, removeLabel, context.getString(R.string.chat_upload_failed_dialog_action_feedback), task, new SwitchLambda2(onAction, task, detail), 288);
@@ -336,7 +337,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         MessageQueue messageQueue = getSession().uiState;
         // The upgrade tag needs a pending navigation event, and both isVisible and canGoForward
         // must be true.
-        boolean showUpgradeTag = ((ResultHolder3) LiveDataStates.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) ((mp7) messageQueue.isVisible).getValue()).booleanValue() && ((Boolean) ((mp7) messageQueue.canGoForward).getValue()).booleanValue();
+        boolean showUpgradeTag = ((ResultHolder3) LiveDataStates.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) ((MutableState) messageQueue.isVisible).getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
         boolean actionChanged = ((i & 0x380) ^ 0x180) > 256 && composer.changedInstance(onAction) || (i & 0x180) == 256;
         boolean changed = composer.changed(this) | actionChanged;
         Object rememberedValue = composer.rememberedValue();
@@ -352,7 +353,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
     public final void observeSession() {
         // Runs at most once per view, and only after the session is ready. Both onViewCreated and
         // startSession call it, in either order.
-        if (((Boolean) ((mp7) this.readyState).getValue()).booleanValue() && getView() != null && !this.sessionObserved) {
+        if (((Boolean) ((MutableState) this.readyState).getValue()).booleanValue() && getView() != null && !this.sessionObserved) {
             this.sessionObserved = true;
             BaseValidator session = getSession();
             FragmentActivity requireActivity = requireActivity();
@@ -406,7 +407,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
             args.putString("init_input", initInput);
         }
         CursorUtil.getArgument(RouteKeys.key, args);
-        FileType fileType = this.viewModel;
+        DocumentViewModel2 fileType = this.viewModel;
         if (fileType == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -422,7 +423,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         FragmentActivity sessionActivity = requireActivity();
         sessionActivity.getClass();
         session.openChatActivity(sessionActivity, args);
-        ((mp7) this.readyState).setValue(Boolean.TRUE);
+        ((MutableState) this.readyState).setValue(Boolean.TRUE);
         observeSession();
     }
 }

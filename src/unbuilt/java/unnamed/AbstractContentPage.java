@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
  * copy, rather than adding to the held list.
  */
 public abstract class AbstractContentPage extends ChatMessage {
-   public final ValueState stateHolder;
+   public final State stateHolder;
    public String title = "";
    public ChatMessage3 inputField;
 

@@ -1,11 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
-import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import unnamed.ComposeNodeSetter
 import unnamed.ComposeUtils
 import unnamed.LocalDimens
-import androidx.compose.ui.Modifier
 import androidx.paging.LoadType
-import androidx.compose.ui.focus.FocusRequester
 import unnamed.ColorTokens2
 import unnamed.CoroutineErrors
 import unnamed.PackedColors
@@ -457,7 +457,7 @@ abstract class AbstractValueEncoder :
          * changed, 2 when unchanged, or the caller's bits from flags when they are already set.
          */
         @JvmStatic
-        fun RenderSurface(manager: SpeechRecognitionManager, modifier: ChainableFilter, onClick: Action, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
+        fun RenderSurface(manager: SpeechRecognitionManager, modifier: Modifier, onClick: Action, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
             val composer = composerHandle as Composer
             composer.beginRestartGroup(-686546886)
             // The modifier slot is fixed at 0x30, so it does not affect skipping.
@@ -465,7 +465,7 @@ abstract class AbstractValueEncoder :
             if ((flags and 0x180) == 0) {
                 dirty = dirty or if (composer.changedInstance(onClick)) 256 else 128
             }
-            val modifierResult: ChainableFilter
+            val modifierResult: Modifier
             // The body is skipped only when every parameter slot reads unchanged (0x92).
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val context = composer.consume(LocalContext) as Context
@@ -555,7 +555,7 @@ abstract class AbstractValueEncoder :
         }
 
         @JvmStatic
-        fun RenderWithDefaults(textValue: AnnotatedString, fontSize: ChainableFilter, style: TextStyle, fontWeight: Tagged?, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
+        fun RenderWithDefaults(textValue: AnnotatedString, fontSize: Modifier, style: TextStyle, fontWeight: Tagged?, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
             val composer = composerHandle as Composer
             composer.beginRestartGroup(-2055272358)
             var textStyle = fontWeight
@@ -620,7 +620,7 @@ abstract class AbstractValueEncoder :
          * and no border; otherwise it gets a tertiaryColor border and no fill.
          */
         @JvmStatic
-        fun RenderLabel(text: String, paddingSnapshot: ComposableBlock, paddingValues: Boolean, extraItems: Action, paddingValuesFinal: ChainableFilter, pattern: Boolean, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
+        fun RenderLabel(text: String, paddingSnapshot: ComposableBlock, paddingValues: Boolean, extraItems: Action, paddingValuesFinal: Modifier, pattern: Boolean, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
             val composer = composerHandle as Composer
             composer.beginRestartGroup(-1894067910)
             var baseDirty: Int
@@ -640,7 +640,7 @@ abstract class AbstractValueEncoder :
             if ((0x30000 and flags) == 0) {
                 dirty = dirty or if (composer.changedBoolean(pattern)) 131072 else 65536
             }
-            val modifierResult: ChainableFilter
+            val modifierResult: Modifier
             // 74898 is 0x12492, meaning every parameter slot reads unchanged.
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val token: Long
@@ -804,7 +804,7 @@ abstract class AbstractValueEncoder :
         }
 
         @JvmStatic
-        fun withTransform(modifier: ChainableFilter, transform: TransformBlock): ChainableFilter {
+        fun withTransform(modifier: Modifier, transform: TransformBlock): Modifier {
             return modifier.chain(TransformElement(transform))
         }
 
@@ -833,7 +833,7 @@ abstract class AbstractValueEncoder :
         // Full-size box holding a pointer-handled canvas and, below the top inset, the panel.
         @JvmStatic
         fun DraggableSurface(
-            modifier: ChainableFilter,
+            modifier: Modifier,
             requestKey: TextFieldValueHolder,
             onDrag: (Any?) -> Unit,
             onClick: () -> Unit,
@@ -970,7 +970,7 @@ abstract class AbstractValueEncoder :
         // Layout node measured by a remembered rule built from the progress and color, wrapping the given content.
         @JvmStatic
         fun ProgressBarOverlay(
-            modifier: ChainableFilter,
+            modifier: Modifier,
             progress: Float,
             color: OverlayColor,
             onFinished: (androidx.compose.runtime.Composer, Int) -> Unit,
@@ -1256,7 +1256,7 @@ abstract class AbstractValueEncoder :
         // handling, and the screen-bounds lookup. Members used here but declared
         // elsewhere in this class:
         //   encodeSortedNodes(long, Buffer2, int, ArrayList, int, int, ArrayList)
-        //   RenderWithDefaults(AnnotatedString, ChainableFilter, TextStyle, Marker2?)
+        //   RenderWithDefaults(AnnotatedString, Modifier, TextStyle, Marker2?)
         //   takeBytes(int, ArrayDeque<ByteArray>): ByteArray
 
         fun buildOptions(vararg byteStrings: ByteString2): ByteStringTrie? {
@@ -1471,7 +1471,7 @@ abstract class AbstractValueEncoder :
         }
 
         @Composable
-        fun DrawLabel(text: String, modifier: ChainableFilter = Modifier, style: TextStyle) {
+        fun DrawLabel(text: String, modifier: Modifier = Modifier, style: TextStyle) {
             RenderWithDefaults(AnnotatedString(text), modifier, style, null)
         }
 
@@ -1502,7 +1502,7 @@ abstract class AbstractValueEncoder :
             paragraph: String,
             ruleSets: PagedSource,
             body: TextStyle,
-            Modifier: ChainableFilter,
+            Modifier: Modifier,
             callback: IElementType?,
             pagingState: PagingState_Impl = SharedHelpers.defaultPagingState(),
         ) {
@@ -1539,7 +1539,7 @@ abstract class AbstractValueEncoder :
             cartState: Boolean,
             summaryTitle: Boolean,
             titleText: () -> Unit,
-            dropdownPadding: ChainableFilter,
+            dropdownPadding: Modifier,
         ) {
             Box(modifier = ComposeUtils.paddingAll(dropdownPadding, 36), contentAlignment = Alignments.center) {
                 // The toggle is hidden, and a progress indicator shown instead, only when both flags are

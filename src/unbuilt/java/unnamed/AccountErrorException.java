@@ -18,6 +18,15 @@ public final class AccountErrorException extends AccountException {
         super(code, message, cause, new ErrorMessageMapper(code, 1), null, 16, null);
     }
 
+    /** Kotlin callers' forms with the defaulted message and cause left out (null). */
+    public AccountErrorException(int code) {
+        this(code, null, null);
+    }
+
+    public AccountErrorException(int code, String message) {
+        this(code, message, null);
+    }
+
     /**
      * Synthetic defaults constructor. Mask bit 2 replaces message with null and bit 4 replaces
      * cause, so mask 6 passes null for both.

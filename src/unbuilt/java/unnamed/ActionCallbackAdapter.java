@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
@@ -13,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 public final class ActionCallbackAdapter implements Function2 {
    public final int kind;
    public final SplashGuideFragment2 target;
-   public final ChainableFilter scope;
+   public final Modifier scope;
    public final Function1 listener;
 
-   public ActionCallbackAdapter(SplashGuideFragment2 fragment, ChainableFilter filter, Function1 callback, int flags, int kindValue) {
+   public ActionCallbackAdapter(SplashGuideFragment2 fragment, Modifier filter, Function1 callback, int flags, int kindValue) {
       this.kind = kindValue;
       this.target = fragment;
       this.scope = filter;
       this.listener = callback;
    }
 
-   public ActionCallbackAdapter(SplashGuideFragment2 fragment, ChainableFilter filter, Function1 callback) {
+   public ActionCallbackAdapter(SplashGuideFragment2 fragment, Modifier filter, Function1 callback) {
       this.kind = 2;
       this.target = fragment;
       this.scope = filter;

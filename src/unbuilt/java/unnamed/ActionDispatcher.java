@@ -11,6 +11,7 @@ import com.zalratec.pdf.ui.UninstallActivity;
 
 import kotlinx.serialization.internal.TripleSerializer;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.collections.EmptyList;
 import okhttp3.sse.EventSource;
 import kotlinx.coroutines.channels.SendChannel;
@@ -41,7 +42,7 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                InstallCallback installCallback = (InstallCallback) this.target;
+                CompletableDeferred installCallback = (CompletableDeferred) this.target;
                 ScanState scanState = (ScanState) obj;
                 // Default and pending states leave the deferred result uncompleted, so a later
                 // state can still complete it.
@@ -50,12 +51,12 @@ public final class ActionDispatcher implements Function1 {
                 }
                 if (scanState instanceof ScanSuccessState) {
                     Object scanValue = ((ScanSuccessState) scanState).value;
-                    DeferredResult deferredResult = (DeferredResult) installCallback;
+                    CompletableDeferred deferredResult = installCallback;
                     deferredResult.complete(scanValue);
                     return UnitMarker.UNIT;
                 } else if (scanState instanceof ScanErrorState) {
                     Throwable scanError = ((ScanErrorState) scanState).error;
-                    ((DeferredResult) installCallback).completeExceptionally(scanError);
+                    installCallback.completeExceptionally(scanError);
                     return UnitMarker.UNIT;
                 } else {
                     // Any other state subtype is rejected rather than ignored.

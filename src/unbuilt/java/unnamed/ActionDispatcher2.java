@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.core.app.NotificationCompat;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,7 +84,7 @@ public final class ActionDispatcher2 implements Function1 {
          return result;
       }
       case 1: {
-         CoroutineContextProvider scope = (CoroutineContextProvider) this.first;
+         CoroutineScope scope = (CoroutineScope) this.first;
          ImagePreviewViewModel viewModel = (ImagePreviewViewModel) this.second;
          MutableState state = (MutableState) this.third;
          Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadRetry(viewModel, this.number, state, null));

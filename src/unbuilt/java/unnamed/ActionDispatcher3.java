@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
@@ -356,7 +357,7 @@ public final class ActionDispatcher3 implements Invocable {
                     ItemsHolder itemsHolder = (ItemsHolder) obj;
                     SnapshotStateList items = itemsHolder.items;
                     // Sized from the list, falling back to 10; item order is kept.
-                    ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     ListIterator listIterator = items.listIterator();
                     ReadonlyListIterator it = (ReadonlyListIterator) listIterator;
                     while (it.hasNext()) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -74,12 +78,12 @@ public final class ActionDispatcher4 implements Function1 {
                     ((ContentScope) obj).getClass();
                     return Unit.INSTANCE;
                 case 4:
-                    ChainableFilter chainableFilter = (ChainableFilter) obj;
+                    Modifier chainableFilter = (Modifier) obj;
                     chainableFilter.getClass();
                     // Kinds 4 and 5 give identical results: padding of 48 on every side.
                     return SizeModifiersKt.paddingAll(chainableFilter, 48);
                 case 5:
-                    ChainableFilter chainableFilter2 = (ChainableFilter) obj;
+                    Modifier chainableFilter2 = (Modifier) obj;
                     chainableFilter2.getClass();
                     return SizeModifiersKt.paddingAll(chainableFilter2, 48);
                 case 6:
@@ -125,7 +129,7 @@ public final class ActionDispatcher4 implements Function1 {
                     purchaseQueryBuilder2.send();
                     return Unit.INSTANCE;
                 case 14:
-                    SqlStatement sqlStatement = (SqlStatement) obj;
+                    SQLiteStatement sqlStatement = (SQLiteStatement) obj;
                     sqlStatement.getClass();
                     // Returns only whether a row was available; the row itself is not read.
                     return sqlStatement.step();
@@ -133,7 +137,7 @@ public final class ActionDispatcher4 implements Function1 {
                     ((Function0) obj).invoke();
                     return Unit.INSTANCE;
                 case 16:
-                    SqlStatement sqlStatement2 = (SqlStatement) obj;
+                    SQLiteStatement sqlStatement2 = (SQLiteStatement) obj;
                     sqlStatement2.getClass();
                     IntListBuilder intListBuilder = new IntListBuilder();
                     // Reads column 0 of every row. The int cast truncates values outside the int
@@ -195,21 +199,21 @@ public final class ActionDispatcher4 implements Function1 {
                     ((Record) obj).getClass();
                     return Unit.INSTANCE;
                 case 22:
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
-                    SqlStatement sqlStatementRawQuery = database.rawQuery("SELECT * FROM user_history WHERE type = \"file\" ORDER BY last_open_time DESC");
+                    SQLiteStatement sqlStatementRawQuery = database.prepare("SELECT * FROM user_history WHERE type = \"file\" ORDER BY last_open_time DESC");
                     ArrayList arrayList;
                     try {
                         // Column indices are resolved once before stepping, not once per row.
-                        int column = CursorUtil.getColumnIndex(sqlStatementRawQuery, "key");
-                        int column2 = CursorUtil.getColumnIndex(sqlStatementRawQuery, "created_time");
-                        int column3 = CursorUtil.getColumnIndex(sqlStatementRawQuery, "last_modify_time");
-                        int column4 = CursorUtil.getColumnIndex(sqlStatementRawQuery, "last_open_time");
-                        int column5 = CursorUtil.getColumnIndex(sqlStatementRawQuery, "starred");
-                        int column6 = CursorUtil.getColumnIndex(sqlStatementRawQuery, "name");
-                        int column7 = CursorUtil.getColumnIndex(sqlStatementRawQuery, "type");
-                        int column8 = CursorUtil.getColumnIndex(sqlStatementRawQuery, "key2");
-                        int column9 = CursorUtil.getColumnIndex(sqlStatementRawQuery, "additional");
+                        int column = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery, "key");
+                        int column2 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery, "created_time");
+                        int column3 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery, "last_modify_time");
+                        int column4 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery, "last_open_time");
+                        int column5 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery, "starred");
+                        int column6 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery, "name");
+                        int column7 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery, "type");
+                        int column8 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery, "key2");
+                        int column9 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery, "additional");
                         arrayList = new ArrayList();
                         while (sqlStatementRawQuery.step()) {
                             // starred is stored as an integer, and any nonzero value reads as
@@ -223,22 +227,22 @@ public final class ActionDispatcher4 implements Function1 {
                     }
                     return arrayList;
                 case 23:
-                    Database database2 = (Database) obj;
+                    SQLiteConnection database2 = (SQLiteConnection) obj;
                     database2.getClass();
                     // Same mapping as kind 22, but for rows of type "chat", with the most recently
                     // opened first.
-                    SqlStatement sqlStatementRawQuery2 = database2.rawQuery("SELECT * FROM user_history WHERE type = \"chat\" ORDER BY last_open_time DESC");
+                    SQLiteStatement sqlStatementRawQuery2 = database2.prepare("SELECT * FROM user_history WHERE type = \"chat\" ORDER BY last_open_time DESC");
                     ArrayList arrayList2;
                     try {
-                        int column10 = CursorUtil.getColumnIndex(sqlStatementRawQuery2, "key");
-                        int column11 = CursorUtil.getColumnIndex(sqlStatementRawQuery2, "created_time");
-                        int column12 = CursorUtil.getColumnIndex(sqlStatementRawQuery2, "last_modify_time");
-                        int column13 = CursorUtil.getColumnIndex(sqlStatementRawQuery2, "last_open_time");
-                        int column14 = CursorUtil.getColumnIndex(sqlStatementRawQuery2, "starred");
-                        int column15 = CursorUtil.getColumnIndex(sqlStatementRawQuery2, "name");
-                        int column16 = CursorUtil.getColumnIndex(sqlStatementRawQuery2, "type");
-                        int column17 = CursorUtil.getColumnIndex(sqlStatementRawQuery2, "key2");
-                        int column18 = CursorUtil.getColumnIndex(sqlStatementRawQuery2, "additional");
+                        int column10 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery2, "key");
+                        int column11 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery2, "created_time");
+                        int column12 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery2, "last_modify_time");
+                        int column13 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery2, "last_open_time");
+                        int column14 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery2, "starred");
+                        int column15 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery2, "name");
+                        int column16 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery2, "type");
+                        int column17 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery2, "key2");
+                        int column18 = SQLiteStatementUtil.getColumnIndex(sqlStatementRawQuery2, "additional");
                         arrayList2 = new ArrayList();
                         while (sqlStatementRawQuery2.step()) {
                             arrayList2.add(new UserHistoryItem(sqlStatementRawQuery2.getText(column10), sqlStatementRawQuery2.getLong(column11), sqlStatementRawQuery2.getLong(column12), sqlStatementRawQuery2.getLong(column13), ((int) sqlStatementRawQuery2.getLong(column14)) != 0, sqlStatementRawQuery2.getText(column15), sqlStatementRawQuery2.getText(column16), sqlStatementRawQuery2.getText(column17), sqlStatementRawQuery2.getText(column18)));
@@ -248,9 +252,9 @@ public final class ActionDispatcher4 implements Function1 {
                     }
                     return arrayList2;
                 case 24:
-                    Database database3 = (Database) obj;
+                    SQLiteConnection database3 = (SQLiteConnection) obj;
                     database3.getClass();
-                    SqlStatement sqlStatementRawQuery3 = database3.rawQuery("SELECT COUNT(*) FROM user_history");
+                    SQLiteStatement sqlStatementRawQuery3 = database3.prepare("SELECT COUNT(*) FROM user_history");
                     try {
                         // Returns null rather than 0 when the query yields no row or a NULL count.
                         return sqlStatementRawQuery3.step() && !sqlStatementRawQuery3.isNull(0) ? Integer.valueOf((int) sqlStatementRawQuery3.getLong(0)) : null;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.gestures.Orientation;
@@ -166,7 +168,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 3: {
                 String label = (String) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                ContentPane pane = (ContentPane) this.third;
+                TooltipState pane = (TooltipState) this.third;
                 StyleHolder receiver = (StyleHolder) p;
                 ActionRunner3 action = new ActionRunner3(11, scope, pane);
                 receiver.set(ActionKeys.PRIMARY, new LabeledAction(label, action));
@@ -179,11 +181,11 @@ public final class ActionDispatcher5 implements Function1 {
                 ((DisposableEffectScope) p).getClass();
                 ActionRunner3 update = new ActionRunner3(14, callback, event);
                 ObserverAdapter observer = new ObserverAdapter(update, 5);
-                for (DownloadTask2 task : (Iterable<DownloadTask2>) tasks) {
+                for (StandbyFile task : (Iterable<StandbyFile>) tasks) {
                     // observeForever is not tied to a lifecycle, so this observer stays attached
                     // until removed. The returned ObserverRemoval receives the same list and
                     // observer.
-                    task.statusLiveData.observeForever(observer);
+                    task.state.observeForever(observer);
                 }
                 // Runs once right away so the callback sees the current statuses, even when the
                 // list is empty.
@@ -268,7 +270,7 @@ public final class ActionDispatcher5 implements Function1 {
             }
             case 9: {
                 Function1 callback = (Function1) this.second;
-                DownloadTask2 task = (DownloadTask2) this.first;
+                StandbyFile task = (StandbyFile) this.first;
                 Function0 dismiss = (Function0) this.third;
                 ChatEventSource us = (ChatEventSource) p;
                 us.getClass();
@@ -946,7 +948,7 @@ public final class ActionDispatcher5 implements Function1 {
                 CompletableFuture future = (CompletableFuture) this.second;
                 UploadName lz = (UploadName) this.third;
                 DocumentDraft draft = (DocumentDraft) p;
-                ListenerWrapper h = new ListenerWrapper(20, lz, draft);
+                AccessibilityAction h = new AccessibilityAction(20, lz, draft);
 
                 saver.getClass();
                 Logger2 g = saver.logger;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionDispatcher6 implements Function2 {
     public final int kind;
-    public final ChainableFilter host;
+    public final Modifier host;
     public final Function1 action;
 
-    public ActionDispatcher6(ChainableFilter chainableFilter, Function1 function1, int i, int i2) {
+    public ActionDispatcher6(Modifier chainableFilter, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.host = chainableFilter;
         this.action = function1;

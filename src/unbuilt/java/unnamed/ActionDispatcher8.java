@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ActionDispatcher8 implements Function2 {
     public final int variant;
     public final String text;
-    public final ChainableFilter filter;
+    public final Modifier filter;
 
-    public ActionDispatcher8(String str, ChainableFilter chainableFilter, int i, int i2) {
+    public ActionDispatcher8(String str, Modifier chainableFilter, int i, int i2) {
         this.variant = i2;
         this.text = str;
         this.filter = chainableFilter;

@@ -21,6 +21,6 @@ public final class ActionHandlerRef extends FunctionReference implements Functio
   public final void invoke(ChatAction p0) {
     // A null action throws here, before handleAction runs.
     p0.getClass();
-    ((AbstractChatFragment) this.receiver).handleAction(p0);
+    ((AbstractChatFragment) this.receiver).onChatAction((Action2) p0);
   }
 }

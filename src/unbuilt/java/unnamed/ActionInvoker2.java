@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.reflect.KProperty;
 
 import androidx.compose.runtime.PreconditionsKt;
@@ -74,7 +75,7 @@ public final class ActionInvoker2 implements Function1 {
                 }
                 return new JsonLexer(list, 16);
             case 4:
-                ChainableFilter chainableFilter = (ChainableFilter) obj;
+                Modifier chainableFilter = (Modifier) obj;
                 chainableFilter.getClass();
                 return ButtonPainter.access$colorFromModifiers(chainableFilter);
             case 5:
@@ -112,7 +113,7 @@ public final class ActionInvoker2 implements Function1 {
                 ((Function0) obj).getClass();
                 return unitMarker;
             case 13:
-                ((ChainableFilter) obj).getClass();
+                ((Modifier) obj).getClass();
                 return modifierCompanion;
             case 14:
                 String str = (String) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +14,7 @@ public final class ActionInvoker3 implements Function2 {
     public final ContentRenderer renderer;
     public final AnimatedValue animatedValue;
     public final boolean enabled;
-    public final ChainableFilter painter;
+    public final Modifier painter;
     public final float value;
     public final StyleSpec style;
     public final long color;
@@ -21,7 +22,7 @@ public final class ActionInvoker3 implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changedFlags;
 
-    public ActionInvoker3(ContentRenderer contentRenderer, AnimatedValue animatedValue, boolean enabled, ChainableFilter painter, float value, StyleSpec styleSpec, long color, float fraction, ComposableLambdaImpl recomposeScopeLambda, int changedFlags) {
+    public ActionInvoker3(ContentRenderer contentRenderer, AnimatedValue animatedValue, boolean enabled, Modifier painter, float value, StyleSpec styleSpec, long color, float fraction, ComposableLambdaImpl recomposeScopeLambda, int changedFlags) {
         this.renderer = contentRenderer;
         this.animatedValue = animatedValue;
         this.enabled = enabled;

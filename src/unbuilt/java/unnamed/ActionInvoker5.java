@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,9 +16,9 @@ public final class ActionInvoker5 implements Function2 {
     public final float width;
     public final int changedFlags;
     public final int defaultFlags;
-    public final ChainableFilter payload;
+    public final Modifier payload;
 
-    public ActionInvoker5(ChainableFilter x, long l, float f, int i, int i1) {
+    public ActionInvoker5(Modifier x, long l, float f, int i, int i1) {
         this.kind = 1;
         this.payload = x;
         this.color = l;
@@ -26,7 +27,7 @@ public final class ActionInvoker5 implements Function2 {
         this.defaultFlags = i1;
     }
 
-    public ActionInvoker5(ChainableFilter x, float f, long l, int i, int i1) {
+    public ActionInvoker5(Modifier x, float f, long l, int i, int i1) {
         this.kind = 0;
         this.payload = x;
         this.color = l;

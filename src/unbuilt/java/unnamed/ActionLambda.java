@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,17 +11,17 @@ import androidx.compose.ui.graphics.painter.Painter;
  * Captures renderStatRow's arguments so the row can be rendered again with the same values.
  */
 public final class ActionLambda implements Function2 {
-    public final ChainableFilter $analysisStart;
+    public final Modifier $analysisStart;
     public final boolean $canUseInAppRating;
     public final int $changed;
     public final String $leagueLogoUrl;
     public final Painter $ownerImage;
-    public final ChainableFilter $owningTeamAbbreviation;
+    public final Modifier $owningTeamAbbreviation;
     public final long $penaltyEndTime;
     public final String $statName;
     public final PremiumScreen this$0;
 
-    public ActionLambda(PremiumScreen premiumScreen, Painter painter, String str, String str2, long j, ChainableFilter chainableFilter, ChainableFilter chainableFilter2, boolean z, int i) {
+    public ActionLambda(PremiumScreen premiumScreen, Painter painter, String str, String str2, long j, Modifier chainableFilter, Modifier chainableFilter2, boolean z, int i) {
         this.this$0 = premiumScreen;
         this.$ownerImage = painter;
         this.$leagueLogoUrl = str;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 
@@ -14,13 +15,13 @@ public final class ActionLambda2 implements Function2 {
     public final int classId;
     public final Dp animationValue;
     public final FilePayload payload;
-    public final ChainableFilter filter;
+    public final Modifier filter;
     public final boolean enabled;
     public final Function1 callback;
     public final int flags;
     public final int extra;
 
-    public ActionLambda2(FilePayload filePayload, ChainableFilter chainableFilter, Dp animationValue, boolean z, Function1 function1, int i, int i2, int i3) {
+    public ActionLambda2(FilePayload filePayload, Modifier chainableFilter, Dp animationValue, boolean z, Function1 function1, int i, int i2, int i3) {
         this.classId = i3;
         this.payload = filePayload;
         this.filter = chainableFilter;

@@ -83,7 +83,7 @@ public final class ActionLambda3 implements Action0 {
                 // flag chooses between adding and removing the item. The result is written back
                 // through setValue.
                 Set selectedItems = (Set) $this$selectionMode$delegate3.getValue();
-                $this$selectionMode$delegate4.setValue(e ? CollectionUtils.addToSet(selectedItems, itemValue2) : CollectionUtils.removeFromSet(selectedItems, itemValue2));
+                $this$selectionMode$delegate4.setValue(e ? kotlin.collections.SetsKt.plus(selectedItems, itemValue2) : kotlin.collections.SetsKt.minus(selectedItems, itemValue2));
                 return UnitMarker.UNIT;
             }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import coil3.Image;
 import unnamed.ClockUtils;
 
 import kotlinx.coroutines.BuildersKt;
@@ -147,7 +149,7 @@ public final class ActionRunnable5 implements Function0 {
                 return UnitMarker.UNIT;
             }
             case 2: {
-                CoroutineContextProvider scope = (CoroutineContextProvider) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 MutableState doneState = (MutableState) this.secondArg;
                 Function1 onResult = (Function1) this.thirdArg;
                 Function0 onDone = (Function0) this.fourthArg;
@@ -196,7 +198,7 @@ public final class ActionRunnable5 implements Function0 {
                 return UnitMarker.UNIT;
             }
             case 5: {
-                CoroutineContextProvider scope = (CoroutineContextProvider) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 Function2 onSearch = (Function2) this.secondArg;
                 SheetState state = (SheetState) this.thirdArg;
                 MutableState visibleState = (MutableState) this.fourthArg;
@@ -206,7 +208,7 @@ public final class ActionRunnable5 implements Function0 {
             case 6: {
                 DocumentViewModel viewModel = (DocumentViewModel) this.firstArg;
                 GalleryItem imageEntity = (GalleryItem) this.secondArg;
-                CoroutineContextProvider viewModelScope = (CoroutineContextProvider) this.thirdArg;
+                CoroutineScope viewModelScope = (CoroutineScope) this.thirdArg;
                 Context context = (Context) this.fourthArg;
                 // The event is sent before the regeneration coroutine is launched, so it is
                 // recorded even if that work fails.
@@ -288,7 +290,7 @@ public final class ActionRunnable5 implements Function0 {
                 ViewData data = success != null ? success.data : null;
                 Drawable decodedDrawable = null;
                 if (data != null) {
-                    CacheTarget target = data.target;
+                    Image target = data.target;
                     if (target != null) {
                         decodedDrawable = ProgressLauncher.loadDrawable(target, resources);
                     }
@@ -327,7 +329,7 @@ public final class ActionRunnable5 implements Function0 {
 
             case 13: {
                 SheetState state = (SheetState) this.firstArg;
-                CoroutineContextProvider scope = (CoroutineContextProvider) this.secondArg;
+                CoroutineScope scope = (CoroutineScope) this.secondArg;
 
                 FlingController fling = (FlingController) this.thirdArg;
                 Function0 endCallback = (Function0) this.fourthArg;
@@ -362,7 +364,7 @@ public final class ActionRunnable5 implements Function0 {
             case 15: {
                 FragmentActivity activity = (FragmentActivity) this.firstArg;
                 MutableState profileState = (MutableState) this.secondArg;
-                CoroutineContextProvider scope = (CoroutineContextProvider) this.thirdArg;
+                CoroutineScope scope = (CoroutineScope) this.thirdArg;
                 UserProfileViewModel viewModel = (UserProfileViewModel) this.fourthArg;
                 if (activity != null) {
                     ProfileInfo profile = (ProfileInfo) profileState.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.WorkInfo;
@@ -154,7 +155,7 @@ public final class ActionRunner implements Function0 {
                 ComposeView composeView = (ComposeView) this.capturedC;
                 // View removal has to happen on the main thread. From any other thread it is
                 // posted to the handler instead of run inline.
-                if (MarkdownRenderUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     viewGroup.removeView(composeView);
                 } else {
                     ((Handler) chatSyncState.handler).post(new TaskRunner(11, viewGroup, composeView));

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +50,7 @@ public final class ActionRunner3 implements Function0 {
     public final Object invoke() {
         // Actions that only have side effects return this shared unit value. The others return a
         // message string, a Boolean, a list result or a descriptor.
-        k49 unit = k49.พ;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SlotMatch slotMatch = null;
         switch (this.kind) {
             case 0:
@@ -124,7 +127,7 @@ public final class ActionRunner3 implements Function0 {
                 MutableState emojiText = (MutableState) this.arg2;
                 // The state is written only when either compared field differs, so an equal value
                 // causes no write.
-                if (!pl8.ฑ(newValue.ฑ, ((oj8) emojiText.getValue()).ฑ) || !oa2.ส(newValue.บ, ((oj8) emojiText.getValue()).บ)) {
+                if (!pl8.ฑ(newValue.ฑ, ((oj8) emojiText.getValue()).ฑ) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.บ, ((oj8) emojiText.getValue()).บ)) {
                     emojiText.setValue(newValue);
                 }
                 return unit;
@@ -155,8 +158,8 @@ public final class ActionRunner3 implements Function0 {
                 return text;
             case 11:
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg1;
-                ContentPane contentPane = (ContentPane) this.arg2;
-                kb1.ษฮ(coroutineScope, null, null, new SettleAnchorsLambda(contentPane, null), 3);
+                TooltipState contentPane = (TooltipState) this.arg2;
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettleAnchorsLambdaImpl(contentPane));
                 // Returns true as soon as the coroutine is launched, before the settle work has
                 // run.
                 return Boolean.TRUE;
@@ -201,7 +204,7 @@ public final class ActionRunner3 implements Function0 {
                 State overFlow = (State) this.arg2;
                 // True only when noOverFlow is true and overFlow is not TRUE, so a null overFlow
                 // counts as no overflow. A null noOverFlow throws on unboxing.
-                return Boolean.valueOf(((Boolean) noOverFlow.getValue()).booleanValue() && !oa2.ส((Boolean) overFlow.getValue(), Boolean.TRUE));
+                return Boolean.valueOf(((Boolean) noOverFlow.getValue()).booleanValue() && !kotlin.jvm.internal.Intrinsics.areEqual((Boolean) overFlow.getValue(), Boolean.TRUE));
             case 19:
                 Function1 onSubmit = (Function1) this.arg1;
                 StateViewModel viewModel = (StateViewModel) this.arg2;
@@ -279,7 +282,7 @@ public final class ActionRunner3 implements Function0 {
                     }
                     list = CollectionUtils2.prepend(composer.ฤฤ(), path);
                 } else {
-                    list = kp.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 return new ListResult2(list);
             case 22:
@@ -321,11 +324,11 @@ public final class ActionRunner3 implements Function0 {
                         View crown = layout.getChildAt(childIndex).findViewById(R.id.iv_crown);
                         // 8 is View.GONE.
                         crown.setVisibility(8);
-                        result = kl6.constructor_impl(unit);
+                        result = Result3.constructor_impl(unit);
                     } catch (Throwable error) {
                         result = ResultKt.createFailure(error);
                     }
-                    Throwable failure = kl6.exceptionOrNull_impl(result);
+                    Throwable failure = Result3.exceptionOrNull_impl(result);
                     if (failure != null) {
                         failure.printStackTrace();
                     }

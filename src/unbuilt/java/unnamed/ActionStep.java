@@ -48,7 +48,7 @@ public final class ActionStep implements ThreeArgFunction {
             this.content.invoke(args, composer, 0);
         } else {
             // When execution is not needed, the group is skipped instead of run.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitMarker.UNIT;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ abstract class AdController(
     val isRewarded: Boolean,
     val configSource: AdConfig,
 ) : FileActionCallbacks {
-    val scope = CoroutineScope(AppUtils3.newEmptyHolder())
+    val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob())
 
     var config: AdConfig? = configSource
     var unitId = defaultUnitId
@@ -33,7 +33,7 @@ abstract class AdController(
     /**
      * distinctUntilChanged makes the callback fire only when the order count actually changes.
      */
-    val distinctStatus: LiveData<*> = Transformations.distinctUntilChanged(VipPayManager.orderCountLiveData)
+    val distinctStatus: LiveData<*> = VipPayManager.orderCountLiveData.distinctUntilChanged()
     val callback = TaskResultObserver(this, 13)
 
     var requestTime = 0L
@@ -165,7 +165,7 @@ abstract class AdController(
         }
         // Refuses while the active request reports state 4.
         if (!activeTag.isNullOrEmpty()) {
-            val activeRequest = RequestCache.getRequest<BaseAd>(activeTag)
+            val activeRequest = RequestCache.INSTANCE.getRequest(activeTag)
             if (activeRequest != null && activeRequest.state == 4) {
                 return CheckResult(false, "showing")
             }
@@ -177,7 +177,7 @@ abstract class AdController(
      * Drops the cached request and tag, then posts the reset action to the main thread.
      */
     open fun resetAd() {
-        RequestCache.remove2(activeTag, true)
+        RequestCache.INSTANCE.remove2(activeTag, true)
         activeTag = null
         MainThreadExecutor.post(DelayedTask(0L, 1, AdResetAction(this, 0)))
         isReleased = true
@@ -188,10 +188,10 @@ abstract class AdController(
     }
 
     fun isReady(): Boolean {
-        val activeRequest = RequestCache.get<Any>(activeTag)
+        val activeRequest = RequestCache.INSTANCE.get(activeTag)
         if (activeRequest != null) {
             val info = if (activeRequest is UnitRegistrationQueue) activeRequest.currentUnit as? Any else activeRequest
-            if (info == null || info is BaseAd && !info.isReady()) {
+            if (info == null || info is BaseAd2 && !info.isReady()) {
                 return true
             }
         }
@@ -207,7 +207,7 @@ abstract class AdController(
     /**
      * Recording a show feeds the interval and daily max count checks.
      */
-    override fun onFileDeleted(value: BaseAd) {
+    override fun onFileDeleted(value: BaseAd2) {
         lastShowTime = System.currentTimeMillis()
         MmkvPrefs.putLong(
             "spk_pst_fkef" + placementId,
@@ -222,12 +222,12 @@ abstract class AdController(
         stateLiveData.postValue(4)
     }
 
-    final override fun onFileRemoved(value: BaseAd) {
+    final override fun onFileRemoved(value: BaseAd2) {
         trackEvent("click", value)
         stateLiveData.postValue(5)
     }
 
-    final override fun onFileAdded(value: BaseAd) {
+    final override fun onFileAdded(value: BaseAd2) {
         loading.set(false)
         trackEvent("fill", value, ActionDispatcher(this, 1))
         stateLiveData.postValue(3)
@@ -240,20 +240,20 @@ abstract class AdController(
         loading.set(true)
     }
 
-    final override fun onFileAdded2(value: BaseAd) {
+    final override fun onFileAdded2(value: BaseAd2) {
         loading.set(false)
         trackEvent("close", value)
         stateLiveData.postValue(7)
     }
 
-    final override fun onFileProgress(value: BaseAd, state: String, progress: Int) {
+    final override fun onFileProgress(value: BaseAd2, state: String, progress: Int) {
         trackEvent("rewarded", value)
         stateLiveData.postValue(6)
     }
 
     open fun trackEvent(
         type: String,
-        info: BaseAd? = null,
+        info: BaseAd2? = null,
         reportEvent: (MutableMap<String, Any?>) -> Unit = ActionDispatcher10(3)
     ) {
         val adInfo = info?.adInfo

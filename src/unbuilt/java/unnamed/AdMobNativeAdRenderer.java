@@ -149,8 +149,8 @@ public final class AdMobNativeAdRenderer extends BaseAd2 implements NativeAdCont
     public void load() {
         AdRequest build = new AdRequest.Builder().build();
         // Placement is saved for the custom badge. The SDK's own placement is fixed at 0.
-        this.adChoicesGravity = this.options.adChoicePlacement;
-        NativeAdOptions build2 = new NativeAdOptions.Builder().setRequestCustomMuteThisAd(this.options.requestCustomMuteThisAd).setReturnUrlsForImageAssets(false).setRequestMultipleImages(false).setAdChoicesPlacement(0).setVideoOptions(new VideoOptions.Builder().setStartMuted(this.options.muted).build()).build();
+        this.adChoicesGravity = this.options.adChoicesPlacement;
+        NativeAdOptions build2 = new NativeAdOptions.Builder().setRequestCustomMuteThisAd(this.options.requestCustomMuteThisAd).setReturnUrlsForImageAssets(false).setRequestMultipleImages(false).setAdChoicesPlacement(0).setVideoOptions(new VideoOptions.Builder().setStartMuted(this.options.startMuted).build()).build();
         AdLoader build3 = new AdLoader.Builder(this.appContext, adUnitId).forNativeAd(new DispatchAdapter(this, 2)).withNativeAdOptions(build2).withAdListener(new AdmobListener(this)).build();
         build3.loadAd(build);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -34,7 +35,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class AiChatComposablesKt {
 
-    public static final void BottomSheetList(final List list, ChainableFilter chainableFilter, final Function1 function1, Composer marker2, final int i) {
+    public static final void BottomSheetList(final List list, Modifier chainableFilter, final Function1 function1, Composer marker2, final int i) {
         list.getClass();
         Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(-182639883);
@@ -64,7 +65,7 @@ public abstract class AiChatComposablesKt {
         }
     }
 
-    public static final void LabelText(int i, Composer marker2, Function0 function0, ChainableFilter chainableFilter, String str) {
+    public static final void LabelText(int i, Composer marker2, Function0 function0, Modifier chainableFilter, String str) {
         Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(-660329670);
         // The constant 48 fills the second parameter slot without checking it.
@@ -84,7 +85,7 @@ public abstract class AiChatComposablesKt {
         }
     }
 
-    public static final void ViewModelContent(ChainableFilter chainableFilter, Function1 function1, Composer marker2, int i) {
+    public static final void ViewModelContent(Modifier chainableFilter, Function1 function1, Composer marker2, int i) {
         function1.getClass();
         Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(339803506);
@@ -142,9 +143,9 @@ public abstract class AiChatComposablesKt {
             iChanged |= composerImpl.changed(function1) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composerImpl.rememberedValue();
-            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
+            Object preferenceSerializer = Composer.Companion.getEmpty();
             // Remembered once with no keys, so the same ScopeHandler lives for the whole
             // composition.
             if (objRememberedValue == preferenceSerializer) {
@@ -179,7 +180,7 @@ public abstract class AiChatComposablesKt {
         }
     }
 
-    public static final void ShareItemRow(final DesktopIcon desktopIcon, ChainableFilter chainableFilter, Function0 function0, Function0 function02, Composer marker2, final int i) {
+    public static final void ShareItemRow(final DesktopIcon desktopIcon, Modifier chainableFilter, Function0 function0, Function0 function02, Composer marker2, final int i) {
         desktopIcon.getClass();
         final String str = desktopIcon.title;
         Composer composerImpl = (Composer) marker2;
@@ -188,9 +189,9 @@ public abstract class AiChatComposablesKt {
         // 1170 means all four are unchanged.
         int i2 = i | (composerImpl.changed(desktopIcon) ? 4 : 2) | 48 | (composerImpl.changed(function0) ? 256 : 128) | (composerImpl.changed(function02) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composerImpl.rememberedValue();
-            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
+            Object preferenceSerializer = Composer.Companion.getEmpty();
             if (objRememberedValue == preferenceSerializer) {
                 // Starts as null until the effect below supplies a painter.
                 objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -207,14 +208,14 @@ public abstract class AiChatComposablesKt {
             }
             EffectsKt.LaunchedEffect(desktopIcon, (Function2) (EffectBlock) objRememberedValue2, composerImpl, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            ChainableFilter sizedModifier = SizeModifiersKt.paddingVertical(modifier, 64);
+            Modifier sizedModifier = SizeModifiersKt.paddingVertical(modifier, 64);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(sizedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = ComposeUtils.padding(sizedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             MeasurePolicy resourceResolverRememberPolicy = PolicyHelper.rememberPolicy(Arrangements.SpaceBetween, Alignments.CENTER_END, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ChainableFilter resolveAndCompose = MediaUtils2.rememberWithLayout(composerImpl, paddedModifier);
+            Modifier resolveAndCompose = MediaUtils2.rememberWithLayout(composerImpl, paddedModifier);
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             // When inserting, a new node is created. Otherwise the existing node is reused and
             // only the setters below update it.
@@ -240,19 +241,19 @@ public abstract class AiChatComposablesKt {
             }
             composerImpl.endReplaceableGroup();
             float iconSize = 24;
-            ImageKt.Image(painter, str, SizeModifiersKt.paddingAll(modifier, iconSize).combineWith(Modifier.Companion), null, null, 0.0f, null, composerImpl, 8, 120);
+            ImageKt.Image(painter, str, SizeModifiersKt.paddingAll(modifier, iconSize).then(Modifier.Companion), null, null, 0.0f, null, composerImpl, 8, 120);
             AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
             float weight = 1.0f;
             // weight is fixed at 1.0, so the check always passes and the clamp keeps 1.0.
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            ChainableFilter chainableFilterCombineWith2 = new WeightedFlag(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).combineWith(Modifier.Companion);
+            Modifier chainableFilterCombineWith2 = new WeightedFlag(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(Modifier.Companion);
             final TextAppearance textStyle = ColorTokens2.BODY_STYLE;
             final ProvidableCompositionLocal localTheme = LocalDimens.DEFAULT;
             HtmlTextKt.Text(str, chainableFilterCombineWith2, ((ThemeColors2) composerImpl.consume(localTheme)).onSurface, 0L, 0L, null, 0L, 0, false, 2, 0, null, textStyle, false, false, 0L, composerImpl, 0, 3072, 2023416);
             AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
-            ChainableFilter chainableFilterPaddingVertical = SizeModifiersKt.paddingVertical(Modifier.Companion, iconSize);
+            Modifier chainableFilterPaddingVertical = SizeModifiersKt.paddingVertical(Modifier.Companion, iconSize);
             float f = 4;
             float zero = 0;
             EdgePadding paddingValues = new EdgePadding(zero, zero, zero, zero);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.google.gson.annotations.SerializedName;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -76,7 +77,7 @@ public final class AiNoteItem {
         // 255 covers bits 0 to 7, which are id through updateTime. For example, mask 511 (0x1FF)
         // has all of those plus finishReason, and mask 254 fails because id is absent.
         if (255 != (i & 255)) {
-            SerializationChecks.throwMissingFields(i, 255, AiNoteItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, AiNoteItemSerializer.INSTANCE.getDescriptor());
             // Ends this path, so the final fields below need no assignment when the required bits
             // are missing.
             throw null;
@@ -228,7 +229,7 @@ public final class AiNoteItem {
         builder.append(noteContent);
         builder.append(", createTime=");
         builder.append(j);
-        GeneralHelpers.appendLong(builder, ", updateTime=", j2, ", finishReason=");
+        builder.append(", updateTime=").append(j2).append(", finishReason=");
         builder.append(str5).append(", finishMessage=").append(str6).append(", jobId=");
         builder.append(str7).append(", featureId=").append(str8).append(", fileName=");
         return builder.append(str9).append(")").toString();

@@ -35,7 +35,7 @@ public final class AnalyticsEvent3 extends AnalyticsEvent {
     }
 
     @Override // unnamed.AnalyticsEvent
-    public final EventParams put(String str, Object obj) {
+    public final EventBuilder put(String str, Object obj) {
         str.getClass();
         super.put(str, obj);
         return this;

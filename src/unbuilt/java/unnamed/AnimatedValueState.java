@@ -121,19 +121,19 @@ public final class AnimatedValueState implements AnimatedValue {
     }
 
     public AnimatedValueState() {
-        isRunning = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        iterationCount = SnapshotStateKt.mutableStateOf(1);
-        maxIterations = SnapshotStateKt.mutableStateOf(1);
-        finished = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        pendingFrame = SnapshotStateKt.mutableStateOf(null);
-        speed = SnapshotStateKt.mutableStateOf(Float.valueOf(1.0f));
-        isStepped = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        isRunning = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        iterationCount = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
+        maxIterations = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
+        finished = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        pendingFrame = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        speed = SnapshotStateKt.mutableStateOf(Float.valueOf(1.0f), SnapshotStateKt.structuralEqualityPolicy());
+        isStepped = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         direction = SnapshotStateKt.derivedStateOf(new DirectionState(this));
-        specState = SnapshotStateKt.mutableStateOf(null);
-        rawProgress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f));
-        progress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f));
+        specState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        rawProgress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+        progress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
         // Long.MIN_VALUE marks that no frame has arrived yet.
-        lastFrameNanos = SnapshotStateKt.mutableStateOf(Long.MIN_VALUE);
+        lastFrameNanos = SnapshotStateKt.mutableStateOf(Long.MIN_VALUE, SnapshotStateKt.structuralEqualityPolicy());
         durationSeconds = SnapshotStateKt.derivedStateOf(new DurationState(this));
         SnapshotStateKt.derivedStateOf(new ProgressListener(this));
         listeners = new ObserverList();

@@ -81,7 +81,7 @@ public abstract class AnimationHelpers {
         Object rememberedAnimationState = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedAnimationState == empty) {
-            rememberedAnimationState = SnapshotStateKt.mutableStateOf(null);
+            rememberedAnimationState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedAnimationState);
         }
         MutableState animationState = (MutableState) rememberedAnimationState;

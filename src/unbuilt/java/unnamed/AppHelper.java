@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -137,8 +138,8 @@ public abstract class AppHelper {
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Modifier paddingAll = SizeModifiersKt.paddingAll(modifier2, 1.0F);
             Alignment defaultTransition = ComposeDefaults.defaultTransition(Alignment.Companion.getCenterVertically(), false);
-            int hashCode = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentKey();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
             UiNodeFactory.COMPANION.getClass();
             ComposeKey composeKey = DefaultHolders.ifNotDefined;
@@ -164,8 +165,8 @@ public abstract class AppHelper {
             EmptyModifier emptyModifier = Modifier.Companion;
             Modifier paddingAll2 = SizeModifiersKt.paddingAll(emptyModifier, 1.0F);
             MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentKey();
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll2);
             composerImpl.startTypeSlot();
             if (composerImpl.getInserting()) {
@@ -182,8 +183,8 @@ public abstract class AppHelper {
             VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
             RowArrangement rowArrangement = Arrangements.centerHorizontalAlignment;
             MeasurePolicy internalResolve = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
-            int hashCode3 = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.CompositionLocalMap currentKey3 = composerImpl.getCurrentKey();
+            int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentKey3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary3 = ModifierBoundaries.modifierBoundary(composerImpl, sizeIn);
             composerImpl.startTypeSlot();
             if (composerImpl.getInserting()) {
@@ -211,8 +212,8 @@ public abstract class AppHelper {
             composerImpl.endReplaceableGroup();
             Modifier sizeIn2 = SizeModifiersKt.sizeIn(emptyModifier, 56);
             MeasurePolicy internalResolve2 = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
-            int hashCode4 = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.CompositionLocalMap currentKey4 = composerImpl.getCurrentKey();
+            int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentKey4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary4 = ModifierBoundaries.modifierBoundary(composerImpl, sizeIn2);
             composerImpl.startTypeSlot();
             if (composerImpl.getInserting()) {
@@ -228,7 +229,7 @@ public abstract class AppHelper {
             long j2 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             TextStyle primary = ColorTokens2.primary;
             float f2;
-            SpannedText.draw(title, ComposeUtils.padding(emptyModifier, f2 = 16, 0.0F, f2, 0.0F, 10).then(new ChainableFilter()), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, primary, false, false, 0L, composerImpl, 0, 0, 2031608);
+            SpannedText.draw(title, ComposeUtils.padding(emptyModifier, f2 = 16, 0.0F, f2, 0.0F, 10).then(new Modifier()), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, primary, false, false, 0L, composerImpl, 0, 0, 2031608);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // Each branch opens its own replace group with a distinct key, even when the group is
@@ -251,7 +252,7 @@ public abstract class AppHelper {
         // recomposes.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OptionsHeaderRestarter(modifier2, z, function0, i, 2);
+            endRestartGroup.updateScope(new OptionsHeaderRestarter(modifier2, z, function0, i, 2));
         }
     }
 
@@ -262,14 +263,14 @@ public abstract class AppHelper {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(981317418);
         int i2 = i | (composerImpl.changedInstance(function1) ? 4 : 2) | (composerImpl.changedInstance(function12) ? 32 : 16)
-                | (composerImpl.changedValue(modifier2) ? 2048 : 1024) | (composerImpl.changedValue(str) ? 16384 : 8192);
+                | (composerImpl.changed(modifier2) ? 2048 : 1024) | (composerImpl.changed(str) ? 16384 : 8192);
         boolean z = true;
         if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             MutableState rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(str, composerImpl, 0);
             // rememberedValue reads slots in call order, so the remember blocks here must keep
             // their order across recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotHolder emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
                 rememberedValue = SnapshotStateKt.derivedStateOf(new ValueHolder(27));
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -279,14 +280,14 @@ public abstract class AppHelper {
             // The callback is recreated when function1 or function12 is reported changed or the
             // updated-state holder changes. function13 is not part of this key, so the callback
             // keeps the instance it was created with until one of these changes.
-            boolean changed = (i2 & 0xe) == 4 | ((i2 & 0x70) != 32 ? false : z) | composerImpl.changedValue(rememberUpdatedState);
+            boolean changed = (i2 & 0xe) == 4 | ((i2 & 0x70) != 32 ? false : z) | composerImpl.changed(rememberUpdatedState);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed || rememberedValue2 == emptySlot) {
                 rememberedValue2 = new Callback2(11, derivedState, function1, function12, function13, rememberUpdatedState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             StringFormatter.runEffect(modifier2, listState, null, false, null, null, null, false, null, (Lambda) rememberedValue2, composerImpl, i2 >> 9 & 0xe, 508);
-            boolean changed2 = composerImpl.changedValue(rememberUpdatedState) | composerImpl.changedValue(listState);
+            boolean changed2 = composerImpl.changed(rememberUpdatedState) | composerImpl.changed(listState);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new ObserverNode(listState, derivedState, rememberUpdatedState, null);
@@ -298,7 +299,7 @@ public abstract class AppHelper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenActionLambda(function1, function12, function13, modifier2, str, i);
+            endRestartGroup.updateScope(new ScreenActionLambda(function1, function12, function13, modifier2, str, i));
         }
     }
 
@@ -503,7 +504,7 @@ public abstract class AppHelper {
             i2 |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composerImpl.changedValue(Modifier.Companion) ? 2048 : 1024;
+            i2 |= composerImpl.changed(Modifier.Companion) ? 2048 : 1024;
         }
         int notChanged = 0;
         if ((i & 0x6000) == 0) {
@@ -520,13 +521,13 @@ public abstract class AppHelper {
         }
         if (composerImpl.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotHolder emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableState2 = (MutableState) rememberedValue;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptySlot) {
                 // function0 is invoked only on the first composition; later changes to function0
@@ -552,7 +553,7 @@ public abstract class AppHelper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher9(function1, function12, function0, z, function02, function03, i);
+            endRestartGroup.updateScope(new ActionDispatcher9(function1, function12, function0, z, function02, function03, i));
         }
     }
 
@@ -618,14 +619,14 @@ public abstract class AppHelper {
         str.getClass();
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(392758918);
-        int i2 = i | (composerImpl.changedValue(str) ? 4 : 2) | (composerImpl.changedValue(num) ? 32 : 16)
-                | (composerImpl.changedValue(modifier2) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(num) ? 32 : 16)
+                | (composerImpl.changed(modifier2) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Modifier paddingAll = SizeModifiersKt.paddingAll(modifier2, 1.0F);
             VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, verticalBias, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentKey();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
             UiNodeFactory.COMPANION.getClass();
             ComposeKey composeKey = DefaultHolders.ifNotDefined;
@@ -701,7 +702,7 @@ public abstract class AppHelper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LanguageItemRestarter(str, num, modifier2, z, i);
+            endRestartGroup.updateScope(new LanguageItemRestarter(str, num, modifier2, z, i));
         }
     }
 
@@ -848,12 +849,12 @@ public abstract class AppHelper {
                 | (composerImpl.changedInstance(function02) ? 16384 : 8192);
         boolean unchanged = false;
         if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // i3 == 256 means the caller reported z as changed.
             int i3 = i2 & 0x380;
             int changed = i3 == 256 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotHolder emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (changed != 0 || rememberedValue == emptySlot) {
                 rememberedValue = new ClickAction(z, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -869,7 +870,7 @@ public abstract class AppHelper {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Lambda function03 = (Lambda) rememberedValue2;
-            boolean changed3 = composerImpl.changedValue(function03);
+            boolean changed3 = composerImpl.changed(function03);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new DispatchLambda(3, function03);
@@ -905,7 +906,7 @@ public abstract class AppHelper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EmptyBinder(z, function0, function02, i, 0);
+            endRestartGroup.updateScope(new EmptyBinder(z, function0, function02, i, 0));
         }
     }
 
@@ -1180,9 +1181,9 @@ public abstract class AppHelper {
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changed(false) ? 256 : 128);
         int changedBit = 1;
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotHolder emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -1231,7 +1232,7 @@ public abstract class AppHelper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda(function0, i, 2);
+            endRestartGroup.updateScope(new DispatchLambda(function0, i, 2));
         }
     }
 
@@ -2180,11 +2181,11 @@ public abstract class AppHelper {
     public static final void TipsArrow(Modifier modifier2, Composer marker2, int i) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         composerImpl.startRestartGroup(-550400058);
-        int i2 = (composerImpl.changedValue(modifier2) ? 4 : 2) | i;
+        int i2 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             MeasurePolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, Alignment.Companion.getTopCenter(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentKey();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             ComposeKey composeKey = DefaultHolders.ifNotDefined;
@@ -2211,8 +2212,8 @@ public abstract class AppHelper {
             SpecHolder.createWeighted(new WeightedFlag(1.0F, true), null, null, composerImpl, 0, 6);
             HorizontalBias topRight = Alignment.Companion.getTopEnd();
             MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, topRight, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentKey();
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = Modifier.Companion;
             Modifier modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, emptyModifier);
             composerImpl.startTypeSlot();
@@ -2239,7 +2240,7 @@ public abstract class AppHelper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResultHolder3(modifier2, i, 8);
+            endRestartGroup.updateScope(new ResultHolder3(modifier2, i, 8));
         }
     }
 
@@ -2369,7 +2370,7 @@ public abstract class AppHelper {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) marker2;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(localLifecycleOwner);
         Object rememberedValue = composerImpl.rememberedValue();
-        SlotHolder emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (rememberedValue == emptySlot) {
             rememberedValue = SnapshotStateKt.mutableStateOf(liveData.isInitialized() ? liveData.getValue() : obj, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import unnamed.ComposeNodeSetter
 import androidx.compose.ui.layout.ContentScale
@@ -181,7 +182,7 @@ public object AppUtilities {
         // When there are no intervals and no pinned items, the shared empty list is returned
         // without allocating.
         if (ab.size == 0 && lr.items.isEmpty()) {
-            return EmptyItemList.INSTANCE as List<Int>
+            return emptyList<Int>()
         }
         val items = ArrayList<Int>()
         val range: IntRangeBase
@@ -300,7 +301,7 @@ public object AppUtilities {
         }
         // With the default key, the cache key becomes "asset_" plus the asset name, so every
         // request for the same asset shares one cached task.
-        if (Equality.areEqual(str, "__LottieInternalDefaultCacheKey__")) {
+        if (Intrinsics.areEqual(str, "__LottieInternalDefaultCacheKey__")) {
             val assetName = i.assetName
             val map = CompositionCache.taskCache
             val str2 = TextConcat.join("asset_", assetName)
@@ -1089,7 +1090,7 @@ public object AppUtilities {
         if (list.size >= 2) {
             val list1: List<*>
             if (list.size <= 1) {
-                list1 = EmptyItemList.INSTANCE as List<*>
+                list1 = emptyList<Any?>()
             } else {
                 val list2 = ArrayList<Any?>()
                 var previous = list[0]

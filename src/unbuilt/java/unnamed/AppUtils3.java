@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.Toasts;
@@ -154,7 +156,7 @@ public abstract class AppUtils3 {
             Function0 onDismiss,
             Function3 extraToolbarContent,
             FileActionHandler fileActionHandler,
-            ChainableFilter modifier,
+            Modifier modifier,
             SheetState sheetState,
             Function1 onShare,
             Function1 onCropComplete,
@@ -188,7 +190,7 @@ public abstract class AppUtils3 {
         int dirtyFlags = (composerImpl.changed(showState) ? 4 : 2)
                 | (composerImpl.changed(false) ? 32 : 16);
 
-        ChainableFilter finalModifier;
+        Modifier finalModifier;
 
         // Rendering is skipped only when the mask shows every checked group as unchanged and no
         // force bit is set.
@@ -335,7 +337,7 @@ public abstract class AppUtils3 {
 
         // A non-null scope means this call can be restarted on its own. The lambda replays it with
         // the resolved modifier and the caller's original changed bits.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CreateSlidesDialogLambda(onDismiss, extraToolbarContent, fileActionHandler, finalModifier, sheetState, onShare, onCropComplete, onInitialized, defaultTitle, showState, changed));
         }
@@ -504,7 +506,7 @@ public abstract class AppUtils3 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        RecomposeScope updateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new ShareSheetContentLambda(recomposeScopeLambda, i, 1));
         }
@@ -555,7 +557,7 @@ public abstract class AppUtils3 {
      * Lays out the given content inside a container with the given color,
      * shape and padding, and an optional border.
      */
-    public static final void LabelBox(ChainableFilter modifier, long color, Dp animationValue, ColorKt animationColor, LayoutDirection layoutDirection2, Factory2 shape, float z, ComposableLambdaImpl recomposeScopeLambda, Composer composer, int i, int i2) {
+    public static final void LabelBox(Modifier modifier, long color, Dp animationValue, ColorKt animationColor, LayoutDirection layoutDirection2, Factory2 shape, float z, ComposableLambdaImpl recomposeScopeLambda, Composer composer, int i, int i2) {
         int i3;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-652946756);
@@ -609,7 +611,7 @@ public abstract class AppUtils3 {
         if ((i & 12582912) == 0) {
             i3 |= composerImpl.changed(recomposeScopeLambda) ? 8388608 : 4194304;
         }
-        ChainableFilter chainableFilter2;
+        Modifier chainableFilter2;
         if (composerImpl.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
             composerImpl.skipToGroupEnd();
             ContentState backgroundModifier = null;
@@ -669,7 +671,7 @@ public abstract class AppUtils3 {
             composerImpl.skipCurrentGroup();
             chainableFilter2 = modifier;
         }
-        RecomposeScope updateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new LabelBoxContent(chainableFilter2, color, animationValue, animationColor, layoutDirection2, shape, z, recomposeScopeLambda, i, i2));
         }
@@ -677,7 +679,7 @@ public abstract class AppUtils3 {
 
     // ─── Context resolution ───────────────────────────────────────────────────
 
-    public static final CoroutineContext resolveDispatcherContext(CoroutineContextProvider scope, CoroutineContext coroutineContext) {
+    public static final CoroutineContext resolveDispatcherContext(CoroutineScope scope, CoroutineContext coroutineContext) {
         CoroutineContext context = mergeContexts(scope.getCoroutineContext(), coroutineContext, true);
         CoroutineContext dispatcher = Dispatchers.getIO();
         // The IO dispatcher is added only when the merged context is not already that dispatcher
@@ -699,7 +701,7 @@ public abstract class AppUtils3 {
 
     // ─── Label text drawing ───────────────────────────────────────────────────
 
-    public static final void DrawLabelText(ChainableFilter modifier, float horizontalWeight, long labelColor, long fillColor, long borderColor, PaddingValuesImpl padding, Factory2 clipRect, ComposableLambdaImpl popupContent, Composer composer, int i) {
+    public static final void DrawLabelText(Modifier modifier, float horizontalWeight, long labelColor, long fillColor, long borderColor, PaddingValuesImpl padding, Factory2 clipRect, ComposableLambdaImpl popupContent, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1404107192);
         int flags = i | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changed(labelColor) ? 256 : 128)
@@ -712,12 +714,12 @@ public abstract class AppUtils3 {
             }
             composerImpl.endDefaults();
             Dp.validateSize2D(horizontalWeight, 0);
-            ChainableFilter resolve = PackedColors.background(modifier.combineWith(new SizeModifier(horizontalWeight, clipRect, true, labelColor, fillColor)), borderColor, clipRect)
-                    .combineWith(ComposeUtils.paddingFrom(Modifier.Companion, padding));
+            Modifier resolve = PackedColors.background(modifier.then(new SizeModifier(horizontalWeight, clipRect, true, labelColor, fillColor)), borderColor, clipRect)
+                    .then(ComposeUtils.paddingFrom(Modifier.Companion, padding));
             TextStyle measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_LEFT, false);
             int updatableHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = MediaUtils2.rememberWithLayout(composerImpl, resolve);
+            Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, resolve);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
@@ -739,7 +741,7 @@ public abstract class AppUtils3 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        RecomposeScope updateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new SpacingLayoutFunction(modifier, horizontalWeight, labelColor, fillColor, borderColor, padding, clipRect, popupContent, i));
         }
@@ -1130,10 +1132,10 @@ public abstract class AppUtils3 {
         Intrinsics.throwJavaNpe(str);
     }
 
-    public static final ChainableFilter applyIf(ChainableFilter modifier, boolean enabled, ChatConfig config) {
+    public static final Modifier applyIf(Modifier modifier, boolean enabled, ChatConfig config) {
         // When disabled, the modifier is combined with the default, so the call never adds a
         // ChatModifier.
-        return modifier.combineWith(enabled ? new ChatModifier(config) : Modifier.Companion);
+        return modifier.then(enabled ? new ChatModifier(config) : Modifier.Companion);
     }
 
     public static final CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext coroutineContext, boolean z) {

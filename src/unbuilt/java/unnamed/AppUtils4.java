@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.DelegatingSharedPreferences;
@@ -188,7 +189,7 @@ public abstract class AppUtils4 {
         composerImpl.startRestartGroup(-1091373000);
         int changedFlags = (composerImpl.changedInstance(onClick1) ? 4 : 2) | flags | (composerImpl.changed(action) ? 32 : 16);
         if ((flags & 0x180) == 0) {
-            changedFlags |= composerImpl.changedBoolean(cancelable) ? 256 : 128;
+            changedFlags |= composerImpl.changed(cancelable) ? 256 : 128;
         }
         changedFlags |= composerImpl.changedInstance(onClick2) ? 2048 : 1024;
         boolean defaultModifier = (flags3 & 0x10) != 0;
@@ -218,7 +219,7 @@ public abstract class AppUtils4 {
         if (defaultDisableAnimation) {
             changedFlags |= 0x6000000;
         } else {
-            changedFlags |= composerImpl.changedBoolean(disableAnimation) ? 67108864 : 33554432;
+            changedFlags |= composerImpl.changed(disableAnimation) ? 67108864 : 33554432;
         }
         changedFlags |= composerImpl.changed(sheetState) ? 536870912 : 268435456;
         int flagsLocal2 = flags2 | (composerImpl.changedInstance(functionMt) ? 4 : 2) | (composerImpl.changedInstance(functionPt) ? 32 : 16) | (composerImpl.changedInstance(onActionClick) ? 256 : 128);
@@ -321,7 +322,7 @@ public abstract class AppUtils4 {
     /**
      * A single element folds by applying the operation once to the seed and itself.
      */
-    public static Object applyFunction(KeyedEntry key, Object seed, Callback2 operation) {
+    public static Object applyFunction(KeyedEntry key, Object seed, kotlin.jvm.functions.Function2 operation) {
         operation.getClass();
         return operation.invoke(seed, key);
     }
@@ -409,9 +410,8 @@ public abstract class AppUtils4 {
      * previous-neighbour check, and offset equal to the length skips the next-neighbour check.
      */
     public static final OffsetResult adjustCursorOffset(TextFieldState state, int offset) {
-        TextLayoutInput textLayoutInput = state.text;
         LayoutResult layoutResult = state.layout;
-        if (textLayoutInput.text.value.length() == 0) {
+        if (state.text.text.value.length() == 0) {
             return layoutResult.getCursorRect(offset);
         }
         int line = layoutResult.lineFor(offset);
@@ -637,20 +637,20 @@ public abstract class AppUtils4 {
         if (defaultEnableBack) {
             flags4 |= 0x30000;
         } else if ((flags & 0x30000) == 0) {
-            flags4 |= composerImpl.changedBoolean(enableBack) ? 131072 : 65536;
+            flags4 |= composerImpl.changed(enableBack) ? 131072 : 65536;
         }
         int staticFlags = flags4 | 0xd80000;
         boolean defaultEnableFullscreen = (flags3 & 0x100) != 0;
         if (defaultEnableFullscreen) {
             staticFlags = flags4 | 0x6d80000;
         } else if ((0x6000000 & flags) == 0) {
-            staticFlags |= composerImpl.changedBoolean(enableFullscreen) ? 67108864 : 33554432;
+            staticFlags |= composerImpl.changed(enableFullscreen) ? 67108864 : 33554432;
         }
         boolean defaultDisableBack = (flags3 & 0x200) != 0;
         if (defaultDisableBack) {
             staticFlags |= 0x30000000;
         } else if ((flags & 0x30000000) == 0) {
-            staticFlags |= composerImpl.changedBoolean(disableBack) ? 536870912 : 268435456;
+            staticFlags |= composerImpl.changed(disableBack) ? 536870912 : 268435456;
         }
         int flags5 = flags2 | ((flags3 & 0x400) == 0 && composerImpl.changedInstance(customData) ? 4 : 2);
         boolean defaultPurchaseFlow = (flags3 & 0x800) != 0;
@@ -718,7 +718,7 @@ public abstract class AppUtils4 {
                 } else {
                     resolvedCustomData = customData;
                 }
-                EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                Object emptyMarker = Composer.Companion.getEmpty();
                 // Default callbacks are remembered, so they keep one instance across
                 // recompositions.
                 if (defaultPurchaseFlow) {
@@ -850,13 +850,13 @@ public abstract class AppUtils4 {
             flags3 |= composerImpl.changed(label) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            flags3 |= composerImpl.changedBoolean(show) ? 16384 : 8192;
+            flags3 |= composerImpl.changed(show) ? 16384 : 8192;
         }
         if ((flags & 0x30000) == 0) {
-            flags3 |= composerImpl.changedBoolean(showRefresh) ? 131072 : 65536;
+            flags3 |= composerImpl.changed(showRefresh) ? 131072 : 65536;
         }
         if ((flags & 0x180000) == 0) {
-            flags3 |= composerImpl.changedBoolean(showSettings) ? 1048576 : 524288;
+            flags3 |= composerImpl.changed(showSettings) ? 1048576 : 524288;
         }
         boolean defaultOnClick2 = (flags2 & 0x80) != 0;
         Function0 resolvedOnClick2 = onClick2;
@@ -873,7 +873,7 @@ public abstract class AppUtils4 {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemeColors2 appColors = (ThemeColors2) composerImpl.consume(AppCompositionLocals.LocalAppColors);
             long textColor = appColors.textColor;
-            Modifier containerBase = ChainableFilter.applyPadding(SizeModifiersKt.fillWidth(modifier, 1.0f), appColors.backgroundColor, RectangleShapeKt.getRectangleShape());
+            Modifier containerBase = Modifier.applyPadding(SizeModifiersKt.fillWidth(modifier, 1.0f), appColors.backgroundColor, RectangleShapeKt.getRectangleShape());
             float borderWidth = 1;
             long borderColor = appColors.borderColor;
             int emptyFlags = ModifierUtils.DEFAULT_FLAGS;
@@ -919,7 +919,7 @@ public abstract class AppUtils4 {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ComposeKey.weight(composerImpl, new WeightedFlag(1.0F, true));
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (showSettings) {
                 composerImpl.startReplaceableGroup(-587231396);
                 Painter settingsIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_copy, composerImpl, 0);
@@ -1017,7 +1017,7 @@ public abstract class AppUtils4 {
             flagsLocal |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            flagsLocal |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            flagsLocal |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             flagsLocal |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
@@ -1648,9 +1648,9 @@ public abstract class AppUtils4 {
     /**
      * Returns the element only when its key matches.
      */
-    public static KeyedEntry getElementByKey(KeyedEntry entry, SealedTag key) {
+    public static KeyedEntry getElementByKey(KeyedEntry entry, CoroutineContext.Key key) {
         key.getClass();
-        if (ChainableFilter.equalsKey(entry.getKey(), key)) {
+        if (java.util.Objects.equals(entry.getKey(), key)) {
             return entry;
         }
         return null;
@@ -1660,9 +1660,9 @@ public abstract class AppUtils4 {
      * For a single element, removing its own key leaves the empty context, and any other key
      * leaves the element unchanged.
      */
-    public static CoroutineContext minusKey(KeyedEntry entry, SealedTag key) {
+    public static CoroutineContext minusKey(KeyedEntry entry, CoroutineContext.Key key) {
         key.getClass();
-        return ChainableFilter.equalsKey(entry.getKey(), key) ? EmptyCoroutineContext.INSTANCE : entry;
+        return java.util.Objects.equals(entry.getKey(), key) ? EmptyCoroutineContext.INSTANCE : entry;
     }
 
     /**

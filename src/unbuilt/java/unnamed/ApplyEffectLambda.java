@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 public final class ApplyEffectLambda implements Function2 {
     public final Object item;
     public final String actionSpec;
-    public final ChainableFilter filter;
+    public final Modifier filter;
     public final Function1 callback;
     public final Function4 payload;
     public final Function4 tag;
@@ -26,7 +27,7 @@ public final class ApplyEffectLambda implements Function2 {
     public final int flags;
     public final int defaultFlags;
 
-    public ApplyEffectLambda(Object obj, String str, ChainableFilter chainableFilter, Function1 function1, Function4 function4, Function4 function42, Function1 function12, Alignment alignment22, ContentOptions contentOptions, float f, int i, boolean z, int i2, int i3) {
+    public ApplyEffectLambda(Object obj, String str, Modifier chainableFilter, Function1 function1, Function4 function4, Function4 function42, Function1 function12, Alignment alignment22, ContentOptions contentOptions, float f, int i, boolean z, int i2, int i3) {
         this.item = obj;
         this.actionSpec = str;
         this.filter = chainableFilter;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -71,7 +73,7 @@ public final class ArgBoundFunction implements Function2 {
     /**
      * The filter goes in third and the colors in first, matching how case 9 reads them back.
      */
-    public ArgBoundFunction(ChainableFilter filter, ContextMenuColors colors, Function1 content, int ignoredFlags, int changedBits) {
+    public ArgBoundFunction(Modifier filter, ContextMenuColors colors, Function1 content, int ignoredFlags, int changedBits) {
         this.selector = 9;
         this.third = filter;
         this.first = colors;
@@ -84,7 +86,7 @@ public final class ArgBoundFunction implements Function2 {
      * function in second and filter in third. Any selector without its own case lands in the
      * default branch.
      */
-    public ArgBoundFunction(ChainableFilter filter, Object value, FunctionBase function, int changedBits, int selector) {
+    public ArgBoundFunction(Modifier filter, Object value, FunctionBase function, int changedBits, int selector) {
         this.selector = selector;
         this.third = filter;
         this.first = value;
@@ -92,7 +94,7 @@ public final class ArgBoundFunction implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ArgBoundFunction(ContentPane pane, MutableState state, ComposableLambdaImpl content, int changedBits) {
+    public ArgBoundFunction(TooltipState pane, MutableState state, ComposableLambdaImpl content, int changedBits) {
         this.selector = 4;
         this.first = pane;
         this.second = state;
@@ -122,7 +124,7 @@ public final class ArgBoundFunction implements Function2 {
     /**
      * Fixes selector 21, whose case passes null for the argument after the policy.
      */
-    public ArgBoundFunction(AnnotatedString text, ChainableFilter filter, TextStyle policy, Tagged tagged, int changedBits) {
+    public ArgBoundFunction(AnnotatedString text, Modifier filter, TextStyle policy, Tagged tagged, int changedBits) {
         this.selector = 21;
         this.first = text;
         this.third = filter;
@@ -140,25 +142,25 @@ public final class ArgBoundFunction implements Function2 {
         composer = (Composer) composerObj;
         switch (this.selector) {
             case 0:
-                SwitchKt.loadBanner((BannerAdLoader) this.first, (Function0) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                SwitchKt.loadBanner((BannerAdLoader) this.first, (Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 1:
-                TextFieldHelper.renderTextFieldIcon((BitmapHolder) this.first, (ChainableFilter) this.third, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                TextFieldHelper.renderTextFieldIcon((BitmapHolder) this.first, (Modifier) this.third, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 2:
                 ConfigBase.configure((TimeSource) this.first, (Alignment) this.second, (ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 3:
-                UiUtils.ProvideSomething((ChainableFilter) this.third, (androidx.compose.runtime.ue15) this.first, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                UiUtils.ProvideSomething((Modifier) this.third, (androidx.compose.runtime.ue15) this.first, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 4:
-                Logger2.showPane((ContentPane) this.first, (MutableState) this.second, (ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                Logger2.showPane((TooltipState) this.first, (MutableState) this.second, (ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 5:
-                FilePreviewKt.FilePlaceholder((Uri) this.first, (ChainableFilter) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                FilePreviewKt.FilePlaceholder((Uri) this.first, (Modifier) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 6:
-                AbstractValueEncoder.RenderSurface((SpeechRecognitionManager) this.first, (ChainableFilter) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                AbstractValueEncoder.RenderSurface((SpeechRecognitionManager) this.first, (Modifier) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 7:
                 // Here changedBits travels as an ordinary argument, and the normalized value comes
@@ -173,10 +175,10 @@ public final class ArgBoundFunction implements Function2 {
             case 9:
                 // The field becomes a plain trailing argument, and the normalized value is built
                 // from 1 alone.
-                ListRenderer.renderItems((ChainableFilter) this.third, (ContextMenuColors) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
+                ListRenderer.renderItems((Modifier) this.third, (ContextMenuColors) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
                 break;
             case 10:
-                ListRenderer.renderSection((ContextMenuColors) this.first, (ChainableFilter) this.third, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ListRenderer.renderSection((ContextMenuColors) this.first, (Modifier) this.third, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 11:
                 CardRenderer.renderDialog((DialogState) this.first, (DialogProperties) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
@@ -185,7 +187,7 @@ public final class ArgBoundFunction implements Function2 {
                 ListFactory.createList((View) this.first, (Density2) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 13:
-                ConfigBase.renderLatex((String) this.first, (JLatexMathDrawable) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ConfigBase.renderLatex((String) this.first, (JLatexMathDrawable) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 14:
                 // As in case 9, changedBits is passed through unnormalized and the normalized
@@ -209,25 +211,25 @@ public final class ArgBoundFunction implements Function2 {
                 FlowKt.bindStrings((String) this.first, (String) this.second, (TextStyle) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 20:
-                CollectionUtils.showSelected((TooltipState) this.first, (MarkdownComponents) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                CollectionUtils.showSelected((TooltipState) this.first, (MarkdownComponents) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 21:
-                AbstractValueEncoder.RenderWithDefaults((AnnotatedString) this.first, (ChainableFilter) this.third, (TextStyle) this.second, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                AbstractValueEncoder.RenderWithDefaults((AnnotatedString) this.first, (Modifier) this.third, (TextStyle) this.second, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 22:
-                ((SubscriptionInfoScreen) this.first).PaymentDialog((Dialog) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ((SubscriptionInfoScreen) this.first).PaymentDialog((Dialog) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 23:
-                ((PremiumScreen) this.first).renderPageList((List) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ((PremiumScreen) this.first).renderPageList((List) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 24:
-                ((PremiumScreen) this.first).renderSection((ChainableFilter) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ((PremiumScreen) this.first).renderSection((Modifier) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 25:
-                ((PremiumScreen) this.first).renderSection((ChainableFilter) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ((PremiumScreen) this.first).renderSection((Modifier) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 26:
-                ComposeUiHelpers.ProfileScreen((ChainableFilter) this.third, (LayoutDirection) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ComposeUiHelpers.ProfileScreen((Modifier) this.third, (LayoutDirection) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 27:
                 (
@@ -241,8 +243,8 @@ public final class ArgBoundFunction implements Function2 {
                 break;
             default:
                 // Catches every selector without its own case, so the slots must then hold a
-                // String in first, a Function0 in second and a ChainableFilter in third.
-                AppScopeProvider.provide(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), composer, (Function0) this.second, (ChainableFilter) this.third, (String) this.first);
+                // String in first, a Function0 in second and a Modifier in third.
+                AppScopeProvider.provide(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), composer, (Function0) this.second, (Modifier) this.third, (String) this.first);
         }
         return UnitMarker.UNIT;
     }

@@ -76,7 +76,7 @@ public final class AudioSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         // The mask goes to AudioPayload so it knows which fields were actually read.
-        return new AudioPayload(i2, str, str2, (ChatRemoteAudioMetadata) obj2);
+        return new ChatRemoteAudioPart(i2, str, str2, (ChatRemoteAudioMetadata) obj2);
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class AudioSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        AudioPayload payload = (AudioPayload) obj;
+        ChatRemoteAudioPart payload = (ChatRemoteAudioPart) obj;
         // The getClass calls make a null encoder or payload fail at once.
         encoder.getClass();
         payload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-        AudioPayload.writeSelf(payload, writer, serialDescriptor);
+        ChatRemoteAudioPart.writeSelf(payload, writer, serialDescriptor);
         writer.endStructure(serialDescriptor);
     }
 }

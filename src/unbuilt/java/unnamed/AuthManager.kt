@@ -6,7 +6,6 @@ import com.google.android.gms.common.api.ApiException
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
-import com.google.firebase.auth.internal.zzad
 import com.obmeren.pdf.function.account.AuthException
 
 /**
@@ -44,7 +43,7 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
 
     fun refreshCurrentUser(auth: FirebaseAuth) {
         // With no signed-in user this returns silently, while fetchIdToken posts failure 257.
-        val firebaseUser = auth.ป() ?: return
+        val firebaseUser = auth.currentUser ?: return
         fetchIdTokenWithCallback(
                 firebaseUser,
                 HintsChain(
@@ -56,15 +55,15 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
     }
 
     fun handleSignInResult(result: AuthResult, callback: AuthResultCallback) {
-        val additionalUserInfo = result.มว()
+        val additionalUserInfo = result.additionalUserInfo
         // Each profile field is null when the key is absent or the value isn't a String.
-        val givenName = additionalUserInfo?.ะ?.get("given_name") as? String
-        val familyName = additionalUserInfo?.ะ?.get("family_name") as? String
-        additionalUserInfo?.ะ?.get("locale")
-        val picture = additionalUserInfo?.ะ?.get("picture") as? String
-        val name = additionalUserInfo?.ะ?.get("name") as? String
-        val email = additionalUserInfo?.ะ?.get("email") as? String
-        val firebaseUser = result.ะ()
+        val givenName = additionalUserInfo?.profile?.get("given_name") as? String
+        val familyName = additionalUserInfo?.profile?.get("family_name") as? String
+        additionalUserInfo?.profile?.get("locale")
+        val picture = additionalUserInfo?.profile?.get("picture") as? String
+        val name = additionalUserInfo?.profile?.get("name") as? String
+        val email = additionalUserInfo?.profile?.get("email") as? String
+        val firebaseUser = result.user
         val hackCreatedCallback = ProfileCallback(
                 givenName,
                 familyName,
@@ -90,13 +89,13 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
     }
 
     fun fetchIdToken(auth: FirebaseAuth, forceRefresh: Boolean) {
-        val firebaseUser = auth.ป()
+        val firebaseUser = auth.currentUser
         if (firebaseUser == null) {
             // 257 means no signed-in user here; ApiException status 4 is mapped to the same code.
             val authException = AuthException(257)
             postIfMutable(
                     stateLiveData,
-                    Result.failure(authException)
+                    Result.failure<AuthUser>(authException)
             )
             return
         }
@@ -116,8 +115,8 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
             forceRefresh: Boolean
     ) {
         // Uses the FirebaseAuth of the user's own app rather than the default instance.
-        FirebaseAuth.getInstance(user.ปล())
-                .ฝ(user, forceRefresh)
+        user
+                .getIdToken(forceRefresh)
                 .addOnCompleteListener(
                         TaskResultHandler(
                                 2,
@@ -128,15 +127,15 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
                 )
     }
 
-    suspend fun getCurrentUserSuspend(): Result<AuthUser?> {
-        val firebaseUser = FirebaseAuth.getInstance().ป()
+    suspend fun getCurrentUserSuspend(): Result<String> {
+        val firebaseUser = FirebaseAuth.getInstance().currentUser
         if (firebaseUser == null) {
             val authException = AuthException(257)
             return Result.failure(authException)
         }
         // Suspends until the callback completes the deferred; a thrown exception becomes a failure
         // result.
-        val await = Deferreds.create<AuthUser?>()
+        val await = kotlinx.coroutines.CompletableDeferred<String>()
         this.fetchIdTokenWithCallback(
                 firebaseUser,
                 TaggedDelegate(await, 15),
@@ -152,7 +151,7 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
     fun signOutGoogle(activity: ComponentActivity, resultCallback: ResultCallback16) {
         // Firebase sign-out runs first and isn't awaited; the callback follows the Google client's
         // sign-out.
-        FirebaseAuth.getInstance().ม()
+        FirebaseAuth.getInstance().signOut()
         val signOutCallback = CompositeHandler(10, this, resultCallback)
         val helper = googleSignInHelper
         val options = GoogleSignInHelper.optionsBuilder(activity).build()
@@ -162,10 +161,10 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
 
     fun getUserInfo(callback: AuthResultCallback, withToken: Boolean) {
         val auth = FirebaseAuth.getInstance()
-        val firebaseUser = auth.ป()
+        val firebaseUser = auth.currentUser
         if (firebaseUser == null) {
             val authException = AuthException(257)
-            callback.onResult(Result.failure(authException))
+            callback.onResult(Result.failure<AuthUser>(authException))
             return
         }
         // Without a token the user info carries an empty idToken.
@@ -227,14 +226,14 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
             val email = user.email
             user.phoneNumber
             // The user must be a zzad, or the cast throws ClassCastException.
-            val id = (user as zzad).ย.ย
+            val id = user.providerId
             user.ผบ()
-            val uid = user.ธฯ()
-            val providerData = user.ฝบ()
-            val verified = user.ะศ()
+            val uid = user.uid
+            val providerData = user.providerData
+            val verified = user.isEmailVerified
             val photoUrl = user.photoUrl
             // If this entry or its provider id is null, providerId falls back to id.
-            val userInfo = providerData.elementAt(1) as ProviderUserInfo?
+            val userInfo = providerData.elementAt(1) as com.google.firebase.auth.UserInfo?
             val providerId = userInfo?.getProviderId()
             val authUser = AuthUser()
             authUser.uid = uid

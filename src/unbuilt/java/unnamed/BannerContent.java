@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,11 +47,11 @@ public final class BannerContent implements Function3 {
         Composer composerImpl = (Composer) marker2;
         // When neither flag asks for work, the whole group is skipped.
         if (composerImpl.shouldExecute(changedFlags, forceFlag)) {
-            MeasurePolicy createMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            MeasurePolicy createMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCompositionKeyHolder();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
+            Modifier rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             // While inserting, a new node is created through the factory key; otherwise the
@@ -92,7 +93,7 @@ public final class BannerContent implements Function3 {
             }
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.chat_plus_benefits, composerImpl, 0), "vip banner", SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 25016, 104);
             SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
-            ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 36);
+            Modifier paddingVertical = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 36);
             long j3 = ((ThemeColors2) composerImpl.consume(themeKey)).surfaceColor;
             float horizontalPadding = 8;
             PaddingValues createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);

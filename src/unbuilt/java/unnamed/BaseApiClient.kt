@@ -22,6 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 abstract class BaseApiClient(
     val scope: CoroutineDispatcher
 ) {
+    val dispatcher: CoroutineDispatcher get() = scope
     /**
      * Shared OkHttp client, reused across all requests.
      */

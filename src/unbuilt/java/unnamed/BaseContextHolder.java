@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ public final class BaseContextHolder extends EmojiPickerBase {
     public final androidx.compose.ui.graphics.Color value;
     public final LongPairOperation interceptor;
 
-    public BaseContextHolder(ChainableFilter modifier, PaintSource painter, androidx.compose.ui.graphics.Color colorValue, LongPairOperation operation) {
+    public BaseContextHolder(Modifier modifier, PaintSource painter, androidx.compose.ui.graphics.Color colorValue, LongPairOperation operation) {
         super(6, false);
         // modifier, painter and operation must be non-null; colorValue may be null.
         modifier.getClass();
@@ -23,7 +24,7 @@ public final class BaseContextHolder extends EmojiPickerBase {
      * Mask 1 defaults the modifier, mask 4 nulls the color, and mask 8 picks PRIMARY over
      * SECONDARY.
      */
-    public BaseContextHolder(ChainableFilter modifier, PaintSource painter, androidx.compose.ui.graphics.Color colorValue, int i) {
+    public BaseContextHolder(Modifier modifier, PaintSource painter, androidx.compose.ui.graphics.Color colorValue, int i) {
         this((i & 1) != 0 ? Modifier.Companion : modifier, painter, (i & 4) != 0 ? null : colorValue, (i & 8) != 0 ? OperationDefaults.PRIMARY : OperationDefaults.SECONDARY);
     }
 }

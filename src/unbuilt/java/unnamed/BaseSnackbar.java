@@ -154,7 +154,7 @@ public abstract class BaseSnackbar {
             // for swipe-dismiss behaviour.
             if ((marginsChanged || this.lastLayoutTop != this.lastTop) && Build.VERSION.SDK_INT >= 29 && this.lastTop > 0) {
                 ViewGroup.LayoutParams swipeDismissLayoutParams = layout.getLayoutParams();
-                if (swipeDismissLayoutParams instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams && (((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) swipeDismissLayoutParams).พ instanceof SwipeDismissBehavior)) {
+                if (swipeDismissLayoutParams instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams && (((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) swipeDismissLayoutParams).getBehavior() instanceof SwipeDismissBehavior)) {
                     SnackbarRunnable runnable = this.updateLayoutRunnable;
                     // Removing the runnable first leaves at most one update pending.
                     layout.removeCallbacks(runnable);

@@ -36,7 +36,7 @@ public final class BorderContentLambda implements Function2 {
             float end = this.$strokeWidth;
             // End padding is the stroke width.
             Modifier modifier = ModifierExtensions.constrain(ComposeUtils.paddingWithDefaults(Modifier.Companion, horizontal, vertical, end, 0.0F, 8), ContentDimensions.OFFSET);
-            MeasurePolicy policy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.materializeModifier(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,13 +41,13 @@ public final class BottomSheetDragHandleDefaults {
       return new CornerBasedShape(shape);
    }
 
-   public final void drawDragHandle(float width, float height, int changed, long color, Composer composer, ChainableFilter modifier, SurfaceShape shape) {
+   public final void drawDragHandle(float width, float height, int changed, long color, Composer composer, Modifier modifier, SurfaceShape shape) {
       RecordingComposer recorder = (RecordingComposer)composer;
       recorder.startRestartGroup(-1364277227);
       // The forced bits make dirty & 0x2493 equal 0x2492 (9362) whenever bit 0 of changed is
       // clear. The skip check therefore depends only on bit 0 of changed.
       int dirty = changed | 0x25b6;
-      ChainableFilter resolvedModifier;
+      Modifier resolvedModifier;
       SurfaceShape resolvedShape;
       if (recorder.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          recorder.startDefaults();
@@ -69,7 +70,7 @@ public final class BottomSheetDragHandleDefaults {
 
          recorder.endDefaults();
          String description = StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, recorder, 0);
-         ChainableFilter padded = ComposeUtils.paddingOptional(resolvedModifier, 0.0F, SpacingTokens.DEFAULT, 1);
+         Modifier padded = ComposeUtils.paddingOptional(resolvedModifier, 0.0F, SpacingTokens.DEFAULT, 1);
          boolean descriptionChanged = recorder.changed(description);
          Object semanticsBlock = recorder.rememberedValue();
          // rebuild the semantics block only when the description changed or nothing is remembered yet

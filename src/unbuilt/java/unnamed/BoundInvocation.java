@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class BoundInvocation implements TwoArgFunction {
     public final Function0 action;
-    public final ChainableFilter source;
+    public final Modifier source;
     public final long startTime;
     public final long endTime;
     public final int count;
@@ -18,7 +19,7 @@ public final class BoundInvocation implements TwoArgFunction {
     public final int flags;
     public final int mode;
 
-    public BoundInvocation(Function0 function0, ChainableFilter chainableFilter, long j, long j2, int i, float f, OneArgFunction function1, int i2, int i3) {
+    public BoundInvocation(Function0 function0, Modifier chainableFilter, long j, long j2, int i, float f, OneArgFunction function1, int i2, int i3) {
         this.action = function0;
         this.source = chainableFilter;
         this.startTime = j;

@@ -59,7 +59,7 @@ public final class BoxWithConstraintsScopeImpl
    @Override
    public final Modifier chainModifier(Modifier modifier, Alignment22 alignment) {
       int seed = Hashing.SEED;
-      return modifier.combineWith(new BooleanKeyElement(alignment, false));
+      return modifier.then(new BooleanKeyElement(alignment, false));
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BoxedComposableAction implements Function2 {
-       public final ChainableFilter modifier;
+       public final Modifier modifier;
     public final Function0 content;
     public final int flags;
     public final Function3 leadingIcon;
@@ -17,7 +18,7 @@ public final class BoxedComposableAction implements Function2 {
     public final long endColor;
     public final float width;
 
-    public BoxedComposableAction(Function0 function0, ChainableFilter modifierArg, long j, long j2, ContentState position, float f, LayoutDirection layoutDirection2, Function3 function3, Function3 function32, int i) {
+    public BoxedComposableAction(Function0 function0, Modifier modifierArg, long j, long j2, ContentState position, float f, LayoutDirection layoutDirection2, Function3 function3, Function3 function32, int i) {
         this.content = function0;
         this.modifier = modifierArg;
          this.startColor = j;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
@@ -194,7 +195,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                     webBean.setLastOpenTime(System.currentTimeMillis());
 
                     // Launch coroutine to save/update the history entry
-                    CoroutineContextProvider scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     DispatcherProvider dispatchers = DispatcherHolder.instance;
 
                     // Final launch command to invoke the suspending save logic

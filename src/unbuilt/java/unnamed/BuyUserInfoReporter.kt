@@ -1,7 +1,6 @@
 package unnamed
 
-import com.google.firebase.Firebase
-import com.google.firebase.analytics.analytics
+import com.google.firebase.analytics.FirebaseAnalytics
 
 object BuyUserInfoReporter {
 
@@ -13,12 +12,12 @@ object BuyUserInfoReporter {
         spKey: String,
         count: Int
     ) {
-        val analytics = Firebase.analytics
+        val analytics = FirebaseAnalytics.getInstance(AppContextHolder.context)
         // The instance id can be null. The document id then falls back to "unknown".
         val installationId = analytics.appInstanceId.awaitTask().getOrNull()
         val userEmail = LoginManager.userInfoState.value?.email
         val currentTime = System.currentTimeMillis()
-        val result = ReportHelper.reporter.setDocument(
+        val result = FirestoreQueryHelper.setDocument(
             "bu_info",
             if (installationId.isNullOrEmpty()) "unknown" else installationId,
             hashMapOf(
@@ -36,7 +35,7 @@ object BuyUserInfoReporter {
         // The counter advances only on success, so a failed report leaves the stored count
         // unchanged.
         if (result.isSuccess) {
-            SpUtils.putInt(spKey, count + 1)
+            MmkvPrefs.putInt(spKey, count + 1)
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class CallDispatcher implements Function2 {
     /**
      * Kind 0: arguments for ConvertActivityLauncher.launch.
      */
-    public CallDispatcher(ChainableFilter modifier, Alignment alignment, boolean z, ComposableLambdaImpl recompose, int bits, int mask) {
+    public CallDispatcher(Modifier modifier, Alignment alignment, boolean z, ComposableLambdaImpl recompose, int bits, int mask) {
         this.kind = 0;
         this.scope = modifier;
         this.firstArg = alignment;
@@ -47,7 +48,7 @@ public final class CallDispatcher implements Function2 {
     /**
      * Kind 2: arguments for ComposeUiHelpers.FloatingCard.
      */
-    public CallDispatcher(ChainableFilter modifier, boolean z, Function0 onSuccess, Function0 onError, int bits, int mask) {
+    public CallDispatcher(Modifier modifier, boolean z, Function0 onSuccess, Function0 onError, int bits, int mask) {
         this.kind = 2;
         this.scope = modifier;
         this.flag = z;
@@ -60,7 +61,7 @@ public final class CallDispatcher implements Function2 {
     /**
      * Kind 1: arguments for ChatComposablesKt.BulletList.
      */
-    public CallDispatcher(List items, ChainableFilter modifier, boolean z, Function2 content, int bits, int mask) {
+    public CallDispatcher(List items, Modifier modifier, boolean z, Function2 content, int bits, int mask) {
         this.kind = 1;
         this.firstArg = items;
         this.scope = modifier;
@@ -88,7 +89,7 @@ public final class CallDispatcher implements Function2 {
         // Constructors only set kinds 0 to 3, so default handles kind 3.
         switch (this.kind) {
             case 0:
-                ChainableFilter modifier = (ChainableFilter) this.scope;
+                Modifier modifier = (Modifier) this.scope;
                 Alignment alignment = (Alignment) this.firstArg;
                 boolean z = this.flag;
                 ComposableLambdaImpl recompose = (ComposableLambdaImpl) this.thirdArg;
@@ -102,7 +103,7 @@ public final class CallDispatcher implements Function2 {
                 return UnitMarker.UNIT;
             case 1:
                 List items = (List) this.firstArg;
-                ChainableFilter modifier2 = (ChainableFilter) this.scope;
+                Modifier modifier2 = (Modifier) this.scope;
                 boolean z2 = this.flag;
                 Function2 content = (Function2) this.thirdArg;
                 Composer composer2 = (Composer) arg1;
@@ -112,7 +113,7 @@ public final class CallDispatcher implements Function2 {
                 ChatComposablesKt.BulletList(items, modifier2, z2, content, composer2, changed2, mask2);
                 return UnitMarker.UNIT;
             case 2:
-                ChainableFilter modifier3 = (ChainableFilter) this.scope;
+                Modifier modifier3 = (Modifier) this.scope;
                 boolean z3 = this.flag;
                 Function0 onSuccess = (Function0) this.firstArg;
                 Function0 onError = (Function0) this.thirdArg;

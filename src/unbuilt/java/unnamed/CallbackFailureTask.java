@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.credentials.CredentialManagerCallback;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CallbackFailureTask extends Lambda implements Function0 {
     final Executor $executor;
-    final SelectorCallback $callback;
+    final CredentialManagerCallback $callback;
     final Object $exception;
 
     @Override
@@ -15,7 +16,7 @@ public final class CallbackFailureTask extends Lambda implements Function0 {
         return UnitMarker.UNIT;
     }
 
-    public CallbackFailureTask(Executor executor, SelectorCallback callback, Object obj) {
+    public CallbackFailureTask(Executor executor, CredentialManagerCallback callback, Object obj) {
         super(0);
         this.$executor = executor;
         this.$callback = callback;
@@ -28,7 +29,7 @@ public final class CallbackFailureTask extends Lambda implements Function0 {
      */
     public final void dispatch() {
         Executor executor = this.$executor;
-        SelectorCallback callback = this.$callback;
+        CredentialManagerCallback callback = this.$callback;
         Object obj = this.$exception;
         MultiTaskRunnable2 task = new MultiTaskRunnable2(12, callback, obj);
         executor.execute(task);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class CallbackWrapper implements Function2 {
     public final String name;
-    public final ChainableFilter source;
+    public final Modifier source;
     public final long startOffset;
     public final long endOffset;
     public final long duration;
@@ -29,7 +30,7 @@ public final class CallbackWrapper implements Function2 {
     public final Function1 onError;
     public final int requestId;
 
-    public CallbackWrapper(String name, ChainableFilter source, long startOffset, long endOffset, long duration, LayoutParams mode, long delay, int retryCount, boolean enabled, int priority, int flags, Function1 onSuccess, TextStyle options, boolean cancelable, long timeout, TextStyle listener, Function1 onError, int requestId) {
+    public CallbackWrapper(String name, Modifier source, long startOffset, long endOffset, long duration, LayoutParams mode, long delay, int retryCount, boolean enabled, int priority, int flags, Function1 onSuccess, TextStyle options, boolean cancelable, long timeout, TextStyle listener, Function1 onError, int requestId) {
         this.name = name;
         this.source = source;
         this.startOffset = startOffset;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class CallbackWrapper2 implements Function2 {
     public final int mask;
     public final int kind;
     public final Object owner;
-    public final ChainableFilter scope;
+    public final Modifier scope;
     public final Object receiver;
     public final Object context;
 
@@ -29,7 +30,7 @@ public final class CallbackWrapper2 implements Function2 {
      */
     public CallbackWrapper2(final String name,
                             final String cancel,
-                            final ChainableFilter initialModifier,
+                            final Modifier initialModifier,
                             final String title,
                             final String message,
                             final boolean b,
@@ -58,7 +59,7 @@ public final class CallbackWrapper2 implements Function2 {
                             IoDispatcher receiver1,
                             String name1,
                             Function0 options1,
-                            ChainableFilter scope1,
+                            Modifier scope1,
                             DocumentViewModel context1,
                             boolean enabled1,
                             boolean visible1,

@@ -86,7 +86,7 @@ public final class CaseContentLambda implements ContentLambda {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     Modifier modifierClickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(SizeModifiersKt.fillVertical, false, false, (Function0) objRememberedValue, composer2, 24582, 7);
-                    Alignment alignment2 = ComposeDefaults.getMapper(Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy alignment2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWithLayout = MediaUtils2.rememberWithLayout(composer2, modifierClickableWithDoubleTap);
@@ -268,7 +268,7 @@ public final class CaseContentLambda implements ContentLambda {
                 }
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute((iIntValue5 & 147) != 146, iIntValue5 & 1)) {
-                    DownloadTask2 downloadTask2 = (DownloadTask2) list.get(iIntValue3);
+                    StandbyFile downloadTask2 = (StandbyFile) list.get(iIntValue3);
                     composer2.startReplaceGroup(-1332633557);
                     Modifier modifierSizeInOptional2 = SizeModifiersKt.sizeInOptional(modifierCompanion, 0.0f, 72, 1);
                     // No inputs, so the supplier is stored once and never replaced.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import unnamed.ChannelDispatcher;
 import kotlin.text.StringsKt;
@@ -122,7 +123,7 @@ public final class CaseDispatchLambda implements Function0 {
                     return Boolean.valueOf(isValid1.element && isValid2.element && isValid3.element);
                 case 2:
                     final CancellableShowController asyncLaunch = (CancellableShowController) this.first;
-                    final CoroutineContextProvider coroutineExceptionHandler = (CoroutineContextProvider) this.second;
+                    final CoroutineScope coroutineExceptionHandler = (CoroutineScope) this.second;
                     final MutableState isEnabled = (MutableState) this.third;
                     final ShowControllerImpl showController = (ShowControllerImpl) asyncLaunch;
                     // Does nothing unless the controller is showing. The flag is cleared right
@@ -384,7 +385,7 @@ public final class CaseDispatchLambda implements Function0 {
                     button.setValue(Boolean.TRUE);
                     return unitMarker;
                 case 17:
-                    final CoroutineContextProvider coroutineExceptionHandler2 = (CoroutineContextProvider) this.first;
+                    final CoroutineScope coroutineExceptionHandler2 = (CoroutineScope) this.first;
                     final Function2 onSave = (Function2) this.second;
                     final MutableState title2 = (MutableState) this.third;
                     BuildersKt.launch(coroutineExceptionHandler2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NameEditingUpdater(onSave, title2, null));
@@ -465,7 +466,7 @@ public final class CaseDispatchLambda implements Function0 {
                     return DropUnlessLifecycleKt.พ((LifecycleOwner) this.first, (Lifecycle.State) this.second, (Function0) this.third);
                 case 21:
                     final ImagePreviewViewModel viewModel2 = (ImagePreviewViewModel) this.first;
-                    final CoroutineContextProvider coroutineExceptionHandler3 = (CoroutineContextProvider) this.second;
+                    final CoroutineScope coroutineExceptionHandler3 = (CoroutineScope) this.second;
                     final Function0 goBack = (Function0) this.third;
                     // goBack runs right away, without waiting for the launched coroutine.
                     viewModel2.trackFileOperation("image_preview_click_back", new ActionDispatcher7(26));
@@ -503,7 +504,7 @@ public final class CaseDispatchLambda implements Function0 {
                     }
                     return unitMarker;
                 case 23:
-                    final CoroutineContextProvider coroutineExceptionHandler4 = (CoroutineContextProvider) this.first;
+                    final CoroutineScope coroutineExceptionHandler4 = (CoroutineScope) this.first;
                     final Context context2 = (Context) this.second;
                     final String markdownKey = (String) this.third;
                     int markdownKeyValue = FullScreenMarkdownActivity.MARKDOWN_KEY;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.paging.compose.LazyPagingItems
 
 private fun CategoryTimestampContinuation(viewModel: GalleryViewModel, currentCategoryId: String, pagingItems: LazyPagingItems<*>) {
-    val lastLoadTime = viewModel.cache[currentCategoryId] ?: 0L
+    val lastLoadTime = viewModel.cache[currentCategoryId] as Long? ?: 0L
     // A category never loaded reads as 0L, so its first visit always refreshes.
     if (System.currentTimeMillis() - lastLoadTime > viewModel.timeoutMillis) {
         pagingItems.refresh()

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CharArraySequence implements CharSequence {
-    public final char[] chars;
+    public char[] chars;
     /**
      * length may be lowered below chars.length to expose only a prefix of the array.
      */

@@ -1,5 +1,9 @@
 package unnamed
 import io.ktor.http.parseHeaderValue
+import io.ktor.client.plugins.api.TransformResponseBodyContext
+import io.ktor.http.contentType
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.util.reflect.TypeInfo
 
 import java.nio.charset.Charset
 import kotlin.reflect.KClass
@@ -11,7 +15,7 @@ suspend fun TransformResponseBodyContext.negotiateCharset(
     registrations: List<ConverterRegistration>,
     response: HttpResponse,
     content: ByteReadChannel,
-    info: DecodeOptions,
+    info: TypeInfo,
 ): Any? {
     // Without a content type nothing is negotiated and null is returned.
     val contentType = response.contentType() ?: return null

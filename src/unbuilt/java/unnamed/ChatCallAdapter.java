@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class ChatCallAdapter implements Function2 {
    public final NamedItem target;
    public final List list;
-   public final ChainableFilter transform;
+   public final Modifier transform;
    public final boolean flagA;
    public final boolean flagB;
    public final Function0 listener;
    public final Function1 action;
 
-   public ChatCallAdapter(NamedItem target, List list, ChainableFilter transform, boolean flagA, boolean flagB, Function0 listener, Function1 action, int flags) {
+   public ChatCallAdapter(NamedItem target, List list, Modifier transform, boolean flagA, boolean flagB, Function0 listener, Function1 action, int flags) {
       this.target = target;
       this.list = list;
       this.transform = transform;

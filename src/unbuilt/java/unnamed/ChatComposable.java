@@ -99,7 +99,7 @@ public final class ChatComposable implements Function3 {
             // If neither bit 2 nor bit 4 is set yet, one is added: 4 when the scope changed, 2
             // when it did not.
             if ((changed & 6) == 0) {
-                changed |= !((Composer) composer).isChanged(scope) ? 2 : cursor;
+                changed |= !((Composer) composer).changed(scope) ? 2 : cursor;
             }
             // Skipping is possible only when changed & 19 equals 18, for example 18 or 50. A value
             // of 20, meaning the scope changed, always runs.
@@ -166,7 +166,7 @@ public final class ChatComposable implements Function3 {
                 DelayUtils.showBottomSheet(showSheet,
                         ConvertActivityLauncher.withCallback(modifierCompanion, (Function1) onDispose), 0.0f, false,
                         null, null, null, composerImpl, 48, 1020);
-                composerImpl.setSkipping(true);
+                composerImpl.endNode();
                 MutableState state2 = classifyState.loading;
                 MutableLiveData loading = (MutableLiveData) state2;
                 // The loading indicator is drawn only while classifyState.loading is true. Each
@@ -174,13 +174,13 @@ public final class ChatComposable implements Function3 {
                 if (((Boolean) loading.getValue()).booleanValue()) {
                     composerImpl.startReplaceGroup(1049338012);
                     WidgetHelpers.loadingIndicator(fill, true, null, composerImpl, 54, 12);
-                    composerImpl.setSkipping(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1049458137);
-                    composerImpl.setSkipping(false);
+                    composerImpl.endReplaceGroup();
                 }
 
-                composerImpl.setSkipping(true);
+                composerImpl.endNode();
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -242,10 +242,10 @@ public final class ChatComposable implements Function3 {
                     floatTypeSpecifier = Float.MAX_VALUE;
                 }
 
-                Modifier weightModifier2 = weightModifier.combineWith(new WeightedFlag(floatTypeSpecifier, true));
+                Modifier weightModifier2 = weightModifier.then(new WeightedFlag(floatTypeSpecifier, true));
                 OffsetMapping semiBoldRenderConfig = SettingsHolder.TITLE_STYLE;
                 ProvidableCompositionLocal localDimens = LocalDimens.LOCAL_COLORS;
-                long titleContextColor = ((ColorTokens2) composerImpl2.rememberValue(localDimens)).primaryText;
+                long titleContextColor = ((ColorTokens2) composerImpl2.consume(localDimens)).primaryText;
                 HtmlTextKt.HtmlText(typeIndicator, weightModifier2, titleContextColor, 0L, 0L, null, 0L, 2, false, 1,
                         0, null, semiBoldRenderConfig, false, false, 0L, composerImpl2, 0, 12586032, 1890296);
                 // Without an icon, no action button is drawn. The click handler for the button is
@@ -256,20 +256,20 @@ public final class ChatComposable implements Function3 {
                             ComposeUtils.paddingAll(ModifierUtils.clickableWithDoubleTap(new ClickableTarget(),
                                     false, false, contentDescription, composerImpl2, 0, 15), 4), 40);
                     Painter painter = PainterResources.RenderItem(icon, composerImpl2, 0);
-                    long actionIconColor = ((ColorTokens2) composerImpl2.rememberValue(localDimens)).primaryText;
+                    long actionIconColor = ((ColorTokens2) composerImpl2.consume(localDimens)).primaryText;
                     androidx.compose.ui.graphics.Color colorSpace2 = PackedColors.box(actionIconColor);
                     ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableModifier, painter, colorSpace2, 8),
                             composerImpl2, 8);
-                    composerImpl2.setSkipping(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(1560859241);
-                    composerImpl2.setSkipping(false);
+                    composerImpl2.endReplaceGroup();
                 }
 
-                composerImpl2.setSkipping(true);
+                composerImpl2.endNode();
                 Modifier modifier4 = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 16, 0.0f, 10);
                 OffsetMapping mediumRenderConfig = SettingsHolder.BODY_STYLE;
-                long subtitleContextColor = ((ColorTokens2) composerImpl2.rememberValue(localDimens)).secondaryText;
+                long subtitleContextColor = ((ColorTokens2) composerImpl2.consume(localDimens)).secondaryText;
                 HtmlTextKt.HtmlText(value, modifier4, subtitleContextColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, mediumRenderConfig, false, false, 0L, composerImpl2, 48, 12582912, 1900536);
                 WidgetHelpers.spacer(null, 16, composerImpl2, 48, 1);
@@ -292,7 +292,7 @@ public final class ChatComposable implements Function3 {
             bottomScope.getClass();
 
             if ((changed3 & 6) == 0) {
-                changed3 |= ((Composer) composer3).isChanged(bottomScope) ? 4 : 2;
+                changed3 |= ((Composer) composer3).changed(bottomScope) ? 4 : 2;
             }
 
             boolean shouldRun3 = (changed3 & 19) != 18;
@@ -330,18 +330,18 @@ public final class ChatComposable implements Function3 {
 
                         Painter painter2 = PainterResources.RenderItem(R.drawable.icon_base_20_line_more, composerImpl3,
                                 0);
-                        long actionIconColor = ((ColorTokens2) composerImpl3.rememberValue(LocalDimens.LOCAL_COLORS))
+                        long actionIconColor = ((ColorTokens2) composerImpl3.consume(LocalDimens.LOCAL_COLORS))
                                 .primaryText;
                         androidx.compose.ui.graphics.Color colorSpace3 = PackedColors.box(actionIconColor);
                         ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableMarkup2, painter2, colorSpace3, 8),
                                 composerImpl3, 8);
-                        composerImpl3.setSkipping(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(343245321);
-                        composerImpl3.setSkipping(false);
+                        composerImpl3.endReplaceGroup();
                     }
 
-                    composerImpl3.setSkipping(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.startReplaceGroup(343326758);
 
@@ -353,12 +353,12 @@ public final class ChatComposable implements Function3 {
 
                     Modifier modifier5 = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 16, 0.0f, 10);
                     OffsetMapping concatenatedRenderConfig = SettingsHolder.BODY_STYLE;
-                    long progressContextColor = ((ColorTokens2) composerImpl3.rememberValue(
+                    long progressContextColor = ((ColorTokens2) composerImpl3.consume(
                             LocalDimens.LOCAL_COLORS)).primaryText;
                     HtmlTextKt.HtmlText(formatted, modifier5, progressContextColor, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, concatenatedRenderConfig, false, false, 0L, composerImpl3, 48, 12582912,
                             1900536);
-                    composerImpl3.setSkipping(false);
+                    composerImpl3.endReplaceGroup();
                 }
             } else {
                 composerImpl3.skipToGroupEnd();
@@ -408,9 +408,9 @@ public final class ChatComposable implements Function3 {
 
                     // Using | instead of || makes all three isChanged checks run on every pass,
                     // even after an earlier one reports a change.
-                    boolean compositionKeyPermutations = composerImpl5.isChanged(dispatchFunction1)
-                            | composerImpl5.isChanged(option)
-                            | composerImpl5.isChanged(showDialogState);
+                    boolean compositionKeyPermutations = composerImpl5.changed(dispatchFunction1)
+                            | composerImpl5.changed(option)
+                            | composerImpl5.changed(showDialogState);
                     Object newCompositionKeyPermutations = composerImpl5.rememberedValue();
 
                     // The click callback is rebuilt when any of its three inputs changed or the

@@ -367,7 +367,7 @@ public abstract class ChatComposablesKt {
             }
             Modifier modifierClickable = ModifierUtils.clickableWithDoubleTap(modifierSized, false, false,
                     (Function0) clickRemembered, composer, 221184, 7);
-            Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierClickable);
@@ -685,7 +685,7 @@ public abstract class ChatComposablesKt {
             }
             Modifier modifier3 = ApplyPadding.applyPadding(SizeModifiers.paddingAll(modifier2, f), j,
                     CornerShapes.allCorners(4));
-            Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -1004,7 +1004,7 @@ public abstract class ChatComposablesKt {
         int i2 = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
                 | (composer.changedInstance(list2) ? 256 : 128);
         if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
-            Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -1269,7 +1269,7 @@ public abstract class ChatComposablesKt {
             LocalKey colorsKey = LocalColorScheme.CURRENT;
             Modifier modifierIconBackground = ApplyPadding.applyPadding(modifierClipped,
                     ((ThemeColors2) composer.consume(colorsKey)).surface, ImageKt.EmptyBlock);
-            Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierIconBox = ComposedModifierKt.materializeModifier(composer, modifierIconBackground);
@@ -1309,7 +1309,7 @@ public abstract class ChatComposablesKt {
                     null, smallStyle, false, false, 0L, composer, 0, 3120, 2021368);
             Modifier modifierBadge = ApplyPadding.applyPadding(SizeModifiers.paddingAll(companion, 20),
                     ((ThemeColors2) composer.consume(colorsKey)).surface, circle);
-            Alignment centerAlignment = ComposeDefaults.getMapper(Alignment.Companion.getCenter(), false);
+            MeasurePolicy centerAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierBadgeBox = ComposedModifierKt.materializeModifier(composer, modifierBadge);
@@ -1528,7 +1528,7 @@ public abstract class ChatComposablesKt {
             }
             // The weight is clamped to Float.MAX_VALUE. With the constant 1.0 it stays 1.0.
             WeightedFlag weightedFlag = new WeightedFlag(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierWeighted = ComposedModifierKt.materializeModifier(composer, weightedFlag);
@@ -1790,7 +1790,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.set(composer, localsSetter, localScope2);
             ComposeNodeSetter.setCompositeKeyHash(composer, hashCode1, keyHashSetter);
             ComposeNodeSetter.set(composer, modifierSetter, modifierRow);
-            String title = ComposeHelpers.concat(StringResources_androidKt.stringResource(R.string.chat_thinking_title, composer, 0), ":");
+            String title = StringResources_androidKt.stringResource(R.string.chat_thinking_title, composer, 0) + ":";
             TextStyle bodyStyle = ColorTokens2.bodyStyle;
             TextStyle titleStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, FontWeight2.STRONG, new FontStyleValue(1),
                     null, 0L, 0L, 0L, null, 16777203);

@@ -29,7 +29,7 @@ public final class ChatGroundingMetadata {
      * retrievalMetadata, which writeSelf serializes through fixed INSTANCE serializers. Index 1, 2
      * and 4 must stay aligned with the field numbers used in writeSelf.
      */
-    public static final KSerializer[] serializers;
+    public static final kotlin.Lazy[] serializers;
     @SerialName("searchEntryPoint")
     private final ChatSearchEntryPoint searchEntryPoint;
     @SerialName("groundingChunks")
@@ -46,7 +46,7 @@ public final class ChatGroundingMetadata {
         LazyMode mode = LazyMode.PUBLICATION;
         // The list serializers are built lazily on first use. PUBLICATION mode lets several
         // threads build one at the same time, but all of them then use the first value published.
-        serializers = new KSerializer[]{null, LazyKt.lazy(mode, new StartupTaskProvider(6)), LazyKt.lazy(mode, new StartupTaskProvider(7)), null, LazyKt.lazy(mode, new StartupTaskProvider(8))};
+        serializers = new kotlin.Lazy[]{null, LazyKt.lazy(mode, new StartupTaskProvider(6)), LazyKt.lazy(mode, new StartupTaskProvider(7)), null, LazyKt.lazy(mode, new StartupTaskProvider(8))};
     }
 
     /**
@@ -118,7 +118,7 @@ public final class ChatGroundingMetadata {
         // The encode-defaults flag is asked for again for each later field. Only the answer for
         // field 1 is kept in this local.
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
-        KSerializer[] lazySerializers = serializers;
+        kotlin.Lazy[] lazySerializers = serializers;
         if(encodeDefaults || self.groundingChunks != null) {
             output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.groundingChunks);
         }
@@ -569,7 +569,7 @@ public final class ChatGroundingMetadata {
          * The segment slot is null because writeSelf uses ChatSegmentSerializer.INSTANCE for it.
          * The two list fields use lazily built serializers.
          */
-        public static final KSerializer[] serializers;
+        public static final kotlin.Lazy[] serializers;
         @SerialName("segment")
         private final ChatSegment segment;
         @SerialName("groundingChunkIndices")
@@ -580,7 +580,7 @@ public final class ChatGroundingMetadata {
         static {
             Companion = new SerializerCompanion6();
             LazyMode mode = LazyMode.PUBLICATION;
-            serializers = new KSerializer[]{null, LazyKt.lazy(mode, new StartupTaskProvider(9)), LazyKt.lazy(mode, new StartupTaskProvider(10))};
+            serializers = new kotlin.Lazy[]{null, LazyKt.lazy(mode, new StartupTaskProvider(9)), LazyKt.lazy(mode, new StartupTaskProvider(10))};
         }
 
         /**
@@ -615,7 +615,7 @@ public final class ChatGroundingMetadata {
             // segment is written without a null or default check because it is required.
             output.encodeSerializableElement(descriptor, 0, ChatSegmentSerializer.INSTANCE, self.segment);
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
-            KSerializer[] lazySerializers = serializers;
+            kotlin.Lazy[] lazySerializers = serializers;
             if(encodeDefaults || self.groundingChunkIndices != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.groundingChunkIndices);
             }

@@ -32,7 +32,7 @@ public final class ChatGroundingSupportSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Only entries 1 and 2 of this array are used. The segment serializer is referenced
         // directly.
-        KSerializer[] kSerializerArr = ChatGroundingMetadata.ChatGroundingSupport.serializers;
+        kotlin.Lazy[] kSerializerArr = ChatGroundingMetadata.ChatGroundingSupport.serializers;
         return new KSerializer[]{ChatSegmentSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[2].getValue())};
     }
 
@@ -40,7 +40,7 @@ public final class ChatGroundingSupportSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor2);
-        KSerializer[] kSerializerArr = ChatGroundingMetadata.ChatGroundingSupport.serializers;
+        kotlin.Lazy[] kSerializerArr = ChatGroundingMetadata.ChatGroundingSupport.serializers;
         ChatGroundingMetadata.ChatGroundingSupport.ChatSegment segment = null;
         boolean loop = true;
         // Bit 1 is segment, 2 is groundingChunkIndices, 4 is confidenceScores. Example: segment
@@ -92,7 +92,7 @@ public final class ChatGroundingSupportSerializer implements GeneratedSerializer
         chatGroundingSupport.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder c = encoder.beginStructure(descriptor2);
-        ChatGroundingMetadata.ChatGroundingSupport.write(chatGroundingSupport, c, descriptor2);
+        ChatGroundingMetadata.ChatGroundingSupport.writeSelf(chatGroundingSupport, c, descriptor2);
         c.endStructure(descriptor2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.usecase.AIRouterGetRemoteHistoryUseCase.ChatRemoteInfoResponse
@@ -7,8 +8,8 @@ internal class ChatHistoryFetchSuspend(
     private val owner: DefaultViewModelInitializer,
     private val userIdToken: String,
     private val chatId: String
-) : suspend (CoroutineContextProvider) -> Result<ChatRemoteInfoResponse?> {
-    override suspend fun invoke(scope: CoroutineContextProvider): Result<ChatRemoteInfoResponse?> {
+) : suspend (CoroutineScope) -> Result<ChatRemoteInfoResponse?> {
+    override suspend fun invoke(scope: CoroutineScope): Result<ChatRemoteInfoResponse?> {
         BaseApiClient.requireNonEmpty(userIdToken, chatId)
 
         // One request id feeds the metrics wrapper, the headers and the log line, so all three

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.paging.LoadType
 
 import androidx.room.withTransaction
 import com.zalratec.pdf.function.chat2.data.ChatV2Database

@@ -131,7 +131,7 @@ public final class ChatInputLambda implements Function3 {
                 Modifier paddedModifier = ComposeUtils.paddingWithDefaults(companion, 0.0f, 0.0f, padding = 16, padding, 3);
                 TextStyle rowPolicy = PolicyCache.remember(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
                 int hashCode = Long.hashCode(composer.groupKeyHash);
-                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 LayoutNodes.COMPANION.getClass();
                 Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -163,21 +163,21 @@ public final class ChatInputLambda implements Function3 {
                 if ((Boolean) this.visible.getValue()) {
                     composer.startReplaceableGroup(-63274209);
                     countColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
-                    composer.endToggleGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-63184867);
                     countColor = ((ThemeColors2) composer.consume(colorScheme)).onSurface;
-                    composer.endToggleGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 TextStyle countStyle = ColorTokens2.smallStyle;
                 TextElement.draw(countText, companion, countColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, countStyle, false, false, 0L, composer, 48, 12582912, 1900024);
                 // The first call closes the row node started above, and the second closes the
                 // group opened at the start of this branch. They must run in this order.
-                composer.endToggleGroup(true);
-                composer.endToggleGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1217507342);
-                composer.endToggleGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.endReplaceableGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class ChatInvoker implements Function2 {
     public final int kind;
     public final Object target;
-    public final ChainableFilter scope;
+    public final Modifier scope;
     public final boolean enabled;
     public final boolean verbose;
     public final Function1 handler;
@@ -29,7 +30,7 @@ public final class ChatInvoker implements Function2 {
     public final int flags;
     public final int offset;
 
-    public ChatInvoker(NamedSlotNode slotNode, ChainableFilter chainableFilter, boolean value, boolean verbose, Function1 function1, Function1 slotNode2, int function, int delegate2, int i) {
+    public ChatInvoker(NamedSlotNode slotNode, Modifier chainableFilter, boolean value, boolean verbose, Function1 function1, Function1 slotNode2, int function, int delegate2, int i) {
         this.kind = i;
         this.target = slotNode;
         this.scope = chainableFilter;
@@ -45,7 +46,7 @@ public final class ChatInvoker implements Function2 {
      * Always yields kind 2, which invoke handles in its default branch. The parameter order
      * differs from the other constructor.
      */
-    public ChatInvoker(boolean delegate2, Function1 handler, ChainableFilter flags, boolean delegate, ChatConfig offset, ComposableLambdaImpl config, int function1, int n) {
+    public ChatInvoker(boolean delegate2, Function1 handler, Modifier flags, boolean delegate, ChatConfig offset, ComposableLambdaImpl config, int function1, int n) {
         this.kind = 2;
         this.enabled = delegate2;
         this.handler = handler;

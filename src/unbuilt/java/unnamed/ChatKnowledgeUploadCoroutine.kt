@@ -3,7 +3,7 @@ package unnamed
 import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment
 
 suspend fun ChatKnowledgeSettingFragment.uploadKnowledge(
-    downloadTask: DownloadTask2,
+    downloadTask: StandbyFile,
     shareState: ShareState
 ){
     // The path is read but not used.

@@ -34,23 +34,23 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate", chatPredefinedTemplateSerializer, 17);
         // Names are registered in index order, so key is 0 and preset_prompt is 16. All 17 receive
         // true as the second argument.
-        pluginDescriptor.createNode("key", true);
-        pluginDescriptor.createNode("id", true);
-        pluginDescriptor.createNode("language", true);
-        pluginDescriptor.createNode("type", true);
-        pluginDescriptor.createNode("title", true);
-        pluginDescriptor.createNode("description", true);
-        pluginDescriptor.createNode("emoji", true);
-        pluginDescriptor.createNode("instruction", true);
-        pluginDescriptor.createNode("default_input", true);
-        pluginDescriptor.createNode("enable_attachments", true);
-        pluginDescriptor.createNode("start_with_attachments", true);
-        pluginDescriptor.createNode("start_with_summary", true);
-        pluginDescriptor.createNode("allow_empty_input", true);
-        pluginDescriptor.createNode("enable_search", true);
-        pluginDescriptor.createNode("supported_attachments_type", true);
-        pluginDescriptor.createNode("model_config", true);
-        pluginDescriptor.createNode("preset_prompt", true);
+        pluginDescriptor.addElement("key", true);
+        pluginDescriptor.addElement("id", true);
+        pluginDescriptor.addElement("language", true);
+        pluginDescriptor.addElement("type", true);
+        pluginDescriptor.addElement("title", true);
+        pluginDescriptor.addElement("description", true);
+        pluginDescriptor.addElement("emoji", true);
+        pluginDescriptor.addElement("instruction", true);
+        pluginDescriptor.addElement("default_input", true);
+        pluginDescriptor.addElement("enable_attachments", true);
+        pluginDescriptor.addElement("start_with_attachments", true);
+        pluginDescriptor.addElement("start_with_summary", true);
+        pluginDescriptor.addElement("allow_empty_input", true);
+        pluginDescriptor.addElement("enable_search", true);
+        pluginDescriptor.addElement("supported_attachments_type", true);
+        pluginDescriptor.addElement("model_config", true);
+        pluginDescriptor.addElement("preset_prompt", true);
         descriptor = pluginDescriptor;
     }
 
@@ -58,7 +58,7 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // The serializer for index 14 comes from ChatPredefinedTemplate.CHILD_SERIALIZERS.
         // deserialize reads the same entry.
-        KSerializer[] KSerializers = ChatPredefinedTemplate.CHILD_SERIALIZERS;
+        kotlin.Lazy[] KSerializers = ChatPredefinedTemplate.childSerializers;
         // Indices 0–8 are strings, 9–13 are ints, 14 is a list, and 15 and 16 are nullable.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) KSerializers[14].getValue(), BuiltinSerializersKt.getNullable(ModelConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
@@ -67,8 +67,8 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         int i2;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.บ(serialDescriptor);
-        KSerializer[] KSerializers = ChatPredefinedTemplate.CHILD_SERIALIZERS;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] KSerializers = ChatPredefinedTemplate.childSerializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -92,87 +92,87 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
         int i8 = 0;
         int i9 = 0;
         while (z) {
-            int index = beginStructure.ภธ(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = beginStructure.ธ(serialDescriptor, 0);
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i4 |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.ธ(serialDescriptor, 1);
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i4 |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.ธ(serialDescriptor, 2);
+                    str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i4 |= 4;
                     break;
                 case 3:
                     i2 = i4 | 8;
-                    str4 = beginStructure.ธ(serialDescriptor, 3);
+                    str4 = beginStructure.decodeStringElement(serialDescriptor, 3);
                     i4 = i2;
                     break;
                 case 4:
                     i2 = i4 | 16;
-                    str5 = beginStructure.ธ(serialDescriptor, 4);
+                    str5 = beginStructure.decodeStringElement(serialDescriptor, 4);
                     i4 = i2;
                     break;
                 case 5:
                     i2 = i4 | 32;
-                    str6 = beginStructure.ธ(serialDescriptor, 5);
+                    str6 = beginStructure.decodeStringElement(serialDescriptor, 5);
                     i4 = i2;
                     break;
                 case 6:
                     i2 = i4 | 64;
-                    str7 = beginStructure.ธ(serialDescriptor, 6);
+                    str7 = beginStructure.decodeStringElement(serialDescriptor, 6);
                     i4 = i2;
                     break;
                 case 7:
                     i2 = i4 | 128;
-                    str8 = beginStructure.ธ(serialDescriptor, 7);
+                    str8 = beginStructure.decodeStringElement(serialDescriptor, 7);
                     i4 = i2;
                     break;
                 case 8:
                     i4 |= 256;
-                    str9 = beginStructure.ธ(serialDescriptor, 8);
+                    str9 = beginStructure.decodeStringElement(serialDescriptor, 8);
                     break;
                 case 9:
                     i4 |= 512;
                     // The int locals do not follow index order: 9→i6, 10→i7, 11→i8, 12→i5, 13→i9.
                     // The constructor receives i6, i7, i8, i5, i9, which restores index order.
-                    i6 = beginStructure.ล(serialDescriptor, 9);
+                    i6 = beginStructure.decodeIntElement(serialDescriptor, 9);
                     break;
                 case 10:
                     i4 |= 1024;
-                    i7 = beginStructure.ล(serialDescriptor, 10);
+                    i7 = beginStructure.decodeIntElement(serialDescriptor, 10);
                     break;
                 case 11:
                     i4 |= 2048;
-                    i8 = beginStructure.ล(serialDescriptor, 11);
+                    i8 = beginStructure.decodeIntElement(serialDescriptor, 11);
                     break;
                 case 12:
                     i4 |= 4096;
-                    i5 = beginStructure.ล(serialDescriptor, 12);
+                    i5 = beginStructure.decodeIntElement(serialDescriptor, 12);
                     break;
                 case 13:
                     i4 |= 8192;
-                    i9 = beginStructure.ล(serialDescriptor, 13);
+                    i9 = beginStructure.decodeIntElement(serialDescriptor, 13);
                     break;
                 case 14:
                     i4 |= 16384;
                     // The value read so far is passed back in, so a repeated index receives the
                     // earlier value.
-                    list = (List) beginStructure.ปว(serialDescriptor, 14, (DeserializationStrategy) KSerializers[14].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) KSerializers[14].getValue(), list);
                     break;
                 case 15:
                     i4 |= 32768;
-                    modelConfig = (ModelConfig) beginStructure.ฝ(serialDescriptor, 15, ModelConfigSerializer.INSTANCE, modelConfig);
+                    modelConfig = (ModelConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, ModelConfigSerializer.INSTANCE, modelConfig);
                     break;
                 case 16:
                     i4 |= 65536;
-                    str10 = (String) beginStructure.ฝ(serialDescriptor, 16, StringSerializer.INSTANCE, str10);
+                    str10 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, str10);
                     break;
                 default:
                     // An unknown index goes to Checks.unknownIndex. If that call returns, the
@@ -181,7 +181,7 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
             }
         }
         // The structure is ended only after the loop reaches -1.
-        beginStructure.ฑ(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new ChatPredefinedTemplate(i4, str, str2, str3, str4, str5, str6, str7, str8, str9, i6, i7, i8, i5, i9, list, modelConfig, str10, null);
     }
 

@@ -46,9 +46,9 @@ public final class ChatQuotaDialogContent implements Function3 {
         // kept by skipToGroupEnd.
         if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The outer box stacks the title, body and button row, aligned to the start.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
-            int intValue2 = Long.hashCode(composerImpl.key);
-            androidx.compose.runtime.CompositionLocalMap compositionKeyHolder = composerImpl.getCompositionKeyHolder();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            int intValue2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositionKeyHolder = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             final Modifier then = MediaUtils2.rememberWithLayout(composerImpl, companion);
             SpecHolder.DEFAULT_SPEC.getClass();
@@ -90,10 +90,10 @@ public final class ChatQuotaDialogContent implements Function3 {
             SpacerKt.Spacer(SizeModifiersKt.paddingVertical(companion, 16), composerImpl, 0);
             AlignmentValue alignment = SentinelNode.VERTICAL_MAX;
             // The button row sits 36 vertically padded and is aligned to the end of the box.
-            Modifier combineWith = SizeModifiersKt.paddingVertical(companion, 36).combineWith(new AlignModifier(alignment));
+            Modifier combineWith = SizeModifiersKt.paddingVertical(companion, 36).then(new AlignModifier(alignment));
             MeasurePolicy resolve = RowMeasure.resolve(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composerImpl, 0);
-            int intValue3 = Long.hashCode(composerImpl.key);
-            androidx.compose.runtime.CompositionLocalMap compositionKeyHolder2 = composerImpl.getCompositionKeyHolder();
+            int intValue3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositionKeyHolder2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier then2 = MediaUtils2.rememberWithLayout(composerImpl, combineWith);
             // This is the second node, nested in the box. It is closed by the first of the two
             // trailing endReplaceableGroup(true) calls.

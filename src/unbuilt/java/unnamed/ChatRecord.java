@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.annotations.SerializedName;
 
 import com.zalratec.pdf.function.tools.data.ChatTemplate;
 
@@ -10,41 +12,41 @@ import java.util.List;
  * out by toJson.
  */
 public final class ChatRecord {
-   @w67("chat_id")
+   @SerializedName("chat_id")
    private String chatId;
-   @w67("history_id")
+   @SerializedName("history_id")
    private long historyId;
-   @w67("key")
+   @SerializedName("key")
    private String key;
-   @w67("chat_name")
+   @SerializedName("chat_name")
    private String chatName;
-   @w67("model")
+   @SerializedName("model")
    private String model;
-   @w67("scene")
+   @SerializedName("scene")
    private String scene;
-   @w67("created_time")
+   @SerializedName("created_time")
    private long createdTime;
-   @w67("updated_time")
+   @SerializedName("updated_time")
    private long updatedTime;
-   @w67("last_open_time")
+   @SerializedName("last_open_time")
    private long lastOpenTime;
-   @w67("last_modify_time")
+   @SerializedName("last_modify_time")
    private long lastModifyTime;
-   @w67("starred")
+   @SerializedName("starred")
    private boolean starred;
-   @w67("is_old_chat")
+   @SerializedName("is_old_chat")
    private boolean isOldChat;
-   @w67("knowledge_base")
+   @SerializedName("knowledge_base")
    private KnowledgeBase knowledgeBase;
-   @w67("template")
+   @SerializedName("template")
    private ChatTemplate template;
-   @w67("files")
+   @SerializedName("files")
    private List<FileInfo4> files;
-   @w67("settings")
+   @SerializedName("settings")
    private ChatSettings settings;
-   @w67("history")
+   @SerializedName("history")
    private List<ChatMessage3> history;
-   @w67("chat_meta")
+   @SerializedName("chat_meta")
    private ChatSession chatMeta;
 
    public final String getChatId() {
@@ -205,6 +207,6 @@ public final class ChatRecord {
       this.model = "chatV2";
       this.scene = "unspecified";
       // History starts as kp.INSTANCE until setHistory replaces it.
-      this.history = kp.INSTANCE;
+      this.history = CollectionsKt.emptyList();
    }
 }

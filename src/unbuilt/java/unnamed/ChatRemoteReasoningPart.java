@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerialName("reasoning")
 @Serializable
@@ -18,7 +21,7 @@ final public class ChatRemoteReasoningPart extends ChatPart {
     private final String data;
 
     // @SerialName("metadata"): kotlinx SerialName has no Java field target; the descriptor holds the name
-    private final Map<String, DecodedElement> metadata;
+    private final Map<String, JsonElement> metadata;
 
     public static final ChatRemoteReasoningPartCompanion Companion = new ChatRemoteReasoningPartCompanion();
 
@@ -26,7 +29,7 @@ final public class ChatRemoteReasoningPart extends ChatPart {
      * Index 1 is the lazily built serializer for the metadata map. Index 0 stays null because data
      * is written directly as a string.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StartupTaskProvider(17))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StartupTaskProvider(17))};
 
     public ChatRemoteReasoningPart(String data, Map metadata) {
         this.data = data;
@@ -37,7 +40,7 @@ final public class ChatRemoteReasoningPart extends ChatPart {
         // Bit 0 of seenMask marks data as decoded. Data is required, so its absence is reported as
         // a missing field.
         if (1 != (seenMask & 1)) {
-            MissingFieldReporter.throwMissingFieldException(seenMask, 1, ChatRemoteReasoningPartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ChatRemoteReasoningPartSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -65,7 +68,7 @@ final public class ChatRemoteReasoningPart extends ChatPart {
     public int hashCode() {
         // Combines the data hash times 31 with the metadata hash, where null metadata counts as 0.
         int result = this.data.hashCode() * 31;
-        Map<String, DecodedElement> map = this.metadata;
+        Map<String, JsonElement> map = this.metadata;
         return result + (map == null ? 0 : map.hashCode());
     }
 
@@ -77,7 +80,7 @@ final public class ChatRemoteReasoningPart extends ChatPart {
      * The new part keeps the same metadata map reference and replaces only data.
      */
     public static ChatRemoteReasoningPart copyWithData(ChatRemoteReasoningPart chatRemoteReasoningPart, String data) {
-        Map<String, DecodedElement> map = chatRemoteReasoningPart.metadata;
+        Map<String, JsonElement> map = chatRemoteReasoningPart.metadata;
         return new ChatRemoteReasoningPart(data, map);
     }
 
@@ -86,7 +89,7 @@ final public class ChatRemoteReasoningPart extends ChatPart {
         // Null metadata is skipped unless the writer asks for defaults. Decoding then leaves bit 1
         // clear and restores null.
         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.metadata != null) {
-            KSerializer[] list = ChatRemoteReasoningPart.$childSerializers;
+            Lazy[] list = ChatRemoteReasoningPart.$childSerializers;
             output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) list[1].getValue(), self.metadata);
         }
     }

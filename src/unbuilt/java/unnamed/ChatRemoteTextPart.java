@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.SerialName;
 
@@ -27,10 +29,10 @@ public final class ChatRemoteTextPart extends ChatPart {
         this.data = str;
     }
 
-    public static final void write$Self(ChatRemoteTextPart chatRemoteTextPart, ValueWriter valueWriter,
-            RecordDescriptor recordDescriptor) {
+    public static final void writeSelf(ChatRemoteTextPart chatRemoteTextPart, CompositeEncoder valueWriter,
+            SerialDescriptor recordDescriptor) {
         // data is written as element 0 of the descriptor.
-        valueWriter.writeString(recordDescriptor, 0, chatRemoteTextPart.data);
+        valueWriter.encodeStringElement(recordDescriptor, 0, chatRemoteTextPart.data);
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class ChatRepositoryBase extends BaseApiClient {
       this.collectionName = "chats";
       // Config is read once. endpoint is copied now, while the getters read the held config object
       // on every call.
-      this.rootId = CursorUtil.getServiceConfig();
-      this.endpoint = this.rootId.chatManagerEndpoint;
+      this.rootId = ConfigStore.get("service_config", ServiceConfig.DEFAULT);
+      this.endpoint = this.rootId.chatManagerUriPrefix;
    }
 }

@@ -12,9 +12,9 @@ class ChatRequestContinuation(
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): Any? {
         val url = BaseApiClient.buildUrl(
-            host = chatRequestOwner.settings.host,
+            endpoint = chatRequestOwner.settings.host,
             baseUrl = "https://stream-chat.example",
-            path = "chat"
+            defaultPath = "chat"
         ) {}
         // Body and headers are built on the caller's context; only the request itself moves to the
         // owner's dispatcher.

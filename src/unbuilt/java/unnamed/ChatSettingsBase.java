@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.collections.CollectionsKt;
@@ -71,13 +73,13 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
         // Read on every composition. When false, the settings item is left out.
         final boolean booleanValue = (Boolean) flagRouter2.get(flagRouter2.key);
         Object nextSlot = composer.rememberedValue();
-        final PreferenceSerializer empty = Composer.Companion.getEmpty();
+        final Object empty = Composer.Companion.getEmpty();
         // Created only on the first composition, then reused from the slot.
         if (nextSlot == empty) {
             nextSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(nextSlot);
         }
-        final CoroutineContextProvider scope = (CoroutineContextProvider) nextSlot;
+        final CoroutineScope scope = (CoroutineScope) nextSlot;
         Object nextSlot3 = composer.rememberedValue();
         if (nextSlot3 == empty) {
             // Starts false. The settings bundle is dispatched only while this is true.
@@ -98,7 +100,7 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
         final ChatEventSource settingsItem = new ChatEventSource(itemId, R.drawable.icon_base_20_line_setting, R.string.public_phrase_settings, colorKt, colorKt);
         // listOfNullable(null) is empty, so with the flag off the list has no settings entry.
         final List list3 = kotlin.collections.CollectionsKt.listOfNotNull(!booleanValue ? null : settingsItem);
-        final ArrayList plus = (ArrayList) CollectionsKt.plus(EmptyItemList.INSTANCE, list3);
+        final ArrayList plus = (ArrayList) CollectionsKt.plus(EmptyList.INSTANCE, list3);
         final boolean changed = composer.changed(this);
         Object nextSlot5 = composer.rememberedValue();
         // Rebuilt when this instance changes.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.collections.CollectionsKt;
 
@@ -39,7 +40,7 @@ public final class ChatShareLambda implements Function0 {
     public final Object paramsOrChatParams;
     public final Object attachmentOrMenuState;
 
-    public ChatShareLambda(PremiumGate premiumGate, CoroutineContextProvider scope, String referrer, MutableState showGlobalLoading, PurchaseFlowState purchaseState, GalleryOptionsState conversationState, FragmentActivity activity, ChatPredefinedTemplate template, SheetState menuState, BottomSheetDialog chatParams) {
+    public ChatShareLambda(PremiumGate premiumGate, CoroutineScope scope, String referrer, MutableState showGlobalLoading, PurchaseFlowState purchaseState, GalleryOptionsState conversationState, FragmentActivity activity, ChatPredefinedTemplate template, SheetState menuState, BottomSheetDialog chatParams) {
         // Mode 1. invoke casts the shared fields back using this constructor's assignments, so the
         // field pairing here and in invoke must stay in step.
         this.value = 1;
@@ -107,7 +108,7 @@ public final class ChatShareLambda implements Function0 {
                 // line.
                 return Logger3.trimIndent(sb.toString());
             default:
-                CoroutineContextProvider scope = (CoroutineContextProvider) this.intentOrScope;
+                CoroutineScope scope = (CoroutineScope) this.intentOrScope;
                 String referrer = this.synthetic;
                 MutableState showGlobalLoading = (MutableState) this.typeOrLoadingState;
                 PurchaseFlowState purchaseState = (PurchaseFlowState) this.componentOrPurchaseState;

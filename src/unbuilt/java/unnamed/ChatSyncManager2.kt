@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ChatSyncManager2 {
-    val scope = createScope(appScope())
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())
 
     init {
         AppContextHolder.isDebug()
@@ -68,10 +68,10 @@ class ChatSyncManager2 {
     suspend fun syncChats(token: String): Boolean {
         val timestampKey = "rrht_kdkfk"
         // With no stored time, this falls back to 0.
-        val lastSync = (KeyValueStore.storage().get(0L, timestampKey) as Long?) ?: 0L
+        val lastSync = (ConfigStore.getEditor().get(0L, timestampKey) as Long?) ?: 0L
         // The time is written before fetching, restored on failure, and written again after a
         // successful fetch.
-        KeyValueStore.put(timestampKey, System.currentTimeMillis())
+        ConfigStore.putValue(timestampKey, System.currentTimeMillis())
         val items: List<ChatRecord>
         try {
             // Records with an empty chatId are dropped here because uploadChats rejects them and
@@ -87,12 +87,12 @@ class ChatSyncManager2 {
             }
             val context: Context = AppContextHolder.context
             val message = context.resources.getString(R.string.public_tips_network_error)
-            postToMain { showError(context, message) }
+            ClockUtils.post { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show() }
             // Restore the previous sync time so the next attempt is not skipped
-            KeyValueStore.put(timestampKey, lastSync)
+            ConfigStore.putValue(timestampKey, lastSync)
             return false
         }
-        KeyValueStore.put(timestampKey, System.currentTimeMillis())
+        ConfigStore.putValue(timestampKey, System.currentTimeMillis())
         // An empty result still counts as success and keeps the new time.
         if (items.isEmpty()) return true
         uploadChats(items.toTypedArray())

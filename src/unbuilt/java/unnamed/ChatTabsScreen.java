@@ -73,7 +73,7 @@ public final class ChatTabsScreen implements Function3 {
         }
         padding.topPadding();
         padding.bottomPadding();
-        Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.ฑ);
+        Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         HistoryFragmentController controller = this.controller;
         MutableLiveData tabConfigsLiveData = controller.tabConfigs;
         MutableState filterState = controller.filterState;
@@ -99,7 +99,7 @@ public final class ChatTabsScreen implements Function3 {
             composerImpl2.updateRememberedValue(bandwidthMeterFrame);
         }
         MutableState pendingDocAttachmentState = (MutableState) bandwidthMeterFrame;
-        View current = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.ฐ);
+        View current = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalView());
         ScreenDensity density = (ScreenDensity) composerImpl2.consume(UiLocals.LOCAL_DENSITY);
         boolean viewChanged = composerImpl2.changed(current) | composerImpl2.changed(density);
         Object screenWidth = composerImpl2.rememberedValue();

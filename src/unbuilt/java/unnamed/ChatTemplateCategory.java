@@ -52,7 +52,7 @@ public final class ChatTemplateCategory {
         return this.category;
     }
 
-    public final List getTemplates() {
+    public final List<ChatPredefinedTemplate> getTemplates() {
         return this.templates;
     }
 

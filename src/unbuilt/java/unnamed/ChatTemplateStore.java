@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.RoomDatabase;
 
@@ -27,17 +28,22 @@ public final class ChatTemplateStore implements PredefinedTemplateSource {
         this.updateAction = new TemplateDao(this, 3);
     }
 
-    public final Object queryTemplates(String str, String str2, InterceptableContinuation continuation) {
+    public final Object queryTemplates(String str, String str2, Continuation continuation) {
         MultiActionFunction2 multiActionFunction2 = new MultiActionFunction2(str, str2, this);
         // Runs with flags true, false, unlike saveTemplates; the result goes back unchanged.
-        Object value = FlowKt.runOnDatabase(database, true, false, multiActionFunction2, continuation);
+        Object value = DBUtil.performSuspending(database, true, false, multiActionFunction2, continuation);
         return value;
     }
 
-    public final Object saveTemplates(ChatPredefinedTemplate[] chatPredefinedTemplateArr, InterceptableContinuation continuation) {
+    public final Object getTemplateCount(String language, Continuation continuation) {
+        // Kind 11 counts the chat_template_category rows of the language.
+        return DBUtil.performSuspending(database, true, false, new DaoQueryAction(language, 11), continuation);
+    }
+
+    public final Object saveTemplates(ChatPredefinedTemplate[] chatPredefinedTemplateArr, Continuation continuation) {
         LambdaDispatcher4 lambdaDispatcher4 = new LambdaDispatcher4(29, this, chatPredefinedTemplateArr);
         // Runs with flags false, true, unlike queryTemplates.
-        Object value = FlowKt.runOnDatabase(database, false, true, lambdaDispatcher4, continuation);
+        Object value = DBUtil.performSuspending(database, false, true, lambdaDispatcher4, continuation);
         // Passes the suspended marker through; otherwise the result is replaced by Unit.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;

@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.core.net.toFile
 import chatpdf.pro.R
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ChatTemplateViewModel : ViewModel() {
-    val logger = DebugLogger.create<ChatTemplateViewModel>()
+    val logger = DebugLogger(ChatTemplateViewModel::class.java)
 
     /**
      * Work launched here is not cancelled when the ViewModel is cleared, unlike viewModelScope in
@@ -64,8 +65,8 @@ class ChatTemplateViewModel : ViewModel() {
     suspend fun refreshSystemTemplates(context: Context, lang: String, force: Boolean) {
         val prefs = MmkvPrefs.openSharedPreferences(AppContextHolder.appContext, 0, "aitools")
         val lastTimeKey = "chat_template_request_system_last_time"
-        // The default value comes before the key in this getLong.
-        val lastTime = prefs.getLong(0L, lastTimeKey) ?: 0L
+        // A missing key reads as 0.
+        val lastTime = prefs.getLong(lastTimeKey, 0L) ?: 0L
         val count = templateRepository.templateDao.getTemplateCount(lang)
 
         val now = System.currentTimeMillis()
@@ -108,7 +109,7 @@ class ChatTemplateViewModel : ViewModel() {
     suspend fun refreshCustomTemplates(lang: String, force: Boolean) {
         val prefs = MmkvPrefs.openSharedPreferences(AppContextHolder.appContext, 0, "aitools")
         val lastTimeKey = "chat_template_request_custom_last_time"
-        val lastTime = prefs.getLong(0L, lastTimeKey) ?: 0L
+        val lastTime = prefs.getLong(lastTimeKey, 0L) ?: 0L
 
         val now = System.currentTimeMillis()
         val enoughInterval = if (lastTime <= 0L) {
@@ -154,7 +155,7 @@ class ChatTemplateViewModel : ViewModel() {
         val user = LoginManager.signIn(activity).getOrThrow()
         return@runCatching templateRepository.fetchTemplatesByIds(
             user.idToken,
-            templateIds = *Array(templates.size) { index ->
+            ids = *Array(templates.size) { index ->
                 templates[index].id
             }
         ).getOrThrow()
@@ -200,7 +201,7 @@ class ChatTemplateViewModel : ViewModel() {
         val predefinedTemplate = createAskAiTemplate(activity, prompt, desc, "ask_ai", false)
         val files = fileUriList.map {
             val file = it.toFile()
-            FileInfo4.format(file.absolutePath)
+            FileInfo4.of(file.absolutePath)
         }
 
         // The caller's userChatId is passed as the referrer, not as the session id, so a new

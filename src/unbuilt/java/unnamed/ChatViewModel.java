@@ -96,7 +96,7 @@ public final class ChatViewModel extends ToolViewModel {
         long safeMillis = 20000L;
         ChatExceptionHandler handler = new ChatExceptionHandler(this);
         CoroutineContext cc = Dispatchers.getDefault().plus(handler);
-        BuildersKt.launch(h1, cc, CoroutineStart.DEFAULT, new TimeoutDeferredCoroutine(safeMillis, t, task, null));
+        BuildersKt.launch(h1, cc, CoroutineStart.DEFAULT, new TimeoutDeferredCoroutine(safeMillis, t, task));
 
         return t;
     }

@@ -64,9 +64,9 @@ abstract class ChatViewModel2(
         } catch (e: Exception) {
             // Only title-loading errors get code 1001; later failures reach the Result unwrapped.
             throw ChatErrorException(
-                errorCode = 1001,
-                errorMessage = AppContextHolder.context.resources.getString(R.string.chat_hint_sign_error),
-                cause = e,
+                1001,
+                AppContextHolder.context.resources.getString(R.string.chat_hint_sign_error),
+                e, null,
             )
         }
         // Runs only after the title loads, so title failures skip this lookup.
@@ -119,7 +119,7 @@ abstract class ChatViewModel2(
                     } catch (e: FileNotFoundException) {
                         // One missing file aborts the whole list and is reported as
                         // ChatException(1013), not skipped.
-                        throw ChatException(1013)
+                        throw ChatErrorException(1013, null, null, null)
                     }
                     // A single document with an existing conversation is restored instead of asking for a selection.
                     var restored = false
@@ -875,7 +875,7 @@ abstract class ChatViewModel2(
             // A single supported document is put into the file cache; failures are ignored
             if (BaseModel.isPdfFile(file) || FileTaskHost.isOfficeFile(file) || DrawingUtils.isTextFile(file)) {
                 val fileInfo = kotlin.runCatching {
-                    FileCacheStore().store(file, null, info.getMd5(), false, true)
+                    FileCacheStore().loadFileInfo(file, null, info.getMd5(), false, true)
                 }.getOrNull() ?: return
             }
         }

@@ -70,7 +70,7 @@ public final class ChipLambda implements Function3 {
          on3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          // keyHash is read before this node's content is emitted, and read again for the second
          // node.
-         int keyHash = Long.hashCode(composerImpl.ปร);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          x34 materialized = LayoutModifiers.rememberWithLayout(composerImpl, modifier);
          vo2 ioDispatcher = ComposeNodeKeys.ioDispatcher;
@@ -108,7 +108,7 @@ public final class ChipLambda implements Function3 {
          // rebuilt from the same center value.
          modifier = SizeModifiers.fillWidth(SizeModifiers.paddingVertical(companion, this.publish), 1.0F);
          measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-         keyHash = Long.hashCode(composerImpl.ปร);
+         keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          locals = composerImpl.getCurrentCompositionLocalMap();
          materialized = LayoutModifiers.rememberWithLayout(composerImpl, modifier);
          composerImpl.startReusableNode();

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ClearChatInputCache(
-    private val owner: AbstractChatFragment<AbstractChatViewModel>,
+    private val owner: AbstractChatFragment<*>,
     private val token: String,
 ) {
     suspend operator fun invoke() {

@@ -212,11 +212,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
             case 7:
-                BottomButtonState bottomButtonState = (BottomButtonState) this.arg0;
+                MultiBottomButton bottomButtonState = (MultiBottomButton) this.arg0;
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) this.arg1;
                 ClickParams clickParams = (ClickParams) this.arg2;
                 // multiTypeHolder.value must hold a TextView, or the cast throws.
-                bottomButtonState.viewCallback.invoke((TextView) multiTypeHolder.value, null, clickParams);
+                bottomButtonState.icon.invoke((TextView) multiTypeHolder.value, null, clickParams);
                 return;
             case 8:
                 ItemCollectionImpl itemCollectionImpl = (ItemCollectionImpl) this.arg0;

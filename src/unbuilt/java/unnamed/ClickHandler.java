@@ -36,7 +36,7 @@ public final class ClickHandler implements Function1 {
                 ImageSource imageSource = (ImageSource)object;
                 if(imageSource instanceof PathImageSource) {
                     GalleryItem galleryItem = ((PathImageSource)imageSource).item;
-                    EventBuilder event = new EventBuilder("gallery");
+                    AnalyticsEvent3 event = new AnalyticsEvent3("gallery");
                     event.setAction("click_item");
                     event.setPage("me");
                     event.putGalleryItem(galleryItem);
@@ -52,7 +52,7 @@ public final class ClickHandler implements Function1 {
                 }
                 else if(imageSource instanceof PodcastItem) {
                     PodcastCreation podcastCreation = ((PodcastItem)imageSource).podcast;
-                    EventBuilder event = new EventBuilder("gallery");
+                    AnalyticsEvent3 event = new AnalyticsEvent3("gallery");
                     event.setAction("click_item");
                     event.setPage("me");
                     event.putItem(imageSource);
@@ -94,7 +94,7 @@ public final class ClickHandler implements Function1 {
                 ImageSource imageSource = (ImageSource)object;
                 if(imageSource instanceof PathImageSource) {
                     GalleryItem galleryItem = ((PathImageSource)imageSource).item;
-                    EventBuilder event = new EventBuilder("gallery");
+                    AnalyticsEvent3 event = new AnalyticsEvent3("gallery");
                     event.setAction("click_item_retry");
                     event.setPage("me");
                     event.putGalleryItem(galleryItem);
@@ -110,7 +110,7 @@ public final class ClickHandler implements Function1 {
                 }
                 else if(imageSource instanceof PodcastItem) {
                     PodcastCreation podcastCreation = ((PodcastItem)imageSource).podcast;
-                    EventBuilder event = new EventBuilder("gallery");
+                    AnalyticsEvent3 event = new AnalyticsEvent3("gallery");
                     event.setAction("click_item_retry");
                     event.setPage("me");
                     event.putItem(imageSource);
@@ -138,7 +138,7 @@ public final class ClickHandler implements Function1 {
                 // Branch 2 and the default differ only in the "extra" tag, LIKES versus FAVORITES.
                 // Both navigate to gallery detail with the item id.
                 GalleryItem galleryItem = (GalleryItem)object;
-                EventBuilder event = new EventBuilder("gallery");
+                AnalyticsEvent3 event = new AnalyticsEvent3("gallery");
                 event.setAction("click_item");
                 event.setPage("me");
                 event.putGalleryItem(galleryItem);
@@ -160,7 +160,7 @@ public final class ClickHandler implements Function1 {
             // Covers every type value other than 0, 1 and 2.
             default: {
                 GalleryItem galleryItem = (GalleryItem)object;
-                EventBuilder event = new EventBuilder("gallery");
+                AnalyticsEvent3 event = new AnalyticsEvent3("gallery");
                 event.setAction("click_item");
                 event.setPage("me");
                 event.putGalleryItem(galleryItem);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -55,9 +56,9 @@ public final class ClickHandler3 implements View.OnClickListener {
       switch (kind) {
          case 0: {
             // Opens the debug config dialog after enough quick taps
-            LongHolder lastClickTime = (LongHolder)first;
-            IntHolder clickCount = (IntHolder)second;
-            IntHolder requiredClicks = (IntHolder)third;
+            Ref.LongRef lastClickTime = (Ref.LongRef)first;
+            Ref.IntRef clickCount = (Ref.IntRef)second;
+            Ref.IntRef requiredClicks = (Ref.IntRef)third;
             FragmentActivity activity = (AboutActivity)fourth;
             int debugTapCount = AboutActivity.debugTapCount;
             long now = System.currentTimeMillis();

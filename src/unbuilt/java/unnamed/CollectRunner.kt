@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
@@ -8,7 +9,7 @@ class CollectRunner(
     private val owner: FlowOwner,
     private val collector: FlowCollector<Any?>,
 ) {
-    suspend operator fun invoke(scope: CoroutineContextProvider) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val jobHolder = Ref.ObjectRef<Job?>()
         val jobCollector = JobCancellingCollector(
             jobRef = jobHolder,

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -7,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 public final class ColorHighlightSerializer implements GeneratedSerializer {
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final ColorHighlightSerializer INSTANCE;
 
     static {
@@ -15,7 +19,7 @@ public final class ColorHighlightSerializer implements GeneratedSerializer {
         INSTANCE = colorHighlightSerializer;
         // Two required elements, location at index 0 and rgb at index 1. These indices must match
         // childSerializers and serialize.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("dev.snipme.highlights.model.ColorHighlight", colorHighlightSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.snipme.highlights.model.ColorHighlight", colorHighlightSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("location", false);
         pluginGeneratedSerialDescriptor.addElement("rgb", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -29,13 +33,13 @@ public final class ColorHighlightSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptorHolder.class.getClass();
         return null;
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -43,12 +47,12 @@ public final class ColorHighlightSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder3, Object obj) {
         // obj must be a ColorHighlight; any other type fails this cast.
         ColorHighlight colorHighlight = (ColorHighlight) obj;
-        StructDescriptor descriptor2 = getDescriptor();
-        ValueWriter valueWriterBeginStructure = encoder3.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder valueWriterBeginStructure = encoder3.beginStructure(descriptor2);
         // location is written at index 0 through the same serializer declared in childSerializers.
-        valueWriterBeginStructure.writeGroup(descriptor2, 0, TokenTypeSerializer.INSTANCE, colorHighlight.location);
-        valueWriterBeginStructure.writeRepeated(1, colorHighlight.rgb, descriptor2);
-        valueWriterBeginStructure.writeNull(descriptor2);
+        valueWriterBeginStructure.encodeSerializableElement(descriptor2, 0, TokenTypeSerializer.INSTANCE, colorHighlight.location);
+        valueWriterBeginStructure.encodeIntElement(descriptor2, 1, colorHighlight.rgb);
+        valueWriterBeginStructure.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PreconditionsKt;
@@ -48,21 +49,21 @@ public final class ComposableContent implements Function3 {
         // emitting and skipping the group.
         boolean z = (iIntValue & 17) != 16;
         Composer Composer = (Composer) composerHandle;
-        if (Composer.shouldUpdate(iIntValue & 1, z)) {
+        if (Composer.shouldExecute(z, iIntValue & 1)) {
             ScopeKey fillKey = SizeModifiersKt.fillBothKey;
             // 16 is the horizontal padding of the row and also the button's start padding.
             float f = 16;
-            ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(fillKey, f, 0.0f, f, 0.0f, 10);
+            Modifier paddedModifier = ComposeUtils.paddingWithDefaults(fillKey, f, 0.0f, f, 0.0f, 10);
             MeasurePolicy rowPolicy = ResolverFactory.create(Arrangements.centerFlow, SentinelNode.HORIZONTAL_CENTER, Composer, 54);
-            int hashCode = Long.hashCode(Composer.groupKey);
-            androidx.compose.runtime.CompositionLocalMap keyHolder = Composer.keyHolder();
-            ChainableFilter rowModifier = MediaUtils2.rememberWithLayout(Composer, paddedModifier);
+            int hashCode = Long.hashCode(Composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap keyHolder = Composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = MediaUtils2.rememberWithLayout(Composer, paddedModifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey layoutNode2 = DefaultHolders.ioDispatcher;
             Composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused, so
             // both paths must emit the same setters in the same order.
-            if (Composer.inserting) {
+            if (Composer.getInserting()) {
                 Composer.createNode(layoutNode2);
             } else {
                 Composer.useNode();
@@ -78,12 +79,12 @@ public final class ComposableContent implements Function3 {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightedFlag weightModifier = new WeightedFlag(f2, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, Composer, 0);
-            int hashCode2 = Long.hashCode(Composer.groupKey);
-            androidx.compose.runtime.CompositionLocalMap keyHolder2 = Composer.keyHolder();
-            ChainableFilter columnModifier = MediaUtils2.rememberWithLayout(Composer, weightModifier);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, Composer, 0);
+            int hashCode2 = Long.hashCode(Composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap keyHolder2 = Composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = MediaUtils2.rememberWithLayout(Composer, weightModifier);
             Composer.startReusableNode();
-            if (Composer.inserting) {
+            if (Composer.getInserting()) {
                 Composer.createNode(layoutNode2);
             } else {
                 Composer.useNode();
@@ -103,14 +104,14 @@ public final class ComposableContent implements Function3 {
                 Composer.startReplaceableGroup(-1916065829);
                 TextStyle layoutPolicy = ColorTokens2.textSecondary;
                 TextKt.Text(this.secondText, null, ThemeColors2Var.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, Composer, 0, 0, 131066);
-                Composer.endGroup(false);
+                Composer.endReplaceGroup();
             } else {
                 Composer.startReplaceableGroup(-1915844117);
-                Composer.endGroup(false);
+                Composer.endReplaceGroup();
             }
             // Closes the column node opened above.
-            Composer.endGroup(true);
-            ChainableFilter shapedModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingVertical(Modifier.Companion, 32), CornerShapes.allCorners(30));
+            Composer.endNode();
+            Modifier shapedModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingVertical(Modifier.Companion, 32), CornerShapes.allCorners(30));
             ColorKt[] colors = new ColorKt[2];
             // Both literals are colour values passed to toColor; together they form the two stops
             // of the gradient.
@@ -118,8 +119,8 @@ public final class ComposableContent implements Function3 {
             colors[0] = new ColorKt(Preconditions4.toColor(j2));
             long j3 = 4293571379L;
             colors[1] = new ColorKt(Preconditions4.toColor(j3));
-            ChainableFilter gradientModifier = MarkdownRenderUtils.applyModifier(shapedModifier, ActionHost.fromColors(CollectionsKt.listOf(colors), 0.0f, 14), null, 6);
-            ChainableFilter buttonModifier = ComposeUtils.paddingWithDefaults(gradientModifier, f, 0.0f, 8, 0.0f, 10);
+            Modifier gradientModifier = MarkdownRenderUtils.applyModifier(shapedModifier, ActionHost.fromColors(CollectionsKt.listOf(colors), 0.0f, 14), null, 6);
+            Modifier buttonModifier = ComposeUtils.paddingWithDefaults(gradientModifier, f, 0.0f, 8, 0.0f, 10);
             float f3 = 0;
             // Zero padding on all four sides inside the button.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(f3, f3, f3, f3);
@@ -129,14 +130,14 @@ public final class ComposableContent implements Function3 {
             boolean zChanged2 = zChanged | Composer.changed(function02);
             // The click lambda is cached in the slot table. It is rebuilt only when either content
             // function changed or the slot is empty.
-            Object objNextSlot = Composer.nextSlot();
+            Object objNextSlot = Composer.rememberedValue();
             if (zChanged2 || objNextSlot == Composer.Companion.getEmpty()) {
                 objNextSlot = new ComposeLambda(function0, function02, 1);
-                Composer.updateValue(objNextSlot);
+                Composer.updateRememberedValue(objNextSlot);
             }
             LayoutHelpers.renderSurfaceWithDefaults((Function0) objNextSlot, buttonModifier, 0L, 0L, null, 0.0f, false, contentPadding, null, null, ComposableLambdaKt.rememberComposableLambda(1142357327, true, new ComposeContentLambda3(ThemeColors2Var, this.thirdText, this.enabled), Composer, 54), Composer, 12607488, 6, 876);
             // Closes the row node.
-            Composer.endGroup(true);
+            Composer.endNode();
         } else {
             // Nothing has changed, so the whole group is skipped.
             Composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -23,25 +24,25 @@ public final class ComposableLambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArgument, Object changed) {
-      ChainableFilter modifier = (ChainableFilter)receiver;
+      Modifier modifier = (Modifier)receiver;
       Composer composer = (Composer)composerArgument;
       ((Number)changed).intValue();
       Composer groupComposer = (Composer)composer;
       // The fixed group key must pair with endGroup before returning; an early exit would
       // unbalance the composer.
-      groupComposer.startGroup(-1525724089);
+      groupComposer.startReplaceGroup(-1525724089);
       // The config is created only when the slot is empty, on first composition, and reused after
       // that.
       Object remembered = groupComposer.rememberedValue();
       MutableInteractionSource config = (MutableInteractionSource)(remembered == ComposerEmpty.INSTANCE ? GeneralHelpers.createChatConfig(groupComposer) : remembered);
-      ChainableFilter base = ModifierFactory.create(Modifier.Companion, config, this.scope);
+      Modifier base = ModifierFactory.create(Modifier.Companion, config, this.scope);
       PressState pressState = this.pressState;
       Function0 onClick = this.onClick;
       ClickableState state = this.state;
       boolean expanded = this.expanded;
       // The press lambda gets the same config used to build base, so both share one instance.
-      ChainableFilter result = base.combineWith(new PressLambda(state, config, null, expanded, pressState, onClick));
-      groupComposer.endGroup(false);
+      Modifier result = base.then(new PressLambda(state, config, null, expanded, pressState, onClick));
+      groupComposer.endReplaceGroup();
       return result;
    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposableSlots {
     public final SnapshotStateList slots = new SnapshotStateList();
@@ -39,7 +39,7 @@ public final class ComposableSlots {
 
     public final void render(ContextMenuColors contextmenucolors, Composer marker2, int x) {
         Composer composerimpl = (Composer)marker2;
-        composerimpl.startReplaceableGroup(-798501095);
+        composerimpl.startRestartGroup(-798501095);
         // Change flags for the first parameter sit in bits 1-2: 4 means changed, 2 means
         // unchanged.
         int i = composerimpl.changed(contextmenucolors) ? 4 : 2;
@@ -60,7 +60,7 @@ public final class ComposableSlots {
         }
         // Registers a block that reruns render with the same arguments when this scope is
         // invalidated.
-        RecomposeScope recomposescope = composerimpl.currentRecomposeScope();
+        ScopeUpdateScope recomposescope = composerimpl.endRestartGroup();
         if(recomposescope != null) {
             recomposescope.updateScope(new DispatchLambda4(this, contextmenucolors, x, 9));
         }

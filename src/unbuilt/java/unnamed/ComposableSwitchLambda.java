@@ -214,7 +214,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     Modifier paddingDefaults$default = ComposeUtils.paddingWithDefaults(modifierCompanion2, 0.0f, 0.0f, 8, 0.0f, 11);
                     MeasurePolicy resourceResolverResolve2 = RowHelper.resolve(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl16, 0);
                     int iHashCode2 = Long.hashCode(composerImpl16.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap2 = composerImpl16.compositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap2 = composerImpl16.getCurrentCompositionLocalMap();
                     Modifier modifier2RememberWithLayout2 = MediaUtils2.rememberWithLayout(composerImpl16, paddingDefaults$default);
                     kotlin.jvm.functions.Function0 composeNodeConstructor2 = DefaultHolders.ioDispatcher;
                     composerImpl16.startDefaults();
@@ -338,7 +338,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // 54 is 6 | 48: both alignment constants are marked static.
                     MeasurePolicy measurePolicyMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl25, 54);
                     int iHashCode3 = Long.hashCode(composerImpl25.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap3 = composerImpl25.compositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap3 = composerImpl25.getCurrentCompositionLocalMap();
                     Modifier modifier2RememberWithLayout3 = MediaUtils2.rememberWithLayout(composerImpl25, modifier2Scoped);
                     kotlin.jvm.functions.Function0 composeNodeConstructor3 = DefaultHolders.ioDispatcher;
                     composerImpl25.startDefaults();
@@ -363,7 +363,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     Modifier modifier2Scoped2 = ComposeUtils.paddingAll(SizeModifiers.fillWidth(ScopeContent.scopedModifier(WeightedRowScope.INSTANCE, composerImpl25), 1.0f), 16);
                     Alignment centerAlignment = StandardEffects.resolve(Alignment.Companion.getCenter(), false);
                     int iHashCode4 = Long.hashCode(composerImpl25.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap4 = composerImpl25.compositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap4 = composerImpl25.getCurrentCompositionLocalMap();
                     Modifier modifier2RememberWithLayout4 = MediaUtils2.rememberWithLayout(composerImpl25, modifier2Scoped2);
                     // The second node opens while the first is still open, which nests it as a
                     // child. It reuses the same constructor and setter keys as the outer node.
@@ -398,7 +398,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     Modifier modifier2Scoped3 = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope10, composerImpl26), 1.0f);
                     Alignment maybeCorrectAlignment = StandardEffects.resolve(Alignment.Companion.getCenter(), false);
                     int iHashCode5 = Long.hashCode(composerImpl26.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap5 = composerImpl26.compositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap5 = composerImpl26.getCurrentCompositionLocalMap();
                     Modifier modifier2RememberWithLayout5 = MediaUtils2.rememberWithLayout(composerImpl26, modifier2Scoped3);
                     kotlin.jvm.functions.Function0 composeNodeConstructor4 = DefaultHolders.ioDispatcher;
                     composerImpl26.startDefaults();
@@ -463,7 +463,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // be mirrored in the other to keep them matching.
                     Alignment maybeCorrectAlignment2 = StandardEffects.resolve(Alignment.Companion.getCenter(), false);
                     int iHashCode6 = Long.hashCode(composerImpl31.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap6 = composerImpl31.compositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap6 = composerImpl31.getCurrentCompositionLocalMap();
                     Modifier modifier2RememberWithLayout6 = MediaUtils2.rememberWithLayout(composerImpl31, modifier2Scoped4);
                     kotlin.jvm.functions.Function0 composeNodeConstructor5 = DefaultHolders.ioDispatcher;
                     composerImpl31.startDefaults();

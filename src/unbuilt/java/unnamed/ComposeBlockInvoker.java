@@ -116,7 +116,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     ClickAction onClick = (ClickAction) remembered;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier adaptiveBox = ModifierUtils.clickableWithDoubleTap(companion, false, false, onClick, composerImpl, 196614, 15);
-                    Alignment boxAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy boxAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentKey();
                     Modifier wrappedAdaptive = MediaUtils2.rememberWithLayout(composerImpl, adaptiveBox);

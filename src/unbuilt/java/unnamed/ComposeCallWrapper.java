@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ComposeCallWrapper implements Invokable2 {
     public final int id;
-    public final ChainableFilter type;
+    public final Modifier type;
     public final long startMs;
     public final long endMs;
     public final ComposableLambdaImpl onStart;
@@ -16,7 +17,7 @@ public final class ComposeCallWrapper implements Invokable2 {
     public final ComposableLambdaImpl onCancel;
     public final int changedBits;
 
-    public ComposeCallWrapper(int i, ChainableFilter chainableFilter, long j, long j2, ComposableLambdaImpl recomposeScopeLambda, ComposableLambdaImpl recomposeScopeLambda2, ComposableLambdaImpl recomposeScopeLambda3, int i2) {
+    public ComposeCallWrapper(int i, Modifier chainableFilter, long j, long j2, ComposableLambdaImpl recomposeScopeLambda, ComposableLambdaImpl recomposeScopeLambda2, ComposableLambdaImpl recomposeScopeLambda3, int i2) {
         this.id = i;
         this.type = chainableFilter;
         this.startMs = j;

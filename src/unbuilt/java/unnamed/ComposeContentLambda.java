@@ -77,21 +77,21 @@ public final class ComposeContentLambda implements Function3 {
       if(((Composer)composer).shouldExecute(shouldRun, dirty & 1)) {
          // Slots are read by position, so these nextSlot calls must stay in the same order on
          // every composition. Reordering them would hand values to the wrong casts.
-         Object slot = ((Composer)composer).nextSlot();
+         Object slot = ((Composer)composer).rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if(slot == empty) {
             // This flag state is created once as false and then reused on later compositions.
             slot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            ((Composer)composer).updateValue(slot);
+            ((Composer)composer).updateRememberedValue(slot);
          }
 
          MutableState flagState = (MutableState)slot;
-         Object styleSlot = ((Composer)composer).nextSlot();
+         Object styleSlot = ((Composer)composer).rememberedValue();
          if(styleSlot == empty) {
             // Seeded from textStyle only when the slot is empty; later textStyle changes do not
             // reset this state.
             styleSlot = SnapshotStateKt.mutableStateOf(this.textStyle, SnapshotStateKt.structuralEqualityPolicy());
-            ((Composer)composer).updateValue(styleSlot);
+            ((Composer)composer).updateRememberedValue(styleSlot);
          }
 
          MutableState styleState = (MutableState)styleSlot;
@@ -99,17 +99,17 @@ public final class ComposeContentLambda implements Function3 {
          // Comparing a constant false normally reports no change, so the handler is rebuilt mainly
          // when its slot is empty.
          flag = ((Composer)composer).changed(false);
-         Object handlerSlot = ((Composer)composer).nextSlot();
+         Object handlerSlot = ((Composer)composer).rememberedValue();
          if(flag || handlerSlot == empty) {
             handlerSlot = new ActionDispatcher10(this.selectedState);
-            ((Composer)composer).updateValue(handlerSlot);
+            ((Composer)composer).updateRememberedValue(handlerSlot);
          }
 
          Modifier handledModifier = FileHelper.applyHandler(modifier, (Function1)handlerSlot);
-         Object callbackSlot = ((Composer)composer).nextSlot();
+         Object callbackSlot = ((Composer)composer).rememberedValue();
          if(callbackSlot == empty) {
             callbackSlot = new CallbackAdapter(flagState, 5);
-            ((Composer)composer).updateValue(callbackSlot);
+            ((Composer)composer).updateRememberedValue(callbackSlot);
          }
 
          Modifier finalModifier = AppHelper.addCallbackModifier(handledModifier, (Function1)callbackSlot);
@@ -136,11 +136,11 @@ public final class ComposeContentLambda implements Function3 {
             anyChanged = false;
          }
 
-         slot = ((Composer)composer).nextSlot();
+         slot = ((Composer)composer).rememberedValue();
          // Rebuilt when reversed, seed, gravity or onChange changes, or on first composition.
          if(anyChanged || slot == empty) {
             slot = new SizeShrinkFunction(this.reversed, this.seed, this.gravity, this.onChange, styleState, flagState);
-            ((Composer)composer).updateValue(slot);
+            ((Composer)composer).updateRememberedValue(slot);
          }
 
          Function1 sizeFunction = (Function1)slot;

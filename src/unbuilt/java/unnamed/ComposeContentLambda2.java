@@ -141,7 +141,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Alignment alignment = SentinelNode.CENTER_RIGHT;
                     // Computed before the node is opened so its values can be written right after
                     // createNode or useNode.
-                    MeasurePolicy measurePolicy = ComposeDefaults.getMapper(alignment, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -180,7 +180,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // A full-size overlay in the theme's overlay color that blocks the content
                         // beneath it, with a progress indicator pinned top-right with 24 padding.
                         Modifier background = PackedColors.background(SizeModifiersKt.fillBoth, ((ThemeColors2) composerImpl.consume(LocalDimens.provider)).overlayColor, RectangleShapeKt.getRectangleShape());
-                        MeasurePolicy overlayPolicy = ComposeDefaults.getMapper(alignment, false);
+                        MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int overlayHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier overlayModifier = ResultTransformer.rememberWithLayout(composerImpl, background);

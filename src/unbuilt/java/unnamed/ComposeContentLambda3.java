@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableIntState;
 
@@ -121,7 +122,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Painter painter = PainterResources.painterResource(R.drawable.icon_base_16_fill_triangleright, composerImpl2, 0);
                     // The arrow gets 4 start padding, is shifted by the animated offset, and has
                     // 16 padding all round.
-                    ChainableFilter iconModifier = SizeModifiersKt.paddingAll(OffsetModifiersKt.offset(PaddingModifiersKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), floatValue, 0.0f, 2), 16);
+                    Modifier iconModifier = SizeModifiersKt.paddingAll(OffsetModifiersKt.offset(PaddingModifiersKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), floatValue, 0.0f, 2), 16);
                     long primary = colors.primary;
                     ImageKt.Image(painter, "", iconModifier, null, null, 0.0f, new ArrowStroke(primary, 5), composerImpl2, 56, 56);
                 } else {
@@ -132,7 +133,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 SearchState searchState = (SearchState) this.first;
                 MutableState mutableState = searchState.expanded;
                 InteractionSource interactionSource = (InteractionSource) this.second;
-                ChainableFilter draggable = (ChainableFilter) obj;
+                Modifier draggable = (Modifier) obj;
                 Composer composerImpl3 = (Composer) ((Composer) obj2);
                 ((Integer) obj3).getClass();
                 composerImpl3.startReplaceGroup(-2137546592);
@@ -166,7 +167,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 // Dragging is enabled only when flag is set and the offset is not zero.
-                ChainableFilter result = DraggableKt.draggable((ClickHandler) rememberedValue3, (Orientation) ((MutableLiveData) mutableState).getValue(), this.flag && ((AbstractMutableFloatState) searchState.offset).getFloatValue() != 0.0f, normalDirection, interactionSource);
+                Modifier result = DraggableKt.draggable((ClickHandler) rememberedValue3, (Orientation) ((MutableLiveData) mutableState).getValue(), this.flag && ((AbstractMutableFloatState) searchState.offset).getFloatValue() != 0.0f, normalDirection, interactionSource);
                 composerImpl3.endReplaceableGroup();
                 return result;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,7 +38,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * The trailing kind argument is ignored; this constructor always sets kind 0.
      */
-    public ComposeContentLambda4(List contextOrList, List first, List second, ChainableFilter fourth, boolean flag, Boolean fifth, List third, Function1 callback, int kind) {
+    public ComposeContentLambda4(List contextOrList, List first, List second, Modifier fourth, boolean flag, Boolean fifth, List third, Function1 callback, int kind) {
         this.kind = 0;
         this.contextOrList = contextOrList;
         this.first = first;
@@ -68,7 +69,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 List items = (List)this.contextOrList;
                 List firstItems = (List)this.first;
                 List secondItems = (List)this.second;
-                ChainableFilter filter = (ChainableFilter)this.fourth;
+                Modifier filter = (Modifier)this.fourth;
                 Boolean option = (Boolean)this.fifth;
                 List thirdItems = (List)this.third;
                 Composer composer = (Composer)arg1;
@@ -98,11 +99,11 @@ public final class ComposeContentLambda4 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer)composerArg;
                 if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
-                    BiasAlignment measurePolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCompositeKeyHolder();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ChainableFilter materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
+                    Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
                     SpecHolder spec = SpecHolder.DEFAULT_SPEC;
                     spec.getClass();
                     ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
@@ -123,7 +124,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ComposeEmitter.setInt(composerImpl, keyHash, DefaultHolders.gestureDetector);
                     ComposeEmitter.setDefault(composerImpl, DefaultHolders.clipboardHandler);
                     ComposeEmitter.setValue(composerImpl, DefaultHolders.stateReader, materialized);
-                    ChainableFilter scaffoldModifier = ProgressLauncher.withPadding(ModifierUtils.backgroundModifier(modifierCompanion, ((ThemeColors2)composerImpl.consume(LocalDimens.CURRENT)).background, null, null, null, 14));
+                    Modifier scaffoldModifier = ProgressLauncher.withPadding(ModifierUtils.backgroundModifier(modifierCompanion, ((ThemeColors2)composerImpl.consume(LocalDimens.CURRENT)).background, null, null, null, 14));
                     Function2 content = new DispatchingLambda3(context, this.flag, firstAction, firstState, secondState);
                     // The integer keys identify the remembered lambdas and must stay the same
                     // between compositions, or the lambdas are rebuilt.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -70,7 +71,7 @@ public abstract class ComposeDefaults {
      * Emits a layout node using [defaultTransition] as its measure policy and
      * the given modifier.
      */
-    public static final void composeDefaults(ChainableFilter modifier, Composer composer, int flags) {
+    public static final void composeDefaults(Modifier modifier, Composer composer, int flags) {
         int $changed = flags;
         ComposerSession $composer = (ComposerSession) composer;
         // The group key must stay constant so Compose matches this group across recompositions.
@@ -88,7 +89,7 @@ public abstract class ComposeDefaults {
             $composer.skipToGroupEnd();
         } else {
             int compositeKeyHash = Long.hashCode($composer.key);
-            ChainableFilter materialized = MediaUtils2.rememberWithLayout($composer, modifier);
+            Modifier materialized = MediaUtils2.rememberWithLayout($composer, modifier);
             androidx.compose.runtime.CompositionLocalMap measurePolicy = $composer.currentLocalMap();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             $composer.ensureReady();

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.size.Scale;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public abstract class ComposeHelpersKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Painter icon = item.icon;
             Modifier modifier = SizeModifiers.size(UiModifiers.ROOT, IconSizes.DEFAULT).then((Modifier) item.modifier);
-            ScaleMode scaleMode = item.scaleMode;
+            Scale scaleMode = item.scaleMode;
             TintColor tint = item.tint;
             // A tint filter is only built when a tint color is set.
             LengthSpec tintFilter;
@@ -84,7 +85,7 @@ public abstract class ComposeHelpersKt {
             dirty |= (composerImpl.changed(paneContent) ? 67108864 : 33554432);
         }
         if ((805306368 & changed) == 0) {
-            dirty |= (composerImpl.changedInt(450) ? 536870912 : 268435456);
+            dirty |= (composerImpl.changed(450) ? 536870912 : 268435456);
         }
         // Each of the ten parameters has a 3-bit slot. The mask picks each slot's unchanged bit
         // plus bit 0, so the body is skipped only when every slot reads unchanged.

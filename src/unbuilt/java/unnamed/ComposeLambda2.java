@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
@@ -111,7 +113,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 11: {
                 final Function0 action = (Function0) first;
-                final ValueState state = (MutableValueState) second;
+                final State state = (MutableValueState) second;
                 final Composer marker = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 // If the low two bits equal 2, the body runs only when the composer asks for it,
@@ -129,39 +131,39 @@ public final class ComposeLambda2 implements Function2 {
                             if (status != 3) {
                                 if (status != 4) {
                                     composer.startReplaceableGroup(5448839);
-                                    composer.setSkipping(false);
+                                    composer.endReplaceGroup();
                                 }
                                 else {
                                     composer.startReplaceableGroup(-2078035839);
                                     ViewModelScreens.ActionButton(action, composer, 0);
-                                    composer.setSkipping(false);
+                                    composer.endReplaceGroup();
                                 }
                             }
                             else {
                                 composer.startReplaceableGroup(-2078038813);
                                 ViewModelScreens.Footer(action, composer, 0);
-                                composer.setSkipping(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         else {
                             composer.startReplaceableGroup(-2078041853);
                             ViewModelScreens.TopSection(action, composer, 0);
-                            composer.setSkipping(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     else {
                         composer.startReplaceableGroup(-2078044831);
                         ViewModelScreens.Toolbar(action, composer, 0);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                final ChainableFilter modifier = (ChainableFilter) first;
+                final Modifier modifier = (Modifier) first;
                 final Boolean value = (Boolean) second;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -181,7 +183,7 @@ public final class ComposeLambda2 implements Function2 {
                     AppUtils4.SlideContent(item, new DialogDismissAction(holder, 7), null, composer, 48);
                 }
                 else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -207,7 +209,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer, 12582918, 124);
                 }
                 else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -228,11 +230,11 @@ public final class ComposeLambda2 implements Function2 {
                 final int forceFlag = changed & 0x1;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    final ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(companion, 56);
+                    final Modifier paddingVertical = SizeModifiersKt.paddingVertical(companion, 56);
                     final TextStyle policy = CompositionResolver.resolve(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     final var localMap = composer.localMap();
-                    final ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composer, paddingVertical);
+                    final Modifier rememberWithLayout = MediaUtils2.rememberWithLayout(composer, paddingVertical);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     final ComposeKey constructor = DefaultHolders.ioDispatcher;
                     // On first composition a new node is built from the constructor, otherwise the
@@ -256,7 +258,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ProduceStateHelper.add(composer, new WeightedFlag(1.0F, true));
                     final Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
-                    final ChainableFilter insetModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS);
+                    final Modifier insetModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS);
                     // Reuse the remembered click handler unless the callback changed.
                     final boolean callbackChanged = composer.changed(onClose);
                     Object onClick = composer.rememberedValue();
@@ -266,16 +268,16 @@ public final class ComposeLambda2 implements Function2 {
                         onClick = new ForwardingLambda(2, onClose);
                         composer.updateRememberedValue(onClick);
                     }
-                    final ChainableFilter clickModifier = ModifierUtils.clickableWithDoubleTap(insetModifier, false, false, (Function0) onClick, composer, 0, 15);
+                    final Modifier clickModifier = ModifierUtils.clickableWithDoubleTap(insetModifier, false, false, (Function0) onClick, composer, 0, 15);
                     final float floatValue = ((AbstractMutableFloatState) uiState.floatState).getFloatValue();
                     final long value = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).value;
                     final IconTint tint = new IconTint(value, 5);
                     ImageKt.Image(painter, "close", clickModifier, null, IconSizes.MEDIUM, floatValue, tint,
                             composer, 24632, 8);
-                    composer.setSkipping(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -320,7 +322,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 2: {
                 final LayoutBridge bridge = (LayoutBridge) first;
-                final ChainableFilter modifier = (ChainableFilter) second;
+                final Modifier modifier = (Modifier) second;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 bridge.apply(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -347,7 +349,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer, 12610608, 100);
                 }
                 else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -368,7 +370,7 @@ public final class ComposeLambda2 implements Function2 {
                     adView.bind(composeView.isInEditMode(), composer, 0);
                 }
                 else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,7 +20,7 @@ public final class ComposeLambda22
   public final long delay;
   public final Object second;
   
-  public ComposeLambda22(DocumentChunk paramDocumentChunk, long paramLong, ChainableFilter paramChainableFilter, int paramInt)
+  public ComposeLambda22(DocumentChunk paramDocumentChunk, long paramLong, Modifier paramChainableFilter, int paramInt)
   {
     this.kind = 2;
     this.first = paramDocumentChunk;
@@ -50,7 +51,7 @@ public final class ComposeLambda22
     {
     case 0: 
       TimeSource timeSource = (TimeSource)this.first;
-      ChainableFilter localChainableFilter1 = (ChainableFilter)this.second;
+      Modifier localChainableFilter1 = (Modifier)this.second;
       Composer localMarker1 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       // The incoming int is only null-checked. The flags passed on are always derived from the
@@ -83,7 +84,7 @@ public final class ComposeLambda22
       return localUnit;
     case 2: 
       DocumentChunk localDocumentChunk = (DocumentChunk)this.first;
-      ChainableFilter localChainableFilter2 = (ChainableFilter)this.second;
+      Modifier localChainableFilter2 = (Modifier)this.second;
       Composer localMarker3 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
       int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);

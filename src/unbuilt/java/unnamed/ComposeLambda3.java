@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -64,7 +65,7 @@ public final class ComposeLambda3 implements Function2 {
         int i2 = this.index;
         Modifier.Companion modifier = Modifier.Companion;
         Painter painter = null;
-        PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
+        Object preferenceSerializer = Composer.Companion.getEmpty();
         UnitMarker unitMarker = UnitMarker.UNIT;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -133,7 +134,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitMarker;
             case 2:
-                ChainableFilter chainableFilter = (ChainableFilter) obj4;
+                Modifier chainableFilter = (Modifier) obj4;
                 Bundle bundle = (Bundle) obj3;
                 Function0 function0 = (Function0) obj5;
                 Composer marker22 = (Composer) obj;
@@ -166,15 +167,15 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composerImpl3 = (Composer) marker23;
                 if (composerImpl3.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     Painter iconPainter = PainterResources_androidKt.painterResource(iconResId, composerImpl3, 0);
-                    ChainableFilter clippedModifier = AppUtils.withZeroInsets(modifier, CornerShapes.DEFAULT_CORNERS);
+                    Modifier clippedModifier = AppUtils.withZeroInsets(modifier, CornerShapes.DEFAULT_CORNERS);
                     // The callback is rebuilt only when the state or the click lambda changes, or
                     // when nothing is stored yet (the EMPTY marker). Otherwise the stored one is
                     // reused.
                     boolean callbacksChanged = composerImpl3.changed(mutableState) | composerImpl3.changed(function02);
-                    Object objMutableState2 = composerImpl3.mutableState();
+                    Object objMutableState2 = composerImpl3.rememberedValue();
                     if (callbacksChanged || objMutableState2 == preferenceSerializer) {
                         objMutableState2 = new StateCallbackLambda(mutableState, function02, 5);
-                        composerImpl3.setMutableState(objMutableState2);
+                        composerImpl3.updateRememberedValue(objMutableState2);
                     }
                     // "trailingIcon" is passed as the icon's description text.
                     IconComposables.Icon(iconPainter, "trailingIcon", ModifierUtils.clickableWithDoubleTap(clippedModifier, false, false, (Function0) objMutableState2, composerImpl3, 0, 15), 0L, composerImpl3, 56, 8);
@@ -183,7 +184,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitMarker;
             case 5:
-                CircularInputStream.SettingsScreen((NavController) obj4, (ChainableFilter) obj3, (SettingsViewModel) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                CircularInputStream.SettingsScreen((NavController) obj4, (Modifier) obj3, (SettingsViewModel) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitMarker;
             case 6:
                 ShareEventViewModel shareEventViewModel = (ShareEventViewModel) obj4;
@@ -196,10 +197,10 @@ public final class ComposeLambda3 implements Function2 {
                     // The cached share action is rebuilt when any of the three captured instances
                     // changes.
                     boolean shareInstancesChanged = composerImpl4.changedInstance(shareEventViewModel) | composerImpl4.changedInstance(shareEventsLayoutImpl) | composerImpl4.changedInstance(context2);
-                    Object objMutableState3 = composerImpl4.mutableState();
+                    Object objMutableState3 = composerImpl4.rememberedValue();
                     if (shareInstancesChanged || objMutableState3 == preferenceSerializer) {
                         objMutableState3 = new ReaderActionLambda(19, shareEventsLayoutImpl, context2, shareEventViewModel);
-                        composerImpl4.setMutableState(objMutableState3);
+                        composerImpl4.updateRememberedValue(objMutableState3);
                     }
                     ShareEventsKt.showShareEventsHost(null, (Function1) objMutableState3, composerImpl4, 0, 1);
                 } else {
@@ -208,14 +209,14 @@ public final class ComposeLambda3 implements Function2 {
                 return unitMarker;
             case 7:
                 ShareEventsPart shareEventsPart = (ShareEventsPart) obj4;
-                ChainableFilter chainableFilterOrDefault = (ChainableFilter) obj3;
+                Modifier chainableFilterOrDefault = (Modifier) obj3;
                 Function1 function1 = (Function1) obj5;
                 Composer marker25 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ShareEventsKt.showItemContent(shareEventsPart, chainableFilterOrDefault, function1, marker25, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitMarker;
             case 8:
-                ChainableFilter chainableFilterOrDefault2 = (ChainableFilter) obj4;
+                Modifier chainableFilterOrDefault2 = (Modifier) obj4;
                 Factory2 factory2 = (Factory2) obj3;
                 ProgressConfig progressConfig = (ProgressConfig) obj5;
                 Composer marker26 = (Composer) obj;
@@ -238,14 +239,14 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitMarker;
             case 10:
-                AppUtils4.SlideContent((IoDispatcher) obj4, (DialogDismissAction) obj3, (ChainableFilter) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                AppUtils4.SlideContent((IoDispatcher) obj4, (DialogDismissAction) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitMarker;
             case 11:
-                DrawingUtils.DrawStateContent((BannerAdLoader) obj4, (Function0) obj3, (ChainableFilter) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
+                DrawingUtils.DrawStateContent((BannerAdLoader) obj4, (Function0) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unitMarker;
             case 12:
                 ProvideContextEffect provideContextEffect = (ProvideContextEffect) obj4;
-                ChainableFilter chainableFilterOrDefault3 = (ChainableFilter) obj3;
+                Modifier chainableFilterOrDefault3 = (Modifier) obj3;
                 Function1 function13 = (Function1) obj5;
                 Composer marker28 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -265,27 +266,27 @@ public final class ComposeLambda3 implements Function2 {
                     boolean instancesChanged = composerImpl6.changedInstance(splashGuideViewModel) | composerImpl6.changedInstance(context3);
                     // Each mutableState/setMutableState pair takes the next stored slot, so these
                     // three blocks must keep their order.
-                    Object objMutableState4 = composerImpl6.mutableState();
+                    Object objMutableState4 = composerImpl6.rememberedValue();
                     if (instancesChanged || objMutableState4 == preferenceSerializer) {
                         // The two SplashGuideAction callbacks differ only by their last argument,
                         // 0 or 1.
                         objMutableState4 = new SplashGuideAction(splashGuideViewModel, context3, 0);
-                        composerImpl6.setMutableState(objMutableState4);
+                        composerImpl6.updateRememberedValue(objMutableState4);
                     }
                     Function0 function04 = (Function0) objMutableState4;
                     boolean instancesChanged2 = composerImpl6.changedInstance(splashGuideViewModel) | composerImpl6.changedInstance(context3);
-                    Object objMutableState5 = composerImpl6.mutableState();
+                    Object objMutableState5 = composerImpl6.rememberedValue();
                     if (instancesChanged2 || objMutableState5 == preferenceSerializer) {
                         objMutableState5 = new SplashGuideAction(splashGuideViewModel, context3, 1);
-                        composerImpl6.setMutableState(objMutableState5);
+                        composerImpl6.updateRememberedValue(objMutableState5);
                     }
                     Function0 function05 = (Function0) objMutableState5;
                     boolean callbackChanged = composerImpl6.changed(function14);
-                    Object objMutableState6 = composerImpl6.mutableState();
+                    Object objMutableState6 = composerImpl6.rememberedValue();
                     if (callbackChanged || objMutableState6 == preferenceSerializer) {
                         // Rebuilt only when the outer callback changes.
                         objMutableState6 = new ConstantEmitter(9, function14);
-                        composerImpl6.setMutableState(objMutableState6);
+                        composerImpl6.updateRememberedValue(objMutableState6);
                     }
                     DrawingUtils.DrawSplashGuideScreen(null, zBooleanValue, function04, function05, (Function0) objMutableState6, false, composerImpl6, 0, 33);
                 } else {
@@ -348,7 +349,7 @@ public final class ComposeLambda3 implements Function2 {
                 // full width by the tallest tab height.
                 return itemProvider2.layout(totalWidth, iIntValue, MapsKt.emptyMap(), new DividerIndicatorBlock(arrayList, itemProvider2, recomposeScopeLambda2, elementWrapper, constraints, iIntValue, recomposeScopeLambda3, arrayList2, totalWidth));
             case 15:
-                ChainableFilter modifier1 = (ChainableFilter) obj4;
+                Modifier modifier1 = (Modifier) obj4;
                 MutableState mutableState2 = (MutableState) obj3;
                 Function0 function06 = (Function0) obj5;
                 Composer marker210 = (Composer) obj;
@@ -362,7 +363,7 @@ public final class ComposeLambda3 implements Function2 {
                 return unitMarker;
             default:
                 ItemModel itemModel = (ItemModel) obj4;
-                ChainableFilter chainableFilterOrDefault4 = (ChainableFilter) obj3;
+                Modifier chainableFilterOrDefault4 = (Modifier) obj3;
                 Function1 function15 = (Function1) obj5;
                 Composer marker211 = (Composer) obj;
                 ((Integer) obj2).intValue();

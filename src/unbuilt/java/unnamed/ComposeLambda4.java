@@ -166,10 +166,10 @@ public final class ComposeLambda4 implements Function3 {
                 if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.startAlignment, verticalAlignment,
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
                             composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                     // This is the layout node emission pattern. A node is created on first
@@ -242,10 +242,10 @@ public final class ComposeLambda4 implements Function3 {
                     if (padding != null) {
                         composerImpl.startReplaceGroup(-2065966884);
                         Modifier modifierPaddingFrom = ComposeUtils.paddingFrom(Modifier.Companion, padding);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, Alignment.Companion.getStart(),
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierPaddingFrom);
                         Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
@@ -443,10 +443,10 @@ public final class ComposeLambda4 implements Function3 {
                 if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier listModifier = listState.modifier;
                     androidx.compose.ui.graphics.Color dividerColor = listState.dividerColor;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, Alignment.Companion.getStart(),
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
                     Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -561,7 +561,7 @@ public final class ComposeLambda4 implements Function3 {
                     ResolverHolder box = ResolverFactory.rememberResolver(Arrangements.CENTER_LEFT, Alignment.Companion.getTopCenter(),
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -751,7 +751,7 @@ public final class ComposeLambda4 implements Function3 {
                 composerImpl.startReplaceGroup(-474684487);
                 // This body of kind 16 receives the dialog passed to this call and the monetize
                 // manager held here, in that constructor order.
-                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1458894001, true,
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1458894001, true,
                         new ComposeLambda4(16, monetizeManager, dialog), composerImpl, 54);
                 composerImpl.endReplaceableGroup();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -923,7 +923,7 @@ public final class ComposeLambda4 implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) remembered;
                 Object pressState = composerImpl.rememberedValue();
                 if (pressState == empty) {
-                    pressState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+                    pressState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(pressState);
                 }
                 MutableState interactionData = (MutableState) pressState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,7 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class ComposeLambdaBinder implements Function2 {
     public final TextFieldValueHolder state;
     public final Function1 content;
-    public final ChainableFilter modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
     public final TextStyle textStyle;
@@ -33,7 +34,7 @@ public final class ComposeLambdaBinder implements Function2 {
     public final ComposableLambdaImpl body;
     public final int changedBits;
 
-    public ComposeLambdaBinder(TextFieldValueHolder state, Function1 content, ChainableFilter modifier,
+    public ComposeLambdaBinder(TextFieldValueHolder state, Function1 content, Modifier modifier,
                                boolean enabled, boolean checked, TextStyle textStyle,
                                ShapeSpec shape, ColorSpec colors, boolean selected, int flags, int changed,
                                SlotSpec slot, Function1 trailing, MutableInteractionSource interaction,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeNodeKeys;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PackedColors;
@@ -102,7 +103,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, flag2)) {
                     Modifier backgroundModifier = PackedColors.background(modifierCompanion, PackedColors.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).backgroundColor, 1.0f), ImageComposables.RECTANGLE);
-                    MeasurePolicy vertical = ComposeDefaults.boxMeasurePolicy(SentinelNode.TOP_START, false);
+                    MeasurePolicy vertical = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_START, false);
                     int lastKey = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = MutableLiveData.materialize(composerImpl, ComposeUtils.padding(backgroundModifier, 16));
@@ -141,7 +142,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized2);
                     androidx.compose.ui.Alignment centerHorizontally2 = SentinelNode.CENTER;
                     Modifier materialized3 = PackedColors.background(ChatKnowledgeSettingFragmentHelper.clip(SizeModifiers.size(modifierCompanion, 48), CornerShapes.allCorners(8)), ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).containerColor, ImageComposables.RECTANGLE);
-                    MeasurePolicy alignment = ComposeDefaults.boxMeasurePolicy(centerHorizontally2, false);
+                    MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerHorizontally2, false);
                     int lastKey3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized4 = MutableLiveData.materialize(composerImpl, materialized3);
@@ -416,7 +417,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 9: {
                 ChatViewModel2 viewModel = (ChatViewModel2) obj;
-                CoroutineContextProvider context = (CoroutineContextProvider) p1;
+                CoroutineScope context = (CoroutineScope) p1;
                 Throwable throwable = (Throwable) p2;
                 context.getClass();
                 throwable.getClass();

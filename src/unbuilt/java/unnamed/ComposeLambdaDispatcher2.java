@@ -63,7 +63,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // argument is only unboxed and otherwise ignored.
             composer.startReplaceableGroup(352703057);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.image_watermark_qr, composer, 0);
-            composer.setSkipping(false);
+            composer.endReplaceGroup();
             return painter;
          }
          case 2: {
@@ -198,7 +198,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             ((Integer)param2).intValue();
             composer.startReplaceableGroup(661966980);
             Shape shape = BottomSheetDragHandleDefaults.getShape(composer);
-            composer.setSkipping(false);
+            composer.endReplaceGroup();
             return shape;
          }
          case 9:

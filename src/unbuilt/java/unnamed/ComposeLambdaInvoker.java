@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaInvoker implements Function2 {
     public final String tag;
     public final PagedSource stateHolder;
-    public final ChainableFilter modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean enabled;
     public final boolean visible;
@@ -21,7 +22,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ComposeLambdaInvoker(String tag, PagedSource stateHolder, ChainableFilter modifier,
+    public ComposeLambdaInvoker(String tag, PagedSource stateHolder, Modifier modifier,
                                 String label, boolean enabled, boolean visible, boolean selected,
                                 Function0 onClick, int flags, int changed) {
         this.tag = tag;

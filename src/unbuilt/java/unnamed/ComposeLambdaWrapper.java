@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier clickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, clickAction, composer, 6, 15);
                     float sidePadding = 16;
                     float verticalPadding = 0;
-                    Modifier contentModifier = ComposeUtils.padding(clickable, sidePadding, verticalPadding, sidePadding, verticalPadding).combineWith(SizeModifiersKt.fillVertical);
+                    Modifier contentModifier = ComposeUtils.padding(clickable, sidePadding, verticalPadding, sidePadding, verticalPadding).then(SizeModifiersKt.fillVertical);
                     MeasurePolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
                     int contextKey = Long.hashCode(composer.contextHash);
                     androidx.compose.runtime.CompositionLocalMap compositeKey = composer.currentCompositeKey();
@@ -89,7 +89,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     ComposeEmitter.setRef(composer, DefaultHolders.clipboardHandler);
                     ComposeEmitter.set(composer, DefaultHolders.stateReader, rememberedModifier);
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_pro_add,
-                                    composer, 0), "use count", SizeModifiersKt.paddingAll(companion, 20).combineWith(new NoopModifier()), null,
+                                    composer, 0), "use count", SizeModifiersKt.paddingAll(companion, 20).then(new NoopModifier()), null,
                             IconStyle.DEFAULT, 0.0F, null, composer, 24632, 104);
                     SpacerKt.Spacer(SizeModifiersKt.paddingHorizontal(companion, 8), composer, 0);
                     String text = String.valueOf(index);
@@ -97,7 +97,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     long textColor = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).accent;
                     HtmlTextKt.Text(text, new NoopModifier(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
                             composer, 0, 12582912, 1900536);
-                    composer.setSkipping(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -121,11 +121,11 @@ public final class ComposeLambdaWrapper implements Function3 {
                     ItemBinding binding = new ItemBinding(item, 2);
                     Modifier modifier = MediaUtils2.applyModifier(Modifier.Companion, binding);
                     contentType.renderComposable(2, 48, 0, colors.secondary, composer, modifier);
-                    composer.setSkipping(false);
+                    composer.endReplaceGroup();
                 } else {
                     Composer composer = (Composer) marker;
                     composer.startReplaceableGroup(1026750438);
-                    composer.setSkipping(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
         }

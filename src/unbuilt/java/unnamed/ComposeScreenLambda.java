@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Always tag 6. That tag reads capture0 as the label, capture1 as the handler, capture2 as the
      * content and capture3 as the click callback.
      */
-    public ComposeScreenLambda(Function2 label, RequestHandler handler, Function3 content, Function0 onClick) {
+    public ComposeScreenLambda(Function2 label, ComposableSlots handler, kotlin.jvm.functions.Function3 content, Function0 onClick) {
         tag = 6;
         capture0 = label;
         capture1 = handler;
@@ -1492,8 +1492,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // Tag 6. Resolves the label, which must not be blank, and renders the item
                     // with it and the captured content and click callback.
                     Function2 label = (Function2) obj8;
-                    RequestHandler handler = (RequestHandler) obj7;
-                    Function3 content = (Function3) obj6;
+                    ComposableSlots handler = (ComposableSlots) obj7;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) obj6;
                     Function0 onClick = (Function0) obj5;
                     PlanDetails planDetails = (PlanDetails) obj;
                     Composer composer = (Composer) obj2;
@@ -1507,8 +1507,8 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         String labelText = (String) label.invoke(composerImpl, 0);
                         // A blank label fails before anything is emitted for this item.
-                        if (StringChecks.isBlank(labelText)) {
-                            Requirements.fail("Label must not be blank");
+                        if (kotlin.text.StringsKt.isBlank(labelText)) {
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         handler.getClass();
                         // changed << 9 & 0x1c00 moves the planDetails bits from positions 1–3 up

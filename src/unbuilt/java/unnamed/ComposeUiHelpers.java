@@ -103,6 +103,7 @@ import com.google.gson.JsonIOException;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontStyle;
 import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -2458,14 +2459,7 @@ public abstract class ComposeUiHelpers {
             if (additionArr != null) {
                 for (java.lang.annotation.Annotation marker : additionArr) {
                     marker.getClass();
-                    int currentPos = descriptor.position;
-                    List[] metaTags = descriptor.elementAnnotations;
-                    List existingList = metaTags[currentPos];
-                    if (existingList == null) {
-                        existingList = new ArrayList(1);
-                        metaTags[descriptor.position] = existingList;
-                    }
-                    existingList.add(marker);
+                    descriptor.pushAnnotation(marker);
                 }
             }
             loopIdx = nextIdx;

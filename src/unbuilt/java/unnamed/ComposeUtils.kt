@@ -79,7 +79,7 @@ abstract class ComposeUtils : OffsetMapping {
         output: FloatArray,
     )
 
-    abstract val table: PerfState
+    abstract val table: Any
 
     abstract fun transformValue(index: Int): Int
     abstract fun applyTransform(value: Double): Double
@@ -87,18 +87,18 @@ abstract class ComposeUtils : OffsetMapping {
     override fun originalToTransformed(offset: Int): Int = transformValue(offset)
 
     override fun transformedToOriginal(offset: Int): Int = mapIndexForward(offset)
-    abstract fun resolveValue(name: String, context: ResolveContext): Any
+    abstract fun resolveValue(name: String, context: Any): Any
     abstract fun onReset()
-    abstract fun createBuilder(key: SessionKey): SessionBuilder
-    abstract fun getSerializer(key: SessionKey): ValueSerializer
+    abstract fun createBuilder(key: Any): Any
+    abstract fun getSerializer(key: Any): Any
     abstract val config: ConfigHolder
 
-    abstract fun createSession(key: SessionKey, builder: SessionBuilder): Session
+    abstract fun createSession(key: Any, builder: Any): Any
     /**
      * Returns -1 when the forward mapping fails either for fromIndex or for the index it produced.
      * Otherwise it returns the first mapped index; the second call only checks it.
      */
-    override fun getNextIndex(fromIndex: Int): Int {
+    fun getNextIndex(fromIndex: Int): Int {
         val nextIndex = mapIndexForward(fromIndex)
         return if (nextIndex == -1) {
             -1
@@ -113,7 +113,7 @@ abstract class ComposeUtils : OffsetMapping {
     abstract fun mapIndexForward(index: Int): Int
 
     abstract fun hasPending(): Boolean
-    abstract val state: StateSnapshot
+    abstract val state: Any
     abstract val renderer: Renderer
     abstract fun mapCoordinates(
         time: Double,
@@ -128,7 +128,7 @@ abstract class ComposeUtils : OffsetMapping {
     /**
      * Same two-step check as getNextIndex, but using transformValue.
      */
-    override fun getPrevIndex(fromIndex: Int): Int {
+    fun getPrevIndex(fromIndex: Int): Int {
         val prevIndex = transformValue(fromIndex)
         return if (prevIndex == -1) {
             -1
@@ -187,7 +187,7 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun rememberActivityController(activity: FragmentActivity, composer: Composer): ActivityController {
+        fun rememberActivityController(activity: FragmentActivity, composer: Composer): PurchaseFlowState {
             val empty = Composer.Empty
             // Each rememberedValue call reads the next slot. The order scope, callback, then
             // controller must stay fixed between compositions.
@@ -209,10 +209,10 @@ abstract class ComposeUtils : OffsetMapping {
             val changed = composer.changed(holder) or composer.changed(activity) or composer.changed(scope)
             var controllerValue = composer.rememberedValue()
             if (changed || controllerValue == empty) {
-                controllerValue = ActivityController(holder, scope, activity)
+                controllerValue = PurchaseFlowState(holder, scope, activity)
                 composer.updateRememberedValue(controllerValue)
             }
-            return controllerValue as ActivityController
+            return controllerValue as PurchaseFlowState
         }
 
         @JvmStatic
@@ -1363,7 +1363,7 @@ abstract class ComposeUtils : OffsetMapping {
             composer: Composer,
             changed: Int,
             defaults: Int,
-        ): ValueHolderNode {
+        ): FileActionHandler {
             var capacity = capacity
             var onChange = onChange
             // Defaults bit 1 restores capacity 10. Bit 8 replaces onChange with a remembered
@@ -1389,15 +1389,15 @@ abstract class ComposeUtils : OffsetMapping {
                 // The holder kind is chosen once, when it is first remembered. A later change of
                 // preview mode keeps the existing holder.
                 rememberedHolder = if (previewMode) {
-                    InspectionStateHolder()
+                    NoOpFeatureAction()
                 } else {
                     DefaultStateHolder(capacity, onRequest, onResult)
                 }
                 composerImpl.updateRememberedValue(rememberedHolder)
             }
-            val holder = rememberedHolder as ValueHolderNode
-            val readyState = FlowStates.collectAsState(holder.statusFlow(), false, composerImpl, 48)
-            val items = holder.items().toList()
+            val holder = rememberedHolder as FileActionHandler
+            val readyState = FlowStates.collectAsState(holder.progressState, false, composerImpl, 48)
+            val items = holder.selectedItems.toList()
             val ready = readyState.value as Boolean
             // Rebuilds the result callback when onChange is reported changed in bits 0xc00, or the
             // composer finds it changed, or the items list is a new instance. The trailing `or`

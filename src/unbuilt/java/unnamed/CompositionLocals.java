@@ -108,7 +108,7 @@ public abstract class CompositionLocals {
          values[21] = retainedValuesStore;
          // Shifting by 3 and masking with 112 moves content's slot (bits 7 to 9) into the 16–64
          // slot. A changed content (256) becomes 32; bit 8 is always added.
-         CollectionUtils.provideLocals(values, content, composer, dirty >> 3 & 112 | 8);
+         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, dirty >> 3 & 112 | 8);
       } else {
          // Skipping keeps the previously composed content as it was.
          composer.skipToGroupEnd();

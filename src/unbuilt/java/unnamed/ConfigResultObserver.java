@@ -15,9 +15,9 @@ public final class ConfigResultObserver implements Observer {
     public final int variant;
     public final BaseSplashActivity activity;
     public final Function0 predicate;
-    public final ErrorHandlerCallback gate;
+    public final kotlinx.coroutines.CancellableContinuation gate;
 
-    public ConfigResultObserver(BaseSplashActivity baseSplashActivity, Function0 function0, ErrorHandlerCallback errorHandlerCallback, int i) {
+    public ConfigResultObserver(BaseSplashActivity baseSplashActivity, Function0 function0, kotlinx.coroutines.CancellableContinuation errorHandlerCallback, int i) {
         this.variant = i;
         this.activity = baseSplashActivity;
         this.predicate = function0;
@@ -27,7 +27,7 @@ public final class ConfigResultObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         int i = this.variant;
-        ErrorHandlerCallback errorHandlerCallback = this.gate;
+        kotlinx.coroutines.CancellableContinuation errorHandlerCallback = this.gate;
         Function0 function0 = this.predicate;
         BaseSplashActivity baseSplashActivity = this.activity;
         switch (i) {
@@ -47,7 +47,7 @@ public final class ConfigResultObserver implements Observer {
                 if (path != null && path.length() > 0) {
                     baseSplashActivity.isInForeground = true;
                     boolean enabled = debugLogger.enabled;
-                    Class ownerClass = debugLogger.ownerClass;
+                    Class ownerClass = debugLogger.logClass;
                     if (enabled) {
                         ownerClass.getName();
                         boolean purchased = BuyUserInfo.INSTANCE.isPurchased();
@@ -55,12 +55,12 @@ public final class ConfigResultObserver implements Observer {
                     }
                     // The gate completes only when the predicate yields true and the gate is not
                     // locked. The predicate must return a non-null Boolean.
-                    if (((Boolean) function0.invoke()).booleanValue() && !errorHandlerCallback.isLocked()) {
+                    if (((Boolean) function0.invoke()).booleanValue() && !errorHandlerCallback.isCompleted()) {
                         if (debugLogger.enabled) {
                             ownerClass.getName();
                         }
                         try {
-                            errorHandlerCallback.complete(null, Boolean.TRUE);
+                            errorHandlerCallback.resumeWith(Boolean.TRUE);
                         } catch (Throwable th) {
                             // Failures while completing are ignored.
                         }
@@ -70,10 +70,10 @@ public final class ConfigResultObserver implements Observer {
             default:
                 // obj must be a Result3. A failure gives a null success value, and a missing error
                 // is logged as an empty string.
-                Result3 result = (Result3) obj;
-                Object value = result.unbox_impl();
+                kotlin.Result result = (kotlin.Result) obj;
+                Object value = Result3.unbox_impl(result);
                 String describeResult = "config.result." + (Result3.isFailure_impl(value) ? null : value);
-                Throwable exceptionOrNull = Result3.exceptionOrNull_impl(result.unbox_impl());
+                Throwable exceptionOrNull = Result3.exceptionOrNull_impl(Result3.unbox_impl(result));
                 String[] resultArgs = {"action", describeResult, "error", String.valueOf(exceptionOrNull != null ? exceptionOrNull : "")};
                 int resultSplashFlag = BaseSplashActivity.DEFAULT_VALUE;
                 baseSplashActivity.logEvent(resultArgs);
@@ -81,22 +81,22 @@ public final class ConfigResultObserver implements Observer {
                 // isStarted is set whether the config succeeded or failed.
                 baseSplashActivity.isStarted = true;
                 boolean resultLoggerEnabled = resultLogger.enabled;
-                Class resultOwnerClass = resultLogger.ownerClass;
+                Class resultOwnerClass = resultLogger.logClass;
                 if (resultLoggerEnabled) {
                     resultOwnerClass.getName();
-                    Object resultValue = result.unbox_impl();
+                    Object resultValue = Result3.unbox_impl(result);
                     Object successValue = Result3.isFailure_impl(resultValue) ? null : resultValue;
-                    Throwable resultError = Result3.exceptionOrNull_impl(result.unbox_impl());
+                    Throwable resultError = Result3.exceptionOrNull_impl(Result3.unbox_impl(result));
                     new StringBuilder("config.task.config.completed.").append(successValue).append(", error: ").append(resultError);
                 }
                 // This is the same gate check as variant 0, but it has no path condition, so any
                 // config result can complete the gate.
-                if (((Boolean) function0.invoke()).booleanValue() && !errorHandlerCallback.isLocked()) {
+                if (((Boolean) function0.invoke()).booleanValue() && !errorHandlerCallback.isCompleted()) {
                     if (resultLogger.enabled) {
                         resultOwnerClass.getName();
                     }
                     try {
-                        errorHandlerCallback.complete(null, Boolean.TRUE);
+                        errorHandlerCallback.resumeWith(Boolean.TRUE);
                     } catch (Throwable th) {
                         // Failures while completing are ignored.
                     }

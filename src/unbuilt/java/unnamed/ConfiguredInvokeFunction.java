@@ -105,7 +105,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                 Composer composerImpl = (Composer) composer;
                 // A true result renders the body. Otherwise the current group is skipped and
                 // nothing is laid out.
-                if (composerImpl.shouldSkipGroup(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     padding.calculateTopPadding();
                     padding.calculateBottomPadding();
                     // The second flag is the OR of the second, third and fourth states, and the
@@ -152,7 +152,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
 
                 int forceFlag = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldSkipGroup(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ScreenNavigator navigator = ScreenNavigator.INSTANCE;
                     String route = requestKey.route.path;
                     boolean active = this.isActive;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 public final class ConfiguredSuspendLambda implements Function2 {
     public final Function0 action;
     public final String label;
-    public final ChainableFilter config;
+    public final Modifier config;
     public final float scale;
     public final long delayMillis;
     public final float fraction;
@@ -25,7 +26,7 @@ public final class ConfiguredSuspendLambda implements Function2 {
     public final int depth;
 
 
-    public ConfiguredSuspendLambda(final Function0 action, final String label, final ChainableFilter config, final float scale,
+    public ConfiguredSuspendLambda(final Function0 action, final String label, final Modifier config, final float scale,
                                    final long delayMillis, final float fraction, final boolean animated, final boolean visible, final boolean clip,
                                    final boolean enabled, final int width, final int height, final int depth) {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +40,7 @@ public final class ConnectionCloser extends Lambda implements OneArgFunction {
                 index = -1;
                 break;
             }
-            if (Equality.areEqual((InputBridge) elements[position], bridge)) {
+            if (Intrinsics.areEqual((InputBridge) elements[position], bridge)) {
                 index = position;
                 break;
             }

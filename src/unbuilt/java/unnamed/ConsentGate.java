@@ -39,7 +39,7 @@ public abstract class ConsentGate {
         // The consent update runs before initialisation.
         MintegralConsent.updateConsent(interestedAudiencesEnabled);
         if (canRequestAds) {
-            AppHelper.getInstance().initialize();
+            CoreInitializer.instance.initialize();
         }
         return canRequestAds;
     }

@@ -43,7 +43,7 @@ public final class ContentDrawScopeImpl
    * Draws one node with the shared context switched to the given canvas, size, layer, direction
    * and transaction. The finally block restores the previous values even if draw throws.
    */
-  public final void drawWithLayer(final CanvasHandle canvasHandle, final long size, final Transaction transaction, final DrawModifierNode drawModifierNode, final LayerState layerState) {
+  public final void drawWithLayer(final androidx.compose.ui.graphics.Canvas canvasHandle, final long size, final Transaction transaction, final DrawModifierNode drawModifierNode, final LayerState layerState) {
     // Saved so a nested call on this scope gives the outer node back afterwards.
     final DrawModifierNode drawBlock = this.drawBlock;
     this.drawBlock = drawModifierNode;
@@ -52,7 +52,7 @@ public final class ContentDrawScopeImpl
     // Capture the current context state so the finally block can put it back.
     final Density density = drawParams.density;
     final LayoutDirection layoutDirection2 = drawParams.layoutDirection;
-    final CanvasHandle canvas = canvasScope.drawContext.getCanvas();
+    final androidx.compose.ui.graphics.Canvas canvas = canvasScope.drawContext.getCanvas();
     final ScheduledTask drawContext = canvasScope.drawContext;
     final long sizeLong = drawContext.getSizeLong();
     final LayerState layer = (LayerState)drawContext.layer;
@@ -131,7 +131,7 @@ public final class ContentDrawScopeImpl
   
   public final void drawBitmapRect(final AnimationStep animationStep, final long topLeft, final long size, final long cornerRadius, final float alpha, final Brush brush) {
     final CanvasDrawScope canvasScope = this.canvasScope;
-    final CanvasHandle canvas = canvasScope.drawParams.canvas;
+    final androidx.compose.ui.graphics.Canvas canvas = canvasScope.drawParams.canvas;
     // each long packs two floats: high 32 bits are x, low 32 bits are y
     final int xBits = (int)(topLeft >> 32);
     final float intBitsToFloat = Float.intBitsToFloat(xBits);
@@ -152,7 +152,7 @@ public final class ContentDrawScopeImpl
    */
   public final void drawChildren() {
     final CanvasDrawScope canvasScope = this.canvasScope;
-    final CanvasHandle canvas = canvasScope.drawContext.getCanvas();
+    final androidx.compose.ui.graphics.Canvas canvas = canvasScope.drawContext.getCanvas();
     final DrawModifierNode drawBlock = this.drawBlock;
     // drawBlock is null outside drawWithLayer, and also before it is first called.
     if (drawBlock == null) {

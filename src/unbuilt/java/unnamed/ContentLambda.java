@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -18,7 +20,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.EffectsKt;
 
-import androidx.compose.runtime.internal.CompositionKeyHolder;
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -94,26 +95,26 @@ public final class ContentLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // When this is false, skipToGroupEnd keeps the composer's group structure aligned
                 // without running the body.
-                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     float padding = Spacing.SMALL;
                     // This size modifier with Spacing.SMALL is the only difference between case 0
                     // and cases 1 to 3, which use the bare Modifier.Companion.
-                    ChainableFilter modifier = SizeModifiersKt.sizeInOptional(Modifier.Companion, padding, 0.0f, 2);
+                    Modifier modifier = SizeModifiersKt.sizeInOptional(Modifier.Companion, padding, 0.0f, 2);
                     // Cases 0 to 4 pass false here; only the default branch passes true.
                     MeasureStrategy layoutResult = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
                     // The key hash is taken before startNode so it can be compared with the
                     // composer's hash once the node exists.
-                    int hash = Long.hashCode(composerImpl.compoundKey);
-                    CompositionKeyHolder holder = composerImpl.getCompositionKeyHolder();
-                    ChainableFilter elementModifier = MediaUtils2.rememberWithLayout(composerImpl, modifier);
+                    int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier elementModifier = MediaUtils2.rememberWithLayout(composerImpl, modifier);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     Function0 nodeFactory = DefaultHolders.ioDispatcher;
-                    // startNode must come before createNode or useNode, and composerImpl.end(true)
+                    // startNode must come before createNode or useNode, and composerImpl.endNode()
                     // below closes it. Dropping either side unbalances the node tree.
                     composerImpl.startNode();
                     // While inserting, a new node is built from nodeFactory; on recomposition the
                     // existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -125,7 +126,7 @@ public final class ContentLambda implements Function2 {
                     Function2 noOpLambda = DefaultHolders.gestureDetector;
                     // The key is applied only on first insertion or when the stored hash no longer
                     // matches, which saves redoing it on every recomposition.
-                    if (composerImpl.inserting || !MarkdownRenderUtils.safeEquals(composerImpl.getCompoundKeyHash(), hash)) {
+                    if (composerImpl.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl.getCompoundKeyHash(), hash)) {
                         CompositeKeyApplier.apply(hash, composerImpl, hash, noOpLambda);
                     }
                     ComposeEmitter.set(composerImpl, DefaultHolders.stateReader, elementModifier);
@@ -134,7 +135,7 @@ public final class ContentLambda implements Function2 {
                     this.content.invoke(composerImpl, zero);
                     // Closes the node opened by startNode above; it must run once for every
                     // startNode.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -146,16 +147,16 @@ public final class ContentLambda implements Function2 {
                 boolean shouldCompose2 = (changed2 & 3) != 2;
                 int forceFlag2 = changed2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(forceFlag2, shouldCompose2)) {
+                if (composerImpl2.shouldExecute(shouldCompose2, forceFlag2)) {
                     // Same body as cases 2 and 3, with the unmodified companion modifier.
                     MeasureStrategy layoutResult2 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
-                    int hash2 = Long.hashCode(composerImpl2.compoundKey);
-                    CompositionKeyHolder holder2 = composerImpl2.getCompositionKeyHolder();
-                    ChainableFilter elementModifier2 = MediaUtils2.rememberWithLayout(composerImpl2, Modifier.Companion);
+                    int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap holder2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier elementModifier2 = MediaUtils2.rememberWithLayout(composerImpl2, Modifier.Companion);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     Function0 nodeFactory2 = DefaultHolders.ioDispatcher;
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -163,13 +164,13 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl2, DefaultHolders.eventHandler, layoutResult2);
                     ComposeEmitter.set(composerImpl2, DefaultHolders.layoutHelper, holder2);
                     Function2 noOpLambda2 = DefaultHolders.gestureDetector;
-                    if (composerImpl2.inserting || !MarkdownRenderUtils.safeEquals(composerImpl2.getCompoundKeyHash(), hash2)) {
+                    if (composerImpl2.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl2.getCompoundKeyHash(), hash2)) {
                         CompositeKeyApplier.apply(hash2, composerImpl2, hash2, noOpLambda2);
                     }
                     ComposeEmitter.set(composerImpl2, DefaultHolders.stateReader, elementModifier2);
                     Integer zero2 = 0;
                     this.content.invoke(composerImpl2, zero2);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -181,15 +182,15 @@ public final class ContentLambda implements Function2 {
                 boolean shouldCompose3 = (changed3 & 3) != 2;
                 int forceFlag3 = changed3 & 1;
                 Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(forceFlag3, shouldCompose3)) {
+                if (composerImpl3.shouldExecute(shouldCompose3, forceFlag3)) {
                     MeasureStrategy layoutResult3 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
-                    int hash3 = Long.hashCode(composerImpl3.compoundKey);
-                    CompositionKeyHolder holder3 = composerImpl3.getCompositionKeyHolder();
-                    ChainableFilter elementModifier3 = MediaUtils2.rememberWithLayout(composerImpl3, Modifier.Companion);
+                    int hash3 = Long.hashCode(composerImpl3.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap holder3 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier elementModifier3 = MediaUtils2.rememberWithLayout(composerImpl3, Modifier.Companion);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     Function0 nodeFactory3 = DefaultHolders.ioDispatcher;
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeFactory3);
                     } else {
                         composerImpl3.useNode();
@@ -197,13 +198,13 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl3, DefaultHolders.eventHandler, layoutResult3);
                     ComposeEmitter.set(composerImpl3, DefaultHolders.layoutHelper, holder3);
                     Function2 noOpLambda3 = DefaultHolders.gestureDetector;
-                    if (composerImpl3.inserting || !MarkdownRenderUtils.safeEquals(composerImpl3.getCompoundKeyHash(), hash3)) {
+                    if (composerImpl3.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl3.getCompoundKeyHash(), hash3)) {
                         CompositeKeyApplier.apply(hash3, composerImpl3, hash3, noOpLambda3);
                     }
                     ComposeEmitter.set(composerImpl3, DefaultHolders.stateReader, elementModifier3);
                     Integer zero3 = 0;
                     this.content.invoke(composerImpl3, zero3);
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -215,15 +216,15 @@ public final class ContentLambda implements Function2 {
                 boolean shouldCompose4 = (changed4 & 3) != 2;
                 int forceFlag4 = changed4 & 1;
                 Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute(forceFlag4, shouldCompose4)) {
+                if (composerImpl4.shouldExecute(shouldCompose4, forceFlag4)) {
                     MeasureStrategy layoutResult4 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
-                    int hash4 = Long.hashCode(composerImpl4.compoundKey);
-                    CompositionKeyHolder holder4 = composerImpl4.getCompositionKeyHolder();
-                    ChainableFilter elementModifier4 = MediaUtils2.rememberWithLayout(composerImpl4, Modifier.Companion);
+                    int hash4 = Long.hashCode(composerImpl4.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap holder4 = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier elementModifier4 = MediaUtils2.rememberWithLayout(composerImpl4, Modifier.Companion);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     Function0 nodeFactory4 = DefaultHolders.ioDispatcher;
                     composerImpl4.startNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeFactory4);
                     } else {
                         composerImpl4.useNode();
@@ -231,13 +232,13 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl4, DefaultHolders.eventHandler, layoutResult4);
                     ComposeEmitter.set(composerImpl4, DefaultHolders.layoutHelper, holder4);
                     Function2 noOpLambda4 = DefaultHolders.gestureDetector;
-                    if (composerImpl4.inserting || !MarkdownRenderUtils.safeEquals(composerImpl4.getCompoundKeyHash(), hash4)) {
+                    if (composerImpl4.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl4.getCompoundKeyHash(), hash4)) {
                         CompositeKeyApplier.apply(hash4, composerImpl4, hash4, noOpLambda4);
                     }
                     ComposeEmitter.set(composerImpl4, DefaultHolders.stateReader, elementModifier4);
                     Integer zero4 = 0;
                     this.content.invoke(composerImpl4, zero4);
-                    composerImpl4.end(true);
+                    composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -249,7 +250,7 @@ public final class ContentLambda implements Function2 {
                 boolean shouldCompose5 = (changed5 & 3) != 2;
                 int forceFlag5 = changed5 & 1;
                 Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute(forceFlag5, shouldCompose5)) {
+                if (composerImpl5.shouldExecute(shouldCompose5, forceFlag5)) {
                     // Case 4 emits no node of its own. SurfaceRenderer receives the themed policy,
                     // content, and changed flags of 0.
                     SurfaceRenderer.render(TextStyleCopies.copyStyle(ThemeProvider.current(ThemeKeys.LOCAL, composerImpl5), 0L, 0L, null, null, null, 0L, 0L, 0L, null,
@@ -300,20 +301,20 @@ public final class ContentLambda implements Function2 {
                     if (podcastCreation != null) {
                         PodcastScreenKt.PodcastSheet(podcastCreation, floatValue, progressAction, dismissAction, null, false, composerImpl, 0);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The state is read again here, so exactly one of the sheet or the indicator
                     // is emitted per pass.
                     if (((PodcastCreation) state.getValue()) == null) {
                         composerImpl.startReplaceGroup(1079799612);
                         SearchIndicator.Indicator(SizeModifiers.fillBoth, false, null, composerImpl, 390, 10);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1079909166);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // This closes the group opened before the remembered state and must stay
                     // paired with it.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -344,14 +345,14 @@ public final class ContentLambda implements Function2 {
                     Modifier modifier = ScrollKt.verticalScroll(SuspendResult.height(ModifierBuilders.heightIn((Modifier) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true, null, false);
                     Callback2 content = (Callback2) this.third;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocals();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
                     composerImpl.startNode();
                     // A new node is created on first composition. Afterwards the existing node is
                     // reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -361,7 +362,7 @@ public final class ContentLambda implements Function2 {
                     Function2 noOpLambda = ComposeNodeKeys.gestureDetector;
                     // The compound key hash is written only on insert or when the stored value
                     // differs, which avoids redundant writes.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         GeneralHelpers.writeTwoFields(hashCode, composerImpl, hashCode, noOpLambda);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, layoutModifier);
@@ -369,7 +370,7 @@ public final class ContentLambda implements Function2 {
                     // so they attach under this node.
                     content.invoke(WeightedRowScope.INSTANCE, composerImpl, 6);
                     // true closes the node group opened by startNode.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -392,7 +393,7 @@ public final class ContentLambda implements Function2 {
                     // third must already hold a PodcastCreation here. No loading state is
                     // involved.
                     PodcastScreenKt.PodcastSheet((PodcastCreation) this.third, floatValue, progressAction, dismissAction, null, false, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -437,12 +438,12 @@ public final class ContentLambda implements Function2 {
                     Callback2 content = (Callback2) this.second;
                     SpecHolderSpec spec = (SpecHolderSpec) this.third;
                     Alignment2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocals();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -450,13 +451,13 @@ public final class ContentLambda implements Function2 {
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, boxPolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, locals);
                     Function2 noOpLambda = ComposeNodeKeys.gestureDetector;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         GeneralHelpers.writeTwoFields(hashCode, composerImpl, hashCode, noOpLambda);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, layoutModifier);
                     // content receives the spec from third as its receiver, not a row scope.
                     content.invoke(spec, composerImpl, 6);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -468,18 +469,18 @@ public final class ContentLambda implements Function2 {
                 boolean shouldCompose6 = (changed6 & 3) != 2;
                 int forceFlag6 = changed6 & 1;
                 Composer composerImpl6 = (Composer) composer6;
-                if (composerImpl6.shouldExecute(forceFlag6, shouldCompose6)) {
+                if (composerImpl6.shouldExecute(shouldCompose6, forceFlag6)) {
                     // The default branch tags its node "Container" and passes true to hoistRef,
                     // unlike the other cases.
-                    ChainableFilter testTag = SqlEntityCodec.testTag(Modifier.Companion, "Container");
+                    Modifier testTag = SqlEntityCodec.testTag(Modifier.Companion, "Container");
                     MeasureStrategy layoutResult5 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, true);
-                    int hash5 = Long.hashCode(composerImpl6.compoundKey);
-                    CompositionKeyHolder holder5 = composerImpl6.getCompositionKeyHolder();
-                    ChainableFilter elementModifier5 = MediaUtils2.rememberWithLayout(composerImpl6, testTag);
+                    int hash5 = Long.hashCode(composerImpl6.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap holder5 = composerImpl6.getCurrentCompositionLocalMap();
+                    Modifier elementModifier5 = MediaUtils2.rememberWithLayout(composerImpl6, testTag);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     Function0 nodeFactory5 = DefaultHolders.ioDispatcher;
                     composerImpl6.startNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeFactory5);
                     } else {
                         composerImpl6.useNode();
@@ -487,13 +488,13 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl6, DefaultHolders.eventHandler, layoutResult5);
                     ComposeEmitter.set(composerImpl6, DefaultHolders.layoutHelper, holder5);
                     Function2 noOpLambda5 = DefaultHolders.gestureDetector;
-                    if (composerImpl6.inserting || !MarkdownRenderUtils.safeEquals(composerImpl6.getCompoundKeyHash(), hash5)) {
+                    if (composerImpl6.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl6.getCompoundKeyHash(), hash5)) {
                         CompositeKeyApplier.apply(hash5, composerImpl6, hash5, noOpLambda5);
                     }
                     ComposeEmitter.set(composerImpl6, DefaultHolders.stateReader, elementModifier5);
                     Integer zero5 = 0;
                     this.content.invoke(composerImpl6, zero5);
-                    composerImpl6.end(true);
+                    composerImpl6.endNode();
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +42,7 @@ public final class ContentLambda11 implements Function3 {
             // This case returns a modifier, not Unit, and never skips.
             case 0:
                 Function0 action = (Function0) obj22;
-                ChainableFilter modifier = (ChainableFilter) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer marker = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Composer composer = (Composer) marker;
@@ -50,13 +51,13 @@ public final class ContentLambda11 implements Function3 {
                 long handleColor = selectionColors.handleColor;
                 // Non-short-circuit | so every changed* call runs and records its value. The block
                 // is rebuilt when the color, action or flag changes, or on first use.
-                boolean changedLong = composer.changedLong(handleColor) | composer.changedObject(action) | composer.changedBoolean(z);
+                boolean changedLong = composer.changed(handleColor) | composer.changed(action) | composer.changed(z);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedLong || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ColorDependentBlock(handleColor, action, z);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ChainableFilter handledModifier = AppHelper.addHandlerModifier(modifier, (Function1) rememberedValue2);
+                Modifier handledModifier = AppHelper.addHandlerModifier(modifier, (Function1) rememberedValue2);
                 // Closes the group opened with key -196777734; the two calls must stay paired.
                 composer.endReplaceableGroup();
                 return handledModifier;
@@ -69,7 +70,7 @@ public final class ContentLambda11 implements Function3 {
                 // Bits 1-2 unset mean the caller gave no change state for the scope, so compare it
                 // here: 4 means changed, 2 means same.
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((Composer) marker2).changedObject(columnScope) ? 4 : 2;
+                    changed2 |= ((Composer) marker2).changed(columnScope) ? 4 : 2;
                 }
                 // Skipping is allowed only when changed & 19 is 18 (scope same, bit 16 set, bit 1
                 // clear). For example 18 may skip, while 20 gives 16 and renders.
@@ -77,7 +78,7 @@ public final class ContentLambda11 implements Function3 {
                 Composer composer2 = (Composer) marker2;
                 if (composer2.shouldExecute(shouldRender2, changed2 & 1)) {
                     AnimatedRenderer animatedRenderer = AnimatedRenderer.INSTANCE;
-                    ChainableFilter alignedModifier = columnScope.align(companion, SentinelNode.TOP_CENTER);
+                    Modifier alignedModifier = columnScope.align(companion, SentinelNode.TOP_CENTER);
                     ComposeKey durationValues = (ComposeKey) composer2.consume(DurationKey.LOCAL);
                     long durationMillis = durationValues.durationMillis;
                     ThemeColors2 themeColors = (ThemeColors2) composer2.consume(LocalDimens.LOCAL);
@@ -96,7 +97,7 @@ public final class ContentLambda11 implements Function3 {
                 boolean shouldRender3 = (changed3 & 17) != 16 ? true : z3;
                 Composer composer3 = (Composer) marker3;
                 if (composer3.shouldExecute(shouldRender3, changed3 & 1)) {
-                    ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                    Modifier paddedModifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16.0f, 0.0f, 16.0f, 0.0f, 10);
                     float f3 = PostContentKt.SpacerHeight;
                     ChatComposablesKt.KeyPointsSection(list, paddedModifier, z, f3, composer3, 3120, 0);
                 } else {
@@ -110,20 +111,20 @@ public final class ContentLambda11 implements Function3 {
                 int changed4 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if ((changed4 & 6) == 0) {
-                    changed4 |= ((Composer) marker4).changedObject(rowScope) ? 4 : 2;
+                    changed4 |= ((Composer) marker4).changed(rowScope) ? 4 : 2;
                 }
                 boolean shouldRender4 = (changed4 & 19) != 18;
                 Composer composer4 = (Composer) marker4;
                 if (composer4.shouldExecute(shouldRender4, changed4 & 1)) {
-                    ChainableFilter weightModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     AppHelpers.applyPadding(weightModifier, null, null, composer4, 0, 6);
                     TextStyle markdownStyles = ColorTokens2.primaryText;
                     TextComposables.renderText(str, null, 0L, 0L, Color3.UNSPECIFIED, 0L, null, 0L, 0, false, 0, 0, markdownStyles, composer4, 1572864, 0, 131006);
-                    ChainableFilter weightModifier2 = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+                    Modifier weightModifier2 = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     MeasurePolicy measurementPolicy = RowLayoutHelper.rememberRowMeasurePolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer4, 0);
-                    int compoundKeyHash = Long.hashCode(composer4.compositeKey);
+                    int compoundKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                     Object localMap = composer4.getCompositionKey();
-                    ChainableFilter resolvedModifier = ModifierResolver.resolve(composer4, weightModifier2);
+                    Modifier resolvedModifier = ModifierResolver.resolve(composer4, weightModifier2);
                     UiNodeSupport.Companion.getClass();
                     Function0 nodeFactory = DefaultHolders.ioDispatcher;
                     // Create the node while inserting, otherwise reuse the existing one. The
@@ -143,7 +144,7 @@ public final class ContentLambda11 implements Function3 {
                     // the icon group instead of mismatching slots.
                     if (z) {
                         composer4.startReplaceableGroup(-2105885656);
-                        ChainableFilter spacerModifier = SizeModifiersKt.paddingHorizontal(companion, 8);
+                        Modifier spacerModifier = SizeModifiersKt.paddingHorizontal(companion, 8);
                         AppHelpers.applyPadding(spacerModifier, null, null, composer4, 6, 6);
                         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_system_edit_premium, composer4, 0), null, SizeModifiersKt.paddingAll(companion, 24), null, null, 0.0f, null, composer4, 440, 120);
                         composer4.endReplaceableGroup();

@@ -38,7 +38,7 @@ public final class ContentLambda3 implements Function3 {
             if (impl.shouldExecute(changed, force)) {
                // Children are laid out from the start and centered vertically.
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, alignment, impl, 48);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, impl, 48);
                int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                androidx.compose.runtime.CompositionLocalMap locals = impl.rememberCompositionKey();
                Modifier modifier = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
@@ -86,7 +86,7 @@ public final class ContentLambda3 implements Function3 {
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(changed, force)) {
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, alignment, impl, 48);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, impl, 48);
                int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                androidx.compose.runtime.CompositionLocalMap locals = impl.rememberCompositionKey();
                Modifier modifier = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);

@@ -32,7 +32,7 @@ public final class ContentLambda4 implements Function2 {
                         composerImpl, 0, 0, 262138);
             } else {
                 // Skipping keeps the composer's group structure in step when nothing is drawn.
-                composerImpl.skipGroup();
+                composerImpl.skipToGroupEnd();
             }
         } else {
             Composer composer = (Composer) p1;
@@ -44,7 +44,7 @@ public final class ContentLambda4 implements Function2 {
                 TextKt.Text(width + "x", null, state.background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 262138);
             } else {
-                composerImpl.skipGroup();
+                composerImpl.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

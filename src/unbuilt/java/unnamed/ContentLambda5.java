@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,10 +11,10 @@ public final class ContentLambda5 implements Function2 {
    public final TimerInfo theme;
    public final long durationMillis;
    public final boolean enabled;
-   public final ChainableFilter config;
+   public final Modifier config;
    public final TimeSource callbacks;
 
-   public ContentLambda5(TimerInfo theme, long durationMillis, boolean enabled, ChainableFilter config, TimeSource callbacks) {
+   public ContentLambda5(TimerInfo theme, long durationMillis, boolean enabled, Modifier config, TimeSource callbacks) {
       this.theme = theme;
       this.durationMillis = durationMillis;
       this.enabled = enabled;

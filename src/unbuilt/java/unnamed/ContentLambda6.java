@@ -60,7 +60,7 @@ public final class ContentLambda6 implements Function2 {
                                 PackedSizes.unpackHeight(color), 0.0F, 0.0F, 12);
                         Alignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionKeyHolder =
+                        androidx.compose.runtime.CompositionLocalMap compositionKeyHolder =
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                         ComposeUiNode.Companion.getClass();

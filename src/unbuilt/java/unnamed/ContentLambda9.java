@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -35,8 +36,8 @@ public final class ContentLambda9 implements Action3 {
 
         // The scope goes to ModifierHelper.create, while the StateKey2 below gets a null scope and
         // label.
-        ChainableFilter $context$iv = ModifierHelper.create(Modifier.Companion, source, this.scope);
-        ChainableFilter result = $context$iv.combineWith(new StateKey2(source, null, false, this.enabled, null, this.role, this.onClick));
+        Modifier $context$iv = ModifierHelper.create(Modifier.Companion, source, this.scope);
+        Modifier result = $context$iv.then(new StateKey2(source, null, false, this.enabled, null, this.role, this.onClick));
 
         composer.endReplaceableGroup();
         return result;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 
 public final class ContentRenderer implements Function2 {
-   public final ChainableFilter modifier;
+   public final Modifier modifier;
    public final Factory2 source;
    public final long anchorOffset;
    public final float velocity;
@@ -25,7 +26,7 @@ public final class ContentRenderer implements Function2 {
    public final float elevation;
    public final ComposableLambdaImpl content;
 
-   public ContentRenderer(ChainableFilter modifier, Factory2 source, long anchorOffset, float velocity, ContentState style, boolean enabled, ChatConfig shape, boolean clipped, Function0 colors, float elevation,
+   public ContentRenderer(Modifier modifier, Factory2 source, long anchorOffset, float velocity, ContentState style, boolean enabled, ChatConfig shape, boolean clipped, Function0 colors, float elevation,
          ComposableLambdaImpl content) {
       this.modifier = modifier;
       this.source = source;
@@ -52,21 +53,21 @@ public final class ContentRenderer implements Function2 {
       if (composer.shouldEvaluate(forceFlag, mayEvaluate)) {
          FrameClock frameClock = AndroidUiFrameClock.CLOCK;
          Size zero = Size.ZERO;
-         ChainableFilter combined = this.modifier.combineWith(zero);
+         Modifier combined = this.modifier.then(zero);
          long offset = ScrollMath.computeOffset(this.anchorOffset, this.velocity, composer);
          Object density = composer.consume(CompositionLocals.LOCAL_DENSITY);
          float elevation = this.elevation;
          // Converts the elevation to pixels with the current density.
          float elevationPx = ((Density2) density).toPx(elevation);
-         ChainableFilter shadowed = ScrollMath.computeModifier(combined, this.source, offset, this.style, elevationPx);
+         Modifier shadowed = ScrollMath.computeModifier(combined, this.source, offset, this.style, elevationPx);
          BorderStroke border = BorderHelper.create(0.0F, 7, 0L, false);
          boolean clipped = this.clipped;
          Function0 colors = this.colors;
-         ChainableFilter bordered = DrawingUtils.withFocusHandler(FlowKt.applyBorder(shadowed, this.enabled, this.shape, border, clipped, null, colors));
+         Modifier bordered = DrawingUtils.withFocusHandler(FlowKt.applyBorder(shadowed, this.enabled, this.shape, border, clipped, null, colors));
          Alignment alignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, true);
-         int hashCode = Long.hashCode(composer.groupKey);
+         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.getContentLambda();
-         ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, bordered);
+         Modifier materialized = MediaUtils2.rememberWithLayout(composer, bordered);
          Function0 factory = DefaultHolders.ioDispatcher;
          composer.startDefaults();
          // A node is created only while inserting; otherwise the existing one is reused.
@@ -82,7 +83,7 @@ public final class ContentRenderer implements Function2 {
          CompoundKeySetter keySetter = DefaultHolders.gestureDetector;
          // Writes the key only on insert or when it differs from the stored one, which avoids
          // redundant writes during recomposition.
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.getCurrentKey(), hashCode)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             GeneralHelpers.writeTwoFields(hashCode, composer, hashCode, keySetter);
          }
 

@@ -241,7 +241,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
     Factory2 resolvedFactory;
     // 0x2492 is 0x2493 without bit 1. The body is skipped only when every masked bit reads
     // unchanged and bit 1 is clear.
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
       composer.startDefaults();
       // The passed factory is kept only on this branch. Otherwise DEFAULT_FACTORY replaces it.
       if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -283,7 +283,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
       dirty |= 128;
     }
     // 0x92 is 0x93 without bit 1. The test follows the same rule as in renderComposableSized.
-    if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)){
+    if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)){
       composer.startDefaults();
       if(!((changed & 1) == 0) && !composer.getSkipping()){
         composer.skipToGroupEnd();

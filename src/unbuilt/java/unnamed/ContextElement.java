@@ -8,7 +8,7 @@ public final class ContextElement implements KeyedEntry {
     /**
      * Static, so every instance reports the same key.
      */
-    public static final ElementKey key = new ElementKey(9);
+    public static final SealedTag key = new SealedTag() { };
     public final kotlinx.coroutines.CoroutineDispatcher delegate;
 
     public ContextElement(kotlinx.coroutines.CoroutineDispatcher element) {
@@ -21,7 +21,7 @@ public final class ContextElement implements KeyedEntry {
     }
 
     @Override
-    public final KeyedEntry get(SealedTag sealedTag) {
+    public final KeyedEntry get(CoroutineContext.Key sealedTag) {
         return AppUtils4.getElementByKey(this, sealedTag);
     }
 
@@ -31,7 +31,7 @@ public final class ContextElement implements KeyedEntry {
     }
 
     @Override
-    public final CoroutineContext minusKey(SealedTag sealedTag) {
+    public final CoroutineContext minusKey(CoroutineContext.Key sealedTag) {
         return AppUtils4.minusKey(this, sealedTag);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * index selects only the key. fold, get, minusKey and plus behave the same for every index.
  */
 public final class ContextElement3 implements KeyedEntry, SealedTag {
-    public static final ActionHost BASE = new ActionHost(15);
+    public static final SealedTag BASE = new SealedTag() { };
     /**
      * FIRST and any other instance built with 1 share the key FIRST, so adding one to a context
      * replaces the other.
@@ -37,7 +37,7 @@ public final class ContextElement3 implements KeyedEntry, SealedTag {
     }
 
     @Override
-    public final KeyedEntry get(SealedTag key) {
+    public final KeyedEntry get(CoroutineContext.Key key) {
         switch(this.index) {
         case 0: {
             return AppUtils4.getElementByKey(this, key);
@@ -68,7 +68,7 @@ public final class ContextElement3 implements KeyedEntry, SealedTag {
     }
 
     @Override
-    public final CoroutineContext minusKey(SealedTag key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch(this.index) {
         case 0: {
             return AppUtils4.minusKey(this, key);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -23,12 +24,12 @@ public final class ConvertToolInvoker implements Function2 {
     final boolean $active;
     final Factory2 $offset;
     final Modifier $modifier;
-    final FloatUtil $alpha;
+    final Dp $alpha;
     final int $$changed;
     final int $$changed1;
     final int $$default;
 
-    public ConvertToolInvoker(Uri uri, int i, Modifier modifier, String str, ClickAction clickAction, FloatUtil floatUtil, boolean z, LongPairOperation longPairOperation, Factory2 factory2, boolean z2, ContentLambda contentLambda, int i2, int i3, int i4) {
+    public ConvertToolInvoker(Uri uri, int i, Modifier modifier, String str, ClickAction clickAction, Dp floatUtil, boolean z, LongPairOperation longPairOperation, Factory2 factory2, boolean z2, ContentLambda contentLambda, int i2, int i3, int i4) {
         this.$uri = uri;
         this.$index = i;
         this.$modifier = modifier;

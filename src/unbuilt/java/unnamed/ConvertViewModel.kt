@@ -62,10 +62,10 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
         ev.setPrompt(prompt)
     }
 
-    suspend fun startConversion(fragment: Fragment, file: File, type: String, prompt: String): AwaitBlock {
+    suspend fun startConversion(fragment: Fragment, file: File, type: String, prompt: String): FileConverterBase {
         // A user who is not logged in is signed in with the background flag set.
-        val isInBackground = !LoginManager.loginConfig.isLoggedIn
-        val result = LoginManager.signInAndNotify(fragment.requireActivity(), activityResult = true, isInBackground) { _ ->
+        val isInBackground = !LoginManager.userInfoState.isLoggedIn
+        val result = LoginManager.signInAndNotify(fragment.requireActivity(), needSignIn = true, isInBackground) { _, _ ->
         }
         val uid = result.getOrNull()
 
@@ -94,7 +94,7 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
         config.fileSize = file.length()
 
         // An unknown type throws before anything is cached or persisted.
-        val scheduled: AwaitBlock = when (type) {
+        val scheduled: FileConverterBase = when (type) {
             "img" -> FileMigrationAction(context, config).apply {
                 convertType = "img"
             }
@@ -106,7 +106,7 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
         }
 
         // 在任务自身的作用域中监听状态
-        scheduled.signalSink.launch(Dispatchers.IO) {
+        scheduled.scope.launch(Dispatchers.IO) {
             try {
                 // 从status通道接收状态更新
                 val statusChannel = scheduled.statusMetadata
@@ -150,7 +150,7 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
         NotificationChannels.store = scheduled
         val fileName = "convert"
         // Only the most recent task is kept, because each call overwrites this key.
-        AppContextHolder.context.openSharedPreferences(0, fileName).putString("convert_last_task", jsonObject.toString())
+        MmkvPrefs.openSharedPreferences(AppContextHolder.context, 0, fileName).putString("convert_last_task", jsonObject.toString())
         return scheduled
     }
 

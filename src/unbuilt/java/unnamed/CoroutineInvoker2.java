@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,13 +10,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CoroutineInvoker2 implements TwoArgFunction {
     public final int $$changed;
     public final int $$default;
-    public final ChainableFilter $adFreeDialogState;
+    public final Modifier $adFreeDialogState;
     public final int $isToday;
     public final int $isTomorrow;
     public final String $todayName;
     public final TwoArgFunction $tomorrowName;
 
-    public CoroutineInvoker2(int i, int i2, ChainableFilter priorityFilter, String str, TwoArgFunction function, int i3, int i4) {
+    public CoroutineInvoker2(int i, int i2, Modifier priorityFilter, String str, TwoArgFunction function, int i3, int i4) {
         this.$isToday = i;
         this.$isTomorrow = i2;
         this.$adFreeDialogState = priorityFilter;

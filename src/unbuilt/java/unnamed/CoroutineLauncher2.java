@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class CoroutineLauncher2 implements Function0 {
     public final int kind;
     public final Camera2 controller;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
 
-    public CoroutineLauncher2(Camera2 camera, CoroutineContextProvider scope, int kind) {
+    public CoroutineLauncher2(Camera2 camera, CoroutineScope scope, int kind) {
         this.kind = kind;
         this.controller = camera;
         this.scope = scope;
@@ -25,7 +26,7 @@ public final class CoroutineLauncher2 implements Function0 {
     /**
      * Same fields as the other constructor, with the first two parameters in the opposite order.
      */
-    public CoroutineLauncher2(CoroutineContextProvider scope, Camera2 camera, int kind) {
+    public CoroutineLauncher2(CoroutineScope scope, Camera2 camera, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.controller = camera;

@@ -1,21 +1,26 @@
 package unnamed
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import com.zalratec.pdf.function.shortcut.DesktopIconTasker
 
-suspend fun CreateDesktopIconTask(helper: DesktopShortcutHelper, context: Context) {
+/** Schedules the desktop-icon work from "desktop_icon_config" (launched from Java, MainActivityTask). */
+class CreateDesktopIconTask(private val helper: DesktopShortcutHelper, private val context: Context) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val logger = helper.logger
     if (logger.enabled) {
-        logger.ownerClass.name
+        logger.logClass.name
     }
 
     val defaults = AlertConfig(11, 0.toByte())
     // The default delay is one day: 24 * 60 * 60 * 1000 = 86,400,000 ms.
     defaults.delay = 24 * 60 * 60 * 1000L
     defaults.icons = arrayOf()
-    val config2 = RemoteConfigStore.get("desktop_icon_config", defaults) as AlertConfig
+    val config2 = ConfigStore.get("desktop_icon_config", defaults) as AlertConfig
 
     // A disabled config still schedules the task, almost immediately
     val delay = if (config2.enabled) config2.delay else 1L
@@ -25,23 +30,23 @@ suspend fun CreateDesktopIconTask(helper: DesktopShortcutHelper, context: Contex
     // work name. With KEEP, pending work under the same name is left as is.
     val workTag = "desktop_icon_work:${config2.enabled}:$tagSuffix"
 
-    val dataBuilder = ResultWrapper(2).apply {
-        pub("key_icons", config2.icons)
+    val dataBuilder = androidx.work.Data.Builder().apply {
+        putStringArray("key_icons", config2.icons)
         // The creation time travels with the work so the worker can see when it was scheduled.
-        pub("key_task_create_time", System.currentTimeMillis())
+        putLong("key_task_create_time", System.currentTimeMillis())
     }
 
-    val requestBuilder: TaskBuilder = OneTimeWorkRequest.Builder(DesktopIconTasker::class.java)
-    requestBuilder.spec.inputData = (dataBuilder.builder as DataBuilder).build()
-    val delayedBuilder = requestBuilder.setInitialDelay(delay) as OneTimeWorkRequest.Builder
-    delayedBuilder.tags.add(workTag)
-    val request = delayedBuilder.build() as OnPermissionDeniedException
+    val requestBuilder = OneTimeWorkRequest.Builder(DesktopIconTasker::class.java)
+    requestBuilder.setInputData(dataBuilder.build())
+    val delayedBuilder = requestBuilder.setInitialDelay(delay, TimeUnit.MILLISECONDS)
+    delayedBuilder.addTag(workTag)
+    val request = delayedBuilder.build()
 
-    TaskScheduler.getInstance(context)
-        .enqueueUnique(workTag, ExistingWorkPolicy.KEEP, arrayOf(request).toList())
+    WorkManager.getInstance(context)
+        .enqueueUniqueWork(workTag, ExistingWorkPolicy.KEEP, arrayOf(request).toList())
 
     if (logger.enabled) {
-        logger.ownerClass.name
+        logger.logClass.name
         StringBuilder("create task ").append(workTag).append(" ok")
     }
 
@@ -49,4 +54,5 @@ suspend fun CreateDesktopIconTask(helper: DesktopShortcutHelper, context: Contex
     event.param("action", "create_task")
     event.setLabel(config2.icons.joinToString())
     event.report()
+}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.SerializationStrategy;
@@ -149,7 +150,7 @@ public final class CreateRequestSerializer implements GeneratedSerializer {
         writer.encodeStringElement(recordDescriptor, 3, galleryParams.prompt);
         // Optional elements are written only when writeDefault is true or the value differs from
         // its default; this one defaults to an empty list.
-        if (writer.shouldEncodeElementDefault(recordDescriptor, 4) || !Intrinsics.areEqual(uploadedFileUris, EmptyItemList.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(recordDescriptor, 4) || !Intrinsics.areEqual(uploadedFileUris, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(recordDescriptor, 4, (SerializationStrategy) serializers[4].getValue(), uploadedFileUris);
         }
         // fileInfoStrings is required by the descriptor, so it is always written.

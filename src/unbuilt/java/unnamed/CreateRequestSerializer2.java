@@ -1,9 +1,15 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -12,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 public final class CreateRequestSerializer2 implements GeneratedSerializer {
     public static final CreateRequestSerializer2 INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CreateRequestSerializer2 instance = new CreateRequestSerializer2();
@@ -35,16 +41,16 @@ public final class CreateRequestSerializer2 implements GeneratedSerializer {
         serializers[0] = lazySerializers[0].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // instruction and title are nullable strings, and the search flag is a plain boolean.
-        serializers[1] = MediaUtils2.nullableSerializer(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[2] = BooleanSerializer.INSTANCE;
-        serializers[3] = MediaUtils2.nullableSerializer(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
         return (KSerializer[]) serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor descriptor = CreateRequestSerializer2.descriptor;
-        FieldAccessor composite = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CreateRequestSerializer2.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] lazySerializers = SlideUrlInput.serializers;
         // Each field sets one bit: uris 1, instruction 2, enableGoogleSearch 4, title 8. Input
         // with only uris and title gives 9. The mask is passed to the constructor so it sees which
@@ -57,35 +63,35 @@ public final class CreateRequestSerializer2 implements GeneratedSerializer {
         boolean enableGoogleSearch = false;
         while (decoding) {
             // -1 means no elements remain.
-            int index = composite.getUnknownFields(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    uris = (List) composite.getMessageField(descriptor, 0, (Decodable) lazySerializers[0].getValue(), uris);
+                    uris = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), uris);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    instruction = (String) composite.getObjectField(descriptor, 1, StringSerializer.INSTANCE, instruction);
+                    instruction = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, instruction);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    enableGoogleSearch = composite.getBoolean(descriptor, 2);
+                    enableGoogleSearch = composite.decodeBooleanElement(descriptor, 2);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
                         // Any index outside 0 to 3 goes to throwUnknownIndex.
                         throw new UnknownFieldException(index);
                     }
-                    title = (String) composite.getObjectField(descriptor, 3, StringSerializer.INSTANCE, title);
+                    title = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                     seenMask |= 8;
                 }
             } else {
                 decoding = false;
             }
         }
-        composite.initialize(descriptor);
+        composite.endStructure(descriptor);
         return new SlideUrlInput(seenMask, instruction, title, uris, enableGoogleSearch);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -95,26 +101,26 @@ public final class CreateRequestSerializer2 implements GeneratedSerializer {
         // Null checks on encoder and input.
         encoder.getClass();
         input.getClass();
-        RecordDescriptor descriptor = CreateRequestSerializer2.descriptor;
-        ValueWriter composite = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CreateRequestSerializer2.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         KSerializer urisSerializer = (KSerializer) SlideUrlInput.serializers[0].getValue();
         List uris = input.uris;
         String title = input.title;
         boolean enableGoogleSearch = input.enableGoogleSearch;
         String instruction = input.instruction;
         // uris is always written.
-        composite.writeGroup(descriptor, 0, urisSerializer, uris);
+        composite.encodeSerializableElement(descriptor, 0, urisSerializer, uris);
         // Optional fields are written only when they differ from the default (non-null, or true)
         // or when writeDefault asks for defaults.
-        if (composite.writeDefault(descriptor) || instruction != null) {
-            composite.writeMessage(descriptor, 1, StringSerializer.INSTANCE, instruction);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || instruction != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, instruction);
         }
-        if (composite.writeDefault(descriptor) || enableGoogleSearch) {
-            composite.writeBool(descriptor, 2, enableGoogleSearch);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || enableGoogleSearch) {
+            composite.encodeBooleanElement(descriptor, 2, enableGoogleSearch);
         }
-        if (composite.writeDefault(descriptor) || title != null) {
-            composite.writeMessage(descriptor, 3, StringSerializer.INSTANCE, title);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || title != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
         }
-        composite.writeNull(descriptor);
+        composite.endStructure(descriptor);
     }
 }

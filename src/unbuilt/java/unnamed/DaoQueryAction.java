@@ -8,7 +8,7 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 import java.util.ArrayList;
 
 import okhttp3.HttpUrl;
-import androidx.room.util.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,10 +37,10 @@ public final class DaoQueryAction implements Function1 {
               // argument is concatenated unchecked. For example, "abc" gives
               // "api/history/chat/abc/name", and a null argument gives the literal text "null" in
               // the path.
-              case 1: ((HttpUrl.Builder)target).ฑ("api/history/chat/" + argument + "/name"); return UnitMarker.UNIT;
+              case 1: ((HttpUrl.Builder)target).addPathSegments("api/history/chat/" + argument + "/name"); return UnitMarker.UNIT;
               case 2: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
               case 3: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
-              case 4: ((HttpUrl.Builder)target).ฑ("api/history/chat/" + argument); return UnitMarker.UNIT;
+              case 4: ((HttpUrl.Builder)target).addPathSegments("api/history/chat/" + argument); return UnitMarker.UNIT;
               case 5: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
               case 6: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
               case 7: ((HeaderBuilder)target).add(argument); return UnitMarker.UNIT;
@@ -119,19 +119,19 @@ public final class DaoQueryAction implements Function1 {
                 consideredVertexIndex.bindText(1, language);
                 // Column indexes are resolved by name once, before the loop. A column missing from
                 // SELECT * throws here instead of reading the wrong data.
-                final int vertexIdRange2 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "key");
-                final int vertexIdRange3 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "id");
-                final int begin = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "language");
-                final int consideredVertexIndex2 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "title");
-                final int value = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "description");
+                final int vertexIdRange2 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "key");
+                final int vertexIdRange3 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "id");
+                final int begin = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "language");
+                final int consideredVertexIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "title");
+                final int value = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "description");
                 // No matching rows returns an empty list, never null.
                 final ArrayList<TemplateCategory> list = new ArrayList<TemplateCategory>();
                 while (consideredVertexIndex.step()) {
-                    final String s = consideredVertexIndex.getString(vertexIdRange2);
-                    final String s2 = consideredVertexIndex.getString(vertexIdRange3);
-                    final String s3 = consideredVertexIndex.getString(begin);
-                    final String s4 = consideredVertexIndex.getString(consideredVertexIndex2);
-                    final String s5 = consideredVertexIndex.getString(value);
+                    final String s = consideredVertexIndex.getText(vertexIdRange2);
+                    final String s2 = consideredVertexIndex.getText(vertexIdRange3);
+                    final String s3 = consideredVertexIndex.getText(begin);
+                    final String s4 = consideredVertexIndex.getText(consideredVertexIndex2);
+                    final String s5 = consideredVertexIndex.getText(value);
                     list.add(new TemplateCategory(s, s2, s3, s4, s5));
                 }
                 final ArrayList<TemplateCategory> list2 = list;
@@ -150,18 +150,18 @@ public final class DaoQueryAction implements Function1 {
             final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, language);
-                final int vertexIdRange2 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "key");
-                final int vertexIdRange3 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "id");
-                final int begin = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "language");
-                final int consideredVertexIndex2 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "title");
-                final int value = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "description");
+                final int vertexIdRange2 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "key");
+                final int vertexIdRange3 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "id");
+                final int begin = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "language");
+                final int consideredVertexIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "title");
+                final int value = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "description");
                 final ArrayList<TemplateCategory> list = new ArrayList<TemplateCategory>();
                 while (consideredVertexIndex.step()) {
-                    final String s = consideredVertexIndex.getString(vertexIdRange2);
-                    final String s2 = consideredVertexIndex.getString(vertexIdRange3);
-                    final String s3 = consideredVertexIndex.getString(begin);
-                    final String s4 = consideredVertexIndex.getString(consideredVertexIndex2);
-                    final String s5 = consideredVertexIndex.getString(value);
+                    final String s = consideredVertexIndex.getText(vertexIdRange2);
+                    final String s2 = consideredVertexIndex.getText(vertexIdRange3);
+                    final String s3 = consideredVertexIndex.getText(begin);
+                    final String s4 = consideredVertexIndex.getText(consideredVertexIndex2);
+                    final String s5 = consideredVertexIndex.getText(value);
                     list.add(new TemplateCategory(s, s2, s3, s4, s5));
                 }
                 final ArrayList<TemplateCategory> list2 = list;
@@ -181,46 +181,46 @@ public final class DaoQueryAction implements Function1 {
             final SQLiteStatement consideredVertexIndex = db.prepare(vertexIdRange);
             try {
                 consideredVertexIndex.bindText(1, predefinedTemplateKey);
-                final int vertexIdRange2 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "key");
-                final int vertexIdRange3 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "id");
-                final int begin = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "language");
-                final int consideredVertexIndex2 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "type");
-                final int consideredVertexIndex3 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "title");
-                final int consideredVertexIndex4 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "description");
-                final int consideredVertexIndex5 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "emoji");
-                final int consideredVertexIndex6 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "instruction");
-                final int consideredVertexIndex7 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "default_input");
-                final int consideredVertexIndex8 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "enable_attachments");
-                final int consideredVertexIndex9 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "start_with_attachments");
-                final int consideredVertexIndex10 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "start_with_summary");
-                final int consideredVertexIndex11 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "allow_empty_input");
-                final int consideredVertexIndex12 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "enable_search");
-                final int consideredVertexIndex13 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "supported_attachments_type");
-                final int consideredVertexIndex14 = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "model_config");
-                final int value = CursorUtil.getColumnIndexOrThrow(consideredVertexIndex, "preset_prompt");
+                final int vertexIdRange2 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "key");
+                final int vertexIdRange3 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "id");
+                final int begin = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "language");
+                final int consideredVertexIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "type");
+                final int consideredVertexIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "title");
+                final int consideredVertexIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "description");
+                final int consideredVertexIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "emoji");
+                final int consideredVertexIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "instruction");
+                final int consideredVertexIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "default_input");
+                final int consideredVertexIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "enable_attachments");
+                final int consideredVertexIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "start_with_attachments");
+                final int consideredVertexIndex10 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "start_with_summary");
+                final int consideredVertexIndex11 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "allow_empty_input");
+                final int consideredVertexIndex12 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "enable_search");
+                final int consideredVertexIndex13 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "supported_attachments_type");
+                final int consideredVertexIndex14 = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "model_config");
+                final int value = SQLiteStatementUtil.getColumnIndexOrThrow(consideredVertexIndex, "preset_prompt");
                 final ArrayList<ChatPredefinedTemplate> list = new ArrayList<ChatPredefinedTemplate>();
                 while (consideredVertexIndex.step()) {
                     final ArrayList list2 = list;
-                    final String s = consideredVertexIndex.getString(vertexIdRange2);
-                    final String s2 = consideredVertexIndex.getString(vertexIdRange3);
-                    final String s3 = consideredVertexIndex.getString(begin);
-                    final String s4 = consideredVertexIndex.getString(consideredVertexIndex2);
-                    final String s5 = consideredVertexIndex.getString(consideredVertexIndex3);
-                    final String s6 = consideredVertexIndex.getString(consideredVertexIndex4);
-                    final String s7 = consideredVertexIndex.getString(consideredVertexIndex5);
-                    final String s8 = consideredVertexIndex.getString(consideredVertexIndex6);
-                    final String s9 = consideredVertexIndex.getString(consideredVertexIndex7);
+                    final String s = consideredVertexIndex.getText(vertexIdRange2);
+                    final String s2 = consideredVertexIndex.getText(vertexIdRange3);
+                    final String s3 = consideredVertexIndex.getText(begin);
+                    final String s4 = consideredVertexIndex.getText(consideredVertexIndex2);
+                    final String s5 = consideredVertexIndex.getText(consideredVertexIndex3);
+                    final String s6 = consideredVertexIndex.getText(consideredVertexIndex4);
+                    final String s7 = consideredVertexIndex.getText(consideredVertexIndex5);
+                    final String s8 = consideredVertexIndex.getText(consideredVertexIndex6);
+                    final String s9 = consideredVertexIndex.getText(consideredVertexIndex7);
                     // Integer flag columns are read as long and narrowed to int unchanged.
                     final int n = (int)consideredVertexIndex.getLong(consideredVertexIndex8);
                     final int n2 = (int)consideredVertexIndex.getLong(consideredVertexIndex9);
                     final int n3 = (int)consideredVertexIndex.getLong(consideredVertexIndex10);
                     final int n4 = (int)consideredVertexIndex.getLong(consideredVertexIndex11);
                     final int n5 = (int)consideredVertexIndex.getLong(consideredVertexIndex12);
-                    final String string = consideredVertexIndex.getString(consideredVertexIndex13);
+                    final String string = consideredVertexIndex.getText(consideredVertexIndex13);
                     // Only model_config and preset_prompt are null-checked. The other string
                     // columns are read without a check.
-                    final String s10 = consideredVertexIndex.isNull(consideredVertexIndex14) ? null : consideredVertexIndex.getString(consideredVertexIndex14);
-                    list2.add(new ChatPredefinedTemplate(s, s2, s3, s4, s5, s6, s7, s8, s9, n, n2, n3, n4, n5, PreferenceSerializer.parseStringList(string), PreferenceSerializer.fromJson(s10), consideredVertexIndex.isNull(value) ? null : consideredVertexIndex.getString(value)));
+                    final String s10 = consideredVertexIndex.isNull(consideredVertexIndex14) ? null : consideredVertexIndex.getText(consideredVertexIndex14);
+                    list2.add(new ChatPredefinedTemplate(s, s2, s3, s4, s5, s6, s7, s8, s9, n, n2, n3, n4, n5, PreferenceSerializer.parseStringList(string), PreferenceSerializer.fromJson(s10), consideredVertexIndex.isNull(value) ? null : consideredVertexIndex.getText(value)));
                 }
                 final ArrayList<ChatPredefinedTemplate> list3 = list;
                 return list3;
@@ -312,7 +312,7 @@ public final class DaoQueryAction implements Function1 {
                 consideredVertexIndex.bindText(1, prerequisiteId);
                 final ArrayList<String> list = new ArrayList<String>();
                 while (consideredVertexIndex.step()) {
-                    final String s = consideredVertexIndex.getString(0);
+                    final String s = consideredVertexIndex.getText(0);
                     list.add(s);
                 }
                 final ArrayList<String> list2 = list;

@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.media3.extractor.TrackOutput;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.util.Assertions;
 import androidx.paging.LoadState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -156,7 +159,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
         this.secondary = view2;
     }
 
-    public DataHolder(Context context, String callbacks, pt0 pt) {
+    public DataHolder(Context context, String callbacks, Function2 pt) {
         this.kind = 10;
         context.getClass();
         this.primary = context;
@@ -258,13 +261,13 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
     }
 
     /**
-     * One TrackSink slot per format in the list, filled by buildCaptionTracks. The SEI queue is
+     * One TrackOutput slot per format in the list, filled by buildCaptionTracks. The SEI queue is
      * capped at 3 entries.
      */
     public DataHolder(List list) {
         this.kind = 21;
         this.secondary = list;
-        this.primary = new TrackSink[list.size()];
+        this.primary = new TrackOutput[list.size()];
         this.tertiary = new BatchQueue(new SeiConsumer(this, 3));
         ((BatchQueue) this.tertiary).setMaxSize(3);
     }
@@ -601,7 +604,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
         idGenerator.generateNewId();
         idGenerator.checkInitialized();
         this.tertiary = output.track(idGenerator.trackId, 5);
-        ((TrackSink) this.tertiary).format((Format) this.primary);
+        ((TrackOutput) this.tertiary).format((Format) this.primary);
     }
 
     @Override
@@ -713,11 +716,11 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
                 FormatBuilder vl = ((Format) this.primary).buildUpon();
                 vl.subsampleOffsetUs = sampleOffsetUs;
                 this.primary = new Format(vl);
-                ((TrackSink) this.tertiary).format((Format) this.primary);
+                ((TrackOutput) this.tertiary).format((Format) this.primary);
             }
             int sampleSize = sampleBuffer.bytesLeft();
-            ((TrackSink) this.tertiary).sampleData(sampleSize, sampleBuffer);
-            ((TrackSink) this.tertiary).sampleMetadata(currentTimestamp, 1, sampleSize, 0, null);
+            ((TrackOutput) this.tertiary).sampleData(sampleSize, sampleBuffer);
+            ((TrackOutput) this.tertiary).sampleMetadata(currentTimestamp, 1, sampleSize, 0, null);
         }
     }
 
@@ -726,11 +729,11 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
      * type other than cea-608 or cea-708 fails the argument check.
      */
     public void buildCaptionTracks(ExtractorSink output, TrackIdSource idGenerator) {
-        TrackSink[] captionTracks = (TrackSink[]) this.primary;
+        TrackOutput[] captionTracks = (TrackOutput[]) this.primary;
         for (int i = 0; i < captionTracks.length; i++) {
             idGenerator.generateNewId();
             idGenerator.checkInitialized();
-            TrackSink captionTrack2 = output.track(idGenerator.trackId, 3);
+            TrackOutput captionTrack2 = output.track(idGenerator.trackId, 3);
             Format captionFormat = (Format) ((List) this.secondary).get(i);
             String ml = captionFormat.sampleMimeType;
             ue1eue15ue23.checkArgFormat(ml, "Invalid closed caption MIME type provided: %s",
@@ -868,7 +871,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
             currentValue = stateFlow2.getValue();
             currentCombinedLoadStates = (CombinedStates) currentValue;
             newCombinedLoadStates = mergeStates(currentCombinedLoadStates, loadState, loadState2);
-            if (Equality.areEqual(currentCombinedLoadStates, newCombinedLoadStates)) {
+            if (Intrinsics.areEqual(currentCombinedLoadStates, newCombinedLoadStates)) {
                 return;
             }
         } while (!stateFlow2.compareAndSet(currentValue, newCombinedLoadStates));

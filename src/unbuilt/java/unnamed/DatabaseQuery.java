@@ -78,20 +78,20 @@ public final class DatabaseQuery implements Function1 {
                     HttpUrl.Builder url = (HttpUrl.Builder) obj;
                     // The task id is concatenated as is, so any slash it holds adds more path text
                     // after v1/podcasts/.
-                    url.ฑ("v1/podcasts/" + taskId);
+                    url.addPathSegments("v1/podcasts/" + taskId);
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     String taskId = this.argument;
                     HttpUrl.Builder url = (HttpUrl.Builder) obj;
-                    url.ฑ("v1/podcasts/" + taskId);
+                    url.addPathSegments("v1/podcasts/" + taskId);
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     String taskId = this.argument;
                     HttpUrl.Builder url = (HttpUrl.Builder) obj;
                     // Same path as the other podcast branches, with a trailing /retry segment.
-                    url.ฑ("v1/podcasts/" + taskId + "/retry");
+                    url.addPathSegments("v1/podcasts/" + taskId + "/retry");
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -214,7 +214,7 @@ public final class DatabaseQuery implements Function1 {
                     String id = this.argument;
                     HttpUrl.Builder url = (HttpUrl.Builder) obj;
                     // The id is appended as is after s/api/shares/.
-                    url.ฑ("s/api/shares/" + id);
+                    url.addPathSegments("s/api/shares/" + id);
                     return Unit.INSTANCE;
                 }
                 case 10: {

@@ -55,4 +55,14 @@ public final class DebugLogger {
         }
         logMessage(logger);
     }
+
+    /** Kotlin callers' debug form: same as logIfEnabled. */
+    public final void d(Function0 logger) {
+        logIfEnabled(logger);
+    }
+
+    /** Kotlin callers' error form: same as logException. */
+    public final void e(Throwable th, Function0 logger) {
+        logException(th, logger);
+    }
 }

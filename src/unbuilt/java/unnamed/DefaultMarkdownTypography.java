@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -131,7 +132,7 @@ public final class DefaultMarkdownTypography {
         DefaultMarkdownTypography defaultMarkdownTypography = (DefaultMarkdownTypography) obj;
         // All 17 fields are compared, textLink included. A new field must be added to equals,
         // hashCode and toString together, or equal instances could hash differently.
-        return MarkdownRenderUtils.areEqual(this.h1, defaultMarkdownTypography.h1) && MarkdownRenderUtils.areEqual(this.h2, defaultMarkdownTypography.h2) && MarkdownRenderUtils.areEqual(this.h3, defaultMarkdownTypography.h3) && MarkdownRenderUtils.areEqual(this.h4, defaultMarkdownTypography.h4) && MarkdownRenderUtils.areEqual(this.h5, defaultMarkdownTypography.h5) && MarkdownRenderUtils.areEqual(this.h6, defaultMarkdownTypography.h6) && MarkdownRenderUtils.areEqual(this.text, defaultMarkdownTypography.text) && MarkdownRenderUtils.areEqual(this.code, defaultMarkdownTypography.code) && MarkdownRenderUtils.areEqual(this.inlineCode, defaultMarkdownTypography.inlineCode) && MarkdownRenderUtils.areEqual(this.quote, defaultMarkdownTypography.quote) && MarkdownRenderUtils.areEqual(this.paragraph, defaultMarkdownTypography.paragraph) && MarkdownRenderUtils.areEqual(this.ordered, defaultMarkdownTypography.ordered) && MarkdownRenderUtils.areEqual(this.bullet, defaultMarkdownTypography.bullet) && MarkdownRenderUtils.areEqual(this.list, defaultMarkdownTypography.list) && MarkdownRenderUtils.areEqual(this.textLink, defaultMarkdownTypography.textLink) && MarkdownRenderUtils.areEqual(this.table, defaultMarkdownTypography.table) && MarkdownRenderUtils.areEqual(this.latexMath, defaultMarkdownTypography.latexMath);
+        return Intrinsics.areEqual(this.h1, defaultMarkdownTypography.h1) && Intrinsics.areEqual(this.h2, defaultMarkdownTypography.h2) && Intrinsics.areEqual(this.h3, defaultMarkdownTypography.h3) && Intrinsics.areEqual(this.h4, defaultMarkdownTypography.h4) && Intrinsics.areEqual(this.h5, defaultMarkdownTypography.h5) && Intrinsics.areEqual(this.h6, defaultMarkdownTypography.h6) && Intrinsics.areEqual(this.text, defaultMarkdownTypography.text) && Intrinsics.areEqual(this.code, defaultMarkdownTypography.code) && Intrinsics.areEqual(this.inlineCode, defaultMarkdownTypography.inlineCode) && Intrinsics.areEqual(this.quote, defaultMarkdownTypography.quote) && Intrinsics.areEqual(this.paragraph, defaultMarkdownTypography.paragraph) && Intrinsics.areEqual(this.ordered, defaultMarkdownTypography.ordered) && Intrinsics.areEqual(this.bullet, defaultMarkdownTypography.bullet) && Intrinsics.areEqual(this.list, defaultMarkdownTypography.list) && Intrinsics.areEqual(this.textLink, defaultMarkdownTypography.textLink) && Intrinsics.areEqual(this.table, defaultMarkdownTypography.table) && Intrinsics.areEqual(this.latexMath, defaultMarkdownTypography.latexMath);
     }
 
     @Override // java.lang.Object

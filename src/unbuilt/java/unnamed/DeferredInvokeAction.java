@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,7 @@ public final class DeferredInvokeAction implements Function2 {
     public final Object source;
     public final String name;
     public final Function0 content;
-    public final ChainableFilter modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int index;
     public final int flags;
@@ -19,7 +20,7 @@ public final class DeferredInvokeAction implements Function2 {
     /**
      * Variant 0 passes index as an index and derives the change bits from flags.
      */
-    public DeferredInvokeAction(ChainableFilter modifier, int index, String name, ActionSource source, boolean enabled, Function0 content, int flags) {
+    public DeferredInvokeAction(Modifier modifier, int index, String name, ActionSource source, boolean enabled, Function0 content, int flags) {
         this.variant = 0;
         this.modifier = modifier;
         this.index = index;
@@ -33,7 +34,7 @@ public final class DeferredInvokeAction implements Function2 {
     /**
      * Variant 1 treats index as the change bits and forwards flags unchanged as a last argument.
      */
-    public DeferredInvokeAction(IoDispatcher source, String name, Function0 content, ChainableFilter modifier, boolean enabled, int index, int flags) {
+    public DeferredInvokeAction(IoDispatcher source, String name, Function0 content, Modifier modifier, boolean enabled, int index, int flags) {
         this.variant = 1;
         this.source = source;
         this.name = name;
@@ -51,7 +52,7 @@ public final class DeferredInvokeAction implements Function2 {
 
         switch (this.variant) {
             case 0: {
-                ChainableFilter modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ActionSource source = (ActionSource) this.source;
                 marker = (Composer) param1;
 
@@ -65,7 +66,7 @@ public final class DeferredInvokeAction implements Function2 {
                 IoDispatcher source2 = (IoDispatcher) this.source;
                 String itemText = this.name;
                 Function0 content = this.content;
-                ChainableFilter modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 boolean enabled = this.enabled;
                 marker = (Composer) param1;
                 int flags2 = this.index;

@@ -35,7 +35,7 @@ public final class DeferredInvoker implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) marker;
-                if (composer.shouldRender(forceFlag, parametersChanged)) {
+                if (composer.shouldExecute(parametersChanged, forceFlag)) {
                     // The labelLarge style is read from the typography local before the remembered
                     // icon content is built.
                     TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
@@ -57,7 +57,7 @@ public final class DeferredInvoker implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) marker;
-                if (composer.shouldRender(forceFlag, parametersChanged)) {
+                if (composer.shouldExecute(parametersChanged, forceFlag)) {
                     TextStyle style = (TextStyle) this.headerPadding;
                     Function2 block = this.content;
                     ActionDispatcher12.dispatch(this.contentPadding, style, block, composer, 0);

@@ -21,7 +21,7 @@ internal class DelayedStopCoroutine(
         }
         delay(delayMillis / 2)
         if (manager.getState() is IdleState) {
-            manager.setState(IdleState)
+            manager.setState(IdleState.INSTANCE)
         } else {
             // Not idle any more: start a new recognition session
             withContext(Dispatchers.Main) {

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
 public final class DelayedValueBlock implements Function2 {
-    public final ChainableFilter scope;
+    public final Modifier scope;
     public final float targetValue;
     public final long offsetMs;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public DelayedValueBlock(ChainableFilter scope, float targetValue,
+    public DelayedValueBlock(Modifier scope, float targetValue,
                               long offsetMs, int unused) {
         this.scope = scope;
         this.targetValue = targetValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,7 +18,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class DelegatingInvoker2 implements Function2 {
     public final int mode;
-    public final ChainableFilter scope;
+    public final Modifier scope;
     public final int $changed;
     public final int $changed1;
     public final Object $columnCount;
@@ -31,7 +32,7 @@ public final class DelegatingInvoker2 implements Function2 {
      * Mode 0: the three Object fields hold a Function2, an Arrangement and a LayoutDirection2,
      * which are passed to ContentFactory.create.
      */
-    public DelegatingInvoker2(ComposableLambdaImpl scopeLambda, Function0 block, ChainableFilter scope, Function2 itemProvider, boolean isFlingGesture, Arrangement mainAxisSpacing, LayoutDirection columnCount, int changed, int changed1) {
+    public DelegatingInvoker2(ComposableLambdaImpl scopeLambda, Function0 block, Modifier scope, Function2 itemProvider, boolean isFlingGesture, Arrangement mainAxisSpacing, LayoutDirection columnCount, int changed, int changed1) {
         this.mode = 0;
         this.scopeLambda = scopeLambda;
         this.block = block;
@@ -48,7 +49,7 @@ public final class DelegatingInvoker2 implements Function2 {
      * Mode 1: the same fields hold an AnimatedValue, an Alignment22 and a Function3 for
      * ContentRenderer.render. Each field is cast by position, not by its name.
      */
-    public DelegatingInvoker2(boolean isFlingGesture, Function0 block, ChainableFilter scope, AnimatedValue itemProvider, Alignment mainAxisSpacing, Function3 columnCount, ComposableLambdaImpl scopeLambda, int changed, int changed1) {
+    public DelegatingInvoker2(boolean isFlingGesture, Function0 block, Modifier scope, AnimatedValue itemProvider, Alignment mainAxisSpacing, Function3 columnCount, ComposableLambdaImpl scopeLambda, int changed, int changed1) {
         this.mode = 1;
         this.$isFlingGesture = isFlingGesture;
         this.block = block;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class DelegatingInvoker3 implements Function2 {
    /**
     * Kind 2. The last parameter is unused and only keeps this signature distinct.
     */
-   public DelegatingInvoker3(Function0 onClick, ChainableFilter modifier, int flags, int ignored) {
+   public DelegatingInvoker3(Function0 onClick, Modifier modifier, int flags, int ignored) {
       this.kind = 2;
       this.flags = flags;
       this.first = modifier;
@@ -98,7 +99,7 @@ public final class DelegatingInvoker3 implements Function2 {
          case 1:
             ChatComposablesKt.ThinkingSection(
                (AbstractContentPage)this.first,
-               (ChainableFilter)this.second,
+               (Modifier)this.second,
                (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
@@ -108,7 +109,7 @@ public final class DelegatingInvoker3 implements Function2 {
             // 1 alone.
             ChatComposablesKt.IconBadge(
                this.flags,
-               (ChainableFilter)this.first,
+               (Modifier)this.first,
                (Function0)this.second,
                (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(1)
@@ -139,7 +140,7 @@ public final class DelegatingInvoker3 implements Function2 {
          case 6:
             AiNoteUiKt.LoadingView(
                (ComposeScope)this.first,
-               (ChainableFilter)this.second,
+               (Modifier)this.second,
                (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
@@ -171,7 +172,7 @@ public final class DelegatingInvoker3 implements Function2 {
          case 10:
             MePageKt.ProfileHeader(
                (ProfileInfo)this.first,
-               (ChainableFilter)this.second,
+               (Modifier)this.second,
                (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
@@ -193,13 +194,13 @@ public final class DelegatingInvoker3 implements Function2 {
          case 13:
             ((PremiumScreen)this.first)
                .renderFeatureList(
-                  (ChainableFilter)this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
+                  (Modifier)this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                );
             break;
          case 14:
             ((PricingSection)this.first)
                .TermsAndPrivacy(
-                  (ChainableFilter)this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
+                  (Modifier)this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                );
             break;
          case 15:
@@ -217,7 +218,7 @@ public final class DelegatingInvoker3 implements Function2 {
             break;
          case 17:
             AppScopeProvider.provide(
-               (ChainableFilter)this.first,
+               (Modifier)this.first,
                (ScopeHolder)this.second,
                (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)

@@ -79,26 +79,26 @@ public final class DesktopShortcutHelper {
    * keys, and for "webai" or "pptai" when their switches are off.
    */
   public static String getActivityName(String key) {
-    SwitchProvider provider = FirebaseSwitchStore.provider;
-    // These all-on values go to FirebaseSwitchStore.get together with "firebase_switch".
-    FirebaseSwitchConfig defaults = new FirebaseSwitchConfig(11, (byte) 0);
-    defaults.showRating = true;
-    defaults.showGuide = true;
-    SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
-    defaults.showSplash = true;
-    defaults.showBanner = true;
-    defaults.showNative = true;
-    defaults.showInterstitial = true;
-    defaults.showReward = true;
-    defaults.showOpenAd = true;
-    defaults.showExitDialog = true;
-    defaults.showUpdate = true;
-    defaults.showNotification = true;
-    defaults.showWidget = true;
-    defaults.configTag = "";
-    defaults.forceLogin = false;
-    defaults.showShortcut = true;
-    FirebaseSwitchConfig config = (FirebaseSwitchConfig) FirebaseSwitchStore.get("firebase_switch", defaults);
+    ConfigStore provider = ConfigStore.INSTANCE;
+    // These all-on values go to ConfigStore.get together with "firebase_switch".
+    RemoteConfig defaults = new RemoteConfig(11, (byte) 0);
+    defaults.adSwitch = true;
+    defaults.vipSwitch = true;
+    ConfigFlags2 switchDefaults = ConfigFlags2.INSTANCE;
+    defaults.chatSwitch = true;
+    defaults.convertSwitch = true;
+    defaults.nbSwitch = true;
+    defaults.guideSwitch = true;
+    defaults.reportBuInfo = true;
+    defaults.adSf = true;
+    defaults.showFilePermissionPage = true;
+    defaults.geminiChat = true;
+    defaults.geminiImagen = true;
+    defaults.geminiNanoBanana = true;
+    defaults.mainTab = "";
+    defaults.startWithCamera = false;
+    defaults.chatVoiceSwitch = true;
+    RemoteConfig config = (RemoteConfig) ConfigStore.get("firebase_switch", defaults);
     switch (key) {
       case "scanner": return "com.obmeren.pdf.ui.desktop.pdf.scanner";
       case "translate": return "com.obmeren.pdf.ui.desktop.translate";

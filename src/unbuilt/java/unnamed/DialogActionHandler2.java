@@ -55,7 +55,7 @@ public final class DialogActionHandler2 implements FiveArgFunction {
                 okButton.setOnClickListener(new ClickDispatcher3(1, dialog, fragment, activity));
                 // The dismiss listener receives taskRunner, so it runs on every dismissal, not
                 // only when cancel is pressed.
-                dialog.setOnDismissListener(new OnDismissAction(taskRunner, 1));
+                dialog.setOnDismissListener(d -> taskRunner.run());
                 dialog.setOnShowListener(new DialogShowListener2(fragment, 0));
                 break;
             }

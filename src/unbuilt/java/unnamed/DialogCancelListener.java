@@ -40,8 +40,8 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
             // config.
             default:
                 UpdateDialog dialog = (UpdateDialog) target;
-                UpdateDialogStorage storage = UpdateDialogManager.storage;
-                UpdateDialogStorage.reportUpdateAction("cancel", dialog.config);
+                MediaUtils storage = UpdateDialogManager.INSTANCE;
+                MediaUtils.reportUpdateAction("cancel", dialog.config);
         }
     }
 

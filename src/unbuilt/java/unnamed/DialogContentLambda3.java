@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -61,7 +62,7 @@ public final class DialogContentLambda3 implements FiveArgFunction {
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) context;
                 MarkdownContent content = (MarkdownContent) dialogObj;
                 MarkdownComponents markdownComponents = (MarkdownComponents) titleViewObj;
-                ChainableFilter chainableFilter = (ChainableFilter) messageViewObj;
+                Modifier chainableFilter = (Modifier) messageViewObj;
                 Composer composerMarker = (Composer) negativeButtonObj;
                 int intValue = ((Integer) positiveButtonObj).intValue();
                 content.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.PackedColors;
 
@@ -39,7 +40,7 @@ public final class DialogLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
                 Composer composer = (Composer) marker;
-                if (composer.shouldRender(flag, changed)) {
+                if (composer.shouldExecute(changed, flag)) {
                     EmojiSheetHost.sheetLocal(false, false, null, ComposableLambdaKt.rememberComposableLambda(-975470682, true, new DialogLambda(this.title, this.message, this.dialog, 1), composer, 54), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,12 +51,12 @@ public final class DialogLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
                 Composer composer = (Composer) marker;
-                if (composer.shouldRender(flag, changed)) {
+                if (composer.shouldExecute(changed, flag)) {
                     // The width is limited to 320 and then made to fill the available width.
-                    ChainableFilter modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.Companion, 0.0f, 320, 1), 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.Companion, 0.0f, 320, 1), 1.0f);
                     // 16 is used for both the horizontal padding and the corner radius.
                     float f = 16;
-                    ChainableFilter styled = MarkdownRenderUtils.background(ComposeUtils.padding(modifier, f, 0.0f, f, 0.0f, 10), PackedColors.withAlpha(((ThemeColors2) composer.consume(LocalDimens.LOCAL)).backgroundColor, 1.0f), CornerShapes.allCorners(f));
+                    Modifier styled = MarkdownRenderUtils.background(ComposeUtils.padding(modifier, f, 0.0f, f, 0.0f, 10), PackedColors.withAlpha(((ThemeColors2) composer.consume(LocalDimens.LOCAL)).backgroundColor, 1.0f), CornerShapes.allCorners(f));
                     Dialog dialog = this.dialog;
                     boolean dialogChanged = composer.changed(dialog);
                     Object remembered = composer.rememberedValue();

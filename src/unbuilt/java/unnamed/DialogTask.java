@@ -30,7 +30,7 @@ implements Func2 {
         this.callback = recomposeScopeLambda;
     }
 
-    public DialogTask(String string, long l, ChainableFilter chainableFilter, Function1 function1, int n) {
+    public DialogTask(String string, long l, Modifier chainableFilter, Function1 function1, int n) {
         this.kind = 1;
         this.subject = string;
         this.delay = l;
@@ -74,7 +74,7 @@ implements Func2 {
             }
             default: {
                 String string = (String)this.subject;
-                ChainableFilter chainableFilter = (ChainableFilter)this.extra;
+                Modifier chainableFilter = (Modifier)this.extra;
                 Function1 function1 = (Function1)this.callback;
                 Composer marker2 = (Composer)object;
                 ((Integer)object2).getClass();

@@ -67,7 +67,7 @@ public final class DispatchAction implements Function0 {
             if (beforeHeight != null) {
                 float targetHeight = beforeHeight.floatValue();
                 currentHeight.setValue(Float.valueOf(targetHeight));
-                ((LongValueHolder) lastHeightChangeTime).record(System.currentTimeMillis());
+                ((androidx.compose.runtime.MutableLongState) lastHeightChangeTime).setLongValue(System.currentTimeMillis());
                 // The product is truncated toward zero, e.g. height 2.5 with 401 gives 1002.
                 onHeightChanged.invoke((long) (targetHeight * pageCount));
             }
@@ -83,7 +83,7 @@ public final class DispatchAction implements Function0 {
             builder.put("state", "-1");
             builder.put("error", "no confirm upload");
             String fileName = (String) obj1;
-            builder.setFileName(fileName);
+            builder.put("file_name", fileName);
             String fileMd5 = (String) obj2;
             builder.setFileMd5(fileMd5);
             ReadingLayout layout = (ReadingLayout) obj3;

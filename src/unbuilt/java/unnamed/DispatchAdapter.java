@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageUtils2;
 import android.widget.Toast;
 import kotlin.collections.CollectionsKt;
@@ -585,7 +586,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                 boolean z = true;
                 if (BillingManager.vipPayManager != null) {
                     ConfigFlags2 configFlags = ConfigFlags2.INSTANCE;
-                    z = Equality.areEqual(item.getObfuscatedAccountId(), accountId);
+                    z = Intrinsics.areEqual(item.getObfuscatedAccountId(), accountId);
                 }
                 item.setPurchaseValid(z);
                 arrayList.add(item);
@@ -643,7 +644,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                     // Querying blocks for up to 10 s on the latch below, so it is refused on the
                     // main thread. This early return also skips the QuerySucceededEvent dispatch
                     // and the live-data post at the end of the success path.
-                    if (Equality.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
+                    if (Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
                         Assertions.reportViolation("The main thread is not allowed to call");
                         return;
                     }
@@ -714,7 +715,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                             if (parts.size() < 4) {
                                 continue;
                             }
-                            String expiryText = (String) CollectionsKt.getOrNull(0, parts);
+                            String expiryText = (String) CollectionsKt.getOrNull(parts, 0);
                             if (expiryText == null) {
                                 continue;
                             }
@@ -723,11 +724,11 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                                 continue;
                             }
                             expiryTime = expiry;
-                            productId = (String) CollectionsKt.getOrNull(1, parts);
+                            productId = (String) CollectionsKt.getOrNull(parts, 1);
                             if (productId == null) {
                                 continue;
                             }
-                            String priceText = (String) CollectionsKt.getOrNull(2, parts);
+                            String priceText = (String) CollectionsKt.getOrNull(parts, 2);
                             if (priceText == null) {
                                 continue;
                             }
@@ -745,7 +746,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                                 continue;
                             }
                             price = parsedPrice;
-                            currency = (String) CollectionsKt.getOrNull(3, parts);
+                            currency = (String) CollectionsKt.getOrNull(parts, 3);
                             if (currency == null) {
                                 continue;
                             }
@@ -770,7 +771,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                         // A purchase is reported only after its expiry has passed, and only when
                         // its product ID equals the resolved one. On the fallback path, that ID
                         // comes from the configured string, so other products are skipped.
-                        if (currentTimeMillis < expiryTime || !Equality.areEqual(value.getProductId(), productId)) {
+                        if (currentTimeMillis < expiryTime || !Intrinsics.areEqual(value.getProductId(), productId)) {
                             continue;
                         }
                         String orderId = value.getOrderId();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,7 +27,7 @@ public final class DispatchFunction implements Function2 {
         this.limit = i2;
     }
 
-    public DispatchFunction(ChainableFilter filter, boolean z, CheckableBoxStyle style, int i, int i2) {
+    public DispatchFunction(Modifier filter, boolean z, CheckableBoxStyle style, int i, int i2) {
         this.kind = 1;
         this.target = filter;
         this.enabled = z;
@@ -47,7 +48,7 @@ public final class DispatchFunction implements Function2 {
                 break;
             // Any kind other than 0 takes this branch.
             default:
-                ChainableFilter filter = (ChainableFilter) this.target;
+                Modifier filter = (Modifier) this.target;
                 CheckableBoxStyle style = (CheckableBoxStyle) this.argument;
                 AppHelpers.CheckableBox(filter, this.enabled, style, (Composer) p, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.limit);
                 break;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.work.WorkInfo;
 import unnamed.Toasts;
 import unnamed.ChannelDispatcher;
@@ -295,7 +296,7 @@ public final class DispatchFunction2 implements Function1 {
                     return Transformations.บ(mediatorLiveData, function, liveData);
                 }
                 case 12: {
-                    CoroutineContextProvider scope = (CoroutineContextProvider) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     SwitchState line = (SwitchState) second;
                     final EventSource unused = (EventSource) obj;
 

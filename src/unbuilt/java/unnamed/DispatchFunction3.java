@@ -197,8 +197,8 @@ public final class DispatchFunction3 implements Function1 {
                 return null;
             case 14:
                 HttpUrl.Builder urlBuilder = (HttpUrl.Builder) obj;
-                urlBuilder.ฑ("v1/rights/query");
-                urlBuilder.บ("product_line", "pdf_ai");
+                urlBuilder.addPathSegments("v1/rights/query");
+                urlBuilder.addQueryParameter("product_line", "pdf_ai");
                 return UnitMarker.UNIT;
             case 15:
                 OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,7 +28,7 @@ public final class DispatchFunction5 implements Function2 {
         // must match the kind, or the cast throws.
         switch (this.kind) {
             case 0:
-                ChainableFilter modifier = (ChainableFilter) this.payload;
+                Modifier modifier = (Modifier) this.payload;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Sets the low bit before keying: offset 4 becomes 5, and 5 stays 5.

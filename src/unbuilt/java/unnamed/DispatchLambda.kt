@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 import androidx.paging.LoadType
 import unnamed.EventBuilder
 import unnamed.CoroutineErrors
@@ -147,7 +148,7 @@ class DispatchLambda(
             }
 
             5 -> AppUtils.getAnimationScale(
-                (target as CoroutineContextProvider).coroutineContext
+                (target as CoroutineScope).coroutineContext
             )
 
             6 -> (target as InputMethodHolder).view.context

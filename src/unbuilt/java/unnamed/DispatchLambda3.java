@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,14 +23,14 @@ public final class DispatchLambda3 implements Function2 {
    public final int mode;
    public final Object payload;
    public final int index;
-   public final ChainableFilter scope;
+   public final Modifier scope;
    public final Object extra;
    public final Object extraSecond;
    public final boolean flag;
    public final Object extraThird;
    public final Function0 block;
 
-   public DispatchLambda3(SwitchState state, Function0 block, Insets2 first, Insets2 second, ChainableFilter scope, boolean flag, SwitchColors colors, int index) {
+   public DispatchLambda3(SwitchState state, Function0 block, Insets2 first, Insets2 second, Modifier scope, boolean flag, SwitchColors colors, int index) {
       super();
       this.mode = 1;
       this.payload = state;
@@ -45,7 +46,7 @@ public final class DispatchLambda3 implements Function2 {
    /**
     * The trailing int is not stored; index here is an ordinary argument of the target call.
     */
-   public DispatchLambda3(Uri uri, int index, ChainableFilter scope, String text, Dp value, boolean flag, LongPairOperation operation, Function0 block, int unused) {
+   public DispatchLambda3(Uri uri, int index, Modifier scope, String text, Dp value, boolean flag, LongPairOperation operation, Function0 block, int unused) {
       super();
       this.mode = 0;
       this.payload = uri;
@@ -61,7 +62,7 @@ public final class DispatchLambda3 implements Function2 {
    /**
     * Sets mode 3, which invoke handles in its default branch. The trailing int is ignored.
     */
-   public DispatchLambda3(List items, int index, ChainableFilter scope, boolean flag, Function0 block, Function2 first, Function2 second, Function2 third, int unused) {
+   public DispatchLambda3(List items, int index, Modifier scope, boolean flag, Function0 block, Function2 first, Function2 second, Function2 third, int unused) {
       super();
       this.mode = 3;
       this.payload = items;
@@ -74,7 +75,7 @@ public final class DispatchLambda3 implements Function2 {
       this.extraThird = third;
    }
 
-   public DispatchLambda3(ComposableLambdaImpl lambda, Function0 block, ChainableFilter scope, Function2 content, boolean flag, ScopeData data, LayoutDirection direction, int index) {
+   public DispatchLambda3(ComposableLambdaImpl lambda, Function0 block, Modifier scope, Function2 content, boolean flag, ScopeData data, LayoutDirection direction, int index) {
       super();
       this.mode = 2;
       this.payload = lambda;

@@ -126,7 +126,7 @@ public final class DispatchLambda4 implements Function2 {
 				boolean localBoolean2 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 				if (localBoolean2) {
 					ScopeKey boxWithFullSizeModifier = SizeModifiersKt.fillBoth;
-					Modifier finalModifier = modifier2.combineWith(boxWithFullSizeModifier);
+					Modifier finalModifier = modifier2.then(boxWithFullSizeModifier);
 					MeasurePolicy boxAlignment = RowKt.rowMeasurePolicy(Arrangements.startAlignment, Alignment.Companion.getTop(), (Composer) composer, 0);
 					int compositeKeyHash = Long.hashCode(((Composer) composer).getCompoundKeyHash());
 					androidx.compose.runtime.CompositionLocalMap currentCompositeKey = ((Composer) composer).getCurrentCompositionLocalMap();
@@ -294,7 +294,7 @@ public final class DispatchLambda4 implements Function2 {
 
 
 				if (shouldRecompose) {
-					IconKt.Icon(vector, contentDescription,
+					DividerBridge.icon(vector, contentDescription,
 							null,
 							0L,
 							(Composer) composer, 0, 12);
@@ -405,7 +405,7 @@ public final class DispatchLambda4 implements Function2 {
 				boolean localBoolean3 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
-					final Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_done, (Composer) composer, 0);
+					final Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_done, (Composer) composer, 0);
 					final TextFieldValueHolder textState = (TextFieldValueHolder) pageState.getValue();
 					final boolean hasContent = StringsKt.contains(textState.value.text);
 
@@ -413,7 +413,7 @@ public final class DispatchLambda4 implements Function2 {
 					// text passes ContainsMatcher.contains.
 					final long color = hasContent ? colors2.enabledColor : colors2.disabledColor;
 
-					IconKt.Icon(painter, "Done",
+					DividerBridge.icon(painter, "Done",
 							Modifier.Companion, color,
 							(Composer) composer, 440, 0);
 				} else {
@@ -568,7 +568,7 @@ public final class DispatchLambda4 implements Function2 {
 
 			case 16: {
 				final EditPopupController popupController = (EditPopupController) this.firstCapture;
-				final TextObject capturedObject = (TextObject) this.secondCapture;
+				final PdfObjectNode capturedObject = (PdfObjectNode) this.secondCapture;
 				final View targetView = (View) arg0;
 				final PopupItem selectedItemC = (PopupItem) arg1;
 
@@ -778,7 +778,7 @@ public final class DispatchLambda4 implements Function2 {
 				if (localBoolean3) {
 					final String title = item.getDisplayName(resolvedContext);
 					// The title fills the full available width.
-					final Modifier modifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
+					final Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
 					final TextStyle defaultTextStyle = ColorTokens2.DEFAULT_STYLE;
 
 					TextKt.Text(title, modifier, 0L, 0L,
@@ -829,7 +829,7 @@ public final class DispatchLambda4 implements Function2 {
 					float rotation = ((Boolean) arrowState.getValue()).booleanValue() ? 180.0f : 0.0f;
 					Modifier rotatedModifier = RotateModifiers.rotate(arrowModifier, rotation);
 
-					IconKt.Icon(icon, null,
+					DividerBridge.icon(icon, null,
 							rotatedModifier,
 							ColorSpace2.defaultTint,
 							(Composer) composer, 3120, 0);

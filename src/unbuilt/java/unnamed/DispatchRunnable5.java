@@ -29,6 +29,7 @@ import com.applovin.sdk.AppLovinAd;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import androidx.media3.exoplayer.offline.Downloader;
 import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
 import com.vungle.ads.internal.load.MraidJsLoader;
@@ -155,7 +156,7 @@ public final class DispatchRunnable5 implements Runnable {
             }
             case 2: {
                 WrapperFuture wrapper = (WrapperFuture) first;
-                ResultFuture result = (ResultFuture) second;
+                SettableFuture result = (SettableFuture) second;
                 ListenableFuture inputFuture =
                         (ListenableFuture) third;
                 Future lowLevel = (ListenableFuture) fourth;

@@ -287,7 +287,7 @@ public final class DispatchRunnable7 implements Runnable {
                     CommandSet commandSet = context3.commands;
                     PlayerInfo playerInfo = result.playerInfo;
                     CommandSet normalize = sessionHolder.normalize(commandSet);
-                    MediaSession.Token token = ((MediaSessionHolder) context3.queue.holder.current).token.platformToken;
+                    MediaSession.Token token = (MediaSession.Token) ((MediaSessionHolder) context3.queue.holder.current).token.getToken();
                     com.google.common.collect.ImmutableList commandsOverride = result.overrideCommands;
                     // Overrides from the result win; the context values are used only when an
                     // override is null.

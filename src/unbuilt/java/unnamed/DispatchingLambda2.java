@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableIntState;
@@ -103,8 +104,8 @@ public final class DispatchingLambda2 implements Function2 {
                 // Bit 0 and the low two bits of the changed mask decide whether this body runs.
                 // When it is skipped, skipToGroupEnd keeps the composer's slot positions aligned.
                 if (erVar.shouldExecute((i & 3) != 2, i & 1)) {
-                    TextComposables.render(Logger2.resolveTitle(erVar,
-                            titleHolder.getTitleResId()), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextComposables.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                            titleHolder.getTitleResId(), erVar, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 1, 0, ColorTokens2.defaultColors, erVar, 0, 24576, 114686);
                 } else {
                     erVar.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // The partial anchor exists only when the content is taller than half the space
                 // and partial expansion is allowed. With ig = 1000 and content 800, the anchors
                 // are Hidden 1000, PartiallyExpanded 500, Expanded 200.
-                if ((int) (x.packed & 0xFFFFFFFFL) > ig / 2 && !pgVar.skipPartiallyExpanded) {
+                if ((int) (x.packed & 0xFFFFFFFFL) > ig / 2 && !pgVar.getSkipPartiallyExpanded$material3_release()) {
                     linkedHashMap.put(SheetValue.PartiallyExpanded, ig / 2.0F);
                 }
                 int i = (int) (x.packed & 0xFFFFFFFFL);
@@ -486,7 +487,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // The replaceable group is opened and closed with nothing in it. Start and end
                     // must stay paired.
                     composerVar22.startReplaceableGroup(971946304);
-                    composerVar22.endWithFlag(false);
+                    composerVar22.endReplaceableGroup();
                 } else {
                     composerVar22.skipToGroupEnd();
                 }
@@ -511,7 +512,7 @@ public final class DispatchingLambda2 implements Function2 {
                             : CreationExtras.Empty.INSTANCE;
                     ShareEventViewModel viewModel = (ShareEventViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ShareEventViewModel.class), owner, null, null, extras,
                             erVar92, 0, 0);
-                    Context context2 = (Context) erVar92.consume(AndroidCompositionLocals_androidKt.ฑ);
+                    Context context2 = (Context) erVar92.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object objRememberedValue = erVar92.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (objRememberedValue == empty) {
@@ -520,7 +521,7 @@ public final class DispatchingLambda2 implements Function2 {
                         objRememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, erVar92);
                         erVar92.updateRememberedValue(objRememberedValue);
                     }
-                    CoroutineContextProvider conConApil1 = (CoroutineContextProvider) objRememberedValue;
+                    CoroutineScope conConApil1 = (CoroutineScope) objRememberedValue;
                     MutableState language = AppHelper.observeLiveDataWithLifecycle(LanguageProvider.languageFlow,
                             LanguageProvider.defaultLanguage(), erVar92, 0);
                     // Uses | rather than || so every changed() call runs and records its slot.
@@ -560,7 +561,7 @@ public final class DispatchingLambda2 implements Function2 {
                         erVar92.updateRememberedValue(persistentListOf);
                     }
                     MutableIntState onBackInvokedCallback = (MutableIntState) persistentListOf;
-                    CollectionUtils.provideLocal(ShareEventsKt.compositionLocal.provides(viewModel.lock),
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ShareEventsKt.compositionLocal.provides(viewModel.lock),
                             ComposableLambdaKt.rememberComposableLambda(-873083015, true, new ComposeLambda3(6, viewModel, conApiLog, context2), erVar92, 54),
                             erVar92, 56);
                 } else {
@@ -641,14 +642,14 @@ public final class DispatchingLambda2 implements Function2 {
                     if (obj3 == null) {
                         obj = set3;
                     } else if (obj3 instanceof Set) {
-                        obj = ListFactory.unionOf(new Set[]{(Set) obj3, set3});
+                        obj = kotlin.collections.SetsKt.plus((Set) obj3, (Iterable) set3);
                     } else {
                         if (!(obj3 instanceof List)) {
                             Preconditions3.fail("Unexpected notification");
                             CoroutineHelper.cancel();
                             return null;
                         }
-                        obj = (ArrayList) CollectionsKt.plus(ListFactory.toList(set3), (Collection) obj3);
+                        obj = (ArrayList) CollectionsKt.plus(CollectionsKt.toList(set3), (Collection) obj3);
                     }
                     // If another thread replaced the pending value, the merge is recomputed from
                     // the new value so neither thread's changes are lost. The inner loop retries
@@ -711,7 +712,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // inside it.
                 erVar13.startReplaceableGroup(950061013);
                 String string = String.valueOf(classification.getLabel());
-                erVar13.endWithFlag(false);
+                erVar13.endReplaceableGroup();
                 return string;
             }
             case 28: {
@@ -720,7 +721,7 @@ public final class DispatchingLambda2 implements Function2 {
                 ((Integer) arg1).intValue();
                 erVar14.startReplaceableGroup(-1376593684);
                 String string2 = action.getTitle().toString();
-                erVar14.endWithFlag(false);
+                erVar14.endReplaceableGroup();
                 return string2;
             }
             default: {

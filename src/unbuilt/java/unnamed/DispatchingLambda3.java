@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeNodeSetter;
@@ -44,7 +45,7 @@ public final class DispatchingLambda3 implements Function2 {
      * Kind 1 puts the context in first and the modifier in second, which is the reverse of the
      * kind 0 order. Case 1 reads them back this way.
      */
-    public DispatchingLambda3(ChainableFilter modifier, boolean flag, Context context, ScreenModel model, Function1 onAction) {
+    public DispatchingLambda3(Modifier modifier, boolean flag, Context context, ScreenModel model, Function1 onAction) {
         this.kind = 1;
         this.second = modifier;
         this.flag = flag;
@@ -79,7 +80,7 @@ public final class DispatchingLambda3 implements Function2 {
     /**
      * The changed argument is not stored. Case 0 passes RecomposeScopeImplKt.updateChangedFlags(24583) instead.
      */
-    public DispatchingLambda3(List items, ChainableFilter modifier, ListStyle style, boolean flag, Function2 content, int changed) {
+    public DispatchingLambda3(List items, Modifier modifier, ListStyle style, boolean flag, Function2 content, int changed) {
         this.kind = 0;
         this.first = items;
         this.second = modifier;
@@ -103,7 +104,7 @@ public final class DispatchingLambda3 implements Function2 {
     /**
      * The title goes to fourth and the modifier to second. Case 6 reads them back in that order.
      */
-    public DispatchingLambda3(boolean flag, Function1 onClick, Painter icon, String title, ChainableFilter modifier, int changed) {
+    public DispatchingLambda3(boolean flag, Function1 onClick, Painter icon, String title, Modifier modifier, int changed) {
         this.kind = 6;
         this.flag = flag;
         this.first = onClick;
@@ -140,7 +141,7 @@ public final class DispatchingLambda3 implements Function2 {
         switch (kind) {
             case 0: {
                 List items = (List) first;
-                ChainableFilter modifier = (ChainableFilter) second;
+                Modifier modifier = (Modifier) second;
                 ListStyle style = (ListStyle) third;
                 Function2 content = (Function2) fourth;
                 Composer composer = (Composer) composerArg;
@@ -150,7 +151,7 @@ public final class DispatchingLambda3 implements Function2 {
                 return unit;
             }
             case 1: {
-                ChainableFilter modifier = (ChainableFilter) second;
+                Modifier modifier = (Modifier) second;
                 Context context = (Context) first;
                 ScreenModel model = (ScreenModel) third;
                 Function1 onAction = (Function1) fourth;
@@ -190,8 +191,8 @@ public final class DispatchingLambda3 implements Function2 {
                         boolean selected = Intrinsics.areEqual(item.key, selectedKey);
                         MeasurePolicyRef policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocals();
-                        ChainableFilter materialized = ModifierMaterializer.materialize(composerImpl, companion);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
                         NodeCompanion.INSTANCE.getClass();
                         Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                         // This opens a node that is closed by endGroup(true) at the end of the
@@ -209,7 +210,7 @@ public final class DispatchingLambda3 implements Function2 {
                         ComposeNodeSetter.init(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
                         // Each chip fills the full width and is 36 tall.
-                        ChainableFilter chipModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 36);
+                        Modifier chipModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 36);
                         float defaultSize = ItemDefaults.DEFAULT_SIZE;
                         long surface = Palette.SURFACE;
                         ItemColors colors = ItemDefaults.colors(0L, surface, surface, Palette.ON_SURFACE, composerImpl, 3453);
@@ -234,7 +235,7 @@ public final class DispatchingLambda3 implements Function2 {
                             composerImpl.startReplaceGroup(293605975);
                             Painter badge = SizeNode.loadPainter(R.drawable.icon_system_edit_premium, composerImpl,
                                     0);
-                            ChainableFilter badgeSize = SizeModifiers.size(companion, 24);
+                            Modifier badgeSize = SizeModifiers.size(companion, 24);
                             Alignment corner = Alignments.CORNER;
                             IconImage.render(badge, null,
                                     OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(badgeSize, corner), 5, -12),
@@ -267,7 +268,7 @@ public final class DispatchingLambda3 implements Function2 {
                     // structure the same on both paths.
                     if (state.visible) {
                         composerImpl.startReplaceGroup(173608790);
-                        ChainableFilter modifier = ModifierPresets.applyBase(companion);
+                        Modifier modifier = ModifierPresets.applyBase(companion);
                         // A null suggestions holder passes a null list to the editor.
                         List list = suggestions != null ? (List) suggestions.getValue() : null;
                         boolean loading = state.loading;
@@ -323,7 +324,7 @@ public final class DispatchingLambda3 implements Function2 {
                 int skipBit = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-                    ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     boolean contextChanged = composerImpl.changed(context);
                     boolean flagValue = flag;
@@ -348,7 +349,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Function1 onClick = (Function1) first;
                 Painter icon = (Painter) third;
                 String title = (String) fourth;
-                ChainableFilter modifier = (ChainableFilter) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Case 6 passes RecomposeScopeImplKt.updateChangedFlags(25089) in place of the incoming changed

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class DisposableAction extends OnBackPressedCallback {
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final FlingController owner;
     public final DispatchLambda action;
 
@@ -36,7 +37,7 @@ public final class DisposableAction extends OnBackPressedCallback {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeSettingLambda(this, null));
     }
 
-    public DisposableAction(boolean z, CoroutineContextProvider coroutineContextProvider, FlingController eventFlow, DispatchLambda action) {
+    public DisposableAction(boolean z, CoroutineScope coroutineContextProvider, FlingController eventFlow, DispatchLambda action) {
         super(z);
         this.scope = coroutineContextProvider;
         this.owner = eventFlow;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TooltipState;
 
 import android.content.Context;
 import android.view.ActionMode;
@@ -94,7 +95,7 @@ public final class DisposeDispatcher implements DisposableHandle {
                 }
                 return;
             case 7:
-                final ContentPane contentPane = ((CancellableShowController) obj).continuation;
+                final TooltipState contentPane = ((CancellableShowController) obj).continuation;
                 if (contentPane != null) {
                     contentPane.cancel(null);
                 }

@@ -54,12 +54,12 @@ class DownloadManager {
     suspend fun ensureReady(activity: FragmentActivity) {
         val silent = LoginManager.loginConfig.silent
         val avoidDuplicate = true
-        LoginManager.signInAndNotify(activity, avoidDuplicate, !silent) {
+        LoginManager.signInAndNotify(activity, avoidDuplicate, !silent) { _, _ ->
 
         }.getOrThrow()
     }
 
-    suspend fun downloadFile(activity: FragmentActivity, item: StandbyFile, logoCallback: ProgressCallback): FileInfo? {
+    suspend fun downloadFile(activity: FragmentActivity, item: StandbyFile, logoCallback: ProgressCallback): FileInfo4? {
         ensureReady(activity)
         item.resolveFile(activity, item.fileInfo)
         val file = item.fileInfo ?: run {
@@ -74,7 +74,7 @@ class DownloadManager {
 
         val sourceFile = file.file
         val md5 = file.md5
-        val deferred = Preconditions.createDeferred()
+        val deferred = kotlinx.coroutines.CompletableDeferred<Any?>()
         // 进度转给回调，其余结果交给 deferred
         val callback = MultiRoleHolder<Any?> { result ->
             if (result is ProgressState) {

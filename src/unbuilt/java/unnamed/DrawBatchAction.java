@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class DrawBatchAction implements Function2 {
     public final List drawables;
     public final List effects;
     public final IndexAnimationState clipSpec;
-    public final ChainableFilter drawScope;
+    public final Modifier drawScope;
     public final boolean isAnimated;
     public final boolean isClipped;
     public final boolean isVisible;
@@ -27,7 +28,7 @@ public final class DrawBatchAction implements Function2 {
     /**
      * z, z2 and z3 map to isVisible, isClipped and isAnimated, in that order.
      */
-    public DrawBatchAction(ChainableFilter contentArea, StateViewModel columnState, List drawables, ListScrollState colorState, IndexAnimationState clipSpec, List effects, boolean z, boolean z2, boolean z3, OneArgFunction renderOptions, int widthPx, int heightPx) {
+    public DrawBatchAction(Modifier contentArea, StateViewModel columnState, List drawables, ListScrollState colorState, IndexAnimationState clipSpec, List effects, boolean z, boolean z2, boolean z3, OneArgFunction renderOptions, int widthPx, int heightPx) {
         this.drawScope = contentArea;
         this.layoutSpec = columnState;
         this.drawables = drawables;

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * set breaks lookup.
  */
 public final class DrawParams {
-    public CanvasHandle canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
     public Density2 density;
     public LayoutDirection layoutDirection;
     public long size;

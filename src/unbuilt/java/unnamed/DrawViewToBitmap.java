@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.JoinedKey;
 import android.graphics.Bitmap;
@@ -17,7 +18,7 @@ public final class DrawViewToBitmap implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DrawViewToBitmap(CoroutineContextProvider dispatcherProvider, View view) {
+    public DrawViewToBitmap(CoroutineScope dispatcherProvider, View view) {
         // This constructor always selects the view-rendering branch.
         this.kind = 1;
         this.target = view;

@@ -236,7 +236,7 @@ public final class EditPopupController {
         // signFuncItems is not added here, so its item is reachable by id only through signItem,
         // which has the same id 102.
         ArrayList allItems = CollectionUtils.plus(mainFuncItems, CollectionUtils.plus(pageFuncItems, readingFuncItems));
-        ArrayList idPairs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(allItems, 10));
+        ArrayList idPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
         int size = allItems.size();
         int position = 0;
         while (position < size) {
@@ -265,7 +265,7 @@ public final class EditPopupController {
         // This produces SizeOption(index 0..8, value 14..30 in steps of 2). The index, not the
         // value, is later used as the adapter selection key.
         Iterable sizes = ArraysKt.toList(new Integer[]{14, 16, 18, 20, 22, 24, 26, 28, 30});
-        ArrayList sizeItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sizes, 10));
+        ArrayList sizeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
         int index = 0;
         for (Object o : sizes) {
             int nextIndex = index + 1;

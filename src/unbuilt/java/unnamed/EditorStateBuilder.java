@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -109,37 +110,37 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
       AudioConstants.bindSecond(registry, action);
       if (active) {
          action = new EditorAction(this, 2);
-         registry.put(EventType.ON_COPY, new ListenerWrapper((Object)null, action));
+         registry.put(EventType.ON_COPY, new AccessibilityAction((String)null, action));
          action = new EditorAction(this, registry);
-         registry.put(EventType.ON_CUT, new ListenerWrapper((Object)null, action));
+         registry.put(EventType.ON_CUT, new AccessibilityAction((String)null, action));
       }
 
       // Paste, blur, select and focus are registered whatever the editable and read-only flags
       // are.
       EditorCommand pasteCommand = new EditorCommand(this, 6);
-      registry.put(EventType.ON_PASTE, new ListenerWrapper((Object)null, pasteCommand));
+      registry.put(EventType.ON_PASTE, new AccessibilityAction((String)null, pasteCommand));
       ZoomValue zoom = new ZoomValue(this.layoutState.zoom);
       LambdaDispatcher6 dispatcher = new LambdaDispatcher6(this, 6);
       registry.put(StyleKeys.ZOOM, zoom);
-      registry.put(EventType.ON_BLUR, new ListenerWrapper((Object)null, dispatcher));
+      registry.put(EventType.ON_BLUR, new AccessibilityAction((String)null, dispatcher));
       dispatcher = new LambdaDispatcher6(this, 7);
-      registry.put(EventType.ON_SELECT, new ListenerWrapper((Object)null, dispatcher));
+      registry.put(EventType.ON_SELECT, new AccessibilityAction((String)null, dispatcher));
       dispatcher = new LambdaDispatcher6(this, 1);
-      registry.put(EventType.ON_FOCUS, new ListenerWrapper((Object)null, dispatcher));
+      registry.put(EventType.ON_FOCUS, new AccessibilityAction((String)null, dispatcher));
       // Delete is offered only for a non-empty selection. Long click also needs the field to be
       // active.
       if (!TextRanges.isCollapsed(this.documentState.selection)) {
          LambdaDispatcher6 selectionDispatcher = new LambdaDispatcher6(this, 2);
-         registry.put(EventType.ON_DELETE, new ListenerWrapper((Object)null, selectionDispatcher));
+         registry.put(EventType.ON_DELETE, new AccessibilityAction((String)null, selectionDispatcher));
          if (this.isEditable && !this.isReadOnly) {
             selectionDispatcher = new LambdaDispatcher6(this, 3);
-            registry.put(EventType.ON_LONG_CLICK, new ListenerWrapper((Object)null, selectionDispatcher));
+            registry.put(EventType.ON_LONG_CLICK, new AccessibilityAction((String)null, selectionDispatcher));
          }
       }
 
       if (this.isEditable && !this.isReadOnly) {
          dispatcher = new LambdaDispatcher6(this, 5);
-         registry.put(EventType.ON_CLICK, new ListenerWrapper((Object)null, dispatcher));
+         registry.put(EventType.ON_CLICK, new AccessibilityAction((String)null, dispatcher));
       }
 
    }

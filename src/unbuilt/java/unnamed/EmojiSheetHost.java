@@ -6,6 +6,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,7 +67,7 @@ public abstract class EmojiSheetHost {
             SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
             // The same scheme is provided under both locals, so readers of either one see
             // identical colors.
-            CollectionUtils.provide(new ProvidedValue[]{sheetLocal.provides(accentColorScheme2), LocalColorScheme.local.provides(accentColorScheme2)}, ComposableLambdaKt.rememberComposableLambda(-616102143, true, new SheetThemeContent(z3, z4, accentColorScheme2, recomposeScopeLambda), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{sheetLocal.provides(accentColorScheme2), LocalColorScheme.local.provides(accentColorScheme2)}, ComposableLambdaKt.rememberComposableLambda(-616102143, true, new SheetThemeContent(z3, z4, accentColorScheme2, recomposeScopeLambda), composerImpl, 54), composerImpl, 56);
             z2 = z4;
         } else {
             composerImpl.skipToGroupEnd();
@@ -76,7 +77,7 @@ public abstract class EmojiSheetHost {
         if (endRestartGroup != null) {
             // On recomposition, the restart lambda calls again with the resolved values and the
             // original flag words.
-            endRestartGroup.block = new ColorSchemeRestartLambda(z3, z2, accentColorScheme2, recomposeScopeLambda, i, i2, 1);
+            endRestartGroup.updateScope(new ColorSchemeRestartLambda(z3, z2, accentColorScheme2, recomposeScopeLambda, i, i2, 1));
         }
     }
 }

@@ -11,9 +11,7 @@ class ErrorEmitHandler(
      * id, so collectors can tell which job failed.
      */
     override suspend fun invoke(collector: FlowCollector<JobError>, e: Throwable) {
-        executor.logger.logException(e) {
-            job.failureMessage(it)
-        }
+        executor.logger.logException(e, FailureMessageSupplier(job, 1))
         collector.emit(
             JobError(
                 job.jobId,

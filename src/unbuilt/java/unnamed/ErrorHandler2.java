@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
@@ -49,6 +50,9 @@ import okhttp3.RequestBody;
 import okhttp3.internal._UtilJvmKt;
 import okhttp3.internal.cache.DiskLruCache;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.StringFormat;
@@ -152,10 +156,10 @@ public final class ErrorHandler2 implements Function1 {
                      }
 
                      rect = new Rect(
-                        ConfigBase.roundToInt(left),
-                        ConfigBase.roundToInt(top),
-                        ConfigBase.roundToInt(right),
-                        ConfigBase.roundToInt(bottom)
+                        MathKt.roundToInt(left),
+                        MathKt.roundToInt(top),
+                        MathKt.roundToInt(right),
+                        MathKt.roundToInt(bottom)
                      );
 
                      // Renders the whole container into a fresh ARGB_8888 bitmap, then cuts the
@@ -575,33 +579,33 @@ public final class ErrorHandler2 implements Function1 {
 
                // Case 20: reads every category in orderNum order into ExploreItem rows. The
                // finally closes the statement even when a row fails to decode.
-               Database db = (Database)input;
+               SQLiteConnection db = (SQLiteConnection)input;
 
                db.getClass();
 
-               SqlStatement statement =
-                  db.query(
+               SQLiteStatement statement =
+                  db.prepare(
                      "SELECT * FROM gallery_categories ORDER BY orderNum ASC"
                   );
 
                try {
-                  int idColumn = CursorUtil.getColumnIndex(statement, "id");
-                  int nameColumn = CursorUtil.getColumnIndex(statement, "name");
-                  int orderNumColumn = CursorUtil.getColumnIndex(statement, "orderNum");
-                  int sortOrderColumn = CursorUtil.getColumnIndex(statement, "sortOrder");
-                  int isActiveColumn = CursorUtil.getColumnIndex(statement, "isActive");
-                  int translationsColumn = CursorUtil.getColumnIndex(statement, "translations");
-                  int createdAtColumn = CursorUtil.getColumnIndex(statement, "createdAt");
-                  int updatedAtColumn = CursorUtil.getColumnIndex(statement, "updatedAt");
+                  int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                  int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                  int orderNumColumn = SQLiteStatementUtil.getColumnIndex(statement, "orderNum");
+                  int sortOrderColumn = SQLiteStatementUtil.getColumnIndex(statement, "sortOrder");
+                  int isActiveColumn = SQLiteStatementUtil.getColumnIndex(statement, "isActive");
+                  int translationsColumn = SQLiteStatementUtil.getColumnIndex(statement, "translations");
+                  int createdAtColumn = SQLiteStatementUtil.getColumnIndex(statement, "createdAt");
+                  int updatedAtColumn = SQLiteStatementUtil.getColumnIndex(statement, "updatedAt");
 
                   ArrayList<ExploreItem> items = new ArrayList<>();
 
                   while (statement.step()) {
                      String id =
-                        statement.getString(idColumn);
+                        statement.getText(idColumn);
 
                      String name =
-                        statement.getString(nameColumn);
+                        statement.getText(nameColumn);
 
                      // Integer columns are read as long and narrowed to int, so values outside the
                      // int range wrap.
@@ -620,7 +624,7 @@ public final class ErrorHandler2 implements Function1 {
                      String translationsJson =
                         statement.isNull(translationsColumn)
                            ? null
-                           : statement.getString(translationsColumn);
+                           : statement.getText(translationsColumn);
 
                      Map<String, String> translations = null;
 
@@ -645,12 +649,12 @@ public final class ErrorHandler2 implements Function1 {
                      String createdAt =
                         statement.isNull(createdAtColumn)
                            ? null
-                           : statement.getString(createdAtColumn);
+                           : statement.getText(createdAtColumn);
 
                      String updatedAt =
                         statement.isNull(updatedAtColumn)
                            ? null
-                           : statement.getString(updatedAtColumn);
+                           : statement.getText(updatedAtColumn);
 
                      items.add(
                         new ExploreItem(

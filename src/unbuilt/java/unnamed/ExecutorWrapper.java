@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.os.AsyncTask;
 
@@ -58,7 +59,7 @@ public final class ExecutorWrapper implements Executor {
          try {
             this.delegate.execute(command);
          } catch (RejectedExecutionException e) {
-            ((ResultFuture)this.target).setException(e);
+            ((ListenableFuture)this.target).setException(e);
          }
          break;
       case 2:

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.protobuf.ByteString;
 
-import androidx.datastore.preferences.protobuf.ue23;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
@@ -47,7 +48,7 @@ public final class ExtensionMessage {
       if (type == FieldType.GROUP) {
          MessageValue group = (MessageValue)value;
          writer.writeTag(fieldNumber, 3);
-         ((ue23)group).ฦ(writer);
+         ((GeneratedMessageLite)group).ฦ(writer);
          writer.writeTag(fieldNumber, 4);
       } else {
          writer.writeTag(fieldNumber, type.getWireType());
@@ -86,22 +87,22 @@ public final class ExtensionMessage {
             writer.writeRawByte(flag);
             break;
          case GROUP:
-            ((ue23)(MessageValue)value).ฦ(writer);
+            ((GeneratedMessageLite)(MessageValue)value).ฦ(writer);
             break;
          case MESSAGE:
             writer.writeMessage((MessageValue)value);
             break;
          case STRING:
             // Accepts either pre-encoded bytes or a String.
-            if (value instanceof ByteStringView) {
-               writer.writeBytes((ByteStringView)value);
+            if (value instanceof ByteString) {
+               writer.writeBytes((ByteString)value);
             } else {
                writer.writeString((String)value);
             }
             break;
          case BYTES:
-            if (value instanceof ByteStringView) {
-               writer.writeBytes((ByteStringView)value);
+            if (value instanceof ByteString) {
+               writer.writeBytes((ByteString)value);
             } else {
                byte[] bytes = (byte[])value;
                writer.writeByteArray(bytes.length, bytes);
@@ -193,8 +194,8 @@ public final class ExtensionMessage {
          for(int i = 0; i < size; ++i) {
             Map.Entry entry = owner.getEntryAt(i);
             // Only ue23 values are frozen through their schema; other values are left as they are.
-            if (entry.getValue() instanceof ue23) {
-               ue23 message = (ue23)entry.getValue();
+            if (entry.getValue() instanceof GeneratedMessageLite) {
+               GeneratedMessageLite message = (GeneratedMessageLite)entry.getValue();
                message.getClass();
                SchemaRegistry registry = SchemaRegistry.INSTANCE;
                registry.getClass();

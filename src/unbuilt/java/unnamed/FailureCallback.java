@@ -265,10 +265,10 @@ public final class FailureCallback implements Function1 {
                         // Delta is the animated value's change since the last frame. It is
                         // computed before previous is updated, so each frame scrolls only the new
                         // part. For example, value 120 with previous 100 gives delta 20.
-                        float delta = ((Number) ((MutableState) scope.value).getValue()).floatValue() - previous.element;
+                        float delta = ((Number) scope.getValue()).floatValue() - previous.element;
                         float consumed = handler.scrollBy(delta);
-                        previous.element = ((Number) ((MutableState) scope.value).getValue()).floatValue();
-                        velocity.element = ((Number) ((ValueConverter) scope.converter).fromVector.invoke(scope.velocityVector)).floatValue();
+                        previous.element = ((Number) scope.getValue()).floatValue();
+                        velocity.element = ((Number) scope.getTypeConverter().getConvertFromVector().invoke(scope.getVelocityVector())).floatValue();
                         // If the handler consumed less than the delta by more than half a unit,
                         // the content has hit an edge, so the fling stops. For example, delta 20
                         // with 15 consumed leaves 5 and cancels.
@@ -601,7 +601,7 @@ public final class FailureCallback implements Function1 {
                         String oldText = (String) fourth;
                         String newText = (String) arg;
                         newText.getClass();
-                        TextObject textObject = edit.textObject;
+                        PdfObjectNode textObject = edit.textObject;
                         PdfHolder pdfHolder = view.getPdfHolder();
                         // If the holder, the file or the pdfium core is missing, the edit is
                         // dropped silently, with no undo record and no refresh.
@@ -610,9 +610,9 @@ public final class FailureCallback implements Function1 {
                             if (file != null) {
                                 PdfiumSDKImpl pdfiumCore = file.pdfiumCore;
                                 if (pdfiumCore != null) {
-                                    long handle = textObject.handle;
+                                    long handle = textObject.objPtr;
                                     int pageIndex = textObject.pageIndex;
-                                    RectF bounds = textObject.bounds;
+                                    RectF bounds = textObject.objBounds;
                                     // Empty text removes the whole text object instead of setting
                                     // an empty string.
                                     if (newText.length() == 0) {

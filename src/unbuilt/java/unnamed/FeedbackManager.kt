@@ -185,8 +185,8 @@ object FeedbackManager {
         val finalFeedback =
             hashMapOf<String, HashMap<String, Any?>>(createTime to feedback)
         // The check skips building the map's string when logging is off.
-        if (logger.isEnabled) {
-            logger.d("feedback: $md5Id, data = $finalFeedback")
+        if (logger.enabled) {
+            logger.d { "feedback: $md5Id, data = $finalFeedback" }
         }
         return FirestoreQueryHelper.setDocument("feedback", md5Id, finalFeedback)
     }

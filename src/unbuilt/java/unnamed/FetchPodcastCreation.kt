@@ -35,8 +35,8 @@ class FetchPodcastCreation(
         // and client above happens outside this block, so a failure there is thrown instead.
         return runCatching {
             val requestBuilder = RequestBuilder2(
-                method = HttpMethod2.GET,
-                url = "$url"
+                HttpMethod2.GET,
+                "$url"
             )
             service.applyHeaders(requestBuilder)
             var okHttpClient = apiClient.okHttpClient()
@@ -114,9 +114,9 @@ class FetchPodcastCreation(
                         .joinToString(" - ")
 
                     throw HttpException2(
-                        code = r2,
-                        message = fullMessage,
-                        errorBody = errorBody
+                        r2,
+                        fullMessage,
+                        errorBody
                     )
                 }
             }

@@ -19,11 +19,11 @@ class FetchPodcastsRequest {
         mode: String
     ): Result<List<PodcastCreation>> {
         val url = BaseApiClient.buildUrl(
-            appToken = appToken,
-            basePath = appToken,
-            functionName = "",
-            params = MultiActionFunction2(fileMd5, mode, 2)
-        ).url
+            appToken,
+            appToken,
+            "",
+            MultiActionFunction2(fileMd5, mode, 2)
+        ).toString()
 
         val configBuilder = HttpClientConfig()
         // Body logging needs both a debug build and the debug preference; otherwise debug builds
@@ -45,8 +45,8 @@ class FetchPodcastsRequest {
         val apiClient = ApiClient(configBuilder)
         return try {
             val requestBuilder = RequestBuilder2(
-                method = HttpMethod2.GET,
-                url = url
+                HttpMethod2.GET,
+                url
             )
             this.applyHeaders(requestBuilder)
 
@@ -57,7 +57,7 @@ class FetchPodcastsRequest {
                 } else {
                     val clientBuilder = defaultClient.บ()
                     clientBuilder.ฐ = true
-                    OkHttpClient(clientBuilder)
+                    clientBuilder.build()
                 }
 
             // Authorization must be added before buildRequest, because the request is built from

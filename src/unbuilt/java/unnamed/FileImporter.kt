@@ -14,15 +14,15 @@ class FileImporter {
     suspend fun loadFileInfos(activity: FragmentActivity, src: ArrayList<String>, args: Bundle): List<FileInfo> {
         // getOrThrow makes the first failed file throw out of the whole batch, so args receive the
         // list only when every source loads.
-        return src.mapNotNull { OpenFileFragment.fileImporter.loadFileInfo(activity, it).getOrThrow() }.also {
-            args.putList(FileInfoKey.FILES.name, it)
+        return src.mapNotNull { OpenFileFragment.Companion.loadFileInfo(activity, it).getOrThrow() }.also {
+            args.putParcelableArrayList(FileInfoKey.FILES.name, ArrayList(it))
         }
     }
 
     suspend fun loadFileInfo(activity: FragmentActivity, src: String): Result<FileInfo> {
         val dstFileName =
             if (src.startsWith("content://")) {
-                val nameResult = queryDisplayName(activity, Uri.parse(src))
+                val nameResult = FileImporter2.queryDisplayName(activity, Uri.parse(src))
                 if (!nameResult.isSuccess) {
                     return Result.failure(nameResult.exceptionOrNull() ?: Exception("read file error"))
                 }

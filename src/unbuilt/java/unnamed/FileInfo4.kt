@@ -52,7 +52,7 @@ class FileInfo4 {
     }
 
     fun toJson(): String {
-        return TypedAdapter.createGson().toJson(this)
+        return com.google.gson.Gson().toJson(this)
     }
 
     /**
@@ -146,7 +146,7 @@ class FileInfo4 {
         val fileSize = lFile.length()
         this.fileSize = fileSize
         val fileExt = this.fileExt.takeUnless { it.isNullOrEmpty() }
-            ?: lFile.fileExtension()
+            ?: lFile.extension
         this.fileExt = fileExt
         val fileName = this.fileName.takeUnless { it.isNullOrEmpty() } ?: lFile.name
         this.fileName = fileName
@@ -155,12 +155,12 @@ class FileInfo4 {
         val mimeType = this.mimeType.takeUnless { it.isNullOrEmpty() }
             ?: predefinedMimeType
             ?: MimeTypeMap.getSingleton()
-                .getMimeTypeFromExtension(lFile.fileExtension())
+                .getMimeTypeFromExtension(lFile.extension)
             ?: ""
         this.mimeType = mimeType
         // A failed hash rethrows after size, extension, name and mime type are already written.
         val md5 = this.md5.takeUnless { it.isNullOrEmpty() } ?: predefinedMd5
-            ?: lFile.computeMd5().getOrThrow()
+            ?: ClockUtils.computeMd5(lFile).getOrThrow()
         this.md5 = md5
     }
 

@@ -68,7 +68,7 @@ public final class FileNotifier {
     * through createViewPendingIntent.
     */
    public static Notification createServiceNotification(FileService service) {
-      PendingIntent intent = createViewPendingIntent(service, Uri.parse(AppUrls.BASE_URI));
+      PendingIntent intent = createViewPendingIntent(service, Uri.parse(IntentRouter.BASE_URI));
       NotificationCompat.Builder builder = new NotificationCompat.Builder(service, "file_channel_l");
       // Devices up to SDK 28 show the launcher mipmap; newer ones use logo_24.
       builder.setSmallIcon(Build.VERSION.SDK_INT <= 28 ? R.mipmap.ic_launcher : R.drawable.logo_24);
@@ -190,9 +190,9 @@ public final class FileNotifier {
       for (int i = 0; i < 2; i++) {
          RemoteViews it = views[i];
          it.setOnClickPendingIntent(R.id.ask_ai, createViewPendingIntent(ctx, Uri.parse(ChatUrls.CHAT)));
-         it.setOnClickPendingIntent(R.id.scan, createViewPendingIntent(ctx, Uri.parse(RouteUrls.SCANNER_ROUTE)));
+         it.setOnClickPendingIntent(R.id.scan, createViewPendingIntent(ctx, Uri.parse(MainDeepLinkHandler.SCANNER_ROUTE)));
          it.setOnClickPendingIntent(R.id.translate, createViewPendingIntent(ctx, Uri.parse(ChatUrls.TRANSLATE)));
-         it.setOnClickPendingIntent(R.id.history, createViewPendingIntent(ctx, Uri.parse(RouteUrls.HISTORY_ROUTE)));
+         it.setOnClickPendingIntent(R.id.history, createViewPendingIntent(ctx, Uri.parse(MainDeepLinkHandler.HISTORY_ROUTE)));
          it.setOnClickPendingIntent(R.id.convert, createViewPendingIntent(ctx, Uri.parse(ToolUrls.FILE_CONVERT)));
          it.setOnClickPendingIntent(R.id.edit, createViewPendingIntent(ctx, Uri.parse(ToolUrls.FILE_EDIT)));
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
@@ -238,7 +239,7 @@ public abstract class FilePreviewKt {
    public static final void FileContent(
       Uri uri,
       int type,
-      ChainableFilter modifier,
+      Modifier modifier,
       String title,
       Function0 onClick,
       Dp size,
@@ -387,15 +388,15 @@ public abstract class FilePreviewKt {
          }
 
          composer.endDefaults();
-         ChainableFilter sizeModifier = Modifier.Companion;
+         Modifier sizeModifier = Modifier.Companion;
          if (currentSize != null) {
-            ChainableFilter sized = SizeModifiersKt.paddingVertical(sizeModifier, currentSize.getValue());
+            Modifier sized = SizeModifiersKt.paddingVertical(sizeModifier, currentSize.getValue());
             if (sized != null) {
                sizeModifier = sized;
             }
          }
 
-         ChainableFilter surfaceModifier = modifier.combineWith(sizeModifier);
+         Modifier surfaceModifier = modifier.then(sizeModifier);
          // Only a bordered card gets a 1-unit border, coloured with the theme's primary colour.
          Dp borderWidth = bordered ? DpUtils.box(1) : null;
          ue2cue1bue1cue2e borderColor;
@@ -445,7 +446,7 @@ public abstract class FilePreviewKt {
    }
 
    public static final void FileRow(
-      Uri uri, ChainableFilter modifier, LongPairOperation operation, boolean fixedHeight, Dp size, Function0 onClick, Composer marker, int changed
+      Uri uri, Modifier modifier, LongPairOperation operation, boolean fixedHeight, Dp size, Function0 onClick, Composer marker, int changed
    ) {
       uri.getClass();
       ComposeUtils composer = (ComposeUtils) marker;
@@ -488,7 +489,7 @@ public abstract class FilePreviewKt {
    public static final void FileSection(
       Uri uri,
       int type,
-      ChainableFilter modifier,
+      Modifier modifier,
       String title,
       Dp size,
       boolean fixedHeight,
@@ -515,7 +516,7 @@ public abstract class FilePreviewKt {
          }
 
          currentOnClick = (Function0) remembered;
-         ChainableFilter sizeModifier = Modifier.Companion;
+         Modifier sizeModifier = Modifier.Companion;
          // type follows FilePreview's previewType: 0 uses the placeholder, 2 uses the row, and
          // anything else, including 1, uses the summary card.
          if (type == 0) {
@@ -531,7 +532,7 @@ public abstract class FilePreviewKt {
                }
             }
 
-            FilePlaceholder(uri, modifier.combineWith(sizeModifier), currentOnClick, composer, dirty & 0xe | 0x180);
+            FilePlaceholder(uri, modifier.then(sizeModifier), currentOnClick, composer, dirty & 0xe | 0x180);
             composer.endReplaceableGroup();
          } else if (type == 2) {
             composer.startReplaceGroup(-110874063);
@@ -548,9 +549,9 @@ public abstract class FilePreviewKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceGroup(-110331997);
-            ChainableFilter cardModifier = SizeModifiersKt.paddingHorizontal(ComposeUtils.paddingAll(modifier, 8), 188);
+            Modifier cardModifier = SizeModifiersKt.paddingHorizontal(ComposeUtils.paddingAll(modifier, 8), 188);
             if (size != null) {
-               ChainableFilter sized = SizeModifiersKt.paddingVertical(sizeModifier, size.getValue());
+               Modifier sized = SizeModifiersKt.paddingVertical(sizeModifier, size.getValue());
                if (sized != null) {
                   sizeModifier = sized;
                }
@@ -558,7 +559,7 @@ public abstract class FilePreviewKt {
 
             // title moves from slot 3 (0x1c00) to slot 2 (0x380) by >>3. The modifier slot stays
             // uncertain because cardModifier is built here.
-            FileSummary(uri, cardModifier.combineWith(sizeModifier), title, currentOnClick, composer, dirty >> 3 & 0x380 | dirty & 0xe | 0xc00);
+            FileSummary(uri, cardModifier.then(sizeModifier), title, currentOnClick, composer, dirty >> 3 & 0x380 | dirty & 0xe | 0xc00);
             composer.endReplaceableGroup();
          }
       } else {
@@ -573,7 +574,7 @@ public abstract class FilePreviewKt {
    }
 
    public static final void FileList(
-      List files, ChainableFilter modifier, boolean removable, Function1 onRemove, Function1 onStatusClick, Function1 onClick, Composer marker, int changed
+      List files, Modifier modifier, boolean removable, Function1 onRemove, Function1 onStatusClick, Function1 onClick, Composer marker, int changed
    ) {
       files.getClass();
       // Throws if files, onRemove or onClick is null.
@@ -635,7 +636,7 @@ public abstract class FilePreviewKt {
       Uri uri,
       int type,
       boolean removable,
-      ChainableFilter modifier,
+      Modifier modifier,
       float iconSize,
       Dp size,
       Function0 onClick,
@@ -701,11 +702,11 @@ public abstract class FilePreviewKt {
 
       // message is tracked in its own int because the first word already holds slots 0-9.
       if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (messageDirty & 3) != 2, dirty & 1)) {
-         Alignment measurePolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
          int dirtyShifted9 = dirty >> 9;
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-         ChainableFilter materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          SpecHolder.DEFAULT_SPEC.getClass();
          Function0 factory = DefaultHolders.ioDispatcher;
          composer.startNode();
@@ -722,13 +723,13 @@ public abstract class FilePreviewKt {
          ComposeEmitter.setKeyHash(composer, keyHash, DefaultHolders.gestureDetector);
          ComposeEmitter.initialize(composer, DefaultHolders.clipboardHandler);
          ComposeEmitter.set(composer, DefaultHolders.stateReader, materialized);
-         ChainableFilter headerModifier = Modifier.Companion;
-         ChainableFilter baseModifier;
+         Modifier headerModifier = Modifier.Companion;
+         Modifier baseModifier;
          if (removable) {
             // leave room for the close icon in the top right corner
             float halfIconSize;
             // Reserves half the icon size on two sides for the close icon; iconSize 16 reserves 8.
-            ChainableFilter padded = ComposeUtils.paddingWithDefaults(headerModifier, 0.0F, halfIconSize = iconSize / 2, halfIconSize, 0.0F, 9);
+            Modifier padded = ComposeUtils.paddingWithDefaults(headerModifier, 0.0F, halfIconSize = iconSize / 2, halfIconSize, 0.0F, 9);
             baseModifier = headerModifier;
             headerModifier = padded;
          } else {
@@ -751,9 +752,9 @@ public abstract class FilePreviewKt {
          );
          if (removable) {
             composer.startReplaceGroup(-1579684466);
-            ChainableFilter iconModifier = SizeModifiersKt.paddingAll(baseModifier, iconSize);
+            Modifier iconModifier = SizeModifiersKt.paddingAll(baseModifier, iconSize);
             CornerAlignment topRight = SentinelNode.TOP_RIGHT;
-            ChainableFilter clickableModifier = ModifierUtils.clickableWithDoubleTap(
+            Modifier clickableModifier = ModifierUtils.clickableWithDoubleTap(
                ResultTransformer.INSTANCE.transform(iconModifier, topRight), false, false, onRemove, composer, dirtyShifted9 & 0x70000, 15
             );
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_close, composer, 0);
@@ -779,7 +780,7 @@ public abstract class FilePreviewKt {
    public static final void FileHeader(
       Uri uri,
       int type,
-      ChainableFilter modifier,
+      Modifier modifier,
       Dp size,
       Function0 onClick,
       Function0 onStatusClick,
@@ -868,7 +869,7 @@ public abstract class FilePreviewKt {
    }
 
    public static final void FileSummary(
-      Uri uri, ChainableFilter modifier, String title, Function0 onClick, Composer marker, int changed
+      Uri uri, Modifier modifier, String title, Function0 onClick, Composer marker, int changed
    ) {
       String displayName = title;
       uri.getClass();
@@ -951,7 +952,7 @@ public abstract class FilePreviewKt {
       }
    }
 
-   public static final void FilePlaceholder(Uri uri, ChainableFilter modifier, Function0 onClick, Composer marker, int changed) {
+   public static final void FilePlaceholder(Uri uri, Modifier modifier, Function0 onClick, Composer marker, int changed) {
       uri.getClass();
       ComposeUtils composer = (ComposeUtils) marker;
       composer.startRestartGroup(1490461066);

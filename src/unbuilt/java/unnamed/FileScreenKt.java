@@ -49,12 +49,12 @@ public abstract class FileScreenKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1914083463);
         // Bits of i2 record which arguments changed since the last composition.
-        int i2 = (composerImpl.changedBoolean(false) ? 32 : 16) | i;
+        int i2 = (composerImpl.changed(false) ? 32 : 16) | i;
         // The second argument is false only when i2 & 19 is exactly 18: bit 2 from the caller plus
         // the unchanged mark 16, with bit 1 clear. Example: i = 2 gives 18, while i = 0 gives 16,
         // which forces the body to run.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object nextSlot = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (nextSlot == emptySlot) {
@@ -204,7 +204,7 @@ public abstract class FileScreenKt {
         // four unchanged and i = 2, i2 & 74899 = 2+16+128+1024+8192+65536 = 74898, so the second
         // argument is false.
         if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object nextSlot = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (nextSlot == emptySlot) {
@@ -259,7 +259,7 @@ public abstract class FileScreenKt {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.changedInt(i) ? 32 : 16;
+            i3 |= composerImpl.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             i3 |= composerImpl.changed(modifier) ? 256 : 128;
@@ -419,7 +419,7 @@ public abstract class FileScreenKt {
             }
             State observableState2 = (State) nextSlot4;
             ListScrollState listState = ListStateHolder.remember(0, 0, composerImpl, 3);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Uri uri2 = (Uri) mutableState2.getValue();
             boolean changedInstance = composerImpl.changedInstance(fileViewModel);
             Object nextSlot5 = composerImpl.rememberedValue();
@@ -430,7 +430,7 @@ public abstract class FileScreenKt {
             // Keyed on the current value of mutableState2. FileUriLoadContinuation restarts
             // whenever that value changes, not when the uri argument changes.
             EffectsKt.LaunchedEffect(uri2, (Function2) nextSlot5, composerImpl, 0);
-            Modifier fillAll = modifier.combineWith(SizeModifiers.fillBoth);
+            Modifier fillAll = modifier.then(SizeModifiers.fillBoth);
             Alignment pageAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();

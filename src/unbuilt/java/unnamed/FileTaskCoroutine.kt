@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import java.io.File
 
 class FileTaskCoroutine(private val file: File) {
-    suspend operator fun CoroutineContextProvider.invoke() {
+    suspend operator fun CoroutineScope.invoke() {
         val dao = FileTaskHost.appDatabase
         // A single file becomes a one-element array, and the runnable starts at index 0.
         val entries = arrayOf(FileEntry(this@FileTaskCoroutine.file))

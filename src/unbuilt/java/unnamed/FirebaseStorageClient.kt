@@ -1,6 +1,9 @@
 package unnamed
 
 import com.google.android.gms.tasks.Task
+import com.google.firebase.storage.FirebaseStorage
+import com.google.firebase.storage.StorageException
+import com.google.firebase.storage.StorageReference
 import java.io.File
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.CompletableDeferred
@@ -11,14 +14,14 @@ import kotlinx.coroutines.CompletableDeferred
 class FirebaseStorageClient(
     bucketAddress: String,
     path: String){
-    private val logger = DebugLogger<FirebaseStorageClient>()
-    val bucketReference: FileSource
+    private val logger = DebugLogger(FirebaseStorageClient::class.java)
+    val bucketReference: StorageReference
     init {
         // An empty address is rejected before any storage lookup is attempted.
         if (bucketAddress.isEmpty()) {
-            throwUnchecked("Bucket address not set")
+            throw IllegalStateException("Bucket address not set")
         }
-        val storage: StorageBucket = StorageHolder.of(bucketAddress)
+        val storage: FirebaseStorage = FirebaseStorage.getInstance(bucketAddress)
         val root =
             AppContextHolder.context
                 .externalCacheDir
@@ -49,24 +52,24 @@ class FirebaseStorageClient(
                     -13040 -> onFailure(
                         TaskFailure(
                             2,
-                            formatErrorText(code, "[", "]", storageError.message),
+                            "[$code]${storageError.message}",
                             storageError))
                     -13031 -> onFailure(
                         TaskFailure(
                             4102,
-                            formatErrorText(code, "[", "]", storageError.message),
+                            "[$code]${storageError.message}",
                             storageError))
                     -13012,
                     -13011 -> onFailure(TaskFailure(4103,
-                        formatErrorText(code, "[", "]", storageError.message), storageError))
+                        "[$code]${storageError.message}", storageError))
                     -13010 -> onFailure(
                         TaskFailure(
                             4101,
-                            formatErrorText(code, "[", "]", storageError.message),
+                            "[$code]${storageError.message}",
                             storageError))
                     else -> onFailure(
                         TaskFailure(-1,
-                            formatErrorText(code, "[", "]", storageError.message), storageError))
+                            "[$code]${storageError.message}", storageError))
                 }
             } ?: onFailure(TaskFailure(-1, error?.message, error))
         }
@@ -76,7 +79,7 @@ class FirebaseStorageClient(
      * Suspends until the metadata task finishes. Failures come back as Result.failure rather than
      * being thrown.
      */
-    internal suspend fun fetchMetadata(file: FileSource): Result<Any?> {
+    internal suspend fun fetchMetadata(file: StorageReference): Result<Any?> {
         logger.takeIf { it.enabled }?.run { "get metadata: $file" }
 
         // Bridges the listener callback to a suspending await.

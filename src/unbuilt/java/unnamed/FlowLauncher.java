@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
@@ -46,14 +47,14 @@ public abstract class FlowLauncher {
     * Sheet wrapper: a drag handle, the create-page screen, then a bottom spacer. The modifier
     * parameter is not applied to the emitted content.
     */
-   public static final void CreatePageButton(int changedFlags, Composer marker, final Function0 onDismiss, ChainableFilter modifier, final String prompt) {
+   public static final void CreatePageButton(int changedFlags, Composer marker, final Function0 onDismiss, Modifier modifier, final String prompt) {
       Composer composer = (Composer) marker;
       composer.startRestartGroup(-1657773415);
       // Each argument gets three flag bits. Slot 0 (modifier) is forced to 6, meaning static.
       // Prompt uses 32 when changed and 16 when unchanged. onDismiss uses 256 when changed and 128
       // when unchanged. Bit 1 carries a forced recomposition from the caller.
       int flags = changedFlags | 6 | (composer.changed(prompt) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
-      ChainableFilter appliedModifier;
+      Modifier appliedModifier;
       // Mask 147 is the forced bit plus the "same" bit of the three slots, and 146 means every
       // slot is the same with nothing forced. The body runs when this call returns true. Otherwise
       // the whole group is skipped.
@@ -62,12 +63,12 @@ public abstract class FlowLauncher {
          float cornerRadius = 16;
          RoundedCornerShape topShape = CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12);
          appliedModifier = Modifier.Companion;
-         ChainableFilter sheetModifier = ApplyPaddingHelper.applyPadding(AppUtils.withZeroInsets(appliedModifier, topShape), colors.background, EmptyBlock.value);
+         Modifier sheetModifier = ApplyPaddingHelper.applyPadding(AppUtils.withZeroInsets(appliedModifier, topShape), colors.background, EmptyBlock.value);
          Alignment.Horizontal alignment = SentinelNode.VERTICAL_CENTER;
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, alignment, composer, 48);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-         ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, sheetModifier);
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = MediaUtils2.rememberWithLayout(composer, sheetModifier);
          ComposeKey constructor = DefaultHolders.constructor;
          // A new node is created from the constructor only while inserting. On later compositions
          // the existing node is reused. The setters after this must run in this order every time.
@@ -84,7 +85,7 @@ public abstract class FlowLauncher {
          ComposeEmitter.init(composer, DefaultHolders.clipboardHandler);
          ComposeEmitter.set(composer, DefaultHolders.stateReader, materialized);
          float handlePadding = 8;
-         ChainableFilter handleModifier = ComposeUtils.paddingWithDefaults(appliedModifier, 0.0F, handlePadding, 0.0F, handlePadding, 5);
+         Modifier handleModifier = ComposeUtils.paddingWithDefaults(appliedModifier, 0.0F, handlePadding, 0.0F, handlePadding, 5);
          // The 32 here also sizes the bottom spacer, so changing it moves both the handle and the
          // gap under the screen.
          float handleWidth = 32;
@@ -107,7 +108,7 @@ public abstract class FlowLauncher {
       // lambda is needed.
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new TaskInvoker(appliedModifier, prompt, onDismiss, changedFlags);
+         restartScope.updateScope(new TaskInvoker(appliedModifier, prompt, onDismiss, changedFlags));
       }
    }
 
@@ -177,11 +178,11 @@ public abstract class FlowLauncher {
 
          Function1 clearHandler = (Function1) clearRemembered;
          Modifier.Companion companion = Modifier.Companion;
-         ChainableFilter columnModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.CENTER, composer, 0);
+         Modifier columnModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.CENTER, composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-         ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, columnModifier);
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = MediaUtils2.rememberWithLayout(composer, columnModifier);
          ComposeKey constructor = DefaultHolders.constructor;
          composer.startNode();
          if (composer.getInserting()) {
@@ -199,7 +200,7 @@ public abstract class FlowLauncher {
          // header.
          SectionHeader(title, optional, composer, flags & 14 | 48);
          List items = source.getItems();
-         ChainableFilter listModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+         Modifier listModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
          boolean enabled = source.isEnabled();
          long itemColor = colors.textPrimary;
          SourceListConfig listConfig = new SourceListConfig(0);
@@ -244,7 +245,7 @@ public abstract class FlowLauncher {
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The final 0 is stored with the replay arguments and has no bearing on the flag bits.
-         restartScope.block = new GalleryActionLambda(title, source, optional, onClearSelection, changedFlags, 0);
+         restartScope.updateScope(new GalleryActionLambda(title, source, optional, onClearSelection, changedFlags, 0));
       }
    }
 
@@ -264,18 +265,18 @@ public abstract class FlowLauncher {
       }
 
       if ((changedFlags & 48) == 0) {
-         flags |= composer.changedBoolean(optional) ? 32 : 16;
+         flags |= composer.changed(optional) ? 32 : 16;
       }
 
       // Mask 19 and target 18 mean title and optional are both unchanged and no recomposition is
       // forced.
       if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
          ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
-         ChainableFilter rowModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0F);
+         Modifier rowModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0F);
          MeasurePolicy rowPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-         ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, rowModifier);
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = MediaUtils2.rememberWithLayout(composer, rowModifier);
          ComposeKey constructor = DefaultHolders.constructor;
          composer.startNode();
          if (composer.getInserting()) {
@@ -311,7 +312,7 @@ public abstract class FlowLauncher {
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ActionInvokerLambda(changedFlags, 1, title, optional);
+         restartScope.updateScope(new ActionInvokerLambda(changedFlags, 1, title, optional));
       }
    }
 
@@ -371,7 +372,7 @@ public abstract class FlowLauncher {
          InputController inputController = (InputController) composer.consume(UiLocals.inputController);
          Object promptRemembered = composer.rememberedValue();
          if (promptRemembered == empty) {
-            promptRemembered = SnapshotStateKt.mutableStateOf("");
+            promptRemembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(promptRemembered);
          }
 
@@ -381,7 +382,7 @@ public abstract class FlowLauncher {
          if (pendingRemembered == empty) {
             // A null pendingSource means no file-type menu is shown. Any non-null value opens it
             // further down.
-            pendingRemembered = SnapshotStateKt.mutableStateOf(null);
+            pendingRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pendingRemembered);
          }
 
@@ -448,15 +449,15 @@ public abstract class FlowLauncher {
          }
 
          Function1 submitAction = (Function1) submitRemembered;
-         ChainableFilter fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F);
+         Modifier fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F);
          float horizontalPadding = 16;
-         ChainableFilter columnModifier = ScrollModifiers.applyBounds(ComposeUtils.paddingOptional(fullWidth, horizontalPadding, 0.0F, 2), ScrollModifiers.currentBounds(composer), true);
+         Modifier columnModifier = ScrollModifiers.applyBounds(ComposeUtils.paddingOptional(fullWidth, horizontalPadding, 0.0F, 2), ScrollModifiers.currentBounds(composer), true);
          ArrangementsSpaced columnSpacing = Arrangements.spacedBy(horizontalPadding);
          Alignment.Horizontal alignment = SentinelNode.CENTER;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-         ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, columnModifier);
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = MediaUtils2.rememberWithLayout(composer, columnModifier);
          ComposeKey constructor = DefaultHolders.constructor;
          composer.startNode();
          if (composer.getInserting()) {
@@ -501,8 +502,8 @@ public abstract class FlowLauncher {
          PageSourceSection(fileTitle, fileSource, true, (Function0) fileClearRemembered, composer, 28032);
          MeasurePolicy promptColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), alignment, composer, 6);
          int promptKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-         PersistentCompositionLocalHashMap promptLocalMap = composer.getCurrentCompositionLocalMap();
-         ChainableFilter promptMaterialized = MediaUtils2.rememberWithLayout(composer, companion);
+         androidx.compose.runtime.CompositionLocalMap promptLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier promptMaterialized = MediaUtils2.rememberWithLayout(composer, companion);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -514,11 +515,11 @@ public abstract class FlowLauncher {
          ComposeEmitter.set(composer, layoutHelper, promptLocalMap);
          ComposeEmitterExt.setIntAndInit(promptKeyHash, composer, gestureDetector, composer, clipboardHandler);
          ComposeEmitter.set(composer, stateReader, promptMaterialized);
-         ChainableFilter headerModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+         Modifier headerModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
          MeasurePolicy headerPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
          int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-         PersistentCompositionLocalHashMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-         ChainableFilter headerMaterialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
+         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier headerMaterialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -538,7 +539,7 @@ public abstract class FlowLauncher {
          ColorTokens2.Text(promptBody, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptBodyStyle, composer, 0, 0, 131066);
          composer.endNode();
          String promptText = (String) promptState.getValue();
-         ChainableFilter fieldModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+         Modifier fieldModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
          RoundedCornerShape fieldShape = CornerShapes.allCorners(horizontalPadding);
          ButtonColors buttonColors = ButtonColors.INSTANCE;
          long accent = ColorKt.accentColor;
@@ -587,7 +588,7 @@ public abstract class FlowLauncher {
          SpacerKt.Spacer(SizeModifiersKt.paddingVertical(companion, smallSpacing), composer, 0);
          Object submittingRemembered = composer.rememberedValue();
          if (submittingRemembered == empty) {
-            submittingRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            submittingRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(submittingRemembered);
          }
 
@@ -615,7 +616,7 @@ public abstract class FlowLauncher {
             submitEnabled = false;
          }
 
-         ChainableFilter buttonModifier = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(companion, 1.0F), 56);
+         Modifier buttonModifier = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(companion, 1.0F), 56);
          RoundedCornerShape buttonShape = CornerShapes.allCorners(28);
          ButtonSpec buttonSpec = ButtonStyles.defaultSpec;
          ButtonColorSet buttonColorSet = ButtonStyles.colors(ColorKt.containerColor, ColorKt.contentColor, 0L, 0L, composer, 12);
@@ -666,7 +667,7 @@ public abstract class FlowLauncher {
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The replay lambda re-runs this screen with the original prompt, onDismiss and flags.
-         restartScope.block = new ScreenLambda(prompt, onDismiss, changedFlags);
+         restartScope.updateScope(new ScreenLambda(prompt, onDismiss, changedFlags));
       }
    }
 }

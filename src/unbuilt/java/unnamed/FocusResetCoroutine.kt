@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.material3.TooltipState
 
 import androidx.compose.foundation.MutatePriority
 
 private suspend fun FocusResetCoroutine(
     focusTarget : FocusTarget,
-    state: ContentPane,
+    state: TooltipState,
 ) {
     if ((focusTarget as FocusTargetImpl).isFocused) {
         (state as ContentPaneImpl).mutate(MutatePriority.PreventUserInput)

@@ -74,13 +74,13 @@ public final class GalleryCreateRequest extends AiNoteSource {
       }
 
       if ((seenMask & 16) == 0) {
-         this.uploadedFileUris = EmptyReadOnlyList.INSTANCE;
+         this.uploadedFileUris = kotlin.collections.EmptyList.INSTANCE;
       } else {
          this.uploadedFileUris = uploadedFileUris;
       }
 
       if ((seenMask & 32) == 0) {
-         this.fileInfoStrings = EmptyReadOnlyList.INSTANCE;
+         this.fileInfoStrings = kotlin.collections.EmptyList.INSTANCE;
       } else {
          this.fileInfoStrings = fileInfoStrings;
       }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -146,16 +148,16 @@ public final class GalleryCreateSerializer implements GeneratedSerializer {
         // Optional elements are written only when writeDefault is true for the descriptor or the
         // value differs from its default. An omitted element leaves its field null and its
         // seenFields bit clear on decode.
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 2) || !Equality.areEqual(aspectRatio, "3:4")) {
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 2) || !Intrinsics.areEqual(aspectRatio, "3:4")) {
             beginStructure.encodeStringElement(recordDescriptor, 2, aspectRatio);
         }
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 3) || !Equality.areEqual(imageSize, "1K")) {
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 3) || !Intrinsics.areEqual(imageSize, "1K")) {
             beginStructure.encodeStringElement(recordDescriptor, 3, imageSize);
         }
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 4) || !Equality.areEqual(uploadedFileUris, EmptyItemList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 4) || !Intrinsics.areEqual(uploadedFileUris, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(recordDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), uploadedFileUris);
         }
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 5) || !Equality.areEqual(fileInfoStrings, EmptyItemList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 5) || !Intrinsics.areEqual(fileInfoStrings, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(recordDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), fileInfoStrings);
         }
         // templateItem is always written, even when null, through the nullable-capable

@@ -491,29 +491,29 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         // notification.
         return when (job.state) {
             1 -> JobNotificationInfo(
-                title = context.getString(R.string.gallery_generator_notify_running_title),
-                body = nameLine + context.getString(R.string.gallery_generator_notify_running_body),
-                iconRes = R.drawable.icon_public_20_line_s_loading,
-                remoteImagePath = null,
-                intentAction = intentAction,
+                context.getString(R.string.gallery_generator_notify_running_title),
+                nameLine + context.getString(R.string.gallery_generator_notify_running_body),
+                R.drawable.icon_public_20_line_s_loading,
+                null,
+                intentAction,
             )
 
             // The image comes from the last item reported through onItem, so it is null until a
             // creation has been fetched or created.
             2 -> JobNotificationInfo(
-                title = context.getString(R.string.gallery_generator_notify_success_title),
-                body = nameLine + context.getString(R.string.gallery_generator_notify_success_body),
-                iconRes = null,
-                remoteImagePath = currentItem?.imageUrl(),
-                intentAction = intentAction,
+                context.getString(R.string.gallery_generator_notify_success_title),
+                nameLine + context.getString(R.string.gallery_generator_notify_success_body),
+                null,
+                currentItem?.imageUrl(),
+                intentAction,
             )
 
             3 -> JobNotificationInfo(
-                title = context.getString(R.string.gallery_generator_notify_error_title),
-                body = nameLine + context.getString(R.string.gallery_generator_notify_error_body),
-                iconRes = R.drawable.icon_public_20_fill_warning,
-                remoteImagePath = null,
-                intentAction = intentAction,
+                context.getString(R.string.gallery_generator_notify_error_title),
+                nameLine + context.getString(R.string.gallery_generator_notify_error_body),
+                R.drawable.icon_public_20_fill_warning,
+                null,
+                intentAction,
             )
 
             else -> null

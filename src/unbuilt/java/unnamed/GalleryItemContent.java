@@ -70,7 +70,7 @@ public final class GalleryItemContent implements Function3 {
                 // The composer is asked about paddingValues only when the caller left both bits of
                 // mask 6 clear. It then sets 4 if the value changed and 2 if it is the same.
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Composer) composer2).changedValue(paddingValues) ? 4 : 2;
+                    dirty |= ((Composer) composer2).changed(paddingValues) ? 4 : 2;
                 }
                 // Skipping is allowed only when dirty & 0x13 equals 18, meaning padding is
                 // unchanged (2), bit 16 is set and bit 1 is clear. For example, dirty 18 may skip,
@@ -91,7 +91,7 @@ public final class GalleryItemContent implements Function3 {
                         ScopeKey size = SizeModifiers.fillBoth;
                         Alignment maybeCache = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hash = Long.hashCode(composer3.getCompoundKeyHash());
-                        PersistentCompositionLocalHashMap contextState = composer3.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap contextState = composer3.getCurrentCompositionLocalMap();
                         Modifier attributes = ComposedModifierKt.materializeModifier(composer3, size);
                         Function0 factory = ComposeNodeKeys.nodeConstructor;
                         composer3.startNode();
@@ -117,7 +117,7 @@ public final class GalleryItemContent implements Function3 {
                         ScopeKey size2 = SizeModifiers.fillBoth;
                         Alignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hash2 = Long.hashCode(composer3.getCompoundKeyHash());
-                        PersistentCompositionLocalHashMap localMap = composer3.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer3, size2);
                         Function0 nodeFactory = ComposeNodeKeys.nodeConstructor;
                         composer3.startNode();
@@ -160,7 +160,7 @@ public final class GalleryItemContent implements Function3 {
                     Modifier modifierForItem = ComposeUtils.paddingWithDefaults(companion, f2, f, 0.0f, f, 4);
                     MeasurePolicy rowMeasurePolicy = ResolverFactory.create(Arrangements.topAlignment, Alignment.Companion.getStart(), composer4, 0);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
-                    PersistentCompositionLocalHashMap contextState2 = composer4.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap contextState2 = composer4.getCurrentCompositionLocalMap();
                     Modifier attachmentModifier = ComposedModifierKt.materializeModifier(composer4, modifierForItem);
                     Function0 factory2 = ComposeNodeKeys.nodeConstructor;
                     composer4.startNode();
@@ -193,7 +193,7 @@ public final class GalleryItemContent implements Function3 {
                         composer4.startReplaceableGroup(-1064398289);
                         float f7 = 8;
                         Modifier itemModifier = ComposeUtils.paddingWithDefaults(AppContainer.withZeroInsets(SizeModifiers.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS), f7, f7, 0.0f, 0.0f, 12);
-                        boolean changed2 = composer4.changedValue(this.callback);
+                        boolean changed2 = composer4.changed(this.callback);
                         Object remembered = composer4.rememberedValue();
                         // The click action is rebuilt only on first composition or when callback
                         // changes. Otherwise the remembered instance is reused.
@@ -204,7 +204,7 @@ public final class GalleryItemContent implements Function3 {
                         Modifier clickModifier = ModifierUtils.clickableWithDoubleTap(itemModifier, false, false, (ClickAction) remembered, composer4, 24576, 7);
                         Alignment topStartAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hash3 = Long.hashCode(composer4.getCompoundKeyHash());
-                        PersistentCompositionLocalHashMap localMap2 = composer4.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer4, clickModifier);
                         composer4.startNode();
                         if (composer4.getInserting()) {

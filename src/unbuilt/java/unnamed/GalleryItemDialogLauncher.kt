@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import kotlin.jvm.internal.Ref.ObjectRef
 
-fun GalleryItemDialogLauncher(post: Boolean, activity: FragmentActivity, galleryItem: GalleryItem, target: CacheTarget<Any>, requestDismiss: () -> Unit) {
+fun GalleryItemDialogLauncher(post: Boolean, activity: FragmentActivity, galleryItem: GalleryItem, target: coil3.Image, requestDismiss: () -> Unit) {
     // Without post, the bitmap opens on a separate screen; with post, a bottom sheet preview is
     // shown.
     if (!post) {

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.paging.LoadType
 
 import androidx.paging.LoadType
 import com.zalratec.pdf.function.gallery.data.GalleryItem

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.paging.LoadType
 import unnamed.MmkvPrefs
 
 import androidx.paging.ExperimentalPagingApi

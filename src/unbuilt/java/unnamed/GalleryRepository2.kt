@@ -3,6 +3,7 @@ package unnamed
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase
+import com.zalratec.pdf.function.gallery.data.GalleryItem
 import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,6 +20,7 @@ class GalleryRepository2 {
         galleryDao = CategoryLoader(db)
     }
 
+    @OptIn(androidx.paging.ExperimentalPagingApi::class)
     fun createPagingFlow(path: String): PagingFlow {
         // The staging path is paged without a remote mediator
         val mediator = if (path == "internal:staging") null else {

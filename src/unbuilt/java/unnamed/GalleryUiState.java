@@ -27,7 +27,7 @@ public final class GalleryUiState {
             isRefreshing = false;
         }
         if ((i & 4) != 0) {
-            categories = EmptyListObject.INSTANCE;
+            categories = CollectionsKt.emptyList();
         }
         MediaFolder.Companion.getClass();
         // Attachment types are always documents then images, and MIME types always
@@ -79,7 +79,7 @@ public final boolean equals(final java.lang.Object o) {
 public final int hashCode() {
    // Mixes every field that equals compares, using multiplier 31; a field added to equals must
    // also be added here.
-   int result = ((HashMix.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing) + this.categories.hashCode()) * 31 + this.selectedCategoryId.hashCode()) * 31;
+   int result = ((HashUtils.mixHashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing) + this.categories.hashCode()) * 31 + this.selectedCategoryId.hashCode()) * 31;
    String errorText = this.error;
    // A null error adds 0 to the hash.
    int h = errorText == null ? 0 : errorText.hashCode();

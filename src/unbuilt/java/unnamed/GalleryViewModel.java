@@ -23,11 +23,11 @@ import kotlin.collections.CollectionsKt;
 
 public class GalleryViewModel extends ViewModel {
     public final GalleryRepository2 repository;
-    public final MutableStateFlowImpl categories;
-    public final MutableStateFlowImpl exploreSource;
-    public final MutableStateFlowImpl isLoading;
-    public final MutableStateFlowImpl isVisible;
-    public final MutableStateFlowImpl selectedItem;
+    public final kotlinx.coroutines.flow.MutableStateFlow categories;
+    public final kotlinx.coroutines.flow.MutableStateFlow exploreSource;
+    public final kotlinx.coroutines.flow.MutableStateFlow isLoading;
+    public final kotlinx.coroutines.flow.MutableStateFlow isVisible;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedItem;
     public final GalleryStateFlow galleryState;
     public final TaskSubmitterImpl uiState;
     public final GalleryStateFlow limitsState;
@@ -47,12 +47,12 @@ public class GalleryViewModel extends ViewModel {
         CombinedFlow categoryQuery = AppHelper.createFlowFromQuery(templateStore.database, new String[]{"gallery_categories"}, new ErrorHandler2(templateStore, 20));
         // Re-emits whenever the gallery_categories table or the category filter changes; starts
         // lazily with an empty list.
-        this.galleryState = kotlinx.coroutines.flow.FlowKt.stateIn(new CombinedFlow(categoryQuery, this.categories, new StagingFilterContinuation(null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStartedCompanion.Lazily, EmptyList.INSTANCE);
+        this.galleryState = kotlinx.coroutines.flow.FlowKt.stateIn(new CombinedFlow(categoryQuery, this.categories, new StagingFilterContinuation(null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), EmptyList.INSTANCE);
         // flatMapLatest drops the previous explore result as soon as a new source is set.
         this.uiState = AnimationSpecs.shareIn(kotlinx.coroutines.flow.FlowKt.flatMapLatest(this.exploreSource, new ExploreTransform(null, this)), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         // Merges five flows into one state. The upstream stays active for 5000 ms after the last
         // subscriber leaves and starts from a default GalleryUiState.
-        this.limitsState = kotlinx.coroutines.flow.FlowKt.stateIn(new ArrayCombineFlow(new Flow[]{this.isVisible, this.isLoading, this.galleryState, this.exploreSource, this.selectedItem}, 0), androidx.lifecycle.ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), new GalleryUiState(false, false, null, null, null, 0L, 0L, 511));
+        this.limitsState = kotlinx.coroutines.flow.FlowKt.stateIn(new ArrayCombineFlow(new Flow[]{this.isVisible, this.isLoading, this.galleryState, this.exploreSource, this.selectedItem}, 0), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new GalleryUiState(false, false, null, null, null, 0L, 0L, 511));
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataLambda(this, null));
         this.cache = new LinkedHashMap<>();
         this.pendingRequests = new LinkedHashMap<>();

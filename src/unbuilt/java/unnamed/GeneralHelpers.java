@@ -65,7 +65,7 @@ public abstract class GeneralHelpers {
 
     public static FlowEmitter createAndWrite(androidx.compose.runtime.Composer composer) {
         FlowEmitter targetOutputEmitter = new FlowEmitter();
-        composer.storeValue(targetOutputEmitter);
+        composer.updateRememberedValue(targetOutputEmitter);
         return targetOutputEmitter;
     }
 

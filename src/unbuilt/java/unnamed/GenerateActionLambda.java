@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
@@ -111,11 +112,11 @@ public final class GenerateActionLambda implements Function3 {
                 boolean z = (intValue & 17) != 16;
                 int i = intValue & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldUpdate(i, z)) {
+                if (composer2.shouldExecute(z, i)) {
                     // The non-short-circuit | makes both changed checks run every time. The lambda
                     // is rebuilt only when the callback or dialog changed, or when no value was
                     // remembered yet.
-                    boolean changed2 = composer2.changed(function20) | composer2.changedOther(dialog);
+                    boolean changed2 = composer2.changed(function20) | composer2.changed(dialog);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed2 || rememberedValue == emptySlot) {
                         rememberedValue = new DialogActionLambda(9, function20, dialog);
@@ -149,7 +150,7 @@ public final class GenerateActionLambda implements Function3 {
                     if ((intValue2 & 8) == 0) {
                         z2 = ((Composer) composer3).changed(layoutScope);
                     } else {
-                        z2 = ((Composer) composer3).changedOther(layoutScope);
+                        z2 = ((Composer) composer3).changed(layoutScope);
                     }
                     intValue2 |= z2 ? 4 : 2;
                 }
@@ -157,24 +158,24 @@ public final class GenerateActionLambda implements Function3 {
                 // may be skipped. Value 20 gives true.
                 boolean z16 = (intValue2 & 19) != 18;
                 Composer composer4 = (Composer) composer3;
-                if (composer4.shouldUpdate(intValue2 & 1, z16)) {
+                if (composer4.shouldExecute(z16, intValue2 & 1)) {
                     final FieldText textValue = new FieldText(option.getDisplayName(context), 0L, 6);
                     Modifier.Companion modifier2 = Modifier.Companion;
                     FocusRequester focusRequester = layoutScope.focusRequester;
                     final Modifier withClickable = FocusModifiers.withClickable(modifier2, focusRequester);
                     MutableState state2 = layoutScope.state;
                     StateChangeLambda stateChangeLambda = new StateChangeLambda(state2, 26);
-                    Modifier combineWith = withClickable.combineWith(new CallbackModifier(stateChangeLambda));
+                    Modifier combineWith = withClickable.then(new CallbackModifier(stateChangeLambda));
                     boolean z20 = layoutScope.enabled;
                     Function1 function11 = layoutScope.matches;
                     ActionLambda3 actionLambda = new ActionLambda3(state2, function11, z20);
-                    ChainableFilter function12 = new ChainableFilter(actionLambda, 3);
+                    Modifier function12 = new Modifier(actionLambda, 3);
                     final MutableState state3 = layoutScope.secondState;
                     Modifier padding = GestureModifiers.padding(modifier2, actionLambda, function12);
                     ToggleFilter function13 = new ToggleFilter(actionLambda, z20, state3);
                     final String str6 = layoutScope.title;
                     DialogActionLambda function14 = new DialogActionLambda(z20, str6, layoutScope.subtitle, layoutScope.hint, actionLambda, layoutScope.keyboardController);
-                    final Modifier modifier3 = SizeModifiersKt.paddingVertical(combineWith.combineWith(SemanticsModifiers.withSemantics(DrawingUtils.withInputHandler(padding, function13), false, function14)), 1.0F);
+                    final Modifier modifier3 = SizeModifiersKt.paddingVertical(combineWith.then(SemanticsModifiers.withSemantics(DrawingUtils.withInputHandler(padding, function13), false, function14)), 1.0F);
                     float f = 16;
                     float f2 = 10;
                     final PaddingValues paddings2 = ComposeUtils.createPaddingDefaults(f, f2, 0, f2, 4);

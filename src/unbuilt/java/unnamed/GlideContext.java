@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.request.RequestOptions;
+import androidx.collection.ArrayMap;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +17,7 @@ public final class GlideContext extends ContextWrapper {
     public final ConnectivityStateHolder lazyResolver;
     public final Registry     registry;
     public final TransitionRegistry    transitionFactory;
-    public final ArrayMapBase     registryFactory;
+    public final ArrayMap     registryFactory;
     public final ContentTypes    manager;
     public final List          modules;
     public final LruCache2    memoryCache;
@@ -32,7 +34,7 @@ public final class GlideContext extends ContextWrapper {
         DEFAULT_OPTIONS = options;
     }
 
-    public GlideContext(Context baseContext, Registry registry, LazyResolver lazyResolverFactory, PermissionHelper engine, ContentTypes requestManagerFactory, ArrayMapBase transitionRegistryFactory, List requestListeners, TransitionRegistry transitionFactory, LruCache2 memoryCache) {
+    public GlideContext(Context baseContext, Registry registry, LazyResolver lazyResolverFactory, PermissionHelper engine, ContentTypes requestManagerFactory, ArrayMap transitionRegistryFactory, List requestListeners, TransitionRegistry transitionFactory, LruCache2 memoryCache) {
         super(baseContext.getApplicationContext());
         this.registry = registry;
         this.engine = engine;

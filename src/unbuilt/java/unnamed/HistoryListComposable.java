@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +61,7 @@ public final class HistoryListComposable implements Function3 {
                 // another.
                 composer.startReplaceableGroup(1496937174);
                 float horizontalPadding = 32;
-                ChainableFilter padding = ClockUtils.withModifier(
+                Modifier padding = ClockUtils.withModifier(
                         ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillBoth, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10),
                         ClockUtils.currentLocalScope(composer), true);
                 // The action is rebuilt only when the observer changes or nothing is stored yet.
@@ -97,7 +98,7 @@ public final class HistoryListComposable implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                    ChainableFilter padding = MediaUtils2.rememberWithLayout(composer, modifier);
+                    Modifier padding = MediaUtils2.rememberWithLayout(composer, modifier);
                     ComposeKey factory = DefaultHolders.ioDispatcher;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.

@@ -17,8 +17,8 @@ class HistoryListRepository(
         return if (starredOnly == null) {
             val query: String = "SELECT * FROM user_history ORDER BY last_open_time DESC"
             HistoryPagingSource(
-                startState = NamedWrapper(value = query,
-                    valueTransformer = DispatchFunction3(paramDispatcher = 21)),
+                startState = NamedWrapper(query,
+                    DispatchFunction3(21)),
                 historyDao = historyDao,
                 database = historyDao.database,
                 tables = arrayOf("user_history"),
@@ -30,8 +30,8 @@ class HistoryListRepository(
             val binder: DispatchFunction = ErrorMessageMapper(paramAndroid = if (starredOnly) 1 else 0,
                 paramErrorMessages = 13)
             HistoryPagingSource(
-                startState = NamedWrapper(value = query,
-                    valueTransformer = binder),
+                startState = NamedWrapper(query,
+                    binder),
                 historyDao = historyDao,
                 database = historyDao.database,
                 tables = arrayOf("user_history"),
@@ -172,7 +172,7 @@ class HistoryListRepository(
     ) {
         // The flag is set on the wrapper before the write, so the row written below carries the
         // new value. A wrapper type missing from this when is changed in memory but never saved.
-        item.setEnabled(enabled = newValue)
+        item.setEnabled(newValue)
         when (item) {
             is RenamableFileItem -> historyDao.updateItems(item.source)
             is EditableSetting -> historyDao.updateItems(item.state)
@@ -187,7 +187,7 @@ class HistoryListRepository(
         newName: String?,
     ) {
         // The label is set first so each update below writes the renamed row.
-        item.setLabel(newValue = newName)
+        item.setLabel(newName)
         when (item) {
             is RenamableFileItem -> historyDao.updateItems(item.source)
             is EditableSetting -> {

@@ -25,7 +25,7 @@ public final class HtmlSourceCallback implements ValueCallback {
         try {
             html.getClass();
             viewModel.getClass();
-            String cleaned = StringsKt.replace(StringKt.replace(StringUtils2.unescape(StringKt.replace(html, "\\u003C", "<", false)), "\\\"", "\""), "\\n", "\n");
+            String cleaned = StringsKt.replace(StringsKt.replace(StringsKt.removeSurrounding(StringsKt.replace(html, "\\u003C", "<", false), "\""), "\\\"", "\"", false), "\\n", "\n", false);
             DebugLogger logger = viewModel.logger;
             if (logger.enabled) {
                 logger.logClass.getName();

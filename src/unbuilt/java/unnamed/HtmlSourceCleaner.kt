@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class HtmlSourceCleaner(
     private val viewModel: WebSummaryViewModel,
     private val sourceHtmlSource: String,
 ) {
-    suspend operator fun invoke(scope: CoroutineContextProvider): kotlin.Result<String> {
+    suspend operator fun invoke(scope: CoroutineScope): kotlin.Result<String> {
         val sourceHtmlSource: String = sourceHtmlSource
         with(viewModel) {
             // Parse or select errors come back as a failed Result instead of being thrown.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.request.RequestOptions;
 import kotlin.LazyKt;
 
 import android.content.Context;

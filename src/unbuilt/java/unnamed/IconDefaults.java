@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,7 +20,7 @@ public abstract class IconDefaults {
     /**
      * Bit 1 of defaultMask means no modifier was supplied, so the default modifier is used.
      */
-    public static final void DrawIcon(ChainableFilter modifier, Composer composer, int changed, int defaultMask) {
+    public static final void DrawIcon(Modifier modifier, Composer composer, int changed, int defaultMask) {
         int i;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(694251107);
@@ -36,7 +37,7 @@ public abstract class IconDefaults {
                 modifier = Modifier.Companion;
             }
             // Horizontal padding is Radius (about 20.71) and vertical padding is Size (25).
-            ChainableFilter paddedModifier = SizeModifiersKt.paddingHorizontalVertical(modifier, Radius, Size);
+            Modifier paddedModifier = SizeModifiersKt.paddingHorizontalVertical(modifier, Radius, Size);
             SwitchLambda5 block = new SwitchLambda5(9);
             int defaultFlag = LayoutFlags.defaultFlag;
             ProduceStateHelper.produce(composerImpl, MediaUtils2.applyModifier(paddedModifier, block));
@@ -51,7 +52,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void DrawContent(TimeSource state, ChainableFilter modifier, long backgroundColor, Composer composer, int changed) {
+    public static final void DrawContent(TimeSource state, Modifier modifier, long backgroundColor, Composer composer, int changed) {
         int i;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1776202187);

@@ -1,13 +1,14 @@
 package unnamed;
+import coil3.Image;
 import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 public final class ImageValue {
-    public final CacheTarget image;
+    public final Image image;
     public final Map extras;
 
-    public ImageValue(CacheTarget image, Map map) {
+    public ImageValue(Image image, Map map) {
         this.image = image;
         this.extras = MapsKt.toMap(map);
     }

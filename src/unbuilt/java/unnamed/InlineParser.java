@@ -1,4 +1,6 @@
 package unnamed;
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+import org.intellij.markdown.parser.markerblocks.MarkerBlock;
 import kotlin.collections.CollectionsKt;
 
 import org.intellij.markdown.IElementType;
@@ -46,14 +48,14 @@ public final class InlineParser {
             if (column == -1) {
                 org.intellij.markdown.parser.constraints.CommonMarkdownConstraints applied = ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) blockProcessor.startConstraints)
                         .ฑ(pos);
-                BlockConstraints top = blockProcessor.topConstraints;
+                MarkdownConstraints top = blockProcessor.topConstraints;
                 blockProcessor.state = new ConstraintState(top, applied, blocks);
             } else {
-                BlockConstraints current = blockProcessor.state.current;
+                MarkdownConstraints current = blockProcessor.state.current;
                 if (column == org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(current, line)) {
-                    BlockConstraints previous;
-                    BlockConstraints kept = previous = blockProcessor.state.current;
-                    BlockConstraints modified = ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) previous).พ(pos);
+                    MarkdownConstraints previous;
+                    MarkdownConstraints kept = previous = blockProcessor.state.current;
+                    MarkdownConstraints modified = ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) previous).พ(pos);
                     if (modified == null) {
                         modified = blockProcessor.state.current;
                     }
@@ -73,7 +75,7 @@ public final class InlineParser {
                         continue;
                     }
                     MarkerBlock block = (MarkerBlock) blocks.get(size);
-                    BlockConstraints nextConstraints = blockProcessor.state.next;
+                    MarkdownConstraints nextConstraints = blockProcessor.state.next;
                     int blockOffset = block.nextOffset;
                     ProcessingResult outcome;
                     // A block with a cached result continues untouched at any offset other than
@@ -120,7 +122,7 @@ public final class InlineParser {
             } else {
                 stateChanged = false;
             }
-            BlockConstraints nextConstraints = blockProcessor.state.next;
+            MarkdownConstraints nextConstraints = blockProcessor.state.next;
             int eaten = org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(nextConstraints, line);
             ActionQueue holder = blockProcessor.queue;
             // New blocks may open only where the next constraints end, and only if there is no
@@ -130,7 +132,7 @@ public final class InlineParser {
                 if (last == null || last.allowsSubBlocks()) {
                     List newBlocks;
                     if (column != -1) {
-                        BlockConstraints next = blockProcessor.state.next;
+                        MarkdownConstraints next = blockProcessor.state.next;
                         if (column != org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(next, line)) {
                             throw new ParsingException("");
                         }
@@ -144,7 +146,7 @@ public final class InlineParser {
                             if (index >= count) {
                                 if (column >= org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(blockProcessor.state.current, line)
                                         && pos.nextLine() != null) {
-                                    BlockConstraints paragraphConstraints = blockProcessor.state.next;
+                                    MarkdownConstraints paragraphConstraints = blockProcessor.state.next;
                                     ProductionSink sink = new ProductionSink(holder);
                                     StateInfo info = blockProcessor.stateInfo;
                                     newBlocks = CollectionsKt.listOf(new ParagraphBlock(paragraphConstraints, sink, info));
@@ -196,7 +198,7 @@ public final class InlineParser {
             }
             tokens: {
                 if (column != -1) {
-                    BlockConstraints next = blockProcessor.state.next;
+                    MarkdownConstraints next = blockProcessor.state.next;
                     if (column != org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(next, line)) {
                         break tokens;
                     }
@@ -209,7 +211,7 @@ public final class InlineParser {
                     // does not exceed the start constraints' ร().
                     if (column != -1 && ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) blockProcessor.state.current).ร()
                             <= ((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) blockProcessor.startConstraints).ร()) {
-                        BlockConstraints current = blockProcessor.state.current;
+                        MarkdownConstraints current = blockProcessor.state.current;
                         int lineOffset = pos.index;
                         int lineColumn = pos.column;
                         String lineText = pos.line;

@@ -303,7 +303,7 @@ public final class InstallReferrerTask implements Supplier {
                 // 25-character gclid is sent as "gclid=XXX". Failures here are ignored.
                 try {
                     Iterable entries = (Iterable) hashMap.entrySet();
-                    ArrayList maskedPairs = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+                    ArrayList maskedPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                         String maskedValue = ((String) entry.getValue()).length() > 20 ? "XXX" : (String) entry.getValue();
                         maskedPairs.add(entry.getKey() + "=" + maskedValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
@@ -8,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class IntRectState implements InsetsValue2 {
    public final String label;
-   public final ValueState rectState;
+   public final State rectState;
 
    public IntRectState(InsetsRect rect, String label) {
       this.label = label;

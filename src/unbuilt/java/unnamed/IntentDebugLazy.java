@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -77,7 +78,7 @@ public final class IntentDebugLazy implements Function0 {
                 // Kind 1 slot layout: fifth holds the Function0 and fourth the Function1, as the
                 // second constructor assigns them. Changing one side without the other breaks
                 // these casts.
-                CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) this.first;
+                CoroutineScope coroutineContextProvider = (CoroutineScope) this.first;
                 CameraController cameraController = (CameraController) this.second;
                 Function0 function0 = (Function0) this.fifth;
                 GuideState guideState = (GuideState) this.third;
@@ -88,7 +89,7 @@ public final class IntentDebugLazy implements Function0 {
         }
     }
 
-    public IntentDebugLazy(CoroutineContextProvider coroutineContextProvider, Camera2 camera2, Function0 function0, GuideState guideState, Function1 function1, MutableState mutableState2, MutableState mutableState22) {
+    public IntentDebugLazy(CoroutineScope coroutineContextProvider, Camera2 camera2, Function0 function0, GuideState guideState, Function1 function1, MutableState mutableState2, MutableState mutableState22) {
         // Kind 1 selects the coroutine-launch branch in invoke.
         this.kind = 1;
         this.first = coroutineContextProvider;

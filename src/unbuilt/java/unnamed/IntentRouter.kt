@@ -183,7 +183,7 @@ object IntentRouter {
         val type = intent.type
         // The cached attachment list written by attachFiles takes precedence over intent.data and
         // EXTRA_STREAM.
-        val uris = (getBundleValue(intentAttachmentKey, intent.extras) as List<Uri>?) ?: emptyList()
+        val uris = (CursorUtil.getList(intentAttachmentKey, intent.extras) as List<Uri>?) ?: emptyList()
 
         var finalUri = uris.getOrNull(0)
         if (finalUri == null) {
@@ -404,7 +404,7 @@ object IntentRouter {
                 shortcutId = shortcutId,
                 baseReferrer = baseReferrer,
                 mimeType = mimeType,
-                baseUrl = FileDeepLinkHandler.PRINT
+                baseUrl = FileDeepLinkHandler.FILE_PRINT
             )
         } else if (component == "com.obmeren.pdf.ui.desktop.podcast") {
             return buildFileUri(
@@ -413,7 +413,7 @@ object IntentRouter {
                 shortcutId = shortcutId,
                 baseReferrer = baseReferrer,
                 mimeType = mimeType,
-                baseUrl = FileDeepLinkHandler.PODCAST
+                baseUrl = FileDeepLinkHandler.FILE_PODCAST
             )
         } else if(component == "com.obmeren.pdf.ui.desktop.pptai") {
             val uri = Uri.parse(ToolsDeepLinkHandler.SHOW_PPT).buildUpon()
@@ -449,7 +449,7 @@ object IntentRouter {
      */
     fun buildWebUri(text: Uri?, component: String?, shortcutId: String?, baseReferrer: String?): Uri {
         val source = AnimationSpecs.sourceOf(component) ?: "third"
-        if (text != null && text.isAllowedHost()) {
+        if (text != null && WebBrowserKt.isTrustedUrl(text)) {
             val path = text.path
             if (path != null && (path.startsWith("/s/"))) {
                     val idToken = path.substring(3)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -20,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class InvokeWrapper implements Function2 {
     public final int kind;
     public final Object owner;
-    public final ChainableFilter sizeParams;
+    public final Modifier sizeParams;
     public final Object items;
     public final Object layoutState;
     public final Object scope;
@@ -30,7 +31,7 @@ public final class InvokeWrapper implements Function2 {
     public final Function block2;
     public final int bits;
 
-    public InvokeWrapper(StateViewModel stateViewModel, ChainableFilter sizeParams, List list,
+    public InvokeWrapper(StateViewModel stateViewModel, Modifier sizeParams, List list,
             LazyListState lazyListState,
             IndexAnimationState animationState, boolean z, boolean z2,
             Function1 function1, Function1 block2, int i, int i2) {
@@ -49,7 +50,7 @@ public final class InvokeWrapper implements Function2 {
         this.bits = i;
     }
 
-    public InvokeWrapper(boolean z, Function1 block, ChainableFilter sizeParams,
+    public InvokeWrapper(boolean z, Function1 block, Modifier sizeParams,
             Function2 function2, boolean z2,
             ItemsSource itemsSource, ChatConfig chatConfig,
             Function3 function3,
@@ -77,7 +78,7 @@ public final class InvokeWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 MessageContentKt.AttachmentList(
                         (StateViewModel) this.owner,
-                        (ChainableFilter) this.sizeParams,
+                        (Modifier) this.sizeParams,
                         (List) this.items,
                         (LazyListState) this.layoutState,
                         (IndexAnimationState) this.scope,
@@ -92,7 +93,7 @@ public final class InvokeWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 PostContentKt.ThreadContent(
                         (StateViewModel) this.owner,
-                        (ChainableFilter) this.sizeParams,
+                        (Modifier) this.sizeParams,
                         (List) this.items,
                         (LazyListState) this.layoutState,
                         (IndexAnimationState) this.scope,
@@ -108,7 +109,7 @@ public final class InvokeWrapper implements Function2 {
                 ResultKt.renderContent(
                         this.flagA,
                         this.block,
-                        (ChainableFilter) this.sizeParams,
+                        (Modifier) this.sizeParams,
                         (Function2) this.owner,
                         this.flagB,
                         (ItemsSource) this.items,

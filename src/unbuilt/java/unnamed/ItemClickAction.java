@@ -8,7 +8,7 @@ import com.obmeren.pdf.databinding.SignCropBinding;
 import java.io.File;
 import java.util.Set;
 
-public final class ItemClickAction implements LoadListener {
+public final class ItemClickAction implements com.bumptech.glide.request.RequestListener {
     public final Object binding;
     public final int kind;
     public final Object owner;
@@ -24,7 +24,7 @@ public final class ItemClickAction implements LoadListener {
      * and success, so it stays only while a load is pending.
      */
     @Override
-    public final boolean onLoadFailed(LoadException loadException, ItemViewContract p2) {
+    public final boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException loadException, Object model, com.bumptech.glide.request.target.Target p2, boolean isFirstResource) {
         int i = this.kind;
         p2.getClass();
         switch (i) {
@@ -40,7 +40,7 @@ public final class ItemClickAction implements LoadListener {
     }
 
     @Override
-    public final boolean onResourceReady(Object value, Object target, DataSource3 dataSource) {
+    public final boolean onResourceReady(Object value, Object target, com.bumptech.glide.request.target.Target glideTarget, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         switch (this.kind) {
             case 0: {
                 File file = (File) value;

@@ -1,6 +1,7 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineContextProvider.ItemCollector() {
+suspend fun CoroutineScope.ItemCollector() {
     // Suspends until Ads.flow completes, passing each value to FileEmitterCollector.
     Ads.flow.collect(FileEmitterCollector(AdsProvider))
 }

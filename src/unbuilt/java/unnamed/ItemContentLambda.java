@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -17,10 +18,10 @@ public final class ItemContentLambda implements Function4 {
     public final Function1 titleProvider;
     public final Function1 subtitleProvider;
     public final Function1 onClickAction;
-    public final ValueState labelState;
+    public final State labelState;
     public final State optionsState;
 
-    public ItemContentLambda(final Object[] arguments, final Function1 titleProvider, final Function1 subtitleProvider, final Function1 onClickAction, final ValueState labelState, final State optionsState) {
+    public ItemContentLambda(final Object[] arguments, final Function1 titleProvider, final Function1 subtitleProvider, final Function1 onClickAction, final State labelState, final State optionsState) {
         this.arguments = arguments;
         this.titleProvider = titleProvider;
         this.subtitleProvider = subtitleProvider;
@@ -57,7 +58,7 @@ public final class ItemContentLambda implements Function4 {
             ((Composer)marker2).startReplaceableGroup(-545511806);
             final String s2 = (String)this.titleProvider.invoke((Object)s);
             final Integer n6 = (Integer)this.subtitleProvider.invoke((Object)s);
-            final ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(Modifier.Companion, 56);
+            final Modifier paddingVertical = SizeModifiersKt.paddingVertical(Modifier.Companion, 56);
             final boolean changed = ((Composer)marker2).changed(this.onClickAction);
             final Function1 onClickAction = this.onClickAction;
             final Composer composerImpl = (Composer)marker2;
@@ -70,7 +71,7 @@ public final class ItemContentLambda implements Function4 {
                 o5 = new ValueCallbackLambda(7, onClickAction, s);
                 composerImpl.updateRememberedValue(o5);
             }
-            final ChainableFilter clickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(paddingVertical, false, true, (Function0)o5, composerImpl, 24582, 7);
+            final Modifier clickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(paddingVertical, false, true, (Function0)o5, composerImpl, 24582, 7);
             // The row shows as selected when labelState currently holds this item's string.
             final boolean safeEquals = MarkdownRenderUtils.safeEquals((String)this.labelState.getValue(), s);
             final Composer composerImpl2 = (Composer)marker2;
@@ -82,8 +83,8 @@ public final class ItemContentLambda implements Function4 {
             if (n < array.length - 1) {
                 composerImpl2.startReplaceableGroup(-545089928);
                 final Composer composerImpl3 = (Composer)marker2;
-                final ChainableFilter fillWidth = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
-                final ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(fillWidth, 16, 0.0f, 0.0f, 0.0f, 14);
+                final Modifier fillWidth = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
+                final Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(fillWidth, 16, 0.0f, 0.0f, 0.0f, 14);
                 final ThemeColors2 themeColors = (ThemeColors2)composerImpl3.consume(LocalDimens.LOCAL);
                 CollectionUtils.drawDivider(0.0f, 6, 2, themeColors.dividerColor, (Composer)composerImpl3, paddingWithDefaults);
                 composerImpl2.endReplaceableGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -63,7 +64,7 @@ public abstract class ItemListComposables {
 
                 int hashCode = Long.hashCode(compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                ChainableFilter modifier = MediaUtils2.rememberWithLayout(composer, Modifier.Companion);
+                Modifier modifier = MediaUtils2.rememberWithLayout(composer, Modifier.Companion);
                 LazyRowItemSpec2.DEFAULT_SPEC.getClass();
                 ComposeKey key = DefaultHolders.ioDispatcher;
                 composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +16,7 @@ internal class JobFailureNotifyCoroutine(
     override suspend fun invoke(collector: FlowCollector<*>, value: Throwable?) {
         val throwable = value
         val logger = jobExecutor.logger
-        if (logger.isEnabledAlt) {
+        if (logger.enabled) {
             // Debug message, built only when logging is enabled.
             logger.logClass.getName()
             val jobId = job.jobId
@@ -26,7 +28,7 @@ internal class JobFailureNotifyCoroutine(
 
         if (isSkipped) {
             val skipLogger = jobExecutor.logger
-            if (!skipLogger.isEnabledAlt) {
+            if (!skipLogger.enabled) {
                 return
             }
             skipLogger.logClass.getName()
@@ -36,12 +38,12 @@ internal class JobFailureNotifyCoroutine(
         // A job that no longer loads, or has no notification info, ends here without notifying.
         val loadedJob = jobExecutor.runner.loadJob(job.jobId) ?: return
 
-        val info = processor.buildNotificationInfo(context, loadedJob) ?: return
+        val info = processor.buildNotification(context, loadedJob) ?: return
         val appContext = context.applicationContext
 
         // Launched in a scope from the default dispatcher, not the collector's, so this returns
         // without waiting for the notification.
-        DefaultDispatcher.Default.asCoroutineScope().launch {
+        CoroutineScope(Dispatchers.Default).launch {
             foregroundNotifyCoroutine(appContext, loadedJob, info, notifyId, processor, context)
         }
     }

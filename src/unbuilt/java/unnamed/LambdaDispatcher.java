@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +86,7 @@ public final class LambdaDispatcher implements Function4 {
                     // When bits 48 are unset, the second argument's change state is unknown and is
                     // asked for: 32 when changed, 16 when not.
                     if ((intValue2 & 48) == 0) {
-                        intValue2 |= ((Composer) marker2).changedInt(intValue) ? 32 : 16;
+                        intValue2 |= ((Composer) marker2).changed(intValue) ? 32 : 16;
                     }
                     // 145 is 128+16+1, so dirty is false only when flags & 145 equals 144: bits
                     // 128 and 16 set, bit 1 clear.
@@ -99,7 +100,7 @@ public final class LambdaDispatcher implements Function4 {
                             throw null;
                         }
                         boolean isUri = source instanceof UriSource;
-                        ChainableFilter modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         // Non-URI sources get 8 padding on all sides, and URI sources use the
                         // modifier unchanged. Only the second argument's bits (mask 112) are
                         // forwarded.
@@ -243,12 +244,12 @@ public final class LambdaDispatcher implements Function4 {
                         flags = intValue7;
                     }
                     if ((intValue7 & 48) == 0) {
-                        flags |= ((Composer) marker25).changedInt(intValue6) ? 32 : 16;
+                        flags |= ((Composer) marker25).changed(intValue6) ? 32 : 16;
                     }
                     boolean dirty = (flags & 147) != 146;
                     Composer composer = (Composer) marker25;
                     if (composer.shouldExecute(dirty, flags & 1)) {
-                        ChainableFilter fillWidth = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
                         long zero = 0;
                         // Both halves of the packed long are zero, so the value passed is 0. The
                         // flags keep masks 14 and 112 and add the fixed 3456.
@@ -367,13 +368,13 @@ public final class LambdaDispatcher implements Function4 {
                     // a negative remainder that get rejects.
                     ListEntry entry = (ListEntry) list.get(intValue9 % list.size());
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ChainableFilter fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
+                    Modifier fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
                     HorizontalBias horizontalBias = SentinelNode.VERTICAL_CENTER;
-                    MeasureResultProvider combinedClickable = RowKt.rowMeasurePolicy(Arrangements.startAlignment, horizontalBias, marker28, 48);
+                    MeasureResultProvider combinedClickable = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalBias, marker28, 48);
                     Composer impl = (Composer) marker28;
                     int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
-                    ChainableFilter collect = MediaUtils2.rememberWithLayout(marker28, fillWidth);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
+                    Modifier collect = MediaUtils2.rememberWithLayout(marker28, fillWidth);
                     ModalBottomSheetKt3.DEFAULT_SPEC.getClass();
                     ComposeKey composeKey = DefaultHolders.ioDispatcher;
                     // A node is started, then created when inserting or reused otherwise. The
@@ -390,11 +391,11 @@ public final class LambdaDispatcher implements Function4 {
                     ComposeEmitter.setNodeKey(marker28, DefaultHolders.clipboardHandler);
                     ComposeEmitter.set(marker28, DefaultHolders.stateReader, collect);
                     Painter painter = CoroutineBuildersHelper.rememberPainter(entry.painter, marker28, 0);
-                    ChainableFilter paddedWidth = SizeModifiersKt.fillWidth(SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 480, 1), 1.0f);
+                    Modifier paddedWidth = SizeModifiersKt.fillWidth(SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 480, 1), 1.0f);
                     if (!(1.0F > 0.0)) {
                         PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    ImageKt.Image(painter, "", paddedWidth.combineWith(new SizeElement(1.0f, true)), null, null, 0.0f, null, marker28, 56, 120);
+                    ImageKt.Image(painter, "", paddedWidth.then(new SizeElement(1.0f, true)), null, null, 0.0f, null, marker28, 56, 120);
                     impl.endNode();
                     return UnitMarker.UNIT;
                 }
@@ -410,13 +411,13 @@ public final class LambdaDispatcher implements Function4 {
                     int index = intValue10 % guideState.banners.size();
                     GuideBanner banner = (GuideBanner) guideState.banners.get(index);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    ChainableFilter fillWidth2 = SizeModifiersKt.fillWidth(modifierCompanion2, 1.0f);
+                    Modifier fillWidth2 = SizeModifiersKt.fillWidth(modifierCompanion2, 1.0f);
                     HorizontalBias horizontalBias2 = SentinelNode.VERTICAL_CENTER;
-                    MeasureResultProvider combinedClickable2 = RowKt.rowMeasurePolicy(Arrangements.startAlignment, horizontalBias2, marker29, 48);
+                    MeasureResultProvider combinedClickable2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalBias2, marker29, 48);
                     Composer impl2 = (Composer) marker29;
                     int keyHash2 = Long.hashCode(impl2.getCompoundKeyHash());
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = impl2.getCurrentCompositionLocalMap();
-                    ChainableFilter collect2 = MediaUtils2.rememberWithLayout(marker29, fillWidth2);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = impl2.getCurrentCompositionLocalMap();
+                    Modifier collect2 = MediaUtils2.rememberWithLayout(marker29, fillWidth2);
                     ModalBottomSheetKt3.DEFAULT_SPEC.getClass();
                     ComposeKey composeKey2 = DefaultHolders.ioDispatcher;
                     impl2.startNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -223,7 +225,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     IndexedListState indexedListState = (IndexedListState) action2;
                     ArrayList arrayList = new ArrayList();
                     for (Object item : indexedListState.items) {
-                        if (MarkdownRenderUtils.isEqual(((FilePayload) item).getType(), "images")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((FilePayload) item).getType(), "images")) {
                             arrayList.add(item);
                         }
                     }
@@ -242,7 +244,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     AbstractChatViewModel.sendFileChatLog(abstractChatFragment2.getSession(), "click_attachment");
                 } else if (action2 instanceof TextHolder) {
                     // Text actions only react to "knowledge"; any other text is ignored.
-                    if (MarkdownRenderUtils.isEqual(((TextHolder) action2).text, "knowledge")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((TextHolder) action2).text, "knowledge")) {
                         abstractChatFragment2.showKnowledgeTips("tips");
                     }
                 } else {
@@ -278,24 +280,24 @@ public final class LambdaDispatcher4 implements Function1 {
                 SplashState splashState = (SplashState) this.secondArg;
                 ErrorHandlerCallback errorHandlerCallback = (ErrorHandlerCallback) data;
                 int i3 = BaseSplashActivity.DEFAULT_VALUE;
-                BaseDispatcher baseDispatcher = DispatcherHolder.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher baseDispatcher = DispatcherHolder.dispatcher;
                 // Splash setup runs in the activity's scope on the default dispatcher, not on the
                 // calling thread.
                 CoroutineUtils.launch(baseSplashActivity.scope, Dispatchers.getDefault(), null, new SplashInitLambda(baseSplashActivity, splashState, errorHandlerCallback, null), 2);
                 return UnitMarker.UNIT;
             case 14:
-                TextFieldValueHolder oldValue = (TextFieldValueHolder) this.firstArg;
+                TextFieldValue oldValue = (TextFieldValue) this.firstArg;
                 Function1 function12 = (Function1) this.secondArg;
-                TextFieldValueHolder newVal = (TextFieldValueHolder) data;
+                TextFieldValue newVal = (TextFieldValue) data;
                 // The callback fires only when the value differs by MarkdownRenderUtils.isEqual,
                 // so an equal value is not reported again.
-                if (!MarkdownRenderUtils.isEqual(oldValue, newVal)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(oldValue, newVal)) {
                     function12.invoke(newVal);
                 }
                 return UnitMarker.UNIT;
             case 15:
-                CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) this.firstArg;
-                ContentPane contentPane = (ContentPane) this.secondArg;
+                CoroutineScope coroutineContextProvider = (CoroutineScope) this.firstArg;
+                androidx.compose.material3.TooltipState contentPane = (androidx.compose.material3.TooltipState) this.secondArg;
                 FocusTarget focusTarget = (FocusTarget) data;
                 CoroutineUtils.launch(coroutineContextProvider, null, null, new FocusResetCoroutine(focusTarget, contentPane, null), 3);
                 return UnitMarker.UNIT;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TooltipState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.DpUtils;
@@ -217,7 +218,7 @@ public final class LambdaDispatcher5 implements Function1 {
             case 11:
                 return new IndexedLambda((DisposeHolder) obj2, 6);
             case 12:
-                return new IndexedLambda((ContentPane) obj2, 7);
+                return new IndexedLambda((TooltipState) obj2, 7);
             case 13: {
                 AnimatedLayer animatedLayer = (AnimatedLayer) obj2;
                 DrawScope drawScope2 = (DrawScope) obj;
@@ -596,7 +597,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 return unit;
             default:
                 Activity containerActivity = (ContainerActivity) obj2;
-                CloseableRegistry closeableRegistry = (CloseableRegistry) obj;
+                androidx.activity.OnBackPressedCallback closeableRegistry = (androidx.activity.OnBackPressedCallback) obj;
                 int sourceType = ContainerActivity.SOURCE_TYPE;
                 // The argument is not used; any other index finishes the activity after its exit
                 // transition.

@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.size.Scale;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.layout.Placeable;
 import androidx.navigation.NavOptions;
@@ -284,7 +286,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
                ImageRequestBuilder request = (ImageRequestBuilder)com.bumptech.glide.Glide.getRetriever(fragment.getContext()).get(fragment)
                      .as(Drawable.class).load(result).placeholder(R.drawable.icon_24_profile);
                BaseImageOptions options = new ImageOptions();
-               ScaleMode scaleMode = ScaleMode.CENTER;
+               Scale scaleMode = Scale.CENTER;
                request.apply(options.transform(new CircleCropTransform())).into(view);
             } else {
                Resources resources = fragment.getResources();
@@ -428,7 +430,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
          receiver.set(key, 1.0F);
          SemanticsPropertiesKt.setContentDescription(receiver, description);
          ActionLambda action = new ActionLambda(2, onClick);
-         receiver.set(EventType.CLICK, new ListenerWrapper(null, action));
+         receiver.set(EventType.CLICK, new AccessibilityAction(null, action));
          return unit;
       }
       // Height is the float held in the low 32 bits of the packed size. NaN or a zero height skips

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,7 +19,7 @@ public final class LambdaFunction2 implements Function2 {
 
     public final int classId;
     public final Object owner;
-    public final ChainableFilter modifier;
+    public final Modifier modifier;
     public final Object text;
     public final Object extra;
     public final float floatValue;
@@ -31,7 +32,7 @@ public final class LambdaFunction2 implements Function2 {
     public final int mask1;
     public final int mask2;
 
-    public LambdaFunction2(LayoutOwner owner, ChainableFilter modifier, TextProvider text,
+    public LambdaFunction2(LayoutOwner owner, Modifier modifier, TextProvider text,
                            LayoutDirection extra, float floatValue, MeasureRule policy,
                            AnimationSource source, boolean flag, ExportHost host, LambdaBlock content,
                            int intValue, int mask1, int mask2) {
@@ -51,7 +52,7 @@ public final class LambdaFunction2 implements Function2 {
         this.mask2 = mask2;
     }
 
-    public LambdaFunction2(CacheKey owner, String text, ChainableFilter modifier, LambdaBlock content,
+    public LambdaFunction2(CacheKey owner, String text, Modifier modifier, LambdaBlock content,
                            LambdaBlock extra, Alignment policy, LongPairOperation source,
                            float floatValue, int intValue, boolean flag, ComposableLambdaImpl host,
                            int mask1, int mask2) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -56,7 +58,7 @@ public final class LambdaTask2 implements Function0 {
       this.arg3 = result;
    }
 
-   public LambdaTask2(MutableValueState content, ComposableLambdaImpl lambda, CoroutineContextProvider scope, boolean flag, FocusRequester focus) {
+   public LambdaTask2(MutableValueState content, ComposableLambdaImpl lambda, CoroutineScope scope, boolean flag, FocusRequester focus) {
       this.tag = 0;
       this.arg0 = content;
       this.arg1 = lambda;
@@ -71,7 +73,7 @@ public final class LambdaTask2 implements Function0 {
          case 0: {
             MutableValueState content = (MutableValueState)this.arg0;
             ComposableLambdaImpl lambda = (ComposableLambdaImpl)this.arg1;
-            CoroutineContextProvider scope = (CoroutineContextProvider)this.arg2;
+            CoroutineScope scope = (CoroutineScope)this.arg2;
             FocusRequester focus = (FocusRequester)this.arg3;
             // The content is set before the focus coroutine starts, so the coroutine sees the new
             // lambda.
@@ -81,7 +83,7 @@ public final class LambdaTask2 implements Function0 {
          }
          case 1: {
             OneArgFunction onToggle = (OneArgFunction)this.arg1;
-            ValueState checked = (MutableValueState)this.arg0;
+            State checked = (MutableValueState)this.arg0;
             OneArgFunction onSelect = (OneArgFunction)this.arg2;
             SelectionResult result = (SelectionResult)this.arg3;
             // When flag is set the checked value is negated. A null value counts as unchecked

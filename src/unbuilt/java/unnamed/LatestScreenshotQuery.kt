@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.net.Uri
 import java.io.File
@@ -7,7 +8,7 @@ class LatestScreenshotQuery(
     val observer: ContentChangeObserver2,
     val uris: List<Uri>,
 ) {
-    suspend operator fun invoke(scope: CoroutineContextProvider) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val reflogger = observer.logger
         if (reflogger.isEnabled) {
             reflogger.getLogClass().getName()

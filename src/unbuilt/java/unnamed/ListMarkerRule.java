@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 import org.intellij.markdown.MarkdownTokenTypes;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.intellij.markdown.parser.constraints.ue1e;
+import org.intellij.markdown.parser.constraints.CommonMarkdownConstraints;
 import kotlin.collections.CollectionsKt;
 
 public final class ListMarkerRule extends BlockProcessor {
@@ -15,7 +16,7 @@ public final class ListMarkerRule extends BlockProcessor {
     public final List blockRules;
     public final ArrayList allRules;
 
-    public ListMarkerRule(NodeCollector renderQueue, ue1e constraints) {
+    public ListMarkerRule(NodeCollector renderQueue, CommonMarkdownConstraints constraints) {
         super(renderQueue, constraints);
         this.inlineProcessor = new ProcessorState(constraints, constraints, this.blockStack);
         this.blockRules = CollectionsKt.listOf(new BlockRule[]{new KindedBlockRule(2), new KindedBlockRule(4), new PlainBlockRule(), new AuxBlockRule(), new KindedBlockRule(1), new KindedBlockRule(6), new KindedBlockRule(0), new ExtraBlockRule(), new KindedBlockRule(5)});
@@ -29,8 +30,8 @@ public final class ListMarkerRule extends BlockProcessor {
         return this.allRules;
     }
 
-    public final void addListMarkers(NodeCollector collector, TextPosition marker, BlockConstraints constraints) {
-        final ue1e markdownConstraints = (ue1e) constraints;
+    public final void addListMarkers(NodeCollector collector, TextPosition marker, MarkdownConstraints constraints) {
+        final CommonMarkdownConstraints markdownConstraints = (CommonMarkdownConstraints) constraints;
         // When ร() is 0 no action is added at all.
         if (markdownConstraints.ร() == 0) {
             return;

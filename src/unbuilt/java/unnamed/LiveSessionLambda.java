@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -31,7 +33,7 @@ public final class LiveSessionLambda implements Function1 {
      * Always uses kind 2, so invoke() takes the default branch with camera as first and scope as
      * second.
      */
-    public LiveSessionLambda(boolean enabled, Camera2 camera, CoroutineContextProvider scope) {
+    public LiveSessionLambda(boolean enabled, Camera2 camera, CoroutineScope scope) {
         this.kind = 2;
         this.enabled = enabled;
         this.first = camera;
@@ -71,20 +73,20 @@ public final class LiveSessionLambda implements Function1 {
             // launchers 4 and 5.
             default: {
                 Camera2 camera = (Camera2) firstValue;
-                CoroutineContextProvider scope = (CoroutineContextProvider) secondValue;
+                CoroutineScope scope = (CoroutineScope) secondValue;
                 SemanticsPropertyReceiver registry = (SemanticsPropertyReceiver) input;
                 if (isEnabled) {
                     CoroutineLauncher2 launcher1 = new CoroutineLauncher2(camera, scope, 2);
                     KProperty[] descriptors = AudioConstants.DESCRIPTORS;
-                    registry.register(EventType.CAPTURE_START, new ListenerWrapper(null, launcher1));
+                    registry.register(EventType.CAPTURE_START, new AccessibilityAction(null, launcher1));
                     CoroutineLauncher2 launcher2 = new CoroutineLauncher2(camera, scope, 3);
-                    registry.register(EventType.CAPTURE_STOP, new ListenerWrapper(null, launcher2));
+                    registry.register(EventType.CAPTURE_STOP, new AccessibilityAction(null, launcher2));
                 } else {
                     CoroutineLauncher2 launcher1 = new CoroutineLauncher2(camera, scope, 4);
                     KProperty[] descriptors = AudioConstants.DESCRIPTORS;
-                    registry.register(EventType.PLAYBACK_START, new ListenerWrapper(null, launcher1));
+                    registry.register(EventType.PLAYBACK_START, new AccessibilityAction(null, launcher1));
                     CoroutineLauncher2 launcher2 = new CoroutineLauncher2(camera, scope, 5);
-                    registry.register(EventType.PLAYBACK_STOP, new ListenerWrapper(null, launcher2));
+                    registry.register(EventType.PLAYBACK_STOP, new AccessibilityAction(null, launcher2));
                 }
                 return UnitMarker.UNIT;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -6,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.net.Uri;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class LoadActionInvoker implements Function2 {
    public final int kind;
    public final Object primary;
    public final int page;
-   public final ChainableFilter modifier;
+   public final Modifier modifier;
    public final Object secondary;
    public final Function0 leftAnchor;
    public final Function0 rightAnchor;
@@ -28,7 +30,7 @@ public final class LoadActionInvoker implements Function2 {
    public final int flags;
    public final int changed;
 
-   public LoadActionInvoker(Uri uri, int page, ChainableFilter modifier, FileHeaderSpec spec, Function0 leftAnchor, Function0 rightAnchor, float strokeWidth, String label, int flags, int changed) {
+   public LoadActionInvoker(Uri uri, int page, Modifier modifier, Dp spec, Function0 leftAnchor, Function0 rightAnchor, float strokeWidth, String label, int flags, int changed) {
       this.kind = 0;
       this.primary = uri;
       this.page = page;
@@ -42,7 +44,7 @@ public final class LoadActionInvoker implements Function2 {
       this.changed = changed;
    }
 
-   public LoadActionInvoker(String label, int page, ChainableFilter modifier, float strokeWidth, int flags, Function0 leftAnchor, Function0 rightAnchor, ComposableLambdaImpl primary, ComposableLambdaImpl secondary, int changed) {
+   public LoadActionInvoker(String label, int page, Modifier modifier, float strokeWidth, int flags, Function0 leftAnchor, Function0 rightAnchor, ComposableLambdaImpl primary, ComposableLambdaImpl secondary, int changed) {
       this.kind = 1;
       this.label = label;
       this.page = page;
@@ -63,7 +65,7 @@ public final class LoadActionInvoker implements Function2 {
       switch (this.kind) {
          case 0: {
             Uri uri = (Uri)this.primary;
-            FileHeaderSpec spec = (FileHeaderSpec)this.secondary;
+            Dp spec = (Dp)this.secondary;
             Composer composer = (Composer)composerArg;
             // Bit 1 is forced on flags here, and changed passes through as it is. The kind 1
             // branch does the reverse.

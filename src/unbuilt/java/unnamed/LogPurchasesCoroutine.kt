@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import com.google.firebase.FirebaseApp
 
 class LogPurchasesCoroutine(private val purchases: List<Purchase>?) {
-    suspend operator fun invoke(scope: CoroutineContextProvider?) {
+    suspend operator fun invoke(scope: CoroutineScope?) {
         val hasPurchases: Boolean = VipPayManager.instance.hasPurchases()
         val valueOf = if (hasPurchases) "1" else "0"
         // The user property is stored before the Crashlytics check, so it is set even when that

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Size;
 import unnamed.PackedSize;
@@ -62,7 +63,7 @@ public final class LongImage {
         return "LongImage(bitmap=" + this.bitmap + ", imageSize=" + formattedImageSize + ")";
     }
 
-    public final void DrawImage(ChangeKey drawScope, int verticalOffset, ChainableFilter modifier, long viewportSize, Composer composer, int params) {
+    public final void DrawImage(ChangeKey drawScope, int verticalOffset, Modifier modifier, long viewportSize, Composer composer, int params) {
         drawScope.getClass();
         Composer compose = (Composer)composer;
 
@@ -95,7 +96,7 @@ public final class LongImage {
             compose.endDefaults();
 
             TextState textState = UiUtils.rememberTextState(compose);
-            ChainableFilter filledModifier = AlphaKt.alpha(modifier, 1.0F);
+            Modifier filledModifier = AlphaKt.alpha(modifier, 1.0F);
 
             // The remembered draw action is rebuilt when verticalOffset, this image, viewportSize
             // or textState change.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -202,7 +203,7 @@ public abstract class MarkdownRenderUtils {
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsProperties = (Function1) semanticsValue;
-            ChainableFilter rowModifier = ComposeUtils.paddingDefault(
+            Modifier rowModifier = ComposeUtils.paddingDefault(
                     SizeModifiersKt.fillMaxWidth(
                             SemanticsModifierKt.semantics(Modifier.Companion, true, semanticsProperties), 1.0F),
                     0.0F, dimensions.itemTopPadding, 0.0F, dimensions.itemBottomPadding, 5);
@@ -211,7 +212,7 @@ public abstract class MarkdownRenderUtils {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
                     .getCurrentCompositionLocalMap();
-            ChainableFilter materialized = MediaUtils2.materializeModifier(composer, rowModifier);
+            Modifier materialized = MediaUtils2.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             // Each layout node is opened with startReusableNode, then created when inserting or
@@ -235,12 +236,12 @@ public abstract class MarkdownRenderUtils {
             Function2 setModifier = DefaultHolders.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             PaddingValues2 rowScope = PaddingValues2.INSTANCE;
-            ChainableFilter markerModifier = (ChainableFilter) loadingContent.invoke(rowScope);
+            Modifier markerModifier = (Modifier) loadingContent.invoke(rowScope);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int markerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap markerLocalMap = composer
                     .getCurrentCompositionLocalMap();
-            ChainableFilter markerMaterialized = MediaUtils2.materializeModifier(composer, markerModifier);
+            Modifier markerMaterialized = MediaUtils2.materializeModifier(composer, markerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -275,13 +276,13 @@ public abstract class MarkdownRenderUtils {
             // Closes the marker box before the child column opens, so the two are siblings inside
             // the row.
             composer.endNode();
-            ChainableFilter childrenModifier = (ChainableFilter) errorContent.invoke(rowScope);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            Modifier childrenModifier = (Modifier) errorContent.invoke(rowScope);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.START, composer, 0);
             int childrenKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap childrenLocalMap = composer
                     .getCurrentCompositionLocalMap();
-            ChainableFilter childrenMaterialized = MediaUtils2.materializeModifier(composer, childrenModifier);
+            Modifier childrenMaterialized = MediaUtils2.materializeModifier(composer, childrenModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -325,11 +326,11 @@ public abstract class MarkdownRenderUtils {
      * Bit 2 of i marks painter as omitted, and RectangleShapeKt.getRectangleShape() replaces it. The color is
      * fixed at 0.
      */
-    public static ChainableFilter applyModifier$default(ChainableFilter chainableFilter, GradientFilter filter,
+    public static Modifier applyModifier$default(Modifier chainableFilter, GradientFilter filter,
             PaddingValues painter, int i) {
         Factory2 painter2 = (i & 2) != 0 ? RectangleShapeKt.getRectangleShape() : painter;
         int blendMode = GraphicsDefaults.DEFAULT_BLEND;
-        return chainableFilter.combineWith(new PainterModifierElement(0L, filter, painter2, 1));
+        return chainableFilter.then(new PainterModifierElement(0L, filter, painter2, 1));
     }
 
     /**
@@ -394,7 +395,7 @@ public abstract class MarkdownRenderUtils {
      * Picks a container based on which decoration locals are already provided. Each branch uses
      * its own replace-group key so switching branches does not reuse another branch's slots.
      */
-    public static final void RenderDecorations(ChainableFilter modifier, ComposableLambdaImpl content, Composer marker,
+    public static final void RenderDecorations(Modifier modifier, ComposableLambdaImpl content, Composer marker,
             int changed) {
         Composer composer = (Composer) marker;
         composer.startRestartGroup(155925518);
@@ -416,7 +417,7 @@ public abstract class MarkdownRenderUtils {
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
                         .getCurrentCompositionLocalMap();
-                ChainableFilter materialized = MediaUtils2.materializeModifier(composer, modifier);
+                Modifier materialized = MediaUtils2.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
                 composer.startReusableNode();
@@ -676,7 +677,7 @@ public abstract class MarkdownRenderUtils {
      * A clickable box. nodeName is placed before interestItem, so interestItem draws on top of it.
      * contentAlignment defaults to TOP_START unless defaults are being skipped.
      */
-    public static final void RenderBorderedBox(boolean enabled, Function0 onClick, ChainableFilter modifier,
+    public static final void RenderBorderedBox(boolean enabled, Function0 onClick, Modifier modifier,
             boolean showFileSize, ClickIndication cardType, Alignment contentAlignment, Function3 interestItem,
             ComposableLambdaImpl nodeName, Composer marker, int changed) {
         Integer scopeFlags = 54;
@@ -698,13 +699,13 @@ public abstract class MarkdownRenderUtils {
             composer.endDefaults();
             // Clickability is folded into the modifier before it is materialized, so the click
             // area matches the box bounds.
-            ChainableFilter clickModifier = RowLayoutHelper.clickable(modifier, enabled, cardType, showFileSize,
+            Modifier clickModifier = RowLayoutHelper.clickable(modifier, enabled, cardType, showFileSize,
                     onClick, 8);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
                     .getCurrentCompositionLocalMap();
-            ChainableFilter materialized = MediaUtils2.materializeModifier(composer, clickModifier);
+            Modifier materialized = MediaUtils2.materializeModifier(composer, clickModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             composer.startReusableNode();
@@ -1304,14 +1305,14 @@ public abstract class MarkdownRenderUtils {
             // padding.
             float startPadding = dimensions.indentSize * listDepth;
             float verticalPadding = dimensions.listVerticalPadding;
-            ChainableFilter columnModifier = ComposeUtils.paddingDefault(Modifier.Companion, startPadding,
+            Modifier columnModifier = ComposeUtils.paddingDefault(Modifier.Companion, startPadding,
                     verticalPadding, 0.0F, verticalPadding, 4);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
                     .getCurrentCompositionLocalMap();
-            ChainableFilter finalModifier = MediaUtils2.materializeModifier(composer, columnModifier);
+            Modifier finalModifier = MediaUtils2.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             composer.startReusableNode();
@@ -1913,7 +1914,7 @@ public abstract class MarkdownRenderUtils {
                 .append(truncateWithEllipsis(64, input)).append('"').toString(), input, 1);
     }
 
-    public static ChainableFilter applyDuration(long color, ChainableFilter content) {
+    public static Modifier applyDuration(long color, Modifier content) {
         return applyPadding(content, color, RectangleShapeKt.getRectangleShape());
     }
 
@@ -1936,7 +1937,7 @@ public abstract class MarkdownRenderUtils {
      * remembered resource) around content. The mutable state starts as null and is remembered for
      * the lifetime of this call site.
      */
-    public static final void RenderMarkdownFallback(ChainableFilter childModifier, ComposableLambdaImpl content,
+    public static final void RenderMarkdownFallback(Modifier childModifier, ComposableLambdaImpl content,
             Composer marker, int changed) {
         Composer composer = (Composer) marker;
         composer.startRestartGroup(790527681);
@@ -2210,9 +2211,9 @@ public abstract class MarkdownRenderUtils {
      * Adds a painter element with the given color and resolver and no filter. applyDuration calls
      * this with RectangleShapeKt.getRectangleShape().
      */
-    public static final ChainableFilter applyPadding(ChainableFilter modifier, long color, Factory2 resolver) {
+    public static final Modifier applyPadding(Modifier modifier, long color, Factory2 resolver) {
         int blendMode = GraphicsDefaults.DEFAULT_BLEND;
-        return modifier.combineWith(new PainterModifierElement(color, null, resolver, 2));
+        return modifier.then(new PainterModifierElement(color, null, resolver, 2));
     }
 
     public static void throwReifiedCallError() {

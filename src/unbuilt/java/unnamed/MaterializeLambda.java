@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -18,8 +19,8 @@ public final class MaterializeLambda extends Lambda implements Function2 {
     * Fold step. A composed element is expanded through its factory with the composer; any other
     * element is kept as is. The result is then chained after acc.
     */
-   public final ChainableFilter invoke(ChainableFilter acc, ModifierElement element) {
-      ChainableFilter result = element;
+   public final Modifier invoke(Modifier acc, ModifierElement element) {
+      Modifier result = element;
       if (element instanceof ComposedModifier) {
          Function3 factory = ((ComposedModifier)element).factory;
          // The factory is called with three arguments, so its arity is checked first.
@@ -27,7 +28,7 @@ public final class MaterializeLambda extends Lambda implements Function2 {
          Composer composer = this.$this_materializeImpl;
          Integer key = 0;
          // Applied to EMPTY with key 0, so only what the factory produces gets chained.
-         ChainableFilter composed = (ChainableFilter)factory.invoke(Modifier.Companion, composer, key);
+         Modifier composed = (Modifier)factory.invoke(Modifier.Companion, composer, key);
          result = MediaUtils2.rememberModifier(this.$this_materializeImpl, composed);
       }
 
@@ -36,6 +37,6 @@ public final class MaterializeLambda extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object acc, Object element) {
-      return this.invoke((ChainableFilter)acc, (ModifierElement)element);
+      return this.invoke((Modifier)acc, (ModifierElement)element);
    }
 }

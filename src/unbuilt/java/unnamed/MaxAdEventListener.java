@@ -55,7 +55,7 @@ public class MaxAdEventListener extends MaxNativeAdListener implements MaxAdList
         Objects.requireNonNull(maxAd);
         AppLovinInitializer initializer = AppLovinInitializer.INSTANCE;
         AppContextHolder.isDebugEnabled();
-        this.host.onDisplayed();
+        this.host.show3();
     }
 
     @Override public final void onAdExpanded(MaxAd maxAd) {
@@ -68,7 +68,7 @@ public class MaxAdEventListener extends MaxNativeAdListener implements MaxAdList
         Objects.requireNonNull(maxAd);
         AppLovinInitializer initializer = AppLovinInitializer.INSTANCE;
         AppContextHolder.isDebugEnabled();
-        this.host.onHidden();
+        this.host.close();
     }
 
     /**
@@ -83,7 +83,7 @@ public class MaxAdEventListener extends MaxNativeAdListener implements MaxAdList
             maxError.toString();
         }
         MaxAdWaterfallInfo waterfall = maxError.getWaterfall();
-        AdLoader BaseAd    = this.host;
+        MaxAdLoaderBase BaseAd    = this.host;
         BaseAd.getClass();
         MaxAdLoaderBase.logWaterfallInfo(waterfall);
         StringBuilder sb = new StringBuilder();
@@ -114,7 +114,7 @@ public class MaxAdEventListener extends MaxNativeAdListener implements MaxAdList
             }
             MaxAdLoaderBase.logWaterfallInfo(ad.getWaterfall());
         }
-        recvAd.notifyLoaded(this);
+        recvAd.fill(this);
     }
 
     @Override public final void onAdRevenuePaid(MaxAd ad) {
@@ -124,7 +124,7 @@ public class MaxAdEventListener extends MaxNativeAdListener implements MaxAdList
             ad.toString();
         }
         MaxAd              maxAd                 = ad;
-        AdLoader           BaseAd                = this.host;
+        MaxAdLoaderBase    BaseAd                = this.host;
         BaseAd.getClass();
         AdInfo             adInfo                = BaseAd.getAdInfo();
         // The revenue value is passed on unconverted, tagged with the currency "USD".
@@ -160,7 +160,7 @@ public class MaxAdEventListener extends MaxNativeAdListener implements MaxAdList
             Bundle bundle = MarkdownRenderUtils.toBundle(
                 new Pair("ad_platform", "appLovin"), new Pair("ad_source", networkName),
                 new Pair("precisionType", revenuePrecision), new Pair("ad_type", adInfo.toString()),
-                new Pair("uid", BaseAd.userId), new Pair("vid", BaseAd.requestId),
+                new Pair("uid", BaseAd.adUnitId), new Pair("vid", BaseAd.requestId),
                 new Pair("scene", BaseAd.adFormat), new Pair("ad_format", adInfo.formatName));
 
             AppUtils4.buildAdRevenueBundle(valueMicros, "USD", bundle, true);

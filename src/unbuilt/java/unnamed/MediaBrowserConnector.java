@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.session.legacy.MediaSessionCompat;
+import androidx.collection.ArrayMap;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -16,14 +18,14 @@ public final class MediaBrowserConnector {
     public final MediaBrowserCallback callbackHandler;
     public final MediaBrowser mediaBrowser;
     public final Bundle rootHints;
-    public MediaSessionCompat$Token sessionToken;
+    public MediaSessionCompat.Token sessionToken;
     public BannerAdListener2 callbacks;
-    public final ArrayMapBase subscriptions;
+    public final ArrayMap subscriptions;
 
     public MediaBrowserConnector(Context context, ComponentName serviceComponent,
             ue17ue30ue25 connectionCallback, Bundle rootHints) {
         this.callbackHandler = new MediaBrowserCallback(this);
-        this.subscriptions = new ArrayMapBase(0);
+        this.subscriptions = new ArrayMap(0);
         this.context = context;
         // The caller's hints are copied so the extras added below never change their bundle. Null
         // hints give an empty bundle.

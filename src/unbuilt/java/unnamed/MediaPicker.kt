@@ -35,10 +35,10 @@ class MediaPicker(val config: MediaConfig) {
             f.createNewFile()
         } catch (e: Throwable) {
         }
-        var tempUri = ImageUtils.getUriForFile(
-            activity = activity,
-            file = f,
-            fileProvider = true,
+        var tempUri = ImageUtils2.getUriForFile(
+            activity,
+            f,
+            true,
         )
 
         // Falls back to a plain file URI when no provider URI could be made.
@@ -114,10 +114,10 @@ class MediaPicker(val config: MediaConfig) {
             f.createNewFile()
         } catch (e: Throwable) {
         }
-        var tempUri = ImageUtils.getUriForFile(
-            activity = activity,
-            file = f,
-            fileProvider = true,
+        var tempUri = ImageUtils2.getUriForFile(
+            activity,
+            f,
+            true,
         )
 
         if (tempUri == null) {
@@ -189,7 +189,6 @@ class MediaPicker(val config: MediaConfig) {
         pickMedia.launch(
             PickVisualMediaRequest(
                 mediaType = mediaType,
-                maxItems = max
             )
         )
         return result.await()

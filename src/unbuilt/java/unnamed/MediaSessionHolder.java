@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.session.legacy.MediaSessionCompat;
 
 import android.content.Context;
 import android.media.session.MediaSession;
@@ -6,7 +7,7 @@ import android.os.Bundle;
 import android.os.RemoteCallbackList;
 
 import androidx.media3.session.legacy.MediaMetadataCompat;
-import androidx.media3.session.legacy.MediaSessionCompat$Token;
+import androidx.media3.session.legacy.MediaSessionCompat;
 import androidx.media3.session.legacy.PlaybackStateCompat;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public class MediaSessionHolder {
     public final MediaSession session;
     public final SessionCallback callback;
     public final Object lock = new Object();
-    public final MediaSessionCompat$Token token;
+    public final MediaSessionCompat.Token token;
     public final Bundle extras;
     public final RemoteCallbackList callbacks = new RemoteCallbackList();
     public int flags;
@@ -30,7 +31,7 @@ public class MediaSessionHolder {
         this.callback = new SessionCallback(this);
         // The token wraps the platform session token and this holder's callback, so both must
         // exist before it is built.
-        this.token = new MediaSessionCompat$Token(this.session.getSessionToken(), this.callback, null);
+        this.token = new MediaSessionCompat.Token(this.session.getSessionToken(), this.callback, null);
         this.extras = bundle;
         this.session.setFlags(3);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -174,7 +175,7 @@ public abstract class MediaUtils2 {
             Modifier fillModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
             float padding = 16;
             Modifier paddedModifier = ComposeUtils.paddingWithDefaults(fillModifier, padding, padding, padding, 0.0f, 8);
-            Alignment measurePolicy = ComposeDefaults.getMapper(Alignments.BANNER_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BANNER_ALIGNMENT, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = rememberWithLayout(composerImpl, paddedModifier);
@@ -366,7 +367,7 @@ public abstract class MediaUtils2 {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean contextChanged = composerImpl.changedInstance(context);
             Object disposeEffect = composerImpl.rememberedValue();
             // The effect lambda is rebuilt whenever a different Context instance is supplied.
@@ -505,7 +506,7 @@ public abstract class MediaUtils2 {
                 | (composerImpl.changedInstance(onFix) ? 8388608 : 4194304) | (composerImpl.changedInstance(onRename) ? 67108864 : 33554432);
         if (composerImpl.shouldExecute((flags & 38347795) != 38347794, flags & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CardContainer.render(modifier.combineWith(SizeModifiersKt.FILL_SIZE), null, false, AppHelpers.rememberResettableHolder(464363312, new SearchLambda(title, onFix, progress, timestamp, onHide, onClick, onRename), composerImpl), composerImpl, 3072, 6);
+            CardContainer.render(modifier.then(SizeModifiersKt.FILL_SIZE), null, false, AppHelpers.rememberResettableHolder(464363312, new SearchLambda(title, onFix, progress, timestamp, onHide, onClick, onRename), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -559,8 +560,8 @@ public abstract class MediaUtils2 {
             // between them replaces the subtree.
             if (((LongImage) mutableState.getValue()) == null) {
                 composerImpl.startReplaceGroup(2131398928);
-                Modifier boxModifier = modifier.combineWith(SizeModifiersKt.FILL_SIZE);
-                Alignment measurePolicy = ComposeDefaults.getMapper(Alignments.BOX_ALIGNMENT, false);
+                Modifier boxModifier = modifier.then(SizeModifiersKt.FILL_SIZE);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = rememberWithLayout(composerImpl, boxModifier);
@@ -585,7 +586,7 @@ public abstract class MediaUtils2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2131654616);
-                Modifier imageModifier = modifier.combineWith(SizeModifiersKt.FILL_SIZE);
+                Modifier imageModifier = modifier.then(SizeModifiersKt.FILL_SIZE);
                 Object stateUpdater = composerImpl.rememberedValue();
                 if (stateUpdater == empty) {
                     stateUpdater = new StateUpdateHandler(mutableState, 24);
@@ -982,7 +983,7 @@ public abstract class MediaUtils2 {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Integer page = currentPage.getCurrent();
             // The first visit to a page records a scale of 1.0, so later reads for that page find
             // a value. This writes into the remembered map during composition.
@@ -996,8 +997,8 @@ public abstract class MediaUtils2 {
             boolean zoomed = ((Number) scale).floatValue() > 1.1f;
             long buttonBackground = PackedColors.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).primary, 0.5f);
             FillModifier fillSize = SizeModifiersKt.FILL_SIZE;
-            Modifier boxModifier = modifier.combineWith(fillSize);
-            Alignment measurePolicy = ComposeDefaults.getMapper(Alignments.BOX_ALIGNMENT, false);
+            Modifier boxModifier = modifier.then(fillSize);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = rememberWithLayout(composerImpl, boxModifier);
@@ -1288,11 +1289,11 @@ public abstract class MediaUtils2 {
         return new ChatRequestRetryBody(title, text, subtitle, thumbnailUri);
     }
 
-    public static final SwitchCallback observeState(BackCallbackRegistry observableObject, LifecycleOwner owner, Function1 onBack) {
+    public static final SwitchCallback observeState(androidx.activity.OnBackPressedDispatcher observableObject, LifecycleOwner owner, Function1 onBack) {
         observableObject.getClass();
         SwitchCallback switchCallback = new SwitchCallback(5, onBack, false);
         // The returned instance is the one that was registered.
-        observableObject.addCallback(switchCallback, owner);
+        observableObject.addCallback(owner, switchCallback);
         return switchCallback;
     }
 
@@ -1307,7 +1308,7 @@ public abstract class MediaUtils2 {
     }
 
     public static final Modifier applyModifier(Modifier modifier, Function3 styleMap) {
-        return modifier.combineWith(new StyleModifier(styleMap));
+        return modifier.then(new StyleModifier(styleMap));
     }
 
     public static final boolean isDarkTheme(Composer composer) {

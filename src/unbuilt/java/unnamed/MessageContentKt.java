@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -7,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -64,7 +67,7 @@ public abstract class MessageContentKt {
      * with a visibility flag and only the visible ones are shown.
      */
     public static final void MessageItem(ChatState message,
-                                         ChainableFilter modifier,
+                                         Modifier modifier,
                                          boolean showHeader,
                                          boolean showImages,
                                          boolean showFiles,
@@ -101,48 +104,48 @@ public abstract class MessageContentKt {
         if (defaultHeader != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ($composer.changedBoolean(showHeader) ? 256 : 128);
+            $dirty |= ($composer.changed(showHeader) ? 256 : 128);
         }
         int defaultImages = $default & 8;
         if (defaultImages != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ($composer.changedBoolean(showImages) ? 2048 : 1024);
+            $dirty |= ($composer.changed(showImages) ? 2048 : 1024);
         }
         int defaultFiles = $default & 16;
         if (defaultFiles != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ($composer.changedBoolean(showFiles) ? 16384 : 8192);
+            $dirty |= ($composer.changed(showFiles) ? 16384 : 8192);
         }
         if (($changed & 196608) == 0) {
             // showLinks and showGrounding (see the showGrounding check below) are not marked
             // static when defaulted. Their default depends on message, so the slot is set to
             // 'same' (65536) instead of static. Constant defaults such as showHeader get the
             // static value (384).
-            $dirty |= ($default & 32) == 0 && $composer.changedBoolean(showLinks) ? 131072 : 65536;
+            $dirty |= ($default & 32) == 0 && $composer.changed(showLinks) ? 131072 : 65536;
         }
         int defaultActions = $default & 64;
         if (defaultActions != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= ($composer.changedBoolean(showActions) ? 1048576 : 524288);
+            $dirty |= ($composer.changed(showActions) ? 1048576 : 524288);
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= ($default & 128) == 0 && $composer.changedBoolean(showGrounding) ? 8388608 : 4194304;
+            $dirty |= ($default & 128) == 0 && $composer.changed(showGrounding) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
-            $dirty |= ($composer.changedBoolean(showStreamingContent) ? 67108864 : 33554432);
+            $dirty |= ($composer.changed(showStreamingContent) ? 67108864 : 33554432);
         }
         int defaultThinking = $default & 512;
         if (defaultThinking != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= ($composer.changedBoolean(showThinking) ? 536870912 : 268435456);
+            $dirty |= ($composer.changed(showThinking) ? 536870912 : 268435456);
         }
         int $dirty1;
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | ($composer.changedBoolean(showInlineImages) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer.changed(showInlineImages) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -150,19 +153,19 @@ public abstract class MessageContentKt {
         if (defaultUserMessage != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= ($composer.changedBoolean(showUserMessage) ? 32 : 16);
+            $dirty1 |= ($composer.changed(showUserMessage) ? 32 : 16);
         }
         int defaultChatList = $default & 4096;
         if (defaultChatList != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= ($composer.changedBoolean(showChatList) ? 256 : 128);
+            $dirty1 |= ($composer.changed(showChatList) ? 256 : 128);
         }
         int defaultScroll = $default & 8192;
         if (defaultScroll != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= ($composer.changedBoolean(isScrollEnabled) ? 2048 : 1024);
+            $dirty1 |= ($composer.changed(isScrollEnabled) ? 2048 : 1024);
         }
         if (($changed1 & 24576) == 0) {
             $dirty1 |= ($composer.changedInstance(swipeLeft) ? 16384 : 8192);
@@ -243,7 +246,7 @@ public abstract class MessageContentKt {
                 }
             }
             $composer.endDefaults();
-            Object context = $composer.consume(LocalKeys.LocalContext);
+            Object context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FragmentActivity activity = (FragmentActivity) context;
             StateViewModel viewModel = (StateViewModel) $composer.consume(AdController.LocalViewModel);
             Pair chatListSection = new Pair(showChatList, content);
@@ -370,7 +373,7 @@ public abstract class MessageContentKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
+            Modifier mod = MediaUtils2.rememberWithLayout($composer, modifier);
             Function0 constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
             // A layout node is created only on first insertion. On recomposition the existing node
@@ -427,10 +430,10 @@ public abstract class MessageContentKt {
             // The restart block gets the resolved values (defaults applied, or the passed values
             // on the skip path) together with the original $changed, $changed1 and $default. A
             // restart therefore resolves defaults again from the same bits.
-            endRestartGroup.block = new ParamsInvoker(message, modifier, showHeader, showImages, showFiles, showLinks,
+            endRestartGroup.updateScope(new ParamsInvoker(message, modifier, showHeader, showImages, showFiles, showLinks,
                     showActions, showGrounding, showStreamingContent, showThinking, showInlineImages, userMessage,
                     showChatList, isScrollEnabled, swipeLeft, swipeRight, content, footer, $changed, $changed1,
-                    $default);
+                    $default));
         }
     }
 
@@ -438,7 +441,7 @@ public abstract class MessageContentKt {
      * A row holding one weighted child with horizontal padding of 24. The child draws text inside
      * a label box in the brand chat color.
      */
-    public static final void Caption(String text, ChainableFilter modifier, Composer composer, int $changed) {
+    public static final void Caption(String text, Modifier modifier, Composer composer, int $changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-364399835);
         // Only text is compared here. The modifier's state comes solely from the caller's bits,
@@ -451,7 +454,7 @@ public abstract class MessageContentKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
+            Modifier mod = MediaUtils2.rememberWithLayout($composer, modifier);
             Function0 constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -478,7 +481,7 @@ public abstract class MessageContentKt {
             int innerHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            ChainableFilter innerMod = MediaUtils2.rememberWithLayout($composer, companion);
+            Modifier innerMod = MediaUtils2.rememberWithLayout($composer, companion);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -510,7 +513,7 @@ public abstract class MessageContentKt {
      * Placeholder card: the card background color with 48 of vertical padding added to modifier,
      * holding a shared fixed content.
      */
-    public static final void CardBackground(ChainableFilter modifier, Composer composer, int $changed) {
+    public static final void CardBackground(Modifier modifier, Composer composer, int $changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1292422099);
         int $dirty;
@@ -536,7 +539,7 @@ public abstract class MessageContentKt {
      * Renders a message's file attachments as a row, then a gap, then its text as a Caption.
      * Either part is left out when it has nothing to show.
      */
-    public static final void ItemsSection(MessageRecord message, ChainableFilter modifier, float gapSize,
+    public static final void ItemsSection(MessageRecord message, Modifier modifier, float gapSize,
                                           Function1 onItemClick, Composer composer, int $changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(730143257);
@@ -563,7 +566,7 @@ public abstract class MessageContentKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
+            Modifier mod = MediaUtils2.rememberWithLayout($composer, modifier);
             Function0 constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -605,7 +608,7 @@ public abstract class MessageContentKt {
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
                 int hash2 = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                ChainableFilter mod2 = MediaUtils2.rememberWithLayout($composer, companion);
+                Modifier mod2 = MediaUtils2.rememberWithLayout($composer, companion);
                 Function0 rowConstructor = ComposeNodeKeys.constructor;
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -627,7 +630,7 @@ public abstract class MessageContentKt {
                 boolean invalid = ($dirty2 & 7168) == 2048 | $composer.changedInstance(message)
                         | $composer.changedInstance(fileAttachments);
                 Object itemContent = $composer.rememberedValue();
-                if (invalid || itemContent == ComposerSentinels.EMPTY) {
+                if (invalid || itemContent == Composer.Companion.getEmpty()) {
                     itemContent = new MessageTextLambda(onItemClick, message, fileAttachments, 0);
                     $composer.updateRememberedValue(itemContent);
                 }
@@ -659,7 +662,7 @@ public abstract class MessageContentKt {
      * Provides lazyColumnState through defaultShapeLocal to the list content, and runs a scroll
      * effect keyed on indexAnimationState.
      */
-    public static final void AttachmentList(StateViewModel messages, ChainableFilter modifier, List list,
+    public static final void AttachmentList(StateViewModel messages, Modifier modifier, List list,
                                             ChatListState lazyColumnState, IndexAnimationState indexAnimationState,
                                             boolean showFiles, boolean hapticFeedback, Function1 onItemClick,
                                             Function1 onChatAction, Composer composer, int $changed) {
@@ -684,15 +687,15 @@ public abstract class MessageContentKt {
             $dirty |= ($composer.changed(indexAnimationState) ? 16384 : 8192);
         }
         if (($changed & 196608) == 0) {
-            $dirty |= ($composer.changedBoolean(showFiles) ? 131072 : 65536);
+            $dirty |= ($composer.changed(showFiles) ? 131072 : 65536);
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= ($composer.changedBoolean(hapticFeedback) ? 1048576 : 524288);
+            $dirty |= ($composer.changed(hapticFeedback) ? 1048576 : 524288);
         }
         if (($changed & 12582912) == 0) {
             // This slot is always fed a constant false. Keeping it keeps the later slots aligned
             // with the bits renderMessages forwards.
-            $dirty |= ($composer.changedBoolean(false) ? 8388608 : 4194304);
+            $dirty |= ($composer.changed(false) ? 8388608 : 4194304);
         }
         if (($changed & 100663296) == 0) {
             $dirty |= ($composer.changedInstance(onItemClick) ? 67108864 : 33554432);
@@ -724,7 +727,7 @@ public abstract class MessageContentKt {
             // 2048), or the list is another instance.
             boolean invalid = ($dirty & 57344) == 16384 | $composer.changedInstance(list) | ($dirty & 7168) == 2048;
             Object effect = $composer.rememberedValue();
-            if (invalid || effect == ComposerSentinels.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 ScrollToJumpCoroutine scrollEffect = new ScrollToJumpCoroutine(indexAnimationState, true, list,
                         lazyColumnState, null);
                 $composer.updateRememberedValue(scrollEffect);
@@ -746,7 +749,7 @@ public abstract class MessageContentKt {
      * Otherwise it shows a MessageItem with flags derived from the node, followed by an optional
      * status notice.
      */
-    public static final void MessageBody(NamedSlotNode node, ChainableFilter modifier, boolean showToast,
+    public static final void MessageBody(NamedSlotNode node, Modifier modifier, boolean showToast,
                                          boolean showAnalysis, Function1 deleteCallback, Function1 onClick,
                                          Composer composer, int $changed, int $default) {
         Composer $composer = (Composer) composer;
@@ -758,7 +761,7 @@ public abstract class MessageContentKt {
             $dirty = $changed;
         }
         int defaultModifier = $default & 2;
-        ChainableFilter currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
@@ -768,13 +771,13 @@ public abstract class MessageContentKt {
         if (defaultToast != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ($composer.changedBoolean(showToast) ? 256 : 128);
+            $dirty |= ($composer.changed(showToast) ? 256 : 128);
         }
         int defaultAnalysis = $default & 8;
         if (defaultAnalysis != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ($composer.changedBoolean(showAnalysis) ? 2048 : 1024);
+            $dirty |= ($composer.changed(showAnalysis) ? 2048 : 1024);
         }
         int defaultDelete = $default & 16;
         Function1 currentDelete = deleteCallback;
@@ -799,7 +802,7 @@ public abstract class MessageContentKt {
             if (defaultAnalysis != 0) {
                 showAnalysis = false;
             }
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (defaultDelete != 0) {
                 Object defaultCallback = $composer.rememberedValue();
                 if (defaultCallback == empty) {
@@ -873,7 +876,7 @@ public abstract class MessageContentKt {
                 streamingValue = SnapshotStateKt.mutableStateOf(node.session != null && node.getText().length() > 0, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(streamingValue);
             }
-            MutableStateValue streaming = (MutableStateValue) streamingValue;
+            MutableState streaming = (MutableState) streamingValue;
             Integer progress = progressState != null ? (Integer) progressState.getValue() : null;
             boolean progressChanged = $composer.changed(progressState);
             Object progressEffect = $composer.rememberedValue();
@@ -886,7 +889,7 @@ public abstract class MessageContentKt {
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             int $dirtyShift3 = $dirty2 >> 3;
-            ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, currentModifier);
+            Modifier mod = MediaUtils2.rememberWithLayout($composer, currentModifier);
             Function0 constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1018,7 +1021,7 @@ public abstract class MessageContentKt {
 
     // Entry point for the chat screen's message list.
     public static final void renderMessages(StateViewModel chat,
-                                            ChainableFilter modifier,
+                                            Modifier modifier,
                                             List list,
                                             ChatListState listState,
                                             IndexAnimationState attachmentState,
@@ -1048,13 +1051,13 @@ public abstract class MessageContentKt {
             $dirty |= ($composer.changed(attachmentState) ? 16384 : 8192);
         }
         if (($changed & 196608) == 0) {
-            $dirty |= ($composer.changedBoolean(showFiles) ? 131072 : 65536);
+            $dirty |= ($composer.changed(showFiles) ? 131072 : 65536);
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= ($composer.changedBoolean(hapticFeedback) ? 1048576 : 524288);
+            $dirty |= ($composer.changed(hapticFeedback) ? 1048576 : 524288);
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= ($composer.changedBoolean(false) ? 8388608 : 4194304);
+            $dirty |= ($composer.changed(false) ? 8388608 : 4194304);
         }
         if (($changed & 100663296) == 0) {
             $dirty |= ($composer.changedInstance(onItemClick) ? 67108864 : 33554432);
@@ -1068,13 +1071,13 @@ public abstract class MessageContentKt {
             }
             $composer.endDefaults();
             Object scopeValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and kept across recompositions.
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             WeakHashMap weakHashMap = WeakRegistry.sharedMap;
             PagerItemState pagerState = PagerStateProvider.current($composer).start;
             ProvidableCompositionLocal densityLocal = CompositionLocals.LocalDensity;

@@ -38,7 +38,7 @@ public abstract class ModifierUtils {
     * Bits 4 and 8 of flags reset border and brush to null. A border is drawn only when both are
     * present. Padding and clip share the all-corners shape built from width.
     */
-   public static final Modifier borderModifier(Modifier modifier, long padding, float width, Dp border, ColorKt brush, int flags) {
+   public static final Modifier borderModifier(Modifier modifier, long padding, float width, Dp border, androidx.compose.ui.graphics.Color brush, int flags) {
       modifier.getClass();
       BorderStroke borderValues = null;
       if ((flags & 4) != 0) {
@@ -51,12 +51,12 @@ public abstract class ModifierUtils {
 
       if (border != null && brush != null) {
          float borderWidth = border.getValue();
-         borderValues = PackedColors.borderStroke(brush.color, borderWidth);
+         borderValues = PackedColors.borderStroke(PackedColors.valueOf(brush), borderWidth);
       }
 
-      Modifier padded = MarkdownRenderUtils.applyPadding(modifier, padding, CornerShapes.allCorners(width));
+      Modifier padded = PackedColors.background(modifier, padding, CornerShapes.allCorners(width));
       if (borderValues != null) {
-         PaddingValues corners = CornerShapes.allCorners(width);
+         androidx.compose.ui.graphics.Shape corners = CornerShapes.allCorners(width);
          padded = BorderKt.border(padded, borderValues, corners);
       }
 
@@ -81,7 +81,7 @@ public abstract class ModifierUtils {
       MutableLongValue lastTapTime = (MutableLongValue) lastTap;
       boolean timeoutChanged = composer.changed(doubleTapTimeout);
       // Recreate the handler when the callback or the timeout changed
-      boolean invalid = (($changed & 0xe ^ 6) > 4 && composer.changedValue(onDoubleTap) || ($changed & 6) == 4) | timeoutChanged;
+      boolean invalid = (($changed & 0xe ^ 6) > 4 && composer.changed(onDoubleTap) || ($changed & 6) == 4) | timeoutChanged;
       Object handler = composer.rememberedValue();
       if (invalid || handler == empty) {
          handler = new DoubleTapHandler(lastTapTime, doubleTapTimeout, onDoubleTap, 3);
@@ -155,8 +155,8 @@ public abstract class ModifierUtils {
     * Like borderModifier, except the caller supplies the shape. Bit 2 of flags replaces it with
     * RectangleShapeKt.getRectangleShape().
     */
-   public static final Modifier backgroundModifier(Modifier modifier, long padding, PaddingValues shape, Dp border, ColorKt brush, int flags) {
-      OutlineShape outline = shape;
+   public static final Modifier backgroundModifier(Modifier modifier, long padding, androidx.compose.ui.graphics.Shape shape, Dp border, androidx.compose.ui.graphics.Color brush, int flags) {
+      androidx.compose.ui.graphics.Shape outline = shape;
       modifier.getClass();
       if ((flags & 2) != 0) {
          outline = RectangleShapeKt.getRectangleShape();
@@ -173,10 +173,10 @@ public abstract class ModifierUtils {
 
       if (border != null && brush != null) {
          float borderWidth = border.getValue();
-         borderValues = PackedColors.borderStroke(brush.color, borderWidth);
+         borderValues = PackedColors.borderStroke(PackedColors.valueOf(brush), borderWidth);
       }
 
-      Modifier padded = MarkdownRenderUtils.applyPadding(modifier, padding, outline);
+      Modifier padded = PackedColors.background(modifier, padding, outline);
       return borderValues != null ? BorderKt.border(padded, borderValues, outline) : padded;
    }
 }

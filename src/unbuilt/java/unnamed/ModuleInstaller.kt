@@ -15,7 +15,7 @@ class ModuleInstaller {
     /**
      * Created on first use, then reused for every check on this instance.
      */
-    val apiClient: LifecycleCloseable by lazy { LifecycleCloseable(this) }
+    val apiClient: LifecycleCloseable by lazy { LambdaDispatcher3(this, 27).invoke() as LifecycleCloseable }
 
     suspend fun installModule(context: Context, client: ModuleInstallClient, moduleApi: LifecycleCloseable): Result<Unit> {
         val deferredInstallResult = CompletableDeferred<Unit>()

@@ -414,7 +414,7 @@ public final class MoreHandler {
                 Iterable iterable = current != null ? ArraysKt.asIterable(current) : null;
                 Set emptySet = EmptyItemSet.INSTANCE;
                 if (iterable != null) {
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         String str2 = (String) it.next();
@@ -576,7 +576,7 @@ public final class MoreHandler {
                 }
                 if (ol2 instanceof AiNoteAction) {
                     ToolViewModel.reportScreenOperation(viewModel, ol2, "click_ainote", str);
-                    AiNote note = ((AiNoteAction) ol2).note;
+                    AiNoteItem note = ((AiNoteAction) ol2).note;
                     note.getClass();
                     FragmentActivity activity2 = this.activity;
                     AiNoteUiKt.showTemplateDialog(activity2, new AiNoteTemplate(note), "history_item");

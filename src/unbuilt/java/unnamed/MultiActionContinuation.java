@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.text.StringsKt;
@@ -191,7 +192,7 @@ public final class MultiActionContinuation implements Function1 {
                 }
                 case 3: {
                     BaseSplashActivity activity = (BaseSplashActivity) primaryArg;
-                    OnFinished onFinished = (OnFinished) secondaryArg;
+                    Function0 onFinished = (Function0) secondaryArg;
                     BooleanRef flagA = (BooleanRef) tertiaryArg;
                     BooleanRef flagB = (BooleanRef) quaternaryArg;
                     BooleanRef flagC = (BooleanRef) quinaryArg;
@@ -503,7 +504,7 @@ public final class MultiActionContinuation implements Function1 {
                 }
                 case 10: {
                     ViewModelRef viewModel = (ViewModelRef) primaryArg;
-                    Attachment attachment = (Attachment) secondaryArg;
+                    NamedItem attachment = (NamedItem) secondaryArg;
                     String source = (String) tertiaryArg;
                     FragmentActivity activity = (FragmentActivity) quaternaryArg;
                     ClickAction onDone = (ClickAction) quinaryArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +72,7 @@ public final class MultiActionLambda implements Function1 {
                 WebView it = (WebView) stateB;
                 Context context = (Context) stateC;
                 Function0 onInvoke = (Function0) stateD;
-                CoroutineContextProvider scope = (CoroutineContextProvider) stateE;
+                CoroutineScope scope = (CoroutineScope) stateE;
                 Activity activity = (Activity) stateF;
                 Marker5 action = (Marker5) p1;
                 if (action instanceof BackAction) {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.CoroutineErrors;
 
@@ -182,7 +184,7 @@ public final class MultiCallback
                     long logEventDropped = 1;
                     // A rejected event is counted as one CACHE_FULL drop for its transport, so the
                     // drop shows up in client metrics.
-                    store.recordDroppedEvents(logEventDropped, DropReason.CACHE_FULL, transportName);
+                    store.recordDroppedEvents(logEventDropped, LogEventDropped.Reason.CACHE_FULL, transportName);
                     return -1L;
                 }
                 
@@ -386,24 +388,24 @@ public final class MultiCallback
                     int reasonInt = cursor.getInt(1);
                     
                     // Find matching drop reason
-                    DropReason reason = DropReason.REASON_UNKNOWN;
+                    LogEventDropped.Reason reason = LogEventDropped.Reason.REASON_UNKNOWN;
                     // Reason numbers are matched one enum value at a time. A number that matches
                     // none is logged and counted as REASON_UNKNOWN.
                     if (reasonInt != reason.getNumber()) {
-                        reason = DropReason.MESSAGE_TOO_OLD;
+                        reason = LogEventDropped.Reason.MESSAGE_TOO_OLD;
                         if (reasonInt != reason.getNumber()) {
-                            reason = DropReason.CACHE_FULL;
+                            reason = LogEventDropped.Reason.CACHE_FULL;
                             if (reasonInt != reason.getNumber()) {
-                                reason = DropReason.PAYLOAD_TOO_BIG;
+                                reason = LogEventDropped.Reason.PAYLOAD_TOO_BIG;
                                 if (reasonInt != reason.getNumber()) {
-                                    reason = DropReason.MAX_RETRIES_REACHED;
+                                    reason = LogEventDropped.Reason.MAX_RETRIES_REACHED;
                                     if (reasonInt != reason.getNumber()) {
-                                        reason = DropReason.INVALID_PAYLOD;
+                                        reason = LogEventDropped.Reason.INVALID_PAYLOD;
                                         if (reasonInt != reason.getNumber()) {
-                                            reason = DropReason.SERVER_ERROR;
+                                            reason = LogEventDropped.Reason.SERVER_ERROR;
                                             if (reasonInt != reason.getNumber()) {
                                                 TransportLog.warn("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", reasonInt);
-                                                reason = DropReason.REASON_UNKNOWN;
+                                                reason = LogEventDropped.Reason.REASON_UNKNOWN;
                                             }
                                         }
                                     }
@@ -826,7 +828,7 @@ public final class MultiCallback
         if (args == null) {
             Bundle emptyArgs = Bundle.EMPTY;
         }
-        ResultFuture future = session.handleCommand(controller);
+        ListenableFuture future = session.handleCommand(controller);
         // The result is sent on only when a receiver was given. The command still runs without
         // one.
         if (receiver != null) {

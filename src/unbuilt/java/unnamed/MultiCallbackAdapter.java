@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.credentials.CredentialManagerCallback;
 import com.google.common.base.Preconditions;
 
 import android.content.ContentResolver;
@@ -49,7 +50,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * needs, so an instance only works through the interfaces that match the object it was built with.
  * Any other call fails with ClassCastException.
  */
-public final class MultiCallbackAdapter implements CursorSource, ItemSelectListener, EventListener3, ValueSupplier, CueTimeline, TypefaceHolder, ResultListener, SelectorCallback, ClickListener, AdCallback, SeekCallback, ScrollCallback, ProgressListener, ValueTransformer, MBSplashShowListener, AdEventListener {
+public final class MultiCallbackAdapter implements CursorSource, ItemSelectListener, EventListener3, ValueSupplier, CueTimeline, TypefaceHolder, ResultListener, CredentialManagerCallback, ClickListener, AdCallback, SeekCallback, ScrollCallback, ProgressListener, ValueTransformer, MBSplashShowListener, AdEventListener {
     public Object delegate;
     public static MultiCallbackAdapter sharedInstance;
     /**

@@ -79,12 +79,12 @@ public final class MultiCaseLambda implements Function1 {
                 String productId = (String) this.third;
                 Long purchaseTime = (Long) this.fourth;
                 unnamed.EventBuilder event = (unnamed.EventBuilder) value;
-                // put takes the value first and the key second. The flag is logged as "1" or "0".
-                event.put(flag ? "1" : "0", "gp_premium");
-                event.put(purchaseState, "gp_purchase_state");
-                event.put(orderId, "gp_order_id");
-                event.put(productId, "gp_product_id");
-                event.put(purchaseTime, "gp_purchase_time");
+                // The flag is logged as "1" or "0".
+                event.put("gp_premium", flag ? "1" : "0");
+                event.put("gp_purchase_state", purchaseState);
+                event.put("gp_order_id", orderId);
+                event.put("gp_product_id", productId);
+                event.put("gp_purchase_time", purchaseTime);
                 break;
             }
             case 1: {

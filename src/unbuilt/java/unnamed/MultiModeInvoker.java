@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class MultiModeInvoker implements Lambda {
     public final int mode;
     public final Object arg0;
-    public final ChainableFilter source;
+    public final Modifier source;
     public final boolean enabled;
     public final Object arg2;
     public final Object arg1;
@@ -22,7 +23,7 @@ public final class MultiModeInvoker implements Lambda {
     /**
      * Always mode 3, which is handled by the default branch (ListItemRow).
      */
-    public MultiModeInvoker(String arg0, ChainableFilter source, String arg2, Lambda arg1, boolean enabled, Lambda arg3, int flags, int retries) {
+    public MultiModeInvoker(String arg0, Modifier source, String arg2, Lambda arg1, boolean enabled, Lambda arg3, int flags, int retries) {
         this.mode = 3;
         this.arg0 = arg0;
         this.source = source;
@@ -38,7 +39,7 @@ public final class MultiModeInvoker implements Lambda {
      * Always mode 2 (ContentPlaceholderList). arg1 holds the content type, arg2 the item-click
      * callback and arg3 the padding.
      */
-    public MultiModeInvoker(ProfileEditor arg0, ContentType arg1, ChainableFilter source, boolean enabled, ContentPadding arg3, Lambda arg2, int flags, int retries) {
+    public MultiModeInvoker(ProfileEditor arg0, ContentType arg1, Modifier source, boolean enabled, ContentPadding arg3, Lambda arg2, int flags, int retries) {
         this.mode = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -54,7 +55,7 @@ public final class MultiModeInvoker implements Lambda {
      * Used for modes 0 and 1. Any mode value other than 0 to 2 falls to ListItemRow, which expects
      * Strings in arg0 and arg2.
      */
-    public MultiModeInvoker(Object outerThisRef, ChainableFilter source, boolean enabled, Object arg2, Object arg1, ActionSlot slot, int flags, int retries, int mode) {
+    public MultiModeInvoker(Object outerThisRef, Modifier source, boolean enabled, Object arg2, Object arg1, ActionSlot slot, int flags, int retries, int mode) {
         this.mode = mode;
         this.arg0 = outerThisRef;
         this.source = source;

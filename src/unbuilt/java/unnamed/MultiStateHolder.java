@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.TrackOutput;
 import com.google.zxing.qrcode.decoder.Version;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.HandlerWrapper;
@@ -45,7 +46,7 @@ import com.google.common.base.Preconditions;
  * One holder serves many roles; kind selects which constructor was used and how primary,
  * secondary, tertiary and flag are read.
  */
-public final class MultiStateHolder implements Startable, TrackSink {
+public final class MultiStateHolder implements Startable, TrackOutput {
 
     public final int kind;
 
@@ -72,7 +73,7 @@ public final class MultiStateHolder implements Startable, TrackSink {
         this.tertiary = new ArrayList();
     }
 
-    public MultiStateHolder(TrackSink trackSink, RendererCapabilities rendererCapabilities) {
+    public MultiStateHolder(TrackOutput trackSink, RendererCapabilities rendererCapabilities) {
         this.kind = 15;
         this.primary = trackSink;
         this.secondary = rendererCapabilities;
@@ -315,7 +316,7 @@ public final class MultiStateHolder implements Startable, TrackSink {
     @Override
     public void endTracks() {
         SparseArray sparseArray = (SparseArray) this.tertiary;
-        ((TrackSink) this.primary).endTracks();
+        ((TrackOutput) this.primary).endTracks();
         // Once any non-type-3 track has been requested, ending the tracks also marks every wrapper
         // as ended.
         if (this.flag) {
@@ -381,7 +382,7 @@ public final class MultiStateHolder implements Startable, TrackSink {
     @Override
     public OutputTrack track(int index, int track_type) {
         SparseArray wrapped_tracks = (SparseArray) this.tertiary;
-        TrackSink track_sink = (TrackSink) this.primary;
+        TrackOutput track_sink = (TrackOutput) this.primary;
         // Only type-3 tracks are wrapped, one wrapper per index; any other type passes through and
         // sets the flag.
         if (track_type != 3) {
@@ -399,7 +400,7 @@ public final class MultiStateHolder implements Startable, TrackSink {
 
     @Override
     public void setSeekMap(SeekMap seekMap) {
-        ((TrackSink) this.primary).setSeekMap(seekMap);
+        ((TrackOutput) this.primary).setSeekMap(seekMap);
     }
 
     public void addInt(int value, String key) {
@@ -618,19 +619,19 @@ public final class MultiStateHolder implements Startable, TrackSink {
         // Successes go into primary and leave secondary, failures do the reverse, and tertiary
         // records every result.
         if (i == 0) {
-            ArrayMap results = (ArrayMapBase) this.primary;
+            ArrayMap results = (ArrayMap) this.primary;
             if (i != 0) {
                 Checks.reportIllegal(appSearchResultWrapper, "AppSearchResult is a failure: ");
                 return;
             } else {
                 results.put(obj, appSearchResultWrapper.value);
-                ((ArrayMapBase) this.secondary).remove(obj);
+                ((ArrayMap) this.secondary).remove(obj);
             }
         } else {
-            ((ArrayMapBase) this.secondary).put(obj, appSearchResultWrapper);
-            ((ArrayMapBase) this.primary).remove(obj);
+            ((ArrayMap) this.secondary).put(obj, appSearchResultWrapper);
+            ((ArrayMap) this.primary).remove(obj);
         }
-        ((ArrayMapBase) this.tertiary).put(obj, appSearchResultWrapper);
+        ((ArrayMap) this.tertiary).put(obj, appSearchResultWrapper);
     }
 
     /**
@@ -639,9 +640,9 @@ public final class MultiStateHolder implements Startable, TrackSink {
      */
     public void copyIfShared() {
         if (this.flag) {
-            this.primary = new ArrayMapBase((ArrayMapBase) this.primary);
-            this.secondary = new ArrayMapBase((ArrayMapBase) this.secondary);
-            this.tertiary = new ArrayMapBase((ArrayMapBase) this.tertiary);
+            this.primary = new ArrayMap((ArrayMap) this.primary);
+            this.secondary = new ArrayMap((ArrayMap) this.secondary);
+            this.tertiary = new ArrayMap((ArrayMap) this.tertiary);
             this.flag = false;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.credentials.CredentialManagerCallback;
 import unnamed.ViewStateHelper;
 
 import android.content.Context;
@@ -216,7 +218,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 ((ExecutorOwner) this.target).getCallback().accept((GetCredentialUnknownException) this.argument);
                 return;
             case 12:
-                SelectorCallback selectorCallback = (SelectorCallback) this.target;
+                CredentialManagerCallback selectorCallback = (CredentialManagerCallback) this.target;
                 Object obj = this.argument;
                 // getClass() acts as a null check: a null argument throws NullPointerException
                 // before the callback sees it.
@@ -226,7 +228,7 @@ public final class MultiTaskRunnable2 implements Runnable {
             case 13:
                 CreatePasswordController createPasswordController = (CreatePasswordController) this.target;
                 ResultData resultData = (ResultData) this.argument;
-                SelectorCallback selectorCallback2 = createPasswordController.callback;
+                CredentialManagerCallback selectorCallback2 = createPasswordController.callback;
                 if (selectorCallback2 != null) {
                     selectorCallback2.accept(resultData);
                     return;
@@ -239,7 +241,7 @@ public final class MultiTaskRunnable2 implements Runnable {
             case 14:
                 CreatePasswordController createPasswordController2 = (CreatePasswordController) this.target;
                 ResultPayload resultPayload = (ResultPayload) this.argument;
-                SelectorCallback selectorCallback3 = createPasswordController2.callback;
+                CredentialManagerCallback selectorCallback3 = createPasswordController2.callback;
                 if (selectorCallback3 != null) {
                     selectorCallback3.onResult(resultPayload);
                     return;
@@ -248,7 +250,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                     throw null;
                 }
             case 15:
-                SelectorCallback selectorCallback4 = (SelectorCallback) this.target;
+                CredentialManagerCallback selectorCallback4 = (CredentialManagerCallback) this.target;
                 Exception exc = (Exception) this.argument;
                 selectorCallback4.getClass();
                 selectorCallback4.accept(new ClearCredentialStateException(exc.getMessage()));
@@ -374,7 +376,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 return;
             case 24:
                 Callable callable = (Callable) this.target;
-                SearchResultSink searchResultSink = (ResultFuture) ((MultiPurposeListener) this.argument).payload;
+                SearchResultSink searchResultSink = (ListenableFuture) ((MultiPurposeListener) this.argument).payload;
                 try {
                     // Exceptions thrown by call() go to onError. So do exceptions thrown by
                     // onSuccess itself, because both calls share this try block.
@@ -399,7 +401,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 return;
             case 27:
                 EditPopupController editPopupController = (EditPopupController) this.target;
-                TextObject textObject = (TextObject) this.argument;
+                PdfObjectNode textObject = (PdfObjectNode) this.argument;
                 EditController editController = editPopupController.dirtyFlag;
                 // Without an edit controller the tap is ignored.
                 if (editController != null) {

@@ -1,7 +1,9 @@
 package unnamed;
+import com.airbnb.lottie.LottieCompositionFactory;
 import unnamed.MmkvPrefs;
 
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 
@@ -94,7 +96,7 @@ public final class MultiTypeHolder
             String name = (String) ArraysKt.getOrNull(parts, 0);
             String limitText = (String) ArraysKt.getOrNull(parts, 1);
             if (limitText != null) {
-                Integer intOrNull = StringMatchUtil.toIntOrNull(10, limitText);
+                Integer intOrNull = StringsKt.toIntOrNull(limitText, 10);
                 if (intOrNull != null) {
                     limit = intOrNull;
                 }
@@ -480,9 +482,9 @@ public final class MultiTypeHolder
             cacheType = CacheType.ZIP;
             if (cacheKey != null) {
                 File fileForUrl3 = taggedDelegate2.getFileForUrl(url, inputStream, cacheType);
-                loadResult = CompositionLoader.fromZip(context, new ZipInputStream(new FileInputStream(fileForUrl3)), url);
+                loadResult = LottieCompositionFactory.fromZipStreamSync(context, new ZipInputStream(new FileInputStream(fileForUrl3)), url);
             } else {
-                loadResult = CompositionLoader.fromZip(context, new ZipInputStream(inputStream), null);
+                loadResult = LottieCompositionFactory.fromZipStreamSync(context, new ZipInputStream(inputStream), null);
             }
         }
         // The cache file is finalised only when parsing produced a composition. Every ".temp" in

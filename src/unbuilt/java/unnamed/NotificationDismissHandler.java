@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import androidx.media3.session.MediaSessionService;
 import okhttp3.internal.http2.ErrorCode;
@@ -26,7 +27,7 @@ public final class NotificationDismissHandler implements SessionStub, ComponentI
     }
 
     @Override
-    public final ResultFuture handleCommand(CustomCommand command) {
+    public final ListenableFuture handleCommand(CustomCommand command) {
         int result;
         // Only the dismiss action is handled: it marks the controller's state dismissed when one
         // exists and answers 0. Any other action answers -6.

@@ -68,7 +68,7 @@ public abstract class NotifyManagerScreens {
         // parameter is reported unchanged and bit 0 is clear, and then the body may be skipped.
         if (impl.shouldExecute((bitmask1 & 147) != 146, bitmask1 & 1)) {
             MeasurePolicy resolver = RememberHelper.rememberResolver(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
-            int hashCode = Long.hashCode(impl.key);
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
@@ -141,7 +141,7 @@ public abstract class NotifyManagerScreens {
             JsonUtils e = AlignmentCompanion.startAlignment;
             AlignmentHolder alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(e, alignment, composer1, 0);
-            int hashCode = Long.hashCode(composer1.key);
+            int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
             PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(composer1, modifier);
             ComposeUiNode.Companion.getClass();
@@ -162,7 +162,7 @@ public abstract class NotifyManagerScreens {
             WeightedRowScope weightedRowScope = WeightedRowScope.INSTANCE;
             CoroutineSuspendHolder.Box(weightedRowScope.applyWeight(Modifier.Companion, true), null, null, composer1, 0, 6);
             MeasurePolicy measurePolicy1 = BoxMeasure.rememberBoxMeasure(e, Alignment.Companion.getCenterStart(), composer1, 48);
-            int hashCode1 = Long.hashCode(composer1.key);
+            int hashCode1 = Long.hashCode(composer1.getCompoundKeyHash());
             PersistentCompositionLocalHashMap contextHolder1 = composer1.getContext();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, Modifier.Companion);
             composer1.startDefaults();
@@ -223,7 +223,7 @@ public abstract class NotifyManagerScreens {
         // parameters plus bit 0. Any difference from 9362 forces the row to recompose.
         if (impl.shouldExecute((bitmask1 & 9363) != 9362, bitmask1 & 1)) {
             MeasurePolicy resolver = RememberHelper.rememberResolver(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
-            int hashCode = Long.hashCode(impl.key);
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -240,7 +240,7 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.init(impl, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MODIFIER, modifier1);
             // bitmask1 >> 6 & 14 moves r's change bits into the Image call's first parameter slot.
-            AppUtils2.Image(r, "", SizeModifiersKt.size(Modifier.Companion, 32).combineWith(new ModifierUtilsTarget()), null, null, 0.0F, null, impl, 56 | (bitmask1 >> 6 & 14), 120);
+            AppUtils2.Image(r, "", SizeModifiersKt.size(Modifier.Companion, 32).then(new ModifierUtilsTarget()), null, null, 0.0F, null, impl, 56 | (bitmask1 >> 6 & 14), 120);
             Modifier modifier2 = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14);
             Object currentEntry = impl.rememberedValue();
             InteractionSource interactionSource;
@@ -313,7 +313,7 @@ public abstract class NotifyManagerScreens {
             // 16 on the left and right, 0 on the top and bottom.
             Modifier modifier1 = ComposeUtils.paddingWithDefaults(modifier, f, 0.0F, f, 0.0F, 10);
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(AlignmentCompanion.spacedBy(8), Alignment.Companion.getTopStart(), composer1, 6);
-            int hashCode = Long.hashCode(composer1.key);
+            int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
             PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, modifier1);
             ComposeUiNode.Companion.getClass();

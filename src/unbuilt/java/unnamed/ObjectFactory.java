@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import kotlinx.serialization.KSerializer;
 
 import androidx.appfunctions.service.internal.ServiceDependencies;

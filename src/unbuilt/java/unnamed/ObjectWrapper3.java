@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.size.Scale;
+import com.google.protobuf.ByteString;
 import kotlin.text.StringsKt;
 import unnamed.PackedTextUnits;
 import unnamed.ViewStateHelper;
@@ -1046,7 +1048,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     public Context2 buildImageRequest(ImageRequest imageCommand, Size2 requestSize) {
         Context context = imageCommand.getContext();
         SizeSpec sizeSpec = imageCommand.size;
-        ScaleMode scaleMode = imageCommand.getScale();
+        Scale scaleMode = imageCommand.getScale();
         PrecisionMode precisionMode = imageCommand.getPrecision();
         CachePolicy memoryCachePolicy = imageCommand.getMemoryCachePolicy();
         CachePolicy diskCachePolicy = imageCommand.getDiskCachePolicy();
@@ -1157,7 +1159,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     public void onCallbackResult(int i, NodeInfo nodeInfo, String str, Bundle bundle) {
     }
 
-    public void writeEntry(int i, ByteStringView other) throws IOException {
+    public void writeEntry(int i, ByteString other) throws IOException {
         ((ProtoWriter) this.target).writeBytes(i, other);
     }
 

@@ -8,8 +8,8 @@ import java.io.Serializable;
 
 public abstract class ObservableStateHolder implements Closeable {
     public final DebugLogger logger = new DebugLogger(getClass());
-    public final MutableLiveData primaryData = new MutableLiveData<>();
-    public final MutableLiveData secondaryData = new MutableLiveData<>();
+    public final MutableLiveData stateLiveData = new MutableLiveData<>();
+    public final MutableLiveData errorLiveData = new MutableLiveData<>();
 
     /**
      * Only a MutableLiveData receives the value; any other LiveData is left unchanged. postValue

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
 import androidx.room.RoomDatabase;
@@ -322,7 +323,7 @@ public final class OutlierTask implements Runnable {
                 return;
             }
             case 4:
-                ((ViewCallback) this.secondary).invoke(new DrawViewToBitmap((CoroutineContextProvider) this.tertiary, (View) this.primary));
+                ((ViewCallback) this.secondary).invoke(new DrawViewToBitmap((CoroutineScope) this.tertiary, (View) this.primary));
                 return;
             case 5: {
                 ChannelCore channelCore = (ChannelCore) this.primary;

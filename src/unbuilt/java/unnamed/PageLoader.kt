@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableDeferred
 
 class PageLoader : EmojiPickerBase(2, false) {
     @JvmField
-    val repository: BillingRepository = BillingRepository(DebugFlags.instance!!)
+    val repository: BillingRepository = BillingRepository(DebugFlags.context!!)
 
     @JvmField
     val liveData = repository.purchaseLiveData

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -83,14 +84,14 @@ public abstract class PageScreens {
         if (endRestartGroup != null) {
             // The restart block re-invokes this composable with the same target and $changed when
             // its scope is invalidated.
-            endRestartGroup.block = new GalleryScreenLambda(target, $changed, 1);
+            endRestartGroup.updateScope(new GalleryScreenLambda(target, $changed, 1));
         }
     }
 
     /**
      * Shows the network error placeholder with a retry button that calls onRetry.
      */
-    public static final void ErrorState(int $changed, Composer $composer, Function0 onRetry, ChainableFilter modifier) {
+    public static final void ErrorState(int $changed, Composer $composer, Function0 onRetry, Modifier modifier) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1182559654);
         // onRetry's state takes bits 1–3 and modifier's takes bits 4–6. 0x13 keeps the force bit
@@ -110,7 +111,7 @@ public abstract class PageScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RouteInvoker(onRetry, modifier, $changed, 2);
+            endRestartGroup.updateScope(new RouteInvoker(onRetry, modifier, $changed, 2));
         }
     }
 
@@ -142,7 +143,7 @@ public abstract class PageScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeCallback($changed);
+            endRestartGroup.updateScope(new ScopeCallback($changed));
         }
     }
 
@@ -150,7 +151,7 @@ public abstract class PageScreens {
      * Picks the window-size class, fold posture and device type, then lays the grid out with 2 or
      * 3 columns.
      */
-    public static final void AdaptiveLayout(ProfileEditor state, ChainableFilter modifier, GridScrollState deferredDeepLinkConsumed, Composer $composer, int $changed) {
+    public static final void AdaptiveLayout(ProfileEditor state, Modifier modifier, GridScrollState deferredDeepLinkConsumed, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(237450116);
         // The skip mask 0x93 checks the force bit plus the state and deferredDeepLinkConsumed
@@ -219,7 +220,7 @@ public abstract class PageScreens {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid = $composer2.changed(context);
             Object rememberedValue = $composer2.rememberedValue();
-            EmptySentinel composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The fold tracker flow is rebuilt only when the Context changes. It is collected on
             // the default dispatcher.
             if (invalid || rememberedValue == composerEmpty) {
@@ -371,7 +372,7 @@ public abstract class PageScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda2(state, modifier, deferredDeepLinkConsumed, $changed, 21);
+            endRestartGroup.updateScope(new SwitchLambda2(state, modifier, deferredDeepLinkConsumed, $changed, 21));
         }
     }
 
@@ -386,18 +387,18 @@ public abstract class PageScreens {
      * A pill-shaped card pinned 56 dp from top and bottom. It shows a sparkle icon over the "new
      * creation" label and calls onClick when tapped.
      */
-    public static final void CreationHeader(int $changed, Composer $composer, Function0 onClick, ChainableFilter modifier) {
+    public static final void CreationHeader(int $changed, Composer $composer, Function0 onClick, Modifier modifier) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(93694920);
         // Here modifier occupies the first slot and onClick the second. i << 12 & 0x70000 moves
         // onClick's bits into the slot the clickable helper expects.
         int i = ($composer2.changed(modifier) ? 4 : 2) | $changed | ($composer2.changedInstance(onClick) ? 32 : 16);
         if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
-            ChainableFilter modifier2 = SizeModifiersKt.paddingVertical(modifier, 56);
+            Modifier modifier2 = SizeModifiersKt.paddingVertical(modifier, 56);
             // The same 28 dp corner shape drives both the shadow and the clip, so the shadow
             // follows the clipped outline.
             float radius = 28;
-            ChainableFilter modifier3 = ModifierUtils.clickableWithDoubleTap(PackedColors.background(
+            Modifier modifier3 = ModifierUtils.clickableWithDoubleTap(PackedColors.background(
                     Clipping.clip(Shadows.shadow(modifier2, 16, CornerShapes.allCorners(radius),
                             ColorKt.Color(1073795839), ColorKt.Color(1073795839), 4),
                             CornerShapes.allCorners(radius)),
@@ -406,11 +407,11 @@ public abstract class PageScreens {
             // This 24 dp value is also used as the icon size below, so changing the padding
             // resizes the icon too.
             float horizontal = 24;
-            ChainableFilter modifier4 = ComposeUtils.paddingOptional(modifier3, horizontal, 0.0F, 2);
+            Modifier modifier4 = ComposeUtils.paddingOptional(modifier3, horizontal, 0.0F, 2);
             Alignment contentAlignment = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ChainableFilter combined = MediaUtils2.rememberWithLayout($composer2, modifier4);
+            Modifier combined = MediaUtils2.rememberWithLayout($composer2, modifier4);
             ComposeKey applier = DefaultHolders.ioDispatcher;
             $composer2.startReusableNode();
             // A new layout node is created on first insertion; on later passes the existing node
@@ -432,7 +433,7 @@ public abstract class PageScreens {
             Function2 setViewConfiguration = DefaultHolders.stateReader;
             ComposeEmitter.set($composer2, setViewConfiguration, combined);
             ComposeModifier cardPaddings5 = ComposeModifier.INSTANCE;
-            ChainableFilter layerModifier = GraphicsLayers.graphicsLayer(cardPaddings5, 0.0F, 0.0F, 0.99F, 0.0F, 0.0F,
+            Modifier layerModifier = GraphicsLayers.graphicsLayer(cardPaddings5, 0.0F, 0.0F, 0.99F, 0.0F, 0.0F,
                     0.0F, null, 524283);
             // The draw lambda has no keys and is created only once.
             Object rememberedValue = $composer2.rememberedValue();
@@ -440,14 +441,14 @@ public abstract class PageScreens {
                 rememberedValue = new ComposeLambda(21);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            ChainableFilter rowModifier = DrawModifiers.drawWithContent(layerModifier, (Function1) rememberedValue);
+            Modifier rowModifier = DrawModifiers.drawWithContent(layerModifier, (Function1) rememberedValue);
             LineAlignment horizontalAlignment = SentinelNode.HORIZONTAL_CENTER;
             // A column with 8 dp between the icon and the label, centered horizontally.
             MeasurePolicy rowMeasurePolicy = ColumnLayoutFactory.columnLayout(Arrangements.spacedBy(8),
                     horizontalAlignment, $composer2, 54);
             int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            ChainableFilter combined2 = MediaUtils2.rememberWithLayout($composer2, rowModifier);
+            Modifier combined2 = MediaUtils2.rememberWithLayout($composer2, rowModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(applier);
@@ -461,7 +462,7 @@ public abstract class PageScreens {
             ComposeEmitter.set($composer2, setViewConfiguration, combined2);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_sparkle,
                     $composer2, 0);
-            ChainableFilter iconModifier = SizeModifiersKt.size(cardPaddings5, horizontal);
+            Modifier iconModifier = SizeModifiersKt.size(cardPaddings5, horizontal);
             long accent = Palette.accentColor;
             BottomBarItem.icon(painter, null, iconModifier, accent, $composer2, 3512, 0);
             ResultCallback12.text(StringResources_androidKt.stringResource(R.string.gallery_action_new_creation, $composer2, 0), null,
@@ -476,7 +477,7 @@ public abstract class PageScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RouteInvoker(modifier, onClick, $changed, 1);
+            endRestartGroup.updateScope(new RouteInvoker(modifier, onClick, $changed, 1));
         }
     }
 
@@ -484,7 +485,7 @@ public abstract class PageScreens {
      * Wires the gallery grid, pull-to-refresh and the creation header to the view model provided
      * through LocalPageState.
      */
-    public static final void ScreenRoot(ChainableFilter modifier, Composer $composer, int $changed) {
+    public static final void ScreenRoot(Modifier modifier, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2109855868);
         int i = ($composer2.changed(modifier) ? 4 : 2) | $changed;
@@ -496,7 +497,7 @@ public abstract class PageScreens {
             String categoryId = ((GalleryUiState) limitsState.getValue()).selectedCategoryId;
             boolean categoryChanged = $composer2.changed(categoryId);
             Object rememberedValue4 = $composer2.rememberedValue();
-            EmptySentinel composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             // Looks up the saved scroll position for the selected category. A category with no
             // entry gives null.
             if (categoryChanged || rememberedValue4 == composerEmpty) {
@@ -581,11 +582,11 @@ public abstract class PageScreens {
             }
             EffectsKt.DisposableEffect(vm, (Function1) rememberedValue11, $composer2, 0);
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
-            ChainableFilter combined = modifier.combineWith(fillBoth);
+            Modifier combined = modifier.then(fillBoth);
             Alignment contentAlignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ChainableFilter combined2 = MediaUtils2.rememberWithLayout($composer2, combined);
+            Modifier combined2 = MediaUtils2.rememberWithLayout($composer2, combined);
             ComposeKey applier = DefaultHolders.ioDispatcher;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -614,7 +615,7 @@ public abstract class PageScreens {
                     $composer2, 1573248, 48);
             Alignment bottomCenter = SentinelNode.BOTTOM_CENTER;
             // The creation header is aligned to the bottom center with 16 dp bottom padding.
-            ChainableFilter cloudSyncLayout = ComposeUtils.paddingWithDefaults(
+            Modifier cloudSyncLayout = ComposeUtils.paddingWithDefaults(
                     ResultTransformer.INSTANCE.transform(ComposeModifier.INSTANCE, bottomCenter), 0.0F, 0.0F, 0.0F,
                     16, 7);
             boolean changedInstance7 = $composer2.changedInstance(parent);
@@ -631,14 +632,14 @@ public abstract class PageScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenInvoker(modifier, $changed, 5);
+            endRestartGroup.updateScope(new ScreenInvoker(modifier, $changed, 5));
         }
     }
 
     /**
      * Shows the empty-list placeholder with no action button.
      */
-    public static final void EmptyState(ChainableFilter modifier, Composer $composer, int $changed) {
+    public static final void EmptyState(Modifier modifier, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1821347753);
         int i = ($composer2.changed(modifier) ? 4 : 2) | $changed;
@@ -654,7 +655,7 @@ public abstract class PageScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenInvoker(modifier, $changed, 6);
+            endRestartGroup.updateScope(new ScreenInvoker(modifier, $changed, 6));
         }
     }
 
@@ -679,7 +680,7 @@ public abstract class PageScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GalleryScreenLambda(vm, $changed, 2);
+            endRestartGroup.updateScope(new GalleryScreenLambda(vm, $changed, 2));
         }
     }
 }

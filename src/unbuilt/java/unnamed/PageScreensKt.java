@@ -205,7 +205,7 @@ public abstract class PageScreensKt {
         if (composerImpl.shouldExecute((sb & 19) != 18, sb & 1)) {
             modifier2 = i2 != 0 ? Modifier.Companion : modifier;
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object o = composerImpl.rememberedValue();
             // Remembered without a key, so it keeps the PageCache read on the first composition
             // even if a different one is provided later.
@@ -627,7 +627,7 @@ public abstract class PageScreensKt {
             }
             composerImpl.endDefaults();
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActionButton(modifier, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -467870113, true, new ComposeScreenLambda(8, cache, onClick, focusRequester, context)), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();

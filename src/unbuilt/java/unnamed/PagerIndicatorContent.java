@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -104,7 +105,7 @@ public final class PagerIndicatorContent implements Function3 {
             composerImpl.updateRememberedValue(pointerDragHandler);
             rememberedValue2 = pointerDragHandler;
         }
-        ChainableFilter pointerInput = PointerModifiers.pointerInput(fillBoth, UnitMarker.UNIT, (PointerInputEventHandler) rememberedValue2);
+        Modifier pointerInput = PointerModifiers.pointerInput(fillBoth, UnitMarker.UNIT, (PointerInputEventHandler) rememberedValue2);
         // The tap handler also reads onScrollChange, so that callback is part of its keys.
         boolean changed5 = composerImpl.changed(height) | composerImpl.changed(this.onTap) | composerImpl.changed(this.totalSize) | composerImpl.changed(function1);
         Object rememberedValue3 = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.session.legacy.MediaSessionCompat;
 
 import android.media.session.MediaSession;
 import android.net.Uri;
@@ -16,7 +17,7 @@ import androidx.databinding.ObservableParcelable;
 import androidx.media3.common.DrmInitData;
 import androidx.media3.session.legacy.MediaBrowserCompat$MediaItem;
 import androidx.media3.session.legacy.MediaMetadataCompat;
-import androidx.media3.session.legacy.MediaSessionCompat$Token;
+import androidx.media3.session.legacy.MediaSessionCompat;
 import androidx.media3.session.legacy.RatingCompat;
 
 import com.android.billing.compat2.PayPageInfo;
@@ -107,7 +108,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 // A null class loader means the default loader is used. requireNonNull throws if
                 // the token was written as null.
                 MediaSession.Token token = (MediaSession.Token) in.readParcelable(null);
-                return new MediaSessionCompat$Token(Objects.requireNonNull(token), null, null);
+                return new MediaSessionCompat.Token(Objects.requireNonNull(token), null, null);
             case 8:
                 // The char was written as an int. The cast keeps only the low 16 bits.
                 return new ObservableChar((char) in.readInt());
@@ -463,7 +464,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
             case 6:
                 return new MediaMetadataCompat[i];
             case 7:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 8:
                 return new ObservableChar[i];
             case 9:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -350,12 +351,12 @@ public final class PdfActionLambda implements TwoArgFunction {
                         // The modifier, alignment, key hash and local map are all read before the
                         // node starts, so the node setters below only apply values already
                         // computed.
-                        ChainableFilter modifierApplyPadding = MarkdownRenderUtils.applyPadding(AppUtils.withZeroInsets(ComposeUtils.paddingAll(modifier, 16), CornerShapes.DEFAULT_CORNERS),
+                        Modifier modifierApplyPadding = MarkdownRenderUtils.applyPadding(AppUtils.withZeroInsets(ComposeUtils.paddingAll(modifier, 16), CornerShapes.DEFAULT_CORNERS),
                                 ((ThemeColors2) composer.consume(LocalDimens.Current)).border, RectangleShapeKt.getRectangleShape());
-                        AlignmentPolicy alignmentPolicy = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
+                        androidx.compose.ui.layout.MeasurePolicy alignmentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ChainableFilter rememberedModifier = MediaUtils2.rememberWithLayout(composer, modifierApplyPadding);
+                        Modifier rememberedModifier = MediaUtils2.rememberWithLayout(composer, modifierApplyPadding);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = DefaultHolders.otherData;
                         // Emit a layout node: create it while inserting, otherwise reuse the existing one.

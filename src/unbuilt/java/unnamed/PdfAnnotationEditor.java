@@ -23,7 +23,7 @@ import java.util.List;
  *
  * @see PEditView PDF 编辑视图组件
  * @see PdfFile 原生 PDF 操作接口
- * @see TextObject 标注文本对象表示
+ * @see PdfObjectNode 标注文本对象表示
  */
 public final class PdfAnnotationEditor {
 
@@ -103,7 +103,7 @@ public final class PdfAnnotationEditor {
      * @return 文本内容，失败返回 null。
      */
     @Nullable
-    public String getAnnotationText(@NonNull TextObject textObject) {
+    public String getAnnotationText(@NonNull PdfObjectNode textObject) {
         PdfHolder pdfHolder = editView.getPdfHolder();
         if (pdfHolder == null) return null;
         PdfFile pdfFile = pdfHolder.pdfFile;
@@ -114,8 +114,8 @@ public final class PdfAnnotationEditor {
             GroupAnnotation ga = (GroupAnnotation) textObject;
             // The single child is used only when there is exactly one child and its objType is 1.
             // Otherwise the group's own page index and object pointer are queried.
-            if (ga.annotations.size() == 1 && ((TextObject) CollectionsKt.first(ga.annotations)).objType == 1) {
-                textObject = (TextObject) CollectionsKt.first(ga.annotations);
+            if (ga.annotations.size() == 1 && ((PdfObjectNode) CollectionsKt.first(ga.annotations)).objType == 1) {
+                textObject = (PdfObjectNode) CollectionsKt.first(ga.annotations);
             }
         }
 
@@ -162,7 +162,7 @@ public final class PdfAnnotationEditor {
     /**
      * 移除标注。
      */
-    public void removeAnnotation(@NonNull TextObject textObject) {
+    public void removeAnnotation(@NonNull PdfObjectNode textObject) {
         PdfHolder pdfHolder = editView.getPdfHolder();
         if (pdfHolder == null) return;
 
@@ -201,6 +201,6 @@ public final class PdfAnnotationEditor {
         }
         // Never returns null. The empty fallback is shared and read-only, so callers must not add
         // to it.
-        return list != null ? list : EmptyReadOnlyList.INSTANCE;
+        return list != null ? list : kotlin.collections.EmptyList.INSTANCE;
     }
 }

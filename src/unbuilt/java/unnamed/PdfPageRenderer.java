@@ -94,10 +94,10 @@ public final class PdfPageRenderer extends ForwardingPlayer {
             renderPage.recycle();
          }
       } catch (Throwable th) {
-         AutoCloseUtils.closeFinally(openPage, th);
+         kotlin.jdk7.AutoCloseableKt.closeFinally(openPage, th);
          throw sneakyThrow(th);
       }
-      AutoCloseUtils.closeFinally(openPage, null);
+      kotlin.jdk7.AutoCloseableKt.closeFinally(openPage, null);
       return bitmapLoader;
    }
 

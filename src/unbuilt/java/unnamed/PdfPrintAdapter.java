@@ -93,13 +93,13 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             callback.onWriteFailed("File not found.");
-            FunkA19 print = new FunkA19(e, 10);
+            SwitchLambda print = new SwitchLambda(e, 10);
             ((ReadingFragment) taggedDelegate.delegate).reportEvent("print", print);
         } catch (Exception e) {
             e.printStackTrace();
             String message = e.getMessage();
             callback.onWriteFailed(message == null ? "Unknown error." : message);
-            FunkA19 print = new FunkA19(e, 10);
+            SwitchLambda print = new SwitchLambda(e, 10);
             ((ReadingFragment) taggedDelegate.delegate).reportEvent("print", print);
         } finally {
             // Each stream is closed in its own try, so a failing close on the output does not skip

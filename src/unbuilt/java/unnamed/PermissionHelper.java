@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.NotificationCompat;
 import kotlin.jvm.internal.Intrinsics;
@@ -285,7 +286,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
      * the same migration list and scopes.
      */
     public static CacheOwner createSharedCounterStore(final StoreSerializer serializer, final ScopeWrapper scopeWrapper, final CounterScope counterScope, final ProducerCallback producer) {
-        final EmptyItems emptyItems = EmptyItems.INSTANCE;
+        final EmptyList emptyItems = EmptyList.INSTANCE;
         try {
             System.loadLibrary("datastore_shared_counter");
         }
@@ -310,9 +311,9 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         if (AppContextHolder.isDebuggable()) {
             NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
-        final ExpandedTextStyle textStyle = new ExpandedTextStyle(8, (byte) 0);
-        textStyle.bigContentTitle = NotificationBuilder.limitCharSequence(title);
-        textStyle.summaryText = NotificationBuilder.limitCharSequence(summary);
+        final NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle();
+        textStyle.setBigContentTitle(title);
+        textStyle.setSummaryText(summary);
         final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, channelId);
         notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
         notificationBuilder.setContentTitle(title);
@@ -321,7 +322,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         notificationBuilder.setAutoCancel(true);
         notificationBuilder.setStyle(textStyle);
         configure.invoke(notificationBuilder);
-        final Notification build2 = notificationBuilder.build2();
+        final Notification build2 = notificationBuilder.build();
         build2.getClass();
         NotificationManagerCompat.from(context).notify(id, build2);
     }
@@ -394,7 +395,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         }
         List runningAppProcesses;
         if (activityManager == null || (runningAppProcesses = activityManager.getRunningAppProcesses()) == null) {
-            runningAppProcesses = EmptyItems.INSTANCE;
+            runningAppProcesses = EmptyList.INSTANCE;
         }
         final ArrayList processes = new ArrayList(runningAppProcesses);
         final ArrayList sameUidProcesses = new ArrayList<>();

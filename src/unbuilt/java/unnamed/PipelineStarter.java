@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -23,7 +24,7 @@ public final class PipelineStarter implements Function2 {
     public final Scheduler scheduler;
     public final Clock clock;
     public final DefaultMarkdownTypography loader;
-    public final ChainableFilter eventBus;
+    public final Modifier eventBus;
     public final Config config;
     public final Sink sink;
     public final KeyWrapper2 router;
@@ -41,7 +42,7 @@ public final class PipelineStarter implements Function2 {
     public final Function2 delegate;
     public final ComposableLambdaImpl options;
 
-    public PipelineStarter(Map entries, Scheduler scheduler, Clock clock, DefaultMarkdownTypography loader, ChainableFilter eventBus, Config config, Sink sink, KeyWrapper2 router, ComposableLambdaImpl first, ComposableLambdaImpl second, HighlightsBuilder handler, Store store, Codec codec, Function1 mapper, Function1 reducer, Density2 logger, Renderer renderer, Tracker tracker, FiveArgFunction filter, Function2 delegate, ComposableLambdaImpl options) {
+    public PipelineStarter(Map entries, Scheduler scheduler, Clock clock, DefaultMarkdownTypography loader, Modifier eventBus, Config config, Sink sink, KeyWrapper2 router, ComposableLambdaImpl first, ComposableLambdaImpl second, HighlightsBuilder handler, Store store, Codec codec, Function1 mapper, Function1 reducer, Density2 logger, Renderer renderer, Tracker tracker, FiveArgFunction filter, Function2 delegate, ComposableLambdaImpl options) {
         this.entries = entries;
         this.scheduler = scheduler;
         this.clock = clock;
@@ -77,7 +78,7 @@ public final class PipelineStarter implements Function2 {
         if (composer.shouldExecute(changed, skipFlag)) {
             // Remembered values are created once, when the slot still holds the empty marker.
             Object slot = composer.rememberedValue();
-            Composer liveCount = Composer.Companion.getEmpty();
+            Object liveCount = Composer.Companion.getEmpty();
             if (slot == liveCount) {
                 slot = new ActionInvoker2(13);
                 composer.updateRememberedValue(slot);

@@ -7,7 +7,7 @@ suspend fun loadPlaceholder(
     scope: Scope,
     size: Size2,
     eventListener: EventListener2,
-    cachedPlaceholder: CacheTarget?,
+    cachedPlaceholder: coil3.Image?,
 ): Any? {
     // The final flag only records whether a cached placeholder was supplied.
     return PlaceholderLoader(request, scope.context.cache, 0, request, size, eventListener, cachedPlaceholder != null).load()

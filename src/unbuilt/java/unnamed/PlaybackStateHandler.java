@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
@@ -21,7 +22,7 @@ public final class PlaybackStateHandler extends AbstractPainterNode {
 
    @Override
    public final void startPlayback() {
-      CoroutineContextProvider provider = this.createContextProvider();
+      CoroutineScope provider = this.createContextProvider();
       // A fresh provider is installed before reset, so reset runs with this node's current
       // provider.
       this.controller.contextProvider = provider;

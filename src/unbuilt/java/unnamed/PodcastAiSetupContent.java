@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -48,7 +49,7 @@ public final class PodcastAiSetupContent implements Function2 {
                 boolean i3 = (i & 3) != 2;
                 int i4 = i & 1;
                 if (composerImpl.shouldExecute(i3, i4)) {
-                    EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     Object scopeSlot = composerImpl.rememberedValue();
                     if (scopeSlot == emptyMarker) {
                         // The scope is created once and kept across recompositions, so lambdas
@@ -56,7 +57,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                         composerImpl.updateRememberedValue(scopeSlot);
                     }
-                    CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scopeSlot;
+                    CoroutineScope coroutineContextProvider = (CoroutineScope) scopeSlot;
                     SheetState rememberModalBottomSheetState = SheetDefaults.rememberModalBottomSheetState(null, composerImpl, 6, 2);
                     FragmentActivity fragmentActivity = this.$activity;
                     PurchaseFlowState rememberActivityState = ComposeUtils.rememberActivityState(fragmentActivity, composerImpl);
@@ -65,7 +66,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         // The initial value is read from VipPayManager only on the first
                         // composition. After that only writers of this state change it, such as
                         // the lock checker below.
-                        nextSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!VipPayManager.instance.shouldShowPay());
+                        nextSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!VipPayManager.instance.shouldShowPay(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     MutableState mutableState = (MutableState) nextSlot;
@@ -186,19 +187,19 @@ public final class PodcastAiSetupContent implements Function2 {
                 boolean i5 = (i & 3) != 2;
                 int i6 = i & 1;
                 if (composerImpl2.shouldExecute(i5, i6)) {
-                    EmptyMarker emptyMarker2 = Composer.Companion.getEmpty();
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     Object scopeSlot2 = composerImpl2.rememberedValue();
                     if (scopeSlot2 == emptyMarker2) {
                         scopeSlot2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl2);
                         composerImpl2.updateRememberedValue(scopeSlot2);
                     }
-                    CoroutineContextProvider coroutineContextProvider2 = (CoroutineContextProvider) scopeSlot2;
+                    CoroutineScope coroutineContextProvider2 = (CoroutineScope) scopeSlot2;
                     SheetState rememberModalBottomSheetState2 = SheetDefaults.rememberModalBottomSheetState(null, composerImpl2, 6, 2);
                     FragmentActivity fragmentActivity2 = this.$activity;
                     PurchaseFlowState rememberActivityState2 = ComposeUtils.rememberActivityState(fragmentActivity2, composerImpl2);
                     Object nextSlot12 = composerImpl2.rememberedValue();
                     if (nextSlot12 == emptyMarker2) {
-                        nextSlot12 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!VipPayManager.instance.shouldShowPay());
+                        nextSlot12 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!VipPayManager.instance.shouldShowPay(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl2.updateRememberedValue(nextSlot12);
                     }
                     MutableState mutableState2 = (MutableState) nextSlot12;

@@ -23,7 +23,7 @@ class PodcastCreateRequest(
     suspend fun execute(): Result<PodcastCreation> {
         val baseUrl = apiService.getAppToken()
         val endpoint = EndpointType.PODCAST_CREATE
-        val url = BaseApiClient.buildUrl(baseUrl, baseUrl, "", endpoint).url
+        val url = BaseApiClient.buildUrl(baseUrl, baseUrl, "", endpoint).toString()
 
         val httpConfig = HttpClientConfig().apply {
             loggingEnabled =  AppContextHolder.isEnabled(

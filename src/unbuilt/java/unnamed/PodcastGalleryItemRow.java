@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
@@ -122,12 +123,12 @@ public final class PodcastGalleryItemRow implements Function4 {
             // gives 2.
             float bottomPadding = (float) 1 * (index % 3);
             Modifier.Companion modifier = Modifier.Companion;
-            ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Modifier paddedModifier = ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             androidx.compose.ui.Alignment center = SentinelNode.CENTER;
-            Alignment rootPolicy = ComposeDefaults.getMapper(center, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            ChainableFilter rootModifier = MediaUtils2.rememberWithLayout(composer, paddedModifier);
+            Modifier rootModifier = MediaUtils2.rememberWithLayout(composer, paddedModifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             // Emits the root box node: created on first insert, reused on recomposition. The
@@ -172,11 +173,11 @@ public final class PodcastGalleryItemRow implements Function4 {
             GalleryItemViews.CreationItemCard(source, onCardClick, (Function0) secondaryAction, SizeModifiersKt.fillWidth(modifier, 1.0F), loadedImageUrl, composer, 3072);
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             // Overlay box anchored top-right with 4 padding; it holds the menu box.
-            ChainableFilter overlayModifier = ComposeUtils.paddingAll(boxScope.transformDefault(modifier), 4);
-            Alignment overlayPolicy = ComposeDefaults.getMapper(SentinelNode.TOP_RIGHT, false);
+            Modifier overlayModifier = ComposeUtils.paddingAll(boxScope.transformDefault(modifier), 4);
+            androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_RIGHT, false);
             int overlayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-            ChainableFilter overlayNodeModifier = MediaUtils2.rememberWithLayout(composer, overlayModifier);
+            Modifier overlayNodeModifier = MediaUtils2.rememberWithLayout(composer, overlayModifier);
             composer.startNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -188,10 +189,10 @@ public final class PodcastGalleryItemRow implements Function4 {
             ComposeEmitter.setValue(composer, setLocals, overlayLocals);
             ComposeNodeSetter.setCompositeKeyHash(composer, overlayKeyHash, setKeyHash); ComposeNodeSetter.reconcile(composer, reuseCheck);
             ComposeEmitter.setValue(composer, setModifier, overlayNodeModifier);
-            Alignment menuPolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            androidx.compose.ui.layout.MeasurePolicy menuPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int menuKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            ChainableFilter menuNodeModifier = MediaUtils2.rememberWithLayout(composer, modifier);
+            Modifier menuNodeModifier = MediaUtils2.rememberWithLayout(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -205,7 +206,7 @@ public final class PodcastGalleryItemRow implements Function4 {
             ComposeEmitter.setValue(composer, setModifier, menuNodeModifier);
             Painter moreIcon = CoroutineBuildersHelper.loadPainter(R.drawable.icon_base_20_line_listmore, composer, 0);
             long tint = TintColors.DEFAULT_TINT;
-            ChainableFilter iconSize = SizeModifiersKt.paddingAll(modifier, 32);
+            Modifier iconSize = SizeModifiersKt.paddingAll(modifier, 32);
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                // Remembered once: this lambda only opens this row's menu.
@@ -214,7 +215,7 @@ public final class PodcastGalleryItemRow implements Function4 {
             }
 
             float horizontalPadding = 16;
-            ChainableFilter iconModifier = AppUtils.withZeroInsets(ComposeUtils.paddingWithDefaults(ModifierUtils.clickableWithDoubleTap(iconSize, false, false, (Function0) openMenu, composer, 221190, 7), horizontalPadding, 0.0F, 0.0F, horizontalPadding, 6), CornerShapes.DEFAULT_CORNERS);
+            Modifier iconModifier = AppUtils.withZeroInsets(ComposeUtils.paddingWithDefaults(ModifierUtils.clickableWithDoubleTap(iconSize, false, false, (Function0) openMenu, composer, 221190, 7), horizontalPadding, 0.0F, 0.0F, horizontalPadding, 6), CornerShapes.DEFAULT_CORNERS);
             ThemeLocal themeLocal = LocalDimens.INSTANCE;
             IconViews.Icon(moreIcon, "More", ComposeUtils.paddingAll(PackedColors.background(iconModifier, TintColors.withAlpha(((ThemeColors2) composer.consume(themeLocal)).mutedColor, 0.6F), BasicShapes.RECTANGLE), 2), tint, composer, 3128, 0);
             boolean menuVisible = (Boolean) menuExpanded.getValue();
@@ -256,11 +257,11 @@ public final class PodcastGalleryItemRow implements Function4 {
             // Items that are not ready yet get a centered status label over the card.
             if (!ready) {
                composer.startReplaceableGroup(-338058615);
-               ChainableFilter labelModifier = boxScope.transformDefault(modifier);
-               Alignment labelPolicy = ComposeDefaults.getMapper(center, false);
+               Modifier labelModifier = boxScope.transformDefault(modifier);
+               androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                int labelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-               ChainableFilter labelNodeModifier = MediaUtils2.rememberWithLayout(composer, labelModifier);
+               Modifier labelNodeModifier = MediaUtils2.rememberWithLayout(composer, labelModifier);
                composer.startNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);

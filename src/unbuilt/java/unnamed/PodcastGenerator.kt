@@ -265,11 +265,11 @@ class PodcastGenerator : GalleryTaskHandler {
         return when (job.getStatus()) {
             1 -> {
                 JobNotificationInfo(
-                    title = context.getString(R.string.me_task_state_creating),
-                    body = "Generating your podcast...",
-                    iconRes = R.drawable.icon_public_20_line_s_loading,
-                    intent = null,
-                    intentAction = ListFactory.toKey(job.getKey()).toString()
+                    context.getString(R.string.me_task_state_creating),
+                    "Generating your podcast...",
+                    R.drawable.icon_public_20_line_s_loading,
+                    null,
+                    ListFactory.toKey(job.getKey()).toString()
                 )
             }
 
@@ -287,19 +287,19 @@ class PodcastGenerator : GalleryTaskHandler {
                 }
                 when (job.getStatus()) {
                     2 -> JobNotificationInfo(
-                        title = "Podcast Ready",
-                        body = "Your podcast has been generated successfully.",
-                        iconRes = R.drawable.icon_fileformat_20_fill_audio,
-                        intent = null,
-                        intentAction = intentAction
+                        "Podcast Ready",
+                        "Your podcast has been generated successfully.",
+                        R.drawable.icon_fileformat_20_fill_audio,
+                        null,
+                        intentAction
                     )
 
                     else -> JobNotificationInfo(
-                        title = "Generation Failed",
-                        body = "There was an error generating your podcast.",
-                        iconRes = R.drawable.icon_public_20_fill_warning,
-                        intent = null,
-                        intentAction = intentAction
+                        "Generation Failed",
+                        "There was an error generating your podcast.",
+                        R.drawable.icon_public_20_fill_warning,
+                        null,
+                        intentAction
                     )
                 }
             }

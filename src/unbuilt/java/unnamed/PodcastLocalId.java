@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
 
 @SerialName("podcast_local")
 @Serializable
@@ -45,6 +46,6 @@ public final class PodcastLocalId extends ItemId {
     }
 
     @Override public final String toString() {
-        return TextUtil.concat("PodcastLocal(id=", id, ")");
+        return "PodcastLocal(id=" + id + ")";
     }
 }

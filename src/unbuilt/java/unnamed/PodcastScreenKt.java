@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.MediaUtils2;
 import androidx.compose.foundation.layout.RowKt;
@@ -339,7 +340,7 @@ public abstract class PodcastScreenKt {
             // A null creation or null segments becomes an empty list, because ChapterList rejects
             // null.
             if (creation == null || (segments = creation.getSegments()) == null) {
-                segments = EmptyItems.INSTANCE;
+                segments = EmptyList.INSTANCE;
             }
             int segmentIndex = state.segmentIndex;
             Object chapterClick = composer.rememberedValue();
@@ -358,7 +359,7 @@ public abstract class PodcastScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(state, viewModel, changedFlags, 6);
+            scope.updateScope(new ContentRestartLambda(state, viewModel, changedFlags, 6));
         }
     }
 
@@ -368,7 +369,7 @@ public abstract class PodcastScreenKt {
         composer.startRestartGroup(-1476090351);
         // Only isPlaying and tint are compared. size gets its slot bits only from changedFlags,
         // and callers pass 384 (0x180) to mark it fixed.
-        int dirty = (composer.changedBoolean(isPlaying) ? 4 : 2) | changedFlags | (composer.changedLong(tint) ? 32 : 16);
+        int dirty = (composer.changed(isPlaying) ? 4 : 2) | changedFlags | (composer.changed(tint) ? 32 : 16);
         int changedBit = 1;
         // 146 is 0x92, which is 2 | 16 | 128. The skip needs isPlaying and tint unchanged and the
         // size slot marked by the caller.
@@ -388,7 +389,7 @@ public abstract class PodcastScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartLambda(isPlaying, tint, size, changedFlags, 1);
+            scope.updateScope(new IconRestartLambda(isPlaying, tint, size, changedFlags, 1));
         }
     }
 
@@ -399,8 +400,8 @@ public abstract class PodcastScreenKt {
         composer.startRestartGroup(-487140631);
         // Slots: segments in bits 1 to 3, index in bits 4 to 6, positionMs in bits 7 to 9,
         // autoScroll in bits 10 to 12. 1170 is 0x492, meaning all four are unchanged.
-        int dirty = changedFlags | (composer.changed(segments) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
-                | (composer.changedLong(positionMs) ? 256 : 128) | (composer.changedBoolean(autoScroll) ? 2048 : 1024);
+        int dirty = changedFlags | (composer.changed(segments) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
+                | (composer.changed(positionMs) ? 256 : 128) | (composer.changed(autoScroll) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             PodcastSegment currentSegment = (PodcastSegment) CollectionsKt.getOrNull(segments, index);
@@ -442,7 +443,7 @@ public abstract class PodcastScreenKt {
             // segment start or the list state changes.
             boolean trackInvalid = (dirty & 0x380) == 256
                     | (composer.changed(currentSegment) | (dirty & 0x1c00) == 2048)
-                    | composer.changedLong(segmentStartMs) | composer.changedInstance(listState);
+                    | composer.changed(segmentStartMs) | composer.changedInstance(listState);
             Object trackValue = composer.rememberedValue();
             Object trackEffect;
             if (!trackInvalid && trackValue != empty) {
@@ -455,7 +456,7 @@ public abstract class PodcastScreenKt {
             // Keyed on position, autoScroll and the user-scrolled flag, so every position update
             // cancels and relaunches the tracking coroutine.
             EffectsKt.LaunchedEffect(positionKey, autoScrollKey, userScrolledKey, (Function2) trackEffect, composer, 0);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.ฐ);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object connectionValue = composer.rememberedValue();
             // The scroll connection is created only once, so it keeps the listState and view from
             // the first composition.
@@ -517,7 +518,7 @@ public abstract class PodcastScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TranscriptRestartLambda(segments, index, positionMs, autoScroll, changedFlags);
+            scope.updateScope(new TranscriptRestartLambda(segments, index, positionMs, autoScroll, changedFlags));
         }
     }
 
@@ -542,7 +543,7 @@ public abstract class PodcastScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             Object seekValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -732,7 +733,7 @@ public abstract class PodcastScreenKt {
             long chapterTotalMs = state.totalMs;
             List segments;
             if (creation == null || (segments = creation.getSegments()) == null) {
-                segments = EmptyItems.INSTANCE;
+                segments = EmptyList.INSTANCE;
             }
             int segmentIndex = state.segmentIndex;
             Object seekCallback = composer.rememberedValue();
@@ -944,7 +945,7 @@ public abstract class PodcastScreenKt {
         if (scope != null) {
             // The restart block re-invokes this composable with the same arguments when state read
             // inside it is invalidated.
-            scope.block = new PlayerRestartLambda(state, onClose, onShowText, viewModel, changedFlags, 17);
+            scope.updateScope(new PlayerRestartLambda(state, onClose, onShowText, viewModel, changedFlags, 17));
         }
     }
 
@@ -994,7 +995,7 @@ public abstract class PodcastScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SkipButtonRestartLambda(isForward, label, size, changedFlags);
+            scope.updateScope(new SkipButtonRestartLambda(isForward, label, size, changedFlags));
         }
     }
 
@@ -1039,7 +1040,7 @@ public abstract class PodcastScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContainerRestartLambda(onClick, size, content, changedFlags);
+            scope.updateScope(new ContainerRestartLambda(onClick, size, content, changedFlags));
         }
     }
 
@@ -1183,7 +1184,7 @@ public abstract class PodcastScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(creation, changedFlags, 10);
+            scope.updateScope(new HeaderRestartLambda(creation, changedFlags, 10));
         }
     }
 
@@ -1192,7 +1193,7 @@ public abstract class PodcastScreenKt {
         composer.startRestartGroup(-727126575);
         // Only tint is compared. isNext and size depend on changedFlags to mark them unchanged,
         // and the icon is rebuilt only when this body runs.
-        int dirty = (composer.changedLong(tint) ? 32 : 16) | changedFlags;
+        int dirty = (composer.changed(tint) ? 32 : 16) | changedFlags;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PainterRef icon = Painters.load(isNext ? R.drawable.icon_function_20_line_skip_next
                     : R.drawable.icon_function_20_line_skip_previous, composer, 0);
@@ -1205,7 +1206,7 @@ public abstract class PodcastScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartLambda(isNext, tint, size, changedFlags, 0);
+            scope.updateScope(new IconRestartLambda(isNext, tint, size, changedFlags, 0));
         }
     }
 
@@ -1218,7 +1219,7 @@ public abstract class PodcastScreenKt {
         onChapterClick.getClass();
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1013039985);
-        int dirty = changedFlags | (composer.changedLong(positionMs) ? 4 : 2) | (composer.changedLong(totalMs) ? 32 : 16)
+        int dirty = changedFlags | (composer.changed(positionMs) ? 4 : 2) | (composer.changed(totalMs) ? 32 : 16)
                 | (composer.changed(segments) ? 256 : 128);
         // 0x6000 marks the modifier slot (bits 13 to 15) as fixed, so modifier never forces the
         // body to run.
@@ -1307,8 +1308,8 @@ public abstract class PodcastScreenKt {
         if (scope != null) {
             // The restart block receives the resolved modifier and seek callback, so a restarted
             // call reuses what this call settled on rather than the raw arguments.
-            scope.block = new ChapterListRestartLambda(positionMs, totalMs, segments, index, resolvedModifier,
-                    darkTheme, resolvedSeek, onChapterClick, changedFlags, defaultFlags);
+            scope.updateScope(new ChapterListRestartLambda(positionMs, totalMs, segments, index, resolvedModifier,
+                    darkTheme, resolvedSeek, onChapterClick, changedFlags, defaultFlags));
         }
     }
 
@@ -1321,7 +1322,7 @@ public abstract class PodcastScreenKt {
         composer.startRestartGroup(-748340778);
         // 0x12000 marks the viewModel slot (0x2000) and the darkTheme slot (0x10000) as unchanged,
         // so the skip test does not depend on comparing either of them.
-        int dirty = changedFlags | (composer.changed(creation) ? 4 : 2) | (composer.changedFloat(progress) ? 32 : 16)
+        int dirty = changedFlags | (composer.changed(creation) ? 4 : 2) | (composer.changed(progress) ? 32 : 16)
                 | (composer.changed(onClose) ? 256 : 128) | (composer.changed(onShowText) ? 2048 : 1024) | 0x12000;
         boolean progressFlag = true;
         ExpansionViewModel resolvedViewModel;
@@ -1357,7 +1358,7 @@ public abstract class PodcastScreenKt {
                 dirtyAfterDefaults = dirty & ~0x7e000;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String creationId = creation.id;
             boolean loadChanged = composer.changed(sheetViewModel) | composer.changed(context)
                     | composer.changed(creation);
@@ -1372,7 +1373,7 @@ public abstract class PodcastScreenKt {
             // same id does not relaunch it.
             EffectsKt.LaunchedEffect(creationId, (Function2) loadEffect, composer, 0);
             Boolean darkThemeKey = darkTheme;
-            boolean themeChanged = composer.changed(sheetViewModel) | composer.changedBoolean(darkTheme);
+            boolean themeChanged = composer.changed(sheetViewModel) | composer.changed(darkTheme);
             Object themeEffect = composer.rememberedValue();
             if (themeChanged || themeEffect == empty) {
                 themeEffect = new DarkThemeEffect(sheetViewModel, darkTheme, null);
@@ -1411,8 +1412,8 @@ public abstract class PodcastScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestartLambda(creation, progress, onClose, onShowText, resolvedViewModel, darkTheme,
-                    changedFlags);
+            scope.updateScope(new SheetRestartLambda(creation, progress, onClose, onShowText, resolvedViewModel, darkTheme,
+                    changedFlags));
         }
     }
 

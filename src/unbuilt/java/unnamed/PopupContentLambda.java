@@ -53,7 +53,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                     ComposerSession composer = (ComposerSession) $composer;
                     if (composer.shouldUpdate($changed & 1, ($changed & 3) != 2)) {
                         Object semanticsBlock = composer.rememberedValue();
-                        PreferenceSerializer empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // The semantics lambda captures nothing, so it is built once and reused on
                         // recomposition.
                         if (semanticsBlock == empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeUtils;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -46,7 +48,7 @@ public abstract class PostContentKt {
 
     public static final void PostImagePager(
             final StateViewModel stateViewModel,
-            final ChainableFilter modifier,
+            final Modifier modifier,
             final List imageFiles,
             final LazyListState listState,
             final IndexAnimationState indexState,
@@ -105,14 +107,14 @@ public abstract class PostContentKt {
             }
             $composer$iv.endDefaults();
             Object scopeValue = $composer$iv.rememberedValue();
-            EmptyValueMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is created once on the first composition and reused on later
                 // ones.
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer$iv);
                 $composer$iv.updateRememberedValue(scopeValue);
             }
-            CoroutineContextProvider scope = (CoroutineContextProvider) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             WeakHashMap map = InsetsHolder.VIEW_MAP;
             AppWindowInsets contentInsets = InsetsHolderCompanion.current($composer$iv).contentInsets;
             LocalKey densityLocal = CompositionLocals.LocalDensity;
@@ -144,7 +146,7 @@ public abstract class PostContentKt {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda captures the original $changed, not $dirty, so a restart repeats
             // the same checks with the same arguments.
@@ -175,7 +177,7 @@ public abstract class PostContentKt {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.ป = new RenderLambda3(text, $changed, 3);
         }
@@ -187,7 +189,7 @@ public abstract class PostContentKt {
      */
     public static final void PostBody(
             final ChatState message,
-            final ChainableFilter modifier,
+            final Modifier modifier,
             boolean showContent,
             boolean showReactions,
             boolean showForward,
@@ -366,11 +368,11 @@ public abstract class PostContentKt {
             Object activityValue = $composer$iv.consume(ActivityLocals.LocalActivity);
             activityValue.getClass();
             FragmentActivity activity = (FragmentActivity) activityValue;
-            ComposableLambdaImpl headerContent = ComposableLambdaKt.rememberComposableLambda(1796508023, true, new ChatContentLambda(message, 4), $composer$iv, 54);
+            ComposableLambdaImpl headerContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1796508023, true, new ChatContentLambda(message, 4), $composer$iv, 54);
             Pair headerSection = new Pair(showContent, headerContent);
             Pair forwardSection = new Pair(showSources, resolvedForwardContent);
             String summaryText = message.getSummary().getText();
-            ComposableLambdaImpl summaryContent = ComposableLambdaKt.rememberComposableLambda(966412853, true, new ChatContentLambda(message, 5), $composer$iv, 54);
+            ComposableLambdaImpl summaryContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(966412853, true, new ChatContentLambda(message, 5), $composer$iv, 54);
             Pair summarySection = new Pair(!(summaryText == null || summaryText.length() == 0), summaryContent);
             boolean hasBody;
             // The body is shown when showReactions is set and the text is non-empty. It is also
@@ -381,7 +383,7 @@ public abstract class PostContentKt {
             } else {
                 hasBody = true;
             }
-            ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(551365268, true, new ContentLambda8(message, showProfileBadge, onAttachmentsClicked, activity, 1), $composer$iv, 54);
+            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(551365268, true, new ContentLambda8(message, showProfileBadge, onAttachmentsClicked, activity, 1), $composer$iv, 54);
             Pair bodySection = new Pair(hasBody, bodyContent);
             // Each key opened here is closed by a matching ภ(false) further down. Keep them paired
             // when adding or removing sections.
@@ -399,7 +401,7 @@ public abstract class PostContentKt {
                     imageFiles.add(file);
                 }
             }
-            ComposableLambdaImpl imagesContent = ComposableLambdaKt.rememberComposableLambda(-2100659027, true, new ImageAttachmentsLambda(1, message, onAttachmentsClicked, imageFiles), $composer$iv, 54);
+            ComposableLambdaImpl imagesContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2100659027, true, new ImageAttachmentsLambda(1, message, onAttachmentsClicked, imageFiles), $composer$iv, 54);
             Pair imagesSection = new Pair(showForward && !imageFiles.isEmpty(), imagesContent);
             $composer$iv.endReplaceGroup();
             Pair extraSection = new Pair(showExtra, resolvedExtraContent);
@@ -408,20 +410,20 @@ public abstract class PostContentKt {
             if (sessions == null) {
                 sessions = EmptyList.INSTANCE;
             }
-            ComposableLambdaImpl sessionsContent = ComposableLambdaKt.rememberComposableLambda(1364213099, true, new ContentLambda11(sessions, showContent, 2), $composer$iv, 54);
+            ComposableLambdaImpl sessionsContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1364213099, true, new ContentLambda11(sessions, showContent, 2), $composer$iv, 54);
             Pair sessionsSection = new Pair(showAttachments && !sessions.isEmpty(), sessionsContent);
             $composer$iv.endReplaceGroup();
             $composer$iv.startReplaceGroup(2062088473);
             message.getExtras();
-            ComposableLambdaImpl extrasContent = ComposableLambdaKt.rememberComposableLambda(-302732169, true, new SwitchLambda5(11), $composer$iv, 54);
+            ComposableLambdaImpl extrasContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-302732169, true, new SwitchLambda5(11), $composer$iv, 54);
             Pair extrasSection = new Pair(false, extrasContent);
             $composer$iv.endReplaceGroup();
-            ComposableLambdaImpl repliesContent = ComposableLambdaKt.rememberComposableLambda(-1523872657, true, new ComposeContentLambda3(message, showDeepLink, onAttachmentsClicked, 0), $composer$iv, 54);
+            ComposableLambdaImpl repliesContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1523872657, true, new ComposeContentLambda3(message, showDeepLink, onAttachmentsClicked, 0), $composer$iv, 54);
             Pair repliesSection = new Pair(showReplies, repliesContent);
             $composer$iv.startReplaceGroup(2062106946);
             List attributes = message.getAttributes();
             List attributeList = attributes == null ? EmptyList.INSTANCE : attributes;
-            ComposableLambdaImpl attributesContent = ComposableLambdaKt.rememberComposableLambda(119070344, true, new SectionContent(attributeList, onAttachmentsClicked, message, 1), $composer$iv, 54);
+            ComposableLambdaImpl attributesContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(119070344, true, new SectionContent(attributeList, onAttachmentsClicked, message, 1), $composer$iv, 54);
             Pair attributesSection = new Pair(showQuestions, attributesContent);
             $composer$iv.endReplaceGroup();
             ChatGroundingMetadata groundingMetadata = message.getGroundingMetadata();
@@ -432,7 +434,7 @@ public abstract class PostContentKt {
             } else {
                 hasGroundingChunks = false;
             }
-            ComposableLambdaImpl groundingContent = ComposableLambdaKt.rememberComposableLambda(1772002584, true, new ChatContentLambda(message, 3), $composer$iv, 54);
+            ComposableLambdaImpl groundingContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1772002584, true, new ChatContentLambda(message, 3), $composer$iv, 54);
             Pair groundingSection = new Pair(hasGroundingChunks, groundingContent);
             Pair countersHeaderSection = new Pair(showRecommendedReactions, ClockUtils.countersHeader);
             $composer$iv.startReplaceGroup(2062140871);
@@ -440,7 +442,7 @@ public abstract class PostContentKt {
             if (counters == null) {
                 counters = EmptyList.INSTANCE;
             }
-            ComposableLambdaImpl countersContent = ComposableLambdaKt.rememberComposableLambda(315106140, true, new ItemListRenderer(counters, showThreadParticipants, onAttachmentsClicked, message, onReactionsClicked), $composer$iv, 54);
+            ComposableLambdaImpl countersContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(315106140, true, new ItemListRenderer(counters, showThreadParticipants, onAttachmentsClicked, message, onReactionsClicked), $composer$iv, 54);
             Pair countersSection = new Pair(showRecommendedReactions && !counters.isEmpty(), countersContent);
             $composer$iv.endReplaceGroup();
             // This list order is the on-screen order. The flags gate sections by position, not by
@@ -464,10 +466,10 @@ public abstract class PostContentKt {
                 visibleIndex++;
                 contents.add((Function3) ((Pair) section).getSecond());
             }
-            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
-            int $changed$iv = Long.hashCode($composer$iv.ปร);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, $composer$iv, 0);
+            int $changed$iv = Long.hashCode($composer$iv.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
-            ChainableFilter materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
+            Modifier materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey factory$iv = DefaultHolders.ioDispatcher;
             $composer$iv.startReusableNode();
@@ -512,7 +514,7 @@ public abstract class PostContentKt {
             resolvedForwardContent = forwardContent;
             resolvedExtraContent = extraContent;
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda gets the resolved flags and lambdas together with the original
             // $default, so a restart applies the same defaults again.
@@ -524,7 +526,7 @@ public abstract class PostContentKt {
      * Shows the record's text, then its files, each followed by a spacer. Either part is left out
      * when it has nothing to show.
      */
-    public static final void SectionList(final MessageRecord record, final ChainableFilter modifier, float spacing, final Function1 onItemClick, Composer $composer, final int $changed) {
+    public static final void SectionList(final MessageRecord record, final Modifier modifier, float spacing, final Function1 onItemClick, Composer $composer, final int $changed) {
         record.getClass();
         Composer $composer$iv = (Composer) $composer;
         $composer$iv.startRestartGroup(-1286036465);
@@ -544,10 +546,10 @@ public abstract class PostContentKt {
             // Shifting by 3 moves the spacing slot to the place ElevatedBox expects it. For
             // example, 0x180 >> 3 = 0x30, and & 0x70 keeps only that slot.
             int shiftedDirty = $dirty >> 3;
-            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
-            int $changed$iv = Long.hashCode($composer$iv.ปร);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, $composer$iv, 0);
+            int $changed$iv = Long.hashCode($composer$iv.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
-            ChainableFilter materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
+            Modifier materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey factory$iv = DefaultHolders.ioDispatcher;
             $composer$iv.startReusableNode();
@@ -616,7 +618,7 @@ public abstract class PostContentKt {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.ป = new SectionListRestartLambda(record, modifier, spacing, onItemClick, $changed, 1);
         }
@@ -628,7 +630,7 @@ public abstract class PostContentKt {
      */
     public static final void ThreadContent(
             final StateViewModel viewModel,
-            final ChainableFilter modifier,
+            final Modifier modifier,
             final List content,
             final LazyListState listState,
             final IndexAnimationState state,
@@ -682,7 +684,7 @@ public abstract class PostContentKt {
             // only on the first composition and reused afterwards, so their values persist across
             // recompositions.
             Object anchoredValue = $composer$iv.rememberedValue();
-            EmptyValueMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (anchoredValue == empty) {
                 anchoredValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer$iv.updateRememberedValue(anchoredValue);
@@ -754,7 +756,7 @@ public abstract class PostContentKt {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.ป = new ThreadContentRestartLambda(viewModel, modifier, content, listState, state, fromUser, showTimestamp, onClick, onLongClick, $changed, 1);
         }
@@ -766,7 +768,7 @@ public abstract class PostContentKt {
      */
     public static final void ReplySection(
             final NamedSlotNode message,
-            final ChainableFilter modifier,
+            final Modifier modifier,
             final boolean showThreadParticipants,
             final boolean showDeepLink,
             final Function1 onAttachmentsClicked,
@@ -816,10 +818,10 @@ public abstract class PostContentKt {
             }
             boolean selectable = message.selectable;
             int shiftedDirty = $dirty >> 3;
-            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
-            int $changed$iv = Long.hashCode($composer$iv.ปร);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, $composer$iv, 0);
+            int $changed$iv = Long.hashCode($composer$iv.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
-            ChainableFilter materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
+            Modifier materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey factory$iv = DefaultHolders.ioDispatcher;
             $composer$iv.startReusableNode();
@@ -840,8 +842,8 @@ public abstract class PostContentKt {
             boolean showPoll = !selectable;
             boolean showReplies = textOrImages && !selectable;
             boolean showRecommendedReactions = noCounters == 0 || selectable;
-            ComposableLambdaImpl headerContent = ComposableLambdaKt.rememberComposableLambda(1506133594, true, new ChatComposeLambda(textOrImages, 0), $composer$iv, 54);
-            ComposableLambdaImpl footerContent = ComposableLambdaKt.rememberComposableLambda(-973346213, true, new ChatComposeLambda(hasFiles, 1), $composer$iv, 54);
+            ComposableLambdaImpl headerContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1506133594, true, new ChatComposeLambda(textOrImages, 0), $composer$iv, 54);
+            ComposableLambdaImpl footerContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-973346213, true, new ChatComposeLambda(hasFiles, 1), $composer$iv, 54);
             int shiftedBy6 = $dirty >> 6;
             int shiftedLeft = $dirty << 3;
             Modifier.Companion companion = Modifier.Companion;
@@ -875,7 +877,7 @@ public abstract class PostContentKt {
                     $composer$iv.startReplaceGroup(547385285);
                     CodedError codedError = new CodedError(code, message);
                     float horizontalPadding = 16;
-                    ChainableFilter errorModifier = ComposeUtils.paddingWithDefaults(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    Modifier errorModifier = ComposeUtils.paddingWithDefaults(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                     // The click lambda is rebuilt when the onAttachmentsClicked slot holds 16384
                     // or when codedError differs from the stored one.
                     boolean invalid = ($dirty & 0xe000) == 16384 | $composer$iv.changed(codedError);
@@ -903,7 +905,7 @@ public abstract class PostContentKt {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.ป = new ReplySectionRestartLambda(message, modifier, showThreadParticipants, showDeepLink, onAttachmentsClicked, onReactionsClicked, $changed);
         }

@@ -1,25 +1,35 @@
 package unnamed
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
+import androidx.room.util.performSuspending
 
 interface PredefinedTemplateSource {
+    /** The template with this id in this language, or null (ChatTemplateStore.queryTemplates). */
+    suspend fun queryTemplates(id: String?, language: String?): ChatPredefinedTemplate?
+
+    /** Inserts the templates in one transaction (ChatTemplateStore.saveTemplates). */
+    suspend fun saveTemplates(vararg templates: ChatPredefinedTemplate)
+
+    /** How many template categories are stored for this language (ChatTemplateStore.getTemplateCount). */
+    suspend fun getTemplateCount(language: String): Int
+
     /**
      * Load all stored templates for the specified [chatSetKey], grouped by category.
      */
     suspend fun loadTemplatesFor(chatSetKey: String): List<ChatTemplateCategory> {
         // Works only when this is PredefinedTemplateSourceImpl; any other implementation throws
         // ClassCastException.
-        val source = this as PredefinedTemplateSourceImpl
+        val source = this as ChatTemplateStore
         @Suppress("UNCHECKED_CAST")
         val categories = performSuspending(
-            source.database, true, false, TemplateQueryBlock(chatSetKey, 15)
+            source.database, true, false, DaoQueryAction(chatSetKey, 15)
         ) as List<TemplateCategory>
         // Runs one query per category; the result keeps the category order.
         return categories.map { category ->
-            val templateSource = this as PredefinedTemplateSourceImpl
+            val templateSource = this as ChatTemplateStore
             @Suppress("UNCHECKED_CAST")
             val templates = performSuspending(
-                templateSource.database, true, false, TemplateQueryBlock(category.key, templateSource)
+                templateSource.database, true, false, DaoQueryAction(category.key, templateSource)
             ) as List<ChatPredefinedTemplate>
             ChatTemplateCategory(category, templates)
         }
@@ -44,10 +54,10 @@ interface PredefinedTemplateSource {
                 TemplateOrder(item.category.key, template.key, index)
             })
         }
-        val source = this as PredefinedTemplateSourceImpl
+        val source = this as ChatTemplateStore
         // Categories are written first, then templates, then orders.
-        performSuspending(source.database, false, true, CategoryWriteBlock(28, source, categories.toTypedArray()))
-        source.saveTemplates(*templates.toTypedArray())
+        performSuspending(source.database, false, true, LambdaDispatcher4(28, source, categories.toTypedArray()))
+        saveTemplates(*templates.toTypedArray())
         performSuspending(source.database, false, true, OrderWriteBlock(1, source, orders))
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.android.absbase.ui.BaseApplication;
 
 public final class PremiumGate {
@@ -39,7 +40,7 @@ public final class PremiumGate {
         for (Object obj : purchases) {
             String productId = ((PurchaseRecord2) obj).productId;
             // Prefix match is case-sensitive.
-            if (productId != null && StringsJVM.startsWith(productId, "iap.lifetime.", false)) {
+            if (productId != null && StringsKt.startsWith(productId, "iap.lifetime.", false)) {
                 return false;
             }
         }
@@ -63,7 +64,7 @@ public final class PremiumGate {
                     if (str3 != null) {
                         // Locale.ROOT keeps the "year" match independent of device locale.
                         String lower = str3.toLowerCase(Locale.ROOT);
-                        if (StringsKt__StringsKt.contains(lower, "year", false)) {
+                        if (StringsKt.contains(lower, "year", false)) {
                             noYearly = false;
                             break;
                         }

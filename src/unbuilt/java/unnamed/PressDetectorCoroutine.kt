@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.ui.geometry.Offset
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-internal suspend fun CoroutineContextProvider.PressDetectorCoroutine(
+internal suspend fun CoroutineScope.PressDetectorCoroutine(
     pointerInputScope: PointerInputScope,
     onPress: suspend ScrollDensityDelegate.(Offset) -> Unit,
     onTap: ((Offset) -> Unit)?,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.ColorTokens2;
@@ -52,7 +53,7 @@ public abstract class PricingSection {
     /**
      * One selectable plan card built from clickPriceInfo, which may be null while prices load.
      */
-    public final void PlanOption(ClickPriceInfo clickPriceInfo, ChainableFilter modifier, boolean selected, Function0 onClick, Composer marker2, int changed) {
+    public final void PlanOption(ClickPriceInfo clickPriceInfo, Modifier modifier, boolean selected, Function0 onClick, Composer marker2, int changed) {
         // Throws NullPointerException for a null callback before any group is started.
         onClick.getClass();
         Composer composer = (Composer) marker2;
@@ -142,7 +143,7 @@ public abstract class PricingSection {
      * Draws "privacy · terms" as a single text with two link spans coloured with the theme
      * primary.
      */
-    public final void TermsAndPrivacy(ChainableFilter modifier, Composer marker2, int changed) {
+    public final void TermsAndPrivacy(Modifier modifier, Composer marker2, int changed) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1455257366);
         int dirty;
@@ -228,7 +229,7 @@ public abstract class PricingSection {
     /**
      * A row holding a spacer and a circular close icon pinned to the row's end.
      */
-    public final void CloseButton(ChainableFilter modifier, ColorKt backgroundColor, Function1 onClose, Composer marker2, int changed) {
+    public final void CloseButton(Modifier modifier, ColorKt backgroundColor, Function1 onClose, Composer marker2, int changed) {
         onClose.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(1898416650);
@@ -266,11 +267,11 @@ public abstract class PricingSection {
             }
             composer.endDefaults();
             PayViewUiState uiState = (PayViewUiState) composer.consume(PayViewLocals.LOCAL);
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignments.CENTER_VERTICALLY, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             // The layout node is created only while inserting and reused on later passes. The
@@ -294,13 +295,13 @@ public abstract class PricingSection {
             // row.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
-            ChainableFilter companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // End padding 16, a 36 size and a circle clip, then the close style from uiState. A
             // background is added only when color is non-null.
-            ChainableFilter closeModifier = AppUtils2.decorate(AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(
+            Modifier closeModifier = AppUtils2.decorate(AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(
                     ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11), 36), CornerShapes.DEFAULT_CORNERS),
                     ((PayViewState) uiState.state).getCloseStyle())
-                    .combineWith(color != null ? PackedColors.background(companion, color.value, RectangleShapeKt.getRectangleShape()) : companion);
+                    .then(color != null ? PackedColors.background(companion, color.value, RectangleShapeKt.getRectangleShape()) : companion);
             // onClose slot bits 7-9 equal to 256 mean the callback changed, so the close lambda is
             // rebuilt.
             boolean onCloseChanged = (defaultsDirty & 0x380) == 256;
@@ -309,7 +310,7 @@ public abstract class PricingSection {
                 rememberedValue = new CloseCallback(3, onClose);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChainableFilter clickableModifier = ModifierUtils.doubleTapClickable(closeModifier, false, false, (Function0) rememberedValue,
+            Modifier clickableModifier = ModifierUtils.doubleTapClickable(closeModifier, false, false, (Function0) rememberedValue,
                     composer, 0, 15);
             long iconTint = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).iconColor;
             IconColors tint = new IconColors(iconTint, 5);
@@ -332,7 +333,7 @@ public abstract class PricingSection {
      * Slots follow declaration order: checked is bits 1-3, onCheckedChange is 4-6 and modifier is
      * 7-9.
      */
-    public final void ToggleSection(int changed, Composer marker2, Function1 onCheckedChange, ChainableFilter modifier, boolean checked) {
+    public final void ToggleSection(int changed, Composer marker2, Function1 onCheckedChange, Modifier modifier, boolean checked) {
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(920818713);
         int dirty;
@@ -354,7 +355,7 @@ public abstract class PricingSection {
             long border = ((AnimationState) composer.consume(localColors)).border;
             // Adds a 1-wide border with radius 16 over the theme background, then end padding of
             // 8.
-            ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(
+            Modifier paddedModifier = ComposeUtils.paddingWithDefaults(
                     ModifierUtils.borderModifier(modifier, background, 16, borderWidth, new ColorKt(border), 0),
                     0.0F, 0.0F, 8, 0.0F, 11);
             Object rememberedValue = composer.rememberedValue();
@@ -373,13 +374,13 @@ public abstract class PricingSection {
     /**
      * Subclasses draw the screen body and report through callback.
      */
-    public abstract void Content(ChainableFilter modifier, Function1 callback, Composer marker2);
+    public abstract void Content(Modifier modifier, Function1 callback, Composer marker2);
 
     /**
      * A rounded card with a label column, a spinner overlay while loading, and a savings badge at
      * the top right.
      */
-    public final void PlanLabels(String label, String subLabel, boolean selected, ChainableFilter modifier, boolean loading,
+    public final void PlanLabels(String label, String subLabel, boolean selected, Modifier modifier, boolean loading,
             String savingsLabel, Function0 onClick, Composer marker2, int changed) {
         androidx.compose.ui.Alignment center = Alignments.CENTER;
         label.getClass();
@@ -434,10 +435,10 @@ public abstract class PricingSection {
             // Closes whichever group was opened at the selected or unselected branch above.
             composer.endReplaceableGroup();
             androidx.compose.ui.Alignment topLeft = Alignments.TOP_LEFT;
-            Alignment boxPolicy = ComposeDefaults.getMapper(topLeft, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topLeft, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
@@ -458,21 +459,21 @@ public abstract class PricingSection {
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, modifierSetter, materialized);
             Modifier.Companion companion = Modifier.Companion;
-            ChainableFilter fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F).combineWith(SizeModifiersKt.fillVertical);
+            Modifier fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F).then(SizeModifiersKt.fillVertical);
             float cornerRadius = 16;
-            ChainableFilter clipped = AppUtils.withZeroInsets(fullWidth, CornerShapes.allCorners(cornerRadius));
+            Modifier clipped = AppUtils.withZeroInsets(fullWidth, CornerShapes.allCorners(cornerRadius));
             float borderWidth = 1;
-            ChainableFilter bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, DpUtils.box(borderWidth),
+            Modifier bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, DpUtils.box(borderWidth),
                     new ColorKt(borderColor), 0);
             // dirty2 >> 3 feeds two calls. Masked with 0x70000 it moves the onClick slot from bits
             // 19-21 to 16-18. Masked with 0xe it moves the subLabel slot from bits 4-6 to 1-3.
             int shifted = dirty2 >> 3;
-            ChainableFilter padded = ComposeUtils.paddingOptional(
+            Modifier padded = ComposeUtils.paddingOptional(
                     ModifierUtils.doubleTapClickable(bordered, false, false, onClick, composer, shifted & 0x70000, 15), cornerRadius, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangements.startAlignment, Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -532,19 +533,19 @@ public abstract class PricingSection {
             if (savingsLabel != null) {
                 // Savings badge pinned to the top-right corner.
                 composer.startReplaceableGroup(1391034787);
-                ChainableFilter offset = UiHelpers.withPadding(SizeModifiersKt.paddingVertical(companion, 24), 0.0F, -8, 1);
+                Modifier offset = UiHelpers.withPadding(SizeModifiersKt.paddingVertical(companion, 24), 0.0F, -8, 1);
                 long badgeBackground = ColorTokens2.fromArgb(4294963837L);
                 float badgeCorner = 4;
                 // Three corners get radius 4 and one is left square.
                 RoundedCornerShape badgeShape = CornerShapes.corners(badgeCorner, badgeCorner, 0, badgeCorner);
                 Dp badgeBorderWidth = DpUtils.box(borderWidth);
                 long badgeBorder = ColorTokens2.fromArgb(4294500629L);
-                ChainableFilter badgeModifier = boxScope.transform(BoxMeasure.applyModifier(offset, badgeBackground, badgeShape,
+                Modifier badgeModifier = boxScope.transform(BoxMeasure.applyModifier(offset, badgeBackground, badgeShape,
                         badgeBorderWidth, new ColorKt(badgeBorder), 0), Alignments.TOP_RIGHT);
-                Alignment badgePolicy = ComposeDefaults.getMapper(topLeft, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topLeft, false);
                 int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableFilter badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -584,7 +585,7 @@ public abstract class PricingSection {
      * Bits in defaults mark omitted parameters: 0x10 is height (default 72) and 0x100 is loading
      * (default false).
      */
-    public final void ArrowButton(Function0 onClick, String title, String subtitle, ChainableFilter modifier, float height,
+    public final void ArrowButton(Function0 onClick, String title, String subtitle, Modifier modifier, float height,
             boolean animateArrow, boolean animateLight, boolean animatePulse, boolean loading, Composer marker2, int changed,
             int defaults) {
         androidx.compose.ui.Alignment center = Alignments.CENTER;
@@ -636,7 +637,7 @@ public abstract class PricingSection {
             // it is enabled and the button is not loading.
             AnimationClock transition = TelemetryEmitters.hashKey("animation", composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            ChainableFilter arrowModifier;
+            Modifier arrowModifier;
             if (animateArrow && !loading) {
                 composer.startReplaceableGroup(458968955);
                 // The arrow offset swings between -10 and 10 over 500 ms each way, reversing on
@@ -657,7 +658,7 @@ public abstract class PricingSection {
                 composer.endReplaceableGroup();
                 arrowModifier = companion;
             }
-            ChainableFilter lightModifier;
+            Modifier lightModifier;
             if (animateLight && !loading) {
                 composer.startReplaceableGroup(459593047);
                 // The light value runs from -1 to 2 over 3000 ms and then restarts, so part of
@@ -678,7 +679,7 @@ public abstract class PricingSection {
                 composer.endReplaceableGroup();
                 lightModifier = companion;
             }
-            ChainableFilter pulseModifier;
+            Modifier pulseModifier;
             if (animatePulse && !loading) {
                 composer.startReplaceableGroup(461348918);
                 // Scales between 0.93 and 1 over 1500 ms each way. Reading the value here ties
@@ -693,21 +694,21 @@ public abstract class PricingSection {
                 composer.endReplaceableGroup();
                 pulseModifier = companion;
             }
-            ChainableFilter sized = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifier, 1.0F).combineWith(pulseModifier), height);
+            Modifier sized = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifier, 1.0F).then(pulseModifier), height);
             float cornerRadius = 16;
-            ChainableFilter clipped = AppUtils.withZeroInsets(sized, CornerShapes.allCorners(cornerRadius));
+            Modifier clipped = AppUtils.withZeroInsets(sized, CornerShapes.allCorners(cornerRadius));
             ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
             long background = ((AnimationState) composer.consume(localColors)).textAccent;
             Dp borderWidth = DpUtils.box(1);
             long borderColor = ((AnimationState) composer.consume(localColors)).textMuted;
-            ChainableFilter bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, borderWidth,
+            Modifier bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, borderWidth,
                     new ColorKt(borderColor), 0);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = new StateLambda(sizeState, 21);
                 composer.updateRememberedValue(rememberedSize);
             }
-            ChainableFilter measured = SizeObservers.onSizeChanged(bordered, (Function1) rememberedSize).combineWith(lightModifier);
+            Modifier measured = SizeObservers.onSizeChanged(bordered, (Function1) rememberedSize).then(lightModifier);
             // Rebuilds the click lambda when the loading slot (bits 25-27) or the onClick slot
             // (bits 1-3) reads as changed. A defaulted loading is marked static (0x6000000), so by
             // itself it never triggers a rebuild.
@@ -720,11 +721,11 @@ public abstract class PricingSection {
                 rememberedClick = new GuardedClickLambda(2, onClick, isLoading = loading);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ChainableFilter clickable = ModifierUtils.doubleTapClickable(measured, false, false, (Function0) rememberedClick, composer, 0, 15);
-            Alignment boxPolicy = ComposeDefaults.getMapper(Alignments.TOP_LEFT, false);
+            Modifier clickable = ModifierUtils.doubleTapClickable(measured, false, false, (Function0) rememberedClick, composer, 0, 15);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
@@ -754,13 +755,13 @@ public abstract class PricingSection {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1738143889);
-                ChainableFilter columnModifier = boxScope.transform(companion, center);
+                Modifier columnModifier = boxScope.transform(companion, center);
                 HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangements.verticalCenter, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableFilter columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -789,9 +790,9 @@ public abstract class PricingSection {
                 Painter arrowIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, composer, 0);
                 // The arrow sits at the centre right with end padding 29 and size 20. The swing
                 // modifier is appended last.
-                ChainableFilter arrowIconModifier = boxScope.transform(SizeModifiersKt.paddingAll(
+                Modifier arrowIconModifier = boxScope.transform(SizeModifiersKt.paddingAll(
                         ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 29, 0.0F, 11), 20), Alignments.CENTER_RIGHT)
-                        .combineWith(arrowModifier);
+                        .then(arrowModifier);
                 long arrowTint = ((AnimationState) composer.consume(localColors)).accent;
                 IconColors tint = new IconColors(arrowTint, 5);
                 // The empty content description leaves the arrow out of accessibility text.
@@ -816,7 +817,7 @@ public abstract class PricingSection {
      * Full-width image box with an optional drawable placeholder and a spinner overlay while the
      * image loads.
      */
-    public final void ImageItem(ImageData imageData, ChainableFilter modifier, Float aspectRatio, Composer marker2, int changed) {
+    public final void ImageItem(ImageData imageData, Modifier modifier, Float aspectRatio, Composer marker2, int changed) {
         imageData.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(-313714047);
@@ -834,12 +835,12 @@ public abstract class PricingSection {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ChainableFilter fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F);
+            Modifier fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F);
             androidx.compose.ui.Alignment topLeft = Alignments.TOP_LEFT;
-            Alignment boxPolicy = ComposeDefaults.getMapper(topLeft, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topLeft, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
@@ -881,11 +882,11 @@ public abstract class PricingSection {
             }
             MutableState loadingState = (MutableState) rememberedValue;
             Comparable model = SqlEntityCodec.parseStoragePath(imageData.path);
-            ChainableFilter sized = SizeModifiersKt.fillWidth(SizeModifiersKt.paddingStartEndOptional(modifier, 0.0F, 480, 1), 1.0F);
+            Modifier sized = SizeModifiersKt.fillWidth(SizeModifiersKt.paddingStartEndOptional(modifier, 0.0F, 480, 1), 1.0F);
             androidx.compose.ui.Alignment center = Alignments.CENTER;
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
-            ChainableFilter imageModifier = boxScope.transform(sized, center)
-                    .combineWith(aspectRatio != null ? CoroutineLauncher.weight(companion, 1 / aspectRatio.floatValue()) : companion);
+            Modifier imageModifier = boxScope.transform(sized, center)
+                    .then(aspectRatio != null ? CoroutineLauncher.weight(companion, 1 / aspectRatio.floatValue()) : companion);
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = new StateLambda(loadingState, 20);
@@ -909,18 +910,18 @@ public abstract class PricingSection {
             if ((Boolean) loadingState.getValue()) {
                 // Overlay that blocks clicks while the image loads.
                 composer.startReplaceableGroup(1247335891);
-                ChainableFilter overlay = boxScope.transformDefault(companion);
+                Modifier overlay = boxScope.transformDefault(companion);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new LocalDefaultsProvider(14);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ChainableFilter overlayClickable = ModifierUtils.doubleTapClickable(overlay, false, false, (Function0) rememberedValue4,
+                Modifier overlayClickable = ModifierUtils.doubleTapClickable(overlay, false, false, (Function0) rememberedValue4,
                         composer, 196608, 15);
-                Alignment overlayPolicy = ComposeDefaults.getMapper(topLeft, false);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topLeft, false);
                 int overlayHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableFilter overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayClickable);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayClickable);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -953,7 +954,7 @@ public abstract class PricingSection {
      * A column of PlanOption cards, one per option. itemHeight defaults to 72 when bit 4 of
      * defaults is set.
      */
-    public final void PlanList(ChainableFilter modifier, ArrangementSpec arrangement, float itemHeight, Function1 onSelect,
+    public final void PlanList(Modifier modifier, ArrangementSpec arrangement, float itemHeight, Function1 onSelect,
             Composer marker2, int changed, int defaults) {
         onSelect.getClass();
         Composer composer = (Composer) marker2;
@@ -997,7 +998,7 @@ public abstract class PricingSection {
                     (dirty & 0x7e) >> 3 & 0xe);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
@@ -1025,7 +1026,7 @@ public abstract class PricingSection {
                 }
                 ClickPriceInfo option = (ClickPriceInfo) next;
                 float horizontalPadding = 16;
-                ChainableFilter itemModifier = SizeModifiersKt.paddingVertical(ComposeUtils.paddingWithDefaults(
+                Modifier itemModifier = SizeModifiersKt.paddingVertical(ComposeUtils.paddingWithDefaults(
                         Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), itemHeight);
                 // A null option is never selected. Otherwise it is selected when it equals
                 // uiState's selection.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,7 +16,7 @@ import androidx.compose.material3.SheetState;
  */
 public final class ProcessHandler implements Function2 {
     public final Function0 action;
-    public final ChainableFilter modifier;
+    public final Modifier modifier;
     public final boolean expandable, dismissible;
     public final SheetState sheetState;
     public final long containerColor;
@@ -23,7 +24,7 @@ public final class ProcessHandler implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed, flags;
 
-    public ProcessHandler(Function0 function0, ChainableFilter chainableFilter, boolean z, boolean z2, SheetState sheetState, long j, Factory2 factory2, ComposableLambdaImpl recomposeScopeLambda, int i, int i2) {
+    public ProcessHandler(Function0 function0, Modifier chainableFilter, boolean z, boolean z2, SheetState sheetState, long j, Factory2 factory2, ComposableLambdaImpl recomposeScopeLambda, int i, int i2) {
         this.action = function0;
         this.modifier = chainableFilter;
         this.expandable = z;

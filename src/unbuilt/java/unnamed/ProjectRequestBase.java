@@ -28,12 +28,12 @@ public abstract class ProjectRequestBase extends BaseApiClient {
         // mode as gallery.
         switch (mode) {
         case 1: {
-            this.config = serviceConfig = CursorUtil.getServiceConfig();
+            this.config = serviceConfig = ConfigStore.get("service_config", ServiceConfig.DEFAULT);
             this.baseUrl = config.galleryPrefix;
             break;
         }
         default: {
-            this.config = serviceConfig = CursorUtil.getServiceConfig();
+            this.config = serviceConfig = ConfigStore.get("service_config", ServiceConfig.DEFAULT);
             this.baseUrl = config.aiRouterPrefix;
             break;
         }
@@ -77,7 +77,7 @@ public abstract class ProjectRequestBase extends BaseApiClient {
      * starts from buildHeaders and lets block modify that map before it is returned.
      */
     @Override
-    public final HashMap createHeaders(String rootGroupName, String headerName, DispatchFunction3 block) {
+    public final HashMap createHeaders(String rootGroupName, String headerName, kotlin.jvm.functions.Function1 block) {
         int mode = this.mode;
         // These getClass calls reject null arguments with a NullPointerException.
         rootGroupName.getClass();
@@ -89,7 +89,7 @@ public abstract class ProjectRequestBase extends BaseApiClient {
             context.getClass();
             String projectId = context.getResources().getString(R.string.project_id);
             projectId.getClass();
-            HashMap createHeaders = super.createHeaders(rootGroupName, headerName, (DispatchFunction3) block);
+            HashMap createHeaders = super.createHeaders(rootGroupName, headerName, block);
             createHeaders.put("X-Client-Project-Id", projectId);
             createHeaders.put("X-App-Id", AppContextHolder.getAppId());
             return createHeaders;

@@ -39,7 +39,7 @@ public final class PromoComposeLambda implements Function3 {
             case 0: {
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
-                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_addchat, composer, 0);
                     final Modifier iconModifier = SizeModifiersKt.paddingAll(Modifier.Companion, 20);
                     final long iconTint = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
@@ -58,7 +58,7 @@ public final class PromoComposeLambda implements Function3 {
             case 1: {
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
-                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     // Height is 16 * 2 + 56 = 88.
                     AppHelpers.ElevatedBox(null, (float) 16 * 2 + 56, composer, 48, 1);
                     return unit2;
@@ -69,7 +69,7 @@ public final class PromoComposeLambda implements Function3 {
             case 2: {
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
-                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final String string2 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_free_try, composer, 0);
                     final long textPrimary = ((ThemeColors2) composer.consume(LocalColorScheme.current)).textPrimary;
                     final TextStyle defaultStyle = ColorTokens2.defaultStyle;
@@ -85,7 +85,7 @@ public final class PromoComposeLambda implements Function3 {
             case 3: {
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
-                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final String string3 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_free_try, composer, 0);
                     final long iconTint = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
                     final TextStyle titleStyle2 = ColorTokens2.titleStyle;
@@ -103,7 +103,7 @@ public final class PromoComposeLambda implements Function3 {
             default: {
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
-                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final Modifier.Companion companion = Modifier.Companion;
                     // Horizontal padding of 11 and 8 with centered vertical alignment for the row.
                     final Modifier padded = ComposeUtils.paddingWithDefaults(companion, 11, 0.0f, 8, 0.0f, 10);
@@ -123,16 +123,16 @@ public final class PromoComposeLambda implements Function3 {
                     }
                     // Measure policy, composition locals, key hash and modifier are written after
                     // the node is created or reused, so they target that node.
-                    Updater.set(composer, DefaultHolders.eventHandler, measurePolicy);
-                    Updater.set(composer, DefaultHolders.layoutHelper, compositionLocals);
+                    ComposeNodeSetter.set(composer, DefaultHolders.eventHandler, measurePolicy);
+                    ComposeNodeSetter.set(composer, DefaultHolders.layoutHelper, compositionLocals);
                     Updater.setCompositeKeyHash(composer, hashCode, DefaultHolders.gestureDetector);
                     Updater.update(composer, DefaultHolders.clipboardHandler);
-                    Updater.set(composer, DefaultHolders.stateReader, rememberWithLayout);
+                    ComposeNodeSetter.set(composer, DefaultHolders.stateReader, rememberWithLayout);
                     composer.startReplaceableGroup(219725503);
                     final String stringResource2 = StringResources_androidKt.stringResource(R.string.preferences_upgrade_now, composer, 0);
                     // Skipping is turned off for the row's content and turned back on before
                     // returning.
-                    composer.setSkipping(false);
+                    composer.endReplaceGroup();
                     final TextStyle labelStyle = ColorTokens2.labelStyle;
                     HtmlTextKt.Text(stringResource2, companion,
                             ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary, 0L, 0L, null, 0L, 0,
@@ -144,7 +144,7 @@ public final class PromoComposeLambda implements Function3 {
                     final long primaryAccent = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
                     ImageKt.Image(painter2, "", iconModifier, null, null, 0.0f,
                             new ColorFilterSpec(primaryAccent, 5), composer, 440, 56);
-                    composer.setSkipping(true);
+                    composer.endNode();
                     return unit2;
                 }
                 composer.skipCurrentGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class PropertyUpdateLambda implements Function2 {
     public final Function0 content;
-    public final ChainableFilter modifier;
+    public final Modifier modifier;
     public final long startValue;
     public final long endValue;
     public final ContentState state;
@@ -25,7 +26,7 @@ public final class PropertyUpdateLambda implements Function2 {
     public final int changedB;
     public final int changedC;
 
-    public PropertyUpdateLambda(Function0 content, ChainableFilter modifier, long startValue, long endValue, ContentState state, float scale, boolean visible, LayoutDirection direction, Function3 slotOne, Function3 slotTwo, Function3 slotThree, int changedA, int changedB, int changedC) {
+    public PropertyUpdateLambda(Function0 content, Modifier modifier, long startValue, long endValue, ContentState state, float scale, boolean visible, LayoutDirection direction, Function3 slotOne, Function3 slotTwo, Function3 slotThree, int changedA, int changedB, int changedC) {
         this.content = content;
         this.modifier = modifier;
         this.startValue = startValue;

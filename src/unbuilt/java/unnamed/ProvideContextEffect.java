@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class ProvideContextEffect extends ComposeViewModelProvider {
 
     @Override
-    public final void Content(ChainableFilter modifier, LambdaBlock content, Composer ui, int propertiesChanged) {
+    public final void Content(Modifier modifier, LambdaBlock content, Composer ui, int propertiesChanged) {
         Composer composer = (Composer) ui;
         composer.startReplaceableGroup(-200311617);
         // Flags for content (256/128) and this instance (2048/1024) are always recomputed and ORed

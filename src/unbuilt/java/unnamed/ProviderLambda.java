@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
      * Calls createProvider on every invoke; nothing is cached here.
      */
     @Override
-    public final CoroutineContextProvider invoke() {
+    public final CoroutineScope invoke() {
         return this.owner.createProvider();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,9 +21,9 @@ public final class PurchaseFlowState {
     public final BooleanAction onCancel;
     public final FlowCallback onFailure;
     public final FlowCallback onSuccess;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
-    public PurchaseFlowState(FileActionHandler fileActionHandler, CoroutineContextProvider coroutineScope, FragmentActivity activity) {
+    public PurchaseFlowState(FileActionHandler fileActionHandler, CoroutineScope coroutineScope, FragmentActivity activity) {
         // Scope and activity must be non-null; the handler is not checked.
         coroutineScope.getClass();
         activity.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +64,7 @@ public final class ReaderComposeLambda implements Function2 {
      * parameter order, and case 1 reads the slots the same way.
      */
     public ReaderComposeLambda(ClassifyState classifyState, Function1 onAction, Density2 density, MutableIntState stateList,
-                               WebView webView, va4 dialogState) {
+                               WebView webView, MutableState dialogState) {
         caseIndex = 1;
         capture0 = classifyState;
         capture4 = onAction;
@@ -129,8 +134,8 @@ public final class ReaderComposeLambda implements Function2 {
      * Runs case 0. recordState goes in capture2 and fragment in capture3, the reverse of the
      * parameter order, and case 0 reads them back from those slots.
      */
-    public ReaderComposeLambda(StateViewModel viewModel, kw7 titleState, AbstractChatFragment fragment,
-                               Function1 onPageSelected, kw7 recordState, va4 menuState) {
+    public ReaderComposeLambda(StateViewModel viewModel, State titleState, AbstractChatFragment fragment,
+                               Function1 onPageSelected, State recordState, MutableState menuState) {
         caseIndex = 0;
         capture0 = viewModel;
         capture1 = titleState;
@@ -147,9 +152,9 @@ public final class ReaderComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int index = caseIndex;
-        u34 companion = u34.ฑ;
+        Modifier companion = Modifier.Companion;
         t5a empty = Composer.Companion.getEmpty();
-        k49 unit = k49.พ;
+        Unit unit = Unit.INSTANCE;
         Object value5 = capture5;
         Object value4 = capture4;
         Object value3 = capture3;
@@ -160,11 +165,11 @@ public final class ReaderComposeLambda implements Function2 {
             case 0:
                 {
                     StateViewModel viewModel = (StateViewModel) value0;
-                    kw7 titleState = (kw7) value1;
+                    State titleState = (State) value1;
                     AbstractChatFragment fragment = (AbstractChatFragment) value3;
                     Function1 onPageSelected = (Function1) value4;
-                    kw7 recordState = (kw7) value2;
-                    va4 menuState = (va4) value5;
+                    State recordState = (State) value2;
+                    MutableState menuState = (MutableState) value5;
                     Composer composerArg = (Composer) arg0;
                     int changed = (Integer) arg1;
                     // This is false only when the low two bits of changed are exactly 2, for
@@ -172,16 +177,16 @@ public final class ReaderComposeLambda implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     Composer composer = (Composer) composerArg;
                     boolean execute = composer.shouldExecute(shouldCompose, changed & 1);
-                    k49 result = k49.พ;
+                    Unit result = Unit.INSTANCE;
                     // When the composer check returns false, the whole body is passed over and
                     // only ฒน is called.
                     if (execute) {
                         // Outer row
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ue19ue16ue1f.ฑ, r43.อล,
                                 composer, 0);
-                        int rowKeyHash = Long.hashCode(composer.ปร);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        x34 rowModifier = mb1.สผ(composer, companion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         vo2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // The row, the column and the button column all repeat this same node
@@ -194,33 +199,33 @@ public final class ReaderComposeLambda implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        jp9.บ(composer, setMeasurePolicy, rowPolicy);
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        jp9.บ(composer, setLocalMap, rowLocalMap);
+                        ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
                         Integer rowKeyHashValue = rowKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        jp9.พ(composer, rowKeyHashValue, setKeyHash);
+                        ComposeNodeSetter.set(composer, rowKeyHashValue, setKeyHash);
                         Function1 reuseNode = ComposeNodeKeys.DEACTIVATION_CHECK;
-                        jp9.ฑ(composer, reuseNode);
+                        ComposeNodeSetter.init(composer, reuseNode);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        jp9.บ(composer, setModifier, rowModifier);
+                        ComposeNodeSetter.set(composer, setModifier, rowModifier);
                         // Inner column holding the title bar
                         hw3 topArrangement = ue19ue16ue1f.พ;
                         Alignment.Horizontal startAlignment = r43.ผล;
                         dq6 columnPolicy = cq6.พ(topArrangement, startAlignment, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.ปร);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        x34 columnModifier = mb1.สผ(composer, companion);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        jp9.บ(composer, setMeasurePolicy, columnPolicy);
-                        jp9.บ(composer, setLocalMap, columnLocalMap);
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
                         CompositeKeyOutline.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseNode);
-                        jp9.บ(composer, setModifier, columnModifier);
+                        ComposeNodeSetter.set(composer, setModifier, columnModifier);
                         // With the constant 1.0F this guard is never taken, so the message call
                         // does not run. A constant of 0 or below would reach it.
                         if (!(1.0F > 0.0)) {
@@ -274,18 +279,18 @@ public final class ReaderComposeLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-351137562);
-                            x34 moreModifier = sk7.ฝ(companion, 36).ป(new zd9());
+                            Modifier moreModifier = sk7.ฝ(companion, 36).ป(new zd9());
                             boolean moreChanged = composer.changed(fragment);
                             Object onMoreClick = composer.rememberedValue();
                             if (moreChanged || onMoreClick == empty) {
                                 onMoreClick = new ActionRunner3(4, fragment, menuState);
                                 composer.updateRememberedValue(onMoreClick);
                             }
-                            x34 clickableMore = ClickModifiers.clickable(moreModifier, false, false, (Function0) onMoreClick,
+                            Modifier clickableMore = ClickModifiers.clickable(moreModifier, false, false, (Function0) onMoreClick,
                                     composer, 0, 15);
-                            r65 moreIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_more, composer, 0);
+                            Painter moreIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_more, composer, 0);
                             long moreTint = ((ThemeColors2) composer.consume(LocalDimens.COLOR_SCHEME)).surfaceColor;
-                            ue2cue1bue1cue2e moreColor = new ue2cue1bue1cue2e(moreTint);
+                            androidx.compose.ui.graphics.Color moreColor = PackedColors.box(moreTint);
                             IconMenuItemKt.IconMenuItemView(new IconMenuItem(clickableMore, moreIcon, moreColor, 8),
                                     composer, 8);
                             composer.endReplaceGroup();
@@ -302,21 +307,21 @@ public final class ReaderComposeLambda implements Function2 {
                                 && (Boolean) ((MutableState) viewModel.showActionButton).getValue()
                                 && (Boolean) ((MutableState) viewModel.actionButtonEnabled).getValue()) {
                             composer.startReplaceGroup(-1828365289);
-                            x34 buttonPadding = jb1.ฮบ(sk7.ป(companion, 1.0F), spacing, 0.0F, spacing, spacing, 2);
+                            Modifier buttonPadding = jb1.ฮบ(sk7.ป(companion, 1.0F), spacing, 0.0F, spacing, spacing, 2);
                             dq6 buttonPolicy = cq6.พ(topArrangement, startAlignment, composer, 0);
-                            int buttonKeyHash = Long.hashCode(composer.ปร);
+                            int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-                            x34 buttonModifier = mb1.สผ(composer, buttonPadding);
+                            Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, buttonPadding);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            jp9.บ(composer, setMeasurePolicy, buttonPolicy);
-                            jp9.บ(composer, setLocalMap, buttonLocalMap);
+                            ComposeNodeSetter.set(composer, setMeasurePolicy, buttonPolicy);
+                            ComposeNodeSetter.set(composer, setLocalMap, buttonLocalMap);
                             CompositeKeyOutline.updateKeyHash(buttonKeyHash, composer, setKeyHash, composer, reuseNode);
-                            jp9.บ(composer, setModifier, buttonModifier);
+                            ComposeNodeSetter.set(composer, setModifier, buttonModifier);
                             // This uses the non-short-circuit | so both checks run on every pass.
                             // With || the ณ(fragment) call would be skipped whenever
                             // onPageSelected changed.
@@ -374,7 +379,7 @@ public final class ReaderComposeLambda implements Function2 {
                     Density2 density = (Density2) value1;
                     MutableIntState stateList = (MutableIntState) value2;
                     WebView webView = (WebView) value3;
-                    va4 dialogState = (va4) value5;
+                    MutableState dialogState = (MutableState) value5;
                     Composer composerArg = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -425,9 +430,9 @@ public final class ReaderComposeLambda implements Function2 {
                         // The dialog sits inside a single box node. The ภ(true) after AlertDialog
                         // ends that box.
                         on3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(r43.ะ, false);
-                        int keyHash = Long.hashCode(composer.ปร);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        x34 boxModifier = mb1.สผ(composer, companion);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         vo2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -436,11 +441,11 @@ public final class ReaderComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        jp9.บ(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        jp9.บ(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        jp9.พ(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        jp9.ฑ(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
-                        jp9.บ(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeSetter.init(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         DialogScaffold.AlertDialog(null,
                                 zc0.มว(-1719308123, new SwitchLambda3(8, viewModel, scope, onDismiss, context),
                                         composer), null, true, null, 0,
@@ -459,14 +464,14 @@ public final class ReaderComposeLambda implements Function2 {
                     Context context = (Context) value2;
                     String markdown = (String) value3;
                     Activity hostActivity = (Activity) value4;
-                    va4 sourceState = (va4) value5;
+                    MutableState sourceState = (MutableState) value5;
                     Composer composerArg = (Composer) arg0;
                     int changed = (Integer) arg1;
                     int stableFlags = FullScreenMarkdownActivity.stableFlags;
                     boolean shouldCompose = (changed & 3) != 2;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                        r65 backIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composer, 0);
+                        Painter backIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composer, 0);
                         // The back handler is rebuilt when the activity instance changes, so it
                         // never holds an earlier activity.
                         boolean activityChanged = composer.changed(activity);
@@ -476,15 +481,15 @@ public final class ReaderComposeLambda implements Function2 {
                             composer.updateRememberedValue(onBack);
                         }
                         Function0 onBackClick = (Function0) onBack;
-                        u34 modifierCompanion = u34.ฑ;
-                        x34 backModifier = ClickModifiers.clickable(modifierCompanion, false, false, onBackClick,
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier backModifier = ClickModifiers.clickable(modifierCompanion, false, false, onBackClick,
                                 composer, 6, 15);
                         wx7 colorScheme = LocalDimens.COLOR_SCHEME;
                         long backTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
                         gl iconContent;
-                        IconMenuItem backItem = new IconMenuItem(backModifier, backIcon, new ue2cue1bue1cue2e(backTint),
+                        IconMenuItem backItem = new IconMenuItem(backModifier, backIcon, PackedColors.box(backTint),
                                 iconContent = ToolbarSingletons.DEFAULT_CONTENT);
-                        r65 copyIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_copy, composer, 0);
+                        Painter copyIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_copy, composer, 0);
                         // The | keeps all three checks running on each pass. A change to scope,
                         // context or markdown rebuilds the copy handler with the current text.
                         boolean copyChanged = composer.changed(scope) | composer.changed(context)
@@ -494,12 +499,12 @@ public final class ReaderComposeLambda implements Function2 {
                             onCopy = new CaseDispatchLambda(23, scope, context, markdown);
                             composer.updateRememberedValue(onCopy);
                         }
-                        x34 copyModifier = ClickModifiers.clickable(modifierCompanion, false, false, (Function0) onCopy,
+                        Modifier copyModifier = ClickModifiers.clickable(modifierCompanion, false, false, (Function0) onCopy,
                                 composer, 6, 15);
                         long copyTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
-                        IconMenuItem copyItem = new IconMenuItem(copyModifier, copyIcon, new ue2cue1bue1cue2e(copyTint),
+                        IconMenuItem copyItem = new IconMenuItem(copyModifier, copyIcon, PackedColors.box(copyTint),
                                 iconContent);
-                        r65 sourceIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_source, composer, 0);
+                        Painter sourceIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_source, composer, 0);
                         Object onSource = composer.rememberedValue();
                         // This has no key, so the handler stays bound to the sourceState seen on
                         // the first pass, even if a different one is passed later.
@@ -507,12 +512,12 @@ public final class ReaderComposeLambda implements Function2 {
                             onSource = new StateSetterLambda(sourceState, 0);
                             composer.updateRememberedValue(onSource);
                         }
-                        x34 sourceModifier = ClickModifiers.clickable(modifierCompanion, false, false, (Function0) onSource,
+                        Modifier sourceModifier = ClickModifiers.clickable(modifierCompanion, false, false, (Function0) onSource,
                                 composer, 196614, 15);
                         long sourceTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
                         IconMenuItem sourceItem = new IconMenuItem(sourceModifier, sourceIcon,
-                                new ue2cue1bue1cue2e(sourceTint), iconContent);
-                        r65 rotateIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_rotation, composer, 0);
+                                PackedColors.box(sourceTint), iconContent);
+                        Painter rotateIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_rotation, composer, 0);
                         // The rotate handler is rebuilt when hostActivity changes. hostActivity is
                         // a separate capture from activity, and the two are keyed independently.
                         boolean hostChanged = composer.changed(hostActivity);
@@ -521,11 +526,11 @@ public final class ReaderComposeLambda implements Function2 {
                             onRotate = new ActivityActionLambda(hostActivity, 1);
                             composer.updateRememberedValue(onRotate);
                         }
-                        x34 rotateModifier = ClickModifiers.clickable(modifierCompanion, false, false, (Function0) onRotate,
+                        Modifier rotateModifier = ClickModifiers.clickable(modifierCompanion, false, false, (Function0) onRotate,
                                 composer, 6, 15);
                         long rotateTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
                         IconMenuItem rotateItem = new IconMenuItem(rotateModifier, rotateIcon,
-                                new ue2cue1bue1cue2e(rotateTint), iconContent);
+                                PackedColors.box(rotateTint), iconContent);
                         DialogScaffold.ActionMenuHost(modifierCompanion,
                                 new ActionMenuContent(null, backItem, copyItem, sourceItem, rotateItem, null, null, 481),
                                 composer, 6);
@@ -567,7 +572,7 @@ public final class ReaderComposeLambda implements Function2 {
                             rememberedNonVip = SnapshotStateKt.mutableStateOf(!VipPayManager.instance.isVip(), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(rememberedNonVip);
                         }
-                        va4 nonVipState = (va4) rememberedNonVip;
+                        MutableState nonVipState = (MutableState) rememberedNonVip;
                         RemoteConfigViewModel remoteConfig = RemoteConfig4.rememberRemoteConfig(composer);
                         ImageSpec imageSpec = template.getImageSpec();
                         ImageOptions options;
@@ -711,12 +716,12 @@ public final class ReaderComposeLambda implements Function2 {
                 }
             default:
                 {
-                    r65 icon = (r65) value0;
+                    Painter icon = (Painter) value0;
                     String title = (String) value1;
                     String message = (String) value2;
                     String actionLabel = (String) value3;
                     Function0 onAction = (Function0) value4;
-                    x34 modifier = (x34) value5;
+                    Modifier modifier = (Modifier) value5;
                     Composer composerArg = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     MePageKt.EmptyPlaceholder(icon, title, message, actionLabel, onAction, modifier, composerArg,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -130,7 +131,7 @@ public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSour
      */
     static public void openReader(
             FragmentActivity activity,
-            CoroutineContextProvider context,
+            CoroutineScope context,
             Uri filePath,
             String fm,
             int mode,
@@ -230,7 +231,7 @@ public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSour
      */
     public static void openReaderFromPath(
             FragmentActivity activity,
-            CoroutineContextProvider context,
+            CoroutineScope context,
             String filePath,
             String fm,
             int mode,
@@ -258,7 +259,7 @@ public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSour
      */
     public static void openReaderWithDefaults(
             FragmentActivity activity,
-            CoroutineContextProvider context,
+            CoroutineScope context,
             String uriOrPath,
             String s,
             int mode,

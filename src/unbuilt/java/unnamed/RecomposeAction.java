@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -13,10 +14,10 @@ public final class RecomposeAction implements Function2 {
     public final float density;
     public final long flags;
     public final int count;
-    public final ChainableFilter modifier;
+    public final Modifier modifier;
     public final int startIndex;
 
-    public RecomposeAction(ContentTypes contentTypes, ChainableFilter chainableFilter, float f, long j, int i, int i2) {
+    public RecomposeAction(ContentTypes contentTypes, Modifier chainableFilter, float f, long j, int i, int i2) {
         this.contentTypes = contentTypes;
         this.modifier = chainableFilter;
         this.density = f;

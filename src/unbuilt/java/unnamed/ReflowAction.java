@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * it.
  */
 public final class ReflowAction implements Function2 {
-    public final ChainableFilter host;
+    public final Modifier host;
     public final ReflowOwner owner;
     public final MutableState metrics;
     public final ScrollState factory;
@@ -25,7 +26,7 @@ public final class ReflowAction implements Function2 {
     public final float maxHeight;
     public final ComposableLambdaImpl callback;
 
-    public ReflowAction(ChainableFilter host, ReflowOwner owner, MutableState metrics, ScrollState factory, Factory2 style, long width, float minHeight, float maxHeight, ComposableLambdaImpl callback, int flags) {
+    public ReflowAction(Modifier host, ReflowOwner owner, MutableState metrics, ScrollState factory, Factory2 style, long width, float minHeight, float maxHeight, ComposableLambdaImpl callback, int flags) {
         this.host = host;
         this.owner = owner;
         this.metrics = metrics;

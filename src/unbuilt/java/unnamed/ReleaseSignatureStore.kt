@@ -7,7 +7,7 @@ suspend fun releaseSignatureStore(context: Context): Unit {
     com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(context)
     val c = ContextSuspendWorker()
     c.executeWithContext(context)
-    (c.worker.apiClient.value as VisionDetectorBase).close()
+    (c.worker.apiClient as VisionDetectorBase).close()
     return
 }
 

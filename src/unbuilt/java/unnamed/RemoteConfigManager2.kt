@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 object RemoteConfigManager2 {
 
-    val scope = CoroutineScope(appContext())
+    val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob())
 
     @Volatile
     private var configMap: Map<String, Any?> = emptyMap()
@@ -34,7 +34,7 @@ object RemoteConfigManager2 {
     /** 对外入口：首次或任何触发都调用这个，自动去重并异步拉取 */
     fun refreshConfig() {
         // 没有开启远程 config 的话，什么都不干
-        val flag = lazyPrefStore("inappconfig").getBoolean("fkekfiskdf", true)
+        val flag = MmkvPrefs.openDefault("inappconfig").getBoolean("fkekfiskdf", true)
         // When the flag has never been stored, it defaults to enabled.
         if (!flag) return
 
@@ -45,7 +45,7 @@ object RemoteConfigManager2 {
             if (fetching.compareAndSet(false, true)) {
                 try {
                     val result =
-                        FirestoreQueryHelper.Companion.getDocumentData("remote_config", key)
+                        FirestoreQueryHelper.getDocumentData("remote_config", key)
 
                     // 如果拉取完成后 key 变了，就丢了这次结果并重拉一次
                     if (cachedKey != key) {
@@ -71,7 +71,7 @@ object RemoteConfigManager2 {
         val key = cachedKey ?: return
         if (!fetching.compareAndSet(false, true)) return
         val result = try {
-            FirestoreQueryHelper.Companion.getDocumentData("remote_config", key)
+            FirestoreQueryHelper.getDocumentData("remote_config", key)
         } finally {
             // The flag is released as soon as the fetch ends, before the key check.
             fetching.set(false)

@@ -151,7 +151,7 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
         blob: String,
         file: File
     ): Result<Unit> {
-        val ref = FirebaseStorageClient().getStorage("gs://$bucket").reference.child("/")
+        val ref = com.google.firebase.storage.FirebaseStorage.getInstance("gs://$bucket").reference.child("/")
         val outputName = UUID.randomUUID().toString()
         // A UUID name in the external cache keeps concurrent downloads apart. The target is
         // written only after the download succeeds.

@@ -41,7 +41,7 @@ public final class RenderAction implements Function2 {
         // force flag.
         boolean parametersChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        if (composer.shouldUpdate(forceFlag, parametersChanged)) {
+        if (composer.shouldExecute(parametersChanged, forceFlag)) {
             // The built flow modifier is stretched to the full available width (fraction 1.0).
             Modifier componentId = SizeModifiers.fillWidth(ContextLaunchers.buildFlow(
                     this.composable, this.enabled, this.state, this.owner, this.forceRedraw, new ScopeSpec(4), this.scope
@@ -49,7 +49,7 @@ public final class RenderAction implements Function2 {
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.startFlow, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap currentKey = composer.getCurrentKey();
+            androidx.compose.runtime.CompositionLocalMap currentKey = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, componentId);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeKeys.ioDispatcher;

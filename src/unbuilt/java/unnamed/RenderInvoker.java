@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,13 +15,13 @@ public final class RenderInvoker implements Function2 {
     public final int kind;
     public final TemplateCategory scope;
     public final List items;
-    public final ChainableFilter state;
+    public final Modifier state;
     public final boolean flag;
     public final Function1 callback;
     public final int index;
     public final int count;
 
-    public RenderInvoker(TemplateCategory scope, List list, ChainableFilter state, boolean flag, Function1 callback, int index, int count, int kind) {
+    public RenderInvoker(TemplateCategory scope, List list, Modifier state, boolean flag, Function1 callback, int index, int count, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.items = list;

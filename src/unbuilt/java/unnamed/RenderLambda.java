@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,13 +17,13 @@ public final class RenderLambda implements Function2 {
    public final long $timeout;
    public final int $$default;
    public final int $$dirty;
-   public final ChainableFilter $state;
+   public final Modifier $state;
 
    /**
     * Constructor parameter order differs from field order; invoke passes them in constructor
     * order.
     */
-   public RenderLambda(Function0 subscriber, ChainableFilter state, Factory2 config, long startTime, long timeout, FourFloatRect callback, ComposableLambdaImpl items, int dirty, int defaults) {
+   public RenderLambda(Function0 subscriber, Modifier state, Factory2 config, long startTime, long timeout, FourFloatRect callback, ComposableLambdaImpl items, int dirty, int defaults) {
       this.$subscriber = subscriber;
       this.$state = state;
       this.$config = config;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,7 +17,7 @@ public final class RenderLambda2 implements Function2 {
     public final Function0 primary;
     public final TextStyle secondary;
     public final float scale;
-    public final ChainableFilter offset;
+    public final Modifier offset;
     public final Factory2 layout;
     public final long startTime;
     public final long endTime;
@@ -29,7 +30,7 @@ public final class RenderLambda2 implements Function2 {
             Function0 primary,
             TextStyle secondary,
             float scale,
-            ChainableFilter offset,
+            Modifier offset,
             Factory2 layout,
             long startTime,
             long endTime,

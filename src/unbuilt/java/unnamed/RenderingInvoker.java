@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RenderingInvoker implements Function2 {
 
-  public RenderingInvoker(boolean enabled, Function0 source, ComposableLambdaImpl handler, ChainableFilter lastScope, boolean flag, Factory2 store, ColorPalette cache, StateListener listener, ContentState sink, int width, int height) {
+  public RenderingInvoker(boolean enabled, Function0 source, ComposableLambdaImpl handler, Modifier lastScope, boolean flag, Factory2 store, ColorPalette cache, StateListener listener, ContentState sink, int width, int height) {
     this.enabled = enabled;
     this.source = source;
     this.handler = handler;
@@ -39,7 +40,7 @@ public final class RenderingInvoker implements Function2 {
 
   public final Function0 source;
   public final Factory2 store;
-  public final ChainableFilter lastScope;
+  public final Modifier lastScope;
   public final StateListener listener;
   public final int width;
   public final int height;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.HashMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ReportHelper {
-    public static final CoroutineScope reporter = ResultKt.scopeOf(SupervisorKt.SupervisorJob(null));
+    public static final CoroutineScope reporter = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
     /**
      * Runs only while the stored "report_bu_info_count" is below 1. The key and current count are

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun ChatSession.reportProgress(standbyFile: DownloadTask2, total: Long, pos: Long) {
+private suspend fun ChatSession.reportProgress(standbyFile: StandbyFile, total: Long, pos: Long) {
     // With no callback set, progress is dropped; total is passed before pos.
     callback?.invoke(standbyFile, Progress(total, pos))
 }

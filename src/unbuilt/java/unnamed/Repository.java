@@ -19,6 +19,6 @@ public final class Repository {
      * Runs the DAO query on the database client. The cache is not consulted on this path.
      */
     public final List query(String str) {
-        return (List) FlowKt.runQuery(this.client, true, false, new DaoQueryAction(str, 26));
+        return (List) androidx.room.util.DBUtil.performBlocking(this.client, true, false, new DaoQueryAction(str, 26));
     }
 }

@@ -43,7 +43,7 @@ public final class RequestCache {
         }
         MultiPurposeListener cache = store;
         cache.getClass();
-        ConcurrentHashMap concurrenthashmap = (ConcurrentHashMap)cache.payload;
+        ConcurrentHashMap concurrenthashmap = (ConcurrentHashMap)cache.target;
         // A previous entry under the same id is released, unless it is the same object being
         // stored again.
         Object cacheAd = concurrenthashmap.remove(adId);
@@ -63,9 +63,9 @@ public final class RequestCache {
         Object obj = null;
         MultiPurposeListener cache = store;
         cache.getClass();
-        ConcurrentHashMap concurrenthashmap = (ConcurrentHashMap)cache.payload;
+        ConcurrentHashMap concurrenthashmap = (ConcurrentHashMap)cache.target;
         if(concurrenthashmap.containsKey(adId)) {
-            Object obj1 = cache.getCached(adId);
+            Object obj1 = cache.getEntry(adId);
             // For a queue, validity is judged by its current unit.
             if(obj1 != null && (obj1 instanceof UnitRegistrationQueue))
                 obj1 = ((UnitRegistrationQueue)obj1).currentUnit;
@@ -84,14 +84,14 @@ public final class RequestCache {
     }
 
     public final Object get(String adId) {
-        return TextUtils.isEmpty(adId) ? null : store.getCached(adId);
+        return TextUtils.isEmpty(adId) ? null : store.getEntry(adId);
     }
 
     public final BaseAd2 getRequest(String adId) {
         if (TextUtils.isEmpty(adId)) {
             return null;
         }
-        Object obj = store.getCached(adId);
+        Object obj = store.getEntry(adId);
         if (obj == null) {
             return null;
         }
@@ -115,27 +115,27 @@ public final class RequestCache {
         // With isReuseAd, a cached BaseAd2 that is ready and not showing stays in the cache; any
         // other entry is removed and released.
         if (isReuseAd) {
-            Object cacheAd = cache.getCached(adId);
+            Object cacheAd = cache.getEntry(adId);
             if ((cacheAd instanceof BaseAd2)) {
                 BaseAd2 adBase = (BaseAd2)cacheAd;
                 if (adBase.isShowing || !adBase.isReady()) {
                     cache.getClass();
-                    release(((ConcurrentHashMap)cache.payload).remove(adId));
+                    release(((ConcurrentHashMap)cache.target).remove(adId));
                 }
             } else {
                 cache.getClass();
-                release(((ConcurrentHashMap)cache.payload).remove(adId));
+                release(((ConcurrentHashMap)cache.target).remove(adId));
             }
         } else {
             cache.getClass();
-            release(((ConcurrentHashMap)cache.payload).remove(adId));
+            release(((ConcurrentHashMap)cache.target).remove(adId));
         }
         // pending loaders are stored under a prefixed key
         String requestCacheId = "request_".concat(adId);
         if (TextUtils.isEmpty(requestCacheId)) {
             return;
         }
-        ConcurrentHashMap concurrenthashmap = (ConcurrentHashMap)cache.payload;
+        ConcurrentHashMap concurrenthashmap = (ConcurrentHashMap)cache.target;
         Object cacheRequest = concurrenthashmap.remove(requestCacheId);
         // The pending loader only has its listener cleared; it is not released.
         if ((cacheRequest instanceof AdLoader2)) {

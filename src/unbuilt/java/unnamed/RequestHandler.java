@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ public final class RequestHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return invoke((CoroutineContextProvider) obj);
+        return invoke((CoroutineScope) obj);
     }
 
     public RequestHandler(PendingRequest request, ViewFlowCollector viewFlowCollector) {
@@ -25,7 +26,7 @@ public final class RequestHandler extends Lambda implements Function1 {
     /**
      * The argument itself is not read.
      */
-    public final RequestResult invoke(CoroutineContextProvider it) {
+    public final RequestResult invoke(CoroutineScope it) {
         return new RequestResult(this.$request, new RequestHandler$1(this.this$0));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import android.database.sqlite.SQLiteOpenHelper;
 import androidx.compose.runtime.Composer;
 import androidx.media3.extractor.Extractor;
@@ -356,14 +357,14 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         jobScheduler.schedule(builder.build());
     }
 
-    public void Render(RenderState renderState, ScreenAction function0, ChainableFilter modifier, Composer marker2, int n) {
+    public void Render(RenderState renderState, ScreenAction function0, Modifier modifier, Composer marker2, int n) {
         function0.getClass();
         Composer composerImpl = (Composer) marker2;
-        composerImpl.startGroup(2115777948);
+        composerImpl.startReplaceGroup(2115777948);
         int n2 = n | (composerImpl.changed(renderState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | 0x180
                 | (composerImpl.changedInstance(this) ? 2048 : 1024);
-        ChainableFilter restartModifier;
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x493) != 1170)) {
+        Modifier restartModifier;
+        if (composerImpl.shouldExecute((n2 & 0x493) != 1170, n2 & 1)) {
             ThemeColors2 colors = (ThemeColors2) composerImpl.consume(LocalDimens.current);
             float f = 16;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -379,15 +380,15 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda3(this, renderState, function0, restartModifier, n, 9);
+            scope.updateScope(new SwitchLambda3(this, renderState, function0, restartModifier, n, 9));
         }
     }
 
-    public void RenderText(String text, ChainableFilter modifier, Composer marker2, int n) {
+    public void RenderText(String text, Modifier modifier, Composer marker2, int n) {
         Composer composerImpl = (Composer) marker2;
-        composerImpl.startGroup(-601400965);
+        composerImpl.startReplaceGroup(-601400965);
         int n2 = (composerImpl.changed(text) ? 4 : 2) | n;
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean textChanged = (n2 & 0xe) == 4;
             Object action = composerImpl.rememberedValue();
@@ -401,7 +402,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambda(this, text, modifier, n, 17);
+            scope.updateScope(new TextRestartLambda(this, text, modifier, n, 17));
         }
     }
 

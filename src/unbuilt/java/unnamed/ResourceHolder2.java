@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.size.Scale;
+import androidx.credentials.CredentialManagerCallback;
 import unnamed.Toasts;
 import unnamed.ChannelDispatcher;
 import androidx.navigation.fragment.FragmentKt;
@@ -60,6 +62,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import coil3.request.ImageRequest;
 import coil3.request.CachePolicy;
+import coil3.size.Dimension;
 
 /**
  * Each method treats target as a different type and casts it on entry. An instance therefore
@@ -67,7 +70,7 @@ import coil3.request.CachePolicy;
  * ClassCastException.
  */
 public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLoader, PurchaseHistoryListener, InsetsListener,
-        OnApplyWindowInsetsListener, SelectorCallback, ToolbarItemListener, ValueProvider, ResultCallback, KeyExtractor, DialogHost {
+        OnApplyWindowInsetsListener, CredentialManagerCallback, ToolbarItemListener, ValueProvider, ResultCallback, KeyExtractor, DialogHost {
     /**
      * Inclusive code point ranges 0 to 9 and 11 to 0x10FFFF, that is, every code point except 10,
      * the line feed.
@@ -220,8 +223,8 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                     editPopupController.setEditState(true, EditType.SIGN);
                     Context context = editPopupController.pdfLayout.getContext();
                     Activity activity = (Activity) context;
-                    BottomButtonState signatureButton = new BottomButtonState(R.string.edit_sign_signature, R.drawable.icon_system_quill_black, new SignOptionClickHandler(editPopupController, activity, 0));
-                    BottomButtonState albumButton = new BottomButtonState(R.string.edit_sign_album, R.drawable.icon_system_album_black, new SignOptionClickHandler(editPopupController, activity, 1));
+                    MultiBottomButton signatureButton = new MultiBottomButton(R.string.edit_sign_signature, R.drawable.icon_system_quill_black, new SignOptionClickHandler(editPopupController, activity, 0));
+                    MultiBottomButton albumButton = new MultiBottomButton(R.string.edit_sign_album, R.drawable.icon_system_album_black, new SignOptionClickHandler(editPopupController, activity, 1));
                     OptionSheetDialog dialog = new OptionSheetDialog(activity, R.string.edit_sign_dialog_title, signatureButton, albumButton);
                     dialog.dismissListener = new LocalDefaultsProvider(14);
                     dialog.show();
@@ -384,10 +387,10 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
             if (id == 112) {
                 Context context = editPopupController.pdfLayout.getContext();
                 FragmentActivity activity = (FragmentActivity) context;
-                BottomButtonState cameraButton = new BottomButtonState(
+                MultiBottomButton cameraButton = new MultiBottomButton(
                     R.string.edit_iamge_dialog_camera, R.drawable.icon_function_20_line_scan,
                     new AddImageClickHandler(editPopupController, activity, 0));
-                BottomButtonState albumButton = new BottomButtonState(
+                MultiBottomButton albumButton = new MultiBottomButton(
                     R.string.edit_iamge_dialog_album, R.drawable.icon_base_20_line_album,
                     new AddImageClickHandler(editPopupController, activity, 1));
                 OptionSheetDialog dialog = new OptionSheetDialog(activity, R.string.edit_image_dialog_title, cameraButton, albumButton);
@@ -1058,7 +1061,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
      * otherwise it returns null. The strong cache is checked first, then the weak references, both
      * under the same lock.
      */
-    public ImageValue readCachedBitmap(ImageRequest imageRequest, CacheKey cacheKey, Size2 size, ScaleMode scale) {
+    public ImageValue readCachedBitmap(ImageRequest imageRequest, CacheKey cacheKey, Size2 size, Scale scale) {
         CachePolicy readPolicy = imageRequest.memoryCachePolicy;
         PrecisionMode precision = imageRequest.precision;
         if (readPolicy.getReadEnabled()) {
@@ -1174,18 +1177,18 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                                 Dimension widthSize1 = size.width;
                                 // A non-pixel dimension counts as unbounded (Integer.MAX_VALUE).
                                 // For bitmaps each side is also capped by MAX_BITMAP_SIZE.
-                                int requestedWidth = widthSize1 instanceof PixelDimension ? ((PixelDimension) widthSize1).px : Integer.MAX_VALUE;
+                                int requestedWidth = widthSize1 instanceof Dimension.Pixels ? ((Dimension.Pixels) widthSize1).getPx() : Integer.MAX_VALUE;
                                 Dimension widthSize2 = sizeToUse.width;
-                                int widthToUse = Math.min(requestedWidth, widthSize2 instanceof PixelDimension ? ((PixelDimension) widthSize2).px : Integer.MAX_VALUE);
+                                int widthToUse = Math.min(requestedWidth, widthSize2 instanceof Dimension.Pixels ? ((Dimension.Pixels) widthSize2).getPx() : Integer.MAX_VALUE);
                                 Dimension heightSize1 = size.height;
-                                int requestedHeight = heightSize1 instanceof PixelDimension ? ((PixelDimension) heightSize1).px : Integer.MAX_VALUE;
+                                int requestedHeight = heightSize1 instanceof Dimension.Pixels ? ((Dimension.Pixels) heightSize1).getPx() : Integer.MAX_VALUE;
                                 Dimension heightSize2 = sizeToUse.height;
-                                int heightToUse = Math.min(requestedHeight, heightSize2 instanceof PixelDimension ? ((PixelDimension) heightSize2).px : Integer.MAX_VALUE);
+                                int heightToUse = Math.min(requestedHeight, heightSize2 instanceof Dimension.Pixels ? ((Dimension.Pixels) heightSize2).getPx() : Integer.MAX_VALUE);
                                 double widthRatio = (double) widthToUse / bitmapWidth;
                                 double heightRatio = (double) heightToUse / bitmapHeight;
                                 // If either side is unbounded, FIT is used whatever scale was
                                 // asked for.
-                                ScaleMode scaleMode = widthToUse != Integer.MAX_VALUE && heightToUse != Integer.MAX_VALUE ? scale : ScaleMode.FIT;
+                                Scale scaleMode = widthToUse != Integer.MAX_VALUE && heightToUse != Integer.MAX_VALUE ? scale : Scale.FIT;
                                 int scaleDifference;
                                 // FILL follows the larger ratio and FIT the smaller one.
                                 // scaleDifference is that side's pixel gap, and widthRatio ends up

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.os.Bundle;
 import android.os.Looper;
@@ -150,7 +151,7 @@ public final class ResultDispatcher
     int flag = this.index;
     boolean active;
     DocumentHandle handle;
-    ResultFuture result;
+    ListenableFuture result;
     boolean itemsEqual;
     switch (this.mode) {
       default:
@@ -161,7 +162,7 @@ public final class ResultDispatcher
         if (active) {
           // Must run on the handle's handler thread.
           Preconditions.checkState(Looper.myLooper() == handle.handler.getLooper());
-          ResultFuture xf = handle.stub.load(request);
+          ListenableFuture xf = handle.stub.load(request);
           DispatchRunnable6 cb = new DispatchRunnable6(
               registry, xf, flag, 7);
           xf.addListener(cb, InlineExecutor.INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ResultInvoker implements Function2 {
     public final int mode;
-    public final ChainableFilter obj;
+    public final Modifier obj;
     public final Function1 filter;
     public final int index;
 
-    public ResultInvoker(ChainableFilter obj, Function1 filter, int index, int mode) {
+    public ResultInvoker(Modifier obj, Function1 filter, int index, int mode) {
         this.mode = mode;
         this.obj = obj;
         this.filter = filter;

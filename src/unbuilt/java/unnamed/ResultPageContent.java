@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -15,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ResultPageContent implements Function2 {
     public final String text;
     public final Function1 callback;
-    public final ChainableFilter filter;
+    public final Modifier filter;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final TextStyle colors;
@@ -33,7 +34,7 @@ public final class ResultPageContent implements Function2 {
     /**
      * Only the first sixteen arguments are stored. The final int i3 is accepted and dropped.
      */
-    public ResultPageContent(String str, Function1 function1, ChainableFilter chainableFilter, boolean z, boolean z2, TextStyle colors, ShapeSpec shape, TypographySpec typographySpec, boolean z3, int i, int i2, ChatModifier chatModifier, Function1 function12, ChatConfig painter, RenderSpec spec, ComposableLambdaImpl options, int i3) {
+    public ResultPageContent(String str, Function1 function1, Modifier chainableFilter, boolean z, boolean z2, TextStyle colors, ShapeSpec shape, TypographySpec typographySpec, boolean z3, int i, int i2, ChatModifier chatModifier, Function1 function12, ChatConfig painter, RenderSpec spec, ComposableLambdaImpl options, int i3) {
         this.text = str;
         this.callback = function1;
         this.filter = chainableFilter;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 public final class RouteInvoker implements Function2 {
     public final int kind;
     public final Function0 source;
-    public final ChainableFilter target;
+    public final Modifier target;
 
-    public RouteInvoker(ChainableFilter target, Function0 source, int i, int i2) {
+    public RouteInvoker(Modifier target, Function0 source, int i, int i2) {
         this.kind = i2;
         this.target = target;
         this.source = source;
     }
 
-    public RouteInvoker(Function0 source, ChainableFilter target, int i, int i2) {
+    public RouteInvoker(Function0 source, Modifier target, int i, int i2) {
         this.kind = i2;
         this.source = source;
         this.target = target;

@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun runFlowCoroutine(
     owner: FlowOwner,
-    scope: CoroutineContextProvider,
+    scope: CoroutineScope,
 ) {
     // The cast throws if the emitter is not a FlowEmitter.
     val buffer = (owner.emitter as FlowEmitter).buffer

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SaveFileLauncher(
     private val state: PurchaseFlowState,
-    private val item: DownloadTask2,
+    private val item: StandbyFile,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is unused; the item is renamed through the state's host.

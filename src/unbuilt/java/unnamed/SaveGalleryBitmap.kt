@@ -2,11 +2,12 @@ package unnamed
 
 import android.app.Activity
 import android.graphics.Bitmap
+import coil3.toBitmap
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 
 suspend fun SaveGalleryBitmap(
     context: Activity,
-    cacheTarget: CacheTarget<*>,
+    cacheTarget: coil3.Image,
     galleryItem: GalleryItem
 ) {
     // The bitmap is produced from the cache target before sharing.

@@ -5,18 +5,19 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
+import coil3.toBitmap
 import java.io.File
 import java.nio.file.Files
 
 class SaveImageToGallery(
   private val context: Context,
   private val url: String,
-  private val image: CacheTarget,
+  private val image: coil3.Image,
   private val activity: FragmentActivity,
   private val onClickEdit: ClickAction
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
     
     // Save the image into a local cache
     val cacheDir = context.externalCacheDir ?: context.cacheDir
@@ -46,14 +47,13 @@ class SaveImageToGallery(
     galleryDir.mkdirs()
 
     // Cache the bitmap content into the local cache directory
-    val bitmap = BitmapUtils.toBitmap(
-      image,
+    val bitmap = image.toBitmap(
       image.width,
       image.height,
     )
     // Always encoded as PNG to match the ".png" suffix added above.
-    FileSaver.save(
-      BitmapEncoder.encode(bitmap, Bitmap.CompressFormat.PNG),
+    ImageUtils2.save(
+      bitmap,
       file.absolutePath
     )
 

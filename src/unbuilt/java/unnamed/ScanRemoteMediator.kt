@@ -1,5 +1,4 @@
 package unnamed
-import androidx.paging.LoadType
 import unnamed.ClockUtils
 
 import android.os.Build

@@ -36,7 +36,7 @@ public final class ScannerContentLambda implements Function2 {
                     Ref.ObjectRef objectHolder = this.$state;
                     // The sheet content is the same activity and state wrapped as variant 1, so it
                     // renders the share layout.
-                    EmojiSheetHost.showEmojiSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(-1925403037, true, new ScannerContentLambda(mainActivity2, objectHolder, 1), composerImpl, 54), composerImpl, 3072, 7);
+                    EmojiSheetHost.EmojiSheet(false, false, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1925403037, true, new ScannerContentLambda(mainActivity2, objectHolder, 1), composerImpl, 54), composerImpl, 3072, 7);
                 } else {
                     // A skipped body must still close its group.
                     composerImpl.skipToGroupEnd();

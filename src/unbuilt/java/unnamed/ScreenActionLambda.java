@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.LocalDimens;
@@ -53,7 +54,7 @@ public final class ScreenActionLambda
    * Fixes kind 7. The first function goes into fifth and the second into first, and case 7 reads
    * them back in that order.
    */
-  public ScreenActionLambda(Function1 paramFunction1, Function1 paramFunction11, Function1 paramFunction12, ChainableFilter paramChainableFilter, String paramString, int paramInt)
+  public ScreenActionLambda(Function1 paramFunction1, Function1 paramFunction11, Function1 paramFunction12, Modifier paramChainableFilter, String paramString, int paramInt)
   {
     this.kind = 7;
     this.fifth = paramFunction1;
@@ -128,7 +129,7 @@ public final class ScreenActionLambda
    * Kind 11 has no case of its own and reaches the default branch. The second string goes into
    * fourth and the callback into third.
    */
-  public ScreenActionLambda(String paramString1, ChainableFilter paramChainableFilter, String paramString2, Function0 paramFunction0, ShareViewModel paramShareViewModel, int paramInt)
+  public ScreenActionLambda(String paramString1, Modifier paramChainableFilter, String paramString2, Function0 paramFunction0, ShareViewModel paramShareViewModel, int paramInt)
   {
     this.kind = 11;
     this.first = paramString1;
@@ -141,7 +142,7 @@ public final class ScreenActionLambda
   /**
    * Fixes kind 9. The callback sits in fifth and the plan state in second, as case 9 reads them.
    */
-  public ScreenActionLambda(ChainableFilter paramChainableFilter, Function1 paramFunction1, PremiumPlanState paramPremiumPlanState, PremiumScreen paramPremiumScreen, MutableState paramMutableState)
+  public ScreenActionLambda(Modifier paramChainableFilter, Function1 paramFunction1, PremiumPlanState paramPremiumPlanState, PremiumScreen paramPremiumScreen, MutableState paramMutableState)
   {
     this.kind = 9;
     this.first = paramChainableFilter;
@@ -161,7 +162,7 @@ public final class ScreenActionLambda
       ImageSource localImageSource = (ImageSource)this.first;
       Function0 localFunction01 = (Function0)this.third;
       Function0 localFunction02 = (Function0)this.fourth;
-      ChainableFilter localChainableFilter1 = (ChainableFilter)this.second;
+      Modifier localChainableFilter1 = (Modifier)this.second;
       String localString1 = (String)this.fifth;
       Composer localMarker1 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
@@ -172,7 +173,7 @@ public final class ScreenActionLambda
       break;
     case 1: 
       StandbyFile standbyFile = (StandbyFile)this.first;
-      ChainableFilter localChainableFilter2 = (ChainableFilter)this.second;
+      Modifier localChainableFilter2 = (Modifier)this.second;
       Function0 localFunction03 = (Function0)this.third;
       Function0 localFunction04 = (Function0)this.fourth;
       Function0 localFunction05 = (Function0)this.fifth;
@@ -185,7 +186,7 @@ public final class ScreenActionLambda
       Function1 localFunction12 = (Function1)this.fifth;
       Function1 localFunction13 = (Function1)this.first;
       Function1 localFunction14 = (Function1)this.second;
-      ChainableFilter localChainableFilter3 = (ChainableFilter)this.third;
+      Modifier localChainableFilter3 = (Modifier)this.third;
       String localString2 = (String)this.fourth;
       Composer localMarker3 = (Composer)paramObject1;
       ((Integer)paramObject2).getClass();
@@ -195,7 +196,7 @@ public final class ScreenActionLambda
     case 2: 
       GalleryEntry localGalleryEntry = (GalleryEntry)this.first;
       GalleryRepository2 localGalleryRepository2 = (GalleryRepository2)this.second;
-      ChainableFilter localChainableFilter4 = (ChainableFilter)this.third;
+      Modifier localChainableFilter4 = (Modifier)this.third;
       String localString3 = (String)this.fourth;
       Function1 localFunction15 = (Function1)this.fifth;
       Composer localMarker4 = (Composer)paramObject1;
@@ -217,7 +218,7 @@ public final class ScreenActionLambda
       if (localComposerImpl1.shouldExecute(bool1, n & 0x1))
       {
         String str1 = StringResources_androidKt.stringResource(R.string.chat_knowledge_base_settings, localComposerImpl1, 0);
-        ChainableFilter localChainableFilter5 = ProgressLauncher.defaultModifier(Modifier.Companion);
+        Modifier localChainableFilter5 = ProgressLauncher.defaultModifier(Modifier.Companion);
         // The wrapper is rebuilt only when localFunction16 changes or nothing is remembered yet.
         // Otherwise the banner receives the same Function0 object on every recomposition.
         boolean bool2 = localComposerImpl1.changedInstance(localFunction16);
@@ -236,7 +237,7 @@ public final class ScreenActionLambda
       localObject2 = Unit.INSTANCE;
       break;
     case 9: 
-      ChainableFilter localChainableFilter6 = (ChainableFilter)this.first;
+      Modifier localChainableFilter6 = (Modifier)this.first;
       Function1 localFunction17 = (Function1)this.fifth;
       PremiumPlanState localPremiumPlanState = (PremiumPlanState)this.second;
       PremiumScreen localPremiumScreen = (PremiumScreen)this.third;
@@ -299,7 +300,7 @@ public final class ScreenActionLambda
       localObject2 = Unit.INSTANCE;
       break;
     case 10: 
-      ChainableFilter localChainableFilter7 = (ChainableFilter)this.first;
+      Modifier localChainableFilter7 = (Modifier)this.first;
       MutableState localMutableState2 = (MutableState)this.second;
       ComposableLambdaImpl localRecomposeScopeLambda = (ComposableLambdaImpl)this.fourth;
       ButtonRowContent localButtonRowContent = (ButtonRowContent)this.fifth;
@@ -318,11 +319,11 @@ public final class ScreenActionLambda
           localObject4 = new StateUpdateHandler(localMutableState2, 26);
           localComposerImpl3.updateRememberedValue(localObject4);
         }
-        ChainableFilter localChainableFilter8 = ConvertActivityLauncher.withLayoutCallback(localChainableFilter7, (Function1)localObject4);
-        TextStyle localLayoutPolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, true);
+        Modifier localChainableFilter8 = ConvertActivityLauncher.withLayoutCallback(localChainableFilter7, (Function1)localObject4);
+        androidx.compose.ui.layout.MeasurePolicy localLayoutPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, true);
         int i7 = Long.hashCode(localComposerImpl3.getCompoundKeyHash());
         androidx.compose.runtime.CompositionLocalMap localCompositionMap = localComposerImpl3.getCurrentCompositionLocalMap();
-        ChainableFilter localChainableFilter9 = MediaUtils2.rememberWithLayout(localComposerImpl3, localChainableFilter8);
+        Modifier localChainableFilter9 = MediaUtils2.rememberWithLayout(localComposerImpl3, localChainableFilter8);
         SpecHolder.DEFAULT_SPEC.getClass();
         Function0 localNodeFactory = DefaultHolders.ioDispatcher;
         // The node is created while inserting and reused otherwise. Every start here must be
@@ -398,7 +399,7 @@ public final class ScreenActionLambda
       break;
     default: 
       String str2 = (String)this.first;
-      ChainableFilter localChainableFilter10 = (ChainableFilter)this.second;
+      Modifier localChainableFilter10 = (Modifier)this.second;
       String localString9 = (String)this.fourth;
       Function0 localFunction014 = (Function0)this.third;
       ShareViewModel localShareViewModel = (ShareViewModel)this.fifth;

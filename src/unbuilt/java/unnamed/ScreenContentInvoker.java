@@ -50,7 +50,7 @@ public final class ScreenContentInvoker implements Function2 {
       
       int forceFlag = changed & 1;
       Composer composer = (Composer)marker;
-      if(composer.shouldRecompose(forceFlag, shouldRun)) {
+      if(composer.shouldExecute(shouldRun, forceFlag)) {
          ScreenContentKt.ScreenContent(this.host, this.navController, this.viewModel, this.scope, this.settings, this.timeoutMs, this.startX, this.startY, this.content, composer, 384);
       } else {
          // Skipping keeps the output from the previous composition in place.

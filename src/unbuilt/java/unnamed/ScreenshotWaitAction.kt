@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class ScreenshotWaitAction(val owner: OffsetOwner) {
     /**
      * Suspends until the buffer's collection ends; a non-FlowEmitter emitter throws
      * ClassCastException.
      */
-    suspend operator fun invoke(scope: CoroutineContextProvider) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val future = ElementWrapper()
         val owner = owner
         (owner.emitter as FlowEmitter).buffer.collect(WaitBlock(7, future, owner))

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.CollectionInfo;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -57,13 +58,13 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
         // Present only when scrollable was true at the last initScrollState call.
         if (this.trailingSemantics != null) {
             callbackRegistry.put(EventType.TRAILING_ITEM,
-                    new ListenerWrapper(null, this.trailingSemantics));
+                    new AccessibilityAction(null, this.trailingSemantics));
         }
 
         ScrollValueLambda scrollReceiver = new ScrollValueLambda(this, 2);
 
         callbackRegistry.put(EventType.SCROLL_ACTION,
-                new ListenerWrapper(null, new LambdaActionWrapper(scrollReceiver)));
+                new AccessibilityAction(null, new LambdaActionWrapper(scrollReceiver)));
 
         CollectionInfo collectionInfo = this.sourceState.getCollectionInfo();
         callbackRegistry.put(SemanticsProperties.INSTANCE.getCollectionInfo(), collectionInfo);

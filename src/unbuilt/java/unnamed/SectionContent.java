@@ -34,7 +34,7 @@ public final class SectionContent implements TernaryFunction {
                 boolean changedFlag = (changed & 17) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRebuild(changed & 1, changedFlag)) {
-                    boolean invalid = composerImpl.changedFn(block) | composerImpl.changedState(context);
+                    boolean invalid = composerImpl.changed(block) | composerImpl.changed(context);
                     Object slot = composerImpl.rememberedValue();
                     // The SectionLambda is cached in the composer slot. It is rebuilt only when
                     // block or context changed or the slot is still empty; otherwise the cached
@@ -57,7 +57,7 @@ public final class SectionContent implements TernaryFunction {
                 if (composerImpl.shouldRebuild(changed & 1, changedFlag)) {
                     float padding = 16;
                     Modifier padded = ComposeUtils.paddingWithDefaults(Modifier.Companion, padding, 0.0f, padding, 0.0f, 10);
-                    boolean invalid = composerImpl.changedFn(block) | composerImpl.changedState(context);
+                    boolean invalid = composerImpl.changed(block) | composerImpl.changed(context);
                     Object slot = composerImpl.rememberedValue();
                     if (invalid || slot == Composer.Companion.getEmpty()) {
                         slot = new SectionLambda(block, context, 1);

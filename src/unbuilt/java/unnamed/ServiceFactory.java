@@ -67,7 +67,7 @@ public final class ServiceFactory implements Function0 {
                 return new ServiceInstance();
             case 4:
                 int layoutState = PDFReadingLayout.DEFAULT_STATE;
-                return ListFactory.listOf(new ToolMenuItem(1001, R.string.edit_tool_func_close, R.drawable.icon_public_20_line_close, R.color.st_color_text_primary, null, 104));
+                return CollectionsKt.listOf(new ToolMenuItem(1001, R.string.edit_tool_func_close, R.drawable.icon_public_20_line_close, R.color.st_color_text_primary, null, 104));
             case 5:
                 int editIndex = EditController.DEFAULT_INDEX;
                 return defaultValue;
@@ -88,18 +88,18 @@ public final class ServiceFactory implements Function0 {
                 return (PodcastDatabase) b.build();
             case 9:
                 PodcastInputCompanion inputCompanion = PodcastInput.Companion;
-                SerialCodec elementSerializer = PodcastInputPart.Companion.serializer();
+                kotlinx.serialization.KSerializer elementSerializer = PodcastInputPart.Companion.serializer();
                 return new ArrayListSerializer(elementSerializer);
             case 10:
                 PodcastInputPartCompanion partCompanion = PodcastInputPart.Companion;
-                ClassToken baseClass = Reflection.getOrCreateKotlinClass(PodcastInputPart.class);
+                kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(PodcastInputPart.class);
                 // Subclasses and serializers are matched by position, so both arrays must stay in
                 // the same order.
-                TypeToken[] subclasses = {Reflection.getOrCreateKotlinClass(PodcastInputFilePart.class), Reflection.getOrCreateKotlinClass(PodcastInputTextPart.class)};
-                SerialCodec[] serializers = {PodcastInputFilePartSerializer.INSTANCE, PodcastInputTextPartSerializer.INSTANCE};
+                kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(PodcastInputFilePart.class), Reflection.getOrCreateKotlinClass(PodcastInputTextPart.class)};
+                kotlinx.serialization.KSerializer[] serializers = {PodcastInputFilePartSerializer.INSTANCE, PodcastInputTextPartSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 // This string is the serial name of the polymorphic type.
-                return new SealedTypeSerializer("com.zalratec.pdf.function.podcast.data.PodcastInputPart", baseClass, subclasses, serializers, annotations);
+                return new kotlinx.serialization.SealedClassSerializer("com.zalratec.pdf.function.podcast.data.PodcastInputPart", baseClass, subclasses, serializers, annotations);
             case 11:
                 PlaybackController playbackController = PlaybackController.INSTANCE;
                 return "Failed to connect MediaController";
@@ -126,13 +126,13 @@ public final class ServiceFactory implements Function0 {
             case 18:
                 return new PodcastGenerator();
             case 19:
-                ClassToken baseClass2 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
+                kotlin.reflect.KClass baseClass2 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
                 // Same positional pairing as case 10: three subclasses, three serializers, same
                 // order.
-                TypeToken[] subclasses2 = {Reflection.getOrCreateKotlinClass(InputTaskVariant.class), Reflection.getOrCreateKotlinClass(PollRef.class), Reflection.getOrCreateKotlinClass(ExtraTaskVariant.class)};
-                SerialCodec[] serializers2 = {InputTaskVariantSerializer.INSTANCE, PollRefSerializer.INSTANCE, ExtraTaskVariantSerializer.INSTANCE};
+                kotlin.reflect.KClass[] subclasses2 = {Reflection.getOrCreateKotlinClass(InputTaskVariant.class), Reflection.getOrCreateKotlinClass(PollRef.class), Reflection.getOrCreateKotlinClass(ExtraTaskVariant.class)};
+                kotlinx.serialization.KSerializer[] serializers2 = {InputTaskVariantSerializer.INSTANCE, PollRefSerializer.INSTANCE, ExtraTaskVariantSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
-                return new SealedTypeSerializer("com.zalratec.pdf.function.podcast.task.PodcastTaskProcessor.TaskInput", baseClass2, subclasses2, serializers2, annotationArr);
+                return new kotlinx.serialization.SealedClassSerializer("com.zalratec.pdf.function.podcast.task.PodcastTaskProcessor.TaskInput", baseClass2, subclasses2, serializers2, annotationArr);
             case 20:
                 return "Podcast task failed";
             case 21:
@@ -164,7 +164,7 @@ public final class ServiceFactory implements Function0 {
                     // Every entry gets its own request factory backed by index 2.
                     ServiceFactory responder = new ServiceFactory(2);
                     HttpRequestFactory builderFactory = new HttpRequestFactory(responder);
-                    ClassToken targetClass = Reflection.getOrCreateKotlinClass(RemoteService.class);
+                    kotlin.reflect.KClass targetClass = Reflection.getOrCreateKotlinClass(RemoteService.class);
                     Pair8 entry = new Pair8(builderFactory, targetClass);
                     discovered.add(entry);
                 }

@@ -74,10 +74,10 @@ public final class ServiceInitializer implements Function0 {
                 context.getClass();
                 // Every call makes a new builder and a new database object, so callers that need
                 // one shared database must keep the first result.
-                DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(context, LocalFileDatabase.class, "local-file-database");
+                androidx.room.RoomDatabase.Builder databaseBuilder = androidx.room.Room.databaseBuilder(context, LocalFileDatabase.class, "local-file-database");
                 DatabaseCallback databaseCallback = new DatabaseCallback(4);
                 // The callback has to be on the builder before build() is called.
-                databaseBuilder.callbacks.add(databaseCallback);
+                databaseBuilder.addCallback(databaseCallback);
                 return (LocalFileDatabase) databaseBuilder.build();
             case 12:
                 return LocalLifecycleOwnerKt.พ();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.FilesKt;
 import kotlin.ResultKt;
 
 import android.content.Context;
@@ -239,7 +240,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
                         if (path == null || path.length() == 0) {
                             return false;
                         }
-                        String extension = FileNames.extensionOf(new File(path));
+                        String extension = FilesKt.getExtension(new File(path));
                         // The root locale keeps lower-casing the same under every default locale.
                         Locale locale = Locale.ROOT;
                         type = extension.toLowerCase(locale);
@@ -248,7 +249,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
                         if (type.length() == 0) {
                             String title = fileItem.getTitle();
                             if (title != null) {
-                                type = FileNames.extensionOf(new File(title)).toLowerCase(locale);
+                                type = FilesKt.getExtension(new File(title)).toLowerCase(locale);
                                 type.getClass();
                             }
                         }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-public interface SessionSource extends CoroutineContextProvider {
+public interface SessionSource extends CoroutineScope {
     /**
      * Takes a continuation, so callers follow the suspend-call convention.
      */

@@ -76,7 +76,7 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(false) ? 32 : 16;
+            dirty |= composerImpl.changed(false) ? 32 : 16;
         }
         boolean clickEnabled = true;
         // Bit 0 forces the body to run. Otherwise the body is skipped only when both slots report
@@ -118,7 +118,7 @@ public abstract class SettingsScreenKt {
                     AppShapes.rounded(padding));
             Modifier.Companion companion = Modifier.Companion;
             // The background is mirrored for right-to-left layouts, then mirrored back for the content.
-            Modifier mirrored = rtl != 0 ? clipped.combineWith(ScaleKt.scale(companion, -1.0F, 1.0F)) : clipped;
+            Modifier mirrored = rtl != 0 ? clipped.then(ScaleKt.scale(companion, -1.0F, 1.0F)) : clipped;
             Painter background;
             if ((Boolean) vipState.getValue()) {
                 composerImpl.startReplaceGroup(2143709364);
@@ -131,7 +131,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier painted = PainterModifierKt.paint$default(mirrored, background, false, null, ContentScale.Companion.getCrop(), 0.0F, null, 54, null);
             Modifier padded = ComposeUtils.paddingWithDefaults(
-                    rtl != 0 ? painted.combineWith(ScaleKt.scale(companion, -1.0F, 1.0F)) : painted, padding, 0.0F,
+                    rtl != 0 ? painted.then(ScaleKt.scale(companion, -1.0F, 1.0F)) : painted, padding, 0.0F,
                     padding, 0.0F, 10);
             // Taps on the card are disabled once the user is VIP, or when the view model's
             // vipCardClickable is false. vipCardClickable is a plain field, so changing it does
@@ -149,7 +149,7 @@ public abstract class SettingsScreenKt {
                     composerImpl, 0, 14);
             BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignCenterVertically, composerImpl,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignCenterVertically, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public abstract class SettingsScreenKt {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightedFlag weight = new WeightedFlag(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.set(composerImpl, setLocalMap, columnLocalMap);
             ComposeNodeSetter.setKeyHashThenReconcile(columnKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
             ComposeNodeSetter.set(composerImpl, setModifier, columnModifier);
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignCenterVertically,
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignCenterVertically,
                     composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -250,7 +250,7 @@ public abstract class SettingsScreenKt {
                 Object[] formatArgs = new Object[1];
                 // "P3D" is an ISO 8601 duration of three days. Lowercasing with Locale.ROOT keeps
                 // the result independent of device-locale case rules such as the Turkish dotted i.
-                formatArgs[0] = SubscriptionPeriod.toDisplayString(new SubscriptionPeriod("P3D"))
+                formatArgs[0] = SubscriptionPeriod.formatCount(new SubscriptionPeriod("P3D"))
                         .toLowerCase(Locale.ROOT);
                 subtitle = Logger2.stringResourceWithArgs(R.string.premium_price_free, formatArgs, composerImpl);
                 composerImpl.endReplaceableGroup();
@@ -308,7 +308,7 @@ public abstract class SettingsScreenKt {
     public static final void ProfileHeader(int changed, Composer composer, ClickAction clickAction, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1774144067);
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedBoolean(false) ? 32 : 16)
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changed(false) ? 32 : 16)
                 | (composerImpl.changedInstance(clickAction) ? 256 : 128);
         // The three slots are the modifier (2/4), the fixed false (16/32) and clickAction
         // (128/256). The body is skipped only when all three report same, 2 + 16 + 128 = 146, and
@@ -326,9 +326,9 @@ public abstract class SettingsScreenKt {
             MutableState profileState = viewModel.profileState;
             MutableState dialogModeState = viewModel.dialogModeState;
             MutableState profile = SnapshotStateKt.rememberUpdatedState(((MutableState) profileState).getValue(), composerImpl, 0);
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier.combineWith(SizeModifiers.fillMaxSize),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier.then(SizeModifiers.fillMaxSize),
                     ScrollModifiers.rememberScrollState(composerImpl), true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.startReplaceGroup(1173418463);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         alignCenterVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -487,10 +487,10 @@ public abstract class SettingsScreenKt {
         // when the caller reports it as same (changed & 3 == 2). A caller passing 0 always reruns
         // the body.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -541,10 +541,10 @@ public abstract class SettingsScreenKt {
             ComposableContent trailing, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(860899387);
-        int dirty = (composerImpl.changedInt(iconRes) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
         // Slot layout: iconRes bits 1-3, titleRes bits 4-6, modifier bits 7-9, title bits 10-12,
         // trailing bits 13-15. titleRes is compared only when the caller left its slot unknown.
-        int dirtyWithTitle = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInt(titleRes) ? 32 : 16) : dirty)
+        int dirtyWithTitle = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(titleRes) ? 32 : 16) : dirty)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         String text;
         // The title is compared only when the caller gives no information about it and it is not
@@ -600,7 +600,7 @@ public abstract class SettingsScreenKt {
             float horizontalPadding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(sized, horizontalPadding, 0.0F, horizontalPadding,
                     0.0F, 10);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -633,7 +633,7 @@ public abstract class SettingsScreenKt {
             // flags >> 9 & 0xe moves the title slot (mask 0x1c00) down to bits 1-3, the first slot
             // of the text call. The text has weight 1, so it takes all width left over by the icon
             // and the trailing content.
-            HtmlTextKt.text(text, textModifier.combineWith(new WeightedFlag(1.0F, true)), textColor, 0L, 0L, null, 0L,
+            HtmlTextKt.text(text, textModifier.then(new WeightedFlag(1.0F, true)), textColor, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, null, false, false, 0L, composerImpl, flags >> 9 & 0xe, 12582912, 1966072);
             // The trailing content is emitted last, after the weighted text, so it sits at the end
             // of the row.
@@ -687,7 +687,7 @@ public abstract class SettingsScreenKt {
             Modifier clickable = ModifierUtils.clickable(padded, false, false, (ClickAction) onRowClick, composerImpl,
                     0, 15);
             BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     alignCenterVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -731,7 +731,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier textColumn = ComposeUtils.paddingWithDefaults(new WeightedFlag(1.0F, true), padding, 0.0F,
                     0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -804,7 +804,7 @@ public abstract class SettingsScreenKt {
             FragmentActivity activity = current instanceof FragmentActivity ? (FragmentActivity) current : null;
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -832,7 +832,7 @@ public abstract class SettingsScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headerStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -880,7 +880,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.ui.graphics.Color twitterTint;
             // A null activity, meaning the local did not hold a FragmentActivity, counts as not
             // dark mode, so the icon stays untinted.
-            if (activity != null && ThemeUtils.isDarkMode(activity)) {
+            if (activity != null && ImageUtils2.isDarkMode(activity)) {
                 long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
                 twitterTint = PackedColors.box(white);
             } else {
@@ -942,7 +942,7 @@ public abstract class SettingsScreenKt {
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
             VerticalArrangement arrangeTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -978,7 +978,7 @@ public abstract class SettingsScreenKt {
             Modifier card = ClipKt.clip(
                     ModifierUtils.background(companion, cardColor, padding, cardShape, PackedColors.box(borderColor), 0),
                     AppShapes.rounded(padding));
-            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, card);
@@ -1139,7 +1139,7 @@ public abstract class SettingsScreenKt {
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2095895443);
-        int dirty = changed | (composerImpl.changedInt(iconRes) ? 4 : 2) | (composerImpl.changedInt(titleRes) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(iconRes) ? 4 : 2) | (composerImpl.changed(titleRes) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         int tintDefault = defaults & 8;
         int flags;
@@ -1169,7 +1169,7 @@ public abstract class SettingsScreenKt {
                     ModifierUtils.background(modifier, cardColor, padding, cardShape, PackedColors.box(borderColor), 0),
                     padding);
             Alignment.Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignCenterHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -4,16 +4,15 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.room.util.CursorUtil
 
 class SettingsViewModel : BaseApiClient(
-    dispatcher = Dispatchers.IO,
+    scope = Dispatchers.IO,
 ) {
 
     /**
      * Read once, when the view model is created.
      */
-    val dataToken: String = CursorUtil.instance().token
+    val dataToken: String = ConfigStore["service_config", ServiceConfig.DEFAULT].messagingPrefix
 
     /**
      * Steps run one after another on the IO dispatcher, each finishing before the next starts.
@@ -24,11 +23,11 @@ class SettingsViewModel : BaseApiClient(
         fetchPushToken()
     }
 
-    private suspend fun fetchAnalyticsInstanceId() =
-        FirebaseAnalytics.getInstance(AppContextHolder.context).พ().awaitResult()
+    suspend fun fetchAnalyticsInstanceId() =
+        FirebaseAnalytics.getInstance(AppContextHolder.context).appInstanceId.awaitTask()
 
-    private suspend fun runDelayedTask() = requestResult(false)
+    private suspend fun runDelayedTask() = LoginManager.signInWithRetry(false)
 
     private suspend fun fetchPushToken() =
-        FirebaseMessaging.getInstance().ต().awaitResult()
+        FirebaseMessaging.getInstance().token.awaitTask()
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.content.Context;
@@ -21,13 +22,13 @@ public final class ShareAndGenerateAction implements Function1 {
     public final FragmentActivity activity;
     public final Object model;
     public final Object payload;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final MutableState stateSource;
     public final Object extra;
     public final Object host;
 
     // The premium gate is checked through a static call, so it is not stored.
-    public ShareAndGenerateAction(PremiumGate premiumGate, CoroutineContextProvider coroutineContextProvider, String str, MutableState mutableState, PurchaseFlowState purchaseFlowState, FragmentActivity fragmentActivity, SheetState sheetState, BottomSheetDialog chatParams) {
+    public ShareAndGenerateAction(PremiumGate premiumGate, CoroutineScope coroutineContextProvider, String str, MutableState mutableState, PurchaseFlowState purchaseFlowState, FragmentActivity fragmentActivity, SheetState sheetState, BottomSheetDialog chatParams) {
         this.state = 0;
         this.scope = coroutineContextProvider;
         this.payload = str;
@@ -38,7 +39,7 @@ public final class ShareAndGenerateAction implements Function1 {
         this.host = chatParams;
     }
 
-    public ShareAndGenerateAction(FragmentActivity fragmentActivity, CoroutineContextProvider coroutineContextProvider, MutableState mutableState, Function1 function1, ShareViewModel shareViewModel, ShareContentSource shareContentSource, Context context) {
+    public ShareAndGenerateAction(FragmentActivity fragmentActivity, CoroutineScope coroutineContextProvider, MutableState mutableState, Function1 function1, ShareViewModel shareViewModel, ShareContentSource shareContentSource, Context context) {
         this.state = 1;
         this.activity = fragmentActivity;
         this.scope = coroutineContextProvider;

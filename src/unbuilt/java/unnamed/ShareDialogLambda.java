@@ -125,7 +125,7 @@ public final class ShareDialogLambda implements Function2 {
                     ((ThemeColors2) composer.consume(obj)).getClass();
                     androidx.compose.ui.Alignment colorToken = Alignment.Companion.getTopStart();
                     Alignment maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
-                    int m = Long.hashCode(composer.compositeKey);
+                    int m = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder = composer.getCurrentCompositionLocalMap();
                     Modifier currentEffectiveModifier = ComposedModifierKt.materializeModifier(composer, this.modifier);
                     ComposeUiNode.Companion factory = ComposeUiNode.Companion;
@@ -165,7 +165,7 @@ public final class ShareDialogLambda implements Function2 {
                     ThemeColors2 colors = (ThemeColors2) composer.consume(obj);
                     modifier3 = PackedColors.background(modifier3, colors.surfaceColor, RectangleShapeKt.getRectangleShape());
                     Alignment maybeCachedBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
-                    int m2 = Long.hashCode(composer.compositeKey);
+                    int m2 = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
                     Modifier currentEffectiveModifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                     composer.startNode();
@@ -195,7 +195,7 @@ public final class ShareDialogLambda implements Function2 {
                     // rather than with the outer node's top.
                     Modifier modifier7 = ComposeUtils.paddingWithDefaults(modifier6, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
                     Alignment maybeCachedBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
-                    int m3 = Long.hashCode(composer.compositeKey);
+                    int m3 = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder4 = composer.getCurrentCompositionLocalMap();
                     Modifier currentEffectiveModifier5 = ComposedModifierKt.materializeModifier(composer, modifier7);
                     composer.startNode();
@@ -212,8 +212,8 @@ public final class ShareDialogLambda implements Function2 {
                     // Applies 16 on three sides and 30 on the second value around the title, body
                     // and button.
                     Modifier modifier9 = ComposeUtils.padding(modifier8, paddingValue, 30, paddingValue, paddingValue);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.startAlignment, Alignment.Companion.getTop(), composer, i2);
-                    m2 = Long.hashCode(composer.compositeKey);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, i2);
+                    m2 = Long.hashCode(composer.getCompoundKeyHash());
                     currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
                     Modifier currentEffectiveModifier6 = ComposedModifierKt.materializeModifier(composer, modifier9);
                     composer.startNode();
@@ -235,7 +235,7 @@ public final class ShareDialogLambda implements Function2 {
                     // Created only on the first composition; later passes reuse the same Function1
                     // instance.
                     Object rememberedValue = composer.rememberedValue();
-                    AbsentKey absentKey = Composer.Companion.getEmpty();
+                    Object absentKey = Composer.Companion.getEmpty();
                     if (rememberedValue == absentKey) {
                         rememberedValue = new CachedValue(15);
                         composer.updateRememberedValue(rememberedValue);

@@ -46,12 +46,12 @@ public final class ShareEventViewModel extends ViewModel {
         ShareEventConfig config;
         try {
             String json = kotlin.io.TextStreamsKt.readText(reader);
-            config = (ShareEventConfig) TypedAdapter.createGson(7, null).fromJson(json, new TypeToken<>(ShareEventConfig.class));
+            config = (ShareEventConfig) new com.google.gson.Gson().fromJson(json, com.google.gson.reflect.TypeToken.get(ShareEventConfig.class));
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(reader, e);
+                kotlin.io.CloseableKt.closeFinally(reader, e);
             }
         }
         reader.close();
@@ -74,7 +74,7 @@ public final class ShareEventViewModel extends ViewModel {
             ArrayList<String> fileNames = new ArrayList<>(list.length);
             names = fileNames;
             for (String fileName : list) {
-                fileNames.add(FileNames.nameWithoutExtension(new File(fileName)));
+                fileNames.add(kotlin.io.FilesKt.getNameWithoutExtension(new File(fileName)));
             }
         } else {
             names = EmptyList.INSTANCE;

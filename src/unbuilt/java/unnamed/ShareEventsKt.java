@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -54,7 +56,7 @@ public abstract class ShareEventsKt {
      */
     public static final ProvidableCompositionLocal compositionLocal = new StaticProvidableCompositionLocal(new ProviderFactory(3));
 
-    public static final void showSettingBanner(int i, Composer composer, Function0 onClick, ChainableFilter modifier) {
+    public static final void showSettingBanner(int i, Composer composer, Function0 onClick, Modifier modifier) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1678045644);
         int i2 = (impl.changedInstance(onClick) ? 32 : 16) | i;
@@ -62,18 +64,18 @@ public abstract class ShareEventsKt {
         // both slots carrying the "unchanged" codes 2 and 16. A changed onClick sets 32 instead of
         // 16, so the test becomes true and the body runs.
         if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ChainableFilter clipped = AppUtils.withZeroInsets(SizeModifiersKt.fillWidth(modifier, 1.0f), CornerShapes.allCorners(16));
+            Modifier clipped = AppUtils.withZeroInsets(SizeModifiersKt.fillWidth(modifier, 1.0f), CornerShapes.allCorners(16));
             LinearGradientBrush linearGradientBrush = new LinearGradientBrush(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4288411625L)), PackedColors.box(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
             // Moves onClick's change bits (bits 4-6 of i2) up 12 places into bits 16-18 of the
             // flags for clickableWithDoubleTap, then ORs in 24576 for its fixed arguments. For
             // example, a changed onClick puts 32 in i2, 32 << 12 = 131072 survives the 458752
             // mask, and the result is 155648.
             int i3 = (458752 & (i2 << 12)) | 24576;
-            ChainableFilter clickable = ModifierUtils.clickableWithDoubleTap(BackgroundModifierKt.applyModifier(clipped, linearGradientBrush, null, 6), false, true, onClick, impl, i3, 7);
-            Alignment mapper2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            Modifier clickable = ModifierUtils.clickableWithDoubleTap(BackgroundModifierKt.applyModifier(clipped, linearGradientBrush, null, 6), false, true, onClick, impl, i3, 7);
+            MeasurePolicy mapper2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-            ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, clickable);
+            Modifier composed2 = MediaUtils2.rememberWithLayout(impl, clickable);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
@@ -97,11 +99,11 @@ public abstract class ShareEventsKt {
             androidx.compose.ui.Alignment colorToken = SentinelNode.TOP_RIGHT;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.Image(painterResource, null, SizeModifiersKt.paddingAll(ResultTransformer.INSTANCE.transform(modifierCompanion, colorToken), 135), null, IconColors.defaultColors, 0.0f, null, impl, 24632, 104);
-            ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER_LEFT), 16, 0.0f, 120, 0.0f, 10);
+            Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER_LEFT), 16, 0.0f, 120, 0.0f, 10);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
             int i5 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
-            ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, paddingWithDefaults);
+            Modifier composed3 = MediaUtils2.rememberWithLayout(impl, paddingWithDefaults);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
@@ -132,7 +134,7 @@ public abstract class ShareEventsKt {
         }
     }
 
-    public static final void showDialogContent(DialogState dialogState, ChainableFilter modifier, float f, Function1 content, Composer composer, int i) {
+    public static final void showDialogContent(DialogState dialogState, Modifier modifier, float f, Function1 content, Composer composer, int i) {
         // getClass() throws NullPointerException on a null content at entry, before any group is
         // started.
         content.getClass();
@@ -143,12 +145,12 @@ public abstract class ShareEventsKt {
         // (2+16+128+1024) is the all-unchanged pattern with bit 0 clear. dialogState, f and
         // content add their own codes here, while the modifier slot's bits come only from i.
         if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(modifier.combineWith(SizeModifiersKt.fillBoth), 16, 0.0f, 16, 0.0f, 10);
-            ChainableFilter verticalScroll = ScrollKt.verticalScroll(paddingWithDefaults, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
+            Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(modifier.then(SizeModifiersKt.fillBoth), 16, 0.0f, 16, 0.0f, 10);
+            Modifier verticalScroll = ScrollKt.verticalScroll(paddingWithDefaults, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
             int i3 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-            ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, verticalScroll);
+            Modifier composed2 = MediaUtils2.rememberWithLayout(impl, verticalScroll);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
@@ -167,11 +169,11 @@ public abstract class ShareEventsKt {
             StateReader stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ChainableFilter paddingTopBottomOptional = SizeModifiersKt.paddingTopBottomOptional(modifierCompanion, 126, 0.0f, 2);
+            Modifier paddingTopBottomOptional = SizeModifiersKt.paddingTopBottomOptional(modifierCompanion, 126, 0.0f, 2);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, impl, 6);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
-            ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, paddingTopBottomOptional);
+            Modifier composed3 = MediaUtils2.rememberWithLayout(impl, paddingTopBottomOptional);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
@@ -185,9 +187,9 @@ public abstract class ShareEventsKt {
             String title = dialogState.getTitle();
             TextAlignment layoutParams = new TextAlignment(3);
             TextStyle layoutPolicy = ColorTokens2.captionStyle;
-            ChainableFilter padding = ComposeUtils.padding(modifierCompanion, 8, 16, 120, 16);
+            Modifier padding = ComposeUtils.padding(modifierCompanion, 8, 16, 120, 16);
             HorizontalBias vertical = SentinelNode.VERTICAL_CENTER;
-            HtmlTextKt.Text(title, padding.combineWith(new AlignModifier(vertical)), ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, layoutParams, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, impl, 0, 12582912, 1900024);
+            HtmlTextKt.Text(title, padding.then(new AlignModifier(vertical)), ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, layoutParams, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, impl, 0, 12582912, 1900024);
             // Closes only the inner title node. The sheet and the ElevatedBox below still belong
             // to the outer scrolling node, which is closed after them.
             impl.endNode();
@@ -290,7 +292,7 @@ public abstract class ShareEventsKt {
         return false;
     }
 
-    public static final void showShareEventsHost(ChainableFilter modifier, Function1 content, Composer composer, int i, int i2) {
+    public static final void showShareEventsHost(Modifier modifier, Function1 content, Composer composer, int i, int i2) {
         // A null content fails here, before startRestartGroup.
         content.getClass();
         Composer impl = (Composer) composer;
@@ -312,9 +314,9 @@ public abstract class ShareEventsKt {
         if ((i & 48) == 0) {
             i3 |= impl.changedInstance(content) ? 32 : 16;
         }
-        ChainableFilter chainableFilter;
+        Modifier chainableFilter;
         if (impl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            ChainableFilter measure = defaultModifier != 0 ? Modifier.Companion : modifier;
+            Modifier measure = defaultModifier != 0 ? Modifier.Companion : modifier;
             final ShareStore shareStore = (ShareStore) impl.consume(compositionLocal);
             final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = impl.rememberedValue();
@@ -341,7 +343,7 @@ public abstract class ShareEventsKt {
                 rememberedValue3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedValue3);
             }
-            final CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) rememberedValue3;
+            final CoroutineScope coroutineContextProvider = (CoroutineScope) rememberedValue3;
             final float f = 150;
             final float f2 = 100;
             final float f3 = 16;
@@ -367,7 +369,7 @@ public abstract class ShareEventsKt {
         }
     }
 
-    public static final void showShareEventsLayout(ChainableFilter modifier, Function0 onShare, Function0 onContributeOpen, Composer composer, int i, int i2) {
+    public static final void showShareEventsLayout(Modifier modifier, Function0 onShare, Function0 onContributeOpen, Composer composer, int i, int i2) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1373995824);
         int defaultModifier = i2 & 1;
@@ -428,7 +430,7 @@ public abstract class ShareEventsKt {
         }
     }
 
-    public static final void showItemContent(ShareEventsPart item, ChainableFilter modifier, Function1 onClick, Composer composer, int i) {
+    public static final void showItemContent(ShareEventsPart item, Modifier modifier, Function1 onClick, Composer composer, int i) {
         // Both calls fail fast with NullPointerException on a null item or onClick.
         item.getClass();
         onClick.getClass();
@@ -443,7 +445,7 @@ public abstract class ShareEventsKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-            ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, modifier);
+            Modifier composed2 = MediaUtils2.rememberWithLayout(impl, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
@@ -470,11 +472,11 @@ public abstract class ShareEventsKt {
                 rememberedValue = new DispatchingLambda(26, density2, listOf);
                 impl.updateRememberedValue(rememberedValue);
             }
-            ChainableFilter callbackModifier = AppHelper.addCallbackModifier(Modifier.Companion, (Function1) rememberedValue);
-            Alignment mapper2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            Modifier callbackModifier = AppHelper.addCallbackModifier(Modifier.Companion, (Function1) rememberedValue);
+            MeasurePolicy mapper2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int i5 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
-            ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, callbackModifier);
+            Modifier composed3 = MediaUtils2.rememberWithLayout(impl, callbackModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
@@ -521,7 +523,7 @@ public abstract class ShareEventsKt {
         }
     }
 
-    public static final void showShareButton(ChainableFilter modifier, Function1 onClick, Composer composer, int i) {
+    public static final void showShareButton(Modifier modifier, Function1 onClick, Composer composer, int i) {
         // A null onClick fails here, before startRestartGroup.
         onClick.getClass();
         Composer impl = (Composer) composer;
@@ -537,19 +539,19 @@ public abstract class ShareEventsKt {
             // Int state read by the gradient below. It is created once from 0, so until a layout
             // update stores a value the gradient length is 0 / 2 = 0. A stored 240 gives 120f.
             final MutableIntState stateList = (MutableIntState) rememberedValue;
-            ChainableFilter fillWidth = SizeModifiersKt.fillWidth(modifier, 1.0f);
+            Modifier fillWidth = SizeModifiersKt.fillWidth(modifier, 1.0f);
             Object rememberedValue2 = impl.rememberedValue();
             if (rememberedValue2 == preferenceSerializer) {
                 rememberedValue2 = new StateLambda(stateList, 1);
                 impl.updateRememberedValue(rememberedValue2);
             }
             // Layout changes go through the remembered StateLambda, which holds stateList.
-            ChainableFilter onLayoutChanged = ConvertActivityLauncher.onLayoutChanged(fillWidth, (Function1) rememberedValue2);
+            Modifier onLayoutChanged = ConvertActivityLauncher.onLayoutChanged(fillWidth, (Function1) rememberedValue2);
             androidx.compose.ui.Alignment colorToken = SentinelNode.TOP_LEFT;
-            Alignment mapper2 = ComposeDefaults.getMapper(colorToken, false);
+            MeasurePolicy mapper2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
             int i3 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-            ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, onLayoutChanged);
+            Modifier composed2 = MediaUtils2.rememberWithLayout(impl, onLayoutChanged);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
@@ -569,8 +571,8 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed2);
             ScopeKey scopeKey2 = SizeModifiersKt.fillBoth;
             // Gradient fades in over the top half of the measured height.
-            ChainableFilter applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((IntStateHolder) stateList).getIntValue() / 2, 8), null, 6);
-            ChainableFilter applyInsets = ClockUtils.applyInsets(applyModifier, 10, 10, Assertions2.DefaultInsetsLambda);
+            Modifier applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((IntStateHolder) stateList).getIntValue() / 2, 8), null, 6);
+            Modifier applyInsets = ClockUtils.applyInsets(applyModifier, 10, 10, Assertions2.DefaultInsetsLambda);
             Object rememberedValue3 = impl.rememberedValue();
             if (rememberedValue3 == preferenceSerializer) {
                 rememberedValue3 = new LambdaHolder(16);
@@ -580,11 +582,11 @@ public abstract class ShareEventsKt {
             // this group.
             ComposeDefaults.composeDefaults(TextFieldHelper.withPointerAction(applyInsets, (Function1) rememberedValue3), impl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ChainableFilter fillWidth2 = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
+            Modifier fillWidth2 = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
             float f = 16;
-            ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.paddingVertical(fillWidth2, 72), f, 0.0f, f, f, 2);
-            ChainableFilter transform = ResultTransformer.INSTANCE.transform(paddingWithDefaults, SentinelNode.BOTTOM_CENTER);
-            ChainableFilter borderModifier = ModifierUtils.borderModifier(AppUtils.withZeroInsets(transform, CornerShapes.allCorners(f)), ((ThemeColors2) impl.consume(LocalDimens.current)).surface, f, null, null, 12);
+            Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.paddingVertical(fillWidth2, 72), f, 0.0f, f, f, 2);
+            Modifier transform = ResultTransformer.INSTANCE.transform(paddingWithDefaults, SentinelNode.BOTTOM_CENTER);
+            Modifier borderModifier = ModifierUtils.borderModifier(AppUtils.withZeroInsets(transform, CornerShapes.allCorners(f)), ((ThemeColors2) impl.consume(LocalDimens.current)).surface, f, null, null, 12);
             Object rememberedValue5 = impl.rememberedValue();
             // onClick's slot is bits 4-6 here. The ConstantEmitter is rebuilt only when those bits
             // read exactly 32, or on the first pass.
@@ -592,11 +594,11 @@ public abstract class ShareEventsKt {
                 rememberedValue5 = new ConstantEmitter(5, onClick);
                 impl.updateRememberedValue(rememberedValue5);
             }
-            ChainableFilter clickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(borderModifier, false, true, (Function0) rememberedValue5, impl, 24576, 7);
-            Alignment mapper22 = ComposeDefaults.getMapper(colorToken, false);
+            Modifier clickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(borderModifier, false, true, (Function0) rememberedValue5, impl, 24576, 7);
+            MeasurePolicy mapper22 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
-            ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, clickableWithDoubleTap);
+            Modifier composed3 = MediaUtils2.rememberWithLayout(impl, clickableWithDoubleTap);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
@@ -619,7 +621,7 @@ public abstract class ShareEventsKt {
         }
     }
 
-    public static final void showEventList(int i, Composer composer, ChainableFilter modifier, Camera2 state, List onContributeTitleHeightPx) {
+    public static final void showEventList(int i, Composer composer, Modifier modifier, Camera2 state, List onContributeTitleHeightPx) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1970349365);
         int i2 = (impl.changed(state) ? 4 : 2) | i | (impl.changedInstance(onContributeTitleHeightPx) ? 32 : 16);
@@ -630,7 +632,7 @@ public abstract class ShareEventsKt {
                 rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedValue);
             }
-            final CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) rememberedValue;
+            final CoroutineScope coroutineContextProvider = (CoroutineScope) rememberedValue;
             // The row count is read from state.items.count() on every pass. The content lambdas
             // are held under fixed numeric keys and capture state, onContributeTitleHeightPx, the
             // ShareStore and the remembered scope.

@@ -151,7 +151,7 @@ public abstract class ShareSheetKt {
             // second changed, or when nothing is remembered yet.
             int textsChanged = (firstBits == 4 ? 1 : 0) | (secondBits == 256 ? 1 : 0);
             Object rememberedCallback = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (textsChanged != 0 || rememberedCallback == empty) {
                 rememberedCallback = new StringPairLambda(first, second, 4);
                 composerImpl.updateRememberedValue(rememberedCallback);
@@ -180,7 +180,7 @@ public abstract class ShareSheetKt {
             Modifier boxModifier = SizeModifiersKt.paddingVertical(modifier, 120);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode = composerImpl.compositionKey();
+            androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
             ComposeKey vo = DefaultHolders.ioDispatcher;
@@ -206,7 +206,7 @@ public abstract class ShareSheetKt {
                     composerImpl,
                     54);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode1 = composerImpl.compositionKey();
+            androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = MediaUtils2.rememberWithLayout(composerImpl, Modifier.Companion);
             composerImpl.startReplaceableGroup();
             if (composerImpl.getInserting()) {
@@ -305,7 +305,7 @@ public abstract class ShareSheetKt {
             int hashCode =
                     Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode =
-                    composerImpl.compositionKey();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout =
                     MediaUtils2.rememberWithLayout(
                             composerImpl,
@@ -352,7 +352,7 @@ public abstract class ShareSheetKt {
             int hashCode1 =
                     Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode1 =
-                    composerImpl.compositionKey();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout1 =
                     MediaUtils2.rememberWithLayout(
                             composerImpl,
@@ -513,7 +513,7 @@ public abstract class ShareSheetKt {
             }
             Object rememberedScope =
                     composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created only on the first composition and then kept, so work launched
             // in it outlives single recompositions.
             if (rememberedScope == empty) {
@@ -667,7 +667,7 @@ public abstract class ShareSheetKt {
                                     .getLocalResources());
             Object rememberedApps =
                     composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The target list is built once and kept for the life of this composition. Its email
             // label is read from resources only at that moment.
             if (rememberedApps == empty) {
@@ -767,7 +767,7 @@ public abstract class ShareSheetKt {
             int hashCode =
                     Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode =
-                    composerImpl.compositionKey();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout =
                     MediaUtils2.rememberWithLayout(
                             composerImpl,
@@ -819,7 +819,7 @@ public abstract class ShareSheetKt {
                     SentinelNode.HORIZONTAL_CENTER;
             ComposeDefaults.composeDefaults(
                     MarkdownRenderUtils.applyModifier(
-                            handleModifier.combineWith(new AlignmentLambda(centerHorizontally)),
+                            handleModifier.then(new AlignmentLambda(centerHorizontally)),
                             colorScheme.borderColor,
                             CornerShapes.DEFAULT_CORNERS),
                     composerImpl,
@@ -866,7 +866,7 @@ public abstract class ShareSheetKt {
                 int hashCode1 =
                         Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode1 =
-                        composerImpl.compositionKey();
+                        composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierRememberWithLayout1 =
                         MediaUtils2.rememberWithLayout(
                                 composerImpl,
@@ -981,7 +981,7 @@ public abstract class ShareSheetKt {
                 int hashCode3 =
                         Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode3 =
-                        composerImpl.compositionKey();
+                        composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierRememberWithLayout3 =
                         MediaUtils2.rememberWithLayout(
                                 composerImpl,
@@ -1144,7 +1144,7 @@ public abstract class ShareSheetKt {
             int hashCode =
                     Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode =
-                    composerImpl.compositionKey();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout =
                     MediaUtils2.rememberWithLayout(
                             composerImpl,

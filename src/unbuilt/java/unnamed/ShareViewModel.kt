@@ -13,7 +13,7 @@ class ShareViewModel : ViewModel() {
     /**
      * Save a shared item (gallery, podcast)
      */
-    suspend fun loadSharedContent(source: ShareSource): Result<ShareLink> {
+    suspend fun loadSharedContent(source: ShareSource): Result<ShareLink?> {
         val type: String
         val itemId: String
         
@@ -22,16 +22,16 @@ class ShareViewModel : ViewModel() {
         when (source) {
             is GalleryItemBitmap -> {
                 type = "gallery"
-                itemId = source.item.path
+                itemId = source.item.id
             }
             is ShareIntentData -> {
                 type = "podcast"
-                itemId = source.item.path
+                itemId = source.item.id
             }
         }
         
         // Replaces any earlier success or error before the save starts.
-        _uiState.value = NoOpAction
+        _uiState.value = NoOpAction.INSTANCE
         
         val result = repository.saveShare(ShareRequest(type, itemId))
         
@@ -52,8 +52,8 @@ class ShareViewModel : ViewModel() {
     /**
      * Load a shared content by ID
      */
-    suspend fun loadShare(shareId: String): Result<ShareLink> {
-        _uiState.value = NoOpAction
+    suspend fun loadShare(shareId: String): Result<ShareLink?> {
+        _uiState.value = NoOpAction.INSTANCE
         
         val result = repository.fetchShare(shareId)
         

@@ -37,6 +37,7 @@ import coil3.ImageLoader;
 import androidx.window.layout.WindowMetricsCalculator;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One class behind many interfaces. The kind field picks the behaviour in equals, toString and
@@ -414,7 +415,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
                 httpClient.dispatcher.dispatch(TaskDispatchers.DEFAULT, new EncodeCoroutine((Function3) transform, null));
                 return;
             default:
-                httpClient.dispatcher.dispatch(TaskDispatchers.IO, new InterceptorCoroutine((DialogViewsAction) transform, null));
+                httpClient.dispatcher.dispatch(TaskDispatchers.IO, new InterceptorCoroutine((Function5) transform, null));
                 return;
         }
     }

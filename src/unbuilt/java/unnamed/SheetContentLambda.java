@@ -45,13 +45,13 @@ public final class SheetContentLambda implements Function3 {
         // Half the height pads the content, for example height 48 gives 24.
         float padding = this.height / 2;
 
-        ChainableFilter pad = SizeModifiersKt.paddingTopBottomOptional(
+        Modifier pad = SizeModifiers.paddingTopBottomOptional(
                 Modifier.Companion, 0.0f, padding, 1);
 
         float spacing = 16;
-        PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+        androidx.compose.foundation.layout.PaddingValues paddingValuesImpl = DpUtils.paddingValues(spacing, spacing, spacing, spacing);
 
-        SpacedAlignedArrangement spacedAlignedArrangement = Arrangements.spacedBy(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedAlignedArrangement = DpUtils.spacedBy(spacing);
 
         ArrayList list = this.items;
         // Using | rather than || makes both changed() calls run every time.
@@ -74,7 +74,7 @@ public final class SheetContentLambda implements Function3 {
             rememberedValue = actionDispatcher5;
         }
 
-        BlurHelper.ShowSheet(
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                 pad,
                 null,
                 paddingValuesImpl,

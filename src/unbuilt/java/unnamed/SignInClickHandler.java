@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.obmeren.pdf.function.account.ProfileInfo;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SignInClickHandler implements Function0 {
     public final ProfileInfo profile;
     public final int type;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
-    public SignInClickHandler(ProfileInfo profile, CoroutineContextProvider scope, int i) {
+    public SignInClickHandler(ProfileInfo profile, CoroutineScope scope, int i) {
         this.type = i;
         this.profile = profile;
         this.scope = scope;

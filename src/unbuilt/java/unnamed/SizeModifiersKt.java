@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 
 /**
- * Builders that append size, padding and alignment elements to a ChainableFilter chain.
+ * Builders that append size, padding and alignment elements to a Modifier chain.
  * Full-fraction and common alignment elements are built once here and shared.
  */
 public abstract class SizeModifiersKt {
@@ -39,11 +40,11 @@ public abstract class SizeModifiersKt {
         bothAlignEnd = new InputElement(both, new BiasSpec(topLeftBoth, 6), topLeftBoth);
     }
 
-    public static ChainableFilter fillWidthFull(ChainableFilter chainableFilter) {
+    public static Modifier fillWidthFull(Modifier chainableFilter) {
         return fillWidth(chainableFilter, 1.0F);
     }
 
-    public static final ChainableFilter fillWidth(ChainableFilter chainableFilter, float f) {
+    public static final Modifier fillWidth(Modifier chainableFilter, float f) {
         ScopeKey element;
         // This is an exact comparison. Only 1.0 reuses the shared element, and any other fraction,
         // including 0.99 or NaN, allocates a new ScopeKey.
@@ -52,11 +53,11 @@ public abstract class SizeModifiersKt {
         } else {
             element = new ScopeKey(Orientation.Horizontal, f);
         }
-        return chainableFilter.combineWith(element);
+        return chainableFilter.then(element);
     }
 
-    public static ChainableFilter fillBoth(ChainableFilter chainableFilter) {
-        return chainableFilter.combineWith(fillBoth);
+    public static Modifier fillBoth(Modifier chainableFilter) {
+        return chainableFilter.then(fillBoth);
     }
 
     /**
@@ -64,38 +65,38 @@ public abstract class SizeModifiersKt {
      * and three and vertical values in two and four, as paddingHorizontalVertical passes (f, f2,
      * f, f2).
      */
-    public static final ChainableFilter paddingAll(ChainableFilter chainableFilter, float f) {
+    public static final Modifier paddingAll(Modifier chainableFilter, float f) {
         int mode = InspectorConfig.mode;
-        return chainableFilter.combineWith(new SizeModifier(f, f, f, f, true));
+        return chainableFilter.then(new SizeModifier(f, f, f, f, true));
     }
 
-    public static final ChainableFilter paddingHorizontalVertical(ChainableFilter chainableFilter, float f, float f2) {
+    public static final Modifier paddingHorizontalVertical(Modifier chainableFilter, float f, float f2) {
         int mode = InspectorConfig.mode;
-        return chainableFilter.combineWith(new SizeModifier(f, f2, f, f2, true));
+        return chainableFilter.then(new SizeModifier(f, f2, f, f2, true));
     }
 
-    public static final ChainableFilter paddingVertical(ChainableFilter chainableFilter, float f) {
+    public static final Modifier paddingVertical(Modifier chainableFilter, float f) {
         int mode = InspectorConfig.mode;
-        return chainableFilter.combineWith(new SizeModifier(0.0F, f, 0.0F, f, true, 5));
+        return chainableFilter.then(new SizeModifier(0.0F, f, 0.0F, f, true, 5));
     }
 
-    public static final ChainableFilter paddingVerticalNonDefault(ChainableFilter chainableFilter, float f) {
+    public static final Modifier paddingVerticalNonDefault(Modifier chainableFilter, float f) {
         int mode = InspectorConfig.mode;
-        return chainableFilter.combineWith(new SizeModifier(0.0F, f, 0.0F, f, false, 5));
+        return chainableFilter.then(new SizeModifier(0.0F, f, 0.0F, f, false, 5));
     }
 
-    public static final ChainableFilter paddingTopBottom(ChainableFilter chainableFilter, float f, float f2) {
+    public static final Modifier paddingTopBottom(Modifier chainableFilter, float f, float f2) {
         int mode = InspectorConfig.mode;
-        return chainableFilter.combineWith(new SizeModifier(0.0F, f, 0.0F, f2, true, 5));
+        return chainableFilter.then(new SizeModifier(0.0F, f, 0.0F, f2, true, 5));
     }
 
     /**
      * Picks a shared element when the key matches one of the two prebuilt vertical keys, otherwise
      * builds one with tag 5.
      */
-    public static ChainableFilter alignVerticalDefault(ChainableFilter chainableFilter) {
+    public static Modifier alignVerticalDefault(Modifier chainableFilter) {
         VerticalBias horizontalCenterKey = SentinelNode.horizontalCenterKey;
-        return chainableFilter.combineWith(MarkdownRenderUtils.safeEquals(horizontalCenterKey, horizontalCenterKey) ? verticalAlignTop
+        return chainableFilter.then(MarkdownRenderUtils.safeEquals(horizontalCenterKey, horizontalCenterKey) ? verticalAlignTop
                 : MarkdownRenderUtils.safeEquals(horizontalCenterKey, SentinelNode.horizontalMinKey) ? verticalAlignBottom
                 : new InputElement(Orientation.Vertical, new BiasSpec(horizontalCenterKey, 5), horizontalCenterKey));
     }
@@ -104,7 +105,7 @@ public abstract class SizeModifiersKt {
      * Known tokens reuse the shared elements, and any other token gets a new element with tag 6. A
      * null colorToken throws NullPointerException.
      */
-    public static ChainableFilter alignBy(ChainableFilter chainableFilter, androidx.compose.ui.Alignment colorToken) {
+    public static Modifier alignBy(Modifier chainableFilter, androidx.compose.ui.Alignment colorToken) {
         InputElement element;
         if (colorToken.equals(SentinelNode.centerKey)) {
             element = bothAlignCenter;
@@ -113,13 +114,13 @@ public abstract class SizeModifiersKt {
         } else {
             element = new InputElement(Orientation.Both, new BiasSpec(colorToken, 6), colorToken);
         }
-        return chainableFilter.combineWith(element);
+        return chainableFilter.then(element);
     }
 
     /**
      * Returns the element itself; nothing is combined into a chain here.
      */
-    public static ChainableFilter horizontalAlignment() {
+    public static Modifier horizontalAlignment() {
         HorizontalBias verticalCenterKey = SentinelNode.verticalCenterKey;
         if (MarkdownRenderUtils.safeEquals(verticalCenterKey, verticalCenterKey)) {
             return horizontalAlignStart;
@@ -130,15 +131,15 @@ public abstract class SizeModifiersKt {
         return new InputElement(Orientation.Horizontal, new BiasSpec(verticalCenterKey, 4), verticalCenterKey);
     }
 
-    public static final ChainableFilter sizeInOptional(ChainableFilter chainableFilter, float f, float f2) {
-        return chainableFilter.combineWith(new MinSizeModifier(f, f2));
+    public static final Modifier sizeInOptional(Modifier chainableFilter, float f, float f2) {
+        return chainableFilter.then(new MinSizeModifier(f, f2));
     }
 
     /**
      * Bit 1 of i marks f as omitted and bit 2 marks f2, and omitted values become NaN. With i = 3
      * both are NaN; with i = 2 only f2 is.
      */
-    public static ChainableFilter sizeInOptional$default(ChainableFilter chainableFilter, float f, float f2, int i) {
+    public static Modifier sizeInOptional$default(Modifier chainableFilter, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = Float.NaN;
         }
@@ -151,7 +152,7 @@ public abstract class SizeModifiersKt {
     /**
      * Bits 1, 2 and 4 reset f, f2 and f3 to NaN. The fourth value is always NaN here.
      */
-    public static ChainableFilter sizeIn$default(ChainableFilter chainableFilter, float f, float f2, float f3, int i) {
+    public static Modifier sizeIn$default(Modifier chainableFilter, float f, float f2, float f3, int i) {
         if ((i & 1) != 0) {
             f = Float.NaN;
         }
@@ -164,12 +165,12 @@ public abstract class SizeModifiersKt {
         return sizeIn(chainableFilter, f, f2, f3, Float.NaN);
     }
 
-    public static final ChainableFilter sizeIn(ChainableFilter chainableFilter, float f, float f2, float f3, float f4) {
+    public static final Modifier sizeIn(Modifier chainableFilter, float f, float f2, float f3, float f4) {
         int mode = InspectorConfig.mode;
-        return chainableFilter.combineWith(new SizeModifier(f, f2, f3, f4, true));
+        return chainableFilter.then(new SizeModifier(f, f2, f3, f4, true));
     }
 
-    public static ChainableFilter paddingStartEndOptional$default(ChainableFilter chainableFilter, float f, float f2, int i) {
+    public static Modifier paddingStartEndOptional$default(Modifier chainableFilter, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = Float.NaN;
         }
@@ -179,16 +180,16 @@ public abstract class SizeModifiersKt {
         return paddingStartEnd(chainableFilter, f, f2);
     }
 
-    public static final ChainableFilter paddingStartEnd(ChainableFilter chainableFilter, float f, float f2) {
+    public static final Modifier paddingStartEnd(Modifier chainableFilter, float f, float f2) {
         int mode = InspectorConfig.mode;
-        return chainableFilter.combineWith(new SizeModifier(f, 0.0F, f2, 0.0F, true, 10));
+        return chainableFilter.then(new SizeModifier(f, 0.0F, f2, 0.0F, true, 10));
     }
 
     /**
      * f is always used as passed because bit 1 is not checked. Bits 2, 4 and 8 reset f2, f3 and f4
      * to NaN.
      */
-    public static ChainableFilter paddingCustom$default(ChainableFilter chainableFilter, float f, float f2, float f3, float f4, int i) {
+    public static Modifier paddingCustom$default(Modifier chainableFilter, float f, float f2, float f3, float f4, int i) {
         if ((i & 2) != 0) {
             f2 = Float.NaN;
         }
@@ -199,14 +200,14 @@ public abstract class SizeModifiersKt {
             f4 = Float.NaN;
         }
         int mode = InspectorConfig.mode;
-        return chainableFilter.combineWith(new SizeModifier(f, f2, f3, f4, false));
+        return chainableFilter.then(new SizeModifier(f, f2, f3, f4, false));
     }
 
     /**
      * Builds a standalone modifier rather than extending a chain, and the first value is always
      * NaN.
      */
-    public static ChainableFilter paddingStart(float f) {
+    public static Modifier paddingStart(float f) {
         int mode = InspectorConfig.mode;
         return new SizeModifier(Float.NaN, 0.0F, f, 0.0F, false, 10);
     }
@@ -215,17 +216,17 @@ public abstract class SizeModifiersKt {
      * Passes the same values as paddingHorizontalEnforced; only the fifth argument differs, false
      * here.
      */
-    public static final ChainableFilter paddingHorizontal(ChainableFilter chainableFilter, float f) {
+    public static final Modifier paddingHorizontal(Modifier chainableFilter, float f) {
         int mode = InspectorConfig.mode;
-        return chainableFilter.combineWith(new SizeModifier(f, 0.0F, f, 0.0F, false, 10));
+        return chainableFilter.then(new SizeModifier(f, 0.0F, f, 0.0F, false, 10));
     }
 
-    public static final ChainableFilter paddingHorizontalEnforced(ChainableFilter chainableFilter, float f) {
+    public static final Modifier paddingHorizontalEnforced(Modifier chainableFilter, float f) {
         int mode = InspectorConfig.mode;
-        return chainableFilter.combineWith(new SizeModifier(f, 0.0F, f, 0.0F, true, 10));
+        return chainableFilter.then(new SizeModifier(f, 0.0F, f, 0.0F, true, 10));
     }
 
-    public static ChainableFilter paddingTopBottomOptional$default(ChainableFilter chainableFilter, float f, float f2, int i) {
+    public static Modifier paddingTopBottomOptional$default(Modifier chainableFilter, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = Float.NaN;
         }

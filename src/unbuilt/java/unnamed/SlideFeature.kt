@@ -32,7 +32,7 @@ class SlideFeature : FeatureModule {
     init {
         // Registers under the same "slide_generator" key that launchGenerator submits to, so it
         // must run before any submission.
-        GenerationTaskManager.register("slide_generator", GeneratorLambdas(3), SlideLambdas(7))
+        GenerationTaskManager.register("slide_generator", JobTypeConfig(3), { SlidePublishManager() })
     }
 
     // ─────────────────────────────────────────────

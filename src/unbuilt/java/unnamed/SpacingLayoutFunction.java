@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import kotlin.Unit;
 
@@ -14,10 +16,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class SpacingLayoutFunction implements Function2 {
     public final Factory2 callback;
-    public final ChainableFilter durationMs;
+    public final Modifier durationMs;
     public final long delayMs;
     public final float easing;
-    public final PaddingValuesData offsetMs;
+    public final PaddingValuesImpl offsetMs;
     public final ComposableLambdaImpl scale;
     public final long source;
     public final long state;
@@ -25,7 +27,7 @@ public final class SpacingLayoutFunction implements Function2 {
     /**
      * The final int argument is not stored.
      */
-    public SpacingLayoutFunction(ChainableFilter chainableFilter, float f, long j, long j2, long j3, PaddingValuesData paddingValuesData, Factory2 factory2, ComposableLambdaImpl recomposeScopeLambda, int i) {
+    public SpacingLayoutFunction(Modifier chainableFilter, float f, long j, long j2, long j3, PaddingValuesImpl paddingValuesData, Factory2 factory2, ComposableLambdaImpl recomposeScopeLambda, int i) {
         this.source = j2;
         this.delayMs = j3;
         this.state = j;

@@ -28,7 +28,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       if (this.speechController.logger.enabled) {
          DebugLogger logger = this.speechController.logger;
          logger.logClass.getName();
-         SpeechState state = this.speechController.getState();
+         VoiceInputState state = this.speechController.getState();
          String paramsText = bundleToString(params);
          new StringBuilder("onReadyForSpeech: ").append(state).append(", ").append(paramsText);
       }
@@ -44,7 +44,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
       // A result held from the previous utterance is delivered before the new speech state
       // replaces ResultState, so it is not lost.
-      SpeechState state = this.speechController.getState();
+      VoiceInputState state = this.speechController.getState();
       if (state instanceof ResultState) {
          String text = this.speechController.pendingText;
          if (text != null) {

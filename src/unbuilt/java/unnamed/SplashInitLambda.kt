@@ -5,7 +5,7 @@ import com.obmeren.pdf.ui.BaseSplashActivity
 class SplashInitLambda(
     private val activity: BaseSplashActivity,
     private val taskComplete: Function0<*>,
-    private val continuation: ErrorHandlerCallback
+    private val continuation: kotlinx.coroutines.CancellableContinuation<Boolean>
 ) {
 
     suspend fun invoke() {

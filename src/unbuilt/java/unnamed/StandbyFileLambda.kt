@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun standbyFileLambda(
     manager: DownloadManager,
-    standbyFile: DownloadTask2,
+    standbyFile: StandbyFile,
     chatFile: ChatFile,
 ) {
     // Does nothing when no callback is set.

@@ -54,7 +54,7 @@ public final class StartupTask implements ClickAction {
                 return unit2;
             default:
                 // The analytics event is reported before navigation starts.
-                GenericBundle genericBundle = new GenericBundle("screen_operation");
+                ParamsBuilder genericBundle = new ParamsBuilder("screen_operation");
                 genericBundle.setDescription("click_invite");
                 genericBundle.setPage("setting");
                 genericBundle.report();
@@ -63,8 +63,8 @@ public final class StartupTask implements ClickAction {
                 FragmentManager supportFragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
                 ProvidableCompositionLocal localTheme = ShareDialogKt.LOCAL_THEME;
                 Bundle bundle = new Bundle();
-                BundleExtensions.putValue(bundle, "container_layout_class", ShareEventsLayoutImpl.class);
-                BundleExtensions.putValue(bundle, "key_referrer", "setting");
+                bundle.putSerializable("container_layout_class", ShareEventsLayoutImpl.class);
+                bundle.putString("key_referrer", "setting");
                 CloseableUtils.runOnNavThread(CloseableUtils.findNavControllerFromManager(supportFragmentManager), R.id.containerFragmentDialog, null, new NavAction(2, bundle));
                 return unit2;
         }

@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.material3.TooltipState
 
 /**
  * The cast throws ClassCastException if state is not a CancellableShowController.
  */
-fun stateActionCoroutine(state: ContentPane) {
+fun stateActionCoroutine(state: TooltipState) {
     (state as CancellableShowController).show()
 }

@@ -31,7 +31,7 @@ public final class StateDisposer implements DisposableEffectResult {
                 break;
             case 1:
                 value = state.getValue();
-                BannerAdLoader interstitial = (InterstitialAdLoader) value;
+                InterstitialAdBase interstitial = (InterstitialAdBase) value;
                 if (interstitial != null) {
                     interstitial.resetAd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
@@ -14,12 +15,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class StateSlotAction implements Function2 {
     public final int mode;
-    public final ChainableFilter state;
+    public final Modifier state;
     public final ClassifyState viewModel;
     public final boolean enabled;
     public final Function1 content;
 
-    public StateSlotAction(ChainableFilter state, ClassifyState viewModel, boolean enabled, Function1 content) {
+    public StateSlotAction(Modifier state, ClassifyState viewModel, boolean enabled, Function1 content) {
         this.mode = 0;
         this.state = state;
         this.viewModel = viewModel;
@@ -27,7 +28,7 @@ public final class StateSlotAction implements Function2 {
         this.content = content;
     }
 
-    public StateSlotAction(ClassifyState viewModel, boolean enabled, ChainableFilter state, Function1 content, int mode) {
+    public StateSlotAction(ClassifyState viewModel, boolean enabled, Modifier state, Function1 content, int mode) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.enabled = enabled;

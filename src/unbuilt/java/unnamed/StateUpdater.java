@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -17,10 +18,10 @@ public final class StateUpdater implements Function4 {
    public final FlingController endX;
    public final float startY;
    public final FlingController source;
-   public final CoroutineContextProvider host;
+   public final CoroutineScope host;
    public final float endY;
 
-   public StateUpdater( CoroutineContextProvider host, MutableState state, FlingController source, float startX, FlingController endX, float startY, float endY, float duration) {
+   public StateUpdater( CoroutineScope host, MutableState state, FlingController source, float startX, FlingController endX, float startY, float endY, float duration) {
       this.host=host;
       this.state=state;
       this.source=source;

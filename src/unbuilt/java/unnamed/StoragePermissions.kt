@@ -666,7 +666,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             text: AnnotatedString,
             modifier: Modifier,
             style: cm8,
-            onLinkClick: pt0,
+            onLinkClick: Function2<*, *, *>,
             composer: Composer,
             changed: Int,
         ) {

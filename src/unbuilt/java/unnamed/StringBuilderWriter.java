@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class StringBuilderWriter extends Writer
 {
     public final StringBuilder builder;
-    public final CharArraySequence charBuffer = new CharArraySequence();
+    public final CharArraySequence charBuffer = new CharArraySequence(new char[0]);
     
     public StringBuilderWriter(final StringBuilder builder) {
         this.builder = builder;
@@ -53,10 +53,10 @@ public final class StringBuilderWriter extends Writer
     @Override
     public final void write(final char[] cbuf, final int off, final int len) throws IOException {
         final CharArraySequence charBuffer = this.charBuffer;
-        // One shared wrapper is repointed at each array. Clearing cachedString drops text cached
-        // from the previous array, and concurrent writes would interfere.
+        // One shared wrapper is repointed at each array, exposing all of it; concurrent writes
+        // would interfere.
         charBuffer.chars = cbuf;
-        charBuffer.cachedString = null;
+        charBuffer.length = cbuf.length;
         this.builder.append(charBuffer, off, off + len);
     }
 }

@@ -22,10 +22,10 @@ internal class SubmitFeedbackJob(
         // same fields and arguments.
         val result = FeedbackManager.submitFeedback(
             sceneName = sceneName,
-            checkedQuestions = checkedQuestions,
-            detailedText = detailedText,
-            emailText = emailText,
-            bsParams = args,
+            questions = checkedQuestions,
+            detailed = detailedText,
+            email = emailText,
+            extras = args,
         ).recoverCatching { ex ->
             if ((ex as? ErrorCodeException)?.code != ErrorCode.PERMISSION_DENIED) {
                 Result.failure(ex)
@@ -37,10 +37,10 @@ internal class SubmitFeedbackJob(
                 LoginManager.awaitSignInResult(activity, false) { }.map {
                     FeedbackManager.submitFeedback(
                         sceneName = sceneName,
-                        checkedQuestions = checkedQuestions,
-                        detailedText = detailedText,
-                        emailText = emailText,
-                        bsParams = args,
+                        questions = checkedQuestions,
+                        detailed = detailedText,
+                        email = emailText,
+                        extras = args,
                     )
                 }
             }
@@ -50,15 +50,15 @@ internal class SubmitFeedbackJob(
         // The event is registered with the fragment before its fields are filled in.
         feedbackFragment.addEvent(event)
         if (didSucceed) {
-            event.refreshEvent("action", "submit")
+            event.put("action", "submit")
             event.setResult("1")
-            event.finishShare()
+            event.send()
         } else {
-            event.refreshEvent("action", "submit")
-            event.refreshEvent("state", "-1")
+            event.put("action", "submit")
+            event.put("state", "-1")
             // "unknown" is used when the failure carries no message.
-            event.setErrorMessage(result.exceptionOrNull()?.message ?: "unknown")
-            event.finishShare()
+            event.setError(result.exceptionOrNull()?.message ?: "unknown")
+            event.send()
         }
         withContext(Dispatchers.Main) {
             // A detached fragment has no context, so the UI steps are skipped.

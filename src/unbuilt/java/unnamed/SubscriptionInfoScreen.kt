@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.activity.compose.LocalActivity
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -23,7 +23,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import com.google.android.material.progressindicator.CircularProgressIndicator
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -48,7 +48,7 @@ class SubscriptionInfoScreen {
      * than being thrown. Cancellation is caught here too.
      */
     suspend fun loadSubscriptionInfo(activity: FragmentActivity): Result<String> = runCatching {
-        val payResult = VipPayManager.instance.fetchPayResult(activity).getOrThrow()
+        val payResult = VipPayManager.fetchPayResult(activity).getOrThrow()
         val json = JsonUtils.createGson().toJson(payResult)
 
         var validInfo = ""
@@ -84,7 +84,7 @@ class SubscriptionInfoScreen {
     @Composable
     fun PaymentDialog(dialog: Dialog, modifier: Modifier) {
         // Throws ClassCastException if the hosting activity is not a FragmentActivity.
-        val activity = LocalActivity.current as FragmentActivity
+        val activity = LocalContext.current as FragmentActivity
 
         Column(
             modifier = modifier
@@ -133,7 +133,7 @@ class SubscriptionInfoScreen {
         modifier: Modifier,
         onClick: suspend CoroutineScope.() -> Result<String>,
     ) {
-        val activity = LocalActivity.current
+        val activity = LocalContext.current as? android.app.Activity
         // Launched loads are cancelled when this section leaves composition, for example when the
         // dialog is dismissed.
         val scope = rememberCoroutineScope()

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /** Wraps a product's details together with its parsed trial and subscription periods. */
 public final class SubscriptionProduct {
-    public PriceFormatter formatter;
+    public PurchaseRecord formatter;
 
     public final ProductItem details;
 
@@ -45,7 +46,7 @@ public final class SubscriptionProduct {
         return cal.getTimeInMillis();
     }
 
-    public final RegexPattern pricePattern;
+    public final Regex pricePattern;
 
     public final void setFormattedPrice(float pricePerUnit) {
         String original = price;
@@ -83,7 +84,7 @@ public final class SubscriptionProduct {
         product.getTitle();
         product.getDescription();
         product.getIconUrl();
-        this.pricePattern = new RegexPattern("[\\d.,]+");
+        this.pricePattern = new Regex("[\\d.,]+");
 
         product.getPriceAmountMicros();
         int totalDaysSub = subscriptionPeriod2.totalDays;

@@ -31,7 +31,7 @@ public final class SuspendLambdaInvoker implements Function2 {
         Composer composer = (Composer) marker2;
         // Bit 0 of the flags, and whether the low two bits equal 2, decide between rendering and
         // skipping.
-        if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ViewModelScreens.ChatScreen(this.generator, this.dispatcher, this.route, this.action, Modifier.Companion, null, this.flag1, this.flag2, composer, 0, 32);
         } else {
             composer.skipRemaining();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class SuspendWrapper3 implements Function2 {
     public final String title;
-    public final ChainableFilter scope;
+    public final Modifier scope;
     public final String subtitle;
     public final String typeName;
     public final Function0 onConfirm;
@@ -22,7 +23,7 @@ public final class SuspendWrapper3 implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public SuspendWrapper3(String title, ChainableFilter scope, String subtitle, String typeName, Function0 onConfirm, Function0 onCancel, long proximityThreshold, int changed, int changed1) {
+    public SuspendWrapper3(String title, Modifier scope, String subtitle, String typeName, Function0 onConfirm, Function0 onCancel, long proximityThreshold, int changed, int changed1) {
         this.title = title;
         this.scope = scope;
         this.subtitle = subtitle;

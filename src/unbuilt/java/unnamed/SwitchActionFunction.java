@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.size.Scale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -224,7 +225,7 @@ public final class SwitchActionFunction implements Function0 {
                         int srcWidth = rotationDegrees != 90 && rotationDegrees != 270 ? outWidth : outHeight;
                         int srcHeight = rotationDegrees != 90 && rotationDegrees != 270 ? outHeight : outWidth;
                         TargetSize size = decodeOptions.size;
-                        ScaleMode scale = decodeOptions.scale;
+                        Scale scale = decodeOptions.scale;
                         long dstSize = DecodeUtils.computeDstSize(srcWidth, srcHeight, size, scale,
                                 (TargetSize) OptionExtras.get(decodeOptions, SizeKeys.MAX_SIZE));
                         // The destination width and height are packed into one long.
@@ -235,7 +236,7 @@ public final class SwitchActionFunction implements Function0 {
                         // width and 2 for height.
                         int widthSample = Integer.highestOneBit(srcWidth / dstWidth);
                         int heightSample = Integer.highestOneBit(srcHeight / dstHeight);
-                        int[] scaleMap = ScaleModeSwitchMap.$SwitchMap$unnamed$ScaleMode;
+                        int[] scaleMap = ScaleModeSwitchMap.$SwitchMap$unnamed$Scale;
                         int sampleSize;
                         // Case 1 takes the smaller sample so the result still covers the target,
                         // and case 2 takes the larger so it fits inside it. In the example above

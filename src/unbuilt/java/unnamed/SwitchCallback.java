@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
  * refresh() acts on the target according to type. The target must be of the class that the case
  * casts to, or the cast throws.
  */
-public final class SwitchCallback extends CloseableRegistry {
+public final class SwitchCallback extends androidx.activity.OnBackPressedCallback {
 
     public final Object target;
     public final int type;
@@ -40,7 +40,7 @@ public final class SwitchCallback extends CloseableRegistry {
     }
 
     @Override
-    public final void refresh() {
+    public final void handleOnBackPressed() {
         int i = this.type;
         Object obj = this.target;
         switch (i) {
@@ -71,17 +71,17 @@ public final class SwitchCallback extends CloseableRegistry {
     }
 
     @Override
-    public void onAttach(BackEventCompat node) {
+    public void handleOnBackStarted(BackEventCompat node) {
         int i = this.type;
     }
 
     @Override
-    public void onDetach(BackEventCompat node) {
+    public void handleOnBackProgressed(BackEventCompat node) {
         int i = this.type;
     }
 
     @Override
-    public void onCreate() {
+    public void handleOnBackCancelled() {
         int i = this.type;
     }
 }

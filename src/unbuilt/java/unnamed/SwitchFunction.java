@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
 import kotlin.collections.CollectionsKt;
@@ -121,31 +124,31 @@ public final class SwitchFunction implements Function1 {
                 return ("[" + displayIndex + "][^" + displayIndex + "]");
             }
             case 9: {
-                Database db = (Database) receiverObj;
+                SQLiteConnection db = (SQLiteConnection) receiverObj;
                 db.getClass();
                 // Newest chats first, by last_modify_time.
-                SqlStatement stmt = db.rawQuery("SELECT * FROM chat_info ORDER BY last_modify_time DESC");
+                SQLiteStatement stmt = db.prepare("SELECT * FROM chat_info ORDER BY last_modify_time DESC");
                 try {
                     // Columns are looked up by name once, before the loop, so the read does not
                     // depend on column order in the table.
-                    int chatIdCol = CursorUtil.columnIndex(stmt, "chat_id");
-                    int fileMd5Col = CursorUtil.columnIndex(stmt, "file_md5");
-                    int filePathCol = CursorUtil.columnIndex(stmt, "file_path");
-                    int additionalFilePathCol = CursorUtil.columnIndex(stmt, "additional_file_path");
-                    int fileSourceCol = CursorUtil.columnIndex(stmt, "file_source");
-                    int temporaryCol = CursorUtil.columnIndex(stmt, "temporary");
-                    int chatTypeCol = CursorUtil.columnIndex(stmt, "chat_type");
-                    int toolIdCol = CursorUtil.columnIndex(stmt, "tool_id");
-                    int chatNameCol = CursorUtil.columnIndex(stmt, "chat_name");
-                    int lastModifyTimeCol = CursorUtil.columnIndex(stmt, "last_modify_time");
-                    int filePathsCol = CursorUtil.columnIndex(stmt, "file_paths");
-                    int emojiCol = CursorUtil.columnIndex(stmt, "emoji");
-                    int toolConfigStrCol = CursorUtil.columnIndex(stmt, "tool_config_str");
-                    int starredCol = CursorUtil.columnIndex(stmt, "starred");
+                    int chatIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "chat_id");
+                    int fileMd5Col = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_md5");
+                    int filePathCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_path");
+                    int additionalFilePathCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "additional_file_path");
+                    int fileSourceCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_source");
+                    int temporaryCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "temporary");
+                    int chatTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "chat_type");
+                    int toolIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "tool_id");
+                    int chatNameCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "chat_name");
+                    int lastModifyTimeCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_modify_time");
+                    int filePathsCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "file_paths");
+                    int emojiCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "emoji");
+                    int toolConfigStrCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "tool_config_str");
+                    int starredCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "starred");
                     ArrayList<ChatInfoRecord> results = new ArrayList<>();
                     // Each row becomes one record, and an empty table gives an empty list.
                     while (stmt.step()) {
-                        String chatId = stmt.getString(chatIdCol);
+                        String chatId = stmt.getText(chatIdCol);
                         // A NULL chat_id throws and aborts the whole read. The finally block still
                         // closes the statement.
                         chatId.getClass();
@@ -155,26 +158,26 @@ public final class SwitchFunction implements Function1 {
                         result.filePath = "";
                         result.chatName = "";
                         result.toolConfigStr = "";
-                        String fileMd5 = stmt.getString(fileMd5Col);
+                        String fileMd5 = stmt.getText(fileMd5Col);
                         fileMd5.getClass();
                         result.fileMd5 = fileMd5;
-                        String filePath = stmt.getString(filePathCol);
+                        String filePath = stmt.getText(filePathCol);
                         filePath.getClass();
                         result.filePath = filePath;
                         // These string columns must also be non-null or the row read throws, even
                         // though their values are not stored in the record.
-                        stmt.getString(additionalFilePathCol).getClass();
-                        stmt.getString(fileSourceCol).getClass();
+                        stmt.getText(additionalFilePathCol).getClass();
+                        stmt.getText(fileSourceCol).getClass();
                         stmt.getLong(temporaryCol);
                         stmt.getLong(chatTypeCol);
-                        stmt.getString(toolIdCol).getClass();
-                        String chatName = stmt.getString(chatNameCol);
+                        stmt.getText(toolIdCol).getClass();
+                        String chatName = stmt.getText(chatNameCol);
                         chatName.getClass();
                         result.chatName = chatName;
                         result.lastModifyTime = stmt.getLong(lastModifyTimeCol);
-                        stmt.getString(filePathsCol).getClass();
-                        stmt.getString(emojiCol).getClass();
-                        String toolConfigStr = stmt.getString(toolConfigStrCol);
+                        stmt.getText(filePathsCol).getClass();
+                        stmt.getText(emojiCol).getClass();
+                        String toolConfigStr = stmt.getText(toolConfigStrCol);
                         toolConfigStr.getClass();
                         result.toolConfigStr = toolConfigStr;
                         // Any nonzero stored value counts as starred.
@@ -213,23 +216,23 @@ public final class SwitchFunction implements Function1 {
                 return UnitMarker.UNIT;
             }
             case 14: {
-                Database db = (Database) receiverObj;
+                SQLiteConnection db = (SQLiteConnection) receiverObj;
                 db.getClass();
                 // Items from all chats, oldest first by time.
-                SqlStatement stmt = db.rawQuery("SELECT * FROM chat_items ORDER BY time");
+                SQLiteStatement stmt = db.prepare("SELECT * FROM chat_items ORDER BY time");
                 try {
-                    int chatIdCol1 = CursorUtil.columnIndex(stmt, "chat_id");
-                    int idCol = CursorUtil.columnIndex(stmt, "id");
-                    int temporaryCol = CursorUtil.columnIndex(stmt, "temporary");
-                    int timeCol = CursorUtil.columnIndex(stmt, "time");
-                    int msgIdCol = CursorUtil.columnIndex(stmt, "msg_id");
-                    int itemTypeCol = CursorUtil.columnIndex(stmt, "item_type");
-                    int contentCol = CursorUtil.columnIndex(stmt, "content");
-                    int leadingQuestionsCol = CursorUtil.columnIndex(stmt, "leading_questions");
-                    int scoreCol = CursorUtil.columnIndex(stmt, "score");
+                    int chatIdCol1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "chat_id");
+                    int idCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                    int temporaryCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "temporary");
+                    int timeCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "time");
+                    int msgIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "msg_id");
+                    int itemTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "item_type");
+                    int contentCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "content");
+                    int leadingQuestionsCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "leading_questions");
+                    int scoreCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "score");
                     ArrayList<ChatItemRecord> results = new ArrayList<>();
                     while (stmt.step()) {
-                        String chatId = stmt.getString(chatIdCol1);
+                        String chatId = stmt.getText(chatIdCol1);
                         chatId.getClass();
                         ChatItemRecord result = new ChatItemRecord();
                         result.chatId = chatId;
@@ -240,23 +243,23 @@ public final class SwitchFunction implements Function1 {
                         result.id = stmt.getLong(idCol);
                         stmt.getLong(temporaryCol);
                         result.time = stmt.getLong(timeCol);
-                        String msgId = stmt.getString(msgIdCol);
+                        String msgId = stmt.getText(msgIdCol);
                         msgId.getClass();
                         result.msgId = msgId;
-                        String typeName = stmt.getString(itemTypeCol);
+                        String typeName = stmt.getText(itemTypeCol);
                         typeName.getClass();
                         // item_type must be exactly the name of an ItemType constant. Otherwise
                         // valueOf throws IllegalArgumentException and the whole read fails.
                         ItemType type = ItemType.valueOf(typeName);
                         type.getClass();
                         result.type = type;
-                        String content = stmt.getString(contentCol);
+                        String content = stmt.getText(contentCol);
                         content.getClass();
                         result.content = content;
                         List leadingQuestions = null;
                         // Leading questions are optional. NULL or empty text leaves the field
                         // null, not an empty list.
-                        String questionsStr = stmt.isNull(leadingQuestionsCol) ? null : stmt.getString(leadingQuestionsCol);
+                        String questionsStr = stmt.isNull(leadingQuestionsCol) ? null : stmt.getText(leadingQuestionsCol);
                         if (questionsStr != null && questionsStr.length() != 0) {
                             LeadingQuestionsTypeToken leadingQuestionsTypeToken = new LeadingQuestionsTypeToken();
                             Type typeToUse = leadingQuestionsTypeToken.type;
@@ -324,11 +327,11 @@ public final class SwitchFunction implements Function1 {
                 return UnitMarker.UNIT;
             }
             case 24: {
-                Database db2 = (Database) receiverObj;
+                SQLiteConnection db2 = (SQLiteConnection) receiverObj;
                 db2.getClass();
                 // step runs the statement once, removing every row of the table. The statement is
                 // closed whether or not the delete throws.
-                SqlStatement stmt2 = db2.rawQuery("DELETE FROM chatv2_infos");
+                SQLiteStatement stmt2 = db2.prepare("DELETE FROM chatv2_infos");
                 try {
                     stmt2.step();
                     return UnitMarker.UNIT;
@@ -337,45 +340,45 @@ public final class SwitchFunction implements Function1 {
                 }
             }
             case 25: {
-                Database db3 = (Database) receiverObj;
+                SQLiteConnection db3 = (SQLiteConnection) receiverObj;
                 db3.getClass();
                 // Most recently modified chats first.
-                SqlStatement stmt3 = db3.rawQuery("SELECT * FROM chatv2_infos ORDER BY last_modify_time DESC");
+                SQLiteStatement stmt3 = db3.prepare("SELECT * FROM chatv2_infos ORDER BY last_modify_time DESC");
                 try {
-                    int chatIdCol2 = CursorUtil.columnIndex(stmt3, "chat_id");
-                    int keyCol = CursorUtil.columnIndex(stmt3, "key");
-                    int metaCol = CursorUtil.columnIndex(stmt3, "chat_meta");
-                    int chatNameCol2 = CursorUtil.columnIndex(stmt3, "chat_name");
-                    int createdCol = CursorUtil.columnIndex(stmt3, "created_time");
-                    int updatedCol = CursorUtil.columnIndex(stmt3, "updated_time");
-                    int lastModifyTimeCol2 = CursorUtil.columnIndex(stmt3, "last_modify_time");
-                    int lastOpenTimeCol = CursorUtil.columnIndex(stmt3, "last_open_time");
-                    int starredCol2 = CursorUtil.columnIndex(stmt3, "starred");
-                    int filesCol = CursorUtil.columnIndex(stmt3, "files");
-                    int modelCol = CursorUtil.columnIndex(stmt3, "model");
-                    int sceneCol = CursorUtil.columnIndex(stmt3, "scene");
-                    int oldChatCol = CursorUtil.columnIndex(stmt3, "is_old_chat");
-                    int knowledgeBaseCol = CursorUtil.columnIndex(stmt3, "knowledge_base");
-                    int templateCol = CursorUtil.columnIndex(stmt3, "template");
-                    int settingsCol = CursorUtil.columnIndex(stmt3, "settings");
+                    int chatIdCol2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "chat_id");
+                    int keyCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "key");
+                    int metaCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "chat_meta");
+                    int chatNameCol2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "chat_name");
+                    int createdCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "created_time");
+                    int updatedCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "updated_time");
+                    int lastModifyTimeCol2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "last_modify_time");
+                    int lastOpenTimeCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "last_open_time");
+                    int starredCol2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "starred");
+                    int filesCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "files");
+                    int modelCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "model");
+                    int sceneCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "scene");
+                    int oldChatCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "is_old_chat");
+                    int knowledgeBaseCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "knowledge_base");
+                    int templateCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "template");
+                    int settingsCol = SQLiteStatementUtil.getColumnIndexOrThrow(stmt3, "settings");
                     ArrayList<ChatRecord> results2 = new ArrayList<>();
                     while (stmt3.step()) {
                         ChatRecord record = new ChatRecord();
-                        record.setChatId(stmt3.getString(chatIdCol2));
-                        record.setKey(stmt3.getString(keyCol));
+                        record.setChatId(stmt3.getText(chatIdCol2));
+                        record.setKey(stmt3.getText(keyCol));
                         // In these JSON columns, a NULL becomes a null field. Any non-null text is
                         // parsed, empty text included, except knowledge_base, which also maps
                         // empty text to null.
-                        String metaJson = stmt3.isNull(metaCol) ? null : stmt3.getString(metaCol);
+                        String metaJson = stmt3.isNull(metaCol) ? null : stmt3.getText(metaCol);
                         ChatSession session = metaJson != null ? (ChatSession) TypedAdapter.createGson(7, null).fromJson(metaJson, new w09<>(ChatSession.class)) : null;
                         record.setChatMeta(session);
-                        record.setChatName(stmt3.getString(chatNameCol2));
+                        record.setChatName(stmt3.getText(chatNameCol2));
                         record.setCreatedTime(stmt3.getLong(createdCol));
                         record.setUpdatedTime(stmt3.getLong(updatedCol));
                         record.setLastModifyTime(stmt3.getLong(lastModifyTimeCol2));
                         record.setLastOpenTime(stmt3.getLong(lastOpenTimeCol));
                         record.setStarred((int) stmt3.getLong(starredCol2) != 0);
-                        String filesJson = stmt3.isNull(filesCol) ? null : stmt3.getString(filesCol);
+                        String filesJson = stmt3.isNull(filesCol) ? null : stmt3.getText(filesCol);
                         List files = null;
                         if (filesJson != null) {
                             FileInfo4.Companion companion2 = FileInfo4.Companion;
@@ -384,16 +387,16 @@ public final class SwitchFunction implements Function1 {
                             files = (List) parsedFiles;
                         }
                         record.setFiles(files);
-                        record.setModel(stmt3.getString(modelCol));
-                        record.setScene(stmt3.getString(sceneCol));
+                        record.setModel(stmt3.getText(modelCol));
+                        record.setScene(stmt3.getText(sceneCol));
                         // Any nonzero stored value marks an old chat.
                         record.setOldChat((int) stmt3.getLong(oldChatCol) != 0);
-                        String basesJson = stmt3.isNull(knowledgeBaseCol) ? null : stmt3.getString(knowledgeBaseCol);
+                        String basesJson = stmt3.isNull(knowledgeBaseCol) ? null : stmt3.getText(knowledgeBaseCol);
                         KnowledgeBase knowledgeBase = (basesJson == null || basesJson.length() == 0) ? null : (KnowledgeBase) TypedAdapter.createGson(7, null).fromJson(basesJson, new w09<>(KnowledgeBase.class));
                         record.setKnowledgeBase(knowledgeBase);
-                        String templateJson = stmt3.isNull(templateCol) ? null : stmt3.getString(templateCol);
+                        String templateJson = stmt3.isNull(templateCol) ? null : stmt3.getText(templateCol);
                         record.setTemplate(templateJson != null ? LayoutHelpers.parseChatTemplate(templateJson) : null);
-                        String settingsJson = stmt3.isNull(settingsCol) ? null : stmt3.getString(settingsCol);
+                        String settingsJson = stmt3.isNull(settingsCol) ? null : stmt3.getText(settingsCol);
                         ChatSettings settings = settingsJson != null ? (ChatSettings) TypedAdapter.createGson(7, null).fromJson(settingsJson, new w09<>(ChatSettings.class)) : null;
                         record.setSettings(settings);
                         results2.add(record);

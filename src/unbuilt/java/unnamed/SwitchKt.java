@@ -54,7 +54,7 @@ public abstract class SwitchKt {
         }
         // 74898 is the value when all six slots read "unchanged" and bit 0 is clear. Only then is
         // the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Moves the state slot (bits 4-6) down to bits 1-3, where updateTransition expects its
             // first argument's flags.
             Transition transition = Transitions.updateTransition(state, null, composerImpl, dirty >> 3 & 0xe, 2);
@@ -80,7 +80,7 @@ public abstract class SwitchKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float initialFractionValue = initialFraction;
             SnapshotMutableState targetStateImpl = (SnapshotMutableState) targetStateHolder;
             ToggleableState targetState = (ToggleableState) targetStateImpl.getValue();
@@ -98,7 +98,7 @@ public abstract class SwitchKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float targetFractionValue = targetFraction;
             TransitionSegment segment = transition.getSegment();
             composerImpl.startReplaceGroup(1780794470);
@@ -108,7 +108,7 @@ public abstract class SwitchKt {
             // uses the default spatial spec.
             FiniteAnimationSpec fractionSpec = segmentInitialState == off || segment.getTargetState() != off
                     ? defaultSpec : new SnapSpec(100);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TransitionAnimationState checkDrawFraction = Transitions.createTransitionAnimation(transition,
                     initialFractionValue, targetFractionValue, fractionSpec, floatConverter, composerImpl, 0);
             ToggleableState gravitationState = (ToggleableState) transition.getCurrentState();
@@ -128,7 +128,7 @@ public abstract class SwitchKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float initialGravitationValue = initialGravitation;
             ToggleableState gravitationTarget = (ToggleableState) targetStateImpl.getValue();
             composerImpl.startReplaceGroup(1840054703);
@@ -143,7 +143,7 @@ public abstract class SwitchKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float targetGravitationValue = targetGravitation;
             TransitionSegment gravitationSegment = transition.getSegment();
             composerImpl.startReplaceGroup(630790831);
@@ -154,7 +154,7 @@ public abstract class SwitchKt {
             } else if (gravitationSegment.getTargetState() == off) {
                 defaultSpec = new SnapSpec(100);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TransitionAnimationState crossCenterGravitation = Transitions.createTransitionAnimation(transition,
                     initialGravitationValue, targetGravitationValue, defaultSpec, floatConverter, composerImpl, 0);
             Object cachedValue = composerImpl.rememberedValue();
@@ -216,12 +216,12 @@ public abstract class SwitchKt {
                 composerImpl.startReplaceGroup(496051715);
                 boxColor = ColorAnimations.animateColorAsState(boxColorTarget,
                         SwitchColors.colorAnimationSpec(state, composerImpl), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(496141925);
                 MutableState updatedBoxColor = androidx.compose.runtime.SnapshotStateKt
                         .rememberUpdatedState(new Color(boxColorTarget), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 boxColor = updatedBoxColor;
             }
             long borderColorTarget;
@@ -259,12 +259,12 @@ public abstract class SwitchKt {
                 composerImpl.startReplaceGroup(633231558);
                 borderColor = ColorAnimations.animateColorAsState(borderColorTarget,
                         SwitchColors.colorAnimationSpec(state, composerImpl), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(633321768);
                 borderColor = androidx.compose.runtime.SnapshotStateKt
                         .rememberUpdatedState(new Color(borderColorTarget), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier centered = SizeModifiers.wrapContentSize(modifier, Alignments.Center);
             int inspectorMode = InspectorDefaults.mode;
@@ -288,11 +288,11 @@ public abstract class SwitchKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this with the same arguments and the caller's original flags.
-            scope.block = new SwitchContentRestart(enabled, state, modifier, colors, checkmarkStroke, outlineStroke,
-                    changed);
+            scope.updateScope(new SwitchContentRestart(enabled, state, modifier, colors, checkmarkStroke, outlineStroke,
+                    changed));
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class SwitchKt {
             dirty |= composerImpl.changed((Object) null) ? 8388608 : 4194304;
         }
         // 4793490 is the value when all eight slots read "unchanged".
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -367,10 +367,10 @@ public abstract class SwitchKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchWithContentRestart(state, onClick, checkmarkStroke, outlineStroke, modifier,
-                    enabled, colors, changed);
+            scope.updateScope(new SwitchWithContentRestart(state, onClick, checkmarkStroke, outlineStroke, modifier,
+                    enabled, colors, changed));
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class SwitchKt {
         int dirtyWithColors = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x30000;
         boolean defaultEnabled = true;
         SwitchColors actualColors;
-        if (composerImpl.shouldExecute(dirtyWithColors & 1, (0x12493 & dirtyWithColors) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyWithColors) != 74898, dirtyWithColors & 1)) {
             composerImpl.startDefaults();
             int flags;
             // When skipping a restart with valid defaults, the passed colors are kept. Otherwise
@@ -434,7 +434,7 @@ public abstract class SwitchKt {
                     .toPx(SwitchDefaults.strokeWidth));
             ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             composerImpl.startReplaceGroup(2066218639);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Shifting by 6 moves modifier, enabled, colors and the extra slot two slots up, from
             // 7-18 to 13-24. The state and stroke slots are masked off, so they get compared.
             SwitchWithContent(state, null, new Stroke(strokeWidthPx, 0.0F, 2, 0, null, 26),
@@ -444,10 +444,10 @@ public abstract class SwitchKt {
             composerImpl.skipToGroupEnd();
             actualColors = colors;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the resolved modifier, enabled and colors but the original flags.
-            scope.block = new SwitchRestart(checked, actualModifier, enabled, actualColors, changed, defaults);
+            scope.updateScope(new SwitchRestart(checked, actualModifier, enabled, actualColors, changed, defaults));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.paging.LoadType;
 import kotlin.text.StringsKt;
@@ -60,7 +61,7 @@ public final class SwitchLambda implements Function1 {
                     Camera2 camera = settler.controller;
                     // A zero scale gives a delta of 0 instead of dividing by zero. The new offset
                     // is clamped before it is stored.
-                    int scrollDelta = ConfigBase.roundToInt(camera.getScale() != 0 ? dy / camera.getScale() : 0.0f);
+                    int scrollDelta = MathKt.roundToInt(camera.getScale() != 0 ? dy / camera.getScale() : 0.0f);
                     MutableIntStateImpl offId = camera.offset;
                     int clampedOffset = camera.clampOffset(offId.getValue() + scrollDelta);
                     ((MutableIntStateImpl) camera.state).setValue(clampedOffset);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.Toasts;
@@ -136,7 +137,7 @@ public final class SwitchLambda2 implements Function2 {
                 // it skips the whole group, so the remembered slot and the node are left as they
                 // were.
                 if (marker22.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ChainableFilter chainableFilter = (ChainableFilter) obj5;
+                    Modifier chainableFilter = (Modifier) obj5;
                     MutableState mutableState = (MutableState) obj4;
                     ComposableLambdaImpl recomposeScopeLambda = (ComposableLambdaImpl) obj3;
                     Object remembered = marker22.rememberedValue();
@@ -146,17 +147,17 @@ public final class SwitchLambda2 implements Function2 {
                         remembered = new MutableStateLambda(mutableState, 1);
                         marker22.updateRememberedValue(remembered);
                     }
-                    ChainableFilter wrappedFilter = ConvertActivityLauncher.wrapModifier(chainableFilter, (Function1) remembered);
+                    Modifier wrappedFilter = ConvertActivityLauncher.wrapModifier(chainableFilter, (Function1) remembered);
                     MeasureRule measureRule = BoxLayouts.measurePolicyFor(Alignments.topStart, true);
-                    int keyHash = Long.hashCode(marker22.compoundKeyHash);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = marker22.getCurrentCompositionLocalMap();
-                    ChainableFilter materializedFilter = ComposedModifierKt.materializeModifier(marker22, wrappedFilter);
+                    int keyHash = Long.hashCode(marker22.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap = marker22.getCurrentCompositionLocalMap();
+                    Modifier materializedFilter = ComposedModifierKt.materializeModifier(marker22, wrappedFilter);
                     Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                     // Emits a layout node wrapping the content
                     marker22.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below then update it in place.
-                    if (marker22.inserting) {
+                    if (marker22.getInserting()) {
                         marker22.createNode(nodeFactory);
                     } else {
                         marker22.useNode();
@@ -204,7 +205,7 @@ public final class SwitchLambda2 implements Function2 {
             case 4:
                 Composer webMarker = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WebViewComposables.BindWebView((WebView) obj5, (ChainableFilter) obj3, (Function1) obj4, webMarker, RecomposeScopeImplKt.updateChangedFlags(1));
+                WebViewComposables.BindWebView((WebView) obj5, (Modifier) obj3, (Function1) obj4, webMarker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 5:
                 Composer webMarker2 = (Composer) obj;
@@ -214,17 +215,17 @@ public final class SwitchLambda2 implements Function2 {
             case 6:
                 Composer marker23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SqlEntityCodec.renderFooterBar((FooterBarState) obj5, (ChainableFilter) obj3, (Function1) obj4, marker23, RecomposeScopeImplKt.updateChangedFlags(49));
+                SqlEntityCodec.renderFooterBar((FooterBarState) obj5, (Modifier) obj3, (Function1) obj4, marker23, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 7:
                 Composer marker24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatComposablesKt.ItemList((ArrayList) obj5, (ChainableFilter) obj4, (Function2) obj3, marker24, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChatComposablesKt.ItemList((ArrayList) obj5, (Modifier) obj4, (Function2) obj3, marker24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 8:
                 Composer marker25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.ShareActionRow((ShareData) obj5, (ChainableFilter) obj4, (Function0) obj3, marker25, RecomposeScopeImplKt.updateChangedFlags(49));
+                ComposeUiHelpers.ShareActionRow((ShareData) obj5, (Modifier) obj4, (Function0) obj3, marker25, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 9:
                 Composer marker26 = (Composer) obj;
@@ -238,7 +239,7 @@ public final class SwitchLambda2 implements Function2 {
             case 10:
                 Composer marker27 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CharsetUtils.renderPlayer((ChainableFilter) obj5, (PlaybackController) obj4, (ComposableLambdaImpl) obj3, marker27, RecomposeScopeImplKt.updateChangedFlags(385));
+                CharsetUtils.renderPlayer((Modifier) obj5, (PlaybackController) obj4, (ComposableLambdaImpl) obj3, marker27, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit2;
             case 11:
                 Composer marker28 = (Composer) obj;
@@ -305,7 +306,7 @@ public final class SwitchLambda2 implements Function2 {
             case 14:
                 Composer marker29 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockUtils.showClock((ChainableFilter) obj5, (Function0) obj3, (Function0) obj4, marker29, RecomposeScopeImplKt.updateChangedFlags(1));
+                ClockUtils.showClock((Modifier) obj5, (Function0) obj3, (Function0) obj4, marker29, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 15:
                 String str3 = (String) obj;
@@ -343,22 +344,22 @@ public final class SwitchLambda2 implements Function2 {
                 Composer marker210 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = FullScreenMarkdownActivity.defaultFlags;
-                ((FullScreenMarkdownActivity) obj5).renderContent((String) obj4, (ChainableFilter) obj3, marker210, RecomposeScopeImplKt.updateChangedFlags(49));
+                ((FullScreenMarkdownActivity) obj5).renderContent((String) obj4, (Modifier) obj3, marker210, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 17:
                 Composer marker211 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((ResourceHolder) obj5).Label((String) obj4, (ChainableFilter) obj3, marker211, RecomposeScopeImplKt.updateChangedFlags(49));
+                ((ResourceHolder) obj5).Label((String) obj4, (Modifier) obj3, marker211, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 18:
                 Composer marker212 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GalleryComposablesKt.PreviewLabel((ChainableFilter) obj5, (String) obj4, (androidx.compose.ui.Alignment) obj3, marker212, RecomposeScopeImplKt.updateChangedFlags(385));
+                GalleryComposablesKt.PreviewLabel((Modifier) obj5, (String) obj4, (androidx.compose.ui.Alignment) obj3, marker212, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit2;
             case 19:
                 Composer marker213 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GalleryDetailKt.showGalleryItem((GalleryItem) obj5, (ChainableFilter) obj4, (Function0) obj3, marker213, RecomposeScopeImplKt.updateChangedFlags(1));
+                GalleryDetailKt.showGalleryItem((GalleryItem) obj5, (Modifier) obj4, (Function0) obj3, marker213, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 20:
                 Composer marker214 = (Composer) obj;
@@ -379,7 +380,7 @@ public final class SwitchLambda2 implements Function2 {
             case 21:
                 Composer marker215 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PageScreens.showProfileEditor((ProfileEditor) obj5, (ChainableFilter) obj4, (ScreenLayout) obj3, marker215, RecomposeScopeImplKt.updateChangedFlags(57));
+                PageScreens.showProfileEditor((ProfileEditor) obj5, (Modifier) obj4, (ScreenLayout) obj3, marker215, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit2;
             case 22:
                 Composer marker216 = (Composer) obj;
@@ -389,7 +390,7 @@ public final class SwitchLambda2 implements Function2 {
             case 23:
                 Composer marker217 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ConfigBase.render((String) obj5, (ChainableFilter) obj4, (TextStyle) obj3, marker217, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConfigBase.render((String) obj5, (Modifier) obj4, (TextStyle) obj3, marker217, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 24:
                 PaddingSpec padding = (PaddingSpec) obj5;
@@ -434,7 +435,7 @@ public final class SwitchLambda2 implements Function2 {
             case 25:
                 Composer marker218 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MePageKt.CreationTypeTabs((CreationTypeState) obj5, (Function1) obj4, (ChainableFilter) obj3, marker218, RecomposeScopeImplKt.updateChangedFlags(1));
+                MePageKt.CreationTypeTabs((CreationTypeState) obj5, (Function1) obj4, (Modifier) obj3, marker218, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 26:
                 StepDelegate stepDelegate = (StepFragmentDelegate) obj5;
@@ -457,19 +458,19 @@ public final class SwitchLambda2 implements Function2 {
             case 27:
                 Composer marker219 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((PremiumScreen) obj5).renderCancelNotice((String) obj4, (ChainableFilter) obj3, marker219, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((PremiumScreen) obj5).renderCancelNotice((String) obj4, (Modifier) obj3, marker219, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 28:
                 Composer marker220 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((PremiumScreen) obj5).renderCancelNotice((String) obj4, (ChainableFilter) obj3, marker220, RecomposeScopeImplKt.updateChangedFlags(49));
+                ((PremiumScreen) obj5).renderCancelNotice((String) obj4, (Modifier) obj3, marker220, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             // Any branch value outside 0 to 28 lands here, including values passed in through the
             // general constructors.
             default:
                 Composer marker221 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Preconditions5.renderPricing((ChainableFilter) obj5, (Function1) obj4, (PricingSection) obj3, marker221, RecomposeScopeImplKt.updateChangedFlags(1));
+                Preconditions5.renderPricing((Modifier) obj5, (Function1) obj4, (PricingSection) obj3, marker221, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
         }
     }

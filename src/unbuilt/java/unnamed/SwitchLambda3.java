@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.Image;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.collections.CollectionsKt;
@@ -499,7 +500,7 @@ public final class SwitchLambda3 implements Function2 {
                 // In this branch the two arguments are a name and a cache target, not a composer
                 // and flags.
                 var name = (String) arg1;
-                var target = (CacheTarget) arg2;
+                var target = (Image) arg2;
                 // getClass throws NullPointerException on a null name or target, so null input
                 // fails here before anything is launched.
                 name.getClass();
@@ -510,7 +511,7 @@ public final class SwitchLambda3 implements Function2 {
                 if (fragmentActivity != null) {
                     // The save runs asynchronously in the given scope, and invoke returns before
                     // it finishes.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveImageToGallery(context, name, target, fragmentActivity, onSaved, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveImageToGallery(context, name, target, fragmentActivity, onSaved));
                 }
                 return unit;
             }

@@ -418,7 +418,7 @@ public final class SwitchLambda5 implements Function3 {
                         // from the scope.
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(WebAnimations.scopeModifier(scope, composer), 1.0F);
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally,
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

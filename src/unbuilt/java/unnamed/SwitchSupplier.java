@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.firebase.ai.type.AudioTranscriptionConfig;
 import com.zalratec.pdf.function.tools.data.AiTemplateDatabase;
 import com.obmeren.pdf.function.appfunctions.$PdfAgentFunctionsImpl_AppFunctionInvoker;
-import com.obmeren.pdf.function.pdf.AppDatabase_Impl;
+import androidx.room.RoomDatabase;
 import com.obmeren.pdf.ui.BaseSplashActivity;
 
 import java.util.UUID;
@@ -33,7 +33,7 @@ public final class SwitchSupplier implements Function0 {
     /**
      * The database argument is ignored; this constructor always selects case 18.
      */
-    public SwitchSupplier(AppDatabase_Impl impl) {
+    public SwitchSupplier(RoomDatabase impl) {
         this.switchId = 18;
     }
 

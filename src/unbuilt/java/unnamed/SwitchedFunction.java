@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -60,11 +63,11 @@ public final class SwitchedFunction implements Function1 {
                     // Builds a new PropertyStore on every call.
                     return new PropertyStore(true);
                 case 6:
-                    DbConnection database3 = (DbConnection) obj;
+                    SQLiteConnection database3 = (SQLiteConnection) obj;
                     database3.getClass();
                     // Moves every row with status 1 back to status 0. The statement is closed even
                     // if step throws.
-                    ClosableHandle compileStatement3 = database3.compileStatement("UPDATE work_jobs SET status = 0 WHERE status = 1");
+                    SQLiteStatement compileStatement3 = database3.prepare("UPDATE work_jobs SET status = 0 WHERE status = 1");
                     try {
                         compileStatement3.step();
                         return unit2;
@@ -73,7 +76,7 @@ public final class SwitchedFunction implements Function1 {
                     }
                 case 7:
                     DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                    EmptyItems emptyItems = EmptyItems.INSTANCE;
+                    EmptyList emptyItems = EmptyList.INSTANCE;
                     // Registers five named elements, each wrapped in a DeferredDescriptor built
                     // from IndexedSupplier 22 through 26, in this order.
                     descriptorBuilder.element("JsonPrimitive", new DeferredDescriptor(new IndexedSupplier(22)), emptyItems);

@@ -47,19 +47,19 @@ public final class SwitchingObserver implements Observer {
         break;
       case 1:
         ChatViewModel2 viewModel = (ChatViewModel2) target;
-        ConfigStoreCompanion companion = ConfigStore.Companion;
+        ConfigStore companion = ConfigStore.INSTANCE;
         // Re-reads chat_config with the current config as fallback, keeps it, then pushes its
         // limit to the UI.
-        ChatConfig chatConfig = viewModel.chatConfig =
-            (ChatConfig) ConfigStore.get("chat_config", viewModel.chatConfig);
-        ChatUiState uiState = viewModel.uiState;
-        int limit = chatConfig.limit;
+        AppConfig chatConfig = viewModel.analytics =
+            (AppConfig) ConfigStore.get("chat_config", viewModel.analytics);
+        StateViewModel uiState = viewModel.uiState;
+        int limit = chatConfig.maxInputLength;
         ObservableInt holder = uiState.limitState;
         ((ObservableIntImpl) (MutableObservableInt) holder).setValue(limit);
         break;
       case 2:
         LifecycleOwner lifecycleOwner = (LifecycleOwner) t;
-        if (lifecycleOwner == null || !((DialogFragment) target).mShowsDialog) {
+        if (lifecycleOwner == null || !((DialogFragment) target).getShowsDialog()) {
           break;
         }
         View dialogContentView = ((DialogFragment) target).requireView();
@@ -69,11 +69,11 @@ public final class SwitchingObserver implements Observer {
           CoroutineErrors.fail("DialogFragment can not be attached to a container view");
           break;
         }
-        if (((DialogFragment) target).mDialog != null) {
+        if (((DialogFragment) target).getDialog() != null) {
           if (FragmentManager.isLoggingEnabled(Log.DEBUG)) {
-            Objects.toString(((DialogFragment) target).mDialog);
+            Objects.toString(((DialogFragment) target).getDialog());
           }
-          ((DialogFragment) target).mDialog.setContentView(dialogContentView);
+          ((DialogFragment) target).getDialog().setContentView(dialogContentView);
         }
         break;
       default:

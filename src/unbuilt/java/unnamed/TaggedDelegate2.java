@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.ByteString;
 
 import android.app.Activity;
 import android.content.Context;
@@ -498,7 +499,7 @@ public final class TaggedDelegate2
      * Unbalanced branch nodes are split left-then-right so byte order holds. Any other unbalanced
      * type fails.
      */
-    public void rebalance(ByteStringView byteStringView) {
+    public void rebalance(ByteString byteStringView) {
         if (byteStringView.isBalanced()) {
             int size = byteStringView.size();
             int binarySearch = Arrays.binarySearch(BranchNode.minLengthByDepth, size);
@@ -512,16 +513,16 @@ public final class TaggedDelegate2
             ArrayDeque arrayDeque = (ArrayDeque) this.delegate;
             // The piece is pushed directly when the top is already at least the next depth's
             // minimum.
-            if (arrayDeque.isEmpty() || ((ByteStringView) arrayDeque.peek()).size() >= minLength) {
+            if (arrayDeque.isEmpty() || ((ByteString) arrayDeque.peek()).size() >= minLength) {
                 arrayDeque.push(byteStringView);
                 return;
             }
             int minLength2 = BranchNode.minLength(binarySearch);
-            ByteStringView byteStringView2 = (ByteStringView) arrayDeque.pop();
+            ByteString byteStringView2 = (ByteString) arrayDeque.pop();
             // Smaller entries are popped and joined as left operands, which preserves
             // concatenation order.
-            while (!arrayDeque.isEmpty() && ((ByteStringView) arrayDeque.peek()).size() < minLength2) {
-                ByteStringView byteStringView3 = (ByteStringView) arrayDeque.pop();
+            while (!arrayDeque.isEmpty() && ((ByteString) arrayDeque.peek()).size() < minLength2) {
+                ByteString byteStringView3 = (ByteString) arrayDeque.pop();
                 byteStringView2 = new BranchNode(byteStringView3, byteStringView2, null);
             }
             BranchNode branchNode = new BranchNode(byteStringView2, byteStringView, null);
@@ -534,10 +535,10 @@ public final class TaggedDelegate2
                     binarySearch2 = (-(binarySearch2 + 1)) - 1;
                 }
                 int minLength3 = BranchNode.minLength(binarySearch2 + 1);
-                if (((ByteStringView) arrayDeque.peek()).size() >= minLength3) {
+                if (((ByteString) arrayDeque.peek()).size() >= minLength3) {
                     break;
                 }
-                ByteStringView byteStringView4 = (ByteStringView) arrayDeque.pop();
+                ByteString byteStringView4 = (ByteString) arrayDeque.pop();
                 branchNode = new BranchNode(byteStringView4, branchNode, null);
             }
             arrayDeque.push(branchNode);

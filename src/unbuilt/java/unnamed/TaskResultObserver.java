@@ -59,7 +59,7 @@ public final class TaskResultObserver implements Observer {
                 result3.getClass();
                 Object obj2 = result3.unbox_impl();
                 AuthUser authUser = (AuthUser) (Result3.isFailure_impl(obj2) ? null : obj2);
-                ClassifyState classifyState = aboutActivity.binding;
+                ActivityAboutBinding classifyState = aboutActivity.binding;
                 // binding is lateinit, so a change delivered before it is set throws here.
                 if (classifyState == null) {
                     MarkdownRenderUtils.throwLateinit("binding");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
 import androidx.media3.exoplayer.source.MediaSource;
@@ -166,7 +167,7 @@ public final class TaskRunnable4 implements Runnable {
             }
 
             case 1: {
-                ListenerWrapper listenerWrapper = (ListenerWrapper) this.first;
+                AccessibilityAction listenerWrapper = (AccessibilityAction) this.first;
                 ListBuilder listBuilder = (ListBuilder) this.second;
 
                 MediaSource.MediaPeriodId argsHelper = (MediaSource.MediaPeriodId) this.third;

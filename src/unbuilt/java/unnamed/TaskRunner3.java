@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.credentials.CredentialManagerCallback;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -528,7 +529,7 @@ public final class TaskRunner3 implements Runnable {
        }
        case 28: {
          CreatePasswordController controller = (CreatePasswordController)this.target;
-         SelectorCallback callback = controller.callback;
+         CredentialManagerCallback callback = controller.callback;
          callback.onError(new CreateCredentialFailure("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
          return;
        }

@@ -199,7 +199,7 @@ public final class TaskRunner4 implements Runnable {
          TerminalNode dao = database.ลป();
 
          // Runs the query for this id and passes each string it returns to the request handler.
-         for (String value : (List<String>) RoomQueryRunner.runQuery(dao.db, true, false, new TableQuery(id, 5))) {
+         for (String value : (List<String>) androidx.room.util.DBUtil.performBlocking(dao.db, true, false, new TableQuery(id, 5))) {
             Assertions2.handle(request, value);
          }
          return;

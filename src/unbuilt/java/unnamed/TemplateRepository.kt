@@ -14,7 +14,7 @@ class TemplateRepository : ChatRepositoryBase(Dispatchers.IO) {
      * passed on as given.
      */
     suspend fun loadTemplates(filter: Array<String>): Result<Any?> {
-        return withContext(dispatcher) {
+        return withContext(scope) {
             fetchRemoteSystemTemplates(filter)
         }
     }
@@ -27,7 +27,7 @@ class TemplateRepository : ChatRepositoryBase(Dispatchers.IO) {
         toolUse: String,
         filter: Array<String>
     ): Result<Any?> {
-        return withContext(dispatcher) {
+        return withContext(scope) {
             FetchPredefinedTemplatesUseCase(
                 this@TemplateRepository,
                 toolUse,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.MediatorLiveData
 import com.zalratec.pdf.function.tools.data.AiTemplateDatabase
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class TemplateRepository2 {
 
-    private val templateDao: PredefinedTemplateSource =
+    val templateDao: PredefinedTemplateSource =
         AiTemplateDatabase.instance().templateDao()
     private val remoteSource = ChatTemplateSender()
     private val localSource = ToolsConfigLoader()

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -11,7 +12,7 @@ public final class TextLayoutRequest extends EmojiPickerBase {
     public final ColorKt listener;
     public final int maxLines;
 
-    public TextLayoutRequest(ChainableFilter modifier, CharSequence charSequence, TextStyle textStyle, ColorKt color, int defaults) {
+    public TextLayoutRequest(Modifier modifier, CharSequence charSequence, TextStyle textStyle, ColorKt color, int defaults) {
         super(6, false);
         // Bit 0 of defaults substitutes Modifier.Companion; bit 3 drops color to null.
         if ((defaults & 1) != 0) {

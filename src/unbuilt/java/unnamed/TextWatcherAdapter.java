@@ -12,7 +12,7 @@ import com.obmeren.pdf.ui.widget.InputCardLayout;
  * TextChangeCallback, mode 1 checks the feedback email field, and any other mode feeds an
  * InputCardLayout. obj must match the mode or the cast fails.
  */
-public final class TextWatcherAdapter extends SimpleTextWatcher
+public final class TextWatcherAdapter extends com.google.android.material.internal.TextWatcherAdapter
 {
     public final int mode;
     public final Object obj;
@@ -56,7 +56,7 @@ public final class TextWatcherAdapter extends SimpleTextWatcher
     }
     
     public TextWatcherAdapter(final Object obj, final int mode) {
-        super(0);
+        super();
         this.mode = mode;
         this.obj = obj;
     }

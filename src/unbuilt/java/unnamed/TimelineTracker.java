@@ -59,7 +59,7 @@ public final class TimelineTracker {
     LongSet vp = LongSets.EMPTY;
     // The observable index starts empty and is separate from the index field; removeItem changes
     // only the field.
-    indexState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(vp);
+    indexState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(vp, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
   }
 
   public final boolean queryRange(LayoutNode t, long j, long j2, Bounds bounds, boolean z) {

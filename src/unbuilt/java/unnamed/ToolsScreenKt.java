@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.LocalDimens;
@@ -67,13 +69,13 @@ public abstract class ToolsScreenKt {
      * resources. The modifier slot is forced to 0x30 in the dirty mask, so it is never compared,
      * and the group is laid out with Modifier.Companion.
      */
-    public static final void TemplatesPage(List templateItems, ChainableFilter modifier, boolean isLoading,
+    public static final void TemplatesPage(List templateItems, Modifier modifier, boolean isLoading,
             Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(129240670);
         int dirty = changed | (composer.changedInstance(templateItems) ? 4 : 2) | 0x30
                 | (composer.changed(isLoading) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024);
-        ChainableFilter usedModifier;
+        Modifier usedModifier;
         // 0x493 picks bit 0 and the low bit of four parameter slots. 1170 (0x492) means all four
         // reported "same" and nothing forced a run, which is the only case that skips.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -96,9 +98,9 @@ public abstract class ToolsScreenKt {
         }
         // Null means nothing read inside needs recomposition. Otherwise the updater re-invokes
         // this function with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TemplateScreenUpdater(templateItems, usedModifier, isLoading, onItemClick, changed, 7);
+            scope.updateScope(new TemplateScreenUpdater(templateItems, usedModifier, isLoading, onItemClick, changed, 7));
         }
     }
 
@@ -106,7 +108,7 @@ public abstract class ToolsScreenKt {
      * Shows a title row with a page indicator, over a horizontal pager of the given items. Emits
      * no node when pages is empty.
      */
-    public static final void TemplateGroup(TemplateCategory template, List pages, ChainableFilter modifier,
+    public static final void TemplateGroup(TemplateCategory template, List pages, Modifier modifier,
             boolean isLoading, Function1 onItemClick, Composer parentComposer, int changed, int defaults) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1001380057);
@@ -122,7 +124,7 @@ public abstract class ToolsScreenKt {
             dirty |= composer.changedInstance(pages) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ChainableFilter usedModifier;
+        Modifier usedModifier;
         // Bit 4 of defaults means the caller omitted modifier. The slot is then marked static
         // (0x180), and Default is substituted once the body runs.
         if (modifierDefault != 0) {
@@ -140,7 +142,7 @@ public abstract class ToolsScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onItemClick) ? 16384 : 8192;
         }
-        RecomposeScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         RenderInvoker updater;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
@@ -153,7 +155,7 @@ public abstract class ToolsScreenKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     updater = new RenderInvoker(template, pages, usedModifier, isLoading, onItemClick, changed, defaults, 0);
-                    scope.updateScope = updater;
+                    scope.updateScope(updater);
                     return;
                 }
                 return;
@@ -174,8 +176,8 @@ public abstract class ToolsScreenKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
-            ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, usedModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = MediaUtils2.rememberWithLayout(composer, usedModifier);
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             // Every startNode is followed by createNode on first insertion, or by useNode when the
             // existing node is reused. Then the same setters run in a fixed order: measure policy,
@@ -199,12 +201,12 @@ public abstract class ToolsScreenKt {
             ComposeSlotSetter setModifier = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, setModifier, materialized);
             float verticalPadding = 8;
-            ChainableFilter headerModifier = PaddingHelpers.padding(defaultModifier, horizontalPadding, verticalPadding,
+            Modifier headerModifier = PaddingHelpers.padding(defaultModifier, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCompositionContext();
-            ChainableFilter headerMaterialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -223,8 +225,8 @@ public abstract class ToolsScreenKt {
             MeasurePolicy innerPolicy = ResourceResolverFactory.rememberResourceResolver(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCompositionContext();
-            ChainableFilter innerMaterialized = MediaUtils2.rememberWithLayout(composer, defaultModifier);
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = MediaUtils2.rememberWithLayout(composer, defaultModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -237,7 +239,7 @@ public abstract class ToolsScreenKt {
             ComposeEmitter.set(composer, setModifier, innerMaterialized);
             String subtitle = template.getSubtitle();
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-            ChainableFilter subtitleModifier = RowScopeInstance.INSTANCE.weight(defaultModifier, 1.0F, true);
+            Modifier subtitleModifier = RowScopeInstance.INSTANCE.weight(defaultModifier, 1.0F, true);
             TextStyle bodyStyle = ColorTokens2.BODY_STYLE;
             TextKit.text(subtitle, subtitleModifier, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L, composer, 0, 0, 2031608);
@@ -272,7 +274,7 @@ public abstract class ToolsScreenKt {
         // The normal path registers variant 1 of the updater, while the empty-list return above
         // registers variant 0.
         updater = new RenderInvoker(template, pages, usedModifier, isLoading, onItemClick, changed, defaults, 1);
-        scope.updateScope = updater;
+        scope.updateScope(updater);
     }
 
     /**
@@ -280,7 +282,7 @@ public abstract class ToolsScreenKt {
      * its state on to ContentContainer.
      */
     public static final void ViewModelHost(int changed, Composer parentComposer, Function1 onToolClick,
-            ChainableFilter modifier, boolean isHomeTab) {
+            Modifier modifier, boolean isHomeTab) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1664109919);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(isHomeTab) ? 32 : 16)
@@ -359,9 +361,9 @@ public abstract class ToolsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ViewModelHostUpdater(modifier, isHomeTab, onToolClick, changed, 6);
+            scope.updateScope(new ViewModelHostUpdater(modifier, isHomeTab, onToolClick, changed, 6));
         }
     }
 
@@ -369,7 +371,7 @@ public abstract class ToolsScreenKt {
      * Draws one template row: a bordered 40-unit box holding the entry title, then the
      * description, then a 24-high button. index is never compared and only reaches the updater.
      */
-    public static final void ItemCard(int index, TemplateEntry entry, ChainableFilter modifier, boolean isLoading,
+    public static final void ItemCard(int index, TemplateEntry entry, Modifier modifier, boolean isLoading,
             Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1075743207);
@@ -378,7 +380,7 @@ public abstract class ToolsScreenKt {
         // The 0x2491 mask checks the entry, modifier, isLoading and onItemClick slots. The
         // modifier is never compared in this function, so its flags come only from the caller.
         if (composer.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
-            ChainableFilter rowModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
             int clickFlags = 0xe000 & dirty;
             int entryFlags = dirty & 0x70;
             // 32 in the entry slot or 16384 in the onItemClick slot means that argument changed.
@@ -400,13 +402,13 @@ public abstract class ToolsScreenKt {
                 onLongClick = new ItemClickLambda(onItemClick, entry, 1);
                 composer.updateRememberedValue(onLongClick);
             }
-            ChainableFilter clickableModifier = ModifierUtils.doubleTapClickable(rowModifier, clickAction,
+            Modifier clickableModifier = ModifierUtils.doubleTapClickable(rowModifier, clickAction,
                     (Function0) onLongClick, composer, 12582912, 47);
             MeasurePolicy rowPolicy = ResourceResolverFactory.rememberResourceResolver(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
-            ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, clickableModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = MediaUtils2.rememberWithLayout(composer, clickableModifier);
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -425,17 +427,17 @@ public abstract class ToolsScreenKt {
             ComposeEmitter.markUpdated(composer, reuseCheck);
             ComposeSlotSetter setModifier = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, setModifier, materialized);
-            ChainableFilter iconSize = SizeModifiersKt.size(new PlainModifier(), 40);
+            Modifier iconSize = SizeModifiersKt.size(new PlainModifier(), 40);
             CompositionLocal colorsLocal = LocalDimens.COLORS;
             long borderColor = ((ThemeColors) composer.consume(colorsLocal)).borderColor;
             float cornerRadius = 8;
-            ChainableFilter iconModifier = PaddingHelpers.paddingAll(
+            Modifier iconModifier = PaddingHelpers.paddingAll(
                     ModifierUtils.borderModifier(iconSize, borderColor, cornerRadius, null, null, 12), cornerRadius);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = ComposeDefaults.getMapper(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCompositionContext();
-            ChainableFilter boxMaterialized = MediaUtils2.rememberWithLayout(composer, iconModifier);
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = MediaUtils2.rememberWithLayout(composer, iconModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -447,7 +449,7 @@ public abstract class ToolsScreenKt {
             ComposeNodeSetter.setKeyHashThenReconcile(boxKeyHash, composer, setKeyHash, composer, reuseCheck);
             ComposeEmitter.set(composer, setModifier, boxMaterialized);
             String title = entry.title;
-            ChainableFilter titleModifier = ResultTransformer.INSTANCE.transform(Modifier.Companion, center);
+            Modifier titleModifier = ResultTransformer.INSTANCE.transform(Modifier.Companion, center);
             TextStyle bodyStyle = ColorTokens2.BODY_STYLE;
             TextKit.text(title, titleModifier, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L, composer, 0, 12582912,
@@ -459,14 +461,14 @@ public abstract class ToolsScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ChainableFilter descriptionModifier = new WeightedFlag(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)
-                    .combineWith(new PlainModifier());
+            Modifier descriptionModifier = new WeightedFlag(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)
+                    .then(new PlainModifier());
             TextStyle subtitleStyle = ColorTokens2.SUBTITLE_STYLE;
             TextKit.text(description, descriptionModifier, ((ThemeColors) composer.consume(colorsLocal)).secondaryText,
                     0L, 0L, null, 0L, 0, false, 2, 0, null, subtitleStyle, false, false, 0L, composer, 0, 12585984,
                     1892344);
             AppHelpers.horizontalSpacer(null, gap, composer, 48, 1);
-            ChainableFilter buttonModifier = SizeModifiersKt.height(new PlainModifier(), 24);
+            Modifier buttonModifier = SizeModifiersKt.height(new PlainModifier(), 24);
             float buttonRadius = 4;
             float zero = 0;
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(zero, zero, zero, zero);
@@ -498,9 +500,9 @@ public abstract class ToolsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenUpdater(index, entry, modifier, isLoading, onItemClick, changed);
+            scope.updateScope(new ScreenUpdater(index, entry, modifier, isLoading, onItemClick, changed));
         }
     }
 
@@ -508,7 +510,7 @@ public abstract class ToolsScreenKt {
      * Lists the visible template groups, or shows a placeholder when there is nothing to list.
      * Adds an add button at the bottom whenever loading is false.
      */
-    public static final void ContentArea(ClassifyState state, ChainableFilter modifier, Function1 onToolClick,
+    public static final void ContentArea(ClassifyState state, Modifier modifier, Function1 onToolClick,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1403164028);
@@ -546,11 +548,11 @@ public abstract class ToolsScreenKt {
             // changes.
             EffectsKt.LaunchedEffect(items, (Function2) scrollEffect, composer, 0);
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
-            ChainableFilter boxModifier = modifier.combineWith(fillBoth);
+            Modifier boxModifier = modifier.then(fillBoth);
             MeasurePolicy boxPolicy = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
-            ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, boxModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = MediaUtils2.rememberWithLayout(composer, boxModifier);
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -597,7 +599,7 @@ public abstract class ToolsScreenKt {
                     composer.updateRememberedValue(onAdd);
                 }
                 Function0 addAction = (Function0) onAdd;
-                ChainableFilter buttonPadding = PaddingHelpers.paddingWithDefaults(Modifier.Companion, 0.0F, 0.0F,
+                Modifier buttonPadding = PaddingHelpers.paddingWithDefaults(Modifier.Companion, 0.0F, 0.0F,
                         0.0F, 16, 7);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 ButtonLabel(0, composer, addAction, ResultTransformer.INSTANCE.transform(buttonPadding, bottomCenter));
@@ -610,9 +612,9 @@ public abstract class ToolsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ClassifyStateUpdater(state, modifier, onToolClick, changed, 1);
+            scope.updateScope(new ClassifyStateUpdater(state, modifier, onToolClick, changed, 1));
         }
     }
 
@@ -681,9 +683,9 @@ public abstract class ToolsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TemplatesListUpdater(pages, pagerState, horizontalPadding, isLoading, onItemClick, changed);
+            scope.updateScope(new TemplatesListUpdater(pages, pagerState, horizontalPadding, isLoading, onItemClick, changed));
         }
     }
 
@@ -691,7 +693,7 @@ public abstract class ToolsScreenKt {
      * Draws a rounded, outlined card holding one page of entries. lastIndex is -1 for an empty
      * list.
      */
-    public static final void TemplateColumn(List entries, int pageIndex, ChainableFilter modifier, boolean isLoading,
+    public static final void TemplateColumn(List entries, int pageIndex, Modifier modifier, boolean isLoading,
             Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1595871685);
@@ -703,7 +705,7 @@ public abstract class ToolsScreenKt {
             CompositionLocal colorsLocal = LocalDimens.COLORS;
             long background = ((ThemeColors) composer.consume(colorsLocal)).surface;
             float spacing = 16;
-            ChainableFilter cardModifier = BackgroundModifiers.background(modifier, background, CornerShapes.allCorners(spacing));
+            Modifier cardModifier = BackgroundModifiers.background(modifier, background, CornerShapes.allCorners(spacing));
             float verticalPadding = 8;
             PaddingValuesImpl padding = new PaddingValuesImpl(spacing, verticalPadding, spacing, verticalPadding);
             long outline = ((ThemeColors) composer.consume(colorsLocal)).outline;
@@ -715,21 +717,21 @@ public abstract class ToolsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenUpdater(entries, pageIndex, modifier, isLoading, onItemClick, changed);
+            scope.updateScope(new ScreenUpdater(entries, pageIndex, modifier, isLoading, onItemClick, changed));
         }
     }
 
     /**
      * Draws the add button, 56 high with 24 horizontal padding.
      */
-    public static final void ButtonLabel(int changed, Composer parentComposer, Function0 onClick, ChainableFilter modifier) {
+    public static final void ButtonLabel(int changed, Composer parentComposer, Function0 onClick, Modifier modifier) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-730135653);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ChainableFilter buttonModifier = SizeModifiersKt.height(modifier, 56);
+            Modifier buttonModifier = SizeModifiersKt.height(modifier, 56);
             float horizontalPadding = 24;
             PaddingValuesImpl padding = PaddingHelpers.paddingValues(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             LayoutHelpers.DrawLabel(onClick, buttonModifier,
@@ -738,9 +740,9 @@ public abstract class ToolsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ButtonUpdater(onClick, modifier, changed, 7);
+            scope.updateScope(new ButtonUpdater(onClick, modifier, changed, 7));
         }
     }
 
@@ -748,7 +750,7 @@ public abstract class ToolsScreenKt {
      * Wraps the tool content in a refresh box that fills the given modifier and is driven by
      * state.expanded.
      */
-    public static final void ToolbarActions(ClassifyState state, ChainableFilter modifier, Function1 onToolClick,
+    public static final void ToolbarActions(ClassifyState state, Modifier modifier, Function1 onToolClick,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-888274358);
@@ -763,7 +765,7 @@ public abstract class ToolsScreenKt {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(dp.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
             MutableLiveData expandedState = (MutableLiveData) (MutableState) state.expanded;
             boolean expanded = (Boolean) expandedState.getValue();
@@ -774,7 +776,7 @@ public abstract class ToolsScreenKt {
                 onRefresh = new ConstantEmitter(10, onToolClick);
                 composer.updateRememberedValue(onRefresh);
             }
-            RefreshBoxes.RefreshBox(expanded, (Function0) onRefresh, modifier.combineWith(SizeModifiersKt.fillBoth),
+            RefreshBoxes.RefreshBox(expanded, (Function0) onRefresh, modifier.then(SizeModifiersKt.fillBoth),
                     refreshState, null,
                     ComposableLambdaKt.rememberComposableLambda(-1776135325, true, new AnimatedContentLambda(refreshState, expandedState),
                             composer, 54),
@@ -783,16 +785,16 @@ public abstract class ToolsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ClassifyStateUpdater(state, modifier, onToolClick, changed, 0);
+            scope.updateScope(new ClassifyStateUpdater(state, modifier, onToolClick, changed, 0));
         }
     }
 
     /**
      * Shows the no-data placeholder with its icon, title and body strings.
      */
-    public static final void EmptyState(ChainableFilter modifier, Composer parentComposer, int changed) {
+    public static final void EmptyState(Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1250417840);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -810,9 +812,9 @@ public abstract class ToolsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new EmptyStateUpdater(modifier, changed, 18);
+            scope.updateScope(new EmptyStateUpdater(modifier, changed, 18));
         }
     }
 
@@ -822,22 +824,22 @@ public abstract class ToolsScreenKt {
      * (0x180), and Default is used.
      */
     public static final void ProfileHeader(int changed, Composer parentComposer, ClassifyState state,
-            Function1 onToolClick, ChainableFilter modifier, boolean isHomeTab) {
+            Function1 onToolClick, Modifier modifier, boolean isHomeTab) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-926658945);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(isHomeTab) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onToolClick) ? 2048 : 1024);
-        ChainableFilter usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TemplateGroupState editing = (TemplateGroupState) state.lazyState;
             MutableState loading = (MutableState) state.loading;
             Modifier.Companion defaultModifier = Modifier.Companion;
-            ChainableFilter headerModifier = SizeModifiersKt.height(defaultModifier, 56);
+            Modifier headerModifier = SizeModifiersKt.height(defaultModifier, 56);
             MeasurePolicy rowPolicy = ResourceResolverFactory.rememberResourceResolver(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
-            ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
@@ -860,9 +862,9 @@ public abstract class ToolsScreenKt {
                 if (profile == null || (photoUrl = profile.photoUrl) == null) {
                     photoUrl = "";
                 }
-                ChainableFilter avatarModifier = AppUtils.withZeroInsets(
+                Modifier avatarModifier = AppUtils.withZeroInsets(
                         SizeModifiersKt.size(PaddingHelpers.paddingWithDefaults(defaultModifier, 16, 0.0F, 8, 0.0F, 10), 24),
-                        CornerShapes.DEFAULT_CORNERS).combineWith(new PlainModifier());
+                        CornerShapes.DEFAULT_CORNERS).then(new PlainModifier());
                 // onToolClick occupies bits 10-12 here, and 2048 in that slot means it changed.
                 int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onAvatarClick = composer.rememberedValue();
@@ -908,7 +910,7 @@ public abstract class ToolsScreenKt {
                     onBack = new ConstantEmitter(12, onToolClick);
                     composer.updateRememberedValue(onBack);
                 }
-                ChainableFilter backModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
+                Modifier backModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
                         (Function0) onBack, composer, 6, 15);
                 Color iconColorBox = PackedColors.box(iconColor);
                 navigation = new ExtraRequest(backModifier, backIcon, iconColorBox, 8);
@@ -930,7 +932,7 @@ public abstract class ToolsScreenKt {
                         onDone = new ReaderTask(19, onToolClick, state);
                         composer.updateRememberedValue(onDone);
                     }
-                    ChainableFilter doneModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
+                    Modifier doneModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
                             (Function0) onDone, composer, 24582, 7);
                     String doneText = StringResources_androidKt.stringResource(R.string.public_phrase_done, composer, 0);
                     TextStyle actionStyle = ColorTokens2.PRIMARY_STYLE;
@@ -946,7 +948,7 @@ public abstract class ToolsScreenKt {
                         onEdit = new ChatTemplateLambda(state, 0);
                         composer.updateRememberedValue(onEdit);
                     }
-                    ChainableFilter editModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
+                    Modifier editModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
                             (Function0) onEdit, composer, 24582, 7);
                     String editText = StringResources_androidKt.stringResource(R.string.public_phrase_edit, composer, 0);
                     TextStyle actionStyle = ColorTokens2.PRIMARY_STYLE;
@@ -971,9 +973,9 @@ public abstract class ToolsScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StateSlotAction(state, isHomeTab, usedModifier, onToolClick, changed);
+            scope.updateScope(new StateSlotAction(state, isHomeTab, usedModifier, onToolClick, changed));
         }
     }
 
@@ -982,7 +984,7 @@ public abstract class ToolsScreenKt {
      * argument is compared here only when the caller left its slot at zero.
      */
     public static final void ContentContainer(int changed, Composer parentComposer, ClassifyState state,
-            Function1 onToolClick, ChainableFilter modifier, boolean isHomeTab) {
+            Function1 onToolClick, Modifier modifier, boolean isHomeTab) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-583954489);
         int dirty;
@@ -1008,9 +1010,9 @@ public abstract class ToolsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenUpdater(state, modifier, isHomeTab, onToolClick, changed, 4);
+            scope.updateScope(new ScreenUpdater(state, modifier, isHomeTab, onToolClick, changed, 4));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class TransformAction implements Function2 {
     public final int kind;
     public final Object target;
-    public final ChainableFilter origin;
+    public final Modifier origin;
     public final float scaleX;
     public final float scaleY;
     public final long duration;
@@ -21,7 +22,7 @@ public final class TransformAction implements Function2 {
     /**
      * The offset argument is not stored by either constructor.
      */
-    public TransformAction(ContentTypes renderer, ChainableFilter origin, float deltaX, float deltaY, long flags, Factory2 delegate, int offset) {
+    public TransformAction(ContentTypes renderer, Modifier origin, float deltaX, float deltaY, long flags, Factory2 delegate, int offset) {
         kind = 1;
         target = renderer;
         this.origin = origin;
@@ -32,7 +33,7 @@ public final class TransformAction implements Function2 {
 
     }
 
-    public TransformAction(BottomSheetDragHandleDefaults renderer, ChainableFilter origin, float deltaX, float deltaY, Factory2 delegate, long flags, int offset) {
+    public TransformAction(BottomSheetDragHandleDefaults renderer, Modifier origin, float deltaX, float deltaY, Factory2 delegate, long flags, int offset) {
         kind = 0;
         target = renderer;
         this.origin = origin;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import unnamed.DelegatingSharedPreferences;
 import java.util.function.Supplier;
 import kotlin.jvm.internal.Intrinsics;
@@ -197,8 +198,8 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    public TypedHolder(Context3 owner) {
       this.kind = 9;
-      this.secondary = new ArrayMapBase(0);
-      this.tertiary = new ArrayMapBase(0);
+      this.secondary = new ArrayMap(0);
+      this.tertiary = new ArrayMap(0);
       this.primary = new Object();
       this.quaternary = new WeakReference(owner);
    }
@@ -289,10 +290,10 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
             this.secondary = new Handler(Looper.getMainLooper(), new MessageHandler(this, 4));
             return;
          case 23:
-            this.primary = new ArrayMapBase(0);
+            this.primary = new ArrayMap(0);
             this.secondary = new SparseArray();
             this.tertiary = new PointerSampler(null);
-            this.quaternary = new ArrayMapBase(0);
+            this.quaternary = new ArrayMap(0);
             return;
          default:
             this.primary = null;
@@ -424,14 +425,14 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    public void addCommand(ControllerInfo ct, int i, ValueSource2Listener listener) {
       synchronized(this.primary) {
-         PendingRequestQueue record = (PendingRequestQueue)((ArrayMapBase)this.tertiary).get(ct);
+         PendingRequestQueue record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
          if (record != null) {
-            ValueState wm = record.currentValue;
+            State wm = record.currentValue;
             wm.getClass();
             RecaptchaManager builder = new RecaptchaManager(3);
             builder.addPart(wm.flags);
             builder.addIndex(i);
-            record.currentValue = new ValueState(builder.build());
+            record.currentValue = new State(builder.build());
             record.queue.add(listener);
          }
       }
@@ -439,7 +440,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    public ControllerInfo findKey(Object key) {
       synchronized(this.primary) {
-         return (ControllerInfo)((ArrayMapBase)this.secondary).get(key);
+         return (ControllerInfo)((ArrayMap)this.secondary).get(key);
       }
    }
 
@@ -490,7 +491,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    public boolean isCommandEnabled(ControllerInfo ct, int command) {
       PendingRequestQueue record;
       synchronized(this.primary) {
-         record = (PendingRequestQueue)((ArrayMapBase)this.tertiary).get(ct);
+         record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
       }
 
       Context3 owner = (Context3)((WeakReference)this.quaternary).get();
@@ -500,12 +501,12 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    public void unregister(ControllerInfo ct) {
       PendingRequestQueue record;
       synchronized(this.primary) {
-         record = (PendingRequestQueue)((ArrayMapBase)this.tertiary).remove(ct);
+         record = (PendingRequestQueue)((ArrayMap)this.tertiary).remove(ct);
          if (record == null) {
             return;
          }
 
-         ((ArrayMapBase)this.secondary).remove(record.key);
+         ((ArrayMap)this.secondary).remove(record.key);
       }
 
       record.owner.release();
@@ -561,7 +562,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    public boolean containsKey(ControllerInfo ct) {
       synchronized(this.primary) {
-         return ((ArrayMapBase)this.tertiary).get(ct) != null;
+         return ((ArrayMap)this.tertiary).get(ct) != null;
       }
    }
 
@@ -1045,7 +1046,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    public StreamState getStateFor(ControllerInfo ct) {
       PendingRequestQueue record;
       synchronized(this.primary) {
-         record = (PendingRequestQueue)((ArrayMapBase)this.tertiary).get(ct);
+         record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
       }
 
       if (record != null) {
@@ -1057,7 +1058,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    public SnapshotResult getStateSnapshot(ControllerInfo ct) {
       synchronized(this.primary) {
-         if ((PendingRequestQueue)((ArrayMapBase)this.tertiary).get(ct) == null) {
+         if ((PendingRequestQueue)((ArrayMap)this.tertiary).get(ct) == null) {
             return null;
          }
       }
@@ -1097,14 +1098,14 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       }
    }
 
-   public void register(Object key, ControllerInfo ct, SessionCommands t, ValueState wm) {
+   public void register(Object key, ControllerInfo ct, SessionCommands t, State wm) {
       synchronized(this.primary) {
          ControllerInfo existing = this.findKey(key);
          if (existing == null) {
-            ((ArrayMapBase)this.secondary).put(key, ct);
-            ((ArrayMapBase)this.tertiary).put(ct, new PendingRequestQueue(key, new StreamState(), t, wm));
+            ((ArrayMap)this.secondary).put(key, ct);
+            ((ArrayMap)this.tertiary).put(ct, new PendingRequestQueue(key, new StreamState(), t, wm));
          } else {
-            PendingRequestQueue record = (PendingRequestQueue)((ArrayMapBase)this.tertiary).get(existing);
+            PendingRequestQueue record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(existing);
             record.getClass();
             record.state = t;
             record.pendingValue = wm;
@@ -1114,13 +1115,13 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    public ImmutableList getAllValues() {
       synchronized(this.primary) {
-         return ImmutableList.copyOf(((ArrayMapBase)this.secondary).values());
+         return ImmutableList.copyOf(((ArrayMap)this.secondary).values());
       }
    }
 
    public PendingResult getSessionState(ControllerInfo ct) {
       synchronized(this.primary) {
-         if ((PendingRequestQueue)((ArrayMapBase)this.tertiary).get(ct) == null) {
+         if ((PendingRequestQueue)((ArrayMap)this.tertiary).get(ct) == null) {
             return null;
          }
       }
@@ -1178,7 +1179,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    public boolean hasCommand(ControllerInfo ct, int i) {
       PendingRequestQueue record;
       synchronized(this.primary) {
-         record = (PendingRequestQueue)((ArrayMapBase)this.tertiary).get(ct);
+         record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
       }
 
       if (record != null) {
@@ -1204,7 +1205,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    public boolean isAllowed(ControllerInfo ct, CommandCode s) {
       PendingRequestQueue record;
       synchronized(this.primary) {
-         record = (PendingRequestQueue)((ArrayMapBase)this.tertiary).get(ct);
+         record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
       }
 
       if (record != null) {
@@ -1288,10 +1289,10 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
    public void enqueue(ControllerInfo ct) {
       synchronized(this.primary) {
-         PendingRequestQueue record = (PendingRequestQueue)((ArrayMapBase)this.tertiary).get(ct);
+         PendingRequestQueue record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
          if (record != null) {
-            ValueState previous = record.currentValue;
-            record.currentValue = ValueState.EMPTY;
+            State previous = record.currentValue;
+            record.currentValue = State.EMPTY;
             record.queue.add(new DeferredRunTask(this, ct, previous));
             if (record.cancelled) {
                return;
@@ -1304,10 +1305,10 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       }
    }
 
-   public ValueState getLimits(ControllerInfo ct) {
-      ValueState value;
+   public State getLimits(ControllerInfo ct) {
+      State value;
       synchronized(this.primary) {
-         PendingRequestQueue record = (PendingRequestQueue)((ArrayMapBase)this.tertiary).get(ct);
+         PendingRequestQueue record = (PendingRequestQueue)((ArrayMap)this.tertiary).get(ct);
          if (record == null) {
             return null;
          }

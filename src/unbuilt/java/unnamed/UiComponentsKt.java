@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,7 +76,7 @@ public abstract class UiComponentsKt {
      * Bottom sheet with rename and shortcut actions, plus a knowledge action when showKnowledge is
      * true. Caller items come from `list`.
      */
-    public static final void BottomMenuSheet(Function0 onActionSelected, ChainableFilter modifier, Function1 showPostInput,
+    public static final void BottomMenuSheet(Function0 onActionSelected, Modifier modifier, Function1 showPostInput,
             boolean showKnowledge, List list, Composer composer, int changed) {
         List extraItems = list;
         onActionSelected.getClass();
@@ -89,7 +91,7 @@ public abstract class UiComponentsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(list) ? 16384 : 8192;
         }
-        ChainableFilter restartModifier;
+        Modifier restartModifier;
         // 0x2493 keeps bit 0 and the "same" bit of slots 0–4. The body may skip only when the
         // result equals 9362 = 2+16+128+1024+8192, meaning every slot reads as unchanged and
         // nothing forces a run. A slot holding both bits, such as 0x30, also passes.
@@ -154,7 +156,7 @@ public abstract class UiComponentsKt {
      * only isMuted it shows just feedback. Otherwise nothing is drawn, and the group stays
      * balanced.
      */
-    public static final void ErrorMessage(ErrorCodeMapper errorRecord, ChainableFilter modifier, AdConfig3 adConfig, Function1 onRetry,
+    public static final void ErrorMessage(ErrorCodeMapper errorRecord, Modifier modifier, AdConfig3 adConfig, Function1 onRetry,
             Composer composer, int changed, int defaults) {
         AccountException accountException;
         errorRecord.getClass();
@@ -288,7 +290,7 @@ public abstract class UiComponentsKt {
      * Outer layout holding a weighted box with the content list and jump button, then the input
      * panel when inputPanelShown is true. isChatStyle picks between the two list renderers.
      */
-    public static final void ContentLayout(ChainableFilter modifier, StateViewModel viewModel, List list, LazyListState lazyListState,
+    public static final void ContentLayout(Modifier modifier, StateViewModel viewModel, List list, LazyListState lazyListState,
             ItemLayout itemLayout, List list2, boolean isEditing, boolean isSelectionMode, boolean isChatStyle, Function1 onAction,
             Composer composer, int changed, int changed1) {
         viewModel.getClass();
@@ -344,7 +346,7 @@ public abstract class UiComponentsKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
-            ChainableFilter columnModifier = MediaUtils2.rememberWithLayout(composerImpl, modifier);
+            Modifier columnModifier = MediaUtils2.rememberWithLayout(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ComposeKey factory2 = DefaultHolders.ioDispatcher;
             // Emitting a layout node. A new node is created only while inserting; otherwise the
@@ -363,7 +365,7 @@ public abstract class UiComponentsKt {
             Integer num = hashCode;
             NoOpLambda unitSlot = DefaultHolders.clipboardHandler;
             ComposeEmitter.setInt(composerImpl, num, unitSlot);
-            DeactivatedNodeCheck boolSlot = DefaultHolders.gestureDetector;
+            Function2 boolSlot = DefaultHolders.gestureDetector;
             ComposeEmitter.setReference(composerImpl, boolSlot);
             Function2 alignmentSlot = DefaultHolders.eventHandler;
             ComposeEmitter.setValue(composerImpl, alignmentSlot, columnModifier);
@@ -372,10 +374,10 @@ public abstract class UiComponentsKt {
             }
             // Weight of 1.0 makes this box take the space left after the input panel.
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
-            NodeMeasurePolicy alignment = BoxMeasurePolicies.getMapper(SentinelNode.TOP_LEFT, false);
+            MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
-            ChainableFilter boxModifier = MediaUtils2.rememberWithLayout(composerImpl, weightedFlag);
+            Modifier boxModifier = MediaUtils2.rememberWithLayout(composerImpl, weightedFlag);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory2);
@@ -443,7 +445,7 @@ public abstract class UiComponentsKt {
      * Header layer over the list that shows the jump button when the derived visibility check says
      * so.
      */
-    public static final void ListHeader(List list, boolean isChatStyle, LazyListState state, ChainableFilter items, Composer composer, int changed) {
+    public static final void ListHeader(List list, boolean isChatStyle, LazyListState state, Modifier items, Composer composer, int changed) {
         list.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1225315226);
@@ -474,7 +476,7 @@ public abstract class UiComponentsKt {
                 provider = EffectsHelper.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(provider);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) provider;
+            CoroutineScope coroutineScope = (CoroutineScope) provider;
             // 56 dp converted with the current density. At density 3.0 this gives 168 px, handed
             // to the visibility check.
             float targetPosition = ((Density2) composerImpl.consume(CompositionLocals.LocalDensity)).toPx(56);
@@ -516,7 +518,7 @@ public abstract class UiComponentsKt {
      * The back handler is in slot 4 (defaults bit 16). Slot 3 is always filled with 3072 and never
      * compared.
      */
-    public static final void TitleBar(ChainableFilter modifier, String title, String subtitle, Function0 function0, Composer composer,
+    public static final void TitleBar(Modifier modifier, String title, String subtitle, Function0 function0, Composer composer,
             int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-178180670);
@@ -567,7 +569,7 @@ public abstract class UiComponentsKt {
             float paddingEnd = (config.screenWidthDp / 2.0f) - 48.0f;
             composerImpl.endReplaceableGroup();
             Modifier.Companion titleModifier = Modifier.Companion;
-            ChainableFilter maxSize2 = DimensionModifiers.paddingStartEnd(titleModifier, 0.0f, paddingEnd, 1);
+            Modifier maxSize2 = DimensionModifiers.paddingStartEnd(titleModifier, 0.0f, paddingEnd, 1);
 
             androidx.compose.ui.text.TextStyle color4 = SpecHolder.ColorTokenTitle;
             ProvidableCompositionLocal theme = LocalDimens.LocalThemeColors;
@@ -586,7 +588,7 @@ public abstract class UiComponentsKt {
                 composerImpl.updateRememberedValue(recomposeKey3);
                 nextFocusForward = recomposeKey3;
             }
-            ChainableFilter nextFocusUp2 = ModifierUtils.clickableWithDoubleTap(titleModifier, false, false, (Function0) nextFocusForward, composerImpl, 6, 15);
+            Modifier nextFocusUp2 = ModifierUtils.clickableWithDoubleTap(titleModifier, false, false, (Function0) nextFocusForward, composerImpl, 6, 15);
             ColorKt padding3 = new ColorKt(iconTint3);
             IconHolder start3 = new IconHolder(nextFocusUp2, iconResId2, padding3, 8);
 
@@ -638,7 +640,7 @@ public abstract class UiComponentsKt {
                 showRetry = true;
             }
             float dp16 = 16;
-            ChainableFilter paddingVertical2 = SizeModifiers.paddingCustom(Modifier.Companion, dp16, 0.0f, dp16, 0.0f, 10);
+            Modifier paddingVertical2 = SizeModifiers.paddingCustom(Modifier.Companion, dp16, 0.0f, dp16, 0.0f, 10);
 
             // 8388608 is the "changed" value of onActionClick's slot 7. It is tested together with
             // the actions instance for each of the seven lambdas below.
@@ -772,7 +774,7 @@ public abstract class UiComponentsKt {
                     composerImpl.startReplaceableGroup(351747218);
                     NamedSlotNode slotNode = (NamedSlotNode) adConfig;
                     float topPadding2 = 16;
-                    ChainableFilter paddedModifier = SizeModifiers.paddingCustom(companion, topPadding2, 0.0f, topPadding2, 0.0f, 10);
+                    Modifier paddedModifier = SizeModifiers.paddingCustom(companion, topPadding2, 0.0f, topPadding2, 0.0f, 10);
                     int shifted3 = dirty2 >> 3;
                     int shifted9 = dirty2 >> 9;
                     MessageContentKt.NamedSlotItem(slotNode, paddedModifier, isSelectionMode, isEditing, onAction, onItemEvent, composerImpl,
@@ -818,7 +820,7 @@ public abstract class UiComponentsKt {
                     ErrorCodeMapper error3 = new ErrorCodeMapper(new ErrorReport(true,
                             new ChatErrorException(1018, null, chatState2.getState().getError(), null, 10, null)));
                     float itemHeight2 = 16;
-                    ChainableFilter paddedModifier = SizeModifiers.paddingCustom(companion, itemHeight2, 0.0f, itemHeight2, 0.0f, 10);
+                    Modifier paddedModifier = SizeModifiers.paddingCustom(companion, itemHeight2, 0.0f, itemHeight2, 0.0f, 10);
                     int shifted12 = dirty2 >> 12;
                     // onAction's slot 7 (bits 22–24) moves by >>12 into ErrorMessage's slot 3, for
                     // onRetry. defaults 4 makes adConfig null inside ErrorMessage.
@@ -891,7 +893,7 @@ public abstract class UiComponentsKt {
                 }
                 ErrorCodeMapper errorRecord3 = (ErrorCodeMapper) adConfig;
                 float paddingStart2 = 16;
-                ChainableFilter paddedModifier = SizeModifiers.paddingCustom(companion, paddingStart2, 0.0f, paddingStart2, 0.0f, 10);
+                Modifier paddedModifier = SizeModifiers.paddingCustom(companion, paddingStart2, 0.0f, paddingStart2, 0.0f, 10);
                 int shifted12 = dirty2 >> 12;
                 ErrorMessage(errorRecord3, paddedModifier, null, onAction, composerImpl, dirty2 >> 3 & 0xe | 0x30 | shifted12 & 0x1c00, 4);
                 ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, shifted12 & 0x70, 1);
@@ -919,7 +921,7 @@ public abstract class UiComponentsKt {
                     TextPayload2 textChatEvent2 = (TextPayload2) adConfig;
                     String displayText = textChatEvent2.text;
                     float f2 = 16;
-                    ChainableFilter messageText = SizeModifiers.paddingCustom(companion, f2, 0.0f, f2, 0.0f, 10);
+                    Modifier messageText = SizeModifiers.paddingCustom(companion, f2, 0.0f, f2, 0.0f, 10);
                     long ia1 = ((ThemeColors2) composerImpl.consume(LocalDimens.LocalThemeColors)).labelColor;
                     String feedbackLabel;
                     // A null label hides the feedback action in NoticeMessage.
@@ -956,7 +958,7 @@ public abstract class UiComponentsKt {
                     // configuration change picks up new text.
                     String resolvedLabel = ((ShareAction) adConfig).resolveLabel(current);
                     float f4 = 16;
-                    ChainableFilter itemsProvider2 = SizeModifiers.paddingCustom(companion, f4, 0.0f, f4, 0.0f, 10);
+                    Modifier itemsProvider2 = SizeModifiers.paddingCustom(companion, f4, 0.0f, f4, 0.0f, 10);
                     boolean changed2 = (dirty2 & 0x1c00000) == 8388608 | composerImpl.changedInstance(adConfig);
                     Object userMessage = composerImpl.rememberedValue();
                     if (changed2 || userMessage == emptySlot) {
@@ -1074,7 +1076,7 @@ public abstract class UiComponentsKt {
      * text and the callbacks that change it come from the LocalViewModel composition local.
      * Sending, generating, words, search and thinking come from the viewModel parameter.
      */
-    public static final void ContentScaffold(ChainableFilter pinnedModifier, StateViewModel viewModel, List pinnedItems, Function1 glassPillBar2,
+    public static final void ContentScaffold(Modifier pinnedModifier, StateViewModel viewModel, List pinnedItems, Function1 glassPillBar2,
             Composer marker2, int changed) {
         viewModel.getClass();
         Composer composerImpl = (Composer) marker2;
@@ -1100,7 +1102,7 @@ public abstract class UiComponentsKt {
                 value = EffectsHelper.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(value);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) value;
+            CoroutineScope coroutineScope = (CoroutineScope) value;
             KeyboardController keyboardController = (KeyboardController) composerImpl.consume(CompositionLocals.LocalSoftwareKeyboardController);
             Object positionProvider2 = composerImpl.rememberedValue();
             if (positionProvider2 == emptySlot) {
@@ -1145,7 +1147,7 @@ public abstract class UiComponentsKt {
             MeasurePolicy boxPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap itemsIndexed2 = composerImpl.getCurrentCompositionLocalMap();
-            ChainableFilter boxChildScope2 = MediaUtils2.rememberWithLayout(composerImpl, pinnedModifier);
+            Modifier boxChildScope2 = MediaUtils2.rememberWithLayout(composerImpl, pinnedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ComposeKey animatedVisibilityScope = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
@@ -1165,7 +1167,7 @@ public abstract class UiComponentsKt {
             if (!empty) {
                 composerImpl.startReplaceableGroup(353213929);
                 float px2 = 16;
-                ChainableFilter modifier3 = SizeModifiers.paddingCustom(companion6, px2, 0.0f, 0.0f, 0.0f, 14);
+                Modifier modifier3 = SizeModifiers.paddingCustom(companion6, px2, 0.0f, 0.0f, 0.0f, 14);
                 // 2048 in the glassPillBar2 slot (bits 10–12) means that callback changed. All
                 // three row callbacks capture only it, so this flag alone rebuilds them.
                 boolean didChange = (dirty & 7168) == 2048;
@@ -1201,7 +1203,7 @@ public abstract class UiComponentsKt {
             }
             float topPadding4 = 16;
             ElevatedBox.VerticalSpacer(null, topPadding4, composerImpl, 48, 1);
-            ChainableFilter messageList2 = SizeModifiers.paddingCustom(companion6, topPadding4, 0.0f, topPadding4, 8, 2);
+            Modifier messageList2 = SizeModifiers.paddingCustom(companion6, topPadding4, 0.0f, topPadding4, 8, 2);
             InputValue inputValue = (InputValue) ((MutableLiveData) localViewModel.inputValue).getValue();
             boolean areAllSelected2 = (Boolean) generatingState.getValue();
             boolean isEditing2 = (Boolean) parallelMapping.getValue();
@@ -1325,7 +1327,7 @@ public abstract class UiComponentsKt {
      * Floating button whose slide-in depends on `visible`, driven by a transition. The flags
      * argument comes first here. Its slots are 0 for visible, 1 for onClick and 2 for modifier.
      */
-    public static final void JumpToBottomButton(int changed, Composer composer, Function0 onClick, ChainableFilter modifier, boolean visible) {
+    public static final void JumpToBottomButton(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean visible) {
         onClick.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1932558215);
@@ -1427,7 +1429,7 @@ public abstract class UiComponentsKt {
             // disappears as soon as the spring crosses 0, before it reaches −16.
             if (Float.compare(animatedOffset, reverseIntermediateLayouts2) > 0) {
                 composerImpl.startReplaceableGroup(-1194349233);
-                ChainableFilter spaceBetween2 = DimensionModifiers.paddingVertical(
+                Modifier spaceBetween2 = DimensionModifiers.paddingVertical(
                         UiHelpers.offsetModifier(modifier, reverseIntermediateLayouts2, -((Dp) clickableModifier2.getValue()).getValue()), 48);
                 ProvidableCompositionLocal contentInset2 = LocalDimens.LocalThemeColors;
                 IconButtonHelper.IconButton(onClick, spaceBetween2, null, ((ThemeColors2) composerImpl.consume(contentInset2)).labelColor,
@@ -1450,7 +1452,7 @@ public abstract class UiComponentsKt {
      * Feeds the view model's items and item layout into ContentLayout. The three booleans are
      * passed on as isEditing, isSelectionMode and isChatStyle, in that order.
      */
-    public static final void PageLayout(ChainableFilter adBannerView, StateViewModel viewModel, LazyListState state, List pageSize,
+    public static final void PageLayout(Modifier adBannerView, StateViewModel viewModel, LazyListState state, List pageSize,
             boolean effectColor, boolean updateColorType, boolean effectActive, Function1 glassPillBar2, Composer marker2, int changed) {
         viewModel.getClass();
         Composer composerImpl = (Composer) marker2;
@@ -1488,7 +1490,7 @@ public abstract class UiComponentsKt {
      * Bottom sheet of attach actions. Files are always offered. Photo needs images, video needs
      * videos, and album needs either one.
      */
-    public static final void FileTypeMenu(Function0 onDismissRequest, ChainableFilter modifier, List list, Function1 glassPillBar2,
+    public static final void FileTypeMenu(Function0 onDismissRequest, Modifier modifier, List list, Function1 glassPillBar2,
             Composer marker2, int changed, int defaults) {
         onDismissRequest.getClass();
         Composer composerImpl = (Composer) marker2;
@@ -1510,7 +1512,7 @@ public abstract class UiComponentsKt {
         if ((changed & 3072) == 0) {
             dirty2 |= (composerImpl.changedInstance(glassPillBar2) ? 2048 : 1024);
         }
-        ChainableFilter restartModifier;
+        Modifier restartModifier;
         if (composerImpl.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
             if (defaultList != 0) {
                 allowedTypes = null;

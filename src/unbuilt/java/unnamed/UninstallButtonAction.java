@@ -23,7 +23,7 @@ public final class UninstallButtonAction implements Function0 {
         int tag = UninstallActivity.TAG;
         PurchaseQueryBuilder builder = new PurchaseQueryBuilder("uninstall_report", 13);
         builder.addParam("action", "back");
-        builder.setEventName("top_back");
+        builder.setEvent("top_back");
         builder.report();
         UninstallActivity current = this.activity;
         current.close();

@@ -61,7 +61,7 @@ public abstract class UninstallScreens {
             // recomposition of this page.
             UninstallTracker uninstallTracker = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(UninstallTracker.class, null, null, null, null, composerImpl, 0, 30);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier modifier2CombineWith = modifier2.combineWith(SizeModifiersKt.fillBoth);
+            Modifier modifier2CombineWith = modifier2.then(SizeModifiersKt.fillBoth);
             Alignment.Vertical horizontalAlignmentVERTICAL_CENTER = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyBoxMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -78,11 +78,11 @@ public abstract class UninstallScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyBoxMeasurePolicy);
-            Updater.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyBoxMeasurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
             Updater.setKeyHash(composerImpl, compoundKeyHash, ComposeNodeKeys.gestureDetector);
             Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
-            Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             float spacing = 16;
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             String strStringResource = StringResources_androidKt.stringResource(R.string.uninstall_page_title, composerImpl, 0);
@@ -171,11 +171,11 @@ public abstract class UninstallScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyRowPolicy);
-            Updater.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyRowPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
             Updater.setKeyHash(composerImpl, compoundKeyHash, ComposeNodeKeys.gestureDetector);
             Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
-            Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             if (!(1.0f > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -220,12 +220,12 @@ public abstract class UninstallScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyRowPolicy);
-            Updater.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyRowPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
             Integer numValueOf = compoundKeyHash;
             Updater.setKeyHash(composerImpl, numValueOf, ComposeNodeKeys.gestureDetector);
             Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
-            Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             Painter painterPainterResource = PainterResources_androidKt.painterResource(searchEvent.iconRes, composerImpl, 0);
             androidx.compose.ui.Alignment colorToken = Alignment.Companion.getTopCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -247,10 +247,10 @@ public abstract class UninstallScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyBoxMeasurePolicy);
-            Updater.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope2);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyBoxMeasurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope2);
             ComposeNodeSetter.setCompositeKeyHash(composerImpl, compoundKeyHash2, ComposeNodeKeys.gestureDetector);
-            Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection2);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection2);
             String strStringResource = StringResources_androidKt.stringResource(searchEvent.titleRes, composerImpl, 0);
             long titleColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
             TextStyle textStyle = ColorTokens2.titleStyle;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import androidx.fragment.app.FragmentActivity
 
@@ -9,7 +10,7 @@ class UploadDocumentsCoroutine(
     private val action: Action,
     private val docFileUploadState: FileActionHandler
 ) {
-    suspend operator fun invoke(scope: CoroutineContextProvider) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         if (referenceImage) {
             // Reference images are limited to DocumentViewModel.IMAGE_TYPES. Throws
             // ClassCastException if the action is not a FileAction.

@@ -45,27 +45,27 @@ class UserProfileRepository {
                 // Values stored in the document win. The signed-in user's values fill in only
                 // fields the document lacks.
                 finalProfile = ProfileInfo(
-                    uid = uid,
-                    name = doc.getString("name") ?: safeName,
-                    email = doc.getString("email") ?: safeEmail,
-                    displayName = doc.getString("displayName") ?: safeDisplayName,
-                    photoUrl = doc.getString("photoURL") ?: safePhotoUrl,
-                    createdAt = createdAt,
-                    updatedAt = updatedAt,
-                    lastLoginAt = System.currentTimeMillis()
+                    uid,
+                    doc.getString("name") ?: safeName,
+                    doc.getString("email") ?: safeEmail,
+                    doc.getString("displayName") ?: safeDisplayName,
+                    doc.getString("photoURL") ?: safePhotoUrl,
+                    createdAt,
+                    updatedAt,
+                    System.currentTimeMillis()
                 )
                 // removes the existing remote document
                 userDocRef.delete().await()
             } else {
                 finalProfile = ProfileInfo(
-                    uid = uid,
-                    name = safeName,
-                    email = safeEmail,
-                    displayName = safeDisplayName,
-                    photoUrl = safePhotoUrl,
-                    createdAt = null,
-                    updatedAt = null,
-                    lastLoginAt = System.currentTimeMillis()
+                    uid,
+                    safeName,
+                    safeEmail,
+                    safeDisplayName,
+                    safePhotoUrl,
+                    null,
+                    null,
+                    System.currentTimeMillis()
                 )
                 // The three timestamps are put on a copy of the map and replace any same-named
                 // keys from toMap.

@@ -76,7 +76,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
             .observeForever(ObserverCallback(4, ViewModelCallback(this, 16)))
         // Fetches a token on the IO dispatcher only when no merged state is set yet and the login
         // state reports a signed-in user.
-        if (getMergedState().value == null && LoginManager.state.isUserLoggedIn) {
+        if (getMergedState().value == null && LoginManager.userInfoState.isLoggedIn) {
             viewModelScope.launch(Dispatchers.IO) {
                 fetchAndStoreToken()
             }
@@ -90,9 +90,9 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
     fun refreshUserInfo() {
         val logger = logger
         if (logger.enabled) {
-            logger.ownerClass.name
+            logger.logClass.name
         }
-        if (LoginManager.state.isUserLoggedIn) {
+        if (LoginManager.userInfoState.isLoggedIn) {
             val u = user
             if (u != null) {
                 viewModelScope.launch {
@@ -181,7 +181,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
         event2.param("action", "update_avatar")
         event2.param("referrer", referrer)
         event2.param("state", if (result.isSuccess) "1" else "-1")
-        event2.setError(result.exceptionOrNull())
+        event2.setError(result.exceptionOrNull()?.message)
         event2.report()
         return result
     }
@@ -208,7 +208,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
         event2.param("action", "update_display_name")
         event2.param("referrer", referrer)
         event2.param("state", if (result.isSuccess) "1" else "-1")
-        event2.setError(result.exceptionOrNull())
+        event2.setError(result.exceptionOrNull()?.message)
         event2.report()
         return result
     }
@@ -236,7 +236,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
                 return
             }
 
-            if (AppContextHolder.isDebug() || SettingsHolder.isFjkEnabled()) {
+            if (AppContextHolder.isDebug() || ConfigFlags2.isStoredFlagEnabled()) {
                 val errorText = exception.message ?: "unknown"
                 Toast.makeText(activity, "error: $errorText", 0).show()
             }

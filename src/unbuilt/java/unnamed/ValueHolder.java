@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.TrackOutput;
 import com.google.zxing.qrcode.decoder.Version;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.zxing.qrcode.decoder.Mode;
@@ -87,7 +88,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
       switch (kind) {
          case 15:
             this.primary = items;
-            this.secondary = new TrackSink[items.size()];
+            this.secondary = new TrackOutput[items.size()];
             this.tertiary = new PendingCounter(new MultiRoleCallback(this, 26));
             break;
          default:
@@ -708,12 +709,12 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
     * secondary. Only CEA-608 and CEA-708 MIME types pass the check.
     */
    public void initCaptionTracks(TrackFactory output, HpackEncoder idGenerator) {
-      TrackSink[] tracks = (TrackSink[])this.secondary;
+      TrackOutput[] tracks = (TrackOutput[])this.secondary;
 
       for (int index = 0; index < tracks.length; index++) {
          idGenerator.generateNewId2();
          idGenerator.checkIdsGenerated();
-         TrackSink track = output.track(idGenerator.tableSize, 3);
+         TrackOutput track = output.track(idGenerator.tableSize, 3);
          androidx.media3.common.Format captionFormat = (androidx.media3.common.Format)((List)this.primary).get(index);
          String mimeType = captionFormat.ว;
          Preconditions.checkArgument("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), "Invalid closed caption MIME type provided: %s", mimeType);

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@ProviderMarker
+@Serializable
 public abstract class ValueProvider5 {
     public abstract TokenType provide();
 

@@ -129,11 +129,9 @@ public final class ValueSupplier implements Function0 {
                 Context context = AppContextHolder.context;
                 // Each call builds a new database instance. Downgrades are allowed to migrate
                 // destructively.
-                DatabaseBuilder builder = DatabaseFactory.newBuilder(context, GalleryDatabase.class, "gallery-database");
-                builder.addMigration(GalleryDatabase.migration);
-                builder.requireMigration = false;
-                builder.allowDestructiveMigrationOnDowngrade = true;
-                builder.dropAllTables = false;
+                androidx.room.RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(context, GalleryDatabase.class, "gallery-database");
+                builder.addMigrations(GalleryDatabase.migration);
+                builder.fallbackToDestructiveMigration(false);
                 return (GalleryDatabase) builder.build();
             }
             case 21: {

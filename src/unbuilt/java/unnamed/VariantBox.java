@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.Image;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.MoreExecutors;
 import kotlin.collections.CollectionsKt;
@@ -375,7 +376,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
                 // A list of at most one entry is dropped when empty or when its target has been
                 // collected.
                 WeakCacheEntry weakCacheEntry = (WeakCacheEntry) CollectionsKt.firstOrNull(arrayList);
-                if ((weakCacheEntry != null ? (CacheTarget) weakCacheEntry.reference.get() : null) == null) {
+                if ((weakCacheEntry != null ? (Image) weakCacheEntry.reference.get() : null) == null) {
                     it.remove();
                 }
             }
@@ -515,7 +516,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
      * Entries per key are kept newest first. The new entry goes before the first entry not newer
      * than j, or replaces it if it holds the same target.
      */
-    public void put2(CacheKey cacheKey, CacheTarget cacheTarget, Map map, long j) {
+    public void put2(CacheKey cacheKey, Image cacheTarget, Map map, long j) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.value;
         Object obj = linkedHashMap.get(cacheKey);
         if (obj == null) {

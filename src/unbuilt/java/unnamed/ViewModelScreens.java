@@ -160,8 +160,8 @@ public abstract class ViewModelScreens {
                     dirtyAfterDefaults = $dirty & 0xfe38ffff;
                 }
             }
-            composer2.endGroup();
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.ฑ);
+            composer2.endReplaceGroup();
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reading uiState here subscribes ChatScreen to state updates, so each new state
             // recomposes it and re-provides stateProvider.
             MutableState uiState = SnapshotStateKt.collectAsState(diagnosticsViewModel2.uiState, null, composer2, 0, 1);
@@ -181,7 +181,7 @@ public abstract class ViewModelScreens {
                 effectHandler = cached;
             } else {
                 effectHandler = new ChatEffectHandler(diagnosticsViewModel2, context, messages, messageHint, isLoading, darkMode = isDarkMode);
-                composer2.updateRemembered(effectHandler);
+                composer2.updateRememberedValue(effectHandler);
             }
             EffectHandlers.collectEffects(diagnosticsViewModel2, (ValueAction) effectHandler, composer2);
             ProvidedValue[] providedValueArr = new ProvidedValue[3];
@@ -202,7 +202,7 @@ public abstract class ViewModelScreens {
             // The restart block receives the resolved view model and dark-mode value together with
             // the original $changed and $default, so a recomposition restarts with the same
             // arguments.
-            scope.block = new CallbackWrapper2(controller, messages, messageHint, onSend, modifier, diagnosticsViewModel2, isLoading, darkMode, $changed, $default);
+            scope.updateScope(new CallbackWrapper2(controller, messages, messageHint, onSend, modifier, diagnosticsViewModel2, isLoading, darkMode, $changed, $default));
         }
     }
 
@@ -229,12 +229,12 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-1803955831);
                 // Full-screen layout fills the screen with the container color and pads the bottom
                 // by 16.
-                Modifier paddedModifier = UtilsKt.paddingWithDefaults(InsetModifiers.fillMaxSize(InsetModifiers.fillMaxHeight(PackedColors.background(modifier.combineWith(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
+                Modifier paddedModifier = UtilsKt.paddingWithDefaults(InsetModifiers.fillMaxSize(InsetModifiers.fillMaxHeight(PackedColors.background(modifier.then(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
                         7);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
+                androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeNodeKeys.Constructor;
@@ -268,7 +268,7 @@ public abstract class ViewModelScreens {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
+                androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, sheetModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeNodeKeys.Constructor;
@@ -298,7 +298,7 @@ public abstract class ViewModelScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(modifier, content, $changed, 1);
+            scope.updateScope(new ContentRestartLambda(modifier, content, $changed, 1));
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class ViewModelScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher9(onTopClearTap, $changed, 12);
+            scope.updateScope(new ActionDispatcher9(onTopClearTap, $changed, 12));
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class ViewModelScreens {
             Object onClick = $composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionLambda(screenModel, context, 2);
-                $composer.updateRemembered(onClick);
+                $composer.updateRememberedValue(onClick);
             }
             controller.showActionButton(isSending, (ClickAction) onClick, $composer, $dirty & 14);
         } else {
@@ -352,7 +352,7 @@ public abstract class ViewModelScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher9(isSending, $changed, 13);
+            scope.updateScope(new ActionDispatcher9(isSending, $changed, 13));
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class ViewModelScreens {
             Object onClick = $composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionLambda(screenModel, context, 3);
-                $composer.updateRemembered(onClick);
+                $composer.updateRememberedValue(onClick);
             }
             controller.showToolbar(isSending, (ClickAction) onClick, $composer, $dirty & 14);
         } else {
@@ -380,7 +380,7 @@ public abstract class ViewModelScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher9(isSending, $changed, 14);
+            scope.updateScope(new ActionDispatcher9(isSending, $changed, 14));
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class ViewModelScreens {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -469,7 +469,7 @@ public abstract class ViewModelScreens {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy boxPolicy = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.currentCompositionKeyHolder();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -485,7 +485,7 @@ public abstract class ViewModelScreens {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenter();
             ColumnPolicyHolder rowPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.topAlignment, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.currentCompositionKeyHolder();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -498,7 +498,7 @@ public abstract class ViewModelScreens {
             ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
             ComposeNodeSetter.setValue($composer, setModifier, rowMaterialized);
             boolean fullScreen = diagnosticsState.isFullScreen;
-            NoOpLambda empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Full-screen cards show a 48-size back button that invokes share. Otherwise a 16-wide
             // leading gap is drawn instead.
             if (fullScreen) {
@@ -513,7 +513,7 @@ public abstract class ViewModelScreens {
                 Object onBack = $composer.rememberedValue();
                 if (shareChanged != 0 || onBack == empty) {
                     onBack = new ClickHandler(21, share);
-                    $composer.updateRemembered(onBack);
+                    $composer.updateRememberedValue(onBack);
                 }
                 ImageKt.Image(back, "back", ModifierUtils.clickableWithDoubleTap(backModifier, false, true, (ClickAction) onBack, $composer, 24582, 7), null,
                         IconSize.LARGE, 0.0F, tint, $composer, 24632, 40);
@@ -570,7 +570,7 @@ public abstract class ViewModelScreens {
                 Object onInfo = $composer.rememberedValue();
                 if (infoChanged || onInfo == empty) {
                     onInfo = new ActionLambda(screenModel, context, 4);
-                    $composer.updateRemembered(onInfo);
+                    $composer.updateRememberedValue(onInfo);
                 }
                 Modifier infoModifier = ModifierUtils.clickableWithDoubleTap(infoPadding, false, true, (ClickAction) onInfo, $composer, 24582, 7);
                 long infoColor = colors.iconColor;
@@ -615,7 +615,7 @@ public abstract class ViewModelScreens {
                 // two buttons split it evenly with a 16 gap between them.
                 ColumnPolicyHolder buttonsPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.startFlow(spacing), Alignment.Companion.getBottomEnd(), $composer, 6);
                 int buttonsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = $composer.currentCompositionKeyHolder();
+                androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsPadding);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -668,7 +668,7 @@ public abstract class ViewModelScreens {
         if (scope != null) {
             // modifier2 holds the resolved modifier. $default is still passed, so a restart
             // applies the same defaulting again.
-            scope.block = new LayoutLambda(title, subtitle, body, edit, timestamp, delete, modifier2, share, content, $changed, $default);
+            scope.updateScope(new LayoutLambda(title, subtitle, body, edit, timestamp, delete, modifier2, share, content, $changed, $default));
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class ViewModelScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher9(onFooterActionTap, $changed, 15);
+            scope.updateScope(new ActionDispatcher9(onFooterActionTap, $changed, 15));
         }
     }
 }

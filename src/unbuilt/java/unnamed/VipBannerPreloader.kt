@@ -1,14 +1,14 @@
 package unnamed
 
 import com.bumptech.glide.Glide
-import coil3.decode.DataSource
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import java.io.File
 import java.util.concurrent.CopyOnWriteArraySet
 
-internal suspend fun preloadVipBanners(vipBanner: VipBanner): Unit {
+internal suspend fun preloadVipBanners(vipBanner: VipBanner.Entry): Unit {
     // Copying into a set drops URLs shared by both banners.
     val set = vipBanner.urls.toMutableSet()
     if (ImageUtils2.isAvailable(AppContextHolder.context)) {

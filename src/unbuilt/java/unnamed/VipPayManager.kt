@@ -21,7 +21,7 @@ object VipPayManager {
     @JvmField
     val logger = ProviderFactory2.createLogger(6, VipPayManager::class.java)
     @JvmField
-    val subscriptionSkuIds: HashSet<String> = CollectionUtils.createSet(arrayOf(
+    val subscriptionSkuIds: HashSet<String> = hashSetOf(*arrayOf(
         "vip.year.5999",
         "vip.month.1499"
     ))
@@ -162,10 +162,10 @@ object VipPayManager {
             return vipPageInfo
         }
         
-        val content = ConfigStore.getPageResult(pageKey)
-        if (content.isValid()) {
+        val content = ConfigStore.getString(pageKey)
+        if (!content.isNullOrEmpty()) {
             val remoteConfig = ConfigEntry()
-            remoteConfig.applyConfigString(content)
+            remoteConfig.parseConfig(content)
             return remoteConfig
         }
         
@@ -186,7 +186,7 @@ object VipPayManager {
         if (bannerKey.isNotEmpty()) {
             val bannerEntry = vipBanner.getEntry(bannerKey)
             if (bannerEntry != null) {
-                vipScope.launch(Dispatchers2.getDispatcher()) { preloadVipBanners(bannerEntry) }
+                vipScope.launch(kotlinx.coroutines.Dispatchers.IO) { preloadVipBanners(bannerEntry) }
             }
         }
     }
@@ -211,7 +211,7 @@ object VipPayManager {
         
         // An empty list stores a count of 1 and counts as having purchases.
         if (purchases.isEmpty()) {
-            ConfigFlags2.savePssCount(1)
+            ConfigFlags2.storeCount(1)
             return true
         }
         
@@ -234,7 +234,7 @@ object VipPayManager {
             filtered.add(purchase)
         }
         
-        ConfigFlags2.savePssCount(filtered.size)
+        ConfigFlags2.storeCount(filtered.size)
         return filtered.isNotEmpty()
     }
     
@@ -249,7 +249,7 @@ object VipPayManager {
      */
     suspend fun fetchPayResult(activity: FragmentActivity): Result<PayDiffResponse> {
         return try {
-            val user = LoginManager.signInOrFail(activity).getOrThrow()
+            val user = LoginManager.signInAndNotify(activity).getOrThrow()
             val repository = SettingsRepository()
             val login = repository.loadValue(user).getOrThrow()
             Result.success(login)
@@ -261,7 +261,7 @@ object VipPayManager {
     fun notifyOrdersChanged(records: List<PurchaseRecord2>?) {
         // A null list counts as zero.
         val count = records?.size ?: 0
-        ConfigFlags2.savePssCount(count)
+        ConfigFlags2.storeCount(count)
         // Posts a timestamp, so observers fire even when the count is unchanged. postValue allows
         // calls off the main thread.
         orderCountLiveData.postValue(System.currentTimeMillis())

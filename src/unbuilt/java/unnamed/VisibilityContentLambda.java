@@ -47,7 +47,7 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
                     // If the hidden state is unchanged, the group is skipped. If it changed, the
                     // group's range is removed and its invalidations dropped.
                     if (!zChanged) {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     } else {
                         GroupReader reader = composer.reader;
                         int start = reader.currentGroup;

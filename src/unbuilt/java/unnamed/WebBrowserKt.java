@@ -123,7 +123,7 @@ public abstract class WebBrowserKt {
             // one is reused.
             boolean eqClick = (i & 0x1c00) == 2048;
             Object rememberedValue = cmd.rememberedValue();
-            PreferenceSerializer empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (eqClick || rememberedValue == empty) {
                 rememberedValue = new ActionInvoker8(2, onAction);
                 cmd.updateRememberedValue(rememberedValue);
@@ -207,9 +207,9 @@ public abstract class WebBrowserKt {
         }
         // A restart scope exists only if this call read state. Its block re-invokes the same
         // composable with the captured arguments.
-        RecomposeScopeImpl scope = cmd.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = cmd.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareDialogLambda(label, modifier, progress, onAction, flags, 0);
+            scope.updateScope(new ShareDialogLambda(label, modifier, progress, onAction, flags, 0));
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class WebBrowserKt {
             // compositions.
             boolean onActionChanged = onActionBits == 32;
             Object rememberedValue = cmd.rememberedValue();
-            PreferenceSerializer var20 = Composer.Companion.getEmpty();
+            Object var20 = Composer.Companion.getEmpty();
             if (onActionChanged || rememberedValue == var20) {
                 rememberedValue = new ActionInvoker8(3, onAction);
                 cmd.updateRememberedValue(rememberedValue);
@@ -426,9 +426,9 @@ public abstract class WebBrowserKt {
         } else {
             cmd.skipToGroupEnd();
         }
-        RecomposeScopeImpl a = cmd.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope a = cmd.endRestartGroup();
         if (a != null) {
-            a.block = new NavigationButtonsLambda(navInfo, onAction, flags);
+            a.updateScope(new NavigationButtonsLambda(navInfo, onAction, flags));
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class WebBrowserKt {
         Composer composer2Composer = (Composer) composer;
         Context local = (Context) composer2Composer.consume(localContext4);
         Object obj = composer2Composer.rememberedValue();
-        PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
+        Object preferenceSerializer = Composer.Companion.getEmpty();
         // The WebView is created and handed to onUrlClick only on the first composition of this
         // slot. A different onUrlClick passed later is never applied to the existing view.
         if (obj == preferenceSerializer) {
@@ -494,9 +494,9 @@ public abstract class WebBrowserKt {
             cmd.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = cmd.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = cmd.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchFunction4(onClick, content, contentDescription, modifier2, enabled, flags, flags2);
+            endRestartGroup.updateScope(new DispatchFunction4(onClick, content, contentDescription, modifier2, enabled, flags, flags2));
         }
     }
 
@@ -548,13 +548,13 @@ public abstract class WebBrowserKt {
         // to 1170.
         if (cmd.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedValue = cmd.rememberedValue();
-            PreferenceSerializer var14 = Composer.Companion.getEmpty();
+            Object var14 = Composer.Companion.getEmpty();
             if (rememberedValue == var14) {
                 rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyContextProvider.INSTANCE, cmd);
                 cmd.updateRememberedValue(rememberedValue);
             }
             ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) rememberedValue;
-            Context context = (Context) cmd.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) cmd.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) cmd.consume(LocalActivityHolder.localActivity);
             String str = url.toString();
             WebViewModelFactory webViewModelFactory = new WebViewModelFactory(url, title);
@@ -628,9 +628,9 @@ public abstract class WebBrowserKt {
         } else {
             cmd.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = cmd.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = cmd.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda3(navController, url, title, webBean, flags, 2);
+            scope.updateScope(new SwitchLambda3(navController, url, title, webBean, flags, 2));
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class WebBrowserKt {
         int i = (cmd.changedInstance(webView) ? 4 : 2) | flags | (cmd.changed(modifier) ? 32 : 16) | 3072;
         if (cmd.shouldExecute((i & 0x413) != 1042, i & 1)) {
             Object rememberedValue = cmd.rememberedValue();
-            PreferenceSerializer var13 = Composer.Companion.getEmpty();
+            Object var13 = Composer.Companion.getEmpty();
             if (rememberedValue == var13) {
                 rememberedValue = new LambdaDispatcher2(24);
                 cmd.updateRememberedValue(rememberedValue);
@@ -658,7 +658,7 @@ public abstract class WebBrowserKt {
             Function1 updates3 = (Function1) rememberedValue2;
             // The caller's modifier comes first and fill-both is appended, so the WebView always
             // takes all the space left to it.
-            Modifier size = modifier.combineWith(SizeModifiersKt.fillBoth);
+            Modifier size = modifier.then(SizeModifiersKt.fillBoth);
             Object rememberedValue3 = cmd.rememberedValue();
             if (rememberedValue3 == var13) {
                 rememberedValue3 = new ActionRouter(0, onNewIntent);
@@ -675,9 +675,9 @@ public abstract class WebBrowserKt {
             cmd.skipToGroupEnd();
         }
         Function1 var24 = onNewIntent;
-        RecomposeScopeImpl endRestartGroup = cmd.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = cmd.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda2(webView, modifier, var24, flags, 4);
+            endRestartGroup.updateScope(new SwitchLambda2(webView, modifier, var24, flags, 4));
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class WebBrowserKt {
         if (cmd.shouldExecute((i2 & 0x2413) != 9234, i2 & 1)) {
             DensityInfo density = (DensityInfo) cmd.consume(LocalDensity3.localDensity);
             Object rememberedValue = cmd.rememberedValue();
-            PreferenceSerializer delegate = Composer.Companion.getEmpty();
+            Object delegate = Composer.Companion.getEmpty();
             if (rememberedValue == delegate) {
                 rememberedValue = new ActionInvoker(2);
                 cmd.updateRememberedValue(rememberedValue);
@@ -717,9 +717,9 @@ public abstract class WebBrowserKt {
         } else {
             cmd.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = cmd.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = cmd.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda2(webView, queueStream, sideEffect, flags, 5);
+            scope.updateScope(new SwitchLambda2(webView, queueStream, sideEffect, flags, 5));
         }
     }
 

@@ -39,7 +39,7 @@ public final class WebDeepLinkHandler implements UriFilter {
       if (activity != null) {
          String path = uri.getPath();
          // This is a prefix check, so /web/chat and /web/convert are accepted too.
-         if (path != null && StringChecks.startsWith(path, "/web", false)) {
+         if (path != null && kotlin.text.StringsKt.startsWith(path, "/web", false)) {
             boolean missingUri;
             String uriParam = uri.getQueryParameter("uri");
             String referrer = uri.getQueryParameter("referrer");
@@ -55,9 +55,9 @@ public final class WebDeepLinkHandler implements UriFilter {
             }
 
             if (missingUri) {
-               SnapshotRegistry.showUrlInputDialog(activity, referrer);
+               WebBrowserKt.showUrlInputDialog(activity, referrer);
             } else {
-               SnapshotRegistry.openLink(activity, Uri.parse(uriParam), referrer, null);
+               WebBrowserKt.openLink(activity, Uri.parse(uriParam), referrer, null);
             }
 
             // Any /web link counts as handled, whichever branch ran.

@@ -6,6 +6,8 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Web Summary ViewModel
@@ -24,7 +26,7 @@ class WebSummaryViewModel(
     /**
      * Log calls take lambdas, so each message string is built only when the lambda is run.
      */
-    private val logger = DebugLogger.create<WebSummaryViewModel>()
+    private val logger = DebugLogger(WebSummaryViewModel::class.java)
 
     // Firebase 远程配置开关
     val firebaseEnabled: Boolean = AppConfig.firebase.webAi
@@ -39,7 +41,7 @@ class WebSummaryViewModel(
     // WebSummaryListener 回调
     private val webSummaryListener = object : WebSummaryListener {
         override fun onCallback(bean: WebBean?) {
-            logger.logd { "onCallback: bean=$bean" }
+            logger.logIfEnabled { "onCallback: bean=$bean" }
             // Overwrites any earlier bean without checking it, so only the most recent result is
             // kept.
             pendingJob = bean
@@ -48,7 +50,7 @@ class WebSummaryViewModel(
         // A null bean is logged but records no analytics event; the event carries this view
         // model's uri and title, not fields of the bean.
         override fun onErrorCallback(bean: WebBean?) {
-            logger.logd { "onErrorCallback: bean=$bean" }
+            logger.logIfEnabled { "onErrorCallback: bean=$bean" }
             // 记录错误日志
             bean?.let { logWebEvent("request_error") }
         }
@@ -58,12 +60,12 @@ class WebSummaryViewModel(
     private val webViewClient = object : WebViewClient() {
         override fun onPageStarted(view: WebView?, url: String?, favicon: android.graphics.Bitmap?) {
             super.onPageStarted(view, url, favicon)
-            logger.logd { "onPageStarted: url=$url" }
+            logger.logIfEnabled { "onPageStarted: url=$url" }
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            logger.logd { "onPageFinished: url=$url" }
+            logger.logIfEnabled { "onPageFinished: url=$url" }
         }
     }
 
@@ -80,10 +82,10 @@ class WebSummaryViewModel(
         val compressResult = withContext(Dispatchers.IO) {
             // Cleaning runs on the IO dispatcher and returns a Result, so a failure arrives as a
             // value rather than a thrown exception.
-            HtmlSourceCleaner().clean(html)
+            HtmlSourceCleaner(this@WebSummaryViewModel, html)(this)
         }
         val compressedHtml = compressResult.getOrElse { exception ->
-            logger.logExceptionIfEnabled(exception) { "requestSummary: Failed to compress HTML, ${exception.message}" }
+            logger.logException(exception) { "requestSummary: Failed to compress HTML, ${exception.message}" }
             // On failure the raw HTML is sent instead, so the request still goes out, only larger.
             html // 如果压缩失败，使用原始 HTML
         }
@@ -144,7 +146,7 @@ class WebSummaryViewModel(
         """.trimIndent()
 
         // Only the length is logged, which keeps page content out of the log.
-        logger.logd {
+        logger.logIfEnabled {
             "input: instruction.count=${instruction.length}"
         }
         // 获取 BrowserViewModel 并发起请求

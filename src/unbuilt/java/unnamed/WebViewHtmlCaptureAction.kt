@@ -12,7 +12,7 @@ class WebViewHtmlCaptureAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        WebSummaryViewModel.logWebEvent(viewModel, "click_chat")
+        viewModel.logWebEvent("click_chat")
         // Hosts that are not a FragmentActivity get only the log event, without loading state or
         // capture.
         if (activity is FragmentActivity) {
@@ -22,7 +22,7 @@ class WebViewHtmlCaptureAction(
             val str = "(function() { return document.documentElement.outerHTML; })();"
             // evaluateJavascript returns asynchronously, passing the result as a JSON-encoded,
             // quoted string.
-            webView.evaluateJavascript(str, HtmlSourceCallback(LambdaDispatcher4(22, viewModel, activity), viewModel))
+            webView.evaluateJavascript(str, HtmlSourceCallback(LambdaDispatcher4(22, viewModel, activity), viewModel) as android.webkit.ValueCallback<String>)
         }
     }
 }

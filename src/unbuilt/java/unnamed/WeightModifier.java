@@ -12,10 +12,10 @@ public final class WeightModifier {
       }
 
       // Positive infinity is clamped to Float.MAX_VALUE.
-      return weight.combineWith(new WeightedFlag(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
+      return weight.then(new WeightedFlag(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
    }
 
    public final Modifier fillParent(final Modifier fillParent) {
-      return fillParent.combineWith(new FillParentModifier());
+      return fillParent.then(new FillParentModifier());
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class WeightedRowScope implements ComposeScope {
     public static final WeightedRowScope INSTANCE = new WeightedRowScope();
@@ -6,15 +7,15 @@ public final class WeightedRowScope implements ComposeScope {
     /**
      * The weight is always 1.0; fill is passed through unchanged.
      */
-    public ChainableFilter applyWeight(ChainableFilter chainableFilter, boolean fill) {
+    public Modifier applyWeight(Modifier chainableFilter, boolean fill) {
         if (!(1.0F > 0.0)) {
             Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
         }
-        return chainableFilter.combineWith(new WeightedFlag(1.0f, fill));
+        return chainableFilter.then(new WeightedFlag(1.0f, fill));
     }
 
-    public ChainableFilter applyDefaultAlignment(ChainableFilter chainableFilter) {
+    public Modifier applyDefaultAlignment(Modifier chainableFilter) {
         // Rows align children to the vertical centre unless told otherwise.
-        return chainableFilter.combineWith(new AlignmentElement(SentinelNode.VERTICAL_CENTER));
+        return chainableFilter.then(new AlignmentElement(SentinelNode.VERTICAL_CENTER));
     }
 }

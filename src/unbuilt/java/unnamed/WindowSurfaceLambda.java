@@ -79,7 +79,7 @@ public final class WindowSurfaceLambda implements Function2 {
                     LazyListState navigationBars = InsetsProvider.current(composerImpl).navigationBars;
                     Density density2 = (Density) composerImpl.consume(densityLocal);
                     int bottom = navigationBars.getInsets().bottom;
-                    Context context = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.ฐ)).getContext();
+                    Context context = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView())).getContext();
                     Window noWindow;
                     Window activityWindow;
                     // Unwrap the context until the hosting activity is found
@@ -161,7 +161,7 @@ public final class WindowSurfaceLambda implements Function2 {
                     Boolean flag = Boolean.FALSE;
                     // The key is the constant false, so only a controller change recreates this
                     // effect.
-                    boolean flagChanged = composerImpl.changed(systemBarsController) | composerImpl.changedFlag(false);
+                    boolean flagChanged = composerImpl.changed(systemBarsController) | composerImpl.changed(false);
                     Object flagEffect = composerImpl.rememberedValue();
                     if (flagChanged || flagEffect == emptySlot) {
                         flagEffect = new ErrorHandler2(systemBarsController, 13);

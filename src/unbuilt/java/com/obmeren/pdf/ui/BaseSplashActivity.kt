@@ -122,7 +122,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
 
         BaseSplashActivity@this.logEvent("action", "firstOpenApp: " + this.isFirstOpen)
 
-        fragmentContainer = findViewById<FrameLayout>(R.id.fragment_container)
+        fragmentContainer = findViewById<FrameLayout>(R.id.fragment_container)!!
         ViewStateHelper.setVisible(fragmentContainer, false)
 
         visibleState.value = true

@@ -54,12 +54,12 @@ class LoginFragment : BackAdFragment() {
         view.isFocusableInTouchMode = true
         view.requestFocus()
         view.setOnKeyListener(BackKeyListener(this))
-        view.findViewById<View>(R.id.close).setOnClickListener { BackAdFragment.popBackStackIfAllowed(this) }
-        val agreement = view.findViewById<TextView>(R.id.login_agreement)
+        view.findViewById<View>(R.id.close)!!.setOnClickListener { BackAdFragment.popBackStackIfAllowed(this) }
+        val agreement = view.findViewById<TextView>(R.id.login_agreement)!!
         agreement.setText(R.string.about_privacy)
         agreement.setOnClickListener { TaggedDelegate(this, 0).openLegalPage("privacypolicy") }
         val signIn = DispatchLambda(this, 11)
-        view.findViewById<View>(R.id.login_google).setOnClickListener {
+        view.findViewById<View>(R.id.login_google)!!.setOnClickListener {
             if (backEnabled) {
                 showLoading(true)
                 signIn.invoke()

@@ -36,12 +36,10 @@ import java.util.Locale;
 
 import unnamed.PayPagePresenter;
 import unnamed.BillingViewModel;
-import unnamed.StringUtils;
 import unnamed.ProductOffer;
 import unnamed.SwitchLambda;
 import unnamed.ViewStateHelper;
 import unnamed.PricingPhase;
-import unnamed.ListFactory;
 import unnamed.MarkdownRenderUtils;
 import unnamed.RemoteConfig3;
 import unnamed.SubscriptionPeriod;
@@ -91,7 +89,7 @@ public final class PayView1 extends BaseSkuPayView {
     public PayView1(Context context, AttributeSet attributeSet, int num) {
         super(context,attributeSet,num);
         bottomBodyVisible = true;
-        bannerImageIds = ListFactory.arrayListOf(new Integer[]{R.drawable.premium_banner_4,R.drawable.premium_banner_1,R.drawable.premium_banner_5,R.drawable.premium_banner_2,R.drawable.premium_banner_3});
+        bannerImageIds = CollectionsKt.arrayListOf(new Integer[]{R.drawable.premium_banner_4,R.drawable.premium_banner_1,R.drawable.premium_banner_5,R.drawable.premium_banner_2,R.drawable.premium_banner_3});
     }
 
     public PayView1(Context context, AttributeSet attributeSet, int num, int num2, OpaqueBase marker) {
@@ -324,7 +322,7 @@ public final class PayView1 extends BaseSkuPayView {
         productOfferViewHolderArr[1] = bottomPriceButtonGroup;
         // The list order is top then bottom, matching getOfferAt(0) and getOfferAt(1) in
         // bindProductOffers.
-        setPriceButtonGroups(ListFactory.arrayListOf(productOfferViewHolderArr));
+        setPriceButtonGroups(CollectionsKt.arrayListOf(productOfferViewHolderArr));
         ViewGroup viewGroup = (ViewGroup) findViewById(R.id.btn_continue_layout);
         btnContinueLayout = viewGroup;
 
@@ -525,7 +523,7 @@ public final class PayView1 extends BaseSkuPayView {
                     // wording.
                     if (viewHolder.isBottom) {
                         SubscriptionPeriod trialPeriod = firstPrice.period;
-                        int trialCount = trialPeriod.count;
+                        int trialCount = trialPeriod.getCount();
                         String basePeriod3 = SubscriptionPeriod.formatUnit(trialPeriod, 3);
                         textView5.setText(getString(R.string.premium_price_plus_free_bottom_title));
                         textView4.setText(getString(R.string.premium_price_plus_free_bottom_body, new Object[]{priceText0, lowerCase, trialCount, basePeriod3.toLowerCase(Locale.ROOT)}));
@@ -588,7 +586,7 @@ public final class PayView1 extends BaseSkuPayView {
                 // The selected title gets a shadow with equal blur radius and vertical offset. The
                 // else branch must clear it because the same views are re-rendered when selection
                 // changes.
-                textView5.setShadowLayer(StringUtils.applyDimension(2.0f, 1), 0.0f, StringUtils.applyDimension(2.0f, 1), getResources().getColor(R.color.premium_price_title_shadow_color));
+                textView5.setShadowLayer(android.util.TypedValue.applyDimension(1, 2.0f, android.content.res.Resources.getSystem().getDisplayMetrics()), 0.0f, android.util.TypedValue.applyDimension(1, 2.0f, android.content.res.Resources.getSystem().getDisplayMetrics()), getResources().getColor(R.color.premium_price_title_shadow_color));
                 return;
             } else {
                 textView5.setShadowLayer(0.0f, 0.0f, 0.0f, 0);
@@ -840,7 +838,7 @@ public final class PayView1 extends BaseSkuPayView {
             int i2 = i + 1;
             // The index is only negative after int overflow, and that case throws.
             if (i < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String url = (String) it.next();

@@ -23,7 +23,6 @@ import unnamed.CoroutineErrors
 import unnamed.CoroutineLauncher
 import unnamed.DelayedRunner
 import unnamed.DocumentViewModel2
-import unnamed.DownloadTask2
 import unnamed.ImmersiveDialogFragment
 import unnamed.KnowledgeSettingAction
 import unnamed.ResourceUtils
@@ -166,6 +165,6 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
     suspend fun confirmSaveChanges(
         activity: FragmentActivity,
         uiState: UiDataManager,
-        contentDependencyScope: DownloadTask2,
+        contentDependencyScope: StandbyFile,
     ) = session.openChat(activity, uiState, contentDependencyScope)
 }

@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.ue21ue1b;
-import androidx.recyclerview.widget.ue22;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.OrientationHelper;
 
 import chatpdf.pro.R;
 
@@ -259,23 +259,23 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
         });
 
         // Snaps so that the target item starts at the first item's margin.
-        SnapHelper snapHelper = new ue21ue1b() {
-            private ue22 horizontalHelper;
+        SnapHelper snapHelper = new LinearSnapHelper() {
+            private OrientationHelper horizontalHelper;
 
             @Override
             public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
                 int[] out = new int[2];
-                if (layoutManager.ป()) {
+                if (layoutManager.canScrollHorizontally()) {
                     // The helper is rebuilt when the layout manager changes, so it never measures
                     // against a stale manager.
-                    if (horizontalHelper == null || horizontalHelper.พ != layoutManager) {
-                        horizontalHelper = new ue22(layoutManager);
+                    if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
+                        horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                     }
-                    ue22 helper = horizontalHelper;
+                    OrientationHelper helper = horizontalHelper;
                     Intrinsics.checkNotNull(helper);
                     // The target is offset by firstMarginStart so it settles at the same inset as
                     // the first page. The vertical distance is always 0.
-                    out[0] = helper.ต(targetView) - firstMarginStart;
+                    out[0] = helper.getDecoratedStart(targetView) - firstMarginStart;
                 } else {
                     out[0] = 0;
                 }

@@ -51,7 +51,7 @@ class PayHistoryFragment : BackAdFragment() {
         // DispatchingLambda2 case 5: the page content, wired to the two lists and to refresh/reload.
         @Suppress("UNCHECKED_CAST")
         composeView.setContent(composableLambdaInstance(-1931645290, true, DispatchingLambda2(this, 5)) as
-            (androidx.compose.runtime.Composer, Int) -> Unit)
+            @androidx.compose.runtime.Composable () -> Unit)
         return composeView
     }
 }

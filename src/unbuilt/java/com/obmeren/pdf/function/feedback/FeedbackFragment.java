@@ -197,6 +197,6 @@ public final class FeedbackFragment extends DialogFragment {
 
     /** Adds the sheet's scene to an event about it. */
     public void addEvent(EventBuilder event) {
-        event.refreshEvent("referrer", sceneName);
+        event.put("referrer", sceneName);
     }
 }

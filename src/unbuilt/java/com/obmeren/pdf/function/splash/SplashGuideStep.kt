@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.obmeren.pdf.ui.SplashGuideFragment
 import java.io.Serializable
 import unnamed.ParcelableCreator
+import unnamed.Result3
 import unnamed.SharedStateHolder
 import unnamed.SplashGuideViewModel
 
@@ -38,8 +39,8 @@ class SplashGuideStep(
         // The ViewModel is scoped to the activity, so every call in this activity gets the same
         // instance and the same result.
         val viewModel = ViewModelProvider.create(activity)[SplashGuideViewModel::class.java]
-        val result = viewModel.result
-        return result.isSuccess
+        val result = viewModel.packShort_clear_key()
+        return Result3.isSuccess_impl(result)
     }
 
     override fun createFragment(): Fragment {

@@ -15,8 +15,8 @@ import androidx.fragment.app.Fragment;
 import com.obmeren.pdf.ui.ContainerLayout;
 
 import unnamed.ComposeLambdaDispatcher;
-import unnamed.TypeToken;
-import unnamed.TypedAdapter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import unnamed.WebBean;
 
 /**
@@ -55,7 +55,7 @@ public final class BrowserScreenLayout extends ContainerLayout {
             String serialized = bundle.getString("web_bean");
             if (serialized != null) {
                 // web_bean holds a serialized WebBean
-                Object parsed = TypedAdapter.create(7, null).fromJson(serialized, new TypeToken<>(WebBean.class));
+                Object parsed = new Gson().fromJson(serialized, TypeToken.get(WebBean.class));
                 bean = (WebBean) parsed;
             }
         }

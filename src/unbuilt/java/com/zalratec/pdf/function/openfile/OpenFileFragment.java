@@ -64,7 +64,6 @@ import unnamed.ImmersiveDialogFragment;
 import unnamed.IntArgKey;
 import unnamed.InterstitialAdBase;
 import unnamed.LambdaDispatcher7;
-import unnamed.ListFactory;
 import unnamed.MarkdownRenderUtils;
 import unnamed.MultiRoleCallback;
 import unnamed.NavArgsSetter;
@@ -433,7 +432,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             MarkdownRenderUtils.throwLateinit("btnBack");
             throw null;
         }
-        Iterator iterator = ListFactory.listOf(back).iterator();
+        Iterator iterator = CollectionsKt.listOf(back).iterator();
         while (iterator.hasNext()) {
             ((View) iterator.next()).setOnClickListener(this);
         }
@@ -539,7 +538,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             }
         }
         // History and all documents always lead the list. They carry resources but no package.
-        ArrayList sources = ListFactory.arrayListOf(new FileSourceItem[]{
+        ArrayList sources = CollectionsKt.arrayListOf(new FileSourceItem[]{
                 new FileSourceItem(100, null, R.string.public_phrase_history, R.drawable.icon_history, null, 50),
                 new FileSourceItem(101, null, R.string.tcs_label_all_documents, R.drawable.icon_base_20_line_phone, null, 50)});
         sources.addAll(filtered);

@@ -21,11 +21,8 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import unnamed.AppContextHolder;
-import unnamed.AppEnvironment;
-import unnamed.ArrayUtils;
-import unnamed.BaseDispatcher;
-import unnamed.ConstructorMarker;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorHelper;
 import unnamed.FeatureSettings;
 import unnamed.OfficeLayoutReleaser;
@@ -33,7 +30,6 @@ import unnamed.OpenOfficeDocumentContinuation;
 import unnamed.Pair4;
 import unnamed.ReadingCallback;
 import unnamed.ReadingNightModeViewModel;
-import unnamed.ViewExtensions;
 import unnamed.ViewStateHelper;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
@@ -58,7 +54,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
      * Default-argument constructor: when bit 2 of i is set, attributeSet is replaced by null, so i
      * = 2 always yields a null attribute set.
      */
-    public OfficeReadingLayout(Context context, AttributeSet attributeSet, int i, ConstructorMarker marker) {
+    public OfficeReadingLayout(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker marker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 
@@ -66,7 +62,6 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
         super(context, attributeSet);
         // The context must be an Activity, or this cast throws ClassCastException.
         Activity activity = (Activity) context;
-        AppEnvironment environment = AppEnvironment.INSTANCE;
         // This is the first value only; loadFile recomputes it from the same two flags for each
         // file.
         this.editEnabled = FeatureSettings.get().officeEnabled || FeatureSettings.get().docEnabled;
@@ -100,7 +95,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout
     public final void loadData() {
-        BaseDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OfficeLayoutReleaser(this, null));
     }
 
@@ -111,7 +106,6 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
         if (officeLayout != null) {
             String fileExtension = FilesKt.getExtension(new File(filePath));
             ArraysKt.contains(new String[]{"xls", "xlsx"}, fileExtension);
-            AppEnvironment environment = AppEnvironment.INSTANCE;
             // Reset from the feature flags on every load, so a previous file's downgrade does not
             // carry over.
             this.editEnabled = FeatureSettings.get().officeEnabled || FeatureSettings.get().docEnabled;
@@ -126,8 +120,8 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
             HashMap states = ViewStateHelper.states;
             // Overrides the unconditional show done in onFinishInflate, so the chat button ends up
             // following editEnabled.
-            ViewExtensions.setVisible(findViewById, visible);
-            BaseDispatcher dispatcher = Dispatchers.getDefault();
+            ViewStateHelper.setVisible(findViewById, visible);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Opening runs later on the main dispatcher in this layout's scope, so loadFile
             // returns before the document is open.
             BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OpenOfficeDocumentContinuation(officeLayout, filePath, this, null));
@@ -196,7 +190,6 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout
     public final void onReset() {
-        AppEnvironment environment = AppEnvironment.INSTANCE;
     }
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout
@@ -210,12 +203,12 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
         // rather than a per-file value.
         View findViewById = findViewById(R.id.to_chat);
         HashMap states = ViewStateHelper.states;
-        ViewExtensions.setVisible(findViewById, true);
+        ViewStateHelper.setVisible(findViewById, true);
         // The inflated layout must contain to_chat, or this call fails on a null view.
         findViewById.setOnClickListener(this);
         View findViewById2 = findViewById(R.id.ad_tag);
         // The ad tag shows exactly when the chat toolbar flag is off.
-        ViewExtensions.setVisible(findViewById2, !((Boolean) getToolbarConfig().getFirst()).booleanValue());
+        ViewStateHelper.setVisible(findViewById2, !((Boolean) getToolbarConfig().getFirst()).booleanValue());
     }
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout

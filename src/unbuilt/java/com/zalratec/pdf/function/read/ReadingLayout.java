@@ -20,11 +20,11 @@ import java.util.List;
 
 import unnamed.ActionDispatcher3;
 import unnamed.AppContextHolder;
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppEnvironment;
 import unnamed.ConfigStore;
 import unnamed.CoroutineContextProvider;
-import unnamed.CoroutineScopeHandle;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.DialogButtonAction;
 import unnamed.EditParams;
 import unnamed.ExitDialog;
@@ -47,7 +47,7 @@ import unnamed.VipPayManager;
  */
 public class ReadingLayout extends ConstraintLayout {
     public static final int $stable = 0;
-    public final AppCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public LifecycleOwner lifecycleOwner;
     public int mode;
     public ReadingCallback onListener;
@@ -60,10 +60,10 @@ public class ReadingLayout extends ConstraintLayout {
     public ReadingLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Each layout owns its own coroutine scope, created once at construction.
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(CoroutineContextProvider.createContext());
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
     }
 
-    public final CoroutineScopeHandle getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return this.coroutineScope;
     }
 
@@ -292,23 +292,23 @@ public class ReadingLayout extends ConstraintLayout {
      */
     public Pair4 getToolbarConfig() {
         AppEnvironment environment = AppEnvironment.INSTANCE;
-        ConfigStore registry = ConfigStore.REGISTRY;
+        ConfigStore registry = ConfigStore.INSTANCE;
         RemoteConfig defaults = new RemoteConfig(11, (byte) 0);
-        defaults.showAds = true;
-        defaults.showRating = true;
+        defaults.adSwitch = true;
+        defaults.vipSwitch = true;
         defaults.chatSwitch = true;
-        defaults.showTranslate = true;
-        defaults.showSummary = true;
-        defaults.showOcr = true;
-        defaults.showConvert = true;
-        defaults.showScan = true;
-        defaults.showSignature = true;
-        defaults.showShare = true;
-        defaults.showPrint = true;
-        defaults.showEdit = true;
-        defaults.configVersion = "";
-        defaults.forceUpdate = false;
-        defaults.enabled = true;
+        defaults.convertSwitch = true;
+        defaults.nbSwitch = true;
+        defaults.guideSwitch = true;
+        defaults.reportBuInfo = true;
+        defaults.adSf = true;
+        defaults.showFilePermissionPage = true;
+        defaults.geminiChat = true;
+        defaults.geminiImagen = true;
+        defaults.geminiNanoBanana = true;
+        defaults.mainTab = "";
+        defaults.startWithCamera = false;
+        defaults.chatVoiceSwitch = true;
         Boolean chatSwitch = ((RemoteConfig) ConfigStore.get("firebase_switch", defaults)).chatSwitch;
         Integer code = 0;
         return new Pair4(chatSwitch, code);

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import unnamed.GalleryQueryFunction;
 import unnamed.NamedWrapper;
-import unnamed.QueryRunner;
+import androidx.room.util.DBUtil;
 import unnamed.TableQuerySource;
 import kotlin.coroutines.Continuation;
 
@@ -23,6 +23,6 @@ public final class GalleryItemObserver extends TableQuerySource {
 
     @Override // unnamed.TableQuerySource
     public final Object execute(NamedWrapper namedWrapper, Continuation continuation2) {
-        return QueryRunner.runQuery(this.database.source, true, false, new GalleryQueryFunction(namedWrapper, this.database, 0), continuation2);
+        return DBUtil.performSuspending(this.database.source, true, false, new GalleryQueryFunction(namedWrapper, this.database, 0), continuation2);
     }
 }

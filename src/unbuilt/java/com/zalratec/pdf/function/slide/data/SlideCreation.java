@@ -3,8 +3,7 @@ package com.zalratec.pdf.function.slide.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ConfigBase;
-import unnamed.EqualityUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ParcelableCreator;
 import kotlinx.serialization.Serializable;
 import unnamed.SlideCreationCompanion;
@@ -48,7 +47,7 @@ public final class SlideCreation implements Parcelable {
         // serializer's descriptor, and if that call ever returned, throw null would still abort
         // with NullPointerException.
         if (1 != (1 & i)) {
-            ConfigBase.throwMissingField(i, 1, SlideCreationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SlideCreationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slideId = str;

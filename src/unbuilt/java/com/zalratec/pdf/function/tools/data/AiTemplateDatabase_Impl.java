@@ -14,7 +14,7 @@ import unnamed.AiTemplateOpenDelegate;
 import unnamed.BaseHandler;
 import unnamed.PredefinedTemplateSource;
 import unnamed.SwitchActionFunction;
-import unnamed.kp;
+import kotlin.collections.EmptyList;
 import unnamed.lb2;
 import unnamed.t88;
 import kotlin.LazyKt;
@@ -65,7 +65,7 @@ public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Maps the DAO class to the converters it requires
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(PredefinedTemplateSource.class), 
-                kp.INSTANCE);
+                EmptyList.INSTANCE);
         return linkedHashMap;
     }
 

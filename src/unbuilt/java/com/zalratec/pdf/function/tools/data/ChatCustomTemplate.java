@@ -3,58 +3,58 @@ package com.zalratec.pdf.function.tools.data;
 import unnamed.GeneralHelpers;
 import unnamed.MarkdownRenderUtils;
 import unnamed.ModelConfig;
-import unnamed.w67;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChatCustomTemplate implements ChatTemplate {
-    @w67("key")
+    @SerializedName("key")
     private String key;
     
-    @w67("id")
+    @SerializedName("id")
     private String id;
 
-    @w67("type")
+    @SerializedName("type")
     private String type;
     
-    @w67("title")
+    @SerializedName("title")
     private String title;
             
-    @w67("description")
+    @SerializedName("description")
     private String description;
             
-    @w67("emoji")
+    @SerializedName("emoji")
     private String emoji;
             
-    @w67("instruction")
+    @SerializedName("instruction")
     private String instruction;
             
-    @w67("default_input")
+    @SerializedName("default_input")
     private String defaultInput;
             
-    @w67("enable_attachments")
+    @SerializedName("enable_attachments")
     private int enableAttachments;
             
-    @w67("start_with_attachments")
+    @SerializedName("start_with_attachments")
     private int startWithAttachments;
 
-    @w67("start_with_summary")
+    @SerializedName("start_with_summary")
     private int startWithSummary;
 
-    @w67("allow_empty_input")
+    @SerializedName("allow_empty_input")
     private int allowEmptyInput;
 
-    @w67("enable_search")
+    @SerializedName("enable_search")
     private int enableSearch;
 
-    @w67("created_time")
+    @SerializedName("created_time")
     private long createdTime;
 
-    @w67("last_modified_time")
+    @SerializedName("last_modified_time")
     private long lastModifiedTime;
             
-    @w67("email")
+    @SerializedName("email")
     private String email;
     
-    @w67("model_config")
+    @SerializedName("model_config")
     private ModelConfig modelConfig;
 
     public ChatCustomTemplate(
@@ -118,9 +118,6 @@ public final class ChatCustomTemplate implements ChatTemplate {
         // The time is set before delegating because bit 16384 copies this same value into
         // lastModifiedTime. For example, a mask of 8192 | 16384 gives both fields the same current
         // time.
-        if ((defaultsMask & 8192) != 0) {
-            createdTime = System.currentTimeMillis();
-        }
         // Only bits 4, 256, 512, 1024, 2048, 4096, 8192, 16384 and 65536 change anything; every
         // other argument is passed through as given. For example, mask 4 | 256 yields type
         // "custom" and enableAttachments 1. Bits 512, 1024 and 4096 give 0, bit 2048 gives 1, and
@@ -139,7 +136,7 @@ public final class ChatCustomTemplate implements ChatTemplate {
                 ((defaultsMask & 1024) != 0) ? 0 : startWithSummary, 
                 ((defaultsMask & 2048) != 0) ? 1 : allowEmptyInput, 
                 ((defaultsMask & 4096) != 0) ? 0 : enableSearch, 
-                createdTime, 
+                (createdTime = ((defaultsMask & 8192) != 0) ? System.currentTimeMillis() : createdTime), 
                 ((defaultsMask & 16384) != 0) ? createdTime : lastModifiedTime, 
                 email, 
                 ((defaultsMask & 65536) != 0) ? null : modelConfig);

@@ -1,7 +1,7 @@
 package com.zalratec.pdf.function.tools.data;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ModelConfig;
 
 /**
@@ -96,7 +96,7 @@ public final class ChatEmptyTemplate implements ChatTemplate {
                              int enableSearch,
                              ModelConfig modelConfig,
                              int mask,
-                             ConstructorMarker marker) {
+                             DefaultConstructorMarker marker) {
         // Bits follow parameter order from key at 1 up to modelConfig at 0x2000, and the defaults
         // match the no-argument constructor. For example, mask 0x104 sets type to "empty" and
         // enableAttachments to 1, and keeps every other passed value.

@@ -9,21 +9,19 @@ import java.util.List;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassDescriptor;
-import unnamed.Compare;
-import unnamed.DefaultArgsMarker;
-import unnamed.DeserializationMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import com.google.gson.annotations.SerializedName;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MediaFolder;
 import unnamed.ModelConfig;
 import unnamed.ModelConfigSerializer;
 import unnamed.ProgressBarKt;
-import unnamed.SerializableClass;
-import unnamed.StructureEncoder;
-import unnamed.TemplateCompanion;
-import unnamed.TrimKt;
-import unnamed.Validation;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ChatPredefinedTemplateCompanion;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,10 +30,10 @@ import kotlin.jvm.internal.Intrinsics;
  * and validate(). If they drift apart, a value that is left out when encoding reads back as
  * something else.
  */
-@SerializableClass
+@Serializable
 public final class ChatPredefinedTemplate implements ChatTemplate {
 
-    public static final TemplateCompanion Companion = new TemplateCompanion();
+    public static final ChatPredefinedTemplateCompanion Companion = new ChatPredefinedTemplateCompanion();
 
     /**
      * Entries are indexed by element number. Only element 14, supportedAttachmentsType, needs a
@@ -114,7 +112,7 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
     private String presetPrompt;
 
     // Each bit of mask marks a property present in the decoded input; absent ones take their defaults
-    public ChatPredefinedTemplate(int mask, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i, int i2, int i3, int i4, int i5, List list, ModelConfig modelConfig, String str10, DeserializationMarker marker) {
+    public ChatPredefinedTemplate(int mask, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i, int i2, int i3, int i4, int i5, List list, ModelConfig modelConfig, String str10, SerializationConstructorMarker marker) {
         this.key = (mask & 1) == 0 ? "" : str;
         this.id = (mask & 2) == 0 ? "" : str2;
         this.language = (mask & 4) == 0 ? "" : str3;
@@ -154,7 +152,7 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
      * Each set bit in i6 replaces the matching argument with its default. The bits use the same
      * order as the mask constructor. The result then goes through the checking constructor below.
      */
-    public ChatPredefinedTemplate(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i, int i2, int i3, int i4, int i5, List list, ModelConfig modelConfig, String str10, int i6, DefaultArgsMarker marker) {
+    public ChatPredefinedTemplate(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i, int i2, int i3, int i4, int i5, List list, ModelConfig modelConfig, String str10, int i6, DefaultConstructorMarker marker) {
         this((i6 & 1) != 0 ? "" : str, (i6 & 2) != 0 ? "" : str2, (i6 & 4) != 0 ? "" : str3, (i6 & 8) != 0 ? "" : str4, (i6 & 0x10) != 0 ? "" : str5, (i6 & 0x20) != 0 ? "" : str6, (i6 & 0x40) != 0 ? "" : str7, (i6 & 0x80) != 0 ? "" : str8, (i6 & 0x100) != 0 ? "" : str9, (i6 & 0x200) != 0 ? 1 : i, (i6 & 0x400) != 0 ? 0 : i2, (i6 & 0x800) != 0 ? 0 : i3, (i6 & 0x1000) != 0 ? 1 : i4, (i6 & 0x2000) != 0 ? 0 : i5, (i6 & 0x4000) != 0 ? MediaFolder.defaultFolders : list, (i6 & 0x8000) != 0 ? null : modelConfig, (i6 & 0x10000) != 0 ? null : str10);
     }
 
@@ -197,61 +195,61 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
      * default. A field left at its default is therefore omitted, and the reader restores it from
      * the matching mask bit being clear.
      */
-    public static final void write$Self(ChatPredefinedTemplate chatPredefinedTemplate, StructureEncoder encoder, ClassDescriptor descriptor) {
-        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.key, "")) {
+    public static final void write$Self(ChatPredefinedTemplate chatPredefinedTemplate, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(chatPredefinedTemplate.key, "")) {
             encoder.encodeStringElement(descriptor, 0, chatPredefinedTemplate.key);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.id, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(chatPredefinedTemplate.id, "")) {
             encoder.encodeStringElement(descriptor, 1, chatPredefinedTemplate.id);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.language, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(chatPredefinedTemplate.language, "")) {
             encoder.encodeStringElement(descriptor, 2, chatPredefinedTemplate.language);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.type, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(chatPredefinedTemplate.type, "")) {
             encoder.encodeStringElement(descriptor, 3, chatPredefinedTemplate.type);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.title, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(chatPredefinedTemplate.title, "")) {
             encoder.encodeStringElement(descriptor, 4, chatPredefinedTemplate.title);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.description, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(chatPredefinedTemplate.description, "")) {
             encoder.encodeStringElement(descriptor, 5, chatPredefinedTemplate.description);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.emoji, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(chatPredefinedTemplate.emoji, "")) {
             encoder.encodeStringElement(descriptor, 6, chatPredefinedTemplate.emoji);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.instruction, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(chatPredefinedTemplate.instruction, "")) {
             encoder.encodeStringElement(descriptor, 7, chatPredefinedTemplate.instruction);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.defaultInput, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(chatPredefinedTemplate.defaultInput, "")) {
             encoder.encodeStringElement(descriptor, 8, chatPredefinedTemplate.defaultInput);
         }
         // The default for enableAttachments is 1, not 0. That is why this test compares against 1.
-        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.enableAttachments != 1) {
-            encoder.encodeIntElement(9, chatPredefinedTemplate.enableAttachments, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 9) || chatPredefinedTemplate.enableAttachments != 1) {
+            encoder.encodeIntElement(descriptor, 9, chatPredefinedTemplate.enableAttachments);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.startWithAttachments != 0) {
-            encoder.encodeIntElement(10, chatPredefinedTemplate.startWithAttachments, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 10) || chatPredefinedTemplate.startWithAttachments != 0) {
+            encoder.encodeIntElement(descriptor, 10, chatPredefinedTemplate.startWithAttachments);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.startWithSummary != 0) {
-            encoder.encodeIntElement(11, chatPredefinedTemplate.startWithSummary, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 11) || chatPredefinedTemplate.startWithSummary != 0) {
+            encoder.encodeIntElement(descriptor, 11, chatPredefinedTemplate.startWithSummary);
         }
         // The default for allowEmptyInput is 1 as well.
-        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.allowEmptyInput != 1) {
-            encoder.encodeIntElement(12, chatPredefinedTemplate.allowEmptyInput, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 12) || chatPredefinedTemplate.allowEmptyInput != 1) {
+            encoder.encodeIntElement(descriptor, 12, chatPredefinedTemplate.allowEmptyInput);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.enableSearch != 0) {
-            encoder.encodeIntElement(13, chatPredefinedTemplate.enableSearch, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 13) || chatPredefinedTemplate.enableSearch != 0) {
+            encoder.encodeIntElement(descriptor, 13, chatPredefinedTemplate.enableSearch);
         }
         // The list is compared by content with defaultFolders, so an equal copy is also omitted.
-        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.supportedAttachmentsType, MediaFolder.defaultFolders)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(chatPredefinedTemplate.supportedAttachmentsType, MediaFolder.defaultFolders)) {
             encoder.encodeSerializableElement(descriptor, 14, (KSerializer) childSerializers[14].getValue(), chatPredefinedTemplate.supportedAttachmentsType);
         }
         // modelConfig and presetPrompt use the nullable encoders because null is their default and
         // a valid value.
-        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.modelConfig != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 15) || chatPredefinedTemplate.modelConfig != null) {
             encoder.encodeNullableSerializableElement(descriptor, 15, ModelConfigSerializer.INSTANCE, chatPredefinedTemplate.modelConfig);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.presetPrompt != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 16) || chatPredefinedTemplate.presetPrompt != null) {
             encoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, chatPredefinedTemplate.presetPrompt);
         }
     }
@@ -504,7 +502,7 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
         String str = this.language;
         List list = this.supportedAttachmentsType;
         String str2 = this.presetPrompt;
-        return detailString.concat(TrimKt.trimIndent("\n            language: " + str + "\n            supportedAttachmentsType: " + list + "\n            presetPrompt: " + str2 + "\n        "));
+        return detailString.concat(StringsKt.trimIndent("\n            language: " + str + "\n            supportedAttachmentsType: " + list + "\n            presetPrompt: " + str2 + "\n        "));
     }
 
     @Override
@@ -544,14 +542,12 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
         // An empty or null id or language stops validation here. In that case key and the
         // attachment list are left as they were.
         if (this.id == null || this.id.isEmpty()) {
-            Validation.reject("id is null");
-            return;
+            throw new IllegalArgumentException("id is null");
         }
         if (this.language == null || this.language.isEmpty()) {
-            Validation.reject("language is null");
-            return;
+            throw new IllegalArgumentException("language is null");
         }
-        TemplateCompanion templateCompanion = Companion;
+        ChatPredefinedTemplateCompanion templateCompanion = Companion;
         String str = this.id;
         String str2 = this.language;
         templateCompanion.getClass();

@@ -10,7 +10,6 @@ import unnamed.GsonTypeAdapterKey;
 import unnamed.JsonUtils;
 import unnamed.MediaFolderCompanion;
 import unnamed.ModelConfig;
-import unnamed.TrimKt;
 
 /**
  * Common contract for chat templates. The flags are ints, where 1 means on and 0 means off, as
@@ -58,7 +57,7 @@ public interface ChatTemplate {
         // example, a 250-character instruction shows 203 characters. getInstruction() must be
         // non-null.
         String instructionPreview = getInstruction().length() > 200 ? StringsKt.take(getInstruction(), 200).concat("...") : getInstruction();
-        return TrimKt.trimIndent(
+        return StringsKt.trimIndent(
             "\n            key: " + getKey() +
             "\n            id: " + getId() + 
             "\n            type: " + getType() + 
