@@ -459,7 +459,7 @@ public final class ActionDispatcher5 implements Function1 {
                                 String url = metadata.getUrl();
 
                                 // inline data URIs are written to a local file before being kept
-                                if (url != null && StringChecks.startsWith(url, "data:", false)) {
+                                if (url != null && kotlin.text.StringsKt.startsWith(url, "data:", false)) {
                                     String source = imagePart.getSource();
 
                                     Context context = AppContextHolder.context;

@@ -66,7 +66,7 @@ class AiNoteNotifier : GalleryTaskHandler {
      */
     internal suspend fun fetchTemplate(templateKey: String?): ChatPredefinedTemplate {
         if (logger.enabled) logger.log { "request template start: $templateKey" }
-        val dao = AiTemplateDatabase.Companion.getOrCreate().templateDao() as ChatTemplateStore
+        val dao = AiTemplateDatabase.instance().templateDao() as ChatTemplateStore
         val local = dao.queryTemplates(templateKey, "en")
         if (local != null) return local
         // first() throws on an empty list, so an empty response becomes a failure.

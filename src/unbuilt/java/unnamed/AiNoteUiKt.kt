@@ -78,7 +78,7 @@ suspend fun fetchPredefinedTemplate(): ChatPredefinedTemplate? {
         Logger.e("templateId is null")
         return null
     }
-    val dao = AiTemplateDatabase.instance.templateDao()
+    val dao = AiTemplateDatabase.instance().templateDao()
     // Lookups always use the "en" locale, here and in the remote load, so cache hits and saves
     // share one key per templateId.
     val cached = dao.queryTemplates(templateId, "en")
@@ -93,7 +93,7 @@ suspend fun fetchPredefinedTemplate(): ChatPredefinedTemplate? {
     ).mapCatching { it.first() }.getOrThrow()
     // Saving the loaded template lets the next call for the same templateId return it from the DAO
     // without a network load.
-    dao.saveTemplates(arrayOf(template))
+    dao.saveTemplates(*arrayOf(template))
     return template
 }
 

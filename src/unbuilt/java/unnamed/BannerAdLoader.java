@@ -59,27 +59,27 @@ public class BannerAdLoader extends AdController {
         }
         request.shown = true;
         request.attached = true;
-        ConfigStore provider = ConfigStore.provider;
-        SwitchConfig defaults = new SwitchConfig(11, (byte) 0);
-        defaults.loadEvent = true;
-        defaults.showEvent = true;
-        ConfigDefaults configDefaults = ConfigDefaults.INSTANCE;
-        defaults.clickEvent = true;
-        defaults.impressionEvent = true;
-        defaults.requestEvent = true;
-        defaults.failEvent = true;
-        defaults.closeEvent = true;
-        defaults.bannerEvent = true;
-        defaults.nativeEvent = true;
-        defaults.interstitialEvent = true;
-        defaults.rewardEvent = true;
-        defaults.openEvent = true;
-        defaults.extra = "";
-        defaults.debugEvent = false;
-        defaults.revenueEvent = true;
+        ConfigStore provider = ConfigStore.INSTANCE;
+        RemoteConfig defaults = new RemoteConfig(11, (byte) 0);
+        defaults.adSwitch = true;
+        defaults.vipSwitch = true;
+        ConfigFlags2 configDefaults = ConfigFlags2.INSTANCE;
+        defaults.chatSwitch = true;
+        defaults.convertSwitch = true;
+        defaults.nbSwitch = true;
+        defaults.guideSwitch = true;
+        defaults.reportBuInfo = true;
+        defaults.adSf = true;
+        defaults.showFilePermissionPage = true;
+        defaults.geminiChat = true;
+        defaults.geminiImagen = true;
+        defaults.geminiNanoBanana = true;
+        defaults.mainTab = "";
+        defaults.startWithCamera = false;
+        defaults.chatVoiceSwitch = true;
         // The stored "firebase_switch" config is read with these defaults, which turn every event
-        // on except debugEvent. Only its bannerEvent flag is used here.
-        request.firebaseEnabled = ((SwitchConfig) ConfigStore.get("firebase_switch", defaults)).bannerEvent;
+        // on except startWithCamera. Only its adSf flag is used here.
+        request.firebaseEnabled = ((RemoteConfig) ConfigStore.get("firebase_switch", defaults)).adSf;
         AdConfig2 adConfig = this.config;
         FlowAdConfig flowAdConfig = adConfig instanceof FlowAdConfig ? (FlowAdConfig) adConfig : null;
         if (flowAdConfig != null) {

@@ -39,13 +39,13 @@ abstract class BaseApiClient(
      * Optional: service revision/version header value.
      * default: "1"
      */
-    open val getServiceRevision: String get() = "1"
+    open fun getServiceRevision(): String = "1"
 
     /**
      * Optional: API environment header value.
      * default: "prod"
      */
-    open val getApiEnvironment: String get() = "prod"
+    open fun getApiEnvironment(): String = "prod"
 
     /**
      * If parsing throws, bodies from toJsonBody carry a null media type.
@@ -85,8 +85,8 @@ abstract class BaseApiClient(
             Pair("X-System-Language", getSystemLanguage()),
 
             // Environment
-            Pair("X-API-Env", getApiEnvironment),
-            Pair("X-Service-Revision", getServiceRevision),
+            Pair("X-API-Env", getApiEnvironment()),
+            Pair("X-Service-Revision", getServiceRevision()),
         )
         // Runs after the defaults are filled in, so it can overwrite or remove any of them.
         config(result)

@@ -38,7 +38,7 @@ public final class BorderContentLambda implements Function2 {
             Modifier modifier = ModifierExtensions.constrain(ComposeUtils.paddingWithDefaults(Modifier.Companion, horizontal, vertical, end, 0.0F, 8), ContentDimensions.OFFSET);
             MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.materializeModifier(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             Function0 factory = ComposeNodeKeys.CONSTRUCTOR;

@@ -42,7 +42,7 @@ public final class CaseContentLambda implements ContentLambda {
         Unit unit2 = Unit.INSTANCE;
         Object obj5 = this.state;
         List list = this.items;
-        PreferenceSerializer composer3 = Composer.Companion.getEmpty();
+        Object composer3 = Composer.Companion.getEmpty();
         Object obj6 = this.callback;
         boolean z = true;
         switch (this.caseIndex) {
@@ -88,7 +88,7 @@ public final class CaseContentLambda implements ContentLambda {
                     Modifier modifierClickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(SizeModifiersKt.fillVertical, false, false, (Function0) objRememberedValue, composer2, 24582, 7);
                     androidx.compose.ui.layout.MeasurePolicy alignment2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWithLayout = MediaUtils2.rememberWithLayout(composer2, modifierClickableWithDoubleTap);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     Function0 ioDispatcher = ComposeNodeKeys.ioDispatcher;

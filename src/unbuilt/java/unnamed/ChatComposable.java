@@ -112,7 +112,7 @@ public final class ChatComposable implements Function3 {
                 FillModifier fill = SizeModifiersKt.FILL_BOTH_KEY;
                 Modifier modifier2 = ComposeUtils.paddingFrom(fill, scope);
 
-                Alignment alignment2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+                androidx.compose.ui.layout.MeasurePolicy alignment2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 Object localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierElement = MediaUtils2.rememberWithLayout(composerImpl, modifier2);

@@ -214,7 +214,7 @@ public abstract class ChatComposablesKt {
             i2 = i;
         }
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             // Node setup order matters. The node is started, created only while inserting and
             // reused otherwise. Then the measure policy, composition locals, composite key hash,
@@ -748,7 +748,7 @@ public abstract class ChatComposablesKt {
                 modifier3 = companion;
             }
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier3, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -1223,7 +1223,7 @@ public abstract class ChatComposablesKt {
             }
             EffectsKt.rememberValueCallback(composer, (Function2) loader, uri);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -1741,7 +1741,7 @@ public abstract class ChatComposablesKt {
             }
             State thinkingState = (State) remembered1;
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

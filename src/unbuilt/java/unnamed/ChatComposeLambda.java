@@ -30,7 +30,7 @@ public final class ChatComposeLambda implements Function3 {
         final boolean changed = (intValue & 0x11) != 0x10;
         switch (this.kind) {
             case 0:
-                if (composer.shouldRecompose(intValue & 0x1, changed)) {
+                if (composer.shouldExecute(changed, intValue & 0x1)) {
                     ChatComposablesKt.WaitingHint(Lists.listOf(new Integer[]{R.string.chat_hint_ask_loading_reading,
                             R.string.chat_hint_ask_loading_analyzing, R.string.chat_hint_ask_loading_extracting,
                             R.string.chat_hint_ask_loading_generating}),
@@ -42,7 +42,7 @@ public final class ChatComposeLambda implements Function3 {
                 composer.skipCurrentGroup();
                 return unit2;
             case 1:
-                if (composer.shouldRecompose(intValue & 0x1, changed)) {
+                if (composer.shouldExecute(changed, intValue & 0x1)) {
                     ChatComposablesKt.SectionDivider(6, composer,
                             ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14),
                             !this.enabled);
@@ -51,7 +51,7 @@ public final class ChatComposeLambda implements Function3 {
                 composer.skipCurrentGroup();
                 return unit2;
             default:
-                if (composer.shouldRecompose(intValue & 0x1, changed)) {
+                if (composer.shouldExecute(changed, intValue & 0x1)) {
                     final String stringResource = ResourceStrings.stringResource(composer,
                             this.enabled ? R.string.tools_item_btn_text_del : R.string.tools_item_btn_text_chat);
                     final TextStyle defaultStyle = ColorTokens2.defaultStyle;
@@ -65,7 +65,7 @@ public final class ChatComposeLambda implements Function3 {
                         composer.startReplaceableGroup(-621738488);
                         textColor = ((ThemeColors2) composer.consume(LocalColorScheme.current)).onSurface;
                     }
-                    composer.setSkipping(false);
+                    composer.endReplaceGroup();
                     HtmlTextKt.Text(stringResource, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, defaultStyle,
                             false, false, 0L, composer, 0, 12582912, 1900538);
                     return unit2;

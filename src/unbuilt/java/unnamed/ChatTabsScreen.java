@@ -122,7 +122,7 @@ public final class ChatTabsScreen implements Function3 {
         ObservedState tabsLoaded = LoaderStates.rememberLoaderState(remember, null, (Function0) screenWidth2, composerImpl2, 0, 6);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = ComposeUtils.paddingFrom(companion, padding);
-        ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composerImpl2, 0);
+        MeasurePolicy columnMeasurePolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composerImpl2, 0);
         int recompositionScopeId4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
         androidx.compose.runtime.CompositionLocalMap lazyLayoutItemAnimationsHolder3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier inspectableModifier1 = ComposedModifiers.materialize(composerImpl2, modifier);

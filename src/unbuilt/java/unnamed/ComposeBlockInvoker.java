@@ -204,7 +204,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                             String orderId2 = "";
                             // A null list, an empty list, a missing first record or a null order
                             // id all leave the message as "".
-                            PurchaseRecord2 purchaseRecord = list != null ? (PurchaseRecord2) CollectionsKt.getOrNull(0, list) : null;
+                            PurchaseRecord2 purchaseRecord = list != null ? (PurchaseRecord2) CollectionsKt.getOrNull(list, 0) : null;
                             if (purchaseRecord != null) {
                                 orderId2 = purchaseRecord.orderId;
                                 if (orderId2 == null) {

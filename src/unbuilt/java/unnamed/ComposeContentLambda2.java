@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -143,7 +143,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // createNode or useNode.
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = ResultTransformer.rememberWithLayout(composerImpl, companion);
                     Function0 nodeFactory = DefaultHolders.nodeFactory;
@@ -182,7 +182,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         Modifier background = PackedColors.background(SizeModifiersKt.fillBoth, ((ThemeColors2) composerImpl.consume(LocalDimens.provider)).overlayColor, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int overlayHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentCompositionLocalHashMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier overlayModifier = ResultTransformer.rememberWithLayout(composerImpl, background);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

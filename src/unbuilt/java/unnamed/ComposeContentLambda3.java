@@ -143,7 +143,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 boolean normalDirection = ((Orientation) ((MutableLiveData) mutableState).getValue()) == Orientation.Vertical || !isRtl;
                 boolean changed = composerImpl3.changed(searchState);
                 Object rememberedValue = composerImpl3.rememberedValue();
-                PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
+                Object preferenceSerializer = Composer.Companion.getEmpty();
                 // The delta handler is rebuilt when searchState changes or when the slot still
                 // holds the empty sentinel.
                 if (changed || rememberedValue == preferenceSerializer) {

@@ -57,7 +57,7 @@ public final class ComposeLambda5 implements Function3 {
                     }
                 } else {
                     // When nothing changed, the group's previous output is reused as is.
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ComposeLambda5 implements Function3 {
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, layoutParams, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L,
                             composerImpl, 0, 0, 2031098);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class ComposeLambda5 implements Function3 {
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, true, false, 0L,
                             composerImpl, 0, 12582912, 1900538);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class ComposeLambda5 implements Function3 {
                     HtmlTextKt.Text(this.$text, padded, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, false, false, 0L,
                             composerImpl, 48, 0, 2031608);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ComposeLambda5 implements Function3 {
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, layoutParams2, 0L, 0, false, 0, 0, null, textStyle5, false, false, 0L,
                             composerImpl, 0, 14155776, 1900026);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class ComposeLambda5 implements Function3 {
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, layoutParams3, 0L, 0, false, 0, 0, null, textStyle6, false, false, 0L,
                             composerImpl, 0, 14155776, 1900026);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class ComposeLambda5 implements Function3 {
                     // Closes the node opened by startNode, and the two must stay paired.
                     composerImpl.endNode();
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

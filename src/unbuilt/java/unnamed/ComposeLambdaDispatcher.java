@@ -86,7 +86,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        PreferenceSerializer empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         UnitMarker unit = UnitMarker.UNIT;
         Object obj = this.receiver;
         switch (this.variant) {

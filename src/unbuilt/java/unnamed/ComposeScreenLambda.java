@@ -1300,7 +1300,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // row shows just the title and ignores taps.
                         Modifier clickableHeader = ModifierUtils.clickable(headerModifier, hasSources, false,
                                 (Function0) remembered, composerImpl, 221190, 6);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START,
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 Alignments.CENTER_VERTICALLY, composerImpl, 0);
                         int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =

@@ -196,15 +196,15 @@ public abstract class ComposeUiHelpers {
             Function0 rootType = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
-                c.createNodeWith(rootType);
+                c.createNode(rootType);
             } else {
                 c.useNode();
             }
-            Updater.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            Updater.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, compState);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, compState);
             Updater.setCompositeKeyHash(c, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
             Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
-            Updater.set(c, ComposeUiNodeSetters.SET_MODIFIER, finalModifier);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, finalModifier);
             Alignment collectedAlignment = Alignments.CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion u = Modifier.Companion;
@@ -661,7 +661,7 @@ public abstract class ComposeUiHelpers {
         if (c.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
             c.startDefaults();
             Modifier.Companion u = Modifier.Companion;
-            ComposerEmptyValue reqRef = Composer.Companion.getEmpty();
+            Object reqRef = Composer.Companion.getEmpty();
             if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
                 if ((j & 0x40) != 0) {
@@ -696,28 +696,28 @@ public abstract class ComposeUiHelpers {
                 }
             }
             c.endDefaults();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
             int hash = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
             Modifier baseModifier = ComposedModifierKt.materializeModifier(c, finalModifier);
             Function0 factory = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
-                c.createNodeWith(factory);
+                c.createNode(factory);
             } else {
                 c.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(c, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(c, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
-            Updater.set(c, setLocals, compState);
+            ComposeNodeSetter.set(c, setLocals, compState);
             Integer hashValue = hash;
             Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.setCompositeKeyHash(c, hashValue, setKeyHash);
             DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             Updater.applyDeferred(c, applyDeferred);
             Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-            Updater.set(c, setModifier, baseModifier);
+            ComposeNodeSetter.set(c, setModifier, baseModifier);
 
             TextStyle titleStyle = Typography.titleStyle;
             long cardFontColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).textPrimary;
@@ -730,20 +730,20 @@ public abstract class ComposeUiHelpers {
                 Modifier topMod = SizeModifiersKt.height(u, 36);
                 Alignment.Horizontal endAlignment = Alignments.END;
                 Modifier rowModifier = topMod.then(new HorizontalAlignElement(endAlignment));
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
                 int rowHash = Long.hashCode(c.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
                 c.createNode();
                 if (c.getInserting()) {
-                    c.createNodeWith(factory);
+                    c.createNode(factory);
                 } else {
                     c.useNode();
                 }
-                Updater.set(c, setMeasurePolicy, rowPolicy);
-                Updater.set(c, setLocals, rowLocals);
+                ComposeNodeSetter.set(c, setMeasurePolicy, rowPolicy);
+                ComposeNodeSetter.set(c, setLocals, rowLocals);
                 InlineHelpers.updateKeyHash(rowHash, c, setKeyHash, c, applyDeferred);
-                Updater.set(c, setModifier, rowMaterialized);
+                ComposeNodeSetter.set(c, setModifier, rowMaterialized);
 
                 if (content != null) {
                     c.startReplaceableGroup(-652555328);
@@ -1010,7 +1010,7 @@ public abstract class ComposeUiHelpers {
             if (defaultContent != 0) {
                 finalContent = null;
             }
-            ComposerEmptyValue dummyRef = Composer.Companion.getEmpty();
+            Object dummyRef = Composer.Companion.getEmpty();
             if (defaultTitleClick != 0) {
                 Object dummyObj = c.rememberedValue();
                 if (dummyObj == dummyRef) {
@@ -1156,7 +1156,7 @@ public abstract class ComposeUiHelpers {
             if ((j & 2) != 0) {
                 finalModifier = Modifier.Companion;
             }
-            ComposerEmptyValue dummyRef = Composer.Companion.getEmpty();
+            Object dummyRef = Composer.Companion.getEmpty();
             if ((j & 4) != 0) {
                 Object dummyObj = c.rememberedValue();
                 if (dummyObj == dummyRef) {
@@ -1276,7 +1276,7 @@ public abstract class ComposeUiHelpers {
             if ((tgChanged & 2) != 0) {
                 isActive = false;
             }
-            ComposerEmptyValue dumRef = Composer.Companion.getEmpty();
+            Object dumRef = Composer.Companion.getEmpty();
             if ((tgChanged & 4) != 0) {
                 Object dummyStub = c.rememberedValue();
                 if (dummyStub == dumRef) {
@@ -1340,7 +1340,7 @@ public abstract class ComposeUiHelpers {
         if (c.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             EmptyList emptyList = EmptyList.INSTANCE;
             Object rememberedVal = c.rememberedValue();
-            ComposerEmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedVal == empty) {
                 rememberedVal = SnapshotStateKt.mutableStateOf(fileWrap.selected, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedVal);
@@ -1898,7 +1898,7 @@ public abstract class ComposeUiHelpers {
             Uri avatarUri = null;
             FragmentActivity activity = isActivity ? (FragmentActivity) activityRef : null;
             Object ioScopeRef = c.rememberedValue();
-            ComposerEmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (ioScopeRef == empty) {
                 ioScopeRef = EffectsKt.rememberCoroutineScope(DispatcherHolderObj.INSTANCE, c);
                 c.updateRememberedValue(ioScopeRef);
@@ -1945,37 +1945,37 @@ public abstract class ComposeUiHelpers {
             Function0 factory = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
-                c.createNodeWith(factory);
+                c.createNode(factory);
             } else {
                 c.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(c, setMeasurePolicy, carCompose);
+            ComposeNodeSetter.set(c, setMeasurePolicy, carCompose);
             Function2 setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
-            Updater.set(c, setLocals, opComposer);
+            ComposeNodeSetter.set(c, setLocals, opComposer);
             Integer opHash = opLabel;
             Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.setCompositeKeyHash(c, opHash, setKeyHash);
             DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             Updater.applyDeferred(c, applyDeferred);
             Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-            Updater.set(c, setModifier, topLayer);
+            ComposeNodeSetter.set(c, setModifier, topLayer);
 
             Modifier roundedBase = ComposeUtils.padding(origBase, shape);
-            ColumnMeasurePolicy headerTop = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
+            MeasurePolicy headerTop = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
             int headLabel = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap headComposer = c.getCurrentCompositionLocalMap();
             Modifier finalHead = ComposedModifierKt.materializeModifier(c, roundedBase);
             c.createNode();
             if (c.getInserting()) {
-                c.createNodeWith(factory);
+                c.createNode(factory);
             } else {
                 c.useNode();
             }
-            Updater.set(c, setMeasurePolicy, headerTop);
-            Updater.set(c, setLocals, headComposer);
+            ComposeNodeSetter.set(c, setMeasurePolicy, headerTop);
+            ComposeNodeSetter.set(c, setLocals, headComposer);
             InlineHelpers.updateKeyHash(headLabel, c, setKeyHash, c, applyDeferred);
-            Updater.set(c, setModifier, finalHead);
+            ComposeNodeSetter.set(c, setModifier, finalHead);
 
             String avatarTxt = ComposeKit.stringResource(c, R.string.profile_photo_title);
             AnimatedState profileState = userFlow;
@@ -2042,14 +2042,14 @@ public abstract class ComposeUiHelpers {
             Modifier pickTarget = ComposedModifierKt.materializeModifier(c, cardRoot);
             c.createNode();
             if (c.getInserting()) {
-                c.createNodeWith(factory);
+                c.createNode(factory);
             } else {
                 c.useNode();
             }
-            Updater.set(c, setMeasurePolicy, coAlign);
-            Updater.set(c, setLocals, spreadComp);
+            ComposeNodeSetter.set(c, setMeasurePolicy, coAlign);
+            ComposeNodeSetter.set(c, setLocals, spreadComp);
             InlineHelpers.updateKeyHash(spreadHash, c, setKeyHash, c, applyDeferred);
-            Updater.set(c, setModifier, pickTarget);
+            ComposeNodeSetter.set(c, setModifier, pickTarget);
 
             Modifier domainLayer = PackedColors.background(AppUtils.withPadding(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
                     ((ThemeColors2) c.consume(sCol)).highlightColor, animFmt);
@@ -2061,20 +2061,20 @@ public abstract class ComposeUiHelpers {
             }
             Modifier holdLocus = ModifierUtils.clickable(domainLayer, false, true, (Function0) developHook, c, 24576, 7);
             Alignment.Vertical efferBottom = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy hoverLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), efferBottom, c, 54);
+            MeasurePolicy hoverLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), efferBottom, c, 54);
             int barLabel = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap barComp = c.getCurrentCompositionLocalMap();
             Modifier trsfmMod = ComposedModifierKt.materializeModifier(c, holdLocus);
             c.createNode();
             if (c.getInserting()) {
-                c.createNodeWith(factory);
+                c.createNode(factory);
             } else {
                 c.useNode();
             }
-            Updater.set(c, setMeasurePolicy, hoverLayout);
-            Updater.set(c, setLocals, barComp);
+            ComposeNodeSetter.set(c, setMeasurePolicy, hoverLayout);
+            ComposeNodeSetter.set(c, setLocals, barComp);
             InlineHelpers.updateKeyHash(barLabel, c, setKeyHash, c, applyDeferred);
-            Updater.set(c, setModifier, trsfmMod);
+            ComposeNodeSetter.set(c, setModifier, trsfmMod);
             String logoutTxt = ComposeKit.stringResource(c, R.string.profile_log_out);
             TextStyle buttonStyle = Typography.buttonStyle;
             TextHelper.render(logoutTxt, null, ((ThemeColors2) c.consume(sCol)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
@@ -2255,7 +2255,7 @@ public abstract class ComposeUiHelpers {
             if (defaultEnableActions != 0) {
                 enableActions = false;
             }
-            ComposerEmptyValue contextRef = Composer.Companion.getEmpty();
+            Object contextRef = Composer.Companion.getEmpty();
             if ((j & 0x80) != 0) {
                 Object goRef = c.rememberedValue();
                 if (goRef == contextRef) {
@@ -2327,22 +2327,22 @@ public abstract class ComposeUiHelpers {
 
             long themeColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).secondaryText;
             Modifier styledWrap = SizeModifiersKt.height(cantRetry, 48);
-            RowMeasurePolicy renderSlice = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
+            MeasurePolicy renderSlice = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
             int loadIdx = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap loadStack = c.getCurrentCompositionLocalMap();
             Modifier sliceMod = ComposedModifierKt.materializeModifier(c, styledWrap);
             Function0 guideSlot = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
-                c.createNodeWith(guideSlot);
+                c.createNode(guideSlot);
             } else {
                 c.useNode();
             }
-            Updater.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, renderSlice);
-            Updater.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, loadStack);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, renderSlice);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, loadStack);
             Updater.setCompositeKeyHash(c, loadIdx, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
             Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
-            Updater.set(c, ComposeUiNodeSetters.SET_MODIFIER, sliceMod);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, sliceMod);
 
             ColorFilter triggerColor = PackedColors.tint(themeColor);
             boolean trackLock = (finalMask & 0xe) == 4;
@@ -2598,46 +2598,46 @@ public abstract class ComposeUiHelpers {
             float gap = 8;
             float splitHalf = (extraSpace - gap) / 2;
             long blockColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).surface;
-            RowMeasurePolicy slotValue = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
+            MeasurePolicy slotValue = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
             int compositeAnchor = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap cachedComp = c.getCurrentCompositionLocalMap();
             Modifier initialStyle = ComposedModifierKt.materializeModifier(c, firstBox);
             Function0 wrapperShade = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
-                c.createNodeWith(wrapperShade);
+                c.createNode(wrapperShade);
             } else {
                 c.useNode();
             }
             Function2 processorGate = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(c, processorGate, slotValue);
+            ComposeNodeSetter.set(c, processorGate, slotValue);
             Function2 rootState = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
-            Updater.set(c, rootState, cachedComp);
+            ComposeNodeSetter.set(c, rootState, cachedComp);
             Integer anchorHash = compositeAnchor;
             Function2 containerClip = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.setCompositeKeyHash(c, anchorHash, containerClip);
             DeferredApplier containerBase = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
             Updater.applyDeferred(c, containerBase);
             Function2 layoutProp = ComposeUiNodeSetters.SET_MODIFIER;
-            Updater.set(c, layoutProp, initialStyle);
+            ComposeNodeSetter.set(c, layoutProp, initialStyle);
 
             float measuredRow = 210;
             GradientBackground(SizeModifiersKt.size(basicModifier, measuredRow, extraSpace), CornerShapes.allCorners(gap), blockColor, c, 0, 0);
             SpacerHelper.spacer(c, SizeModifiersKt.width(basicModifier, gap));
-            ColumnMeasurePolicy startLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
+            MeasurePolicy startLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
             int reuseCheck = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap reuseComposer = c.getCurrentCompositionLocalMap();
             Modifier reuseStyle = ComposedModifierKt.materializeModifier(c, basicModifier);
             c.createNode();
             if (c.getInserting()) {
-                c.createNodeWith(wrapperShade);
+                c.createNode(wrapperShade);
             } else {
                 c.useNode();
             }
-            Updater.set(c, processorGate, startLayout);
-            Updater.set(c, rootState, reuseComposer);
+            ComposeNodeSetter.set(c, processorGate, startLayout);
+            ComposeNodeSetter.set(c, rootState, reuseComposer);
             InlineHelpers.updateKeyHash(reuseCheck, c, containerClip, c, containerBase);
-            Updater.set(c, layoutProp, reuseStyle);
+            ComposeNodeSetter.set(c, layoutProp, reuseStyle);
             GradientBackground(SizeModifiersKt.size(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
             SpacerHelper.spacer(c, SizeModifiersKt.height(basicModifier, gap));
             GradientBackground(SizeModifiersKt.size(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
@@ -2771,15 +2771,15 @@ public abstract class ComposeUiHelpers {
             Function0 wrapColor = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
-                c.createNodeWith(wrapColor);
+                c.createNode(wrapColor);
             } else {
                 c.useNode();
             }
-            Updater.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, outerBox);
-            Updater.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, boxState);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, outerBox);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, boxState);
             Updater.setCompositeKeyHash(c, boxKey, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
             Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
-            Updater.set(c, ComposeUiNodeSetters.SET_MODIFIER, boxBase);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, boxBase);
 
             FillElement diskRoot = SizeModifiersKt.fillMaxSizeModifier;
             Modifier mappingPad = AppUtils.withPadding(diskRoot, CornerShapes.DEFAULT_CORNERS);
@@ -2885,22 +2885,22 @@ public abstract class ComposeUiHelpers {
             float endSize = 20;
             Modifier expansionAnchor = ComposeUtils.paddingSymmetric(interactingWidget, 16, endSize);
             Alignment.Vertical layoutMode = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy subOryx = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), layoutMode, c, 48);
+            MeasurePolicy subOryx = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), layoutMode, c, 48);
             int encoderFlag = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap reusableComp = c.getCurrentCompositionLocalMap();
             Modifier attachedLayer = ComposedModifierKt.materializeModifier(c, expansionAnchor);
             Function0 baseLayer = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
             if (c.getInserting()) {
-                c.createNodeWith(baseLayer);
+                c.createNode(baseLayer);
             } else {
                 c.useNode();
             }
-            Updater.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, subOryx);
-            Updater.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, reusableComp);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, subOryx);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, reusableComp);
             Updater.setCompositeKeyHash(c, encoderFlag, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
             Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
-            Updater.set(c, ComposeUiNodeSetters.SET_MODIFIER, attachedLayer);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, attachedLayer);
 
             TextStyle itemSettle = Typography.bodyStyle;
             CompositionLocal colorsKey = LocalDimens.COLORS;

@@ -25,7 +25,7 @@ public final class ComposerElement implements ItemRepository, KeyedEntry {
     }
 
     @Override
-    public final KeyedEntry get(SealedTag key) {
+    public final KeyedEntry get(CoroutineContext.Key key) {
         return AppUtils4.getElementByKey(this, key);
     }
 
@@ -35,7 +35,7 @@ public final class ComposerElement implements ItemRepository, KeyedEntry {
     }
 
     @Override
-    public final CoroutineContext minusKey(SealedTag key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return AppUtils4.minusKey(this, key);
     }
 

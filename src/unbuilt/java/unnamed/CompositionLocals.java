@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composition locals, each created with a default singleton. A read with no provider yields that
@@ -114,7 +114,7 @@ public abstract class CompositionLocals {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the caller's original $changed, not dirty, so a restart
          // re-derives the flags from scratch.

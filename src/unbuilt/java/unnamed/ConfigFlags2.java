@@ -90,8 +90,8 @@ public final class ConfigFlags2 {
       MmkvPrefs.openDefault("inappconfig").putBoolean("cm_najskdkf", belowOne);
       CoreInitializer initializer = CoreInitializer.instance;
       // These calls only throw if the instance or compositionKey is null.
-      AppHelper.getInstance().getClass();
-      AppHelper.getInstance().compositionKey.getClass();
+      CoreInitializer.instance.getClass();
+      CoreInitializer.instance.compositionKey.getClass();
    }
 
    /**

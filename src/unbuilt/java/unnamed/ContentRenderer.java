@@ -64,7 +64,7 @@ public final class ContentRenderer implements Function2 {
          boolean clipped = this.clipped;
          Function0 colors = this.colors;
          Modifier bordered = DrawingUtils.withFocusHandler(FlowKt.applyBorder(shadowed, this.enabled, this.shape, border, clipped, null, colors));
-         Alignment alignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, true);
+         androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, true);
          int hashCode = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.getContentLambda();
          Modifier materialized = MediaUtils2.rememberWithLayout(composer, bordered);

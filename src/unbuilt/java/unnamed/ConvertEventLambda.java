@@ -93,7 +93,7 @@ public final class ConvertEventLambda implements Function2 {
                     Function1 cachedLambda = (Function1) maybeCache;
                     Modifier alignment = SemanticsModifierKt.semantics(Modifier.Companion, false, cachedLambda);
                     MutableState animatedColor = (MutableState) this.captured;
-                    Alignment mapper = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+                    androidx.compose.ui.layout.MeasurePolicy mapper = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocals();
                     Modifier rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, alignment);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,14 +11,14 @@ public final class ConverterCache {
      */
     public static final ConverterEntry OBJECT_ENTRY;
 
-    public final ArrayMapBase pool;
+    public final ArrayMap pool;
 
     public final AtomicReference cache;
 
     public ConverterCache() {
         // The pool starts empty and the cache reference starts null, so readers of cache must
         // handle an unset value.
-        pool = new ArrayMapBase(0);
+        pool = new ArrayMap(0);
         cache = new AtomicReference<>();
     }
 

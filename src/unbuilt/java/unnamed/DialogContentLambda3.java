@@ -72,15 +72,15 @@ public final class DialogContentLambda3 implements FiveArgFunction {
                 // Change bits per parameter: content uses mask 6 (4 changed, 2 same), components
                 // 0x30 (32/16), and the filter 0x180 (256/128).
                 if ((intValue & 6) == 0) {
-                    i2 = intValue | (((Composer) composerMarker).changedObject(content) ? 4 : 2);
+                    i2 = intValue | (((Composer) composerMarker).changed(content) ? 4 : 2);
                 } else {
                     i2 = intValue;
                 }
                 if ((intValue & 0x30) == 0) {
-                    i2 |= ((Composer) composerMarker).changedObject(markdownComponents) ? 32 : 16;
+                    i2 |= ((Composer) composerMarker).changed(markdownComponents) ? 32 : 16;
                 }
                 if ((intValue & 0x180) == 0) {
-                    i2 |= ((Composer) composerMarker).changedObject(chainableFilter) ? 256 : 128;
+                    i2 |= ((Composer) composerMarker).changed(chainableFilter) ? 256 : 128;
                 }
                 // 0x493 covers the three "same" bits plus bits 1024 and 1. It equals 1170 only
                 // when all three are unchanged, bit 1024 is set and bit 1 is clear, which allows

@@ -1,6 +1,5 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
-import androidx.paging.LoadType
 import unnamed.EventBuilder
 import unnamed.CoroutineErrors
 import kotlinx.coroutines.Dispatchers

@@ -127,7 +127,7 @@ public final class DispatchLambda4 implements Function2 {
 				if (localBoolean2) {
 					ScopeKey boxWithFullSizeModifier = SizeModifiersKt.fillBoth;
 					Modifier finalModifier = modifier2.then(boxWithFullSizeModifier);
-					MeasurePolicy boxAlignment = RowKt.rowMeasurePolicy(Arrangements.startAlignment, Alignment.Companion.getTop(), (Composer) composer, 0);
+					MeasurePolicy boxAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), (Composer) composer, 0);
 					int compositeKeyHash = Long.hashCode(((Composer) composer).getCompoundKeyHash());
 					androidx.compose.runtime.CompositionLocalMap currentCompositeKey = ((Composer) composer).getCurrentCompositionLocalMap();
 					Modifier boxModifier = MediaUtils2.rememberWithLayout(composer, finalModifier);

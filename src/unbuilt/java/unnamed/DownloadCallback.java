@@ -262,14 +262,14 @@ public final class DownloadCallback implements Lambda {
                     String extension = null;
                     // A null path leaves the file type as null instead of failing.
                     if (path != null) {
-                        extension = FileNames.getExtension(new File(path));
+                        extension = kotlin.io.FilesKt.getExtension(new File(path));
                     }
                     params.setFileType(extension);
                     params.setDetail(document.getDetail());
                 } else if (this.second instanceof LocalFile) {
                     LocalFile file = (LocalFile) this.second;
                     params.setFileSize(file.size);
-                    params.setFileType(FileNames.getExtension(file.getFile()));
+                    params.setFileType(kotlin.io.FilesKt.getExtension(file.getFile()));
                     params.setDetail(file.detail);
                 } else if (this.second instanceof FileGroup) {
                     FileGroup group = (FileGroup) this.second;

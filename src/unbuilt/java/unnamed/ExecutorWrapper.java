@@ -1,5 +1,5 @@
 package unnamed;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import android.os.AsyncTask;
 
@@ -59,7 +59,7 @@ public final class ExecutorWrapper implements Executor {
          try {
             this.delegate.execute(command);
          } catch (RejectedExecutionException e) {
-            ((ListenableFuture)this.target).setException(e);
+            ((SettableFuture)this.target).setException(e);
          }
          break;
       case 2:

@@ -15,7 +15,7 @@ class FcmTokenUploader(
      */
     suspend operator fun CoroutineScope.invoke() =
         runCatching {
-            val url = LocaleInfo.resolveUrl(viewModel.baseUrl, viewModel.baseUrl, "") { }.url
+            val url = LocaleInfo.resolveUrl(viewModel.dataToken, viewModel.dataToken, "") { }.url
 
             val apiAvailability = GoogleApiAvailability.getInstance()
             val gmsCoreStatus = apiAvailability.isGooglePlayServicesAvailable(DebugFlags.context)
@@ -35,11 +35,11 @@ class FcmTokenUploader(
             }
 
             // A failed token lookup only means the request goes out without auth
-            val userIdToken = viewModel.fetchAuthToken().getOrNull()
+            val userIdToken = viewModel.runDelayedTask().getOrNull()
             // A failed analytics lookup aborts the upload, but a null id is sent as an empty
             // string.
             val userPseudoId: String = viewModel.fetchAnalyticsInstanceId().getOrThrow() ?: ""
-            val fcmToken = viewModel.fetchPushTokenTodo().getOrThrow()
+            val fcmToken = viewModel.fetchPushToken().getOrThrow()
             // A null or empty push token aborts, so a request never goes out without it.
             if (fcmToken.isNullOrEmpty()) {
                 throw RuntimeException("FCM token cannot be null or empty")

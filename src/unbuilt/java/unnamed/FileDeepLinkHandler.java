@@ -107,7 +107,7 @@ public final class FileDeepLinkHandler implements UriFilter {
         // not PDF, office or text, opens in mode 2.
         if (uriParam != null && uriParam.length() != 0) {
             Uri parsedUri = Uri.parse(uriParam);
-            File file = InsetsController.toFile(parsedUri);
+            File file = androidx.core.net.UriKt.toFile(parsedUri);
             String readable = FilesKt.getExtension(file);
             if (readable.length() == 0) {
                 mode.element = 2;

@@ -95,7 +95,7 @@ public abstract class FilePreviewKt {
          MutableState localState = AppHelper.observeLiveDataWithLifecycle(file.localLiveData, Boolean.FALSE, composer, 48);
          boolean fileChanged = composer.changed(file);
          Object remembered = composer.rememberedValue();
-         PreferenceSerializer empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The uri holder is recreated whenever the file changes, so it never keeps another file's
          // uri.
          if (fileChanged || remembered == empty) {

@@ -303,7 +303,7 @@ public abstract class FileScreenKt {
             // height the thumbnail box is given.
             float height = 320;
             Modifier addedSize = SizeModifiers.sizeInOptional(fillWidth, 0.0f, height, 1);
-            Alignment pageIndicatorAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy pageIndicatorAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, addedSize);
@@ -431,7 +431,7 @@ public abstract class FileScreenKt {
             // whenever that value changes, not when the uri argument changes.
             EffectsKt.LaunchedEffect(uri2, (Function2) nextSlot5, composerImpl, 0);
             Modifier fillAll = modifier.then(SizeModifiers.fillBoth);
-            Alignment pageAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy pageAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillAll);

@@ -421,7 +421,7 @@ public abstract class FlowLauncher {
 
          // Reference and file sources are built the same way from different gates. The reference
          // source reads through readAction, the file source through startGate.
-         ActionEvent referenceSource = ComposeUtils.rememberStateHolder(3, readAction, (Function3) referenceStateRemembered, null, composer, 6, 8);
+         FileActionHandler referenceSource = ComposeUtils.rememberStateHolder(3, readAction, (Function3) referenceStateRemembered, null, composer, 6, 8);
          boolean startChanged = composer.changedInstance(limitHandler);
          Object startRemembered = composer.rememberedValue();
          if (startChanged || startRemembered == empty) {
@@ -437,7 +437,7 @@ public abstract class FlowLauncher {
             composer.updateRememberedValue(fileStateRemembered);
          }
 
-         ActionEvent fileSource = ComposeUtils.rememberStateHolder(3, startGate, (Function3) fileStateRemembered, null, composer, 6, 8);
+         FileActionHandler fileSource = ComposeUtils.rememberStateHolder(3, startGate, (Function3) fileStateRemembered, null, composer, 6, 8);
          // The submit job captures both sources, the options and the prompt. It is rebuilt when
          // any of them changes; 112 == 32 means the prompt argument changed.
          boolean submitChanged = composer.changedInstance(context) | composer.changed(referenceSource) | composer.changed(fileSource)

@@ -310,7 +310,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             "request template start: ".plus(sceneId).loge(this@GalleryGenerator)
         }
 
-        val database = AiTemplateDatabase.instance
+        val database = AiTemplateDatabase.instance()
             .templateDao()
 
 
@@ -339,7 +339,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         }
         template = templates.getOrThrow()
 
-        database.saveTemplates(arrayOf(template))
+        database.saveTemplates(*arrayOf(template))
         return template
     }
 

@@ -11,8 +11,8 @@ import androidx.compose.runtime.MutableState
 suspend fun galleryPromptSubmitJob(
     promptText: MutableState<String?>,
     context: Context,
-    referenceImageUploadState: ActionEvent,
-    docFileUploadState: ActionEvent,
+    referenceImageUploadState: FileActionHandler,
+    docFileUploadState: FileActionHandler,
     galleryOptionsState: GalleryOptionsState,
     referrer: String,
 ): Boolean {

@@ -10,7 +10,7 @@ class HtmlSourceCleaner(
         with(viewModel) {
             // Parse or select errors come back as a failed Result instead of being thrown.
             return runCatching {
-                val document = sourceHtmlSource.parseDocument()
+                val document = org.jsoup.Jsoup.parse(sourceHtmlSource)
                 with(document) {
                     select("script").remove()
                     select("style").remove()

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ComponentName
+import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -246,7 +247,7 @@ object IntentRouter {
         )
         // A URI from this app's own FileProvider that carries a file_path extra is routed by that
         // path, not by the URI.
-        if (finalUri != null && InsetsController.isFileUri(finalUri) && finalUri.authority == providerInfo.authority) {
+        if (finalUri != null && ContentResolver.SCHEME_CONTENT == finalUri.scheme && finalUri.authority == providerInfo.authority) {
             val path = extras["file_path"]?.toString()
             val referrer = extras["referrer"]?.toString()
             val fileReadMode = extras["file_read_mode"]?.toString()
@@ -692,7 +693,7 @@ object IntentRouter {
         val copier = FileCopier()
         uris.forEach { uri ->
             val accessUri: Uri?
-            if (InsetsController.isFileUri(uri)) {
+            if (ContentResolver.SCHEME_CONTENT == uri.scheme) {
                 val localFile = copier.copyToCache(context, uri, true)
                 accessUri = Uri.fromFile(localFile)
             } else {

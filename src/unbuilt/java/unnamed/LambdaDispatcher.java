@@ -249,7 +249,7 @@ public final class LambdaDispatcher implements Function4 {
                     boolean dirty = (flags & 147) != 146;
                     Composer composer = (Composer) marker25;
                     if (composer.shouldExecute(dirty, flags & 1)) {
-                        Modifier fillWidth = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
                         long zero = 0;
                         // Both halves of the packed long are zero, so the value passed is 0. The
                         // flags keep masks 14 and 112 and add the fixed 3456.

@@ -145,7 +145,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 MeasurePolicy rememberBoxPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer4, 0);
                 Composer composerImpl4 = (Composer) composer4;
                 int hashCode2 = Long.hashCode(composerImpl4.getCompoundKeyHash());
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier withLayout2 = ComposedModifierKt.materializeModifier(composer4, alignVerticalDefault);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeConstructor2 = ComposeNodeKeys.ioDispatcher;
@@ -432,7 +432,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     Modifier paddingFrom = ComposeUtils.paddingFrom(modifier3, innerPadding);
                     MeasurePolicy rememberBoxPolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl11, 0);
                     int hashCode3 = Long.hashCode(composerImpl11.getCompoundKeyHash());
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composerImpl11.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier withLayout3 = ComposedModifierKt.materializeModifier(composerImpl11, paddingFrom);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeNodeKeys.ioDispatcher;
@@ -500,7 +500,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 // The size state has no keys, so it is created once and keeps its value when the
                 // handler or density changes.
                 if (rememberedValue3 == emptySlot) {
-                    rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L));
+                    rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl13.updateRememberedValue(rememberedValue3);
                 }
                 MutableState sizeState = (MutableState) rememberedValue3;
@@ -585,7 +585,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 // The size state is created once with no keys, so it survives changes to the item
                 // source or to density.
                 if (rememberedValue6 == emptySlot) {
-                    rememberedValue6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L));
+                    rememberedValue6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl17.updateRememberedValue(rememberedValue6);
                 }
                 MutableState sizeState2 = (MutableState) rememberedValue6;

@@ -207,7 +207,7 @@ public abstract class MarkdownRenderUtils {
                     SizeModifiersKt.fillMaxWidth(
                             SemanticsModifierKt.semantics(Modifier.Companion, true, semanticsProperties), 1.0F),
                     0.0F, dimensions.itemTopPadding, 0.0F, dimensions.itemBottomPadding, 5);
-            MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.TOP,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer

@@ -8,7 +8,6 @@ import android.media.browse.MediaBrowser;
 import android.os.Bundle;
 import android.os.Messenger;
 
-import androidx.media3.session.legacy.MediaSessionCompat$Token;
 
 import java.util.Objects;
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Outline;
 import unnamed.SizeUtils;
 import unnamed.Result3;
 import kotlinx.coroutines.ExceptionsKt;
@@ -188,16 +189,16 @@ public final class MultiActionFunction implements Function1 {
                 if (shape == null) {
                     shape = ShapeDefaults.resolveShape((ShapeSet) CursorUtil.currentValueOf(helper, ShapeDefaults.LOCAL_SHAPES), ButtonTokens.cornerExtraSmallTopShape);
                 }
-                ShapeOutline outline = shape.create(drawCtx.scope.getSize(), drawCtx.scope.getLayoutDirection(), drawCtx);
+                Outline outline = shape.create(drawCtx.scope.getSize(), drawCtx.scope.getLayoutDirection(), drawCtx);
 
                 // Only rectangle, rounded and generic outlines are handled. Any other kind goes to
                 // throwUnsupported.
-                if (outline instanceof BehaviorWrapper) {
-                    PathBuilder.addRect(shapePath, ((BehaviorWrapper) outline).state);
-                } else if (outline instanceof RoundedOutline) {
-                    PathBuilder.addRoundRect(shapePath, ((RoundedOutline) outline).roundRect);
-                } else if (outline instanceof GenericOutline) {
-                    PathBuilder.addPath(shapePath, ((GenericOutline) outline).path);
+                if (outline instanceof Outline.Rectangle) {
+                    PathBuilder.addRect(shapePath, ((Outline.Rectangle) outline).getRect());
+                } else if (outline instanceof Outline.Rounded) {
+                    PathBuilder.addRoundRect(shapePath, ((Outline.Rounded) outline).getRoundRect());
+                } else if (outline instanceof Outline.Generic) {
+                    PathBuilder.addPath(shapePath, ((Outline.Generic) outline).getPath());
                 } else {
                     SwitchDispatcher.throwUnsupported();
                     return null;

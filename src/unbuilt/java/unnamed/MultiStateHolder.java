@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ExtractorOutput;
 import com.google.zxing.qrcode.decoder.Version;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.HandlerWrapper;
@@ -46,7 +46,7 @@ import com.google.common.base.Preconditions;
  * One holder serves many roles; kind selects which constructor was used and how primary,
  * secondary, tertiary and flag are read.
  */
-public final class MultiStateHolder implements Startable, TrackOutput {
+public final class MultiStateHolder implements Startable, ExtractorOutput {
 
     public final int kind;
 
@@ -73,7 +73,7 @@ public final class MultiStateHolder implements Startable, TrackOutput {
         this.tertiary = new ArrayList();
     }
 
-    public MultiStateHolder(TrackOutput trackSink, RendererCapabilities rendererCapabilities) {
+    public MultiStateHolder(ExtractorOutput trackSink, RendererCapabilities rendererCapabilities) {
         this.kind = 15;
         this.primary = trackSink;
         this.secondary = rendererCapabilities;
@@ -316,7 +316,7 @@ public final class MultiStateHolder implements Startable, TrackOutput {
     @Override
     public void endTracks() {
         SparseArray sparseArray = (SparseArray) this.tertiary;
-        ((TrackOutput) this.primary).endTracks();
+        ((ExtractorOutput) this.primary).endTracks();
         // Once any non-type-3 track has been requested, ending the tracks also marks every wrapper
         // as ended.
         if (this.flag) {
@@ -382,7 +382,7 @@ public final class MultiStateHolder implements Startable, TrackOutput {
     @Override
     public OutputTrack track(int index, int track_type) {
         SparseArray wrapped_tracks = (SparseArray) this.tertiary;
-        TrackOutput track_sink = (TrackOutput) this.primary;
+        ExtractorOutput track_sink = (ExtractorOutput) this.primary;
         // Only type-3 tracks are wrapped, one wrapper per index; any other type passes through and
         // sets the flag.
         if (track_type != 3) {
@@ -400,7 +400,7 @@ public final class MultiStateHolder implements Startable, TrackOutput {
 
     @Override
     public void setSeekMap(SeekMap seekMap) {
-        ((TrackOutput) this.primary).setSeekMap(seekMap);
+        ((ExtractorOutput) this.primary).setSeekMap(seekMap);
     }
 
     public void addInt(int value, String key) {

@@ -408,7 +408,7 @@ public abstract class PageScreens {
             // resizes the icon too.
             float horizontal = 24;
             Modifier modifier4 = ComposeUtils.paddingOptional(modifier3, horizontal, 0.0F, 2);
-            Alignment contentAlignment = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
+            MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.CENTER, false);
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier combined = MediaUtils2.rememberWithLayout($composer2, modifier4);
@@ -583,7 +583,7 @@ public abstract class PageScreens {
             EffectsKt.DisposableEffect(vm, (Function1) rememberedValue11, $composer2, 0);
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
             Modifier combined = modifier.then(fillBoth);
-            Alignment contentAlignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier combined2 = MediaUtils2.rememberWithLayout($composer2, combined);

@@ -1,22 +1,23 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class PayEntitlements {
-    @w67("id")
+    @SerializedName("id")
     private final String id;
 
-    @w67("status")
+    @SerializedName("status")
     private final String status;
 
-    @w67("expires")
+    @SerializedName("expires")
     private final long expires;
 
-    @w67("is_trial")
+    @SerializedName("is_trial")
     private final boolean isTrial;
 
-    @w67("platform")
+    @SerializedName("platform")
     private final String platform;
 
-    @w67("is_valid")
+    @SerializedName("is_valid")
     private final Boolean isValid;
 
     /**

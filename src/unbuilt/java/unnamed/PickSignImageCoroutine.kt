@@ -21,9 +21,9 @@ class PickSignImageCoroutine(
         // maxSelection is 1, so only the first result matters. 3_000_000 bytes is 3 MB.
         val picker = MediaPicker(
             config = MediaConfig(
-                maxDuration = AppConfig.VIDEO_DURATION_MIN.toDuration(DurationUnit.MILLISECONDS),
-                maxSizeBytes = 3_000_000,
-                maxSelection = 1,
+                AppConfig.VIDEO_DURATION_MIN,
+                3_000_000,
+                1,
             )
         )
 
@@ -31,7 +31,7 @@ class PickSignImageCoroutine(
         val uri: Uri? = picker.pickFiles(
             activity,
             2,
-            outputDir = File(StoragePaths.secondaryDirPath)
+            tmpFile = File(StoragePaths.secondaryDirPath)
         ).firstOrNull()
 
         // When nothing was picked, this clears any earlier cacheFile.

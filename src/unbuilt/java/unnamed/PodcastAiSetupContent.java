@@ -60,7 +60,7 @@ public final class PodcastAiSetupContent implements Function2 {
                     CoroutineScope coroutineContextProvider = (CoroutineScope) scopeSlot;
                     SheetState rememberModalBottomSheetState = SheetDefaults.rememberModalBottomSheetState(null, composerImpl, 6, 2);
                     FragmentActivity fragmentActivity = this.$activity;
-                    PurchaseFlowState rememberActivityState = ComposeUtils.rememberActivityState(fragmentActivity, composerImpl);
+                    PurchaseFlowState rememberActivityState = ComposeUtils.rememberActivityController(fragmentActivity, composerImpl);
                     Object nextSlot = composerImpl.rememberedValue();
                     if (nextSlot == emptyMarker) {
                         // The initial value is read from VipPayManager only on the first
@@ -196,7 +196,7 @@ public final class PodcastAiSetupContent implements Function2 {
                     CoroutineScope coroutineContextProvider2 = (CoroutineScope) scopeSlot2;
                     SheetState rememberModalBottomSheetState2 = SheetDefaults.rememberModalBottomSheetState(null, composerImpl2, 6, 2);
                     FragmentActivity fragmentActivity2 = this.$activity;
-                    PurchaseFlowState rememberActivityState2 = ComposeUtils.rememberActivityState(fragmentActivity2, composerImpl2);
+                    PurchaseFlowState rememberActivityState2 = ComposeUtils.rememberActivityController(fragmentActivity2, composerImpl2);
                     Object nextSlot12 = composerImpl2.rememberedValue();
                     if (nextSlot12 == emptyMarker2) {
                         nextSlot12 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!VipPayManager.instance.shouldShowPay(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -68,7 +68,7 @@ public final class PodcastGalleryItemRow implements Function4 {
          } else {
             composer.startReplaceableGroup(1036958937);
             boolean isPathSource = source instanceof PathImageSource;
-            PreferenceSerializer empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             String loadedImageUrl;
             if (isPathSource) {
                GalleryItem item = ((PathImageSource) source).item;

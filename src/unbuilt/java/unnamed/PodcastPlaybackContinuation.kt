@@ -55,10 +55,10 @@ class PodcastPlaybackContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation)
+        return invoke(p1 as kotlinx.coroutines.CoroutineScope, p2 as CoroutineContinuation)
     }
 
-    fun invoke(scope: CoroutineScopeHandle, completion: CoroutineContinuation): Any? {
+    fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: CoroutineContinuation): Any? {
         return (create(scope, completion) as PodcastPlaybackContinuation).invokeSuspend(
             Unit
         )

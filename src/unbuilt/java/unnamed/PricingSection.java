@@ -162,7 +162,7 @@ public abstract class PricingSection {
             composer.startReplaceableGroup(1657015234);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            PreferenceSerializer empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || rememberedValue == empty) {
                 // Remembered per Context, so a new Context rebuilds the handler. The int argument
                 // is the only thing separating this handler from the terms one.
@@ -625,7 +625,7 @@ public abstract class PricingSection {
                 loading = false;
             }
             Object rememberedValue = composer.rememberedValue();
-            PreferenceSerializer empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Starts at size zero. It is written by the size-change callback below and read by
                 // the light effect.
@@ -873,7 +873,7 @@ public abstract class PricingSection {
                 composer.endReplaceableGroup();
             }
             Object rememberedValue = composer.rememberedValue();
-            PreferenceSerializer empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Starts false. The remembered callbacks below all share this state and flip it
                 // during loading.
@@ -986,7 +986,7 @@ public abstract class PricingSection {
             }
             PayViewUiState uiState = (PayViewUiState) composer.consume(PayViewLocals.LOCAL);
             Object rememberedValue = composer.rememberedValue();
-            PreferenceSerializer empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Created only on the first composition, so it stays bound to the uiState read on
                 // that pass.

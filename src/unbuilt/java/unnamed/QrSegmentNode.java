@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 
 /**
  * One step in a chain of QR segment choices. bitLength is the total bit count from the first node

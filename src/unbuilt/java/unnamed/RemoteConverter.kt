@@ -231,8 +231,8 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
         // 4101 becomes 1005, which convert reads as "not uploaded yet". Every other failure
         // becomes -1, which convert rethrows.
         if (exception is ApiException && exception.code == 4101) {
-            return Result.failure(AccountErrorException(1005, cause = item.exceptionOrNull()))
+            return Result.failure(AccountErrorException(1005, null, item.exceptionOrNull()))
         }
-        return Result.failure(AccountErrorException(-1, cause = item.exceptionOrNull()))
+        return Result.failure(AccountErrorException(-1, null, item.exceptionOrNull()))
     }
 }

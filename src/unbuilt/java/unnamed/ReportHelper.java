@@ -24,25 +24,25 @@ public abstract class ReportHelper {
         MmkvPrefs mmkvPrefs = MmkvPrefs.INSTANCE;
         int count = MmkvPrefs.getEditor().getInt("report_bu_info_count", 0);
         if (count < 1) {
-            ConfigStore configSource = ConfigStore.source;
+            ConfigStore configSource = ConfigStore.INSTANCE;
             // Defaults passed to ConfigStore.get for the switch config; reportBuInfo is true here.
             RemoteConfig defaults = new RemoteConfig(11, (byte) 0);
-            defaults.logLaunch = true;
-            defaults.logLogin = true;
-            ConfigDefaults configDefaults = ConfigDefaults.INSTANCE;
-            defaults.logPurchase = true;
-            defaults.logUpload = true;
-            defaults.logConvert = true;
-            defaults.logChat = true;
+            defaults.adSwitch = true;
+            defaults.vipSwitch = true;
+            ConfigFlags2 configDefaults = ConfigFlags2.INSTANCE;
+            defaults.chatSwitch = true;
+            defaults.convertSwitch = true;
+            defaults.nbSwitch = true;
+            defaults.guideSwitch = true;
             defaults.reportBuInfo = true;
-            defaults.logShare = true;
-            defaults.logAds = true;
-            defaults.logErrors = true;
-            defaults.logRating = true;
-            defaults.logExport = true;
-            defaults.channel = "";
-            defaults.debug = false;
-            defaults.logPush = true;
+            defaults.adSf = true;
+            defaults.showFilePermissionPage = true;
+            defaults.geminiChat = true;
+            defaults.geminiImagen = true;
+            defaults.geminiNanoBanana = true;
+            defaults.mainTab = "";
+            defaults.startWithCamera = false;
+            defaults.chatVoiceSwitch = true;
             if (((RemoteConfig) ConfigStore.get("firebase_switch", defaults)).reportBuInfo) {
                 CoroutineContext coroutineContext2 = Dispatchers.getDefault();
                 kotlinx.coroutines.CoroutineDispatcher coroutineDispatchers = Dispatchers.getIO();

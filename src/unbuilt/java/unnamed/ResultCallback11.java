@@ -20,7 +20,7 @@ public final class ResultCallback11 implements AuthResultCallback {
             case 0: {
                 ObservableStateHolder observableStateHolder = (AuthStateHolder) this.target;
                 AuthUser authUser = (AuthUser) ((obj instanceof Result.Failure) ? null : obj);
-                DebugLogger debugLogger = observableStateHolder.tagLogger;
+                DebugLogger debugLogger = observableStateHolder.logger;
                 if (debugLogger.enabled) {
                     debugLogger.logClass.getName();
                     "firebase auth state changed: ".concat(String.valueOf(Result3.toString_impl(obj)));

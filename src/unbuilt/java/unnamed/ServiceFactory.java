@@ -80,11 +80,10 @@ public final class ServiceFactory implements Function0 {
                 Object podcastHolder = PodcastDatabase.instance;
                 Context context = AppContextHolder.context;
                 context.getClass();
-                DatabaseBuilder b = Room.databaseBuilder(context, PodcastDatabase.class, "podcast-database");
-                b.requireMigration = false;
+                androidx.room.RoomDatabase.Builder b = Room.databaseBuilder(context, PodcastDatabase.class, "podcast-database");
                 // With migrations not required and destructive migration allowed, a schema change
                 // can discard stored podcasts instead of failing to open.
-                b.allowDestructiveMigration = true;
+                b.fallbackToDestructiveMigration();
                 return (PodcastDatabase) b.build();
             case 9:
                 PodcastInputCompanion inputCompanion = PodcastInput.Companion;

@@ -100,7 +100,7 @@ public abstract class ShareEventsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.Image(painterResource, null, SizeModifiersKt.paddingAll(ResultTransformer.INSTANCE.transform(modifierCompanion, colorToken), 135), null, IconColors.defaultColors, 0.0f, null, impl, 24632, 104);
             Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER_LEFT), 16, 0.0f, 120, 0.0f, 10);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, impl, 0);
             int i5 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             Modifier composed3 = MediaUtils2.rememberWithLayout(impl, paddingWithDefaults);
@@ -147,7 +147,7 @@ public abstract class ShareEventsKt {
         if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(modifier.then(SizeModifiersKt.fillBoth), 16, 0.0f, 16, 0.0f, 10);
             Modifier verticalScroll = ScrollKt.verticalScroll(paddingWithDefaults, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, impl, 0);
             int i3 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composed2 = MediaUtils2.rememberWithLayout(impl, verticalScroll);
@@ -320,7 +320,7 @@ public abstract class ShareEventsKt {
             final ShareStore shareStore = (ShareStore) impl.consume(compositionLocal);
             final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = impl.rememberedValue();
-            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
+            Object preferenceSerializer = Composer.Companion.getEmpty();
             if (rememberedValue == preferenceSerializer) {
                 // Remembered without keys, so the ActionDispatcher3 keeps the ShareStore seen on
                 // the first pass even if a different one is provided later.
@@ -399,7 +399,7 @@ public abstract class ShareEventsKt {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
+            Object preferenceSerializer = Composer.Companion.getEmpty();
             // Defaults are remembered, so an omitted callback keeps the same ProviderFactory
             // instance across recompositions instead of getting a new object each pass.
             if (defaultOnShare != 0) {
@@ -442,7 +442,7 @@ public abstract class ShareEventsKt {
             // One of two colour pairs is picked by isDarkTheme and fed to the remembered callback
             // below.
             List listOf = MediaUtils2.isDarkTheme(impl) ? Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(3428507541L)), PackedColors.box(ColorKt.Color(442163093))}) : Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4289265614L)), PackedColors.box(ColorKt.Color(866713550))});
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, impl, 0);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composed2 = MediaUtils2.rememberWithLayout(impl, modifier);
@@ -465,7 +465,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed2);
             boolean changedInstance = impl.changed(density2) | impl.changedInstance(listOf);
             Object rememberedValue = impl.rememberedValue();
-            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
+            Object preferenceSerializer = Composer.Companion.getEmpty();
             // The DispatchingLambda is rebuilt on the first pass and whenever the density or the
             // colour list reports a change.
             if (changedInstance || rememberedValue == preferenceSerializer) {
@@ -531,7 +531,7 @@ public abstract class ShareEventsKt {
         int i2 = i | (impl.changed(modifier) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
         if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Object rememberedValue = impl.rememberedValue();
-            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
+            Object preferenceSerializer = Composer.Companion.getEmpty();
             if (rememberedValue == preferenceSerializer) {
                 rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 impl.updateRememberedValue(rememberedValue);

@@ -73,7 +73,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // editing the local keeps the two values equal.
                         Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
                         Alignment.Horizontal colCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
+                        MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
@@ -119,7 +119,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         float horizontalPadding = 11;
                         Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
                         Alignment.Horizontal colCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
+                        MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
@@ -160,7 +160,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         float horizontalPadding = 11;
                         Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
                         Alignment.Horizontal colCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
+                        MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
@@ -196,7 +196,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composer, 0);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -371,7 +371,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // moves both.
                         Modifier padded = ComposeUtils.padding(Modifier.Companion, hPad, vPad, hPad, vPad);
                         Alignment.Horizontal rowCenter = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), rowCenter, composer, 48);
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), rowCenter, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, padded);

@@ -3,8 +3,6 @@ import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import kotlin.Pair
 import unnamed.ComposeNodeSetter
 import unnamed.ColorTokens2
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.Composer
 import unnamed.ComposeNodeKeys
 import androidx.compose.ui.text.AnnotatedString
 import unnamed.ComposeUtils

@@ -489,7 +489,7 @@ public final class SwitchLambda5 implements Function3 {
                     // on every path.
                     composer.startReplaceGroup(-2126899193);
                     long color = ((SelectionColors) composer.consume(LocalSelectionColors.CURRENT)).color;
-                    boolean colorChanged = composer.changedLong(color);
+                    boolean colorChanged = composer.changed(color);
                     Object drawBlock = composer.rememberedValue();
                     // The draw block is rebuilt only when the selection colour changes or on first
                     // use, so a stable colour keeps the same lambda and modifier.

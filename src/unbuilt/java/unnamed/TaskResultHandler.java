@@ -100,7 +100,7 @@ public final class TaskResultHandler implements OnCompleteListener {
 
             case 2:
                 AuthManager authManager = (AuthManager) this.first;
-                LiveData liveData = authManager.tokenLiveData;
+                LiveData liveData = authManager.stateLiveData;
                 FirebaseUser firebaseUser = (FirebaseUser) this.second;
                 ResultCallback16 resultCallback16 = (ResultCallback16) this.third;
                 task.getClass();

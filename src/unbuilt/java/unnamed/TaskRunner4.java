@@ -15,6 +15,7 @@ import android.view.ActionMode;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.bumptech.glide.Glide;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -230,7 +231,7 @@ public final class TaskRunner4 implements Runnable {
          String path = (String) payload;
          CropSignFragment fragment = (CropSignFragment) extra;
          ImageView image = binding.image;
-         Preconditions4.loadInto(image, path, new ItemClickAction(1, fragment, binding));
+         Glide.with(image).load(path).listener(new ItemClickAction(1, fragment, binding)).into(image);
          return;
       }
       case 16:

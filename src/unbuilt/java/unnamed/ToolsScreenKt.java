@@ -434,7 +434,7 @@ public abstract class ToolsScreenKt {
             Modifier iconModifier = PaddingHelpers.paddingAll(
                     ModifierUtils.borderModifier(iconSize, borderColor, cornerRadius, null, null, 12), cornerRadius);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy boxPolicy = ComposeDefaults.getMapper(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = MediaUtils2.rememberWithLayout(composer, iconModifier);
@@ -549,7 +549,7 @@ public abstract class ToolsScreenKt {
             EffectsKt.LaunchedEffect(items, (Function2) scrollEffect, composer, 0);
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
             Modifier boxModifier = modifier.then(fillBoth);
-            MeasurePolicy boxPolicy = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composer, boxModifier);

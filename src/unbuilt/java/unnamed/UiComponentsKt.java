@@ -343,7 +343,7 @@ public abstract class UiComponentsKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = MediaUtils2.rememberWithLayout(composerImpl, modifier);
@@ -1108,7 +1108,7 @@ public abstract class UiComponentsKt {
             if (positionProvider2 == emptySlot) {
                 // Sheet visibility starts false. It is set through the send lambda, which captures
                 // it, and cleared by the dismiss lambda below.
-                positionProvider2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                positionProvider2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(positionProvider2);
             }
             MutableState showImageChatSheet = (MutableState) positionProvider2;
@@ -1144,7 +1144,7 @@ public abstract class UiComponentsKt {
                 composerImpl.updateRememberedValue(itemsState);
             }
             MutableState clearAndSetSemantics2 = (MutableState) itemsState;
-            MeasurePolicy boxPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
+            MeasurePolicy boxPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap itemsIndexed2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxChildScope2 = MediaUtils2.rememberWithLayout(composerImpl, pinnedModifier);

@@ -467,7 +467,7 @@ public abstract class ViewModelScreens {
             Function2 setModifier = ComposeNodeKeys.stateReader;
             ComposeNodeSetter.setValue($composer, setModifier, columnModifier);
             Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy boxPolicy = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class WebAuthCredential extends Attachment {
+public final class WebAuthCredential extends NamedItem {
 
     public final UserHistoryItem credential;
 

@@ -101,7 +101,7 @@ public abstract class WebBrowserKt {
             ResultTransformer alignTransformer = ResultTransformer.INSTANCE;
             Modifier modifier3Align = alignTransformer.transform(boxScopeInstance, centerLeft);
             Alignment.Vertical centerVertically = SentinelNode.HORIZONTAL_CENTER;
-            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.topAlignment, centerVertically, cmd, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, cmd, 48);
             int i2 = Long.hashCode(cmd.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope2 = cmd.getCurrentCompositionLocalMap();
             Modifier modifier2Ed1 = MediaUtils2.rememberWithLayout(cmd, modifier3Align);

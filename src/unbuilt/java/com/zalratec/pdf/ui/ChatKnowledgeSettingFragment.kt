@@ -27,6 +27,7 @@ import unnamed.ImmersiveDialogFragment
 import unnamed.KnowledgeSettingAction
 import unnamed.ResourceUtils
 import unnamed.SessionCheckCoroutine
+import unnamed.StandbyFile
 import unnamed.SwitchCallback
 import unnamed.UiDataManager
 

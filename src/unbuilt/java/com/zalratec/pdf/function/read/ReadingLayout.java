@@ -21,7 +21,6 @@ import java.util.List;
 import unnamed.ActionDispatcher3;
 import unnamed.AppContextHolder;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.AppEnvironment;
 import unnamed.ConfigStore;
 import unnamed.CoroutineContextProvider;
 import kotlinx.coroutines.SupervisorKt;
@@ -29,7 +28,6 @@ import unnamed.DialogButtonAction;
 import unnamed.EditParams;
 import unnamed.ExitDialog;
 import unnamed.MmkvPrefs;
-import unnamed.Pair4;
 import unnamed.ReadingCallback;
 import unnamed.ReadingNightModeViewModel;
 import unnamed.RemoteConfig;
@@ -290,8 +288,7 @@ public class ReadingLayout extends ConstraintLayout {
      * Reads "firebase_switch" with defaults whose chatSwitch is true. In this base class the
      * second value is always 0.
      */
-    public Pair4 getToolbarConfig() {
-        AppEnvironment environment = AppEnvironment.INSTANCE;
+    public kotlin.Pair getToolbarConfig() {
         ConfigStore registry = ConfigStore.INSTANCE;
         RemoteConfig defaults = new RemoteConfig(11, (byte) 0);
         defaults.adSwitch = true;
@@ -311,7 +308,7 @@ public class ReadingLayout extends ConstraintLayout {
         defaults.chatVoiceSwitch = true;
         Boolean chatSwitch = ((RemoteConfig) ConfigStore.get("firebase_switch", defaults)).chatSwitch;
         Integer code = 0;
-        return new Pair4(chatSwitch, code);
+        return new kotlin.Pair(chatSwitch, code);
     }
 
     public void onLayoutChanged() {

@@ -13,5 +13,9 @@ public abstract class AiTemplateDatabase extends RoomDatabase {
      */
     public static final Object lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new SwitchSupplier(17));
+
+    public static AiTemplateDatabase instance() {
+        return (AiTemplateDatabase) ((kotlin.Lazy) lazyInstance).getValue();
+    }
     public abstract PredefinedTemplateSource templateDao();
 }
