@@ -26,8 +26,8 @@ class SettingsViewModel : BaseApiClient(
     suspend fun fetchAnalyticsInstanceId() =
         FirebaseAnalytics.getInstance(AppContextHolder.context).appInstanceId.awaitTask()
 
-    private suspend fun runDelayedTask() = LoginManager.signInWithRetry(false)
+    suspend fun runDelayedTask() = LoginManager.signInWithRetry(false)
 
-    private suspend fun fetchPushToken() =
+    suspend fun fetchPushToken() =
         FirebaseMessaging.getInstance().token.awaitTask()
 }

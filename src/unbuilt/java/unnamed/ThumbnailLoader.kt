@@ -9,8 +9,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 suspend fun ThumbnailLoader(item: AiNoteAction, activity: FragmentActivity) {
-    // Throws if item is not an AiNoteItem.
-    val note = (item as AiNoteItem).note
+    val note = item.note
     val bitmapSaver = MediaStoreImageSaver()
     // Returns when there are no parts; a first part of another type throws.
     val imagePart = note.imageParts.firstOrNull() as RemoteImagePart? ?: return
