@@ -91,7 +91,7 @@ public final class ConfigFlags2 {
       CoreInitializer initializer = CoreInitializer.instance;
       // These calls only throw if the instance or compositionKey is null.
       CoreInitializer.instance.getClass();
-      CoreInitializer.instance.compositionKey.getClass();
+      AppHelper.compositionKey.getClass();
    }
 
    /**

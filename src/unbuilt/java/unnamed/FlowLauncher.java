@@ -116,7 +116,7 @@ public abstract class FlowLauncher {
     * One source block: a header, then a chip list driven by source. Only title and source are
     * compared here. The optional and onClearSelection slots rely entirely on the caller's flags.
     */
-   public static final void PageSourceSection(String title, ActionEvent source, boolean optional, final Function0 onClearSelection, Composer marker, int changedFlags) {
+   public static final void PageSourceSection(String title, FileActionHandler source, boolean optional, final Function0 onClearSelection, Composer marker, int changedFlags) {
       Composer composer = (Composer) marker;
       composer.startRestartGroup(-529880119);
       int flags = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(source) ? 32 : 16);
