@@ -138,6 +138,11 @@ public class EventBuilder {
         put("error", error);
     }
 
+    /** The error as text (String.valueOf, as ParamsHolder.setError does); null puts null. */
+    public void setError(Throwable error) {
+        put("error", error == null ? null : String.valueOf(error));
+    }
+
     public void setName(String name) {
         put("name", name);
     }

@@ -27,7 +27,7 @@ public final class FilePayload {
     @SerializedName("data")
     private final String data;
     @SerializedName("type")
-    private final String type;
+    private String type;
     @SerializedName("offset")
     private final Integer offset;
     @SerializedName("width")
@@ -121,6 +121,11 @@ public final class FilePayload {
 
     public final String getType() {
         return type;
+    }
+
+    /** Retags the payload in place (ChatMessage2 sorts a message's attachments into documents/images/audios/videos). */
+    public final void setType(String type) {
+        this.type = type;
     }
 
     public final Integer getOffset() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ScrollListener2 {
+public abstract class ScrollListener2 extends RecyclerView.OnScrollListener {
 
     public abstract void onScrolled(RecyclerView recyclerView, int dx, int dy);
 

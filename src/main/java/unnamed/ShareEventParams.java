@@ -20,6 +20,15 @@ public final class ShareEventParams extends EventBuilder {
         super.put("share_id", str);
     }
 
+    /** The share channel, e.g. the app the link goes to. */
+    public final void setChannel(String str) {
+        super.put("channel", str);
+    }
+
+    public final void setTarget(String str) {
+        super.put("target", str);
+    }
+
     /**
      * The type comes first here although creation_id is written first.
      */

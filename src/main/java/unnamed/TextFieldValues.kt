@@ -7,3 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 /** TextFieldValue(text, cursor at [selection]) for Java callers, which cannot reach its value-class constructors. */
 fun textFieldValue(text: String, selection: Int): TextFieldValue = TextFieldValue(text, TextRange(selection))
+
+/** [value]'s selection packed as TextRanges reads it (start in the high 32 bits, end in the low 32), for Java callers. */
+fun selectionOf(value: TextFieldValue): Long =
+    (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)

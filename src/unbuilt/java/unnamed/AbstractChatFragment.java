@@ -166,7 +166,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         composerImpl.startRestartGroup(1778356151);
         int dirty = (composerImpl.changed(this) ? 32 : 16) | i;
         if (composerImpl.shouldExecute((dirty & 17) != 16, dirty & 1)) {
-            EmojiSheetHost.sheetLocal(false, false, null, ComposableLambdas.rememberResettableHolder(891423807, new ContentLambda(this, 1), composerImpl), composerImpl, 3072, 7);
+            EmojiSheetHost.EmojiSheet(false, false, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdas.rememberResettableHolder(891423807, new ContentLambda(this, 1), composerImpl), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }

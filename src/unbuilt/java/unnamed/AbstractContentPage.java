@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
@@ -42,7 +44,7 @@ public abstract class AbstractContentPage extends ChatMessage {
          }
       }
       return text + "  \n\n"
-              + CollectionUtils.joinToString(printable, "  \n", null, null, new ElementTextMapper(2), 30);
+              + CollectionsKt.joinToString(printable, "  \n", "", "", -1, "...", new ElementTextMapper(2));
    }
 
    public final MessageCollector getState() {
@@ -85,7 +87,7 @@ public abstract class AbstractContentPage extends ChatMessage {
             links.add(item);
          }
       }
-      LinkElement link = (LinkElement)CollectionUtils.elementOrNull(links);
+      LinkElement link = (LinkElement)CollectionsKt.firstOrNull(links);
       ChatGroundingMetadata metadata;
       if (link != null) {
          metadata = link.metadata;
@@ -110,7 +112,7 @@ public abstract class AbstractContentPage extends ChatMessage {
       Iterator listIterator = lists.iterator();
 
       while(listIterator.hasNext()) {
-         CollectionUtils.addAllTo(((ItemList2)listIterator.next()).items, files);
+         CollectionsKt.addAll(files, ((ItemList2)listIterator.next()).items);
       }
 
       ArrayList unresolved = new ArrayList();
@@ -131,7 +133,7 @@ public abstract class AbstractContentPage extends ChatMessage {
                }
             }
 
-            ArrayList partData = new ArrayList(IterableSizes.sizeOrDefault(imageParts, 10));
+            ArrayList partData = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageParts, 10));
             Iterator partIterator = imageParts.iterator();
 
             while(partIterator.hasNext()) {
@@ -139,7 +141,7 @@ public abstract class AbstractContentPage extends ChatMessage {
                partData.add(file.getData());
             }
 
-            knownData = CollectionUtils.toSet(partData);
+            knownData = CollectionsKt.toSet(partData);
          } else {
             knownData = null;
          }
@@ -147,7 +149,7 @@ public abstract class AbstractContentPage extends ChatMessage {
          // A null item list counts as an empty set, so the contains check below is skipped and the
          // file is kept.
          if (knownData == null) {
-            knownData = EmptyEntries.INSTANCE;
+            knownData = SetsKt.emptySet();
          }
 
          if (!knownData.isEmpty() && knownData.contains(file.getData())) {
@@ -191,7 +193,7 @@ public abstract class AbstractContentPage extends ChatMessage {
          items.get(i);
       }
 
-      if(CollectionUtils.elementOrNull(matches) == null){
+      if(CollectionsKt.firstOrNull(matches) == null){
          return;
       }
 

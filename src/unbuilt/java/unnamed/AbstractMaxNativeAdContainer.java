@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.absbase.ui.BaseApplication;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -21,7 +22,7 @@ public abstract class AbstractMaxNativeAdContainer extends MaxAdLoaderBase imple
     public MaxNativeAdLoader adLoader;
     public MaxNativeAdView adView;
 
-    public AbstractMaxNativeAdContainer(Context context, AdConfig config, Integer preferredWidth) {
+    public AbstractMaxNativeAdContainer(Context context, AppLovinAdRequest config, Integer preferredWidth) {
         super(context, config);
         this.preferredWidth = preferredWidth;
     }
@@ -55,7 +56,7 @@ public abstract class AbstractMaxNativeAdContainer extends MaxAdLoaderBase imple
 
         // Falls back to the top activity when the held context is not an Activity or is null.
         if (activity == null) {
-            activity = CursorUtil.getTopActivity();
+            activity = BaseApplication.instance().activityTracker.currentActivity();
         }
 
         // Each call replaces adLoader with a new loader.
@@ -77,7 +78,7 @@ public abstract class AbstractMaxNativeAdContainer extends MaxAdLoaderBase imple
     @Override
     public Integer getPreferredHeight() {
         Context context = AppContextHolder.appContext;
-        int height = this.preferredWidth != null ? this.preferredWidth : adConfig.defaultHeight;
+        int height = this.preferredWidth != null ? this.preferredWidth : adConfig.adHeight;
         // Non-positive sizes fall back to 150 dp before conversion to pixels; for example, 150 dp
         // at density 2.0 gives 300 px.
         if (height <= 0) {
@@ -87,7 +88,7 @@ public abstract class AbstractMaxNativeAdContainer extends MaxAdLoaderBase imple
     }
 
     @Override
-    public final void destroy(Object target) {
+    public final void display(Object target) {
         // The loaded ad is destroyed through the loader before the loader itself, since adLoader
         // is nulled right after.
         if (loadedAd != null && adLoader != null) {
@@ -104,6 +105,6 @@ public abstract class AbstractMaxNativeAdContainer extends MaxAdLoaderBase imple
             parent.removeView(this.adView);
         }
         this.adView = null;
-        super.destroy(target);
+        super.display(target);
     }
 }

@@ -10,8 +10,8 @@ public final class AccentColorScheme extends ThemeColors2 {
     */
    public AccentColorScheme(boolean dark) {
       super(dark, ThemeDefaults.BACKGROUND, ThemeDefaults.SURFACE, ThemeDefaults.ON_BACKGROUND, ThemeDefaults.ON_SURFACE, ThemeDefaults.BORDER, ThemeDefaults.DIVIDER);
-      long primary = UiComponents.getColor(dark ? 4281742902L : 4293322470L);
-      long secondary = UiComponents.getColor(dark ? 4282203453L : 4292598747L);
+      long primary = androidx.compose.ui.graphics.ColorKt.Color(dark ? 4281742902L : 4293322470L);
+      long secondary = androidx.compose.ui.graphics.ColorKt.Color(dark ? 4282203453L : 4292598747L);
       this.primaryColor = primary;
       this.secondaryColor = secondary;
    }

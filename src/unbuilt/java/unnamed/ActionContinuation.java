@@ -114,7 +114,7 @@ public final class ActionContinuation implements Function1 {
         return Unit.INSTANCE;
       case 1:
 
-        final Measurement layoutCoordinates = (Measurement) primary;
+        final androidx.compose.ui.geometry.Rect layoutCoordinates = (androidx.compose.ui.geometry.Rect) primary;
         final FocusTargetHolder resultHolder = (FocusTargetHolder) value;
         // In state 1 startTimeMillis carries the image size passed to drawImage.
         long imageSize = startTimeMillis;
@@ -346,7 +346,7 @@ public final class ActionContinuation implements Function1 {
           long halfSize = SizeUtils.halveOffset(drawScope.getSize());
           // halfSize packs x in the high 32 bits and y in the low 32 as float bits. The bounds are
           // a square of side 2 * px around that point.
-          final Measurement arcBounds = new Measurement(Float.intBitsToFloat((int) (halfSize >> 32)) - px, Float.intBitsToFloat((int) (halfSize & 4294967295L)) - px, Float.intBitsToFloat((int) (halfSize >> 32)) + px, Float.intBitsToFloat((int) (halfSize & 4294967295L)) + px);
+          final androidx.compose.ui.geometry.Rect arcBounds = new androidx.compose.ui.geometry.Rect(Float.intBitsToFloat((int) (halfSize >> 32)) - px, Float.intBitsToFloat((int) (halfSize & 4294967295L)) - px, Float.intBitsToFloat((int) (halfSize >> 32)) + px, Float.intBitsToFloat((int) (halfSize & 4294967295L)) + px);
           DrawingScope.drawArc$default(drawScope, arcColor, startAngle, endAngle - startAngle, arcBounds.getWidth(), arcBounds.getHeight(), stateValue, new Insets2(drawScope.toPx(ProgressDefaults.STROKE_WIDTH), 0.0f, 0, 0, null, 26), 768);
           ProgressDefaults.drawProgress(drawScope, progressBrush, arcBounds, arcColor, stateValue, pathEffect);
           return Unit.INSTANCE;

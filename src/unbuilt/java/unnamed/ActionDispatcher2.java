@@ -135,7 +135,7 @@ public final class ActionDispatcher2 implements Function1 {
             layout = holder.layout;
          }
 
-         Measurement bounds = LayoutHelpers.computeLabelBounds(placeable, maxLines, text, layout, owner.getLayoutDirection() == LayoutDirection.Rtl, box.width);
+         androidx.compose.ui.geometry.Rect bounds = LayoutHelpers.computeLabelBounds(placeable, maxLines, text, layout, owner.getLayoutDirection() == LayoutDirection.Rtl, box.width);
          fling.start(Orientation.Horizontal, bounds, this.number, box.width);
          // The fling offset is negated, so a positive offset shifts the placeable left.
          Placeable.placeRelative(placeable, box, Math.round(-fling.currentOffset()), 0);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
@@ -77,7 +78,7 @@ public final class ActionDispatcher3 implements Invocable {
             int i = this.id;
             ExportHost exportHost = null;
             Object result = null;
-            UnitValue unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.receiver;
             switch (i) {
                 case 0:
@@ -166,7 +167,7 @@ public final class ActionDispatcher3 implements Invocable {
                                 List keys = Arrays.asList(sortKeyArr);
                                 FieldReference documentKey = FieldReference.DOCUMENT_KEY;
                                 SortOrder sortOrder = SortOrder.ASCENDING;
-                                SortKey[] sortKeyArr2 = (SortKey[]) CollectionUtils.plus(keys, new SortKey(documentKey, sortOrder)).toArray(new SortKey[0]);
+                                SortKey[] sortKeyArr2 = (SortKey[]) CollectionsKt.plus(keys, new SortKey(documentKey, sortOrder)).toArray(new SortKey[0]);
                                 QueryNode queryNode = matchFilter.node;
                                 matchFilter = new MatchFilter(sortKeyArr2, queryNode);
                             }
@@ -234,7 +235,7 @@ public final class ActionDispatcher3 implements Invocable {
                         }
                     }
                     // Jar roots are passed first and directory roots second.
-                    return CollectionUtils.concat(arrayList3, arrayList2);
+                    return CollectionsKt.plus(arrayList3, arrayList2);
                 case 10:
                     return ((Callable) obj).call();
                 case 11:

@@ -81,11 +81,11 @@ public final class ActionDispatcher4 implements Function1 {
                     Modifier chainableFilter = (Modifier) obj;
                     chainableFilter.getClass();
                     // Kinds 4 and 5 give identical results: padding of 48 on every side.
-                    return SizeModifiersKt.paddingAll(chainableFilter, 48);
+                    return SizeModifiers.paddingAll(chainableFilter, 48);
                 case 5:
                     Modifier chainableFilter2 = (Modifier) obj;
                     chainableFilter2.getClass();
-                    return SizeModifiersKt.paddingAll(chainableFilter2, 48);
+                    return SizeModifiers.paddingAll(chainableFilter2, 48);
                 case 6:
                     Bundle bundle = (Bundle) obj;
                     bundle.getClass();

@@ -224,7 +224,7 @@ public final class ActionDispatcher5 implements Function1 {
                 String insert = (String) p;
                 insert.getClass();
                 String text = value.annotatedText.text;
-                long selection = value.selection;
+                long selection = TextFieldValues.selectionOf(value);
                 String newText;
                 if (TextRanges.isCollapsed(selection)) {
                     // selection packs start in the high 32 bits and end in the low 32. A collapsed
@@ -620,9 +620,9 @@ public final class ActionDispatcher5 implements Function1 {
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
-                    } else if (!TextRanges.isCollapsed(value.selection)) {
+                    } else if (!TextRanges.isCollapsed(TextFieldValues.selectionOf(value))) {
                         paint.setColor(highlightColor);
-                        long selection = value.selection;
+                        long selection = TextFieldValues.selectionOf(value);
                         int start = offsetMapping.mapOffset(TextRanges.getStart(selection));
                         int end = offsetMapping.mapOffset(TextRanges.getEnd(selection));
                         if (start != end) {

@@ -45,7 +45,7 @@ public final class ActionHandler5 extends FunctionReference implements Function1
                 // The log event is sent before the add coroutine starts, so it is recorded even if
                 // the add later fails.
                 abstractChatViewModel.sendChatLog("knowledge_page_add_file", new LambdaDispatcher5(indexedListItem, 22));
-                CoroutineBuilders.launch(coroutineScope, null, null, new AddFileCoroutine(chatKnowledgeSettingFragment, indexedListItem, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddFileCoroutine(chatKnowledgeSettingFragment, indexedListItem, null));
                 return;
             }
             if (p0 instanceof ModuleAdapter) {
@@ -56,7 +56,7 @@ public final class ActionHandler5 extends FunctionReference implements Function1
                     // The entry is removed from knowledgeState before the reload coroutine is
                     // launched, so that coroutine starts with it already gone.
                     chatKnowledgeSettingFragment.knowledgeState.remove(moduleAdapter.host);
-                    CoroutineBuilders.launch(coroutineScope, null, null, new KnowledgeReloadCoroutine(chatKnowledgeSettingFragment, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KnowledgeReloadCoroutine(chatKnowledgeSettingFragment, null));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("session");
@@ -108,7 +108,7 @@ public final class ActionHandler5 extends FunctionReference implements Function1
                     AbstractChatViewModel.sendFileChatLog(chatSessionController4, "knowledge_page_refresh");
                     // isSubmitting is set true before the refresh coroutine is launched.
                     chatKnowledgeSettingFragment.isSubmitting.postValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(coroutineScope, null, null, new RefreshCoroutine(chatKnowledgeSettingFragment, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(chatKnowledgeSettingFragment, null));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("session");
@@ -117,7 +117,7 @@ public final class ActionHandler5 extends FunctionReference implements Function1
             if (p0 instanceof FileBarDeleteAction) {
                 FileBarDeleteAction fileBarDeleteAction = (FileBarDeleteAction) p0;
                 // Deletion logs no event and does not read session here.
-                CoroutineBuilders.launch(coroutineScope, null, null, new DeleteKnowledgeCoroutine(chatKnowledgeSettingFragment, fileBarDeleteAction, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteKnowledgeCoroutine(chatKnowledgeSettingFragment, fileBarDeleteAction, null));
                 return;
             }
             if (!(p0 instanceof PayAction)) {
@@ -135,7 +135,7 @@ public final class ActionHandler5 extends FunctionReference implements Function1
                 ChatSessionController chatSessionController5 = chatKnowledgeSettingFragment.session;
                 if (chatSessionController5 != null) {
                     AbstractChatViewModel.sendFileChatLog(chatSessionController5, "knowledge_page_pay");
-                    CoroutineBuilders.launch(coroutineScope, null, null, new PayCoroutine(chatKnowledgeSettingFragment, payAction, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PayCoroutine(chatKnowledgeSettingFragment, payAction, null));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("session");

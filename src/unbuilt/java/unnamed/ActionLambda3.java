@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -33,21 +34,21 @@ public final class ActionLambda3 implements Action0 {
     /**
      * first receives the state holder and second the item, the reverse of the parameter order.
      */
-    public ActionLambda3(boolean f, ExploreItem itemValue, StateHolder $this$selectionMode$delegate) {
+    public ActionLambda3(boolean f, ExploreItem itemValue, MutableState $this$selectionMode$delegate) {
         this.flag = f;
         this.second = itemValue;
         this.first = $this$selectionMode$delegate;
         this.kind = 1;
     }
 
-    public ActionLambda3(StateHolder $this$selectAllState$delegate, Action1 $onSelectionChange, boolean e) {
+    public ActionLambda3(MutableState $this$selectAllState$delegate, Action1 $onSelectionChange, boolean e) {
         this.first = $this$selectAllState$delegate;
         this.second = $onSelectionChange;
         this.flag = e;
         this.kind = 2;
     }
 
-    public ActionLambda3(StateHolder $state, boolean e, FocusRequester $this$getOrCreateFocusRequester) {
+    public ActionLambda3(MutableState $state, boolean e, FocusRequester $this$getOrCreateFocusRequester) {
         this.first = $state;
         this.flag = e;
         this.second = $this$getOrCreateFocusRequester;
@@ -65,9 +66,9 @@ public final class ActionLambda3 implements Action0 {
             // The holder is cleared before focus is requested, and focus is requested only when
             // flag is set.
             case 0: {
-                StateHolder $this$selectionMode$delegate = (StateHolder) f1;
+                MutableState $this$selectionMode$delegate = (MutableState) f1;
                 FocusRequester $this$getOrCreateFocusRequester = (FocusRequester) f2;
-                StateHolder $this$selectionMode$delegate2 = $this$selectionMode$delegate;
+                MutableState $this$selectionMode$delegate2 = $this$selectionMode$delegate;
                 $this$selectionMode$delegate2.setValue(null);
                 if (e) {
                     $this$getOrCreateFocusRequester.requestFocus();
@@ -77,8 +78,8 @@ public final class ActionLambda3 implements Action0 {
 
             case 1: {
                 ExploreItem itemValue = (ExploreItem) f2;
-                StateHolder $this$selectionMode$delegate3 = (StateHolder) f1;
-                StateHolder $this$selectionMode$delegate4 = $this$selectionMode$delegate3;
+                MutableState $this$selectionMode$delegate3 = (MutableState) f1;
+                MutableState $this$selectionMode$delegate4 = $this$selectionMode$delegate3;
                 ExploreItem itemValue2 = itemValue;
                 // flag chooses between adding and removing the item. The result is written back
                 // through setValue.
@@ -88,9 +89,9 @@ public final class ActionLambda3 implements Action0 {
             }
 
             case 2: {
-                StateHolder $this$selectAllState$delegate = (StateHolder) f1;
+                MutableState $this$selectAllState$delegate = (MutableState) f1;
                 Action1 $onSelectionChange = (Action1) f2;
-                StateHolder $this$selectAllState$delegate2 = $this$selectAllState$delegate;
+                MutableState $this$selectAllState$delegate2 = $this$selectAllState$delegate;
                 $this$selectAllState$delegate2.setValue(new SelectionState());
                 // The callback receives the inverse of flag.
                 boolean z = !e;

@@ -72,7 +72,7 @@ public final class ActionObserver implements Observer {
                     abstractChatViewModel.chatObserver = null;
                     SnapshotStateList snapshotStateList = downloadManager.itemStates;
                     ArrayList arrayList = new ArrayList();
-                    SnapshotListIterator stateIterator = (SnapshotListIterator) snapshotStateList.listIterator();
+                    java.util.ListIterator stateIterator = snapshotStateList.listIterator();
                     while (stateIterator.hasNext()) {
                         FileRef fileRef = ((StandbyFile) stateIterator.next()).file_ref;
                         if (fileRef != null) {

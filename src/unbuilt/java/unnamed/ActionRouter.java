@@ -112,7 +112,7 @@ public final class ActionRouter implements Function1 {
                 LayoutNode node = (LayoutNode) input;
                 node.getClass();
                 LayoutNode parent = node.getParent();
-                Measurement parentMeasurement = null;
+                androidx.compose.ui.geometry.Rect parentMeasurement = null;
                 if (parent != null) {
                     Modifier modifier = DrawingUtils.getLastNode(parent);
                     parentMeasurement = modifier.measure(parent, true);
@@ -121,7 +121,7 @@ public final class ActionRouter implements Function1 {
                 // 0x0000000500000140 give 320.
                 int parentWidth = (int) (node.getFlags() & 4294967295L);
                 Modifier modifier = DrawingUtils.getLastNode(node);
-                Measurement measurement = modifier.measure(node, true);
+                androidx.compose.ui.geometry.Rect measurement = modifier.measure(node, true);
                 float start = measurement.start;
                 float parentStart = parentMeasurement != null ? parentMeasurement.start : 0.0f;
                 // With no parent, the parent start counts as 0, so any node starting to the right

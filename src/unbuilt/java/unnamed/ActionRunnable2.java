@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.exoplayer.source.MediaSource;
 
 /**
@@ -50,46 +51,46 @@ public final class ActionRunnable2 implements Runnable {
         switch (i) {
             case 0:
                 ListenerEntry listenerEntry = handlerDispatcher2.listener;
-                String tag = Constants.TAG;
+                String tag = MediaLibraryInfo.TAG;
                 PlayerEventListener playerEventListener = listenerEntry.owner.eventListener;
                 playerEventListener.sendEvent(playerEventListener.getCurrentEventTime(), 1016, new NoOpConsumer2(0));
                 return;
             case 1:
                 ListenerEntry listenerEntry2 = handlerDispatcher2.listener;
-                String tag2 = Constants.TAG;
+                String tag2 = MediaLibraryInfo.TAG;
                 PlayerEventListener playerEventListener2 = listenerEntry2.owner.eventListener;
                 playerEventListener2.sendEvent(playerEventListener2.getCurrentEventTime(), 1030, new CoroutineHelper(13));
                 return;
             case 2:
                 ListenerEntry listenerEntry3 = handlerDispatcher2.listener;
-                String tag3 = Constants.TAG;
+                String tag3 = MediaLibraryInfo.TAG;
                 PlayerEventListener playerEventListener3 = listenerEntry3.owner.eventListener;
                 playerEventListener3.sendEvent(playerEventListener3.getCurrentEventTime(), 1019, new Checks2(20));
                 return;
             case 3:
                 ListenerEntry listenerEntry4 = handlerDispatcher2.listener;
-                String tag4 = Constants.TAG;
+                String tag4 = MediaLibraryInfo.TAG;
                 PlayerEventListener playerEventListener6 = listenerEntry4.owner.eventListener;
                 playerEventListener6.sendEvent(playerEventListener6.getEventTime((MediaSource.MediaPeriodId) playerEventListener6.periodTracker.currentPeriod), 1018,
                         new NoOpConsumer2(7));
                 return;
             case 4:
                 ListenerEntry listenerEntry5 = handlerDispatcher2.listener;
-                String tag5 = Constants.TAG;
+                String tag5 = MediaLibraryInfo.TAG;
                 PlayerEventListener playerEventListener7 = listenerEntry5.owner.eventListener;
                 playerEventListener7.sendEvent(playerEventListener7.getEventTime((MediaSource.MediaPeriodId) playerEventListener7.periodTracker.currentPeriod), 1021,
                         new NoOpConsumer2(9));
                 return;
             case 5:
                 ListenerEntry listenerEntry6 = handlerDispatcher2.listener;
-                String tag6 = Constants.TAG;
+                String tag6 = MediaLibraryInfo.TAG;
                 PlayerEventListener playerEventListener4 = listenerEntry6.owner.eventListener;
                 playerEventListener4.sendEvent(playerEventListener4.getCurrentEventTime(), 1015, new NoOpConsumer2(17));
                 return;
             // Type 6, and any type without its own case, sends event 1017.
             default:
                 ListenerEntry listenerEntry7 = handlerDispatcher2.listener;
-                String tag7 = Constants.TAG;
+                String tag7 = MediaLibraryInfo.TAG;
                 PlayerEventListener playerEventListener5 = listenerEntry7.owner.eventListener;
                 playerEventListener5.sendEvent(playerEventListener5.getCurrentEventTime(), 1017, new NoOpConsumer2(13));
                 return;

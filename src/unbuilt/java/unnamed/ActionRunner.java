@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.work.ExistingWorkPolicy;
@@ -284,7 +285,7 @@ public final class ActionRunner implements Function0 {
                     ItemEntity itemEntity2 = (ItemEntity) CollectionsKt.lastOrNull(fetchItems);
                     List remainingItems = CollectionsKt.drop(fetchItems, 1);
                     int position = itemEntity2.position;
-                    fetchItems = (ArrayList) CollectionsKt.plus(remainingItems, ListFactory.listOf(new ItemEntity(position, null, index)));
+                    fetchItems = (ArrayList) CollectionsKt.plus(remainingItems, CollectionsKt.listOf(new ItemEntity(position, null, index)));
                 }
                 // Fetched items come before the collected ones.
                 return new ListResult2((ArrayList) CollectionsKt.plus(fetchItems, collectItems));
@@ -330,7 +331,7 @@ public final class ActionRunner implements Function0 {
                     mutableState8.setValue(Boolean.TRUE);
                     LoginManager loginManager = LoginManager.INSTANCE;
                     KindHolder kindHolder = new KindHolder(14, function02, mutableState8);
-                    Dialog createTwoButtonDialog = ArrangementType.createTwoButtonDialog(fragmentActivity3, new DialogActionHandler2("profile", fragmentActivity3, kindHolder, 2));
+                    Dialog createTwoButtonDialog = Results.createTwoButtonDialog(fragmentActivity3, new DialogActionHandler2("profile", fragmentActivity3, kindHolder, 2));
                     if (createTwoButtonDialog != null) {
                         createTwoButtonDialog.show();
                     }
@@ -443,7 +444,7 @@ public final class ActionRunner implements Function0 {
                     // With no existing work under the name, the request is enqueued as new with
                     // KEEP.
                     if (workSpecCandidate == null) {
-                        List workRequests = ListFactory.listOf(workRequest2);
+                        List workRequests = CollectionsKt.listOf(workRequest2);
                         WorkEnqueuer.enqueue(new WorkContinuation(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
                     } else {
                         String str3 = workSpecCandidate.name;
@@ -459,7 +460,7 @@ public final class ActionRunner implements Function0 {
                             // rather than updated.
                             if (workState == workState2) {
                                 workSpecDao.delete(str3);
-                                List workRequests = ListFactory.listOf(workRequest2);
+                                List workRequests = CollectionsKt.listOf(workRequest2);
                                 WorkEnqueuer.enqueue(new WorkContinuation(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
                             } else {
                                 // The new spec takes the request's id and the existing candidate's

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -101,7 +102,7 @@ public final class ActionRunner3 implements Function0 {
                 chatFragment.openKnowledgeSettings("top_bar");
                 return unit;
             case 6:
-                fd6 currentChatId = (fd6) this.arg1;
+                kotlin.jvm.internal.Ref.ObjectRef currentChatId = (kotlin.jvm.internal.Ref.ObjectRef) this.arg1;
                 String key = (String) this.arg2;
                 // Cases 6, 7, 24 and 25 only build log text and change no state.
                 return "init history: chatId=" + currentChatId.element + ", key=" + key;
@@ -170,11 +171,11 @@ public final class ActionRunner3 implements Function0 {
                 onAction.invoke(new ShareAction2());
                 return unit;
             case 13:
-                kt9 workManager = (kt9) this.arg1;
+                androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) this.arg1;
                 UUID id = (UUID) this.arg2;
-                co6 database = workManager.บ;
-                database.ฒ(new TaskWrapper(new TaskDispatcher(27, workManager, id), 11));
-                tv6.ฑ(workManager.ฑ, workManager.บ, workManager.ต);
+                androidx.work.impl.WorkDatabase database = workManager.getWorkDatabase();
+                database.runInTransaction(new TaskDispatcher(27, workManager, id));
+                androidx.work.impl.Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
                 return unit;
             case 14:
                 Function1 onClickPremium = (Function1) this.arg1;
@@ -208,12 +209,12 @@ public final class ActionRunner3 implements Function0 {
             case 19:
                 Function1 onSubmit = (Function1) this.arg1;
                 StateViewModel viewModel = (StateViewModel) this.arg2;
-                onSubmit.invoke(new PromptInput(((oj8) ((MutableState) viewModel.currentInfoState).getValue()).พ.ย));
+                onSubmit.invoke(new PromptInput(((androidx.compose.ui.text.input.TextFieldValue) ((MutableState) viewModel.currentInfoState).getValue()).getText()));
                 return unit;
             case 20:
                 Factory factory = (Factory) this.arg1;
                 ClassReferenceImpl clazz = (ClassReferenceImpl) this.arg2;
-                return ListFactory.create(new Pair(factory, clazz));
+                return CollectionsKt.listOf(new Pair(factory, clazz));
             case 21:
                 ComposerElement composerElement = (ComposerElement) this.arg1;
                 Object target = this.arg2;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.firebase.FirebaseApp;
+import androidx.media3.common.util.Util;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -271,9 +273,9 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
                     int scaledHeight = trackHeight * maxWidth;
                     Point point1;
                     if(scaledWidth >= scaledHeight) {
-                        point1 = new Point(maxWidth, Constants.scaleDimension(scaledHeight, trackWidth));
+                        point1 = new Point(maxWidth, Util.ceilDivide(scaledHeight, trackWidth));
                     } else {
-                        point1 = new Point(Constants.scaleDimension(scaledWidth, trackHeight), maxHeight);
+                        point1 = new Point(Util.ceilDivide(scaledWidth, trackHeight), maxHeight);
                     }
                     int formatWidth = format.ผ;
                     int pixels = formatWidth * trackHeight;
@@ -331,7 +333,7 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
         TypeKey3 listenerRegistrationService = (TypeKey3)listener;
         TypeKey3 scheduler = (TypeKey3)data;
         TypeKey3 executor = (TypeKey3)extra;
-        ComponentRegistry componentRegistry = (ComponentRegistry)logWriter.get(ComponentRegistry.class);
+        FirebaseApp componentRegistry = (FirebaseApp)logWriter.get(FirebaseApp.class);
         // ConfigProvider is optional. The four fields name the executors looked up from the
         // container.
         return new AppCheckManager(componentRegistry, logWriter.getOptional(ConfigProvider.class),

@@ -62,7 +62,7 @@ abstract class AdController(
         activity: Context = AppContextHolder.appContext,
         callback: FileActionCallbacks? = null,
         preload: Boolean = false,
-        reportEvent: (MutableMap<String, Any?>) -> Unit = ActionDispatcher10(2)
+        reportEvent: (MutableMap<String, Any?>) -> Any? = ActionDispatcher10(2)
     ): Boolean {
         // Preload returns true without checks, tracking or a state change.
         if (preload) return true
@@ -103,7 +103,7 @@ abstract class AdController(
             RawJsonLoader.CACHE.loadBatchResources(mutableListOf(videoId))
             unitId = videoId
         }
-        installTime = LauncherUtils.installTime
+        installTime = AppInstallInfo.firstInstallTime
         // Preference keys are suffixed with placementId, so each placement keeps its own time and
         // count.
         lastShowTime = MmkvPrefs.getEditor().getLong(
@@ -121,7 +121,7 @@ abstract class AdController(
         val now = System.currentTimeMillis()
         // Daily reset: when the stored day differs from today, the day stamp and show count are
         // both rewritten.
-        if (!AnalyticsUtils.isSameDay(now2 = now, originDate = fitTimestamp)) {
+        if (!TimeWindow.isSameDay(now, fitTimestamp)) {
             fitTimestamp = now
             MmkvPrefs.putLong(
                 "spk_fitid_ddf" + placementId,
@@ -156,7 +156,7 @@ abstract class AdController(
         // -1 means the time is unknown and skips that check. The update delay has no such guard.
         if (installTime != -1L && now - installTime < config.delayMillis) {
             return CheckResult(false, "first install delay")
-        } else if (now - LauncherUtils.lastUpdate < config.delayMillis) {
+        } else if (now - AppInstallInfo.lastUpdateTime < config.delayMillis) {
             return CheckResult(false, "update delay")
         } else if (lastShowTime != -1L && now - lastShowTime < config.intervalMillis) {
             return CheckResult(false, "show interval")
@@ -227,7 +227,7 @@ abstract class AdController(
         stateLiveData.postValue(5)
     }
 
-    final override fun onFileAdded(value: BaseAd2) {
+    final override fun onFileSelected(value: BaseAd2) {
         loading.set(false)
         trackEvent("fill", value, ActionDispatcher(this, 1))
         stateLiveData.postValue(3)
@@ -240,7 +240,7 @@ abstract class AdController(
         loading.set(true)
     }
 
-    final override fun onFileAdded2(value: BaseAd2) {
+    final override fun onFileAdded(value: BaseAd2) {
         loading.set(false)
         trackEvent("close", value)
         stateLiveData.postValue(7)
@@ -254,7 +254,7 @@ abstract class AdController(
     open fun trackEvent(
         type: String,
         info: BaseAd2? = null,
-        reportEvent: (MutableMap<String, Any?>) -> Unit = ActionDispatcher10(3)
+        reportEvent: (MutableMap<String, Any?>) -> Any? = ActionDispatcher10(3)
     ) {
         val adInfo = info?.adInfo
         // Parameters are filled before the event type is set and sent.

@@ -102,9 +102,9 @@ public final class AdLoader2 {
         long startTime = System.currentTimeMillis();
         // requestIndex is always -1, so the key always has "_-1" after the wrapped id. A non-empty
         // keyPrefix is then joined on after a "_".
-        String generatedKey = this.keySuffix + "_" + AdJsonParser2.wrap("Vid(id=", id, ")") + "_" + this.requestIndex;
+        String generatedKey = this.keySuffix + "_" + "Vid(id=" + id + ")" + "_" + this.requestIndex;
         if (this.keyPrefix != null && ((CharSequence) this.keyPrefix).length() != 0) {
-            generatedKey = AdJsonParser2.join(generatedKey, "_", this.keyPrefix);
+            generatedKey = generatedKey + "_" + this.keyPrefix;
         }
         // Stored so the cache removal below and later lookups use the same key.
         this.cacheKey = generatedKey;

@@ -208,7 +208,7 @@ public abstract class AiChatComposablesKt {
             }
             EffectsKt.LaunchedEffect(desktopIcon, (Function2) (EffectBlock) objRememberedValue2, composerImpl, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier sizedModifier = SizeModifiersKt.paddingVertical(modifier, 64);
+            Modifier sizedModifier = SizeModifiers.paddingVertical(modifier, 64);
             float horizontalPadding = 16;
             float verticalPadding = 8;
             Modifier paddedModifier = ComposeUtils.padding(sizedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -241,7 +241,7 @@ public abstract class AiChatComposablesKt {
             }
             composerImpl.endReplaceableGroup();
             float iconSize = 24;
-            ImageKt.Image(painter, str, SizeModifiersKt.paddingAll(modifier, iconSize).then(Modifier.Companion), null, null, 0.0f, null, composerImpl, 8, 120);
+            ImageKt.Image(painter, str, SizeModifiers.paddingAll(modifier, iconSize).then(Modifier.Companion), null, null, 0.0f, null, composerImpl, 8, 120);
             AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
             float weight = 1.0f;
             // weight is fixed at 1.0, so the check always passes and the clamp keeps 1.0.
@@ -253,7 +253,7 @@ public abstract class AiChatComposablesKt {
             final ProvidableCompositionLocal localTheme = LocalDimens.DEFAULT;
             HtmlTextKt.Text(str, chainableFilterCombineWith2, ((ThemeColors2) composerImpl.consume(localTheme)).onSurface, 0L, 0L, null, 0L, 0, false, 2, 0, null, textStyle, false, false, 0L, composerImpl, 0, 3072, 2023416);
             AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
-            Modifier chainableFilterPaddingVertical = SizeModifiersKt.paddingVertical(Modifier.Companion, iconSize);
+            Modifier chainableFilterPaddingVertical = SizeModifiers.paddingVertical(Modifier.Companion, iconSize);
             float f = 4;
             float zero = 0;
             EdgePadding paddingValues = new EdgePadding(zero, zero, zero, zero);

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import androidx.compose.runtime.State;
 
@@ -17,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 public final class AnimatedFloatState implements State {
     public final MutableState state;
     public final VisibilityState owner;
-    public FloatAnimation animation;
+    public TargetBasedAnimation animation;
     public boolean finished;
     public long timestamp;
     public boolean animating;
@@ -25,16 +27,16 @@ public final class AnimatedFloatState implements State {
     public Float from;
 
     public AnimatedFloatState(VisibilityState owner, Float initial, Float target, AnimationSpec spec) {
-        ValueConverter clock = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+        TwoWayConverter clock = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
         this.owner = owner;
         this.from = initial;
         this.to = target;
         this.state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-        this.animation = new FloatAnimation(spec, clock, this.from, this.to, null);
+        this.animation = new TargetBasedAnimation(spec, clock, this.from, this.to, null);
     }
 
     @Override
     public final Object getValue() {
-        return ((MutableLiveData) this.state).getValue();
+        return this.state.getValue();
     }
 }

@@ -46,19 +46,19 @@ public final class ApiRequestHandler implements Function1 {
             // Cases 1 to 5 each hand one fixed path to the builder and return UnitValue; the
             // builder call's own result is discarded.
             case 1:
-                ((HttpUrl.Builder) obj).ฑ("api/chat/completions");
+                ((HttpUrl.Builder) obj).addPathSegments("api/chat/completions");
                 return Unit.INSTANCE;
             case 2:
-                ((HttpUrl.Builder) obj).ฑ("api/chat");
+                ((HttpUrl.Builder) obj).addPathSegments("api/chat");
                 return Unit.INSTANCE;
             case 3:
-                ((HttpUrl.Builder) obj).ฑ("api/chat/retry");
+                ((HttpUrl.Builder) obj).addPathSegments("api/chat/retry");
                 return Unit.INSTANCE;
             case 4:
-                ((HttpUrl.Builder) obj).ฑ("api/history/chat");
+                ((HttpUrl.Builder) obj).addPathSegments("api/history/chat");
                 return Unit.INSTANCE;
             case 5:
-                ((HttpUrl.Builder) obj).ฑ("api/chat/optimize");
+                ((HttpUrl.Builder) obj).addPathSegments("api/chat/optimize");
                 return Unit.INSTANCE;
             case 6:
                 return APIController.ป((CandidateStore) obj);

@@ -64,9 +64,9 @@ class ApiService : BaseApiClient(Dispatchers.IO) {
         return CoroutineLauncher.withContext(dispatcher, unnamed.FetchPodcastsRequest(this, arg1, arg2, null)).unbox_impl()
     }
 
-    suspend fun fetchSingle(id: String): Any? {
+    suspend fun fetchSingle(id: String): Result<com.zalratec.pdf.function.podcast.data.PodcastCreation> {
         val dispatcher = this.dispatcher
-        return CoroutineLauncher.withContext(dispatcher, unnamed.FetchPodcastCreation(this, id, null)).unbox_impl()
+        return kotlinx.coroutines.withContext(dispatcher) { unnamed.FetchPodcastCreation(this@ApiService, id).invoke(this) }
     }
 
     suspend fun fetchWithKey(key: String, value: String): Any? {

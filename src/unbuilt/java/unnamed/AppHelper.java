@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.zxing.qrcode.decoder.Version;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.text.StringsKt;
@@ -136,7 +138,7 @@ public abstract class AppHelper {
         // The body is skipped only when bit 0 is clear and every slot tested by 0x93 reads
         // unchanged (146).
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            Modifier paddingAll = SizeModifiersKt.paddingAll(modifier2, 1.0F);
+            Modifier paddingAll = SizeModifiers.paddingAll(modifier2, 1.0F);
             Alignment defaultTransition = ComposeDefaults.defaultTransition(Alignment.Companion.getCenterVertically(), false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
@@ -163,7 +165,7 @@ public abstract class AppHelper {
             Function2 eventHandler = DefaultHolders.eventHandler;
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
             EmptyModifier emptyModifier = Modifier.Companion;
-            Modifier paddingAll2 = SizeModifiersKt.paddingAll(emptyModifier, 1.0F);
+            Modifier paddingAll2 = SizeModifiers.paddingAll(emptyModifier, 1.0F);
             MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentCompositionLocalMap();
@@ -203,7 +205,7 @@ public abstract class AppHelper {
             SpecHolder.createWeighted(new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), null, null, composerImpl, 0, 6);
             composerImpl.startReplaceGroup(-1328336984);
             Painter painterRes = IconPainters.painterRes(R.drawable.icon_base_20_line_done, composerImpl, 0);
-            Modifier clickableBox = ModifierUtils.clickableBox(AppUtils.withZeroInsets(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
+            Modifier clickableBox = ModifierUtils.clickableBox(ClipKt.clip(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             ColorFilter tintFilter = PackedColors.tint(j);
@@ -622,7 +624,7 @@ public abstract class AppHelper {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(num) ? 32 : 16)
                 | (composerImpl.changed(modifier2) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            Modifier paddingAll = SizeModifiersKt.paddingAll(modifier2, 1.0F);
+            Modifier paddingAll = SizeModifiers.paddingAll(modifier2, 1.0F);
             VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, verticalBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -657,7 +659,7 @@ public abstract class AppHelper {
             EmptyModifier emptyModifier = Modifier.Companion;
             Modifier sizeInOptional = SizeModifiersKt.sizeInOptional(ComposeUtils.padding(emptyModifier, f, 0.0F, 0.0F, 0.0F, 14), 20);
             RoundedCornerShape cornerShape = CornerShapes.DEFAULT_CORNERS;
-            Modifier withZeroInsets = AppUtils.withZeroInsets(sizeInOptional, cornerShape);
+            Modifier withZeroInsets = ClipKt.clip(sizeInOptional, cornerShape);
             long borderColor = ColorTokens.colorToken14;
             Modifier border = ClickActionHelpers.border(withZeroInsets, 1, new ColorFilterHolder(borderColor), cornerShape);
             ColorFilter tintFilter;
@@ -1208,7 +1210,7 @@ public abstract class AppHelper {
             // group key.
             if ((Boolean) visible.getValue()) {
                 composerImpl.startReplaceGroup(426985884);
-                Modifier heightIn = SizeModifiersKt.heightIn(SizeModifiersKt.paddingAll(Modifier.Companion, 1.0F), 50, 0.0F, 2);
+                Modifier heightIn = SizeModifiers.paddingTopBottomOptional(SizeModifiers.paddingAll(Modifier.Companion, 1.0F), 50, 0.0F, 2);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (rememberedValue4 == emptySlot) {
                     rememberedValue4 = new ActionCallback(13);
@@ -1334,14 +1336,14 @@ public abstract class AppHelper {
                     charset = defaultCharset;
                 }
                 BitBuffer bits;
-                VersionSize version;
+                Version version;
                 if (compact) {
                     // Picks the smallest of the small, medium and large encodings that fits.
                     Charset priorityCharset = charset.equals(defaultCharset) ? null : charset;
                     CandidateSet[] candidates = new CandidateSet[3];
                     Encoder encoder = new Encoder(str, priorityCharset, gs1, errorLevel);
                     ErrorLevel encoderLevel = (ErrorLevel) encoder.ecLevel;
-                    VersionSize[] sizes = {Encoder.versionFor(SizeKind.SMALL), Encoder.versionFor(SizeKind.MEDIUM), Encoder.versionFor(SizeKind.LARGE)};
+                    Version[] sizes = {Encoder.versionFor(SizeKind.SMALL), Encoder.versionFor(SizeKind.MEDIUM), Encoder.versionFor(SizeKind.LARGE)};
                     candidates[0] = encoder.encodeFor(sizes[0]);
                     candidates[1] = encoder.encodeFor(sizes[1]);
                     candidates[2] = encoder.encodeFor(sizes[2]);
@@ -1352,7 +1354,7 @@ public abstract class AppHelper {
                     // smaller class because the comparison is strict.
                     for (int k = 0; k < 3; k++) {
                         CandidateSet candidate = candidates[k];
-                        int bitSize = candidate.bitSize((VersionSize) candidate.version);
+                        int bitSize = candidate.bitSize((Version) candidate.version);
                         if (Encoders.fits(bitSize, sizes[k], encoderLevel) && bitSize < smallestSize) {
                             smallestIndex = k;
                             smallestSize = bitSize;
@@ -1379,7 +1381,7 @@ public abstract class AppHelper {
                         // A segment of zero length writes only its 4-bit mode indicator, with no
                         // character count.
                         if (segmentLength > 0) {
-                            bits.appendBits(segment.characterLength(), mode.getCharacterCountBits((VersionSize) source.version));
+                            bits.appendBits(segment.characterLength(), mode.getCharacterCountBits((Version) source.version));
                         }
                         // An ECI segment carries an 8-bit charset designator instead of character
                         // data.
@@ -1393,7 +1395,7 @@ public abstract class AppHelper {
                         }
                     }
                     // The version comes from the winning candidate, not from a QR_VERSION hint.
-                    version = (VersionSize) best.version;
+                    version = (Version) best.version;
                 } else {
                     Charset kanjiCharset = KnownCharsets.KANJI_CHARSET;
                     Mode mode;
@@ -1459,7 +1461,7 @@ public abstract class AppHelper {
                     // count width and searches again from version 1. In the QR standard, numeric
                     // counts take 10 bits for versions 1–9, 12 for 10–26 and 14 for 27–40.
                     if (!map.containsKey(encodeHint6)) {
-                        VersionSize provisional = VersionSize.of(1);
+                        Version provisional = Version.getVersionForNumber(1);
                         int headerBits = header.bitLength;
                         int provisionalBits = mode.getCharacterCountBits(provisional) + headerBits + data.bitLength;
                         int candidateNumber = 1;
@@ -1468,12 +1470,12 @@ public abstract class AppHelper {
                             if (candidateNumber > 40) {
                                 throw new ResultException("Data too big");
                             }
-                            VersionSize trial = VersionSize.of(candidateNumber);
+                            Version trial = Version.getVersionForNumber(candidateNumber);
                             if (Encoders.fits(provisionalBits, trial, errorLevel)) {
                                 int trialHeaderBits = header.bitLength;
                                 int bitsNeeded = mode.getCharacterCountBits(trial) + trialHeaderBits + data.bitLength;
                                 for (int number = 1; number <= 40; number++) {
-                                    version = VersionSize.of(number);
+                                    version = Version.getVersionForNumber(number);
                                     if (Encoders.fits(bitsNeeded, version, errorLevel)) {
                                         break pickVersion;
                                     }
@@ -1485,7 +1487,7 @@ public abstract class AppHelper {
                     } else {
                         // A QR_VERSION hint is used exactly as given. If the data doesn't fit at
                         // the chosen level this throws rather than picking a larger version.
-                        version = VersionSize.of(Integer.parseInt(map.get(encodeHint6).toString()));
+                        version = Version.getVersionForNumber(Integer.parseInt(map.get(encodeHint6).toString()));
                         int headerBits = header.bitLength;
                         if (!Encoders.fits(mode.getCharacterCountBits(version) + headerBits + data.bitLength, version, errorLevel)) {
                             throw new ResultException("Data too big for requested version");
@@ -2092,7 +2094,7 @@ public abstract class AppHelper {
      * Returns ZERO when either rectangle hits no text. Otherwise it returns the start of the first
      * range and the end of the second.
      */
-    public static final long getSelectionRange(TextFieldValueHolder textFieldValueHolder, Measurement measurement, Measurement measurement2, int i) {
+    public static final long getSelectionRange(TextFieldValueHolder textFieldValueHolder, androidx.compose.ui.geometry.Rect measurement, androidx.compose.ui.geometry.Rect measurement2, int i) {
         long start = getTextRangeOffset(textFieldValueHolder, measurement, i);
         if (TextRanges.isZero(start)) {
             return TextRanges.ZERO;
@@ -2108,7 +2110,7 @@ public abstract class AppHelper {
         return TextRangeFactory.create(min, Math.max(i3, i3));
     }
 
-    public static final long getTextRangeOffset(TextFieldValueHolder textFieldValueHolder, Measurement measurement, int i) {
+    public static final long getTextRangeOffset(TextFieldValueHolder textFieldValueHolder, androidx.compose.ui.geometry.Rect measurement, int i) {
         RangeStrategy emptyState = ComposeSettings.emptyState;
         LayoutCache layoutCache = textFieldValueHolder.getLayoutCache();
         LayoutResult layoutResult;
@@ -2597,7 +2599,7 @@ public abstract class AppHelper {
         if (z) {
             int unmap = offsetMapping.unmap(TextRanges.getStart(textValue.selection));
             String emptyText = TextMeasureUtil.EMPTY_TEXT;
-            Measurement bounds;
+            androidx.compose.ui.geometry.Rect bounds;
             if (unmap < layoutResult.input.text.string.length()) {
                 bounds = layoutResult.getCursorRect(unmap);
             } else if (unmap != 0) {
@@ -2605,7 +2607,7 @@ public abstract class AppHelper {
                 bounds = layoutResult.getCursorRect(unmap);
             } else {
                 long j = TextMeasureUtil.measureDefault(textDelegate.style, textDelegate.density, textDelegate.fontResolver);
-                bounds = new Measurement(0.0F, 0.0F, 1.0F, (int) (j & 0xffffffffL));
+                bounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 1.0F, (int) (j & 0xffffffffL));
             }
             float top = bounds.top;
             float left = bounds.left;
@@ -2618,7 +2620,7 @@ public abstract class AppHelper {
             long topLeft = Float.floatToRawIntBits(y) & 0xffffffffL | packedX << 32;
             float width = bounds.right - left;
             float height = bounds.bottom - top;
-            Measurement rect = StringFormatter.rectOf(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            androidx.compose.ui.geometry.Rect rect = StringFormatter.rectOf(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the session the service currently holds is notified.
             if (Intrinsics.areEqual((SessionHolder) sessionHolder.service.currentSession.get(), sessionHolder)) {
                 sessionHolder.platform.notifyFocusedRect(rect);

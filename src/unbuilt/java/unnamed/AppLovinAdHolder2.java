@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.absbase.ui.BaseApplication;
 import android.app.Activity;
 import android.content.Context;
 
@@ -19,7 +20,7 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
     public final int adType;
     public Object ad;
 
-    public AppLovinAdHolder2(Context context, AdPlacement placement, int adType) {
+    public AppLovinAdHolder2(Context context, AppLovinAdRequest placement, int adType) {
         super(context, placement);
         this.adType = adType;
     }
@@ -66,7 +67,7 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                 appOpen.setListener(this.adListener);
                 appOpen.setRevenueListener(this.adListener);
                 // Only the app-open format also gets request and ad-review listeners.
-                appOpen.setRequestListener(new ActionHost(12));
+                appOpen.setRequestListener(adUnitId -> { });
                 appOpen.setAdReviewListener(new PreferenceSerializer(12));
                 appOpen.loadAd();
                 return;
@@ -119,7 +120,7 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                     if (interstitialAd.isReady()) {
                         // "call_show" is reported only for a ready ad, just before the show is
                         // handed to runWithActivity.
-                        reportEvent("call_show", new ApiRequestHandler(9));
+                        sendEvent("call_show", new ApiRequestHandler(9));
                         AdDisplayer.runWithActivity(activity, new AdShowHandler(4, interstitialAd, this));
                         return;
                     }
@@ -130,7 +131,7 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                 MaxRewardedAd rewardedAd = (MaxRewardedAd) this.ad;
                 if (rewardedAd != null) {
                     if (rewardedAd.isReady()) {
-                        reportEvent("call_show", new ApiRequestHandler(9));
+                        sendEvent("call_show", new ApiRequestHandler(9));
                         AdDisplayer.runWithActivity(activity, new AdShowHandler(5, rewardedAd, this));
                         return;
                     }
@@ -141,7 +142,7 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                 MaxAppOpenAd maxAppOpenAd = (MaxAppOpenAd) this.ad;
                 if (maxAppOpenAd != null) {
                     if (maxAppOpenAd.isReady()) {
-                        reportEvent("call_show", new ApiRequestHandler(9));
+                        sendEvent("call_show", new ApiRequestHandler(9));
                         AdDisplayer.runWithActivity(activity, new AdShowHandler(6, maxAppOpenAd, this));
                         return;
                     }
@@ -167,7 +168,7 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                 Activity activity3 = (Activity) (!(context instanceof Activity) ? null : context);
                 if (activity3 == null) {
                     ConcurrentHashMap activities = Splash2Activity.pendingKeys;
-                    activity3 = CursorUtil.getTopActivity();
+                    activity3 = BaseApplication.instance().activityTracker.currentActivity();
                 }
                 // If the fallback yields null, showAd throws at its null check.
                 showAd(activity3);
@@ -181,7 +182,7 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                 Activity activity4 = (Activity) (!(context2 instanceof Activity) ? null : context2);
                 if (activity4 == null) {
                     ConcurrentHashMap activities2 = Splash2Activity.pendingKeys;
-                    activity4 = CursorUtil.getTopActivity();
+                    activity4 = BaseApplication.instance().activityTracker.currentActivity();
                 }
                 showAd(activity4);
                 return;
@@ -194,7 +195,7 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                 Activity activity5 = (Activity) (!(context3 instanceof Activity) ? null : context3);
                 if (activity5 == null) {
                     ConcurrentHashMap activities3 = Splash2Activity.pendingKeys;
-                    activity5 = CursorUtil.getTopActivity();
+                    activity5 = BaseApplication.instance().activityTracker.currentActivity();
                 }
                 showAd(activity5);
                 return;

@@ -66,7 +66,7 @@ public final class AppLovinInitializer {
       Context context = DebugFlags.applicationContext;
       context.getClass();
       if (!AppLovinSdk.getInstance(context).isInitialized()) {
-         initLogger.initialize();
+         initLogger.init();
          OneShotObserver observer = new OneShotObserver(activity, 0);
          isInitializedState.observe(activity, observer);
       }

@@ -73,7 +73,7 @@ public object AppUtilities {
     /**
      * Awaits the task and wraps its outcome (value or failure) in a result.
      */
-    suspend fun awaitTask(task: Task<*>): Result<Any?> {
+    suspend fun <T> awaitTask(task: Task<T>): Result<T> {
         // Every throwable, cancellation included, is returned as a failure instead of being
         // thrown.
         return try {

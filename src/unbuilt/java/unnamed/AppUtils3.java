@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -87,8 +89,8 @@ public abstract class AppUtils3 {
     public static ExecutorService executor;
 
     // Dp constants
-    public static final Dp NEG_ONE_DP = new Dp(-1.0f);
-    public static final Dp ONE_DP = new Dp(1.0f);
+    public static final Dp NEG_ONE_DP = DpUtils.box(-1.0f);
+    public static final Dp ONE_DP = DpUtils.box(1.0f);
 
     // Sp constants
     public static final Sp NEG_ONE_SP = new Sp(-1.0f);
@@ -502,7 +504,7 @@ public abstract class AppUtils3 {
                 composerImpl.updateRememberedValue(obj3);
             }
             ProgressRenderer progressRenderer = (ProgressRenderer) RememberSaveableKt.<Object>rememberSaveable(objArr, (Saver<Object, Object>) s2l, null, (Function0<Object>) obj3, composerImpl, 0, 4);
-            CollectionUtils.render(localTheme.provides(progressRenderer), ComposableLambdaKt.rememberComposableLambda(-412824043, true, new DispatchLambda4(29, recomposeScopeLambda, progressRenderer), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(localTheme.provides(progressRenderer), ComposableLambdaKt.rememberComposableLambda(-412824043, true, new DispatchLambda4(29, recomposeScopeLambda, progressRenderer), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -790,7 +792,7 @@ public abstract class AppUtils3 {
             if (name2 != null) {
                 // The order is taken from the trimmed name read as a base-10 int, so "  12 " gives
                 // 12. A non-numeric name, a zero, or any exception keeps the 0 set above.
-                Integer orderRadix10 = NumberParsing.toIntOrNull(10, name2);
+                Integer orderRadix10 = kotlin.text.StringsKt.toIntOrNull(name2, 10);
                 if (orderRadix10 != null) {
                     int orderRawInt = orderRadix10;
                     if (orderRawInt != 0) {
@@ -826,26 +828,26 @@ public abstract class AppUtils3 {
 
     // ─── Transition state helpers ─────────────────────────────────────────────
 
-    public static final TransitionState mergeTransitionState(TransitionState state, TransitionState relative) {
+    public static final androidx.compose.foundation.text.selection.Direction mergeTransitionState(androidx.compose.foundation.text.selection.Direction state, androidx.compose.foundation.text.selection.Direction relative) {
         // A BEFORE or AFTER relative state decides the result alone. Only ON passes the other
         // state through unchanged.
         switch (relative) {
             case BEFORE:
-                return TransitionState.BEFORE;
+                return androidx.compose.foundation.text.selection.Direction.BEFORE;
             case ON:
                 switch (state) {
                     case BEFORE:
-                        return TransitionState.BEFORE;
+                        return androidx.compose.foundation.text.selection.Direction.BEFORE;
                     case ON:
-                        return TransitionState.ON;
+                        return androidx.compose.foundation.text.selection.Direction.ON;
                     case AFTER:
-                        return TransitionState.AFTER;
+                        return androidx.compose.foundation.text.selection.Direction.AFTER;
                     default:
                         SwitchDispatcher.throwUnsupported();
                         return null;
                 }
             case AFTER:
-                return TransitionState.AFTER;
+                return androidx.compose.foundation.text.selection.Direction.AFTER;
             default:
                 SwitchDispatcher.throwUnsupported();
                 return null;
@@ -899,7 +901,7 @@ public abstract class AppUtils3 {
      */
     public static synchronized Executor getBackgroundExecutor() {
         if (executor == null) {
-            String str = Constants.TAG;
+            String str = MediaLibraryInfo.TAG;
             executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:BackgroundExecutor", 1));
         }
         return executor;

@@ -873,7 +873,7 @@ public abstract class AppUtils4 {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemeColors2 appColors = (ThemeColors2) composerImpl.consume(AppCompositionLocals.LocalAppColors);
             long textColor = appColors.textColor;
-            Modifier containerBase = Modifier.applyPadding(SizeModifiersKt.fillWidth(modifier, 1.0f), appColors.backgroundColor, RectangleShapeKt.getRectangleShape());
+            Modifier containerBase = Modifier.applyPadding(SizeModifiers.fillWidth(modifier, 1.0f), appColors.backgroundColor, RectangleShapeKt.getRectangleShape());
             float borderWidth = 1;
             long borderColor = appColors.borderColor;
             int emptyFlags = ModifierUtils.DEFAULT_FLAGS;
@@ -1404,7 +1404,7 @@ public abstract class AppUtils4 {
                 }
             }
             if (bitReader.readBit()) {
-                Logger2.warn("Unexpected frameLengthFlag = 1");
+                java.util.logging.Logger.getLogger("Media3").warning("Unexpected frameLengthFlag = 1");
             }
             // When dependsOnCoreCoder is set, the 14-bit core coder delay is skipped unread.
             if (bitReader.readBit()) {

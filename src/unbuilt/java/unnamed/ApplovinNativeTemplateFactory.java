@@ -7,7 +7,7 @@ public final class ApplovinNativeTemplateFactory extends AbstractMaxNativeAdCont
     public static final int VARIANT_SMALL = 0;
     public final int variant;
 
-    public ApplovinNativeTemplateFactory(Context context, AdConfig delegate, Integer num, int i) {
+    public ApplovinNativeTemplateFactory(Context context, AppLovinAdRequest delegate, Integer num, int i) {
         super(context, delegate, num);
         this.variant = i;
     }

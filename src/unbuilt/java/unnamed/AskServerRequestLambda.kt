@@ -7,7 +7,7 @@ import okhttp3.HttpUrl
 import okhttp3.RequestBody
 
 internal class AskServerRequestLambda(private val requestLogger: RequestLogger?, private val url: HttpUrl, private val requestId: String, private val header: Map<String, String>, private val source: AskRemoteSource, private val body: RequestBody) {
-    suspend operator fun invoke(scope: CoroutineScope): Flow2<ChatRemoteResponse> {
+    suspend operator fun invoke(scope: CoroutineScope): kotlinx.coroutines.flow.Flow<ChatRemoteResponse> {
         // The log line, including the formatted time, is built only when a logger is supplied.
         requestLogger?.let { logger ->
             logger.log("ask: server=$url, requestId=$requestId, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, apiEnv=${header["X-API-Env"]}")

@@ -54,7 +54,7 @@ public final class AssetFileLoader {
         this.keyBytes = SnapshotIntStateKt.mutableIntStateOf(minPositive(values));
         this.path = repeats;
         this.descriptorPath = SnapshotIntStateKt.mutableIntStateOf(lowestPairedValue(values, repeats));
-        Integer first = IntArrays.firstOrNull(values);
+        Integer first = kotlin.collections.ArraysKt.firstOrNull(values);
         // Starts at the first value, or 0 when values is empty.
         this.result = new IndexRange(first != null ? first.intValue() : 0, 90, 200);
     }
@@ -108,7 +108,7 @@ public final class AssetFileLoader {
 
     public int currentValue() {
         // Expects keyBytes to hold the state made by the int-array constructor.
-        return ((IntStateImpl) (IntState) keyBytes).getValue4();
+        return ((IntState) keyBytes).getIntValue();
     }
 
     /**

@@ -14,7 +14,7 @@ public final class AttachedNodeHolder extends ModifierNodeBase implements BackHa
 	public Function1 measureCallback;
 	public Function1 lookupCallback;
 	public final State lazyResult;
-	public Measurement cachedValue;
+	public androidx.compose.ui.geometry.Rect cachedValue;
 	public Job stateFlow;
 
 	public AttachedNodeHolder(MediaCodecAdapter stateHolder, Function1 delegate, Function1 internal, Function1 initializer) {
@@ -24,7 +24,7 @@ public final class AttachedNodeHolder extends ModifierNodeBase implements BackHa
 		this.lookupCallback = initializer;
 		// getNodeInfo reads its NodeInfo from this holder.
 		this.lazyResult = SnapshotStateKt.derivedStateOf(new IndexedLambda(this, 5));
-		this.cachedValue = Measurement.DEFAULT;
+		this.cachedValue = androidx.compose.ui.geometry.Rect.DEFAULT;
 	}
 
 	@Override
@@ -56,11 +56,11 @@ public final class AttachedNodeHolder extends ModifierNodeBase implements BackHa
 	}
 
 	@Override
-	public final Measurement measurementFor(LayoutNode lookupDelegate) {
+	public final androidx.compose.ui.geometry.Rect measurementFor(LayoutNode lookupDelegate) {
 		if (!this.isAttached) {
 			return this.cachedValue;
 		} else {
-			Measurement measured = (Measurement) this.lookupCallback.invoke(lookupDelegate);
+			androidx.compose.ui.geometry.Rect measured = (androidx.compose.ui.geometry.Rect) this.lookupCallback.invoke(lookupDelegate);
 			if (measured == null) measured = this.cachedValue;
 			else this.cachedValue = measured;
 			return measured;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.common.util.Util;
 
 import android.media.AudioTimestamp;
 import android.media.AudioTrack;
@@ -42,7 +44,7 @@ public final class AudioTrackWriter {
         Dispatcher messageDispatcher = new Dispatcher(Thread.currentThread());
         this.messageDispatcher = messageDispatcher;
         messageDispatcher.threadChecks = false;
-        boolean isInputPcm = Constants.isPcmEncoding(viewConfig.widthPx);
+        boolean isInputPcm = Util.isEncodingLinearPcm(viewConfig.widthPx);
         this.isInputPcm = isInputPcm;
         // PCM frame size in bytes is bytes per sample times the set bits in paddingPx. For
         // example, 2 bytes and 2 bits set gives 4. Non-PCM input gets -1.
@@ -56,7 +58,7 @@ public final class AudioTrackWriter {
         if (isOffloaded()) {
             helper = new ResourceHolder();
             helper.first = this;
-            helper.second = Constants.createHandler(null);
+            helper.second = Util.createHandlerForCurrentLooper(null);
             AudioStreamCallback audioStreamCallback = new AudioStreamCallback(helper);
             helper.third = audioStreamCallback;
             this.audioTrack.registerStreamEventCallback(new HandlerCallback((Handler) helper.second, 0), audioStreamCallback);
@@ -71,7 +73,7 @@ public final class AudioTrackWriter {
         if (this.isInputPcm) {
             long j = this.writtenBytes;
             long j2 = this.outputPcmFrameSize;
-            String str = Constants.TAG;
+            String str = MediaLibraryInfo.TAG;
             // Rounds the written byte count up to whole frames.
             return ((j + j2) - 1) / j2;
         }
@@ -136,7 +138,7 @@ public final class AudioTrackWriter {
                 if (audioPositionTracker2.latencySupported && (method = audioPositionTracker2.latencyMethod) != null && j3 - audioPositionTracker2.lastLatencyCheckUs >= 500000) {
                     try {
                         Integer latencyMs = (Integer) method.invoke(audioTrack, null);
-                        String str = Constants.TAG;
+                        String str = MediaLibraryInfo.TAG;
                         long j5 = (latencyMs.intValue() * 1000L) - audioPositionTracker2.bufferLatencyUs;
                         audioPositionTracker2.latencyUs = j5;
                         j5 = Math.max(j5, 0L);
@@ -145,7 +147,7 @@ public final class AudioTrackWriter {
                             StringBuilder sb = new StringBuilder("Ignoring impossibly large audio latency: ");
                             sb.append(j5);
                             String sb2 = sb.toString();
-                            Logger2.warn(sb2);
+                            java.util.logging.Logger.getLogger("Media3").warning(sb2);
                             audioPositionTracker2.latencyUs = 0L;
                         }
                     } catch (Exception unused) {
@@ -188,7 +190,7 @@ public final class AudioTrackWriter {
                         long j7 = m2.initialFramePosition;
                         long j8 = m2.audioTimestamp.nanoTime / 1000;
                         long j9 = Constants.framesToDurationUs(i6, j7);
-                        long timestampPositionUs = Constants.scaleDuration(j3 - j8, f2) + j9;
+                        long timestampPositionUs = Util.getMediaDurationForPlayoutDuration(j3 - j8, f2) + j9;
                         // A timestamp more than 5 s away from the system clock, or from the
                         // estimate, moves to state 4. A good timestamp while in state 4 returns to
                         // state 0.
@@ -200,7 +202,7 @@ public final class AudioTrackWriter {
                             sb32.append(", ");
                             sb32.append(j6);
                             sb32.append(", ").append(j3).append(", ");
-                            Logger2.warn(sb32.append(estimatePosition).append(", ").append(((AudioTrackWriter) kindDispatcher.target).getWrittenFrameCount()).toString());
+                            java.util.logging.Logger.getLogger("Media3").warning(sb32.append(estimatePosition).append(", ").append(((AudioTrackWriter) kindDispatcher.target).getWrittenFrameCount()).toString());
                             audioTimestampPoller.setState(4);
                         } else if (Math.abs(timestampPositionUs - estimatePosition) > 5000000) {
                             long j10 = m.initialFramePosition;
@@ -210,7 +212,7 @@ public final class AudioTrackWriter {
                             sb3.append(", ");
                             sb3.append(j6);
                             sb3.append(", ").append(j3).append(", ");
-                            Logger2.warn(sb3.append(estimatePosition).append(", ").append(((AudioTrackWriter) kindDispatcher.target).getWrittenFrameCount()).toString());
+                            java.util.logging.Logger.getLogger("Media3").warning(sb3.append(estimatePosition).append(", ").append(((AudioTrackWriter) kindDispatcher.target).getWrittenFrameCount()).toString());
                             audioTimestampPoller.setState(4);
                         } else if (audioTimestampPoller.state == 4) {
                             audioTimestampPoller.setState(0);
@@ -244,11 +246,11 @@ public final class AudioTrackWriter {
                             if (j11 > j13) {
                                 long j12 = audioTimestampPoller.lastNanoTime;
                                 long j14 = Constants.framesToDurationUs(i6, j13);
-                                long expectedPositionUs = Constants.scaleDuration(j3 - j12, f2) + j14;
+                                long expectedPositionUs = Util.getMediaDurationForPlayoutDuration(j3 - j12, f2) + j14;
                                 long j16 = m2.initialFramePosition;
                                 long j17 = m2.audioTimestamp.nanoTime / 1000;
                                 long j18 = Constants.framesToDurationUs(i6, j16);
-                                if (Math.abs(Constants.scaleDuration(j3 - j17, f2) + j18 - expectedPositionUs) < 1000) {
+                                if (Math.abs(Util.getMediaDurationForPlayoutDuration(j3 - j17, f2) + j18 - expectedPositionUs) < 1000) {
                                     audioTimestampPoller.setState(2);
                                     break update;
                                 }
@@ -287,7 +289,7 @@ public final class AudioTrackWriter {
             long framePosition = trackTimestamp.initialFramePosition;
             long timestampUs = trackTimestamp.audioTimestamp.nanoTime / 1000;
             long framesUs = Constants.framesToDurationUs(audioTimestampPoller.sampleRate, framePosition);
-            positionUs = Constants.scaleDuration(nowUs - timestampUs, f) + framesUs;
+            positionUs = Util.getMediaDurationForPlayoutDuration(nowUs - timestampUs, f) + framesUs;
         } else {
             positionUs = audioPositionTracker2.estimatePosition(nowUs);
         }
@@ -306,7 +308,7 @@ public final class AudioTrackWriter {
             // Smoothing is skipped until a first sample replaces the sentinel.
             if (lastSystemTimeUs != -9223372036854775807L) {
                 long positionChange = positionUs - audioPositionTracker2.lastPositionUs;
-                long elapsedMediaUs = Constants.scaleDuration(nowUs - lastSystemTimeUs, audioPositionTracker2.speed);
+                long elapsedMediaUs = Util.getMediaDurationForPlayoutDuration(nowUs - lastSystemTimeUs, audioPositionTracker2.speed);
                 long projectedUs = audioPositionTracker2.lastPositionUs + elapsedMediaUs;
                 long drift = Math.abs(projectedUs - positionUs);
                 // Keeps the reported position within 10% of the projected progress.
@@ -314,7 +316,7 @@ public final class AudioTrackWriter {
                     // No change, or drift of 1 s or more, skips the clamp so real jumps pass
                     // through. For example, 100,000 µs elapsed allows projected ±10,000.
                     long tolerance = elapsedMediaUs * 10 / 100;
-                    positionUs = Constants.constrain(positionUs, projectedUs - tolerance, projectedUs + tolerance);
+                    positionUs = Util.constrainValue(positionUs, projectedUs - tolerance, projectedUs + tolerance);
                 }
             }
             audioPositionTracker2.lastSystemTimeUs = nowUs;

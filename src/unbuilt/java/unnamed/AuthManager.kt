@@ -6,12 +6,14 @@ import com.google.android.gms.common.api.ApiException
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.GetTokenResult
+import com.google.android.gms.tasks.OnCompleteListener
 import com.obmeren.pdf.function.account.AuthException
 
 /**
  * Wraps Firebase and Google sign-in and reports results through callbacks and LiveData.
  */
-class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
+class AuthManager : ObservableStateHolder(), FirebaseAuth.IdTokenListener, FirebaseAuth.AuthStateListener {
     val googleSignInHelper = GoogleSignInHelper()
 
     /**
@@ -20,9 +22,13 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
     override fun close() {
         val auth = FirebaseAuth.getInstance()
         // 从 FirebaseAuth 的两个监听列表中移除自身
-        auth.บ.remove(this)
-        auth.ฑ.remove(this)
+        auth.removeIdTokenListener(this)
+        auth.removeAuthStateListener(this)
     }
+
+    override fun onIdTokenChanged(auth: FirebaseAuth) = refreshCurrentUser(auth)
+
+    override fun onAuthStateChanged(auth: FirebaseAuth) = fetchIdToken(auth, false)
 
     fun signInWithGoogle(
             activity: ComponentActivity,
@@ -123,7 +129,7 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
                                 this,
                                 user,
                                 resultCallback
-                        )
+                        ) as OnCompleteListener<GetTokenResult>
                 )
     }
 
@@ -154,7 +160,7 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
         FirebaseAuth.getInstance().signOut()
         val signOutCallback = CompositeHandler(10, this, resultCallback)
         val helper = googleSignInHelper
-        val options = GoogleSignInHelper.optionsBuilder(activity).build()
+        val options = GoogleSignInHelper.buildSignInOptions(activity).build()
         val client = GoogleSignIn.getClient(activity, options)
         client.signOut().addOnCompleteListener(SignOutListener(4, helper, signOutCallback))
     }

@@ -28,7 +28,7 @@ public class BackAdFragment extends BaseFragment {
     public static final int STATE_NONE = 0;
     public final MatrixParcelSerializer insetsHolder = new MatrixParcelSerializer(20, false);
     public boolean adEnabled = true;
-    public final LazyValue backHandlerLazy = LazyKt.lazy(new SwitchActionFunction(this, 15));
+    public final kotlin.Lazy backHandlerLazy = LazyKt.lazy(new SwitchActionFunction(this, 15));
     /**
      * Reading the handler here forces the lazy value during construction, so backHandlerLazy must
      * stay declared above this field or it is still null.
@@ -38,10 +38,10 @@ public class BackAdFragment extends BaseFragment {
     // Pops the back stack unless the fragment manager has already saved its state.
     public static void popBackStackIfAllowed(BackAdFragment fragment) {
         FragmentManager fragmentManager = fragment.getFragmentManager();
-        if (fragmentManager == null || !fragmentManager.ดท()) {
+        if (fragmentManager == null || !fragmentManager.isStateSaved()) {
             FragmentManager fragmentManager1 = fragment.getFragmentManager();
             if (fragmentManager1 != null) {
-                fragmentManager1.ปร(0, null);
+                fragmentManager1.popBackStack(null, 0);
             }
         }
     }
@@ -62,24 +62,23 @@ public class BackAdFragment extends BaseFragment {
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
-        onBackPressedDispatcher.พ(getBackHandler(), viewLifecycleOwner);
+        onBackPressedDispatcher.addCallback(viewLifecycleOwner, getBackHandler());
         ImageUtils2.setupView(this, view, 6);
         // -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the system chooses the orientation.
         requireActivity().setRequestedOrientation(-1);
         if (isAdEnabled()) {
             // preload the back-to-main ad unless one is already loaded or loading
-            AdLoaderBase adLoaderBase = SplashAdUnit.currentAd;
+            InterstitialAdBase adLoaderBase = SplashAdUnit.instance;
             if (adLoaderBase == null || !adLoaderBase.isAdLoaded()) {
-                ShareData shareData = SplashAdUnit.currentAd;
-                if (shareData == null || !shareData.loading.get()) {
-                    ArrayList arrayList = ProductCache.cachedItems;
+                AdController shareData = SplashAdUnit.instance;
+                if (shareData == null || !shareData.getLoading().get()) {
                     String str = ConfigStore.getString("ad_ins");
                     SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", str, true, null, null, 112);
-                    SplashAdUnit.currentAd = splashAdUnit;
+                    SplashAdUnit.instance = splashAdUnit;
                     ShareData.show(splashAdUnit, null, 3);
                     // A fresh preload clears pendingShow, which lets the next onDestroyView start
                     // a load.
-                    SplashAdUnit.pendingShow = false;
+                    SplashAdUnit.isPreloading = false;
                 }
             }
         }
@@ -93,15 +92,15 @@ public class BackAdFragment extends BaseFragment {
         if (isAdEnabled()) {
             Context requireContext = requireContext();
             requireContext.getClass();
-            if (!SplashAdUnit.pendingShow) {
+            if (!SplashAdUnit.isPreloading) {
                 ArrayList arrayList = BaseApplication.activityStack;
                 if (!StoragePermissions.isActivityStackEmpty()) {
-                    AdLoaderBase adByScene = SplashAdUnit.currentAd;
+                    InterstitialAdBase adByScene = SplashAdUnit.instance;
                     // only once more than 300 s have passed since loadTime
-                    if (adByScene != null && System.currentTimeMillis() - SplashAdUnit.loadTime > 300000) {
+                    if (adByScene != null && System.currentTimeMillis() - SplashAdUnit.lastLoadTime > 300000) {
                         // Set before loadAd so later destroys skip this block until a new preload
                         // clears it.
-                        SplashAdUnit.pendingShow = true;
+                        SplashAdUnit.isPreloading = true;
                         adByScene.loadAd(requireContext, new BackgroundTask3(4));
                     }
                 }
@@ -162,8 +161,8 @@ public class BackAdFragment extends BaseFragment {
                 }
                 if (navController != null) {
                     navController.navigateUp();
-                } else if (activity.getSupportFragmentManager().รต() > 0 && !activity.getSupportFragmentManager().ดท()) {
-                    activity.getSupportFragmentManager().ฤศ();
+                } else if (activity.getSupportFragmentManager().getBackStackEntryCount() > 0 && !activity.getSupportFragmentManager().isStateSaved()) {
+                    activity.getSupportFragmentManager().popBackStack();
                 }
             }
         }

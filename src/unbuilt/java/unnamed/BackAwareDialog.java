@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class BackAwareDialog extends SelectorLauncher {
+import androidx.activity.ComponentDialog;
+
+public final class BackAwareDialog extends ComponentDialog {
     public final ImmersiveDialogFragment fragment;
 
     public BackAwareDialog(ImmersiveDialogFragment fragment, Context context, int theme) {

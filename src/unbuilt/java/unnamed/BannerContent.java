@@ -73,10 +73,10 @@ public final class BannerContent implements Function3 {
             TextStyle textStyle = ColorTokens2.TITLE_STYLE;
             ThemeLocalKey themeKey = LocalDimens.THEME;
             long j = ((ThemeColors2) composerImpl.consume(themeKey)).primaryTextColor;
-            HtmlTextKt.Text(stringResource, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
+            HtmlTextKt.Text(stringResource, SizeModifiers.fillWidth(modifierCompanion, 1.0f), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
             // The same 16 spacing separates every item in the column.
             float spacing = 16;
-            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
             String str = this.text;
             // Empty text drops the body and its spacer. The two group keys keep the slot layouts
             // of the two branches apart.
@@ -84,16 +84,16 @@ public final class BannerContent implements Function3 {
                 composerImpl.startReplaceableGroup(1188070840);
                 TextStyle textStyle2 = ColorTokens2.BODY_STYLE;
                 long j2 = ((ThemeColors2) composerImpl.consume(themeKey)).primaryTextColor;
-                HtmlTextKt.Text(str, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);
-                SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
+                HtmlTextKt.Text(str, SizeModifiers.fillWidth(modifierCompanion, 1.0f), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);
+                SpacerKt.Spacer(SizeModifiers.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1188367789);
                 composerImpl.endReplaceableGroup();
             }
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.chat_plus_benefits, composerImpl, 0), "vip banner", SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 25016, 104);
-            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
-            Modifier paddingVertical = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 36);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.chat_plus_benefits, composerImpl, 0), "vip banner", SizeModifiers.fillWidth(modifierCompanion, 1.0f), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 25016, 104);
+            SpacerKt.Spacer(SizeModifiers.paddingVertical(modifierCompanion, spacing), composerImpl, 0);
+            Modifier paddingVertical = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 36);
             long j3 = ((ThemeColors2) composerImpl.consume(themeKey)).surfaceColor;
             float horizontalPadding = 8;
             PaddingValues createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);

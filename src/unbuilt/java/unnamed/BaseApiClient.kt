@@ -59,6 +59,9 @@ abstract class BaseApiClient(
     fun String.toJsonBody(): RequestBody =
         toRequestBody(jsonMediaType)
 
+    /** The JSON text as a request body (same as [toJsonBody]). */
+    fun createRequestBody(json: String): RequestBody = json.toJsonBody()
+
 
     /**
      * Default headers for requests.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.ViewCompat;
 import com.google.android.material.internal.ThemeEnforcement;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
@@ -105,7 +106,7 @@ public abstract class BaseSnackbar {
         MultiPurposeListener bottomBarTranslationListener = new MultiPurposeListener(this, 5);
         WeakHashMap m = ViewUtils.tagMap;
         ViewInsetsHelper.setInsetsListener(this.snackbarView, bottomBarTranslationListener);
-        ViewUtils.setAccessibilityDelegate(this.snackbarView, new AccessibilityDelegateAdapter(this, 0));
+        ViewCompat.setAccessibilityDelegate(this.snackbarView, new AccessibilityDelegateAdapter(this, 0));
         this.accessibilityManager = (AccessibilityManager) context.getSystemService("accessibility");
         // Falls back to these millisecond values when the theme lacks the attribute. Show and hide
         // read the same attribute but use different fallbacks.

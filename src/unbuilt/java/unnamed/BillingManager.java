@@ -187,7 +187,7 @@ public final class BillingManager {
 
         List skuList = (List)matches;
         applyAccountFilter(skuList);
-        SubscriptionProduct first = (SubscriptionProduct)CollectionsKt.ธณ(skuList);
+        SubscriptionProduct first = (SubscriptionProduct)CollectionsKt.firstOrNull(skuList);
         return first;
     }
 
@@ -272,7 +272,7 @@ public final class BillingManager {
                 // If the client is ready, the work runs immediately. Otherwise a connection is
                 // started only when none is in progress, so repeated calls while connectionState
                 // is 1 start no second connection.
-                if (client.บ()) {
+                if (client.isReady()) {
                     connectionState = 2;
                     provider.invoke();
                 } else if (connectionState != 1) {
@@ -280,7 +280,7 @@ public final class BillingManager {
 
                     try {
                         ActionModeCallbackRecord connectionListener = new ActionModeCallbackRecord(provider, errorCallback);
-                        client.ธ(connectionListener);
+                        client.startConnection(connectionListener);
                     } catch (Exception error) {
                         Exception errorInfo = error;
                         // A throwing connect call is reported through the same error callback,
@@ -305,17 +305,17 @@ public final class BillingManager {
      */
     public static void acknowledgePurchase(Purchase purchase) {
 
-        if (purchase != null && purchase.บ() == 1) {
-            boolean acknowledged = purchase.บ.optBoolean("acknowledged", true);
+        if (purchase != null && purchase.getPurchaseState() == 1) {
+            boolean acknowledged = purchase.isAcknowledged();
             if (!acknowledged) {
                 purchase.ฑ();
-                String purchaseToken = purchase.ป();
+                String purchaseToken = purchase.getPurchaseToken();
 
                 if (purchaseToken != null) {
                         HintsCallbacks acknowledgeParams = new HintsCallbacks(3, false);
                         acknowledgeParams.target = purchaseToken;
                         SwitchDispatcher listener = new SwitchDispatcher(25);
-                        billingClient.พ(acknowledgeParams, listener);
+                        billingClient.acknowledgePurchase(acknowledgeParams, listener);
                 } else {
                     CoroutineErrors.fail("Purchase token must be set");
                 }

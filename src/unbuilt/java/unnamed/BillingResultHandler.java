@@ -6,12 +6,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns billing responses into SubscriptionProduct lists; each callback ends in exactly one
  * listener call, either onSuccess or onError.
  */
-public final class BillingResultHandler implements PurchaseHistoryListener, ResultCallback {
+public final class BillingResultHandler implements ProductDetailsResponseListener, SkuDetailsResponseListener {
    public final BillingCallback listener;
 
    public BillingResultHandler(BillingCallback listener) {
@@ -19,18 +23,18 @@ public final class BillingResultHandler implements PurchaseHistoryListener, Resu
    }
 
    @Override
-   public void onPurchasesResponse(BillingResult result, ArrayList records) {
-      BillingResponse response = BillingResponse.fromResponseCode(result.responseCode);
+   public void onProductDetailsResponse(BillingResult result, List records) {
+      BillingResponse response = BillingResponse.fromResponseCode(result.getResponseCode());
       ArrayList products;
       // Any nonzero response code is reported as an error, and the records list is then not read.
-      if (result.responseCode != 0) {
+      if (result.getResponseCode() != 0) {
          this.listener.onError(response);
       } else {
-        products = new ArrayList(CollectionsHelper.collectionSizeOrDefault(records, 10));
+        products = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
          Iterator iterator = records.iterator();
 
          while(iterator.hasNext()) {
-            PurchaseRecord record = (PurchaseRecord)iterator.next();
+            ProductDetails record = (ProductDetails)iterator.next();
             products.add(new SubscriptionProduct(ProductItem.Companion.fromProductDetails(record)));
          }
 
@@ -40,13 +44,13 @@ public final class BillingResultHandler implements PurchaseHistoryListener, Resu
    }
 
    @Override
-   public void onResult(BillingResult result, List details) {
-      BillingResponse response = BillingResponse.fromResponseCode(result.responseCode);
+   public void onSkuDetailsResponse(BillingResult result, List details) {
+      BillingResponse response = BillingResponse.fromResponseCode(result.getResponseCode());
       ArrayList products;
       // A null details list counts as failure even with code 0, so onError can then receive a
       // success response.
-      if (result.responseCode == 0 && details != null) {
-        products = new ArrayList(CollectionsHelper.collectionSizeOrDefault(details, 10));
+      if (result.getResponseCode() == 0 && details != null) {
+        products = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
          Iterator iterator = details.iterator();
 
          while(iterator.hasNext()) {

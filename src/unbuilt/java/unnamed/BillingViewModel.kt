@@ -12,7 +12,7 @@ import kotlinx.coroutines.MainScope
 class BillingViewModel(application: Application) : AndroidViewModel(application) {
 
     val repository: PageLoader = SyncRepository.repository
-    private val scope = MainScope()
+    val scope = MainScope()
     val isActive = AtomicBoolean()
     val loadingState = MutableLiveData<Boolean>()
     val skuDetailsMap = HashMap<Sku, ProductOffer>()

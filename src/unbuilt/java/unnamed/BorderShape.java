@@ -34,18 +34,18 @@ public final class BorderShape implements Factory2 {
         AndroidPath createPath = PathUtils.createPath();
         // size packs the width in the high 32 bits and the height in the low 32 bits
         if (px > 0.0f) {
-            PathOps.addRect(createPath, new Measurement(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), px));
+            createPath.addRect(new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), px));
         }
         if (px2 > 0.0f) {
             // Bottom strip runs from height minus its thickness to height, e.g. height 100 and 4
             // px gives 96 to 100.
-            PathOps.addRect(createPath, new Measurement(0.0f, Float.intBitsToFloat((int) (size & 4294967295L)) - px2, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))));
+            createPath.addRect(new androidx.compose.ui.geometry.Rect(0.0f, Float.intBitsToFloat((int) (size & 4294967295L)) - px2, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))));
         }
         if (px3 > 0.0f) {
-            PathOps.addRect(createPath, new Measurement(0.0f, 0.0f, px3, Float.intBitsToFloat((int) (size & 4294967295L))));
+            createPath.addRect(new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, px3, Float.intBitsToFloat((int) (size & 4294967295L))));
         }
         if (px4 > 0.0f) {
-            PathOps.addRect(createPath, new Measurement(Float.intBitsToFloat((int) (size >> 32)) - px4, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))));
+            createPath.addRect(new androidx.compose.ui.geometry.Rect(Float.intBitsToFloat((int) (size >> 32)) - px4, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))));
         }
         return new GenericOutline(createPath);
     }

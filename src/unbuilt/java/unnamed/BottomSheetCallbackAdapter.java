@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.core.math.MathUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ import androidx.core.math.MathUtils;
  * BottomSheetDragHandleView, 2 FeedbackFragment, any other MutableState. A mismatched pair throws
  * ClassCastException.
  */
-public final class BottomSheetCallbackAdapter extends ViewAnimationCallback {
+public final class BottomSheetCallbackAdapter extends BottomSheetBehavior.BottomSheetCallback {
     public final int kind;
     public final Object target;
 
@@ -35,7 +36,7 @@ public final class BottomSheetCallbackAdapter extends ViewAnimationCallback {
     }
 
     @Override
-    public final void setProgress(View view, float f) {
+    public final void onSlide(View view, float f) {
         // Only the default kind reacts here. The value is clamped to 0..1, so 1.3 is stored as
         // 1.0.
         switch (kind) {
@@ -50,7 +51,7 @@ public final class BottomSheetCallbackAdapter extends ViewAnimationCallback {
     }
 
     @Override
-    public final void setChildView(int i, View view) {
+    public final void onStateChanged(View view, int i) {
         int kind = this.kind;
         Object obj = target;
         switch (kind) {

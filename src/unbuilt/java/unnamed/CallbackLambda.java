@@ -1,5 +1,10 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.Matrix;
+import java.util.concurrent.Future;
+import kotlinx.coroutines.Job;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.KeyEvent;
@@ -13,7 +18,7 @@ import coil3.request.Disposable;
  * Each kind casts target and value to different types. If the kind does not match those types, the
  * cast throws ClassCastException.
  */
-public final class CallbackLambda implements SingleArgFunction {
+public final class CallbackLambda implements Function1 {
    // selects which of the callback bodies below invoke runs
    public final int kind;
    public Object target;
@@ -45,9 +50,9 @@ public final class CallbackLambda implements SingleArgFunction {
 
             return unit;
          case 2:
-            PlacementHost placementHost = (PlacementHost)value;
+            Placeable.PlacementScope placementHost = (Placeable.PlacementScope)value;
             placementHost.getClass();
-            PlacementHost.placeRelative(placementHost, (PlacedElement) this.target, 0, 0);
+            placementHost.placeRelative((Placeable) this.target, 0, 0, 0.0F);
             return unit;
          case 3:
             Result3.unbox_impl(value);
@@ -60,7 +65,7 @@ public final class CallbackLambda implements SingleArgFunction {
             return null;
          case 5:
             Throwable futureCause = (Throwable)value;
-            ((CancellableFuture) this.target).cancel(false);
+            ((Future) this.target).cancel(false);
             return unit;
          case 6:
             BottomSheetDialog dialog = (BottomSheetDialog)value;
@@ -69,9 +74,9 @@ public final class CallbackLambda implements SingleArgFunction {
             float density = dialog.getContext().getResources().getDisplayMetrics().density;
             float coverSize = PodcastScreenKt.CoverSize;
             // 200 dp converted to pixels: density 2.75 gives 550.
-            dialog.getBehavior().หฤ((int)(200.0F * density));
-            dialog.getBehavior().ยษ(3);
-            dialog.getBehavior().อภ = false;
+            dialog.getBehavior().setPeekHeight((int)(200.0F * density));
+            dialog.getBehavior().setState(3);
+            dialog.getBehavior().setDraggable(false);
             dialog.setOnDismissListener(new DismissListener((Function0) this.target, 2));
             return unit;
          case 7:
@@ -85,7 +90,7 @@ public final class CallbackLambda implements SingleArgFunction {
 
             return unit;
          case 8:
-            KeyEvent keyEvent = ((KeyEventWrapper)value).event;
+            KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent)value).getNativeKeyEvent();
             // Returns true only for COPY; any other key is reported unhandled.
             if (KeyCommandMapper.instance.getAction(keyEvent) == ClipboardAction.COPY) {
                ((ActionHandler) this.target).onCopy();
@@ -94,7 +99,7 @@ public final class CallbackLambda implements SingleArgFunction {
 
             return handled;
          case 9:
-            float[] matrix = ((ValuesHolder)value).values;
+            float[] matrix = ((Matrix)value).getValues();
             LayoutNode node = (LayoutNode) this.target;
             // The matrix is applied only while the node is attached.
             if (((LayoutNode) node).isAttached()) {
@@ -111,7 +116,7 @@ public final class CallbackLambda implements SingleArgFunction {
             // A null cause is normal completion. Only a failure cancels, passing on its message
             // but not the throwable itself.
             if (cause != null) {
-               ((CancellableEmitter) this.target).cancel(new CancellationException(cause.getMessage()));
+               ((Job) this.target).cancel(new CancellationException(cause.getMessage()));
             }
 
             return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.MediaLibraryInfo;
 
 /**
  * Runnable that sends one listener event chosen by type. Each constructor keeps only the
@@ -53,62 +54,62 @@ public final class CallbackTask implements Runnable {
         switch (this.type) {
             case 0:
                 ListenerEntry listenerEntry = this.dispatcher.listener;
-                String value = Constants.TAG;
+                String value = MediaLibraryInfo.TAG;
                 InterceptedCallback callback = listenerEntry.holder.listener;
                 callback.sendEvent(callback.createEventTime(), 1029, new ListenerNotification(29));
                 return;
             case 1:
                 ListenerEntry listenerEntry2 = this.dispatcher.listener;
-                String unchecked = Constants.TAG;
+                String unchecked = MediaLibraryInfo.TAG;
                 InterceptedCallback callback2 = listenerEntry2.holder.listener;
                 callback2.sendEvent(callback2.createEventTime(), 1011, new ListenerInvocation(27));
                 return;
             case 2:
                 ListenerEntry listenerEntry3 = this.dispatcher.listener;
-                String value2 = Constants.TAG;
+                String value2 = MediaLibraryInfo.TAG;
                 InterceptedCallback callback3 = listenerEntry3.holder.listener;
                 callback3.sendEvent(callback3.createEventTime(), 1010, new ListenerInvocation(28));
                 return;
             case 3:
                 ListenerEntry listenerEntry4 = this.dispatcher.listener;
-                String value3 = Constants.TAG;
+                String value3 = MediaLibraryInfo.TAG;
                 InterceptedCallback callback4 = listenerEntry4.holder.listener;
                 callback4.sendEvent(callback4.createEventTime(), 1032, new ListenerCall(6));
                 return;
             case 4:
                 ListenerEntry listenerEntry5 = this.dispatcher.listener;
-                String newValue = Constants.TAG;
+                String newValue = MediaLibraryInfo.TAG;
                 InterceptedCallback callback5 = listenerEntry5.holder.listener;
                 callback5.sendEvent(callback5.createEventTime(), 1008, new ListenerNotification(18));
                 return;
             case 5:
                 ListenerEntry listenerEntry6 = this.dispatcher.listener;
-                String tag = Constants.TAG;
+                String tag = MediaLibraryInfo.TAG;
                 InterceptedCallback callback6 = listenerEntry6.holder.listener;
                 callback6.sendEvent(callback6.createEventTime(), 1012, new ListenerInvocation(29));
                 return;
             case 6:
                 ListenerEntry listenerEntry7 = this.dispatcher.listener;
-                String registered2 = Constants.TAG;
+                String registered2 = MediaLibraryInfo.TAG;
                 InterceptedCallback callback7 = listenerEntry7.holder.listener;
                 callback7.sendEvent(callback7.createEventTime(), 1007, new ListenerInvocation(6));
                 return;
             case 7:
                 ListenerEntry listenerEntry8 = this.dispatcher.listener;
-                String key3 = Constants.TAG;
+                String key3 = MediaLibraryInfo.TAG;
                 InterceptedCallback callback8 = listenerEntry8.holder.listener;
                 callback8.sendEvent(callback8.createEventTime(), 1031, new ListenerInvocation(14));
                 return;
             case 8:
                 ListenerEntry listenerEntry9 = this.dispatcher.listener;
-                String item = Constants.TAG;
+                String item = MediaLibraryInfo.TAG;
                 InterceptedCallback callback9 = listenerEntry9.holder.listener;
                 callback9.sendEvent(callback9.createEventTime(), 1014, new ListenerInvocation(18));
                 return;
             // Handles type 9 and any other type not matched above.
             default:
                 ListenerEntry listenerEntry10 = this.dispatcher.listener;
-                String tag2 = Constants.TAG;
+                String tag2 = MediaLibraryInfo.TAG;
                 InterceptedCallback callback10 = listenerEntry10.holder.listener;
                 callback10.sendEvent(callback10.createEventTime(), 1009, new ListenerInvocation(16));
                 return;

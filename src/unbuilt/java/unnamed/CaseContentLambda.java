@@ -85,7 +85,7 @@ public final class CaseContentLambda implements ContentLambda {
                         objRememberedValue = new DeferredItemAction(stateList, iIntValue3, function1, pair);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier modifierClickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(SizeModifiersKt.fillVertical, false, false, (Function0) objRememberedValue, composer2, 24582, 7);
+                    Modifier modifierClickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, (Function0) objRememberedValue, composer2, 24582, 7);
                     androidx.compose.ui.layout.MeasurePolicy alignment2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class CaseContentLambda implements ContentLambda {
                     ComposeNodeSetter.set(composer2, ComposeNodeKeys.stateReader, modifierRememberWithLayout);
                     String pageText2 = Logger2.formatArgs(composer2, ((Number) pair.getSecond()).intValue());
                     TextStyle textStyle = ColorTokens2.defaultStyle;
-                    Modifier modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.sizeInOptional(modifierCompanion, 60, 0.0f, 2), 8, 0.0f, 8, 0.0f, 10);
+                    Modifier modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiers.sizeInOptional(modifierCompanion, 60, 0.0f, 2), 8, 0.0f, 8, 0.0f, 10);
                     long textColor;
                     // The item whose index equals the state's current value gets colorPrimary, and
                     // the others get colorSecondary. Separate replace groups keep the two
@@ -233,7 +233,7 @@ public final class CaseContentLambda implements ContentLambda {
                 if (composer2.shouldExecute((iIntValue5 & 147) != 146, iIntValue5 & 1)) {
                     FileInfo4 fileInfo4 = (FileInfo4) list.get(iIntValue3);
                     composer2.startReplaceGroup(-209547985);
-                    Modifier modifierSizeInOptional = SizeModifiersKt.sizeInOptional(modifierCompanion, 0.0f, 72, 1);
+                    Modifier modifierSizeInOptional = SizeModifiers.sizeInOptional(modifierCompanion, 0.0f, 72, 1);
                     Integer num = (Integer) obj5;
                     boolean zChanged4 = composer2.changed(function13) | composer2.changedInstance(fileInfo4);
                     Object objRememberedValue4 = composer2.rememberedValue();
@@ -270,7 +270,7 @@ public final class CaseContentLambda implements ContentLambda {
                 if (composer2.shouldExecute((iIntValue5 & 147) != 146, iIntValue5 & 1)) {
                     StandbyFile downloadTask2 = (StandbyFile) list.get(iIntValue3);
                     composer2.startReplaceGroup(-1332633557);
-                    Modifier modifierSizeInOptional2 = SizeModifiersKt.sizeInOptional(modifierCompanion, 0.0f, 72, 1);
+                    Modifier modifierSizeInOptional2 = SizeModifiers.sizeInOptional(modifierCompanion, 0.0f, 72, 1);
                     // No inputs, so the supplier is stored once and never replaced.
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (objRememberedValue5 == composer3) {

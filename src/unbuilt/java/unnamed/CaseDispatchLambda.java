@@ -138,7 +138,7 @@ public final class CaseDispatchLambda implements Function0 {
                     Transaction constraints = (Transaction) this.second;
                     LayoutScope layoutDirection = (LayoutScope) this.third;
                     // A null result returns null without checking the anchor.
-                    Measurement contentOrNull = DelegatingPointerNode.resolveContentOrNull(item, constraints, layoutDirection);
+                    androidx.compose.ui.geometry.Rect contentOrNull = DelegatingPointerNode.resolveContentOrNull(item, constraints, layoutDirection);
                     Object placed = null;
                     if (contentOrNull != null) {
                         BringIntoViewNode delegate = item.delegate;
@@ -181,7 +181,7 @@ public final class CaseDispatchLambda implements Function0 {
                     CertificatePinner certificateNetworkInterceptor = (CertificatePinner) this.first;
                     List certificates = (List) this.second;
                     String host = (String) this.third;
-                    CertificateChainCleaner certificateChainCleaner = certificateNetworkInterceptor.certificateChainCleaner;
+                    CertificateChainCleaner certificateChainCleaner = certificateNetworkInterceptor.getCertificateChainCleaner$okhttp();
                     List listClean = certificates;
                     // Without a cleaner, the peer list is used exactly as given.
                     if (certificateChainCleaner != null) {
@@ -308,7 +308,7 @@ public final class CaseDispatchLambda implements Function0 {
                     CertificatePinner certificateNetworkInterceptor2 = (CertificatePinner) this.first;
                     Handshake cleanedPeerCertificates = (Handshake) this.second;
                     Address hostname = (Address) this.third;
-                    CertificateChainCleaner chainCleaner = certificateNetworkInterceptor2.certificateChainCleaner;
+                    CertificateChainCleaner chainCleaner = certificateNetworkInterceptor2.getCertificateChainCleaner$okhttp();
                     // Fails with a NullPointerException when no chain cleaner is configured.
                     chainCleaner.getClass();
                     List listPeerCertificates = cleanedPeerCertificates.peerCertificates();
@@ -333,7 +333,7 @@ public final class CaseDispatchLambda implements Function0 {
                             return null;
                         }
                         lastIndex--;
-                        Measurement layoutNode = (Measurement) ((ChatListener) requestVector.value[lastIndex]).provider.invoke();
+                        androidx.compose.ui.geometry.Rect layoutNode = (androidx.compose.ui.geometry.Rect) ((ChatListener) requestVector.value[lastIndex]).provider.invoke();
                         boolean inView;
                         if (layoutNode == null) {
                             inView = true;
@@ -349,7 +349,7 @@ public final class CaseDispatchLambda implements Function0 {
                     // The pending flag is cleared only when the pending request has bounds and
                     // they are in view.
                     if (this_DSL2.pendingScroll) {
-                        Measurement measurement = (Measurement) this_DSL2.pendingRequest.invoke();
+                        androidx.compose.ui.geometry.Rect measurement = (androidx.compose.ui.geometry.Rect) this_DSL2.pendingRequest.invoke();
                         boolean zCheckConditions = measurement != null && BringIntoViewNode.checkConditions(this_DSL2, measurement, 0L, 0L, 3);
                         if (zCheckConditions) {
                             this_DSL2.pendingScroll = false;

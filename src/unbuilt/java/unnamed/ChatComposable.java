@@ -109,7 +109,7 @@ public final class ChatComposable implements Function3 {
             // When this returns true the content is emitted. Otherwise skipToGroupEnd keeps the
             // previous output.
             if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                FillModifier fill = SizeModifiersKt.FILL_BOTH_KEY;
+                androidx.compose.ui.Modifier fill = SizeModifiers.fillBoth;
                 Modifier modifier2 = ComposeUtils.paddingFrom(fill, scope);
 
                 androidx.compose.ui.layout.MeasurePolicy alignment2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
@@ -209,8 +209,8 @@ public final class ChatComposable implements Function3 {
 
             Composer composerImpl2 = (Composer) composer2;
             if (composerImpl2.shouldExecute(z2, changed2 & 1)) {
-                Modifier modifier3 = SizeModifiersKt.paddingVertical(
-                        SizeModifiersKt.fillWidth(rowModifier, 1.0f), 56);
+                Modifier modifier3 = SizeModifiers.paddingVertical(
+                        SizeModifiers.fillWidth(rowModifier, 1.0f), 56);
 
                 Object rememberBoxMeasurePolicy = ScopeFactory.create(Arrangements.START, SentinelNode.BOTTOM_CENTER,
                         composerImpl2, 48);
@@ -252,7 +252,7 @@ public final class ChatComposable implements Function3 {
                 // contentDescription.
                 if (icon != null) {
                     composerImpl2.startReplaceGroup(1560383546);
-                    Modifier clickableModifier = SizeModifiersKt.paddingAll(
+                    Modifier clickableModifier = SizeModifiers.paddingAll(
                             ComposeUtils.paddingAll(ModifierUtils.clickableWithDoubleTap(new ClickableTarget(),
                                     false, false, contentDescription, composerImpl2, 0, 15), 4), 40);
                     Painter painter = PainterResources.RenderItem(icon, composerImpl2, 0);
@@ -325,7 +325,7 @@ public final class ChatComposable implements Function3 {
                         Modifier digitRenderer = ModifierUtils.clickableWithDoubleTap(interactionSource2, false, false,
                                 clickCallback, composerImpl3, 0, 15);
 
-                        Modifier clickableMarkup2 = SizeModifiersKt.paddingAll(ComposeUtils.paddingAll(digitRenderer, 4),
+                        Modifier clickableMarkup2 = SizeModifiers.paddingAll(ComposeUtils.paddingAll(digitRenderer, 4),
                                 40);
 
                         Painter painter2 = PainterResources.RenderItem(R.drawable.icon_base_20_line_more, composerImpl3,

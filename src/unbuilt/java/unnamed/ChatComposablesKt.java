@@ -79,21 +79,21 @@ public abstract class ChatComposablesKt {
     static {
         // Five fixed avatar colors. Order matters wherever a color is picked by position, and
         // MessageBox passes this list to its content.
-        ColorKt[] colorArr = new ColorKt[5];
+        androidx.compose.ui.graphics.Color[] colorArr = new androidx.compose.ui.graphics.Color[5];
         long j = 4292751936L;
-        ColorKt colorKt = new ColorKt(androidx.compose.ui.graphics.ColorKt.Color(j));
+        androidx.compose.ui.graphics.Color colorKt = PackedColors.box(androidx.compose.ui.graphics.ColorKt.Color(j));
         colorArr[0] = colorKt;
         long j2 = 4279144281L;
-        ColorKt colorKt2 = new ColorKt(androidx.compose.ui.graphics.ColorKt.Color(j2));
+        androidx.compose.ui.graphics.Color colorKt2 = PackedColors.box(androidx.compose.ui.graphics.ColorKt.Color(j2));
         colorArr[1] = colorKt2;
         long j3 = 4282082556L;
-        ColorKt colorKt3 = new ColorKt(androidx.compose.ui.graphics.ColorKt.Color(j3));
+        androidx.compose.ui.graphics.Color colorKt3 = PackedColors.box(androidx.compose.ui.graphics.ColorKt.Color(j3));
         colorArr[2] = colorKt3;
         long j4 = 4284643225L;
-        ColorKt colorKt4 = new ColorKt(androidx.compose.ui.graphics.ColorKt.Color(j4));
+        androidx.compose.ui.graphics.Color colorKt4 = PackedColors.box(androidx.compose.ui.graphics.ColorKt.Color(j4));
         colorArr[3] = colorKt4;
         long j5 = 4288050432L;
-        ColorKt colorKt5 = new ColorKt(androidx.compose.ui.graphics.ColorKt.Color(j5));
+        androidx.compose.ui.graphics.Color colorKt5 = PackedColors.box(androidx.compose.ui.graphics.ColorKt.Color(j5));
         colorArr[4] = colorKt5;
         avatarColors = ArraysKt.asList(colorArr);
     }
@@ -1034,7 +1034,7 @@ public abstract class ChatComposablesKt {
                 // Colors cycle by index modulo the size of list2, so with three colors the fourth
                 // chunk takes the first color again. An empty list2 throws ArithmeticException as
                 // soon as list has an element. With f2 = 12 the third chunk starts at 24.
-                NumberedItem((DocumentChunk) next, ((ColorKt) list2.get(i4 % list2.size())).value,
+                NumberedItem((DocumentChunk) next, PackedColors.valueOf(list2.get(i4 % list2.size())),
                         ComposeUtils.paddingOptional(Modifier.Companion, i4 * f2, 0.0F, 2), f, composer, 3072);
                 i4 = i5;
             }

@@ -31,7 +31,7 @@ public final class ChatComposeLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 if (composer.shouldExecute(changed, intValue & 0x1)) {
-                    ChatComposablesKt.WaitingHint(Lists.listOf(new Integer[]{R.string.chat_hint_ask_loading_reading,
+                    ChatComposablesKt.WaitingHint(kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.chat_hint_ask_loading_reading,
                             R.string.chat_hint_ask_loading_analyzing, R.string.chat_hint_ask_loading_extracting,
                             R.string.chat_hint_ask_loading_generating}),
                             ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14),
@@ -52,8 +52,8 @@ public final class ChatComposeLambda implements Function3 {
                 return unit2;
             default:
                 if (composer.shouldExecute(changed, intValue & 0x1)) {
-                    final String stringResource = ResourceStrings.stringResource(composer,
-                            this.enabled ? R.string.tools_item_btn_text_del : R.string.tools_item_btn_text_chat);
+                    final String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                            this.enabled ? R.string.tools_item_btn_text_del : R.string.tools_item_btn_text_chat, composer, 0);
                     final TextStyle defaultStyle = ColorTokens2.defaultStyle;
                     long textColor;
                     if (this.enabled) {

@@ -59,7 +59,7 @@ public final class ChatContentLambda implements Function3 {
                     // EMPTY means first composition, so the scope is created once and reused
                     // afterwards.
                     if (scopeValue == emptySlot) {
-                        scopeValue = EffectsKt.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
+                        scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                         composerImpl.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -45,7 +45,7 @@ class ChatFileUploader(private val syncManager: ChatSyncManager2) {
             }
             newChat.chatName = chat.title
             newChat.lastModifyTime = chat.lastModifyTime
-            newChat.starred = chat.starred
+            newChat.isStarred = chat.starred
             if (chat.chatMetaJson.isNullOrEmpty().not()) {
                 val json = chat.chatMetaJson!!
                 val chatSession = CodecUtils.gson.fromJson(json, ChatSession::class.java)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -591,7 +592,7 @@ public final class ChatGroundingMetadata {
         public ChatGroundingSupport(int mask, ChatSegment segment, List groundingChunkIndices, List confidenceScores) {
             super();
             if(1 != (mask & 1)) {
-                ConfigBase.throwMissingField(mask, 1, ChatGroundingSupportSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, ChatGroundingSupportSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
 

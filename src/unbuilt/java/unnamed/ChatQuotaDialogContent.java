@@ -79,18 +79,18 @@ public final class ChatQuotaDialogContent implements Function3 {
             ProvidableCompositionLocal localTheme = LocalDimens.localTheme;
             long textColor = ((ThemeColors2) composerImpl.consume(localTheme)).textColor;
             // The title fills the width and takes its color from the theme on every recomposition.
-            HtmlTextKt.Text(string, SizeModifiersKt.fillWidth(companion, 1.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
-            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(companion, 16), composerImpl, 0);
+            HtmlTextKt.Text(string, SizeModifiers.fillWidth(companion, 1.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
+            SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, 16), composerImpl, 0);
             // The current retry count is read here, so a change to it recomposes this body text.
             Object[] objArr = {((MutableIntStateImpl) this.quotaState.retryCount).getValue4()};
             String string2 = StringResources_androidKt.stringResource(R.string.chat_hint_ask_error_ad_chat_count_quota_body, objArr, composerImpl, 0);
             TextStyle textStyle2 = ColorTokens2.secondaryStyle;
             long textColor2 = ((ThemeColors2) composerImpl.consume(localTheme)).textColor;
-            HtmlTextKt.Text(string2, SizeModifiersKt.fillWidth(companion, 1.0f), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);
-            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(companion, 16), composerImpl, 0);
+            HtmlTextKt.Text(string2, SizeModifiers.fillWidth(companion, 1.0f), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);
+            SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, 16), composerImpl, 0);
             AlignmentValue alignment = SentinelNode.VERTICAL_MAX;
             // The button row sits 36 vertically padded and is aligned to the end of the box.
-            Modifier combineWith = SizeModifiersKt.paddingVertical(companion, 36).then(new AlignModifier(alignment));
+            Modifier combineWith = SizeModifiers.paddingVertical(companion, 36).then(new AlignModifier(alignment));
             MeasurePolicy resolve = RowMeasure.resolve(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composerImpl, 0);
             int intValue3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionKeyHolder2 = composerImpl.getCurrentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class ChatQuotaDialogContent implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function02 = (Function0) rememberedValue3;
-                FillModifier modifier = SizeModifiersKt.fillVertical;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // The dismiss surface gets a 1-wide border in backgroundColor and 0L as its fill.
                 ContentState contentState = PackedColors.borderStroke(j, 1);
                 androidx.compose.foundation.layout.PaddingValues createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
@@ -136,7 +136,7 @@ public final class ChatQuotaDialogContent implements Function3 {
                 composerImpl.startReplaceableGroup(712928479);
                 composerImpl.endReplaceableGroup();
             }
-            FillModifier modifier2 = SizeModifiersKt.fillVertical;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.foundation.layout.PaddingValues createPaddingWithDefaults2 = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
             Function0 function03 = this.onConfirm;
             boolean changed2 = composerImpl.changed(function03);

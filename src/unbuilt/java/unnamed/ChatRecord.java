@@ -192,7 +192,7 @@ public final class ChatRecord {
     * whole record.
     */
    public final String toJson() {
-      return Gson2Kt.safeGson(3, MarkdownRenderUtils.buildTemplateTypeAdapters()).toJson(this);
+      return TypedAdapter.createGson(3, MarkdownRenderUtils.buildTemplateTypeAdapters()).toJson(this);
    }
 
    /**

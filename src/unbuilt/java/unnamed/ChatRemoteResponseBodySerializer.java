@@ -41,7 +41,7 @@ public final class ChatRemoteResponseBodySerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = ChatRemoteResponseBody.childSerializers;
+        kotlin.Lazy[] serializers = ChatRemoteResponseBody.childSerializers;
         Object[] result = new KSerializer[5];
         result[0] = StringSerializer.INSTANCE;
         result[1] = LongSerializer.INSTANCE;
@@ -57,7 +57,7 @@ public final class ChatRemoteResponseBodySerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = ChatRemoteResponseBodySerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] serializers = ChatRemoteResponseBody.childSerializers;
+        kotlin.Lazy[] serializers = ChatRemoteResponseBody.childSerializers;
         // Bit n is set when element n is read (id 1, created 2, model 4, candidates 8, extensions
         // 16); a body with only id and model gives 5.
         int mask = 0;

@@ -96,8 +96,8 @@ class ChatRequestHandler {
     val logger = DebugLogger(ChatRequestHandler::class.java)
     
     suspend fun fetchRemoteChats(s: String): ArrayList<ChatRecord> {
-        if (logger.isEnabled) {
-            logger.info { }
+        if (logger.enabled) {
+            logger.d { }
         }
         
         val viewModelInitializer = DefaultViewModelInitializer()
@@ -107,13 +107,13 @@ class ChatRequestHandler {
             null
         )
         
-        val withContext = CoroutineLauncher.withContext(
+        val withContext = kotlinx.coroutines.withContext(
             viewModelInitializer.context,
             chatHistoryFetcher
         ) as List<ChatRecord>
         
-        if (logger.isEnabled) {
-            logger.info { "request remote result: size=${withContext.size}" }
+        if (logger.enabled) {
+            logger.d { "request remote result: size=${withContext.size}" }
         }
         
         // Records whose preparation throws are skipped; the stack trace is printed only in debug

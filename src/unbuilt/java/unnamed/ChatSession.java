@@ -3,6 +3,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.text.StringsKt;
 
 import com.zalratec.pdf.function.tools.data.ChatTemplate;
+import com.zalratec.pdf.function.tools.data.ChatCustomTemplate;
 
 @RuntimeMarker
 public final class ChatSession {
@@ -31,9 +32,9 @@ public final class ChatSession {
      */
     public final ChatTemplate toChatTemplate() {
         BotConfig config = new BotConfig();
-        config.parseConfig(JsonUtils.createGson(7, null).toJson(this));
+        config.parseConfig(new com.google.gson.Gson().toJson(this));
         boolean contains = StringsKt.contains(config.getId(), '-', false);
-        ChatTemplate template = contains ? LayoutHelpers.newCustomTemplate(config.getTitle(), config.getWelcome(), config.getEmoji(), "", config.getPrompt(), "", 0, config.getCreateTime(), config.getId()) : ConfigBase.fromBotConfig(config);
+        ChatTemplate template = contains ? new ChatCustomTemplate(config.getId(), config.getId(), "custom", config.getTitle(), config.getWelcome(), config.getEmoji(), "", config.getPrompt(), 1, 0, 0, 1, 0, config.getCreateTime(), config.getCreateTime(), "", null) : ConfigBase.fromBotConfig(config);
         // Type 2, the default, makes the template start with a summary (1); any other type gives
         // 0.
         template.setStartWithSummary(config.getType() == 2 ? 1 : 0);

@@ -84,8 +84,8 @@ class ChatSessionLauncher(
             }
 
             navController.backStack.navBackStackEntry?.savedStateHandle?.let { handle ->
-                val initInput = getArgValue(ChatFieldKey.initInput, bundle) as String?
-                val initToken = getArgValue(ChatFieldKey.initInputToken, bundle) as String?
+                val initInput = CursorUtil.getArgument(ChatFieldKey.initInput, bundle) as String?
+                val initToken = CursorUtil.getArgument(ChatFieldKey.initInputToken, bundle) as String?
                 when {
                     // A non-empty token takes precedence over raw input; each branch removes the
                     // other key so at most one is set. If both are empty, the handle is left

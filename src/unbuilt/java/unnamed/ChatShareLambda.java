@@ -106,7 +106,7 @@ public final class ChatShareLambda implements Function0 {
                 sb.append("\n            ");
                 // The pieces are indented by a fixed margin, which trimIndent strips from every
                 // line.
-                return Logger3.trimIndent(sb.toString());
+                return kotlin.text.StringsKt.trimIndent(sb.toString());
             default:
                 CoroutineScope scope = (CoroutineScope) this.intentOrScope;
                 String referrer = this.synthetic;
@@ -124,7 +124,7 @@ public final class ChatShareLambda implements Function0 {
                 analyticsEvent3.setPage("prompt");
                 analyticsEvent3.put("type", "gallery");
                 analyticsEvent3.put("referrer", referrer);
-                analyticsEvent3.setResultCode("0");
+                analyticsEvent3.setState("0");
                 analyticsEvent3.send();
                 // Short-circuit: when the state is false, the paywall is never tried. When it is
                 // true, generation still launches if tryShowPaywall returns false.

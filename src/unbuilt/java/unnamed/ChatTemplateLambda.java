@@ -46,7 +46,7 @@ public final class ChatTemplateLambda implements Function0 {
                 // excludedTemplates.
                 ListIterator<ChatCustomTemplate> tags = ((SnapshotStateList) chatTemplates).listIterator();
                 while (true) {
-                    SnapshotListIterator stateIterator = (SnapshotListIterator) tags;
+                    ListIterator stateIterator = tags;
                     if (!stateIterator.hasNext()) {
                         break;
                     }

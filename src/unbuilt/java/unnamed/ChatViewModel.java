@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 public final class ChatViewModel extends ToolViewModel {
     public final Boolean enabledFlag;
     public final Boolean secondaryFlag;
-    public final LazyValue remoteConfig;
+    public final kotlin.Lazy remoteConfig;
     public final AtomicBoolean started;
 
     /**
@@ -31,7 +31,7 @@ public final class ChatViewModel extends ToolViewModel {
         MmkvPrefs m = MmkvPrefs.INSTANCE;
 
         Long defaultTime = 0L;
-        Long dismissedTime = (Long) MmkvPrefs.getEditor().getLong(defaultTime, "rrht_kdkfk");
+        Long dismissedTime = (Long) MmkvPrefs.getEditor().getLong("rrht_kdkfk", defaultTime);
 
         return (dismissedTime != null ? dismissedTime.longValue() : 0L) > 0L;
     }
@@ -53,15 +53,15 @@ public final class ChatViewModel extends ToolViewModel {
 
         MmkvPrefs m = MmkvPrefs.INSTANCE;
 
-        Long lastRefresh = (Long) MmkvPrefs.getEditor().getLong(0L, "rrht_kdkfk");
+        Long lastRefresh = (Long) MmkvPrefs.getEditor().getLong("rrht_kdkfk", 0L);
         long refreshTime;
         // A null interval falls back to historyRequestInterval from the chat_config remote config.
         if (interval != null) {
             refreshTime = interval;
         } else {
-            ConfigStore store = RemoteConfigRegistry.store;
+            ConfigStore store = ConfigStore.INSTANCE;
 
-            Object o1 = RemoteConfigRegistry.get("chat_config", new AppConfig());
+            Object o1 = ConfigStore.get("chat_config", new AppConfig());
             refreshTime = ((AppConfig) o1).historyRequestInterval;
         }
         if (lastRefresh != null) {
@@ -88,9 +88,9 @@ public final class ChatViewModel extends ToolViewModel {
         active.set(true);
 
         final Job task;
-        ViewModelCoroutineScopeHolder h = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope h = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         task = BuildersKt.launch(h, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryInitTask(act, this, t, null));
-        ViewModelCoroutineScopeHolder h1 = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope h1 = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // A second coroutine gets the holder and the load job with a 20000 ms limit. It runs on
         // the default dispatcher, and its errors go to ChatExceptionHandler.
         long safeMillis = 20000L;

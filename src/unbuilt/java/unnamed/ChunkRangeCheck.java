@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.google.common.reflect.Invokable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The message is built only when invoke is called, not at construction. It shows the formatted
  * start and end, the span over the stats interval, then the total over the stats count.
  */
-public final class ChunkRangeCheck implements Invokable {
+public final class ChunkRangeCheck implements Function0 {
     public final long $start;
     public final long $end;
     public final BannerConfig $stats;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.TypedAdapter;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -22,7 +23,7 @@ public final class CommonConverter implements IndexMapper, ConverterA, ValueNumb
     public static UserHistoryItem buildFileRecord(FileInfo3 fileInfo) {
         // The MIME type is looked up before the name check, so it runs even for records that then
         // throw.
-        String mimeType = JsonUtils.createGson(7, null).getMimeType(fileInfo);
+        String mimeType = TypedAdapter.createGson(7, null).getMimeType(fileInfo);
         String name = fileInfo.getName();
         if (name != null && name.length() != 0) {
             long now = fileInfo.getCreatedTime();

@@ -100,7 +100,7 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Lazy colorsValue = (Lazy) p1;
+                androidx.compose.foundation.layout.PaddingValues colorsValue = (androidx.compose.foundation.layout.PaddingValues) p1;
                 Composer composer3 = (Composer) p2;
                 int number = (Integer) p3;
                 colorsValue.getClass();

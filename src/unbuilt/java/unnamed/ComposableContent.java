@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,7 +14,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -50,7 +51,7 @@ public final class ComposableContent implements Function3 {
         boolean z = (iIntValue & 17) != 16;
         Composer Composer = (Composer) composerHandle;
         if (Composer.shouldExecute(z, iIntValue & 1)) {
-            ScopeKey fillKey = SizeModifiersKt.fillBothKey;
+            androidx.compose.ui.Modifier fillKey = SizeModifiers.fillBoth;
             // 16 is the horizontal padding of the row and also the button's start padding.
             float f = 16;
             Modifier paddedModifier = ComposeUtils.paddingWithDefaults(fillKey, f, 0.0f, f, 0.0f, 10);
@@ -111,7 +112,7 @@ public final class ComposableContent implements Function3 {
             }
             // Closes the column node opened above.
             Composer.endNode();
-            Modifier shapedModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingVertical(Modifier.Companion, 32), CornerShapes.allCorners(30));
+            Modifier shapedModifier = ClipKt.clip(SizeModifiersKt.paddingVertical(Modifier.Companion, 32), CornerShapes.allCorners(30));
             ColorKt[] colors = new ColorKt[2];
             // Both literals are colour values passed to toColor; together they form the two stops
             // of the gradient.
@@ -123,7 +124,7 @@ public final class ComposableContent implements Function3 {
             Modifier buttonModifier = ComposeUtils.paddingWithDefaults(gradientModifier, f, 0.0f, 8, 0.0f, 10);
             float f3 = 0;
             // Zero padding on all four sides inside the button.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(f3, f3, f3, f3);
+            PaddingValues contentPadding = DpUtils.paddingValues(f3, f3, f3, f3);
             Function0 function0 = this.firstContent;
             boolean zChanged = Composer.changed(function0);
             Function0 function02 = this.secondContent;

@@ -87,7 +87,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 if (composerImpl.shouldExecute(skip, changedFlags3)) {
                     // The second argument is 280 for indexes divisible by 3 (0, 3, 6, and also -3)
                     // and 200 otherwise.
-                    ProgressLauncher.show(SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), i % 3 == 0 ? 280 : 200), null, null, composerImpl, 0);
+                    ProgressLauncher.show(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), i % 3 == 0 ? 280 : 200), null, null, composerImpl, 0);
                 } else {
                     // Even when skipping, the composer must still be moved past this group's
                     // content.
@@ -136,7 +136,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     ComposeNodeSetter.setKey(composerImpl, keyHash, ComposeNodeKeys.gestureDetector);
                     ComposeNodeSetter.reconcile(composerImpl, ComposeNodeKeys.clipboardHandler);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, wrappedAdaptive);
-                    Modifier paddingModifier = SizeModifiersKt.paddingAll(companion, 24);
+                    Modifier paddingModifier = SizeModifiers.paddingAll(companion, 24);
                     androidx.compose.ui.Alignment centerAlignment = Alignment.Companion.getCenter();
                     RelayUtils.drawChildBox(ScanQrCodeKt.INSTANCE.scanQrCodeSlot(paddingModifier, centerAlignment), ((ThemeColors) composerImpl.consume(LocalDimens.COLORS)).accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                     composerImpl.setSkipping(true);

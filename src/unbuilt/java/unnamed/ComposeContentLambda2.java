@@ -179,7 +179,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         composerImpl.startReplaceableGroup(1688983577);
                         // A full-size overlay in the theme's overlay color that blocks the content
                         // beneath it, with a progress indicator pinned top-right with 24 padding.
-                        Modifier background = PackedColors.background(SizeModifiersKt.fillBoth, ((ThemeColors2) composerImpl.consume(LocalDimens.provider)).overlayColor, RectangleShapeKt.getRectangleShape());
+                        Modifier background = PackedColors.background(SizeModifiers.fillBoth, ((ThemeColors2) composerImpl.consume(LocalDimens.provider)).overlayColor, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int overlayHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -195,7 +195,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposeNodeSetter.setCompositeKeyHash(composerImpl, overlayHash, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, clipboardHandler);
                         ComposeEmitter.set(composerImpl, stateReader, overlayModifier);
                         Alignment indicatorAlignment = SentinelNode.TOP_RIGHT;
-                        ProgressIndicatorHelper.ProgressIndicator(SizeModifiersKt.paddingAll(AlignScope.INSTANCE.transform(companion, indicatorAlignment), 24), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
+                        ProgressIndicatorHelper.ProgressIndicator(SizeModifiers.paddingAll(AlignScope.INSTANCE.transform(companion, indicatorAlignment), 24), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
                         // end(true) pairs with the overlay's startReusableNode, and end(false)
                         // closes the replaceable group.
                         composerImpl.endNode();

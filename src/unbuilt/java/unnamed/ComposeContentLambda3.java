@@ -122,7 +122,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Painter painter = PainterResources.painterResource(R.drawable.icon_base_16_fill_triangleright, composerImpl2, 0);
                     // The arrow gets 4 start padding, is shifted by the animated offset, and has
                     // 16 padding all round.
-                    Modifier iconModifier = SizeModifiersKt.paddingAll(OffsetModifiersKt.offset(PaddingModifiersKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), floatValue, 0.0f, 2), 16);
+                    Modifier iconModifier = SizeModifiers.paddingAll(OffsetModifiersKt.offset(PaddingModifiersKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), floatValue, 0.0f, 2), 16);
                     long primary = colors.primary;
                     ImageKt.Image(painter, "", iconModifier, null, null, 0.0f, new ArrowStroke(primary, 5), composerImpl2, 56, 56);
                 } else {

@@ -41,7 +41,7 @@ public final class ComposeLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Forces the lowest bit of the captured flags on. The changedArg passed to invoke is not
       // used.
-      int changed = RecomposeFlags.updateChangedFlags(this.$modifier$inlined | 1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$modifier$inlined | 1);
       // $$dirty is forwarded unchanged.
       Logger2.Content(this.$modifier, this.$modelIndex, this.$levels, this.$startPadding, this.$endPadding, this.$color, this.$onColor, this.$shape, this.$onHint, composer, changed, this.$$dirty);
       return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Ref;
@@ -204,7 +205,7 @@ public final class ComposeLambda2 implements Function2 {
                 final int forceFlag = changed & 0x1;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    AppUtils3.LabelBox(SizeModifiersKt.fillWidth(companion, 1.0F), ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).secondary, null, null, null,
+                    AppUtils3.LabelBox(SizeModifiers.fillWidth(companion, 1.0F), ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).secondary, null, null, null,
                             null, 0.0F, AppHelpers.rememberResettableHolder(1492856483, new ComposeLambda4(provider, callback, 20), composer),
                             composer, 12582918, 124);
                 }
@@ -230,7 +231,7 @@ public final class ComposeLambda2 implements Function2 {
                 final int forceFlag = changed & 0x1;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    final Modifier paddingVertical = SizeModifiersKt.paddingVertical(companion, 56);
+                    final Modifier paddingVertical = SizeModifiers.paddingVertical(companion, 56);
                     final TextStyle policy = CompositionResolver.resolve(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     final var localMap = composer.localMap();
@@ -258,7 +259,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ProduceStateHelper.add(composer, new WeightedFlag(1.0F, true));
                     final Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
-                    final Modifier insetModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS);
+                    final Modifier insetModifier = ClipKt.clip(SizeModifiers.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS);
                     // Reuse the remembered click handler unless the callback changed.
                     final boolean callbackChanged = composer.changed(onClose);
                     Object onClick = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -128,7 +129,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl.startReplaceGroup(1908035222);
                     }
                     composerImpl.endReplaceableGroup();
-                    ComposeUiHelpers.RotatingIcon((Boolean) animatedColor4.getValue(), painter, SizeModifiersKt.paddingAll(ComposeUtils.paddingOptional(modifier, 8, 0.0f, 2), 40), composerImpl, 448);
+                    ComposeUiHelpers.RotatingIcon((Boolean) animatedColor4.getValue(), painter, SizeModifiers.paddingAll(ComposeUtils.paddingOptional(modifier, 8, 0.0f, 2), 40), composerImpl, 448);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -167,7 +168,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composerImpl3 = (Composer) marker23;
                 if (composerImpl3.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     Painter iconPainter = PainterResources_androidKt.painterResource(iconResId, composerImpl3, 0);
-                    Modifier clippedModifier = AppUtils.withZeroInsets(modifier, CornerShapes.DEFAULT_CORNERS);
+                    Modifier clippedModifier = ClipKt.clip(modifier, CornerShapes.DEFAULT_CORNERS);
                     // The callback is rebuilt only when the state or the click lambda changes, or
                     // when nothing is stored yet (the EMPTY marker). Otherwise the stored one is
                     // reused.

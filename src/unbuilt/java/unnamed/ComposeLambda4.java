@@ -917,7 +917,7 @@ public final class ComposeLambda4 implements Function3 {
                 // The coroutine scope and the press state are each created once. The press state
                 // starts as null.
                 if (remembered == empty) {
-                    remembered = EffectsKt.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
+                    remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) remembered;

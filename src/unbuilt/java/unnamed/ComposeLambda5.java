@@ -112,7 +112,7 @@ public final class ComposeLambda5 implements Function3 {
                     // The last argument, 10 (binary 1010), marks the second and fourth padding
                     // values as defaulted, so only the two 16 values, start and end, apply.
                     float horizontal = 16;
-                    Modifier padded = ModifierBuilders.padding$default(Modifier.Companion, horizontal, 0.0F, horizontal, 0.0F, 10);
+                    Modifier padded = ComposeUtils.paddingWithDefaults(Modifier.Companion, horizontal, 0.0F, horizontal, 0.0F, 10);
                     HtmlTextKt.Text(this.$text, padded, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, false, false, 0L,
                             composerImpl, 48, 0, 2031608);
                 } else {
@@ -178,9 +178,9 @@ public final class ComposeLambda5 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier fillParent = weightModifier.fillParent(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
-                    Alignment mapper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCode = Long.hashCode(composerImpl.compositeHash);
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getLocalMap();
+                    androidx.compose.ui.layout.MeasurePolicy mapper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCode = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberWithLayout = ComposedModifierKt.materializeModifier(composerImpl, fillParent);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeNodeKeys.ioDispatcher;

@@ -164,7 +164,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             icon = Integer.valueOf(R.drawable.ic_launcher_chat_foreground);
                         }
                     }
-                    FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     // This lambda is remembered once, when the slot is still empty, and then
                     // reused. Remembered slots are matched by position, so adding or moving
                     // remember calls in this branch shifts every later slot.
@@ -254,8 +254,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ErrorLogger checker = (ErrorLogger) obj;
                 RectF a2 = (RectF) p1;
                 RectF b2 = (RectF) p2;
-                Measurement a22 = AnimationSpecs.toMeasurement(a2);
-                Measurement b22 = AnimationSpecs.toMeasurement(b2);
+                androidx.compose.ui.geometry.Rect a22 = AnimationSpecs.toMeasurement(a2);
+                androidx.compose.ui.geometry.Rect b22 = AnimationSpecs.toMeasurement(b2);
                 boolean isEnabled;
                 // Kind 9 counts any overlap as a hit. Every other kind needs the centre of the
                 // first rect inside the second. For example, a = (0, 0, 10, 10) has centre (5, 5),

@@ -49,7 +49,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // exactly 2 passes false. When the body is skipped, skipToGroupEnd must still run so
             // the composer moves past this group.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               UiComponents.AdditionalContentText(ComposeUtils.padding(ProgressLauncher.applyModifier(SizeModifiersKt.FULL_SIZE), 0.0F, 16, 0.0F, 0.0F, 13), composer, 0);
+               UiComponents.AdditionalContentText(ComposeUtils.padding(ProgressLauncher.applyModifier(SizeModifiers.fillBoth), 0.0F, 16, 0.0F, 0.0F, 13), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -228,7 +228,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ComposeDefaults.EnableFullscreenButton(SizeModifiersKt.paddingHorizontalVertical(Modifier.Companion, 24, 4), composer, 6);
+               ComposeDefaults.EnableFullscreenButton(SizeModifiers.paddingHorizontalVertical(Modifier.Companion, 24, 4), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -259,7 +259,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_chatbot, composer, 0), "chat", SizeModifiersKt.paddingAll(Modifier.Companion, 20), ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).tint, composer, 440, 0);
+               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_chatbot, composer, 0), "chat", SizeModifiers.paddingAll(Modifier.Companion, 20), ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).tint, composer, 440, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -357,7 +357,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_l_arrowdown, composer, 0), null, SizeModifiersKt.paddingAll(Modifier.Companion, 24), 0L, composer, 440, 8);
+               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_l_arrowdown, composer, 0), null, SizeModifiers.paddingAll(Modifier.Companion, 24), 0L, composer, 440, 8);
             } else {
                composer.skipToGroupEnd();
             }

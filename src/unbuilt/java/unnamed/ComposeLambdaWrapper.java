@@ -54,7 +54,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int lowBit = intValue & 1;
                 Composer composer = (Composer) marker;
-                if (composer.shouldSkipAt(lowBit, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, lowBit)) {
                     boolean changedFlag = composer.changed(action);
                     Object cached = composer.rememberedValue();
                     // The click lambda is rebuilt only when action changed or nothing is
@@ -68,10 +68,10 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier clickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, clickAction, composer, 6, 15);
                     float sidePadding = 16;
                     float verticalPadding = 0;
-                    Modifier contentModifier = ComposeUtils.padding(clickable, sidePadding, verticalPadding, sidePadding, verticalPadding).then(SizeModifiersKt.fillVertical);
+                    Modifier contentModifier = ComposeUtils.padding(clickable, sidePadding, verticalPadding, sidePadding, verticalPadding).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
                     MeasurePolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
-                    int contextKey = Long.hashCode(composer.contextHash);
-                    androidx.compose.runtime.CompositionLocalMap compositeKey = composer.currentCompositeKey();
+                    int contextKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositeKey = composer.getCurrentCompositionLocalMap();
                     Modifier rememberedModifier = MediaUtils2.rememberWithLayout(composer, contentModifier);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
@@ -89,9 +89,9 @@ public final class ComposeLambdaWrapper implements Function3 {
                     ComposeEmitter.setRef(composer, DefaultHolders.clipboardHandler);
                     ComposeEmitter.set(composer, DefaultHolders.stateReader, rememberedModifier);
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_pro_add,
-                                    composer, 0), "use count", SizeModifiersKt.paddingAll(companion, 20).then(new NoopModifier()), null,
+                                    composer, 0), "use count", SizeModifiers.paddingAll(companion, 20).then(new NoopModifier()), null,
                             IconStyle.DEFAULT, 0.0F, null, composer, 24632, 104);
-                    SpacerKt.Spacer(SizeModifiersKt.paddingHorizontal(companion, 8), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, 8), composer, 0);
                     String text = String.valueOf(index);
                     TextStyle textStyle = ColorTokens2.LABEL;
                     long textColor = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).accent;

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
@@ -172,9 +173,9 @@ public final class ComposeScreenLambda implements Function3 {
             // editEnabledState holds true it is also fixed to a height of 80; otherwise it takes
             // its natural height.
             premiumScreen.renderCancelNotice(cancelActionText,
-                    ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillMaxWidth(base, 1.0F).then(
+                    ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F).then(
                             ((Boolean) editEnabledState.getValue()).booleanValue()
-                                    ? SizeModifiersKt.height(base, 80) : base),
+                                    ? SizeModifiers.height(base, 80) : base),
                             f, 0.0F, f, f, 2), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -208,13 +209,13 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier modifierFill = ContentModifiers.apply(ComposeUtils.paddingFrom(companion, insets));
             float f = 16;
             Modifier modifierPadding = ComposeUtils.paddingWithDefaults(modifierFill, f, 0.0F, f, f, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
                     composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+            androidx.compose.runtime.CompositionLocalMap localMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPadding);
-            UiNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Node sequence: start the reusable node, create it while inserting or reuse the
             // existing one otherwise, then push the measure policy, locals, key hash, init step
@@ -273,14 +274,14 @@ public final class ComposeScreenLambda implements Function3 {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            Modifier modifierFillWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
+            Modifier modifierFillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
                     composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+            androidx.compose.runtime.CompositionLocalMap localMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierFillWidth);
-            UiNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -315,7 +316,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // The toggle row fills the width, is 50 high, and is padded by 16 at the sides.
                 ui.renderToggle(384, composerImpl, (Function1) remembered,
                         ComposeUtils.paddingWithDefaults(
-                                SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 50), f = 16,
+                                SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 50), f = 16,
                                 0.0F, f, 0.0F, 10),
                         checked);
                 composerImpl.endReplaceableGroup();
@@ -356,13 +357,13 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             Modifier modifierPaddingFrom = ComposeUtils.paddingFrom(Modifier.Companion, scrollState);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
                     composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+            androidx.compose.runtime.CompositionLocalMap localMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPaddingFrom);
-            UiNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -383,7 +384,7 @@ public final class ComposeScreenLambda implements Function3 {
             WeightedFlag weight = new WeightedFlag(1.0F, true);
             float f = 16;
             Modifier modifierPadding = ComposeUtils.paddingWithDefaults(weight, f, 0.0F, f, f, 2);
-            CompositionLocal colorsKey = AppThemeLocals.COLORS;
+            CompositionLocal colorsKey = LocalColorScheme.LocalColors;
             // Background and border colors are read from the theme local. A theme change therefore
             // recomposes this block with the new colors.
             long backgroundColor = ((ThemeColors2) composerImpl.consume(colorsKey)).surface;
@@ -504,14 +505,14 @@ public final class ComposeScreenLambda implements Function3 {
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             float f = 16;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillWidth = SizeModifiersKt.fillMaxWidth(ComposeUtils.paddingAll(companion, f), 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f),
+            Modifier modifierFillWidth = SizeModifiers.fillMaxWidth(ComposeUtils.paddingAll(companion, f), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DpUtils.spacedBy(f),
                     Alignments.START, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+            androidx.compose.runtime.CompositionLocalMap localMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierFillWidth);
-            UiNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -521,19 +522,19 @@ public final class ComposeScreenLambda implements Function3 {
             }
             Function2 measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
-            LocalMapSetter localMapSetter = DefaultHolders.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 localMapSetter = DefaultHolders.SET_LOCAL_MAP;
             ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
             Integer keyHash = compoundKeyHash;
             Function2 keyHashSetter = DefaultHolders.SET_KEY_HASH;
             ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
-            NodeInitializer nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
+            kotlin.jvm.functions.Function1 nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
             ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
             Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
             ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
             // An empty title renders nothing, leaving only an empty keyed group.
             if (result.title.length() > 0) {
                 composerImpl.startReplaceableGroup(-882228208);
-                PlainText.text(result.title, SizeModifiersKt.fillMaxWidth(companion, 1.0F), style.textPrimary, 0L, null,
+                PlainText.text(result.title, SizeModifiers.fillMaxWidth(companion, 1.0F), style.textPrimary, 0L, null,
                         0L, null, 0L, 2, false, 1, 0, TextStyle.TITLE, composerImpl, 48, 24960, 110584);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -545,7 +546,7 @@ public final class ComposeScreenLambda implements Function3 {
             // height width/1.8; a width of 360 gives a height of 200.
             if (imageUrl != null && imageUrl.length() != 0) {
                 composerImpl.startReplaceableGroup(-881792720);
-                MarkdownUi.card(AspectRatioKt.aspectRatio(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 1.8F),
+                MarkdownUi.card(AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.8F),
                         CornerShapes.allCorners(8), CardStyles.colors(ColorBrush.DEFAULT, composerImpl, 6),
                         CardStyles.elevation(0, 62), null,
                         ComposableLambdaKt.rememberComposableLambda(-1158727056, true, new ComposeLambda4(1, callback, result),
@@ -560,7 +561,7 @@ public final class ComposeScreenLambda implements Function3 {
             // and constructor fetched for the column.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =
+            androidx.compose.runtime.CompositionLocalMap localMap2 =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, companion);
             composerImpl.startReusableNode();
@@ -575,7 +576,7 @@ public final class ComposeScreenLambda implements Function3 {
                     nodeInitializer);
             ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
             String content = result.content;
-            Modifier contentModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0F);
+            Modifier contentModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The components builder has no inputs, so it is created once per slot.
@@ -600,7 +601,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The button is full width and 48 high. It is clipped to corners of 8 before the
             // primary background is drawn, so the background follows the rounded shape.
             Modifier buttonBackground = BackgroundModifiers.background(
-                    ClipKt.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 48),
+                    ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 48),
                             CornerShapes.allCorners(8)),
                     style.primary, ImageLoader.DEFAULT_SHAPE);
             // The click handler is rebuilt only when onClose changes.
@@ -614,7 +615,7 @@ public final class ComposeScreenLambda implements Function3 {
                     (Function0) remembered3, 15);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 =
+            androidx.compose.runtime.CompositionLocalMap localMap3 =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = MediaUtils2.rememberWithLayout(composerImpl, buttonModifier);
             composerImpl.startReusableNode();
@@ -659,8 +660,8 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier titleModifier = SizeModifiersKt.height(companion, 36);
-            CompositionLocal colorsKey = AppThemeLocals.COLORS;
+            Modifier titleModifier = SizeModifiers.height(companion, 36);
+            CompositionLocal colorsKey = LocalColorScheme.LocalColors;
             long titleColor = ((ThemeColors2) composerImpl.consume(colorsKey)).onSurface;
             NewPageNameUi.titleText(R.string.new_temp_page_name, titleModifier, TextStyle.SUBTITLE, titleColor, true,
                     composerImpl, 24624, 0);
@@ -669,7 +670,7 @@ public final class ComposeScreenLambda implements Function3 {
             String text = (String) ((MutableState) input.nameState).getValue();
             ColorStyle inputStyle = TextStyle.BODY;
             long inputColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary;
-            String hint = ComposeResources.stringResource(composerImpl, R.string.new_temp_name_card_input_hint);
+            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.new_temp_name_card_input_hint, composerImpl, 0);
             int maxLength = input.maxLength;
             boolean invalid = composerImpl.changed(input);
             Object remembered = composerImpl.rememberedValue();
@@ -683,7 +684,7 @@ public final class ComposeScreenLambda implements Function3 {
                     maxLength, false, null, onConfirm, focusRequester, composerImpl, 3456, 0, 1552);
             ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
             String buttonText = (String) ((MutableState) input.buttonTextState).getValue();
-            Modifier buttonModifier = SizeModifiersKt.height(companion, 56);
+            Modifier buttonModifier = SizeModifiers.height(companion, 56);
             // The confirm handler captures both the context and the input, so both serve as keys.
             boolean invalid2 = composerImpl.changedInstance(context) | composerImpl.changed(input);
             Object remembered2 = composerImpl.rememberedValue();
@@ -734,14 +735,14 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        FillModifier fillModifier = SizeModifiersKt.fillBoth;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        androidx.compose.ui.Modifier fillModifier = SizeModifiers.fillBoth;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 Alignments.START, composerImpl, 0);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                        androidx.compose.runtime.CompositionLocalMap localMap =
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, fillModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -759,8 +760,8 @@ public final class ComposeScreenLambda implements Function3 {
                         if (!((ZState) uiState.getValue()).tools.isEmpty()) {
                             composerImpl.startReplaceableGroup(-1150507361);
                             float f;
-                            Modifier tabsModifier = SizeModifiersKt.height(ComposeUtils.paddingWithDefaults(
-                                    SizeModifiersKt.fillMaxWidth(companion, 1.0F), f = 16, 0.0F, f, 0.0F, 10), 48);
+                            Modifier tabsModifier = SizeModifiers.height(ComposeUtils.paddingWithDefaults(
+                                    SizeModifiers.fillMaxWidth(companion, 1.0F), f = 16, 0.0F, f, 0.0F, 10), 48);
                             List tools = ((ZState) uiState.getValue()).tools;
                             String selectedCategoryId = ((ZState) uiState.getValue()).selectedCategoryId;
                             // The selection handler captures the controller and is rebuilt only
@@ -808,7 +809,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // The error and empty views take weight 1, so they fill the column
                                 // below the tabs.
                                 PageScreens.errorView(0, composerImpl, onRetry,
-                                        SizeModifiersKt.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F));
+                                        SizeModifiers.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F));
                                 composerImpl.endReplaceableGroup();
                             } else if (pagingList.loadStates().refresh instanceof LoadStateNotLoading
                                     && pagingList.itemCount() == 0) {
@@ -817,7 +818,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 PageScreens.emptyView(
-                                        SizeModifiersKt.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F),
+                                        SizeModifiers.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F),
                                         composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                             } else {
@@ -878,7 +879,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1345603457);
-                            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+                            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean invalid = composerImpl.changed(view);
                             Object cached = composerImpl.rememberedValue();
                             // The View tag is looked up again only when the hosting View changes.
@@ -962,16 +963,16 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier rootModifier = ComposeUtils.paddingFrom(base, insets).then(SizeModifiersKt.fillBoth);
+                        Modifier rootModifier = ComposeUtils.paddingFrom(base, insets).then(SizeModifiers.fillBoth);
                         Alignment.Horizontal startAlignment = Alignments.START;
                         VerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 48);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                        androidx.compose.runtime.CompositionLocalMap localMap =
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, rootModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -981,16 +982,16 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function2 measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
-                        LocalMapSetter localMapSetter = DefaultHolders.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2 localMapSetter = DefaultHolders.SET_LOCAL_MAP;
                         ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
                         Integer keyHash = compoundKeyHash;
                         Function2 keyHashSetter = DefaultHolders.SET_KEY_HASH;
                         ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
-                        NodeInitializer nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
+                        kotlin.jvm.functions.Function1 nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
                         ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
                         Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
-                        Modifier fillWidth = SizeModifiersKt.fillMaxWidth(base, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         if (!(1.0F > 0.0)) {
                             PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -1000,10 +1001,10 @@ public final class ComposeScreenLambda implements Function3 {
                         float f;
                         float f1 = f = 16;
                         Modifier contentModifier = ComposeUtils.paddingWithDefaults(weighted, f1, 0.0F, f, 0.0F, 10);
-                        ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER,
+                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER,
                                 startAlignment, composerImpl, 6);
                         int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =
+                        androidx.compose.runtime.CompositionLocalMap localMap2 =
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, contentModifier);
                         composerImpl.startReusableNode();
@@ -1023,10 +1024,10 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.startReplaceableGroup(-160257355);
                         String title = (String) titleState.getValue();
                         String titleText = title.length() == 0
-                                ? ComposeResources.stringResource(composerImpl, R.string.premium_s3_title) : title;
+                                ? androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.premium_s3_title, composerImpl, 0) : title;
                         composerImpl.endReplaceableGroup();
-                        Modifier titleModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
-                        CompositionLocal colorsKey = AppThemeLocals.COLORS;
+                        Modifier titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        CompositionLocal colorsKey = LocalColorScheme.LocalColors;
                         StyledText.text(titleText, titleModifier, ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 ColorStyle.copy(TextStyle.HEADLINE, 0L, TextUnitKt.getSp(48), null, null, null, 0L, 0L,
@@ -1040,17 +1041,17 @@ public final class ComposeScreenLambda implements Function3 {
                         String priceText = price != null ? price.priceText : "";
                         long priceColor = ((ThemeColors2) composerImpl.consume(colorsKey)).secondaryText;
                         long priceFontSize = TextUnitKt.getSp(16);
-                        Modifier priceModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
+                        Modifier priceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         float f2 = 8;
                         StyledText.text(priceText, ComposeUtils.paddingWithDefaults(priceModifier, f1, f2, f1, 0.0F, 8),
                                 priceColor, priceFontSize, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L,
                                 composerImpl, 3072, 12582912, 1966064);
                         ui.renderBody(composerImpl, 6);
-                        Modifier footerModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
-                        ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                        Modifier footerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 centerAlignment, composerImpl, 48);
                         int compoundKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 =
+                        androidx.compose.runtime.CompositionLocalMap localMap3 =
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized3 = MediaUtils2.rememberWithLayout(composerImpl, footerModifier);
                         composerImpl.startReusableNode();
@@ -1069,7 +1070,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // inside its own group.
                         String tips = (String) ((MutableState) viewModel.bottomTipsState).getValue();
                         String tipsText = tips.length() == 0
-                                ? ComposeResources.stringResource(composerImpl, R.string.premium_s3_bottom_tips) : tips;
+                                ? androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.premium_s3_bottom_tips, composerImpl, 0) : tips;
                         composerImpl.endReplaceableGroup();
                         long tipsColor = ((ThemeColors2) composerImpl.consume(colorsKey)).secondaryText;
                         StyledText.text(tipsText, ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7),
@@ -1089,7 +1090,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // An empty continue text falls back to the resource string, again inside
                         // its own group.
                         String continueText = continueValue.length() == 0
-                                ? ComposeResources.stringResource(composerImpl, R.string.premium_s3_continue)
+                                ? androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.premium_s3_continue, composerImpl, 0)
                                 : continueValue;
                         composerImpl.endReplaceableGroup();
                         Modifier buttonModifier = ComposeUtils.paddingWithDefaults(base, f1, 0.0F, f1, f2, 2)
@@ -1141,7 +1142,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The loading flag starts false and lives in this slot. The handlers below
                         // receive it, and the overlay is shown while it is true.
                         if (remembered == empty) {
-                            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl.updateRememberedValue(remembered);
                         }
                         MutableState isLoading = (MutableState) remembered;
@@ -1152,7 +1153,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier sizeModifier;
                         // packed value of an unspecified size
                         if (((Size) imageSize.getValue()).getPackedValue() == 9205357640488583168L) {
-                            sizeModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0F);
+                            sizeModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         } else {
                             // The packed size holds the width's float bits in the high 32 bits and
                             // the height's in the low 32. Both are converted through density
@@ -1160,13 +1161,13 @@ public final class ComposeScreenLambda implements Function3 {
                             long packedSize = ((Size) imageSize.getValue()).getPackedValue();
                             float widthDp = density.toDp(
                                     Float.intBitsToFloat((int) (((Size) imageSize.getValue()).getPackedValue() >> 32)));
-                            FloatUtil width = new FloatUtil(widthDp);
+                            androidx.compose.ui.unit.Dp width = DpUtils.box(widthDp);
                             float heightDp = density.toDp(Float.intBitsToFloat(
                                     (int) (((Size) imageSize.getValue()).getPackedValue() & 0xffffffffL)));
-                            FloatUtil height = new FloatUtil(heightDp);
-                            ValuePair dimensions = new ValuePair(width, height);
-                            sizeModifier = SizeModifiersKt.sizeOf(companion, ((FloatUtil) dimensions.component1()).value,
-                                    ((FloatUtil) dimensions.component2()).value);
+                            androidx.compose.ui.unit.Dp height = DpUtils.box(heightDp);
+                            kotlin.Pair dimensions = new kotlin.Pair(width, height);
+                            sizeModifier = SizeModifiers.sizeIn(companion, ((androidx.compose.ui.unit.Dp) dimensions.component1()).getValue(),
+                                    ((androidx.compose.ui.unit.Dp) dimensions.component2()).getValue());
                         }
                         // The image is centred in the box and clipped to corners of 16.
                         Modifier imageModifier = ClipKt.clip(aligned.then(sizeModifier), CornerShapes.allCorners(16));
@@ -1179,7 +1180,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(remembered2);
                         }
                         Function1 onLoading = (Function1) remembered2;
-                        boolean invalid2 = composerImpl.changedFloat(maxWidth) | composerImpl.changedFloat(maxHeight)
+                        boolean invalid2 = composerImpl.changed(maxWidth) | composerImpl.changed(maxHeight)
                                 | composerImpl.changed(onStateChange);
                         Object remembered3 = composerImpl.rememberedValue();
                         if (invalid2 || remembered3 == empty) {
@@ -1213,10 +1214,10 @@ public final class ComposeScreenLambda implements Function3 {
                                     (Function0) onOverlayClick, composerImpl, 196608, 15);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                            androidx.compose.runtime.CompositionLocalMap localMap =
                                     composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, overlayModifier);
-                            UiNodeCompanion.INSTANCE.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -1229,8 +1230,8 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
                             ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
                             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
-                            ComposeWidgets.progressIndicator(boxScope.align(SizeModifiersKt.size(companion, 24), center),
-                                    ((ThemeColors2) composerImpl.consume(AppThemeLocals.COLORS)).primary, 0.0F, 0L, 0,
+                            ComposeWidgets.progressIndicator(boxScope.align(SizeModifiers.size(companion, 24), center),
+                                    ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).primary, 0.0F, 0L, 0,
                                     false, composerImpl, 0, 60);
                             // The first end closes the overlay box, the second the loading branch
                             // group.
@@ -1264,13 +1265,13 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         float f = 16;
                         Modifier modifierPaddingAll = ComposeUtils.paddingAll(companion, f);
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 Alignments.START, composerImpl, 0);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                        androidx.compose.runtime.CompositionLocalMap localMap =
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPaddingAll);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1280,16 +1281,16 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function2 measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
-                        LocalMapSetter localMapSetter = DefaultHolders.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2 localMapSetter = DefaultHolders.SET_LOCAL_MAP;
                         ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
                         Integer keyHash = compoundKeyHash;
                         Function2 keyHashSetter = DefaultHolders.SET_KEY_HASH;
                         ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
-                        NodeInitializer nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
+                        kotlin.jvm.functions.Function1 nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
                         ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
                         Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
-                        Modifier headerModifier = SizeModifiersKt.height(companion, 24);
+                        Modifier headerModifier = SizeModifiers.height(companion, 24);
                         boolean hasSources = !sourcePages.isEmpty();
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
@@ -1303,7 +1304,7 @@ public final class ComposeScreenLambda implements Function3 {
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 Alignments.CENTER_VERTICALLY, composerImpl, 0);
                         int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =
+                        androidx.compose.runtime.CompositionLocalMap localMap2 =
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, clickableHeader);
                         composerImpl.startReusableNode();
@@ -1318,9 +1319,9 @@ public final class ComposeScreenLambda implements Function3 {
                                 nodeInitializer);
                         ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
                         ChatComposables.sectionHeader(
-                                ComposeResources.stringResource(composerImpl, R.string.chat_source_title), null,
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.chat_source_title, composerImpl, 0), null,
                                 TextStyle.TITLE,
-                                PainterResources.painterResource(R.drawable.icon_function_20_line_source, composerImpl,
+                                androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_function_20_line_source, composerImpl,
                                         0),
                                 null, composerImpl, 4096, 50);
                         if (!(1.0F > 0.0)) {
@@ -1339,7 +1340,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // Avatars are 20 wide and overlap by 20 - 16 = 4, so the row width
                                 // is n*20 - 4*(n-1). Five avatars give 100 - 16 = 84, two give 36,
                                 // and one gives 20 with no overlap.
-                                ChatComposables.sourceAvatars(SizeModifiersKt.width(new ZeroDimension(),
+                                ChatComposables.sourceAvatars(SizeModifiers.width(new ZeroDimension(),
                                         previewSources.size() * iconSize - (iconSize - f) * (previewSources.size() - 1)),
                                         previewSources, expandedSources, iconSize, f, composerImpl, 27648);
                                 // No separate endReplaceableGroup follows in this branch. The
@@ -1350,14 +1351,14 @@ public final class ComposeScreenLambda implements Function3 {
                                 composerImpl.endReplaceableGroup();
                             }
                             // The arrow points up when expanded and down when collapsed.
-                            PainterRef arrowPainter = PainterResources.painterResource(
+                            androidx.compose.ui.graphics.painter.Painter arrowPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(
                                     ((Boolean) isExpanded.getValue()).booleanValue()
                                             ? R.drawable.icon_base_20_line_l_arrowup
                                             : R.drawable.icon_base_20_line_l_arrowdown,
                                     composerImpl, 0);
-                            long tint = ((ThemeColors2) composerImpl.consume(AppThemeLocals.COLORS)).textPrimary;
+                            long tint = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
                             ResourceHolder tintFilter = new ResourceHolder(tint, 5);
-                            Modifier arrowModifier = ClipKt.clip(SizeModifiersKt.size(companion, iconSize),
+                            Modifier arrowModifier = ClipKt.clip(SizeModifiers.size(companion, iconSize),
                                     CornerShapes.DEFAULT_CORNERS).then(new ZeroDimension());
                             Object onArrowClick = composerImpl.rememberedValue();
                             if (onArrowClick == empty) {
@@ -1377,7 +1378,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The full source list appears only when expanded, after a spacer of 16.
                         if ((Boolean) isExpanded.getValue()) {
                             composerImpl.startReplaceableGroup(898960285);
-                            SpacerKt.Spacer(SizeModifiersKt.height(companion, f), composerImpl, 0);
+                            SpacerKt.Spacer(SizeModifiers.height(companion, f), composerImpl, 0);
                             // The list content captures both lists and the click callback, so all
                             // three serve as keys.
                             boolean invalid = composerImpl.changedInstance(sourcePages)
@@ -1419,7 +1420,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier.Companion base = Modifier.Companion;
-                        ComposeWidgets.verticalSpacer(SizeModifiersKt.height(base, 8), 0.0F, composerImpl, 6, 2);
+                        ComposeWidgets.verticalSpacer(SizeModifiers.height(base, 8), 0.0F, composerImpl, 6, 2);
                         if ((ResultState) loadState.getValue() instanceof ErrorState) {
                             composerImpl.startReplaceableGroup(1479165128);
                             composerImpl.startReplaceableGroup(1479708992);
@@ -1440,8 +1441,8 @@ public final class ComposeScreenLambda implements Function3 {
                             // is confined to its own branch.
                             if (found == null) {
                                 composerImpl.startReplaceableGroup(2125944452);
-                                message = ComposeResources.stringResource(composerImpl,
-                                        R.string.chat_hint_read_doc_failed);
+                                message = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                                        R.string.chat_hint_read_doc_failed, composerImpl, 0);
                                 found = message;
                             } else {
                                 composerImpl.startReplaceableGroup(2125942530);
@@ -1450,14 +1451,14 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.endReplaceableGroup();
                             ColorStyle errorStyle = TextStyle.CAPTION;
                             StyledText.text(message, base,
-                                    ((ThemeColors2) composerImpl.consume(AppThemeLocals.COLORS)).error, 0L, 0L, null, 0L,
+                                    ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).error, 0L, 0L, null, 0L,
                                     0, false, 0, 0, null, errorStyle, false, false, 0L, composerImpl, 48, 12582912,
                                     1900536);
                             composerImpl.endReplaceableGroup();
                         } else if (!((ResultState) loadState.getValue() instanceof SuccessState)) {
                             composerImpl.startReplaceableGroup(1480149378);
-                            Modifier barModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base, 1.0F), 2);
-                            CompositionLocal colorsKey = AppThemeLocals.COLORS;
+                            Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 2);
+                            CompositionLocal colorsKey = LocalColorScheme.LocalColors;
                             long barColor = ((ThemeColors2) composerImpl.consume(colorsKey)).primary;
                             long trackColor = ((ThemeColors2) composerImpl.consume(colorsKey)).borderColor;
                             float gap = 0;

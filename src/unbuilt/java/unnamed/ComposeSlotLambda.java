@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,10 +25,10 @@ import kotlin.collections.CollectionsKt;
  * DesktopIcon, 2 ChatTemplateCategory, and any other value FilePayload. In every mode arg1 is the
  * index into items, and handler is cast to the callback type that mode needs.
  */
-public final class ComposeSlotLambda implements QuadFunction {
+public final class ComposeSlotLambda implements Function4 {
     public final int mode;
     public final List items;
-    public final ActionSlot handler;
+    public final kotlin.Function handler;
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
@@ -144,7 +145,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                     ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templates, 10));
                     for (ChatPredefinedTemplate template : (Iterable<ChatPredefinedTemplate>)templates) {
                         entries.add(new TemplateListItem(template.getKey(), template.getTitle(), template.getDescription(),
-                                template.getIcon(), template));
+                                template.getEmoji(), template));
                     }
                     ToolsScreenKt.TemplateGroup(categoryType, entries, null, false, (Function1)this.handler, (Composer)composer, 3072, 4);
                     AppHelpers.ElevatedBox(null, 8, (Composer)composer, 48, 1);
@@ -176,7 +177,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                     // Only "gcs_uri" and "uri" resources produce content. Any other type falls
                     // through to the endGroup below with an empty group.
                     if (!ArraysKt.contains(new String[]{"gcs_uri", "uri"}, file.getResourceType())) break render;
-                    File fileLocal = file.getFile();
+                    File fileLocal = file.getFile() != null ? new File(file.getFile()) : null;
                     Uri contentUri;
                     // A local file Uri is preferred, and parsed getData() is the fallback. When
                     // both are missing, nothing is drawn for this item.
@@ -249,7 +250,7 @@ public final class ComposeSlotLambda implements QuadFunction {
         }
     }
 
-    public ComposeSlotLambda(List list, ActionSlot actionSlot, int mode) {
+    public ComposeSlotLambda(List list, kotlin.Function actionSlot, int mode) {
         this.mode = mode;
         this.items = list;
         this.handler = actionSlot;

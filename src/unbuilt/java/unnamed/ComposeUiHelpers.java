@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -170,9 +171,9 @@ public abstract class ComposeUiHelpers {
         if (c.shouldExecute((0x2492493 & changed) != 38347922, changed & 1)) {
             long selectorColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).highlightColor;
             c.startReplaceableGroup(826267201);
-            Modifier touchTarget = ComposeUtils.padding(SizeModifiersKt.size(modifier, 48), 6);
+            Modifier touchTarget = ComposeUtils.padding(SizeModifiers.size(modifier, 48), 6);
             float pad = 8;
-            Modifier m = AppUtils.withPadding(touchTarget, CornerShapes.allCorners(pad));
+            Modifier m = ClipKt.clip(touchTarget, CornerShapes.allCorners(pad));
             if (showTooltip) {
                 c.startReplaceableGroup(-1114315065);
                 m = ModifierUtils.borderModifier(m, selectorColor, pad, null, null, 12);
@@ -208,7 +209,7 @@ public abstract class ComposeUiHelpers {
             Alignment collectedAlignment = Alignments.CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion u = Modifier.Companion;
-            PlayToggleKt.RenderPane(active, boxScope.align(u, collectedAlignment).then(SizeModifiersKt.fillMaxSizeModifier),
+            PlayToggleKt.RenderPane(active, boxScope.align(u, collectedAlignment).then(SizeModifiers.fillBoth),
                     PainterResources_androidKt.painterResource(R.drawable.icon_function_20_line_listen, c, changed >> 3 & 0xe),
                     PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_stop, c, changed >> 6 & 0xe),
                     activeText, inactiveText,
@@ -258,7 +259,7 @@ public abstract class ComposeUiHelpers {
                 }
             }
             c.endDefaults();
-            Modifier m = AppUtils.withPadding(modifier, cornerShape);
+            Modifier m = ClipKt.clip(modifier, cornerShape);
             RepeatMode mode = RepeatMode.Reverse;
             mode.getClass();
             ColorGradientModifierLambda gradientLambda = new ColorGradientModifierLambda(gradientColor, mode);
@@ -290,7 +291,7 @@ public abstract class ComposeUiHelpers {
                 finalModifier = Modifier.Companion;
             }
             c.endDefaults();
-            Modifier fullWidth = SizeModifiersKt.fillMaxWidth(finalModifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(finalModifier, 1.0F);
             float spacing = 8;
             Modifier baseModifier = ComposeUtils.paddingWithDefaults(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
             PaddingValues padding = ComposeUtils.createPaddingDefaults(16, 0.0F, 2);
@@ -390,7 +391,7 @@ public abstract class ComposeUiHelpers {
                 }
             }
             c.endDefaults();
-            Modifier fullWidthModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ComposableLambdaImpl groupLambda = ComposableLambdas.composableLambda(1961828506, new TextStyleLambda(content, resolvedColor, style, codeHandler, linkLambda, linkColor), c);
             SurfaceHelper.box(fullWidthModifier, textSize, null, null, null, null, 0.0F, groupLambda, c, changed >> 3 & 0x70 | 0xc00000, 124);
         } else {
@@ -586,9 +587,9 @@ public abstract class ComposeUiHelpers {
             Painter painter = PainterResources_androidKt.painterResource(iconRes, c, shifted & 0xe);
             c.startReplaceableGroup(-1594158655);
             Modifier.Companion u = Modifier.Companion;
-            Modifier touchTarget = ComposeUtils.padding(SizeModifiersKt.size(u, 48), 6);
+            Modifier touchTarget = ComposeUtils.padding(SizeModifiers.size(u, 48), 6);
             float pad = 8;
-            Modifier m = AppUtils.withPadding(touchTarget, CornerShapes.allCorners(pad));
+            Modifier m = ClipKt.clip(touchTarget, CornerShapes.allCorners(pad));
             if (isSelected) {
                 c.startReplaceableGroup(784776457);
                 m = ModifierUtils.borderModifier(m, buttonColor, pad, null, null, 12);
@@ -721,13 +722,13 @@ public abstract class ComposeUiHelpers {
 
             TextStyle titleStyle = Typography.titleStyle;
             long cardFontColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).textPrimary;
-            RichText.render(title, SizeModifiersKt.fillMaxWidth(u, 1.0F), cardFontColor,
+            RichText.render(title, SizeModifiers.fillMaxWidth(u, 1.0F), cardFontColor,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, c, changed & 0xe | 0x30, 0, 2031608);
 
             if (subtitle != null) {
                 c.startReplaceableGroup(-1585974911);
-                SpacerHelper.spacer(c, SizeModifiersKt.height(u, 16));
-                Modifier topMod = SizeModifiersKt.height(u, 36);
+                SpacerHelper.spacer(c, SizeModifiers.height(u, 16));
+                Modifier topMod = SizeModifiers.height(u, 36);
                 Alignment.Horizontal endAlignment = Alignments.END;
                 Modifier rowModifier = topMod.then(new HorizontalAlignElement(endAlignment));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
@@ -754,7 +755,7 @@ public abstract class ComposeUiHelpers {
                         c.updateRememberedValue(contentRef);
                     }
                     Function0 contentLambda = (Function0) contentRef;
-                    FillElement fillModifier = SizeModifiersKt.fillMaxWidthModifier;
+                    androidx.compose.ui.Modifier fillModifier = SizeModifiers.fillMaxWidth;
                     BorderStroke stroke = PackedColors.borderStroke(contentColor, 1);
                     float pad = 8;
                     ButtonKt.Button(contentLambda, fillModifier, 0L, 0L, stroke, 0.0F, false, ComposeUtils.createPaddingWithDefaults(pad, 0.0F, pad, 0.0F, 10),
@@ -765,7 +766,7 @@ public abstract class ComposeUiHelpers {
                     c.startReplaceableGroup(-651817280);
                     c.endReplaceableGroup();
                 }
-                FillElement titleModifier = SizeModifiersKt.fillMaxWidthModifier;
+                androidx.compose.ui.Modifier titleModifier = SizeModifiers.fillMaxWidth;
                 float pad = 8;
                 PaddingValues titlePadding = ComposeUtils.createPaddingWithDefaults(pad, 0.0F, pad, 0.0F, 10);
                 boolean isTitleClick = (changed & 0xe000) == 16384;
@@ -1064,7 +1065,7 @@ public abstract class ComposeUiHelpers {
             if ((j & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier finalLine = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            Modifier finalLine = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SurfaceHelper.box(finalLine, ((ThemeColors2) c.consume(LocalDimens.COLORS)).dividerColor, null, null, null, null, 0.0F, ComposeMeasurePolicy.EMPTY, c, 12582912, 124);
         } else {
             c.skipToGroupEnd();
@@ -1176,7 +1177,7 @@ public abstract class ComposeUiHelpers {
                 c.updateRememberedValue(fetchRef);
             }
             EffectsKt.LaunchedEffect(c, (Function2) fetchRef, Unit.INSTANCE);
-            SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(finalModifier, 1.0F), ((ThemeColors2) c.consume(LocalDimens.COLORS)).surfaceColor, null, null, null, null,
+            SurfaceHelper.box(SizeModifiers.fillMaxWidth(finalModifier, 1.0F), ((ThemeColors2) c.consume(LocalDimens.COLORS)).surfaceColor, null, null, null, null,
                     0.0F, ComposableLambdas.composableLambda(1057147357, new MemoryLimitNoticeLambda(hintText, callback, 5), c), c, 12582912, 124);
             boolean retriggers = p0Flags == 256 | c.changedInstance(state);
             Object effectKey = c.rememberedValue();
@@ -1296,7 +1297,7 @@ public abstract class ComposeUiHelpers {
             CardConfig configRef = (CardConfig) c.consume(LocalCardConfig.KEY);
             CompositionLocal clrRef = LocalDimens.COLORS;
             long titleColor = ((ThemeColors2) c.consume(clrRef)).highlightColor;
-            SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ((ThemeColors2) c.consume(clrRef)).surfaceColor, null, null, null, null, 0.0F,
+            SurfaceHelper.box(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ThemeColors2) c.consume(clrRef)).surfaceColor, null, null, null, null, 0.0F,
                     ComposableLambdas.composableLambda(-2009685827, new FloatingCardLambda(configRef, isActive, cancelAction, titleColor, confirmAction), c),
                     c, 12582912, 124);
         } else {
@@ -1636,7 +1637,7 @@ public abstract class ComposeUiHelpers {
                 lottieRef = new LoadingLambda(animateVal, 0);
                 c.updateRememberedValue(lottieRef);
             }
-            Assertions2.LottieAnimation(comp, (Function0) lottieRef, SizeModifiersKt.size(modifier, 32, 8), false, false, false, false, null, false, null, null, null, false,
+            Assertions2.LottieAnimation(comp, (Function0) lottieRef, SizeModifiers.sizeIn(modifier, 32, 8), false, false, false, false, null, false, null, null, null, false,
                     false, null, null, false, c, 0, 0, 131064);
         } else {
             c.skipToGroupEnd();
@@ -1931,7 +1932,7 @@ public abstract class ComposeUiHelpers {
             }
             MutableState errState = (MutableState) avatarErr;
 
-            FillElement origBase = SizeModifiersKt.fillMaxSizeModifier;
+            androidx.compose.ui.Modifier origBase = SizeModifiers.fillBoth;
             Modifier moddedRoot = modifier.then(origBase);
             CompositionLocal sCol = LocalDimens.COLORS;
             long pColor = ((ThemeColors2) c.consume(sCol)).backgroundColor;
@@ -2035,7 +2036,7 @@ public abstract class ComposeUiHelpers {
             }
             SpacerHelper.spacer(c, new LayoutWeightElement(1.0F, true));
             Modifier.Companion blankRoot = Modifier.Companion;
-            Modifier cardRoot = ComposeUtils.paddingSymmetric(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 20, 24);
+            Modifier cardRoot = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(blankRoot, 1.0F), 20, 24);
             MeasurePolicy coAlign = BoxKt.boxMeasurePolicy(leftTop, false);
             int spreadHash = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap spreadComp = c.getCurrentCompositionLocalMap();
@@ -2051,7 +2052,7 @@ public abstract class ComposeUiHelpers {
             InlineHelpers.updateKeyHash(spreadHash, c, setKeyHash, c, applyDeferred);
             ComposeNodeSetter.set(c, setModifier, pickTarget);
 
-            Modifier domainLayer = PackedColors.background(AppUtils.withPadding(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
+            Modifier domainLayer = PackedColors.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
                     ((ThemeColors2) c.consume(sCol)).highlightColor, animFmt);
             boolean bumpIo = c.changedInstance(activity) | backFlags == 256;
             Object developHook = c.rememberedValue();
@@ -2326,7 +2327,7 @@ public abstract class ComposeUiHelpers {
             }
 
             long themeColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).secondaryText;
-            Modifier styledWrap = SizeModifiersKt.height(cantRetry, 48);
+            Modifier styledWrap = SizeModifiers.height(cantRetry, 48);
             MeasurePolicy renderSlice = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
             int loadIdx = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap loadStack = c.getCurrentCompositionLocalMap();
@@ -2545,7 +2546,7 @@ public abstract class ComposeUiHelpers {
                 modifier = Modifier.Companion;
             }
             long cardColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).surface;
-            GradientBackground(SizeModifiersKt.fillMaxWidth(SizeModifiersKt.height(modifier, 16), 1.0F), CornerShapes.allCorners(8), cardColor, c, 0, 0);
+            GradientBackground(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 16), 1.0F), CornerShapes.allCorners(8), cardColor, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -2622,8 +2623,8 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.set(c, layoutProp, initialStyle);
 
             float measuredRow = 210;
-            GradientBackground(SizeModifiersKt.size(basicModifier, measuredRow, extraSpace), CornerShapes.allCorners(gap), blockColor, c, 0, 0);
-            SpacerHelper.spacer(c, SizeModifiersKt.width(basicModifier, gap));
+            GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, extraSpace), CornerShapes.allCorners(gap), blockColor, c, 0, 0);
+            SpacerHelper.spacer(c, SizeModifiers.width(basicModifier, gap));
             MeasurePolicy startLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
             int reuseCheck = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap reuseComposer = c.getCurrentCompositionLocalMap();
@@ -2638,9 +2639,9 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.set(c, rootState, reuseComposer);
             InlineHelpers.updateKeyHash(reuseCheck, c, containerClip, c, containerBase);
             ComposeNodeSetter.set(c, layoutProp, reuseStyle);
-            GradientBackground(SizeModifiersKt.size(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
-            SpacerHelper.spacer(c, SizeModifiersKt.height(basicModifier, gap));
-            GradientBackground(SizeModifiersKt.size(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
+            GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
+            SpacerHelper.spacer(c, SizeModifiers.height(basicModifier, gap));
+            GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
             c.endReplaceableGroup();
             c.endReplaceableGroup();
         } else {
@@ -2705,7 +2706,7 @@ public abstract class ComposeUiHelpers {
             }
             CompositionLocal colorsKey = LocalDimens.COLORS;
             long brushFg = ((ThemeColors2) c.consume(colorsKey)).primary;
-            SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(roundedWrap, 1.0F), ((ThemeColors2) c.consume(colorsKey)).dividerColor, null, null, null, null, 0.0F,
+            SurfaceHelper.box(SizeModifiers.fillMaxWidth(roundedWrap, 1.0F), ((ThemeColors2) c.consume(colorsKey)).dividerColor, null, null, null, null, 0.0F,
                     ComposableLambdas.composableLambda(1216768063, new ShareRowLambda(label, resultClick, brushFg), c), c,
                     12582912, 124);
         } else {
@@ -2781,8 +2782,8 @@ public abstract class ComposeUiHelpers {
             Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, boxBase);
 
-            FillElement diskRoot = SizeModifiersKt.fillMaxSizeModifier;
-            Modifier mappingPad = AppUtils.withPadding(diskRoot, CornerShapes.DEFAULT_CORNERS);
+            androidx.compose.ui.Modifier diskRoot = SizeModifiers.fillBoth;
+            Modifier mappingPad = ClipKt.clip(diskRoot, CornerShapes.DEFAULT_CORNERS);
             float opacityLevel = isActive ? 0.6F : 1.0F;
             ImageKt.Image(painter, null, mappingPad, null, ContentScale.Companion.getCrop(), opacityLevel, null, c,
                     0x6038 | changed >> 3 & 0xe, 72);
@@ -2872,7 +2873,7 @@ public abstract class ComposeUiHelpers {
                 showExpand = true;
             }
             Modifier.Companion fillComposer = Modifier.Companion;
-            Modifier widthPrefix = SizeModifiersKt.fillMaxWidth(fillComposer, 1.0F);
+            Modifier widthPrefix = SizeModifiers.fillMaxWidth(fillComposer, 1.0F);
             boolean bindLocale = (0x70000 & mask) == 131072;
             Object interactCallback = c.rememberedValue();
             if (bindLocale || interactCallback == Composer.Companion.getEmpty()) {
@@ -2926,7 +2927,7 @@ public abstract class ComposeUiHelpers {
             if (showExpand) {
                 c.startReplaceableGroup(1236671835);
                 Painter arrow = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, c, 0);
-                Modifier arrowModifier = SizeModifiersKt.size(finalModifier, endSize);
+                Modifier arrowModifier = SizeModifiers.size(finalModifier, endSize);
                 long arrowColor = ((ThemeColors2) c.consume(colorsKey)).secondaryText;
                 ImageKt.Image(arrow, null, arrowModifier, null, null, 0.0F, new ColorFilter(arrowColor, 5), c, 440, 56);
                 c.endReplaceableGroup();

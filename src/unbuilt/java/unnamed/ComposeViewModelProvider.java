@@ -35,7 +35,7 @@ public abstract class ComposeViewModelProvider {
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-813040068);
-            Object consume = composerImpl.consume(LocalActivityHolder.INSTANCE);
+            Object consume = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             consume.getClass();
             // Throws ClassCastException if the provided activity is not a FragmentActivity.
             owner = (FragmentActivity) consume;

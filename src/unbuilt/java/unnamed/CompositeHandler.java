@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.bumptech.glide.util.Util;
 import unnamed.TextRanges;
@@ -589,7 +590,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
             String valueOf = String.valueOf(((EditBuffer) this.secondary).getComposition());
             EditBuffer editBuffer3 = (EditBuffer) this.secondary;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + valueOf
-                    + ", selection=" + TextRanges.format(AnimationSpecs.packRange(editBuffer3.start, editBuffer3.end)) + "):");
+                    + ", selection=" + TextRanges.format(TextRangeKt.TextRange(editBuffer3.start, editBuffer3.end)) + "):");
             sb.append('\n');
             CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new ErrorHandler2(textEdit, this));
             throw new RuntimeException(sb.toString(), e);
@@ -599,11 +600,11 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         String obj = ((BufferText) editBuffer.text).toString();
         AnnotatedString highlightedText = new AnnotatedString(obj, CollectionsKt.emptyList());
         EditBuffer editBuffer2 = (EditBuffer) this.secondary;
-        TextRangeUtils textRangeUtils = new TextRangeUtils(AnimationSpecs.packRange(editBuffer2.start, editBuffer2.end));
+        TextRangeUtils textRangeUtils = new TextRangeUtils(TextRangeKt.TextRange(editBuffer2.start, editBuffer2.end));
         // The buffer's range is used as is unless the previous selection was reversed. In that
         // case it is rebuilt from its start and end.
         TextRangeUtils textRangeUtils2 = TextRanges.isReversed(((TextFieldValueHolder) this.primary).selection) ? null : textRangeUtils;
-        long j = textRangeUtils2 != null ? textRangeUtils2.packedValue : AnimationSpecs.packRange(TextRanges.getStart(textRangeUtils.packedValue), TextRanges.getEnd(textRangeUtils.packedValue));
+        long j = textRangeUtils2 != null ? textRangeUtils2.packedValue : TextRangeKt.TextRange(TextRanges.getStart(textRangeUtils.packedValue), TextRanges.getEnd(textRangeUtils.packedValue));
         TextRangeUtils composition = ((EditBuffer) this.secondary).getComposition();
         TextFieldValueHolder textFieldValueHolder = new TextFieldValueHolder(highlightedText, j, composition);
         // The result becomes primary, and the next batch reads its selection from it.

@@ -20,10 +20,10 @@ internal class ConfigExportSuspend(
         val result = runCatching {
             // Every non-crc file in the prefs directory is opened as a preferences store named
             // after the file.
-            val allValues = File(StringRef.dirPath).listFiles()?.filter {
+            val allValues = File(MmkvPrefs.getRootDir()).listFiles()?.filter {
                 it.isFile && it.extension != "crc"
             }?.associate { file ->
-                file.name to StringRef.getSharedPreferences(AppContextHolder.context, 0, file.name)
+                file.name to MmkvPrefs.openSharedPreferences(AppContextHolder.context, 0, file.name)
                     .all.mapValues { (_, v) ->
                         if (v is String && v.startsWith("{")) {
                             // Strings starting with "{" are nested as JSON objects, and

@@ -1,18 +1,17 @@
 package unnamed
 import kotlinx.coroutines.Dispatchers
 
-import androidx.room.util.CursorUtil
 
 class ConfigProvider : BaseApiClient(Dispatchers.IO) {
     /**
      * Loaded once at construction; the overrides below read from it on every access.
      */
-    val settings = CursorUtil.loadSettings()
+    val settings = ConfigStore["service_config", ServiceConfig.DEFAULT]
 
-    override val serviceRevision: String
-        get() = settings.pdf2docxServiceVersion
-    override val apiEnvironment: String
-        get() = settings.pdf2docxApiEnv
+    override fun getServiceRevision(): String =
+        settings.pdf2docxServiceVersion
+    override fun getApiEnvironment(): String =
+        settings.pdf2docxApiEnv
 
     suspend fun fetchValue(
         userAgent: String,
@@ -20,9 +19,8 @@ class ConfigProvider : BaseApiClient(Dispatchers.IO) {
         readTimeout: String,
         proxies: String,
         country: String,
-    ): Result<String> =
-        CoroutineLauncher.run(
+    ): Result<com.zalratec.pdf.function.export.ConvertRemoteItem> =
+        kotlinx.coroutines.withContext(
             dispatcher,
-            FetchValueBlock(this, userAgent, connectTimeout, readTimeout, proxies, country),
-        )
+        ) { Pdf2DocxContinuation(this@ConfigProvider, userAgent, connectTimeout, readTimeout, proxies, country) }
 }

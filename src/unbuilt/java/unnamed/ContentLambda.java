@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                     float padding = Spacing.SMALL;
                     // This size modifier with Spacing.SMALL is the only difference between case 0
                     // and cases 1 to 3, which use the bare Modifier.Companion.
-                    Modifier modifier = SizeModifiersKt.sizeInOptional(Modifier.Companion, padding, 0.0f, 2);
+                    Modifier modifier = SizeModifiers.sizeInOptional(Modifier.Companion, padding, 0.0f, 2);
                     // Cases 0 to 4 pass false here; only the default branch passes true.
                     MeasureStrategy layoutResult = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
                     // The key hash is taken before startNode so it can be compared with the

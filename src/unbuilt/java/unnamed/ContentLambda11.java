@@ -144,9 +144,9 @@ public final class ContentLambda11 implements Function3 {
                     // the icon group instead of mismatching slots.
                     if (z) {
                         composer4.startReplaceableGroup(-2105885656);
-                        Modifier spacerModifier = SizeModifiersKt.paddingHorizontal(companion, 8);
+                        Modifier spacerModifier = SizeModifiers.paddingHorizontal(companion, 8);
                         AppHelpers.applyPadding(spacerModifier, null, null, composer4, 6, 6);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_system_edit_premium, composer4, 0), null, SizeModifiersKt.paddingAll(companion, 24), null, null, 0.0f, null, composer4, 440, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_system_edit_premium, composer4, 0), null, SizeModifiers.paddingAll(companion, 24), null, null, 0.0f, null, composer4, 440, 120);
                         composer4.endReplaceableGroup();
                     } else {
                         composer4.startReplaceableGroup(-2105547384);

@@ -58,7 +58,7 @@ public final class ContentLambda6 implements Function2 {
                         Modifier sizedModifier = SizeModifiers.paddingCustom(modifier,
                                 PackedSizes.unpackWidth(color),
                                 PackedSizes.unpackHeight(color), 0.0F, 0.0F, 12);
-                        Alignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap compositionKeyHolder =
                                 composerImpl.getCurrentCompositionLocalMap();

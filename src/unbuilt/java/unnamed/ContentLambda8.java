@@ -37,7 +37,7 @@ public final class ContentLambda8 implements Function3 {
                 int firstBit = flags & 1;
                 Composer composer = (Composer) marker2;
                 if (composer.shouldExecute(changed, firstBit)) {
-                    Modifier modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
+                    Modifier modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
                     // A callback with no captured inputs, built once and then reused from the
                     // slot.
                     Object objRememberedValue = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class ContentLambda8 implements Function3 {
                 int firstBit = flags & 1;
                 Composer composer = (Composer) marker2;
                 if (composer.shouldExecute(changed, firstBit)) {
-                    Modifier modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
+                    Modifier modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
                     ActionCallback action = this.onAction;
                     boolean zChanged = composer.changed(action);
                     Object objRememberedValue = composer.rememberedValue();

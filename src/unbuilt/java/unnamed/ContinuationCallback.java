@@ -31,7 +31,7 @@ public final class ContinuationCallback implements AuthResultCallback {
                 ((TokenResultHandler) this.delegate).onResult(obj);
                 // Kinds 1, 4, 5 and default always forward first, then post false to the loading
                 // state of the state helper.
-                ObservableStateHolder.postIfMutable(((GoogleSignInHelper) this.state).loadingState, Boolean.FALSE);
+                ObservableStateHolder.postIfMutable(((GoogleSignInHelper) this.state).errorLiveData, Boolean.FALSE);
                 break;
             case 2:
                 if (Result3.isSuccess_impl(obj)) {
@@ -49,15 +49,15 @@ public final class ContinuationCallback implements AuthResultCallback {
                 break;
             case 4:
                 ((TokenResultHandler) this.delegate).onResult(obj);
-                ObservableStateHolder.postIfMutable(((GoogleSignInHelper) this.state).loadingState, Boolean.FALSE);
+                ObservableStateHolder.postIfMutable(((GoogleSignInHelper) this.state).errorLiveData, Boolean.FALSE);
                 break;
             case 5:
                 ((ContinuationCallback) this.delegate).onResult(obj);
-                ObservableStateHolder.postIfMutable(((GoogleSignInHelper) this.state).loadingState, Boolean.FALSE);
+                ObservableStateHolder.postIfMutable(((GoogleSignInHelper) this.state).errorLiveData, Boolean.FALSE);
                 break;
             default:
                 ((TokenResultHandler) this.delegate).onResult(obj);
-                ObservableStateHolder.postIfMutable(((GoogleSignInHelper) this.state).loadingState, Boolean.FALSE);
+                ObservableStateHolder.postIfMutable(((GoogleSignInHelper) this.state).errorLiveData, Boolean.FALSE);
                 break;
         }
     }

@@ -17,7 +17,7 @@ suspend fun ChatTemplateViewModel.createCustomTemplate(
 ): ChatCustomTemplate {
     val createdAt = System.currentTimeMillis()
     val idToken = user.idToken
-    val template = LayoutHelpers.newCustomTemplate(
+    val template = newCustomTemplate(
         title = name,
         subtitle = description,
         emoji = emoji,
@@ -39,3 +39,11 @@ suspend fun ChatTemplateViewModel.createCustomTemplate(
     ))
     return template
 }
+
+// A new custom template: type "custom", attachments on, empty input allowed; key and id are both
+// the given id (validate() falls back to the id for an empty key).
+private fun newCustomTemplate(
+    title: String, subtitle: String, emoji: String, instructions: String, suggestedQuestion: String,
+    userId: String?, isUseWebSearch: Int, createdAt: Long, id: String
+) = ChatCustomTemplate(id, id, "custom", title, subtitle, emoji, instructions, suggestedQuestion,
+    1, 0, 0, 1, isUseWebSearch, createdAt, createdAt, userId, null)

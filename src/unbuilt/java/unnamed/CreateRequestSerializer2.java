@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -35,7 +36,7 @@ public final class CreateRequestSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] lazySerializers = SlideUrlInput.serializers;
+        Lazy[] lazySerializers = SlideUrlInput.serializers;
         Object[] serializers = new KSerializer[4];
         // uris uses the lazily created serializer shared with SlideUrlInput.
         serializers[0] = lazySerializers[0].getValue();
@@ -51,7 +52,7 @@ public final class CreateRequestSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CreateRequestSerializer2.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] lazySerializers = SlideUrlInput.serializers;
+        Lazy[] lazySerializers = SlideUrlInput.serializers;
         // Each field sets one bit: uris 1, instruction 2, enableGoogleSearch 4, title 8. Input
         // with only uris and title gives 9. The mask is passed to the constructor so it sees which
         // fields were present.

@@ -306,7 +306,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
                 break;
             default:
                 this.primary = new ListenerList();
-                MutableStateFlowImpl stateFlow = StateFlowKt.MutableStateFlow(null);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
                 this.secondary = stateFlow;
                 this.tertiary = new StateFlowWrapper(stateFlow);
                 break;
@@ -863,7 +863,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
         LoadStateSet loadState = loadStates;
         LoadStateSet loadState2 = remoteStates;
         loadState.getClass();
-        MutableStateFlowImpl stateFlow2 = (MutableStateFlowImpl) this.secondary;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) this.secondary;
         Object currentValue;
         CombinedStates currentCombinedLoadStates;
         CombinedStates newCombinedLoadStates;

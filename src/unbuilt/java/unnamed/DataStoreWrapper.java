@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Dispatchers;
 
@@ -36,7 +37,7 @@ public final class DataStoreWrapper {
         MultiActionFunction multiActionFunction = new MultiActionFunction(this, 7);
         CoroutineContext coroutineContext2 = Dispatchers.getDefault();
         // Store work runs on a scope with an IO dispatcher.
-        CoroutineScope scope = ResultKt.create(Dispatchers.getIO().plus(AppUtils3.newEmptyHolder()));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         DataStoreFactory factory = new DataStoreFactory(str, objectWrapper3, multiActionFunction, scope);
         delegates[0].getClass();
         // Double-checked: an unlocked read first, then a recheck under factory.lock, so the store
@@ -57,7 +58,7 @@ public final class DataStoreWrapper {
                     ProducerFactory producer = new ProducerFactory(storageConnectionProvider);
                     DataStoreDefaults exceptionHandler = DataStoreDefaults.INSTANCE;
                     SerializerHolder corruptionHandler = new SerializerHolder(serializer, exceptionHandler, producer);
-                    List migrations = ListFactory.migrationsOf(new MigrationsContinuation(produceMigrations, null));
+                    List migrations = CollectionsKt.listOf(new MigrationsContinuation(produceMigrations, null));
                     CacheOwner cacheOwner = new CacheOwner(corruptionHandler, migrations, objectWrapper3, scope);
                     DataStoreInstance store = new DataStoreInstance(cacheOwner);
                     // Published only after the whole store is built.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Util;
 
 public final class DeferredTask2 implements Runnable {
     public final int step;
@@ -16,7 +17,7 @@ public final class DeferredTask2 implements Runnable {
         switch (this.step) {
             case 0:
                 Wrapper wrapper = this.owner;
-                Constants.post(wrapper.holder.handler, new DeferredTask2(wrapper, 1));
+                Util.postOrRun(wrapper.holder.handler, new DeferredTask2(wrapper, 1));
                 return;
             default:
                 this.owner.finishStep();

@@ -30,7 +30,7 @@ public final class DelayedCallback implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 // Bit 0 alone, so it is always 0 or 1.
                 int captureMode = flags & 1;
-                if (composer.matches(captureMode, changed)) {
+                if (composer.shouldExecute(changed, captureMode)) {
                     ActionDispatcher12.dispatch(
                         delayMillis,
                         callback,
@@ -39,7 +39,7 @@ public final class DelayedCallback implements Function2 {
                     );
                 } else {
                     // When the composer does not match, the dispatch is skipped.
-                    composer.discard();
+                    composer.skipToGroupEnd();
                 }
                 return UnitMarker.UNIT;
             }
@@ -48,7 +48,7 @@ public final class DelayedCallback implements Function2 {
                 int flags = ((Number) param).intValue();
                 boolean changed = (flags & 3) != 2;
                 int captureMode = flags & 1;
-                if (composer.matches(captureMode, changed)) {
+                if (composer.shouldExecute(changed, captureMode)) {
                     ActionDispatcher12.dispatch(
                         delayMillis,
                         callback,
@@ -56,7 +56,7 @@ public final class DelayedCallback implements Function2 {
                         0
                     );
                 } else {
-                    composer.discard();
+                    composer.skipToGroupEnd();
                 }
                 return UnitMarker.UNIT;
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -122,7 +123,7 @@ public final class DelegatingInvoker3 implements Function2 {
                );
             break;
          case 4:
-            CollectionUtils.provideCommon(
+            CompositionLocalKt.CompositionLocalProvider(
                (ProvidedValue)this.first,
                (Function2)this.second,
                (Composer)composer,
@@ -130,7 +131,7 @@ public final class DelegatingInvoker3 implements Function2 {
             );
             break;
          case 5:
-            CollectionUtils.provideAll(
+            CompositionLocalKt.CompositionLocalProvider(
                (ProvidedValue[])this.first,
                (Function2)this.second,
                (Composer)composer,

@@ -33,8 +33,8 @@ public final class DelegatingPointerNode extends Modifier.Node implements Execut
     }
 
     // 仅在节点已附加且 dirty 时，按 layoutNode 的局部结果换算 function0 给出的值
-    public static final Measurement resolveContentOrNull(DelegatingPointerNode node, LayoutNode layoutNode, Function0 function0) {
-        Measurement measurement;
+    public static final androidx.compose.ui.geometry.Rect resolveContentOrNull(DelegatingPointerNode node, LayoutNode layoutNode, Function0 function0) {
+        androidx.compose.ui.geometry.Rect measurement;
         if (node.isAttached) {
             if (node.dirty) {
                 Transaction transaction = SqlEntityCodec.beginTransaction(node);
@@ -42,7 +42,7 @@ public final class DelegatingPointerNode extends Modifier.Node implements Execut
                 if (!layoutNode.isAttachedToTree()) {
                     layoutNode = null;
                 }
-                if (layoutNode != null && (measurement = (Measurement) function0.invoke()) != null) {
+                if (layoutNode != null && (measurement = (androidx.compose.ui.geometry.Rect) function0.invoke()) != null) {
                     return measurement.measureWith(transaction.obtain(layoutNode, false).getValue());
                 }
             }

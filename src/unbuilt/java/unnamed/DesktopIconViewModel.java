@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.lifecycle.AndroidViewModel;
 
 import chatpdf.pro.R;
@@ -46,8 +47,8 @@ public final class DesktopIconViewModel extends AndroidViewModel {
         final ArrayList newItems = new ArrayList();
         AlertConfig defaults = new AlertConfig(11, (byte) 0);
         // Fallback config used when "desktop_icon_config" is not stored; 86400000 ms is 24 hours.
-        defaults.cacheDuration = 86400000L;
-        defaults.keys = new String[0];
+        defaults.delay = 86400000L;
+        defaults.icons = new String[0];
         AlertConfig desktopConfig = (AlertConfig) ConfigStore.get("desktop_icon_config", defaults);
 
         int i = 0;
@@ -57,7 +58,7 @@ public final class DesktopIconViewModel extends AndroidViewModel {
         // Reads exactly 12 keys, so desktopKeys must have at least 12 entries or this throws
         // ArrayIndexOutOfBoundsException.
         while (i < 12) {
-            label = DesktopShortcutHelper.desktopKeys[i];
+            label = DesktopShortcutHelper.SHORTCUT_KEYS[i];
             if (label.equals("scanner")) {
                 iconRes = R.mipmap.ic_launcher_scan2;
             } else if (label.equals("translate")) {
@@ -138,8 +139,8 @@ public final class DesktopIconViewModel extends AndroidViewModel {
         ArrayList pinnedItems = DesktopShortcutHelper.getPinnedShortcutItems(context);
         ArrayList mappedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(pinnedItems, 10));
         for (Object item : pinnedItems) {
-            PinnedShortcutItem pinned = (PinnedShortcutItem) item;
-            IconCompat icon = pinned.icon;
+            ShortcutInfoCompat pinned = (ShortcutInfoCompat) item;
+            IconCompat icon = pinned.getIcon();
             // Uses the shortcut's own icon resource id and falls back to a fixed drawable when the
             // shortcut has no icon.
             if (icon != null) {
@@ -149,11 +150,11 @@ public final class DesktopIconViewModel extends AndroidViewModel {
                 iconRes = R.drawable.icon_share_48_fill_aichat;
             }
             // A null label becomes the text "null" here.
-            String labelString = String.valueOf(pinned.label);
-            boolean enabled = pinned.enabled;
+            String labelString = String.valueOf(pinned.getShortLabel());
+            boolean enabled = pinned.isEnabled();
             // Kind 1 marks a pinned shortcut; a null id throws and aborts the whole refresh before
             // the list is touched.
-            mappedItems.add(new DesktopIcon(1, Objects.requireNonNull(pinned.id), labelString, iconRes, enabled, pinned));
+            mappedItems.add(new DesktopIcon(1, Objects.requireNonNull(pinned.getId()), labelString, iconRes, enabled, pinned));
         }
         SnapshotStateList<DesktopIcon> list = items;
         // The list is cleared and then refilled in two separate mutations.

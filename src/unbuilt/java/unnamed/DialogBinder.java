@@ -130,9 +130,9 @@ public final class DialogBinder implements Function5 {
                 // Only this variant changes the body view's state after setting its text.
                 ViewStateHelper.applyState(textView8, true);
                 button7.setText(ResourceUtils.getString(R.string.edit_issus_dialog_action_reopen));
-                CursorUtil.setOnClick(button7, new ClickActionHandler(21, dialog4, dialogAction));
+                button7.setOnClickListener(new ClickActionHandler(21, dialog4, dialogAction));
                 button8.setText(ResourceUtils.getString(R.string.edit_issus_dialog_action_report));
-                CursorUtil.setOnClick(button8, new ClickActionHandler(22, dialog4, readingEventTracker));
+                button8.setOnClickListener(new ClickActionHandler(22, dialog4, readingEventTracker));
                 return unitMarker;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.common.util.Util;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -40,7 +42,7 @@ public final class DiskCacheWriter {
         }
         DiskLruCache diskLruCache = this.diskCache;
         String key = spec.key;
-        String tag = Constants.TAG;
+        String tag = MediaLibraryInfo.TAG;
         // The file position is absolute: the spec position plus the offset already covered.
         long position = spec.position + this.startPosition;
         File cacheFile;
@@ -99,14 +101,14 @@ public final class DiskCacheWriter {
         try {
             stream.flush();
         } catch (Throwable e) {
-            Constants.closeQuietly(this.outputStream);
+            Util.closeQuietly(this.outputStream);
             this.outputStream = null;
             File failedFile = this.file;
             this.file = null;
             failedFile.delete();
             throw e;
         }
-        Constants.closeQuietly(this.outputStream);
+        Util.closeQuietly(this.outputStream);
         this.outputStream = null;
         File writtenFile = this.file;
         this.file = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import java.nio.charset.StandardCharsets;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.collections.MapsKt;
@@ -227,7 +228,7 @@ public final class DispatchAction3 implements Function1 {
                     }
                     // Kept to two decimal places. For example, a weight of 0.5 gives 50, then 0.5,
                     // and is written as "name;q=0.5".
-                    double sanitizedWeight = ConfigBase.round(weight * 100) / 100.0d;
+                    double sanitizedWeight = MathKt.roundToInt(weight * 100) / 100.0d;
                     charset2.getClass();
                     String name2 = charset2.name();
                     name2.getClass();

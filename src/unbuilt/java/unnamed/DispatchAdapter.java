@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.datatransport.runtime.logging.Logging;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageUtils2;
 import android.widget.Toast;
@@ -452,8 +453,8 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
             if (Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 4)) {
                 String.format("Status Code: %d", statusCode);
             }
-            MathUtils.logDebug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
-            MathUtils.logDebug("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
+            Logging.d("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
+            Logging.d("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
             // Redirects are handled here, not by the connection, because automatic following is
             // off. For 301, 302 and 307 the Location header is returned so the caller can resend
             // the request. A redirect without Location makes the URL constructor throw.

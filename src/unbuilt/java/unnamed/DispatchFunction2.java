@@ -192,10 +192,10 @@ public final class DispatchFunction2 implements Function1 {
                                 final int endOffset = range.end;
                                 final int startOffset = range.start;
                                 path = layoutResult.getPathForRange(startOffset, endOffset);
-                                final Measurement startBox = layoutResult.getMeasurement(startOffset);
+                                final androidx.compose.ui.geometry.Rect startBox = layoutResult.getMeasurement(startOffset);
                                 // endOffset - 1 is the last character inside the range, so this
                                 // assumes end > start.
-                                final Measurement endBox = layoutResult.getMeasurement(endOffset - 1);
+                                final androidx.compose.ui.geometry.Rect endBox = layoutResult.getMeasurement(endOffset - 1);
                                 // On a single line, the left edge is the smaller of the two boxes'
                                 // lefts; across lines it is 0. For example, left 12.0 and right
                                 // 30.0 translate by (-12.0, -30.0).
@@ -345,15 +345,15 @@ public final class DispatchFunction2 implements Function1 {
                     return UnitMarker.UNIT;
                 }
                 case 17: {
-                    final AnimatableZeroState mutableState = (AnimatableZeroState) first;
+                    final androidx.compose.foundation.gestures.UpdatableAnimationState mutableState = (androidx.compose.foundation.gestures.UpdatableAnimationState) first;
                     final Function1 callback = (Function1) second;
                     final long unused = (Long) obj;
 
                     // The value is captured and reset to 0 before the callback runs, so a read
                     // during the callback sees 0. The Long argument is ignored, and a null one
                     // fails on unboxing.
-                    final float captured = mutableState.value;
-                    mutableState.value = 0;
+                    final float captured = mutableState.getValue();
+                    mutableState.setValue(0);
 
                     callback.invoke(captured);
                     return UnitMarker.UNIT;

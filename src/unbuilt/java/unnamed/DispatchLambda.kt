@@ -198,7 +198,7 @@ class DispatchLambda(
 
             15 -> {
                 val paging = target as PagingHolder
-                val item = CollectionUtils.firstOrNull(paging.pager.source.pageStore.getItems()) as PagingItem?
+                val item = paging.pager.source.pageStore.getItems().firstOrNull() as PagingItem?
                 if (item != null && item is RefreshItem && item.type == LoadType.REFRESH) {
                     item
                 } else null

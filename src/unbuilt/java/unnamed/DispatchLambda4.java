@@ -125,7 +125,7 @@ public final class DispatchLambda4 implements Function2 {
 				final int localInteger2 = localInteger & 1;
 				boolean localBoolean2 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 				if (localBoolean2) {
-					ScopeKey boxWithFullSizeModifier = SizeModifiersKt.fillBoth;
+					androidx.compose.ui.Modifier boxWithFullSizeModifier = SizeModifiers.fillBoth;
 					Modifier finalModifier = modifier2.then(boxWithFullSizeModifier);
 					MeasurePolicy boxAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), (Composer) composer, 0);
 					int compositeKeyHash = Long.hashCode(((Composer) composer).getCompoundKeyHash());
@@ -193,7 +193,7 @@ public final class DispatchLambda4 implements Function2 {
 					ClickAction onBackClick = (ClickAction) object;
 					AppHelper.observeLiveDataWithLifecycle(splashFragment.visibleLiveData, Boolean.TRUE, (Composer) composer, 48);
 
-					ScopeKey fullSizeModifier = SizeModifiersKt.fillBoth;
+					androidx.compose.ui.Modifier fullSizeModifier = SizeModifiers.fillBoth;
 
 					localBoolean5 = ((Composer) composer).changed(splashFragment);
 					object = ((Composer) composer).rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.exoplayer.source.MediaSource;
 
 import android.content.Context;
@@ -77,7 +78,7 @@ public final class DispatchRunnable implements Runnable {
                 HandlerDispatcher2 dispatchClock = (HandlerDispatcher2) this.target;
                 ReadOnlyMap map = (ReadOnlyMap) this.argument;
                 ListenerEntry listenerEx = dispatchClock.listener;
-                String s = Constants.TAG;
+                String s = MediaLibraryInfo.TAG;
                 SessionState sessionData = listenerEx.session;
                 // The incoming map is merged into the existing session map rather than replacing
                 // it.
@@ -87,7 +88,7 @@ public final class DispatchRunnable implements Runnable {
                 HandlerDispatcher2 dispatchClock2 = (HandlerDispatcher2) this.target;
                 SurfaceSize info = (SurfaceSize) this.argument;
                 ListenerEntry listenerEx2 = dispatchClock2.listener;
-                String s2 = Constants.TAG;
+                String s2 = MediaLibraryInfo.TAG;
                 SessionState session = listenerEx2.session;
                 // The size is stored before dispatch, so listeners reading the session already see
                 // it.
@@ -103,7 +104,7 @@ public final class DispatchRunnable implements Runnable {
                 // Entering the monitor also makes writes done under it by other threads visible
                 // before the event is sent.
                 ListenerEntry listenerEx3 = dispatchClock3.listener;
-                String s3 = Constants.TAG;
+                String s3 = MediaLibraryInfo.TAG;
                 PlayerEventListener eventListener = listenerEx3.session.playerEvents;
                 LockObject lockObject2 = lockObject;
                 EventTime eventTime = eventListener.getEventTime((MediaSource.MediaPeriodId) eventListener.mediaPeriodQueue.eventTimes);

@@ -117,7 +117,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // An unrecognized button intent is only logged; both branches return without
                 // further action.
                 if (!context3.onMediaButton(controllerRecord, intent)) {
-                    Logger2.logInfo("Ignored unrecognized media button intent.");
+                    java.util.logging.Logger.getLogger("Media3").info("Ignored unrecognized media button intent.");
                     return;
                 }
                 return;

@@ -174,7 +174,7 @@ public final class DispatchRunnable6 implements Runnable {
                         callback.onSessionResult(sessionRequest.requestCode, i2,
                                 sessionResult2.getCode());
                     } catch (RemoteException e3) {
-                        Logger2.logWarning("Error in sending");
+                        java.util.logging.Logger.getLogger("Media3").warning("Error in sending");
                     }
                 }
                 return;

@@ -273,14 +273,14 @@ public final class DispatchRunnable7 implements Runnable {
                     ConnectionResult result = context3.resolve(controllerInfo2);
                     // A repeated connection request is only logged. Registration still goes ahead.
                     if (typedHolder2.containsKey(controllerInfo2)) {
-                        Logger2.warn("Controller " + controllerInfo2 + " has sent connection request multiple times");
+                        java.util.logging.Logger.getLogger("Media3").warning("Controller " + controllerInfo2 + " has sent connection request multiple times");
                     }
                     typedHolder2.register(asBinder, controllerInfo2, result.commandSet, result.playerInfo);
                     StreamState stateFor = typedHolder2.getStateFor(controllerInfo2);
                     // With no stream state the controller is unknown, so this returns and the stub
                     // is closed.
                     if (stateFor == null) {
-                        Logger2.warn("Ignoring connection request from unknown controller info");
+                        java.util.logging.Logger.getLogger("Media3").warning("Ignoring connection request from unknown controller info");
                         return;
                     }
                     Visitor visitor = context3.visitor;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ExceptionsKt;
 import androidx.paging.LoadType;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.text.AnnotatedString;
@@ -286,7 +287,7 @@ public final class DispatchingLambda implements Function1 {
                             th2 = null;
                         }
                         if (th2 != null) {
-                            Logger2.addSuppressed(th, th2);
+                            ExceptionsKt.addSuppressed(th, th2);
                         }
                     }
                     serviceHandle.shutdownCause = th;

@@ -175,11 +175,11 @@ public final class DispatchingLambda2 implements Function2 {
                 Request.Builder builder = (Request.Builder) capture;
                 String str = (String) arg0;
                 String str2 = (String) arg1;
-                List list = HopByHopHeaders.HOP_BY_HOP_HEADERS;
+                List list = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Every header except Content-Length is copied. The match is case-sensitive, so
                 // only this exact spelling is dropped.
                 if (!str.equals("Content-Length")) {
-                    builder.พ(str, str2);
+                    builder.addHeader(str, str2);
                 }
                 return UnitMarker.UNIT;
             }
@@ -299,8 +299,8 @@ public final class DispatchingLambda2 implements Function2 {
                     // order. Otherwise nothing is collected and nothing is resumed.
                     if (((StateLevel) gbVar.state.getValue()).compareTo(StateLevel.Idle) >= 0) {
                         ItemCollector oaVar = gbVar.collector;
-                        if (set instanceof ScatterSetView) {
-                            ScatterSetData data = ((ScatterSetView) set).data;
+                        if (set instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                            androidx.collection.ScatterSet data = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).getSet$runtime_release();
                             Object[] konst = data.elements;
                             long[] konst2 = data.metadata;
                             int length = konst2.length - 2;
@@ -475,9 +475,9 @@ public final class DispatchingLambda2 implements Function2 {
                 // ordered by their high-half start. Otherwise they are ordered by the low-half
                 // start.
                 if (xOverlap && !yOverlap) {
-                    return ConvertActivityLauncher.select(Float.valueOf(Float.intBitsToFloat((int) (start1 >> 32))), Float.valueOf(Float.intBitsToFloat((int) (start2 >> 32))));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (start1 >> 32))), Float.valueOf(Float.intBitsToFloat((int) (start2 >> 32))));
                 }
-                return ConvertActivityLauncher.select(Float.valueOf(Float.intBitsToFloat((int) (start1 & 4294967295L))), Float.valueOf(Float.intBitsToFloat((int) (start2 & 4294967295L))));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (start1 & 4294967295L))), Float.valueOf(Float.intBitsToFloat((int) (start2 & 4294967295L))));
             }
             case 19: {
                 SettingsViewModel didVar = (SettingsViewModel) capture;
@@ -573,8 +573,8 @@ public final class DispatchingLambda2 implements Function2 {
                 EventSinkBase oiqVar = (EventSink) capture;
                 Set set2 = (Set) arg0;
                 Snapshot snapshot2 = (Snapshot) arg1;
-                if (set2 instanceof ScatterSetView) {
-                    ScatterSetData data2 = ((ScatterSetView) set2).data;
+                if (set2 instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                    androidx.collection.ScatterSet data2 = ((androidx.compose.runtime.collection.ScatterSetWrapper) set2).getSet$runtime_release();
                     Object[] konst5 = data2.elements;
                     long[] konst6 = data2.metadata;
                     int length2 = konst6.length - 2;
@@ -699,7 +699,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int startIndex = (Integer) arg1;
                 // Case-sensitive search from startIndex. The result is the match index with length
                 // 1, or null when no character matches.
-                int index = TextSearch.indexOfAny(sequence, chars, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (index >= 0) {
                     return new Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }

@@ -19,7 +19,7 @@ class DownloadManager {
     var interceptor: (suspend (FragmentActivity, DownloadManager, StandbyFile) -> kotlin.Result<Any?>?)? = null
     var callback: ((DownloadManager, StandbyFile, Any) -> Unit)? = null
     var current: StandbyFile? = null
-    val scope = CoroutineScope(Utils.newEmptyHolder())
+    val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob())
 
     val mutex = UploadViewModel()
 

@@ -35,7 +35,7 @@ public abstract class DrawNodeBase {
     public void setPointerState(Composer marker) {
     }
 
-    public abstract Measurement createMeasurement(MeasureRequest request);
+    public abstract androidx.compose.ui.geometry.Rect createMeasurement(MeasureRequest request);
 
     public abstract void drawNode(LayoutScope scope, Function2 block);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
@@ -235,7 +236,7 @@ public final class EditPopupController {
                 convertItem, signItem});
         // signFuncItems is not added here, so its item is reachable by id only through signItem,
         // which has the same id 102.
-        ArrayList allItems = CollectionUtils.plus(mainFuncItems, CollectionUtils.plus(pageFuncItems, readingFuncItems));
+        ArrayList allItems = CollectionsKt.plus(mainFuncItems, CollectionsKt.plus(pageFuncItems, readingFuncItems));
         ArrayList idPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
         int size = allItems.size();
         int position = 0;
@@ -395,7 +396,7 @@ public final class EditPopupController {
             }
             // a group holding a single object of type 3 is handled like an image below
             if (group == null || group.annotations.size() != 1
-                    || ((PageObject) CollectionUtils.first(group.annotations)).objType != 3) {
+                    || ((PageObject) CollectionsKt.first(group.annotations)).objType != 3) {
                 if (isGroup) {
                     controller.showSelectAnnotPopup(view, i, i2, (GroupAnnotation) pageObject);
                     return;
@@ -983,7 +984,7 @@ public final class EditPopupController {
         List annotations;
         PageObject firstObject;
         if (groupAnnotation != null && (annotations = groupAnnotation.annotations) != null) {
-            firstObject = (PageObject) CollectionUtils.firstOrNull(annotations);
+            firstObject = (PageObject) CollectionsKt.firstOrNull(annotations);
         } else {
             firstObject = null;
         }

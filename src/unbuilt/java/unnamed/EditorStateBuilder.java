@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.focus.FocusRequester;
@@ -31,7 +32,7 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
          StateUpdateLambda onValueChange = session.stateUpdate;
          if (job != null) {
             // Replace the whole content with the given text through the edit pipeline.
-            List edits = ListFactory.createList(new EditOperation[]{new ClearEdit(), new InsertEdit(text, 1)});
+            List edits = kotlin.collections.CollectionsKt.listOf(new EditOperation[]{new ClearEdit(), new InsertEdit(text, 1)});
             TextFieldValueHolder value = session.transformer.transform(edits);
             job.updateState(null, value);
             onValueChange.invoke(value);
@@ -39,7 +40,7 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
             // Without a job the value is built directly, with the cursor collapsed at the end:
             // "abc" gives the range 3..3.
             int length = text.length();
-            onValueChange.invoke(new TextFieldValueHolder(text, AnimationSpecs.rangeOf(length, length), 4));
+            onValueChange.invoke(new TextFieldValueHolder(text, TextRangeKt.TextRange(length, length), 4));
          }
 
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +81,7 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
             case CATEGORY_TITLE: {
                 View itemView = holder.itemView;
                 WeakHashMap viewMap = ViewRegistry.views;
-                TextView view = (TextView) ViewFinder.findView(itemView, R.id.category_name);
+                TextView view = (TextView) ViewCompat.requireViewById(itemView, R.id.category_name);
                 item.getClass();
                 view.setText(((CategoryTitleItem) item).text);
                 return;
@@ -88,7 +89,7 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
             case PLACEHOLDER_TEXT: {
                 View itemView = holder.itemView;
                 WeakHashMap viewMap = ViewRegistry.views;
-                TextView view = (TextView) ViewFinder.findView(itemView, R.id.emoji_picker_empty_category_view);
+                TextView view = (TextView) ViewCompat.requireViewById(itemView, R.id.emoji_picker_empty_category_view);
                 item.getClass();
                 view.setText(((PlaceholderTextItem) item).text);
                 return;

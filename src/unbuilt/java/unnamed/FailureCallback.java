@@ -107,7 +107,7 @@ public final class FailureCallback implements Function1 {
             int selected = kind;
             int index = 0;
             String missing = null;
-            UnitValue unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object fourth = arg4;
             Object third = arg3;
             Object second = arg2;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Draggable scrollbars drawn over a RecyclerView. state 0 = hidden, 1 = shown, 2 = dragging
  * (pressed thumb). dragMode 1 = horizontal drag, 2 = vertical drag.
  */
-public final class FastScrollDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration implements RecyclerTouchListener {
+public final class FastScrollDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration implements RecyclerTouchListener, RecyclerView.OnItemTouchListener {
    public static final int[] PRESSED_STATE_SET = new int[]{android.R.attr.state_pressed};
    public static final int[] EMPTY_STATE_SET = new int[0];
    public final StateListDrawable horizontalThumb;
@@ -76,28 +76,10 @@ public final class FastScrollDecoration extends androidx.recyclerview.widget.Rec
       if (this.recyclerView != view) {
          RecyclerView previous = this.recyclerView;
          if (previous != null) {
-            ArrayList decorations = previous.ณน;
-            androidx.recyclerview.widget.RecyclerView.LayoutManager layout = previous.ตษ;
-            if (layout != null) {
-               layout.บ("Cannot remove item decoration during a scroll  or layout");
-            }
-
-            decorations.remove(this);
-            if (decorations.isEmpty()) {
-               previous.setWillNotDraw(previous.getOverScrollMode() == 2);
-            }
-
-            previous.ฤศ();
-            previous.requestLayout();
-            this.recyclerView.รต.remove(this);
-            if (this.recyclerView.ฤฤ == this) {
-               this.recyclerView.ฤฤ = null;
-            }
-
-            ArrayList scrollListeners = this.recyclerView.หส;
-            if (scrollListeners != null) {
-               scrollListeners.remove(scrollListener);
-            }
+            // Unregisters the decoration (relayout), the touch listener and the scroll listener.
+            previous.removeItemDecoration(this);
+            this.recyclerView.removeOnItemTouchListener(this);
+            this.recyclerView.removeOnScrollListener(scrollListener);
 
             this.recyclerView.removeCallbacks(this.hideRunnable);
          }
@@ -105,9 +87,9 @@ public final class FastScrollDecoration extends androidx.recyclerview.widget.Rec
          // Registers as an item decoration, a touch listener and a scroll listener on the new
          // view.
          this.recyclerView = view;
-         view.ธ(this);
-         this.recyclerView.รต.add(this);
-         this.recyclerView.consume(scrollListener);
+         view.addItemDecoration(this);
+         this.recyclerView.addOnItemTouchListener(this);
+         this.recyclerView.addOnScrollListener(scrollListener);
       }
 
    }
@@ -203,6 +185,11 @@ public final class FastScrollDecoration extends androidx.recyclerview.widget.Rec
          // thumbX is the horizontal thumb's centre.
          return x >= (float) (this.thumbX - this.thumbWidth / 2) && x <= (float) (this.thumbWidth / 2 + this.thumbX);
       }
+   }
+
+   @Override
+   public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+      // Nothing to do: a drag on the scrollbar keeps intercepting on its own.
    }
 
    @Override

@@ -23,7 +23,7 @@ object FeedbackManager {
 
     @JvmField
     val logger = DebugLogger(
-        "LOG_TAG", Preconditions::class.java, AppContextHolder.isDebug()
+        "LOG_TAG", FeedbackManager::class.java, AppContextHolder.isDebug()
     )
 
     /**
@@ -32,8 +32,8 @@ object FeedbackManager {
      * holds a line break. If no app handles the intent, nothing happens.
      */
     fun sendFeedbackEmail(manager: FeedbackManager) {
-        Preconditions.appName = AppContextHolder.context.getString(R.string.app_name_launcher)
-        Preconditions.supportEmail = "feedback@support.example"
+        FeedbackMailConfig.appName = AppContextHolder.context.getString(R.string.app_name_launcher)
+        FeedbackMailConfig.supportEmail = "feedback@support.example"
         val context = AppContextHolder.context
         var subject =  "Feedback for %s"
         // Device details are built on the first call and stored in DeviceInfo.cached at the end of
@@ -95,13 +95,13 @@ object FeedbackManager {
             DeviceInfo.cached = this
         }
         val x = str.toString()
-        subject = java.lang.String.format(subject, Preconditions.appName)
+        subject = java.lang.String.format(subject, FeedbackMailConfig.appName)
         // Eight line breaks come before the device details in the body.
         val text = "\n\n\n\n\n\n\n\n$x"
         val recipients: MutableSet<String> = LinkedHashSet<String>()
         val recipientsCc: MutableSet<String> =  LinkedHashSet<String>()
         val recipientsBcc: MutableSet<String> = LinkedHashSet<String>()
-        val supportEmail = Preconditions.supportEmail
+        val supportEmail = FeedbackMailConfig.supportEmail
         if (!Patterns.EMAIL_ADDRESS.matcher(supportEmail).matches()) {
             throw IllegalArgumentException("Argument is not a valid email address (according to Patterns.EMAIL_ADDRESS)")
         } else {
@@ -150,7 +150,7 @@ object FeedbackManager {
     fun PurchaseQueryBuilder.addBundleIfNotEmpty(bundle: Bundle?) {
         bundle
             ?.takeIf { !it.isEmpty }
-            ?.let { this.addBundle(it) }
+            ?.let { b -> b.keySet().forEach { key -> put(key, b.get(key)) } }
     }
 
     suspend fun submitFeedback(
@@ -159,8 +159,8 @@ object FeedbackManager {
         detailed: String,
         email: String,
         extras: Map<String, Any?>
-    ): Any? {
-        val userInfo = LoginManager.currentUserInfo
+    ): Result<Void> {
+        val userInfo = LoginManager.currentProfile
         val userId = userInfo?.email ?: ""
         val uid = userInfo?.uid ?: ""
         // If the app instance ID is unavailable, a random UUID is used as the document id.

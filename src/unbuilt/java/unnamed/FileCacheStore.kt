@@ -1,4 +1,5 @@
 package unnamed
+import com.obmeren.db.HistoryDatabase
 
 import android.webkit.MimeTypeMap
 import kotlinx.coroutines.Dispatchers
@@ -6,7 +7,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class FileCacheStore {
-    val historyRepository = AppUtils.getHistoryDatabase().historyRepository
+    val historyRepository = HistoryDatabase.getInstance().historyRepository
 
     suspend fun loadFileInfo(
         file: File,

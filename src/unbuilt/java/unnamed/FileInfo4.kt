@@ -165,7 +165,24 @@ class FileInfo4 {
     }
 
     companion object {
+        /**
+         * Info for the local file at [path]; the rest is filled later (ensureMetadata / resolvePageCount).
+         */
+        @JvmStatic
+        fun of(path: String): FileInfo4 = FileInfo4().apply { filePath = path }
 
+        /**
+         * Info for an attachment payload: its data (e.g. a gcs_uri or https URL) becomes the remote URI,
+         * its local copy, when there is one, the file path.
+         */
+        @JvmStatic
+        fun fromPayload(payload: FilePayload): FileInfo4 = FileInfo4().apply {
+            filePath = payload.localFilePath ?: ""
+            fileName = payload.fileName ?: ""
+            mimeType = payload.mimeType ?: ""
+            md5 = payload.fileMd5
+            remoteUri = payload.data
+        }
     }
 
 }

@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
 
 public final class FileNotifier {
    public static final FileNotifier INSTANCE = new FileNotifier();
-   public static final Logger2 logger = new Logger2("LOG_TAG", INSTANCE.getClass(), DebugFlags.getDEBUG());
+   public static final DebugLogger logger = new DebugLogger("LOG_TAG", INSTANCE.getClass(), DebugFlags.getDEBUG());
    public static final RecentNotifyMap recentNotified = new RecentNotifyMap();
 
    /**
@@ -257,7 +257,7 @@ public final class FileNotifier {
       // The alarm is registered 200 ms later on UiExecutor, not within this call.
       Runnable runnable = () -> am.setInexactRepeating(type, triggerAtMillis, interval, alarmIntent);
       UiExecutor.execute(new DelayedTask(200L, 2, runnable));
-      Logger2 log = logger;
+      DebugLogger log = logger;
       if (!log.enabled) {
          return;
       }
@@ -266,9 +266,9 @@ public final class FileNotifier {
    }
 
    public static void scheduleDailyCheck() {
-      Logger2 log = logger;
+      DebugLogger log = logger;
       boolean enabled = log.enabled;
-      Class<?> owner = log.ownerClass;
+      Class<?> owner = log.logClass;
       if (enabled) {
          owner.getName();
       }
@@ -292,7 +292,7 @@ public final class FileNotifier {
    public final void notifyNewFile(Context context, File curFile) {
       if (!FileExtensions.fsConfig.notifyEnabled) {
          if (logger.enabled) {
-            logger.ownerClass.getName();
+            logger.logClass.getName();
             new StringBuilder("notify error: ").append(curFile).append(" switch no");
          }
          return;
@@ -321,7 +321,7 @@ public final class FileNotifier {
 
       if (fileType == null) {
          if (logger.enabled) {
-            logger.ownerClass.getName();
+            logger.logClass.getName();
             new StringBuilder("notify error: ").append(curFile).append(" unsupported file type");
          }
          return;
@@ -351,14 +351,14 @@ public final class FileNotifier {
 
       if (info == null) {
          if (logger.enabled) {
-            logger.ownerClass.getName();
+            logger.logClass.getName();
             new StringBuilder("notify error: ").append(curFile).append(" no notify info");
          }
          return;
       }
 
       if (logger.enabled) {
-         logger.ownerClass.getName();
+         logger.logClass.getName();
          new StringBuilder("notify ").append(curFile);
       }
       String formatValue = FilesKt.getExtension(curFile).toLowerCase(locale);
@@ -370,7 +370,7 @@ public final class FileNotifier {
             if (!logger.enabled) {
                return;
             }
-            logger.ownerClass.getName();
+            logger.logClass.getName();
             new StringBuilder("notify error: self, ").append(curFile);
             return;
          }

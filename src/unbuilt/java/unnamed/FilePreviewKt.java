@@ -390,7 +390,7 @@ public abstract class FilePreviewKt {
          composer.endDefaults();
          Modifier sizeModifier = Modifier.Companion;
          if (currentSize != null) {
-            Modifier sized = SizeModifiersKt.paddingVertical(sizeModifier, currentSize.getValue());
+            Modifier sized = SizeModifiers.paddingVertical(sizeModifier, currentSize.getValue());
             if (sized != null) {
                sizeModifier = sized;
             }
@@ -526,9 +526,9 @@ public abstract class FilePreviewKt {
                // A fixed height constrains only the vertical dimension; otherwise size.value
                // applies on all sides.
                if (fixedHeight) {
-                  sizeModifier = SizeModifiersKt.paddingVertical(sizeModifier, value);
+                  sizeModifier = SizeModifiers.paddingVertical(sizeModifier, value);
                } else {
-                  sizeModifier = SizeModifiersKt.paddingAll(sizeModifier, value);
+                  sizeModifier = SizeModifiers.paddingAll(sizeModifier, value);
                }
             }
 
@@ -549,9 +549,9 @@ public abstract class FilePreviewKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceGroup(-110331997);
-            Modifier cardModifier = SizeModifiersKt.paddingHorizontal(ComposeUtils.paddingAll(modifier, 8), 188);
+            Modifier cardModifier = SizeModifiers.paddingHorizontal(ComposeUtils.paddingAll(modifier, 8), 188);
             if (size != null) {
-               Modifier sized = SizeModifiersKt.paddingVertical(sizeModifier, size.getValue());
+               Modifier sized = SizeModifiers.paddingVertical(sizeModifier, size.getValue());
                if (sized != null) {
                   sizeModifier = sized;
                }
@@ -752,7 +752,7 @@ public abstract class FilePreviewKt {
          );
          if (removable) {
             composer.startReplaceGroup(-1579684466);
-            Modifier iconModifier = SizeModifiersKt.paddingAll(baseModifier, iconSize);
+            Modifier iconModifier = SizeModifiers.paddingAll(baseModifier, iconSize);
             CornerAlignment topRight = SentinelNode.TOP_RIGHT;
             Modifier clickableModifier = ModifierUtils.clickableWithDoubleTap(
                ResultTransformer.INSTANCE.transform(iconModifier, topRight), false, false, onRemove, composer, dirtyShifted9 & 0x70000, 15

@@ -112,7 +112,7 @@ public abstract class FileScreenKt {
         if (endRestartGroup != null) {
             // A restart replays with the original bits i rather than i2, so the change checks are
             // redone.
-            endRestartGroup.updater = new PdfActionLambda(i);
+            endRestartGroup.updateScope(new PdfActionLambda(i));
         }
     }
 
@@ -125,9 +125,9 @@ public abstract class FileScreenKt {
         // meaning unchanged. 1170 is every low bit set and bit 1 clear. Example: all unchanged and
         // i = 0 gives 1170. A changed str gives 1172 & 1171 = 1168, so the body runs.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            MeasurePolicy measure = ResourceResolverFactory.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
+            androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
@@ -151,7 +151,7 @@ public abstract class FileScreenKt {
             // above.
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
             Modifier paddedModifier = SizeModifiers.paddingOptional4(Modifier.Companion, 0.0f, 0.0f, 250, 11);
-            TextStyling textStyle = ColorTokens2.primaryStyle;
+            androidx.compose.ui.text.TextStyle textStyle = ColorTokens2.primaryStyle;
             long textColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             androidx.compose.ui.graphics.Color titleColor = PackedColors.box(textColor);
             TextLayoutRequest textLayoutRequest = new TextLayoutRequest(paddedModifier, str, textStyle, titleColor, 16);
@@ -165,7 +165,7 @@ public abstract class FileScreenKt {
                 nextSlot = new IndexedAction(22, clickAction);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            Modifier backModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot, composerImpl, 6, 15);
+            Modifier backModifier = ModifierUtils.doubleTapClickable(Modifier.Companion, false, false, (ClickAction) nextSlot, composerImpl, 6, 15);
             long arrowColor = iconColor;
             androidx.compose.ui.graphics.Color arrowColorSpace = PackedColors.box(arrowColor);
             BaseContextHolder backAction = new BaseContextHolder(backModifier, arrowLeftPainter, arrowColorSpace, 8);
@@ -177,7 +177,7 @@ public abstract class FileScreenKt {
                 nextSlot2 = new IndexedAction(23, clickAction2);
                 composerImpl.updateRememberedValue(nextSlot2);
             }
-            Modifier shareModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot2, composerImpl, 6, 15);
+            Modifier shareModifier = ModifierUtils.doubleTapClickable(Modifier.Companion, false, false, (ClickAction) nextSlot2, composerImpl, 6, 15);
             long shareColor = textColor2;
             androidx.compose.ui.graphics.Color shareColorSpace = PackedColors.box(shareColor);
             BaseContextHolder shareAction = new BaseContextHolder(shareModifier, shareIconPainter, shareColorSpace, 8);
@@ -190,7 +190,7 @@ public abstract class FileScreenKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays with the same four arguments and the original bits i.
-            endRestartGroup.updater = new SwitchLambda3(str, modifier, clickAction, clickAction2, i, 6);
+            endRestartGroup.updateScope(new SwitchLambda3(str, modifier, clickAction, clickAction2, i, 6));
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class FileScreenKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays with the same arguments and the original bits i.
-            endRestartGroup.updater = new SwitchLambda3(uri, num, str, clickAction, i, 7);
+            endRestartGroup.updateScope(new SwitchLambda3(uri, num, str, clickAction, i, 7));
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class FileScreenKt {
                 composerImpl.updateRememberedValue(nextSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) nextSlot;
-            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             int i5 = i3 & 112;
             // 32 in bits 16..64 means the page index i changed since the last pass.
             int i4 = i5 == 32 ? 1 : 0;
@@ -305,7 +305,7 @@ public abstract class FileScreenKt {
             Modifier addedSize = SizeModifiers.sizeInOptional(fillWidth, 0.0f, height, 1);
             MeasurePolicy pageIndicatorAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
+            androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, addedSize);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
@@ -356,7 +356,7 @@ public abstract class FileScreenKt {
                     // show "1/5".
                     String str = i + 1 + "/" + size;
                     Modifier paddedModifier = ComposeUtils.paddingWithDefaults(BoxScopeInstance.INSTANCE.align(PackedColors.background(ComposeUtils.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 4, 6), ColorTokens.colorToken19, CornerShapes.allCorners(4)), Alignment.Companion.getBottomStart()), 4, 0.0f, 4, 0.0f, 10);
-                    TextStyling detailStyle = ColorTokens2.secondaryStyle;
+                    androidx.compose.ui.text.TextStyle detailStyle = ColorTokens2.secondaryStyle;
                     long secondaryTextColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).secondaryText;
                     HtmlTextKt.Text(str, paddedModifier, secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, false, false, 0L, composerImpl, 0, 0, 2031608);
                     composerImpl.endReplaceableGroup();
@@ -376,12 +376,12 @@ public abstract class FileScreenKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays with the same view model, index, modifier and original bits i2.
-            endRestartGroup.updater = new ContentLambda(fileViewModel, i, modifier, i2);
+            endRestartGroup.updateScope(new ContentLambda(fileViewModel, i, modifier, i2));
         }
     }
 
     public static final void FileContent(FileViewModel fileViewModel, Modifier modifier, Uri uri, Integer num, androidx.compose.runtime.Composer composer, int i) {
-        AlignmentPoint center = Alignment.Companion.getCenter();
+        Alignment center = Alignment.Companion.getCenter();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-356720951);
         int i2 = i | (composerImpl.changedInstance(fileViewModel) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
@@ -405,20 +405,20 @@ public abstract class FileScreenKt {
                 composerImpl.updateRememberedValue(nextSlot2);
             }
             MutableState mutableState2 = (MutableState) nextSlot2;
-            IntHolder intHolder = new IntHolder(0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent intHolder = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             Object nextSlot3 = composerImpl.rememberedValue();
             if (nextSlot3 == emptySlot) {
                 nextSlot3 = new StateUpdateHandler(mutableState2, 14);
                 composerImpl.updateRememberedValue(nextSlot3);
             }
-            ActivityResultLauncherWrapper rememberLauncher = LauncherRegistry.rememberLauncher(intHolder, (Function1) nextSlot3, composerImpl, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(intHolder, (Function1) nextSlot3, composerImpl, 48);
             Object nextSlot4 = composerImpl.rememberedValue();
             if (nextSlot4 == emptySlot) {
                 nextSlot4 = (State) pageState.isEditable;
                 composerImpl.updateRememberedValue(nextSlot4);
             }
             State observableState2 = (State) nextSlot4;
-            ListScrollState listState = ListStateHolder.remember(0, 0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Uri uri2 = (Uri) mutableState2.getValue();
             boolean changedInstance = composerImpl.changedInstance(fileViewModel);
@@ -433,7 +433,7 @@ public abstract class FileScreenKt {
             Modifier fillAll = modifier.then(SizeModifiers.fillBoth);
             MeasurePolicy pageAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
+            androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillAll);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = DefaultHolders.ioDispatcher;
@@ -449,7 +449,7 @@ public abstract class FileScreenKt {
             ComposeNodeSetter.initialize(composerImpl, DefaultHolders.clipboardHandler);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.stateReader, materialized);
             ShareState shareState = (ShareState) observableState.getValue();
-            LayoutScope layoutScope = LayoutScope.INSTANCE;
+            BoxScopeInstance layoutScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Branch order: FirstState shows a progress indicator, SecondState shows the content,
             // and ErrorState shows the error text. Any other state shows the pick button only when
@@ -458,7 +458,7 @@ public abstract class FileScreenKt {
                 ShareState shareState2 = (ShareState) observableState.getValue();
                 if (shareState2 != null ? shareState2 instanceof SecondState : false) {
                     composerImpl.startReplaceGroup(935395113);
-                    Modifier centered = layoutScope.transform(modifierCompanion, center);
+                    Modifier centered = layoutScope.align(modifierCompanion, center);
                     boolean changed = composerImpl.changed(pageState) | composerImpl.changedInstance(fileViewModel);
                     Object nextSlot6 = composerImpl.rememberedValue();
                     if (changed || nextSlot6 == emptySlot) {
@@ -470,7 +470,7 @@ public abstract class FileScreenKt {
                     if (((Boolean) observableState2.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(935825858);
                         Painter editIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
-                        Modifier touchableSurface = layoutScope.transform(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 30, 50, 3), Alignment.Companion.getBottomEnd());
+                        Modifier touchableSurface = layoutScope.align(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 30, 50, 3), Alignment.Companion.getBottomEnd());
                         long shadowColor = androidx.compose.ui.graphics.ColorKt.Color(637534208);
                         Modifier withBackground = SizeModifiers.paddingAll(PerfCounterBase.withBackground(touchableSurface, 24, null, androidx.compose.ui.graphics.ColorKt.Color(637534208), shadowColor, 6), 56);
                         long j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
@@ -484,9 +484,9 @@ public abstract class FileScreenKt {
                             nextSlot7 = new CaseDispatchLambda(22, fileViewModel, context, num);
                             composerImpl.updateRememberedValue(nextSlot7);
                         }
-                        Modifier zoomableRegionModifier = ModifierUtils.doubleTapClickable(drawableResource, null, (ClickAction) nextSlot7, composerImpl, 0, 127);
+                        Modifier zoomableRegionModifier = ModifierUtils.combinedDoubleTapClickable(drawableResource, null, (ClickAction) nextSlot7, composerImpl, 0, 127);
                         long j2 = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).secondaryText;
-                        ColorTint colorTint = new ColorTint(j2, 5);
+                        androidx.compose.ui.graphics.ColorFilter colorTint = PackedColors.tint(j2);
                         ImageKt.Image(editIcon, "edit", zoomableRegionModifier, null, IconDefaults.DEFAULT_COLORS, 0.0f, colorTint, composerImpl, 24632, 40);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -516,7 +516,7 @@ public abstract class FileScreenKt {
                     } else if (uri == null) {
                         composerImpl.startReplaceGroup(937151728);
                         Modifier addedSize = SizeModifiers.paddingHorizontalVertical(modifierCompanion, 300, 48);
-                        Modifier centered = layoutScope.transform(addedSize, center);
+                        Modifier centered = layoutScope.align(addedSize, center);
                         long j3 = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                         boolean changedInstance4 = composerImpl.changedInstance(rememberLauncher);
                         Object nextSlot8 = composerImpl.rememberedValue();
@@ -534,7 +534,7 @@ public abstract class FileScreenKt {
                 }
             } else {
                 composerImpl.startReplaceGroup(935064374);
-                Modifier centered = layoutScope.transform(modifierCompanion, center);
+                Modifier centered = layoutScope.align(modifierCompanion, center);
                 Modifier indicatorSize = SizeModifiers.paddingAll(centered, 24);
                 long accentColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                 IndicatorKt.show(indicatorSize, accentColor, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
@@ -558,7 +558,7 @@ public abstract class FileScreenKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays with the same view model, modifier, uri, num and original bits i.
-            endRestartGroup.updater = new SwitchLambda3(fileViewModel, modifier, uri, num, i, 5);
+            endRestartGroup.updateScope(new SwitchLambda3(fileViewModel, modifier, uri, num, i, 5));
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.SheetState
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class FileUploadDialogLauncher(
     private val managedFileUploadState: PurchaseFlowState,
     private val funcLockName: String,

@@ -38,7 +38,7 @@ object FirestoreQueryHelper {
     suspend fun setDocument(collectionPath: String, documentId: String, data: Map<*, *>): Result<Void> {
         val firestore = FirebaseFirestore.getInstance()
         return try {
-            firestore.collection(collectionPath).document(documentId).set(data, SetOptions.บ).awaitTask()
+            firestore.collection(collectionPath).document(documentId).set(data, SetOptions.merge()).awaitTask()
         } catch (e: Throwable) {
             Result.failure(e)
         }

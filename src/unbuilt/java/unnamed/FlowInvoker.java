@@ -37,7 +37,7 @@ public final class FlowInvoker implements Function2 {
                 if (composerImpl.shouldExecute(paramsChanged, forceFlag)) {
                     // Variant 0 passes a fill-size modifier with flags 0, while variant 1 passes
                     // the stored modifier unchanged with flags derived from 1.
-                    Modifier modifier = this.context.withKey(SizeModifiersKt.fillBoth);
+                    Modifier modifier = this.context.then(SizeModifiers.fillBoth);
                     this.scheduler.Banner(modifier, this.callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

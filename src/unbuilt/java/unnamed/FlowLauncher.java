@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
@@ -63,7 +64,7 @@ public abstract class FlowLauncher {
          float cornerRadius = 16;
          RoundedCornerShape topShape = CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12);
          appliedModifier = Modifier.Companion;
-         Modifier sheetModifier = ApplyPaddingHelper.applyPadding(AppUtils.withZeroInsets(appliedModifier, topShape), colors.background, EmptyBlock.value);
+         Modifier sheetModifier = ApplyPaddingHelper.applyPadding(ClipKt.clip(appliedModifier, topShape), colors.background, EmptyBlock.value);
          Alignment.Horizontal alignment = SentinelNode.VERTICAL_CENTER;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -90,12 +91,12 @@ public abstract class FlowLauncher {
          // gap under the screen.
          float handleWidth = 32;
          // drag handle above the sheet content
-         PlainBox.draw(ApplyPaddingHelper.applyPadding(SizeModifiersKt.paddingVertical(SizeModifiersKt.paddingHorizontal(handleModifier, handleWidth), 4), colors.textPrimary, CornerShapes.allCorners(2)), composer, 0);
+         PlainBox.draw(ApplyPaddingHelper.applyPadding(SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(handleModifier, handleWidth), 4), colors.textPrimary, CornerShapes.allCorners(2)), composer, 0);
          // This passes through prompt bits (112) and onDismiss bits (896) unchanged and marks the
          // child's modifier slot static with 6. The child then trusts these bits instead of
          // comparing again.
          CreatePageScreen(flags & 896 | (flags & 112 | 6), composer, onDismiss, prompt);
-         SpacerKt.Spacer(SizeModifiersKt.paddingVertical(appliedModifier, handleWidth), composer, 0);
+         SpacerKt.Spacer(SizeModifiers.paddingVertical(appliedModifier, handleWidth), composer, 0);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -178,7 +179,7 @@ public abstract class FlowLauncher {
 
          Function1 clearHandler = (Function1) clearRemembered;
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+         Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.CENTER, composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -200,7 +201,7 @@ public abstract class FlowLauncher {
          // header.
          SectionHeader(title, optional, composer, flags & 14 | 48);
          List items = source.getItems();
-         Modifier listModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+         Modifier listModifier = SizeModifiers.fillWidth(companion, 1.0F);
          boolean enabled = source.isEnabled();
          long itemColor = colors.textPrimary;
          SourceListConfig listConfig = new SourceListConfig(0);
@@ -272,7 +273,7 @@ public abstract class FlowLauncher {
       // forced.
       if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
          ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
-         Modifier rowModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0F);
+         Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
          MeasurePolicy rowPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -449,7 +450,7 @@ public abstract class FlowLauncher {
          }
 
          Function1 submitAction = (Function1) submitRemembered;
-         Modifier fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F);
+         Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
          float horizontalPadding = 16;
          Modifier columnModifier = ScrollModifiers.applyBounds(ComposeUtils.paddingOptional(fullWidth, horizontalPadding, 0.0F, 2), ScrollModifiers.currentBounds(composer), true);
          ArrangementsSpaced columnSpacing = Arrangements.spacedBy(horizontalPadding);
@@ -515,7 +516,7 @@ public abstract class FlowLauncher {
          ComposeEmitter.set(composer, layoutHelper, promptLocalMap);
          ComposeEmitterExt.setIntAndInit(promptKeyHash, composer, gestureDetector, composer, clipboardHandler);
          ComposeEmitter.set(composer, stateReader, promptMaterialized);
-         Modifier headerModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+         Modifier headerModifier = SizeModifiers.fillWidth(companion, 1.0F);
          MeasurePolicy headerPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
          int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -539,7 +540,7 @@ public abstract class FlowLauncher {
          ColorTokens2.Text(promptBody, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptBodyStyle, composer, 0, 0, 131066);
          composer.endNode();
          String promptText = (String) promptState.getValue();
-         Modifier fieldModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+         Modifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);
          RoundedCornerShape fieldShape = CornerShapes.allCorners(horizontalPadding);
          ButtonColors buttonColors = ButtonColors.INSTANCE;
          long accent = ColorKt.accentColor;
@@ -585,7 +586,7 @@ public abstract class FlowLauncher {
          }
 
          composer.endNode();
-         SpacerKt.Spacer(SizeModifiersKt.paddingVertical(companion, smallSpacing), composer, 0);
+         SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, smallSpacing), composer, 0);
          Object submittingRemembered = composer.rememberedValue();
          if (submittingRemembered == empty) {
             submittingRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -616,7 +617,7 @@ public abstract class FlowLauncher {
             submitEnabled = false;
          }
 
-         Modifier buttonModifier = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(companion, 1.0F), 56);
+         Modifier buttonModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(companion, 1.0F), 56);
          RoundedCornerShape buttonShape = CornerShapes.allCorners(28);
          ButtonSpec buttonSpec = ButtonStyles.defaultSpec;
          ButtonColorSet buttonColorSet = ButtonStyles.colors(ColorKt.containerColor, ColorKt.contentColor, 0L, 0L, composer, 12);

@@ -20,7 +20,7 @@ public final class ForwardingListener implements ActionFilter {
         switch (type) {
             case 0:
                 LoadingViewHolder holder = (LoadingViewHolder) target;
-                AppUtils.setVisible(holder.loadingView, false);
+                ViewStateHelper.setVisible(holder.loadingView, false);
                 break;
             default:
                 Drawable drawable = (Drawable) data;

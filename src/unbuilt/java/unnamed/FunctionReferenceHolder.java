@@ -2,9 +2,10 @@ package unnamed;
 import java.util.function.Supplier;
 
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 import com.android.absbase.SP;
 
-public final class FunctionReferenceHolder implements Supplier, DelegateProvider {
+public final class FunctionReferenceHolder implements Supplier, FunctionAdapter {
     public final int kind;
 
     public FunctionReferenceHolder(int kind) {
@@ -17,10 +18,10 @@ public final class FunctionReferenceHolder implements Supplier, DelegateProvider
         // delegate equals this one's.
         return switch (this.kind) {
             case 0 -> {
-                yield o instanceof Supplier && o instanceof DelegateProvider ? this.getFunctionDelegate().equals(((DelegateProvider) o).getFunctionDelegate()) : false;
+                yield o instanceof Supplier && o instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter) o).getFunctionDelegate()) : false;
             }
             default -> {
-                yield o instanceof Supplier && o instanceof DelegateProvider ? this.getFunctionDelegate().equals(((DelegateProvider) o).getFunctionDelegate()) : false;
+                yield o instanceof Supplier && o instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter) o).getFunctionDelegate()) : false;
             }
         };
     }
@@ -30,11 +31,11 @@ public final class FunctionReferenceHolder implements Supplier, DelegateProvider
         // Reads SP.INSTANCE so the SP class is loaded before the proxy lookup.
         SP sp = SP.INSTANCE;
         // Returns the proxy for the "inappconfig" store.
-        return SpProxyFactory.create("inappconfig");
+        return MmkvPrefs.openDefault("inappconfig");
     }
 
     @Override
-    public final ActionSlot getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         // Each call builds a new reference to SP.getProxy; equals and hashCode both go through it.
         switch (this.kind) {
             case 0:

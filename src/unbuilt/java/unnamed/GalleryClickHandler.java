@@ -65,7 +65,7 @@ public final class GalleryClickHandler implements Function1 {
                 CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm2);
                 // Launched in the view model's scope, so it is cancelled when the view model is
                 // cleared.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryLoadLambda(vm2, item, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryLoadLambda(vm2, item));
                 return UnitMarker.UNIT;
         }
     }

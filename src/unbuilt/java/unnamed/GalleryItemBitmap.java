@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 
-public final class GalleryItemBitmap extends GalleryEntry {
+public final class GalleryItemBitmap extends ShareSource {
     public final GalleryItem item;
     public final Bitmap bitmap;
 

@@ -15,28 +15,26 @@ public class GalleryLimitErrorHandler(
         downloadManager: DownloadManager,
         file: StandbyFile
     ): Result<Any?> {
-        val result = viewModel.validateFile(file)
+        val result = Result3.box_impl(viewModel.validateFile(file))!!
         // A success is returned untouched.
         val exception = result.exceptionOrNull() ?: return result
         // Only AccountApiException gets a toast; any other failure is returned silently.
-        val error: AccountException = exception as? AccountApiException ?: return result
+        val error: AccountException = exception as? ChatErrorException ?: return result
 
         // Codes 1021 and 1008 show the unsupported-format and too-large toasts. Other codes show
         // nothing. The same result is always returned.
         when (error.code) {
             1021 -> {
-                val message = StringLoader.load(
-                    R.string.gallery_generator_limit_unsupported_format,
-                    context
+                val message = context.getString(
+                    R.string.gallery_generator_limit_unsupported_format
                 )
                 ChannelDispatcher.run(0L, 1, ToastMessage(context, 19, message, false))
                 return result
             }
 
             1008 -> {
-                val message = StringLoader.load(
-                    R.string.gallery_generator_limit_too_large,
-                    context
+                val message = context.getString(
+                    R.string.gallery_generator_limit_too_large
                 )
                 ChannelDispatcher.run(0L, 1, ToastMessage(context, 19, message, false))
                 return result

@@ -84,9 +84,7 @@ public final class GdprConsentDialog extends DialogFragment {
             }
         }
         // Reports the first required child view that the inflated layout lacks.
-        ErrorHelper.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
-        // Reached only if ErrorHelper.fail returns normally.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override

@@ -24,7 +24,7 @@ open class GeminiSettingsViewModel(
      * Settings, the bundle default and the state flags are all set before super.openChatActivity
      * runs.
      */
-    override fun openChatActivity(activity: androidx.fragment.app.FragmentActivity, bundle: Bundle?) {
+    override fun openChatActivity(activity: androidx.fragment.app.FragmentActivity, bundle: Bundle) {
         loadSettings()
         putModelDefault(activity, bundle)
         state.apply {
@@ -55,7 +55,7 @@ open class GeminiSettingsViewModel(
         temperatureState.value = validateTemperature(null)
         topPState.value = validateTopP(null)
 
-        val sc = loadServiceConfig()
+        val sc = ConfigStore["service_config", ServiceConfig.DEFAULT]
         // A non-empty geminiModel from the service config wins; otherwise the model just loaded is
         // resolved again.
         val sm = sc.geminiModel.takeIf { !it.isNullOrEmpty() } ?: getModel()
@@ -127,7 +127,7 @@ open class GeminiSettingsViewModel(
 
     override suspend fun requestChatTitle(activity: androidx.fragment.app.FragmentActivity, options: ChatLoadOptions) {
         super.requestChatTitle(activity, options)
-        val serviceConfig = loadServiceConfig()
+        val serviceConfig = ConfigStore["service_config", ServiceConfig.DEFAULT]
         // Chat must be enabled; once cancelled, geminiNanoBananaEnabled is also required.
         state.canGoBack.value =
             serviceConfig.geminiChatEnabled && (!isCancelled() || serviceConfig.geminiNanoBananaEnabled)

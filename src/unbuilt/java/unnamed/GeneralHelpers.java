@@ -105,7 +105,7 @@ public abstract class GeneralHelpers {
     }
 
     public static void applyPathFrame(Modifier.Companion modifier, float padding, androidx.compose.runtime.Composer composer, boolean clip) {
-        SpacerKt.Spacer(SizeModifiersKt.paddingHorizontal(modifier, padding), composer, 0);
+        SpacerKt.Spacer(SizeModifiers.paddingHorizontal(modifier, padding), composer, 0);
         composer.endGroup(clip);
     }
 

@@ -175,7 +175,7 @@ public final class GenerateActionLambda implements Function3 {
                     ToggleFilter function13 = new ToggleFilter(actionLambda, z20, state3);
                     final String str6 = layoutScope.title;
                     DialogActionLambda function14 = new DialogActionLambda(z20, str6, layoutScope.subtitle, layoutScope.hint, actionLambda, layoutScope.keyboardController);
-                    final Modifier modifier3 = SizeModifiersKt.paddingVertical(combineWith.then(SemanticsModifiers.withSemantics(DrawingUtils.withInputHandler(padding, function13), false, function14)), 1.0F);
+                    final Modifier modifier3 = SizeModifiers.paddingVertical(combineWith.then(SemanticsModifiers.withSemantics(DrawingUtils.withInputHandler(padding, function13), false, function14)), 1.0F);
                     float f = 16;
                     float f2 = 10;
                     final PaddingValues paddings2 = ComposeUtils.createPaddingDefaults(f, f2, 0, f2, 4);
@@ -204,7 +204,7 @@ public final class GenerateActionLambda implements Function3 {
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    Modifier remember = SizeModifiersKt.paddingVertical(MarkdownRenderUtils.background(modifier2, j, AnimatedColor.DEFAULT_SHAPE), 0.92f);
+                    Modifier remember = SizeModifiers.paddingVertical(MarkdownRenderUtils.background(modifier2, j, AnimatedColor.DEFAULT_SHAPE), 0.92f);
                     // The final mask moves bits 1 to 3 of intValue2 into bits 4 to 6. For example,
                     // intValue2 = 4 gives 6 | 32 = 38.
                     layoutScope.dropdownMenu(booleanValue, function02, remember, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(-1709878998, new ChatComposable(optionGroup, function1, state, str5, context), composer5), composer5, 384, 6 | intValue2 << 3 & 112);

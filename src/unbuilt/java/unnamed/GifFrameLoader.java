@@ -135,7 +135,7 @@ public final class GifFrameLoader {
         com.bumptech.glide.util.Preconditions.checkNotNull(bitmap, "Argument must not be null");
         this.firstFrame = bitmap;
         this.requestBuilder = this.requestBuilder.apply(new RequestOptions().transform(transformation, true));
-        this.byteSize = Constants.getBitmapByteSize(bitmap);
+        this.byteSize = com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
     }

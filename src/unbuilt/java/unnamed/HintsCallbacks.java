@@ -117,7 +117,7 @@ public final class HintsCallbacks
     if (Build.VERSION.SDK_INT >= 31) {
       // From API 31 the effect reports the distance it actually consumed. Earlier versions return
       // the full delta as if all of it were used.
-      return EdgeEffectApi31.onPullDistanceCompat(effect, deltaDistance, touchY);
+      return effect.onPullDistance(deltaDistance, touchY);
     }
     EdgeEffectHelper.pull(effect, deltaDistance, touchY);
     return deltaDistance;
@@ -125,7 +125,7 @@ public final class HintsCallbacks
 
   public static float getEdgeDistance(EdgeEffect effect) {
     if (Build.VERSION.SDK_INT >= 31) {
-      return EdgeEffectApi31.getEdgeDistance(effect);
+      return effect.getDistance();
     } else {
       // Before API 31 there is no stretch distance to report, so this always gives 0.
       return 0.0f;
@@ -245,7 +245,7 @@ public final class HintsCallbacks
                     ? self.paddingStartSystemWindowInsets
                     : self.getFitsSystemWindows();
     if (paddingStartSystemWindowInsets) {
-      final boolean isRtl = ViewHelper.isLayoutRtl(v);
+      final boolean isRtl = com.google.android.material.internal.ViewUtils.isLayoutRtl(v);
       // In RTL the start side is the right edge. The larger of the bar and cutout inset is used so
       // the rail clears both. The end padding is never adjusted here.
       if (isRtl) {

@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
 import chatpdf.pro.R;
 
 import java.util.ArrayList;
-import com.google.common.reflect.Invokable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of five actions picked by index: 0 returns the shared BrowserViewModel, 1 opens the
  * history dialog, 2 and 3 forward an event, and any other value starts the banner load.
  */
-public final class HistoryAdLoader implements Invokable {
+public final class HistoryAdLoader implements Function0 {
     public final int index;
     public final HistoryFragmentController owner;
 

@@ -62,7 +62,7 @@ public final class HistoryListComposable implements Function3 {
                 composer.startReplaceableGroup(1496937174);
                 float horizontalPadding = 32;
                 Modifier padding = ClockUtils.withModifier(
-                        ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillBoth, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10),
+                        ComposeUtils.paddingWithDefaults(SizeModifiers.fillBoth, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10),
                         ClockUtils.currentLocalScope(composer), true);
                 // The action is rebuilt only when the observer changes or nothing is stored yet.
                 // Recompositions reuse the same instance.
@@ -83,7 +83,7 @@ public final class HistoryListComposable implements Function3 {
                 if (loading != null && !loading.idle || files != null && files.getCount() != 0) {
                     if (files != null) {
                         composer.startReplaceableGroup(1498594031);
-                        ConvertActivityLauncher.renderProfile(files, SizeModifiersKt.fillBoth, this.showThumbnail, this.showDate, observer, this.selectable, this.sortMode, this.folderPath, this.onItemClick, composer, 56);
+                        ConvertActivityLauncher.renderProfile(files, SizeModifiers.fillBoth, this.showThumbnail, this.showDate, observer, this.selectable, this.sortMode, this.folderPath, this.onItemClick, composer, 56);
                         composer.endReplaceableGroup();
                     } else {
                         // Loading with no file list yet draws nothing. An empty group still keeps
@@ -94,7 +94,7 @@ public final class HistoryListComposable implements Function3 {
                 } else {
                     // Empty state: icon and message chosen by the list kind
                     composer.startReplaceableGroup(1497445202);
-                    ScopeKey modifier = SizeModifiersKt.fillBoth;
+                    androidx.compose.ui.Modifier modifier = SizeModifiers.fillBoth;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class HistoryListComposable implements Function3 {
                         textRes = R.string.history_no_history_files;
                     }
                     ConvertActivityLauncher.renderEmptyState(textRes, iconRes,
-                            SizeModifiersKt.paddingVertical(ClockUtils.withModifier(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0F),
+                            SizeModifiers.paddingVertical(ClockUtils.withModifier(SizeModifiers.fillWidth(Modifier.Companion, 1.0F),
                                     ClockUtils.currentLocalScope(composer), true), 480), composer, 0);
                     AppHelpers.ElevatedBox(null, this.selectorFlags, composer, 0, 1);
                     // The first call closes the node started above and the second closes the

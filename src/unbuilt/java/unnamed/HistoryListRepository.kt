@@ -1,4 +1,5 @@
 package unnamed
+import com.obmeren.db.HistoryDatabase
 
 import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.chat2.data.ChatV2Database
@@ -9,7 +10,7 @@ class HistoryListRepository(
     val starredOnly: Boolean?,
 ) : BaseListRepository(filter) {
 
-    val historyDao = AppUtils.getHistoryDatabase().historyDao()
+    val historyDao = HistoryDatabase.getInstance().historyDao()
 
     override fun queryHistory(sortOrders: Array<out String?>?): ow2<String?, UserHistoryItem?> {
         // A null starredOnly applies no starred filter at all. True or false becomes a bound WHERE

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,11 +34,11 @@ public final class HttpClientConfig {
       JsonModule module = JsonModules.DEFAULT;
       ResourceHolder2 serializer = new ResourceHolder2();
       serializer.module = module;
-      TimeSpanCompanion companion = TimeSpan.Companion;
-      TimeSpanUnit minutes = TimeSpanUnit.MINUTES;
-      long connect = TimeSpans.of(5, minutes);
-      long read = TimeSpans.of(5, minutes);
-      long write = TimeSpans.of(5, minutes);
+      Duration.Companion companion = Duration.Companion;
+      DurationUnit minutes = DurationUnit.MINUTES;
+      long connect = DurationKt.toDuration(5, minutes);
+      long read = DurationKt.toDuration(5, minutes);
+      long write = DurationKt.toDuration(5, minutes);
       // The level is preset even though logging starts disabled.
       HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.HEADERS;
       ConfigLambdas delay = new ConfigLambdas(18);
@@ -76,7 +80,7 @@ public final class HttpClientConfig {
             HttpClientConfig other = (HttpClientConfig)o;
             if (Intrinsics.areEqual(this.jsonSerializer, other.jsonSerializer)) {
                long otherConnectTimeout = other.connectTimeout;
-               TimeSpanCompanion companion = TimeSpan.Companion;
+               Duration.Companion companion = Duration.Companion;
                if (this.connectTimeout != otherConnectTimeout || this.readTimeout != other.readTimeout || this.writeTimeout != other.writeTimeout) {
                   return false;
                }
@@ -99,13 +103,13 @@ public final class HttpClientConfig {
    @Override
    public final int hashCode() {
       int result = this.jsonSerializer.hashCode() * 31;
-      TimeSpanCompanion companion = TimeSpan.Companion;
-      int withLogging = DataClassHelpers.mixBoolean((((result + Long.hashCode(this.connectTimeout)) * 31 + Long.hashCode(this.readTimeout)) * 31 + Long.hashCode(this.writeTimeout)) * 31,
+      Duration.Companion companion = Duration.Companion;
+      int withLogging = HashUtils.mixHashBoolean((((result + Long.hashCode(this.connectTimeout)) * 31 + Long.hashCode(this.readTimeout)) * 31 + Long.hashCode(this.writeTimeout)) * 31,
             31, this.loggingEnabled);
       // 961 is 31*31, so one of the steps adds 0. Together with the constant false, this hashes
       // fixed slots that toString prints as retryOnConnectionFailure=null and retryEnabled=false.
-      int withRetry = DataClassHelpers.mixBoolean((this.loggingLevel.hashCode() + withLogging) * 961, 31, false);
-      int withMaxRetries = DataClassHelpers.mixInt(this.maxRetries, withRetry, 31);
+      int withRetry = HashUtils.mixHashBoolean((this.loggingLevel.hashCode() + withLogging) * 961, 31, false);
+      int withMaxRetries = HashUtils.combine(this.maxRetries, withRetry, 31);
       int withLists = ((((this.retryDelay.hashCode() + withMaxRetries) * 31 + this.externalInterceptors.hashCode()) * 31 + this.externalNetworkInterceptors.hashCode()) * 31 + this.features.hashCode()) * 31;
       CallEventListenerFactory listenerFactory = this.eventListenerFactory;
       // A null listener factory adds 0. The trailing *31 adds one more zero slot, which toString
@@ -126,7 +130,7 @@ public final class HttpClientConfig {
       builder.append(", connectTimeout=");
       builder.append(connect);
       builder.append(", readTimeout=");
-      DataClassHelpers.appendAll(builder, read, ", writeTimeout=", write, ", loggingEnabled=");
+      builder.append(read).append(", writeTimeout=").append(write).append(", loggingEnabled=");
       // retryOnConnectionFailure, retryEnabled and defaultRequestBlock are fixed text here, not
       // read from fields.
       return builder.append(loggingEnabled).append(", loggingLevel=").append(level)

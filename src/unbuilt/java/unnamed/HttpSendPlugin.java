@@ -2,7 +2,9 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import io.ktor.util.reflect.TypeInfo;
 
 public final class HttpSendPlugin {
     public static final AttributeKey clientPlugin;
@@ -13,14 +15,14 @@ public final class HttpSendPlugin {
     public final ArrayList installedEntries = new ArrayList();
 
     static {
-        ClassReferenceImpl kClassOf = Reflection.getOrCreateKotlinClass(HttpSendPlugin.class);
-        TypeReference javaType = null;
+        KClass kClassOf = Reflection.getOrCreateKotlinClass(HttpSendPlugin.class);
+        KType javaType = null;
         // If the Java type lookup throws, javaType stays null and the key is still created.
         try {
             javaType = Reflection.typeOf(HttpSendPlugin.class);
         } catch (Throwable unused) {
         }
-        DecodeOptions typeInfo = new DecodeOptions(kClassOf, javaType);
+        TypeInfo typeInfo = new TypeInfo(kClassOf, javaType);
         clientPlugin = new AttributeKey("HttpSend", typeInfo);
     }
 }

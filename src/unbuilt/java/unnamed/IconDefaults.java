@@ -37,9 +37,8 @@ public abstract class IconDefaults {
                 modifier = Modifier.Companion;
             }
             // Horizontal padding is Radius (about 20.71) and vertical padding is Size (25).
-            Modifier paddedModifier = SizeModifiersKt.paddingHorizontalVertical(modifier, Radius, Size);
+            Modifier paddedModifier = SizeModifiers.paddingHorizontalVertical(modifier, Radius, Size);
             SwitchLambda5 block = new SwitchLambda5(9);
-            int defaultFlag = LayoutFlags.defaultFlag;
             ProduceStateHelper.produce(composerImpl, MediaUtils2.applyModifier(paddedModifier, block));
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.FirebaseApp;
 import androidx.media3.common.util.Util;
 import androidx.compose.runtime.MutableIntState;
 
@@ -664,7 +665,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
      * missing package is treated as no metadata.
      */
     public final Boolean readAutoInitFlag() {
-        ComponentRegistry componentRegistry = ((FirebaseMessaging) this.fourth).firebaseApp;
+        FirebaseApp componentRegistry = ((FirebaseMessaging) this.fourth).firebaseApp;
         componentRegistry.ensureInitialized();
         Context context = componentRegistry.context;
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);

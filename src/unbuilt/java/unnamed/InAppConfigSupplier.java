@@ -2,12 +2,13 @@ package unnamed;
 import java.util.function.Supplier;
 
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Supplier bound to a ConfigFlags2 instance. The variant value picks a switch branch, but every
  * branch behaves the same, so instances differ only by their proxy.
  */
-public final class InAppConfigSupplier implements Supplier, DelegateProvider {
+public final class InAppConfigSupplier implements Supplier, FunctionAdapter {
     public final int variant;
     public final ConfigFlags2 proxy;
 
@@ -45,9 +46,9 @@ public final class InAppConfigSupplier implements Supplier, DelegateProvider {
             case 14:
             case 15:
             case 16:
-                return (other instanceof Supplier) && (other instanceof DelegateProvider) && getFunctionDelegate().equals(((DelegateProvider) other).getFunctionDelegate());
+                return (other instanceof Supplier) && (other instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
             default:
-                return (other instanceof Supplier) && (other instanceof DelegateProvider) && getFunctionDelegate().equals(((DelegateProvider) other).getFunctionDelegate());
+                return (other instanceof Supplier) && (other instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
         }
     }
 
@@ -103,7 +104,7 @@ public final class InAppConfigSupplier implements Supplier, DelegateProvider {
      * as they stand and must stay together.
      */
     @Override
-    public final ActionSlot getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         switch (this.variant) {
             case 0:
                 return new FunctionReference(0, this.proxy, ConfigFlags2.class, "getProxy", "getProxy()Lcom/android/absbase/SP$SPProxy;", 0);

@@ -25,7 +25,7 @@ public final class IndexedListRenderer implements Function4 {
         // throws ArithmeticException.
         int position = indexValue % list.size();
         IndexedItem item = (IndexedItem) list.get(position);
-        ScopeKey modifier = SizeModifiersKt.fillBoth;
+        androidx.compose.ui.Modifier modifier = SizeModifiers.fillBoth;
         Composer composerImpl = (Composer) composer;
 
         // The remembered lambda is rebuilt only when the handler or position changes, or when

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class InputLaunchBlock(
             private val viewModel: ShareViewModel,
             private val activity:FragmentActivity,
-            private val input: ShareInput
+            private val input: ShareSource
         ) : suspend (CoroutineScope) -> Unit {
             
             override suspend operator fun invoke(scope: CoroutineScope) {
@@ -17,7 +17,7 @@ class InputLaunchBlock(
                     input.bitmap?.let {
                         // Launched in viewModelScope, not the given scope, so cancelling the
                         // caller leaves the save running.
-                        viewModel.viewModelScope.launch(block = GalleryBitmapSaver(activity, input))
+                        viewModel.viewModelScope.launch { GalleryBitmapSaver(activity, input).invoke() }
                     }
                 }
             }

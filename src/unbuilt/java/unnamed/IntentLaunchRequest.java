@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.IntentSender;
 
 import androidx.annotation.NonNull;
+import com.obmeren.pdf.function.account.AuthException;
 
 /**
  * Holds either an IntentSender or a PendingIntent, never both; the getter for the other one

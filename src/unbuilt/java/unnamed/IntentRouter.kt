@@ -26,14 +26,14 @@ object IntentRouter {
     /** 初始化各深链处理器 */
     fun init() {
         val remoteConfig = ProduceStateHelper.getRemoteConfig()
-        val config = ServiceConfig.current()
+        val config = ConfigStore["service_config", ServiceConfig.DEFAULT]
         eventLogger.logIfEnabled {
             "init: $remoteConfig $config"
         }
         FileDeepLinkHandler.init()
         // The chat launcher is initialised if either the remote switch or the service config
         // enables chat.
-        if (remoteConfig.isChatSwitch || config.isGeminiChatEnabled) {
+        if (remoteConfig.isChatSwitch || config.geminiChatEnabled) {
             ProgressLauncher.init()
         }
 
@@ -771,3 +771,7 @@ object IntentRouter {
 
 // endregion
 }
+
+/** An http(s) link, the kind IntentRouter hands to the browser page. */
+private fun android.net.Uri.isWebLink(): Boolean =
+    scheme.equals("http", ignoreCase = true) || scheme.equals("https", ignoreCase = true)

@@ -58,7 +58,7 @@ public final class ItemContentLambda implements Function4 {
             ((Composer)marker2).startReplaceableGroup(-545511806);
             final String s2 = (String)this.titleProvider.invoke((Object)s);
             final Integer n6 = (Integer)this.subtitleProvider.invoke((Object)s);
-            final Modifier paddingVertical = SizeModifiersKt.paddingVertical(Modifier.Companion, 56);
+            final Modifier paddingVertical = SizeModifiers.paddingVertical(Modifier.Companion, 56);
             final boolean changed = ((Composer)marker2).changed(this.onClickAction);
             final Function1 onClickAction = this.onClickAction;
             final Composer composerImpl = (Composer)marker2;
@@ -83,7 +83,7 @@ public final class ItemContentLambda implements Function4 {
             if (n < array.length - 1) {
                 composerImpl2.startReplaceableGroup(-545089928);
                 final Composer composerImpl3 = (Composer)marker2;
-                final Modifier fillWidth = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
+                final Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
                 final Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(fillWidth, 16, 0.0f, 0.0f, 0.0f, 14);
                 final ThemeColors2 themeColors = (ThemeColors2)composerImpl3.consume(LocalDimens.LOCAL);
                 CollectionUtils.drawDivider(0.0f, 6, 2, themeColors.dividerColor, (Composer)composerImpl3, paddingWithDefaults);

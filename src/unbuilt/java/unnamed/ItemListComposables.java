@@ -65,8 +65,8 @@ public abstract class ItemListComposables {
                 int hashCode = Long.hashCode(compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = MediaUtils2.rememberWithLayout(composer, Modifier.Companion);
-                LazyRowItemSpec2.DEFAULT_SPEC.getClass();
-                ComposeKey key = DefaultHolders.ioDispatcher;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 key = DefaultHolders.ioDispatcher;
                 composer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and only its properties are set again.

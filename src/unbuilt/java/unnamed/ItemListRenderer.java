@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.MutableFloatState;
 
 // Composable lambda; kind selects which of the three bodies runs.
 public final class ItemListRenderer implements Function3 {
@@ -45,7 +46,7 @@ public final class ItemListRenderer implements Function3 {
      * Reuses the shared fields with other types: items holds the density and first the animated
      * value, and invoke casts them back by kind.
      */
-    public ItemListRenderer(Density2 density, AnimatedValue animatedValue, boolean reverse, ScanProgressState scanProgressState, ScanProgressState secondProgressState) {
+    public ItemListRenderer(Density2 density, AnimatedValue animatedValue, boolean reverse, MutableFloatState scanProgressState, MutableFloatState secondProgressState) {
         kind = 2;
         this.items = density;
         this.first = animatedValue;
@@ -116,8 +117,8 @@ public final class ItemListRenderer implements Function3 {
             default: {
                 Density2 density = (Density2) this.items;
                 AnimatedValue animatedValue = (AnimatedValue) this.first;
-                ScanProgressState scanProgressState = (ScanProgressState) this.second;
-                ScanProgressState secondProgressState = (ScanProgressState) this.third;
+                MutableFloatState scanProgressState = (MutableFloatState) this.second;
+                MutableFloatState secondProgressState = (MutableFloatState) this.third;
                 BoxScope boxScope = (BoxScope) obj;
                 Composer marker = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -133,11 +134,11 @@ public final class ItemListRenderer implements Function3 {
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     ProgressBar progressBar = ProgressBar.INSTANCE;
                     Modifier aligned = boxScope.align(Modifier.Companion, Alignments.ANCHOR);
-                    float offset = ((FloatStateImpl) scanProgressState).getFloatValue();
+                    float offset = ((MutableFloatState) scanProgressState).getFloatValue();
                     // Top padding is the sum of both progress values converted to dp, e.g. 30 and
                     // 10 give toDp(40).
                     Modifier padded = ComposeUtils.paddingWithDefaults(aligned, 0.0F,
-                            density.toDp(((FloatStateImpl) secondProgressState).getFloatValue() + offset), 0.0F, 0.0F, 13);
+                            density.toDp(((MutableFloatState) secondProgressState).getFloatValue() + offset), 0.0F, 0.0F, 13);
                     // The bar color comes from the palette provided through the composition, not
                     // from a parameter.
                     long color = ((ColorPalette) composer.consume(ColorsLocal.KEY)).accent;

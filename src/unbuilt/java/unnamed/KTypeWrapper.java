@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.List;
 
@@ -56,7 +57,7 @@ public final class KTypeWrapper implements KType {
             }
             KClassifier classifier2 = kType != null ? kType.getClassifier() : null;
             if (classifier2 != null && classifier2 instanceof KClass) {
-                return ProduceStateHelper.toJavaClass((KClass) classifier).equals(ProduceStateHelper.toJavaClass((KClass) classifier2));
+                return JvmClassMappingKt.getJavaClass((KClass) classifier).equals(JvmClassMappingKt.getJavaClass((KClass) classifier2));
             }
         }
         return false;

@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements Function4 {
                     // a negative remainder that get rejects.
                     ListEntry entry = (ListEntry) list.get(intValue9 % list.size());
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
+                    Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     HorizontalBias horizontalBias = SentinelNode.VERTICAL_CENTER;
                     MeasureResultProvider combinedClickable = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalBias, marker28, 48);
                     Composer impl = (Composer) marker28;
@@ -391,7 +391,7 @@ public final class LambdaDispatcher implements Function4 {
                     ComposeEmitter.setNodeKey(marker28, DefaultHolders.clipboardHandler);
                     ComposeEmitter.set(marker28, DefaultHolders.stateReader, collect);
                     Painter painter = CoroutineBuildersHelper.rememberPainter(entry.painter, marker28, 0);
-                    Modifier paddedWidth = SizeModifiersKt.fillWidth(SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 480, 1), 1.0f);
+                    Modifier paddedWidth = SizeModifiers.fillWidth(SizeModifiers.widthIn(modifierCompanion, 0.0f, 480, 1), 1.0f);
                     if (!(1.0F > 0.0)) {
                         PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements Function4 {
                     int index = intValue10 % guideState.banners.size();
                     GuideBanner banner = (GuideBanner) guideState.banners.get(index);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier fillWidth2 = SizeModifiersKt.fillWidth(modifierCompanion2, 1.0f);
+                    Modifier fillWidth2 = SizeModifiers.fillWidth(modifierCompanion2, 1.0f);
                     HorizontalBias horizontalBias2 = SentinelNode.VERTICAL_CENTER;
                     MeasureResultProvider combinedClickable2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalBias2, marker29, 48);
                     Composer impl2 = (Composer) marker29;
@@ -433,7 +433,7 @@ public final class LambdaDispatcher implements Function4 {
                     ComposeEmitter.set(marker29, DefaultHolders.stateReader, collect2);
                     // Same node sequence as case 10, with the banner painter and no content
                     // description.
-                    ImageKt.Image(CoroutineBuildersHelper.rememberPainter(banner.imageSource, marker29, 0), null, SizeModifiersKt.fillWidth(modifierCompanion2, 1.0f), null, ButtonStyles.DEFAULT, 0.0f, null, marker29, 25016, 104);
+                    ImageKt.Image(CoroutineBuildersHelper.rememberPainter(banner.imageSource, marker29, 0), null, SizeModifiers.fillWidth(modifierCompanion2, 1.0f), null, ButtonStyles.DEFAULT, 0.0f, null, marker29, 25016, 104);
                     impl2.endNode();
                     return UnitMarker.UNIT;
                 }

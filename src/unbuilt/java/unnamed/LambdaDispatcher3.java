@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.FirebaseApp;
 import androidx.navigation.Navigation;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -241,7 +242,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         // The options held in the field named mutex are the key that selects the
                         // task queue.
                         RecognizerOptions key = ((ModuleInstaller) value).mutex;
-                        RecognizerRegistry component = (RecognizerRegistry) ComponentRegistry.getInstance().get(RecognizerRegistry.class);
+                        RecognizerRegistry component = (RecognizerRegistry) FirebaseApp.getInstance().get(RecognizerRegistry.class);
                         return new TextRecognizerImpl((TaskQueue2) component.taskQueues.get(key), (Executor) component.executorSelector.provider.get(), zzun.zzb(key.getLoggingName()), key);
                     }
                 case 28:

@@ -401,9 +401,9 @@ public final class LambdaDispatcher4 implements Function1 {
             case 22:
                 WebSummaryViewModel webSummaryViewModel2 = (WebSummaryViewModel) this.firstArg;
                 FragmentActivity fragmentActivity = (FragmentActivity) this.secondArg;
-                Result3 result = (Result3) data;
+                kotlin.Result result = (kotlin.Result) data;
                 ((ObservableStateImpl) webSummaryViewModel2.loadingState.summaryLoading).setValue(Boolean.FALSE);
-                Object value = result.unbox_impl();
+                Object value = Result3.unbox_impl(result);
                 // Exactly one branch applies: a success launches the HTML load in the view model
                 // scope, and a failure is reported with its throwable.
                 if (Result3.isSuccess_impl(value)) {

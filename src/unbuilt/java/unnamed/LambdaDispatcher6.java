@@ -78,7 +78,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 boolean z0 = (intValue & 17) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z0, intValue & 1)) {
-                    BoxLayout.box(Compare.applyModifier(SizeModifiersKt.fillBoth, startAlignment, null, 6), composerImpl, 0);
+                    BoxLayout.box(Compare.applyModifier(SizeModifiers.fillBoth, startAlignment, null, 6), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Column.getClass();
-                Modifier alignVerticalDefault = SizeModifiersKt.alignVerticalDefault(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f));
+                Modifier alignVerticalDefault = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(SizeModifiers.fillWidth(modifierCompanion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
                 MeasurePolicy rememberBoxPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer4, 0);
                 Composer composerImpl4 = (Composer) composer4;
                 int hashCode2 = Long.hashCode(composerImpl4.getCompoundKeyHash());
@@ -163,7 +163,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 ComposeNodeSetter.setInt(composer4, hashCode2, ComposeNodeKeys.gestureDetector);
                 ComposeNodeSetter.setRef(composer4, ComposeNodeKeys.clipboardHandler);
                 ComposeNodeSetter.set(composer4, ComposeNodeKeys.stateReader, withLayout2);
-                SpacerKt.Spacer(SizeModifiersKt.height(modifierCompanion, 8), composer4, 0);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8), composer4, 0);
                 String sectionValue = (String) observableState.getValue();
                 boolean changed0 = composerImpl4.changed(1);
                 Object rememberedValue0 = composerImpl4.rememberedValue();
@@ -288,8 +288,8 @@ public final class LambdaDispatcher6 implements Function3 {
                         rememberedValue = new LambdaDispatcher5(toggleState, 0);
                         composerImpl6.updateRememberedValue(rememberedValue);
                     }
-                    ErrorLogger.toggleRow(booleanValue2, (Function1) rememberedValue, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), false, null, AppUtils2.defaultColors, composerImpl6, 196992, 24);
-                    ResourceText.text(R.string.new_temp_search_body, SizeModifiersKt.height(modifierCompanion, 36), ColorTokens2.bodySmall, ((ThemeColors2) composerImpl6.consume(LocalColorScheme.LOCAL)).secondaryText, false, composerImpl6, 24624, 0);
+                    ErrorLogger.toggleRow(booleanValue2, (Function1) rememberedValue, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, AppUtils2.defaultColors, composerImpl6, 196992, 24);
+                    ResourceText.text(R.string.new_temp_search_body, SizeModifiers.height(modifierCompanion, 36), ColorTokens2.bodySmall, ((ThemeColors2) composerImpl6.consume(LocalColorScheme.LOCAL)).secondaryText, false, composerImpl6, 24624, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -522,7 +522,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Function1 sizeMapper = (Function1) rememberedValue5;
                 AnimationSpecs animationSpecs = Dispatchers5.DEFAULT;
                 LambdaDispatcherContent dispatcherContent = new LambdaDispatcherContent(clickAction, sizeMapper, 18);
-                int i9 = ScrollState.STABLE;
+                int i9 = androidx.compose.foundation.ScrollState.$stable;
                 Modifier arrow = new CombinedModifier(SimpleMoreAction, dispatcherContent);
                 composerImpl13.endReplaceableGroup();
                 return arrow;
@@ -543,7 +543,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     composerImpl14.startReplaceableGroup(-1013350454);
                     ContentTypes contentTypes = ContentTypes.ARROW;
                     ArrowText arrowTextItem = (ArrowText) landArrowTextList.get(pagedState.getCurrentPage());
-                    int i10 = ScrollState.STABLE;
+                    int i10 = androidx.compose.foundation.ScrollState.$stable;
                     Modifier arrow2 = new CombinedModifier(modifierCompanion, new TextDrawModifier(arrowTextItem, 2));
                     contentTypes.drawArrow(42, 2, 432, ((ThemeColors2) composerImpl14.consume(LocalColorScheme.LOCAL)).accent, composerImpl14, arrow2, null);
                     composerImpl14.endReplaceableGroup();
@@ -607,7 +607,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Function1 sizeMapper2 = (Function1) rememberedValue8;
                 AnimationSpecs animationSpecs2 = Dispatchers5.DEFAULT;
                 LambdaDispatcherContent dispatcherContent2 = new LambdaDispatcherContent(clickAction2, sizeMapper2, 18);
-                int i12 = ScrollState.STABLE;
+                int i12 = androidx.compose.foundation.ScrollState.$stable;
                 Modifier arrow3 = new CombinedModifier(Video2, dispatcherContent2);
                 composerImpl17.endReplaceableGroup();
                 return arrow3;

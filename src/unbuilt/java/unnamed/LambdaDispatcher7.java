@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.navigation.NavOptions;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.graphics.TransformOriginKt;
@@ -57,7 +58,7 @@ import androidx.fragment.app.FragmentManager.BackStackEntry;
  * One invokable whose body is chosen by kind. First and second are the captured values and arg is
  * the call argument. Kinds 0 to 28 have their own case, and any other kind runs the default case.
  */
-public final class LambdaDispatcher7 implements Invokable1 {
+public final class LambdaDispatcher7 implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -91,7 +92,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
       int which = this.kind;
       int i = 0;
       Object result = null;
-      UnitValue unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch(which) {
@@ -206,7 +207,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
       // them. Tab 3 maps to all documents, 2 to starred, and any other value to history.
       case 7: {
          ElementWrapper tab = (ElementWrapper)first;
-         Invokable1 callback = (Invokable1)second;
+         Function1 callback = (Function1)second;
          BundleBuilder builder = (BundleBuilder)arg;
          builder.getClass();
          Boolean no = Boolean.FALSE;
@@ -362,13 +363,13 @@ public final class LambdaDispatcher7 implements Invokable1 {
          List measurables = (List)second;
          LayoutMeasurePolicy policy = (LayoutMeasurePolicy)first;
          Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
-         ArrayList placements = PlacementUtils.collectPlaceables(measurables, (Invokable0)policy.source);
+         ArrayList placements = PlacementUtils.collectPlaceables(measurables, (Function0)policy.source);
          if (placements != null) {
             int size = placements.size();
             for (; i < size; i++) {
                ValuePair pair = (ValuePair)placements.get(i);
                MeasuredBox box = (MeasuredBox)pair.component1();
-               Invokable0 offset = (Invokable0)pair.component2();
+               Function0 offset = (Function0)pair.component2();
                long packedOffset = offset != null ? IntOffsetUtils.unbox(offset.invoke()) : 0L;
                scope.place(box, (int)(packedOffset >> 32), (int)(packedOffset & 0xffffffffL), 0.0F);
             }
@@ -422,7 +423,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
       }
       case 19: {
          String description = (String)first;
-         Invokable0 onClick = (Invokable0)second;
+         Function0 onClick = (Function0)second;
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
          KProperty[] properties = SemanticsKeys.PROPERTIES;
          PropertyKey key = SemanticsProperties.INSTANCE.getTraversalIndex();
@@ -495,7 +496,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
       }
       case 23: {
          Boolean retain = (Boolean)first;
-         Invokable1 callback = (Invokable1)second;
+         Function1 callback = (Function1)second;
          BundleBuilder builder = (BundleBuilder)arg;
          builder.getClass();
          builder.putValue("nak_retain", retain);
@@ -571,7 +572,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
       }
       case 28: {
          String[] mimeTypes = (String[])first;
-         Invokable1 callback = (Invokable1)second;
+         Function1 callback = (Function1)second;
          Bundle bundle = (Bundle)arg;
          bundle.getClass();
          // The mime types are put before the callback, so the callback can read or replace them.

@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ForwardingMap;
 
 /**
  * Mode 0 wraps a supplied map and hides any null key from lookups, counts and views; mode 1 owns a
  * fresh HashMap and delegates unchanged.
  */
-public final class ListValueMap extends ForwardingMapBase {
+public final class ListValueMap extends ForwardingMap {
   public final int mode;
   public final Map map;
 
@@ -51,7 +52,7 @@ public final class ListValueMap extends ForwardingMapBase {
   }
 
   @Override
-  public final Object delegate() {
+  public final Map delegate() {
     switch (mode) {
       case 0: return map;
       default: return (HashMap)map;

@@ -22,7 +22,7 @@ public final class LoginStateObserver implements Observer {
 
         // The submitted flag and the progress view (8 is View.GONE) are reset for both outcomes.
         cb.submitted = false;
-        View layout = cb.processLayout;
+        View layout = cb.getRootContainer();
         layout.setVisibility(8);
 
         boolean success = Result3.isSuccess_impl(t);
@@ -31,11 +31,11 @@ public final class LoginStateObserver implements Observer {
         if (success) {
             unnamed.EventBuilder ec = new unnamed.EventBuilder("subscription");
 
-            cb.trackParamsFromIntent(ec);
+            cb.fillTrackParams(ec);
             ec.addParam("login_state", "action");
             ec.addParam("1", "state");
             // Elapsed milliseconds since startTime, e.g. start 1000 and now 1350 give 350.
-            ec.addDuration(System.currentTimeMillis() - date);
+            ec.setDuration(System.currentTimeMillis() - date);
             ec.send();
 
             // Runs only after the success event has been sent.
@@ -44,7 +44,7 @@ public final class LoginStateObserver implements Observer {
         }
 
         unnamed.EventBuilder ec = new unnamed.EventBuilder("subscription");
-        cb.trackParamsFromIntent(ec);
+        cb.fillTrackParams(ec);
         ec.addParam("login_state", "action");
         ec.addParam("-1", "state");
         Throwable exception = Result3.exceptionOrNull_impl(t);
@@ -56,7 +56,7 @@ public final class LoginStateObserver implements Observer {
 
         // The error may be null when there is no exception or it has no message.
         ec.addParam(message, "error");
-        ec.addDuration(System.currentTimeMillis() - date);
+        ec.setDuration(System.currentTimeMillis() - date);
         ec.send();
     }
 }

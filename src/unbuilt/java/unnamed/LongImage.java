@@ -95,7 +95,7 @@ public final class LongImage {
             }
             compose.endDefaults();
 
-            TextState textState = UiUtils.rememberTextState(compose);
+            TextState textState = ComposeUtils.rememberTextState(compose);
             Modifier filledModifier = AlphaKt.alpha(modifier, 1.0F);
 
             // The remembered draw action is rebuilt when verticalOffset, this image, viewportSize
@@ -111,7 +111,7 @@ public final class LongImage {
                 compose.updateRememberedValue(remembered);
             }
 
-            CharsetUtils.applyDrawing(filledModifier, (Function1) remembered, compose, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(filledModifier, (Function1) remembered, compose, 0);
         }
         else {
             compose.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -80,7 +81,7 @@ public final class MapBundleSerializer implements BundleEncoder {
             pv[0] = ThemeLocals.INSTANCE.provides(saverState);
             pv[1] = SaverLocals.INSTANCE.provides(saverState);
             // Only the content slot (mask 112) of the computed flags is passed on, with 8 added.
-            CollectionUtils.provideAll(pv, content, composer2,
+            CompositionLocalKt.CompositionLocalProvider(pv, content, composer2,
                     (r11 & 112) | 8);
             boolean changed = composer2.changed(this) | composer2.changed(key) |
                     composer2.changed(saverState);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.TypedAdapter;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -204,15 +205,15 @@ public abstract class MarkdownRenderUtils {
             }
             Function1 semanticsProperties = (Function1) semanticsValue;
             Modifier rowModifier = ComposeUtils.paddingDefault(
-                    SizeModifiersKt.fillMaxWidth(
+                    SizeModifiers.fillMaxWidth(
                             SemanticsModifierKt.semantics(Modifier.Companion, true, semanticsProperties), 1.0F),
                     0.0F, dimensions.itemTopPadding, 0.0F, dimensions.itemBottomPadding, 5);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.TOP,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
+            androidx.compose.runtime.CompositionLocalMap localMap = composer
                     .getCurrentCompositionLocalMap();
-            Modifier materialized = MediaUtils2.materializeModifier(composer, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             // Each layout node is opened with startReusableNode, then created when inserting or
@@ -226,10 +227,10 @@ public abstract class MarkdownRenderUtils {
             }
             Function2 setMeasurePolicy = DefaultHolders.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            LocalMapSetter setLocalMap = DefaultHolders.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = DefaultHolders.setLocalMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NoOpLambda setCompositeKeyHash = DefaultHolders.setKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = DefaultHolders.setKeyHash;
             ComposeNodeSetter.setCompositeKeyHash(composer, keyHashValue, setCompositeKeyHash);
             Function1 initBlock = DefaultHolders.initBlock;
             ComposeNodeSetter.runInit(composer, initBlock);
@@ -239,9 +240,9 @@ public abstract class MarkdownRenderUtils {
             Modifier markerModifier = (Modifier) loadingContent.invoke(rowScope);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int markerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap markerLocalMap = composer
+            androidx.compose.runtime.CompositionLocalMap markerLocalMap = composer
                     .getCurrentCompositionLocalMap();
-            Modifier markerMaterialized = MediaUtils2.materializeModifier(composer, markerModifier);
+            Modifier markerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, markerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -280,9 +281,9 @@ public abstract class MarkdownRenderUtils {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.START, composer, 0);
             int childrenKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap childrenLocalMap = composer
+            androidx.compose.runtime.CompositionLocalMap childrenLocalMap = composer
                     .getCurrentCompositionLocalMap();
-            Modifier childrenMaterialized = MediaUtils2.materializeModifier(composer, childrenModifier);
+            Modifier childrenMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, childrenModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -316,9 +317,9 @@ public abstract class MarkdownRenderUtils {
         if (scope != null) {
             // Lets the runtime restart just this function with the same arguments when its scope
             // is invalidated.
-            scope.updateBlock = new RenderMarkdownNodeLambda(nodeSource, node, parentNode, index, startIndex,
+            scope.updateScope(new RenderMarkdownNodeLambda(nodeSource, node, parentNode, index, startIndex,
                     listDepth, components, typography, dimensions, loadingContent, errorContent, content, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -415,9 +416,9 @@ public abstract class MarkdownRenderUtils {
                 composer.startReplaceGroup(-1977187922);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, true);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
+                androidx.compose.runtime.CompositionLocalMap localMap = composer
                         .getCurrentCompositionLocalMap();
-                Modifier materialized = MediaUtils2.materializeModifier(composer, modifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
                 composer.startReusableNode();
@@ -454,7 +455,7 @@ public abstract class MarkdownRenderUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderDecorationsLambda(modifier, content, changed, 4);
+            scope.updateScope(new RenderDecorationsLambda(modifier, content, changed, 4));
         }
     }
 
@@ -466,7 +467,7 @@ public abstract class MarkdownRenderUtils {
         NativeAdLoader loader = LanguageFragment.cachedNativeAd;
         if (loader == null) {
             ArrayList units = AdRegistry.UNITS;
-            String adKey = CommonUtils.lookupAdId("ad_native");
+            String adKey = ConfigStore.getString("ad_native");
             NativeAdConfig config = new NativeAdConfig();
             config.autoLoad = false;
             loader = new NativeAdLoader(adKey, config);
@@ -578,7 +579,7 @@ public abstract class MarkdownRenderUtils {
         factory.ภธ = ChatEmptyTemplate.class;
         Class<ChatTemplate> templateClass = ChatTemplate.class;
         ChatTemplate$Companion$gsonTypeAdapter$typeAdapterFactory$1 adapterFactory = new ChatTemplate$Companion$gsonTypeAdapter$typeAdapterFactory$1(factory);
-        List templateAdapters = ListFactory.listOf(
+        List templateAdapters = CollectionsKt.listOf(
                 new GsonTypeAdapterKey(templateClass, null, null, adapterFactory, null, 20));
         CoreAdapterModule.Companion.getClass();
         // The final list is ExtraAdapters, then CoreAdapters, then the template adapter.
@@ -637,8 +638,8 @@ public abstract class MarkdownRenderUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderCodeBlockLambda(nodeSource, node, markerStyle, index, onLinkClick,
-                    onImageClick, changed, 0);
+            scope.updateScope(new RenderCodeBlockLambda(nodeSource, node, markerStyle, index, onLinkClick,
+                    onImageClick, changed, 0));
         }
     }
 
@@ -703,9 +704,9 @@ public abstract class MarkdownRenderUtils {
                     onClick, 8);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
+            androidx.compose.runtime.CompositionLocalMap localMap = composer
                     .getCurrentCompositionLocalMap();
-            Modifier materialized = MediaUtils2.materializeModifier(composer, clickModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             composer.startReusableNode();
@@ -729,8 +730,8 @@ public abstract class MarkdownRenderUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderBorderedBoxLambda(enabled, onClick, modifier, showFileSize, cardType,
-                    alignment, interestItem, nodeName, changed);
+            scope.updateScope(new RenderBorderedBoxLambda(enabled, onClick, modifier, showFileSize, cardType,
+                    alignment, interestItem, nodeName, changed));
         }
     }
 
@@ -1310,9 +1311,9 @@ public abstract class MarkdownRenderUtils {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
+            androidx.compose.runtime.CompositionLocalMap localMap = composer
                     .getCurrentCompositionLocalMap();
-            Modifier finalModifier = MediaUtils2.materializeModifier(composer, columnModifier);
+            Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = DefaultHolders.constructor;
             composer.startReusableNode();
@@ -1332,7 +1333,7 @@ public abstract class MarkdownRenderUtils {
             PagedSource firstItem = DrawingUtils.findChildOfType(listNode, listItemType);
             int startNumber;
             if (firstItem != null) {
-                String attributeValue = CollectionUtils.getTextInNode(firstItem, nodeSource);
+                String attributeValue = DrawingUtils.extractSubSequence(firstItem, nodeSource);
                 if (attributeValue != null) {
                     int length = attributeValue.length();
                     // Keep only the leading digits of the first item's marker.
@@ -1386,8 +1387,8 @@ public abstract class MarkdownRenderUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderOrderedListLambda(nodeSource, listNode, listDepth, loadingContent,
-                    errorContent, content, changed);
+            scope.updateScope(new RenderOrderedListLambda(nodeSource, listNode, listDepth, loadingContent,
+                    errorContent, content, changed));
         }
     }
 
@@ -1397,7 +1398,7 @@ public abstract class MarkdownRenderUtils {
      */
     public static ChatRecord parseChatTemplate(String str) {
         str.getClass();
-        ChatRecord record = (ChatRecord) JsonUtils.createGson(3, buildTemplateTypeAdapters())
+        ChatRecord record = (ChatRecord) TypedAdapter.createGson(3, buildTemplateTypeAdapters())
                 .fromJson(str, new TypeReference<>(ChatRecord.class));
         record.getClass();
         return record;
@@ -1428,7 +1429,7 @@ public abstract class MarkdownRenderUtils {
         InterstitialAdLoader loader = InterstitialAdLoader.instance;
         if (loader == null) {
             ArrayList units = AdRegistry.UNITS;
-            String splashId = CommonUtils.lookupAdId("ad_ins");
+            String splashId = ConfigStore.getString("ad_ins");
             InterstitialAdConfig config = new InterstitialAdConfig();
             config.autoLoad = false;
             loader = new InterstitialAdLoader(splashId, config);
@@ -1552,8 +1553,8 @@ public abstract class MarkdownRenderUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderMarkdownChildrenLambda(node, nodeSource, listDepth, components, typography,
-                    changed);
+            scope.updateScope(new RenderMarkdownChildrenLambda(node, nodeSource, listDepth, components, typography,
+                    changed));
         }
     }
 
@@ -1722,8 +1723,8 @@ public abstract class MarkdownRenderUtils {
         if (scope != null) {
             // Shares the restart lambda class with RenderCodeBlock. The final argument is 1 here
             // and 0 there.
-            scope.updateBlock = new RenderCodeBlockLambda(nodeSource, node, markerStyle, index, onLinkClick,
-                    onImageClick, changed, 1);
+            scope.updateScope(new RenderCodeBlockLambda(nodeSource, node, markerStyle, index, onLinkClick,
+                    onImageClick, changed, 1));
         }
     }
 
@@ -1983,7 +1984,7 @@ public abstract class MarkdownRenderUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderDecorationsLambda(childModifier, content, changed, 3);
+            scope.updateScope(new RenderDecorationsLambda(childModifier, content, changed, 3));
         }
     }
 

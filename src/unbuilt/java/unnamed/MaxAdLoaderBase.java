@@ -23,7 +23,7 @@ public abstract class MaxAdLoaderBase extends BaseAd2 {
     public MaxAd loadedAd;
     public final MaxAdEventListener adListener;
 
-    public MaxAdLoaderBase(Context context, AdConfig config) {
+    public MaxAdLoaderBase(Context context, AppLovinAdRequest config) {
         super();
         context.getClass();
 
@@ -51,7 +51,7 @@ public abstract class MaxAdLoaderBase extends BaseAd2 {
                     long latencyMillis = networkResponse.getLatencyMillis();
                     Bundle credentials = networkResponse.getCredentials();
                     MaxError error = networkResponse.getError();
-                    TrimKt.log("\n                        Network -> " + mediatedNetwork + "\n                        ...adLoadState: " + adLoadState + "\n                        ...latency: " + latencyMillis + " milliseconds\n                        ...credentials: " + credentials + "\n                        ...error: " + error + "\n                    ");
+                    android.util.Log.d("MaxAdLoaderBase", kotlin.text.StringsKt.trimIndent("\n                        Network -> " + mediatedNetwork + "\n                        ...adLoadState: " + adLoadState + "\n                        ...latency: " + latencyMillis + " milliseconds\n                        ...credentials: " + credentials + "\n                        ...error: " + error + "\n                    "));
                 }
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.FirebaseApp;
 
 import android.app.Application;
 import android.content.Context;
@@ -146,13 +147,13 @@ public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandle
                     // 0 is PERMISSION_GRANTED. Without the permission no lock is stored, so the
                     // next call checks again.
                     if (((Context) mediaCodecAdapter.primary).checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
-                        Logger2.warn("WAKE_LOCK permission not granted, can't acquire wake lock for playback");
+                        java.util.logging.Logger.getLogger("Media3").warning("WAKE_LOCK permission not granted, can't acquire wake lock for playback");
                         return;
                     }
                     Object service = ((Context) mediaCodecAdapter.primary).getSystemService("power");
                     PowerManager powerManager = (PowerManager) service;
                     if (powerManager == null) {
-                        Logger2.warn("PowerManager is null, therefore not creating the WakeLock.");
+                        java.util.logging.Logger.getLogger("Media3").warning("PowerManager is null, therefore not creating the WakeLock.");
                         return;
                     } else {
                         // 1 is PARTIAL_WAKE_LOCK: the CPU stays on, the screen may not. Without
@@ -239,7 +240,7 @@ public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandle
                 }
                 ErrorLogger2 errorLogger2 = (ErrorLogger2) this.extra;
                 NotificationHelper recaptchaClient = (NotificationHelper) errorLogger2.recaptchaFactory;
-                ComponentRegistry firebaseApp = (ComponentRegistry) errorLogger2.firebaseApp;
+                FirebaseApp firebaseApp = (FirebaseApp) errorLogger2.firebaseApp;
                 firebaseApp.checkNotDeleted();
                 final Application applicationContext = (Application) firebaseApp.applicationContext;
                 recaptchaClient.getClass();

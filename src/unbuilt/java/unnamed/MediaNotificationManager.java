@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.MediaLibraryInfo;
 
 import android.app.Notification;
 import android.content.Intent;
@@ -43,7 +44,7 @@ public final class MediaNotificationManager implements Handler.Callback {
       this.config = config;
       this.notificationManager = new NotificationNotifier(service);
       Looper mainLooper = Looper.getMainLooper();
-      String tag = Constants.TAG;
+      String tag = MediaLibraryInfo.TAG;
       this.mainHandler = new Handler(mainLooper, this);
       this.indexedCallback = new IndexedCallback(this, 3);
       this.startIntent = new Intent(service, service.getClass());
@@ -104,7 +105,7 @@ public final class MediaNotificationManager implements Handler.Callback {
          // After startForegroundService the service must call startForeground promptly, which both
          // branches below do.
          service.startForegroundService(this.startIntent);
-         String tag = Constants.TAG;
+         String tag = MediaLibraryInfo.TAG;
          if (Build.VERSION.SDK_INT >= 29) {
             try {
                Companion.startForeground(service, nativeNotification);

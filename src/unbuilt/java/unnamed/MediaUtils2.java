@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.core.graphics.PathParser;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -172,7 +175,7 @@ public abstract class MediaUtils2 {
                 composerImpl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(UnitMarker.UNIT, (Function2) effect, composerImpl, 0);
-            Modifier fillModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             float padding = 16;
             Modifier paddedModifier = ComposeUtils.paddingWithDefaults(fillModifier, padding, padding, padding, 0.0f, 8);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BANNER_ALIGNMENT, false);
@@ -196,20 +199,20 @@ public abstract class MediaUtils2 {
             ComposeEmitter.init(composerImpl, DefaultHolders.CHECK_DEACTIVATED);
             ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materializedModifier);
             boolean visible = (Boolean) mutableState.getValue();
-            SpringSpec enterSpring = AnimationSpecs.createSpring(0.0f, 400.0f, null, 5);
+            SpringSpec enterSpring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null);
             Object enterOffset = composerImpl.rememberedValue();
             if (enterOffset == empty) {
                 enterOffset = new DispatchAction3(26);
                 composerImpl.updateRememberedValue(enterOffset);
             }
-            DelegatingWrapper2 enterTransition = AnimationUtils2.createInteractionFlow((Function1) enterOffset, enterSpring);
-            SpringSpec exitSpring = AnimationSpecs.createSpring(0.0f, 400.0f, null, 5);
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideIn(enterSpring, (Function1) enterOffset);
+            SpringSpec exitSpring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null);
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new DispatchAction3(27);
                 composerImpl.updateRememberedValue(exitOffset);
             }
-            Preconditions5.animatedVisibility(visible, null, enterTransition, AnimationUtils2.createSharedFlow((Function1) exitOffset, exitSpring), null, AppHelpers.rememberResettableHolder(-232930226, new ComposeScreenLambda(11, content, data, onFix, mutableState), composerImpl), composerImpl, 196608, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpring, (Function1) exitOffset), null, AppHelpers.rememberResettableHolder(-232930226, new ComposeScreenLambda(11, content, data, onFix, mutableState), composerImpl), composerImpl, 196608, 18);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
@@ -466,7 +469,7 @@ public abstract class MediaUtils2 {
         int flags = (composerImpl.changed(data) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // 19 selects bit 0 and the "same" bits of the two parameter slots.
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            Modifier fillModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             float cornerRadius = 16;
             Modifier cardModifier = ClipKt.clip(ShadowModifiers.shadow(fillModifier, 12, CornerShapes.allCorners(cornerRadius), 0L, ConstraintsKt.toColor(1073741824), 12), CornerShapes.allCorners(cornerRadius));
             // The click handler is rebuilt only when the onClick slot reports a change.
@@ -506,7 +509,7 @@ public abstract class MediaUtils2 {
                 | (composerImpl.changedInstance(onFix) ? 8388608 : 4194304) | (composerImpl.changedInstance(onRename) ? 67108864 : 33554432);
         if (composerImpl.shouldExecute((flags & 38347795) != 38347794, flags & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CardContainer.render(modifier.then(SizeModifiersKt.FILL_SIZE), null, false, AppHelpers.rememberResettableHolder(464363312, new SearchLambda(title, onFix, progress, timestamp, onHide, onClick, onRename), composerImpl), composerImpl, 3072, 6);
+            CardContainer.render(modifier.then(SizeModifiers.fillBoth), null, false, AppHelpers.rememberResettableHolder(464363312, new SearchLambda(title, onFix, progress, timestamp, onHide, onClick, onRename), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -560,7 +563,7 @@ public abstract class MediaUtils2 {
             // between them replaces the subtree.
             if (((LongImage) mutableState.getValue()) == null) {
                 composerImpl.startReplaceGroup(2131398928);
-                Modifier boxModifier = modifier.then(SizeModifiersKt.FILL_SIZE);
+                Modifier boxModifier = modifier.then(SizeModifiers.fillBoth);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -586,7 +589,7 @@ public abstract class MediaUtils2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2131654616);
-                Modifier imageModifier = modifier.then(SizeModifiersKt.FILL_SIZE);
+                Modifier imageModifier = modifier.then(SizeModifiers.fillBoth);
                 Object stateUpdater = composerImpl.rememberedValue();
                 if (stateUpdater == empty) {
                     stateUpdater = new StateUpdateHandler(mutableState, 24);
@@ -719,7 +722,7 @@ public abstract class MediaUtils2 {
             while (((IteratorState) iterator).hasNext) {
                 int nextInt = ((ElementIterator) iterator).nextInt();
                 if (floatMapping.valueAt(nextInt) < floatMapping.valueAt(nextInt - 1) && (wrapCount = wrapCount + 1) < 0) {
-                    ListFactory.throwOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -775,14 +778,14 @@ public abstract class MediaUtils2 {
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             entry.getClass();
             if ((entry instanceof TreeItem2) && !(entry instanceof MutableEntry2)) {
-                AnimationSpecs.throwCastException(entry, "kotlin.collections.MutableMap.MutableEntry");
+                TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
             // The mutable counters are replaced in place by Integer values, so callers never see
             // them.
             entry.setValue(Integer.valueOf(((ElementWrapper) entry.getValue()).element));
         }
-        return AnimationSpecs.toReadOnlyMap(counts);
+        return TypeIntrinsics.asMutableMap(counts);
     }
 
     public static final int extractBits(int value, int shift) {
@@ -996,7 +999,7 @@ public abstract class MediaUtils2 {
             // Paging is disabled while the current page is zoomed in.
             boolean zoomed = ((Number) scale).floatValue() > 1.1f;
             long buttonBackground = PackedColors.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).primary, 0.5f);
-            FillModifier fillSize = SizeModifiersKt.FILL_SIZE;
+            androidx.compose.ui.Modifier fillSize = SizeModifiers.fillBoth;
             Modifier boxModifier = modifier.then(fillSize);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1026,7 +1029,7 @@ public abstract class MediaUtils2 {
             ColorFilter closeTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             float buttonSize = 48;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sizedButton = SizeModifiersKt.paddingAll(modifierCompanion, buttonSize);
+            Modifier sizedButton = SizeModifiers.paddingAll(modifierCompanion, buttonSize);
             float smallPadding = 4;
             Modifier paddedButton = ComposeUtils.paddingAll(sizedButton, smallPadding);
             ShapeValue buttonShape = CornerShapes.DEFAULT_CORNERS;
@@ -1065,7 +1068,7 @@ public abstract class MediaUtils2 {
             String currentUrl = (String) (currentItem == null ? "" : currentItem);
             PainterValue downloadPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_download, composerImpl, 0);
             ColorFilter downloadTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-            Modifier downloadBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+            Modifier downloadBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             // Each action handler is rebuilt when the pager state, its own callback slot or the
             // current URL changes. The handler captures currentUrl, so reusing an old one would
             // act on the previously shown item.
@@ -1078,7 +1081,7 @@ public abstract class MediaUtils2 {
             ImageKt.Image(downloadPainter, "download", ModifierUtils.clickableWithDoubleTap(downloadBackground, false, false, (Function0) downloadClick, composerImpl, 0, 15), null, iconType, 0.0f, downloadTint, composerImpl, 24632, 40);
             PainterValue sharePainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
             ColorFilter shareTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-            Modifier shareBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+            Modifier shareBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             boolean shareChanged = composerImpl.changed(pagerState) | (flags & 458752) == 131072 | composerImpl.changed(currentUrl);
             Object shareClick = composerImpl.rememberedValue();
             if (shareChanged || shareClick == empty) {
@@ -1093,7 +1096,7 @@ public abstract class MediaUtils2 {
                 composerImpl.startReplaceGroup(-1728645829);
                 PainterValue editPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
                 ColorFilter editTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-                Modifier editBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+                Modifier editBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
                 boolean editChanged = composerImpl.changed(pagerState) | (flags & 29360128) == 8388608 | composerImpl.changed(currentUrl);
                 Object editClick = composerImpl.rememberedValue();
                 if (editChanged || editClick == empty) {
@@ -1221,7 +1224,7 @@ public abstract class MediaUtils2 {
         }
         String pathData = value.substring(5, value.length() - 1);
         Path path = new Path();
-        PathData[] nodes = TextFieldHelper.parseSvgPathData(pathData);
+        PathData[] nodes = PathParser.createNodesFromPathData(pathData);
         // Malformed path data is logged and yields null.
         try {
             PathData.toPath(nodes, path);

@@ -409,7 +409,7 @@ public abstract class MessageContentKt {
             // it.
             if (showGrounding && !groundingAttachments.isEmpty()) {
                 $composer.startReplaceableGroup(-1936007577);
-                SpacerKt.Spacer(SizeModifiersKt.paddingVertical(Modifier.Companion, spacing), $composer, 0);
+                SpacerKt.Spacer(SizeModifiers.paddingVertical(Modifier.Companion, spacing), $composer, 0);
                 ChatComposablesKt.CardContainer(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(2075620403, true,
                         new ItemListRenderer(groundingAttachments, showInlineImages, swipeRight, swipeLeft, message),
                         $composer, 54), $composer, 384, 3);
@@ -492,7 +492,7 @@ public abstract class MessageContentKt {
             ComposeEmitter.set($composer, setLocalMap, innerLocalMap);
             SharedHelper.setCompoundKey(innerHash, $composer, setKeyHash, $composer, nodeUpdater);
             ComposeEmitter.set($composer, setModifier, innerMod);
-            SpacerKt.Spacer(SizeModifiersKt.paddingHorizontal(companion, 24), $composer, 0);
+            SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, 24), $composer, 0);
             SurfaceComposables.LabelBox(companion, ColorHelper.getColor($composer, R.color.st_color_brand_chat), null,
                     null, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-86117279, true, new TextLambda(text, 2),
                     $composer, 54), $composer, 12582918, 124);
@@ -523,7 +523,7 @@ public abstract class MessageContentKt {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            SurfaceComposables.LabelBox(SizeModifiersKt.paddingVertical(modifier, 48),
+            SurfaceComposables.LabelBox(SizeModifiers.paddingVertical(modifier, 48),
                     ColorHelper.getColor($composer, R.color.st_color_bg_card), null, null, null, null, 0.0F,
                     MessageContentSingletons.cardBackgroundContent, $composer, 12607488, 108);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -83,7 +84,7 @@ public final class MessageHandler implements Handler.Callback {
                 long timeoutTimeMs = ((Number) first).longValue();
                 long elapsed = System.currentTimeMillis() - ((Number) obj2.getSecond()).longValue();
 
-                AppScopeProvider.completeWith((CoroutineContext) target, new CancelledException2(what == 0 ? SendEventJob.buildTimeoutMessage(elapsed, "Timed out stream total waiting for ", "/").append(timeoutTimeMs).toString() : what == 1 ? SendEventJob.buildTimeoutMessage(elapsed, "Timed out stream first waiting for ", "/").append(timeoutTimeMs).toString() : BuilderUtils.appendLongAndString(timeoutTimeMs, "/", new StringBuilder("Timed out stream ").append(arg1).append(" waiting for ").append(elapsed))));
+                JobKt.cancel((CoroutineContext) target, new CancelledException2(what == 0 ? SendEventJob.buildTimeoutMessage(elapsed, "Timed out stream total waiting for ", "/").append(timeoutTimeMs).toString() : what == 1 ? SendEventJob.buildTimeoutMessage(elapsed, "Timed out stream first waiting for ", "/").append(timeoutTimeMs).toString() : BuilderUtils.appendLongAndString(timeoutTimeMs, "/", new StringBuilder("Timed out stream ").append(arg1).append(" waiting for ").append(elapsed))));
 
                 return true;
             case 2:

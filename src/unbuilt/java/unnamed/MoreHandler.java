@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.widget.Toast;
@@ -381,7 +382,7 @@ public final class MoreHandler {
             int index = 0;
             while (index < length) {
                 String str = exts[index];
-                Collection excluded = ListFactory.listOf(new String[]{"chat", "web", "ainote"});
+                Collection excluded = CollectionsKt.listOf(new String[]{"chat", "web", "ainote"});
                 String[] imageExtensions = AppLaunchHelper.IMAGE_EXTENSIONS;
                 excluded.getClass();
                 ArrayList arrayList2 = new ArrayList(excluded.size() + imageExtensions.length);
@@ -484,7 +485,7 @@ public final class MoreHandler {
             NamedItem ol2 = ((ItemClick) action).item;
             // With a receiver, every click ends here. The one-item list is never empty, so the
             // send returns true even when a chat or web item adds nothing to it.
-            if (this.resultReceiver != null && sendFilesToReceiver(ListFactory.singletonList(ol2))) {
+            if (this.resultReceiver != null && sendFilesToReceiver(CollectionsKt.listOf(ol2))) {
                 this.listener.dismiss();
                 return;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -485,14 +486,14 @@ public final class MultiActionContinuation implements Function1 {
                     // Only the first ItemList2 in the history is merged. New attachments come
                     // before its items, and with none present the list holds the attachments
                     // alone.
-                    ItemList2 existing = (ItemList2) CollectionUtils.firstOrNull(itemLists);
+                    ItemList2 existing = (ItemList2) CollectionsKt.firstOrNull(itemLists);
                     Collection collection;
                     if (existing != null) {
                         collection = existing.items;
                     } else {
                         collection = null;
                     }
-                    ArrayList mergedItems = CollectionUtils.concatLists(attachments, collection == null ? EmptyList.INSTANCE : collection);
+                    ArrayList mergedItems = CollectionsKt.plus(attachments, collection == null ? EmptyList.INSTANCE : collection);
                     ItemList2 itemList = new ItemList2(mergedItems);
                     textBuilder.segments.add(itemList);
                     if (logger.enabled) {
@@ -793,13 +794,13 @@ public final class MultiActionContinuation implements Function1 {
                         int charIndex = indexMapper.unmap((int) (packed >> 32));
                         Snapshot snapshot = downloadTask.getSnapshot();
                         TextLayout layout;
-                        Measurement bounds;
+                        androidx.compose.ui.geometry.Rect bounds;
                         if (snapshot != null && (layout = snapshot.layout) != null) {
                             bounds = layout.getBounds(charIndex);
                         } else {
                             // Without a snapshot or layout the line falls back to zero bounds, so
                             // it still draws as a point at the left edge.
-                            bounds = new Measurement(0.0f, 0.0f, 0.0f, 0.0f);
+                            bounds = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                         }
                         // whole-pixel stroke width, at least one pixel
                         float strokeWidth = (float) Math.floor(contentScope.toPx(CursorDefaults.WIDTH));
@@ -869,7 +870,7 @@ public final class MultiActionContinuation implements Function1 {
                         if (paintHolder.getStrokeJoinIndex() != 0) {
                             paintHolder.setStrokeJoin2(0);
                         }
-                        if (!Intrinsics.areEqual(null, null)) {
+                        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                             paintHolder.clearPathEffect(null);
                         }
                         if (!paint.isFilterBitmap()) {

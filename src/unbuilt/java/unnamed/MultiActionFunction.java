@@ -194,9 +194,9 @@ public final class MultiActionFunction implements Function1 {
                 // Only rectangle, rounded and generic outlines are handled. Any other kind goes to
                 // throwUnsupported.
                 if (outline instanceof Outline.Rectangle) {
-                    PathBuilder.addRect(shapePath, ((Outline.Rectangle) outline).getRect());
+                    shapePath.addRect(((Outline.Rectangle) outline).getRect());
                 } else if (outline instanceof Outline.Rounded) {
-                    PathBuilder.addRoundRect(shapePath, ((Outline.Rounded) outline).getRoundRect());
+                    shapePath.addRoundRect(((Outline.Rounded) outline).getRoundRect());
                 } else if (outline instanceof Outline.Generic) {
                     PathBuilder.addPath(shapePath, ((Outline.Generic) outline).getPath());
                 } else {
@@ -210,8 +210,8 @@ public final class MultiActionFunction implements Function1 {
                 float top = Float.intBitsToFloat((int) (drawCtx.scope.getSize() & 0xFFFFFFFFL)) - extraSizePx;
                 float width = Float.intBitsToFloat((int) (drawCtx.scope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawCtx.scope.getSize() & 0xFFFFFFFFL));
-                Measurement innerRect = new Measurement(0f, top, width, height);
-                PathBuilder.addRect(innerPath, innerRect);
+                androidx.compose.ui.geometry.Rect innerRect = new androidx.compose.ui.geometry.Rect(0f, top, width, height);
+                innerPath.addRect(innerRect);
 
                 AndroidPath combined = PathUtils.createPath();
                 combined.getInternalPath().op(innerPath.getInternalPath(), shapePath.getInternalPath(), android.graphics.Path.Op.INTERSECT);
@@ -421,7 +421,7 @@ public final class MultiActionFunction implements Function1 {
                 String tracker1 = user != null ? user.getBasicAuthCredentials() : "0";
                 AnalyticsLogger analytics = AnalyticsProvider.INSTANCE;
                 analytics.setUserId(tracker1);
-                CrashlyticsComponent crashComp = (CrashlyticsComponent) ComponentRegistry.getInstance()
+                CrashlyticsComponent crashComp = (CrashlyticsComponent) com.google.firebase.FirebaseApp.getInstance()
                         .get(CrashlyticsComponent.class);
                 // The Crashlytics component is looked up again before each key. If any lookup
                 // finds nothing, error is raised and the rest is skipped, including the 3 s
@@ -433,7 +433,7 @@ public final class MultiActionFunction implements Function1 {
 
                     String logged = user == null ? "0" : "1";
                     analytics.setUserProperty("logged", logged);
-                    crashComp = (CrashlyticsComponent) ComponentRegistry.getInstance().get(CrashlyticsComponent.class);
+                    crashComp = (CrashlyticsComponent) com.google.firebase.FirebaseApp.getInstance().get(CrashlyticsComponent.class);
                     if (crashComp != null) {
                         crashCore = crashComp.core;
                         ((BackgroundExecutor) crashCore.worker.executor).submit(
@@ -441,7 +441,7 @@ public final class MultiActionFunction implements Function1 {
 
                         String uid = user != null ? user.uid : "0";
                         analytics.setUserProperty("uid", uid);
-                        crashComp = (CrashlyticsComponent) ComponentRegistry.getInstance().get(CrashlyticsComponent.class);
+                        crashComp = (CrashlyticsComponent) com.google.firebase.FirebaseApp.getInstance().get(CrashlyticsComponent.class);
                         if (crashComp != null) {
                             crashCore = crashComp.core;
                             ((BackgroundExecutor) crashCore.worker.executor).submit(

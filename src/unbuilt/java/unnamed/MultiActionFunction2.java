@@ -137,8 +137,8 @@ public final class MultiActionFunction2 implements Function1 {
                 HttpUrl.Builder builder = (HttpUrl.Builder)value;
                 // first is appended to the path unchanged; second becomes the mode query
                 // parameter.
-                builder.ฑ(("v1/podcasts/file/" + this.first));
-                builder.บ("mode", this.second);
+                builder.addPathSegments(("v1/podcasts/file/" + this.first));
+                builder.addQueryParameter("mode", this.second);
                 return UnitMarker.UNIT;
             }
             case 3: {

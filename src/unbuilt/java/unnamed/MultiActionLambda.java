@@ -51,7 +51,7 @@ public final class MultiActionLambda implements Function1 {
                 // must have at least as many entries as the array.
                 MeasuredBox[] childrenArray = (MeasuredBox[]) stateA;
                 List children = (List) stateB;
-                LayoutDirectionOwner layoutOwner = (MultiOffsetLambda) stateC;
+                LayoutDirectionOwner layoutOwner = (LayoutDirectionOwner) stateC;
                 ElementWrapper widthRef = (ElementWrapper) stateD;
                 ElementWrapper heightRef = (ElementWrapper) stateE;
                 BoxMeasurePolicy $this$with = (BoxMeasurePolicy) stateF;
@@ -82,27 +82,27 @@ public final class MultiActionLambda implements Function1 {
                     // stored as an empty string.
                     boolean canGoBack = it.canGoBack();
                     MutableState canGoBackState = (MutableState) $this$with.canGoBack;
-                    ((StateValueImpl) canGoBackState).setValue(Boolean.valueOf(canGoBack));
+                    ((MutableState) canGoBackState).setValue(Boolean.valueOf(canGoBack));
                     WebBackForwardList history = it.copyBackForwardList();
                     WebHistoryItem currentItem = history.getCurrentItem();
                     String title = currentItem != null ? currentItem.getTitle() : null;
                     if (title == null) {
                         title = "";
                     }
-                    ((StateValueImpl) (MutableState) $this$with.title).setValue(title);
+                    ((MutableState) $this$with.title).setValue(title);
                 } else if (action instanceof DefaultHandler) {
                     WebSummaryViewModel.logWebEvent($this, "click_forward");
                     it.goForward();
                     boolean canGoForward = it.canGoForward();
                     MutableState canGoForwardState = (MutableState) $this$with.canGoForward;
-                    ((StateValueImpl) canGoForwardState).setValue(Boolean.valueOf(canGoForward));
+                    ((MutableState) canGoForwardState).setValue(Boolean.valueOf(canGoForward));
                 } else if (action instanceof NoOpCallbacks) {
                     WebSummaryViewModel.logWebEvent($this, "click_reload");
                     ((Trigger) $this$with.reloadTrigger).fire();
                     it.reload();
                 } else if (action instanceof ShareAction2) {
                     WebSummaryViewModel.logWebEvent($this, "click_share");
-                    String text = (String) ((StateValueImpl) (MutableState) $this$with.shareText).getValue();
+                    String text = (String) ((MutableState) $this$with.shareText).getValue();
                     // Shares the current share text as plain text through a system chooser.
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     sendIntent.setType("text/plain");

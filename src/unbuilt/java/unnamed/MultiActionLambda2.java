@@ -70,7 +70,7 @@ public final class MultiActionLambda2 implements Function1 {
                 // (English (United States))".
                 if (code.equals("default")) {
                     Locale locale = LanguageProvider.getSystemLocale(context);
-                    displayName = GeneralHelpers.concatThree("Default (", locale.getDisplayName(locale), ")");
+                    displayName = "Default (" + locale.getDisplayName(locale) + ")";
                 } else {
                     Locale tag = LanguageProvider.localeForCode(code);
                     if (tag != null) {

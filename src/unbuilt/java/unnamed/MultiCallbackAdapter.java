@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.FirebaseApp;
 import androidx.credentials.CredentialManagerCallback;
 import com.google.common.base.Preconditions;
 
@@ -154,14 +155,14 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
      */
     public FirebaseAuth getFirebaseAuth(final FlowParameters flowParameters) {
         if ((FirebaseAuth) delegate == null) {
-            ComponentRegistry lookup = ComponentLookup.lookup(flowParameters.อ).registry;
+            FirebaseApp lookup = ComponentLookup.lookup(flowParameters.อ).registry;
             try {
-                lookup = ComponentRegistry.getByName("FUIScratchApp");
+                lookup = FirebaseApp.getInstance("FUIScratchApp");
             } catch (IllegalStateException ex) {
                 lookup.prepare();
                 Context context = lookup.context;
                 lookup.prepare();
-                lookup = ComponentRegistry.createApp(lookup.options, context, "FUIScratchApp");
+                lookup = FirebaseApp.createApp(lookup.options, context, "FUIScratchApp");
             }
             delegate = FirebaseAuth.getInstance(lookup);
         }
@@ -208,7 +209,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
     @Override
     public Object get() {
         // info must be non-null. getClass throws NullPointerException otherwise.
-        final ComponentRegistry componentRegistry = (ComponentRegistry) ((CollectionInfoWrapper) delegate).info;
+        final FirebaseApp componentRegistry = (FirebaseApp) ((CollectionInfoWrapper) delegate).info;
         componentRegistry.getClass();
         final ComponentFactory componentFactory = ComponentFactory.INSTANCE;
         return ComponentFactory.create(componentRegistry);

@@ -148,7 +148,7 @@ public final class MultiCaseLambda implements Function1 {
                 MultiParagraph lines = layout.getMultiParagraph();
                 // This runs only while flag is unset, the text is not yet truncated and the layout
                 // overflows.
-                if (!flag && !(Boolean) isTruncated.getValue() && layout.isOverflowing()) {
+                if (!flag && !(Boolean) isTruncated.getValue() && layout.getHasVisualOverflow()) {
                     int lastLine = lines.getLineCount() - 1;
                     // Single-line overflow is not cut, yet isTruncated is still set below, so this
                     // block runs no more.
@@ -158,13 +158,13 @@ public final class MultiCaseLambda implements Function1 {
                         // int, in the high 32 bits.
                         long packed = (int) lines.getLineStart(lastLine) & 0xffffffffL | (long) (int) lineWidth << 32;
                         selection.setValue(new TextRange(packed));
-                        int lineStart = layout.mapIndex(lastLine);
+                        int lineStart = layout.getLineStart(lastLine);
                         int lineEnd = lines.getLineEnd(lastLine, true);
                         // Keeps the text up to the middle of the last line and appends "...". With
                         // lineStart 40 and lineEnd 60, the cut falls at 50.
                         displayText.setValue(text.substring(0, lineEnd - (lineEnd - lineStart) / 2).concat("..."));
                     }
-                    isTruncated.setValue(layout.isOverflowing());
+                    isTruncated.setValue(layout.getHasVisualOverflow());
                 }
                 break;
             }

@@ -33,7 +33,7 @@ public final class MultiComparator implements Comparator {
                 // Compares by each selector in turn until one differs
                 Function1[] selectors = (Function1[]) obj;
                 for (Function1 selector : selectors) {
-                    int compare = SizeAdjustment.compareValues((Comparable) selector.invoke(object), (Comparable) selector.invoke(object2));
+                    int compare = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(object), (Comparable) selector.invoke(object2));
                     if (compare != 0) {
                         return compare;
                     }

@@ -106,14 +106,14 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
      */
     public static ItemContent getItem(MultiPurposeListener listener, int index) {
         LazyItemProvider provider = (LazyItemProvider) listener.target;
-        Snapshot snapshot = ResultKt.currentSnapshot();
-        ReadObserver observer = snapshot != null ? snapshot.getReadObserver() : null;
-        Snapshot previous = ResultKt.makeCurrentNonObservable(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        kotlin.jvm.functions.Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
+        androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
         LazyItems items;
         try {
             items = (LazyItems) ((MutableLiveData) provider.itemsState).getValue();
         } finally {
-            ResultKt.restoreNonObservable(snapshot, previous, observer);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
         }
         return provider.itemCache.getOrCreate(index, items.keyIndex, provider.scope, new ItemContentFactory(index, items));
     }

@@ -247,7 +247,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
                 ActivityInfo activityInfo = resolvedActivity.activityInfo;
                 receiver = new ComponentName(activityInfo.packageName, activityInfo.name);
             } else if (resolvedActivityList.size() > 1) {
-                Logger2.warn(
+                java.util.logging.Logger.getLogger("Media3").warning(
                         "More than one BroadcastReceiver that handles " + "android.intent.action.MEDIA_BUTTON was found, returning null.");
             }
             mediaButtonReceiver = receiver;
@@ -577,7 +577,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         if (baseFile.exists()) {
             if (!backupFile.exists()) {
                 if (!baseFile.renameTo(backupFile)) {
-                    Logger2.warn("Couldn't rename file " + baseFile + " to backup file " + backupFile);
+                    java.util.logging.Logger.getLogger("Media3").warning("Couldn't rename file " + baseFile + " to backup file " + backupFile);
                 }
             } else {
                 baseFile.delete();

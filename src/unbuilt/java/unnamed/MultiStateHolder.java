@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 import androidx.media3.extractor.ExtractorOutput;
 import com.google.zxing.qrcode.decoder.Version;
 import androidx.media3.common.util.Clock;
@@ -399,8 +401,8 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
     }
 
     @Override
-    public void setSeekMap(SeekMap seekMap) {
-        ((ExtractorOutput) this.primary).setSeekMap(seekMap);
+    public void seekMap(androidx.media3.extractor.SeekMap seekMap) {
+        ((ExtractorOutput) this.primary).seekMap(seekMap);
     }
 
     public void addInt(int value, String key) {
@@ -676,7 +678,7 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
         }
     }
 
-    public PayloadHolder createKeyRequest(UUID uuid, LicenseRequest licenseRequest) throws LicenseException {
+    public PayloadHolder createKeyRequest(UUID uuid, LicenseRequest licenseRequest) throws MediaDrmCallbackException {
         String destination = licenseRequest.licenseUrl;
         // The flag forces the default URL even when the request carries its own.
         if (this.flag || TextUtils.isEmpty(destination)) {
@@ -684,10 +686,10 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
         }
         if (!TextUtils.isEmpty(destination)) {
             HashMap hashMap = new HashMap();
-            UUID playReadyUuid = UuidConstants.PLAYREADY_UUID;
+            UUID playReadyUuid = UuidConstants.FOURTH_ID;
             // The Content-Type depends on the DRM scheme UUID, and PlayReady also needs a
             // SOAPAction header.
-            hashMap.put("Content-Type", playReadyUuid.equals(uuid) ? "text/xml" : UuidConstants.FOURTH_ID.equals(uuid) ? "application/json" : "application/octet-stream");
+            hashMap.put("Content-Type", playReadyUuid.equals(uuid) ? "text/xml" : UuidConstants.SECOND_ID.equals(uuid) ? "application/json" : "application/octet-stream");
             if (playReadyUuid.equals(uuid)) {
                 hashMap.put("SOAPAction", "http://schemas.microsoft.com/DRM/2007/03/protocols/AcquireLicense");
             }
@@ -702,11 +704,11 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
         Map map = Collections.EMPTY_MAP;
         Uri uri = Uri.EMPTY;
         Preconditions.checkNotNull(uri, "The uri must be set.");
-        DataSpec dataSpec = new DataSpec(uri, 0L, 1, null, map, 0L, -1L, null, 0);
-        throw new LicenseException(dataSpec, uri, ImmutableMapHolder.of(), 0L, new IllegalStateException("No license URL"));
+        DataSpec dataSpec = new DataSpec(uri);
+        throw new MediaDrmCallbackException(dataSpec, uri, ImmutableMap.of(), 0L, new IllegalStateException("No license URL"));
     }
 
-    public PayloadHolder createProvisionRequest(ProvisionRequest provisionRequest) throws LicenseException {
+    public PayloadHolder createProvisionRequest(ProvisionRequest provisionRequest) throws MediaDrmCallbackException {
         // The provision data is wrapped as {"signedRequest":"..."}, and the lengths are summed as
         // a long so that a total beyond int range is rejected.
         byte[][] bArr = {"{\"signedRequest\":\"".getBytes(StandardCharsets.UTF_8), provisionRequest.getData(), "\"}".getBytes(StandardCharsets.UTF_8)};
@@ -717,7 +719,7 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
         }
         int length = (int) j;
         boolean z = ((long) length) == j;
-        Preconditions4.checkArgumentFormat(j, "the total number of elements (%s) in the arrays must fit in an int", z);
+        Preconditions.checkArgument(z, "the total number of elements (%s) in the arrays must fit in an int", j);
         byte[] bArr3 = new byte[length];
         int i5 = 0;
         for (int i6 = 0; i6 < 3; i6++) {
@@ -726,7 +728,7 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
             int length2 = bArr5.length;
             i5 += length2;
         }
-        ImmutableMapHolder headers = ImmutableMapHolder.of("Content-Type", ContentTypes.DEFAULT_TYPE.toString(), "Content-Length", String.valueOf(length));
+        ImmutableMap headers = ImmutableMap.of("Content-Type", ContentTypes.DEFAULT_TYPE.toString(), "Content-Length", String.valueOf(length));
         return TextFieldHelper.fetchWithRedirects(((DataSourceFactory) this.primary).createDataSource(), provisionRequest.url, bArr3, headers);
     }
 

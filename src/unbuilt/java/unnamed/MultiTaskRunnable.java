@@ -178,7 +178,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 // This also warns for an id with no list at all.
                 if (!removed) {
-                    Logger2.warn("removeSubscription called for " + idParam + " which is not subscribed");
+                    java.util.logging.Logger.getLogger("Media3").warning("removeSubscription called for " + idParam + " which is not subscribed");
                 }
                 return;
             case 5:

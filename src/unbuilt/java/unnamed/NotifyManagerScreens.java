@@ -176,7 +176,7 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.setKeyHashThenReconcile(hashCode1, composer1, ComposeNodeKeys.SET_KEY_HASH, composer1, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MODIFIER, modifier2);
             Painter r = PainterResources_androidKt.painterResource(R.drawable.icon_default_128_fill_access, composer1, 0);
-            AppUtils2.Image(r, "", SizeModifiersKt.size(Modifier.Companion, 128), null, IconTint.FIT, 0.0F, null, composer1, 25016, 104);
+            AppUtils2.Image(r, "", SizeModifiers.size(Modifier.Companion, 128), null, IconTint.FIT, 0.0F, null, composer1, 25016, 104);
             String s = StringResources_androidKt.stringResource(R.string.notify_manager_permission_title, composer1, 0);
             TextStyle cm = ColorTokens2.BODY_LARGE;
             ProvidableCompositionLocal wx = LocalColorScheme.INSTANCE;
@@ -191,7 +191,7 @@ public abstract class NotifyManagerScreens {
             composer1.endNode();
             SpacerKt.Spacer(weightedRowScope.applyWeight(Modifier.Companion, true), composer1, 0);
             long l2 = ((ThemeColors2) composer1.consume(wx)).primary;
-            Modifier modifier3 = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.height(SizeModifiersKt.width(weightedRowScope.applyDefaultAlignment(Modifier.Companion), 320), 48), 1.0F);
+            Modifier modifier3 = SizeModifiers.fillMaxWidth(SizeModifiers.height(SizeModifiers.width(weightedRowScope.applyDefaultAlignment(Modifier.Companion), 320), 48), 1.0F);
             // The launch lambda captures both controller and activity, so a change in either must
             // rebuild it.
             boolean z = composer1.changedInstance(em) | composer1.changedInstance(activity);
@@ -240,7 +240,7 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.init(impl, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MODIFIER, modifier1);
             // bitmask1 >> 6 & 14 moves r's change bits into the Image call's first parameter slot.
-            AppUtils2.Image(r, "", SizeModifiersKt.size(Modifier.Companion, 32).then(new ModifierUtilsTarget()), null, null, 0.0F, null, impl, 56 | (bitmask1 >> 6 & 14), 120);
+            AppUtils2.Image(r, "", SizeModifiers.size(Modifier.Companion, 32).then(new ModifierUtilsTarget()), null, null, 0.0F, null, impl, 56 | (bitmask1 >> 6 & 14), 120);
             Modifier modifier2 = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14);
             Object currentEntry = impl.rememberedValue();
             InteractionSource interactionSource;

@@ -97,7 +97,7 @@ public final class ObjectFactory implements Function0 {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);
                 }
-                return CharsetUtils.wrap(ExceptionsKt.toSequence(ExceptionsKt.iterate(it)));
+                return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(it));
             }
             case 23: {
                 Iterator it2;
@@ -108,7 +108,7 @@ public final class ObjectFactory implements Function0 {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);
                 }
-                return CharsetUtils.wrap(ExceptionsKt.toSequence(ExceptionsKt.iterate(it2)));
+                return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(it2));
             }
             case 24: {
                 StringSerializer keySerializer = StringSerializer.INSTANCE;

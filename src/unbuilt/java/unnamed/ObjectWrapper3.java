@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import coil3.size.Scale;
 import com.google.protobuf.ByteString;
 import kotlin.text.StringsKt;
@@ -358,7 +359,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     @Override // unnamed.ValueProvider4
     public Object get() {
         ProviderRef ref = (ProviderRef) ((TypedHolder) this.target).tertiary;
-        CoroutineBuildersHelper.checkNotNull(ref);
+        Intrinsics.checkNotNull(ref);
         return ref;
     }
 
@@ -707,7 +708,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     // Replaces the current state with the given one unless the current state wins.
     public void updateState(BaseResult newState) {
         newState.getClass();
-        MutableStateFlowImpl flow = (MutableStateFlowImpl) this.target;
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) this.target;
         Object expected;
         BaseResult current;
         do {
@@ -1296,7 +1297,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     }
 
     public BaseResult currentState() {
-        return (BaseResult) ((MutableStateFlowImpl) this.target).getValue();
+        return (BaseResult) ((kotlinx.coroutines.flow.MutableStateFlow) this.target).getValue();
     }
 
     public boolean handleCommand(int i, int i2, Bundle bundle) {

@@ -57,7 +57,7 @@ public final class ObserverDisposer implements EffectDisposable {
                 if (--phase.refCount == 0) {
                     WeakHashMap tagMap = ViewUtils.tagMap;
                     ViewCompatHelper.setAccessibilityDelegate(view, null);
-                    ViewUtils.setOnTouchListener(view, null);
+                    view.setOnTouchListener(null);
                     view.removeOnAttachStateChangeListener(phase.listener);
                 }
                 return;

@@ -4,27 +4,21 @@ import com.zalratec.doc.ui.widget.OfficeLayout
 import com.zalratec.pdf.function.read.OfficeReadingLayout
 import java.io.File
 import java.util.Locale
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class OpenOfficeDocumentContinuation(
     private val officeFrame: OfficeLayout,
     private val filePath: String,
     private val owner: OfficeReadingLayout,
-    completion: CoroutineContinuation?,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : suspend (CoroutineScope) -> Unit {
 
-    var label = 0
+    /** Java callers pass a trailing null continuation (the compiled suspend-lambda form). */
+    constructor(officeFrame: OfficeLayout, filePath: String, owner: OfficeReadingLayout, completion: Any?) : this(officeFrame, filePath, owner)
 
     /**
-     * The body never suspends, so only label 0 is valid. The actual load runs on
-     * DocumentLoadThread.
+     * The body never suspends. The actual load runs on DocumentLoadThread.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        if (label != 0) {
-            StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
-            return null
-        }
-        ResultChecks.throwOnFailure(result)
+    override suspend fun invoke(scope: CoroutineScope) {
         val layout = officeFrame
         val path = filePath
         val readingLayout = owner
@@ -36,7 +30,7 @@ class OpenOfficeDocumentContinuation(
         presenter.filePath = path
         // Lowercased with Locale.ROOT so an extension such as "XLSX" still matches its "xlsx"
         // entry under any device locale.
-        val extension = FileUtilsKt.extensionOf(File(path)).lowercase(Locale.ROOT)
+        val extension = File(path).extension.lowercase(Locale.ROOT)
         val pairs = arrayOf(
             Pair("doc", 0.toByte()),
             Pair("doc", 0.toByte()),
@@ -65,7 +59,7 @@ class OpenOfficeDocumentContinuation(
         // unsupported file therefore leaves -1 there and starts no loader.
         presenter.documentType = documentType
         if (documentType < 0) {
-            return UnitValue.INSTANCE
+            return
         }
         val handler = presenter.handler
         val loader = DocumentLoadThread()
@@ -74,18 +68,5 @@ class OpenOfficeDocumentContinuation(
         loader.handler = handler
         loader.path = path
         loader.start()
-        return UnitValue.INSTANCE
-    }
-
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
-        return OpenOfficeDocumentContinuation(officeFrame, filePath, owner, completion)
-    }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as kotlinx.coroutines.CoroutineScope, p2 as CoroutineContinuation)
-    }
-
-    fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: CoroutineContinuation): Any? {
-        return (create(scope, completion) as OpenOfficeDocumentContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 }

@@ -101,7 +101,7 @@ public final class OutlierTask implements Runnable {
         }
         DetectorConfig detectorConfig = (DetectorConfig) this.secondary;
         TextFieldHelper textFieldHelper = (TextFieldHelper) this.tertiary;
-        ListBuilder builder = com.google.common.collect.ImmutableList.builder();
+        com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
         if (detectorConfig.successRate != null) {
             builder.add(new OutlierCheckTask(detectorConfig, textFieldHelper, 1));
         }

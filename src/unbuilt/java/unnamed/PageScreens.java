@@ -126,7 +126,7 @@ public abstract class PageScreens {
             // directions.
             GridConfig gridConfig = new GridConfig(2);
             float spacing = 16;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = DpUtils.paddingValues(spacing, spacing, spacing, spacing);
             float cardSpacing = 12;
             SpacedAlignedArrangement arrangement = Arrangements.spacedBy(cardSpacing);
             // The item lambda is created on the first composition only and reused afterwards,
@@ -394,7 +394,7 @@ public abstract class PageScreens {
         // onClick's bits into the slot the clickable helper expects.
         int i = ($composer2.changed(modifier) ? 4 : 2) | $changed | ($composer2.changedInstance(onClick) ? 32 : 16);
         if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
-            Modifier modifier2 = SizeModifiersKt.paddingVertical(modifier, 56);
+            Modifier modifier2 = SizeModifiers.paddingVertical(modifier, 56);
             // The same 28 dp corner shape drives both the shadow and the clip, so the shadow
             // follows the clipped outline.
             float radius = 28;
@@ -412,7 +412,7 @@ public abstract class PageScreens {
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier combined = MediaUtils2.rememberWithLayout($composer2, modifier4);
-            ComposeKey applier = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 applier = DefaultHolders.ioDispatcher;
             $composer2.startReusableNode();
             // A new layout node is created on first insertion; on later passes the existing node
             // is reused and only its properties are set.
@@ -462,7 +462,7 @@ public abstract class PageScreens {
             ComposeEmitter.set($composer2, setViewConfiguration, combined2);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_sparkle,
                     $composer2, 0);
-            Modifier iconModifier = SizeModifiersKt.size(cardPaddings5, horizontal);
+            Modifier iconModifier = SizeModifiers.size(cardPaddings5, horizontal);
             long accent = Palette.accentColor;
             BottomBarItem.icon(painter, null, iconModifier, accent, $composer2, 3512, 0);
             ResultCallback12.text(StringResources_androidKt.stringResource(R.string.gallery_action_new_creation, $composer2, 0), null,
@@ -581,13 +581,13 @@ public abstract class PageScreens {
                 $composer2.updateRememberedValue(rememberedValue11);
             }
             EffectsKt.DisposableEffect(vm, (Function1) rememberedValue11, $composer2, 0);
-            FillModifier fillBoth = SizeModifiersKt.fillBoth;
+            androidx.compose.ui.Modifier fillBoth = SizeModifiers.fillBoth;
             Modifier combined = modifier.then(fillBoth);
             MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier combined2 = MediaUtils2.rememberWithLayout($composer2, combined);
-            ComposeKey applier = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 applier = DefaultHolders.ioDispatcher;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(applier);

@@ -359,12 +359,12 @@ public abstract class PageScreensKt {
             ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, ComposeNodeKeys.SET_KEY_HASH);
             ComposeNodeSetter.setMarker(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, newModifier);
-            Modifier titleModifier = SizeModifiersKt.paddingVertical(Modifier.Companion, 56);
+            Modifier titleModifier = SizeModifiers.paddingVertical(Modifier.Companion, 56);
             long textColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary;
             // 48 marks the modifier slot. 16 defaults required to false, so the title has no
             // asterisk.
             StyledText(R.string.new_temp_page_title, titleModifier, ColorTokens2.TITLE, textColor, false, composerImpl, 48, 16);
-            Modifier modifier2 = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
+            Modifier modifier2 = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             Object o8 = composerImpl.rememberedValue();
             if (o8 == Composer.Companion.getEmpty()) {
                 // Each panel's onClick captures the next panel's FocusRequester. The chain is
@@ -377,7 +377,7 @@ public abstract class PageScreensKt {
             // not needing comparison.
             PromptPanel(modifier2, scrollState, promptFocusRequester, onClick, composerImpl, 3462);
             ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
-            Modifier modifier3 = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
+            Modifier modifier3 = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             Object o9 = composerImpl.rememberedValue();
             if (o9 == Composer.Companion.getEmpty()) {
                 o9 = new ActionSlotLambda(onSubmit, contentFocusRequester, 1);
@@ -386,7 +386,7 @@ public abstract class PageScreensKt {
             ClickAction onClick2 = (ClickAction) o9;
             HeaderPanel(modifier3, scrollState, headerFocusRequester, onClick2, composerImpl, 3462);
             ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
-            Modifier modifier4 = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
+            Modifier modifier4 = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             Object o10 = composerImpl.rememberedValue();
             if (o10 == Composer.Companion.getEmpty()) {
                 o10 = new ActionSlotLambda(onSubmit, labelFocusRequester, 2);
@@ -395,7 +395,7 @@ public abstract class PageScreensKt {
             ClickAction onClick3 = (ClickAction) o10;
             ContentPanel(modifier4, scrollState, contentFocusRequester, onClick3, composerImpl, 3462);
             ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
-            Modifier modifier5 = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
+            Modifier modifier5 = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             // Only this handler depends on the focus owner, so it is rebuilt when that instance
             // changes. This is also why PanelSection compares onClick.
             boolean focusOwnerChanged = composerImpl.changedInstance(focusOwner);
@@ -407,7 +407,7 @@ public abstract class PageScreensKt {
             ClickAction onClick4 = (ClickAction) o11;
             PanelSection(modifier5, scrollState, labelFocusRequester, onClick4, composerImpl, 390);
             ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
-            ItemPanel(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), composerImpl, 6);
+            ItemPanel(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), composerImpl, 6);
             ComposeUtils.ElevatedBox(null, 32, composerImpl, 48, 1);
             // Closes the node opened by startNode, which must stay paired with it.
             composerImpl.endNode();
@@ -498,7 +498,7 @@ public abstract class PageScreensKt {
         int i1 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // 147 is 128+16+2+1, covering str, modifier and onClick plus the forced bit.
         if (composerImpl.shouldExecute((i1 & 147) != 146, i1 & 1)) {
-            Modifier fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             CornerShape itemShape = CornerShapes.allCorners(8);
             // 24624 marks the padding and callback slots. 8 defaults only the color, since the
             // shape is given.
@@ -584,7 +584,7 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(o4);
             }
             MutableState copied = (MutableState) o4;
-            Modifier modifier4 = SizeModifiersKt.fillWidth(modifier, 1.0f);
+            Modifier modifier4 = SizeModifiers.fillWidth(modifier, 1.0f);
             CornerShape shape = CornerShapes.allCorners(8);
             long background;
             // The color priority is scrollProgress (errorBackground), then copied (accent), then

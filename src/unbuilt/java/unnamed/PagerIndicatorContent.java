@@ -74,7 +74,7 @@ public final class PagerIndicatorContent implements Function3 {
                         && this.fallbackFraction.getValue() != null
                         ? (Float) this.fallbackFraction.getValue()
                         : this.totalSize > 0 ? ((float) this.scrollOffset) / ((float) this.totalSize) : 0f;
-        ScopeKey fillBoth = SizeModifiersKt.fillBoth;
+        androidx.compose.ui.Modifier fillBoth = SizeModifiers.fillBoth;
         boolean changed2 = composerImpl.changed(this.totalSize) | composerImpl.changedInstance(this.items) | composerImpl.changed(height) | composerImpl.changed(totalCount);
         // Fixed value that is passed to the renderer and also keyed, so the keys match the
         // constructor arguments.

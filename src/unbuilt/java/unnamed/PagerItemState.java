@@ -4,11 +4,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Insets for one type, held in observable state so readers see updates from update().
  */
-public final class PagerItemState implements InsetsValue2 {
+public final class PagerItemState implements WindowInsets {
     public final int index;
     public final String label;
     public final MutableState metricsState;
@@ -45,12 +48,12 @@ public final class PagerItemState implements InsetsValue2 {
      * are.
      */
     @Override
-    public final int getBottomSpace(Density2 density2) {
+    public final int getBottom(Density density2) {
         return getMetrics().bottom;
     }
 
     @Override
-    public final int getLeadingSpace(Density2 density2, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density2, LayoutDirection layoutDirection) {
         return getMetrics().left;
     }
 
@@ -59,12 +62,12 @@ public final class PagerItemState implements InsetsValue2 {
     }
 
     @Override
-    public final int getTopSpace(Density2 density2) {
+    public final int getTop(Density density2) {
         return getMetrics().top;
     }
 
     @Override
-    public final int getTrailingSpace(Density2 density2, LayoutDirection layoutDirection) {
+    public final int getRight(Density density2, LayoutDirection layoutDirection) {
         return getMetrics().right;
     }
 
@@ -84,15 +87,15 @@ public final class PagerItemState implements InsetsValue2 {
     }
 
     //typeMask 为 0 时总是更新，否则仅在包含本类型时更新
-    public final void update(WindowInsetsSnapshot snapshot, int typeMask) {
+    public final void update(WindowInsetsCompat snapshot, int typeMask) {
         int type = this.index;
         // The index doubles as the type bit, e.g. index 8 with mask 10 updates, with mask 2 it
         // returns.
         if (typeMask != 0 && (typeMask & type) == 0) {
             return;
         }
-        InsetsValue insets = snapshot.insets.getInsets(type);
+        InsetsValue insets = InsetsValue.of(snapshot.getInsets(type).left, snapshot.getInsets(type).top, snapshot.getInsets(type).right, snapshot.getInsets(type).bottom);
         ((MutableLiveData) this.metricsState).setValue(insets);
-        setVisible(snapshot.insets.isVisible(type));
+        setVisible(snapshot.isVisible(type));
     }
 }

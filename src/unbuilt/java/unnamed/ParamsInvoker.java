@@ -30,8 +30,8 @@ public final class ParamsInvoker implements Function2 {
     public final boolean flag12;
     public final Function1 fn1;
     public final Function1 fn2;
-    public final TernaryFunction fn3;
-    public final TernaryFunction fn4;
+    public final kotlin.jvm.functions.Function3 fn3;
+    public final kotlin.jvm.functions.Function3 fn4;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -51,7 +51,7 @@ public final class ParamsInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParamsInvoker(ChatState chatstate2, Modifier modifier2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, Function1 fn1, Function1 fn2, TernaryFunction fn3, TernaryFunction fn4, int i8, int i9, int i10) {
+    public ParamsInvoker(ChatState chatstate2, Modifier modifier2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, Function1 fn1, Function1 fn2, kotlin.jvm.functions.Function3 fn3, kotlin.jvm.functions.Function3 fn4, int i8, int i9, int i10) {
         this.context = chatstate2;
         this.modifier = modifier2;
         this.flag1 = z;

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import kotlin.jvm.functions.Function7;
+
 import chatpdf.pro.R;
 
 /**
  * Fills a seven-view dialog: dialog, title, body, input, a tappable view, cancel and confirm. mode
  * picks the content.
  */
-public final class PasswordDialogInitializer implements DialogContentBinder {
+public final class PasswordDialogInitializer implements Function7 {
     public final int mode;
     public final Object target;
     public final Object extra;
@@ -48,12 +50,12 @@ public final class PasswordDialogInitializer implements DialogContentBinder {
                 ViewStateHelper.applyState(textView2, true);
                 // Focus is requested after layout by posting to the input.
                 editText.post(new FocusEditTextRunnable(editText, editText, 0));
-                CursorUtil.setOnClick(view, new EditTextClickAction(editText, 0));
+                view.setOnClickListener(new EditTextClickAction(editText, 0));
                 // Both modes reuse the password dialog's cancel and confirm labels.
                 textView3.setText(ResourceUtils.getString(R.string.open_file_password_dialog_cancel));
-                CursorUtil.setOnClick(textView3, new ClickDispatcher3(2, editText, textView3, dialog));
+                textView3.setOnClickListener(new ClickDispatcher3(2, editText, textView3, dialog));
                 textView4.setText(ResourceUtils.getString(R.string.open_file_password_dialog_confirm));
-                CursorUtil.setOnClick(textView4, new RateDialogListener(editText, fragmentActivity, textView4, dialog, str));
+                textView4.setOnClickListener(new RateDialogListener(editText, fragmentActivity, textView4, dialog, str));
                 return UnitMarker.UNIT;
             // Any other mode is the file password prompt. target is the cancel action and extra is
             // the retry action run on confirm.
@@ -73,11 +75,11 @@ public final class PasswordDialogInitializer implements DialogContentBinder {
                 // Only this mode masks the typed text.
                 editText2.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 editText2.post(new FocusEditTextRunnable(editText2, editText2, 1));
-                CursorUtil.setOnClick(view2, new EditTextClickAction(editText2, 1));
+                view2.setOnClickListener(new EditTextClickAction(editText2, 1));
                 textView7.setText(ResourceUtils.getString(R.string.open_file_password_dialog_cancel));
-                CursorUtil.setOnClick(textView7, new ClickHandler3(4, editText2, textView7, dialog2, dialogAction));
+                textView7.setOnClickListener(new ClickHandler3(4, editText2, textView7, dialog2, dialogAction));
                 textView8.setText(ResourceUtils.getString(R.string.open_file_password_dialog_confirm));
-                CursorUtil.setOnClick(textView8, new ClickHandler3(5, editText2, textView8, dialog2, retryAction));
+                textView8.setOnClickListener(new ClickHandler3(5, editText2, textView8, dialog2, retryAction));
                 return UnitMarker.UNIT;
         }
     }

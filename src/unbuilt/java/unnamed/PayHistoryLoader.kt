@@ -1,5 +1,6 @@
 package unnamed
 
+import com.android.billingclient.api.PurchaseHistoryRecord
 import com.zalratec.pdf.ui.PayHistoryFragment
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +19,7 @@ class PayHistoryLoader(private val fragment: PayHistoryFragment) : suspend (Coro
             val secondaryItems = filteredSecondary.getOrNull() ?: emptyList()
             val primaryItems = filteredPrimary.getOrNull() ?: emptyList()
             // Primary items come first before sorting, but the comparator decides the final order.
-            fragment.historyLiveData.setData((primaryItems + secondaryItems).sortedWith(SortComparators(26)))
+            fragment.historyLiveData.setData((primaryItems + secondaryItems).sortedWith(compareByDescending { (it as PurchaseRecord).purchaseTime }))
         }
         // Update results load only after the filter results are published, under the same failure
         // rule.
@@ -29,7 +30,7 @@ class PayHistoryLoader(private val fragment: PayHistoryFragment) : suspend (Coro
         } else {
             val secondaryItems = updatedSecondary.getOrNull() ?: emptyList()
             val primaryItems = updatedPrimary.getOrNull() ?: emptyList()
-            fragment.statusLiveData.setData((primaryItems + secondaryItems).sortedWith(SortComparators(27)))
+            fragment.statusLiveData.setData((primaryItems + secondaryItems).sortedWith(compareByDescending { (it as PurchaseHistoryRecord).purchaseTime }))
         }
     }
 }

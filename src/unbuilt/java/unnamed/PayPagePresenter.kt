@@ -28,7 +28,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
     open fun postDelayedTask(task: TaskRunnable4) {}
 
     val scope: CoroutineScope =
-        CoroutineScope(Dispatchers2.dispatcher + SupervisorJob())
+        CoroutineScope(kotlinx.coroutines.Dispatchers.Main + SupervisorJob())
     val mainHandler: Handler = Handler.createAsync(Looper.getMainLooper())
 
     var showSplash: Boolean = false
@@ -60,8 +60,8 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         viewModel = factory.create(BillingViewModel::class.java)
 
         // Register predefined physical back button event monitoring
-        fragment.requireActivity().onBackPressedDispatcher.พ(
-            SwitchCallback(6, this, false), fragment
+        fragment.requireActivity().onBackPressedDispatcher.addCallback(
+            fragment, SwitchCallback(6, this, false)
         )
 
         // Capture incoming arguments passed along to the billing fragment
@@ -71,7 +71,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         // and leave onCreate early with the rest of the setup undone. Other builds continue with
         // an empty PayPageInfo.
         pageInfo = (if (Build.VERSION.SDK_INT >= 33) {
-            args?.let { PayPageArgs.getPayPageInfo(it) as PayPageInfo? }
+            args?.let { it.getParcelable("ikppi_dkkfdf", PayPageInfo::class.java) }
         } else {
             @Suppress("DEPRECATION")
             args?.getParcelable<PayPageInfo>("ikppi_dkkfdf")
@@ -152,7 +152,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         // Only type 2 and type 1 ids are forwarded, as separate lists, so an Sku of any other type
         // is dropped. The observer follows the fragment's lifecycle.
         liveData(
-            viewModel.scope.context,
+            viewModel.scope.coroutineContext,
             block = PurchaseLiveDataBuilder(
                 viewModel,
                 productIds.filter { it.type == 2 },
@@ -267,7 +267,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
             }
         } else {
             @Suppress("DEPRECATION")
-            fragment.fragmentManager?.ฤศ()
+            fragment.fragmentManager?.popBackStack()
         }
         return false
     }

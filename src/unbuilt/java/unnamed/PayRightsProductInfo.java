@@ -83,7 +83,7 @@ public final class PayRightsProductInfo {
      */
     public final Object validateEntitlements() {
         try {
-            final Map countOccurrences = MediaUtils2.countOccurrences(new BillingCallback(this.entitlements, 29));
+            final Map countOccurrences = kotlin.collections.GroupingKt.eachCount(new kotlin.collections.Grouping() { public Iterator sourceIterator() { return entitlements.iterator(); } public Object keyOf(Object e) { return ((PayEntitlements) e).getId(); } });
             final LinkedHashMap<Object, Object> dest = new LinkedHashMap<Object, Object>();
             for (final Map.Entry next : (Set<Map.Entry>) countOccurrences.entrySet()) {
                 // Only keys counted more than once are kept.

@@ -6,7 +6,7 @@ import com.zalratec.pdf.function.http.KRequest
 import java.util.Locale
 import okhttp3.Request
 
-private suspend fun Pdf2DocxContinuation(
+internal suspend fun Pdf2DocxContinuation(
     configProvider: ConfigProvider,
     userIdToken: String,
     fileMd5: String,
@@ -15,8 +15,8 @@ private suspend fun Pdf2DocxContinuation(
     requestId: String
 ): Result<ConvertRemoteItem> {
     // Parameters are validated before the URL, body or headers are built.
-    BaseApiClient.checkParams(userIdToken, fileMd5, remoteFileBlob, remoteBucket, requestId)
-    val url = BaseApiClient.buildUrl(configProvider.settings.environment,
+    BaseApiClient.requireNonEmpty(userIdToken, fileMd5, remoteFileBlob, remoteBucket, requestId)
+    val url = BaseApiClient.buildUrl(configProvider.settings.pdf2docxUriPrefix,
         "https://convert-api.example", "pdf2docx", UrlLambda(17))
     val interceptor = HttpMetricsInterceptor(RequestIdLambda(requestId, 26))
     val defaults = Defaults()

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,7 +73,7 @@ public final class PdfActionLambda implements TwoArgFunction {
             Modifier.Companion modifier = Modifier.Companion;
             // Every branch that draws UI or handles an event returns this shared unit value, not
             // null.
-            UnitValue unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (id) {
                 case 0: {
                     Composer marker = (Composer) obj;
@@ -291,7 +293,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int forced = flags & 1;
                     Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        CollectionUtils.provide(ActionLauncher.Instance.launch(new ScreenController()), ComposeUiHelpers.Default, composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(ActionLauncher.Instance.launch(new ScreenController()), ComposeUiHelpers.Default, composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -351,7 +353,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                         // The modifier, alignment, key hash and local map are all read before the
                         // node starts, so the node setters below only apply values already
                         // computed.
-                        Modifier modifierApplyPadding = MarkdownRenderUtils.applyPadding(AppUtils.withZeroInsets(ComposeUtils.paddingAll(modifier, 16), CornerShapes.DEFAULT_CORNERS),
+                        Modifier modifierApplyPadding = MarkdownRenderUtils.applyPadding(ClipKt.clip(ComposeUtils.paddingAll(modifier, 16), CornerShapes.DEFAULT_CORNERS),
                                 ((ThemeColors2) composer.consume(LocalDimens.Current)).border, RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy alignmentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.NotificationCompat;
@@ -293,11 +294,11 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         catch (final UnsatisfiedLinkError | SecurityException ex) {
             emptyItems.getClass();
             final SharedCounterSource source = new SharedCounterSource(serializer, DefaultCounter.INSTANCE, producer);
-            final List migrations = ListFactory.create(new MigrationsContinuation(emptyItems, null));
+            final List migrations = CollectionsKt.listOf(new MigrationsContinuation(emptyItems, null));
             return new CacheOwner(source, migrations, scopeWrapper, counterScope);
         }
         emptyItems.getClass();
-        return new CacheOwner(new SharedCounterSource(serializer, new ScopedCounter(counterScope), producer), ListFactory.create(new MigrationsContinuation(emptyItems, null)), scopeWrapper, counterScope);
+        return new CacheOwner(new SharedCounterSource(serializer, new ScopedCounter(counterScope), producer), CollectionsKt.listOf(new MigrationsContinuation(emptyItems, null)), scopeWrapper, counterScope);
     }
 
     /**
@@ -525,7 +526,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         try {
             final Json format = Json.Default;
             final byte[] bytes = StreamUtils.readBytes(inputStream);
-            final String s = new String(bytes, TextCharsets.DEFAULT);
+            final String s = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
             format.getClass();
             return (SessionConfigs) format.decodeFromString((ValueReader) SessionConfigs.Companion.serializer(), s);
         }
@@ -546,7 +547,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     @Override
     public Object writeTo(final Object o, final OutputStream outputStream, final Continuation continuation) throws IOException {
         final SessionConfigs sessionConfigs = (SessionConfigs) o;
-        final byte[] bytes = Json.Default.encodeToString((ValueWriter) SessionConfigs.Companion.serializer(), sessionConfigs).getBytes(TextCharsets.DEFAULT);
+        final byte[] bytes = Json.Default.encodeToString((kotlinx.serialization.SerializationStrategy) SessionConfigs.Companion.serializer(), sessionConfigs).getBytes(java.nio.charset.StandardCharsets.UTF_8);
         bytes.getClass();
         ((FileOutputStream) ((DelegatingStream) outputStream).delegate).write(bytes);
         return UnitMarker.UNIT;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One click handler for two player layouts: variant 0 is the full player, every other value the
  * mini player.
  */
-public final class PlayerClickAction implements AssetFrame {
+public final class PlayerClickAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ExpansionViewModel player;
     public final ExpansionUiState state;

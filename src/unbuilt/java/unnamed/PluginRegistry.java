@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KType;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class PluginRegistry {
@@ -13,8 +14,8 @@ public abstract class PluginRegistry {
 
     static {
         kotlin.reflect.KClass skipClass = Reflection.getOrCreateKotlinClass(UnitMarker.class);
-        TypeReference responseType = null;
-        TypeReference skipType = null;
+        KType responseType = null;
+        KType skipType = null;
         // A failure here is swallowed and leaves the type null, so the key is built from the class
         // alone.
         try {
@@ -22,12 +23,12 @@ public abstract class PluginRegistry {
         } catch (Throwable e) {}
         // Both attribute keys carry UnitMarker as their value type and differ only by name, so the
         // names must stay distinct.
-        SKIP_SAVE_BODY = new AttributeKey("SkipSaveBody", new DecodeOptions(skipClass, skipType));
+        SKIP_SAVE_BODY = new AttributeKey("SkipSaveBody", new TypeInfo(skipClass, skipType));
         kotlin.reflect.KClass responseClass = Reflection.getOrCreateKotlinClass(UnitMarker.class);
         try {
             responseType = Reflection.typeOf(UnitMarker.class);
         } catch (Throwable e) {}
-        RESPONSE_BODY_SAVED = new AttributeKey("ResponseBodySaved", new DecodeOptions(responseClass, responseType));
+        RESPONSE_BODY_SAVED = new AttributeKey("ResponseBodySaved", new TypeInfo(responseClass, responseType));
         Dt6Factory factory = Dt6Factory.INSTANCE;
         ActionDispatcher7 dispatcher = new ActionDispatcher7(18);
         DOUBLE_RECEIVE_PLUGIN = new ScheduledTask("DoubleReceivePlugin", factory, dispatcher);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -170,7 +172,7 @@ public final class PodcastGalleryItemRow implements Function4 {
             }
 
             // The card fills the width and is the first child of the centred root box.
-            GalleryItemViews.CreationItemCard(source, onCardClick, (Function0) secondaryAction, SizeModifiersKt.fillWidth(modifier, 1.0F), loadedImageUrl, composer, 3072);
+            GalleryItemViews.CreationItemCard(source, onCardClick, (Function0) secondaryAction, SizeModifiers.fillWidth(modifier, 1.0F), loadedImageUrl, composer, 3072);
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             // Overlay box anchored top-right with 4 padding; it holds the menu box.
             Modifier overlayModifier = ComposeUtils.paddingAll(boxScope.transformDefault(modifier), 4);
@@ -204,9 +206,9 @@ public final class PodcastGalleryItemRow implements Function4 {
             ComposeEmitter.setValue(composer, setLocals, menuLocals);
             ComposeNodeSetter.setCompositeKeyHash(composer, menuKeyHash, setKeyHash); ComposeNodeSetter.reconcile(composer, reuseCheck);
             ComposeEmitter.setValue(composer, setModifier, menuNodeModifier);
-            Painter moreIcon = CoroutineBuildersHelper.loadPainter(R.drawable.icon_base_20_line_listmore, composer, 0);
+            Painter moreIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_listmore, composer, 0);
             long tint = TintColors.DEFAULT_TINT;
-            Modifier iconSize = SizeModifiersKt.paddingAll(modifier, 32);
+            Modifier iconSize = SizeModifiers.paddingAll(modifier, 32);
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                // Remembered once: this lambda only opens this row's menu.
@@ -215,7 +217,7 @@ public final class PodcastGalleryItemRow implements Function4 {
             }
 
             float horizontalPadding = 16;
-            Modifier iconModifier = AppUtils.withZeroInsets(ComposeUtils.paddingWithDefaults(ModifierUtils.clickableWithDoubleTap(iconSize, false, false, (Function0) openMenu, composer, 221190, 7), horizontalPadding, 0.0F, 0.0F, horizontalPadding, 6), CornerShapes.DEFAULT_CORNERS);
+            Modifier iconModifier = ClipKt.clip(ComposeUtils.paddingWithDefaults(ModifierUtils.clickableWithDoubleTap(iconSize, false, false, (Function0) openMenu, composer, 221190, 7), horizontalPadding, 0.0F, 0.0F, horizontalPadding, 6), CornerShapes.DEFAULT_CORNERS);
             ThemeLocal themeLocal = LocalDimens.INSTANCE;
             IconViews.Icon(moreIcon, "More", ComposeUtils.paddingAll(PackedColors.background(iconModifier, TintColors.withAlpha(((ThemeColors2) composer.consume(themeLocal)).mutedColor, 0.6F), BasicShapes.RECTANGLE), 2), tint, composer, 3128, 0);
             boolean menuVisible = (Boolean) menuExpanded.getValue();

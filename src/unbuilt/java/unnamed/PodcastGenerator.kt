@@ -269,7 +269,7 @@ class PodcastGenerator : GalleryTaskHandler {
                     "Generating your podcast...",
                     R.drawable.icon_public_20_line_s_loading,
                     null,
-                    ListFactory.toKey(job.getKey()).toString()
+                    android.net.Uri.parse(PodcastLinkHandler.PODCAST_PATH + "?job=" + job.getKey()).toString()
                 )
             }
 
@@ -282,8 +282,8 @@ class PodcastGenerator : GalleryTaskHandler {
                     }.getOrNull()
                 }
                 val intentAction = when {
-                    previous != null -> ListFactory.toCreationKey(previous.id).toString()
-                    else -> ListFactory.toKey(job.getKey()).toString()
+                    previous != null -> android.net.Uri.parse(PodcastLinkHandler.PODCAST_PATH + "?creation=" + previous.id).toString()
+                    else -> android.net.Uri.parse(PodcastLinkHandler.PODCAST_PATH + "?job=" + job.getKey()).toString()
                 }
                 when (job.getStatus()) {
                     2 -> JobNotificationInfo(

@@ -7,7 +7,7 @@ class PodcastRepository(
     database: PodcastDatabase,
     val api: ApiService
 ) {
-    val dao: ScopedCache = database.podcastDao
+    val dao: ScopedCache = database.podcastDao()
 
     suspend fun fetchLatestPodcasts(token: String): List<PodcastCreation> {
         val result = api.fetchWithParams(token, "latest")

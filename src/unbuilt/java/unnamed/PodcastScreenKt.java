@@ -116,12 +116,12 @@ public abstract class PodcastScreenKt {
             // effect before the new one starts.
             EffectsKt.DisposableEffect(creation, (Function1) creationEffect, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             long containerColor = colors.containerColor;
             float cornerRadius = 24;
             // Full width, with only the top corners rounded at 24, window insets, 20 horizontal
             // padding and a fixed height of CoverSize.
-            Modifier sheetModifier = SizeModifiersKt.height(ComposeUtils.paddingSymmetric(InsetModifiers.insetsPadding(
+            Modifier sheetModifier = SizeModifiers.height(ComposeUtils.paddingSymmetric(InsetModifiers.insetsPadding(
                     PackedColors.background(fullWidth, containerColor,
                             CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12))), 20, 0), CoverSize);
             Object sourceValue = composer.rememberedValue();
@@ -163,14 +163,14 @@ public abstract class PodcastScreenKt {
             float smallSpacing = 8;
             // The drag handle is 40 by 4, with 12 padding above and 8 below, centered
             // horizontally.
-            Modifier handleSize = SizeModifiersKt.height(SizeModifiersKt.width(
+            Modifier handleSize = SizeModifiers.height(SizeModifiers.width(
                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 12, 0.0F, smallSpacing, 5), 40), 4);
             long handleColor = PackedColors.withAlpha(Colors.NEUTRAL, 0.5F);
             RoundShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier handle = PackedColors.background(handleSize, handleColor, circle);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             BoxKt.Box(handle.then(new AlignModifier(centerHorizontally)), composer, 0);
-            Modifier rowWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             float mediumSpacing = 16;
             Modifier rowModifier = ComposeUtils.paddingWithDefaults(rowWidth, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
@@ -252,9 +252,9 @@ public abstract class PodcastScreenKt {
             RoundedContainer(onPrevious, smallButtonSize,
                     ComposableLambdaKt.rememberComposableLambda(600740855, true, new UiAction(state, 2), composer, 54), composer, 432);
             float buttonGap = 48;
-            SpacerKt.Spacer(SizeModifiersKt.width(modifier, buttonGap), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, buttonGap), composer, 0);
             float playButtonSize = 56;
-            Modifier playBackground = PackedColors.background(SizeModifiersKt.size(modifier, playButtonSize),
+            Modifier playBackground = PackedColors.background(SizeModifiers.size(modifier, playButtonSize),
                     colors.onSurface, circle);
             // Rebuilt when either viewModel or state changes, because the handler reads the state
             // it captured.
@@ -292,12 +292,12 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.startReplaceGroup(44606826);
                 // The spinner reuses cornerRadius (24) as its size, with a stroke of 2.
-                ProgressIndicators.circular(SizeModifiersKt.size(modifier, cornerRadius), iconColor, 2, 0L, 0, 0.0F,
+                ProgressIndicators.circular(SizeModifiers.size(modifier, cornerRadius), iconColor, 2, 0L, 0, 0.0F,
                         composer, 390, 56);
                 composer.endReplaceableGroup();
             }
             composer.endNode();
-            SpacerKt.Spacer(SizeModifiersKt.width(modifier, buttonGap), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, buttonGap), composer, 0);
             boolean nextChanged = composer.changed(viewModel);
             Object nextClick = composer.rememberedValue();
             if (nextChanged || nextClick == empty) {
@@ -333,7 +333,7 @@ public abstract class PodcastScreenKt {
             // The first end closes the end cell and the second closes the control row.
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(SizeModifiersKt.height(modifier, mediumSpacing), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, mediumSpacing), composer, 0);
             long positionMs = state.positionMs;
             long totalMs = state.totalMs;
             List segments;
@@ -374,7 +374,7 @@ public abstract class PodcastScreenKt {
         // 146 is 0x92, which is 2 | 16 | 128. The skip needs isPlaying and tint unchanged and the
         // size slot marked by the caller.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier canvasModifier = SizeModifiersKt.size(Modifier.Companion, size);
+            Modifier canvasModifier = SizeModifiers.size(Modifier.Companion, size);
             // The drawer is rebuilt only when isPlaying or tint is reported changed. size is
             // captured when the drawer is created and is never compared.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : changedBit);
@@ -465,7 +465,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(connectionValue);
             }
             ScrollCallback scrollConnection = (ScrollCallback) connectionValue;
-            FillModifier fillBoth = SizeModifiersKt.fillBoth;
+            androidx.compose.ui.Modifier fillBoth = SizeModifiers.fillBoth;
             float padding = 24;
             Modifier scrollModifier = NestedScrolls.nestedScroll(PackedColors.background(
                     Clips.clip(fillBoth, CornerShapes.allCorners(padding)), colors.surface, Images.RECT_SHAPE),
@@ -564,7 +564,7 @@ public abstract class PodcastScreenKt {
             EffectsKt.DisposableEffect(creationId, (Function1) loadEffect, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils.paddingOptional(InsetModifiers.insetsPadding(
-                    SizeModifiersKt.fillHeight(SizeModifiersKt.fillWidth(modifier, 1.0F))), 24, 0.0F, 2);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeModifiers.fillWidth(modifier, 1.0F), 1.0f)), 24, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -587,7 +587,7 @@ public abstract class PodcastScreenKt {
             ComposeNodeSetter.reconcile(composer, nodeUpdate);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
-            Modifier topBarWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier topBarWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             float mediumSpacing = 16;
             Modifier topBarModifier = ComposeUtils.paddingOptional(topBarWidth, 0.0F, mediumSpacing, 1);
             SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -643,7 +643,7 @@ public abstract class PodcastScreenKt {
                     1572864, 62);
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(SizeModifiersKt.height(modifier, 20), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 20), composer, 0);
             PodcastDisplay widthDisplay;
             Integer widthValue;
             int coverWidth;
@@ -701,7 +701,7 @@ public abstract class PodcastScreenKt {
                     composer, 1597824, 42);
             composer.endNode();
             float largeSpacing = 48;
-            SpacerKt.Spacer(SizeModifiersKt.height(modifier, largeSpacing), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composer, 0);
             String title = creation != null ? creation.getTitle() : "Podcast Episode";
             long titleColor = colors.onSurface;
             long textColor = colors.onSurface;
@@ -728,7 +728,7 @@ public abstract class PodcastScreenKt {
             float smallSpacing = 8;
             Texts.text(summary, ComposeUtils.paddingWithDefaults(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), summaryColor, 0L, null,
                     0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
-            SpacerKt.Spacer(SizeModifiersKt.height(modifier, 40), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 40), composer, 0);
             long chapterPositionMs = state.positionMs;
             long chapterTotalMs = state.totalMs;
             List segments;
@@ -755,7 +755,7 @@ public abstract class PodcastScreenKt {
             ChapterList(chapterPositionMs, chapterTotalMs, segments, segmentIndex, null, false, onSeek, onChapterClick,
                     composer, 14155776, 48);
             float tinySpacing = 4;
-            Modifier timeRowModifier = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(modifier, 1.0F), tinySpacing,
+            Modifier timeRowModifier = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(modifier, 1.0F), tinySpacing,
                     mediumSpacing, tinySpacing, 0.0F, 8);
             MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int timeRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -839,8 +839,8 @@ public abstract class PodcastScreenKt {
                     PackedColors.withAlpha(textColor, 0.8F), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             composer.endNode();
-            SpacerKt.Spacer(SizeModifiersKt.height(modifier, largeSpacing), composer, 0);
-            Modifier controlsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composer, 0);
+            Modifier controlsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
@@ -876,7 +876,7 @@ public abstract class PodcastScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1842582552, true, new UiAction(state, 0), composer, 54), composer, 432);
             // The play circle is filled with the text color. The icon inside uses the active or
             // inactive tint so that it stands apart from that fill.
-            Modifier playBackground = PackedColors.background(SizeModifiersKt.size(modifier, 100), textColor,
+            Modifier playBackground = PackedColors.background(SizeModifiers.size(modifier, 100), textColor,
                     RoundedCornerShapeKt.getCircleShape());
             boolean playChanged = composer.changed(viewModel) | composer.changed(state);
             Object playClick = composer.rememberedValue();
@@ -913,7 +913,7 @@ public abstract class PodcastScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(1870141461);
-                ProgressIndicators.circular(SizeModifiersKt.size(modifier, 36), iconColor, 0.0F, 0L, 0, 0.0F, composer,
+                ProgressIndicators.circular(SizeModifiers.size(modifier, 36), iconColor, 0.0F, 0L, 0, 0.0F, composer,
                         6, 60);
                 composer.endReplaceableGroup();
             }
@@ -936,7 +936,7 @@ public abstract class PodcastScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-1903844522, true, new PageMenuAction(3, colors), composer, 54), composer,
                     432);
             composer.endNode();
-            SpacerKt.Spacer(SizeModifiersKt.height(modifier, largeSpacing), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -981,7 +981,7 @@ public abstract class PodcastScreenKt {
             String description = isForward ? "forward" : "replay";
             long tint = colors.onSurface;
             ColorFilter tintFilter = PackedColors.tint(tint);
-            ImageViews.image(icon, description, SizeModifiersKt.size(modifier, 48), null, null, 0.0F, tintFilter,
+            ImageViews.image(icon, description, SizeModifiers.size(modifier, 48), null, null, 0.0F, tintFilter,
                     composer, 392, 56);
             long labelColor = colors.onSurface;
             // Label font size scales with the button size
@@ -1014,7 +1014,7 @@ public abstract class PodcastScreenKt {
             // The clip comes before clickable, so the touch and indication area is the circle of
             // diameter size rather than its bounding square.
             Modifier containerModifier = Clickables.clickable(
-                    Clips.clip(SizeModifiersKt.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), false, null,
+                    Clips.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), false, null,
                     onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1076,7 +1076,7 @@ public abstract class PodcastScreenKt {
                 }
             }
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
-            FillModifier fillBoth = SizeModifiersKt.fillBoth;
+            androidx.compose.ui.Modifier fillBoth = SizeModifiers.fillBoth;
             float cornerRadius = 16;
             Modifier cardModifier = PackedColors.background(Clips.clip(fillBoth, CornerShapes.allCorners(cornerRadius)),
                     colors.surface, Images.RECT_SHAPE);
@@ -1130,14 +1130,14 @@ public abstract class PodcastScreenKt {
                 Texts.text("PODCAST", null, colors.labelColor, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262058);
                 Modifier.Companion modifier = Modifier.Companion;
-                SpacerKt.Spacer(SizeModifiersKt.height(modifier, cornerRadius), composer, 0);
+                SpacerKt.Spacer(SizeModifiers.height(modifier, cornerRadius), composer, 0);
                 Texts.text(title, null, colors.onSurface, TextUnitKt.getSp(24), FontWeight.Companion.getSemiBold(), 0L,
                         new TextAlignValue(3), 0L, 2, false, 4, 0, null, composer, 1597440, 24960, 240554);
                 // The summary and its spacer are emitted only for a non-empty summary. The empty
                 // replace group keeps the slot structure the same on both paths.
                 if (summary.length() > 0) {
                     composer.startReplaceGroup(1536122907);
-                    SpacerKt.Spacer(SizeModifiersKt.height(modifier, cornerRadius), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, cornerRadius), composer, 0);
                     Texts.text(summary, null, colors.subtitle, TextUnitKt.getSp(14), null, 0L, new TextAlignValue(3), 0L, 2,
                             false, 6, 0, null, composer, 24576, 24960, 240618);
                     composer.endReplaceableGroup();
@@ -1166,12 +1166,12 @@ public abstract class PodcastScreenKt {
                 ComposeNodeSetter.set(composer, setLocals, barsLocals);
                 ComposeNodeSetter.setKeyHashThenReconcile(barsKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 ComposeNodeSetter.set(composer, setModifier, barsMaterialized);
-                Modifier largeDot = SizeModifiersKt.size(modifier, 30);
+                Modifier largeDot = SizeModifiers.size(modifier, 30);
                 long largeDotColor = ColorFactory.fromArgb(4287349578L);
                 RoundShape circle = RoundedCornerShapeKt.getCircleShape();
                 BoxKt.Box(PackedColors.background(largeDot, largeDotColor, circle), composer, 0);
-                SpacerKt.Spacer(SizeModifiersKt.width(modifier, 4), composer, 0);
-                BoxKt.Box(PackedColors.background(SizeModifiersKt.size(modifier, 20),
+                SpacerKt.Spacer(SizeModifiers.width(modifier, 4), composer, 0);
+                BoxKt.Box(PackedColors.background(SizeModifiers.size(modifier, 20),
                         ColorFactory.fromArgb(4294951175L), circle), composer, 0);
                 // Closes the dot row, then the placeholder column, then the replace group.
                 composer.endNode();
@@ -1199,7 +1199,7 @@ public abstract class PodcastScreenKt {
                     : R.drawable.icon_function_20_line_skip_previous, composer, 0);
             String description = isNext ? "next" : "previous";
             ColorFilter tintFilter = PackedColors.tint(tint);
-            ImageViews.image(icon, description, SizeModifiersKt.size(Modifier.Companion, size), null, null,
+            ImageViews.image(icon, description, SizeModifiers.size(Modifier.Companion, size), null, null,
                     0.0F, tintFilter, composer, 8, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1293,7 +1293,7 @@ public abstract class PodcastScreenKt {
             float horizontalPadding = 16;
             resolvedSeek = seekCallback;
             // The chapter bar is full width and 32 tall, with 16 padding on both sides.
-            ConstrainedBoxes.boxWithConstraints(SizeModifiersKt.height(SizeModifiersKt.fillWidth(
+            ConstrainedBoxes.boxWithConstraints(SizeModifiers.height(SizeModifiers.fillWidth(
                     ComposeUtils.paddingWithDefaults(resolvedModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 32),
                     null, false,
                     ComposableLambdas.rememberLambda(-418586759, new ChapterLambda(segments, totalMs, positionMs,

@@ -239,7 +239,7 @@ public final class PodcastTrackSelector {
         }
         if (parametersChanged) {
             if (newParameters.ณห && this.context == null) {
-                Logger2.warn("Audio channel count constraints cannot be applied without reference to Context. Build the track selector instance with one of the non-deprecated constructors that take a Context argument.");
+                java.util.logging.Logger.getLogger("Media3").warning("Audio channel count constraints cannot be applied without reference to Context. Build the track selector instance with one of the non-deprecated constructors that take a Context argument.");
             }
             PlayerHolder listener = this.invalidationListener;
             if (listener != null) {

@@ -2,8 +2,8 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerialKey("poll")
-@SerialType
+@kotlinx.serialization.SerialName("poll")
+@kotlinx.serialization.Serializable
 public final class PollRef extends LazyConstants {
    public static final PollRefCompanion Companion = new PollRefCompanion();
    public final String pollId;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -42,7 +43,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
         // The low bits of $changed decide whether this group runs. Otherwise the whole group is
         // skipped.
         if (composer.shouldUpdate($changed & 1, ($changed & 3) != 2)) {
-            CollectionUtils.provide(CompositionLocals.LocalVisible.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalVisible.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     this.invoke((Composer)p1, ((Number)p2).intValue());

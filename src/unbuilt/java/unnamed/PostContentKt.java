@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeUtils;
@@ -173,7 +174,7 @@ public abstract class PostContentKt {
             float padding = 8;
             // ($dirty & 14) forwards the text slot. 27648 is 0x6c00 and marks the two toggle
             // holders as fixed arguments.
-            HtmlTextKt.CollapsibleText(text, SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), (Boolean) expanded.getValue(), ComposableLambdaKt.rememberComposableLambda(1515605849, true, new CollapsibleToggleLambda(padding, expanded, 0), $composer$iv, 54), ComposableLambdaKt.rememberComposableLambda(-19239196, true, new CollapsibleToggleLambda(padding, expanded, 1), $composer$iv, 54), $composer$iv, ($dirty & 14) | 27648);
+            HtmlTextKt.CollapsibleText(text, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), (Boolean) expanded.getValue(), ComposableLambdaKt.rememberComposableLambda(1515605849, true, new CollapsibleToggleLambda(padding, expanded, 0), $composer$iv, 54), ComposableLambdaKt.rememberComposableLambda(-19239196, true, new CollapsibleToggleLambda(padding, expanded, 1), $composer$iv, 54), $composer$iv, ($dirty & 14) | 27648);
         } else {
             $composer$iv.skipToGroupEnd();
         }
@@ -483,7 +484,7 @@ public abstract class PostContentKt {
             ComposeEmitter.setKeyHash($composer$iv, $changed$iv, DefaultHolders.gestureDetector);
             ComposeEmitter.applyBlock($composer$iv, DefaultHolders.clipboardHandler);
             ComposeEmitter.setValue($composer$iv, DefaultHolders.stateReader, materializedModifier);
-            ListFactory.lastIndex(contents);
+            CollectionsKt.getLastIndex(contents);
             $composer$iv.startReplaceGroup(970819603);
             int contentCount = contents.size();
             int index = 0;
@@ -696,7 +697,7 @@ public abstract class PostContentKt {
                 $composer$iv.updateRememberedValue(guardedValue);
             }
             MutableIntState isScrollGeneratedByDollAnimGuarded = (MutableIntState) guardedValue;
-            ListFactory.lastIndex(content);
+            CollectionsKt.getLastIndex(content);
             // Index of the last entry that holds a reply, or -1 when there is none.
             ListIterator iterator = content.listIterator(content.size());
             int lastReplyIndex;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.TypedAdapter;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -82,7 +83,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
         if (string.length() == 0) {
             return MediaFolder.emptyList;
         }
-        Object result = JsonUtils.createGson(3, GsonModules.defaultModules())
+        Object result = TypedAdapter.createGson(3, GsonModules.defaultModules())
                 .fromJson(string, new MediaFolderTypeToken().type);
         return (List) result;
     }
@@ -162,7 +163,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
      */
     public static ModelConfig fromJson(String string) {
         if (string != null && string.length() != 0) {
-            return (ModelConfig) JsonUtils.createGson(7, null).parseJson(string, new TypeReference<>(ModelConfig.class));
+            return (ModelConfig) TypedAdapter.createGson(7, null).parseJson(string, new TypeReference<>(ModelConfig.class));
         }
         return null;
     }

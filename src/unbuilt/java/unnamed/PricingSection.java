@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.ContentScale;
@@ -229,7 +230,7 @@ public abstract class PricingSection {
     /**
      * A row holding a spacer and a circular close icon pinned to the row's end.
      */
-    public final void CloseButton(Modifier modifier, ColorKt backgroundColor, Function1 onClose, Composer marker2, int changed) {
+    public final void CloseButton(Modifier modifier, androidx.compose.ui.graphics.Color backgroundColor, Function1 onClose, Composer marker2, int changed) {
         onClose.getClass();
         Composer composer = (Composer) marker2;
         composer.startRestartGroup(1898416650);
@@ -247,7 +248,7 @@ public abstract class PricingSection {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
-        ColorKt color;
+        androidx.compose.ui.graphics.Color color;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int defaultsDirty;
@@ -262,7 +263,7 @@ public abstract class PricingSection {
                 color = backgroundColor;
             } else {
                 long background = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).background;
-                color = new ColorKt(background);
+                color = PackedColors.box(background);
                 defaultsDirty = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -273,7 +274,7 @@ public abstract class PricingSection {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 constructor = DefaultHolders.ioDispatcher;
             // The layout node is created only while inserting and reused on later passes. The
             // setters after it refresh the measure policy, locals, key and modifier.
             composer.startNode();
@@ -298,10 +299,10 @@ public abstract class PricingSection {
             Modifier companion = Modifier.Companion;
             // End padding 16, a 36 size and a circle clip, then the close style from uiState. A
             // background is added only when color is non-null.
-            Modifier closeModifier = AppUtils2.decorate(AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(
+            Modifier closeModifier = AppUtils2.decorate(ClipKt.clip(SizeModifiers.paddingAll(
                     ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11), 36), CornerShapes.DEFAULT_CORNERS),
                     ((PayViewState) uiState.state).getCloseStyle())
-                    .then(color != null ? PackedColors.background(companion, color.value, RectangleShapeKt.getRectangleShape()) : companion);
+                    .then(color != null ? PackedColors.background(companion, PackedColors.valueOf(color), RectangleShapeKt.getRectangleShape()) : companion);
             // onClose slot bits 7-9 equal to 256 mean the callback changed, so the close lambda is
             // rebuilt.
             boolean onCloseChanged = (defaultsDirty & 0x380) == 256;
@@ -356,7 +357,7 @@ public abstract class PricingSection {
             // Adds a 1-wide border with radius 16 over the theme background, then end padding of
             // 8.
             Modifier paddedModifier = ComposeUtils.paddingWithDefaults(
-                    ModifierUtils.borderModifier(modifier, background, 16, borderWidth, new ColorKt(border), 0),
+                    ModifierUtils.borderModifier(modifier, background, 16, borderWidth, PackedColors.box(border), 0),
                     0.0F, 0.0F, 8, 0.0F, 11);
             Object rememberedValue = composer.rememberedValue();
             Switches.Switch(checked, onCheckedChange, paddedModifier, true,
@@ -440,7 +441,7 @@ public abstract class PricingSection {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -459,12 +460,12 @@ public abstract class PricingSection {
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, modifierSetter, materialized);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F).then(SizeModifiersKt.fillVertical);
+            Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
             float cornerRadius = 16;
-            Modifier clipped = AppUtils.withZeroInsets(fullWidth, CornerShapes.allCorners(cornerRadius));
+            Modifier clipped = ClipKt.clip(fullWidth, CornerShapes.allCorners(cornerRadius));
             float borderWidth = 1;
             Modifier bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, DpUtils.box(borderWidth),
-                    new ColorKt(borderColor), 0);
+                    PackedColors.box(borderColor), 0);
             // dirty2 >> 3 feeds two calls. Masked with 0x70000 it moves the onClick slot from bits
             // 19-21 to 16-18. Masked with 0xe it moves the subLabel slot from bits 4-6 to 1-3.
             int shifted = dirty2 >> 3;
@@ -523,7 +524,7 @@ public abstract class PricingSection {
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             if (loading) {
                 composer.startReplaceableGroup(1390695306);
-                ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiersKt.paddingAll(companion, 24), center),
+                ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiers.paddingAll(companion, 24), center),
                         ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).primary, 0.0F, 0L, 0, false, composer, 0, 60);
                 composer.endReplaceableGroup();
             } else {
@@ -533,15 +534,15 @@ public abstract class PricingSection {
             if (savingsLabel != null) {
                 // Savings badge pinned to the top-right corner.
                 composer.startReplaceableGroup(1391034787);
-                Modifier offset = UiHelpers.withPadding(SizeModifiersKt.paddingVertical(companion, 24), 0.0F, -8, 1);
-                long badgeBackground = ColorTokens2.fromArgb(4294963837L);
+                Modifier offset = UiHelpers.withPadding(SizeModifiers.paddingVertical(companion, 24), 0.0F, -8, 1);
+                long badgeBackground = ColorKt.Color(4294963837L);
                 float badgeCorner = 4;
                 // Three corners get radius 4 and one is left square.
                 RoundedCornerShape badgeShape = CornerShapes.corners(badgeCorner, badgeCorner, 0, badgeCorner);
                 Dp badgeBorderWidth = DpUtils.box(borderWidth);
-                long badgeBorder = ColorTokens2.fromArgb(4294500629L);
+                long badgeBorder = ColorKt.Color(4294500629L);
                 Modifier badgeModifier = boxScope.transform(BoxMeasure.applyModifier(offset, badgeBackground, badgeShape,
-                        badgeBorderWidth, new ColorKt(badgeBorder), 0), Alignments.TOP_RIGHT);
+                        badgeBorderWidth, PackedColors.box(badgeBorder), 0), Alignments.TOP_RIGHT);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topLeft, false);
                 int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -557,7 +558,7 @@ public abstract class PricingSection {
                 NodeUpdaters.setCompoundKeyAndDeactivate(badgeHash, composer, compoundKeySetter, composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, badgeMaterialized);
                 TypographyStyle badgeStyle = ColorTokens2.badgeStyle;
-                long badgeTextColor = ColorTokens2.fromArgb(4288382545L);
+                long badgeTextColor = ColorKt.Color(4288382545L);
                 float badgePadding = 6;
                 HtmlTextKt.Text(savingsLabel, ComposeUtils.paddingWithDefaults(boxScope.transform(companion, center), badgePadding,
                         0.0F, badgePadding, 0.0F, 10), badgeTextColor, 0L, 0L,
@@ -694,15 +695,15 @@ public abstract class PricingSection {
                 composer.endReplaceableGroup();
                 pulseModifier = companion;
             }
-            Modifier sized = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifier, 1.0F).then(pulseModifier), height);
+            Modifier sized = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modifier, 1.0F).then(pulseModifier), height);
             float cornerRadius = 16;
-            Modifier clipped = AppUtils.withZeroInsets(sized, CornerShapes.allCorners(cornerRadius));
+            Modifier clipped = ClipKt.clip(sized, CornerShapes.allCorners(cornerRadius));
             ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
             long background = ((AnimationState) composer.consume(localColors)).textAccent;
             Dp borderWidth = DpUtils.box(1);
             long borderColor = ((AnimationState) composer.consume(localColors)).textMuted;
             Modifier bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, borderWidth,
-                    new ColorKt(borderColor), 0);
+                    PackedColors.box(borderColor), 0);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = new StateLambda(sizeState, 21);
@@ -727,7 +728,7 @@ public abstract class PricingSection {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -749,7 +750,7 @@ public abstract class PricingSection {
             // While loading, a centred spinner replaces the title, subtitle and arrow.
             if (isLoading) {
                 composer.startReplaceableGroup(-1738503613);
-                ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiersKt.paddingAll(companion, 24), center),
+                ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiers.paddingAll(companion, 24), center),
                         ((AnimationState) composer.consume(localColors)).accent, 0.0F, 0L, 0, false, composer,
                         dirty4 >> 12 & 0x70000, 28);
                 composer.endReplaceableGroup();
@@ -790,7 +791,7 @@ public abstract class PricingSection {
                 Painter arrowIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, composer, 0);
                 // The arrow sits at the centre right with end padding 29 and size 20. The swing
                 // modifier is appended last.
-                Modifier arrowIconModifier = boxScope.transform(SizeModifiersKt.paddingAll(
+                Modifier arrowIconModifier = boxScope.transform(SizeModifiers.paddingAll(
                         ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 29, 0.0F, 11), 20), Alignments.CENTER_RIGHT)
                         .then(arrowModifier);
                 long arrowTint = ((AnimationState) composer.consume(localColors)).accent;
@@ -835,14 +836,14 @@ public abstract class PricingSection {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
             androidx.compose.ui.Alignment topLeft = Alignments.TOP_LEFT;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topLeft, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -882,7 +883,7 @@ public abstract class PricingSection {
             }
             MutableState loadingState = (MutableState) rememberedValue;
             Comparable model = SqlEntityCodec.parseStoragePath(imageData.path);
-            Modifier sized = SizeModifiersKt.fillWidth(SizeModifiersKt.paddingStartEndOptional(modifier, 0.0F, 480, 1), 1.0F);
+            Modifier sized = SizeModifiers.fillWidth(SizeModifiers.widthIn(modifier, 0.0F, 480, 1), 1.0F);
             androidx.compose.ui.Alignment center = Alignments.CENTER;
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             Modifier imageModifier = boxScope.transform(sized, center)
@@ -932,7 +933,7 @@ public abstract class PricingSection {
                 ComposeEmitter.set(composer, localMapSetter, overlayLocalMap);
                 NodeUpdaters.setCompoundKeyAndDeactivate(overlayHash, composer, compoundKeySetter, composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, overlayMaterialized);
-                ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiersKt.paddingAll(companion, 24), center),
+                ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiers.paddingAll(companion, 24), center),
                         ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).primary, 0.0F, 0L, 0, false, composer, 0, 60);
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -1000,7 +1001,7 @@ public abstract class PricingSection {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1026,7 +1027,7 @@ public abstract class PricingSection {
                 }
                 ClickPriceInfo option = (ClickPriceInfo) next;
                 float horizontalPadding = 16;
-                Modifier itemModifier = SizeModifiersKt.paddingVertical(ComposeUtils.paddingWithDefaults(
+                Modifier itemModifier = SizeModifiers.paddingVertical(ComposeUtils.paddingWithDefaults(
                         Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), itemHeight);
                 // A null option is never selected. Otherwise it is selected when it equals
                 // uiState's selection.

@@ -41,7 +41,7 @@ public final class PromoComposeLambda implements Function3 {
                 final int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_addchat, composer, 0);
-                    final Modifier iconModifier = SizeModifiersKt.paddingAll(Modifier.Companion, 20);
+                    final Modifier iconModifier = SizeModifiers.paddingAll(Modifier.Companion, 20);
                     final long iconTint = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
                     ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, new ColorFilterSpec(iconTint, 5),
                             composer, 440, 56);
@@ -107,10 +107,10 @@ public final class PromoComposeLambda implements Function3 {
                     final Modifier.Companion companion = Modifier.Companion;
                     // Horizontal padding of 11 and 8 with centered vertical alignment for the row.
                     final Modifier padded = ComposeUtils.paddingWithDefaults(companion, 11, 0.0f, 8, 0.0f, 10);
-                    final VerticalBias verticalBias = Alignment.Companion.getCenter();
+                    final Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy measurePolicy = LayoutRows.resolve(Arrangements.topAlignment, verticalBias, composer, 48);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    final androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCompositionLocals();
+                    final androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier rememberWithLayout = ComposedModifierKt.materializeModifier(composer, padded);
                     final kotlin.jvm.functions.Function0 nodeFactory = DefaultHolders.nodeFactory;
                     composer.startDefaults();
@@ -125,8 +125,8 @@ public final class PromoComposeLambda implements Function3 {
                     // the node is created or reused, so they target that node.
                     ComposeNodeSetter.set(composer, DefaultHolders.eventHandler, measurePolicy);
                     ComposeNodeSetter.set(composer, DefaultHolders.layoutHelper, compositionLocals);
-                    Updater.setCompositeKeyHash(composer, hashCode, DefaultHolders.gestureDetector);
-                    Updater.update(composer, DefaultHolders.clipboardHandler);
+                    ComposeNodeSetter.set(composer, hashCode, DefaultHolders.gestureDetector);
+                    ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
                     ComposeNodeSetter.set(composer, DefaultHolders.stateReader, rememberWithLayout);
                     composer.startReplaceableGroup(219725503);
                     final String stringResource2 = StringResources_androidKt.stringResource(R.string.preferences_upgrade_now, composer, 0);
@@ -139,7 +139,7 @@ public final class PromoComposeLambda implements Function3 {
                             false, 0, 0, null, labelStyle, false, false, 0L, composer, 48, 12582912, 1900536);
                     final Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_fill_triangleright,
                             composer, 0);
-                    final Modifier iconModifier = SizeModifiersKt.paddingAll(
+                    final Modifier iconModifier = SizeModifiers.paddingAll(
                             ComposeUtils.paddingWithDefaults(companion, 4, 0.0f, 0.0f, 0.0f, 14), 16);
                     final long primaryAccent = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
                     ImageKt.Image(painter2, "", iconModifier, null, null, 0.0f,

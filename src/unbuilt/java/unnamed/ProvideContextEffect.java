@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class ProvideContextEffect extends ComposeViewModelProvider {
 
     @Override
-    public final void Content(Modifier modifier, LambdaBlock content, Composer ui, int propertiesChanged) {
+    public final void Content(Modifier modifier, kotlin.jvm.functions.Function1 content, Composer ui, int propertiesChanged) {
         Composer composer = (Composer) ui;
         composer.startReplaceableGroup(-200311617);
         // Flags for content (256/128) and this instance (2048/1024) are always recomputed and ORed
@@ -36,13 +36,13 @@ public final class ProvideContextEffect extends ComposeViewModelProvider {
             }
             EffectsKt.LaunchedEffect(UnitMarker.UNIT, (Function2) nextSlot2, composer, 0);
 
-            EmojiSheetHost.showSheet(false, false, null, ComposableLambdas.rememberResettableHolder(282974535, new SwitchLambda3(23, this, viewModelConfig, contextConfig, content), composer), composer, 3072, 7);
+            EmojiSheetHost.EmojiSheet(false, false, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdas.rememberResettableHolder(282974535, new SwitchLambda3(23, this, viewModelConfig, contextConfig, content), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambda3(this, modifier, content, propertiesChanged, 12);
+            scope.updateScope(new ComposeLambda3(this, modifier, content, propertiesChanged, 12));
         }
     }
 }

@@ -94,7 +94,7 @@ public final class ProviderFactory implements Function0 {
                 KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(SlideUrlInput.class), Reflection.getOrCreateKotlinClass(SlideTextInput.class)};
                 KSerializer[] kSerializerArr = {CreateRequestSerializer2.INSTANCE, PollSerializer2.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
-                return new SealedSerializer("com.zalratec.pdf.function.slide.task.SlideTaskProcessor.TaskInput", baseClass, kClassArr, kSerializerArr, annotationArr);
+                return new kotlinx.serialization.SealedClassSerializer("com.zalratec.pdf.function.slide.task.SlideTaskProcessor.TaskInput", baseClass, kClassArr, kSerializerArr, annotationArr);
             }
             case 9:
                 return new ArrayListSerializer<>(StringSerializer.INSTANCE);
@@ -116,7 +116,7 @@ public final class ProviderFactory implements Function0 {
                 }
                 // The retry shows the ad only when an activity is current.
                 if (activity != null) {
-                    AppOpenAdManager.INSTANCE.showIfReady(activity);
+                    AppOpenAdManager.INSTANCE.บ(activity);
                 }
                 return UnitMarker.UNIT;
             }

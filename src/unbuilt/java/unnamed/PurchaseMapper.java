@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.android.billingclient.api.AccountIdentifiers;
 import com.android.billingclient.api.Purchase;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -19,18 +21,16 @@ public final class PurchaseMapper {
      * JSON; the other fields come from the Purchase getters.
      */
     public static PurchaseRecord toPurchaseRecord(Purchase purchase) {
-        JSONObject json = purchase.purchaseJsonObject;
         // optLong yields 0 when "purchaseTime" is absent or not a number.
-        long purchaseTime = json.optLong("purchaseTime");
+        long purchaseTime = purchase.getPurchaseTime();
         // Only the first product id is mapped. An empty id list gives null, and the purchase is
         // reported and dropped.
-        String sku = (String) IndexedAccess.getOrNull(0, purchase.getSkus());
+        String sku = (String) CollectionsKt.getOrNull(purchase.getSkus(), 0);
         if (sku == null) {
             Intrinsics.throwIllegalState("sku is null");
             return null;
         }
 
-        CopyOnWriteArrayList skuDetailsList = BillingManager.skuDetailsList;
         SubscriptionProduct product = BillingManager.findSkuDetails(sku);
         if (product != null) {
             // The result is not used; the record keeps the original purchase time.
@@ -38,24 +38,24 @@ public final class PurchaseMapper {
         }
 
         PurchaseRecord record = new PurchaseRecord();
-        record.setAutoRenewing(json.optBoolean("autoRenewing"));
+        record.setAutoRenewing(purchase.isAutoRenewing());
         record.setOrderId(purchase.getOrderId());
-        record.setPackageName(json.optString("packageName"));
+        record.setPackageName(purchase.getPackageName());
         record.setProductId(sku);
         record.setPurchaseTime(purchaseTime);
         record.setPurchaseToken(purchase.getPurchaseToken());
         record.setPurchaseState(purchase.getPurchaseState());
         // A purchase whose JSON lacks "acknowledged" is treated as acknowledged.
-        record.setAcknowledged(json.optBoolean("acknowledged", true));
+        record.setAcknowledged(purchase.isAcknowledged());
         record.setOriginalJson(purchase.getOriginalJson());
         record.setSignature(purchase.getSignature());
 
         // Each id is normalized on its own and stays null when the identifiers or that id are
         // absent.
-        BillingAccountIds identifiers = purchase.getAccountIdentifiers();
+        AccountIdentifiers identifiers = purchase.getAccountIdentifiers();
         String obfuscatedAccountId = null;
         if (identifiers != null) {
-            String raw = identifiers.obfuscatedAccountId;
+            String raw = identifiers.getObfuscatedAccountId();
             if (raw != null) {
                 obfuscatedAccountId = StringsKt.trim(raw).toString();
             }
@@ -64,7 +64,7 @@ public final class PurchaseMapper {
 
         String obfuscatedProfileId = null;
         if (identifiers != null) {
-            String raw = identifiers.obfuscatedProfileId;
+            String raw = identifiers.getObfuscatedProfileId();
             if (raw != null) {
                 obfuscatedProfileId = StringsKt.trim(raw).toString();
             }

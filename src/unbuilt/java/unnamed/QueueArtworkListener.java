@@ -51,7 +51,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
         // dropped.
         Wrapper du = (Wrapper) ((QueueArtworkListener) this.holder).holder;
         if (this == du.pendingListener) {
-            Logger2.warn("Failed to load bitmap: " + error.getMessage());
+            java.util.logging.Logger.getLogger("Media3").warning("Failed to load bitmap: " + error.getMessage());
         }
     }
 
@@ -364,7 +364,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
                     onDone = (Bitmap)FutureUtils.getDone(artwork);
                 }
                 catch (CancellationException | ExecutionException ex) {
-                    Logger2.warn("Failed to load bitmap: " + ((Throwable)ex).getMessage());
+                    java.util.logging.Logger.getLogger("Media3").warning("Failed to load bitmap: " + ((Throwable)ex).getMessage());
                 }
             }
             else {

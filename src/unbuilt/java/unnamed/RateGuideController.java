@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Util;
 import kotlin.ResultKt;
 import unnamed.Result3;
 import kotlin.collections.ArraysKt;
@@ -54,7 +55,7 @@ public final class RateGuideController implements Callback4 {
         Response response = (Response) result;
         // Work is posted to the listener context's handler. Here store must be a ControllerInfo
         // and listener a Wrapper.
-        Constants.post(((Wrapper) this.listener).context.handler, new TaskRunner(((Wrapper) this.listener).context, (ControllerInfo) this.store, new ViewTask(this, response, this.enabled, this.skipChecks, (ControllerInfo) this.store)));
+        Util.postOrRun(((Wrapper) this.listener).context.handler, new TaskRunner(((Wrapper) this.listener).context, (ControllerInfo) this.store, new ViewTask(this, response, this.enabled, this.skipChecks, (ControllerInfo) this.store)));
     }
 
     public void setTlsVersions(TlsVersion... tlsVersion) {

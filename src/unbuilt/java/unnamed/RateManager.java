@@ -27,8 +27,8 @@ public final class RateManager {
     context.getClass();
     String appName = context.getString(R.string.app_name_launcher);
     appName.getClass();
-    Preconditions5.appName = appName;
-    Preconditions5.feedbackEmail = "feedback@mail.example";
+    FeedbackMailConfig.appName = appName;
+    FeedbackMailConfig.supportEmail = "feedback@mail.example";
     playStorePackage = "com.android.vending";
     storeUrl = "https://play.google.com/store/apps/details?id=".concat(AppContextHolder.getPackageName());
     counter = new AtomicInteger(0);
@@ -37,9 +37,9 @@ public final class RateManager {
   public static int getRateShowCount() {
     // The stored count is kept only while the "sp_key_rdlst" timestamp is within the window.
     // Otherwise the count is reset to 0 and the timestamp is left unchanged.
-    if (DateUtils.isWithinWindow(MmkvPrefs.getStore().getLong("sp_key_rdlst", 0L), System.currentTimeMillis())) {
+    if (DateUtils.isWithinWindow(MmkvPrefs.getEditor().getLong("sp_key_rdlst", 0L), System.currentTimeMillis())) {
       MmkvPrefs prefs = MmkvPrefs.INSTANCE;
-      return MmkvPrefs.getStore().getInt("sp_key_rdst", 0);
+      return MmkvPrefs.getEditor().getInt("sp_key_rdst", 0);
     }
     MmkvPrefs prefs = MmkvPrefs.INSTANCE;
     MmkvPrefs.putInt("sp_key_rdst", 0);
@@ -93,11 +93,11 @@ public final class RateManager {
             }
           }
         }
-        collection = Preconditions3.INSTANCE;
+        collection = CollectionsKt.emptyList();
       }
       String[] segments = (String[]) collection.toArray(new String[0]);
       if (segments.length >= 2) {
-        return StringUtil.concat(segments[0], ".", segments[1]);
+        return segments[0] + "." + segments[1];
       }
     }
     return null;
@@ -125,7 +125,7 @@ public final class RateManager {
     long now = System.currentTimeMillis();
     if (record) {
       MmkvPrefs prefs = MmkvPrefs.INSTANCE;
-      MmkvPrefs.putInt("rate_scene_count", MmkvPrefs.getStore().getInt("rate_scene_count", 0) + 1);
+      MmkvPrefs.putInt("rate_scene_count", MmkvPrefs.getEditor().getInt("rate_scene_count", 0) + 1);
       MmkvPrefs.putLong("rate_scene_time", now);
     } else {
       ConfigStore provider = ConfigStore.provider;
@@ -147,8 +147,8 @@ public final class RateManager {
       }
 
       MmkvPrefs prefs = MmkvPrefs.INSTANCE;
-      int sceneCount = MmkvPrefs.getStore().getInt("rate_scene_count", 0);
-      long sceneTime = MmkvPrefs.getStore().getLong("rate_scene_time", 0L);
+      int sceneCount = MmkvPrefs.getEditor().getInt("rate_scene_count", 0);
+      long sceneTime = MmkvPrefs.getEditor().getLong("rate_scene_time", 0L);
       int maxCount = config.sceneCount;
       // A sceneCount of zero or less means no cap.
       if (maxCount > 0 && sceneCount >= maxCount) {

@@ -28,7 +28,7 @@ public final class RawJsonLoader {
     /**
      * Created lazily on first use.
      */
-    public static final CoroutineContext CACHE = LazyKt.lazy(new SwitchSupplier(16));
+    public static final kotlin.Lazy<RawJsonLoader> CACHE = LazyKt.lazy(new SwitchSupplier(16));
     public ConcurrentHashMap cacheMap;
     public PropertyFilter pendingList;
 
@@ -142,6 +142,6 @@ public final class RawJsonLoader {
         applyList(list);
         MutableLiveData mutableLiveData = this.liveData;
         // Observers are notified once everything is loaded, even when nothing was found.
-        mutableLiveData.postValue(UnitMarker.INSTANCE);
+        mutableLiveData.postValue(UnitMarker.UNIT);
     }
 }

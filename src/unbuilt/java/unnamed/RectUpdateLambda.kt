@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
  * While the owner is attached, launches a request for the updated rect
  * in the owner's coroutine scope.
  */
-private class RectUpdateLambda(private val owner: RectOwner) : (Measurement) -> Unit {
-    override fun invoke(rect: Measurement) {
+private class RectUpdateLambda(private val owner: RectOwner) : (androidx.compose.ui.geometry.Rect) -> Unit {
+    override fun invoke(rect: androidx.compose.ui.geometry.Rect) {
         // Updates that arrive while detached are dropped, and the owner's scope is read only while
         // attached.
         if (owner.attached) {

@@ -86,7 +86,7 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
         }
         event.send()
 
-        val remote = ConvertHttp().fetchValue(
+        val remote = ConfigProvider().fetchValue(
             filePath, outputName, path, "example-bucket", LanguageProvider.getLanguage()
         )
         val converted = remote.getOrNull()

@@ -3,21 +3,22 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@PartType("image")
+@SerialName("image")
 @Serializable
 public final class RemoteImagePart extends ChatPart {
     public static final RemoteImageCompanion Companion = new RemoteImageCompanion();
 
-    @SerialName("data")
+    // @SerialName("data"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final String data;
 
-    @SerialName("mime_type")
+    // @SerialName("mime_type"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final String mimeType;
 
-    @SerialName("metadata")
+    // @SerialName("metadata"): kotlinx SerialName has no Java field target; the descriptor holds the name
     private final RemoteImageMetadata metadata;
 
     /**
@@ -56,7 +57,7 @@ public final class RemoteImagePart extends ChatPart {
         output.encodeStringElement(serialDesc, 1, self.mimeType);
         // metadata is written only when it is non-null or the encoder asks for defaults. A null
         // value is therefore normally left out.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.metadata != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.metadata != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, ChatRemoteImageMetadataSerializer.INSTANCE, self.metadata);
         }
     }
@@ -103,7 +104,7 @@ public final class RemoteImagePart extends ChatPart {
         String str2 = this.mimeType;
         RemoteImageMetadata remoteImageMetadata = this.metadata;
         // The printed name is ChatRemoteImagePart, not the class name.
-        StringBuilder m = Builders.start("ChatRemoteImagePart(data=", str, ", mimeType=", str2, ", metadata=");
+        StringBuilder m = new StringBuilder("ChatRemoteImagePart(data=").append(str).append(", mimeType=").append(str2).append(", metadata=");
         m.append(remoteImageMetadata);
         m.append(")");
         return m.toString();
@@ -124,7 +125,7 @@ public final class RemoteImagePart extends ChatPart {
         String widthAttribute;
         if (remoteImageMetadata != null && (width = remoteImageMetadata.getWidth()) != null) {
             // intValue truncates a fractional size, for example 120.7 becomes 120.
-            widthAttribute = TextParts.surround(width.intValue(), "width=\"", "\"");
+            widthAttribute = "width=\"" + width.intValue() + "\"";
         } else {
             widthAttribute = "";
         }
@@ -132,16 +133,16 @@ public final class RemoteImagePart extends ChatPart {
         if (heightMetadata != null) {
             Number height = heightMetadata.getHeight();
             if (height != null) {
-                heightAttribute = TextParts.surround(height.intValue(), "height=\"", "\"");
+                heightAttribute = "height=\"" + height.intValue() + "\"";
             }
         }
         String src = this.data;
         RemoteImageMetadata altMetadata = this.metadata;
         // src and alt are escaped because they sit inside double-quoted attributes. Width and
         // height are integers and need no escaping.
-        return TextParts.appendAndBuild(Builders.start("<img src=\"", escapeHtml(src), "\" alt=\"",
-                escapeHtml(altMetadata != null ? altMetadata.getAltText() : null), "\" "), widthAttribute, " ", heightAttribute,
-                " style=\"max-width: 100%; height: auto;\">");
+        return new StringBuilder("<img src=\"").append(escapeHtml(src)).append("\" alt=\"").append(
+                escapeHtml(altMetadata != null ? altMetadata.getName() : null)).append("\" ").append(widthAttribute).append(" ").append(heightAttribute).append(
+                " style=\"max-width: 100%; height: auto;\">").toString();
     }
 
     // Escapes text placed inside a quoted HTML attribute

@@ -132,7 +132,7 @@ public final class RemoteSwitchConfig extends RemoteConfigEntry {
                     }
                     String trimmedEvents = events.subSequence(eventsStart, eventsEnd + 1).toString();
                     // Splits on commas with any surrounding whitespace: "1 , 0" gives "1" and "0".
-                    List<String> parts = new CompiledRegex("\\s*,\\s*").split(trimmedEvents, 0);
+                    List<String> parts = new kotlin.text.Regex("\\s*,\\s*").split(trimmedEvents, 0);
                     Collection collection;
                     // Drop trailing empty parts
                     dropTrailingEmpty: {

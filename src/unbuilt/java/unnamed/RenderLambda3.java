@@ -141,7 +141,7 @@ public final class RenderLambda3 implements Function2 {
                     // icon's description.
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, composerImpl, 0);
                     long accent2 = ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).accent;
-                    ColorFilterHolder colorFilter = new ColorFilterHolder(accent2, 5);
+                    androidx.compose.ui.graphics.ColorFilter colorFilter = PackedColors.tint(accent2);
                     ImageKt.Image(painter, this.$text, null, null, null, 0.0f, colorFilter, composerImpl, 8, 60);
                 } else {
                     composerImpl.skipToGroupEnd();

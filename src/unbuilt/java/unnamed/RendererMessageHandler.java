@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.common.util.Util;
 
 import android.os.Handler;
 import android.os.Message;
@@ -14,7 +16,7 @@ public final class RendererMessageHandler implements Handler.Callback {
 
    public RendererMessageHandler(androidx.media3.exoplayer.video.MediaCodecVideoRenderer renderer, FrameCallbackHost host) {
       this.renderer = renderer;
-      this.handler = Constants.createCallbackHandler((Handler.Callback)this);
+      this.handler = Util.createHandlerForCurrentLooper((Handler.Callback)this);
       // Callbacks from the host arrive on this handler, which routes them to handleMessage.
       host.setOnFrameRenderedListener(this, this.handler);
    }
@@ -27,7 +29,7 @@ public final class RendererMessageHandler implements Handler.Callback {
       } else {
          int high = message.arg1;
          int low = message.arg2;
-         String tag = Constants.TAG;
+         String tag = MediaLibraryInfo.TAG;
          // the two message arguments carry the upper and lower halves of the timestamp
          this.handleFrameRendered((high & 4294967295L) << 32 | 4294967295L & low);
          return true;
@@ -65,7 +67,7 @@ public final class RendererMessageHandler implements Handler.Callback {
 
                state.mode = 3;
                state.clock.getClass();
-               state.lastUpdate = Constants.convertTime(SystemClock.elapsedRealtime());
+               state.lastUpdate = Util.msToUs(SystemClock.elapsedRealtime());
                if (firstRender != 0) {
                   Surface surface = renderer.พพ;
                   if (surface != null) {

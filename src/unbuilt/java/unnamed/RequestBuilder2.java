@@ -16,9 +16,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
-import okhttp3.internal._UtilJvmKt;
-import okhttp3.internal.url._UrlKt;
 import okio.ByteString;
 
 /**
@@ -35,7 +32,7 @@ public final class RequestBuilder2 {
 
     public RequestBuilder2(HttpMethod2 method, String baseUrl) {
         this.method = method;
-        this.urlBuilder = HttpUrl.Companion.บ(baseUrl).ร();
+        this.urlBuilder = HttpUrl.get(baseUrl).newBuilder();
         this.headers = new LinkedHashMap();
         this.formParams = new LinkedHashMap();
         this.parts = new ArrayList();
@@ -61,30 +58,23 @@ public final class RequestBuilder2 {
             // form params is never sent.
             if (!parts.isEmpty()) {
                 MultipartBody.Builder builder = new MultipartBody.Builder();
-                MediaType type = MultipartBody.ฐ;
-                if (type.ฑ.equals("multipart")) {
-                    builder.ฑ = type;
+                MediaType type = MultipartBody.MIXED;
+                if (type.type().equals("multipart")) {
+                    builder.setType(type);
                     Iterator iterator = parts.iterator();
                     if (!iterator.hasNext()) {
-                        ArrayList builtParts = builder.บ;
-                        if (!builtParts.isEmpty()) {
-                            MediaType mediaType = builder.ฑ;
-                            List immutableParts = _UtilJvmKt.ฦ(builtParts);
-                            ByteString boundary = builder.พ;
-                            return new MultipartBody(boundary, mediaType, immutableParts);
-                        }
-                        CoroutineErrors.illegalState("Multipart body must have at least one part.");
-                        return null;
+                        // build() fails with "Multipart body must have at least one part." when none was added.
+                        return builder.build();
                     }
                     // Parts cannot be added here: any element fails
                     if (iterator.next() == null) {
                         SwitchDispatcher.throwUnsupported();
                         return null;
                     }
-                    Unreachable.raise();
+                    throw new kotlin.KotlinNothingValueException();
                     return null;
                 }
-                ArgumentErrors.illegalArgument(type, "multipart != ");
+                throw new IllegalArgumentException("multipart != " + type);
                 return null;
             }
             if (!formParams.isEmpty()) {
@@ -92,23 +82,20 @@ public final class RequestBuilder2 {
                 Iterator iterator = formParams.entrySet().iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    ArrayList values = formBuilder.ฑ;
-                    ArrayList names = formBuilder.พ;
                     if (!hasNext) {
-                        return new FormBody(names, values);
+                        return formBuilder.build();
                     }
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String name = (String) entry.getKey();
                     String value = (String) entry.getValue();
                     // Names and values are escaped with the same reserved-character set and added
                     // in map insertion order, keeping each name paired with its value.
-                    names.add(_UrlKt.ฑ(name, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
-                    values.add(_UrlKt.ฑ(value, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
+                    formBuilder.add(name, value);
                 }
             }
             String type = this.contentType;
             // Without an explicit content type the body is labelled application/json.
-            MediaType mediaType = MediaType.Companion.พ(type == null ? "application/json" : type);
+            MediaType mediaType = MediaType.get(type == null ? "application/json" : type);
             Object content = this.body;
             // A ready RequestBody is returned unchanged, so the content type chosen above does not
             // apply to it.
@@ -116,26 +103,26 @@ public final class RequestBuilder2 {
                 return (RequestBody) content;
             }
             if (content instanceof String) {
-                return RequestBody.Companion.พ((String) content, mediaType);
+                return RequestBody.create((String) content, mediaType);
             }
             if (content instanceof byte[]) {
-                return RequestBody.Companion.ป(RequestBody.Companion_2, (byte[]) content, mediaType, 0, 6);
+                return RequestBody.create((byte[]) content, mediaType);
             }
             if (content instanceof File) {
-                return new RequestBody$Companion$asRequestBody$1(mediaType, (File) content);
+                return RequestBody.create((File) content, mediaType);
             }
             // Any other object is serialized with the serializer for its runtime class, and
-            // holder.target must be a StringEncoder or the cast throws.
+            // holder.target must be a StringFormat or the cast throws.
             if (content != null) {
                 Class contentClass = content.getClass();
-                KSerializer serializer = ProduceStateHelper.serializerFor(SerializerRegistry.DEFAULT, contentClass);
-                String encoded = ((StringEncoder) holder.target).encodeToString(serializer, content);
-                return RequestBody.Companion.พ(encoded, mediaType);
+                KSerializer serializer = kotlinx.serialization.SerializersKt.serializer(contentClass);
+                String encoded = ((kotlinx.serialization.StringFormat) holder.target).encodeToString(serializer, content);
+                return RequestBody.create(encoded, mediaType);
             }
             // A null body for a method that requires one becomes an empty body, so callers still
             // get a non-null body.
             if (method.getRequiresBody()) {
-                return RequestBody.Companion.พ("", mediaType);
+                return RequestBody.create("", mediaType);
             }
         }
         return null;
@@ -143,41 +130,41 @@ public final class RequestBuilder2 {
 
     public final Request buildRequest(RequestBody body) {
         Request.Builder builder = new Request.Builder();
-        builder.พ = this.urlBuilder.ป();
+        builder.url(this.urlBuilder.build());
         for (Map.Entry entry : (Set<Map.Entry>) this.headers.entrySet()) {
-            builder.พ((String) entry.getKey(), (String) entry.getValue());
+            builder.header((String) entry.getKey(), (String) entry.getValue());
         }
         switch (this.method) {
             case GET: {
-                builder.บ("GET", null);
+                builder.method("GET", null);
                 break;
             }
             case HEAD: {
-                builder.บ("HEAD", null);
+                builder.method("HEAD", null);
                 break;
             }
             case POST: {
                 // POST, PUT and PATCH fail with NullPointerException when no body was built.
                 Objects.requireNonNull(body);
-                builder.บ("POST", body);
+                builder.method("POST", body);
                 break;
             }
             case PUT: {
                 Objects.requireNonNull(body);
-                builder.บ("PUT", body);
+                builder.method("PUT", body);
                 break;
             }
             case DELETE: {
                 // DELETE accepts a missing body and sends an empty one with no media type instead.
                 if (body == null) {
-                    body = RequestBody.Companion.พ("", null);
+                    body = RequestBody.create("", null);
                 }
-                builder.บ("DELETE", body);
+                builder.method("DELETE", body);
                 break;
             }
             case PATCH: {
                 Objects.requireNonNull(body);
-                builder.บ("PATCH", body);
+                builder.method("PATCH", body);
                 break;
             }
             default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.datatransport.runtime.logging.Logging;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -163,7 +164,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         TaggedDelegate delegate3 = (TaggedDelegate) this.first;
 
         switch (kind) {
-            case Measurement:
+            case androidx.compose.ui.geometry.Rect:
                 if (node.lookaheadDelegate != null) {
                     delegate3.addNode(node);
                 } else {
@@ -311,7 +312,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                 int n2 = ((BaseBundle) jobInfo.getExtras()).getInt("attemptNumber");
                 if (jobInfo.getId() != jobId) continue;
                 if (n2 < n) break;
-                MathUtils.logWarning("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", transportContext);
+                Logging.w("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", transportContext);
                 return;
             }
         }
@@ -368,7 +369,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
             ThemeColors2 colors = (ThemeColors2) composerImpl.consume(LocalDimens.current);
             float f = 16;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            AppUtils4.ProgressIndicator(SizeModifiersKt.fillWidth(ComposeUtils.padding(modifierCompanion, f, f, f, 24), 1.0f),
+            AppUtils4.ProgressIndicator(SizeModifiers.fillWidth(ComposeUtils.padding(modifierCompanion, f, f, f, 24), 1.0f),
                     CornerShapes.allCorners(f), Preconditions4.resolveColor(colors.background, composerImpl, 0),
                     Preconditions4.pairOf(20, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(-1126566934, true, new ComposeScreenLambda(10, renderState, colors, function0, this), composerImpl, 54),

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.SerializersKt;
+import kotlin.collections.CollectionsKt;
 import coil3.size.Scale;
 import androidx.credentials.CredentialManagerCallback;
 import unnamed.Toasts;
@@ -574,7 +576,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         // The header name is lower-cased with Locale.ROOT so the key does not depend on the device
         // locale. Any earlier Cache-Control values are replaced by this single value.
         String lower = "Cache-Control".toLowerCase(Locale.ROOT);
-        m.put(lower, ListFactory.listOf(new String[] { s }));
+        m.put(lower, CollectionsKt.listOf(new String[] { s }));
     }
 
     public ProgramFragment compileRepeat(ProgramFragment p, boolean nonGreedy) {
@@ -750,7 +752,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     public Object fromJson(String s, Type t) {
-        TypeSerializer serializer = ProduceStateHelper.serializer(SerialModules.DEFAULT, t);
+        TypeSerializer serializer = SerializersKt.serializer(SerialModules.DEFAULT, t);
         return ((TextFormat) target).decodeFromString((Decodable) serializer, s);
     }
 

@@ -18,7 +18,7 @@ public final class ResultCallback11 implements AuthResultCallback {
     public final void onResult(Object obj) {
         switch (this.kind) {
             case 0: {
-                ObservableStateHolder observableStateHolder = (AuthStateHolder) this.target;
+                ObservableStateHolder observableStateHolder = (AuthManager) this.target;
                 AuthUser authUser = (AuthUser) ((obj instanceof Result.Failure) ? null : obj);
                 DebugLogger debugLogger = observableStateHolder.logger;
                 if (debugLogger.enabled) {
@@ -26,7 +26,7 @@ public final class ResultCallback11 implements AuthResultCallback {
                     "firebase auth state changed: ".concat(String.valueOf(Result3.toString_impl(obj)));
                 }
                 // The whole result is boxed into the live data, including failures.
-                ObservableStateHolder.setIfChanged(observableStateHolder.stateLiveData, Result3.box_impl(obj));
+                ObservableStateHolder.postIfMutable(observableStateHolder.stateLiveData, Result3.box_impl(obj));
                 return;
             }
             case 1:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class ResultContinuation extends ContinuationImpl {
         // The suspended marker is returned as is and any other value is boxed.
         this.label |= Integer.MIN_VALUE;
         Object object = SubscriptionInfoScreen.loadSubscriptionInfo(this.screen, null, this);
-        if (object == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
         return Result3.box_impl(object);

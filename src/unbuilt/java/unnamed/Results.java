@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.TypedAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.Density;
 import kotlinx.serialization.json.Json;
@@ -103,7 +105,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
 
     public static String encodeListToJson(List list) {
         if (list != null)
-            return JsonUtils.createGson(7, null).toJson((Object) list);
+            return TypedAdapter.createGson(7, null).toJson((Object) list);
         return null;
     }
 
@@ -113,9 +115,9 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
      */
     public static ListenableFuture combineFutures(List<? extends MediaItem> futures) {
         for (MediaItem mediaItem : futures)
-            if (mediaItem.source == null)
-                return Futures.failedFuture(new UnsupportedOperationException());
-        return Futures.allAsList(futures);
+            if (mediaItem.localConfiguration == null)
+                return com.google.common.util.concurrent.Futures.immediateFailedFuture(new UnsupportedOperationException());
+        return com.google.common.util.concurrent.Futures.immediateFuture(futures);
     }
 
     public static ResultFactory fromDouble(double d) {
@@ -168,7 +170,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
 
     public static String encodeSettings(Attachments settings) {
         if (settings != null) {
-            return JsonUtils.createGson(7, null).toJson(settings);
+            return TypedAdapter.createGson(7, null).toJson(settings);
         }
         return null;
     }
@@ -228,7 +230,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
         switch (this.code) {
             default:
                 RemoteConfigManager INSTANCE = RemoteConfigManager.getInstance();
-                CoroutineBuildersHelper.checkNotNull(INSTANCE);
+                Intrinsics.checkNotNull(INSTANCE);
                 return INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Key equal by creation id alone. The constructor dereferences the id, so a null id throws there
  * and hashCode never sees null.
  */
-public final class RetryKey implements CacheKey {
+public final class RetryKey implements ChatInput {
     public final String creationId;
 
     public RetryKey(String str) {
@@ -31,6 +31,6 @@ public final class RetryKey implements CacheKey {
     }
 
     public final String toString() {
-        return TextJoiner.join("Retry(creationId=", this.creationId, ")");
+        return "Retry(creationId=" + this.creationId + ")";
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ScreenContentLambda implements Function2 {
     public final Function1 onClose;
     public final Modifier navigator;
-    public final PagedState viewModel;
+    public final PagerState viewModel;
     public final State uiState;
     public final ScreenSettings settings;
     public final float sheetWidth;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Function1 function1;
-        PagedState pagedState;
+        PagerState pagedState;
         Composer $composer = (Composer) object;
         int $changed = (Integer) object2;
         // Low two bits of $changed equal to 0b10 mean the inputs are unchanged, so the body may be
@@ -58,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
             pagedState = this.viewModel;
             // Lambda keys must stay stable and distinct so the composer matches the same group on
             // every recomposition.
-            Function2 content$iv = ComposableLambdaKt.rememberComposableLambda(792598225, true, new SwitchLambda3(function1, this.navigator, pagedState, this.uiState), composableLambdaInstance, 54);
+            Function2 content$iv = ComposableLambdaKt.rememberComposableLambda(792598225, true, new SwitchLambda3(function1, this.navigator, pagedState, (MutableState) this.uiState), composableLambdaInstance, 54);
             // The two trailing ints are flag masks tied to this argument list. Changing which
             // arguments are passed means changing them too.
             ContextKt.ScreenScaffold(null, content$iv, null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(-783112294, true, new SheetContent(this.settings, pagedState, this.sheetWidth, this.sheetHeight, function1, this.colors, this.cornerRadius, this.modifier, this.context), composableLambdaInstance, 54), composableLambdaInstance, 12610608, 101);

@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ComposeEmitter.emit(composer, deactivatedCheck);
             Function2 modifierSetter = DefaultHolders.modifierSetter;
             ComposeEmitter.set(composer, modifierSetter, materialized);
-            Modifier titleModifier = SizeModifiersKt.paddingVertical(companion, 66);
+            Modifier titleModifier = SizeModifiers.paddingVertical(companion, 66);
             TextStyle titleStyle = ColorTokens.HEADLINE;
             ThemeLocal colorsLocal = Theme.localColors;
             HtmlTextKt.Text(title, titleModifier, ((ThemeColors2)composer.consume(colorsLocal)).primaryText, 0L, 0L, null, 0L, 2, false, 0, 0, null,
@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // The same 8 is used for the vertical spacer here and the horizontal spacer in the
             // row.
             float spacing = 8;
-            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(companion, spacing), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, spacing), composer, 0);
             // Ends the column's group before the row starts, so the row is emitted after the
             // column rather than inside it.
             composer.endNode();
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ComposeEmitter.set(composer, modifierSetter, rowMaterialized);
             // `time` is passed to NumberedItem unchanged. 20 and 3456 are passed as they stand.
             ChatComposablesKt.NumberedItem(chunk, this.time, companion, 20, composer, 3456);
-            SpacerKt.Spacer(SizeModifiersKt.paddingHorizontal(companion, spacing), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, spacing), composer, 0);
             Modifier emptyModifier = Modifier.Companion;
             TextStyle labelStyle = ColorTokens.LABEL;
             HtmlTextKt.Text("", emptyModifier, ((ThemeColors2)composer.consume(colorsLocal)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 2, false, 0, 0,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -68,7 +69,7 @@ public final class SearchBarContent implements Function3 {
                 // Each branch opens a group with its own key so the composer can tell the branches
                 // apart between recompositions.
                 composerImpl.startReplaceableGroup(-734850281);
-                Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 16, 0.0f, 11);
+                Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 16, 0.0f, 11);
                 float f = 36;
                 String str2 = this.text;
                 // A null text shows as an empty field.
@@ -128,7 +129,7 @@ public final class SearchBarContent implements Function3 {
                     Modifier paddingWithDefaults2 = ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
                     Modifier fillParent = weightModifier.fillParent(paddingWithDefaults2);
                     RoundedCornerShape roundedCornerShape = CornerShapes.DEFAULT_CORNERS;
-                    Modifier paddingAll2 = SizeModifiersKt.paddingAll(AppUtils.withZeroInsets(fillParent, roundedCornerShape), 36);
+                    Modifier paddingAll2 = SizeModifiers.paddingAll(ClipKt.clip(fillParent, roundedCornerShape), 36);
                     // Remembered with no key, so it is built on first composition only.
                     Object rememberedValue5 = composerImpl.rememberedValue();
                     Object obj2 = Composer.Companion.getEmpty();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Kind 0 lays out MessageBox with the default modifier. Any other kind passes padding of 16 in the
  * first and third padding positions and 0 in the rest.
  */
-public final class SectionContent implements TernaryFunction {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final List items;
@@ -33,7 +33,7 @@ public final class SectionContent implements TernaryFunction {
                 // changed 17 or 0 gives true.
                 boolean changedFlag = (changed & 17) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldRebuild(changed & 1, changedFlag)) {
+                if (composerImpl.shouldExecute(changedFlag, changed & 1)) {
                     boolean invalid = composerImpl.changed(block) | composerImpl.changed(context);
                     Object slot = composerImpl.rememberedValue();
                     // The SectionLambda is cached in the composer slot. It is rebuilt only when
@@ -54,7 +54,7 @@ public final class SectionContent implements TernaryFunction {
                 scope.getClass();
                 boolean changedFlag = (changed & 17) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldRebuild(changed & 1, changedFlag)) {
+                if (composerImpl.shouldExecute(changedFlag, changed & 1)) {
                     float padding = 16;
                     Modifier padded = ComposeUtils.paddingWithDefaults(Modifier.Companion, padding, 0.0f, padding, 0.0f, 10);
                     boolean invalid = composerImpl.changed(block) | composerImpl.changed(context);

@@ -84,8 +84,8 @@ public final class SelectionHandler implements Function1 {
                         if (parentNode != null) {
                             Rect bounds = current.bounds;
                             InterceptLambda callback = new InterceptLambda(currentNode, 9);
-                            Measurement ownBounds = ConvertActivityLauncher.boundsOf(currentNode);
-                            Measurement relativeBounds = currentNode.boundsIn(parentNode, false);
+                            androidx.compose.ui.geometry.Rect ownBounds = ConvertActivityLauncher.boundsOf(currentNode);
+                            androidx.compose.ui.geometry.Rect relativeBounds = currentNode.boundsIn(parentNode, false);
                             // Only the job that is still the owner's current one gets the update,
                             // so a replaced job receives nothing.
                             if (MarkdownRenderUtils.safeEquals((DownloadJob) job.owner.current.get(), job)) {

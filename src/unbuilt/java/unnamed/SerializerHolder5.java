@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder5 {
    /**
     * Every call returns the same shared DefaultSerializer instance.
     */
-   public final ColorConfig serializer() {
-      return DefaultSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return SlidePublishRequestSerializer.INSTANCE;
    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ServiceBundle2 {
     public final FlowDecoder primary;
-    public final ByteSource3 navigator;
+    public final io.ktor.http.ContentType navigator;
     public final Tracker tracker;
 
-    public ServiceBundle2(FlowDecoder flowDecoder, ByteSource3 byteSource, Tracker tracker) {
+    public ServiceBundle2(FlowDecoder flowDecoder, io.ktor.http.ContentType byteSource, Tracker tracker) {
         // Only byteSource is required non-null; the others may be null.
         byteSource.getClass();
         this.primary = flowDecoder;

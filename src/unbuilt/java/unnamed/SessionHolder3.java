@@ -392,7 +392,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         ((WorkTaskExecutor) executor).backgroundExecutor.execute(runnable);
     }
 
-    public boolean contains(WorkId id) {
+    public boolean contains(androidx.work.impl.model.WorkGenerationalId id) {
         boolean containsKey;
         // second is the lock made by the StateHolder constructor. Every map access here holds it,
         // so contains, remove and tokenFor do not interleave.
@@ -635,7 +635,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         }
     }
 
-    public StartStopToken remove(WorkId id) {
+    public StartStopToken remove(androidx.work.impl.model.WorkGenerationalId id) {
         StartStopToken token;
         synchronized (second) {
             token = ((StateHolder) first).remove(id);
@@ -666,7 +666,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
     public Object loadSplashGuideInterstitial(Context context, AdResultCallback callback) {
         context.getClass();
         ArrayList scenes = AdRegistry.SCENES;
-        String adUnitId = CommonUtils.getAdUnitId("ad_native");
+        String adUnitId = ConfigStore.getString("ad_native");
         InterstitialAdConfig config = new InterstitialAdConfig();
         config.autoShowFullscreen = false;
         Object result = loadInterstitialAdManager(context, "splash_guide_ins", "ad_scene_splash_guide_ins", adUnitId, config, callback);
@@ -685,7 +685,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
     public Object loadSplashGuide(Context context, AdResultCallback callback) {
         context.getClass();
         ArrayList scenes = AdRegistry.SCENES;
-        String adUnitId = CommonUtils.getAdUnitId("ad_native");
+        String adUnitId = ConfigStore.getString("ad_native");
         FlowAdConfig config = new FlowAdConfig();
         config.autoShow = false;
         Object result = loadInterstitialAdManager(context, "splash_guide", "ad_scene_splash_guide", adUnitId, config, callback);
@@ -714,7 +714,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         }
     }
 
-    public StartStopToken tokenFor(WorkId id) {
+    public StartStopToken tokenFor(androidx.work.impl.model.WorkGenerationalId id) {
         id.getClass();
         StartStopToken token;
         synchronized (second) {

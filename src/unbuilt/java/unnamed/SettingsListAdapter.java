@@ -75,12 +75,12 @@ public final class SettingsListAdapter extends RecyclerView.Adapter {
      * and any other row is always enabled.
      */
     public final boolean isItemEnabled(int i) {
-        PlayerHandle player = this.playerControlView.ฑพ;
+        androidx.media3.common.Player player = this.playerControlView.getPlayer();
         if (player != null) {
             if (i == 0) {
-                return player.hasCommand(13);
+                return player.isCommandAvailable(13);
             }
-            if (i != 1 || player.hasCommand(30) && this.playerControlView.ฑพ.hasCommand(29)) {
+            if (i != 1 || player.isCommandAvailable(30) && this.playerControlView.getPlayer().isCommandAvailable(29)) {
                 return true;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -52,11 +53,11 @@ import kotlin.jvm.functions.Function2;
  * AccountRow and PreferenceList read it from there.
  */
 public abstract class SettingsScreenKt {
-    public static final ViewModelFactory settingsViewModel;
+    public static final ProvidableCompositionLocal settingsViewModel;
 
     static {
         ObjectFactory objectFactory = new ObjectFactory(27);
-        settingsViewModel = new ViewModelFactory(objectFactory);
+        settingsViewModel = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(objectFactory);
     }
 
     /**
@@ -1258,7 +1259,7 @@ public abstract class SettingsScreenKt {
             composerImpl.endDefaults();
             // Every composable below reads the view model from this local, so they all share one
             // instance for the lifetime of this provider.
-            CollectionUtils.provide(settingsViewModel.provides(viewModel),
+            CompositionLocalKt.CompositionLocalProvider(settingsViewModel.provides(viewModel),
                     ComposableLambdaKt.rememberComposableLambda(-1879780268, true, new NavHostContent(navController, modifier),
                             composerImpl, 54),
                     composerImpl, 56);

@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun ShareViewModel.share(
     context: Context,
-    input: ShareInput,
+    input: ShareSource,
     shareUrl: String,
     activity: FragmentActivity,
-    shareTo: ShareOption
+    shareTo: ShareTarget
 ): suspend CoroutineScope.() -> Unit = {
     val shareContent: String = when (input) {
         is GalleryItemBitmap -> {
@@ -36,7 +36,7 @@ fun ShareViewModel.share(
         SentinelNode(18).copyToClipboard(activity, shareContent)
         val message = activity.resources.getString(R.string.public_tips_copied_to_clipboard)
         // Toasts must be shown on the main thread, and this block may run elsewhere.
-        runOnMainThread {
+        activity.runOnUiThread {
             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
         }
     } else if (shareTo == ShareTarget.Email) {
@@ -169,7 +169,7 @@ fun ShareViewModel.share(
 
             if (shareUrlTemplate != null) {
                 // open with shareUrl
-                isOpened = activity.customTabsIntent(Uri.parse(shareUrlTemplate))
+                isOpened = CustomTabsLauncher.openUri(activity, Uri.parse(shareUrlTemplate))
             }
         }
 
@@ -181,3 +181,7 @@ fun ShareViewModel.share(
         }
     }
 }
+
+// Starts the intent when some activity handles it; false when none does (or the start fails).
+private fun FragmentActivity.isActivityExist(intent: Intent): Boolean =
+    intent.resolveActivity(packageManager) != null && runCatching { startActivity(intent) }.isSuccess

@@ -181,7 +181,7 @@ public final class ShareDialogLambda implements Function2 {
                     // The background image fills the card width and is the card node's only child;
                     // that node is closed right after.
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_bg, composer, 0);
-                    Modifier modifier4 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
+                    Modifier modifier4 = SizeModifiers.fillWidth(bubbleLayout, 1.0f);
                     ImageKt.Image(painter, null, modifier4, null, ContentScaleHolder.SCALE_A, 0.0f, null, composer, 25016, 104);
                     composer.endNode();
                     Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_save_card, composer, 0);
@@ -190,7 +190,7 @@ public final class ShareDialogLambda implements Function2 {
                     // goes into the outer node after the card, aligned top-right.
                     Modifier modifier5 = ComposeUtils.paddingWithDefaults(LayoutScope2.transform(bubbleLayout, colorToken2), 0.0f, 0.0f, 22, 0.0f, 11);
                     ImageKt.Image(painter2, null, modifier5, null, null, 0.0f, null, composer, 56, 120);
-                    Modifier modifier6 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
+                    Modifier modifier6 = SizeModifiers.fillWidth(bubbleLayout, 1.0f);
                     // The content node repeats the size offset so it starts level with the card
                     // rather than with the outer node's top.
                     Modifier modifier7 = ComposeUtils.paddingWithDefaults(modifier6, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
@@ -208,7 +208,7 @@ public final class ShareDialogLambda implements Function2 {
                     ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder4);
                     ComposeNodeSetter.setCompositeKeyHash(composer, m3, function0);
                     ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier5);
-                    Modifier modifier8 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
+                    Modifier modifier8 = SizeModifiers.fillWidth(bubbleLayout, 1.0f);
                     // Applies 16 on three sides and 30 on the second value around the title, body
                     // and button.
                     Modifier modifier9 = ComposeUtils.padding(modifier8, paddingValue, 30, paddingValue, paddingValue);
@@ -227,7 +227,7 @@ public final class ShareDialogLambda implements Function2 {
                     ComposeNodeSetter.setCompositeKeyHash(composer, m2, function0);
                     ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier6);
                     String stringResource = StringResources_androidKt.stringResource(R.string.share_events_dialog_title, composer, 0);
-                    Modifier modifier11 = SizeModifiersKt.paddingHorizontal(bubbleLayout, 224);
+                    Modifier modifier11 = SizeModifiers.paddingHorizontal(bubbleLayout, 224);
                     TextStyle textStyle = ColorTokens2.TEXT_STYLE;
                     HtmlTextKt.Text(stringResource, modifier11, ((ThemeColors2) composer.consume(obj)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
                     AppHelpers.ElevatedBox(null, 12, composer, 48, 1);
@@ -253,8 +253,8 @@ public final class ShareDialogLambda implements Function2 {
                         composer.updateRememberedValue(chainMemberCount2);
                     }
                     ClickAction bubbleRadius = (ClickAction) chainMemberCount2;
-                    Modifier onCancelAction = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
-                    Modifier modifier13 = SizeModifiersKt.paddingVertical(onCancelAction, 48);
+                    Modifier onCancelAction = SizeModifiers.fillWidth(bubbleLayout, 1.0f);
+                    Modifier modifier13 = SizeModifiers.paddingVertical(onCancelAction, 48);
                     ThemeColors2 appColors2 = (ThemeColors2) composer.consume(obj);
                     long accentColor = appColors2.accentColor;
                     float horizontalPadding = 8;
@@ -269,7 +269,7 @@ public final class ShareDialogLambda implements Function2 {
                     // Uses the same size offset as the card, so the icon lines up with the card's
                     // top rather than the outer node's.
                     Modifier closeIconData = ComposeUtils.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
-                    Modifier closeIconColor = AppContainer.withZeroInsets(SizeModifiersKt.paddingAll(closeIconData, 48), CornerShapes.DEFAULT_CORNERS);
+                    Modifier closeIconColor = AppContainer.withZeroInsets(SizeModifiers.paddingAll(closeIconData, 48), CornerShapes.DEFAULT_CORNERS);
                     Modifier layoutModifier = LayoutScope2.transform(closeIconColor, colorToken2);
                     // Keyed like the confirm action, this is rebuilt only when onCancel changes.
                     boolean changed3 = composer.changed(onCancel);

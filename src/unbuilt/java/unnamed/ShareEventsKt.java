@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,7 +65,7 @@ public abstract class ShareEventsKt {
         // both slots carrying the "unchanged" codes 2 and 16. A changed onClick sets 32 instead of
         // 16, so the test becomes true and the body runs.
         if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier clipped = AppUtils.withZeroInsets(SizeModifiersKt.fillWidth(modifier, 1.0f), CornerShapes.allCorners(16));
+            Modifier clipped = ClipKt.clip(SizeModifiers.fillWidth(modifier, 1.0f), CornerShapes.allCorners(16));
             LinearGradientBrush linearGradientBrush = new LinearGradientBrush(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4288411625L)), PackedColors.box(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
             // Moves onClick's change bits (bits 4-6 of i2) up 12 places into bits 16-18 of the
             // flags for clickableWithDoubleTap, then ORs in 24576 for its fixed arguments. For
@@ -98,7 +99,7 @@ public abstract class ShareEventsKt {
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_save_card, impl, 0);
             androidx.compose.ui.Alignment colorToken = SentinelNode.TOP_RIGHT;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ImageKt.Image(painterResource, null, SizeModifiersKt.paddingAll(ResultTransformer.INSTANCE.transform(modifierCompanion, colorToken), 135), null, IconColors.defaultColors, 0.0f, null, impl, 24632, 104);
+            ImageKt.Image(painterResource, null, SizeModifiers.paddingAll(ResultTransformer.INSTANCE.transform(modifierCompanion, colorToken), 135), null, IconColors.defaultColors, 0.0f, null, impl, 24632, 104);
             Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER_LEFT), 16, 0.0f, 120, 0.0f, 10);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, impl, 0);
             int i5 = Long.hashCode(impl.getCompoundKeyHash());
@@ -117,7 +118,7 @@ public abstract class ShareEventsKt {
             String stringResource = StringResources_androidKt.stringResource(R.string.share_events_setting_banner_title, impl, 0);
             TextStyle layoutPolicy = ColorTokens2.titleStyle;
             ProvidableCompositionLocal localTheme = LocalDimens.current;
-            HtmlTextKt.Text(stringResource, SizeModifiersKt.paddingHorizontal(modifierCompanion, 240), ((ThemeColors2) impl.consume(localTheme)).primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, layoutPolicy, false, true, 0L, impl, 48, 817892352, 1368056);
+            HtmlTextKt.Text(stringResource, SizeModifiers.paddingHorizontal(modifierCompanion, 240), ((ThemeColors2) impl.consume(localTheme)).primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, layoutPolicy, false, true, 0L, impl, 48, 817892352, 1368056);
             HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.share_events_setting_banner_body, impl, 0), modifierCompanion, ((ThemeColors2) impl.consume(localTheme)).secondaryText, 0L, 0L, null, 0L, 0, false, 2, 0, null, ColorTokens2.bodyStyle, false, true, 0L, impl, 48, 817892352, 1368056);
             // Closes the inner text node first, then the outer clickable node, matching the order
             // in which they were started.
@@ -145,7 +146,7 @@ public abstract class ShareEventsKt {
         // (2+16+128+1024) is the all-unchanged pattern with bit 0 clear. dialogState, f and
         // content add their own codes here, while the modifier slot's bits come only from i.
         if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(modifier.then(SizeModifiersKt.fillBoth), 16, 0.0f, 16, 0.0f, 10);
+            Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(modifier.then(SizeModifiers.fillBoth), 16, 0.0f, 16, 0.0f, 10);
             Modifier verticalScroll = ScrollKt.verticalScroll(paddingWithDefaults, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, impl, 0);
             int i3 = Long.hashCode(impl.getCompoundKeyHash());
@@ -169,7 +170,7 @@ public abstract class ShareEventsKt {
             StateReader stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddingTopBottomOptional = SizeModifiersKt.paddingTopBottomOptional(modifierCompanion, 126, 0.0f, 2);
+            Modifier paddingTopBottomOptional = SizeModifiers.paddingTopBottomOptional(modifierCompanion, 126, 0.0f, 2);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, impl, 6);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
@@ -539,7 +540,7 @@ public abstract class ShareEventsKt {
             // Int state read by the gradient below. It is created once from 0, so until a layout
             // update stores a value the gradient length is 0 / 2 = 0. A stored 240 gives 120f.
             final MutableIntState stateList = (MutableIntState) rememberedValue;
-            Modifier fillWidth = SizeModifiersKt.fillWidth(modifier, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             Object rememberedValue2 = impl.rememberedValue();
             if (rememberedValue2 == preferenceSerializer) {
                 rememberedValue2 = new StateLambda(stateList, 1);
@@ -569,7 +570,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
             StateReader stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
-            ScopeKey scopeKey2 = SizeModifiersKt.fillBoth;
+            androidx.compose.ui.Modifier scopeKey2 = SizeModifiers.fillBoth;
             // Gradient fades in over the top half of the measured height.
             Modifier applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((IntStateHolder) stateList).getIntValue() / 2, 8), null, 6);
             Modifier applyInsets = ClockUtils.applyInsets(applyModifier, 10, 10, Assertions2.DefaultInsetsLambda);
@@ -582,11 +583,11 @@ public abstract class ShareEventsKt {
             // this group.
             ComposeDefaults.composeDefaults(TextFieldHelper.withPointerAction(applyInsets, (Function1) rememberedValue3), impl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth2 = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
+            Modifier fillWidth2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             float f = 16;
-            Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.paddingVertical(fillWidth2, 72), f, 0.0f, f, f, 2);
+            Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiers.paddingVertical(fillWidth2, 72), f, 0.0f, f, f, 2);
             Modifier transform = ResultTransformer.INSTANCE.transform(paddingWithDefaults, SentinelNode.BOTTOM_CENTER);
-            Modifier borderModifier = ModifierUtils.borderModifier(AppUtils.withZeroInsets(transform, CornerShapes.allCorners(f)), ((ThemeColors2) impl.consume(LocalDimens.current)).surface, f, null, null, 12);
+            Modifier borderModifier = ModifierUtils.borderModifier(ClipKt.clip(transform, CornerShapes.allCorners(f)), ((ThemeColors2) impl.consume(LocalDimens.current)).surface, f, null, null, 12);
             Object rememberedValue5 = impl.rememberedValue();
             // onClick's slot is bits 4-6 here. The ConstantEmitter is rebuilt only when those bits
             // read exactly 32, or on the first pass.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
@@ -177,7 +178,7 @@ public abstract class ShareSheetKt {
             }
             // The effect is keyed only on first.
             EffectsKt.LaunchedEffect(first, (Function2) effect, composerImpl, 0);
-            Modifier boxModifier = SizeModifiersKt.paddingVertical(modifier, 120);
+            Modifier boxModifier = SizeModifiers.paddingVertical(modifier, 120);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode = composerImpl.getCurrentCompositionLocalMap();
@@ -339,8 +340,8 @@ public abstract class ShareSheetKt {
                     DefaultHolders.stateReader,
                     modifierRememberWithLayout);
             Modifier iconBoxModifier = MarkdownRenderUtils.applyModifier(
-                    AppUtils.withZeroInsets(
-                            SizeModifiersKt.paddingAll(
+                    ClipKt.clip(
+                            SizeModifiers.paddingAll(
                                     modifierCompanion,
                                     48),
                             CornerShapes.DEFAULT_CORNERS),
@@ -394,7 +395,7 @@ public abstract class ShareSheetKt {
             AppIcon.icon(
                     painterResource,
                     str,
-                    SizeModifiersKt.paddingAll(
+                    SizeModifiers.paddingAll(
                             modifierCompanion,
                             24),
                     primaryText,
@@ -403,7 +404,7 @@ public abstract class ShareSheetKt {
                     0);
             // Closes the icon box. The end at the bottom closes the outer column.
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeModifiersKt.paddingVertical(
+            SpacerKt.Spacer(SizeModifiers.paddingVertical(
                             modifierCompanion,
                             8), composerImpl, 0);
             String str2 = app.name;
@@ -738,7 +739,7 @@ public abstract class ShareSheetKt {
             // The list order is the display order: eight named apps, then email last.
             List list = (List) rememberedApps;
             Modifier fullWidth =
-                    SizeModifiersKt.fillWidth(modifier, 1.0F);
+                    SizeModifiers.fillWidth(modifier, 1.0F);
             long surface = colorScheme.surface;
             float f = 16;
             Modifier modifierApplyModifier = MarkdownRenderUtils.applyModifier(
@@ -804,8 +805,8 @@ public abstract class ShareSheetKt {
                     Modifier.Companion;
             float f2 = 8;
             Modifier handleModifier =
-                    SizeModifiersKt.paddingVertical(
-                            SizeModifiersKt.paddingHorizontal(
+                    SizeModifiers.paddingVertical(
+                            SizeModifiers.paddingHorizontal(
                                     ComposeUtils.paddingWithDefaults(
                                             modifierCompanion,
                                             0.0F,
@@ -855,8 +856,8 @@ public abstract class ShareSheetKt {
             if (uiState instanceof NoOpAction) {
                 composerImpl.startReplaceableGroup(
                         -104455901);
-                Modifier loadingModifier = SizeModifiersKt.paddingVertical(
-                        SizeModifiersKt.fillWidth(
+                Modifier loadingModifier = SizeModifiers.paddingVertical(
+                        SizeModifiers.fillWidth(
                                 modifierCompanion,
                                 1.0F),
                         120);
@@ -915,7 +916,7 @@ public abstract class ShareSheetKt {
                         -104100362);
                 Modifier listModifier =
                         ComposeUtils.paddingTopBottomOptional(
-                                SizeModifiersKt.fillWidth(
+                                SizeModifiers.fillWidth(
                                         modifierCompanion,
                                         1.0F),
                                 0.0F,
@@ -965,7 +966,7 @@ public abstract class ShareSheetKt {
                         composerImpl,
                         modifierPaddingSymmetric);
                 Modifier optionsModifier = ComposeUtils.paddingWithDefaults(
-                        SizeModifiersKt.fillWidth(
+                        SizeModifiers.fillWidth(
                                 modifierCompanion,
                                 1.0F),
                         f,
@@ -1121,7 +1122,7 @@ public abstract class ShareSheetKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clickableModifier =
                     ActionIds.clickable(
-                            SizeModifiersKt.fillWidth(
+                            SizeModifiers.fillWidth(
                                     modifierCompanion,
                                     1.0F),
                             false,
@@ -1189,7 +1190,7 @@ public abstract class ShareSheetKt {
             AppIcon.icon(
                     painterResource,
                     label,
-                    SizeModifiersKt.paddingAll(
+                    SizeModifiers.paddingAll(
                             modifierCompanion,
                             20),
                     iconTint,

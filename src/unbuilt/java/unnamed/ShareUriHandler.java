@@ -21,8 +21,6 @@ public final class ShareUriHandler implements UriFilter {
     public static final String FEEDBACK_PATH;
 
     static {
-        ReportSubmissionUseCase reportSubmissionUseCase = ReportSubmissionUseCase.INSTANCE;
-        ReportSubmissionUseCase reportSubmissionUseCase2 = ReportSubmissionUseCase.INSTANCE;
         TIKTOK_PATH = "/tiktok";
         INS_PATH = "/ins";
         TWITTER_PATH = "/twitter";
@@ -46,10 +44,10 @@ public final class ShareUriHandler implements UriFilter {
             ConfigStore configSource = ConfigStore.INSTANCE;
             // Fallback config used when no remote "uri_config" is available
             RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
-            defaults.isFallback = true;
-            EmptyUriMap emptyMap = EmptyUriMap.INSTANCE;
+            defaults.switchEnabled = true;
+            java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             defaults.uris = emptyMap;
-            defaults.extraUris = emptyMap;
+            defaults.transform = emptyMap;
             // If the fetched config has no "twitter" entry, including the empty fallback maps, the
             // literal URL below is used.
             String str = (String) ((RemoteConfig3) ConfigStore.fetch("uri_config", defaults)).uris
@@ -70,7 +68,7 @@ public final class ShareUriHandler implements UriFilter {
                 return true;
             }
         } else if (Intrinsics.areEqual(path, FEEDBACK_PATH)) {
-            FeedbackManager.sendFeedbackEmail(FeedbackManager.INSTANCE);
+            FeedbackManager.INSTANCE.sendFeedbackEmail(FeedbackManager.INSTANCE);
             return true;
         } else {
             return false;

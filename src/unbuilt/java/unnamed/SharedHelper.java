@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ExceptionsKt;
+import com.google.firebase.FirebaseApp;
 import kotlin.text.StringsKt;
 import unnamed.ChannelDispatcher;
 import kotlin.collections.ArraysKt;
@@ -127,7 +129,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         if (str == null) {
             str = "";
         }
-        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) ComponentRegistry.getInstance().get(CrashlyticsComponent.class);
+        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) FirebaseApp.getInstance().get(CrashlyticsComponent.class);
         if (crashlyticsComponent != null) {
             Preconditions5.register(crashlyticsComponent, new LogEvent(str, currentTimeMillis, isActivityStackEmpty));
             StringBuilder sb = new StringBuilder("system_event=");
@@ -270,7 +272,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         // as handled.
         if (isFjkEnabled) {
             Context context = DebugFlags.appContext;
-            String describe = Logger2.describe(th);
+            String describe = ExceptionsKt.stackTraceToString(th);
             ChannelDispatcher.run(0L, 1, new ToastMessage(context, 19, describe, false));
             context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, describe));
             th.printStackTrace();
@@ -366,7 +368,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         if (TaskAwaiter.analytics == null) {
             synchronized (TaskAwaiter.lock) {
                 if (TaskAwaiter.analytics == null) {
-                    ComponentRegistry instance2 = ComponentRegistry.getInstance();
+                    FirebaseApp instance2 = FirebaseApp.getInstance();
                     instance2.initialize();
                     TaskAwaiter.analytics = FirebaseAnalytics.getInstance(instance2.appContext);
                 }
@@ -376,7 +378,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         // Both listeners run when their tasks complete, after this method returns.
         firebaseAnalytics.พ().addOnCompleteListener(new InstallIdListener(0));
         Object obj = InstallationsService.lock;
-        ComponentRegistry instance3 = ComponentRegistry.getInstance();
+        FirebaseApp instance3 = FirebaseApp.getInstance();
         com.google.common.base.Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.");
         ((InstallationsService) instance3.get(InstallationsApi.class)).requestId().addOnCompleteListener(new InstallIdListener(1));
     }

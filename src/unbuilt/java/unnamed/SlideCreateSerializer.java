@@ -37,7 +37,7 @@ public final class SlideCreateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The uris serializer comes from slot 0 of SlideUrlInputState's table. Instruction and
         // title accept null.
-        KSerializer[] kSerializer2Arr = SlideUrlInputState.serializers;
+        kotlin.Lazy[] kSerializer2Arr = SlideUrlInputState.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{((KSerializer) kSerializer2Arr[0].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
@@ -46,7 +46,7 @@ public final class SlideCreateSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor recordDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(recordDescriptor);
-        KSerializer[] kSerializer2Arr = SlideUrlInputState.serializers;
+        kotlin.Lazy[] kSerializer2Arr = SlideUrlInputState.serializers;
         // Bitmask of elements read: 1 uris, 2 instruction, 4 title, 8 search flag. For example,
         // uris and title only give 1 | 4 = 5.
         int i2 = 0;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable

@@ -196,7 +196,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -445,7 +445,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // sectionPadding fills two positions, so both values stay equal when the
                         // local changes.
                         Modifier sectionMod = ComposeUtils.paddingWithDefaults(Modifier.Companion, sectionPadding, 0.0f, sectionPadding, 0.0f, 10);
-                        AppUtils.TitleWithIcon(stringResource, sectionMod, textStyle, functionPainter, null, composer, 4144, 48);
+                        ChatComposablesKt.TitleWithIcon(stringResource, sectionMod, textStyle, functionPainter, null, composer, 4144, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -474,7 +474,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         Modifier paddedMod = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
-                        AppUtils.SectionDivider(54, composer, paddedMod, true);
+                        ChatComposablesKt.SectionDivider(54, composer, paddedMod, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -10,6 +10,7 @@ import android.speech.SpeechRecognizer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Result;
@@ -21,7 +22,7 @@ import kotlin.ResultKt;
  */
 public final class SpeechRecognitionManager {
     public final Context appContext;
-    public final Dependencies dependencies;
+    public final CoroutineScope dependencies;
     public final Function1 resultCallback;
     public final MutableState stateFlow;
     public final Logger2 logger;
@@ -31,7 +32,7 @@ public final class SpeechRecognitionManager {
     public ActivityResultLauncherWrapper permissionRequester;
     public String pendingText;
 
-    public SpeechRecognitionManager(Context context, Function1 callback, Dependencies scope) {
+    public SpeechRecognitionManager(Context context, Function1 callback, CoroutineScope scope) {
         // These getClass calls are null checks and throw NullPointerException on null.
         context.getClass();
         callback.getClass();
@@ -43,17 +44,17 @@ public final class SpeechRecognitionManager {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         this.appContext = applicationContext;
-        this.stateFlow = SnapshotStateKt.mutableStateOf(VoiceInputIdle.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.stateFlow = SnapshotStateKt.mutableStateOf(IdleState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.listening = new AtomicBoolean(false);
         this.initStarted = new AtomicBoolean(false);
     }
 
     public final void setState(VoiceInputState state) {
-        ((StateHolder) this.stateFlow).setValue(state);
+        ((MutableState) this.stateFlow).setValue(state);
     }
 
     public final VoiceInputState getState() {
-        return (VoiceInputState) ((StateHolder) this.stateFlow).getValue();
+        return (VoiceInputState) ((MutableState) this.stateFlow).getValue();
     }
 
     /**
@@ -80,7 +81,7 @@ public final class SpeechRecognitionManager {
         // state and the analytics change.
         if (ContextCompat.checkSelfPermission(this.appContext, "android.permission.RECORD_AUDIO") != 0) {
             setState(VoiceInputPermissionRequired.INSTANCE);
-            AnalyticsEvent3 analyticsEvent = new AnalyticsEvent3("feature_operation", 3);
+            PurchaseQueryBuilder analyticsEvent = new PurchaseQueryBuilder("feature_operation", 3);
             analyticsEvent.setFeature("voice");
             analyticsEvent.setPayload("request_permission");
             analyticsEvent.setStatus("0");
@@ -105,7 +106,7 @@ public final class SpeechRecognitionManager {
         if (atomicBoolean.getAndSet(true)) {
             return;
         }
-        AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3("feature_operation", 3);
+        PurchaseQueryBuilder analyticsEvent3 = new PurchaseQueryBuilder("feature_operation", 3);
         analyticsEvent3.setFeature("voice");
         analyticsEvent3.setPayload("init");
         analyticsEvent3.setStatus("0");
@@ -119,7 +120,7 @@ public final class SpeechRecognitionManager {
                     logger2.logClass.getClass();
                 }
                 // A restart keeps an Active state instead of dropping back to Preparing.
-                if (!(getState() instanceof VoiceInputActive)) {
+                if (!(getState() instanceof BeginningOfSpeechState)) {
                     setState(VoiceInputPreparing.INSTANCE);
                 }
                 this.listening.set(true);
@@ -150,7 +151,7 @@ public final class SpeechRecognitionManager {
                 intent.putExtra("android.speech.extra.GET_AUDIO", false);
                 intent.putExtra("android.speech.extra.UNIQUE_ID", String.valueOf(System.currentTimeMillis()));
                 // A second put for the same key replaces the MAX_RESULTS value set above.
-                intent.putExtra("android.speech.extra.MAX_RESULTS", RandomSource.Default.nextInt(1, 3));
+                intent.putExtra("android.speech.extra.MAX_RESULTS", kotlin.random.Random.Default.nextInt(1, 3));
                 createSpeechRecognizer.startListening(intent);
                 constructor_impl = Unit.INSTANCE;
             } else {
@@ -183,11 +184,11 @@ public final class SpeechRecognitionManager {
             if (obj != null) {
                 obj.printStackTrace();
             }
-            AnalyticsEvent3 analyticsEvent32 = new AnalyticsEvent3("feature_operation", 3);
+            PurchaseQueryBuilder analyticsEvent32 = new PurchaseQueryBuilder("feature_operation", 3);
             analyticsEvent32.setFeature("voice");
             analyticsEvent32.setPayload("init");
             analyticsEvent32.put("state", "-1");
-            analyticsEvent32.setErrorMessage(exceptionOrNull_impl.getMessage());
+            analyticsEvent32.setError(exceptionOrNull_impl.getMessage());
             analyticsEvent32.setSource("chat");
             analyticsEvent32.send();
             atomicBoolean.set(false);
@@ -201,7 +202,7 @@ public final class SpeechRecognitionManager {
                 logger2.logClass.getClass();
                 new StringBuilder("ensureStartListening: success, speechRecognizer=").append(this.recognizer);
             }
-            AnalyticsEvent3 analyticsEvent33 = new AnalyticsEvent3("feature_operation", 3);
+            PurchaseQueryBuilder analyticsEvent33 = new PurchaseQueryBuilder("feature_operation", 3);
             analyticsEvent33.setFeature("voice");
             analyticsEvent33.setPayload("init");
             analyticsEvent33.setStatus("1");
@@ -221,7 +222,7 @@ public final class SpeechRecognitionManager {
         Logger2 logger2 = this.logger;
         logger2.debug(new DeferredMessage(26));
         // Deliver any recognized text that has not been handed out yet
-        if (getState() instanceof VoiceInputActive) {
+        if (getState() instanceof BeginningOfSpeechState) {
             String str = this.pendingText;
             if (str != null) {
                 this.resultCallback.invoke(str);
@@ -249,7 +250,7 @@ public final class SpeechRecognitionManager {
         // recognizer.
         this.recognizer = null;
         if (!(getState() instanceof NetworkErrorWithCode)) {
-            setState(VoiceInputIdle.INSTANCE);
+            setState(IdleState.INSTANCE);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.Result;
 
 public final class SplashGuideViewModel extends ViewModel {
-   public final Logger2 logger;
+   public final DebugLogger logger;
    public final GuideState counter;
    public final GuideHandler showHandler;
    public final GuideHandler hideHandler;
@@ -15,7 +15,7 @@ public final class SplashGuideViewModel extends ViewModel {
    public SplashGuideViewModel() {
       Class<SplashGuideViewModel> ownerClass = SplashGuideViewModel.class;
       boolean debug = DebugFlags.isDebug();
-      this.logger = new Logger2("LOG_TAG", ownerClass, debug);
+      this.logger = new DebugLogger("LOG_TAG", ownerClass, debug);
       this.counter = new GuideState();
       this.showHandler = new GuideHandler(this, 0);
       this.hideHandler = new GuideHandler(this, 1);
@@ -39,7 +39,7 @@ public final class SplashGuideViewModel extends ViewModel {
     * whose state is "1" on success and "-1" on failure, then returns that Result.
     */
    public final Object packShort_clear_key() {
-      Logger2 logger = this.logger;
+      DebugLogger logger = this.logger;
       if (logger.enabled) {
          logger.logClass.getClass();
       }
@@ -56,7 +56,7 @@ public final class SplashGuideViewModel extends ViewModel {
       AnalyticsEvent reportGuideState = new AnalyticsEvent("splash_guide", 12);
       reportGuideState.param("action", "check");
       reportGuideState.param("state", state);
-      reportGuideState.errorAndReturn(Result3.exceptionOrNull_impl(result));
+      reportGuideState.setError(Result3.exceptionOrNull_impl(result));
       reportGuideState.send();
       return result;
    }
@@ -74,7 +74,7 @@ public final class SplashGuideViewModel extends ViewModel {
          Buffer2 shownCountPref = SettingsHolder.shownCount;
          long shownToday = ((Number) shownCountPref.read(shownCountPref.key)).longValue();
          CheckSwitchSnapshot snapshot = new CheckSwitchSnapshot(last, now, cfg, shownToday);
-         Logger2 logger = this.logger;
+         DebugLogger logger = this.logger;
          if (logger.enabled) {
             logger.log(snapshot);
          }

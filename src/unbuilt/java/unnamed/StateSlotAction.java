@@ -46,7 +46,7 @@ public final class StateSlotAction implements Function2 {
                 // jumping to the group end.
                 boolean parametersChanged = (flags & 3) != 2;
                 Composer composerCore = (Composer) marker;
-                if (composerCore.shouldRecompute(flags & 1, parametersChanged)) {
+                if (composerCore.shouldExecute(parametersChanged, flags & 1)) {
                     ClassifyState classifyViewModel = viewModel;
                     Function1 function1 = content;
 
@@ -67,7 +67,7 @@ public final class StateSlotAction implements Function2 {
                     // states keep a consistent group structure.
                     if ((Boolean) ((MutableLiveData) (MutableState) classifyViewModel.activeState).getValue()) {
                         composerCore.startReplaceableGroup(-80075655);
-                        AppHelpers.CheckableBox(SizeModifiersKt.fillBoth, false, null, composerCore, 6, 14);
+                        AppHelpers.CheckableBox(SizeModifiers.fillBoth, false, null, composerCore, 6, 14);
                         composerCore.endReplaceableGroup();
                     } else {
                         composerCore.startReplaceableGroup(-79989165);
@@ -83,7 +83,7 @@ public final class StateSlotAction implements Function2 {
                 ((Integer) changed).getClass();
                 // Incoming flags are ignored, and ProfileHeader is called with
                 // ChangedFlags.update(1).
-                ToolsScreenKt.ProfileHeader(ChangedFlags.update(1), marker, this.viewModel, this.content, this.state, this.enabled);
+                ToolsScreenKt.ProfileHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), marker, this.viewModel, this.content, this.state, this.enabled);
                 return UnitMarker.UNIT;
             }
         }

@@ -6,7 +6,7 @@ import com.obmeren.pdf.function.feedback.FeedbackFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.internal.http2.ErrorCode
+import com.google.firebase.firestore.FirebaseFirestoreException
 
 internal class SubmitFeedbackJob(
     private val feedbackFragment: FeedbackFragment,
@@ -27,14 +27,14 @@ internal class SubmitFeedbackJob(
             email = emailText,
             extras = args,
         ).recoverCatching { ex ->
-            if ((ex as? ErrorCodeException)?.code != ErrorCode.PERMISSION_DENIED) {
-                Result.failure(ex)
+            if ((ex as? FirebaseFirestoreException)?.code != FirebaseFirestoreException.Code.PERMISSION_DENIED) {
+                throw ex
             } else {
                 // Permission denied: sign in again, then submit once more
                 val activity = feedbackFragment.requireActivity()
                 // The second submission runs only if sign-in succeeds; a failed sign-in leaves the
                 // result failed.
-                LoginManager.awaitSignInResult(activity, false) { }.map {
+                LoginManager.signInWithCallBack(activity, false) { _, _ -> }.map {
                     FeedbackManager.submitFeedback(
                         sceneName = sceneName,
                         questions = checkedQuestions,
@@ -42,7 +42,7 @@ internal class SubmitFeedbackJob(
                         email = emailText,
                         extras = args,
                     )
-                }
+                }.getOrThrow().getOrThrow()
             }
         }
         val didSucceed = result.isSuccess
@@ -69,11 +69,11 @@ internal class SubmitFeedbackJob(
                 val text = context.getString(R.string.feedback_success)
                 // The text is read before dismiss so the posted toast does not depend on the
                 // fragment.
-                postOnMain { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
+                ClockUtils.post { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
                 feedbackFragment.dismiss()
             } else {
                 val text = context.getString(R.string.feedback_fails)
-                postOnMain { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
+                ClockUtils.post { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
             }
         }
     }

@@ -380,7 +380,7 @@ public final class SwitchActionFunction implements Function0 {
                     throw rethrow(thrown);
                 }
             case 18:
-                return (Measurement) this.runtime;
+                return (androidx.compose.ui.geometry.Rect) this.runtime;
             case 19:
                 ((UploadFormBuilder) this.runtime).setCategory("0");
                 return UnitMarker.UNIT;

@@ -200,10 +200,10 @@ public final class SwitchFunction implements Function1 {
                 param3.getClass();
                 // The receiver is only checked for null. The result is the same default tween and
                 // spec pair each time.
-                DelegatingWrapper2 tween = AnimationUtils2.createDefaultTween(null, 3);
-                ValueWrapper spec = AnimationUtils2.createDefaultSpec(null, 3);
+                androidx.compose.animation.EnterTransition tween = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
+                androidx.compose.animation.ExitTransition spec = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
                 int unused = UnsetValue.value;
-                return new ComposedPair(tween, spec);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(tween, spec);
             }
             case 12: {
                 ToggleEvent event = (ToggleEvent) receiverObj;

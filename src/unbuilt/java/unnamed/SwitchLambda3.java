@@ -161,7 +161,7 @@ public final class SwitchLambda3 implements Function2 {
             case 0 -> {
                 var modifier2 = (Modifier) modifier;
                 var state = (MutableState) owner;
-                var children = (Callback2) content;
+                var children = (Function2) content;
                 var runner = (ActionRunner) extra;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -180,21 +180,21 @@ public final class SwitchLambda3 implements Function2 {
                         cim.updateRememberedValue(value);
                     }
                     Modifier modifier3 = FileHelper.attachLauncher(modifier2, (Function1) value);
-                    var policy = BoxLayouts.measurePolicy(Alignments.DEFAULT, true);
+                    var policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, true);
                     int flags2 = Long.hashCode(cim.getCompoundKeyHash());
-                    var locals = cim.currentLocals();
+                    var locals = cim.getCurrentCompositionLocalMap();
                     var layoutModifier = ComposedModifierKt.materializeModifier(cim, modifier3);
-                    UiNodeCompanion.observerList.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     var createNode = ComposeNodeKeys.ioDispatcher;
                     // The node group opens here and is closed by endGroup(true) at the end of this
                     // branch. The setters and the children must run between the two.
-                    cim.startRestartGroup();
+                    cim.startReusableNode();
                     // A new node is created only while inserting. On later passes the existing
                     // node is kept, and its setters below update it.
                     if (cim.getInserting()) {
                         cim.createNode(createNode);
                     } else {
-                        cim.skipCurrentGroup();
+                        cim.useNode();
                     }
                     ComposeNodeSetter.set(cim, ComposeNodeKeys.eventHandler, policy);
                     ComposeNodeSetter.set(cim, ComposeNodeKeys.layoutHelper, locals);
@@ -244,11 +244,11 @@ public final class SwitchLambda3 implements Function2 {
                         ClickAction action = (ClickAction) value;
                         // The converted inset value has 56 + 8 = 64 added to it. For example, an
                         // inset of 24 dp gives 88.
-                        float size = density.toDp(((MutableIntStateImpl) insetState).getValue4()) + ((float) 56 + 8);
+                        float size = insetState.getIntValue() / density.getDensity() + ((float) 56 + 8);
                         // The computed size is passed as the fourth padding value, and the other
                         // three are zero.
                         Modifier paddedModifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, size, 7);
-                        PaddingValues shape = CornerShapes.DEFAULT_CORNERS;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.DEFAULT_CORNERS;
                         var colorLocal = LocalColorScheme.LOCAL;
                         var containerColor = ((ThemeColors2) cim.consume(colorLocal)).surfaceColor;
                         var colorLocal2 = LocalColorScheme.LOCAL;
@@ -542,7 +542,7 @@ public final class SwitchLambda3 implements Function2 {
                 if (cim.shouldExecute(skip, flags3)) {
                     var colorLocal = LocalColorScheme.LOCAL;
                     var background = ((ThemeColors2) cim.consume(colorLocal)).backgroundColor;
-                    Modifier modifier3 = ProgressLauncher.fillMax(MarkdownRenderUtils.applyPadding(modifier2, background, RectangleShapeKt.getRectangleShape()));
+                    Modifier modifier3 = ProgressLauncher.fillMax(PackedColors.background(modifier2, background, RectangleShapeKt.getRectangleShape()));
                     var header = ComposableLambdas.rememberResettableHolder(1313420962, new DispatchingLambda2(settings, onClick), cim);
                     AppScopeProvider.provide(modifier3, header, null, true, null, 0, ComposableLambdas.rememberResettableHolder(1463452537, new ScopedRenderer(1, settings, onClick, state), cim), cim, 12610608, 100);
                 } else {
@@ -574,7 +574,7 @@ public final class SwitchLambda3 implements Function2 {
                     }
                     ClickAction action6 = (ClickAction) value;
                     var companion = Modifier.Companion;
-                    Modifier clickModifier = ModifierUtils.clickableWithDoubleTap$default(companion, false, true, action6, cim, 24582, 7);
+                    Modifier clickModifier = ModifierUtils.doubleTapClickable(companion, false, true, action6, cim, 24582, 7);
                     AppScopeProvider.FadeAwareText(new IconSpec(clickModifier, painter, PackedColors.box(iconColor), 8), ProgressLauncher.fillMax(modifier2), 56,
                             ColorSpace2.DEFAULT,
                             ComposableLambdas.rememberResettableHolder(-972855568, new ComposeLambda4(19, pager, state), cim),

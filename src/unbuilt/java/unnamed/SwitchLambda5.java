@@ -105,7 +105,7 @@ public final class SwitchLambda5 implements Function3 {
                     // The background is the theme background colour at 0.9 alpha, so content
                     // behind it shows through slightly.
                     Modifier background = PackedColors.background(paddedWidth, PackedColors.withAlpha(((ThemeColors2) composer.consume(colorsLocal)).background, 0.9F), RectangleShapes.RECTANGLE);
-                    BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_START, false);
                     // Folds the 64-bit key into an int by XOR of its two halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -141,7 +141,7 @@ public final class SwitchLambda5 implements Function3 {
                     float spacing = 16;
                     Modifier startPadding = ComposeUtils.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
                     Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeDefaults.rememberWithLayout(composer, startPadding);
@@ -185,7 +185,7 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
-                        RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillSize);
@@ -235,7 +235,7 @@ public final class SwitchLambda5 implements Function3 {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
                         Modifier background = PackedColors.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
-                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
@@ -313,7 +313,7 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillWidth);
@@ -358,7 +358,7 @@ public final class SwitchLambda5 implements Function3 {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
                         Modifier background = PackedColors.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
-                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
@@ -558,7 +558,7 @@ public final class SwitchLambda5 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
@@ -595,7 +595,7 @@ public final class SwitchLambda5 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
@@ -741,7 +741,7 @@ public final class SwitchLambda5 implements Function3 {
                         // Weight 1.0 gives this box the row width left after its unweighted
                         // siblings.
                         Modifier weighted = rowScope.alignInRow(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true));
-                        BoxMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, weighted);

@@ -83,7 +83,7 @@ public final class SwitchSupplier implements Function0 {
             case 13:
                 // Bound 2147418112 plus offset 65536 gives 65536 to 2147483647 inclusive, so the
                 // sum never overflows and never falls below 65536.
-                return Randomizer.Default.nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 14:
                 String uuid = UUID.randomUUID().toString();
                 return uuid;

@@ -23,7 +23,7 @@ public final class TabClickHandler implements Function1 {
                 MeTab clickedTab = (MeTab) tab;
                 clickedTab.getClass();
 
-                MutableStateFlowImpl stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object currentState;
                 // This compare-and-set loop rereads and rebuilds the state until no other update
                 // slipped in between, so concurrent changes are not lost.
@@ -46,7 +46,7 @@ public final class TabClickHandler implements Function1 {
                 WorksFilter clickedFilter = (WorksFilter) tab;
                 clickedFilter.getClass();
 
-                MutableStateFlowImpl filterStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow filterStateFlow = viewModel.uiState;
                 Object currentFilterState;
                 do {
                     currentFilterState = filterStateFlow.getValue();

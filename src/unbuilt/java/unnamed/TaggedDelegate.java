@@ -1,4 +1,5 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ import com.obmeren.pdf.ui.NoBarBaseActivity;
 
 import java.io.IOException;
 import java.io.StringWriter;
-import androidx.constraintlayout.core.state.Reference;
+import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -318,7 +319,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
                     int payloadSize = boxSize - 8;
                     byte[] bytes = buffer.getData();
                     int position = buffer.getPosition();
-                    String encoding = Constants.ENCODING;
+                    String encoding = StandardCharsets.UTF_8.name();
                     // The payload is decoded as UTF-8 straight from the backing array at the
                     // current position and then skipped.
                     String payload = new String(bytes, position, payloadSize, StandardCharsets.UTF_8);
@@ -350,7 +351,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
                     cueBuilder.bitmap = null;
                     cue = cueBuilder.build();
                 } else {
-                    Pattern pattern = CueParser.CUE_PATTERN;
+                    Pattern pattern = androidx.media3.extractor.text.webvtt.WebvttCueParser.CUE_HEADER_PATTERN;
                     CueBuilder fallbackBuilder = new CueBuilder();
                     fallbackBuilder.text = text;
                     cue = fallbackBuilder.build().build();
@@ -387,7 +388,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
         }
 
         // A weak reference, so this list does not keep the activity alive.
-        activity.getWindow().addOnFrameMetricsAvailableListener((MetricsListener)aggregator.source, StateHolder6.handler);
+        activity.getWindow().addOnFrameMetricsAvailableListener((android.view.Window.OnFrameMetricsAvailableListener)aggregator.source, StateHolder6.handler);
         ((ArrayList)aggregator.delegate).add(new WeakReference(activity));
     }
 
@@ -437,7 +438,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
                     msg.replyTo = clientMessenger;
                     ((Messenger) callbacks.binder).send(msg);
                 } catch (RemoteException e) {
-                    Logger2.warn("Remote error unregistering client messenger.");
+                    java.util.logging.Logger.getLogger("Media3").warning("Remote error unregistering client messenger.");
                 }
 
             }
@@ -480,7 +481,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
             }
         }
 
-        activity.getWindow().removeOnFrameMetricsAvailableListener((MetricsListener)aggregator.source);
+        activity.getWindow().removeOnFrameMetricsAvailableListener((android.view.Window.OnFrameMetricsAvailableListener)aggregator.source);
         // Returns the arrays the aggregator itself holds and fills.
         return (SparseIntArray[])aggregator.target;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.common.MediaLibraryInfo;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.FirebaseApp;
 import com.google.protobuf.ByteString;
 
 import android.app.Activity;
@@ -171,7 +174,7 @@ public final class TaggedDelegate2
         String str = format.ว;
         if (str != null && MimeTypeUtils.isImage(str)) {
             String str2 = format.ว;
-            String str3 = Constants.DEFAULT_VALUE;
+            String str3 = MediaLibraryInfo.TAG;
             switch (str2) {
                 case "image/avif":
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -202,8 +205,8 @@ public final class TaggedDelegate2
                 }
                 return pkgName;
             default:
-                ComponentRegistry value = (ComponentRegistry) ((TypedHolder) this.delegate).value;
-                CoroutineBuildersHelper.ensureNotNull(value);
+                FirebaseApp value = (FirebaseApp) ((TypedHolder) this.delegate).value;
+                Intrinsics.checkNotNull(value);
                 return value;
         }
     }

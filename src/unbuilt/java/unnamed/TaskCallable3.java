@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.FirebaseApp;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -196,7 +197,7 @@ public final class TaskCallable3 implements Callable {
             case 5:
                 return CompositionLoader.load(ProgressLauncher.wrapStream((ByteArrayInputStream) this.target), null);
             case 6:
-                return ((ComponentRegistry) this.target).getComponent("firebase");
+                return ((FirebaseApp) this.target).getComponent("firebase");
             case 7: {
                 RequestBundle requestBundle = (RequestBundle) ((PendingRequest) this.target).secondary;
                 MultiCallbackAdapter multiCallbackAdapter = (MultiCallbackAdapter) requestBundle.adapter;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.exoplayer.source.MediaSource;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -252,7 +253,7 @@ public final class TaskDispatcher implements Runnable {
                 synchronized ((FrameInfo) second) {
                 }
                 ListenerEntry listenerEntry = handlerDispatcher2.listener;
-                String str2 = Constants.TAG;
+                String str2 = MediaLibraryInfo.TAG;
                 PlayerEventListener playerEventListener = listenerEntry.owner.eventListener;
                 playerEventListener.sendEvent(
                         playerEventListener.getEventTime(
@@ -264,7 +265,7 @@ public final class TaskDispatcher implements Runnable {
                 HandlerDispatcher2 handlerDispatcher22 = (HandlerDispatcher2) first;
                 ReadOnlyMap readOnlyMap = (ReadOnlyMap) second;
                 ListenerEntry listenerEntry2 = handlerDispatcher22.listener;
-                String str3 = Constants.TAG;
+                String str3 = MediaLibraryInfo.TAG;
                 CompositeHandler.mergeInto(listenerEntry2.owner.handlers, readOnlyMap);
                 break;
             case 19:

@@ -20,7 +20,7 @@ class TemplateLoader(
         // onResult is called once.
         val result: Result<Unit> = runCatching {
             val template: ChatPredefinedTemplate =
-                viewModel.templateRepository.dataSource.findById(templateId, language)
+                viewModel.templateRepository.templateDao.queryTemplates(templateId, language)
                     ?: throw Exception("no find template: $templateId")
             // startTemplate takes an activity, so it runs on main; immediate skips redispatch when
             // already there.

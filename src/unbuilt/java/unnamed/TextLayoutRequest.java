@@ -3,16 +3,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextLayoutRequest extends EmojiPickerBase {
     public final CharSequence text;
     public final TextStyle style;
-    public final ColorKt listener;
+    public final Color listener;
     public final int maxLines;
 
-    public TextLayoutRequest(Modifier modifier, CharSequence charSequence, TextStyle textStyle, ColorKt color, int defaults) {
+    public TextLayoutRequest(Modifier modifier, CharSequence charSequence, TextStyle textStyle, Color color, int defaults) {
         super(6, false);
         // Bit 0 of defaults substitutes Modifier.Companion; bit 3 drops color to null.
         if ((defaults & 1) != 0) {
@@ -21,7 +21,7 @@ public final class TextLayoutRequest extends EmojiPickerBase {
         // A null modifier or text throws here.
         modifier.getClass();
         charSequence.getClass();
-        ColorKt resolvedColor = (defaults & 8) != 0 ? null : color;
+        Color resolvedColor = (defaults & 8) != 0 ? null : color;
         this.data = modifier;
         this.text = charSequence;
         this.style = textStyle;

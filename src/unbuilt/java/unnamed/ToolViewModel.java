@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -87,7 +88,7 @@ public class ToolViewModel extends AndroidViewModel {
         Condition tmpCondition = buildTransform(strArr);
         Condition tmpCondition2 = tmpCondition != null ? tmpCondition.and(condition) : condition;
         PageFlow flow = (PageFlow) pager.value;
-        return AnimationSpecs.launchWith(
+        return FlowKt.launchIn(
             new LoadFlow(flow, repo, tmpCondition2, selectionStateEffect, 1),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }

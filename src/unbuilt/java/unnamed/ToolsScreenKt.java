@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -178,7 +179,7 @@ public abstract class ToolsScreenKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composer, usedModifier);
-            ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 nodeFactory = DefaultHolders.ioDispatcher;
             // Every startNode is followed by createNode on first insertion, or by useNode when the
             // existing node is reused. Then the same setters run in a fixed order: measure policy,
             // composition locals, key hash, reuse mark, modifier. Each nested node below repeats
@@ -189,7 +190,7 @@ public abstract class ToolsScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeApplier setMeasurePolicy = DefaultHolders.eventHandler;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = DefaultHolders.eventHandler;
             ComposeEmitter.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composer, setLocalMap, localMap);
@@ -201,7 +202,7 @@ public abstract class ToolsScreenKt {
             ComposeSlotSetter setModifier = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, setModifier, materialized);
             float verticalPadding = 8;
-            Modifier headerModifier = PaddingHelpers.padding(defaultModifier, horizontalPadding, verticalPadding,
+            Modifier headerModifier = ComposeUtils.padding(defaultModifier, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -220,7 +221,7 @@ public abstract class ToolsScreenKt {
             String title = template.getTitle();
             TextStyle titleStyle = ColorTokens2.TITLE_STYLE;
             CompositionLocal colorsLocal = LocalDimens.COLORS;
-            TextKit.text(title, defaultModifier, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, 0L, null,
+            TextKit.text(title, defaultModifier, ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, 48, 0, 2031608);
             MeasurePolicy innerPolicy = ResourceResolverFactory.rememberResourceResolver(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -241,14 +242,14 @@ public abstract class ToolsScreenKt {
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             Modifier subtitleModifier = RowScopeInstance.INSTANCE.weight(defaultModifier, 1.0F, true);
             TextStyle bodyStyle = ColorTokens2.BODY_STYLE;
-            TextKit.text(subtitle, subtitleModifier, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
+            TextKit.text(subtitle, subtitleModifier, ((ThemeColors2) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L, composer, 0, 0, 2031608);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(defaultModifier, 1.0F, true), composer, 0);
             float indicatorPadding = 10;
             // The dot count is read from the pager state, so it follows pageCount once the
             // provider above is replaced.
             CommonWidgets.PagerIndicator(pagerState, pagerState.getPageCount(),
-                    PaddingHelpers.paddingWithDefaults(defaultModifier, 0.0F, indicatorPadding, 0.0F, indicatorPadding, 5),
+                    ComposeUtils.paddingWithDefaults(defaultModifier, 0.0F, indicatorPadding, 0.0F, indicatorPadding, 5),
                     0.0F, 0.0F, 0.0F, 0L, 0L, composer, 384, 248);
             // These two endGroup(true) calls close the inner column node, then the header row
             // node, in reverse order of their startNode. The outer node stays open for the pager.
@@ -380,7 +381,7 @@ public abstract class ToolsScreenKt {
         // The 0x2491 mask checks the entry, modifier, isLoading and onItemClick slots. The
         // modifier is never compared in this function, so its flags come only from the caller.
         if (composer.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
-            Modifier rowModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             int clickFlags = 0xe000 & dirty;
             int entryFlags = dirty & 0x70;
             // 32 in the entry slot or 16384 in the onItemClick slot means that argument changed.
@@ -409,14 +410,14 @@ public abstract class ToolsScreenKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composer, clickableModifier);
-            ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 nodeFactory = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeApplier setMeasurePolicy = DefaultHolders.eventHandler;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = DefaultHolders.eventHandler;
             ComposeEmitter.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composer, setLocalMap, localMap);
@@ -427,11 +428,11 @@ public abstract class ToolsScreenKt {
             ComposeEmitter.markUpdated(composer, reuseCheck);
             ComposeSlotSetter setModifier = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, setModifier, materialized);
-            Modifier iconSize = SizeModifiersKt.size(new PlainModifier(), 40);
+            Modifier iconSize = SizeModifiers.size(new PlainModifier(), 40);
             CompositionLocal colorsLocal = LocalDimens.COLORS;
-            long borderColor = ((ThemeColors) composer.consume(colorsLocal)).borderColor;
+            long borderColor = ((ThemeColors2) composer.consume(colorsLocal)).borderColor;
             float cornerRadius = 8;
-            Modifier iconModifier = PaddingHelpers.paddingAll(
+            Modifier iconModifier = ComposeUtils.paddingAll(
                     ModifierUtils.borderModifier(iconSize, borderColor, cornerRadius, null, null, 12), cornerRadius);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -451,7 +452,7 @@ public abstract class ToolsScreenKt {
             String title = entry.title;
             Modifier titleModifier = ResultTransformer.INSTANCE.transform(Modifier.Companion, center);
             TextStyle bodyStyle = ColorTokens2.BODY_STYLE;
-            TextKit.text(title, titleModifier, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
+            TextKit.text(title, titleModifier, ((ThemeColors2) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L, composer, 0, 12582912,
                     1900024);
             composer.endNode();
@@ -464,23 +465,23 @@ public abstract class ToolsScreenKt {
             Modifier descriptionModifier = new WeightedFlag(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)
                     .then(new PlainModifier());
             TextStyle subtitleStyle = ColorTokens2.SUBTITLE_STYLE;
-            TextKit.text(description, descriptionModifier, ((ThemeColors) composer.consume(colorsLocal)).secondaryText,
+            TextKit.text(description, descriptionModifier, ((ThemeColors2) composer.consume(colorsLocal)).secondaryText,
                     0L, 0L, null, 0L, 0, false, 2, 0, null, subtitleStyle, false, false, 0L, composer, 0, 12585984,
                     1892344);
             AppHelpers.horizontalSpacer(null, gap, composer, 48, 1);
-            Modifier buttonModifier = SizeModifiersKt.height(new PlainModifier(), 24);
+            Modifier buttonModifier = SizeModifiers.height(new PlainModifier(), 24);
             float buttonRadius = 4;
             float zero = 0;
-            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = DpUtils.paddingValues(zero, zero, zero, zero);
             long buttonColor;
             // Each branch reads a different theme color under its own replaceable group key, so
             // switching isLoading replaces the group instead of misreading slots.
             if (isLoading) {
                 composer.startReplaceableGroup(2095209621);
-                buttonColor = ((ThemeColors) composer.consume(colorsLocal)).activeColor;
+                buttonColor = ((ThemeColors2) composer.consume(colorsLocal)).activeColor;
             } else {
                 composer.startReplaceableGroup(2095210900);
-                buttonColor = ((ThemeColors) composer.consume(colorsLocal)).inactiveColor;
+                buttonColor = ((ThemeColors2) composer.consume(colorsLocal)).inactiveColor;
             }
             composer.endReplaceableGroup();
             // The button lambda also captures isLoading, so 2048 in bits 10-12 (isLoading changed)
@@ -547,13 +548,13 @@ public abstract class ToolsScreenKt {
             // Keyed on the current visible list, so the load effect runs again whenever that list
             // changes.
             EffectsKt.LaunchedEffect(items, (Function2) scrollEffect, composer, 0);
-            FillModifier fillBoth = SizeModifiersKt.fillBoth;
+            androidx.compose.ui.Modifier fillBoth = SizeModifiers.fillBoth;
             Modifier boxModifier = modifier.then(fillBoth);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composer, boxModifier);
-            ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 nodeFactory = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -599,7 +600,7 @@ public abstract class ToolsScreenKt {
                     composer.updateRememberedValue(onAdd);
                 }
                 Function0 addAction = (Function0) onAdd;
-                Modifier buttonPadding = PaddingHelpers.paddingWithDefaults(Modifier.Companion, 0.0F, 0.0F,
+                Modifier buttonPadding = ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0F, 0.0F,
                         0.0F, 16, 7);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 ButtonLabel(0, composer, addAction, ResultTransformer.INSTANCE.transform(buttonPadding, bottomCenter));
@@ -664,8 +665,8 @@ public abstract class ToolsScreenKt {
             // min(400 - 16 - 16 - 8, 360) = 360 and end = 400 - 360 - 16 = 24. At 360 dp,
             // pageWidth = 320 and end = 24. At 800 dp the cap keeps pageWidth at 360 and end
             // becomes 424.
-            PaddingValuesImpl contentPadding = PaddingHelpers.paddingValues(horizontalPadding, 0.0F,
-                    screenWidth - pageWidth - horizontalPadding, 0.0F, 10);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = DpUtils.paddingValues(horizontalPadding, 0.0F,
+                    screenWidth - pageWidth - horizontalPadding, 0.0F);
             FixedPageSize pageSize = new FixedPageSize(pageWidth);
             VerticalPageAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
             int shiftedDirty = dirty >> 3;
@@ -703,12 +704,12 @@ public abstract class ToolsScreenKt {
             // lastIndex is passed to the column content together with pageIndex.
             int lastIndex = entries.size() - 1;
             CompositionLocal colorsLocal = LocalDimens.COLORS;
-            long background = ((ThemeColors) composer.consume(colorsLocal)).surface;
+            long background = ((ThemeColors2) composer.consume(colorsLocal)).surface;
             float spacing = 16;
             Modifier cardModifier = BackgroundModifiers.background(modifier, background, CornerShapes.allCorners(spacing));
             float verticalPadding = 8;
-            PaddingValuesImpl padding = new PaddingValuesImpl(spacing, verticalPadding, spacing, verticalPadding);
-            long outline = ((ThemeColors) composer.consume(colorsLocal)).outline;
+            androidx.compose.foundation.layout.PaddingValues padding = DpUtils.paddingValues(spacing, verticalPadding, spacing, verticalPadding);
+            long outline = ((ThemeColors2) composer.consume(colorsLocal)).outline;
             RoundedCornerShape shape = CornerShapes.allCorners(spacing);
             Containers.container(cardModifier, 0L, new StrokeWidth(1), PackedColors.box(outline), padding, shape, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-254429881, true,
@@ -731,11 +732,11 @@ public abstract class ToolsScreenKt {
         composer.startRestartGroup(-730135653);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier buttonModifier = SizeModifiersKt.height(modifier, 56);
+            Modifier buttonModifier = SizeModifiers.height(modifier, 56);
             float horizontalPadding = 24;
-            PaddingValuesImpl padding = PaddingHelpers.paddingValues(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            androidx.compose.foundation.layout.PaddingValues padding = DpUtils.paddingValues(horizontalPadding, 0.0F, horizontalPadding, 0.0F);
             LayoutHelpers.DrawLabel(onClick, buttonModifier,
-                    ((ThemeColors) composer.consume(LocalDimens.COLORS)).buttonColor, 0L, null, 32, false, padding,
+                    ((ThemeColors2) composer.consume(LocalDimens.COLORS)).buttonColor, 0L, null, 32, false, padding,
                     null, null, ComposeConstants.ADD_BUTTON_CONTENT, composer, dirty & 0xe | 0xc36000, 6, 840);
         } else {
             composer.skipToGroupEnd();
@@ -776,7 +777,7 @@ public abstract class ToolsScreenKt {
                 onRefresh = new ConstantEmitter(10, onToolClick);
                 composer.updateRememberedValue(onRefresh);
             }
-            RefreshBoxes.RefreshBox(expanded, (Function0) onRefresh, modifier.then(SizeModifiersKt.fillBoth),
+            RefreshBoxes.RefreshBox(expanded, (Function0) onRefresh, modifier.then(SizeModifiers.fillBoth),
                     refreshState, null,
                     ComposableLambdaKt.rememberComposableLambda(-1776135325, true, new AnimatedContentLambda(refreshState, expandedState),
                             composer, 54),
@@ -834,13 +835,13 @@ public abstract class ToolsScreenKt {
             TemplateGroupState editing = (TemplateGroupState) state.lazyState;
             MutableState loading = (MutableState) state.loading;
             Modifier.Companion defaultModifier = Modifier.Companion;
-            Modifier headerModifier = SizeModifiersKt.height(defaultModifier, 56);
+            Modifier headerModifier = SizeModifiers.height(defaultModifier, 56);
             MeasurePolicy rowPolicy = ResourceResolverFactory.rememberResourceResolver(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
-            ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 nodeFactory = DefaultHolders.ioDispatcher;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -862,8 +863,8 @@ public abstract class ToolsScreenKt {
                 if (profile == null || (photoUrl = profile.photoUrl) == null) {
                     photoUrl = "";
                 }
-                Modifier avatarModifier = AppUtils.withZeroInsets(
-                        SizeModifiersKt.size(PaddingHelpers.paddingWithDefaults(defaultModifier, 16, 0.0F, 8, 0.0F, 10), 24),
+                Modifier avatarModifier = ClipKt.clip(
+                        SizeModifiers.size(ComposeUtils.paddingWithDefaults(defaultModifier, 16, 0.0F, 8, 0.0F, 10), 24),
                         CornerShapes.DEFAULT_CORNERS).then(new PlainModifier());
                 // onToolClick occupies bits 10-12 here, and 2048 in that slot means it changed.
                 int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -892,7 +893,7 @@ public abstract class ToolsScreenKt {
             // The home tab uses the accent title style, and other tabs use the header style.
             TextStyle titleStyle = isHomeTab ? ColorTokens2.ACCENT_STYLE : ColorTokens2.HEADER_STYLE;
             CompositionLocal colorsLocal = LocalDimens.COLORS;
-            long titleColor = ((ThemeColors) composer.consume(colorsLocal)).secondaryText;
+            long titleColor = ((ThemeColors2) composer.consume(colorsLocal)).secondaryText;
             Color titleColorBox = PackedColors.box(titleColor);
             TextLayoutRequest titleRequest = new TextLayoutRequest(defaultModifier, title, titleStyle, titleColorBox, 16);
             ExtraRequest navigation;
@@ -903,7 +904,7 @@ public abstract class ToolsScreenKt {
             } else {
                 composer.startReplaceableGroup(723501934);
                 Painter backIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composer, 0);
-                long iconColor = ((ThemeColors) composer.consume(colorsLocal)).secondaryText;
+                long iconColor = ((ThemeColors2) composer.consume(colorsLocal)).secondaryText;
                 int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onBack = composer.rememberedValue();
                 if (clickChanged != 0 || onBack == empty) {
@@ -936,7 +937,7 @@ public abstract class ToolsScreenKt {
                             (Function0) onDone, composer, 24582, 7);
                     String doneText = StringResources_androidKt.stringResource(R.string.public_phrase_done, composer, 0);
                     TextStyle actionStyle = ColorTokens2.PRIMARY_STYLE;
-                    long doneColor = ((ThemeColors) composer.consume(colorsLocal)).highlight;
+                    long doneColor = ((ThemeColors2) composer.consume(colorsLocal)).highlight;
                     Color doneColorBox = PackedColors.box(doneColor);
                     action = new TextLayoutRequest(doneModifier, doneText, actionStyle, doneColorBox, 16);
                     composer.endReplaceableGroup();
@@ -952,7 +953,7 @@ public abstract class ToolsScreenKt {
                             (Function0) onEdit, composer, 24582, 7);
                     String editText = StringResources_androidKt.stringResource(R.string.public_phrase_edit, composer, 0);
                     TextStyle actionStyle = ColorTokens2.PRIMARY_STYLE;
-                    long editColor = ((ThemeColors) composer.consume(colorsLocal)).secondaryText;
+                    long editColor = ((ThemeColors2) composer.consume(colorsLocal)).secondaryText;
                     Color editColorBox = PackedColors.box(editColor);
                     action = new TextLayoutRequest(editModifier, editText, actionStyle, editColorBox, 16);
                     composer.endReplaceableGroup();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.fragment.app.Fragment;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,9 +84,9 @@ public abstract class TransitionHelper {
     public void runWithCompletion(
             Object transition,
             CancellableTransition cancellationSignal,
-            TransitionSignal listener,
+            Runnable listener,
             Runnable transitionListener) {
-        ((TransitionEndRunnable) transitionListener).run();
+        transitionListener.run();
     }
 
     /** Returns true if the list is null or empty. */
@@ -110,7 +111,7 @@ public abstract class TransitionHelper {
         WeakHashMap map = ViewRegistry.views;
         // An unnamed root is not added, so the loop below has nothing to expand and none of its
         // descendants are collected.
-        if (ViewUtils.getTransitionName(root) != null) {
+        if (ViewCompat.getTransitionName(root) != null) {
             views.add(root);
         }
         // views.size() is read on each pass, so children appended here are expanded too; unnamed
@@ -125,7 +126,7 @@ public abstract class TransitionHelper {
             for (int j = 0; j < count; j++) {
                 View child = viewGroup.getChildAt(j);
                 if (!containedBeforeIndex(views, child, initialSize)
-                        && (ViewUtils.getTransitionName(child) != null)) {
+                        && (ViewCompat.getTransitionName(child) != null)) {
                     views.add(child);
                 }
             }

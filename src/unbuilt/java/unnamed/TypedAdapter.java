@@ -146,15 +146,15 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         ArrayList arrayList4 = new ArrayList(arrayList2);
         Collections.reverse(arrayList4);
         arrayList3.addAll(arrayList4);
-        boolean z3 = SqlDateSupport.sqlSupported;
+        boolean z3 = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
         int i = jsonBuilder.dateStyle;
         int i2 = jsonBuilder.timeStyle;
         // Date factories are added only when the date or time style differs from 2. The SQL
         // variants are added only when SqlDateSupport says those types exist.
         if (i != 2 || i2 != 2) {
-            ControllerFactory dateFactory = com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType.DATE.createAdapterFactory(i, i2);
-            ControllerFactory timestampFactory = z3 ? SqlDateSupport.timestampType.พ(i, i2) : null;
-            ControllerFactory sqlDateFactory = z3 ? SqlDateSupport.dateType.พ(i, i2) : null;
+            com.google.gson.TypeAdapterFactory dateFactory = com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType.DATE.createAdapterFactory(i, i2);
+            com.google.gson.TypeAdapterFactory timestampFactory = z3 ? com.google.gson.internal.sql.SqlTypesSupport.TIMESTAMP_DATE_TYPE.createAdapterFactory(i, i2) : null;
+            com.google.gson.TypeAdapterFactory sqlDateFactory = z3 ? com.google.gson.internal.sql.SqlTypesSupport.DATE_DATE_TYPE.createAdapterFactory(i, i2) : null;
             arrayList3.add(dateFactory);
             if (z3) {
                 arrayList3.add(timestampFactory);

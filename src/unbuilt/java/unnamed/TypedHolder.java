@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Util;
 import androidx.compose.runtime.State;
 import unnamed.DelegatingSharedPreferences;
 import java.util.function.Supplier;
@@ -157,7 +158,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       PgsState state = new PgsState();
       this.tertiary = state;
       String header = new String((byte[])initializationData.get(0), StandardCharsets.UTF_8).trim();
-      String deviceInfo = Constants.DEVICE_INFO;
+      String deviceInfo = Util.DEVICE_DEBUG_INFO;
 
       for(String line : header.split("\\r?\\n", -1)) {
          if (line.startsWith("palette: ")) {
@@ -181,7 +182,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
          } else if (line.startsWith("size: ")) {
             String[] dimensions = line.substring(6).trim().split("x", -1);
             if (dimensions.length != 2) {
-               Logger2.logWarning("Ignoring malformed IDX size line: '" + line + "'");
+               java.util.logging.Logger.getLogger("Media3").warning("Ignoring malformed IDX size line: '" + line + "'");
             } else {
                try {
                   state.videoWidth = Integer.parseInt(dimensions[0]);
@@ -512,7 +513,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       record.owner.release();
       Context3 owner = (Context3)((WeakReference)this.quaternary).get();
       if (owner != null && !owner.isPending()) {
-         Constants.postToHandler(owner.handler, new UnregisterTask(owner, ct, 0));
+         Util.postOrRun(owner.handler, new UnregisterTask(owner, ct, 0));
       }
    }
 
@@ -625,9 +626,9 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
             }
 
             Inflater inflater = (Inflater)this.quaternary;
-            String deviceInfo = Constants.DEVICE_INFO;
+            String deviceInfo = Util.DEVICE_DEBUG_INFO;
             // 120 is the first byte of a zlib stream.
-            if (buffer.bytesLeft() > 0 && buffer.peekByte() == 120 && Constants.inflateInto(buffer, inflated, inflater)) {
+            if (buffer.bytesLeft() > 0 && buffer.peekByte() == 120 && Util.inflate(buffer, inflated, inflater)) {
                buffer.setData(inflated.getData(), inflated.limit());
             }
 
@@ -674,9 +675,9 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                               double y = luma;
                               double crOffset = cr - 128;
                               double cbOffset = cb - 128;
-                              int argb = alpha << 24 | Constants.clamp((int)(1.402 * crOffset + y), 0, 255) << 16
-                                    | Constants.clamp((int)(y - 0.34414 * cbOffset - crOffset * 0.71414), 0, 255) << 8;
-                              colors[colorIndex] = Constants.clamp((int)(cbOffset * 1.772 + y), 0, 255) | argb;
+                              int argb = alpha << 24 | Util.constrainValue((int)(1.402 * crOffset + y), 0, 255) << 16
+                                    | Util.constrainValue((int)(y - 0.34414 * cbOffset - crOffset * 0.71414), 0, 255) << 8;
+                              colors[colorIndex] = Util.constrainValue((int)(cbOffset * 1.772 + y), 0, 255) | argb;
                            }
 
                            decoder.colorsSet = true;
@@ -811,8 +812,8 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
             }
 
             Inflater inf = (Inflater)this.quaternary;
-            String deviceInfo = Constants.DEVICE_INFO;
-            if (sampleData.bytesLeft() > 0 && sampleData.peekByte() == 120 && Constants.inflateInto(sampleData, inflated, inf)) {
+            String deviceInfo = Util.DEVICE_DEBUG_INFO;
+            if (sampleData.bytesLeft() > 0 && sampleData.peekByte() == 120 && Util.inflate(sampleData, inflated, inf)) {
                sampleData.setData(inflated.getData(), inflated.limit());
             }
 
@@ -825,7 +826,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
             if (size >= 2 && sampleData.readUnsignedShort() == size) {
                parsing: {
                   if (state.palette == null) {
-                     Logger2.logWarning("Skipping SPU (no palette)");
+                     java.util.logging.Logger.getLogger("Media3").warning("Skipping SPU (no palette)");
                   } else {
                      if (state.hasSize) {
                         int base = sampleData.getPosition() - 2;
@@ -856,7 +857,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                                           break;
                                        case 3: {
                                           if (sampleData.bytesLeft() < 2) {
-                                             Logger2.logWarning("Incomplete color command");
+                                             java.util.logging.Logger.getLogger("Media3").warning("Incomplete color command");
                                              handled = false;
                                              break;
                                           }
@@ -873,13 +874,13 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                                        }
                                        case 4: {
                                           if (sampleData.bytesLeft() < 2) {
-                                             Logger2.logWarning("Incomplete alpha command");
+                                             java.util.logging.Logger.getLogger("Media3").warning("Incomplete alpha command");
                                              handled = false;
                                              break;
                                           }
 
                                           if (!state.hasColorCommand) {
-                                             Logger2.logWarning("Ignoring alpha command before color command");
+                                             java.util.logging.Logger.getLogger("Media3").warning("Ignoring alpha command before color command");
                                              handled = false;
                                              break;
                                           }
@@ -895,7 +896,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                                        }
                                        case 5: {
                                           if (sampleData.bytesLeft() < 6) {
-                                             Logger2.logWarning("Incomplete area command");
+                                             java.util.logging.Logger.getLogger("Media3").warning("Incomplete area command");
                                              break;
                                           }
 
@@ -914,7 +915,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                                        }
                                        case 6:
                                           if (sampleData.bytesLeft() < 4) {
-                                             Logger2.logWarning("Incomplete offsets command");
+                                             java.util.logging.Logger.getLogger("Media3").warning("Incomplete offsets command");
                                              break;
                                           }
 
@@ -942,7 +943,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                         }
                      }
 
-                     Logger2.logWarning("Skipping SPU (no plane)");
+                     java.util.logging.Logger.getLogger("Media3").warning("Skipping SPU (no plane)");
                   }
                }
 
@@ -1092,7 +1093,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
             Handler handler = owner.handler;
             ControllerInfo controller = this.findKey(record.key);
             DispatchRunnable5 dispatch = new DispatchRunnable5(1, this, listener, running, record, continueDraining);
-            Constants.postToHandler(handler, new TaskRunner(owner, controller, dispatch));
+            Util.postOrRun(handler, new TaskRunner(owner, controller, dispatch));
             running.set(false);
          }
       }

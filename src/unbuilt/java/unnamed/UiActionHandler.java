@@ -119,14 +119,14 @@ public final class UiActionHandler implements Function1 {
                 return unit2;
             case 11:
                 FileImporter fileImporter = OpenFileFragment.Companion;
-                ShareCandidate shareCandidate = (ShareCandidate) obj;
+                FileSourceItem shareCandidate = (FileSourceItem) obj;
                 shareCandidate.getClass();
                 // Type 1 needs a matching package name. Cases 11, 12, 18 and 19 differ only in
                 // that name.
                 return Boolean.valueOf(shareCandidate.type == 1 && MarkdownRenderUtils.safeEquals(shareCandidate.packageName, "com.box.android"));
             case 12:
                 FileImporter fileImporter2 = OpenFileFragment.Companion;
-                ShareCandidate shareCandidate2 = (ShareCandidate) obj;
+                FileSourceItem shareCandidate2 = (FileSourceItem) obj;
                 shareCandidate2.getClass();
                 return Boolean.valueOf(shareCandidate2.type == 1 && MarkdownRenderUtils.safeEquals(shareCandidate2.packageName, "com.microsoft.skydrive"));
             case 13:
@@ -143,29 +143,29 @@ public final class UiActionHandler implements Function1 {
                 return unit2;
             case 15:
                 FileImporter fileImporter5 = OpenFileFragment.Companion;
-                ShareCandidate shareCandidate3 = (ShareCandidate) obj;
+                FileSourceItem shareCandidate3 = (FileSourceItem) obj;
                 shareCandidate3.getClass();
                 // Types 101, 100 and 0 in the next cases match on type alone, whatever the
                 // package.
                 return Boolean.valueOf(shareCandidate3.type == 101);
             case 16:
                 FileImporter fileImporter6 = OpenFileFragment.Companion;
-                ShareCandidate shareCandidate4 = (ShareCandidate) obj;
+                FileSourceItem shareCandidate4 = (FileSourceItem) obj;
                 shareCandidate4.getClass();
                 return Boolean.valueOf(shareCandidate4.type == 100);
             case 17:
                 FileImporter fileImporter7 = OpenFileFragment.Companion;
-                ShareCandidate shareCandidate5 = (ShareCandidate) obj;
+                FileSourceItem shareCandidate5 = (FileSourceItem) obj;
                 shareCandidate5.getClass();
                 return Boolean.valueOf(shareCandidate5.type == 0);
             case 18:
                 FileImporter fileImporter8 = OpenFileFragment.Companion;
-                ShareCandidate shareCandidate6 = (ShareCandidate) obj;
+                FileSourceItem shareCandidate6 = (FileSourceItem) obj;
                 shareCandidate6.getClass();
                 return Boolean.valueOf(shareCandidate6.type == 1 && MarkdownRenderUtils.safeEquals(shareCandidate6.packageName, "com.google.android.apps.docs"));
             case 19:
                 FileImporter fileImporter9 = OpenFileFragment.Companion;
-                ShareCandidate shareCandidate7 = (ShareCandidate) obj;
+                FileSourceItem shareCandidate7 = (FileSourceItem) obj;
                 shareCandidate7.getClass();
                 return Boolean.valueOf(shareCandidate7.type == 1 && MarkdownRenderUtils.safeEquals(shareCandidate7.packageName, "com.dropbox.android"));
             case 20:

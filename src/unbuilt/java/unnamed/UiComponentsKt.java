@@ -390,7 +390,7 @@ public abstract class UiComponentsKt {
             ComposeEmitter.setValue(composerImpl, alignmentSlot, boxModifier);
             if (isChatStyle) {
                 composerImpl.startReplaceableGroup(-512974526);
-                FillModifier fillModifier = DimensionModifiers.FillMax;
+                androidx.compose.ui.Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 int recomposeScope = dirtyFlags >> 3;
                 // The list renderers receive their own packing. onAction goes from changed1 slot 0
                 // by <<24 into their slot 8, and the modifier slot is filled with 0x30 because
@@ -401,7 +401,7 @@ public abstract class UiComponentsKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-512504349);
-                FillModifier fillModifier = DimensionModifiers.FillMax;
+                androidx.compose.ui.Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 int recomposeScope2 = dirtyFlags >> 3;
                 PostContentKt.ItemList(viewModel, fillModifier, list, lazyListState, itemLayout, isEditing, isSelectionMode, onAction, composerImpl,
                         0x1c00000 & dirtyFlags >> 6

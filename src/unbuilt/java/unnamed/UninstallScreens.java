@@ -61,7 +61,7 @@ public abstract class UninstallScreens {
             // recomposition of this page.
             UninstallTracker uninstallTracker = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(UninstallTracker.class, null, null, null, null, composerImpl, 0, 30);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier modifier2CombineWith = modifier2.then(SizeModifiersKt.fillBoth);
+            Modifier modifier2CombineWith = modifier2.then(SizeModifiers.fillBoth);
             Alignment.Vertical horizontalAlignmentVERTICAL_CENTER = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyBoxMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -126,7 +126,7 @@ public abstract class UninstallScreens {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Function0 surfaceAction = (Function0) objRememberedValue2;
-            LayoutHelpers.renderSurfaceWithDefaults(surfaceAction, SizeModifiersKt.paddingHorizontal(SizeModifiersKt.paddingVertical(modifierCompanion, 48), 240), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 0L, null, 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableD, null, null, composerImpl, 113270832, 0, 1640);
+            LayoutHelpers.renderSurfaceWithDefaults(surfaceAction, SizeModifiers.paddingHorizontal(SizeModifiers.paddingVertical(modifierCompanion, 48), 240), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 0L, null, 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableD, null, null, composerImpl, 113270832, 0, 1640);
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             String strStringResource3 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_uninstall, composerImpl, 0);
             // This callback captures only the tracker and context, so a changed function0 does not
@@ -229,7 +229,7 @@ public abstract class UninstallScreens {
             Painter painterPainterResource = PainterResources_androidKt.painterResource(searchEvent.iconRes, composerImpl, 0);
             androidx.compose.ui.Alignment colorToken = Alignment.Companion.getTopCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ValueEquality.drawIconButton(painterPainterResource, null, SizeModifiersKt.paddingAll(modifierCompanion, 48), colorToken, ButtonDefaults.Default, 0.0f, null, composerImpl, 28088, 96);
+            ValueEquality.drawIconButton(painterPainterResource, null, SizeModifiers.paddingAll(modifierCompanion, 48), colorToken, ButtonDefaults.Default, 0.0f, null, composerImpl, 28088, 96);
             AppHelpers.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
             if (!(1.0f > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -285,7 +285,7 @@ public abstract class UninstallScreens {
                 objRememberedValue = new ReaderTask(22, function1, searchEvent);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 80, 1), 0L, 0L, PackedColors.borderStroke(((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
+            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiers.widthIn(modifierCompanion, 0.0f, 80, 1), 0L, 0L, PackedColors.borderStroke(((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
             composerImpl.setGroupFlag(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class UpdateBlock implements Function2 {
         // flags | 1 sets the lowest bit before the changed flags are recomputed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-        ToolsScreenKt.HorizontalCards(this.items, this.modifier, this.width, this.enabled, this.content, composer, changed);
+        ToolsScreenKt.TemplatesListGroup(this.items, this.modifier, this.width, this.enabled, this.content, composer, changed);
         return UnitMarker.UNIT;
     }
 }

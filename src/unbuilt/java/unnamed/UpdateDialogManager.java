@@ -10,7 +10,7 @@ import chatpdf.pro.R;
 
 import com.obmeren.pdf.ui.MainActivity2;
 
-import androidx.constraintlayout.core.state.Reference;
+import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 public final class UpdateDialogManager {
@@ -46,7 +46,7 @@ public final class UpdateDialogManager {
         ObjectWrapper3 updateRequest = MediaUtils.createUpdateRequest();
         String updateKey = UpdateKeysKt.updateKey(UpdateInfo.KEY_VERSION_NAME);
         String versionName = info.versionName;
-        SharedPreferences prefs = (MmkvPrefs) updateRequest.store;
+        SharedPreferences prefs = (TypedError) updateRequest.target;
         String string = prefs.getString(updateKey, versionName);
         if (string == null) {
             string = "";
@@ -143,7 +143,7 @@ public final class UpdateDialogManager {
             // Each mode 1 display uses up one retry and saves the new count; a stored 1 becomes 0.
             updateInfo3.retryCount = updateInfo4.retryCount - 1;
             ObjectWrapper3 updateRequest = MediaUtils.createUpdateRequest();
-            updateRequest.putIntPref(updateInfo3.retryCount, UpdateKeysKt.updateKey(UpdateInfo.KEY_RETRY_COUNT));
+            ((TypedError) updateRequest.target).edit().putInt(UpdateKeysKt.updateKey(UpdateInfo.KEY_RETRY_COUNT), updateInfo3.retryCount).apply();
             UpdateDialog removed = dialog;
             // Any showing dialog is dismissed and the field cleared, so at most one UpdateDialog
             // is referenced.
@@ -166,6 +166,6 @@ public final class UpdateDialogManager {
         // The time in milliseconds is written for every mode, including those that showed nothing.
         ObjectWrapper3 updateRequest2 = MediaUtils.createUpdateRequest();
         long currentTimeMillis = System.currentTimeMillis();
-        updateRequest2.getPrefsEditor().putLong("lastShowUpdateTime", currentTimeMillis).apply();
+        ((TypedError) updateRequest2.target).edit().putLong("lastShowUpdateTime", currentTimeMillis).apply();
     }
 }

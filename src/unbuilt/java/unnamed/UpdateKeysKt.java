@@ -18,7 +18,7 @@ public abstract class UpdateKeysKt {
         // only on bit 1 of i.
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ServiceStateHolder.SplashBackground(MarkdownRenderUtils.applyPadding(Modifier.Companion, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+            ServiceStateHolder.SplashBackground(PackedColors.background(Modifier.Companion, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             // Replaced so the restart lambda captures the modifier actually used.
             modifier = Modifier.Companion;
         } else {
@@ -28,7 +28,7 @@ public abstract class UpdateKeysKt {
         if (endRestartGroup != null) {
             // On recomposition, reruns this function with the stored modifier and the original
             // flags.
-            endRestartGroup.updateScope = new UpdateBlock(modifier, i, 19);
+            endRestartGroup.updateScope(new UpdateBlock(modifier, i, 19));
         }
     }
 }

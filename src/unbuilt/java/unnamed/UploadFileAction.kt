@@ -20,7 +20,7 @@ class UploadFileAction {
             result = result
         )
         val event = AnalyticsEvent("gallery")
-        event.action = action
+        event.setAction(action)
         fillParams.invoke(event)
         event.report()
 

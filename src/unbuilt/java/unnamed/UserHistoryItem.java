@@ -112,7 +112,7 @@ public final class UserHistoryItem {
             String str = this.additional;
             str.getClass();
             // Parses with the default adapter; the next line throws if the result is null.
-            Object fromJson = TypedAdapter.getDefault(7, null).fromJson(str, new TypeHolder<>(FileInfo3.class));
+            Object fromJson = new com.google.gson.Gson().fromJson(str, com.google.gson.reflect.TypeToken.get(FileInfo3.class));
             fromJson.getClass();
             this.cachedValue = (FileInfo3) fromJson;
             return (FileInfo3) fromJson;
@@ -128,7 +128,7 @@ public final class UserHistoryItem {
     public final void refreshAdditional() {
         Object obj = this.cachedValue;
         if (obj != null) {
-            this.additional = obj instanceof ChatRecord ? ((ChatRecord) obj).toJson() : obj instanceof AiNoteItem ? ((AiNoteItem) obj).toJson() : TypedAdapter.getDefault(7, null).toJson(obj);
+            this.additional = obj instanceof ChatRecord ? ((ChatRecord) obj).toJson() : obj instanceof AiNoteItem ? ((AiNoteItem) obj).toJson() : new com.google.gson.Gson().toJson(obj);
         }
     }
 

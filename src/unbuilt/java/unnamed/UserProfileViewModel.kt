@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import chatpdf.pro.R
 import com.google.android.gms.common.internal.Preconditions
+import com.google.firebase.storage.FirebaseStorage
 import com.obmeren.pdf.function.account.AuthException
 import com.obmeren.pdf.ui.MainActivity2
 import java.io.File
@@ -161,13 +162,12 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
             val file = File(compress)
             // Falls back to a random name when the file cannot be hashed
             val uuid = ClockUtils.computeMd5(file).getOrElse { UUID.randomUUID().toString() }
-            val storageRef = FileSource.getInstance(String.format("gs://%s", "example-bucket"))
-                .consume().get("avatars/$uuid.jpg")
+            val storageRef = FirebaseStorage.getInstance(String.format("gs://%s", "example-bucket"))
+                .reference.child("avatars/$uuid.jpg")
             val parse = Uri.fromFile(file)
             Preconditions.checkArgument(parse != null, "uri cannot be null")
-            val forUri = FileUploadTask(storageRef, null, parse, null)
-            forUri.queue()
-            val task = forUri.continueWithTask(null, TaskContinuationAdapter(storageRef, 1))
+            val forUri = storageRef.putFile(parse)
+            val task = forUri.continueWithTask(TaskContinuationAdapter(storageRef, 1) as com.google.android.gms.tasks.Continuation<com.google.firebase.storage.UploadTask.TaskSnapshot, com.google.android.gms.tasks.Task<Uri>>)
                 .addOnCompleteListener(OnCompleteHelper(file, 0))
             // The continuation turns the finished upload into a Uri, which is stored as the
             // profile photo.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.FirebaseApp;
 import androidx.media3.extractor.TrackOutput;
 import com.google.zxing.qrcode.decoder.Version;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -746,7 +747,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
     */
    public void sendTopicRequest(String subscription, String fisToken, String fisId, String topic) throws MalformedURLException, ProtocolException {
       try {
-         ComponentRegistry registry = (ComponentRegistry)this.secondary;
+         FirebaseApp registry = (FirebaseApp)this.secondary;
          if (fisToken != null && fisId != null) {
             registry.checkNotDeleted();
             AppInfo info = registry.info;

@@ -35,7 +35,7 @@ public final class VideoDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indices. Metadata is wrapped nullable so a null value can
         // be read and written.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ModuleProviderImpl.access$getNullable(ChatRemoteVideoMetadataSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ChatRemoteVideoMetadataSerializer.INSTANCE)};
     }
 
     @Override 
@@ -48,7 +48,7 @@ public final class VideoDataSerializer implements GeneratedSerializer {
         // without metadata it is 3. VideoData receives it with the values.
         int i = 0;
         String stringField2 = null;
-        VideoMetadata objectField = null;
+        ChatRemoteVideoMetadata objectField = null;
         while (z) {
             // Reads element indices until -1. Any index other than 0 to 2 goes to
             // throwInvalidIndex.
@@ -59,7 +59,7 @@ public final class VideoDataSerializer implements GeneratedSerializer {
                         if (unknownFields == 2) {
                             // The earlier objectField is passed in as the previous value for this
                             // element.
-                            objectField = (VideoMetadata) decoderBeginStructure.decodeNullableSerializableElement(recordDescriptor, 2, ChatRemoteVideoMetadataSerializer.INSTANCE, objectField);
+                            objectField = (ChatRemoteVideoMetadata) decoderBeginStructure.decodeNullableSerializableElement(recordDescriptor, 2, ChatRemoteVideoMetadataSerializer.INSTANCE, objectField);
                             i |= 4;
                         } else {
                             throw new UnknownFieldException(unknownFields);

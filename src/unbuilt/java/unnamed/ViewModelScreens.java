@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposeNodeSetter;
@@ -191,7 +192,7 @@ public abstract class ViewModelScreens {
             DiagnosticsState state = (DiagnosticsState) uiState.getValue();
             providedValueArr[1] = stateProvider.provides(state);
             providedValueArr[2] = controllerProvider.provides(controller);
-            CollectionUtils.provideAll(providedValueArr, ComposableLambdaKt.rememberComposableLambda(945168919, true, new ComposeLambda3(15, uiState, modifier, onSend), composer2, 54), composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(945168919, true, new ComposeLambda3(15, uiState, modifier, onSend), composer2, 54), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
             diagnosticsViewModel2 = diagnosticsViewModel;
@@ -229,7 +230,7 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-1803955831);
                 // Full-screen layout fills the screen with the container color and pads the bottom
                 // by 16.
-                Modifier paddedModifier = UtilsKt.paddingWithDefaults(InsetModifiers.fillMaxSize(InsetModifiers.fillMaxHeight(PackedColors.background(modifier.then(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
+                Modifier paddedModifier = ComposeUtils.paddingWithDefaults(InsetModifiers.fillMaxSize(InsetModifiers.fillMaxHeight(PackedColors.background(modifier.then(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
                         7);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
@@ -287,7 +288,7 @@ public abstract class ViewModelScreens {
                 float handlePadding = 8;
                 // Worked size: the handle is 32 wide and 4 tall with corner radius 2, plus 8 above
                 // and 8 below, so it takes 20 vertically.
-                ComposeDefaults.composeDefaults(PackedColors.background(SizeModifiers.height(SizeModifiers.width(UtilsKt.paddingWithDefaults(Modifier.Companion, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
+                ComposeDefaults.composeDefaults(PackedColors.background(SizeModifiers.height(SizeModifiers.width(ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
                         colors.primary, CornerShapes.allCorners(2)), $composer, 0);
                 content.invoke($composer, contentChanged);
                 $composer.endReplaceableGroup();
@@ -482,7 +483,7 @@ public abstract class ViewModelScreens {
             ComposeNodeSetter.setKeyHashThenReconcile(boxKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
             ComposeNodeSetter.setValue($composer, setModifier, boxMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenter();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ColumnPolicyHolder rowPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.topAlignment, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -565,7 +566,7 @@ public abstract class ViewModelScreens {
                     icon = builder.build();
                     LayoutHelpers.sharedCache = icon;
                 }
-                Modifier infoPadding = UtilsKt.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+                Modifier infoPadding = ComposeUtils.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
                 boolean infoChanged = $composer.changedInstance(screenModel) | $composer.changedInstance(context);
                 Object onInfo = $composer.rememberedValue();
                 if (infoChanged || onInfo == empty) {
@@ -592,7 +593,7 @@ public abstract class ViewModelScreens {
                 Spacer.spacer($composer, SizeModifiers.height(emptyModifier, 8));
                 androidx.compose.ui.text.TextStyle bodyMedium = ColorTokens2.bodyText;
                 long subtitleColor = colors.secondaryText;
-                HtmlTextKt.Text(subtitle, UtilsKt.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 2, null, bodyMedium, false,
+                HtmlTextKt.Text(subtitle, ComposeUtils.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 2, null, bodyMedium, false,
                         false, 0L, $composer, $dirty2 >> 3 & 0xe | 0x30, 24576, 2015224);
                 $composer.endReplaceableGroup();
             } else {
@@ -610,7 +611,7 @@ public abstract class ViewModelScreens {
             if (body != null && body.length() != 0 || timestamp != null && timestamp.length() != 0) {
                 $composer.startReplaceableGroup(-1880885426);
                 Spacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
-                Modifier buttonsPadding = UtilsKt.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10);
+                Modifier buttonsPadding = ComposeUtils.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10);
                 // Each button has weight 1 and height 48, so one button spans the full width and
                 // two buttons split it evenly with a 16 gap between them.
                 ColumnPolicyHolder buttonsPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.startFlow(spacing), Alignment.Companion.getBottomEnd(), $composer, 6);

@@ -112,7 +112,7 @@ public final class ViewTask implements Runnable {
                     Integer pageNum = -1;
                     // Rewinds the cursor to (0, -1), and analyseState records that a wrap
                     // happened.
-                    searchResultIterator.cursor = new Pair4(start, pageNum);
+                    searchResultIterator.cursor = new kotlin.Pair<>(start, pageNum);
                     analyseState.element = true;
                 } while (this.flag && !pageState.cancelled.get());
                 // The outcome is handed back through view.post together with found and the wrap

@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArraySet
  */
 object VipPayManager {
     @JvmField
-    val logger = ProviderFactory2.createLogger(6, VipPayManager::class.java)
+    val logger = DebugLogger("LOG_TAG", VipPayManager::class.java, AppContextHolder.isDebuggable())
     @JvmField
     val subscriptionSkuIds: HashSet<String> = hashSetOf(*arrayOf(
         "vip.year.5999",
@@ -51,7 +51,7 @@ object VipPayManager {
         MmkvPrefs.openDefault("inappconfig").getInt("cm_subcript_banner_style", 1)
         HashMap<Any, Any>()
         val context = AppContextHolder.getContext()
-        if (AppUtils.isMainProcess(context)) {
+        if (context.packageName == android.app.Application.getProcessName()) {
             ConfigFlags2.isSideBarBlocked()
         }
         if (MmkvPrefs.openDefault("inappconfig").getString("cm_bct_dkekfkke", "").orEmpty().length <= 0) {

@@ -30,7 +30,7 @@ public final class WebAuthCredential extends NamedItem {
         if (webBean == null) {
             String additional = credential.additional;
             Objects.requireNonNull(additional);
-            Object parsed = JsonUtils.createGson(7, null).fromJson(additional, new TypeRef<>(WebBean.class));
+            Object parsed = new com.google.gson.Gson().fromJson(additional, com.google.gson.reflect.TypeToken.get(WebBean.class));
             Objects.requireNonNull(parsed);
             webBean = (WebBean) parsed;
             credential.cachedValue = webBean;

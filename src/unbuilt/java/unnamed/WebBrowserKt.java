@@ -70,7 +70,7 @@ public abstract class WebBrowserKt {
                 cmd.skipToGroupEnd();
             }
             cmd.endDefaults();
-            Modifier modifier2 = SizeModifiersKt.paddingVertical(modifier, 56);
+            Modifier modifier2 = SizeModifiers.paddingVertical(modifier, 56);
             BoxLayoutPolicy boxPolicy = DensityUtils.boxMeasurePolicy$definedValueDefaultMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int compositeKeyHash = Long.hashCode(cmd.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope = cmd.getCurrentCompositionLocalMap();
@@ -96,7 +96,7 @@ public abstract class WebBrowserKt {
             ComposeEmitter.initDeactivated(cmd, setModifier);
             StateReaderSource setMeasurePolicy = DefaultHolders.stateReader;
             ComposeEmitter.set(cmd, setMeasurePolicy, modifier2Ed0);
-            FillModifier boxScopeInstance = SizeModifiersKt.fillBoth;
+            androidx.compose.ui.Modifier boxScopeInstance = SizeModifiers.fillBoth;
             Alignment centerLeft = SentinelNode.CENTER_LEFT;
             ResultTransformer alignTransformer = ResultTransformer.INSTANCE;
             Modifier modifier3Align = alignTransformer.transform(boxScopeInstance, centerLeft);
@@ -117,7 +117,7 @@ public abstract class WebBrowserKt {
             ComposeEmitter.set(cmd, setMeasurePolicy, modifier2Ed1);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, cmd, 0);
             Modifier.Companion var31 = Modifier.Companion;
-            Modifier modifier2Ed2 = SizeModifiersKt.paddingAll(var31, 48);
+            Modifier modifier2Ed2 = SizeModifiers.paddingAll(var31, 48);
             // Bits 0x1c00 hold onAction's change state. A value of 2048 means changedInstance
             // reported a new instance, so the click lambda is rebuilt. Otherwise the remembered
             // one is reused.
@@ -191,7 +191,7 @@ public abstract class WebBrowserKt {
                 }
                 Function0 progressValue = (Function0) rememberedValue20;
                 Modifier progressModifier = alignTransformer.transform(
-                        SizeModifiersKt.fillWidth(var31, 1.0f), SentinelNode.BOTTOM_CENTER);
+                        SizeModifiers.fillWidth(var31, 1.0f), SentinelNode.BOTTOM_CENTER);
                 ProgressBarHolder.ProgressBar(progressValue, progressModifier, 0L, 0L, 0, 0.0f, null, cmd, 0, 0x7c);
                 cmd.endReplaceableGroup();
             } else {
@@ -223,7 +223,7 @@ public abstract class WebBrowserKt {
         int i = (cmd.changedInstance(navInfo) ? 4 : 2) | flags | (cmd.changedInstance(onAction) ? 32 : 16);
         if (cmd.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier modifier3background = ModifierUtils.backgroundModifier(
-                    SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), 56),
+                    SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 56),
                     ((ThemeColors2) cmd.consume(LocalDimens.INSTANCE)).primary,
                     null,
                     null,
@@ -658,7 +658,7 @@ public abstract class WebBrowserKt {
             Function1 updates3 = (Function1) rememberedValue2;
             // The caller's modifier comes first and fill-both is appended, so the WebView always
             // takes all the space left to it.
-            Modifier size = modifier.then(SizeModifiersKt.fillBoth);
+            Modifier size = modifier.then(SizeModifiers.fillBoth);
             Object rememberedValue3 = cmd.rememberedValue();
             if (rememberedValue3 == var13) {
                 rememberedValue3 = new ActionRouter(0, onNewIntent);

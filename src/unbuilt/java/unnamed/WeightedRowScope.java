@@ -9,7 +9,7 @@ public final class WeightedRowScope implements ComposeScope {
      */
     public Modifier applyWeight(Modifier chainableFilter, boolean fill) {
         if (!(1.0F > 0.0)) {
-            Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+            androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         return chainableFilter.then(new WeightedFlag(1.0f, fill));
     }

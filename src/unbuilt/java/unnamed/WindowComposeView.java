@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class WindowComposeView extends AbstractComposeView implements WindowHost {
+public final class WindowComposeView extends AbstractComposeView implements androidx.compose.ui.window.DialogWindowProvider {
    public final Window window;
    public boolean shouldCreateComposition;
    public final MutableState content$delegate;
@@ -51,7 +51,7 @@ public final class WindowComposeView extends AbstractComposeView implements Wind
    }
 
    public WindowComposeView(Context context, Window window) {
-      super(context, null, 6, 0);
+      super(context, null, 0);
       this.window = window;
       // The content starts empty and lives in mutable state, so replacing it triggers
       // recomposition.

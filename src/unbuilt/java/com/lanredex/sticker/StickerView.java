@@ -1,4 +1,5 @@
 package com.lanredex.sticker;
+import kotlin.jvm.internal.TypeIntrinsics;
 import android.util.TypedValue;
 import android.content.res.Resources;
 import unnamed.ViewStateHelper;
@@ -31,7 +32,6 @@ import com.zalratec.pdf.function.read.PDFReadingLayout;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import unnamed.AnimationSpecs;
 import unnamed.DrawableQuad;
 import unnamed.DrawingUtils;
 import unnamed.EventLogger;
@@ -617,7 +617,7 @@ public class StickerView extends AppCompatImageView {
                     if (isDeleteHit(touchX, touchY)) {
                         // The sticker leaves the list even without a listener or tag. StickerCache
                         // and the layout's count are only updated when both are present.
-                        AnimationSpecs.asMutable(this.stickers).remove(this.selectedSticker);
+                        TypeIntrinsics.asMutableCollection(this.stickers).remove(this.selectedSticker);
                         
                         DrawableQuad drawableQuad = this.selectedSticker;
                         if (drawableQuad != null) {

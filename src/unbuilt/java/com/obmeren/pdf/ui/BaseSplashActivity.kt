@@ -42,11 +42,13 @@ import unnamed.SplashTimeoutCoroutine
 import unnamed.SharedStateHolder
 import unnamed.TimeWindow
 import unnamed.ViewStateHelper
+import unnamed.DebugLogger
+import unnamed.AppContextHolder
 
 open class BaseSplashActivity : NoBarBaseActivity() {
 
     val logTag = "splash_main"
-    val logger = ProviderFactory2.createLogger(4, this.javaClass)
+    val logger = DebugLogger(logTag, this.javaClass, AppContextHolder.isDebuggable())
     var isStarted = false
     lateinit var fragmentContainer: FrameLayout
     var job: Deferred<*>? = null

@@ -57,7 +57,7 @@ class LoginFragment : BackAdFragment() {
         view.findViewById<View>(R.id.close)!!.setOnClickListener { BackAdFragment.popBackStackIfAllowed(this) }
         val agreement = view.findViewById<TextView>(R.id.login_agreement)!!
         agreement.setText(R.string.about_privacy)
-        agreement.setOnClickListener { TaggedDelegate(this, 0).openLegalPage("privacypolicy") }
+        agreement.setOnClickListener { unnamed.CustomTabsLauncher.openUrl(requireContext(), unnamed.ConfigStore.fetch("uri_config", unnamed.RemoteConfig3(11, 0).apply { switchEnabled = true; uris = emptyMap<Any, Any>(); transform = uris }).privacyPolicy) }
         val signIn = DispatchLambda(this, 11)
         view.findViewById<View>(R.id.login_google)!!.setOnClickListener {
             if (backEnabled) {

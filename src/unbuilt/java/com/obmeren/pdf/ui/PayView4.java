@@ -1,4 +1,5 @@
 package com.obmeren.pdf.ui;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
@@ -260,7 +261,7 @@ public final class PayView4 extends BasePayView {
         // first link, which may be null.
         String bannerUrl = (String) CollectionsKt.firstOrNull(pageInfo.bannerUrls);
         // Each call appends one banner, and banners is not cleared first.
-        this.viewState.banners.addAll(ListFactory.listOf(new BannerImage(bannerUrl == null ? "" : bannerUrl, Integer.valueOf(getPlaceholderBannerImageResId()), (String) CollectionsKt.firstOrNull(pageInfo.bannerLinks))));
+        this.viewState.banners.addAll(CollectionsKt.listOf(new BannerImage(bannerUrl == null ? "" : bannerUrl, Integer.valueOf(getPlaceholderBannerImageResId()), (String) CollectionsKt.firstOrNull(pageInfo.bannerLinks))));
     }
 
     static {

@@ -4,7 +4,7 @@ import unnamed.EmptyMarker3;
 import unnamed.ErrorMessageMapper;
 import unnamed.OpaqueBase;
 
-public final class AuthException extends AccountException {
+public class AuthException extends AccountException {
     public static final int $stable = 8;
     /**
      * Auth-specific codes sit above the base codes, which run from -1 to 7.

@@ -13,7 +13,6 @@ import unnamed.ConfigStore;
 import unnamed.ImageUtils2;
 import unnamed.LoginManager;
 import unnamed.ObserverDispatcher;
-import unnamed.RemoteConfigRegistry;
 
 public final class LoginInitializer extends BaseInitializer<LoginManager> {
     @Override
@@ -32,7 +31,7 @@ public final class LoginInitializer extends BaseInitializer<LoginManager> {
         // The delegate gets the context before the config store is reset, so the new load task
         // runs after login setup.
         LoginManager.delegate.initialize(context);
-        ConfigFlags2 configFlags = RemoteConfigRegistry.INSTANCE;
+        ConfigFlags2 configFlags = ConfigFlags2.INSTANCE;
         ObserverDispatcher dispatcher = new ObserverDispatcher(5);
         ConfigStore.reset(new ConfigLoadTask(dispatcher, 1));
         // Hands back the same singleton read above, so every caller sees one LoginManager.

@@ -31,7 +31,7 @@ import com.obmeren.pdf.ui.ContainerLayout;
 import java.util.Objects;
 
 import unnamed.BrowserViewModel;
-import unnamed.CancellableTask;
+import kotlinx.coroutines.Job;
 import unnamed.ChatPrefKeyBase;
 import unnamed.CursorUtil;
 import unnamed.ClassifyState;
@@ -45,13 +45,12 @@ import unnamed.SwitchBundleFunction;
 import unnamed.SwitchFunction;
 import unnamed.TemplateLoader;
 import unnamed.UiUtils;
-import unnamed.sd2;
 
 public final class ChatTemplateScreenLayout extends ContainerLayout {
     public static final ChatPrefKeyBase HOME_PAGE_KEY = new ChatPrefKeyBase("tools_screen_home_page", 9);
     public final BrowserViewModel viewModel;
 
-    public CancellableTask loadJob;
+    public Job loadJob;
     public boolean showHomePage;
 
 
@@ -165,7 +164,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
         if (!(Boolean) ((MutableState) browserViewModel.screenState.isStreaming).getValue()) {
             return true;
         }
-        sd2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

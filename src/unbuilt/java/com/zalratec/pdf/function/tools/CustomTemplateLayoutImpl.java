@@ -19,13 +19,13 @@ import com.obmeren.pdf.ui.ContainerLayout;
 import java.util.Objects;
 
 import unnamed.AnimationSpecs;
-import unnamed.BrowserViewModel;
+import unnamed.ChatTemplateViewModel;
 import unnamed.CustomTemplateState;
 import unnamed.Result3;
 import unnamed.TemplateLayoutLambda;
 
 public final class CustomTemplateLayoutImpl extends ContainerLayout {
-    public final BrowserViewModel viewModel;
+    public final ChatTemplateViewModel viewModel;
     public final CustomTemplateState stateHolder;
 
     @Keep
@@ -33,7 +33,7 @@ public final class CustomTemplateLayoutImpl extends ContainerLayout {
         super(fragment, bundle);
         // Scoped to the activity, so this layout shares the same view model instance with the
         // tools screen that opens it.
-        this.viewModel = new ViewModelProvider(fragment.requireActivity()).get(BrowserViewModel.class);
+        this.viewModel = new ViewModelProvider(fragment.requireActivity()).get(ChatTemplateViewModel.class);
         this.stateHolder = new CustomTemplateState();
     }
 

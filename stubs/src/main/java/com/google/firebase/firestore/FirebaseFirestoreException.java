@@ -5,6 +5,15 @@ import com.google.firebase.FirebaseException;
 
 public class FirebaseFirestoreException extends FirebaseException {
 
+    /** Error kinds callers compare against; a local file error is UNKNOWN. */
+    public enum Code { UNKNOWN, PERMISSION_DENIED }
+
+    private final Code code = Code.UNKNOWN;
+
+    public Code getCode() {
+        return code;
+    }
+
     public FirebaseFirestoreException(String message, Throwable cause) {
         super(message, cause);
     }

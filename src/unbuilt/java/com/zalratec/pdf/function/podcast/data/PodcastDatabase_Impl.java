@@ -22,7 +22,7 @@ public final class PodcastDatabase_Impl extends PodcastDatabase {
     /**
      * The DAO is created on first request and then reused for the life of this database object.
      */
-    public final CoroutineContext podcastDaoHolder = LazyKt.lazy(new DispatchLambda(this, 27));
+    public final kotlin.Lazy podcastDaoHolder = LazyKt.lazy(new DispatchLambda(this, 27));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap linkedHashMap) {

@@ -9,10 +9,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import kotlin.collections.EmptyList;
-import unnamed.EqualityUtils;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyRef;
 import unnamed.ProviderFactory;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -31,7 +30,7 @@ public final class SlidePublishRequest implements Parcelable {
      * Entries line up with field indices. Only uris (index 0) needs a list serializer, created
      * lazily on first use. The other fields use built-in serializers, so their entries stay null.
      */
-    public static final LazyRef[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(5)), null, null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(5)), null, null, null};
 
     @SerializedName("uris")
     private final List<String> uris;

@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.tools.data;
+import unnamed.TypedAdapter;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -7,7 +8,6 @@ import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 import java.util.List;
 
 import unnamed.GsonTypeAdapterKey;
-import unnamed.JsonUtils;
 import unnamed.MediaFolderCompanion;
 import unnamed.ModelConfig;
 
@@ -93,7 +93,7 @@ public interface ChatTemplate {
         factory.ภธ = ChatEmptyTemplate.class;
         List list = CollectionsKt.listOf(new GsonTypeAdapterKey(ChatTemplate.class, null, null,
             new ChatTemplate$Companion$gsonTypeAdapter$typeAdapterFactory$1(factory), null, 20));
-        return JsonUtils.createGson(3, CollectionsKt.plus(MediaFolderCompanion.typeAdapters(), list)).toJson(this);
+        return TypedAdapter.createGson(3, CollectionsKt.plus(MediaFolderCompanion.typeAdapters(), list)).toJson(this);
     }
 
     ModelConfig getModelConfig();
