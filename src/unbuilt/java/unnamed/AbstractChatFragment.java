@@ -80,10 +80,10 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         AdController controller;
         // Start a "backmain" splash ad only when none is loaded and none is loading, so recreating
         // the fragment does not start duplicate loads.
-        if ((ad == null || !ad.isAdLoaded()) && ((controller = SplashAdUnit.instance) == null || !controller.loading.get())) {
+        if ((ad == null || !ad.isAdLoaded()) && ((controller = SplashAdUnit.instance) == null || !controller.getLoading().get())) {
             ArrayList products = ProductCache.products;
             AdController.preload(SplashAdUnit.instance = new SplashAdUnit("backmain", "ad_scene_backmain", CallAwaiter.getValue("ad_ins"), true, null, null, 112), null, 3);
-            SplashAdUnit.showing = false;
+            SplashAdUnit.isPreloading = false;
         }
     }
 
@@ -108,15 +108,15 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 getSession().launchInScope(activity, new LoadChatStateAction(this, null));
-                if (!SplashAdUnit.showing) {
+                if (!SplashAdUnit.isPreloading) {
                     ArrayList activities = BaseApplication.activityStack;
                     if (!StoragePermissions.isActivityStackEmpty()) {
                         LoadableAd ad = SplashAdUnit.instance;
                         // At most one ad per 300000 ms (5 minutes) since SplashAdUnit.loadTime.
-                        if (ad != null && System.currentTimeMillis() - SplashAdUnit.loadTime > 300000) {
+                        if (ad != null && System.currentTimeMillis() - SplashAdUnit.lastLoadTime > 300000) {
                             // Set before loading so a second onDestroyView in the meantime does
                             // not trigger another ad.
-                            SplashAdUnit.showing = true;
+                            SplashAdUnit.isPreloading = true;
                             ad.loadAd(activity, new BackgroundTask3(4));
                         }
                     }

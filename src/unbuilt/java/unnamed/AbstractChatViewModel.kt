@@ -909,6 +909,11 @@ abstract class AbstractChatViewModel(
     companion object {
 
         @JvmStatic
+        fun sendFileChatLog(session: Any?, action: String) {
+            (session as? AbstractChatViewModel)?.trackAction(action)
+        }
+
+        @JvmStatic
         fun toEntity(message: ChatMessage, chatId: String): MessageEntity {
             val entity = MessageEntity()
             entity.setLocalId(message.id)

@@ -69,7 +69,7 @@ public final class ActionDispatcher5 implements Function1 {
     /**
      * Always kind 16; zeroState is not kept.
      */
-    public ActionDispatcher5(AnimationFrame2 frame, AnimatableZeroState zeroState, CoroutineJob job, FrictionParams friction) {
+    public ActionDispatcher5(AnimationFrame2 frame, androidx.compose.foundation.gestures.UpdatableAnimationState zeroState, CoroutineJob job, FrictionParams friction) {
         this.kind = 16;
         this.first = frame;
         this.second = job;

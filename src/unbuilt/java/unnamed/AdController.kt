@@ -100,7 +100,7 @@ abstract class AdController(
         if (videoId.isEmpty()) {
             unitId = defaultUnitId
         } else {
-            RawJsonLoader.CACHE.loadBatchResources(mutableListOf(videoId))
+            RawJsonLoader.CACHE.value.loadBatchResources(mutableListOf(videoId))
             unitId = videoId
         }
         installTime = AppInstallInfo.firstInstallTime

@@ -216,7 +216,7 @@ public abstract class AiChatComposablesKt {
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveAndCompose = MediaUtils2.rememberWithLayout(composerImpl, paddedModifier);
-            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            Function0 composeKey = DefaultHolders.ioDispatcher;
             // When inserting, a new node is created. Otherwise the existing node is reused and
             // only the setters below update it.
             composerImpl.startNode();
@@ -246,17 +246,17 @@ public abstract class AiChatComposablesKt {
             float weight = 1.0f;
             // weight is fixed at 1.0, so the check always passes and the clamp keeps 1.0.
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier chainableFilterCombineWith2 = new WeightedFlag(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(Modifier.Companion);
-            final TextAppearance textStyle = ColorTokens2.BODY_STYLE;
+            final androidx.compose.ui.text.TextStyle textStyle = ColorTokens2.BODY_STYLE;
             final ProvidableCompositionLocal localTheme = LocalDimens.DEFAULT;
             HtmlTextKt.Text(str, chainableFilterCombineWith2, ((ThemeColors2) composerImpl.consume(localTheme)).onSurface, 0L, 0L, null, 0L, 0, false, 2, 0, null, textStyle, false, false, 0L, composerImpl, 0, 3072, 2023416);
             AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
             Modifier chainableFilterPaddingVertical = SizeModifiers.paddingVertical(Modifier.Companion, iconSize);
             float f = 4;
             float zero = 0;
-            EdgePadding paddingValues = new EdgePadding(zero, zero, zero, zero);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = DpUtils.paddingValues(zero, zero, zero, zero);
             long j = ((ThemeColors2) composerImpl.consume(localTheme)).accent;
             // 7168 masks function02's slot and 896 masks function0's. Either callback changing
             // rebuilds the click handler.

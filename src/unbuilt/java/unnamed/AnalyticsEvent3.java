@@ -49,6 +49,10 @@ public final class AnalyticsEvent3 extends AnalyticsEvent {
         super.put("creation_name", str);
     }
 
+    public final void setDestination(String str) {
+        super.put("destination", str);
+    }
+
     public final void setFileFormat(String str) {
         super.put("file_format", str);
     }
@@ -63,6 +67,10 @@ public final class AnalyticsEvent3 extends AnalyticsEvent {
 
     public final void setFileSize(long j) {
         super.put("file_size", Long.valueOf(j));
+    }
+
+    public final void setLiked(String str) {
+        super.put("liked", str);
     }
 
     public final void setPage(String str) {

@@ -746,7 +746,7 @@ public abstract class AppHelper {
         }
         // Everything below runs only in the main process; other processes go straight to
         // notifyReady.
-        if (AppUtils.isMainProcess(context)) {
+        if (context.getPackageName().equals(android.app.Application.getProcessName())) {
             ServiceProvider provider = sdkConfig.provider;
             if (provider != null) {
                 ProviderRegistry.provider = provider;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.common.MediaLibraryInfo;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.Modifier;
@@ -718,7 +720,7 @@ public abstract class AppUtils3 {
             Dp.validateSize2D(horizontalWeight, 0);
             Modifier resolve = PackedColors.background(modifier.then(new SizeModifier(horizontalWeight, clipRect, true, labelColor, fillColor)), borderColor, clipRect)
                     .then(ComposeUtils.paddingFrom(Modifier.Companion, padding));
-            TextStyle measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_LEFT, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_LEFT, false);
             int updatableHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, resolve);

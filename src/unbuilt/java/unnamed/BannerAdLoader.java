@@ -52,7 +52,7 @@ public class BannerAdLoader extends AdController {
      * Returns false only when no request exists. Otherwise it marks the request shown and
      * attached, binds it to the shared view and makes the view the container's only child.
      */
-    public boolean showAd(ViewGroup container, Integer layoutId, Boolean flag, RefreshCallback refreshCallback) {
+    public boolean showBanner(ViewGroup container, Integer layoutId, Boolean flag, Callback6 refreshCallback) {
         AdRequest2 request = this.adRequest;
         if (request == null) {
             return false;

@@ -39,7 +39,7 @@ public final class BorderContentLambda implements Function2 {
             MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = MediaUtils2.materializeModifier(composer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
             // startReusableNode must be closed by end(true) below. A new node is created only

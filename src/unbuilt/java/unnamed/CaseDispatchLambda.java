@@ -316,7 +316,7 @@ public final class CaseDispatchLambda implements Function0 {
                     return chainCleaner.พ(hostname.url.host, listPeerCertificates);
                 case 14:
                     final BringIntoViewNode this_DSL2 = (BringIntoViewNode) this.first;
-                    final AnimatableZeroState animatable = (AnimatableZeroState) this.second;
+                    final androidx.compose.foundation.gestures.UpdatableAnimationState animatable = (androidx.compose.foundation.gestures.UpdatableAnimationState) this.second;
                     final ScrollTarget destination2 = (ScrollTarget) this.third;
                     RequestVectorHolder requestHolder = this_DSL2.requests;
                     // Pops requests from the end while the newest is in view or has no layout,
@@ -356,7 +356,7 @@ public final class CaseDispatchLambda implements Function0 {
                         }
                     }
                     // The scroll offset is recomputed on every call.
-                    animatable.value = BringIntoViewNode.computeScrollOffset(this_DSL2, destination2, 0L);
+                    animatable.setValue(BringIntoViewNode.computeScrollOffset(this_DSL2, destination2, 0L));
                     return unitMarker;
                 case 15:
                     Object it3 = this.first;

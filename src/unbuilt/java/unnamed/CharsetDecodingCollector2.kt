@@ -7,9 +7,9 @@ import java.nio.charset.Charset
 
 private class CharsetDecodingCollector2(
     private val downstream: FlowCollector,
-    private val source: ByteSource3,
+    private val source: io.ktor.http.ContentType,
     private val charset: Charset,
-    private val typeInfo: DecodeOptions,
+    private val typeInfo: io.ktor.util.reflect.TypeInfo,
     private val extra: Any?
 ) : FlowCollector {
 

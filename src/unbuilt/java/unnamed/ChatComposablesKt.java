@@ -1073,7 +1073,7 @@ public abstract class ChatComposablesKt {
             if (i4 != 0) {
                 f = 16;
             }
-            VerticalArrangement arrangement = Arrangements.startAlignment;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.startAlignment;
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

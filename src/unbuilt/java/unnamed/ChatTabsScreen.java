@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.IntState;
 
@@ -223,7 +224,7 @@ public final class ChatTabsScreen implements Function3 {
             PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(floatValue, true);
-        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
         int recompositionScopeId5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
         androidx.compose.runtime.CompositionLocalMap lazyLayoutItemAnimationsHolder4 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier inspectableModifier2 = ComposedModifiers.materialize(composerImpl2, weightModifier);

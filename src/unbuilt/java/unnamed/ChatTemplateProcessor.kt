@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 
 class ChatTemplateProcessor : ChatProcessorBase() {
-    private val ioScope = IoScope(BackgroundDispatcher.shared, 0)
+    private val ioScope = IoScope(Dispatchers.IO, 0)
     private val chatService = ChatService()
 
     override fun getReturnValue(): Any {

@@ -426,7 +426,7 @@ abstract class ChatViewModel2(
         // here after the type-specific checks.
         if (extension.equals("pdf", ignoreCase = true)) {
             //pdf 페이지 확인
-            val pagesCount = runOn(Dispatchers.IO, PdfPageCountTask(file, null))
+            val pagesCount = withContext(Dispatchers.IO) { PdfPageCountTask.countPages(file) }
             val pagesCountLimit = AppConfig.select(analytics.pdfPages, isVip)
             if (pagesCount > pagesCountLimit) {
                 if (isVip) {

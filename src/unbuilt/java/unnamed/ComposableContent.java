@@ -112,7 +112,7 @@ public final class ComposableContent implements Function3 {
             }
             // Closes the column node opened above.
             Composer.endNode();
-            Modifier shapedModifier = ClipKt.clip(SizeModifiersKt.paddingVertical(Modifier.Companion, 32), CornerShapes.allCorners(30));
+            Modifier shapedModifier = ClipKt.clip(SizeModifiers.paddingVertical(Modifier.Companion, 32), CornerShapes.allCorners(30));
             ColorKt[] colors = new ColorKt[2];
             // Both literals are colour values passed to toColor; together they form the two stops
             // of the gradient.

@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composerImpl6.shouldExecute((i8 & 3) != 2, i8 & 1)) {
                     // Reads the current flag from the counter state. A null value would throw when
                     // it is unboxed.
-                    boolean zBooleanValue = ((Boolean) ((MutableLiveData) splashGuideViewModel.counter.state).getValue()).booleanValue();
+                    boolean zBooleanValue = ((Boolean) ((MutableState) splashGuideViewModel.counter.state).getValue()).booleanValue();
                     boolean instancesChanged = composerImpl6.changedInstance(splashGuideViewModel) | composerImpl6.changedInstance(context3);
                     // Each mutableState/setMutableState pair takes the next stored slot, so these
                     // three blocks must keep their order.

@@ -965,7 +965,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier rootModifier = ComposeUtils.paddingFrom(base, insets).then(SizeModifiers.fillBoth);
                         Alignment.Horizontal startAlignment = Alignments.START;
-                        VerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 48);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

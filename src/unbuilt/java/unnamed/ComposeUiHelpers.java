@@ -316,7 +316,7 @@ public abstract class ComposeUiHelpers {
     public static boolean isBoundaryChar(int position, VariantBox variantBox) {
         variantBox.getClass();
         char ch = variantBox.charAt(position);
-        if (StringUtils.charIn("$^`", ch)) {
+        if ("$^`".indexOf(ch) >= 0) {
             return true;
         }
         int type = Character.getType(ch);
@@ -417,7 +417,7 @@ public abstract class ComposeUiHelpers {
         } else if (leftFlanking) {
             if (rightFlanking) {
                 char before = prefixBox.charAt(-1);
-                canOpen = StringUtils.charIn("$^`", before) || (1676673024 >> Character.getType(before) & 1) != 0;
+                canOpen = "$^`".indexOf(before) >= 0 || (1676673024 >> Character.getType(before) & 1) != 0;
             } else {
                 canOpen = true;
             }
@@ -430,7 +430,7 @@ public abstract class ComposeUiHelpers {
         } else if (rightFlanking) {
             if (leftFlanking) {
                 char after = suffixBox.charAt(1);
-                canClose = StringUtils.charIn("$^`", after) || (1676673024 >> Character.getType(after) & 1) != 0;
+                canClose = "$^`".indexOf(after) >= 0 || (1676673024 >> Character.getType(after) & 1) != 0;
             } else {
                 canClose = true;
             }
@@ -2558,7 +2558,7 @@ public abstract class ComposeUiHelpers {
 
     public static final ValuePair splitKeyValue(String value) {
         value.getClass();
-        int separator = StringUtils.indexOfChar(value, ':', 0, 6);
+        int separator = StringsKt.indexOf(value, ':', 0, false);
         if (separator < 0) {
             return new ValuePair("", value);
         }

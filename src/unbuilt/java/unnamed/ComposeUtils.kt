@@ -148,15 +148,6 @@ abstract class ComposeUtils : OffsetMapping {
         val pool = PermissionHelper(13)
 
         @JvmField
-        val cache = ArrangementType(13)
-
-        @JvmField
-        val lock = androidx.compose.runtime.internal.composableLambdaInstance(-533467329, false, HttpHeaderHolder(26))
-
-        @JvmField
-        val queue = IndexedMapper(12)
-
-        @JvmField
         val formElementNames = arrayOf("input", "keygen", "object", "select", "textarea")
 
         @JvmField
@@ -481,8 +472,8 @@ abstract class ComposeUtils : OffsetMapping {
                 // This keeps the spacer and no-spacer slot shapes apart.
                 if (addSpacing) {
                     composerImpl.startReplaceableGroup(-2033438277)
-                    val spacing = (composerImpl.consume(CompositionLocals.LocalTheme) as ThemeDimens).spacing
-                    ProduceStateHelper.spacer(
+                    val spacing = composerImpl.consume(MarkdownDimensions.LOCAL).spacing
+                    MarkdownSpacer.spacer(
                         composerImpl,
                         SizeModifiers.verticalAlignTop(Modifier, spacing)
                     )
@@ -1357,9 +1348,9 @@ abstract class ComposeUtils : OffsetMapping {
         @JvmStatic
         fun rememberStateHolder(
             capacity: Int,
-            onResult: ContentLambda?,
+            onResult: kotlin.Function4<*, *, *, *, *>?,
             onRequest: kotlin.Function3<*, *, *, *>?,
-            onChange: Function1<*, *>,
+            onChange: Function1<*, *>?,
             composer: Composer,
             changed: Int,
             defaults: Int,
@@ -1391,7 +1382,7 @@ abstract class ComposeUtils : OffsetMapping {
                 rememberedHolder = if (previewMode) {
                     NoOpFeatureAction()
                 } else {
-                    DefaultStateHolder(capacity, onRequest, onResult)
+                    GalleryImageSelector(capacity, onRequest as ((DownloadManager, StandbyFile, Any) -> Unit)?, onResult as (suspend (FragmentActivity, DownloadManager, StandbyFile) -> Result<Any?>?)?)
                 }
                 composerImpl.updateRememberedValue(rememberedHolder)
             }
@@ -1406,10 +1397,10 @@ abstract class ComposeUtils : OffsetMapping {
                 (changed and 0xc00) == 2048) or composerImpl.changedInstance(items)
             var rememberedResult = composerImpl.rememberedValue()
             if (invalid || rememberedResult == empty) {
-                rememberedResult = ResultCallback(4, items, onChange, holder)
+                rememberedResult = SelectionChangeEffect(items, onChange)
                 composerImpl.updateRememberedValue(rememberedResult)
             }
-            ComposeEffects.observe(items, ready, rememberedResult as Function1<*, *>, composerImpl)
+            FlowStates.observe(items, ready, rememberedResult as Function1<*, *>, composerImpl)
             return holder
         }
 

@@ -77,7 +77,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptySlot emptySlot = ComposerEmpty.EMPTY;
+        Object emptySlot = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit2 unit = Unit2.UNIT;
         // Cases 0 to 3 and default each emit one layout node wrapping content, and case 4 goes

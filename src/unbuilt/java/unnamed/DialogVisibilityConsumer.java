@@ -19,13 +19,13 @@ public final class DialogVisibilityConsumer implements androidx.core.util.Consum
         int kindS = this.kind;
 
         if (kindS == 0) {
-            Dialog dialog = (SelectorLauncher) owner.dialog;
+            Dialog dialog = (androidx.activity.ComponentDialog) owner.dialog;
             if (dialog != null) {
                 dialog.show();
             }
         } else {
             DialogHolder holder = this.owner;
-            Dialog dialog2 = (SelectorLauncher) holder.dialog;
+            Dialog dialog2 = (androidx.activity.ComponentDialog) holder.dialog;
             if (dialog2 != null) {
                 dialog2.dismiss();
             }

@@ -747,7 +747,7 @@ public final class DispatchLambda4 implements Function2 {
 
 				// The loading flag is posted before sign-in starts. The callbacks built below are
 				// the only path out of this state.
-				ObservableStateHolder.postIfMutable(googleClient.loadingLiveData, Boolean.TRUE);
+				ObservableStateHolder.postIfMutable(googleClient.errorLiveData, Boolean.TRUE);
 
 				final ContinuationCallback continuation = new ContinuationCallback(signInReceiver, googleClient, 1);
 				final GoogleSignInAccount signInAccount = GoogleSignIn.getLastSignedInAccount(activity);

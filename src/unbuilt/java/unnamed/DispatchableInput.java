@@ -40,11 +40,11 @@ public abstract class DispatchableInput {
                 } else {
                     callback.onCancelled();
                 }
-                MutableStateFlowImpl mutableStateFlowImpl = processor.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowImpl = processor.stateFlow;
                 IdleState idleState = IdleState.INSTANCE;
                 mutableStateFlowImpl.getClass();
                 // Moves the state flow to idle only if it currently holds null.
-                mutableStateFlowImpl.compareAndSwap(null, idleState);
+                mutableStateFlowImpl.compareAndSet(null, idleState);
             }
             this.dispatched = false;
             return;

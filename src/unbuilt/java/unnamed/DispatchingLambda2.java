@@ -548,7 +548,7 @@ public final class DispatchingLambda2 implements Function2 {
                             | erVar92.changedInstance(language);
                     Object fieldWrapper2 = erVar92.rememberedValue();
                     if (changed3 || fieldWrapper2 == empty) {
-                        fieldWrapper2 = new LanguageLoadCoroutine(viewModel, context2, language, null);
+                        fieldWrapper2 = new LanguageLoadCoroutine(viewModel, context2, language);
                         erVar92.updateRememberedValue(fieldWrapper2);
                     }
                     // Keyed on the current language value, so a language change restarts this

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.launch
 
 class DocumentViewModel(
-    private val repository: FeatureModule
+    val repository: FeatureModule
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(RequestBuilder())

@@ -23,7 +23,7 @@ class FlowDecoder (
         handlers = arrayList
     }
 
-    suspend fun decodeWithCharset(source: ByteSource3, charset: Charset, options: TypeInfo, fallback: Any?): Any? {
+    suspend fun decodeWithCharset(source: io.ktor.http.ContentType, charset: Charset, options: TypeInfo, fallback: Any?): Any? {
         val chain = HandlerChain(handlers)
         // The first non-null handler result wins. The fallback is serialized only when no handler
         // produces one.

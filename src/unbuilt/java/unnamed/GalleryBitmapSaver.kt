@@ -4,7 +4,7 @@ import android.app.Activity
 
 class GalleryBitmapSaver(
     private val activity: Activity,
-    private val input: GalleryInput,
+    private val input: ShareSource,
 ) {
     suspend fun invoke() {
         // Any input other than a GalleryItemBitmap throws ClassCastException here.

@@ -7,8 +7,8 @@ import kotlin.time.DurationUnit
 
 class GalleryImageSelector(
     private val maxCount: Int,
-    callback: suspend (activity: FragmentActivity, actionType: FileAction, successList: List<StandbyFile>, failedList: List<StandbyFile>?) -> Unit,
-    interceptor: suspend (activity: FragmentActivity, actionType: FileAction, totalCount: Int, remaining: Int) -> Boolean,
+    callback: ((manager: DownloadManager, file: StandbyFile, state: Any) -> Unit)?,
+    interceptor: (suspend (activity: FragmentActivity, manager: DownloadManager, file: StandbyFile) -> Result<Any?>?)?,
 ) : FileActionHandler() {
     private val selectionManager = DownloadManager().apply {
         this.interceptor = interceptor
@@ -17,7 +17,7 @@ class GalleryImageSelector(
     private val selectedItems: SnapshotStateList<StandbyFile> = selectionManager.itemStates
     private val selectedCountLiveData = selectionManager.busyData
 
-    override fun getProgressState(): MutableLiveData<Boolean> {
+    override fun getProgressState(): MutableLiveData<Boolean?> {
         return selectedCountLiveData
     }
 

@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
 
 class GalleryRepository2 {
 
-    private val galleryDao: CategoryLoader
+    val galleryDao: CategoryLoader
 
-    private val preferences: GalleryRepository
+    val preferences: GalleryRepository
 
     init {
         val db = GalleryDatabase.instance.value

@@ -494,7 +494,7 @@ public final class HintsCallbacks
     }
 
     @Override
-    public boolean checkBinding(ByteSource3 context) {
-        return context.isSameAs((ByteSource3)target);
+    public boolean checkBinding(io.ktor.http.ContentType context) {
+        return context.match((io.ktor.http.ContentType) target);
     }
 }

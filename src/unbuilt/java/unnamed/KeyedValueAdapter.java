@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class KeyedValueAdapter extends OptionalProvider {
     public final SerializeToBytesContinuation key;
-    public final ByteSource3 type;
+    public final io.ktor.http.ContentType type;
 
-    public KeyedValueAdapter(SerializeToBytesContinuation key, ByteSource3 type) {
+    public KeyedValueAdapter(SerializeToBytesContinuation key, io.ktor.http.ContentType type) {
         this.key = key;
         this.type = type;
     }
 
     @Override
-    public final ByteSource3 getSettings() {
+    public final io.ktor.http.ContentType getSettings() {
         return this.type;
     }
 

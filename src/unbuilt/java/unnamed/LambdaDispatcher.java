@@ -376,7 +376,7 @@ public final class LambdaDispatcher implements Function4 {
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
                     Modifier collect = MediaUtils2.rememberWithLayout(marker28, fillWidth);
                     ModalBottomSheetKt3.DEFAULT_SPEC.getClass();
-                    ComposeKey composeKey = DefaultHolders.ioDispatcher;
+                    kotlin.jvm.functions.Function0 composeKey = DefaultHolders.ioDispatcher;
                     // A node is started, then created when inserting or reused otherwise. The
                     // setters below apply to that node, and endGroup(true) closes it.
                     impl.startNode();
@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements Function4 {
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = impl2.getCurrentCompositionLocalMap();
                     Modifier collect2 = MediaUtils2.rememberWithLayout(marker29, fillWidth2);
                     ModalBottomSheetKt3.DEFAULT_SPEC.getClass();
-                    ComposeKey composeKey2 = DefaultHolders.ioDispatcher;
+                    kotlin.jvm.functions.Function0 composeKey2 = DefaultHolders.ioDispatcher;
                     impl2.startNode();
                     if (impl2.getInserting()) {
                         impl2.createNode(composeKey2);

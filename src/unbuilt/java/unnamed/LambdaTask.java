@@ -84,7 +84,7 @@ public final class LambdaTask implements Function0 {
                 return UnitMarker.UNIT;
             }
             case 1: {
-                ActivityResultLauncherWrapper launcher = (ActivityResultLauncherWrapper) first;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) first;
                 ((MutableState) second).setValue(null);
                 launcher.launch("*/*");
                 return UnitMarker.UNIT;

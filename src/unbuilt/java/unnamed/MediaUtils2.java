@@ -364,7 +364,7 @@ public abstract class MediaUtils2 {
                 longClick = (Function0) defaultLongClick;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Activity activity = (Activity) composerImpl.consume(LocalActivityHolder.LOCAL);
+            Activity activity = (Activity) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);

@@ -82,8 +82,8 @@ public abstract class MessageContentKt {
                                          boolean isScrollEnabled,
                                          Function1 swipeLeft,
                                          Function1 swipeRight,
-                                         ComposableContent columnContent,
-                                         ComposableContent switchNode,
+                                         kotlin.jvm.functions.Function3 columnContent,
+                                         kotlin.jvm.functions.Function3 switchNode,
                                          Composer composer,
                                          int $changed,
                                          int $changed1,
@@ -185,8 +185,8 @@ public abstract class MessageContentKt {
         } else if (($changed1 & 12582912) == 0) {
             $dirty1 |= ($composer.changedInstance(switchNode) ? 8388608 : 4194304);
         }
-        ComposableContent content;
-        ComposableContent footer;
+        kotlin.jvm.functions.Function3 content;
+        kotlin.jvm.functions.Function3 footer;
         boolean userMessage;
         // The body is skipped only when no force bit is set and every tracked parameter is in the
         // same or static state. Each mask is bit 0 plus the low bit of every 3-bit slot (bits 1,

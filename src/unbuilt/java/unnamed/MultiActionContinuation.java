@@ -651,7 +651,7 @@ public final class MultiActionContinuation implements Function1 {
                                 path = null;
                             }
                             if (path != null) {
-                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PredefinedTemplateLambda(activity, path, source, null));
+                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PredefinedTemplateLambda(activity, path, source));
                             }
                             break;
                         case 9:

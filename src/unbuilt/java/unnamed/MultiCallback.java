@@ -727,7 +727,7 @@ public final class MultiCallback
                 return Tasks.forResult(null);
             }
             case 4: {
-                ObservableStateHolder holder = (AuthStateHolder) first;
+                ObservableStateHolder holder = (AuthManager) first;
                 FirebaseAuth auth = (FirebaseAuth) second;
                 GoogleAuthCredential credential = (GoogleAuthCredential) third;
                 task.getClass();

@@ -121,7 +121,7 @@ public final class ObjectFactory implements Function0 {
                 new AnalyticsEvent("screen_operation").put("name", "click_signout_stay").put("page", "setting").report();
                 return unitMarker;
             case 26: {
-                StateHolder settingsViewModel = SettingsScreenKt.settingsViewModel;
+                androidx.compose.runtime.ProvidableCompositionLocal settingsViewModel = SettingsScreenKt.settingsViewModel;
                 return unitMarker;
             }
             case 27:

@@ -5,7 +5,7 @@ public abstract class OptionalProvider {
      * By default there are no settings, no timeout (null) and DefaultHeaders.DEFAULT as the
      * fallback. Subclasses override what they need.
      */
-    public ByteSource3 getSettings() {
+    public io.ktor.http.ContentType getSettings() {
         return null;
     }
 

@@ -39,7 +39,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Dispatches on classId: each instance always runs one fixed branch of invoke, and both arguments
  * are cast to the types that branch expects. A wrong type fails with ClassCastException.
  */
-public final class PdfActionLambda implements TwoArgFunction {
+public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
 
     /**

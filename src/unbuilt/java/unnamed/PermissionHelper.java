@@ -789,8 +789,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         if (animationSpecs != null) {
             return animationSpecs;
         }
-        ArgumentChecks.fail(TextJoiner.concat("Attempted to create decoder for unsupported MIME type: ", mimeType));
-        return null;
+        throw new IllegalArgumentException("Attempted to create decoder for unsupported MIME type: " + mimeType);
     }
 
     @Override

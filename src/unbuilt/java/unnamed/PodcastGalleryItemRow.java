@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
-import coil3.decode.ImageSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -455,7 +455,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
     }
 
     @Override
-    public boolean isJsonContentType(ByteSource3 type) {
+    public boolean isJsonContentType(io.ktor.http.ContentType type) {
         type.getClass();
 
         if (type.hasHeader(HeaderNames.CONTENT_TYPE)) {
@@ -463,7 +463,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
         } else {
             // Parameters are stripped before the string test, so a trailing parameter list cannot
             // hide a "+json" suffix.
-            ByteSource3 withoutParameters = type.parameters.isEmpty() ? type : new ByteSource3(type.type, type.subtype, (List) EmptyList.INSTANCE);
+            io.ktor.http.ContentType withoutParameters = type.getParameters().isEmpty() ? type : new io.ktor.http.ContentType(type.getContentType(), type.getContentSubtype(), (List) EmptyList.INSTANCE);
 
             String string = withoutParameters.toString();
             return StringsKt.startsWith(string, "application/", true) && StringsKt.endsWith(string, "+json", true);

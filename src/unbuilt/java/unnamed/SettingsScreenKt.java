@@ -116,7 +116,7 @@ public abstract class SettingsScreenKt {
             Modifier clipped = ClipKt.clip(
                     SizeModifiers.fillMaxWidth(
                             ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10), 1.0F),
-                    AppShapes.rounded(padding));
+                    CornerShapes.allCorners(padding));
             Modifier.Companion companion = Modifier.Companion;
             // The background is mirrored for right-to-left layouts, then mirrored back for the content.
             Modifier mirrored = rtl != 0 ? clipped.then(ScaleKt.scale(companion, -1.0F, 1.0F)) : clipped;
@@ -234,7 +234,7 @@ public abstract class SettingsScreenKt {
             float badgePadding = 4;
             HtmlTextKt.text("Plus",
                     ComposeUtils.paddingWithDefaults(
-                            BackgroundKt.background(companion, brush, AppShapes.rounded(badgePadding), 1.0F), badgePadding,
+                            BackgroundKt.background(companion, brush, CornerShapes.allCorners(badgePadding), 1.0F), badgePadding,
                             0.0F, badgePadding, 0.0F, 10),
                     white, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composerImpl, 390,
                     12582912, 1900536);
@@ -388,7 +388,7 @@ public abstract class SettingsScreenKt {
                 // into bits 16-18 (0x70000) for clickable. For example, a changed action (256)
                 // becomes 0x20000.
                 Modifier closeModifier = ModifierUtils.clickable(
-                        ClipKt.clip(SizeModifiers.size(companion, 48), AppShapes.circle), false, false,
+                        ClipKt.clip(SizeModifiers.size(companion, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, false,
                         clickAction, composerImpl, dirty << 9 & 0x70000 | 0x6000, 7);
                 long tint = ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary;
                 ColorTint colorTint = new ColorTint(tint, 5);
@@ -725,7 +725,7 @@ public abstract class SettingsScreenKt {
             Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             NetworkImage.asyncImage(avatar, "user icon",
-                    ClipKt.clip(SizeModifiers.size(companion, 36), AppShapes.circle), placeholder, null, null,
+                    ClipKt.clip(SizeModifiers.size(companion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), placeholder, null, null,
                     null, null, null, null, null, 0.0F, 0, false, composerImpl, 4144, 0, 65520);
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -941,7 +941,7 @@ public abstract class SettingsScreenKt {
             FragmentActivity activity = current instanceof FragmentActivity ? (FragmentActivity) current : null;
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
-            VerticalArrangement arrangeTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -978,7 +978,7 @@ public abstract class SettingsScreenKt {
             // the rows drawn inside stay within the rounded corners.
             Modifier card = ClipKt.clip(
                     ModifierUtils.background(companion, cardColor, padding, cardShape, PackedColors.box(borderColor), 0),
-                    AppShapes.rounded(padding));
+                    CornerShapes.allCorners(padding));
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();

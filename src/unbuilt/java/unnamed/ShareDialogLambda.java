@@ -124,7 +124,7 @@ public final class ShareDialogLambda implements Function2 {
                     ProvidableCompositionLocal obj = LocalColorScheme.defaultLocal;
                     ((ThemeColors2) composer.consume(obj)).getClass();
                     androidx.compose.ui.Alignment colorToken = Alignment.Companion.getTopStart();
-                    Alignment maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
                     int m = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder = composer.getCurrentCompositionLocalMap();
                     Modifier currentEffectiveModifier = ComposedModifierKt.materializeModifier(composer, this.modifier);
@@ -164,7 +164,7 @@ public final class ShareDialogLambda implements Function2 {
                     Modifier modifier3 = AppContainer.withZeroInsets(requiredModifier, CornerShapes.cornersWithDefaults(paddingValue, 16, 0.0f, 12));
                     ThemeColors2 colors = (ThemeColors2) composer.consume(obj);
                     modifier3 = PackedColors.background(modifier3, colors.surfaceColor, RectangleShapeKt.getRectangleShape());
-                    Alignment maybeCachedBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
                     int m2 = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
                     Modifier currentEffectiveModifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -194,7 +194,7 @@ public final class ShareDialogLambda implements Function2 {
                     // The content node repeats the size offset so it starts level with the card
                     // rather than with the outer node's top.
                     Modifier modifier7 = ComposeUtils.paddingWithDefaults(modifier6, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
-                    Alignment maybeCachedBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
                     int m3 = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder4 = composer.getCurrentCompositionLocalMap();
                     Modifier currentEffectiveModifier5 = ComposedModifierKt.materializeModifier(composer, modifier7);

@@ -136,7 +136,7 @@ public abstract class ShareSheetKt {
                 dirtyDefaults = dirty & ~0xe000;
             }
             composerImpl.endDefaults();
-            Object activityValue = composerImpl.consume(LocalActivityHolder.KEY);
+            Object activityValue = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             FragmentActivity activity;
             // The local activity may be absent or of another type. The effects below then receive
             // null.
@@ -505,7 +505,7 @@ public abstract class ShareSheetKt {
                             AndroidCompositionLocals_androidKt.getLocalContext());
             Object activityValue =
                     composerImpl.consume(
-                            LocalActivityHolder.KEY);
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             FragmentActivity activity;
             if (activityValue instanceof FragmentActivity) {
                 activity = (FragmentActivity) activityValue;

@@ -465,7 +465,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     composerImpl.updateRememberedValue(checkedSlot)
                 }
                 val checkedState = checkedSlot as ObservableValue
-                val widthModifier = currentModifier.then(SizeModifiersKt.fullWidth)
+                val widthModifier = currentModifier.then(SizeModifiers.fillMaxWidth)
                 val viewMap = InsetsHolderRegistry.viewMap
                 val outerModifier = LayoutFunctions.insetsPadding(
                     widthModifier,
@@ -496,7 +496,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 ComposeNodeSetter.runInit(composerImpl, initBlock)
                 val setModifier = ComposeNodeKeys.SET_MODIFIER
                 ComposeNodeSetter.set(composerImpl, setModifier, materialized)
-                val rowBase = SizeModifiersKt.fillBoth(emptyModifier, 1.0f)
+                val rowBase = SizeModifiers.fillMaxSize(emptyModifier)
                 val horizontalPadding = 16f
                 val verticalPadding = 8f
                 val rowModifier = ComposeUtils.paddingWithDefaults(
@@ -520,7 +520,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized)
                 val isChecked = checkedState.value as Boolean
                 val toggleModifier = SizeModifiersKt.sizeIn(
-                    SizeModifiersKt.paddingAll(emptyModifier, 24f), 50f, 0.0f, 2
+                    SizeModifiers.paddingAll(emptyModifier, 24f), 50f, 0.0f, 2
                 )
                 val colorLocal = ColorSchemeLocals.localColorScheme
                 val primary = (composerImpl.consume(colorLocal) as ThemeColors2).primary
@@ -546,9 +546,9 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 }
                 Spacers.spacer(composerImpl, WeightModifier(1.0f, true))
                 val iconModifier = DrawModifiers.background(
-                    SizeModifiersKt.height(
+                    SizeModifiers.height(
                         ShapeModifiers.clipTo(
-                            ComposeUtils.paddingAll(SizeModifiersKt.height(emptyModifier, 36f), verticalPadding),
+                            ComposeUtils.paddingAll(SizeModifiers.height(emptyModifier, 36f), verticalPadding),
                             RoundShape.instance
                         ),
                         20f
@@ -585,7 +585,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     isChecked1, null, lineLimit, null, currentHelpers, composerImpl,
                     (dirtyAll and 0x7e) or ((dirtyAll shl 12) and 0x70000000), dirty1 and 0x70, 1460
                 )
-                val boxModifier = ComposeUtils.paddingAll(SizeModifiersKt.fillBoth(emptyModifier, 1.0f), 32f)
+                val boxModifier = ComposeUtils.paddingAll(SizeModifiers.fillMaxSize(emptyModifier), 32f)
                 val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
                 val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val boxLocalMap = composerImpl.currentLocalMap()

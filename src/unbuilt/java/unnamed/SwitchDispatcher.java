@@ -279,7 +279,7 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
             ArrayList productsList = new ArrayList();
             ArrayList productItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(purchases, 10));
             for (Object purchaseObj : purchases) {
-                ProductDetailsInfo details = (ProductDetailsInfo) purchaseObj;
+                com.android.billingclient.api.ProductDetails details = (com.android.billingclient.api.ProductDetails) purchaseObj;
                 SkuDetailsMapper mapper = ProductItem.Companion;
                 Objects.requireNonNull(details);
                 mapper.getClass();

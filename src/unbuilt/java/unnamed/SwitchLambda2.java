@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -148,7 +150,7 @@ public final class SwitchLambda2 implements Function2 {
                         marker22.updateRememberedValue(remembered);
                     }
                     Modifier wrappedFilter = ConvertActivityLauncher.wrapModifier(chainableFilter, (Function1) remembered);
-                    MeasureRule measureRule = BoxLayouts.measurePolicyFor(Alignments.topStart, true);
+                    MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(marker22.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = marker22.getCurrentCompositionLocalMap();
                     Modifier materializedFilter = ComposedModifierKt.materializeModifier(marker22, wrappedFilter);
@@ -245,7 +247,7 @@ public final class SwitchLambda2 implements Function2 {
                 Composer marker28 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (marker28.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    ((SlotLambda) obj5).invoke(ComposableLambdaKt.rememberComposableLambda(-174373014, true, new DispatchLambda4(14, (ComposableLambdaImpl) obj4, (SelectorLauncher) obj3), marker28, 54), marker28, 6);
+                    ((SlotLambda) obj5).invoke(ComposableLambdaKt.rememberComposableLambda(-174373014, true, new DispatchLambda4(14, (ComposableLambdaImpl) obj4, (androidx.activity.ComponentDialog) obj3), marker28, 54), marker28, 6);
                     return unit2;
                 }
                 marker28.skipToGroupEnd();

@@ -189,7 +189,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 // The read and the replacement happen under holder.lock, so concurrent edits of
                 // the list cannot interleave.
                 synchronized (holder.lock) {
-                    MutableStateFlowImpl mutableStateFlowImpl = holder.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowImpl = holder.state;
                     Iterable iterable = (Iterable) mutableStateFlowImpl.getValue();
                     ArrayList result = new ArrayList();
                     // Keeps only the entries before the first one equal to transientEntry. That
@@ -203,7 +203,7 @@ public final class SwitchedFunction0 implements ClickAction {
                         }
                     }
                     mutableStateFlowImpl.getClass();
-                    mutableStateFlowImpl.compareAndSwap(null, result);
+                    mutableStateFlowImpl.compareAndSet(null, result);
                 }
                 return Unit.INSTANCE;
             }

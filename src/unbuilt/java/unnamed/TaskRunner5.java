@@ -120,7 +120,7 @@ public final class TaskRunner5 implements Runnable {
                 verificationCallback.onVerificationFailed(appException);
                 return;
             case 3:
-                AuthTaskHolder authTaskHolder = (AuthTaskHolder) this.payload;
+                AuthManager authTaskHolder = (AuthManager) this.payload;
                 FirebaseAuth clientAuth = (FirebaseAuth) this.extra;
                 AuthManager authManager = ((AuthManager) authTaskHolder);
                 authManager.refreshCurrentUser(clientAuth);
@@ -157,7 +157,7 @@ public final class TaskRunner5 implements Runnable {
                     return;
                 }
             case 6:
-                AuthStateHolder authStateHolder = (AuthStateHolder) this.payload;
+                AuthManager authStateHolder = (AuthManager) this.payload;
                 FirebaseAuth clientAuth2 = (FirebaseAuth) this.extra;
                 AuthManager authManager2 = ((AuthManager) authStateHolder);
                 // Both must be non-null before the fetch, which is passed false as its second

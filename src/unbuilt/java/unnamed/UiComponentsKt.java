@@ -348,7 +348,7 @@ public abstract class UiComponentsKt {
             androidx.compose.runtime.CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = MediaUtils2.rememberWithLayout(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            ComposeKey factory2 = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 factory2 = DefaultHolders.ioDispatcher;
             // Emitting a layout node. A new node is created only while inserting; otherwise the
             // existing node is reused. The setters that follow then refresh policy, locals, key
             // hash and modifier on it.
@@ -1149,7 +1149,7 @@ public abstract class UiComponentsKt {
             androidx.compose.runtime.CompositionLocalMap itemsIndexed2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxChildScope2 = MediaUtils2.rememberWithLayout(composerImpl, pinnedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            ComposeKey animatedVisibilityScope = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 animatedVisibilityScope = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(animatedVisibilityScope);

@@ -129,7 +129,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 break;
             case 17:
                 ((DismissibleDialog) obj).dismiss();
-                SettingsViewModel settingsViewModel = SettingsScreenKt.settingsViewModel;
+                androidx.compose.runtime.ProvidableCompositionLocal settingsViewModel = SettingsScreenKt.settingsViewModel;
                 break;
             case 18:
                 ((ChatInputState) obj).clearInput();

@@ -555,7 +555,7 @@ public abstract class WebBrowserKt {
             }
             ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) rememberedValue;
             Context context = (Context) cmd.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Activity activity = (Activity) cmd.consume(LocalActivityHolder.localActivity);
+            Activity activity = (Activity) cmd.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String str = url.toString();
             WebViewModelFactory webViewModelFactory = new WebViewModelFactory(url, title);
             ViewModelStoreOwner fail = LocalViewModelStoreOwner.INSTANCE.getCurrent(cmd, 6);

@@ -165,7 +165,7 @@ class WebSummaryViewModel(
     /**
      * 记录网页操作日志：操作、网页 URL 和标题
      */
-    private fun logWebEvent(event: String) {
+    fun logWebEvent(event: String) {
         // Uses the constructor's uri and title, so every event from this instance reports the same
         // page.
         CommonAnalytics.incident("web_operation") {

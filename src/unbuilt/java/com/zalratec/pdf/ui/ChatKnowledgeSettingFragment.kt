@@ -33,7 +33,7 @@ import unnamed.UiDataManager
 
 class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
     private val knowledgeScope = CoroutineScope(SupervisorJob())
-    private lateinit var session: ChatSessionController
+    lateinit var session: ChatSessionController
     val knowledgeState = UiDataManager()
 
     override fun dismiss() {

@@ -430,7 +430,7 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         refresh();
     }
 
-    private void setLoading(boolean show) {
+    public void setLoading(boolean show) {
         if (binding != null) {
             binding.content.loadingView.setVisibility(show ? View.VISIBLE : View.GONE);
         }
