@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.io.File
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -17,14 +16,6 @@ object LargeBundleStasher {
         // A malformed string makes fromString throw, and any throw counts as invalid.
         return try { UUID.fromString(value); true } catch (e: Throwable) { false }
     }
-
-    /**
-     * Reads back the input SaveChatInputCoroutine stored for the token; null when the file is
-     * missing or unreadable.
-     */
-    @JvmStatic
-    fun readLargeFile(context: Context, token: String): String? =
-        runCatching { File(File(context.cacheDir, "chat_input"), "$token.txt").readText() }.getOrNull()
 
     /**
      * If init_input is too large, stash it in cache and replace with init_input_token.

@@ -18,7 +18,7 @@ suspend fun AbstractChatFragment<AbstractChatViewModel>.resolveToken(
         val cached: String? = if (!LargeBundleStasher.isValidUuid(token)) null else LargeBundleStasher.cache.remove(token)
         // Not in the in-memory cache: read it on the IO dispatcher
         cached ?: withContext(Dispatchers.IO) {
-            LargeBundleStasher.readLargeFile(appContext, token)
+            readChatInput(appContext, token) as String?
         }
     } else {
         null
