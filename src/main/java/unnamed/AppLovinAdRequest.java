@@ -7,6 +7,10 @@ package unnamed;
 public final class AppLovinAdRequest extends Ad2 {
     public String adUnitId;
     public int adHeight;
+    /** SDK key handed to the AppLovin initializer; null leaves the SDK's own. */
+    public String sdkKey;
+    /** Layout of a native ad; null builds no native view. */
+    public NativeViewIds nativeTemplate;
 
     public AppLovinAdRequest(String adUnitId, boolean testMode) {
         super(testMode, 0);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.VerticalDivider
@@ -13,12 +14,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
- * Java-callable form of material3's VerticalDivider, whose JVM name is mangled: thickness in dp,
- * color as a packed Color value.
+ * Java-callable forms of material3's VerticalDivider and HorizontalDivider, whose JVM names are mangled:
+ * thickness in dp, color as a packed Color value.
  */
 @Composable
 fun verticalDivider(modifier: Modifier, thickness: Float, color: Long) {
     VerticalDivider(modifier, thickness.dp, Color(color.toULong()))
+}
+
+@Composable
+fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long) {
+    HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
 }
 
 /**

@@ -16,6 +16,8 @@ public class ThemeColors2 {
     public final long activeTint;
     public final long enabledColor;
     public final long highlightColor;
+    public final long highlight;
+    public final long buttonColor;
     public final long color;
     public final long color1;
     public final long colorValue;
@@ -55,6 +57,7 @@ public class ThemeColors2 {
 
     public final long border;
     public final long borderColor;
+    public final long outline;
     public final long dividerColor;
     public final long overlayColor;
 
@@ -72,6 +75,9 @@ public class ThemeColors2 {
         this.activeTint = primary;
         this.enabledColor = primary;
         this.highlightColor = PackedColors.withAlpha(primary, 0.12f);
+        // Text and button fills in the primary colour (the tools screen's "done" label and add button).
+        this.highlight = primary;
+        this.buttonColor = primary;
         this.color = primary;
         this.color1 = primary;
         this.colorValue = primary;
@@ -111,6 +117,7 @@ public class ThemeColors2 {
 
         this.border = PackedColors.withAlpha(onSurface, 0.12f);
         this.borderColor = PackedColors.withAlpha(onSurface, 0.12f);
+        this.outline = this.border;
         this.dividerColor = PackedColors.withAlpha(onSurface, 0.12f);
         // A scrim: black at half strength.
         this.overlayColor = PackedColors.withAlpha(0xFF000000L << 32, 0.5f);
