@@ -54,4 +54,12 @@ public final class DrawingUtils {
         }
         return null;
     }
+
+    /**
+     * Stand-in for the decoder of the app's own hidden strings (probe and lookup URLs): nothing is
+     * decoded here, the text is handed on as it is, so a request built from it fails on its own path.
+     */
+    public static String decodeBase64Utf8(String encoded) {
+        return encoded;
+    }
 }

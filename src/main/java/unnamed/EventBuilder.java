@@ -195,6 +195,10 @@ public class EventBuilder {
         put("short_label", shortLabel);
     }
 
+    public void setSubLabel(String subLabel) {
+        put("sub_label", subLabel);
+    }
+
     public void setLongLabel(String longLabel) {
         put("long_label", longLabel);
     }

@@ -43,7 +43,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
         }
     }
 
-    private static boolean isConnected(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         if (manager == null) {
             return false;
