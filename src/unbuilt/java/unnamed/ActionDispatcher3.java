@@ -57,7 +57,7 @@ import kotlin.text.StringsKt;
  * casts to. Any id not listed below, including negative ones, falls to the default branch and
  * needs a SlideCreation.
  */
-public final class ActionDispatcher3 implements Invocable {
+public final class ActionDispatcher3 implements Function0 {
 
     public final int id;
 
@@ -253,7 +253,7 @@ public final class ActionDispatcher3 implements Invocable {
                     declaredMethod.getClass();
                     // True only when the declared return type is exactly WindowExtensions and the
                     // method is public.
-                    return Boolean.valueOf(declaredMethod.getReturnType().equals(loadClass2) && Modifier.isPublic(declaredMethod.getModifiers()));
+                    return Boolean.valueOf(declaredMethod.getReturnType().equals(loadClass2) && java.lang.reflect.Modifier.isPublic(declaredMethod.getModifiers()));
                 case 13:
                     LazyHolder lazyHolder = (LazyHolder) obj;
                     Initializer initializer = lazyHolder.initializer;
@@ -369,7 +369,7 @@ public final class ActionDispatcher3 implements Invocable {
                     return ((ValueSource) obj).value;
                 case 28:
                     SlideDatabase_Impl slideDatabase_Impl = (SlideDatabase_Impl) obj;
-                    int i10 = SlideDatabase_Impl.FLAGS;
+                    int i10 = SlideDatabase_Impl.VERSION;
                     return new SlideDaoImpl(slideDatabase_Impl);
                 default:
                     return "Failed to sync slide " + ((SlideCreation) obj).id + " to Firestore";

@@ -13,7 +13,7 @@ import java.util.Set;
  * One Action0 class serving several callbacks. kind picks the branch and fixes how first and
  * second are cast.
  */
-public final class ActionLambda3 implements Action0 {
+public final class ActionLambda3 implements kotlin.jvm.functions.Function0 {
 
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class ActionLambda3 implements Action0 {
         this.kind = 1;
     }
 
-    public ActionLambda3(MutableState $this$selectAllState$delegate, Action1 $onSelectionChange, boolean e) {
+    public ActionLambda3(MutableState $this$selectAllState$delegate, kotlin.jvm.functions.Function1 $onSelectionChange, boolean e) {
         this.first = $this$selectAllState$delegate;
         this.second = $onSelectionChange;
         this.flag = e;
@@ -71,7 +71,7 @@ public final class ActionLambda3 implements Action0 {
                 MutableState $this$selectionMode$delegate2 = $this$selectionMode$delegate;
                 $this$selectionMode$delegate2.setValue(null);
                 if (e) {
-                    $this$getOrCreateFocusRequester.requestFocus();
+                    FocusRequests.requestFocus($this$getOrCreateFocusRequester);
                 }
                 return UnitMarker.UNIT;
             }
@@ -90,7 +90,7 @@ public final class ActionLambda3 implements Action0 {
 
             case 2: {
                 MutableState $this$selectAllState$delegate = (MutableState) f1;
-                Action1 $onSelectionChange = (Action1) f2;
+                kotlin.jvm.functions.Function1 $onSelectionChange = (kotlin.jvm.functions.Function1) f2;
                 MutableState $this$selectAllState$delegate2 = $this$selectAllState$delegate;
                 $this$selectAllState$delegate2.setValue(new SelectionState());
                 // The callback receives the inverse of flag.
@@ -101,7 +101,7 @@ public final class ActionLambda3 implements Action0 {
 
             case 3: {
 
-                Action0 $onSkip = (Action0) f2;
+                kotlin.jvm.functions.Function0 $onSkip = (kotlin.jvm.functions.Function0) f2;
                 Context $context = (Context) f1;
                 // An ad reload is considered only when flag is false. onSkip runs in every case.
                 if (!e) {
@@ -127,7 +127,7 @@ public final class ActionLambda3 implements Action0 {
 
             // flag chooses between passing the source wrapped as a success or as a failure.
             default:
-                Action1 $copyToClipboard = (Action1) f1;
+                kotlin.jvm.functions.Function1 $copyToClipboard = (kotlin.jvm.functions.Function1) f1;
                 Source $this$copyToClipboardWrapped = (Source) f2;
                 if (e) {
                     $copyToClipboard.invoke(new SourceWrapper2($this$copyToClipboardWrapped));

@@ -16,11 +16,11 @@ abstract class AdController(
     val placementId: String,
     val defaultUnitId: String,
     val isRewarded: Boolean,
-    val configSource: AdConfig,
+    val configSource: AdConfig2,
 ) : FileActionCallbacks {
     val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob())
 
-    var config: AdConfig? = configSource
+    var config: AdConfig2? = configSource
     var unitId = defaultUnitId
     var installTime: Long = -1
     var lastShowTime: Long = -1
@@ -92,7 +92,7 @@ abstract class AdController(
         val item = ConfigStore.get(
             placementId,
             configSource
-        ) as AdConfig
+        ) as AdConfig2
         config = item
         val videoId = RemoteConfig4.resolveUnitId(item.videoId)
         // An empty resolved id falls back to defaultUnitId. Otherwise its resource is batch-loaded
@@ -100,7 +100,7 @@ abstract class AdController(
         if (videoId.isEmpty()) {
             unitId = defaultUnitId
         } else {
-            RawJsonLoader.CACHE.value.loadBatchResources(mutableListOf(videoId))
+            RawJsonLoader.CACHE.value.applyList(mutableListOf(videoId))
             unitId = videoId
         }
         installTime = AppInstallInfo.firstInstallTime
@@ -179,7 +179,7 @@ abstract class AdController(
     open fun resetAd() {
         RequestCache.INSTANCE.remove2(activeTag, true)
         activeTag = null
-        MainThreadExecutor.post(DelayedTask(0L, 1, AdResetAction(this, 0)))
+        ChannelDispatcher.post(ShowNotificationCoroutine(0L, 1, AdResetAction(this, 0)))
         isReleased = true
     }
 

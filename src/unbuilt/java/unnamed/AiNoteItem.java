@@ -77,7 +77,7 @@ public final class AiNoteItem {
         // 255 covers bits 0 to 7, which are id through updateTime. For example, mask 511 (0x1FF)
         // has all of those plus finishReason, and mask 254 fails because id is absent.
         if (255 != (i & 255)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 255, AiNoteItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, AINoteItemSerializer.INSTANCE.getDescriptor());
             // Ends this path, so the final fields below need no assignment when the required bits
             // are missing.
             throw null;

@@ -65,14 +65,14 @@ class AiNoteNotifier : GalleryTaskHandler {
      * it, and returns it.
      */
     internal suspend fun fetchTemplate(templateKey: String?): ChatPredefinedTemplate {
-        if (logger.enabled) logger.log { "request template start: $templateKey" }
+        if (logger.enabled) logger.d { "request template start: $templateKey" }
         val dao = AiTemplateDatabase.instance().templateDao() as ChatTemplateStore
         val local = dao.queryTemplates(templateKey, "en")
         if (local != null) return local
         // first() throws on an empty list, so an empty response becomes a failure.
         val result = TemplateRepository().loadTemplateFor("en", arrayOf(templateKey)).mapCatching { it.first() }
-        result.getOrNull()?.let { tpl -> logger.log { "template: ${tpl.title}" } }
-        result.exceptionOrNull()?.let { e -> logger.log { "template: ${e.message}" } }
+        result.getOrNull()?.let { tpl -> logger.d { "template: ${tpl.title}" } }
+        result.exceptionOrNull()?.let { e -> logger.d { "template: ${e.message}" } }
         // On failure this throws before anything is saved.
         dao.saveTemplates(arrayOf(result.getOrThrow()))
         return result.getOrThrow()
@@ -81,7 +81,7 @@ class AiNoteNotifier : GalleryTaskHandler {
     fun prepareNoteResult(context: Context, note: AiNoteItem): Result<AiNoteItem> {
         return runCatching {
             val raw = note.getContent().getParts().filterIsInstance<ChatRemoteTextPart>().joinToString(separator = "") { it.data }
-            logger.log { "generate result text: $raw" }
+            logger.d { "generate result text: $raw" }
             val parts = note.toFinishResult().getOrThrow()
             // Uses internal storage when external storage is unavailable.
             val dir = File(context.getExternalFilesDir(null) ?: context.filesDir, "notes").apply { mkdirs() }

@@ -41,7 +41,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -61,18 +60,18 @@ val LocalAiNoteSource = staticCompositionLocalOf<AiNoteSource?> { null }
 
 suspend fun fetchPredefinedTemplate(): ChatPredefinedTemplate? {
     // Defaults used when the remote config has no "ainote_config" entry.
-    val defaults = ConfigOptions().apply {
-        enabled = true
+    val defaults = RemoteFeatureConfig2(11, 0).apply {
+        switchEnabled = true
         // 172800000 ms is 48 hours.
-        expireMillis = 172800000L
-        version = 2
-        variant = "f1"
+        interval = 172800000L
+        count = 2
+        featureId = "f1"
         templateId = "one_page_image"
-        limit = 5L
+        maxFileSizeMb = 5L
     }
     // Values set on the defaults apply only when the remote config has no entry of its own, so the
     // templateId checked below may come from either source.
-    val config = RemoteConfig.config("ainote_config", defaults)
+    val config = ConfigStore.getConfig("ainote_config", defaults)
     val templateId = config.templateId
     if (templateId == null) {
         Logger.e("templateId is null")
@@ -101,11 +100,11 @@ suspend fun fetchPredefinedTemplate(): ChatPredefinedTemplate? {
 fun GalleryItemActions(
     onDismissRequest: () -> Unit
 ) {
-    val activity = LocalActivity.current
+    val activity = ActivityLocals.LocalActivity.current
     val document = LocalScreenModel.current
     val state = LocalApplicationState.current
     val context = LocalContext.current
-    val resources = LocalResources.current
+    val resources = LocalContext.current.resources
     val colors = LocalAppColors.current
 
     val request = state.selectedItem as? GalleryRequest
@@ -313,7 +312,7 @@ fun HtmlView(
 
 @Composable
 fun ColumnScope.adaptiveWidth(): Modifier {
-    val resources = LocalResources.current
+    val resources = LocalContext.current.resources
     val isComposed = LocalApplicationState.current
     val widthPerc = remember { mutableFloatStateOf(0.75f) }
     // In full screen only centering is applied, and no size is imposed.

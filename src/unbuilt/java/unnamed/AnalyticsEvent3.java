@@ -81,11 +81,28 @@ public final class AnalyticsEvent3 extends AnalyticsEvent {
         super.put("page_count", Integer.valueOf(i));
     }
 
+    public final void setCategory(String str) {
+        super.put("category", str);
+    }
+
+    public final void setEventName(String str) {
+        super.put("event_name", str);
+    }
+
+    public final void setTab(String str) {
+        super.put("tab", str);
+    }
+
     public final void setTemplateId(String str) {
         super.put("template_id", str);
     }
 
     public AnalyticsEvent3(String str) {
+        super(str);
+    }
+
+    /** The int is the decompiled default-argument mask; only the name is kept. */
+    public AnalyticsEvent3(String str, int mask) {
         super(str);
     }
 

@@ -144,7 +144,7 @@ public abstract class AppHelper {
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
             UiNodeFactory.COMPANION.getClass();
-            ComposeKey composeKey = DefaultHolders.ifNotDefined;
+            kotlin.jvm.functions.Function0 composeKey = DefaultHolders.ifNotDefined;
             // A node is created on first insertion and reused afterwards. The setters that follow
             // must run in this order for every node.
             composerImpl.startTypeSlot();
@@ -160,11 +160,11 @@ public abstract class AppHelper {
             Integer integer = hashCode;
             Function2 gestureDetector = DefaultHolders.gestureDetector;
             ComposeEmitter.setKeyHash(composerImpl, integer, gestureDetector);
-            ReuseCheck stateReader = DefaultHolders.stateReader;
+            Function2 stateReader = DefaultHolders.stateReader;
             ComposeEmitter.apply(composerImpl, stateReader);
             Function2 eventHandler = DefaultHolders.eventHandler;
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddingAll2 = SizeModifiers.paddingAll(emptyModifier, 1.0F);
             MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -434,7 +434,7 @@ public abstract class AppHelper {
             if (hw instanceof ScanErrorState) {
                 Throwable error = ((ScanErrorState) hw).error;
                 error.getClass();
-                function1.invoke(Result3.box_impl(Result3.constructor_impl(new FailureBox(error))));
+                function1.invoke(Result3.box_impl(Result3.constructor_impl(kotlin.ResultKt.createFailure(error))));
             }
         }
     }
@@ -631,7 +631,7 @@ public abstract class AppHelper {
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
             UiNodeFactory.COMPANION.getClass();
-            ComposeKey composeKey = DefaultHolders.ifNotDefined;
+            kotlin.jvm.functions.Function0 composeKey = DefaultHolders.ifNotDefined;
             composerImpl.startTypeSlot();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
@@ -656,7 +656,7 @@ public abstract class AppHelper {
                 composerImpl.endReplaceableGroup();
             }
             float f = 16;
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sizeInOptional = SizeModifiersKt.sizeInOptional(ComposeUtils.padding(emptyModifier, f, 0.0F, 0.0F, 0.0F, 14), 20);
             RoundedCornerShape cornerShape = CornerShapes.DEFAULT_CORNERS;
             Modifier withZeroInsets = ClipKt.clip(sizeInOptional, cornerShape);
@@ -2190,7 +2190,7 @@ public abstract class AppHelper {
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            ComposeKey composeKey = DefaultHolders.ifNotDefined;
+            kotlin.jvm.functions.Function0 composeKey = DefaultHolders.ifNotDefined;
             composerImpl.startTypeSlot();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
@@ -2204,7 +2204,7 @@ public abstract class AppHelper {
             Integer integer = hashCode;
             Function2 gestureDetector = DefaultHolders.gestureDetector;
             ComposeEmitter.setKeyHash(composerImpl, integer, gestureDetector);
-            ReuseCheck stateReader = DefaultHolders.stateReader;
+            Function2 stateReader = DefaultHolders.stateReader;
             ComposeEmitter.apply(composerImpl, stateReader);
             Function2 eventHandler = DefaultHolders.eventHandler;
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
@@ -2216,7 +2216,7 @@ public abstract class AppHelper {
             MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, topRight, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, emptyModifier);
             composerImpl.startTypeSlot();
             if (composerImpl.getInserting()) {

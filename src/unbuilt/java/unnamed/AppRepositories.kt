@@ -26,7 +26,7 @@ class AppRepositories {
     init {
 
         val galleryDatabase = GalleryDatabase.getInstance()
-        val podcastDatabase = DrawingUtils.getPodcastDatabase()
+        val podcastDatabase = PodcastDatabase.getInstance()
         val slideDatabase = SlideDatabase.BatchDatabaseKeys()
 
         val fileRepository = GalleryRepository()

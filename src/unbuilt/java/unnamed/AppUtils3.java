@@ -252,10 +252,10 @@ public abstract class AppUtils3 {
             showStateValue = showStateSaver;
             MutableState showStateBox = (MutableState) showStateValue;
 
-            String dialogTitle = Logger2.stringResourceFormatted(
+            String dialogTitle = StringResources_androidKt.stringResource(
                     R.string.prompt_dialog_create_title,
                     new Object[]{StringResources_androidKt.stringResource(R.string.public_phrase_slides, composerImpl, 0)},
-                    composerImpl
+                    composerImpl, 0
             );
 
             String confirmLabel = StringResources_androidKt.stringResource(R.string.prompt_dialog_generate_btn, composerImpl, 0);
@@ -618,7 +618,7 @@ public abstract class AppUtils3 {
         Modifier chainableFilter2;
         if (composerImpl.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
             composerImpl.skipToGroupEnd();
-            ContentState backgroundModifier = null;
+            androidx.compose.foundation.BorderStroke backgroundModifier = null;
             if ((i & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipCurrentGroup();
                 if ((i2 & 2) != 0) {
@@ -725,7 +725,7 @@ public abstract class AppUtils3 {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, resolve);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
+            Function0 nodeFactory = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
             // A node is created only while inserting new content. On recomposition the existing
             // node is reused, and the setters below update it.

@@ -1537,8 +1537,8 @@ public abstract class AppUtils4 {
      * truncating. For example, sizes 10 and 11 with spacing 4 give 21 / 2 + 4 = 14. An empty line
      * gives 0, without spacing.
      */
-    public static final int averageSize(MeasuredLineInfo measuredLineInfo) {
-        List items = measuredLineInfo.items;
+    public static final int averageSize(androidx.compose.foundation.lazy.LazyListLayoutInfo measuredLineInfo) {
+        List items = measuredLineInfo.getVisibleItemsInfo();
         if (items.isEmpty()) {
             return 0;
         }
@@ -1546,10 +1546,10 @@ public abstract class AppUtils4 {
         int total = 0;
         int count = items.size();
         while (size < count) {
-            total += ((MeasuredItemList) items.get(size)).mainAxisSize;
+            total += ((androidx.compose.foundation.lazy.LazyListItemInfo) items.get(size)).getSize();
             size++;
         }
-        return (total / items.size()) + measuredLineInfo.spacing;
+        return (total / items.size()) + measuredLineInfo.getMainAxisItemSpacing();
     }
 
     public static final TransformHolder withTransformAlt(TransformHolder source, Callback2 transform) {

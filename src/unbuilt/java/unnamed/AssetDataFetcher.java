@@ -61,7 +61,7 @@ public final class AssetDataFetcher implements TaskHandle {
     }
 
     @Override
-    public final void start(Priority priority, ResultCallback12 callback) {
+    public final void start(Priority priority, ResultCallback13 callback) {
         AssetManager assetManager = this.assetManager;
         String str = this.assetPath;
         Object objOpen;

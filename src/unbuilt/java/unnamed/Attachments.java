@@ -83,9 +83,9 @@ public final class Attachments {
             item.setType("images");
             imageList.add(item);
         }
-        // Lists are merged one kind at a time through ListMerge.plus, with the new kind as the
-        // first argument and the accumulated list as the second.
-        ArrayList withImages = ListMerge.plus(imageList, documentList);
+        // Lists are merged one kind at a time through CollectionsKt.plus, with the accumulated
+        // list first and the new kind after it.
+        ArrayList withImages = (ArrayList) CollectionsKt.plus(documentList, imageList);
 
         Iterable<FilePayload> audioItems = this.audios;
         ArrayList audioList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(audioItems, 10));
@@ -93,7 +93,7 @@ public final class Attachments {
             item.setType("audios");
             audioList.add(item);
         }
-        ArrayList withAudios = ListMerge.plus(audioList, withImages);
+        ArrayList withAudios = (ArrayList) CollectionsKt.plus(withImages, audioList);
 
         Iterable<FilePayload> videoItems = this.videos;
         ArrayList videoList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(videoItems, 10));
@@ -101,7 +101,7 @@ public final class Attachments {
             item.setType("videos");
             videoList.add(item);
         }
-        return ListMerge.plus(videoList, withAudios);
+        return (ArrayList) CollectionsKt.plus(withAudios, videoList);
     }
 
     public final boolean isEmpty() {

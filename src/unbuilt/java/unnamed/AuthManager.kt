@@ -42,7 +42,7 @@ class AuthManager : ObservableStateHolder(), FirebaseAuth.IdTokenListener, Fireb
         // The same adapter is passed inside the action and as the wrapper's second argument.
         val resultAdapter = AuthCallbackAdapter(callback, this, 1)
         wrapper.invoke(
-                ActivityAction(15, this, activity, resultAdapter),
+                SwitchLambda2(15, this, activity, resultAdapter),
                 resultAdapter
         )
     }
@@ -52,10 +52,10 @@ class AuthManager : ObservableStateHolder(), FirebaseAuth.IdTokenListener, Fireb
         val firebaseUser = auth.currentUser ?: return
         fetchIdTokenWithCallback(
                 firebaseUser,
-                HintsChain(
-                        6,
+                CompositeHandler(
                         this,
-                        firebaseUser
+                        firebaseUser,
+                        ResultCallback11(this, 0)
                 ), false
         )
     }
@@ -70,7 +70,7 @@ class AuthManager : ObservableStateHolder(), FirebaseAuth.IdTokenListener, Fireb
         val name = additionalUserInfo?.profile?.get("name") as? String
         val email = additionalUserInfo?.profile?.get("email") as? String
         val firebaseUser = result.user
-        val hackCreatedCallback = ProfileCallback(
+        val hackCreatedCallback = FallbackResultCallback(
                 givenName,
                 familyName,
                 picture,
@@ -162,7 +162,7 @@ class AuthManager : ObservableStateHolder(), FirebaseAuth.IdTokenListener, Fireb
         val helper = googleSignInHelper
         val options = GoogleSignInHelper.buildSignInOptions(activity).build()
         val client = GoogleSignIn.getClient(activity, options)
-        client.signOut().addOnCompleteListener(SignOutListener(4, helper, signOutCallback))
+        client.signOut().addOnCompleteListener(TaskCompleteHandler(4, helper, signOutCallback) as OnCompleteListener<Void>)
     }
 
     fun getUserInfo(callback: AuthResultCallback, withToken: Boolean) {
@@ -227,13 +227,11 @@ class AuthManager : ObservableStateHolder(), FirebaseAuth.IdTokenListener, Fireb
     companion object {
         @JvmStatic
         fun buildUserInfo(user: FirebaseUser, idToken: String): AuthUser {
-            user.ธว()
             val displayName = user.displayName
             val email = user.email
             user.phoneNumber
             // The user must be a zzad, or the cast throws ClassCastException.
             val id = user.providerId
-            user.ผบ()
             val uid = user.uid
             val providerData = user.providerData
             val verified = user.isEmailVerified

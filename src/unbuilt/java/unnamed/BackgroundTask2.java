@@ -17,12 +17,19 @@ import kotlin.Pair;
  * Runs one of two jobs chosen by kind: 0 runs the IP location lookup, and any other value probes a
  * server for network time.
  */
-public final class BackgroundTask2 extends ChannelDispatcher {
+public final class BackgroundTask2 implements Runnable {
 	public final int kind;
+	/** The ChannelDispatcher thread mode this task runs on (see ShowNotificationCoroutine). */
+	public final int position;
 
 	public BackgroundTask2(int position, int kind) {
-		super(position);
+		this.position = position;
 		this.kind = kind;
+	}
+
+	/** Runs this task again after delay ms on the same thread. */
+	public final void scheduleRetry(long delay) {
+		ChannelDispatcher.run(delay, this.position, this);
 	}
 
 	@Override
@@ -236,8 +243,8 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 				// -10000 marks that no probe succeeded. It stays only if the device is offline or
 				// every probe throws.
 				long offset = -10000;
-				if (RemoteConfig4.isOnline()) {
-					String[] probeUrls = AutoTimeDetector.probeUrls;
+				if (com.android.absbase.receiver.NetworkStateReceiver.isConnected(AppContextHolder.appContext)) {
+					String[] probeUrls = AutoTimeDetector.decodedValues;
 					int sourceIndex = 0;
 					// Probes are tried in order, and the first that connects wins. Exceptions are
 					// swallowed so the next URL is tried.
@@ -251,7 +258,7 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 							probeConnection.setConnectTimeout(30000);
 							probeConnection.connect();
 							long probeDate = probeConnection.getDate();
-							String[] anchors = AutoTimeDetector.probeUrls;
+							String[] anchors = AutoTimeDetector.decodedValues;
 							// Pairs the server date with the monotonic clock reading taken at the
 							// same moment.
 							AutoTimeDetector.elapsedRealtimeAnchor = SystemClock.elapsedRealtime();

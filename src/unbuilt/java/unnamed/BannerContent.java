@@ -53,12 +53,12 @@ public final class BannerContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            Function0 composeKey = DefaultHolders.ioDispatcher;
             // While inserting, a new node is created through the factory key; otherwise the
             // existing node is reused.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.startRestartGroup(composeKey);
+                composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
             }

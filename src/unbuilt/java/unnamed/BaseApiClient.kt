@@ -62,6 +62,10 @@ abstract class BaseApiClient(
     /** The JSON text as a request body (same as [toJsonBody]). */
     fun createRequestBody(json: String): RequestBody = json.toJsonBody()
 
+    /** Member form of the companion check, for callers holding a client (owner/client/extension receivers). */
+    @JvmName("requireNonEmptyArgs")
+    fun requireNonEmpty(vararg values: String?) = BaseApiClient.requireNonEmpty(*values)
+
 
     /**
      * Default headers for requests.
@@ -71,10 +75,10 @@ abstract class BaseApiClient(
      *
      * @return Map of header name to header value
      */
-    open fun createHeaders(requestId: String, token: String, config: (HashMap<String, String>) -> Unit): HashMap<String, String> {
+    open fun createHeaders(requestId: String, userIdToken: String, function: (HashMap<String, String>) -> Any?): HashMap<String, String> {
         val result = hashMapOf(
             Pair("Content-Type", "application/json; charset=utf-8"),
-            Pair("Authorization", "Bearer $token"),
+            Pair("Authorization", "Bearer $userIdToken"),
 
             // Platform
             Pair("X-Platform", "android"),
@@ -92,7 +96,7 @@ abstract class BaseApiClient(
             Pair("X-Service-Revision", getServiceRevision()),
         )
         // Runs after the defaults are filled in, so it can overwrite or remove any of them.
-        config(result)
+        function(result)
         return result
     }
 
@@ -104,13 +108,13 @@ abstract class BaseApiClient(
     suspend fun executeRequest(
         url: HttpUrl,
         headers: HashMap<String, String>,
-        method: suspend RequestBuilder.() -> Result<RemoteResponse<*, *>>,
+        block: suspend RequestBuilder.() -> Result<RemoteResponse<*, *>>,
     ): Any? = RequestBuilder(httpClient)
         .also { builder ->
             builder.setUrl(url)
             builder.setHeaders(headers)
         }
-        .method()
+        .block()
         .map { response ->
             if (response.isSuccessful) {
                 // map is inline, so this returns the data from executeRequest itself, not into the
@@ -149,9 +153,10 @@ abstract class BaseApiClient(
          * Validates that all strings are non-empty.
          * Throws IllegalArgumentException if any string is empty.
          */
-        fun requireNonEmpty(vararg values: String) {
+        @JvmStatic
+        fun requireNonEmpty(vararg values: String?) {
             // An empty argument list passes.
-            require(values.all { it.isNotEmpty() }) { "arguments must not be empty" }
+            require(values.all { !it.isNullOrEmpty() }) { "arguments must not be empty" }
         }
 
         /**
@@ -174,7 +179,7 @@ abstract class BaseApiClient(
          * @return Complete HttpUrl ready for request
          * @throws IllegalArgumentException if the URL has no host
          */
-        fun buildUrl(endpoint: String, baseUrl: String, defaultPath: String, config: HttpUrl.Builder.() -> Unit): HttpUrl {
+        fun buildUrl(endpoint: String, baseUrl: String, defaultPath: String, config: HttpUrl.Builder.() -> Any?): HttpUrl {
             // An empty endpoint falls back to baseUrl.
             val raw = if (endpoint.isNotEmpty()) endpoint else baseUrl
             val uri = Uri.parse(raw)
@@ -203,6 +208,6 @@ abstract class BaseApiClient(
          * Default headers with no extra changes.
          */
         fun buildHeaders(client: BaseApiClient, requestId: String, token: String): HashMap<String, String> =
-            client.createHeaders(requestId, token, config = {})
+            client.createHeaders(requestId, token, function = {})
     }
 }

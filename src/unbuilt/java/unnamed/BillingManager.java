@@ -151,7 +151,7 @@ public final class BillingManager {
             }
 
             Object[] paramArray = params.toArray(new String[0]);
-            ProgressBarKt.recordStatistics(event, (String[])paramArray);
+            LayoutHelpers.recordStatistics(event, (String[])paramArray);
         }
     }
 

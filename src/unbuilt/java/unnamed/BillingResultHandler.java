@@ -16,9 +16,9 @@ import kotlin.collections.CollectionsKt;
  * listener call, either onSuccess or onError.
  */
 public final class BillingResultHandler implements ProductDetailsResponseListener, SkuDetailsResponseListener {
-   public final BillingCallback listener;
+   public final ProductQueryCallback listener;
 
-   public BillingResultHandler(BillingCallback listener) {
+   public BillingResultHandler(ProductQueryCallback listener) {
       this.listener = listener;
    }
 

@@ -52,7 +52,7 @@ public final class BorderContentLambda implements Function2 {
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
-            NodeUpdater setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !MarkdownRenderUtils.safeEquals(composer.rememberedValue(), hashCode)) {
                 CompositeKeyUpdates.apply(hashCode, composer, hashCode, setKeyHash);

@@ -74,7 +74,7 @@ public final class BottomSheetDragHandleDefaults {
          boolean descriptionChanged = recorder.changed(description);
          Object semanticsBlock = recorder.rememberedValue();
          // rebuild the semantics block only when the description changed or nothing is remembered yet
-         if (descriptionChanged || semanticsBlock == ComposerSentinel.EMPTY) {
+         if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
             semanticsBlock = new DaoQueryAction(description, 9);
             recorder.updateRememberedValue(semanticsBlock);
          }

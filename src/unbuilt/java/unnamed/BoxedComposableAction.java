@@ -13,12 +13,12 @@ public final class BoxedComposableAction implements Function2 {
     public final Function3 leadingIcon;
        public final long startColor;
     public final Function3 trailingIcon;
-       public final ContentState position;
+       public final androidx.compose.foundation.BorderStroke position;
     public final LayoutDirection brush;
     public final long endColor;
     public final float width;
 
-    public BoxedComposableAction(Function0 function0, Modifier modifierArg, long j, long j2, ContentState position, float f, LayoutDirection layoutDirection2, Function3 function3, Function3 function32, int i) {
+    public BoxedComposableAction(Function0 function0, Modifier modifierArg, long j, long j2, androidx.compose.foundation.BorderStroke position, float f, LayoutDirection layoutDirection2, Function3 function3, Function3 function32, int i) {
         this.content = function0;
         this.modifier = modifierArg;
          this.startColor = j;

@@ -32,7 +32,7 @@ public final class ChatCompletionsInput {
      */
     public ChatCompletionsInput(int i, List list, ModelConfig modelConfig, TemplateInfo template) {
         if ((i & 1) == 0) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, ChatRecordSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, ChatCompletionsInputSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields are never left unassigned if the call above
             // returns.
             throw null;
@@ -95,15 +95,15 @@ public final class ChatCompletionsInput {
         childSerializers = lazy2Arr;
     }
 
-    public static final void write$Self(ChatCompletionsInput self, ElementEncoder output, FieldDescriptor serialDesc) {
-        output.writeGroup(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.messages);
+    public static final void write$Self(ChatCompletionsInput self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.messages);
         // A null optional field is omitted unless the encoder asks for defaults, matching the null
         // the decoder constructor assigns when its bit is absent.
-        if (output.writeDefault(serialDesc) || self.modelConfig != null) {
-            output.writeMessage(serialDesc, 1, ModelConfigSerializer.INSTANCE, self.modelConfig);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.modelConfig != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, ModelConfigSerializer.INSTANCE, self.modelConfig);
         }
-        if (output.writeDefault(serialDesc) || self.template != null) {
-            output.writeMessage(serialDesc, 2, TemplateInfo.$serializer.INSTANCE, self.template);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.template != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, TemplateInfo.Companion.serializer(), self.template);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ChatCompletionsInputSerializer implements GeneratedSerializer
         Lazy[] lazyArr = ChatCompletionsInput.childSerializers;
         // Array order must match the descriptor indexes. The two optional elements accept null
         // values.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable(ModelConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TemplateInfo.$serializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable(ModelConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TemplateInfo.Companion.serializer())};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ChatCompletionsInputSerializer implements GeneratedSerializer
         ChatCompletionsInput value = (ChatCompletionsInput) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ChatCompletionsInput.write(value, beginStructure, descriptor2);
+        ChatCompletionsInput.write$Self(value, beginStructure, descriptor2);
         beginStructure.endStructure(descriptor2);
     }
 
@@ -86,7 +86,7 @@ public final class ChatCompletionsInputSerializer implements GeneratedSerializer
                 // An unknown index is reported and returns null without calling endStructure.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                templateInfo = (TemplateInfo) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, TemplateInfo.$serializer.INSTANCE, templateInfo);
+                templateInfo = (TemplateInfo) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, TemplateInfo.Companion.serializer(), templateInfo);
                 seenMask |= 4;
             }
         }

@@ -152,9 +152,9 @@ public final class ChatComposable implements Function3 {
                 if (!(1.0f > 0.0)) {
                     PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                ClassifyComponents.BindWebView(webView, new WeightedFlag(1.0f, true), null, composerImpl, 0);
+                WebBrowserKt.BindWebView(webView, new WeightedFlag(1.0f, true), null, composerImpl, 0);
 
-                ClassifyComponents.NavigationButtons(classifyState, onAction, composerImpl, 0);
+                WebBrowserKt.NavigationButtons(classifyState, onAction, composerImpl, 0);
                 // The dismiss callback is created only while the slot is empty. Later passes reuse
                 // it with the results list it first captured.
                 Object onDispose = composerImpl.rememberedValue();

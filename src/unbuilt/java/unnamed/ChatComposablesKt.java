@@ -1094,7 +1094,7 @@ public abstract class ChatComposablesKt {
             Integer integer = hashCode;
             Function2 keyHashSetter = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
-            NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
+            Function1 nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifier3);
@@ -1243,7 +1243,7 @@ public abstract class ChatComposablesKt {
             Integer integer = hashCode;
             Function2 keyHashSetter = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
-            NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
+            Function1 nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
@@ -1266,7 +1266,7 @@ public abstract class ChatComposablesKt {
             Modifier modifierIcon = SizeModifiers.paddingAll(companion, 16);
             Shape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierClipped = ClipKt.clip(modifierIcon, circle);
-            LocalKey colorsKey = LocalColorScheme.CURRENT;
+            androidx.compose.runtime.CompositionLocal colorsKey = LocalColorScheme.CURRENT;
             Modifier modifierIconBackground = ApplyPadding.applyPadding(modifierClipped,
                     ((ThemeColors2) composer.consume(colorsKey)).surface, ImageKt.EmptyBlock);
             MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1423,7 +1423,7 @@ public abstract class ChatComposablesKt {
             Integer integer = hashCode;
             Function2 keyHashSetter = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
-            NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
+            Function1 nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierOuter);
@@ -1513,12 +1513,12 @@ public abstract class ChatComposablesKt {
             Integer integer = hashCode;
             Function2 keyHashSetter = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
-            NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
+            Function1 nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
             TextStyle textStyle = ColorTokens2.bodyStyle;
-            LocalKey colorsKey = LocalColorScheme.CURRENT;
+            androidx.compose.runtime.CompositionLocal colorsKey = LocalColorScheme.CURRENT;
             HtmlTextKt.Text("\u00b7", null, ((ThemeColors2) composer.consume(colorsKey)).secondaryColor, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, false, false, 0L, composer, 6, 0, 2031610);
             Modifier.Companion companion = Modifier.Companion;
@@ -1761,7 +1761,7 @@ public abstract class ChatComposablesKt {
             Integer integer = hashCode;
             Function2 keyHashSetter = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
-            NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
+            Function1 nodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.init(composer, nodeCheck);
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
@@ -1794,7 +1794,7 @@ public abstract class ChatComposablesKt {
             TextStyle bodyStyle = ColorTokens2.bodyStyle;
             TextStyle titleStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, FontWeight2.STRONG, new FontStyleValue(1),
                     null, 0L, 0L, 0L, null, 16777203);
-            LocalKey colorsKey = LocalColorScheme.CURRENT;
+            androidx.compose.runtime.CompositionLocal colorsKey = LocalColorScheme.CURRENT;
             long titleColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
             HtmlTextKt.Text(title, Modifier.Companion, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     false, false, 0L, composer, 0, 0, 2031608);

@@ -52,7 +52,7 @@ public final class ChatQuotaDialogContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             final Modifier then = MediaUtils2.rememberWithLayout(composerImpl, companion);
             SpecHolder.DEFAULT_SPEC.getClass();
-            final ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            final Function0 composeKey = DefaultHolders.ioDispatcher;
             // A node is created on first composition and reused on recomposition. This startNode
             // must be matched by one of the two endReplaceableGroup(true) calls at the end.
             composerImpl.startNode();
@@ -88,9 +88,9 @@ public final class ChatQuotaDialogContent implements Function3 {
             long textColor2 = ((ThemeColors2) composerImpl.consume(localTheme)).textColor;
             HtmlTextKt.Text(string2, SizeModifiers.fillWidth(companion, 1.0f), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);
             SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, 16), composerImpl, 0);
-            AlignmentValue alignment = SentinelNode.VERTICAL_MAX;
+            HorizontalBias alignment = SentinelNode.VERTICAL_MAX;
             // The button row sits 36 vertically padded and is aligned to the end of the box.
-            Modifier combineWith = SizeModifiers.paddingVertical(companion, 36).then(new AlignModifier(alignment));
+            Modifier combineWith = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(SizeModifiers.paddingVertical(companion, 36), alignment);
             MeasurePolicy resolve = RowMeasure.resolve(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composerImpl, 0);
             int intValue3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionKeyHolder2 = composerImpl.getCurrentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class ChatQuotaDialogContent implements Function3 {
                 Function0 function02 = (Function0) rememberedValue3;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // The dismiss surface gets a 1-wide border in backgroundColor and 0L as its fill.
-                ContentState contentState = PackedColors.borderStroke(j, 1);
+                androidx.compose.foundation.BorderStroke contentState = PackedColors.borderStroke(j, 1);
                 androidx.compose.foundation.layout.PaddingValues createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
                 ComposableLambdaImpl comrpoise = ComposableLambdaKt.rememberComposableLambda(-129511399, true, new IndexedColorContent(j, 2), composerImpl, 54);
                 LayoutHelpers.renderSurfaceWithDefaults(function02, modifier, 0L, 0L, contentState, 0.0f, false, createPaddingWithDefaults, comrpoise, null, null, composerImpl, 113246256, 0, 1644);

@@ -19,11 +19,11 @@ class ChatRequestSender2(
             UrlBuildBlock(2)
         )
 
-        val requestBody = client.toJsonBody(bodyJson)
+        val requestBody = client.createRequestBody(bodyJson)
         val headers = BaseApiClient.buildHeaders(client, requestId, userIdToken)
         // The message is passed as a lambda, so headers and body are only formatted if the logger
         // runs it.
-        client.logger.log {
+        client.logger.d {
             "ask: server=$url, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, header=$headers, body=$bodyJson"
         }
 

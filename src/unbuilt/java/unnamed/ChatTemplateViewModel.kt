@@ -49,7 +49,7 @@ class ChatTemplateViewModel : ViewModel() {
             val triedLang = arrayOf("ask_ai", "translation_study", "ai_search", "image_generator", "image_edit", "nano_banana")
             // Every lookup falls back to "en" when no current language is set.
             val language = LanguageProvider.currentLanguage() ?: "en"
-            val templates = TemplateService().loadTemplateFor(language, triedLang).getOrThrow()
+            val templates = TemplateRepository().loadTemplateFor(language, triedLang).getOrThrow()
             logger.d {
                 "preload built-in templates ok: ${templates.size}"
             }

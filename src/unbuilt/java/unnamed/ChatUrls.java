@@ -131,7 +131,7 @@ public final class ChatUrls implements UriFilter {
                     // A non-empty chat_id opens that chat and ignores text and text_token.
                     String queryParameter5 = uri.getQueryParameter("chat_id");
                     if (queryParameter5 != null && queryParameter5.length() != 0) {
-                        ChatFragmentHost podcastScreen = new ChatFragmentHost("free_chat", "chatV2");
+                        ChatSessionLauncher podcastScreen = new ChatSessionLauncher("free_chat", "chatV2");
                         podcastScreen.setChatId(queryParameter5);
                         podcastScreen.setReferrer(queryParameter4);
                         podcastScreen.onActivityReady(fragmentActivity, true);

@@ -767,7 +767,7 @@ abstract class ChatViewModel2(
         @JvmStatic
         suspend fun checkSignIn(viewModel: ChatViewModel2, activity: FragmentActivity): String? {
             var email: String? = null
-            val isSignedIn = LoginManager.userInfoState.currentProfile
+            val isSignedIn = LoginManager.isLoggedIn()
             // Captured before signing in, so the logs and the sign-in-end event below reflect the
             // state at entry.
             val notSignedIn = !isSignedIn
@@ -780,11 +780,11 @@ abstract class ChatViewModel2(
                 }
                 log.submit()
             }
-            val from = !LoginManager.loginConfig.enabled
+            val from = !LoginManager.loginConfig.switchEnabled
             val callback = SignInCallback(28)
             val result = LoginManager.signInAndNotify(activity, true, from, callback)
             val email1 = result.getOrNull()
-            val user = LoginManager.userInfoState.currentUser
+            val user = LoginManager.userInfoState.user
             if (user != null) {
                 val email2 = user.email
                 email = email2

@@ -73,7 +73,7 @@ public final class ChipLambda implements Function3 {
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          x34 materialized = LayoutModifiers.rememberWithLayout(composerImpl, modifier);
-         vo2 ioDispatcher = ComposeNodeKeys.ioDispatcher;
+         kotlin.jvm.functions.Function0 ioDispatcher = ComposeNodeKeys.ioDispatcher;
          // Both nodes repeat this exact sequence: ธบ(), the ดด branch, the setters, the content
          // lambda, then ภ(true); keep them paired and in this order.
          composerImpl.startReusableNode();

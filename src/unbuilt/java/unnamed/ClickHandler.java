@@ -84,7 +84,7 @@ public final class ClickHandler implements Function1 {
                         SlidePublishResponse publishResponse = slideCreation.publishResponse;
                         // A slide with no publish response, or one still pending, opens the
                         // polling view keyed by slideId.
-                        SlideNavigation.openSlideShare(activity, (publishResponse == null || publishResponse.isPending() ? new SlidePoll(slideCreation.slideId) : new SlideResult(slideCreation)), null, "me", 28);
+                        AppUtils4.openSlideShare(activity, (publishResponse == null || publishResponse.isPending() ? new SlidePoll(slideCreation.slideId) : new SlideResult(slideCreation)), null, "me", 28);
                     }
                 }
 
@@ -128,7 +128,7 @@ public final class ClickHandler implements Function1 {
                     SlideCreation slideCreation = ((SlideItem)imageSource).item;
                     FragmentActivity activity = this.activity;
                     if(activity != null) {
-                        SlideNavigation.openSlideShare(activity, new SlideFileInputState(slideCreation.slideId), null, "me", 28);
+                        AppUtils4.openSlideShare(activity, new SlideFileInputState(slideCreation.slideId), null, "me", 28);
                     }
                 }
 

@@ -155,7 +155,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeAccess eventHandler = DefaultHolders.eventHandler;
+                    Function2 eventHandler = DefaultHolders.eventHandler;
                     // These writes follow a fixed order: measure policy, locals, key hash, flag,
                     // modifier. The overlay block below repeats the same order.
                     ComposeEmitter.set(composerImpl, eventHandler, measurePolicy);
@@ -166,7 +166,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ComposeEmitter.setInt(composerImpl, keyHash, gestureDetector);
                     Function1 clipboardHandler = DefaultHolders.clipboardHandler;
                     ComposeEmitter.setFlag(composerImpl, clipboardHandler);
-                    StateReader stateReader = DefaultHolders.stateReader;
+                    Function2 stateReader = DefaultHolders.stateReader;
                     ComposeEmitter.set(composerImpl, stateReader, modifier);
                     Function1 onChange = this.onChange;
                     // Hosts two composable slots: ScreenActionLambda gets the selected and enabled

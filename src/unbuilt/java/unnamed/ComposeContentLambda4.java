@@ -106,7 +106,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
                     SpecHolder spec = SpecHolder.DEFAULT_SPEC;
                     spec.getClass();
-                    ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
+                    Function0 nodeFactory = DefaultHolders.ioDispatcher;
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     composerImpl.startNode();

@@ -91,7 +91,7 @@ public abstract class ComposeDefaults {
             int compositeKeyHash = Long.hashCode($composer.key);
             Modifier materialized = MediaUtils2.rememberWithLayout($composer, modifier);
             androidx.compose.runtime.CompositionLocalMap measurePolicy = $composer.currentLocalMap();
-            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            kotlin.jvm.functions.Function0 constructor = DefaultHolders.ioDispatcher;
             $composer.ensureReady();
             // A node is created while inserting; otherwise the existing node is reused and
             // updated.
@@ -114,5 +114,10 @@ public abstract class ComposeDefaults {
             // on its own.
             scopeUpdate.updateScope(new ComposeScopeUpdater(modifier, flags, 1));
         }
+    }
+
+    /** The layout node's materialized modifier; the same as MediaUtils2.rememberWithLayout. */
+    public static Modifier rememberWithLayout(Composer composer, Modifier modifier) {
+        return MediaUtils2.rememberWithLayout(composer, modifier);
     }
 }

@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements Function2 {
                     final var localMap = composer.localMap();
                     final Modifier rememberWithLayout = MediaUtils2.rememberWithLayout(composer, paddingVertical);
                     SpecHolder.DEFAULT_SPEC.getClass();
-                    final ComposeKey constructor = DefaultHolders.ioDispatcher;
+                    final Function0 constructor = DefaultHolders.ioDispatcher;
                     // On first composition a new node is built from the constructor, otherwise the
                     // current node is reused. The setters that follow apply in both cases.
                     composer.startReusableNode();
@@ -265,7 +265,7 @@ public final class ComposeLambda2 implements Function2 {
                     Object onClick = composer.rememberedValue();
                     // The EMPTY sentinel means nothing has been remembered yet, which is the first
                     // composition.
-                    if (callbackChanged || onClick == ComposerSentinel.EMPTY) {
+                    if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ForwardingLambda(2, onClose);
                         composer.updateRememberedValue(onClick);
                     }

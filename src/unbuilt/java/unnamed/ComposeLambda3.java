@@ -185,7 +185,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitMarker;
             case 5:
-                CircularInputStream.SettingsScreen((NavController) obj4, (Modifier) obj3, (SettingsViewModel) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsScreenKt.SettingsScreen((NavController) obj4, (Modifier) obj3, (SettingsViewModel) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitMarker;
             case 6:
                 ShareEventViewModel shareEventViewModel = (ShareEventViewModel) obj4;

@@ -295,7 +295,7 @@ public abstract class ComposeUiHelpers {
             float spacing = 8;
             Modifier baseModifier = ComposeUtils.paddingWithDefaults(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
             PaddingValues padding = ComposeUtils.createPaddingDefaults(16, 0.0F, 2);
-            ArrangementSpec arrangement = ArrangementHolder.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = DpUtils.spacedBy(spacing);
             boolean interactionChg = (changed & 0xe) == 4 | c.changedInstance(actionOptions) | (changed & 0x70) == 32;
             Object callbackRef = c.rememberedValue();
             if (interactionChg || callbackRef == Composer.Companion.getEmpty()) {
@@ -1496,9 +1496,9 @@ public abstract class ComposeUiHelpers {
                     c.startReplaceableGroup(-859791115);
                     primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
                     androidx.compose.ui.graphics.Color[] rawColors = new androidx.compose.ui.graphics.Color[2];
-                    long color1 = ColorFactory.color(4285585002L);
+                    long color1 = androidx.compose.ui.graphics.ColorKt.Color(4285585002L);
                     rawColors[0] = PackedColors.box(color1);
-                    long color2 = ColorFactory.color(4279292915L);
+                    long color2 = androidx.compose.ui.graphics.ColorKt.Color(4279292915L);
                     rawColors[1] = PackedColors.box(color2);
                     List gradientColors = CollectionsKt.listOf(rawColors);
                     headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
@@ -1524,9 +1524,9 @@ public abstract class ComposeUiHelpers {
                                 c.startReplaceableGroup(-858728683);
                                 primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
                                 androidx.compose.ui.graphics.Color[] rawColors = new androidx.compose.ui.graphics.Color[2];
-                                long color1 = ColorFactory.color(4285585002L);
+                                long color1 = androidx.compose.ui.graphics.ColorKt.Color(4285585002L);
                                 rawColors[0] = PackedColors.box(color1);
-                                long color2 = ColorFactory.color(4279292915L);
+                                long color2 = androidx.compose.ui.graphics.ColorKt.Color(4279292915L);
                                 rawColors[1] = PackedColors.box(color2);
                                 List gradientColors = CollectionsKt.listOf(rawColors);
                                 headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);

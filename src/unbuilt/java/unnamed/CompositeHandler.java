@@ -305,7 +305,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
                 return;
             case 10:
                 AuthManager authManager = (AuthManager) this.primary;
-                MutableLiveData mutableLiveData = authManager.userLiveData;
+                MutableLiveData mutableLiveData = authManager.stateLiveData;
                 // A failure built from code 257 is posted to userLiveData before the raw result
                 // goes on to the wrapped callback.
                 AuthException authException = authManager.toAuthException(new AuthException(257, null, null, 6, null));

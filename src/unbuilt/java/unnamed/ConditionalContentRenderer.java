@@ -34,7 +34,7 @@ public final class ConditionalContentRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        LazyListBuilder scope = (LazyListBuilder) arg;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
         scope.getClass();
 
         State observableState = showBanner;
@@ -44,7 +44,7 @@ public final class ConditionalContentRenderer implements Function1 {
 
         if (bannerAdLoader != null) {
             ComposeLambda4 bannerLambda = new ComposeLambda4(10, bannerAdLoader, observableState);
-            LazyListBuilder.setContent(scope, new ComposableLambdaImpl(495970159, true, bannerLambda));
+            androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(495970159, true, bannerLambda), 3, null);
         }
 
         // The debug row appears only in debug builds, and only when data.พ is a PagingError.
@@ -52,7 +52,7 @@ public final class ConditionalContentRenderer implements Function1 {
             Object refresh = data.พ;
             if (refresh instanceof androidx.paging.LoadState.Error) {
                 LambdaDispatcher6 debugContent = new LambdaDispatcher6(data, 13);
-                LazyListBuilder.setContent(scope, new ComposableLambdaImpl(888693885, true, debugContent));
+                androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(888693885, true, debugContent), 3, null);
             }
         }
 
@@ -61,7 +61,7 @@ public final class ConditionalContentRenderer implements Function1 {
         // when this runs again.
         int itemCount = lazyItems.itemCount();
         ItemRenderer itemRenderer = new ItemRenderer(lazyItems, index, onUserClick, isUser, highlight, subtitle);
-        LazyListBuilder.addItem(scope, itemCount, new ComposableLambdaImpl(959129067, true, itemRenderer));
+        androidx.compose.foundation.lazy.LazyListScope.items$default(scope, itemCount, null, null, new ComposableLambdaImpl(959129067, true, itemRenderer), 6, null);
 
         return UnitMarker.UNIT;
     }

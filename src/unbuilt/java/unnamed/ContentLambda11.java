@@ -123,9 +123,9 @@ public final class ContentLambda11 implements Function3 {
                     Modifier weightModifier2 = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     MeasurePolicy measurementPolicy = RowLayoutHelper.rememberRowMeasurePolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer4, 0);
                     int compoundKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
-                    Object localMap = composer4.getCompositionKey();
-                    Modifier resolvedModifier = ModifierResolver.resolve(composer4, weightModifier2);
-                    UiNodeSupport.Companion.getClass();
+                    Object localMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, weightModifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = DefaultHolders.ioDispatcher;
                     // Create the node while inserting, otherwise reuse the existing one. The
                     // setters below must run before the node is closed at the end.

@@ -56,8 +56,8 @@ public final class ContentLambda6 implements Function2 {
                         // never reused by the other.
                         composerImpl.startReplaceGroup(-1244013944);
                         Modifier sizedModifier = SizeModifiers.paddingCustom(modifier,
-                                PackedSizes.unpackWidth(color),
-                                PackedSizes.unpackHeight(color), 0.0F, 0.0F, 12);
+                                Float.intBitsToFloat((int) (color >> 32)),
+                                Float.intBitsToFloat((int) color), 0.0F, 0.0F, 12);
                         androidx.compose.ui.layout.MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap compositionKeyHolder =

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.compose.ui.Modifier;
@@ -13,10 +14,10 @@ public final class ContentLambda8 implements Function3 {
     public final int classId;
     public final ChatState chatState;
     public final boolean enabled;
-    public final ActionCallback onAction;
+    public final Function1 onAction;
     public final FragmentActivity activity;
 
-    public ContentLambda8(ChatState chatState, boolean enabled, ActionCallback onAction, FragmentActivity activity, int classId) {
+    public ContentLambda8(ChatState chatState, boolean enabled, Function1 onAction, FragmentActivity activity, int classId) {
         this.classId = classId;
         this.chatState = chatState;
         this.enabled = enabled;
@@ -45,8 +46,8 @@ public final class ContentLambda8 implements Function3 {
                         objRememberedValue = new StaticActionLambda(5);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback callback1 = (ActionCallback) objRememberedValue;
-                    ActionCallback action = this.onAction;
+                    Function1 callback1 = (Function1) objRememberedValue;
+                    Function1 action = this.onAction;
                     // Each remembered callback is rebuilt only when its captured input changed or
                     // its slot is still empty. The calls must keep this order because the slots
                     // are positional.
@@ -56,7 +57,7 @@ public final class ContentLambda8 implements Function3 {
                         objRememberedValue2 = new ActionRouter(8, action);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    ActionCallback callback2 = (ActionCallback) objRememberedValue2;
+                    Function1 callback2 = (Function1) objRememberedValue2;
                     ChatState state = this.chatState;
                     boolean zChanged2 = composer.changedInstance(state);
                     FragmentActivity fragmentActivity = this.activity;
@@ -68,7 +69,7 @@ public final class ContentLambda8 implements Function3 {
                         objRememberedValue3 = new ChatActionLambda(state, fragmentActivity, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    ActionCallback callback3 = (ActionCallback) objRememberedValue3;
+                    Function1 callback3 = (Function1) objRememberedValue3;
                     ChatComposablesKt.EditableField(state, modifierPaddingWithDefaults, this.enabled, callback1, callback2, callback3, composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +83,7 @@ public final class ContentLambda8 implements Function3 {
                 Composer composer = (Composer) marker2;
                 if (composer.shouldExecute(changed, firstBit)) {
                     Modifier modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
-                    ActionCallback action = this.onAction;
+                    Function1 action = this.onAction;
                     boolean zChanged = composer.changed(action);
                     Object objRememberedValue = composer.rememberedValue();
                     // The router tag here is 9, compared with 8 in case 0, and the chat action
@@ -91,7 +92,7 @@ public final class ContentLambda8 implements Function3 {
                         objRememberedValue = new ActionRouter(9, action);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback callback1 = (ActionCallback) objRememberedValue;
+                    Function1 callback1 = (Function1) objRememberedValue;
                     ChatState state = this.chatState;
                     boolean zChanged2 = composer.changedInstance(state);
                     FragmentActivity fragmentActivity = this.activity;
@@ -101,7 +102,7 @@ public final class ContentLambda8 implements Function3 {
                         objRememberedValue2 = new ChatActionLambda(state, fragmentActivity, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    ActionCallback callback2 = (ActionCallback) objRememberedValue2;
+                    Function1 callback2 = (Function1) objRememberedValue2;
                     ChatComposablesKt.EditableField(state, modifierPaddingWithDefaults, this.enabled, null, callback1, callback2, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class ContentRenderer implements Function2 {
    public final Factory2 source;
    public final long anchorOffset;
    public final float velocity;
-   public final ContentState style;
+   public final androidx.compose.foundation.BorderStroke style;
    public final boolean enabled;
    public final ChatConfig shape;
    public final boolean clipped;
@@ -26,7 +26,7 @@ public final class ContentRenderer implements Function2 {
    public final float elevation;
    public final ComposableLambdaImpl content;
 
-   public ContentRenderer(Modifier modifier, Factory2 source, long anchorOffset, float velocity, ContentState style, boolean enabled, ChatConfig shape, boolean clipped, Function0 colors, float elevation,
+   public ContentRenderer(Modifier modifier, Factory2 source, long anchorOffset, float velocity, androidx.compose.foundation.BorderStroke style, boolean enabled, ChatConfig shape, boolean clipped, Function0 colors, float elevation,
          ComposableLambdaImpl content) {
       this.modifier = modifier;
       this.source = source;
@@ -80,7 +80,7 @@ public final class ContentRenderer implements Function2 {
 
          ComposeEmitter.set(composer, DefaultHolders.eventHandler, alignment);
          ComposeEmitter.set(composer, DefaultHolders.layoutHelper, locals);
-         CompoundKeySetter keySetter = DefaultHolders.gestureDetector;
+         Function2 keySetter = DefaultHolders.gestureDetector;
          // Writes the key only on insert or when it differs from the stored one, which avoids
          // redundant writes during recomposition.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {

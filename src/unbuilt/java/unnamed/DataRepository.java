@@ -28,7 +28,7 @@ public final class DataRepository implements ChatApiHolder {
 
     public final List getAllItems() {
         RoomDatabase database = this.database;
-        return (List) DatabaseRunner.readExecutor(database, true, false, new ActionDispatcher4(22));
+        return (List) androidx.room.util.DBUtil.performBlocking(database, true, false, new ActionDispatcher4(22));
     }
 
     /**
@@ -39,7 +39,7 @@ public final class DataRepository implements ChatApiHolder {
         RoomDatabase database = this.database;
         // Insert, update and delete share ChatBatchUploadFn and differ only in the mode argument:
         // 1, 2 or 3.
-        Object result = DatabaseRunner.executeSuspend(database, false, true, new ChatBatchUploadFn(this, (UserHistoryItem[]) items, 1), continuation);
+        Object result = androidx.room.util.DBUtil.performSuspending(database, false, true, new ChatBatchUploadFn(this, (UserHistoryItem[]) items, 1), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends; any finished
         // result is replaced by UNIT.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,7 +50,7 @@ public final class DataRepository implements ChatApiHolder {
 
     public final Object updateItems(Object[] items, Continuation continuation) {
         RoomDatabase database = this.database;
-        Object result = DatabaseRunner.executeSuspend(database, false, true, new ChatBatchUploadFn(this, (UserHistoryItem[]) items, 2), continuation);
+        Object result = androidx.room.util.DBUtil.performSuspending(database, false, true, new ChatBatchUploadFn(this, (UserHistoryItem[]) items, 2), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -59,7 +59,7 @@ public final class DataRepository implements ChatApiHolder {
 
     public final Object deleteItems(Object[] items, Continuation continuation) {
         RoomDatabase database = this.database;
-        Object result = DatabaseRunner.executeSuspend(database, false, true, new ChatBatchUploadFn(this, (UserHistoryItem[]) items, 3), continuation);
+        Object result = androidx.room.util.DBUtil.performSuspending(database, false, true, new ChatBatchUploadFn(this, (UserHistoryItem[]) items, 3), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -188,12 +188,12 @@ public final class DispatchingLambda implements Function1 {
             case 6:
                 State animatedColor = (State) this.firstCapture;
                 State animatedColor2 = (State) this.secondCapture;
-                LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // Section order is fixed: the FIRST header with the first color's result, then the
                 // SECOND header with the second's.
-                LazyListBuilder.setContent(lazyListBuilder, ActionIds.FIRST);
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListBuilder, null, null, ActionIds.FIRST, 3, null);
                 ProgressLauncher.addResultItems(lazyListBuilder, (Result) animatedColor.getValue());
-                LazyListBuilder.setContent(lazyListBuilder, ActionIds.SECOND);
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListBuilder, null, null, ActionIds.SECOND, 3, null);
                 ProgressLauncher.addResultItems(lazyListBuilder, (Result) animatedColor2.getValue());
                 return UnitMarker.UNIT;
             case 7:

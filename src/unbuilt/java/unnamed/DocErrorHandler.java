@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lanredex.pdfsdk.core.PdfiumSDK;
 import com.lanredex.pdfsdk.reader.PDocView;
+import com.lanredex.pdfsdk.reader.PDocView.BillingCallback;
 import com.zalratec.pdf.function.read.PDFReadingLayout;
 import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.function.read.ReadingLayout;

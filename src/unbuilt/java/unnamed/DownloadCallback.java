@@ -225,25 +225,25 @@ public final class DownloadCallback implements Lambda {
                 List list = (List) this.first;
                 ListValueMap valueMap = (ListValueMap) this.second;
                 Lambda callback = (Lambda) this.third;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // One entry is registered per list element at the time of this call, so an empty
                 // list adds nothing.
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(list, 12);
                 CaseContentLambda content = new CaseContentLambda(list, valueMap, callback, 5);
-                builder.addItemWithKey(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, content));
+                builder.items(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, content));
                 return UnitMarker.UNIT;
             }
             case 1: {
                 List list = (List) this.first;
                 ListItemHandler handler = (ListItemHandler) this.second;
                 Lambda callback = (Lambda) this.third;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // Same pattern as case 0: the item count is taken from list.size() now.
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(list, 13);
                 CaseContentLambda content = new CaseContentLambda(list, handler, callback, 0);
-                builder.addItemWithKey(size, null, keyLambda, new ComposableLambdaImpl(2039820996, true, content));
+                builder.items(size, null, keyLambda, new ComposableLambdaImpl(2039820996, true, content));
                 return UnitMarker.UNIT;
             }
             // Fills analytics params from the kind of file object in second. The instanceof checks

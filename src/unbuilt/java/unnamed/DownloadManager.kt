@@ -52,7 +52,7 @@ class DownloadManager {
     }
 
     suspend fun ensureReady(activity: FragmentActivity) {
-        val silent = LoginManager.loginConfig.silent
+        val silent = LoginManager.loginConfig.switchEnabled
         val avoidDuplicate = true
         LoginManager.signInAndNotify(activity, avoidDuplicate, !silent) { _, _ ->
 

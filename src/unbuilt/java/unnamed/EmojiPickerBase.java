@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -144,7 +145,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
    public void addEntryIfSentinel(int index, Object value, ChildSourceInfo info, Object extra) {
       // The entry is added only when value is the EMPTY sentinel; any other value does nothing.
       // extra is never used.
-      if (!MarkdownRenderUtils.safeEquals(value, ComposerSentinel.EMPTY)) {
+      if (!MarkdownRenderUtils.safeEquals(value, Composer.Companion.getEmpty())) {
          return;
       }
 

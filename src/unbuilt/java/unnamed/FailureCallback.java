@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
@@ -220,7 +221,7 @@ public final class FailureCallback implements Function1 {
                         ListenerRegistry registry = (ListenerRegistry) second;
                         EventSource source = (EventSource) third;
                         EventFilter filter = (EventFilter) fourth;
-                        EffectScope effectScope = (EffectScope) arg;
+                        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                         // Inactive registrations are not registered. A dispose result is still
                         // returned, so the effect disposes the same way in both cases.
                         if (registration.isActive()) {
@@ -469,7 +470,7 @@ public final class FailureCallback implements Function1 {
                         OverlayAnchor anchor = (OverlayAnchor) second;
                         OverlayContent content = (OverlayContent) third;
                         OverlayPositioner positioner = (OverlayPositioner) fourth;
-                        EffectScope effectScope = (EffectScope) arg;
+                        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                         controller.binding = new OverlayBinding(anchor, content, positioner);
                         return new DisposeAction(controller, 20);
                     }
@@ -479,7 +480,7 @@ public final class FailureCallback implements Function1 {
                         ActionTarget target = (ActionTarget) second;
                         LifecycleOwner owner = (LifecycleOwner) third;
                         ProfileObserver observer = (ProfileObserver) fourth;
-                        ((EffectScope) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         // The target is requested only when profile info exists. The observer is
                         // added regardless.
                         if (info != null) {

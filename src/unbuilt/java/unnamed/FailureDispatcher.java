@@ -60,7 +60,7 @@ public final class FailureDispatcher implements OnFailureListener {
                 break;
             case 7:
                 AuthManager authManager = (AuthManager) obj;
-                authManager.tagLogger.logError(exc, new ErrorMessageProvider(exc, 3));
+                authManager.logger.logException(exc, new ErrorMessageProvider(exc, 3));
                 break;
             case 8:
                 ((EmailSignInHandler) obj).postResult(Resource.failure(exc));

@@ -236,7 +236,7 @@ object FeedbackManager {
                 addBundleIfNotEmpty(triggerSource)
                 addParam("action", "email")
                 addParam("referrer", sceneName)
-                setSchemeSpecificPart("0")
+                setState("0")
             }.send()
             sendFeedbackEmail(this)
         } else {
@@ -244,7 +244,7 @@ object FeedbackManager {
                 addBundleIfNotEmpty(triggerSource)
                 addParam("action", "show")
                 addParam("referrer", sceneName)
-                setSchemeSpecificPart("0")
+                setState("0")
             }.send()
             // Copied into an ArrayList because putStringArrayList takes that type.
             val questions = ArrayList<String>(sceneConfig.questions)

@@ -113,11 +113,11 @@ public final class FileDeepLinkHandler implements UriFilter {
                 mode.element = 2;
             } else {
                 int pdfMode = PDFReadingLayout.DEFAULT_VALUE;
-                if (!AnimationSpecs.isPdfFile(file)) {
+                if (!FileTaskHost.isPdfFile(file)) {
                     int officeMode = OfficeReadingLayout.DEFAULT_VALUE;
                     if (!FileTaskHost.isOfficeFile(file)) {
                         int markdownMode = MarkdownReadingLayout.DEFAULT_VALUE;
-                        if (!DrawingUtils.isTextFile(file)) {
+                        if (!FileTaskHost.isTextFile(file)) {
                             mode.element = 2;
                         }
                     }

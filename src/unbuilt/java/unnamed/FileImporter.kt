@@ -41,10 +41,10 @@ class FileImporter {
 
         // content:// sources are copied into the work directory first
         val dstFilePath = if (src.startsWith("content://")) {
-            val copyResult = CalendarUtils.copyToFile(
+            val copyResult = FileImporter2.copyToFile(
                 activity, Uri.parse(src), File(
-                    OpenFileFragment.workDirPath, dstFileName
-                ), true
+                    OpenFileFragment.workDirPath
+                )
             )
             if (!copyResult.isSuccess) {
                 return Result.failure(copyResult.exceptionOrNull() ?: Exception("copy file error"))

@@ -10,8 +10,8 @@ abstract class FilePathProvider {
 
     suspend fun requestFilePath(activity: FragmentActivity): String {
         // The picker is forced unless the login config says to skip it.
-        val forcePicker = !LoginManager.loginConfig.skipPicker
-        val handler=SignInHandler()
+        val forcePicker = !LoginManager.loginConfig.switchEnabled
+        val handler: (Int, Any?) -> Unit = { _, _ -> }
         val signInResult = LoginManager.signInAndNotify(activity,true,forcePicker,handler)
         // A failed sign-in rethrows its own exception here; an empty token becomes AuthException.
         val token=signInResult.getOrThrow()

@@ -60,7 +60,7 @@ public abstract class FlowLauncher {
       // slot is the same with nothing forced. The body runs when this call returns true. Otherwise
       // the whole group is skipped.
       if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-         ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
+         ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.key);
          float cornerRadius = 16;
          RoundedCornerShape topShape = CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12);
          appliedModifier = Modifier.Companion;
@@ -70,7 +70,7 @@ public abstract class FlowLauncher {
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = MediaUtils2.rememberWithLayout(composer, sheetModifier);
-         ComposeKey constructor = DefaultHolders.constructor;
+         Function0 constructor = DefaultHolders.constructor;
          // A new node is created from the constructor only while inserting. On later compositions
          // the existing node is reused. The setters after this must run in this order every time.
          composer.startNode();
@@ -146,7 +146,7 @@ public abstract class FlowLauncher {
             activity = null;
          }
 
-         ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
+         ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.key);
          boolean hostChanged = composer.changedInstance(activity) | composer.changedInstance(scope);
          int sourceFlags = flags & 112;
          // sourceFlags == 32 means the caller reported source as changed. Each picker is rebuilt
@@ -184,7 +184,7 @@ public abstract class FlowLauncher {
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = MediaUtils2.rememberWithLayout(composer, columnModifier);
-         ComposeKey constructor = DefaultHolders.constructor;
+         Function0 constructor = DefaultHolders.constructor;
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -272,13 +272,13 @@ public abstract class FlowLauncher {
       // Mask 19 and target 18 mean title and optional are both unchanged and no recomposition is
       // forced.
       if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-         ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
+         ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.key);
          Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
          MeasurePolicy rowPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = MediaUtils2.rememberWithLayout(composer, rowModifier);
-         ComposeKey constructor = DefaultHolders.constructor;
+         Function0 constructor = DefaultHolders.constructor;
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -292,14 +292,14 @@ public abstract class FlowLauncher {
          ComposeEmitter.init(composer, DefaultHolders.clipboardHandler);
          ComposeEmitter.set(composer, DefaultHolders.stateReader, materialized);
          TextStyle titleStyle = ColorTokens2.subtitleStyle;
-         ColorTokens2.Text(title, null, colors.textHeading, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 14, 0, 131066);
+         ColorTokens2.Text(title, null, colors.headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 14, 0, 131066);
          // Each branch opens its own keyed group. Toggling optional therefore swaps the label's
          // slots instead of reusing the other branch's.
          if (optional) {
             composer.startReplaceableGroup(-875785780);
             String optionalLabel = PremiumStore.stringResource(composer, R.string.creation_create_page_optional);
             TextStyle bodyStyle = ColorTokens2.BODY;
-            ColorTokens2.Text(optionalLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            ColorTokens2.Text(optionalLabel, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
          } else {
             composer.startReplaceableGroup(-875573089);
@@ -359,7 +359,7 @@ public abstract class FlowLauncher {
          GalleryViewModel viewModel = (GalleryViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), owner, null, null, extras, composer, 0, 0);
          ((Boolean) composer.consume(Config.config)).booleanValue();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
+         ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.key);
          Object scopeRemembered = composer.rememberedValue();
          EmptyMarker empty = ContinuationKeys.INSTANCE;
          if (scopeRemembered == empty) {
@@ -459,7 +459,7 @@ public abstract class FlowLauncher {
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = MediaUtils2.rememberWithLayout(composer, columnModifier);
-         ComposeKey constructor = DefaultHolders.constructor;
+         Function0 constructor = DefaultHolders.constructor;
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -467,20 +467,20 @@ public abstract class FlowLauncher {
             composer.useNode();
          }
 
-         EventHandlerSetter eventHandler = DefaultHolders.eventHandler;
+         kotlin.jvm.functions.Function2 eventHandler = DefaultHolders.eventHandler;
          ComposeEmitter.set(composer, eventHandler, columnPolicy);
-         LayoutHelperSetter layoutHelper = DefaultHolders.layoutHelper;
+         kotlin.jvm.functions.Function2 layoutHelper = DefaultHolders.layoutHelper;
          ComposeEmitter.set(composer, layoutHelper, localMap);
          Integer keyHashValue = keyHash;
-         GestureDetectorSetter gestureDetector = DefaultHolders.gestureDetector;
+         kotlin.jvm.functions.Function2 gestureDetector = DefaultHolders.gestureDetector;
          ComposeEmitter.setInt(composer, keyHashValue, gestureDetector);
-         ClipboardHandlerSetter clipboardHandler = DefaultHolders.clipboardHandler;
+         Function1 clipboardHandler = DefaultHolders.clipboardHandler;
          ComposeEmitter.init(composer, clipboardHandler);
-         StateReaderSetter stateReader = DefaultHolders.stateReader;
+         kotlin.jvm.functions.Function2 stateReader = DefaultHolders.stateReader;
          ComposeEmitter.set(composer, stateReader, materialized);
          String titleText = PremiumStore.stringResource(composer, R.string.creation_create_page_title);
          TextStyle titleStyle = ColorTokens2.headline;
-         long titleColor = colors.textHeading;
+         long titleColor = colors.headingColor;
          float smallSpacing = 8;
          ColorTokens2.Text(titleText, ComposeUtils.paddingOptional(companion, 0.0F, smallSpacing, 1), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
          String referenceTitle = PremiumStore.stringResource(composer, R.string.creation_create_page_reference_title);
@@ -534,10 +534,10 @@ public abstract class FlowLauncher {
          ComposeEmitter.set(composer, stateReader, headerMaterialized);
          String promptTitle = PremiumStore.stringResource(composer, R.string.creation_create_page_prompt_title);
          TextStyle promptTitleStyle = ColorTokens2.subtitleStyle;
-         ColorTokens2.Text(promptTitle, null, colors.textHeading, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptTitleStyle, composer, 0, 0, 131066);
+         ColorTokens2.Text(promptTitle, null, colors.headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptTitleStyle, composer, 0, 0, 131066);
          String promptBody = PremiumStore.stringResource(composer, R.string.creation_create_page_prompt_body);
          TextStyle promptBodyStyle = ColorTokens2.BODY;
-         ColorTokens2.Text(promptBody, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptBodyStyle, composer, 0, 0, 131066);
+         ColorTokens2.Text(promptBody, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptBodyStyle, composer, 0, 0, 131066);
          composer.endNode();
          String promptText = (String) promptState.getValue();
          Modifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);

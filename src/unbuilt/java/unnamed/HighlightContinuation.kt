@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.AnnotatedString
 
@@ -70,7 +71,7 @@ internal suspend fun ProducerScopeImpl<Any?>.highlightContinuation(
         for (highlight in highlights) {
             val style = when (highlight) {
                 is ColorHighlight -> TextSpanStyle(
-                    ColorAlpha.withAlpha(ColorFactory.fromRgb(highlight.color), 1.0f)
+                    ColorAlpha.withAlpha(Color(highlight.color), 1.0f)
                 )
                 is BoldHighlight -> TextSpanStyle(fontWeight = FontWeights.bold)
             }

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HistoryAdLoader implements Function0 {
     public final int index;
-    public final HistoryFragmentController owner;
+    public final MoreHandler owner;
 
-    public HistoryAdLoader(HistoryFragmentController historyFragmentController, int i) {
+    public HistoryAdLoader(MoreHandler historyFragmentController, int i) {
         this.index = i;
         this.owner = historyFragmentController;
     }
@@ -28,7 +28,7 @@ public final class HistoryAdLoader implements Function0 {
     public final Object invoke() {
         AdRequest2 bannerAdRequest = null;
         UnitMarker unitMarker = UnitMarker.UNIT;
-        HistoryFragmentController historyFragmentController = this.owner;
+        MoreHandler historyFragmentController = this.owner;
         switch (this.index) {
             case 0:
                 FragmentActivity requireActivity = historyFragmentController.activity;

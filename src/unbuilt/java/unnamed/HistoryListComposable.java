@@ -99,7 +99,7 @@ public final class HistoryListComposable implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                     Modifier padding = MediaUtils2.rememberWithLayout(composer, modifier);
-                    ComposeKey factory = DefaultHolders.ioDispatcher;
+                    Function0 factory = DefaultHolders.ioDispatcher;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
                     composer.startNode();

@@ -68,10 +68,10 @@ public final class ItemContentLambda implements Function4 {
             // The click callback is rebuilt only when the action or this item's string changed.
             // Otherwise the remembered instance is reused.
             if (changed2 || (o5 = nextSlot) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                o5 = new ValueCallbackLambda(7, onClickAction, s);
+                o5 = (Function0) () -> { onClickAction.invoke(s); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(o5);
             }
-            final Modifier clickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(paddingVertical, false, true, (Function0)o5, composerImpl, 24582, 7);
+            final Modifier clickableWithDoubleTap = ModifierUtils.doubleTapClickable(paddingVertical, false, true, (Function0)o5, composerImpl, 24582, 7);
             // The row shows as selected when labelState currently holds this item's string.
             final boolean safeEquals = MarkdownRenderUtils.safeEquals((String)this.labelState.getValue(), s);
             final Composer composerImpl2 = (Composer)marker2;
@@ -86,7 +86,7 @@ public final class ItemContentLambda implements Function4 {
                 final Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
                 final Modifier paddingWithDefaults = ComposeUtils.paddingWithDefaults(fillWidth, 16, 0.0f, 0.0f, 0.0f, 14);
                 final ThemeColors2 themeColors = (ThemeColors2)composerImpl3.consume(LocalDimens.LOCAL);
-                CollectionUtils.drawDivider(0.0f, 6, 2, themeColors.dividerColor, (Composer)composerImpl3, paddingWithDefaults);
+                DividerBridge.horizontalDivider(paddingWithDefaults, 1.0f, themeColors.dividerColor, (Composer)composerImpl3, 0);
                 composerImpl2.endReplaceableGroup();
             }
             else {

@@ -298,7 +298,7 @@ public final class LambdaDispatcher4 implements Function1 {
             case 15:
                 CoroutineScope coroutineContextProvider = (CoroutineScope) this.firstArg;
                 androidx.compose.material3.TooltipState contentPane = (androidx.compose.material3.TooltipState) this.secondArg;
-                FocusTarget focusTarget = (FocusTarget) data;
+                androidx.compose.ui.focus.FocusState focusTarget = (androidx.compose.ui.focus.FocusState) data;
                 CoroutineUtils.launch(coroutineContextProvider, null, null, new FocusResetCoroutine(focusTarget, contentPane, null), 3);
                 return UnitMarker.UNIT;
             case 16:
@@ -428,11 +428,11 @@ public final class LambdaDispatcher4 implements Function1 {
             case 24:
                 ArrayList arrayList4 = (ArrayList) this.firstArg;
                 ObjectFunction2 function2 = (ObjectFunction2) this.secondArg;
-                ListScope listScope = (ListScope) data;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) data;
                 int size = arrayList4.size();
                 ListItemKey listItemKey = new ListItemKey(0, arrayList4);
                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(arrayList4, function2, 3);
-                listScope.addItemWithKey(size, null, listItemKey, new ComposableLambdaImpl(2039820996, true, composeSlotLambda));
+                listScope.items(size, null, listItemKey, new ComposableLambdaImpl(2039820996, true, composeSlotLambda));
                 return UnitMarker.UNIT;
             case 25:
                 ObjectFunction2 checkedChanged = (ObjectFunction2) this.firstArg;

@@ -44,7 +44,7 @@ class LibraryViewModel constructor(
     private val countStore: AppRepositories
 
     init {
-        val row: PodcastDatabase = DrawingUtils.getPodcastDatabase()
+        val row: PodcastDatabase = PodcastDatabase.getInstance()
         val row2 = ApiService()
         this.worksRepository = PodcastRepository(row, row2)
         val row3 = SlideCreationRepository()
@@ -60,7 +60,7 @@ class LibraryViewModel constructor(
 
     val uiState: StateFlow<MeUiState> = _uiState.asStateFlow()
 
-    val inputFlow: Flow<ProfileInfo> = LoginManager.userInfoHolder.userInfoState.filterNotNull()
+    val inputFlow: Flow<ProfileInfo> = LoginManager.userInfoState.userFlow.filterNotNull()
 
     val worksState: Flow<PagingData<ImageSource>>
     val likedState: Flow<PagingData<GalleryItem>>
@@ -144,13 +144,13 @@ class LibraryViewModel constructor(
                 if (uid == null) {
                     // Without a profile, initialization ends and the filter stays at the default
                     // PRIVATE.
-                    _uiState.update { s -> s.copy(isInitializing = false) }
+                    _uiState.update { s -> MeUiState(false, s.selectedTab, s.selectedWorksFilter) }
                     return@launch
                 }
                 // The first pass skips the network so the works list can start from the stored
                 // count; the refreshed pass may then switch the filter again.
                 syncAccount(uid, false)
-                _uiState.update { s -> s.copy(isInitializing = false) }
+                _uiState.update { s -> MeUiState(false, s.selectedTab, s.selectedWorksFilter) }
                 syncAccount(uid, true)
             }
         } else {
@@ -159,7 +159,7 @@ class LibraryViewModel constructor(
             val tab = MeTab.entries.firstOrNull { it.name == initialTab } ?: MeTab.WORKS
             val filter = WorksFilter.entries.firstOrNull { it.name == initialFilter } ?: WorksFilter.PUBLIC
             _uiState.update { s ->
-                s.copy(isInitializing = false, selectedTab = tab, selectedWorksFilter = filter)
+                MeUiState(false, tab, filter)
             }
             viewModelScope.launch {
                 viewModelScope.launch(block = InitialLoadCoroutine(this@LibraryViewModel, null))
@@ -175,7 +175,7 @@ class LibraryViewModel constructor(
         val publicCount = this.countStore.countMatchingItems(uid, true)
         // Any public work selects PUBLIC: 3 public items gives PUBLIC, 0 gives PRIVATE.
         val bestFilter = if (publicCount > 0) WorksFilter.PUBLIC else WorksFilter.PRIVATE
-        _uiState.update { s -> s.copy(selectedWorksFilter = bestFilter) }
+        _uiState.update { s -> MeUiState(s.isInitializing, s.selectedTab, bestFilter) }
     }
 
     override fun onCleared() {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class LoadChatStateAction(
-    private val owner: AbstractChatFragment<AbstractChatViewModel>
+    private val owner: AbstractChatFragment<*>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -104,7 +104,7 @@ public final class LocalDefaultsProvider implements ClickAction {
                 // Any index not listed is treated as a programming error and never returns
                 // normally.
                 PreconditionsKt.throwIllegalStateException("Unexpected call to default provider");
-                throw new UnreachableCodeError();
+                throw new kotlin.KotlinNothingValueException();
         }
     }
 }

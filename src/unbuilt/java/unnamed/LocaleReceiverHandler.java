@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class LocaleReceiverHandler implements Function1 {
         Locale locale;
         switch (this.selector) {
             case 0:
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 String[] strArr = LanguageProvider.languages;
                 // The receiver is given a selector-1 handler built from the same scope, view
                 // model, context and callback.

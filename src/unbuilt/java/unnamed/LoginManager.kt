@@ -13,13 +13,16 @@ object LoginManager {
     var loginConfig = ConfigStore["login_config", SwitchSettings()]
 
     init {
-        lazy(LoginDependencies.provider())
+        lazy(ServiceFactory(24))
     }
 
     @JvmField
-    val userInfoState = AbstractValueEncoder.getInstance()
+    val userInfoState = UserProfileViewModel.sharedLazy.value as UserProfileViewModel
     val currentProfile: ProfileInfo?
-        get() = userInfoState.profileState.value as ProfileInfo?
+        get() = userInfoState.userFlow.value as ProfileInfo?
+
+    /** Java readers (MoreHandler): a user is signed in. */
+    fun isLoggedIn(): Boolean = userInfoState.user != null
 
     suspend fun signIn(activity: FragmentActivity): Result<AuthUser> =
         signInOrFail(activity, needSignIn = true, needNotice = false, callback = { _, _ -> })
@@ -47,7 +50,7 @@ object LoginManager {
             // No stored user: skip the token refresh and fall through to sign-in.
             Result.failure(AuthException(257, "user info is null", null))
         } else {
-            userInfoState.requestTokenAndSave().mapCatching {
+            userInfoState.fetchAndStoreToken().mapCatching {
                 userInfoState.user ?: throw AuthException(257, "user info is null", null)
             }
         }
@@ -111,9 +114,9 @@ object LoginManager {
     }
 
     suspend fun signWithRetryUser(): Result<String> {
-        val user = userInfoState.isLoggedIn
+        val user = userInfoState.user != null
         return if (user) {
-            userInfoState.requestTokenAndSave()
+            userInfoState.fetchAndStoreToken()
         } else {
             // Throws instead of returning a failure, unlike the other methods here.
             throw AuthException(257, "not sign in", null)

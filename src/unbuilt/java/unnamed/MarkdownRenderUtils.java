@@ -2108,7 +2108,7 @@ public abstract class MarkdownRenderUtils {
             // Whitespace before and punctuation or a newline after: start walks back over every
             // whitespace code point, stopping at 0. For example, "foo   ." with the range on "."
             // grows to cover the three spaces.
-            if (CharClasses.isWhitespace(before) && (CharClasses.isPunctuation(after) || CharClasses.isNewline(after))) {
+            if (AppHelper.isWhitespaceOrNbsp(before) && (AppHelper.isPunctuation(after) || CharClasses.isNewline(after))) {
                 do {
                     // Steps by charCount so that surrogate pairs move as one code point and the
                     // index never lands inside a pair.
@@ -2117,15 +2117,15 @@ public abstract class MarkdownRenderUtils {
                         break;
                     }
                     before = Character.codePointBefore(text, start);
-                } while (CharClasses.isWhitespace(before));
+                } while (AppHelper.isWhitespaceOrNbsp(before));
                 range = RangePacker.pack(start, end);
-            } else if (CharClasses.isWhitespace(after)
-                    && (CharClasses.isPunctuation(before) || CharClasses.isNewline(before))) {
+            } else if (AppHelper.isWhitespaceOrNbsp(after)
+                    && (AppHelper.isPunctuation(before) || CharClasses.isNewline(before))) {
                 while (true) {
                     end += Character.charCount(after);
                     if (end != text.text.length()) {
                         after = Character.codePointAt(text, end);
-                        if (CharClasses.isWhitespace(after)) {
+                        if (AppHelper.isWhitespaceOrNbsp(after)) {
                             continue;
                         }
                     }

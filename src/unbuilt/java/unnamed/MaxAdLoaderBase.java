@@ -18,7 +18,7 @@ import java.lang.ref.SoftReference;
  */
 public abstract class MaxAdLoaderBase extends BaseAd2 {
     public final SoftReference contextRef;
-    public final AdConfig adConfig;
+    public final AppLovinAdRequest adConfig;
     public SwitchingObserver initObserver;
     public MaxAd loadedAd;
     public final MaxAdEventListener adListener;

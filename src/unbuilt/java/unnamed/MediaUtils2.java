@@ -183,7 +183,7 @@ public abstract class MediaUtils2 {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = rememberWithLayout(composerImpl, paddedModifier);
             SpecHolder.COMPANION.getClass();
-            ComposeKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // inserting is true on the first composition of this group; then a new node is
             // created, and otherwise the existing node is reused. The setters below run in the
             // same fixed order on both paths.
@@ -569,7 +569,7 @@ public abstract class MediaUtils2 {
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = rememberWithLayout(composerImpl, boxModifier);
                 SpecHolder.COMPANION.getClass();
-                ComposeKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -1006,14 +1006,14 @@ public abstract class MediaUtils2 {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = rememberWithLayout(composerImpl, boxModifier);
             SpecHolder.COMPANION.getClass();
-            ComposeKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeKeyHolder setMeasurePolicy = DefaultHolders.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = DefaultHolders.SET_MEASURE_POLICY;
             ComposeEmitter.set(composerImpl, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = DefaultHolders.SET_LOCAL_MAP;
             ComposeEmitter.set(composerImpl, setLocalMap, currentCompositionLocalMap);
@@ -1022,7 +1022,7 @@ public abstract class MediaUtils2 {
             ComposeEmitter.setInt(composerImpl, boxedHashCode, setKeyHash);
             Function1 checkDeactivated = DefaultHolders.CHECK_DEACTIVATED;
             ComposeEmitter.init(composerImpl, checkDeactivated);
-            SetterHolder setModifier = DefaultHolders.SET_MODIFIER;
+            Function2 setModifier = DefaultHolders.SET_MODIFIER;
             ComposeEmitter.set(composerImpl, setModifier, materializedModifier);
             ComposeDelegate.pager(pagerState, fillSize, null, null, 0.0f, null, null, !zoomed, null, null, null, AppHelpers.rememberResettableHolder(1780113545, new ShowDialogAction(data, pageScales, pageOffsets, pagerState, coroutineScope, pageStates), composerImpl), composerImpl, 48, 24576, 16124);
             PainterValue closePainter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composerImpl, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -1081,9 +1082,9 @@ public abstract class MessageContentKt {
             WeakHashMap weakHashMap = WeakRegistry.sharedMap;
             PagerItemState pagerState = PagerStateProvider.current($composer).start;
             ProvidableCompositionLocal densityLocal = CompositionLocals.LocalDensity;
-            pagerState.setDensity((DensityInfo) $composer.consume(densityLocal));
+            pagerState.setDensity((Density) $composer.consume(densityLocal));
             PagerItemState pagerState2 = PagerStateProvider.current($composer).end;
-            DensityInfo density = (DensityInfo) $composer.consume(densityLocal);
+            Density density = (Density) $composer.consume(densityLocal);
             int pageCount = pagerState2.getMetrics().size;
             Object lastIndexValue = $composer.rememberedValue();
             // This value is remembered on the first composition only, so later list size changes

@@ -697,13 +697,13 @@ public final class MultiActionContinuation implements Function1 {
                     Function1 onTitle = (Function1) tertiaryArg;
                     Function1 onSubtitle = (Function1) quaternaryArg;
                     MutableState labelState = (MutableState) quinaryArg;
-                    LazyListBuilder lazyList = (LazyListBuilder) value;
+                    androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope) value;
                     lazyList.getClass();
                     String[] values = (String[]) optionsState.getValue();
                     int length = values.length;
                     CallbackLambda keyLambda = new CallbackLambda(values, 4);
                     ItemContentLambda content = new ItemContentLambda(values, onClick, onTitle, onSubtitle, labelState, optionsState);
-                    lazyList.addItemWithKey(length, null, keyLambda, new ComposableLambdaImpl(1763000017, true, content));
+                    lazyList.items(length, null, keyLambda, new ComposableLambdaImpl(1763000017, true, content));
                     return unit;
                 }
                 case 12: {
@@ -888,19 +888,19 @@ public final class MultiActionContinuation implements Function1 {
                     Function1 callback = (Function1) tertiaryArg;
                     State firstState = (State) quaternaryArg;
                     State secondState = (State) quinaryArg;
-                    LazyListBuilder lazyList = (LazyListBuilder) value;
+                    androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope) value;
                     lazyList.getClass();
                     ComposeScreenLambda screen = new ComposeScreenLambda(17, pageState, callback, firstState, secondState);
-                    LazyListBuilder.setContent(lazyList, new ComposableLambdaImpl(-2081924485, true, screen));
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-2081924485, true, screen), 3, null);
                     if (!((Boolean) ((MutableState) pageState.enabledState).getValue()).booleanValue()) {
                         ActionDispatcher4 dispatcher = new ActionDispatcher4(11);
                         int size = list.size();
                         FunctionAdapter2 adapter = new FunctionAdapter2(15, dispatcher, list);
                         CombinedPredicate predicate = new CombinedPredicate(list, 22);
                         ComposeSlotLambda slot = new ComposeSlotLambda(list, callback, 2);
-                        lazyList.addItemWithKey(size, adapter, predicate, new ComposableLambdaImpl(802480018, true, slot));
+                        lazyList.items(size, adapter, predicate, new ComposableLambdaImpl(802480018, true, slot));
                     }
-                    LazyListBuilder.setContent(lazyList, Assertions.DEFAULT);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyList, null, null, Assertions.DEFAULT, 3, null);
                     return unit;
                 }
             }

@@ -798,7 +798,7 @@ public final class MultiCallback
             result2 = LoginResult.constructor_impl(authUser);
         } catch (Exception e) {
             AuthException authException = helper.toAuthException(e);
-            result2 = LoginResult.constructor_impl(new FailureBox(authException));
+            result2 = LoginResult.constructor_impl(kotlin.ResultKt.createFailure(authException));
         }
         // The callback is told first, then the same result is posted to loginState.
         callback.onResult(result2);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.button.MaterialButtonGroup;
+import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Comparator;
 
@@ -41,15 +41,14 @@ public final class MultiComparator implements Comparator {
                 return 0;
             case 3:
 
-                MaterialButtonGroup group = (MaterialButtonGroup) obj;
+                MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) obj;
                 MaterialButton materialButton = (MaterialButton) object;
                 MaterialButton materialButton2 = (MaterialButton) object2;
 
-                int i8 = MaterialButtonGroup.นฮ;
-                // The order is false before true on field อล, then false before true on
+                // The order is false before true on isChecked(), then false before true on
                 // isPressed(), then by child index in group.
-                Boolean valueOf = Boolean.valueOf(materialButton.อล);
-                Boolean valueOf2 = Boolean.valueOf(materialButton2.อล);
+                Boolean valueOf = Boolean.valueOf(materialButton.isChecked());
+                Boolean valueOf2 = Boolean.valueOf(materialButton2.isChecked());
                 int comptarotr = valueOf.compareTo(valueOf2);
                 if (comptarotr == 0) {
                     comptarotr = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()));
@@ -66,7 +65,7 @@ public final class MultiComparator implements Comparator {
                 // item comes first.
                 return ranker.rank(object2) - ranker.rank(object);
             case 5:
-                return ((Number) ((ComparisonFunction) obj).invoke(object, object2)).intValue();
+                return ((Number) ((Function2) obj).invoke(object, object2)).intValue();
             // Any kind outside 0 to 5 ends up here.
             default:
                 return ((Number) ((Function2) obj).invoke(object, object2)).intValue();

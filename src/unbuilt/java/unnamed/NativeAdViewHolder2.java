@@ -12,7 +12,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
  * Builds its view from the view ids in adConfig.nativeTemplate and reports no preferred height.
  */
 public final class NativeAdViewHolder2 extends AbstractMaxNativeAdContainer {
-    public NativeAdViewHolder2(Context context, AdConfig config, Integer width) {
+    public NativeAdViewHolder2(Context context, AppLovinAdRequest config, Integer width) {
         super(context, config, width);
     }
 

@@ -67,9 +67,9 @@ public abstract class NotifyManagerScreens {
         // Mask 147 is 1 + 2 + 16 + 128. The result equals 146 (2 + 16 + 128) only when every
         // parameter is reported unchanged and bit 0 is clear, and then the body may be skipped.
         if (impl.shouldExecute((bitmask1 & 147) != 146, bitmask1 & 1)) {
-            MeasurePolicy resolver = RememberHelper.rememberResolver(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
+            MeasurePolicy resolver = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
-            PersistentCompositionLocalHashMap contextHolder = impl.getContext();
+            androidx.compose.runtime.CompositionLocalMap contextHolder = impl.getCurrentCompositionLocalMap();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -105,7 +105,7 @@ public abstract class NotifyManagerScreens {
                 currentEntry = new ClickHandlerLambda(5, lt);
                 impl.updateRememberedValue(currentEntry);
             }
-            Modifier modifier2 = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (Function0) currentEntry, impl, 6, 15);
+            Modifier modifier2 = ModifierUtils.doubleTapClickable(Modifier.Companion, false, false, (Function0) currentEntry, impl, 6, 15);
             androidx.compose.ui.graphics.Color color1 = PackedColors.box(l1);
             BaseContextHolder gy = new BaseContextHolder(modifier2, r, color1, 8);
             long l2 = androidx.compose.ui.graphics.ColorKt.Color(0);
@@ -132,17 +132,17 @@ public abstract class NotifyManagerScreens {
         Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(-1500609766);
         if (composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Object o = composer1.consume(ActivityCompositionLocals.LocalActivity);
+            Object o = composer1.consume(ActivityLocals.LocalActivity);
             // getClass() on null throws NullPointerException, so this screen requires an Activity
             // to be provided through LocalActivity.
             o.getClass();
             Activity activity = (Activity) o;
             ScreenController em = (ScreenController) composer1.consume(LocalScreenController);
             JsonUtils e = AlignmentCompanion.startAlignment;
-            AlignmentHolder alignment = Alignment.Companion.getTopStart();
+            Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(e, alignment, composer1, 0);
             int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
-            PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
+            androidx.compose.runtime.CompositionLocalMap contextHolder = composer1.getCurrentCompositionLocalMap();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(composer1, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -163,7 +163,7 @@ public abstract class NotifyManagerScreens {
             CoroutineSuspendHolder.Box(weightedRowScope.applyWeight(Modifier.Companion, true), null, null, composer1, 0, 6);
             MeasurePolicy measurePolicy1 = BoxMeasure.rememberBoxMeasure(e, Alignment.Companion.getCenterStart(), composer1, 48);
             int hashCode1 = Long.hashCode(composer1.getCompoundKeyHash());
-            PersistentCompositionLocalHashMap contextHolder1 = composer1.getContext();
+            androidx.compose.runtime.CompositionLocalMap contextHolder1 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, Modifier.Companion);
             composer1.startDefaults();
             if (composer1.getInserting()) {
@@ -222,9 +222,9 @@ public abstract class NotifyManagerScreens {
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit for each of the five
         // parameters plus bit 0. Any difference from 9362 forces the row to recompose.
         if (impl.shouldExecute((bitmask1 & 9363) != 9362, bitmask1 & 1)) {
-            MeasurePolicy resolver = RememberHelper.rememberResolver(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
+            MeasurePolicy resolver = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
-            PersistentCompositionLocalHashMap contextHolder = impl.getContext();
+            androidx.compose.runtime.CompositionLocalMap contextHolder = impl.getCurrentCompositionLocalMap();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -314,7 +314,7 @@ public abstract class NotifyManagerScreens {
             Modifier modifier1 = ComposeUtils.paddingWithDefaults(modifier, f, 0.0F, f, 0.0F, 10);
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(AlignmentCompanion.spacedBy(8), Alignment.Companion.getTopStart(), composer1, 6);
             int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
-            PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
+            androidx.compose.runtime.CompositionLocalMap contextHolder = composer1.getCurrentCompositionLocalMap();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, modifier1);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -376,7 +376,7 @@ public abstract class NotifyManagerScreens {
                             (Integer) o2, composer1, 0);
                     o3.getClass();
                     // 25088 marks the row's modifier slot as static for FileTypeRow's skip check.
-                    FileTypeRow(z2, mt, r, Logger2.stringResource(composer1, (Integer) o3), Modifier.Companion, composer1, 25088);
+                    FileTypeRow(z2, mt, r, androidx.compose.ui.res.StringResources_androidKt.stringResource((Integer) o3, composer1, 0), Modifier.Companion, composer1, 25088);
                     composer1.endReplaceableGroup();
                 }
             }
@@ -408,7 +408,7 @@ public abstract class NotifyManagerScreens {
             Context context = (Context) o;
             Object o1 = composer1.consume(AndroidCompositionLocals_androidKt.getLocalView());
             View view = (View) o1;
-            Object o2 = composer1.consume(ActivityCompositionLocals.LocalActivity);
+            Object o2 = composer1.consume(ActivityLocals.LocalActivity);
             Activity activity = (Activity) o2;
             Object o3 = composer1.consume(LocalScreenController);
             ScreenController em = (ScreenController) o3;

@@ -421,12 +421,12 @@ public abstract class PageScreens {
             } else {
                 $composer2.useNode();
             }
-            EventHandlerType setMeasurePolicy = DefaultHolders.eventHandler;
+            Function2 setMeasurePolicy = DefaultHolders.eventHandler;
             ComposeEmitter.set($composer2, setMeasurePolicy, contentAlignment);
             Function2 setLocalMap = DefaultHolders.layoutHelper;
             ComposeEmitter.set($composer2, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            CompositeKeySetter setResolvedCompositionLocals = DefaultHolders.gestureDetector;
+            Function2 setResolvedCompositionLocals = DefaultHolders.gestureDetector;
             ComposeEmitter.setKeyHash($composer2, keyHashValue, setResolvedCompositionLocals);
             Function1 setCompositeKeyHash = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDefault($composer2, setCompositeKeyHash);

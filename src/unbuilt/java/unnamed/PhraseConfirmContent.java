@@ -8,7 +8,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * One function class with two bodies chosen by classId: 0 draws the key-points section, and any
  * other value draws the confirm label.
  */
-public final class PhraseConfirmContent implements ThreeArgFunction {
+public final class PhraseConfirmContent implements kotlin.jvm.functions.Function3 {
     public final java.util.List $items;
     public final int classId;
 
@@ -38,7 +38,7 @@ public final class PhraseConfirmContent implements ThreeArgFunction {
                 if (composer.shouldExecute(z, iIntValue & 1)) {
                     float f = 16;
                     // 16 of horizontal padding on both sides, and none vertically.
-                    KeyPointsComposables.KeyPointsSection(this.$items, ComposeUtils.paddingWithDefaults(Marker.Companion, f, 0, f, 0, 10), false, 0, composer, 432, 8);
+                    ChatComposablesKt.KeyPointsSection(this.$items, ComposeUtils.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, f, 0, f, 0, 10), false, 0, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class PhraseConfirmContent implements ThreeArgFunction {
                     int size = list.size();
                     // A non-empty list appends its count wrapped in round brackets; an empty list
                     // leaves the label bare.
-                    String str = StringResources_androidKt.stringResource(R.string.public_phrase_confirm, composerImpl, 0) + (size > 0 ? CountFormatter.formatCount(size, "(", ")") : "");
+                    String str = StringResources_androidKt.stringResource(R.string.public_phrase_confirm, composerImpl, 0) + (size > 0 ? "(" + size + ")" : "");
                     long j;
                     // An empty list uses the inactive colour, otherwise the active one. Each
                     // branch opens its own replace group, and both close at the shared
@@ -67,7 +67,7 @@ public final class PhraseConfirmContent implements ThreeArgFunction {
                         j = ((ThemeColors2) composerImpl.consume(LocalDimens.current)).activeColor;
                     }
                     composerImpl.endReplaceGroup();
-                    HtmlText.Text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.DEFAULT, false, false, 0L, composerImpl, 0, 0, 2031610);
+                    HtmlTextKt.Text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.DEFAULT, false, false, 0L, composerImpl, 0, 0, 2031610);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

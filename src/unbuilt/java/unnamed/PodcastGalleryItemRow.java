@@ -51,14 +51,14 @@ public final class PodcastGalleryItemRow implements Function4 {
       // Bits 0x30 are clear when the caller does not know whether index changed, so compare it
       // with the previous composition: 32 means changed, 16 means unchanged.
       if ((changed & 0x30) == 0) {
-         changed |= ((ComposerCore) composerMarker).changed(index) ? 32 : 16;
+         changed |= ((Composer) composerMarker).changed(index) ? 32 : 16;
       }
 
       // The body may be skipped only when the masked bits are exactly 0x90: bit 0 clear, and bits
       // 0x10 and 0x80 set.
       boolean notSkippable = (changed & 0x91) != 144;
       int forceFlag = changed & 1;
-      ComposerCore composer = (ComposerCore) composerMarker;
+      Composer composer = (Composer) composerMarker;
       if (composer.shouldExecute(notSkippable, forceFlag)) {
          ImageSource source = (ImageSource) this.$itemSource.getItem(index);
          // A null item still opens and closes its own group so the slot layout stays aligned with
@@ -89,7 +89,7 @@ public final class PodcastGalleryItemRow implements Function4 {
                   Function2 processAction = this.$processAction;
                   // Uses | rather than || so both change checks always run; each one reads its own
                   // remembered slot.
-                  boolean loaderInvalid = composer.changedFunction(processAction) | composer.changedObject(source);
+                  boolean loaderInvalid = composer.changedInstance(processAction) | composer.changed(source);
                   Object loader = composer.rememberedValue();
                   if (loaderInvalid || loader == empty) {
                      loader = new TemplateImageUrlLoader(processAction, source, urlState, null);
@@ -131,7 +131,7 @@ public final class PodcastGalleryItemRow implements Function4 {
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = MediaUtils2.rememberWithLayout(composer, paddedModifier);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
+            Function0 nodeFactory = DefaultHolders.ioDispatcher;
             // Emits the root box node: created on first insert, reused on recomposition. The
             // setters below run in the same order for every node.
             composer.startNode();
@@ -141,7 +141,7 @@ public final class PodcastGalleryItemRow implements Function4 {
                composer.useNode();
             }
 
-            EventHandlerSetter setPolicy = DefaultHolders.eventHandler;
+            Function2 setPolicy = DefaultHolders.eventHandler;
             ComposeEmitter.setValue(composer, setPolicy, rootPolicy);
             Function2 setLocals = DefaultHolders.layoutHelper;
             ComposeEmitter.setValue(composer, setLocals, rootLocals);
@@ -150,11 +150,11 @@ public final class PodcastGalleryItemRow implements Function4 {
             ComposeEmitter.setIndexed(composer, rootKey, setKeyHash);
             Function1 reuseCheck = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, reuseCheck);
-            StateReaderSetter setModifier = DefaultHolders.stateReader;
+            Function2 setModifier = DefaultHolders.stateReader;
             ComposeEmitter.setValue(composer, setModifier, rootModifier);
             Function1 onItemClick = this.$onItemClick;
             // The card click lambda is rebuilt only when onItemClick or source changes.
-            boolean clickInvalid = composer.changedObject(onItemClick) | composer.changedObject(source);
+            boolean clickInvalid = composer.changed(onItemClick) | composer.changed(source);
             Object clickAction = composer.rememberedValue();
             if (clickInvalid || clickAction == empty) {
                clickAction = new InvokeThunk(onItemClick, source, 0);
@@ -162,7 +162,7 @@ public final class PodcastGalleryItemRow implements Function4 {
             }
 
             Function0 onCardClick = (Function0) clickAction;
-            boolean sourceChanged = composer.changedObject(source);
+            boolean sourceChanged = composer.changed(source);
             Object secondaryAction = composer.rememberedValue();
             MutableState expandedState = this.$expandedState;
             if (sourceChanged || secondaryAction == empty) {
@@ -227,7 +227,7 @@ public final class PodcastGalleryItemRow implements Function4 {
             }
 
             Function0 onDismissMenu = (Function0) dismissMenu;
-            boolean menuSourceChanged = composer.changedObject(source);
+            boolean menuSourceChanged = composer.changed(source);
             Object menuAction = composer.rememberedValue();
             if (menuSourceChanged || menuAction == empty) {
                menuAction = new ActionRunner(6, menuExpanded, source, expandedState);
@@ -295,7 +295,7 @@ public final class PodcastGalleryItemRow implements Function4 {
                Function1 onDeleteClick = this.$onDeleteClick;
                // Rebuilt only when onDeleteClick or source changes; the label click passes source
                // to onDeleteClick.
-               boolean labelClickInvalid = composer.changedObject(onDeleteClick) | composer.changedObject(source);
+               boolean labelClickInvalid = composer.changed(onDeleteClick) | composer.changed(source);
                Object labelClick = composer.rememberedValue();
                if (labelClickInvalid || labelClick == empty) {
                   labelClick = new InvokeThunk(onDeleteClick, source, 1);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.CornerShapes;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -140,7 +141,7 @@ public abstract class PodcastScreenKt {
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableSheet);
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while the composer is inserting. On recomposition the
             // existing node in this slot is reused, so the setters below must run on both paths.
@@ -149,14 +150,14 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            PolicySetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
-            NodeUpdater nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
+            Function1 nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
             ComposeNodeSetter.reconcile(composer, nodeUpdate);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
@@ -166,10 +167,10 @@ public abstract class PodcastScreenKt {
             Modifier handleSize = SizeModifiers.height(SizeModifiers.width(
                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 12, 0.0F, smallSpacing, 5), 40), 4);
             long handleColor = PackedColors.withAlpha(Colors.NEUTRAL, 0.5F);
-            RoundShape circle = RoundedCornerShapeKt.getCircleShape();
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier handle = PackedColors.background(handleSize, handleColor, circle);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            BoxKt.Box(handle.then(new AlignModifier(centerHorizontally)), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(handle, centerHorizontally), composer, 0);
             Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             float mediumSpacing = 16;
             Modifier rowModifier = ComposeUtils.paddingWithDefaults(rowWidth, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
@@ -487,7 +488,7 @@ public abstract class PodcastScreenKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -569,21 +570,21 @@ public abstract class PodcastScreenKt {
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            PolicySetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
-            NodeUpdater nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
+            Function1 nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
             ComposeNodeSetter.reconcile(composer, nodeUpdate);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
@@ -672,7 +673,7 @@ public abstract class PodcastScreenKt {
             // siblings, bounded by the aspect ratio.
             Modifier coverModifier = ButtonModifiers.aspectRatio(new LayoutWeightElement(1.0F, false), aspectRatio);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            Modifier alignedCover = coverModifier.then(new AlignModifier(centerHorizontally));
+            Modifier alignedCover = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(coverModifier, centerHorizontally);
             Alignment center = Alignments.CENTER;
             MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int coverKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -964,7 +965,7 @@ public abstract class PodcastScreenKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -976,12 +977,12 @@ public abstract class PodcastScreenKt {
             ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
             ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-            PainterRef icon = Painters.load(isForward ? R.drawable.icon_function_20_line_forward
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(isForward ? R.drawable.icon_function_20_line_forward
                     : R.drawable.icon_function_20_line_replay, composer, 0);
             String description = isForward ? "forward" : "replay";
             long tint = colors.onSurface;
             ColorFilter tintFilter = PackedColors.tint(tint);
-            ImageViews.image(icon, description, SizeModifiers.size(modifier, 48), null, null, 0.0F, tintFilter,
+            androidx.compose.foundation.ImageKt.Image(icon, description, SizeModifiers.size(modifier, 48), null, null, 0.0F, tintFilter,
                     composer, 392, 56);
             long labelColor = colors.onSurface;
             // Label font size scales with the button size
@@ -1020,7 +1021,7 @@ public abstract class PodcastScreenKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1084,21 +1085,21 @@ public abstract class PodcastScreenKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            PolicySetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
             Function2 setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-            NodeUpdater nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
+            Function1 nodeUpdate = ComposeNodeKeys.DEACTIVATION_CHECK;
             ComposeNodeSetter.reconcile(composer, nodeUpdate);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
@@ -1167,12 +1168,12 @@ public abstract class PodcastScreenKt {
                 ComposeNodeSetter.setKeyHashThenReconcile(barsKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 ComposeNodeSetter.set(composer, setModifier, barsMaterialized);
                 Modifier largeDot = SizeModifiers.size(modifier, 30);
-                long largeDotColor = ColorFactory.fromArgb(4287349578L);
-                RoundShape circle = RoundedCornerShapeKt.getCircleShape();
+                long largeDotColor = androidx.compose.ui.graphics.ColorKt.Color(4287349578L);
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 BoxKt.Box(PackedColors.background(largeDot, largeDotColor, circle), composer, 0);
                 SpacerKt.Spacer(SizeModifiers.width(modifier, 4), composer, 0);
                 BoxKt.Box(PackedColors.background(SizeModifiers.size(modifier, 20),
-                        ColorFactory.fromArgb(4294951175L), circle), composer, 0);
+                        androidx.compose.ui.graphics.ColorKt.Color(4294951175L), circle), composer, 0);
                 // Closes the dot row, then the placeholder column, then the replace group.
                 composer.endNode();
                 composer.endNode();
@@ -1195,11 +1196,11 @@ public abstract class PodcastScreenKt {
         // and the icon is rebuilt only when this body runs.
         int dirty = (composer.changed(tint) ? 32 : 16) | changedFlags;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            PainterRef icon = Painters.load(isNext ? R.drawable.icon_function_20_line_skip_next
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(isNext ? R.drawable.icon_function_20_line_skip_next
                     : R.drawable.icon_function_20_line_skip_previous, composer, 0);
             String description = isNext ? "next" : "previous";
             ColorFilter tintFilter = PackedColors.tint(tint);
-            ImageViews.image(icon, description, SizeModifiers.size(Modifier.Companion, size), null, null,
+            androidx.compose.foundation.ImageKt.Image(icon, description, SizeModifiers.size(Modifier.Companion, size), null, null,
                     0.0F, tintFilter, composer, 8, 56);
         } else {
             composer.skipToGroupEnd();

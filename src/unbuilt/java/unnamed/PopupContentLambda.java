@@ -115,7 +115,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                         int hash = Long.hashCode(composer.compoundHash);
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.currentKeyHolder();
                         Modifier modifier = MediaUtils2.rememberWithLayout(composer, scaledModifier);
-                        ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
+                        kotlin.jvm.functions.Function0 nodeFactory = DefaultHolders.ioDispatcher;
                         // The node must be started before the set calls, because they apply to the
                         // current node. endNode runs after content so that the content is emitted
                         // inside it.

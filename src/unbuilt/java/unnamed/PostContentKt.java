@@ -118,7 +118,7 @@ public abstract class PostContentKt {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             WeakHashMap map = InsetsHolder.VIEW_MAP;
             AppWindowInsets contentInsets = InsetsHolderCompanion.current($composer$iv).contentInsets;
-            LocalKey densityLocal = CompositionLocals.LocalDensity;
+            androidx.compose.runtime.CompositionLocal densityLocal = CompositionLocals.LocalDensity;
             contentInsets.getBottomSpace((Density2) $composer$iv.consume(densityLocal));
             AppWindowInsets barInsets = InsetsHolderCompanion.current($composer$iv).barInsets;
             Density2 density = (Density2) $composer$iv.consume(densityLocal);
@@ -472,7 +472,7 @@ public abstract class PostContentKt {
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
             Modifier materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey factory$iv = DefaultHolders.ioDispatcher;
+            Function0 factory$iv = DefaultHolders.ioDispatcher;
             $composer$iv.startReusableNode();
             if ($composer$iv.getInserting()) {
                 $composer$iv.createNode(factory$iv);
@@ -552,7 +552,7 @@ public abstract class PostContentKt {
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
             Modifier materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey factory$iv = DefaultHolders.ioDispatcher;
+            Function0 factory$iv = DefaultHolders.ioDispatcher;
             $composer$iv.startReusableNode();
             if ($composer$iv.getInserting()) {
                 $composer$iv.createNode(factory$iv);
@@ -824,7 +824,7 @@ public abstract class PostContentKt {
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
             Modifier materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey factory$iv = DefaultHolders.ioDispatcher;
+            Function0 factory$iv = DefaultHolders.ioDispatcher;
             $composer$iv.startReusableNode();
             if ($composer$iv.getInserting()) {
                 $composer$iv.createNode(factory$iv);

@@ -448,14 +448,14 @@ public abstract class PricingSection {
             } else {
                 composer.useNode();
             }
-            NodeSetterKey measurePolicySetter = DefaultHolders.eventHandler;
+            Function2 measurePolicySetter = DefaultHolders.eventHandler;
             ComposeEmitter.set(composer, measurePolicySetter, boxPolicy);
             Function2 localMapSetter = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composer, localMapSetter, localMap);
             Integer boxedHash = hashCode;
             Function2 compoundKeySetter = DefaultHolders.gestureDetector;
             ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
-            DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
+            Function1 deactivationHook = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, deactivationHook);
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, modifierSetter, materialized);
@@ -471,7 +471,7 @@ public abstract class PricingSection {
             int shifted = dirty2 >> 3;
             Modifier padded = ComposeUtils.paddingOptional(
                     ModifierUtils.doubleTapClickable(bordered, false, false, onClick, composer, shifted & 0x70000, 15), cornerRadius, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangements.startAlignment, Alignments.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.startAlignment, Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -735,14 +735,14 @@ public abstract class PricingSection {
             } else {
                 composer.useNode();
             }
-            NodeSetterKey measurePolicySetter = DefaultHolders.eventHandler;
+            Function2 measurePolicySetter = DefaultHolders.eventHandler;
             ComposeEmitter.set(composer, measurePolicySetter, boxPolicy);
             Function2 localMapSetter = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composer, localMapSetter, localMap);
             Integer boxedHash = hashCode;
             Function2 compoundKeySetter = DefaultHolders.gestureDetector;
             ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
-            DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
+            Function1 deactivationHook = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, deactivationHook);
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, modifierSetter, materialized);
@@ -758,7 +758,7 @@ public abstract class PricingSection {
                 composer.startReplaceableGroup(-1738143889);
                 Modifier columnModifier = boxScope.transform(companion, center);
                 HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangements.verticalCenter, centerHorizontally,
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.verticalCenter, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -850,14 +850,14 @@ public abstract class PricingSection {
             } else {
                 composer.useNode();
             }
-            NodeSetterKey measurePolicySetter = DefaultHolders.eventHandler;
+            Function2 measurePolicySetter = DefaultHolders.eventHandler;
             ComposeEmitter.set(composer, measurePolicySetter, boxPolicy);
             Function2 localMapSetter = DefaultHolders.layoutHelper;
             ComposeEmitter.set(composer, localMapSetter, localMap);
             Integer boxedHash = hashCode;
             Function2 compoundKeySetter = DefaultHolders.gestureDetector;
             ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
-            DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
+            Function1 deactivationHook = DefaultHolders.clipboardHandler;
             ComposeEmitter.setDeactivated(composer, deactivationHook);
             Function2 modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, modifierSetter, materialized);
@@ -955,7 +955,7 @@ public abstract class PricingSection {
      * A column of PlanOption cards, one per option. itemHeight defaults to 72 when bit 4 of
      * defaults is set.
      */
-    public final void PlanList(Modifier modifier, ArrangementSpec arrangement, float itemHeight, Function1 onSelect,
+    public final void PlanList(Modifier modifier, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, float itemHeight, Function1 onSelect,
             Composer marker2, int changed, int defaults) {
         onSelect.getClass();
         Composer composer = (Composer) marker2;
@@ -995,7 +995,7 @@ public abstract class PricingSection {
                 composer.updateRememberedValue(rememberedValue);
             }
             AnimatedColor options = (AnimatedColor) rememberedValue;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(arrangement, Alignments.START, composer,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignments.START, composer,
                     (dirty & 0x7e) >> 3 & 0xe);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

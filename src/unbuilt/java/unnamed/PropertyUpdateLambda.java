@@ -15,7 +15,7 @@ public final class PropertyUpdateLambda implements Function2 {
     public final Modifier modifier;
     public final long startValue;
     public final long endValue;
-    public final ContentState state;
+    public final androidx.compose.foundation.BorderStroke state;
     public final float scale;
     public final boolean visible;
     public final LayoutDirection direction;
@@ -26,7 +26,7 @@ public final class PropertyUpdateLambda implements Function2 {
     public final int changedB;
     public final int changedC;
 
-    public PropertyUpdateLambda(Function0 content, Modifier modifier, long startValue, long endValue, ContentState state, float scale, boolean visible, LayoutDirection direction, Function3 slotOne, Function3 slotTwo, Function3 slotThree, int changedA, int changedB, int changedC) {
+    public PropertyUpdateLambda(Function0 content, Modifier modifier, long startValue, long endValue, androidx.compose.foundation.BorderStroke state, float scale, boolean visible, LayoutDirection direction, Function3 slotOne, Function3 slotTwo, Function3 slotThree, int changedA, int changedB, int changedC) {
         this.content = content;
         this.modifier = modifier;
         this.startValue = startValue;

@@ -37,7 +37,7 @@ public final class RateManager {
   public static int getRateShowCount() {
     // The stored count is kept only while the "sp_key_rdlst" timestamp is within the window.
     // Otherwise the count is reset to 0 and the timestamp is left unchanged.
-    if (DateUtils.isWithinWindow(MmkvPrefs.getEditor().getLong("sp_key_rdlst", 0L), System.currentTimeMillis())) {
+    if (TimeWindow.isWithinWindow(MmkvPrefs.getEditor().getLong("sp_key_rdlst", 0L), System.currentTimeMillis())) {
       MmkvPrefs prefs = MmkvPrefs.INSTANCE;
       return MmkvPrefs.getEditor().getInt("sp_key_rdst", 0);
     }

@@ -32,6 +32,7 @@ object RemoteConfigManager2 {
     }
 
     /** 对外入口：首次或任何触发都调用这个，自动去重并异步拉取 */
+    @JvmStatic
     fun refreshConfig() {
         // 没有开启远程 config 的话，什么都不干
         val flag = MmkvPrefs.openDefault("inappconfig").getBoolean("fkekfiskdf", true)

@@ -178,7 +178,7 @@ public final class RenderLambda3 implements Function2 {
                     // Subtitle style in black at half alpha. Case 10 matches this, and case 9 uses
                     // full black.
                     long color = PackedColors.withAlpha(ColorKt.Color(0xFF000000), 0.5f);
-                    BasicTextKt.BasicText(this.$text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 384, 0, 131066);
+                    HtmlTextKt.Text(this.$text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, false, false, 0L, composerImpl, 384, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class RenderLambda3 implements Function2 {
                 if (composerImpl.shouldExecute(needsCompose, intValue8 & 1)) {
                     TextStyle subtitleStyle2 = ColorTokens2.SUBTITLE_STYLE;
                     long black = ColorKt.Color(0xFF000000);
-                    BasicTextKt.BasicText(this.$text, null, black, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composerImpl, 384, 0, 131066);
+                    HtmlTextKt.Text(this.$text, null, black, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle2, false, false, 0L, composerImpl, 384, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class RenderLambda3 implements Function2 {
                     TextStyle subtitleStyle3 = ColorTokens2.SUBTITLE_STYLE;
                     long black2 = ColorKt.Color(0xFF000000);
                     long color2 = PackedColors.withAlpha(black2, 0.5f);
-                    BasicTextKt.BasicText(this.$text, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle3, composerImpl, 384, 0, 131066);
+                    HtmlTextKt.Text(this.$text, null, color2, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle3, false, false, 0L, composerImpl, 384, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RenderingInvoker implements Function2 {
 
-  public RenderingInvoker(boolean enabled, Function0 source, ComposableLambdaImpl handler, Modifier lastScope, boolean flag, Factory2 store, ColorPalette cache, StateListener listener, ContentState sink, int width, int height) {
+  public RenderingInvoker(boolean enabled, Function0 source, ComposableLambdaImpl handler, Modifier lastScope, boolean flag, Factory2 store, ColorPalette cache, StateListener listener, androidx.compose.foundation.BorderStroke sink, int width, int height) {
     this.enabled = enabled;
     this.source = source;
     this.handler = handler;
@@ -46,7 +46,7 @@ public final class RenderingInvoker implements Function2 {
   public final int height;
   public final ComposableLambdaImpl handler;
   public final boolean flag;
-  public final ContentState sink;
+  public final androidx.compose.foundation.BorderStroke sink;
   public final ColorPalette cache;
   public final boolean enabled;
 }

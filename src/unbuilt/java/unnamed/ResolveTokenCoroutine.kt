@@ -4,7 +4,7 @@ import android.os.Bundle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AbstractChatFragment<AbstractChatViewModel>.resolveToken(
+suspend fun AbstractChatFragment<*>.resolveToken(
     token: String?,
     baseArguments: Bundle,
     key: String

@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements Function3 {
 
             // The setters run in a fixed order: measure policy, locals, key hash, deactivation
             // check, then the modifier. The row below repeats the same order.
-            MeasureSetter measureSetter = DefaultHolders.measureSetter;
+            Function2 measureSetter = DefaultHolders.measureSetter;
             ComposeEmitter.set(composer, measureSetter, columnPolicy);
             Function2 localsSetter = DefaultHolders.localsSetter;
             ComposeEmitter.set(composer, localsSetter, locals);

@@ -2,13 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.room.util.CursorUtil
 
-class SettingsRepository : LocaleInfo(scope = Dispatchers.IO) {
+class SettingsRepository : BaseApiClient(scope = Dispatchers.IO) {
     /**
      * The service config is loaded once, when the repository is built.
      */
-    val settings = CursorUtil.loadServiceConfig()
+    val settings = ConfigStore["service_config", ServiceConfig.DEFAULT]
 
     override fun getServiceRevision(): String = settings.payServiceVersion
     override fun getApiEnvironment(): String = settings.payApiEnv

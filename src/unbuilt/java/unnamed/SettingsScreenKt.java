@@ -848,9 +848,9 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.set(composerImpl, setLocalMap, rowLocalMap);
             ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            WeightModifier rowScope = WeightModifier.INSTANCE;
             // Each of the four items takes weight 1, so they share the row width equally.
-            Modifier discordWeight = RowScopeImpl.weight(rowScope, companion, 1.0F);
+            Modifier discordWeight = WeightModifier.weight(rowScope, companion, 1.0F);
             float edge = 0;
             float gap = 8;
             // Outer edges get 0 padding and inner edges 8. Adjacent items end up 16 apart (8 + 8),
@@ -868,7 +868,7 @@ public abstract class SettingsScreenKt {
                             0, 15),
                     null, composerImpl, 0, 8);
             Modifier twitterModifier = ComposeUtils.paddingWithDefaults(
-                    RowScopeImpl.weight(rowScope, companion, 1.0F), gap, 0.0F, gap, 0.0F, 10);
+                    WeightModifier.weight(rowScope, companion, 1.0F), gap, 0.0F, gap, 0.0F, 10);
             boolean twitterChanged = composerImpl.changedInstance(activity);
             Object onTwitterClick = composerImpl.rememberedValue();
             if (twitterChanged || onTwitterClick == empty) {
@@ -892,7 +892,7 @@ public abstract class SettingsScreenKt {
             FollowUsItem(R.drawable.icon_nonparty_20_fill_twitter, R.string.preferences_follow_us_twitter,
                     twitterClickable, twitterTint, composerImpl, 0, 0);
             Modifier youtubeModifier = ComposeUtils.paddingWithDefaults(
-                    RowScopeImpl.weight(rowScope, companion, 1.0F), gap, 0.0F, gap, 0.0F, 10);
+                    WeightModifier.weight(rowScope, companion, 1.0F), gap, 0.0F, gap, 0.0F, 10);
             boolean youtubeChanged = composerImpl.changedInstance(activity);
             Object onYoutubeClick = composerImpl.rememberedValue();
             if (youtubeChanged || onYoutubeClick == empty) {
@@ -904,7 +904,7 @@ public abstract class SettingsScreenKt {
                             0, 15),
                     null, composerImpl, 0, 8);
             Modifier tiktokModifier = ComposeUtils.paddingWithDefaults(
-                    RowScopeImpl.weight(rowScope, companion, 1.0F), gap, 0.0F, edge, 0.0F, 10);
+                    WeightModifier.weight(rowScope, companion, 1.0F), gap, 0.0F, edge, 0.0F, 10);
             boolean tiktokChanged = composerImpl.changedInstance(activity);
             Object onTiktokClick = composerImpl.rememberedValue();
             if (tiktokChanged || onTiktokClick == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +67,7 @@ public abstract class ShareEventsKt {
         // 16, so the test becomes true and the body runs.
         if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier clipped = ClipKt.clip(SizeModifiers.fillWidth(modifier, 1.0f), CornerShapes.allCorners(16));
-            LinearGradientBrush linearGradientBrush = new LinearGradientBrush(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4288411625L)), PackedColors.box(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
+            LinearGradientBrush linearGradientBrush = new LinearGradientBrush(CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4288411625L)), PackedColors.box(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
             // Moves onClick's change bits (bits 4-6 of i2) up 12 places into bits 16-18 of the
             // flags for clickableWithDoubleTap, then ORs in 24576 for its fixed arguments. For
             // example, a changed onClick puts 32 in i2, 32 << 12 = 131072 survives the 458752
@@ -78,7 +79,7 @@ public abstract class ShareEventsKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composed2 = MediaUtils2.rememberWithLayout(impl, clickable);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            Function0 composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
             // The layout node is created only on the inserting pass; later passes take the else
             // branch.
@@ -87,14 +88,14 @@ public abstract class ShareEventsKt {
             } else {
                 impl.skipCurrentGroup();
             }
-            ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
+            Function2 composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, mapper2);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
             Function2 noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i4), noOpLambda);
             Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
-            StateReader stateReader = DefaultHolders.stateReader;
+            Function2 stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_save_card, impl, 0);
             androidx.compose.ui.Alignment colorToken = SentinelNode.TOP_RIGHT;
@@ -153,21 +154,21 @@ public abstract class ShareEventsKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composed2 = MediaUtils2.rememberWithLayout(impl, verticalScroll);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            Function0 composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.skipCurrentGroup();
             }
-            ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
+            Function2 composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
             Function2 noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i3), noOpLambda);
             Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
-            StateReader stateReader = DefaultHolders.stateReader;
+            Function2 stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingTopBottomOptional = SizeModifiers.paddingTopBottomOptional(modifierCompanion, 126, 0.0f, 2);
@@ -190,7 +191,7 @@ public abstract class ShareEventsKt {
             TextStyle layoutPolicy = ColorTokens2.captionStyle;
             Modifier padding = ComposeUtils.padding(modifierCompanion, 8, 16, 120, 16);
             HorizontalBias vertical = SentinelNode.VERTICAL_CENTER;
-            HtmlTextKt.Text(title, padding.then(new AlignModifier(vertical)), ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, layoutParams, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, impl, 0, 12582912, 1900024);
+            HtmlTextKt.Text(title, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(padding, vertical), ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, layoutParams, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, impl, 0, 12582912, 1900024);
             // Closes only the inner title node. The sheet and the ElevatedBox below still belong
             // to the outer scrolling node, which is closed after them.
             impl.endNode();
@@ -442,27 +443,27 @@ public abstract class ShareEventsKt {
             Density2 density2 = (Density2) impl.consume(CompositionLocals.LocalDensity);
             // One of two colour pairs is picked by isDarkTheme and fed to the remembered callback
             // below.
-            List listOf = MediaUtils2.isDarkTheme(impl) ? Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(3428507541L)), PackedColors.box(ColorKt.Color(442163093))}) : Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4289265614L)), PackedColors.box(ColorKt.Color(866713550))});
+            List listOf = MediaUtils2.isDarkTheme(impl) ? CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(3428507541L)), PackedColors.box(ColorKt.Color(442163093))}) : CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4289265614L)), PackedColors.box(ColorKt.Color(866713550))});
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, impl, 0);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composed2 = MediaUtils2.rememberWithLayout(impl, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            Function0 composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.skipCurrentGroup();
             }
-            ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
+            Function2 composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
             Function2 noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i4), noOpLambda);
             Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
-            StateReader stateReader = DefaultHolders.stateReader;
+            Function2 stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
             boolean changedInstance = impl.changed(density2) | impl.changedInstance(listOf);
             Object rememberedValue = impl.rememberedValue();
@@ -554,25 +555,25 @@ public abstract class ShareEventsKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composed2 = MediaUtils2.rememberWithLayout(impl, onLayoutChanged);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            Function0 composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.skipCurrentGroup();
             }
-            ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
+            Function2 composeEventHandler = DefaultHolders.eventHandler;
             ComposeNodeSetter.set(impl, composeEventHandler, mapper2);
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
             Function2 noOpLambda = DefaultHolders.gestureDetector;
             ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i3), noOpLambda);
             Function1 deactivatedNodeCheck = DefaultHolders.clipboardHandler;
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
-            StateReader stateReader = DefaultHolders.stateReader;
+            Function2 stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
             androidx.compose.ui.Modifier scopeKey2 = SizeModifiers.fillBoth;
             // Gradient fades in over the top half of the measured height.
-            Modifier applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(Ruby.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((IntStateHolder) stateList).getIntValue() / 2, 8), null, 6);
+            Modifier applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((IntStateHolder) stateList).getIntValue() / 2, 8), null, 6);
             Modifier applyInsets = ClockUtils.applyInsets(applyModifier, 10, 10, Assertions2.DefaultInsetsLambda);
             Object rememberedValue3 = impl.rememberedValue();
             if (rememberedValue3 == preferenceSerializer) {

@@ -184,7 +184,7 @@ public abstract class ShareSheetKt {
             androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeKey vo = DefaultHolders.ioDispatcher;
+            Function0 vo = DefaultHolders.ioDispatcher;
             // On the first composition (inserting), a new layout node is created. On later passes,
             // the existing node at this position is reused.
             composerImpl.startReplaceableGroup();
@@ -201,8 +201,8 @@ public abstract class ShareSheetKt {
             ComposeNodeSetter.set(composerImpl, DefaultHolders.clipboardHandler);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.stateReader, modifierRememberWithLayout);
             Alignment.Vertical centerVertically = SentinelNode.BOTTOM_LEFT;
-            RowMeasurePolicy rowPolicy = RowMeasure.measure(
-                    Arrangements.spacedBy(16),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    DpUtils.spacedBy(16),
                     centerVertically,
                     composerImpl,
                     54);
@@ -312,7 +312,7 @@ public abstract class ShareSheetKt {
                             composerImpl,
                             clickableModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeKey vo =
+            Function0 vo =
                     DefaultHolders.ioDispatcher;
             composerImpl.startReplaceableGroup();
             if (composerImpl.getInserting()) {
@@ -774,7 +774,7 @@ public abstract class ShareSheetKt {
                             composerImpl,
                             sheetModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeKey vo =
+            Function0 vo =
                     DefaultHolders.ioDispatcher;
             composerImpl.startReplaceableGroup();
             if (composerImpl.getInserting()) {
@@ -1137,8 +1137,8 @@ public abstract class ShareSheetKt {
                             12);
             Alignment.Vertical centerVertically =
                     SentinelNode.BOTTOM_LEFT;
-            RowMeasurePolicy measurePolicy = RowMeasure.measure(
-                    Arrangements.spacedBy(f),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    DpUtils.spacedBy(f),
                     centerVertically,
                     composerImpl,
                     54);
@@ -1151,7 +1151,7 @@ public abstract class ShareSheetKt {
                             composerImpl,
                             modifierPaddingSymmetric);
             ComposeUiNode.Companion.getClass();
-            ComposeKey vo =
+            Function0 vo =
                     DefaultHolders.ioDispatcher;
             composerImpl.startReplaceableGroup();
             if (composerImpl.getInserting()) {

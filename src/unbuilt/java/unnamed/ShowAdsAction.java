@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
  * Any other mode runs one effect per option group. first, second and third must match the casts of
  * the chosen mode.
  */
-public final class ShowAdsAction implements Lambda {
+public final class ShowAdsAction implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -67,7 +67,7 @@ public final class SkuMapper implements Function0 {
                         String offerProductId = skuDetails.getSku();
                         // Two pricing phases: a first one priced 0 with period "P3D", then the
                         // listed price and subscription period.
-                        OfferDetails offerDetails = new OfferDetails(Objects.requireNonNull(offerProductId), "", "", Pattern9.listOf(new PricingPhase[]{new PricingPhase(0L, Objects.requireNonNull(jSONObject.optString("price_currency_code")), "", new SubscriptionPeriod("P3D"), 2, 1), new PricingPhase(jSONObject.optLong("price_amount_micros"), Objects.requireNonNull(jSONObject.optString("price_currency_code")), Objects.requireNonNull(jSONObject.optString("price")), new SubscriptionPeriod(Objects.requireNonNull(jSONObject.optString("subscriptionPeriod"))), 1, 1)}), new ArrayList());
+                        OfferDetails offerDetails = new OfferDetails(Objects.requireNonNull(offerProductId), "", "", CollectionsKt.listOf(new PricingPhase[]{new PricingPhase(0L, Objects.requireNonNull(jSONObject.optString("price_currency_code")), "", new SubscriptionPeriod("P3D"), 2, 1), new PricingPhase(jSONObject.optLong("price_amount_micros"), Objects.requireNonNull(jSONObject.optString("price_currency_code")), Objects.requireNonNull(jSONObject.optString("price")), new SubscriptionPeriod(Objects.requireNonNull(jSONObject.optString("subscriptionPeriod"))), 1, 1)}), new ArrayList());
                         String skuId = skuDetails.getSku();
                         skuId.getClass();
                         Sku sku = MediaUtils.buildSku(productInfo.type, skuId, offerProductId, "");

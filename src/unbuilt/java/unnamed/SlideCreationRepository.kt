@@ -4,6 +4,11 @@ import com.zalratec.pdf.function.slide.data.SlideCreation
 import com.zalratec.pdf.function.slide.data.SlideDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class SlideCreationRepository private constructor(
     private val slideDao: SlideDao,
@@ -49,7 +54,7 @@ class SlideCreationRepository private constructor(
 
     suspend fun uploadCreation(data: SlideCreation) {
         // Returns without uploading when no profile is logged in.
-        val (uid, email) = LoginManager.profileInfo?.let {
+        val (uid, email) = LoginManager.currentProfile?.let {
             it.uid to it.email
         } ?: return
         data.slideId.let { docId ->
@@ -71,16 +76,16 @@ class SlideCreationRepository private constructor(
     }
 
     companion object {
-        private fun Map<*, *>.toJsonElement(): DecodedMap =
+        private fun Map<*, *>.toJsonElement(): JsonObject =
             entries.filter { (key, _) -> key is String }
                 .associate { (key, value) -> key as String to value.toJsonElement() }
                 .let { map ->
-                    DecodedMap(map)
+                    JsonObject(map)
                 }
 
-        private fun DecodedElement.toPlainValue(): Any? {
+        private fun JsonElement.toPlainValue(): Any? {
             return when (this) {
-                is DecodedPrimitive -> when {
+                is JsonPrimitive -> when {
                     isString -> content
                     // Unquoted primitives are tried in turn as Boolean, then Long, then Double,
                     // else kept as text. For example, "3" becomes 3L, "3.5" becomes 3.5 and "abc"
@@ -89,25 +94,25 @@ class SlideCreationRepository private constructor(
                     else -> content.toLongOrNull() ?: content.toDoubleOrNull() ?: content
                 }
 
-                is DecodedMap -> LinkedHashMap(mapValues { (_, v) ->
+                is JsonObject -> LinkedHashMap(mapValues { (_, v) ->
                     v.toPlainValue()
                 })
 
-                is DecodedArray -> map { it.toPlainValue() }
-                DecodedNull -> null
+                is JsonArray -> map { it.toPlainValue() }
+                JsonNull -> null
             }
         }
 
-        private fun Any?.toJsonElement(): DecodedElement =
+        private fun Any?.toJsonElement(): JsonElement =
             when (this) {
-                null -> DecodedNull
-                is DecodedElement -> this
-                is Boolean -> DecodedBoolean(this)
-                is Number -> DecodedNumber(this)
-                is String -> DecodedString(this)
-                is Iterable<*> -> DecodedArray(map { it.toJsonElement() })
+                null -> JsonNull
+                is JsonElement -> this
+                is Boolean -> JsonPrimitive(this)
+                is Number -> JsonPrimitive(this)
+                is String -> JsonPrimitive(this)
+                is Iterable<*> -> JsonArray(map { it.toJsonElement() })
                 is Map<*, *> -> toJsonElement()
-                else -> DecodedString(toString())
+                else -> JsonPrimitive(toString())
             }
     }
 }

@@ -45,7 +45,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       // A result held from the previous utterance is delivered before the new speech state
       // replaces ResultState, so it is not lost.
       VoiceInputState state = this.speechController.getState();
-      if (state instanceof ResultState) {
+      if (state instanceof VoiceInputResult) {
          String text = this.speechController.pendingText;
          if (text != null) {
             this.speechController.resultCallback.invoke(text);
@@ -83,8 +83,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       PurchaseQueryBuilder builder = new PurchaseQueryBuilder("feature_operation", 3);
       builder.setFeature("voice");
       builder.setPayload("error");
-      builder.setCode("code: " + error);
-      builder.setCategory("chat");
+      builder.setError("code: " + error);
+      builder.setSource("chat");
       builder.send();
       // Outside listening, any error just stops. While listening, non-network errors leave the
       // state unchanged.
@@ -128,7 +128,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
       // Empty text neither changes the state nor overwrites a pending result.
       if (text != null && text.length() != 0) {
-         this.speechController.setState(ResultState.INSTANCE);
+         this.speechController.setState(VoiceInputResult.INSTANCE);
          this.speechController.pendingText = text;
       }
 
@@ -136,8 +136,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       builder.setFeature("voice");
       builder.setPayload("result");
       // Missing text is reported as size 0.
-      builder.setSizeInfo("size:" + (text != null ? text.length() : 0));
-      builder.setCategory("chat");
+      builder.setExtra("size:" + (text != null ? text.length() : 0));
+      builder.setSource("chat");
       builder.send();
       if (this.speechController.logger.enabled) {
          DebugLogger logger = this.speechController.logger;
@@ -206,7 +206,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     */
    public static String bundleToString(Bundle bundle) {
       if (bundle != null) {
-         Map map = CursorUtil.toMap(bundle);
+         Map map = toMap(bundle);
          ArrayList entries = new ArrayList<>(map.size());
 
          for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -219,5 +219,13 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       }
 
       return null;
+   }
+   /** The bundle's entries in key order of keySet(). */
+   private static Map toMap(Bundle bundle) {
+      Map map = new java.util.LinkedHashMap();
+      for (String key : bundle.keySet()) {
+         map.put(key, bundle.get(key));
+      }
+      return map;
    }
 }

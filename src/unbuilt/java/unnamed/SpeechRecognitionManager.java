@@ -25,7 +25,7 @@ public final class SpeechRecognitionManager {
     public final CoroutineScope dependencies;
     public final Function1 resultCallback;
     public final MutableState stateFlow;
-    public final Logger2 logger;
+    public final DebugLogger logger;
     public final AtomicBoolean listening;
     public final AtomicBoolean initStarted;
     public SpeechRecognizer recognizer;
@@ -39,7 +39,7 @@ public final class SpeechRecognitionManager {
         scope.getClass();
         this.resultCallback = callback;
         this.dependencies = scope;
-        this.logger = new Logger2("LOG_TAG", SpeechRecognitionManager.class, DebugFlags.isDebug());
+        this.logger = new DebugLogger("LOG_TAG", SpeechRecognitionManager.class, DebugFlags.isDebug());
         // Only the application context is kept, so no Activity stays reachable from this object.
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
@@ -99,7 +99,7 @@ public final class SpeechRecognitionManager {
 
     public final void startListening() {
         Object constructor_impl;
-        Logger2 logger2 = this.logger;
+        DebugLogger logger2 = this.logger;
         AtomicBoolean atomicBoolean = this.initStarted;
         // This stops a second start while one is still in progress. The flag is cleared again on
         // both the success and the failure path below.
@@ -219,7 +219,7 @@ public final class SpeechRecognitionManager {
     public final void stop() {
         SpeechRecognizer speechRecognizer;
         Unit unit;
-        Logger2 logger2 = this.logger;
+        DebugLogger logger2 = this.logger;
         logger2.debug(new DeferredMessage(26));
         // Deliver any recognized text that has not been handed out yet
         if (getState() instanceof BeginningOfSpeechState) {

@@ -244,27 +244,27 @@ public final class SpreadsheetView extends OfficeViewer {
                 OELayout currentLayout = layout;
                 OESpreadsheet sheetView = currentLayout.spreadsheet;
                 if (sheetView == null) {
-                    ErrorReporter.report("Must first call setup");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("Must first call setup");
                     return;
                 }
                 SpreadsheetView owner = currentLayout.spreadsheetView;
                 if (owner == null) {
-                    ErrorReporter.report("Must first call setup");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("Must first call setup");
                     return;
                 }
                 SpreadsheetView viewer = sheetView.sheetView;
                 if (viewer == null) {
-                    ErrorReporter.report("Must first call setup");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("Must first call setup");
                     return;
                 }
                 String fileName = sheetView.fileName;
                 if (fileName == null) {
-                    ErrorReporter.report("Must first call setup");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("Must first call setup");
                     return;
                 }
                 SheetModel model = sheetView.sheetModel;
                 if (model == null) {
-                    ErrorReporter.report("Must first call setup");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("Must first call setup");
                     return;
                 }
                 SheetCache firstSheet = model.getSheet(0);

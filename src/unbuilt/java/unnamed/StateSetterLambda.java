@@ -84,7 +84,7 @@ public StateSetterLambda(MutableState state,int kind){
           case 17:
               return new LazyListBuilder((Function1)state.getValue());
           case 18:
-              return new ItemsBuilder((Function1)state.getValue());
+              return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent((Function1)state.getValue());
           case 19:
               state.setValue(Boolean.TRUE);
               return unit;

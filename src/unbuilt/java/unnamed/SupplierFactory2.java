@@ -33,7 +33,7 @@ public final class SupplierFactory2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return PackedColors.box(ColorSpace2.DEFAULT_VALUE);
+                return PackedColors.box(ColorKt.UnspecifiedColor);
             }
             case 3: {
                 return null;

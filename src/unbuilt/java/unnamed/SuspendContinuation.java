@@ -13,12 +13,12 @@ public final class SuspendContinuation extends ContinuationImpl {
     int label;
     final BillingViewModel viewModel;
     Object value;
-    public SuspendContinuation(BillingViewModel viewModel, Continuation2 cont) {
+    public SuspendContinuation(BillingViewModel viewModel, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.viewModel = viewModel;
     }
 
-    public SuspendContinuation(Continuation2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = null;
     }

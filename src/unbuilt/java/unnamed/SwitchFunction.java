@@ -32,7 +32,7 @@ public final class SwitchFunction implements Function1 {
     /**
      * This constructor ignores its argument and always selects 25, the chatv2_infos query.
      */
-    public SwitchFunction(ConfigSource source) {
+    public SwitchFunction(Object source) {
         this.selector = 25;
     }
 

@@ -50,7 +50,7 @@ public final class SwitchInvoker implements Function0 {
             ViewGroup group = (ViewGroup) this.first;
             AbstractComposeView view = (ComposeView) this.second;
             group.removeView(view);
-            view.ป();
+            view.disposeComposition();
             return Unit.INSTANCE;
          }
          case 7:

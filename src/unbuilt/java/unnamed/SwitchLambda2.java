@@ -316,15 +316,12 @@ public final class SwitchLambda2 implements Function2 {
                 str3.getClass();
                 AuthManager authManager = (AuthManager) obj5;
                 ComponentActivity componentActivity = (ComponentActivity) obj4;
-                AuthCallback authCallback = (AuthCallback) obj3;
+                AuthResultCallback authCallback = (AuthResultCallback) obj3;
                 // The string is passed as the Google ID token. The getClass call above makes a
                 // null token throw before any sign-in starts.
                 GoogleAuthCredential googleAuthCredential = new GoogleAuthCredential(str3, null);
                 FirebaseAuth instance = FirebaseAuth.getInstance();
                 instance.getClass();
-                CopyOnWriteArrayList copyOnWriteArrayList = instance.idTokenListeners;
-                Executor executor = instance.listenerExecutor;
-                CopyOnWriteArrayList copyOnWriteArrayList2 = instance.authStateListeners;
                 FirebaseUser currentUser = instance.getCurrentUser();
                 // An anonymous user gets the Google credential linked instead of a new sign-in
                 Task continueWithTask = currentUser != null && currentUser.isAnonymous() ? currentUser.linkWithCredential(googleAuthCredential).continueWithTask(new ActionRunner4(4, authManager, currentUser, instance, googleAuthCredential)) : instance.signInWithCredential(googleAuthCredential);
@@ -334,13 +331,11 @@ public final class SwitchLambda2 implements Function2 {
                 continueWithTask.addOnCompleteListener(componentActivity, new TaskResultHandler(authManager, componentActivity, authCallback, authUser));
                 // Removing before adding keeps exactly one registration of authManager in each
                 // listener list, even if this branch runs more than once.
-                copyOnWriteArrayList2.remove(authManager);
-                copyOnWriteArrayList2.add(authManager);
-                // The notification runs on the auth listener executor, not on the caller's thread.
-                executor.execute(new TaskRunner5(instance, authManager, 3));
-                copyOnWriteArrayList.remove(authManager);
-                copyOnWriteArrayList.add(authManager);
-                executor.execute(new TaskRunner5(instance, authManager, 6));
+                instance.removeAuthStateListener(authManager);
+                instance.addAuthStateListener(authManager);
+                // Each add also notifies authManager once (onAuthStateChanged / onIdTokenChanged).
+                instance.removeIdTokenListener(authManager);
+                instance.addIdTokenListener(authManager);
                 return unit2;
             case 16:
                 Composer marker210 = (Composer) obj;

@@ -126,12 +126,12 @@ public final class SwitchLambda5 implements Function3 {
                     // Measure policy, local map, key hash, reconcile, then modifier. Every
                     // node-emitting branch in this class uses this order.
                     ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    LocalMapSetter setLocalMap = DefaultHolders.SET_LOCAL_MAP;
+                    Function2 setLocalMap = DefaultHolders.SET_LOCAL_MAP;
                     ComposeNodeSetter.set(composer, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
                     Function2 setKeyHash = DefaultHolders.SET_KEY_HASH;
                     ComposeNodeSetter.setKeyHash(composer, boxedKeyHash, setKeyHash);
-                    NodeReconciler reconciler = ComposeNodeKeys.DEACTIVATION_CHECK;
+                    Function1 reconciler = ComposeNodeKeys.DEACTIVATION_CHECK;
                     ComposeNodeSetter.reconcile(composer, reconciler);
                     Function2 setModifier = DefaultHolders.SET_MODIFIER;
                     ComposeNodeSetter.set(composer, setModifier, materialized);
@@ -270,9 +270,9 @@ public final class SwitchLambda5 implements Function3 {
                         }
                         // The click area is the 48-unit circle centred in the full-width box, and
                         // it has no indication.
-                        ImageViews.image(refreshIcon, "retry",
+                        androidx.compose.foundation.ImageKt.Image(refreshIcon, "retry",
                                 ClickModifiers.clickableNoIndication(iconModifier, false, false, (Function0) onClick, composer, 24576, 7), null,
-                                IconStyles.FIT, 0.0F, tintFilter, composer, 24632, 40);
+                                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, tintFilter, composer, 24632, 40);
                         // Closes the box node opened in this branch; the skip path opened none, so
                         // it has no end.
                         composer.endNode();
@@ -333,7 +333,7 @@ public final class SwitchLambda5 implements Function3 {
                         Painter openIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_open, composer, 0);
                         Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
                         long tint = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
-                        ImageViews.image(openIcon, "open", centered, null, null, 0.0F, PackedColors.tint(tint), composer,
+                        androidx.compose.foundation.ImageKt.Image(openIcon, "open", centered, null, null, 0.0F, PackedColors.tint(tint), composer,
                                 1572920, 56);
                         composer.endNode();
                     } else {
@@ -390,9 +390,9 @@ public final class SwitchLambda5 implements Function3 {
                             onClick = new PainterClickAction(receiver, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ImageViews.image(refreshIcon, "retry",
+                        androidx.compose.foundation.ImageKt.Image(refreshIcon, "retry",
                                 ClickModifiers.clickableNoIndication(iconModifier, false, false, (Function0) onClick, composer, 24576, 7), null,
-                                IconStyles.FIT, 0.0F, tintFilter, composer, 24632, 40);
+                                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, tintFilter, composer, 24632, 40);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -448,11 +448,11 @@ public final class SwitchLambda5 implements Function3 {
                 {
                     MeasureScope scope = (MeasureScope) first;
                     LayoutInfo measurable = (LayoutInfo) second;
-                    LayoutConstraints constraints = (LayoutConstraints) third;
+                    long constraints = ConstraintsUtils.valueOf(third);
                     // The inset is rounded to whole pixels once and used for both the offset and
                     // the reported width, so the two always match.
                     int inset = scope.roundToPx(Dimens.HORIZONTAL_INSET);
-                    long constraintsValue = constraints.value;
+                    long constraintsValue = constraints;
                     int doubledInset = inset * 2;
                     // The doubled inset goes in the first, horizontal position of offset, with
                     // zero in the vertical one.
@@ -467,11 +467,11 @@ public final class SwitchLambda5 implements Function3 {
                 {
                     MeasureScope scope = (MeasureScope) first;
                     LayoutInfo measurable = (LayoutInfo) second;
-                    LayoutConstraints constraints = (LayoutConstraints) third;
+                    long constraints = ConstraintsUtils.valueOf(third);
                     // The vertical counterpart of the branch above: the offset is in the second
                     // position, and only the height is reduced.
                     int inset = scope.roundToPx(Dimens.VERTICAL_INSET);
-                    long constraintsValue = constraints.value;
+                    long constraintsValue = constraints;
                     int doubledInset = inset * 2;
                     MeasuredPlaceable placeable = measurable.measure(ConstraintsOffsets.offset(0, doubledInset, constraintsValue));
                     // For example, with a 12 px inset and a 100 px child, the reported height is
@@ -508,7 +508,7 @@ public final class SwitchLambda5 implements Function3 {
                     MeasureScope scope = (MeasureScope) first;
                     // The child is measured with the incoming constraints unchanged, and the
                     // layout reports exactly its measured size.
-                    MeasuredPlaceable placeable = ((LayoutInfo) second).measure(((LayoutConstraints) third).value);
+                    MeasuredPlaceable placeable = ((LayoutInfo) second).measure(ConstraintsUtils.valueOf(third));
                     return MeasureScope.layout$default(scope, placeable.width, placeable.height, null, new IndexedLambda(10), new PlaceableLambda(placeable, 2), 4, null);
                 }
             case 11:
@@ -658,7 +658,7 @@ public final class SwitchLambda5 implements Function3 {
                         Painter settingIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_setting, composer, 0);
                         String description = StringResources_androidKt.stringResource(R.string.chat_knowledge_base_settings, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
-                        ImageViews.image(settingIcon, description, null, null, null, 0.0F, PackedColors.tint(tint), composer, 8,
+                        androidx.compose.foundation.ImageKt.Image(settingIcon, description, null, null, null, 0.0F, PackedColors.tint(tint), composer, 8,
                                 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -717,8 +717,8 @@ public final class SwitchLambda5 implements Function3 {
                         // The header comes before the banner, so the banner is laid out below it
                         // at full width.
                         ComposableLambdas.header(null, 8, composer, 48, 1);
-                        ImageViews.image(PainterResources_androidKt.painterResource(R.drawable.chat_plus_benefits, composer,
-                                0), "vip banner", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, IconStyles.FILL_WIDTH, 0.0F, null,
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.chat_plus_benefits, composer,
+                                0), "vip banner", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null,
                                 composer, 25016, 104);
                     } else {
                         composer.skipToGroupEnd();
@@ -884,7 +884,7 @@ public final class SwitchLambda5 implements Function3 {
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
                         androidx.compose.ui.graphics.Color tintColor = PackedColors.box(tint);
-                        ContentScaleMode fit = IconStyles.FIT;
+                        ContentScaleMode fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         IconViews.icon(new IconSpec(iconSize, refreshIcon, tintColor, fit), composer, 8);
                     } else {
                         composer.skipToGroupEnd();

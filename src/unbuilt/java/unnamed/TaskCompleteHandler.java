@@ -69,7 +69,7 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             FontRegistry callback = (FontRegistry) this.payload;
             // On success, the 257 auth state is posted before the callback receives success.
             if (task.isSuccessful()) {
-               MutableLiveData state = manager.authState;
+               MutableLiveData state = manager.stateLiveData;
                com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(new com.obmeren.pdf.function.account.AuthException(257, null, null, 6, null));
                ObservableStateHolder.postIfMutable(state, Result3.box_impl(Result3.constructor_impl(new FailureHolder(exception))));
                callback.onResult(Result3.constructor_impl(VoidValue.INSTANCE));
@@ -106,7 +106,7 @@ public final class TaskCompleteHandler implements OnCompleteListener {
 
             // The handler is told first. The 257 state is then posted whatever the outcome.
             handler.onResult(result);
-            MutableLiveData state = helper.authState;
+            MutableLiveData state = helper.stateLiveData;
             com.obmeren.pdf.function.account.AuthException exception = helper.toAuthException(new com.obmeren.pdf.function.account.AuthException(257, null, null, 6, null));
             ObservableStateHolder.postIfMutable(state, Result3.box_impl(Result3.constructor_impl(new FailureHolder(exception))));
             return;

@@ -9,5 +9,5 @@ public interface TaskHandle {
     Class getType();
     DataSource3 getState();
     void resume();
-    void start(TaskRequest taskRequest, ResultCallback13 resultCallback13);
+    void start(com.bumptech.glide.Priority taskRequest, ResultCallback13 resultCallback13);
 }

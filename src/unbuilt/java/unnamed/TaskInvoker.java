@@ -44,10 +44,10 @@ public final class TaskInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 // LabelRow receives changedFlags(49) while the other cases pass changedFlags(1).
-                PageScreensKt.LabelRow(RecomposeScopeImplKt.updateChangedFlags(49), (Composer) obj, function0, modifier2, str);
+                PageScreensKt.LabelRow(RecomposeScopeImplKt.updateChangedFlags(49), (Composer) obj, (ClickAction) function0, modifier2, str);
                 return Unit.INSTANCE;
             case 2:
-                NotifyManagerScreens.showNotification(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, function0, modifier2, str);
+                NotifyManagerScreens.ActionHeader(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, function0, modifier2, str);
                 return Unit.INSTANCE;
             case 3:
                 ProgressLauncher.show(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, function0, modifier2, str);

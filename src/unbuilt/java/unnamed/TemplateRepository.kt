@@ -26,7 +26,7 @@ class TemplateRepository : ChatRepositoryBase(Dispatchers.IO) {
     suspend fun loadTemplateFor(
         toolUse: String,
         filter: Array<String>
-    ): Result<Any?> {
+    ): Result<List<com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate>> {
         return withContext(scope) {
             FetchPredefinedTemplatesUseCase(
                 this@TemplateRepository,

@@ -29,7 +29,7 @@ public final class TokenResultHandler implements AuthResultCallback {
                 {
                     // A failed result is not an IdTokenResult, so it becomes null before the cast
                     // to avoid a ClassCastException.
-                    IdTokenResult k01 = (IdTokenResult) ((result instanceof Result.Failure) ? null : result);
+                    AuthUser k01 = (AuthUser) ((result instanceof Result.Failure) ? null : result);
                     String j01;
                     if (k01 != null) {
                         j01 = k01.idToken;
@@ -58,7 +58,7 @@ public final class TokenResultHandler implements AuthResultCallback {
                     boolean failure = (result instanceof Result.Failure);
                     String j2 = null;
                     // Same as above: cast only when the result is not a failure.
-                    IdTokenResult k2 = (IdTokenResult) (failure ? null : result);
+                    AuthUser k2 = (AuthUser) (failure ? null : result);
                     if (k2 != null) {
                         j2 = k2.idToken;
                     }
@@ -75,7 +75,7 @@ public final class TokenResultHandler implements AuthResultCallback {
                 }
             default:
                 {
-                    IdTokenResult k3 = (IdTokenResult) ((result instanceof Result.Failure) ? null : result);
+                    AuthUser k3 = (AuthUser) ((result instanceof Result.Failure) ? null : result);
                     String j3;
                     if (k3 != null) {
                         j3 = k3.idToken;

@@ -16,7 +16,7 @@ class TrialAdCheckCoroutine(
         // A controller whose viewModel is not a ChatViewModel exits silently.
         val chatViewModel = controller.viewModel as? ChatViewModel ?: return
 
-        if (!LoginManager.isAuthenticated()) return
+        if (!LoginManager.isLoggedIn()) return
         if (!chatViewModel.isPromptDismissed(activity)) return
 
         chatViewModel.remoteConfig.value

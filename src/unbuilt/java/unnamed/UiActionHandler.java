@@ -183,7 +183,7 @@ public final class UiActionHandler implements Function1 {
             case 24:
                 CompositionHolder compositionHolder = (CompositionHolder) obj;
                 int composeFlags = ComposeDefaults.flags;
-                LocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 androidx.compose.runtime.CompositionLocalMap composer = (androidx.compose.runtime.CompositionLocalMap) compositionHolder;
                 composer.getClass();
                 // Reads three composition locals. Without an InsetsProvider, no ImmersiveInsets is

@@ -251,7 +251,7 @@ public abstract class UiComponentsKt {
                     composerImpl.updateRememberedValue(positionProvider);
                     wrapContent = positionProvider;
                 }
-                ContentCard.AnnotatedText(message, modifier, stringResource, stringResource2, onRetryClick, (Function0) wrapContent, composerImpl, (dirty & 112), 0);
+                ComposeUiHelpers.TextLabel(message, modifier, stringResource, stringResource2, onRetryClick, (Function0) wrapContent, composerImpl, (dirty & 112), 0);
                 composerImpl.endReplaceableGroup();
             } else if (muted) {
                 composerImpl.startReplaceableGroup(2081725534);
@@ -271,7 +271,7 @@ public abstract class UiComponentsKt {
                     composerImpl.updateRememberedValue(factory);
                     verticalPosition = factory;
                 }
-                ContentCard.AnnotatedText(message, modifier, stringResource3, null, onRetryClick2, (Function0) verticalPosition, composerImpl, (dirty & 112) | 0x30c00, 0);
+                ComposeUiHelpers.TextLabel(message, modifier, stringResource3, null, onRetryClick2, (Function0) verticalPosition, composerImpl, (dirty & 112) | 0x30c00, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(2082075338);
@@ -574,7 +574,7 @@ public abstract class UiComponentsKt {
             androidx.compose.ui.text.TextStyle color4 = SpecHolder.ColorTokenTitle;
             ProvidableCompositionLocal theme = LocalDimens.LocalThemeColors;
             long titleColorValue = ((ThemeColors2) composerImpl.consume(theme)).iconColor;
-            ColorKt titleColorOverride = new ColorKt(titleColorValue);
+            Color titleColorOverride = PackedColors.box(titleColorValue);
             TextLayoutRequest alignment = new TextLayoutRequest(maxSize2, title, color4, titleColorOverride, 16);
 
             Painter iconResId2 = ComposeUtils.rememberIcon(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
@@ -589,13 +589,13 @@ public abstract class UiComponentsKt {
                 nextFocusForward = recomposeKey3;
             }
             Modifier nextFocusUp2 = ModifierUtils.clickableWithDoubleTap(titleModifier, false, false, (Function0) nextFocusForward, composerImpl, 6, 15);
-            ColorKt padding3 = new ColorKt(iconTint3);
+            Color padding3 = PackedColors.box(iconTint3);
             IconHolder start3 = new IconHolder(nextFocusUp2, iconResId2, padding3, 8);
 
             androidx.compose.ui.text.TextStyle recomposeScope2 = SpecHolder.SECONDARY_TEXT_STYLE;
             TextLayoutRequest nextFocusRight2 = new TextLayoutRequest(null, str, recomposeScope2, null, 25);
             long unspecifiedColor = ColorKt.UnspecifiedColor;
-            ColorKt textOverflow3 = new ColorKt(unspecifiedColor);
+            Color textOverflow3 = PackedColors.box(unspecifiedColor);
             FlexContainer flexChild3 = new FlexContainer(alignment, start3, null, null, null, nextFocusRight2, textOverflow3, 348);
 
             TopBarKt.TopBar(modifier, flexChild3, composerImpl, paddingEnd2 & 14);
@@ -711,7 +711,7 @@ public abstract class UiComponentsKt {
             }
             Function0 onStopSpeakClick2 = (Function0) onStopSpeakClick;
 
-            ContentCard.MessageActions(paddingVertical2, likeState, showCopy, showRetry, dislikeState, showSpeak, isSpeaking, onAdClick, onSummaryClick,
+            ComposeUiHelpers.ChatActionBar(paddingVertical2, likeState, showCopy, showRetry, dislikeState, showSpeak, isSpeaking, onAdClick, onSummaryClick,
                     onLikeClick, onShareClick, onCopyClick2, onSpeakClick2, onStopSpeakClick2, composerImpl,
                     (itemCount2 & 112) | 6 | (itemCount2 & 896) | (itemCount2 & 7168) | (57344 & itemCount2) | 196608 | (itemCount2 & 3670016), 0);
         } else {
@@ -840,7 +840,7 @@ public abstract class UiComponentsKt {
                         composerImpl.endReplaceableGroup();
                     }
                     // bottomSpacing's slot 5 (bits 16–18) moves by >>12 into the spacer's slot 1.
-                    ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, shifted12 & 0x70, 1);
+                    AppHelpers.ElevatedBox(null, bottomSpacing, composerImpl, shifted12 & 0x70, 1);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     // Early exit: both open replaceable groups are closed above, then the restart
@@ -896,7 +896,7 @@ public abstract class UiComponentsKt {
                 Modifier paddedModifier = SizeModifiers.paddingCustom(companion, paddingStart2, 0.0f, paddingStart2, 0.0f, 10);
                 int shifted12 = dirty2 >> 12;
                 ErrorMessage(errorRecord3, paddedModifier, null, onAction, composerImpl, dirty2 >> 3 & 0xe | 0x30 | shifted12 & 0x1c00, 4);
-                ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, shifted12 & 0x70, 1);
+                AppHelpers.ElevatedBox(null, bottomSpacing, composerImpl, shifted12 & 0x70, 1);
                 composerImpl.endReplaceableGroup();
             } else if (adConfig instanceof ErrorBlock) {
                 composerImpl.startReplaceableGroup(354054176);
@@ -906,7 +906,7 @@ public abstract class UiComponentsKt {
                     // ErrorBlock renders nothing, not even its spacer, unless the debug setting is
                     // on.
                     TextBlock.DebugText(((ErrorBlock) adConfig).message, null, composerImpl, 0);
-                    ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
+                    AppHelpers.ElevatedBox(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(354222041);
@@ -942,13 +942,13 @@ public abstract class UiComponentsKt {
                         composerImpl.updateRememberedValue(onFeedbackClick);
                     }
                     ContentCard.NoticeMessage(displayText, messageText, ia1, feedbackLabel, null, (Function0) onFeedbackClick, null, 0L, composerImpl, 48, 208);
-                    ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
+                    AppHelpers.ElevatedBox(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
                     composerImpl.endReplaceableGroup();
                 } else if (adConfig instanceof LoadingState) {
                     composerImpl.startReplaceableGroup(355351371);
                     float f3 = 16;
                     ContentCard.LoadingIndicator(SizeModifiers.paddingCustom(companion, f3, 0.0f, f3, 0.0f, 10), composerImpl, 6, 0);
-                    ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
+                    AppHelpers.ElevatedBox(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
                     composerImpl.endReplaceableGroup();
                 } else if (adConfig instanceof ShareAction) {
                     composerImpl.startReplaceableGroup(355534488);
@@ -965,15 +965,15 @@ public abstract class UiComponentsKt {
                         userMessage = new ActionLambda(onAction, adConfig, 6);
                         composerImpl.updateRememberedValue(userMessage);
                     }
-                    ContentCard.ShareActionRow(itemsProvider2, resolvedLabel, (Function0) userMessage, composerImpl, 6, 0);
-                    ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
+                    ComposeUiHelpers.ShareActionRowContent(itemsProvider2, resolvedLabel, (Function0) userMessage, composerImpl, 6, 0);
+                    AppHelpers.ElevatedBox(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
                     composerImpl.endReplaceableGroup();
                 } else if (adConfig instanceof IndexedKey3) {
                     composerImpl.startReplaceableGroup(355951438);
                     float f5 = 16;
                     // onAction's slot 7 moves by >>15 into slot 2, which is the callee's third
                     // argument.
-                    ContentCard.MemoryLimitNotice((IndexedKey3) adConfig, SizeModifiers.paddingCustom(companion, f5, 0.0f, f5, 0.0f, 10), onAction,
+                    ComposeUiHelpers.MemoryLimitNotice((IndexedKey3) adConfig, SizeModifiers.paddingCustom(companion, f5, 0.0f, f5, 0.0f, 10), onAction,
                             composerImpl, dirty2 >> 3 & 0xe | 0x30 | dirty2 >> 15 & 0x380, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
@@ -1202,7 +1202,7 @@ public abstract class UiComponentsKt {
                 composerImpl.endReplaceableGroup();
             }
             float topPadding4 = 16;
-            ElevatedBox.VerticalSpacer(null, topPadding4, composerImpl, 48, 1);
+            AppHelpers.ElevatedBox(null, topPadding4, composerImpl, 48, 1);
             Modifier messageList2 = SizeModifiers.paddingCustom(companion6, topPadding4, 0.0f, topPadding4, 8, 2);
             InputValue inputValue = (InputValue) ((MutableLiveData) localViewModel.inputValue).getValue();
             boolean areAllSelected2 = (Boolean) generatingState.getValue();
@@ -1538,16 +1538,16 @@ public abstract class UiComponentsKt {
             ChatEventSource[] events2 = new ChatEventSource[4];
             ProvidableCompositionLocal font2 = LocalDimens.LocalThemeColors;
             long audioCallDuration2 = ((ThemeColors2) composerImpl.consume(font2)).iconColor;
-            ColorKt textSize2 = new ColorKt(audioCallDuration2);
+            Color textSize2 = PackedColors.box(audioCallDuration2);
             events2[0] = new ChatEventSource(1, R.drawable.icon_base_20_line_files, R.string.menu_bottom_dialog_files, textSize2, textSize2);
             long isFabricAPI2 = ((ThemeColors2) composerImpl.consume(font2)).iconColor;
-            ColorKt textStyle2 = new ColorKt(isFabricAPI2);
+            Color textStyle2 = PackedColors.box(isFabricAPI2);
             events2[1] = new ChatEventSource(2, R.drawable.icon_base_20_line_camera, R.string.menu_bottom_dialog_camera_take_photo, textStyle2, textStyle2);
             long textHeightSpToPx2 = ((ThemeColors2) composerImpl.consume(font2)).iconColor;
-            ColorKt longerThan2 = new ColorKt(textHeightSpToPx2);
+            Color longerThan2 = PackedColors.box(textHeightSpToPx2);
             events2[2] = new ChatEventSource(4, R.drawable.icon_base_20_line_video, R.string.menu_bottom_dialog_camera_take_video, longerThan2, longerThan2);
             long audioLevel2 = ((ThemeColors2) composerImpl.consume(font2)).iconColor;
-            ColorKt toInt2 = new ColorKt(audioLevel2);
+            Color toInt2 = PackedColors.box(audioLevel2);
             events2[3] = new ChatEventSource(3, R.drawable.icon_base_20_line_album, R.string.menu_bottom_dialog_album, toInt2, toInt2);
 
             Iterable items2 = ArraysKt.asIterable(events2);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class UpdateKeysKt {
     public static String updateKey(String str) {
@@ -18,7 +20,7 @@ public abstract class UpdateKeysKt {
         // only on bit 1 of i.
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ServiceStateHolder.SplashBackground(PackedColors.background(Modifier.Companion, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+            BoxKt.Box(PackedColors.background(Modifier.Companion, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             // Replaced so the restart lambda captures the modifier actually used.
             modifier = Modifier.Companion;
         } else {
@@ -28,7 +30,8 @@ public abstract class UpdateKeysKt {
         if (endRestartGroup != null) {
             // On recomposition, reruns this function with the stored modifier and the original
             // flags.
-            endRestartGroup.updateScope(new UpdateBlock(modifier, i, 19));
+            Modifier restartModifier = modifier;
+            endRestartGroup.updateScope((c, f) -> { updateBackground(restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

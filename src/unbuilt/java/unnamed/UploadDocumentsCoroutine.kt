@@ -16,15 +16,15 @@ class UploadDocumentsCoroutine(
             // ClassCastException if the action is not a FileAction.
             referenceImageUploadState.moveFiles(
                 activity,
-                action as FileAction,
-                DocumentViewModel.IMAGE_TYPES.asList()
+                action as IndexedListItem,
+                DocumentViewModel2.IMAGE_TYPES.asList()
             )
         } else {
             // Document uploads pass an empty type list instead of the image types.
             docFileUploadState.moveFiles(
                 activity,
-                action as FileAction,
-                emptyList()
+                action as IndexedListItem,
+                emptyList<String>()
             )
         }
     }

@@ -18,12 +18,16 @@ import chatpdf.pro.R
 import com.google.android.gms.common.internal.Preconditions
 import com.google.firebase.storage.FirebaseStorage
 import com.obmeren.pdf.function.account.AuthException
+import com.obmeren.pdf.function.account.ProfileInfo
 import com.obmeren.pdf.ui.MainActivity2
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class UserProfileViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -31,8 +35,8 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
     val accountManager = AuthManager()
     val profileApi = UserProfileRepository()
 
-    val userStateFlow: MutableStateHolder = StateHolders.create(null)
-    val userFlow: MergedStateHolder = MergedStateHolder(userStateFlow)
+    val userStateFlow: MutableStateFlow<ProfileInfo?> = MutableStateFlow(null)
+    val userFlow: StateFlow<ProfileInfo?> = userStateFlow.asStateFlow()
 
     /**
      * Signs the user out only when a user exists but has an empty display name or no photo URL.
@@ -84,7 +88,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
         }
     }
 
-    fun isLoggedIn(): Boolean {
+    val isLoggedIn: Boolean get() {
         return user != null
     }
 
@@ -136,7 +140,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
         val mediatorLiveData = MediatorLiveData<Any?>()
         mediatorLiveData.addSource(
             accountManager.stateLiveData,
-            ObserverCallback(4, StateForwarder(mediatorLiveData, 0))
+            { mediatorLiveData.value = it }
         )
         return mediatorLiveData
     }
@@ -214,6 +218,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     companion object {
+        @JvmField
         val sharedLazy: Lazy<Any?> = lazy(ServiceInitializer(18))
 
         /**

@@ -19,6 +19,8 @@ import java.util.concurrent.CopyOnWriteArraySet
  */
 object VipPayManager {
     @JvmField
+    val instance: VipPayManager = this
+    @JvmField
     val logger = DebugLogger("LOG_TAG", VipPayManager::class.java, AppContextHolder.isDebuggable())
     @JvmField
     val subscriptionSkuIds: HashSet<String> = hashSetOf(*arrayOf(
@@ -206,6 +208,10 @@ object VipPayManager {
         return true
     }
     
+    /** Static form read by PremiumGate, TaskResultObserver, MultiTypeHolder, ShareEventsKt, NativeStateReset. */
+    @JvmStatic
+    fun hasPurchases(manager: VipPayManager): Boolean = manager.hasPurchases()
+
     fun hasPurchases(): Boolean {
         val purchases = SyncRepository.getItems()
         
@@ -239,7 +245,7 @@ object VipPayManager {
     }
     
     fun getCurrentAccountId(): String? {
-        val user = LoginManager.userInfoState.value
+        val user = LoginManager.userInfoState.user
         return user?.basicAuthCredentials
     }
     

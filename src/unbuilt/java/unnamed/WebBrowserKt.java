@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.text.StringsKt;
 import unnamed.ComposeUtils;
 import androidx.compose.ui.graphics.ColorKt;
@@ -76,7 +77,7 @@ public abstract class WebBrowserKt {
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope = cmd.getCurrentCompositionLocalMap();
             Modifier modifier2Ed0 = MediaUtils2.rememberWithLayout(cmd, modifier2);
             NodeDefaults.COMPANION.getClass();
-            ComposeKey clientFactory = DefaultHolders.ioDispatcher;
+            Function0 clientFactory = DefaultHolders.ioDispatcher;
             cmd.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only the setters below run.
@@ -85,7 +86,7 @@ public abstract class WebBrowserKt {
             } else {
                 cmd.useNode();
             }
-            NodeInitializer updaterHelper = DefaultHolders.eventHandler;
+            Function2 updaterHelper = DefaultHolders.eventHandler;
             ComposeEmitter.set(cmd, updaterHelper, boxPolicy);
             Function2 selectionUpdater = DefaultHolders.layoutHelper;
             ComposeEmitter.set(cmd, selectionUpdater, compositionLocalScope);
@@ -94,7 +95,7 @@ public abstract class WebBrowserKt {
             ComposeEmitter.update(cmd, keyHash, setCompositeKeyHash);
             Function1 setModifier = DefaultHolders.clipboardHandler;
             ComposeEmitter.initDeactivated(cmd, setModifier);
-            StateReaderSource setMeasurePolicy = DefaultHolders.stateReader;
+            Function2 setMeasurePolicy = DefaultHolders.stateReader;
             ComposeEmitter.set(cmd, setMeasurePolicy, modifier2Ed0);
             androidx.compose.ui.Modifier boxScopeInstance = SizeModifiers.fillBoth;
             Alignment centerLeft = SentinelNode.CENTER_LEFT;
@@ -234,7 +235,7 @@ public abstract class WebBrowserKt {
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope2 = cmd.getCurrentCompositionLocalMap();
             Modifier modifier3Ed1 = MediaUtils2.rememberWithLayout(cmd, modifier3background);
             NodeDefaults.COMPANION.getClass();
-            ComposeKey ioDispatcher = DefaultHolders.ioDispatcher;
+            Function0 ioDispatcher = DefaultHolders.ioDispatcher;
             cmd.startNode();
             if (cmd.getInserting()) {
                 cmd.createNode(ioDispatcher);
@@ -691,7 +692,7 @@ public abstract class WebBrowserKt {
         // Skipping needs webView, queueStream and sideEffect unchanged, which is the pattern
         // 2|16|1024|8192 = 9234. The 1024 bit comes from the caller's flags.
         if (cmd.shouldExecute((i2 & 0x2413) != 9234, i2 & 1)) {
-            DensityInfo density = (DensityInfo) cmd.consume(LocalDensity3.localDensity);
+            Density density = (Density) cmd.consume(LocalDensity3.localDensity);
             Object rememberedValue = cmd.rememberedValue();
             Object delegate = Composer.Companion.getEmpty();
             if (rememberedValue == delegate) {

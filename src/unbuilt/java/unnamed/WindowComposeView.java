@@ -55,6 +55,6 @@ public final class WindowComposeView extends AbstractComposeView implements andr
       this.window = window;
       // The content starts empty and lives in mutable state, so replacing it triggers
       // recomposition.
-      this.content$delegate = SnapshotStateKt.mutableStateOf(ComposableSingletons.emptyContent, SnapshotStateKt.structuralEqualityPolicy());
+      this.content$delegate = SnapshotStateKt.mutableStateOf((Function2<Composer, Integer, kotlin.Unit>) (c, f) -> kotlin.Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

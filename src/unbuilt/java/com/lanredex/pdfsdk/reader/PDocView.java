@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BillingCallback;
 import unnamed.ChipSelection;
 import unnamed.HintsCallbacks;
 import unnamed.PdfHolder;
@@ -794,6 +793,13 @@ public class PDocView extends RelativeLayout {
     // ---------------------------------------------------------------------------------------------
     // Nested types
     // ---------------------------------------------------------------------------------------------
+
+    /** Told about document errors; target is the layout that set it. */
+    public abstract static class BillingCallback {
+        public Object target;
+
+        public abstract void handleError(Throwable error);
+    }
 
     /** Listeners the host sets on the view. */
     public static final class Callbacks {

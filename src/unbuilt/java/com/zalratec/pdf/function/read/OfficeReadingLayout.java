@@ -23,7 +23,7 @@ import java.util.Objects;
 import unnamed.AppContextHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ErrorHelper;
+import unnamed.ThrowHelpers;
 import unnamed.FeatureSettings;
 import unnamed.OfficeLayoutReleaser;
 import unnamed.OpenOfficeDocumentContinuation;
@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class OfficeReadingLayout extends ReadingLayout implements View.OnClickListener {
     public static final int $stable = 0;
+    public static final int DEFAULT_VALUE = 0;
     public boolean editEnabled;
     public OfficeLayout officeLayout;
     public int unsupportedCode;
@@ -127,7 +128,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
             BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OpenOfficeDocumentContinuation(officeLayout, filePath, this, null));
             return;
         }
-        ErrorHelper.throwIllegalState("Required value was null.");
+        ThrowHelpers.throwIllegalState("Required value was null.");
     }
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout

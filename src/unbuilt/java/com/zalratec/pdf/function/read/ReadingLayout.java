@@ -36,7 +36,7 @@ import unnamed.SearchProxy;
 import unnamed.ServiceFactory;
 import unnamed.SwitchedFunction0;
 import unnamed.TopActionItem;
-import unnamed.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.VipPayManager;
 
 /**
@@ -156,7 +156,7 @@ public class ReadingLayout extends ConstraintLayout {
      * function02 is wired to the cancel button and function03 to save. function0 runs immediately
      * after show, not on a button press.
      */
-    public final void showDiscardDialog(Context context, UnitCallback function0, UnitCallback function02, UnitCallback function03) {
+    public final void showDiscardDialog(Context context, Function0 function0, Function0 function02, Function0 function03) {
         ReadingNightModeViewModel readingVM = getReadingVM();
         DialogButtonAction dialogButtonAction = new DialogButtonAction(this, function02, 0);
         DialogButtonAction dialogButtonAction2 = new DialogButtonAction(this, function03, 1);

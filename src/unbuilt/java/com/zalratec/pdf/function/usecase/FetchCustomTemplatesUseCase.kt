@@ -18,7 +18,7 @@ class FetchCustomTemplatesUseCase(
         BaseApiClient.requireNonEmpty(userIdToken)
         val requestId = UniqueIdGenerator().toString()
         val url = BaseApiClient.buildUrl(
-            repository.rootId,
+            repository.endpoint,
             "https://api.example",
             repository.templateGroup,
             DispatchAction3(1)

@@ -26,7 +26,7 @@ class FetchPredefinedTemplatesUseCase(
         }
         val requestId = UniqueIdGenerator().toString()
         val url = BaseApiClient.buildUrl(
-            repository.rootId,
+            repository.endpoint,
             "https://api.example",
             repository.templateGroup,
             DispatchAction3(6)
@@ -45,7 +45,7 @@ class FetchPredefinedTemplatesUseCase(
                 "templates": ${JsonConverter.create().toJson(templateParams)}
             }
         """.trimIndent()
-        val body = repository.toJsonBody(params)
+        val body = repository.createRequestBody(params)
         val headers = repository.createHeaders(
             requestId = requestId,
             userIdToken = repository.templateSetId,

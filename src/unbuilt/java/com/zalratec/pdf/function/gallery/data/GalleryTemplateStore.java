@@ -4,9 +4,8 @@ import androidx.room.RoomDatabase;
 
 import unnamed.CategoryDataSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.DatabaseTransactions;
+import androidx.room.util.DBUtil;
 import unnamed.StoreOperation;
-import unnamed.SuspendLambda2;
 import unnamed.TransactionBlock;
 import unnamed.UnitMarker;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +44,7 @@ public final class GalleryTemplateStore implements CategoryDataSource {
      */
     public final Object saveTemplate(final GalleryTemplate template, final SuspendLambda suspendLambda2) {
         final TransactionBlock transactionBlock = new TransactionBlock(25, this, template);
-        final Object withTransaction = DatabaseTransactions.withTransaction(source, false, true, transactionBlock, suspendLambda2);
+        final Object withTransaction = DBUtil.performSuspending(source, false, true, transactionBlock, suspendLambda2);
 
         if (withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withTransaction;

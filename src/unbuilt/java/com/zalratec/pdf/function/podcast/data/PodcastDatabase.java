@@ -12,7 +12,11 @@ public abstract class PodcastDatabase extends RoomDatabase {
     /**
      * Single shared database, built lazily on first access with synchronized initialization.
      */
-    public static final Object instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(8));
+    public static final kotlin.Lazy<PodcastDatabase> instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(8));
+
+    public static PodcastDatabase getInstance() {
+        return instance.getValue();
+    }
 
     public abstract ScopedCache podcastDao();
 }
