@@ -8,6 +8,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import chatpdf.pro.R
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 import com.zalratec.pdf.function.tools.data.ChatTemplate
@@ -17,6 +19,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -54,7 +57,7 @@ abstract class AbstractChatViewModel(
 
     var session: ChatSession? = null
 
-    var chatObserver: BusyObserver? = null
+    var chatObserver: ActionObserver? = null
 
     var feedbackShown: Boolean = false
 
@@ -215,18 +218,18 @@ abstract class AbstractChatViewModel(
         var record = currentRecord
         if (record == null) {
             record = ChatRecord()
-            record.setId(chatId)
+            record.setChatId(chatId)
             val title = state.titleLive.value as String?
             var fileKey = ""
-            record.setTitle(title ?: "")
+            record.setChatName(title ?: "")
             record.setSummary(null)
             record.setTemplate(chatTemplate)
             record.setType(chatType)
             record.setModel(modelName)
             record.setFiles(pendingFiles)
-            record.setCreatedAt(System.currentTimeMillis())
-            record.setUpdatedAt(System.currentTimeMillis())
-            record.setOpenedAt(System.currentTimeMillis())
+            record.setCreatedTime(System.currentTimeMillis())
+            record.setUpdatedTime(System.currentTimeMillis())
+            record.setLastOpenTime(System.currentTimeMillis())
             record.setPinned(false)
             val refs = ArrayList<FileRef>()
             for (file in fileSelection.files) {
@@ -240,7 +243,7 @@ abstract class AbstractChatViewModel(
             // A file key is set only for exactly one pending file. For example, template "t1" and
             // md5 "ab12" give "t1:ab12". With no template id the key is the md5 alone.
             if (files != null && files.size == 1) {
-                val md5 = pendingFiles?.firstOrNull()?.getMd5()
+                val md5 = pendingFiles?.firstOrNull()?.md5
                 val templateId = chatTemplate?.getId()
                 if (templateId != null && templateId.length != 0) {
                     fileKey = templateId + ":" + md5
@@ -290,11 +293,11 @@ abstract class AbstractChatViewModel(
         val record: ChatRecord?
         if (requestedChatId.length > 0) {
             val dao = chatSyncManager.repository.recordDao as ChatRecordDaoImpl
-            val row = DbUtil.performBlocking(dao.db, true, false, RecordByIdQuery(requestedChatId, 29)) as ChatRecordRow?
+            val row = performBlocking(dao.db, true, false, RecordByIdQuery(requestedChatId, 29)) as ChatRecordRow?
             record = row?.toRecord()
         } else if (fileKey != null && fileKey.length > 0) {
             val dao = chatSyncManager.repository.recordDao as ChatRecordDaoImpl
-            val row = DbUtil.performBlocking(dao.db, true, false, RecordByFileQuery(fileKey, 0)) as ChatRecordRow?
+            val row = performBlocking(dao.db, true, false, RecordByFileQuery(fileKey, 0)) as ChatRecordRow?
             record = row?.toRecord()
         } else {
             return null
@@ -308,10 +311,10 @@ abstract class AbstractChatViewModel(
         }
         val items = ArrayList<ChatMessage>()
         if (record != null) {
-            chatId = record.getId()
-            targetId = record.getId()
+            chatId = record.getChatId()
+            targetId = record.getChatId()
             chatType = record.getType()
-            val title = record.getTitle()
+            val title = record.getChatName()
             if (title.length > 0) {
                 postValue(state.titleLive, title)
             }
@@ -332,7 +335,7 @@ abstract class AbstractChatViewModel(
         }
         val messageDao = syncManager.repository.messageDao
         // The server is asked only when nothing is stored locally under this id.
-        var entities = DbUtil.performSuspending(
+        var entities = performSuspending(
             messageDao.db, true, false, MessageQuery(2, id, messageDao)
         ) as List<MessageEntity>?
         if (entities == null || entities.isEmpty()) {
@@ -357,7 +360,7 @@ abstract class AbstractChatViewModel(
                 debugLog(MessagesLog(fetched, 0))
                 if (fetched != null && !fetched.isEmpty()) {
                     val dao = chatSyncManager.repository.messageDao
-                    DbUtil.performSuspending(dao.db, false, true, InsertMessagesBlock(dao, fetched.toTypedArray(), 0))
+                    performSuspending(dao.db, false, true, InsertMessagesBlock(dao, fetched.toTypedArray(), 0))
                 }
                 entities = fetched ?: entities
             }
@@ -489,7 +492,7 @@ abstract class AbstractChatViewModel(
             }
             if (title.length == 0) {
                 val file = files.firstOrNull()
-                title = if (file != null) file.getName() ?: "" else ""
+                title = if (file != null) file.getDisplayName() else ""
             }
             postValue(titleLive, title)
         }
@@ -577,7 +580,7 @@ abstract class AbstractChatViewModel(
         val isSummary = exchange.isSummary
         val retryCount = exchange.retryCount
         // On the first attempt the tag is null.
-        val retryTag = if (retryCount > 0) Labels.numbered(retryCount, "retry:") else null
+        val retryTag = if (retryCount > 0) "retry:" + retryCount else null
         val text = userMessage.text()
         userMessage.attachments()
         postValue(state.generatingLive, true)
@@ -660,11 +663,11 @@ abstract class AbstractChatViewModel(
         if (isFileChat()) {
             val file = pendingFiles?.firstOrNull()
             if (file != null) {
-                bundle.putString("file_md5", file.getMd5())
-                bundle.putInt("page", file.getPage())
-                bundle.putLong("size", file.getSize())
-                bundle.putString("title", file.getTitle())
-                bundle.putString("format", file.getFormat())
+                bundle.putString("file_md5", file.md5)
+                bundle.putInt("page", file.pageCount)
+                bundle.putLong("size", file.fileSize)
+                bundle.putString("title", file.getDisplayName())
+                bundle.putString("format", file.fileExt)
             }
             bundle.putInt("chat_type", 2)
         } else {
@@ -705,9 +708,9 @@ abstract class AbstractChatViewModel(
             } else {
                 keepInput = true
             }
-            val tip = ResourceUtils.getString(R.string.chat_hint_stop_tips_info, activity)
+            val tip = ResourceUtils.getString(R.string.chat_hint_stop_tips_info)
             val context = AppContextHolder.context
-            AppUtils.postToast(0L, 1, AppUtils.makeToast(context, context, tip))
+            ChannelDispatcher.run(0L, 1, Toasts.make(context, context, tip))
             postValue(state.inputEnabledLive, keepInput)
             postValue(state.generatingLive, false)
             // Text kept in pendingText is put back into the input field.
@@ -743,7 +746,7 @@ abstract class AbstractChatViewModel(
         if (isDebugEnabled()) {
             val logger = this.logger
             if (logger.enabled) {
-                logger.debug(message)
+                logger.d(message)
             }
             val text = message()
             uiState.emit(DebugMessage(text))
@@ -810,7 +813,7 @@ abstract class AbstractChatViewModel(
         postValue(state.inputEnabledLive, error == null || exchange.text().length > 0 || keepInput)
         if (error != null) {
             val logger = this.logger
-            logger.error(error, ErrorLogMessage(error, 3))
+            logger.e(error, ErrorLogMessage(error, 3))
             val mapped: Throwable
             // Known error types and cancellations go to mapError unchanged. Anything else is
             // wrapped as code 1019 first.
@@ -825,7 +828,7 @@ abstract class AbstractChatViewModel(
             } else {
                 mapped = mapError(error)
             }
-            logger.error(mapped, PairLogMessage(7, error, mapped))
+            logger.e(mapped, PairLogMessage(7, error, mapped))
             val uiError = toUiError(mapped)
             exchange.error = uiError
             exchange.setState(ErrorState(true, mapped))
@@ -844,7 +847,7 @@ abstract class AbstractChatViewModel(
         block: suspend CoroutineScope.() -> Unit
     ): Job {
         // Actions run on IO, and their failures go to onError instead of the scope.
-        val context: CoroutineContext = Dispatchers.IO.plus(ErrorHandlerContext(onError))
+        val context: CoroutineContext = Dispatchers.IO.plus(CoroutineExceptionHandler(onError))
         return scope.launch(context, block = block)
     }
 
@@ -890,9 +893,9 @@ abstract class AbstractChatViewModel(
             if (isDebugEnabled()) {
                 val text = "remove remote chat error: " + e.message
                 val context = AppContextHolder.context
-                AppUtils.postToast(0L, 1, AppUtils.makeToast(context, context, text))
+                ChannelDispatcher.run(0L, 1, Toasts.make(context, context, text))
             }
-            logger.error(e, ExceptionLogMessage(e, 0))
+            logger.e(e, ExceptionLogMessage(e, 0))
             debugLog(ExceptionLogMessage(e, 1))
         }
         // Local state is cleared even when remote deletion failed, because that failure is only

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
  * Content is held in an observable state holder. Additions copy the current state and set the
  * copy, rather than adding to the held list.
  */
-public abstract class AbstractContentPage extends ChatMessage {
+public abstract class AbstractContentPage extends AdConfig3 {
    public final State stateHolder;
    public String title = "";
    public ChatMessage3 inputField;

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import unnamed.ComposeNodeSetter
 import unnamed.ComposeUtils
@@ -467,7 +468,7 @@ abstract class AbstractValueEncoder :
             }
             val modifierResult: Modifier
             // The body is skipped only when every parameter slot reads unchanged (0x92).
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val context = composer.consume(LocalContext) as Context
                 val currentState = manager.state
                 // The effect is rebuilt when manager or context changes. Keying the launch on
@@ -482,17 +483,17 @@ abstract class AbstractValueEncoder :
                 Effects.launchEffect(composer, effect as Callback2, currentState)
                 val size = 36f
                 val base = EmptyFilter.INSTANCE
-                val boxModifier = Sizing.size(base, size)
+                val boxModifier = SizeModifiers.size(base, size)
                 val boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
-                val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.currentLocals()
-                val materialized = ModifierMaterializer.materialize(composer, boxModifier)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(boxModifier)
                 val factory = ComposeNodeKeys.CONSTRUCTOR
-                composer.beginNode()
+                composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy)
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals)
@@ -502,19 +503,19 @@ abstract class AbstractValueEncoder :
                 if (manager.state is ActiveRecognitionState) {
                     // Each branch opens a group with its own key, so the background's slots are
                     // not shared with the empty branch when the state flips.
-                    composer.beginReplaceGroup(1375138207)
+                    composer.startReplaceGroup(1375138207)
                     BoxLayout.render(
                         PackedColors.background(
-                            Sizing.FILL,
+                            SizeModifiers.fillMaxSize,
                             ColorValue.withAlpha((composer.consume(LocalDimens.COLORS) as ThemeColors).primary, 0.2f),
                             Shapes.DEFAULT
                         ),
                         composer, 0
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.beginReplaceGroup(1375356354)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(1375356354)
+                    composer.endReplaceGroup()
                 }
                 // (dirty and 0x380) == 256 means onClick was reported changed.
                 val clickInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(manager)
@@ -524,28 +525,28 @@ abstract class AbstractValueEncoder :
                     composer.storeSlot(handler)
                 }
                 val clickAction = handler as Action
-                val buttonModifier = Sizing.size(base, size)
+                val buttonModifier = SizeModifiers.size(base, size)
                 val colors = UiHelpers.defaultButtonColors(composer)
                 val tint: Long
                 if (manager.state is ActiveRecognitionState) {
-                    composer.beginReplaceGroup(-2033832651)
+                    composer.startReplaceGroup(-2033832651)
                     tint = (composer.consume(LocalDimens.COLORS) as ThemeColors).primary
                 } else {
-                    composer.beginReplaceGroup(-2033831273)
+                    composer.startReplaceGroup(-2033831273)
                     tint = (composer.consume(LocalDimens.COLORS) as ThemeColors).secondary
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 Buttons.iconButton(
                     clickAction, buttonModifier, false,
                     ButtonColors.withColors(colors, tint, (composer.consume(LocalDimens.COLORS) as ThemeColors).content), null,
                     Lambdas.rememberBlock(194646494, ContentLambda(manager, 7), composer), composer, 1572912, 52
                 )
-                composer.endGroup(true)
+                composer.endNode()
                 // When the body runs, the restart lambda gets EmptyFilter rather than the passed
                 // modifier.
                 modifierResult = base
             } else {
-                composer.skipGroup()
+                composer.skipToGroupEnd()
                 modifierResult = modifier
             }
             val scope = composer.endRestartGroup()
@@ -576,35 +577,35 @@ abstract class AbstractValueEncoder :
             if ((flags and 0xc00) == 0) {
                 dirty = dirty or 0x400
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                composer.beginDefaults()
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+                composer.startDefaults()
                 // Bit 0 with valid defaults keeps the passed fontWeight. Otherwise the value comes
                 // from the DEFAULTS factory, or is null when no factory is provided.
                 if ((flags and 1) != 0 && !composer.defaultsInvalid()) {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 } else {
                     val factory = (composer.consume(ContentLocals.DEFAULTS) as ProviderHolder).factory
                     if (factory == null) {
-                        composer.beginReplaceGroup(435183007)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(435183007)
+                        composer.endReplaceGroup()
                         textStyle = null
                     } else {
-                        composer.beginReplaceGroup(568227490)
+                        composer.startReplaceGroup(568227490)
                         textStyle = factory.invoke(composer, 0) as Tagged
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 }
                 // This clears fontWeight's bits, and only style's slot (0x380) reaches the content
                 // call.
                 val contentFlags = dirty and 0x1c00.inv()
                 composer.endDefaults()
-                composer.beginReplaceGroup(435420561)
-                composer.endGroup(false)
-                composer.beginReplaceGroup(435590037)
-                composer.endGroup(false)
+                composer.startReplaceGroup(435420561)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(435590037)
+                composer.endReplaceGroup()
                 RenderWithDefaultsContent(textValue, fontSize, style, null, composer, contentFlags and 0x380)
             } else {
-                composer.skipGroup()
+                composer.skipToGroupEnd()
             }
             // The restart lambda captures the resolved value rather than the original argument.
             val resolvedStyle = textStyle
@@ -633,46 +634,46 @@ abstract class AbstractValueEncoder :
                 baseDirty = baseDirty or if (composer.changedInstance(paddingSnapshot)) 32 else 16
             }
             if ((flags and 0x180) == 0) {
-                baseDirty = baseDirty or if (composer.changedBoolean(paddingValues)) 256 else 128
+                baseDirty = baseDirty or if (composer.changed(paddingValues)) 256 else 128
             }
             // The paddingValuesFinal slot is fixed at 0x6000, so it never triggers the body.
             var dirty = (if ((flags and 0xc00) == 0) baseDirty or (if (composer.changedInstance(extraItems)) 2048 else 1024) else baseDirty) or 0x6000
             if ((0x30000 and flags) == 0) {
-                dirty = dirty or if (composer.changedBoolean(pattern)) 131072 else 65536
+                dirty = dirty or if (composer.changed(pattern)) 131072 else 65536
             }
             val modifierResult: Modifier
             // 74898 is 0x12492, meaning every parameter slot reads unchanged.
-            if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 val token: Long
                 if (paddingValues) {
-                    composer.beginReplaceGroup(866881546)
+                    composer.startReplaceGroup(866881546)
                     token = scaleHalfUnless((composer.consume(PaletteLocals.COLORS) as PaletteColors).primaryColor, pattern)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.beginReplaceGroup(866882437)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(866882437)
+                    composer.endReplaceGroup()
                     token = ColorValue.NONE
                 }
                 val rowActionBase: Long
                 if (paddingValues) {
-                    composer.beginReplaceGroup(866885674)
+                    composer.startReplaceGroup(866885674)
                     rowActionBase = (composer.consume(PaletteLocals.COLORS) as PaletteColors).secondaryColor
                 } else {
-                    composer.beginReplaceGroup(866888074)
+                    composer.startReplaceGroup(866888074)
                     rowActionBase = (composer.consume(PaletteLocals.COLORS) as PaletteColors).neutralColor
                 }
                 val rowAction = scaleHalfUnless(rowActionBase, pattern)
                 // This closes the group opened in whichever branch ran above.
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val token2: Long
                 if (paddingValues) {
-                    composer.beginReplaceGroup(866890021)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(866890021)
+                    composer.endReplaceGroup()
                     token2 = ColorValue.NONE
                 } else {
-                    composer.beginReplaceGroup(866892202)
+                    composer.startReplaceGroup(866892202)
                     token2 = scaleHalfUnless((composer.consume(PaletteLocals.COLORS) as PaletteColors).tertiaryColor, pattern)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 val padding = 8f
                 val shape = Shapes.rounded(padding)
@@ -686,15 +687,15 @@ abstract class AbstractValueEncoder :
                 )
                 val alignment = Alignments.CENTER_VERTICALLY
                 val rowPolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 54)
-                val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.currentLocals()
-                val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(rowModifier)
                 val factory = ComposeNodeKeys.CONSTRUCTOR
-                composer.beginNode()
+                composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy)
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals)
@@ -703,14 +704,14 @@ abstract class AbstractValueEncoder :
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized)
                 // dirty and 0x70 hands paddingSnapshot its own changed bits.
                 paddingSnapshot.invoke(ColorValue(rowAction), composer, dirty and 0x70)
-                Spacers.spacer(composer, Sizing.width(modifierResult, 4f))
+                Spacers.spacer(composer, SizeModifiers.width(modifierResult, 4f))
                 TextViews.text(
                     text, null, rowAction, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.smallStyle, composer, dirty and 0xe, 0,
                     131066
                 )
-                composer.endGroup(true)
+                composer.endNode()
             } else {
-                composer.skipGroup()
+                composer.skipToGroupEnd()
                 modifierResult = paddingValuesFinal
             }
             val scope = composer.endRestartGroup()
@@ -855,8 +856,8 @@ abstract class AbstractValueEncoder :
             val dirty = changed or (if (engine.changed(requestKey)) 32 else 16) or
                 (if (engine.changedInstance(onDrag)) 256 else 128) or
                 (if (engine.changedInstance(onClick)) 2048 else 1024) or
-                (if (engine.changedBoolean(enabled)) 16384 else 8192) or
-                (if (engine.changedBoolean(visible)) 131072 else 65536) or
+                (if (engine.changed(enabled)) 16384 else 8192) or
+                (if (engine.changed(visible)) 131072 else 65536) or
                 (if (engine.changed(selected)) 1048576 else 524288) or
                 (if (engine.changed(index)) 8388608 else 4194304) or
                 (if (engine.changedInstance(onLongClick)) 536870912 else 268435456)
@@ -867,7 +868,7 @@ abstract class AbstractValueEncoder :
             // Each parameter has a 3-bit slot: 01 means unchanged, 10 means changed. 306783378 is
             // 0x12492492, the mask with every slot at 01 and bit 0 clear, so the body is skipped
             // only when nothing changed and no forced run is requested.
-            if (engine.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+            if (engine.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
                 engine.startDefaults()
                 // While recomposing with valid defaults, the defaults group is skipped.
                 if ((changed and 1) != 0 && !engine.defaultsInvalid()) {
@@ -881,10 +882,10 @@ abstract class AbstractValueEncoder :
                 val dragSelector = density.toPx(topInset)
                 val fill = SizeModifiers.fillMaxSize
                 val filled = modifier.then(fill)
-                val rule = BoxLayouts.boxRule(Alignments.topStart, false)
-                val keyHash = engine.compoundKey.hashCode()
-                val locals = engine.currentLocals()
-                val materialized = FilterMaterializer.materialize(engine, filled)
+                val rule = ComposeBridges.boxMeasurePolicy(Alignments.topStart, false)
+                val keyHash = engine.compoundKeyHash.hashCode()
+                val locals = engine.currentCompositionLocalMap
+                val materialized = engine.materialize(filled)
                 val factory = ComposeNodeKeys.CONSTRUCTOR
                 engine.startNode()
                 if (engine.inserting) {
@@ -901,7 +902,7 @@ abstract class AbstractValueEncoder :
                 val backdrop = ThemePalette.backdropColor(engine)
                 // 0x1c00 is the onClick slot (bits 10-12). A value of 2048 means onClick changed,
                 // which makes the handler capture the new callback.
-                val handlerKeysChanged = engine.changedFloat(dragSelector) or ((dirty and 0x1c00) == 2048)
+                val handlerKeysChanged = engine.changed(dragSelector) or ((dirty and 0x1c00) == 2048)
                 var handler = engine.rememberedValue()
                 val empty = RememberSlots.EMPTY
                 // The slot holds EMPTY on first composition, so a value is always stored there.
@@ -910,7 +911,7 @@ abstract class AbstractValueEncoder :
                     engine.updateRememberedValue(handler)
                 }
                 val dragArea = PointerInputs.pointerInput(fill, onClick, handler as PointerInputEventHandler)
-                val colorChanged = engine.changedLong(backdrop)
+                val colorChanged = engine.changed(backdrop)
                 var drawer = engine.rememberedValue()
                 // The drawer is rebuilt whenever the backdrop color changes.
                 if (colorChanged || drawer === empty) {
@@ -979,7 +980,7 @@ abstract class AbstractValueEncoder :
         ) {
             val engine = composer as androidx.compose.runtime.Composer
             engine.startRestartGroup(1726457798)
-            if (engine.shouldExecute(changed and 1, (changed and 0x493) != 1170)) {
+            if (engine.shouldExecute((changed and 0x493) != 1170, changed and 1)) {
                 var remembered = engine.rememberedValue()
                 // The rule is built only while the slot is empty, so it keeps the progress and
                 // color from first composition.
@@ -988,9 +989,9 @@ abstract class AbstractValueEncoder :
                     engine.updateRememberedValue(remembered)
                 }
                 val rule = remembered as LayoutRule
-                val keyHash = engine.compoundKey.hashCode()
-                val locals = engine.currentLocals()
-                val materialized = FilterMaterializer.materialize(engine, modifier)
+                val keyHash = engine.compoundKeyHash.hashCode()
+                val locals = engine.currentCompositionLocalMap
+                val materialized = engine.materialize(modifier)
                 val factory = ComposeNodeKeys.CONSTRUCTOR
                 engine.startNode()
                 if (engine.inserting) {
@@ -1951,8 +1952,8 @@ abstract class AbstractValueEncoder :
             }
             dirty = dirty or (if (composer.changed(leadingState)) 2048 else 1024)
             dirty = dirty or (if (composer.changed(trailingState)) 16384 else 8192)
-            dirty = dirty or (if (composer.changedBoolean(enabled)) 131072 else 65536)
-            dirty = dirty or (if (composer.changedBoolean(editable)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(enabled)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(editable)) 1048576 else 524288)
             dirty = dirty or (if (composer.changed(highlightState)) 8388608 else 4194304)
             dirty = dirty or (if (composer.changed(expandedState)) 67108864 else 33554432)
             if ((changed and 0x30000000) == 0) {
@@ -1964,13 +1965,13 @@ abstract class AbstractValueEncoder :
             if (primaryDefault != 0) {
                 dirtyExtra = changed1 or 6
             } else {
-                dirtyExtra = changed1 or (if (composer.changedBoolean(primaryVisible)) 4 else 2)
+                dirtyExtra = changed1 or (if (composer.changed(primaryVisible)) 4 else 2)
             }
             val secondaryDefault = defaults and 0x800
             if (secondaryDefault != 0) {
                 dirtyExtra = dirtyExtra or 0x30
             } else {
-                dirtyExtra = dirtyExtra or (if (composer.changedBoolean(secondaryVisible)) 32 else 16)
+                dirtyExtra = dirtyExtra or (if (composer.changed(secondaryVisible)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
                 dirtyExtra = dirtyExtra or (if (composer.changedInstance(onPrimaryClick)) 256 else 128)
@@ -2048,7 +2049,7 @@ abstract class AbstractValueEncoder :
                 val keyboardController = composer.consume(ViewLocals.keyboardController)
                 // The hide action is rebuilt only when the keyboard controller or the visibility
                 // flag changes, so it never acts on a stale visibility.
-                val hideInvalid = composer.changed(keyboardController) or composer.changedBoolean(keyboardVisible)
+                val hideInvalid = composer.changed(keyboardController) or composer.changed(keyboardVisible)
                 var rememberedHide = composer.rememberedValue()
                 if (hideInvalid || rememberedHide === empty) {
                     rememberedHide = KeyboardDismissAction(keyboardController, keyboardVisible, inputFocus)
@@ -2061,7 +2062,7 @@ abstract class AbstractValueEncoder :
                 // The submit action also captures taskScope and the content lambda, so a change to
                 // any of the three inputs checked here rebuilds it.
                 val submitInvalid = composer.changed(keyboardController) or composer.changedInstance(taskScope) or
-                    composer.changedBoolean(keyboardVisible)
+                    composer.changed(keyboardVisible)
                 var rememberedSubmit = composer.rememberedValue()
                 if (submitInvalid || rememberedSubmit === empty) {
                     val submit = SubmitAction(keyboardController, content, taskScope, keyboardVisible, panelFocus)
@@ -2077,9 +2078,9 @@ abstract class AbstractValueEncoder :
                     composer.consume(LocalDimens.COLORS).surface, CornerShapes.allCorners(corner))
                 val measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
                 val keyHash = composer.keyHash.hashCode()
-                val locals = composer.currentLocals()
-                val materialized = ModifierMaterializer.materialize(composer, panelModifier)
-                val factory = UiNodeOps.nodeFactory
+                val locals = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(panelModifier)
+                val factory = ComposeNodeKeys.nodeFactory
                 composer.startReusableNode()
                 // On first composition a node is created from the factory; on later runs the
                 // existing node is reused, and the setters below update it in place.
@@ -2088,11 +2089,11 @@ abstract class AbstractValueEncoder :
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
-                ComposeNodeSetter.set(composer, UiNodeOps.setLocals, locals)
-                ComposeNodeSetter.setKeyHash(composer, keyHash, UiNodeOps.setKeyHash)
-                ComposeNodeSetter.initialize(composer, UiNodeOps.initializeNode)
-                ComposeNodeSetter.set(composer, UiNodeOps.setModifier, materialized)
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy)
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals)
+                ComposeNodeSetter.setKeyHash(composer, keyHash, ComposeNodeKeys.setKeyHash)
+                ComposeNodeSetter.initialize(composer, ComposeNodeKeys.DEACTIVATION_CHECK)
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized)
                 val submitChanged = composer.changed(submitAction)
                 var rememberedCallback = composer.rememberedValue()
                 if (submitChanged || rememberedCallback === empty) {
@@ -2117,7 +2118,7 @@ abstract class AbstractValueEncoder :
                         (0xe000 and extraShr6) or (extraShr6 and 0x70000) or (extraShr6 and 0x380000) or
                         ((dirtyExtra shl 6) and 0x1c00000) or ((dirtyExtra shl 27) and 0x70000000),
                     (extraShr3 and 0xe) or 0x30)
-                composer.endNode(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
                 dismissAction = onDismiss

@@ -94,7 +94,7 @@ public final class ActionContinuation implements Function1 {
         final unnamed.EventBuilder create = (unnamed.EventBuilder) obj;
 
         onLog.invoke(create);
-        create.addParam("pay_diff", "action");
+        create.addParam("action", "pay_diff");
         // The duration runs from startTimeMillis to the moment invoke runs, not to when the result
         // was produced.
         create.setDuration(System.currentTimeMillis() - startTimeMillis);

@@ -23,7 +23,7 @@ public final class ActionDispatcher10 implements Function1 {
         this.mode = i;
     }
 
-    public ActionDispatcher10(StateHandle stateHandle) {
+    public ActionDispatcher10(Object stateHandle) {
         // The StateHandle is not stored; this constructor only selects mode 27.
         this.mode = 27;
     }

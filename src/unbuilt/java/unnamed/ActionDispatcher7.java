@@ -95,7 +95,7 @@ public final class ActionDispatcher7 implements Function1 {
             case 12:
                 FocusRequester focusHandle = (FocusRequester) obj;
                 focusHandle.getClass();
-                focusHandle.requestFocus();
+                FocusRequests.requestFocus(focusHandle);
                 return UnitMarker.UNIT;
             case 13:
                 Map.Entry entry = (Map.Entry) obj;

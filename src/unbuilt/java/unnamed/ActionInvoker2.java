@@ -208,7 +208,7 @@ public final class ActionInvoker2 implements Function1 {
     /**
      * The view argument is ignored and kind is fixed at 14, which answers false for every string.
      */
-    public ActionInvoker2(MarkdownTextView markdownTextView) {
+    public ActionInvoker2(Object markdownTextView) {
         this.kind = 14;
     }
 }

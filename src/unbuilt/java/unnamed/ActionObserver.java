@@ -151,7 +151,7 @@ public final class ActionObserver implements Observer {
                     purchaseQueryBuilder.setAccountId(str);
                     purchaseQueryBuilder.submit();
                     String string = fragmentActivity3.getResources().getString(R.string.login_delete_user_success_toast_ok);
-                    CommonExtKt.showToast(string);
+                    AppUtils3.showToast(string);
                 }
                 Throwable deleteError = Result3.exceptionOrNull_impl(deleteValue);
                 if (deleteError != null) {
@@ -170,7 +170,7 @@ public final class ActionObserver implements Observer {
                     AuthException authException = deleteError instanceof AuthException ? (AuthException) deleteError : null;
                     String message2 = authException != null ? authException.getMessage() : null;
                     String string2 = (message2 == null || message2.length() == 0) ? fragmentActivity3.getResources().getString(R.string.login_delete_user_success_toast_error_retry) : message2;
-                    CommonExtKt.showToast(string2);
+                    AppUtils3.showToast(string2);
                 }
                 // The caller gets the unboxed result on both success and failure, after the toast.
                 resultCallback.onResult(Result3.unbox_impl(result2));

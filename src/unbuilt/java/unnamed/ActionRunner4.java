@@ -189,7 +189,7 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
                         .addOnFailureListener(new ModelPreloadFailureListener(1)) : task;
             }
             default -> {
-                AuthManager authManager = (AuthManagerImpl)owner;
+                AuthManager authManager = (AuthManager)owner;
                 FirebaseUser firebaseUser = (FirebaseUser)listener;
                 FirebaseAuth firebaseAuth = (FirebaseAuth)data;
                 GoogleAuthCredential googleAuthCredential = (GoogleAuthCredential)extra;
@@ -197,7 +197,7 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
                 task.getClass();
                 if(!task.isSuccessful()) {
                     Exception exception = task.getException();
-                    DebugLogger logger = authManager.tagLogger;
+                    DebugLogger logger = authManager.logger;
                     // Logs only when the logger is enabled. Either way, the result depends only on
                     // the exception type.
                     if(logger.enabled) {

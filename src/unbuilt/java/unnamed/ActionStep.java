@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
-public final class ActionStep implements ThreeArgFunction {
+public final class ActionStep implements kotlin.jvm.functions.Function3 {
     public final Task3 task;
     public final ComposableLambdaImpl content;
     public final ResettableHandle handle;

@@ -32,7 +32,7 @@ class AiRequestContinuation(
             config = modelConfig
         )
         val data = Json.encodeToString(ChatCompletionsInput.serializer(), body)
-        val reqBody = owner.toJsonBody(data)
+        val reqBody = owner.createRequestBody(data)
         val headers = owner.buildHeaders(requestId, userIdToken)
 
         // Logs the full body but only header names, and only when logging is enabled.

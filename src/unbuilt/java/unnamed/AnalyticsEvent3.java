@@ -89,6 +89,10 @@ public final class AnalyticsEvent3 extends AnalyticsEvent {
         super.put("event_name", str);
     }
 
+    public final void setNextStep(String str) {
+        super.put("next_step", str);
+    }
+
     public final void setTab(String str) {
         super.put("tab", str);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.AnimationSpecBridge;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -130,11 +131,11 @@ public final class ApiRequestHandler implements Function1 {
                 androidx.compose.animation.AnimatedContentTransitionScope constrainAs = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 constrainAs.getClass();
                 // enter: fade in + scale up from half size; exit: fade out + scale down to half size
-                TweenSpec enterSpec = AnimationSpecs.tween(225, 225, null, 4);
+                TweenSpec enterSpec = AnimationSpecBridge.tween(225, 225, null, 4);
                 androidx.compose.animation.EnterTransition scaleTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(enterSpec, 0.0f)
-                        .plus(ComposeUtils.scaleIn(AnimationSpecs.tween(225, 225, null, 4), 0.5f));
-                androidx.compose.animation.ExitTransition vw = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(225, 0, null, 6), 0.0f);
-                TweenSpec exitSpec = AnimationSpecs.tween(225, 0, null, 6);
+                        .plus(ComposeUtils.scaleIn(AnimationSpecBridge.tween(225, 225, null, 4), 0.5f));
+                androidx.compose.animation.ExitTransition vw = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecBridge.tween(225, 0, null, 6), 0.0f);
+                TweenSpec exitSpec = AnimationSpecBridge.tween(225, 0, null, 6);
                 // scaleOut keeps the default transform origin, the centre.
                 androidx.compose.animation.ExitTransition exitTransition = vw.plus(ComposeUtils.scaleOut(exitSpec, 0.5f));
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(scaleTransition, exitTransition);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.google.zxing.qrcode.decoder.Version;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
@@ -142,12 +143,12 @@ public abstract class AppHelper {
             Alignment defaultTransition = ComposeDefaults.defaultTransition(Alignment.Companion.getCenterVertically(), false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
-            UiNodeFactory.COMPANION.getClass();
+            Modifier modifierBoundary = MediaUtils2.rememberWithLayout(composerImpl, paddingAll);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeKey = DefaultHolders.ifNotDefined;
             // A node is created on first insertion and reused afterwards. The setters that follow
             // must run in this order for every node.
-            composerImpl.startTypeSlot();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
@@ -169,8 +170,8 @@ public abstract class AppHelper {
             MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll2);
-            composerImpl.startTypeSlot();
+            Modifier modifierBoundary2 = MediaUtils2.rememberWithLayout(composerImpl, paddingAll2);
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
@@ -187,8 +188,8 @@ public abstract class AppHelper {
             MeasurePolicy internalResolve = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierBoundary3 = ModifierBoundaries.modifierBoundary(composerImpl, sizeIn);
-            composerImpl.startTypeSlot();
+            Modifier modifierBoundary3 = MediaUtils2.rememberWithLayout(composerImpl, sizeIn);
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
@@ -204,7 +205,7 @@ public abstract class AppHelper {
             }
             SpecHolder.createWeighted(new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), null, null, composerImpl, 0, 6);
             composerImpl.startReplaceGroup(-1328336984);
-            Painter painterRes = IconPainters.painterRes(R.drawable.icon_base_20_line_done, composerImpl, 0);
+            Painter painterRes = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_done, composerImpl, 0);
             Modifier clickableBox = ModifierUtils.clickableBox(ClipKt.clip(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
@@ -216,8 +217,8 @@ public abstract class AppHelper {
             MeasurePolicy internalResolve2 = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierBoundary4 = ModifierBoundaries.modifierBoundary(composerImpl, sizeIn2);
-            composerImpl.startTypeSlot();
+            Modifier modifierBoundary4 = MediaUtils2.rememberWithLayout(composerImpl, sizeIn2);
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
@@ -629,10 +630,10 @@ public abstract class AppHelper {
             MeasurePolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, verticalBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
-            UiNodeFactory.COMPANION.getClass();
+            Modifier modifierBoundary = MediaUtils2.rememberWithLayout(composerImpl, paddingAll);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeKey = DefaultHolders.ifNotDefined;
-            composerImpl.startTypeSlot();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
@@ -648,11 +649,11 @@ public abstract class AppHelper {
             // supplied icon is drawn untinted.
             if (num != null) {
                 composerImpl.startReplaceGroup(1881346116);
-                painter = IconPainters.painterRes(num, composerImpl, i2 >> 3 & 0xe);
+                painter = PainterResources_androidKt.painterResource(num, composerImpl, i2 >> 3 & 0xe);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(1881349696);
-                painter = IconPainters.painterRes(R.drawable.icon_base_20_line_language, composerImpl, 0);
+                painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_language, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             float f = 16;
@@ -683,7 +684,7 @@ public abstract class AppHelper {
             SpannedText.draw(str, ComposeUtils.padding(new WeightedFlag(1.0F, true), f, 0.0F, f, 0.0F, 10), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondary, false, false, 0L, composerImpl, i2 & 0xe, 0, 2031608);
             // A selected item uses the filled icon with a text-color tint, and an unselected item
             // uses the line icon untinted.
-            Painter painterRes3 = IconPainters.painterRes(z ? R.drawable.icon_public_20_fill_choose
+            Painter painterRes3 = PainterResources_androidKt.painterResource(z ? R.drawable.icon_public_20_fill_choose
                     : R.drawable.icon_public_20_line_choose, composerImpl, 0);
             Modifier sizeInOptional2 = SizeModifiersKt.sizeInOptional(emptyModifier, 48);
             ColorFilter checkTint;
@@ -2188,10 +2189,10 @@ public abstract class AppHelper {
             MeasurePolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, Alignment.Companion.getTopCenter(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, modifier2);
-            UiNodeFactory.COMPANION.getClass();
+            Modifier modifierBoundary = MediaUtils2.rememberWithLayout(composerImpl, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeKey = DefaultHolders.ifNotDefined;
-            composerImpl.startTypeSlot();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
@@ -2217,8 +2218,8 @@ public abstract class AppHelper {
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, emptyModifier);
-            composerImpl.startTypeSlot();
+            Modifier modifierBoundary2 = MediaUtils2.rememberWithLayout(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
@@ -2228,7 +2229,7 @@ public abstract class AppHelper {
             ComposeEmitter.set(composerImpl, clipboardHandler, currentKey2);
             ComposeNodeSetter.setCompositeKeyHash(composerImpl, hashCode2, gestureDetector); ComposeNodeSetter.reconcile(composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary2);
-            Painter painterRes = IconPainters.painterRes(R.drawable.tips_arrow_bottom, composerImpl, 0);
+            Painter painterRes = PainterResources_androidKt.painterResource(R.drawable.tips_arrow_bottom, composerImpl, 0);
             Modifier rotate = ComposeExtras.rotate(ComposeUtils.padding(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11), 180.0F);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor;
@@ -2452,7 +2453,7 @@ public abstract class AppHelper {
                 // A marker in the last position has no second character and is rejected. Text
                 // after the final terminator also fails because no further marker is found.
                 if (indexOf < 0 || indexOf > length2) {
-                    Intrinsics.throwIllegalArgument(GeneralHelpers.concatenate("Invalid encoded resource path: \"", str, "\""));
+                    Intrinsics.throwIllegalArgument(GeneralHelpers.concatenateThree("Invalid encoded resource path: \"", str, "\""));
                     return null;
                 }
                 int i2 = indexOf + 1;
@@ -2460,7 +2461,7 @@ public abstract class AppHelper {
                 if (charAt != 1) {
                     if (charAt != 16) {
                         if (charAt != 17) {
-                            Intrinsics.throwIllegalArgument(GeneralHelpers.concatenate("Invalid encoded resource path: \"", str, "\""));
+                            Intrinsics.throwIllegalArgument(GeneralHelpers.concatenateThree("Invalid encoded resource path: \"", str, "\""));
                             return null;
                         }
                         sb.append(str.substring(i, i2));

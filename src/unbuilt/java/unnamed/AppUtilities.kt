@@ -2,7 +2,6 @@
 
 package unnamed
 import kotlin.jvm.internal.Intrinsics
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import unnamed.ComposeNodeSetter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.gestures.Orientation
@@ -19,6 +18,15 @@ import kotlinx.coroutines.tasks.asDeferred
 import unnamed.ComposeNodeKeys
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.findRootCoordinates
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
 
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -68,6 +76,7 @@ public object AppUtilities {
 
     public val SlowSpringSpec: ComposableLambdaHolder = ComposableLambdaHolder(902528168, ItemSwitchLambda(20), false)
 
+    @JvmField
     public val LOCK: kotlin.Any = Any()
 
     /**
@@ -259,7 +268,7 @@ public object AppUtilities {
      */
     @Throws(IntentParseException::class)
     fun createTweetShareIntent(uri: Uri): Intent {
-        if (!UrlActionResources.shareTweet.matches(uri)) {
+        if (!("mopubshare".equals(uri.scheme, ignoreCase = true) && "tweet".equals(uri.host, ignoreCase = true))) {
             throw IntentParseException("URL does not have mopubshare://tweet? format.")
         }
         var str: kotlin.String? = null
@@ -502,6 +511,7 @@ public object AppUtilities {
     /**
      * Lerps.
      */
+    @JvmStatic
     fun lerp(f: Float, f2: Float, f3: Float): Float {
         // f3 = 0 gives f and f3 = 1 gives f2; for example, lerp(10, 20, 0.25) = 12.5. Values
         // outside 0..1 extrapolate.
@@ -583,7 +593,8 @@ public object AppUtilities {
     /**
      * Renders an html image element, or its text when it has no element.
      */
-    fun RenderHtmlImage(ou2: HtmlRenderScope, sg: HtmlImageElement, pt: Callback2, composer: androidx.compose.runtime.Composer, i: Int) {
+    @JvmStatic
+    fun RenderHtmlImage(ou2: HtmlRenderScope, sg: HtmlImageElement, pt: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, i: Int) {
         val composerState = composer as Composer
         composerState.startRestartGroup(-1536568364)
         var i1: Int
@@ -609,7 +620,7 @@ public object AppUtilities {
                 o = androidx.compose.runtime.mutableStateOf(null)
                 composerState.updateRememberedValue(o)
             }
-            val va1 = o as MutableStateHandle
+            val va1 = o as androidx.compose.runtime.MutableState<Any?>
             val html = sg.html
             // The effect object is rebuilt only when sg is known changed. It is relaunched
             // whenever the html changes.
@@ -619,10 +630,10 @@ public object AppUtilities {
                 o1 = ParseHtmlImageEffect(sg, va1, null)
                 composerState.updateRememberedValue(o1)
             }
-            ComposeEffects.launchedEffectForKey(composerState, o1 as Callback2, html)
-            if (va1.value as HtmlParseResult? != null) {
+            ComposeBridges.launchedEffect(composerState, o1 as Function2<*, *, *>, html)
+            if (va1.value as Triple<*, *, *>? != null) {
                 composerState.startReplaceGroup(-146086220)
-                val value = va1.value as HtmlParseResult?
+                val value = va1.value as Triple<*, *, *>?
                 if (value == null) {
                     composerState.endReplaceGroup()
                     val ya = composerState.endRestartGroup()
@@ -633,8 +644,8 @@ public object AppUtilities {
                     return
                 }
                 val text = value.component1() as kotlin.String?
-                val document = value.component2() as HtmlDocument?
-                val ij: HtmlElement? = value.component3() as ParsedElement?
+                val document = value.component2() as org.jsoup.nodes.Document?
+                val ij: org.jsoup.nodes.Element? = value.component3() as org.jsoup.nodes.Element?
                 val u = Modifier
                 if (ij != null) {
                     composerState.startReplaceGroup(-146018826)
@@ -645,8 +656,8 @@ public object AppUtilities {
                     }
                     // A non-numeric width or height parses to null, which leaves the image's ratio
                     // unset.
-                    val width = StringParsing.toIntOrNull(10, ij.attr("width"))
-                    val height = StringParsing.toIntOrNull(10, ij.attr("height"))
+                    val width = ij.attr("width").toIntOrNull(10)
+                    val height = ij.attr("height").toIntOrNull(10)
                     val alt = ij.attr("alt")
                     if (s != null) {
                         composerState.startReplaceGroup(-145686630)
@@ -721,20 +732,21 @@ public object AppUtilities {
             }
         } catch (d: IntentLaunchException) {
             // The message becomes str, then a newline, then the cause's message.
-            throw IntentLaunchException(MessageConcat.join3(str, "\n", d.message))
+            throw IntentLaunchException(str + "\n" + d.message)
         }
     }
 
     /**
      * Loads and shows an image, with a loading placeholder and a retry button on error.
      */
+    @JvmStatic
     fun loadImageContent(
         s: kotlin.String,
         x: Modifier,
         width: kotlin.Int?,
         height: kotlin.Int?,
         str: kotlin.String,
-        pt: Callback2,
+        pt: Function2<Any?, Any?, Any?>,
         composer: androidx.compose.runtime.Composer,
         i: Int
     ) {
@@ -772,8 +784,8 @@ public object AppUtilities {
             } else {
                 ratio = null
             }
-            val request = ImageRequestBuilder(context)
-            ImageLoading.setData(request, s)
+            val request = coil3.request.ImageRequest.Builder(context)
+            request.data(s)
             val painter = ImageLoading.rememberAsyncImagePainter(request.build(), null, composerState, 0, 30)
             val va1 = androidx.compose.runtime.ue1b.ฑ(painter.state, composerState)
             val painterState = va1.value as PainterState?
@@ -787,16 +799,16 @@ public object AppUtilities {
                 o = ImageStateEffect(s, va1, null)
                 composerState.updateRememberedValue(o)
             }
-            ComposeEffects.launchedEffectForKey(composerState, o as Callback2, painterState)
+            ComposeBridges.launchedEffect(composerState, o as Function2<*, *, *>, painterState)
             val u = Modifier
             val x1 = SizeModifiers.fillMaxWidth(u, 1.0f)
             val f1 = 100f
             val x2 = SizeModifiers.defaultMinSize(x1, f1, f1)
             val topStart = Alignments.topStart
-            val policy = maybeCachedBoxMeasurePolicy(topStart, false)
+            val policy = ComposeBridges.boxMeasurePolicy(topStart, false)
             val hashCode = composerState.compoundKeyHash.hashCode()
             val localMap = composerState.currentCompositionLocalMap
-            val x3 = SharedMarkers.materializeModifier(composerState, x)
+            val x3 = ComposeBridges.materializeModifier(composerState, x)
             val factory = ComposeNodeKeys.CONSTRUCTOR
             composerState.startReusableNode()
             if (composerState.inserting) {
@@ -815,8 +827,8 @@ public object AppUtilities {
             val setModifier = ComposeNodeKeys.SET_MODIFIER
             ComposeNodeSetter.set(composerState, setModifier, x3)
             val f2 = 16f
-            val x4 = u.clip(RoundedShapes.rounded(f2)).then(x2)
-                    .then(if (ratio != null) SharedExtensions.aspectRatio(u, ratio) else u)
+            val x4 = u.clip(RoundedCornerShape(f2.dp)).then(x2)
+                    .then(if (ratio != null) u.aspectRatio(ratio) else u)
             // The click handler captures resources, pt, s and the state, so it is rebuilt when any
             // of them changes.
             val z1 = composerState.changed(va1) or composerState.changedInstance(resources) or ((i2 and 0x70000) == 131072) or (i3 == 4)
@@ -826,7 +838,7 @@ public object AppUtilities {
                 composerState.updateRememberedValue(clickLambda)
                 o1 = clickLambda
             }
-            val lt = o1 as Action0
+            val lt = o1 as Function0<*>
             val kw: State<*> = va1
             ImageComposables.image(painter, str, ClickModifiers.clickable(x4, false, false, lt, composerState, 0, 15), null, null,
                     0.0f, null, composerState, (i2 shr 9) and 0x70, 120)
@@ -838,15 +850,15 @@ public object AppUtilities {
             if (isLoading) {
                 composerState.startReplaceGroup(795598883)
                 LoadingPlaceholder.render(0, 0L, composerState,
-                        u.clip(RoundedShapes.rounded(f2)).then(x2).then(SharedExtensions.aspectRatio(u, if (ratio != null) ratio else f3)))
+                        u.clip(RoundedCornerShape(f2.dp)).then(x2).then(u.aspectRatio(if (ratio != null) ratio else f3)))
                 composerState.endReplaceGroup()
             } else if (kw.value as PainterState? is PainterStateError) {
                 composerState.startReplaceGroup(795921221)
-                val x5 = u.clip(RoundedShapes.rounded(f2)).then(x2).then(SharedExtensions.aspectRatio(u, if (ratio != null) ratio else f3))
-                val policy1 = maybeCachedBoxMeasurePolicy(topStart, false)
+                val x5 = u.clip(RoundedCornerShape(f2.dp)).then(x2).then(u.aspectRatio(if (ratio != null) ratio else f3))
+                val policy1 = ComposeBridges.boxMeasurePolicy(topStart, false)
                 val hashCode1 = composerState.compoundKeyHash.hashCode()
                 val localMap1 = composerState.currentCompositionLocalMap
-                val x6 = SharedMarkers.materializeModifier(composerState, x5)
+                val x6 = ComposeBridges.materializeModifier(composerState, x5)
                 composerState.startReusableNode()
                 if (composerState.inserting) {
                     composerState.createNode(factory)
@@ -855,12 +867,12 @@ public object AppUtilities {
                 }
                 ComposeNodeSetter.set(composerState, setMeasurePolicy, policy1)
                 ComposeNodeSetter.set(composerState, setLocalMap, localMap1)
-                NodeUpdaterHelpers.updateKeyHashAndAttach(hashCode1, composerState, setKeyHash, composerState, attach)
+                ComposeNodeSetter.setKeyHash(composerState, hashCode1, setKeyHash); ComposeNodeSetter.init(composerState, attach)
                 ComposeNodeSetter.set(composerState, setModifier, x6)
-                val r = UrlActionResources.painterResource(R.drawable.icon_base_20_line_refresh, composerState, 0)
-                val x7 = (SizeModifiers.size(u, 48f)).clip(RoundedShapes.circle)
+                val r = ComposeBridges.painterResource(R.drawable.icon_base_20_line_refresh, composerState)
+                val x7 = (SizeModifiers.size(u, 48f)).clip(CircleShape)
                 val center = Alignments.center
-                val x8 = BoxScopeHolder.INSTANCE.align(x7, center)
+                val x8 = ComposeBridges.boxAlign(x7, center)
                 val z3 = composerState.changed(painter)
                 var o2 = composerState.rememberedValue()
                 if (z3 || o2 === empty) {
@@ -869,7 +881,7 @@ public object AppUtilities {
                     o2 = RetryLambda(painter, 0)
                     composerState.updateRememberedValue(o2)
                 }
-                ImageComposables.image(r, null, ClickModifiers.clickable(x8, false, false, o2 as Action0, composerState, 0, 15), null,
+                ImageComposables.image(r, null, ClickModifiers.clickable(x8, false, false, o2 as Function0<*>, composerState, 0, 15), null,
                         ContentScale.Inside, 0.0f, null, composerState, 24632, 104)
                 composerState.endNode()
                 composerState.endReplaceGroup()
@@ -890,6 +902,7 @@ public object AppUtilities {
     /**
      * Computes the upper-case MD5 hex digest of this value.
      */
+    @JvmStatic
     fun md5Hex(str: kotlin.String): kotlin.String? {
         var messageDigest: MessageDigest? = null
         try {
@@ -925,7 +938,7 @@ public object AppUtilities {
     /**
      * Executes this action for each entry.
      */
-    fun forEachEntry(o: HeadersMap, pt: Callback2) {
+    fun forEachEntry(o: HeadersMap, pt: (kotlin.String, List<*>) -> Unit) {
         for (entry in o.entries() as Set<Map.Entry<*, *>>) {
             // Each key must be a String and each value a List, or the casts throw.
             pt.invoke(entry.key as kotlin.String, entry.value as List<*>)
@@ -971,6 +984,7 @@ public object AppUtilities {
     /**
      * Renders a text item.
      */
+    @JvmStatic
     fun RenderTextItem(h: TextItemModel, content: ComposableLambdaHolder, composer: androidx.compose.runtime.Composer, i: Int) {
         val composerState = composer as Composer
         composerState.startRestartGroup(-954926513)
@@ -1057,9 +1071,10 @@ public object AppUtilities {
     /**
      * Finds the nav controller.
      */
-    fun findNavController(activity: FragmentActivity): NavControllerHandle {
+    @JvmStatic
+    fun findNavController(activity: FragmentActivity): NavController {
         val view = activity.requireViewById<View>(R.id.fragment_container)
-        val controller = SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(NavLookupLambda(2), view), NavLookupLambda(3))) as NavControllerHandle?
+        val controller = Navigation.findNavController(view) as NavController?
         if (controller == null) {
             throw IllegalStateException("Activity $activity does not have a NavController set on 2131362352")
         }
@@ -1196,7 +1211,7 @@ public object AppUtilities {
      * Copies the given number of bytes.
      */
     @Throws(IOException::class)
-    fun copyBytes(input: CountingInput, output: CountingOutput, i: Int) {
+    fun copyBytes(input: InputStream, output: OutputStream, i: Int) {
         val bArr = ByteArray(8192)
         var remaining = i
         // A count of zero or less copies nothing.
@@ -1208,7 +1223,7 @@ public object AppUtilities {
             // Any read that returns fewer bytes than requested, end of stream included, reports a
             // failure and ends the copy.
             if (next != min) {
-                StreamErrors.fail("Failed to copy the given amount of bytes from the inputstream to the output stream.")
+                throw IOException("Failed to copy the given amount of bytes from the inputstream to the output stream.")
                 break
             }
             remaining -= next
@@ -1304,7 +1319,7 @@ public object AppUtilities {
         // Each call creates a new, uniquely named file under the cache subfolder.
         val file = File.createTempFile("markdown-", ".txt", dir)
         try {
-            FileTexts.writeText(file, s)
+            file.writeText(s)
         } catch (e: Throwable) {
             // A partly written file is removed before the error propagates.
             file.delete()
@@ -1315,10 +1330,10 @@ public object AppUtilities {
         // the text.
         intent.putExtra("markdown_path", file.absolutePath)
         intent.putExtra("isHtml", z)
-        val contexts = SequenceOps.generate(ContextUnwrapLambda(12), context)
-        val predicate = ActivityPredicate(9)
+        val contexts = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }
+        val predicate = { c: Context -> c is Activity }
         // Without an activity in the context chain the intent needs a new task
-        if (SequenceOps.firstOrNull(FilteringSequenceImpl(contexts, true, predicate)) as Activity? == null) {
+        if (contexts.filter(predicate).firstOrNull() as Activity? == null) {
             intent.addFlags(268435456)
         }
         return intent
@@ -1327,14 +1342,14 @@ public object AppUtilities {
     /**
      * Maps the rect from the source coordinates into the target coordinates.
      */
-    fun mapRectToCoordinates(rect: RectValue, source: LayoutCoords, target: LayoutCoords): RectValue {
+    fun mapRectToCoordinates(rect: Rect, source: LayoutCoordinates, target: LayoutCoordinates): Rect {
         // If either side is detached, the result is RectValue.ZERO.
-        if (source.isAttached() && target.isAttached()) {
-            val topLeft = rect.topLeft()
+        if (source.isAttached && target.isAttached) {
+            val topLeft = rect.topLeft
             // Only the top-left is mapped; the size is carried over unchanged.
-            return RectFactory.fromOffsetAndSize(target.localPositionOf(ComposeEffects.rootCoordinates(source), topLeft), rect.size())
+            return Rect(target.localPositionOf(source.findRootCoordinates(), topLeft), rect.size)
         }
-        return RectValue.ZERO
+        return Rect.Zero
     }
 
     /**
@@ -1491,11 +1506,12 @@ public object AppUtilities {
     /**
      * Posts a task that shows the markdown full screen.
      */
+    @JvmStatic
     fun showFullScreenMarkdown(context: Context, s: kotlin.String, z: Boolean) {
         val task = MarkdownOpenTask(context, s, z, 4)
         // Posting with a delay of 0 still runs the work in a later UI-thread message, not during
         // this call.
-        UiThread.post(DelayedTask(0L, 2, task))
+        ChannelDispatcher.run(0L, 2, task)
     }
 
     /**
@@ -1579,5 +1595,15 @@ public object AppUtilities {
             obj = behavior
         }
         return obj as SnapFlingBehaviorValue
+    }
+}
+
+/** Thrown when a share url is not in the expected mopubshare://tweet? form. */
+internal class IntentParseException(message: String) : Exception(message)
+
+/** showFullScreenMarkdown's posted task: writes the markdown to its cache file and opens it full screen. */
+internal class MarkdownOpenTask(val context: Context, val text: String, val isHtml: Boolean, val kind: Int) : Runnable {
+    override fun run() {
+        context.startActivity(AppUtilities.createFullScreenMarkdownIntent(context, text, isHtml))
     }
 }

@@ -1023,7 +1023,7 @@ public abstract class AppUtils4 {
             flagsLocal |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((flagsLocal & 0x493) != 1170, flagsLocal & 1)) {
-            Modifier combined = ModifierUtils.clickableWithDoubleTap(
+            Modifier combined = ModifierUtils.doubleTapClickable(
                     PaddingHolder.padding(SizeModifiersKt.paddingStart(Modifier.Companion, 32), CornerShapes.DEFAULT_CORNERS),
                     enabled, false, onClick, composerImpl,
                     0x70000 & flagsLocal << 6 | flagsLocal >> 3 & 0x70, 14).then(modifier);
@@ -1163,7 +1163,7 @@ public abstract class AppUtils4 {
      * content.
      */
     public static final void ProgressIndicator(Modifier modifier, SizeSpec sizeSpec, FourLongKey strokeConfig,
-                                               ProgressStyle segmentConfig, ContentState arcConfig, ComposableLambdaImpl content,
+                                               ProgressStyle segmentConfig, androidx.compose.foundation.BorderStroke arcConfig, ComposableLambdaImpl content,
                                                Composer composer, int flags, int flags2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1359693790);
@@ -1184,7 +1184,7 @@ public abstract class AppUtils4 {
             resolvedFlags1 |= composerImpl.changed(segmentConfig) ? 2048 : 1024;
         }
         boolean defaultArc = (flags2 & 0x10) != 0;
-        ContentState decorationContent = arcConfig;
+        androidx.compose.foundation.BorderStroke decorationContent = arcConfig;
         if (defaultArc) {
             resolvedFlags1 |= 0x6000;
         } else if ((flags & 0x6000) == 0) {
@@ -1594,7 +1594,7 @@ public abstract class AppUtils4 {
      * flags bits 2, 4 and 32 replace entry, vendor and note with null.
      */
     public static void openSlideShare(FragmentActivity activity,
-                                      NoteContainer entry,
+                                      AiNoteSource entry,
                                       String vendor,
                                       String note,
                                       int flags) {

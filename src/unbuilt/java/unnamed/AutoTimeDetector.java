@@ -19,7 +19,7 @@ public abstract class AutoTimeDetector {
     public static long elapsedRealtimeAnchor;
     public static int autoTimeState;
     public static long wallClockAnchor;
-    public static final LockObject lock = new LockObject();
+    public static final Object lock = new Object();
     public static final String[] decodedValues;
 
     static {
@@ -29,7 +29,7 @@ public abstract class AutoTimeDetector {
         };
         ArrayList arrayList = new ArrayList(3);
         for (String s : encoded) {
-            arrayList.add(EffectsKt.decodeBase64Utf8(s));
+            arrayList.add(DrawingUtils.decodeBase64Utf8(s));
         }
         decodedValues = (String[]) arrayList.toArray(new String[0]);
     }
@@ -47,7 +47,7 @@ public abstract class AutoTimeDetector {
             country = context.getResources().getConfiguration().locale.getCountry();
             country = country.toUpperCase(Locale.ROOT);
         }
-        ProgressBarKt.recordPrefixedStatistics("time_auto_2", "auto", concat, "country", z + "_" + country);
+        LayoutHelpers.recordStatistics("time_auto_2", "auto", concat, "country", z + "_" + country);
     }
 
     public static void reportAutoTimeSwitch(boolean z) {
@@ -58,7 +58,7 @@ public abstract class AutoTimeDetector {
             country = context.getResources().getConfiguration().locale.getCountry();
             country = country.toUpperCase(Locale.ROOT);
         }
-        ProgressBarKt.recordPrefixedStatistics("time_auto_1", "auto", value, "country", z + "_" + country);
+        LayoutHelpers.recordStatistics("time_auto_1", "auto", value, "country", z + "_" + country);
     }
 
     /**
@@ -105,6 +105,6 @@ public abstract class AutoTimeDetector {
             }
         }
         autoTimeState = 1;
-        ReaderLauncherHolder.post(new BackgroundTask2(2, 1));
+        ChannelDispatcher.run(0L, 2, new BackgroundTask2(2, 1));
     }
 }

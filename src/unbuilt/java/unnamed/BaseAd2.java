@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -424,7 +425,7 @@ public abstract class BaseAd2 {
      * Common fields are set first, so configAction may overwrite any of them. The event name is
      * set afterwards, and that one configAction cannot change.
      */
-    public final void sendEvent(String event, OneArgFunction configAction) {
+    public final void sendEvent(String event, Function1 configAction) {
         AdEventParams adEvent = new AdEventParams("ad_event");
         adEvent.setUid(this.adUnitId);
         adEvent.setVid(this.requestId);

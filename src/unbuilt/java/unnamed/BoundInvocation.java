@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -15,11 +16,11 @@ public final class BoundInvocation implements TwoArgFunction {
     public final long endTime;
     public final int count;
     public final float scale;
-    public final OneArgFunction listener;
+    public final Function1 listener;
     public final int flags;
     public final int mode;
 
-    public BoundInvocation(Function0 function0, Modifier chainableFilter, long j, long j2, int i, float f, OneArgFunction function1, int i2, int i3) {
+    public BoundInvocation(Function0 function0, Modifier chainableFilter, long j, long j2, int i, float f, Function1 function1, int i2, int i3) {
         this.action = function0;
         this.source = chainableFilter;
         this.startTime = j;

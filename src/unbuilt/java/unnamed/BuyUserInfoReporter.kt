@@ -15,7 +15,7 @@ object BuyUserInfoReporter {
         val analytics = FirebaseAnalytics.getInstance(AppContextHolder.context)
         // The instance id can be null. The document id then falls back to "unknown".
         val installationId = analytics.appInstanceId.awaitTask().getOrNull()
-        val userEmail = LoginManager.userInfoState.value?.email
+        val userEmail = LoginManager.currentProfile?.email
         val currentTime = System.currentTimeMillis()
         val result = FirestoreQueryHelper.setDocument(
             "bu_info",

@@ -85,7 +85,7 @@ public final class CaseContentLambda implements ContentLambda {
                         objRememberedValue = new DeferredItemAction(stateList, iIntValue3, function1, pair);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier modifierClickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, (Function0) objRememberedValue, composer2, 24582, 7);
+                    Modifier modifierClickableWithDoubleTap = ModifierUtils.doubleTapClickable(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, (Function0) objRememberedValue, composer2, 24582, 7);
                     androidx.compose.ui.layout.MeasurePolicy alignment2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class CaseContentLambda implements ContentLambda {
                     // Moves the index's bits into the first-parameter slot, because ReferenceItem
                     // takes the index first. Example: 32 >> 3 = 4 and 16 >> 3 = 2, and & 14 keeps
                     // only that slot.
-                    ChatComposablesKt.ReferenceItem(iIntValue3, chatWebGroundingChunk, ModifierUtils.clickableWithDoubleTap(modifierCompanion, false, false, (Function0) objRememberedValue2, composer2, 24582, 7), composer2, (iIntValue5 >> 3) & 14);
+                    ChatComposablesKt.ReferenceItem(iIntValue3, chatWebGroundingChunk, ModifierUtils.doubleTapClickable(modifierCompanion, false, false, (Function0) objRememberedValue2, composer2, 24582, 7), composer2, (iIntValue5 >> 3) & 14);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class CaseContentLambda implements ContentLambda {
                         objRememberedValue3 = new SwitchInvoker(0, function12, documentChunk);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    ChatComposablesKt.IconSurface(documentChunk, color, ModifierUtils.clickableWithDoubleTap(modifierCompanion2, false, false, (Function0) objRememberedValue3, composer2, 6, 15), composer2, 0);
+                    ChatComposablesKt.IconSurface(documentChunk, color, ModifierUtils.doubleTapClickable(modifierCompanion2, false, false, (Function0) objRememberedValue3, composer2, 6, 15), composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
@@ -253,9 +254,9 @@ public final class ChatComposable implements Function3 {
                 if (icon != null) {
                     composerImpl2.startReplaceGroup(1560383546);
                     Modifier clickableModifier = SizeModifiers.paddingAll(
-                            ComposeUtils.paddingAll(ModifierUtils.clickableWithDoubleTap(new ClickableTarget(),
+                            ComposeUtils.paddingAll(ModifierUtils.doubleTapClickable(new ClickableTarget(),
                                     false, false, contentDescription, composerImpl2, 0, 15), 4), 40);
-                    Painter painter = PainterResources.RenderItem(icon, composerImpl2, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(icon, composerImpl2, 0);
                     long actionIconColor = ((ColorTokens2) composerImpl2.consume(localDimens)).primaryText;
                     androidx.compose.ui.graphics.Color colorSpace2 = PackedColors.box(actionIconColor);
                     ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableModifier, painter, colorSpace2, 8),
@@ -272,7 +273,7 @@ public final class ChatComposable implements Function3 {
                 long subtitleContextColor = ((ColorTokens2) composerImpl2.consume(localDimens)).secondaryText;
                 HtmlTextKt.HtmlText(value, modifier4, subtitleContextColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, mediumRenderConfig, false, false, 0L, composerImpl2, 48, 12582912, 1900536);
-                WidgetHelpers.spacer(null, 16, composerImpl2, 48, 1);
+                AppHelpers.spacer(null, 16, composerImpl2, 48, 1);
             } else {
                 composerImpl2.skipToGroupEnd();
             }
@@ -322,13 +323,13 @@ public final class ChatComposable implements Function3 {
                         }
 
                         Function0 clickCallback = allowRetry ? retryCallback : cancelCallback;
-                        Modifier digitRenderer = ModifierUtils.clickableWithDoubleTap(interactionSource2, false, false,
+                        Modifier digitRenderer = ModifierUtils.doubleTapClickable(interactionSource2, false, false,
                                 clickCallback, composerImpl3, 0, 15);
 
                         Modifier clickableMarkup2 = SizeModifiers.paddingAll(ComposeUtils.paddingAll(digitRenderer, 4),
                                 40);
 
-                        Painter painter2 = PainterResources.RenderItem(R.drawable.icon_base_20_line_more, composerImpl3,
+                        Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_more, composerImpl3,
                                 0);
                         long actionIconColor = ((ColorTokens2) composerImpl3.consume(LocalDimens.LOCAL_COLORS))
                                 .primaryText;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposableLambdas;
 import androidx.compose.foundation.layout.RowKt;
@@ -365,7 +366,7 @@ public abstract class ChatComposablesKt {
                 clickRemembered = new StateBindingLambda(showSheet, 11);
                 composer.updateRememberedValue(clickRemembered);
             }
-            Modifier modifierClickable = ModifierUtils.clickableWithDoubleTap(modifierSized, false, false,
+            Modifier modifierClickable = ModifierUtils.doubleTapClickable(modifierSized, false, false,
                     (Function0) clickRemembered, composer, 221184, 7);
             MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -476,7 +477,7 @@ public abstract class ChatComposablesKt {
                 | (composer.changedInstance(function0) ? 256 : 128);
         if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             Modifier modifierHeight = SizeModifiers.paddingVertical(modifier2, 32);
-            long colorResource = ContentLambdaHolder.colorResource(composer, R.color.st_color_brand_bg);
+            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.st_color_brand_bg, composer, 0);
             FloatUtil floatUtil = new FloatUtil(1);
             long j = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).highlightColor;
             AppUtils3.LabelBox(modifierHeight, colorResource, floatUtil, new ColorKt(j), null, CornerShapes.allCorners(16),
@@ -1105,7 +1106,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceableGroup(1837391484);
                 TitleWithIcon(StringResources_androidKt.stringResource(R.string.chat_key_points_title, composer, 0), null,
                         ColorTokens2.sectionStyle,
-                        ContentLambdaHolder.painterResource(R.drawable.icon_function_20_line_keypoints, composer, 0),
+                        androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_function_20_line_keypoints, composer, 0),
                         null, composer, 4096, 50);
                 SpacerKt.Spacer(SizeModifiers.paddingVertical(companion, f), composer, 0);
                 composer.endReplaceableGroup();
@@ -1442,16 +1443,16 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.setCompositeKeyHash(composer, hashCode1, keyHashSetter);
             ComposeNodeSetter.set(composer, modifierSetter, modifierInner);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier modifierWeighted = RowScopeInstance.weight(rowScope, companion, 1.0F);
+            Modifier modifierWeighted = rowScope.weight(companion, 1.0F, true);
             PaddingValues padding = new PaddingValues(f, f, f, f);
-            AppUtils3.LabelBox(modifierWeighted, ContentLambdaHolder.colorResource(composer, R.color.st_color_bg_card),
+            AppUtils3.LabelBox(modifierWeighted, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.st_color_bg_card, composer, 0),
                     null, null, padding, null, 0.0F,
                     ComposableLambdas.rememberResettableHolder(-1810465021, new ContentSlotLambda(content, 2), composer),
                     composer, 12582912, 108);
             float f1 = 24;
             SpacerKt.Spacer(SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(companion, f1), f1), composer, 0);
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(RowScopeInstance.weight(rowScope, companion, 1.0F), composer, 0);
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.endReplaceableGroup();
             modifier3 = companion;
         } else {
@@ -1555,14 +1556,14 @@ public abstract class ChatComposablesKt {
             }
             Function0 onTextClick = (Function0) remembered;
             int clickFlags = i3 & 0x70 | 6;
-            HtmlTextKt.Text(str, ModifierUtils.clickableWithDoubleTap(modifierFillWidth, z, false, onTextClick, composer,
+            HtmlTextKt.Text(str, ModifierUtils.doubleTapClickable(modifierFillWidth, z, false, onTextClick, composer,
                     clickFlags, 14), ((ThemeColors2) composer.consume(colorsKey)).secondaryColor, 0L, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, textStyle, true, false, 0L, composer, i2 & 0xe,
                     12582912, 1900024);
             composer.endReplaceableGroup();
             float f = 16;
             SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, f), composer, 0);
-            Painter painter = ContentLambdaHolder.painterResource(R.drawable.icon_base_16_fill_add, composer, 0);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_base_16_fill_add, composer, 0);
             long labelColor = ((ThemeColors2) composer.consume(colorsKey)).labelColor;
             ColorFilter tintFilter = PackedColors.tint(labelColor);
             int callbackChanged2 = i4 == 2048 ? 1 : 0;
@@ -1571,8 +1572,8 @@ public abstract class ChatComposablesKt {
                 remembered1 = new ActionInvoker8(7, function1);
                 composer.updateRememberedValue(remembered1);
             }
-            IconKt.drawIcon(painter, "click question",
-                    ClipKt.clip(SizeModifiers.paddingAll(ModifierUtils.clickableWithDoubleTap(companion, z, false,
+            androidx.compose.foundation.ImageKt.Image(painter, "click question",
+                    ClipKt.clip(SizeModifiers.paddingAll(ModifierUtils.doubleTapClickable(companion, z, false,
                             (Function0) remembered1, composer, clickFlags, 14), f), RoundedCornerShapeKt.getCircleShape())
                             .then(Modifier.Companion),
                     null, null, 0.0F, tintFilter, composer, 56, 56);
@@ -1657,7 +1658,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceableGroup(-1941090028);
                 long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryColor;
                 ColorFilter tintFilter = PackedColors.tint(color);
-                IconKt.drawIcon(icon, title, SizeModifiers.paddingAll(companion, 20).then(Modifier.Companion), null,
+                androidx.compose.foundation.ImageKt.Image(icon, title, SizeModifiers.paddingAll(companion, 20).then(Modifier.Companion), null,
                         null, 0.0F, tintFilter, composer, i5 >> 9 & 0xe | 8 | i5 << 3 & 0x70, 56);
                 ComposeHelpers.spacerAndEnd(companion, 16, composer, false);
             } else {
@@ -1773,7 +1774,7 @@ public abstract class ChatComposablesKt {
             Function0 toggle = (Function0) remembered2;
             Modifier.Companion companion = Modifier.Companion;
             MutableState expandedState = expanded;
-            Modifier modifierClickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, toggle, composer,
+            Modifier modifierClickable = ModifierUtils.doubleTapClickable(companion, false, false, toggle, composer,
                     221190, 7);
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.topAlignment,
                     Alignment.Companion.getTop(), composer, 0);
@@ -1810,42 +1811,42 @@ public abstract class ChatComposablesKt {
                 TextStyle previewStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, null, new FontStyleValue(1), null,
                         0L, 0L, 0L, null, 16777207);
                 long previewColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
-                HtmlTextKt.Text(preview, rowScope.alignCenterVertically(RowScopeInstance.weight(rowScope, companion,
-                        1.0F)), previewColor, 0L, 0L, null, 0L, 4, false, 1, 0, null, previewStyle, false, false, 0L,
+                HtmlTextKt.Text(preview, rowScope.align(rowScope.weight(companion,
+                        1.0F, true), androidx.compose.ui.Alignment.Companion.getCenterVertically()), previewColor, 0L, 0L, null, 0L, 4, false, 1, 0, null, previewStyle, false, false, 0L,
                         composer, 0, 3120, 2021368);
                 ComposeHelpers.spacerAndEnd(companion, f, composer, false);
             } else {
                 composer.startReplaceableGroup(1312537854);
-                SpacerKt.Spacer(RowScopeInstance.weight(rowScope, companion, 1.0F), composer, 0);
+                SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
                 composer.endReplaceableGroup();
             }
-            Painter painter = ContentLambdaHolder.painterResource(((Boolean) expandedState.getValue()).booleanValue()
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Boolean) expandedState.getValue()).booleanValue()
                     ? R.drawable.icon_base_20_line_l_arrowdown : R.drawable.icon_base_16_line_arrowright,
                     composer, 0);
             long iconColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
             ColorFilter tintFilter = PackedColors.tint(iconColor);
-            IconKt.drawIcon(painter, "expand", rowScope.alignCenterVertically(SizeModifiers.paddingAll(companion, 20)),
+            androidx.compose.foundation.ImageKt.Image(painter, "expand", rowScope.align(SizeModifiers.paddingAll(companion, 20), androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                     null, null, 0.0F, tintFilter, composer, 56, 56);
             composer.endReplaceableGroup();
             boolean visible = (Boolean) expandedState.getValue();
             // The reveal expands and fades in, and the hide shrinks and fades out. Each part lasts
             // 300 ms with no delay.
-            TweenSpec enterTween = AnimationSpecs.tween(300, 0, null, 6);
+            TweenSpec enterTween = AnimationSpecBridge.tween(300, 0, null, 6);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new TransitionSpecLambda(10);
                 composer.updateRememberedValue(remembered3);
             }
             EnterTransition enter = Transitions.expand(enterTween, (Function1) remembered3, 4)
-                    .plus(Transitions.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 2));
-            TweenSpec exitTween = AnimationSpecs.tween(300, 0, null, 6);
+                    .plus(Transitions.fadeIn(AnimationSpecBridge.tween(300, 0, null, 6), 2));
+            TweenSpec exitTween = AnimationSpecBridge.tween(300, 0, null, 6);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new TransitionSpecLambda(10);
                 composer.updateRememberedValue(remembered4);
             }
             ExitTransition exit = Transitions.shrink(exitTween, (Function1) remembered4, 4)
-                    .plus(Transitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2));
+                    .plus(Transitions.fadeOut(AnimationSpecBridge.tween(300, 0, null, 6), 2));
             ComposableContent content = ComposableLambdas.rememberResettableHolder(627480658,
                     new StateTextContent(thinkingState, 4), composer);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null,

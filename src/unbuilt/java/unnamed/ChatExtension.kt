@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.Dispatchers
 
 import android.widget.Toast
@@ -60,7 +61,7 @@ abstract class ChatExtension : BaseValidator() {
             return@mapCatching it.ifEmpty { throw RuntimeException("result is null") }
         }.onSuccess {
             emitEvent(ToastEvent(it))
-            uiState.updateText(RequestKey(it))
+            uiState.updateText(TextFieldValue(it))
         }.onFailure {
             emitEvent(ExceptionEvent(it))
         }

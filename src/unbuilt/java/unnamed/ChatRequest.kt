@@ -32,9 +32,9 @@ class ChatService(private val baseUrl: String) {
 
         val htmlClient = ApiClient(config)
 
-        val baseRequest = RequestBuilder(
-            method = HttpMethod.GET,
-            url = url
+        val baseRequest = RequestBuilder2(
+            HttpMethod2.GET,
+            url.toString()
         )
         HtmlHeaderTemplateEngine.copyHeaders(this, baseRequest)
 

@@ -18,7 +18,7 @@ class ChatRequestContinuation(
         ) {}
         // Body and headers are built on the caller's context; only the request itself moves to the
         // owner's dispatcher.
-        val request = chatRequestOwner.toJsonBody(jsonBody)
+        val request = chatRequestOwner.createRequestBody(jsonBody)
         val headers = BaseApiClient.buildHeaders(chatRequestOwner, requestId = traceId, token = token)
         val logger = chatRequestOwner.logger
         // Debug trace text, only built while logging is enabled

@@ -177,7 +177,7 @@ class ChatSessionController : ChatViewModel2(
 
             // 只处理 PDF、Office 和文本文件
             when {
-                ModelConfigHelper.isPdf(localFile) -> {
+                FileTaskHost.isPdfFile(localFile) -> {
                     runCatching { ResultRef().load(localFile, null, file.getMd5(), false, true) }
                 }
 
@@ -185,7 +185,7 @@ class ChatSessionController : ChatViewModel2(
                     runCatching { ResultRef().load(localFile, null, file.getMd5(), false, true) }
                 }
 
-                DrawingUtils.isTextFile(localFile) -> {
+                FileTaskHost.isTextFile(localFile) -> {
                     runCatching { ResultRef().load(localFile, null, file.getMd5(), false, true) }
                 }
             }

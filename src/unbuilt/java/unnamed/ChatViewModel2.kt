@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.FileTaskHost
 import kotlinx.coroutines.launch
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.Dispatchers
 import unnamed.UniqueIdGenerator
 
@@ -519,7 +520,7 @@ abstract class ChatViewModel2(
         // the bundle is ignored.
         if (isBusy) {
             ui.draftState.setValue(null)
-            ui.setCurrentInfo(RequestKey(version))
+            ui.setCurrentInfo(TextFieldValue(version))
             return
         }
         intent = bundle
@@ -589,9 +590,9 @@ abstract class ChatViewModel2(
         isFirstRun = useStream
         ui.messageEvents.setLiveDataValue(message)
 
-        ui.setCurrentInfo(RequestKey(version))
+        ui.setCurrentInfo(TextFieldValue(version))
         if (chatId.isEmpty()) ui.setCurrentInfo(
-            RequestKey(
+            TextFieldValue(
                 version
             )
         )
@@ -873,7 +874,7 @@ abstract class ChatViewModel2(
             // Files whose normalized length is zero are never cached.
             if (file.normalize().length() == 0L) return
             // A single supported document is put into the file cache; failures are ignored
-            if (BaseModel.isPdfFile(file) || FileTaskHost.isOfficeFile(file) || DrawingUtils.isTextFile(file)) {
+            if (FileTaskHost.isPdfFile(file) || FileTaskHost.isOfficeFile(file) || FileTaskHost.isTextFile(file)) {
                 val fileInfo = kotlin.runCatching {
                     FileCacheStore().loadFileInfo(file, null, info.getMd5(), false, true)
                 }.getOrNull() ?: return

@@ -74,8 +74,8 @@ public final class ClickHandler3 implements View.OnClickListener {
             if (count == requiredClicks.element) {
                clickCount.element = 0;
                Context context = AppContextHolder.appContext;
-               ToastHandle toast = ToastFactory.make(context, context, "Debug...");
-               UiThread.post(new ShowToastTask(0L, 1, toast));
+               Runnable toast = Toasts.make(context, context, "Debug...");
+               ChannelDispatcher.run(0L, 1, toast);
                DialogFragment fragment = new ConfigFragment();
                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                fragment.show(supportFragmentManager, ConfigFragment.class.getName());

@@ -60,7 +60,7 @@ public final class ComposableContent implements Function3 {
             androidx.compose.runtime.CompositionLocalMap keyHolder = Composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = MediaUtils2.rememberWithLayout(Composer, paddedModifier);
             SpecHolder.DEFAULT_SPEC.getClass();
-            ComposeKey layoutNode2 = DefaultHolders.ioDispatcher;
+            Function0 layoutNode2 = DefaultHolders.ioDispatcher;
             Composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused, so
             // both paths must emit the same setters in the same order.

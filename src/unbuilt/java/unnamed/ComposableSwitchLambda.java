@@ -347,16 +347,16 @@ public final class ComposableSwitchLambda implements Function3 {
                     } else {
                         composerImpl25.useNode();
                     }
-                    EventHandler eventHandler = DefaultHolders.eventHandler;
+                    Function2 eventHandler = DefaultHolders.eventHandler;
                     ComposeNodeSetter.set(composerImpl25, eventHandler, measurePolicyMeasure);
-                    LayoutHelper layoutHelper = DefaultHolders.layoutHelper;
+                    Function2 layoutHelper = DefaultHolders.layoutHelper;
                     ComposeNodeSetter.set(composerImpl25, layoutHelper, compositionKeyHolderCompositionLocalMap3);
                     Integer hashCodeBoxed = iHashCode3;
-                    GestureDetector gestureDetector = DefaultHolders.gestureDetector;
+                    Function2 gestureDetector = DefaultHolders.gestureDetector;
                     ComposeNodeSetter.setInt(composerImpl25, hashCodeBoxed, gestureDetector);
-                    ClipboardHandler clipboardHandler = DefaultHolders.clipboardHandler;
+                    Function1 clipboardHandler = DefaultHolders.clipboardHandler;
                     ComposeNodeSetter.setNode(composerImpl25, clipboardHandler);
-                    StateReader stateReader = DefaultHolders.stateReader;
+                    Function2 stateReader = DefaultHolders.stateReader;
                     ComposeNodeSetter.set(composerImpl25, stateReader, modifier2RememberWithLayout3);
                     // This is the inner node. It is placed in a weighted row scope and padded by
                     // 16 after the width fill, so the padding sits inside the full width.

@@ -115,7 +115,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     }
                     ClickAction onClick = (ClickAction) remembered;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier adaptiveBox = ModifierUtils.clickableWithDoubleTap(companion, false, false, onClick, composerImpl, 196614, 15);
+                    Modifier adaptiveBox = ModifierUtils.doubleTapClickable(companion, false, false, onClick, composerImpl, 196614, 15);
                     androidx.compose.ui.layout.MeasurePolicy boxAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentKey();

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableIntState;
@@ -112,7 +113,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // changes.
                     if (this.flag) {
                         composerImpl2.startReplaceGroup(-1353356379);
-                        floatValue = ((Number) ((MutableLiveData) ConfigBase.animateFloat(ConfigBase.rememberTransition("arrowAnimation", composerImpl2, 0), 0.0f, 4.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(600, 0, null, 6), RepeatDirection.Reverse, 4), "arrowOffsetX", composerImpl2, 29112, 0).valueState).getValue()).floatValue();
+                        floatValue = ((Number) ((MutableLiveData) ConfigBase.animateFloat(ConfigBase.rememberTransition("arrowAnimation", composerImpl2, 0), 0.0f, 4.0f, AnimationSpecBridge.infiniteRepeatable(AnimationSpecs.tween$default(600, 0, null, 6), RepeatDirection.Reverse, 4), "arrowOffsetX", composerImpl2, 29112, 0).valueState).getValue()).floatValue();
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1352781887);

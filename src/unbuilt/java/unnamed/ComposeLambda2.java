@@ -269,7 +269,7 @@ public final class ComposeLambda2 implements Function2 {
                         onClick = new ForwardingLambda(2, onClose);
                         composer.updateRememberedValue(onClick);
                     }
-                    final Modifier clickModifier = ModifierUtils.clickableWithDoubleTap(insetModifier, false, false, (Function0) onClick, composer, 0, 15);
+                    final Modifier clickModifier = ModifierUtils.doubleTapClickable(insetModifier, false, false, (Function0) onClick, composer, 0, 15);
                     final float floatValue = ((AbstractMutableFloatState) uiState.floatState).getFloatValue();
                     final long value = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).value;
                     final IconTint tint = new IconTint(value, 5);

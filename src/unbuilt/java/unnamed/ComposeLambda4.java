@@ -292,7 +292,7 @@ public final class ComposeLambda4 implements Function3 {
                     if (drawableId != null) {
                         composerImpl.startReplaceGroup(-1806020222);
                         Modifier modifier = SizeModifiers.paddingAll(ComposeUtils.paddingAll(
-                                ModifierUtils.clickableWithDoubleTap(new ClickTarget(), false, false, onClick, composerImpl, 0, 15),
+                                ModifierUtils.doubleTapClickable(new ClickTarget(), false, false, onClick, composerImpl, 0, 15),
                                 4), 40);
                         Painter painter = StateHelpers2.rememberPainter(drawableId, composerImpl, 0);
                         ComposeHelpersKt.RenderItem(new BaseContextHolder(modifier, painter, null, 8), composerImpl, 8);

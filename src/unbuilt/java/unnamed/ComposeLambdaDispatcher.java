@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ComposeNodeKeys;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PackedColors;
@@ -102,7 +104,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag2 = 1 & flag;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, flag2)) {
-                    Modifier backgroundModifier = PackedColors.background(modifierCompanion, PackedColors.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).backgroundColor, 1.0f), ImageComposables.RECTANGLE);
+                    Modifier backgroundModifier = PackedColors.background(modifierCompanion, PackedColors.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).backgroundColor, 1.0f), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy vertical = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_START, false);
                     int lastKey = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -112,7 +114,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // insertion or reused afterwards. Its closing endGroup must stay balanced.
                     // Four nodes are opened here, and they are closed innermost first by the
                     // endGroup calls below.
-                    composerImpl.startReplaceableGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
@@ -130,7 +132,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int lastKey2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = MutableLiveData.materialize(composerImpl, modifierCompanion);
-                    composerImpl.startReplaceableGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
@@ -141,12 +143,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposeNodeSetter.setCompositeKeyHash(composerImpl, lastKey2, DefaultHolders.SET_COMPOSITE_KEY_HASH); ComposeNodeSetter.reconcile(composerImpl, DefaultHolders.ON_ATTACH);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized2);
                     androidx.compose.ui.Alignment centerHorizontally2 = SentinelNode.CENTER;
-                    Modifier materialized3 = PackedColors.background(ChatKnowledgeSettingFragmentHelper.clip(SizeModifiers.size(modifierCompanion, 48), CornerShapes.allCorners(8)), ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).containerColor, ImageComposables.RECTANGLE);
+                    Modifier materialized3 = PackedColors.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 48), CornerShapes.allCorners(8)), ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).containerColor, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerHorizontally2, false);
                     int lastKey3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized4 = MutableLiveData.materialize(composerImpl, materialized3);
-                    composerImpl.startReplaceableGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
@@ -188,7 +190,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int lastKey4 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized5 = MutableLiveData.materialize(composerImpl, weightedFlag);
-                    composerImpl.startReplaceableGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
@@ -254,8 +256,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ErrorLogger checker = (ErrorLogger) obj;
                 RectF a2 = (RectF) p1;
                 RectF b2 = (RectF) p2;
-                androidx.compose.ui.geometry.Rect a22 = AnimationSpecs.toMeasurement(a2);
-                androidx.compose.ui.geometry.Rect b22 = AnimationSpecs.toMeasurement(b2);
+                androidx.compose.ui.geometry.Rect a22 = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(a2);
+                androidx.compose.ui.geometry.Rect b22 = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(b2);
                 boolean isEnabled;
                 // Kind 9 counts any overlap as a hit. Every other kind needs the centre of the
                 // first rect inside the second. For example, a = (0, 0, 10, 10) has centre (5, 5),
@@ -680,7 +682,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // The call always yields a failed Result wrapping a BillingException. Its message
                 // is the response code and the debug text joined by a colon; for example, code 3
                 // with text "busy" gives "3:busy".
-                return Result3.box_impl(Result3.constructor_impl(new FailureBox(new BillingException(results, billingResult.responseCode + ":" + billingResult.debugMessage, null, null, 12, null))));
+                return Result3.box_impl(Result3.constructor_impl(kotlin.ResultKt.createFailure(new BillingException(results, billingResult.responseCode + ":" + billingResult.debugMessage, null, null, 12, null))));
             }
             case 24: {
                 DocumentScannerHelper scannerHelper = (DocumentScannerHelper) obj;

@@ -65,7 +65,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     }
                     Function0 clickAction = (Function0) cached;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier clickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, clickAction, composer, 6, 15);
+                    Modifier clickable = ModifierUtils.doubleTapClickable(companion, false, false, clickAction, composer, 6, 15);
                     float sidePadding = 16;
                     float verticalPadding = 0;
                     Modifier contentModifier = ComposeUtils.padding(clickable, sidePadding, verticalPadding, sidePadding, verticalPadding).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
@@ -74,7 +74,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap compositeKey = composer.getCurrentCompositionLocalMap();
                     Modifier rememberedModifier = MediaUtils2.rememberWithLayout(composer, contentModifier);
                     SpecHolder.DEFAULT_SPEC.getClass();
-                    ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
+                    Function0 nodeFactory = DefaultHolders.ioDispatcher;
                     // A node is created only while inserting; otherwise the existing one is
                     // reused. The set calls below must follow so they apply to this node.
                     composer.startNode();

@@ -600,7 +600,7 @@ public final class ComposeScreenLambda implements Function3 {
             composerImpl.endReplaceableGroup();
             // The button is full width and 48 high. It is clipped to corners of 8 before the
             // primary background is drawn, so the background follows the rounded shape.
-            Modifier buttonBackground = BackgroundModifiers.background(
+            Modifier buttonBackground = PackedColors.background(
                     ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 48),
                             CornerShapes.allCorners(8)),
                     style.primary, ImageLoader.DEFAULT_SHAPE);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.StringsKt;
@@ -190,12 +191,12 @@ public abstract class ComposeUiHelpers {
                 c.updateRememberedValue(callbackRef);
             }
             Modifier clickableModifier = ModifierUtils.clickable(m, false, false, (Function0) callbackRef, c, 0, 15);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(c, clickableModifier);
             Function0 rootType = ComposeUiNodeSetters.CONSTRUCTOR;
-            c.createNode();
+            c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(rootType);
             } else {
@@ -203,8 +204,8 @@ public abstract class ComposeUiHelpers {
             }
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, compState);
-            Updater.setCompositeKeyHash(c, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
+            ComposeNodeSetter.set(c, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeSetter.apply(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, finalModifier);
             Alignment collectedAlignment = Alignments.CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -702,7 +703,7 @@ public abstract class ComposeUiHelpers {
             androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
             Modifier baseModifier = ComposedModifierKt.materializeModifier(c, finalModifier);
             Function0 factory = ComposeUiNodeSetters.CONSTRUCTOR;
-            c.createNode();
+            c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(factory);
             } else {
@@ -714,9 +715,9 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.set(c, setLocals, compState);
             Integer hashValue = hash;
             Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.setCompositeKeyHash(c, hashValue, setKeyHash);
+            ComposeNodeSetter.set(c, hashValue, setKeyHash);
             DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
-            Updater.applyDeferred(c, applyDeferred);
+            ComposeNodeSetter.apply(c, applyDeferred);
             Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(c, setModifier, baseModifier);
 
@@ -735,7 +736,7 @@ public abstract class ComposeUiHelpers {
                 int rowHash = Long.hashCode(c.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
-                c.createNode();
+                c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(factory);
                 } else {
@@ -1939,12 +1940,12 @@ public abstract class ComposeUiHelpers {
             RectangleShape animFmt = RectangleShapeKt.getRectangleShape();
             Modifier profileBound = PackedColors.background(moddedRoot, pColor, animFmt);
             Alignment leftTop = Alignments.TOP_START;
-            MeasurePolicy carCompose = BoxKt.boxMeasurePolicy(leftTop, false);
+            MeasurePolicy carCompose = BoxKt.maybeCachedBoxMeasurePolicy(leftTop, false);
             int opLabel = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap opComposer = c.getCurrentCompositionLocalMap();
             Modifier topLayer = ComposedModifierKt.materializeModifier(c, profileBound);
             Function0 factory = ComposeUiNodeSetters.CONSTRUCTOR;
-            c.createNode();
+            c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(factory);
             } else {
@@ -1956,9 +1957,9 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.set(c, setLocals, opComposer);
             Integer opHash = opLabel;
             Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.setCompositeKeyHash(c, opHash, setKeyHash);
+            ComposeNodeSetter.set(c, opHash, setKeyHash);
             DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
-            Updater.applyDeferred(c, applyDeferred);
+            ComposeNodeSetter.apply(c, applyDeferred);
             Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(c, setModifier, topLayer);
 
@@ -1967,7 +1968,7 @@ public abstract class ComposeUiHelpers {
             int headLabel = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap headComposer = c.getCurrentCompositionLocalMap();
             Modifier finalHead = ComposedModifierKt.materializeModifier(c, roundedBase);
-            c.createNode();
+            c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(factory);
             } else {
@@ -2037,11 +2038,11 @@ public abstract class ComposeUiHelpers {
             SpacerHelper.spacer(c, new LayoutWeightElement(1.0F, true));
             Modifier.Companion blankRoot = Modifier.Companion;
             Modifier cardRoot = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(blankRoot, 1.0F), 20, 24);
-            MeasurePolicy coAlign = BoxKt.boxMeasurePolicy(leftTop, false);
+            MeasurePolicy coAlign = BoxKt.maybeCachedBoxMeasurePolicy(leftTop, false);
             int spreadHash = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap spreadComp = c.getCurrentCompositionLocalMap();
             Modifier pickTarget = ComposedModifierKt.materializeModifier(c, cardRoot);
-            c.createNode();
+            c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(factory);
             } else {
@@ -2066,7 +2067,7 @@ public abstract class ComposeUiHelpers {
             int barLabel = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap barComp = c.getCurrentCompositionLocalMap();
             Modifier trsfmMod = ComposedModifierKt.materializeModifier(c, holdLocus);
-            c.createNode();
+            c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(factory);
             } else {
@@ -2333,7 +2334,7 @@ public abstract class ComposeUiHelpers {
             androidx.compose.runtime.CompositionLocalMap loadStack = c.getCurrentCompositionLocalMap();
             Modifier sliceMod = ComposedModifierKt.materializeModifier(c, styledWrap);
             Function0 guideSlot = ComposeUiNodeSetters.CONSTRUCTOR;
-            c.createNode();
+            c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(guideSlot);
             } else {
@@ -2341,8 +2342,8 @@ public abstract class ComposeUiHelpers {
             }
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, renderSlice);
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, loadStack);
-            Updater.setCompositeKeyHash(c, loadIdx, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
+            ComposeNodeSetter.set(c, loadIdx, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeSetter.apply(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, sliceMod);
 
             ColorFilter triggerColor = PackedColors.tint(themeColor);
@@ -2604,7 +2605,7 @@ public abstract class ComposeUiHelpers {
             androidx.compose.runtime.CompositionLocalMap cachedComp = c.getCurrentCompositionLocalMap();
             Modifier initialStyle = ComposedModifierKt.materializeModifier(c, firstBox);
             Function0 wrapperShade = ComposeUiNodeSetters.CONSTRUCTOR;
-            c.createNode();
+            c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(wrapperShade);
             } else {
@@ -2616,9 +2617,9 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.set(c, rootState, cachedComp);
             Integer anchorHash = compositeAnchor;
             Function2 containerClip = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.setCompositeKeyHash(c, anchorHash, containerClip);
+            ComposeNodeSetter.set(c, anchorHash, containerClip);
             DeferredApplier containerBase = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
-            Updater.applyDeferred(c, containerBase);
+            ComposeNodeSetter.apply(c, containerBase);
             Function2 layoutProp = ComposeUiNodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(c, layoutProp, initialStyle);
 
@@ -2629,7 +2630,7 @@ public abstract class ComposeUiHelpers {
             int reuseCheck = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap reuseComposer = c.getCurrentCompositionLocalMap();
             Modifier reuseStyle = ComposedModifierKt.materializeModifier(c, basicModifier);
-            c.createNode();
+            c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(wrapperShade);
             } else {
@@ -2764,13 +2765,13 @@ public abstract class ComposeUiHelpers {
 
         if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             TransitionState rotAnim = InfiniteTransitionHelper.animateFloat(InfiniteTransitionHelper.rememberInfinite("", c, 0), 0.0F, 360.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, EasingHolder.LINEAR, 2), RepeatMode.Restart, 4), "", c, 29112, 0);
-            MeasurePolicy outerBox = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+                    AnimationSpecBridge.infiniteRepeatable(AnimationSpecBridge.tween(1000, 0, EasingHolder.LINEAR, 2), RepeatMode.Restart, 4), "", c, 29112, 0);
+            MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int boxKey = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap boxState = c.getCurrentCompositionLocalMap();
             Modifier boxBase = ComposedModifierKt.materializeModifier(c, modifier);
             Function0 wrapColor = ComposeUiNodeSetters.CONSTRUCTOR;
-            c.createNode();
+            c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(wrapColor);
             } else {
@@ -2778,8 +2779,8 @@ public abstract class ComposeUiHelpers {
             }
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, outerBox);
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, boxState);
-            Updater.setCompositeKeyHash(c, boxKey, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
+            ComposeNodeSetter.set(c, boxKey, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeSetter.apply(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, boxBase);
 
             androidx.compose.ui.Modifier diskRoot = SizeModifiers.fillBoth;
@@ -2891,7 +2892,7 @@ public abstract class ComposeUiHelpers {
             androidx.compose.runtime.CompositionLocalMap reusableComp = c.getCurrentCompositionLocalMap();
             Modifier attachedLayer = ComposedModifierKt.materializeModifier(c, expansionAnchor);
             Function0 baseLayer = ComposeUiNodeSetters.CONSTRUCTOR;
-            c.createNode();
+            c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(baseLayer);
             } else {
@@ -2899,15 +2900,15 @@ public abstract class ComposeUiHelpers {
             }
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, subOryx);
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, reusableComp);
-            Updater.setCompositeKeyHash(c, encoderFlag, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
+            ComposeNodeSetter.set(c, encoderFlag, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeSetter.apply(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
             ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, attachedLayer);
 
             TextStyle itemSettle = Typography.bodyStyle;
             CompositionLocal colorsKey = LocalDimens.COLORS;
             long bufferStamp = ((ThemeColors2) c.consume(colorsKey)).textPrimary;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextHelper.render(title, RowScopeInstance.weight(rowScope, finalModifier, 1.0F), bufferStamp, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemSettle, c,
+            TextHelper.render(title, rowScope.weight(finalModifier, 1.0F, true), bufferStamp, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemSettle, c,
                     mask & 0xe, 0, 131064);
             if (finalTrailing != null) {
                 c.startReplaceableGroup(1236147005);
@@ -2917,7 +2918,7 @@ public abstract class ComposeUiHelpers {
                 c.startReplaceableGroup(1236228256);
                 TextStyle captionStyle = Typography.captionStyle;
                 long descColor = ((ThemeColors2) c.consume(colorsKey)).secondaryText;
-                TextHelper.render(finalDesc, ComposeUtils.paddingOptional(RowScopeInstance.weight(rowScope, finalModifier, 1.5F), 8, 0.0F, 2), descColor, 0L, null, 0L,
+                TextHelper.render(finalDesc, ComposeUtils.paddingOptional(rowScope.weight(finalModifier, 1.5F, true), 8, 0.0F, 2), descColor, 0L, null, 0L,
                         new TextAlign(6), 0L, 2, false, 2, 0, captionStyle, c, mask >> 6 & 0xe, 24960, 109560);
                 c.endReplaceableGroup();
             } else {

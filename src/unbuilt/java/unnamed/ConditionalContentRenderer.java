@@ -44,7 +44,7 @@ public final class ConditionalContentRenderer implements Function1 {
 
         if (bannerAdLoader != null) {
             ComposeLambda4 bannerLambda = new ComposeLambda4(10, bannerAdLoader, observableState);
-            androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(495970159, true, bannerLambda), 3, null);
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(495970159, true, bannerLambda));
         }
 
         // The debug row appears only in debug builds, and only when data.พ is a PagingError.
@@ -52,7 +52,7 @@ public final class ConditionalContentRenderer implements Function1 {
             Object refresh = data.พ;
             if (refresh instanceof androidx.paging.LoadState.Error) {
                 LambdaDispatcher6 debugContent = new LambdaDispatcher6(data, 13);
-                androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(888693885, true, debugContent), 3, null);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(888693885, true, debugContent));
             }
         }
 
@@ -61,7 +61,7 @@ public final class ConditionalContentRenderer implements Function1 {
         // when this runs again.
         int itemCount = lazyItems.itemCount();
         ItemRenderer itemRenderer = new ItemRenderer(lazyItems, index, onUserClick, isUser, highlight, subtitle);
-        androidx.compose.foundation.lazy.LazyListScope.items$default(scope, itemCount, null, null, new ComposableLambdaImpl(959129067, true, itemRenderer), 6, null);
+        scope.items(itemCount, null, (kotlin.jvm.functions.Function1) itemIndex -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(959129067, true, itemRenderer));
 
         return UnitMarker.UNIT;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Holds the captured values for one of two composable bodies. The constructor used sets arity, and
  * invoke casts the shared Object fields back to the types that constructor stored.
  */
-public final class ConfiguredInvokeFunction implements ThreeArgFunction {
+public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Function3 {
     public final int arity;
     public final Object owner;
     public final boolean isActive;
@@ -45,7 +46,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
      * Arity 0 selects the page-layout branch. Here the four observable states fill first through
      * fourth, and the first one is read apart from the other three.
      */
-    public ConfiguredInvokeFunction(ChatMessageQueue messageQueue, ChatListState listState, AbstractChatFragment fragment, boolean isActive, OneArgFunction onAction, State observableState, State observableState2, State observableState3, State observableState4) {
+    public ConfiguredInvokeFunction(ChatMessageQueue messageQueue, ChatListState listState, AbstractChatFragment fragment, boolean isActive, Function1 onAction, State observableState, State observableState2, State observableState3, State observableState4) {
         this.arity = 0;
         this.owner = messageQueue;
         this.params = listState;
@@ -67,7 +68,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                 ChatMessageQueue messageQueue = (ChatMessageQueue) this.owner;
                 ChatListState listState = (ChatListState) this.params;
                 AbstractChatFragment fragment = (AbstractChatFragment) this.scope;
-                OneArgFunction onAction = (OneArgFunction) this.handler;
+                Function1 onAction = (Function1) this.handler;
                 State firstState = (State) this.first;
                 State secondState = (State) this.second;
                 State thirdState = (State) this.third;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ConnectionCloser extends Lambda implements OneArgFunction {
+public final class ConnectionCloser extends Lambda implements Function1 {
     final RequestResult requestResult;
 
     public ConnectionCloser(RequestResult result) {

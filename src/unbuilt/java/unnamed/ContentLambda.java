@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object emptySlot = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Unit2 unit = Unit2.UNIT;
+        UnitMarker unit = UnitMarker.UNIT;
         // Cases 0 to 3 and default each emit one layout node wrapping content, and case 4 goes
         // through SurfaceRenderer. Any variant other than 0 to 4 takes the default branch.
         // Variants 10 to 15 are set only by the kind constructors and run the kind bodies.
@@ -101,7 +101,7 @@ public final class ContentLambda implements Function2 {
                     // and cases 1 to 3, which use the bare Modifier.Companion.
                     Modifier modifier = SizeModifiers.sizeInOptional(Modifier.Companion, padding, 0.0f, 2);
                     // Cases 0 to 4 pass false here; only the default branch passes true.
-                    MeasureStrategy layoutResult = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
+                    MeasurePolicy layoutResult = BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
                     // The key hash is taken before startNode so it can be compared with the
                     // composer's hash once the node exists.
                     int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                     // The key is applied only on first insertion or when the stored hash no longer
                     // matches, which saves redoing it on every recomposition.
                     if (composerImpl.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl.getCompoundKeyHash(), hash)) {
-                        CompositeKeyApplier.apply(hash, composerImpl, hash, noOpLambda);
+                        composerImpl.updateRememberedValue(Integer.valueOf(hash)); composerImpl.apply(Integer.valueOf(hash), noOpLambda);
                     }
                     ComposeEmitter.set(composerImpl, DefaultHolders.stateReader, elementModifier);
                     // Content is invoked with changed flags of 0.
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, forceFlag2)) {
                     // Same body as cases 2 and 3, with the unmodified companion modifier.
-                    MeasureStrategy layoutResult2 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
+                    MeasurePolicy layoutResult2 = BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
                     int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap holder2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier elementModifier2 = MediaUtils2.rememberWithLayout(composerImpl2, Modifier.Companion);
@@ -165,7 +165,7 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl2, DefaultHolders.layoutHelper, holder2);
                     Function2 noOpLambda2 = DefaultHolders.gestureDetector;
                     if (composerImpl2.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl2.getCompoundKeyHash(), hash2)) {
-                        CompositeKeyApplier.apply(hash2, composerImpl2, hash2, noOpLambda2);
+                        composerImpl2.updateRememberedValue(Integer.valueOf(hash2)); composerImpl2.apply(Integer.valueOf(hash2), noOpLambda2);
                     }
                     ComposeEmitter.set(composerImpl2, DefaultHolders.stateReader, elementModifier2);
                     Integer zero2 = 0;
@@ -183,7 +183,7 @@ public final class ContentLambda implements Function2 {
                 int forceFlag3 = changed3 & 1;
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(shouldCompose3, forceFlag3)) {
-                    MeasureStrategy layoutResult3 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
+                    MeasurePolicy layoutResult3 = BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
                     int hash3 = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap holder3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier elementModifier3 = MediaUtils2.rememberWithLayout(composerImpl3, Modifier.Companion);
@@ -199,7 +199,7 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl3, DefaultHolders.layoutHelper, holder3);
                     Function2 noOpLambda3 = DefaultHolders.gestureDetector;
                     if (composerImpl3.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl3.getCompoundKeyHash(), hash3)) {
-                        CompositeKeyApplier.apply(hash3, composerImpl3, hash3, noOpLambda3);
+                        composerImpl3.updateRememberedValue(Integer.valueOf(hash3)); composerImpl3.apply(Integer.valueOf(hash3), noOpLambda3);
                     }
                     ComposeEmitter.set(composerImpl3, DefaultHolders.stateReader, elementModifier3);
                     Integer zero3 = 0;
@@ -217,7 +217,7 @@ public final class ContentLambda implements Function2 {
                 int forceFlag4 = changed4 & 1;
                 Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(shouldCompose4, forceFlag4)) {
-                    MeasureStrategy layoutResult4 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, false);
+                    MeasurePolicy layoutResult4 = BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
                     int hash4 = Long.hashCode(composerImpl4.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap holder4 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier elementModifier4 = MediaUtils2.rememberWithLayout(composerImpl4, Modifier.Companion);
@@ -233,7 +233,7 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl4, DefaultHolders.layoutHelper, holder4);
                     Function2 noOpLambda4 = DefaultHolders.gestureDetector;
                     if (composerImpl4.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl4.getCompoundKeyHash(), hash4)) {
-                        CompositeKeyApplier.apply(hash4, composerImpl4, hash4, noOpLambda4);
+                        composerImpl4.updateRememberedValue(Integer.valueOf(hash4)); composerImpl4.apply(Integer.valueOf(hash4), noOpLambda4);
                     }
                     ComposeEmitter.set(composerImpl4, DefaultHolders.stateReader, elementModifier4);
                     Integer zero4 = 0;
@@ -268,7 +268,7 @@ public final class ContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // first holds a MutableState whose value must be a Number, or the cast fails.
                     // It is read as a float and passed to PodcastSheet.
                     Object value = ((MutableState) ((MutableState2) this.first)).getValue();
@@ -326,7 +326,7 @@ public final class ContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     CharsetUtils.text((String) this.third, (TextStyle) this.first, ComposeUtils.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false), (PaddingValuesImpl) this.second), 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class ContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // The height is capped at its intrinsic maximum before the vertical scroll is
                     // applied. The scroll state comes from second.
                     Modifier modifier = ScrollKt.verticalScroll(SuspendResult.height(ModifierBuilders.heightIn((Modifier) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true, null, false);
@@ -363,7 +363,7 @@ public final class ContentLambda implements Function2 {
                     // The compound key hash is written only on insert or when the stored value
                     // differs, which avoids redundant writes.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                        GeneralHelpers.writeTwoFields(hashCode, composerImpl, hashCode, noOpLambda);
+                        composerImpl.updateRememberedValue(Integer.valueOf(hashCode)); composerImpl.apply(Integer.valueOf(hashCode), noOpLambda);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, layoutModifier);
                     // Children are emitted after the node's policy, locals and modifier are set,
@@ -382,7 +382,7 @@ public final class ContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     Object value = ((MutableState) ((MutableState2) this.first)).getValue();
                     // This uses action codes 0 and 1, while case 0 uses 2 and 3 for the same
                     // roles.
@@ -408,7 +408,7 @@ public final class ContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     Modifier modifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     // The combining lambda is recreated if any one of the three callbacks changes
                     // identity. A non-short-circuit OR is used so all three changed checks run.
@@ -430,14 +430,14 @@ public final class ContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     SwitchState switchState = (SwitchState) this.first;
                     int defaultId = SemanticsConstants.DEFAULT_ID;
                     // The semantics block is built from the SwitchState held in first.
                     Modifier modifier = SemanticsModifierKt.semantics(modifierCompanion, false, new SemanticsBlock(switchState, 5));
                     Callback2 content = (Callback2) this.second;
                     SpecHolderSpec spec = (SpecHolderSpec) this.third;
-                    Alignment2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -452,7 +452,7 @@ public final class ContentLambda implements Function2 {
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, locals);
                     Function2 noOpLambda = ComposeNodeKeys.gestureDetector;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                        GeneralHelpers.writeTwoFields(hashCode, composerImpl, hashCode, noOpLambda);
+                        composerImpl.updateRememberedValue(Integer.valueOf(hashCode)); composerImpl.apply(Integer.valueOf(hashCode), noOpLambda);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, layoutModifier);
                     // content receives the spec from third as its receiver, not a row scope.
@@ -472,8 +472,8 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl6.shouldExecute(shouldCompose6, forceFlag6)) {
                     // The default branch tags its node "Container" and passes true to hoistRef,
                     // unlike the other cases.
-                    Modifier testTag = SqlEntityCodec.testTag(Modifier.Companion, "Container");
-                    MeasureStrategy layoutResult5 = GeneralHelpers.hoistRef(SentinelNode.TOP_LEFT, true);
+                    Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "Container");
+                    MeasurePolicy layoutResult5 = BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, true);
                     int hash5 = Long.hashCode(composerImpl6.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap holder5 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier elementModifier5 = MediaUtils2.rememberWithLayout(composerImpl6, testTag);
@@ -489,7 +489,7 @@ public final class ContentLambda implements Function2 {
                     ComposeEmitter.set(composerImpl6, DefaultHolders.layoutHelper, holder5);
                     Function2 noOpLambda5 = DefaultHolders.gestureDetector;
                     if (composerImpl6.getInserting() || !MarkdownRenderUtils.safeEquals(composerImpl6.getCompoundKeyHash(), hash5)) {
-                        CompositeKeyApplier.apply(hash5, composerImpl6, hash5, noOpLambda5);
+                        composerImpl6.updateRememberedValue(Integer.valueOf(hash5)); composerImpl6.apply(Integer.valueOf(hash5), noOpLambda5);
                     }
                     ComposeEmitter.set(composerImpl6, DefaultHolders.stateReader, elementModifier5);
                     Integer zero5 = 0;

@@ -95,7 +95,7 @@ public final class ContentLambda6 implements Function2 {
             default:
                 // Throws if flags is null, as in mode 0 where it is unboxed.
                 flagsInt.getClass();
-                ColorRole2.DefaultContentLambda(BitUtils.resolve(385), this.color, composer1, this.modifier);
+                ColorRole2.DefaultContentLambda(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), this.color, composer1, this.modifier);
                 return Unit.INSTANCE;
         }
     }

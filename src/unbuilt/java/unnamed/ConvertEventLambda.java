@@ -95,10 +95,10 @@ public final class ConvertEventLambda implements Function2 {
                     MutableState animatedColor = (MutableState) this.captured;
                     androidx.compose.ui.layout.MeasurePolicy mapper = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, alignment);
                     SpecHolder.DEFAULT_SPEC.getClass();
-                    ComposeKey composeKey = DefaultHolders.ioDispatcher;
+                    kotlin.jvm.functions.Function0 composeKey = DefaultHolders.ioDispatcher;
                     // This must pair with end(true) below. On first composition (inserting) a new
                     // node is created; otherwise the existing node is reused.
                     composerImpl.startReusableNode();

@@ -58,11 +58,11 @@ public final class DeleteFilesTask implements Function1
                         throw t;
                     }
                     finally {
-                        ResourceUtils.closeFinally(prepare, t);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, t);
                     }
                 }
                 // Close on the normal path, reached only when the loop finishes without throwing.
-                ResourceUtils.closeFinally(prepare, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, null);
                 break;
             }
         }

@@ -8,7 +8,7 @@ import unnamed.UniqueIdGenerator
 fun ChatDeleteRepository.deleteRequestCoroutine(userIdToken: String, chatId: String) {
     requireNonEmpty(userIdToken, chatId)
     val l = UniqueIdGenerator().toString()
-    val httpUrl = buildUrl(rootId, "https://api.backend.example", collectionName, DaoQueryAction(chatId, 23))
+    val httpUrl = buildUrl(endpoint, "https://api.backend.example", collectionName, DaoQueryAction(chatId, 23))
     val callback = RequestCallback(DaoQueryAction(l, 24))
     val map = createHeaders(l, userIdToken, AnalyticsCallback(16))
     if (logger.enabled) {

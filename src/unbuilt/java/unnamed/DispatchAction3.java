@@ -42,7 +42,7 @@ public final class DispatchAction3 implements Function1 {
     /**
      * Always selects case 10. The config argument is not kept.
      */
-    public DispatchAction3(CacheConfig config) {
+    public DispatchAction3(Object config) {
         this.$kind = 10;
     }
 

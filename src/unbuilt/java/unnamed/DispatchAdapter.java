@@ -796,7 +796,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                         params[0] = "orderId";
                         params[1] = orderId;
                         params[2] = "sku";
-                        String skus = GeneralHelpers.concat(productId, ":", currency);
+                        String skus = GeneralHelpers.concatenateThree(productId, ":", currency);
                         String buttonNumber = String.valueOf(BillingManager.buttonNumber);
                         String dayCount = String.valueOf(days);
                         params[3] = productId;
@@ -999,7 +999,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
         settingsRequest.url = settingsUrl;
         String manufacturer = Build.MANUFACTURER;
         String forbiddenChars = InstallIdProvider.FORBIDDEN_CHARS;
-        String deviceModel = GeneralHelpers.concat(manufacturer.replaceAll(forbiddenChars, ""), "/", Build.MODEL.replaceAll(forbiddenChars, ""));
+        String deviceModel = GeneralHelpers.concatenateThree(manufacturer.replaceAll(forbiddenChars, ""), "/", Build.MODEL.replaceAll(forbiddenChars, ""));
         String osBuildVersion = Build.VERSION.INCREMENTAL.replaceAll(forbiddenChars, "");
         String osDisplayVersion = Build.VERSION.RELEASE.replaceAll(forbiddenChars, "");
         int mappingId2 = CommonUtils.getResourceId(context, "com.google.firebase.crashlytics.mapping_file_id", "string");

@@ -402,7 +402,7 @@ public final class DispatchFunction2 implements Function1 {
                     final PurchaseQueryBuilder builder = new PurchaseQueryBuilder("feature_operation", 3);
                     builder.setFeature("voice");
                     builder.setPayload("request_permission");
-                    builder.setCode(granted ? "1" : "-1");
+                    builder.setStatus(granted ? "1" : "-1");
                     builder.setSource("chat");
                     builder.build();
                     if (granted) {

@@ -113,7 +113,7 @@ public final class DispatchRunnable5 implements Runnable {
                     try {
                         Snapshot snapshot = root.getSnapshot();
                         try {
-                            TextStyle textStyle = AppUtilities.mergeTextStyle(style, dir);
+                            TextStyle textStyle = androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, dir);
                             new ParagraphMeasurer(
                                     text,
                                     textStyle,

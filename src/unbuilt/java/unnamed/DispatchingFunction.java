@@ -107,7 +107,7 @@ public final class DispatchingFunction implements Function2 {
                 Composer marker23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.flags;
-                AppUtilities.LabeledField(str, modifierSpec, num, num2, str2, function2, marker23, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                AppUtilities.loadImageContent(str, modifierSpec, num, num2, str2, function2, marker23, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
             case 3:
                 String str3 = (String) this.arg0;

@@ -191,9 +191,9 @@ public final class DispatchingLambda implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyListBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // Section order is fixed: the FIRST header with the first color's result, then the
                 // SECOND header with the second's.
-                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListBuilder, null, null, ActionIds.FIRST, 3, null);
+                lazyListBuilder.item(null, null, ActionIds.FIRST);
                 ProgressLauncher.addResultItems(lazyListBuilder, (Result) animatedColor.getValue());
-                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListBuilder, null, null, ActionIds.SECOND, 3, null);
+                lazyListBuilder.item(null, null, ActionIds.SECOND);
                 ProgressLauncher.addResultItems(lazyListBuilder, (Result) animatedColor2.getValue());
                 return UnitMarker.UNIT;
             case 7:

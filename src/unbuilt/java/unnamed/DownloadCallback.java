@@ -231,7 +231,7 @@ public final class DownloadCallback implements Lambda {
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(list, 12);
                 CaseContentLambda content = new CaseContentLambda(list, valueMap, callback, 5);
-                builder.items(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, content));
+                builder.items(size, null, keyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 return UnitMarker.UNIT;
             }
             case 1: {
@@ -243,7 +243,7 @@ public final class DownloadCallback implements Lambda {
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(list, 13);
                 CaseContentLambda content = new CaseContentLambda(list, handler, callback, 0);
-                builder.items(size, null, keyLambda, new ComposableLambdaImpl(2039820996, true, content));
+                builder.items(size, null, keyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, content));
                 return UnitMarker.UNIT;
             }
             // Fills analytics params from the kind of file object in second. The instanceof checks

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -22,13 +23,13 @@ public final class DrawBatchAction implements Function2 {
     public final boolean isVisible;
     public final StateViewModel layoutSpec;
     public final int widthPx;
-    public final OneArgFunction renderOptions;
+    public final Function1 renderOptions;
     public final int heightPx;
 
     /**
      * z, z2 and z3 map to isVisible, isClipped and isAnimated, in that order.
      */
-    public DrawBatchAction(Modifier contentArea, StateViewModel columnState, List drawables, ListScrollState colorState, IndexAnimationState clipSpec, List effects, boolean z, boolean z2, boolean z3, OneArgFunction renderOptions, int widthPx, int heightPx) {
+    public DrawBatchAction(Modifier contentArea, StateViewModel columnState, List drawables, ListScrollState colorState, IndexAnimationState clipSpec, List effects, boolean z, boolean z2, boolean z3, Function1 renderOptions, int widthPx, int heightPx) {
         this.drawScope = contentArea;
         this.layoutSpec = columnState;
         this.drawables = drawables;

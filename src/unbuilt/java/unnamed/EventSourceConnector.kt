@@ -1,6 +1,7 @@
 package unnamed
 
 import okhttp3.Call
+import kotlinx.coroutines.channels.ProducerScope
 import okhttp3.Request
 import okhttp3.sse.internal.RealEventSource
 
@@ -9,7 +10,7 @@ class EventSourceConnector(
     private val request: Request,
     private val requestBuilder: RequestBuilder,
 ) {
-    suspend fun connect(producer: ResponseCallback2) {
+    suspend fun connect(producer: ProducerScope<Any?>) {
         val state = EventSourceState()
         
         callback?.startRequest(request)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.zalratec.pdf.function.http.RemoteResponse
 import okhttp3.Request
+import kotlinx.coroutines.channels.ProducerScope
 import okhttp3.sse.EventSources
 import kotlin.jvm.internal.Ref.BooleanRef
 
@@ -13,7 +14,7 @@ class EventSourceCoroutine(
     private val typeAdapters: List<GsonTypeAdapterKey>
 ) {
     
-    suspend fun invoke(receiver: ResponseCallback2<ResponseParams>) {
+    suspend fun invoke(receiver: ProducerScope<ResponseParams>) {
         val booleanRef = BooleanRef()
 
         // Reported before the event source exists, so it precedes any listener callback.

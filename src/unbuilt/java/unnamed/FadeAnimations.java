@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -10,7 +11,7 @@ public abstract class FadeAnimations {
     public static Modifier animateFade(Modifier chainableFilter) {
         // Both 32-bit halves hold 1. The value reaches the spring spec as a PackedSize.
         long packedSize = (1L & 4294967295L) | (1L << 32);
-        SpringSpec spring = AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(packedSize), 1);
+        SpringSpec spring = AnimationSpecBridge.spring(0.0f, 400.0f, new PackedSize(packedSize), 1);
         return AppUtils.withDefaultSize(chainableFilter).then(new TransitionEffect(spring));
     }
 }

@@ -165,7 +165,7 @@ object FeedbackManager {
         val uid = userInfo?.uid ?: ""
         // If the app instance ID is unavailable, a random UUID is used as the document id.
         val md5Id = FirebaseAnalytics.getInstance(AppContextHolder.context)
-            .getAppInstanceId().awaitTask().getOrNull() ?: UUID.randomUUID().toString()
+            .getAppInstanceId().let { AppUtilities.awaitTask(it) }.getOrNull() ?: UUID.randomUUID().toString()
         // A random UUID, not a time, keys this submission inside the document whose id is md5Id.
         val createTime = UUID.randomUUID().toString()
         val time = ClockUtils.formatTime(3, System.currentTimeMillis(), null)

@@ -31,6 +31,7 @@ public final class FileDeepLinkHandler implements UriFilter {
     public static final String FILE_PODCAST;
     public static final String FILE_INFOGRAPHIC;
     public static final String FILE_PPTAI;
+    public static void init() { IntentRouter.INSTANCE.registerHandler(new FileDeepLinkHandler(), FILE, FILE_EDIT, FILE_READING, FILE_ANNOTATE, FILE_SIGN, FILE_CHAT, FILE_CONVERT, FILE_PRINT, FILE_PODCAST, FILE_INFOGRAPHIC, FILE_PPTAI); }
 
     @Override
     public final boolean matches(Uri target, Object context) {

@@ -754,7 +754,7 @@ public abstract class FilePreviewKt {
             composer.startReplaceGroup(-1579684466);
             Modifier iconModifier = SizeModifiers.paddingAll(baseModifier, iconSize);
             CornerAlignment topRight = SentinelNode.TOP_RIGHT;
-            Modifier clickableModifier = ModifierUtils.clickableWithDoubleTap(
+            Modifier clickableModifier = ModifierUtils.doubleTapClickable(
                ResultTransformer.INSTANCE.transform(iconModifier, topRight), false, false, onRemove, composer, dirtyShifted9 & 0x70000, 15
             );
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_close, composer, 0);

@@ -95,4 +95,6 @@ public abstract class FileTaskHost {
       return ArraysKt.contains(wordExtensions, ext) || ArraysKt.contains(excelExtensions, ext)
               || ArraysKt.contains(pptExtensions, ext);
    }
+   public static boolean isPdfFile(java.io.File file) { return ArraysKt.contains(pdfExtensions, kotlin.io.FilesKt.getExtension(file).toLowerCase(java.util.Locale.ROOT)); }
+   public static boolean isTextFile(java.io.File file) { return ArraysKt.contains(textExtensions, kotlin.io.FilesKt.getExtension(file).toLowerCase(java.util.Locale.ROOT)); }
 }

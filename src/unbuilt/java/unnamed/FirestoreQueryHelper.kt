@@ -14,7 +14,7 @@ object FirestoreQueryHelper {
         val pathComponents = fieldPath.trim().split("/").toTypedArray()
         val Q = FirebaseFirestore.getInstance().collection(collectionPath).whereEqualTo(FieldPath.of(*pathComponents), value)
         // documents without data are skipped
-        return Q.get().awaitTask().mapCatching { snapshot -> snapshot.mapNotNull { it.data } }
+        return AppUtilities.awaitTask(Q.get()).mapCatching { snapshot -> snapshot.mapNotNull { it.data } }
     }
 
     suspend fun getDocumentData(collectionPath: String, documentId: String): Result<Map<String, Any>?> {
@@ -22,7 +22,7 @@ object FirestoreQueryHelper {
         // Exceptions thrown while awaiting become a failed Result, as in setDocument and
         // deleteDocument.
         val result = try {
-            firestore.collection(collectionPath).document(documentId).get(Source.DEFAULT).awaitTask()
+            AppUtilities.awaitTask(firestore.collection(collectionPath).document(documentId).get(Source.DEFAULT))
         } catch (e: Throwable) {
             Result.failure(e)
         }
@@ -38,7 +38,7 @@ object FirestoreQueryHelper {
     suspend fun setDocument(collectionPath: String, documentId: String, data: Map<*, *>): Result<Void> {
         val firestore = FirebaseFirestore.getInstance()
         return try {
-            firestore.collection(collectionPath).document(documentId).set(data, SetOptions.merge()).awaitTask()
+            AppUtilities.awaitTask(firestore.collection(collectionPath).document(documentId).set(data, SetOptions.merge()))
         } catch (e: Throwable) {
             Result.failure(e)
         }
@@ -47,7 +47,7 @@ object FirestoreQueryHelper {
     suspend fun deleteDocument(collectionPath: String, documentId: String): Result<Void> {
         val firestore = FirebaseFirestore.getInstance()
         return try {
-            firestore.collection(collectionPath).document(documentId).delete().awaitTask()
+            AppUtilities.awaitTask(firestore.collection(collectionPath).document(documentId).delete())
         } catch (e: Throwable) {
             Result.failure(e)
         }

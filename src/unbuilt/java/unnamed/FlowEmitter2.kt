@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
 
 class FlowEmitter2(
-    private val source: ResponseCallback2
+    private val source: ProducerScope<Any?>
 ) : FlowCollector<Any?> {
     /**
      * Source must be a ChannelProducer; any other type throws ClassCastException here.

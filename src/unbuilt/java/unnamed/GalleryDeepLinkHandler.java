@@ -12,6 +12,7 @@ import androidx.navigation.NavController;
 
 public final class GalleryDeepLinkHandler implements UriFilter {
     public static final String GALLERY_PATH = GeneralHelpers.concatStrings(IntentRouter.BASE_URI, "/gallery");
+    public static void init() { IntentRouter.INSTANCE.registerHandler(new GalleryDeepLinkHandler(), GALLERY_PATH); }
 
     @Override
     public final boolean matches(Uri uri, Object obj) {

@@ -201,7 +201,7 @@ public final class GalleryItemContent implements Function3 {
                             remembered = new IndexedAction(29, this.callback);
                             composer4.updateRememberedValue(remembered);
                         }
-                        Modifier clickModifier = ModifierUtils.clickableWithDoubleTap(itemModifier, false, false, (ClickAction) remembered, composer4, 24576, 7);
+                        Modifier clickModifier = ModifierUtils.doubleTapClickable(itemModifier, false, false, (ClickAction) remembered, composer4, 24576, 7);
                         Alignment topStartAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hash3 = Long.hashCode(composer4.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();

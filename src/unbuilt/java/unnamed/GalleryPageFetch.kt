@@ -50,7 +50,7 @@ class GalleryPageFetch(
         // runCatching captures any failure so the result is logged either way, then the final
         // getOrThrow rethrows it.
         return kotlin.runCatching {
-            val requestBuilder = RequestBuilder(HttpMethod.GET, url)
+            val requestBuilder = RequestBuilder2(HttpMethod2.GET, url.toString())
             applyDefaults(chatService, requestBuilder)
             var client = clientFactory.okHttpClient
             if (!client.ต) {
@@ -61,7 +61,7 @@ class GalleryPageFetch(
             for (interceptor in config.requestInterceptors) {
                 interceptor.intercept(requestBuilder)
             }
-            val request = requestBuilder.build(requestBuilder.createBody(clientFactory.config.json))
+            val request = requestBuilder.buildRequest(requestBuilder.buildBody(clientFactory.config.json))
             client
                 .newCall(request)
                 .await()

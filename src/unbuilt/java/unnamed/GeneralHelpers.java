@@ -106,7 +106,7 @@ public abstract class GeneralHelpers {
 
     public static void applyPathFrame(Modifier.Companion modifier, float padding, androidx.compose.runtime.Composer composer, boolean clip) {
         SpacerKt.Spacer(SizeModifiers.paddingHorizontal(modifier, padding), composer, 0);
-        composer.endGroup(clip);
+        if (clip) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     public static void putTwoInts(int mapReference, HashMap hashMap, String firstKey, int secondMapReference, String secondKey) {
@@ -192,5 +192,12 @@ public abstract class GeneralHelpers {
     public static String joinThreeStrings(String str1, String str2, String str3) {
         // str1 must be non-null, because new StringBuilder(null) throws.
         return new StringBuilder(str1).append(str2).append(str3).toString();
+    }
+
+    /** A new interaction source for a clickable, stored in the composer's current remembered slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteraction(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -161,9 +161,9 @@ public final class GoogleSignInHelper extends ObservableStateHolder {
      * message that is never null.
      */
     public final AuthException toAuthException(Throwable th) {
-        TagLogger logger = tagLogger;
+        DebugLogger logger = this.logger;
         if (logger.enabled) {
-            logger.tagClass.getName();
+            logger.logClass.getName();
             String.valueOf(th);
         }
         if (th instanceof AuthException) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
@@ -56,7 +57,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * target's type throws ClassCastException.
  */
 public final class HintsCallbacks
-    implements WebMessageListenerBoundaryInterface, CursorSource, PurchaseHistoryListener, MenuHoverListener, TypefaceHolder, Tracker, ValueSource2, Resolver, SizeSource, ValueProvider4, LinkStyler, KeyedLinkOpener, InsetsListener {
+    implements WebMessageListenerBoundaryInterface, CursorSource, MenuHoverListener, TypefaceHolder, Tracker, ValueSource2, Resolver, SizeSource, ValueProvider4, LinkStyler, KeyedLinkOpener, InsetsListener {
   public static final HintsCallbacks DEFAULT_INSTANCE = new HintsCallbacks(1, false);
   public static final String[] DATA_PROJECTION = {MediaStore.Images.Thumbnails.DATA};
   public final int kind;

@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements Function4 {
             case 8:
                 {
                     ExpansionUiState expansionUiState = (ExpansionUiState) this.target;
-                    ListScope listScope = (ListScope) mediaId;
+                    androidx.compose.animation.AnimatedContentScope listScope = (androidx.compose.animation.AnimatedContentScope) mediaId;
                     boolean booleanValue = (Boolean) format;
                     Composer marker27 = (Composer) trackType;
                     ((Integer) codec).intValue();

@@ -432,7 +432,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 int size = arrayList4.size();
                 ListItemKey listItemKey = new ListItemKey(0, arrayList4);
                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(arrayList4, function2, 3);
-                listScope.items(size, null, listItemKey, new ComposableLambdaImpl(2039820996, true, composeSlotLambda));
+                listScope.items(size, null, listItemKey, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, composeSlotLambda));
                 return UnitMarker.UNIT;
             case 25:
                 ObjectFunction2 checkedChanged = (ObjectFunction2) this.firstArg;

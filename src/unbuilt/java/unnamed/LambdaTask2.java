@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
@@ -37,7 +38,7 @@ public final class LambdaTask2 implements Function0 {
       this.flag = flag;
    }
 
-   public LambdaTask2(boolean flag, Function0 first, Function0 second, SheetConfig config, OneArgFunction callback) {
+   public LambdaTask2(boolean flag, Function0 first, Function0 second, SheetConfig config, Function1 callback) {
       this.tag = 3;
       this.flag = flag;
       this.arg0 = first;
@@ -49,7 +50,7 @@ public final class LambdaTask2 implements Function0 {
    /**
     * The arguments are stored out of order: arg0 holds checked and arg1 holds onToggle.
     */
-   public LambdaTask2(boolean flag, OneArgFunction onToggle, MutableValueState checked, OneArgFunction onSelect, SelectionResult result) {
+   public LambdaTask2(boolean flag, Function1 onToggle, MutableValueState checked, Function1 onSelect, SelectionResult result) {
       this.tag = 1;
       this.flag = flag;
       this.arg1 = onToggle;
@@ -82,9 +83,9 @@ public final class LambdaTask2 implements Function0 {
             return UnitMarker.UNIT;
          }
          case 1: {
-            OneArgFunction onToggle = (OneArgFunction)this.arg1;
+            Function1 onToggle = (Function1)this.arg1;
             State checked = (MutableValueState)this.arg0;
-            OneArgFunction onSelect = (OneArgFunction)this.arg2;
+            Function1 onSelect = (Function1)this.arg2;
             SelectionResult result = (SelectionResult)this.arg3;
             // When flag is set the checked value is negated. A null value counts as unchecked
             // before negation, so true is passed on. Without flag the current selection is sent
@@ -119,7 +120,7 @@ public final class LambdaTask2 implements Function0 {
       Function0 first = (Function0)this.arg0;
       Function0 second = (Function0)this.arg1;
       SheetConfig config = (SheetConfig)this.arg2;
-      OneArgFunction callback = (OneArgFunction)this.arg3;
+      Function1 callback = (Function1)this.arg3;
       return new SheetModel(this.flag, first, second, config, callback);
    }
 }

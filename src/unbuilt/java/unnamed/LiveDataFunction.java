@@ -26,7 +26,7 @@ public final class LiveDataFunction implements Function1 {
         switch (i) {
             case 0:
                 Object resultValue = Result3.unbox_impl(input);
-                CoroutineContext coroutineContext = UserProfileViewModel.sharedLazy;
+                kotlin.Lazy coroutineContext = UserProfileViewModel.sharedLazy;
                 Object objCreateFailure;
                 // A successful result with an anonymous user becomes a failure with message
                 // isAnonymous. A failed result passes through unchanged.

@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Registers a permanent observer on the user info LiveData. */
 val liveDataObserver: suspend CoroutineScope.() -> Unit = {
-    LoginManager.userInfoState.liveData().observeForever { }
+    LoginManager.userInfoState.getMergedState().observeForever { }
 }

@@ -20,6 +20,7 @@ public final class MainDeepLinkHandler implements UriFilter {
   public static final String PAY_ROUTE;
   public static final String PPTAI_ROUTE;
   public static final String SCANNER_ROUTE;
+  public static void init() { IntentRouter.INSTANCE.registerHandler(new MainDeepLinkHandler(), HISTORY_ROUTE, ALL_ROUTE, SCANNER_ROUTE, PPTAI_ROUTE, GALLERY_ROUTE, ME_ROUTE, PAY_ROUTE); }
 
 @Override
 public final boolean matches(final android.net.Uri uri, Object activity) {

@@ -45,7 +45,7 @@ public final class MarkdownOpenAction implements ClickAction {
             default:
                 String result = DelayUtils.resolveTemplate(source, str);
                 int i2 = FullScreenMarkdownActivity.DEFAULT_MODE;
-                AppUtilities.scheduleTask(context, result, false);
+                AppUtilities.showFullScreenMarkdown(context, result, false);
                 return unit;
         }
     }

@@ -1298,7 +1298,7 @@ public abstract class MarkdownRenderUtils {
         }
         int dirty1 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute((dirty1 & 0x12493) != 74898, dirty1 & 1)) {
-            MarkdownDimensions dimensions = (MarkdownDimensions) composer.consume(CompositionLocals.LOCAL_DIMENSIONS);
+            MarkdownDimensions dimensions = (MarkdownDimensions) composer.consume(MarkdownDimensions.LOCAL);
             MarkdownComponents components = (MarkdownComponents) composer.consume(CompositionLocals.LOCAL_COMPONENTS);
             DefaultMarkdownTypography typography = (DefaultMarkdownTypography) composer
                     .consume(CompositionLocals.LOCAL_TYPOGRAPHY);
@@ -1343,7 +1343,7 @@ public abstract class MarkdownRenderUtils {
                             break;
                         }
                     }
-                    Integer startInt = StringParsing.toIntOrNull(10, attributeValue);
+                    Integer startInt = kotlin.text.StringsKt.toIntOrNull(attributeValue, 10);
                     if (startInt != null) {
                         startNumber = startInt;
                     } else {
@@ -1709,7 +1709,7 @@ public abstract class MarkdownRenderUtils {
             // Uses the number style and the item bottom padding, unlike RenderCodeBlock, which
             // reads the list style.
             ListItemText markdownState = (ListItemText) composer.consume(CompositionLocals.LOCAL_NUMBER_STYLE);
-            float spacing = ((MarkdownDimensions) composer.consume(CompositionLocals.LOCAL_DIMENSIONS)).itemBottomPadding;
+            float spacing = ((MarkdownDimensions) composer.consume(MarkdownDimensions.LOCAL)).itemBottomPadding;
             RenderOrderedList(nodeSource, node, index, onLinkClick, onImageClick,
                     ComposableLambdaKt.rememberComposableLambda(2129160445, true,
                             new IndentedListLambda(markdownState, nodeSource, index, markerStyle, spacing), composer, 54),
@@ -2196,10 +2196,10 @@ public abstract class MarkdownRenderUtils {
                 DebugLog.log("in interval");
                 return;
             }
-            long firstOpen = LaunchInfo.firstOpenTime();
+            long firstOpen = Clock3.read();
             // The delay counts from first open, falling back to install time when no first-open
             // time is recorded (<= 0).
-            if (now - (firstOpen <= 0L ? LaunchInfo.installTime() : firstOpen) >= config.delay) {
+            if (now - (firstOpen <= 0L ? Clock3.fallback() : firstOpen) >= config.delay) {
                 return;
             }
             DebugLog.log("in delay");

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.core.graphics.PathParser;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -182,7 +183,7 @@ public abstract class MediaUtils2 {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = rememberWithLayout(composerImpl, paddedModifier);
-            SpecHolder.COMPANION.getClass();
+            SpecHolder.DEFAULT_SPEC.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // inserting is true on the first composition of this group; then a new node is
             // created, and otherwise the existing node is reused. The setters below run in the
@@ -408,7 +409,7 @@ public abstract class MediaUtils2 {
         return SourceType.UNKNOWN;
     }
 
-    public static BillingListener asFlowState(CoroutineContext context, Function2 block) {
+    public static ListenableFuture asFlowState(CoroutineContext context, Function2 block) {
         ArrangementType start = ArrangementType.DEFAULT;
         context.getClass();
         start.getClass();
@@ -568,7 +569,7 @@ public abstract class MediaUtils2 {
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = rememberWithLayout(composerImpl, boxModifier);
-                SpecHolder.COMPANION.getClass();
+                SpecHolder.DEFAULT_SPEC.getClass();
                 Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -821,7 +822,7 @@ public abstract class MediaUtils2 {
         return null;
     }
 
-    public static final BillingListener createFlow(Releasable releasable, String sessionId, Function0 onEvent) {
+    public static final ListenableFuture createFlow(Releasable releasable, String sessionId, Function0 onEvent) {
         releasable.getClass();
         return Logger2.asListenableFuture(new MultiCallback(9, releasable, sessionId, onEvent));
     }
@@ -1005,7 +1006,7 @@ public abstract class MediaUtils2 {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = rememberWithLayout(composerImpl, boxModifier);
-            SpecHolder.COMPANION.getClass();
+            SpecHolder.DEFAULT_SPEC.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1025,7 +1026,7 @@ public abstract class MediaUtils2 {
             Function2 setModifier = DefaultHolders.SET_MODIFIER;
             ComposeEmitter.set(composerImpl, setModifier, materializedModifier);
             ComposeDelegate.pager(pagerState, fillSize, null, null, 0.0f, null, null, !zoomed, null, null, null, AppHelpers.rememberResettableHolder(1780113545, new ShowDialogAction(data, pageScales, pageOffsets, pagerState, coroutineScope, pageStates), composerImpl), composerImpl, 48, 24576, 16124);
-            PainterValue closePainter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter closePainter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composerImpl, 0);
             ColorFilter closeTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             float buttonSize = 48;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1043,7 +1044,7 @@ public abstract class MediaUtils2 {
                 closeClick = new ClickHandler(7, onDelete);
                 composerImpl.updateRememberedValue(closeClick);
             }
-            Modifier closeModifier = ModifierUtils.clickableWithDoubleTap(alignedClose, false, false, (Function0) closeClick, composerImpl, 0, 15);
+            Modifier closeModifier = ModifierUtils.doubleTapClickable(alignedClose, false, false, (Function0) closeClick, composerImpl, 0, 15);
             AppIcon iconType = IconTypes.ICON_TYPE;
             ImageKt.Image(closePainter, "close", closeModifier, null, iconType, 0.0f, closeTint, composerImpl, 24632, 40);
             Modifier alignedRow = boxScope.transform(modifierCompanion, Alignments.ACTION_ROW_ALIGNMENT);
@@ -1066,7 +1067,7 @@ public abstract class MediaUtils2 {
             Object currentItem = CollectionsKt.getOrNull(currentPage.getCurrent(), data);
             // Falls back to an empty URL when getOrNull finds no item at the current page index.
             String currentUrl = (String) (currentItem == null ? "" : currentItem);
-            PainterValue downloadPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_download, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter downloadPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_download, composerImpl, 0);
             ColorFilter downloadTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             Modifier downloadBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             // Each action handler is rebuilt when the pager state, its own callback slot or the
@@ -1078,8 +1079,8 @@ public abstract class MediaUtils2 {
                 downloadClick = new ItemActionLambda(pageStates, pagerState, onDownload, currentUrl, 2);
                 composerImpl.updateRememberedValue(downloadClick);
             }
-            ImageKt.Image(downloadPainter, "download", ModifierUtils.clickableWithDoubleTap(downloadBackground, false, false, (Function0) downloadClick, composerImpl, 0, 15), null, iconType, 0.0f, downloadTint, composerImpl, 24632, 40);
-            PainterValue sharePainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
+            ImageKt.Image(downloadPainter, "download", ModifierUtils.doubleTapClickable(downloadBackground, false, false, (Function0) downloadClick, composerImpl, 0, 15), null, iconType, 0.0f, downloadTint, composerImpl, 24632, 40);
+            androidx.compose.ui.graphics.painter.Painter sharePainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
             ColorFilter shareTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             Modifier shareBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             boolean shareChanged = composerImpl.changed(pagerState) | (flags & 458752) == 131072 | composerImpl.changed(currentUrl);
@@ -1089,12 +1090,12 @@ public abstract class MediaUtils2 {
                 composerImpl.updateRememberedValue(shareAction);
                 shareClick = shareAction;
             }
-            ImageKt.Image(sharePainter, "share", ModifierUtils.clickableWithDoubleTap(shareBackground, false, false, (Function0) shareClick, composerImpl, 0, 15), null, iconType, 0.0f, shareTint, composerImpl, 24632, 40);
+            ImageKt.Image(sharePainter, "share", ModifierUtils.doubleTapClickable(shareBackground, false, false, (Function0) shareClick, composerImpl, 0, 15), null, iconType, 0.0f, shareTint, composerImpl, 24632, 40);
             // The empty else-group has its own key, so toggling editable replaces the group
             // instead of reusing slots built for the other branch.
             if (editable) {
                 composerImpl.startReplaceGroup(-1728645829);
-                PainterValue editPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter editPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
                 ColorFilter editTint = PackedColors.tint(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
                 Modifier editBackground = ModifierUtils.background(ClipKt.clip(ComposeUtils.paddingAll(SizeModifiers.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
                 boolean editChanged = composerImpl.changed(pagerState) | (flags & 29360128) == 8388608 | composerImpl.changed(currentUrl);
@@ -1104,7 +1105,7 @@ public abstract class MediaUtils2 {
                     composerImpl.updateRememberedValue(editAction);
                     editClick = editAction;
                 }
-                ImageKt.Image(editPainter, "edit", ModifierUtils.clickableWithDoubleTap(editBackground, false, false, (Function0) editClick, composerImpl, 0, 15), null, iconType, 0.0f, editTint, composerImpl, 24632, 40);
+                ImageKt.Image(editPainter, "edit", ModifierUtils.doubleTapClickable(editBackground, false, false, (Function0) editClick, composerImpl, 0, 15), null, iconType, 0.0f, editTint, composerImpl, 24632, 40);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1727892932);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.FileTaskHost;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -371,7 +372,7 @@ public final class MoreHandler {
             if (ArraysKt.contains(new Integer[]{3, 4, 5, 6, 7, 8, 1}, this.fileType)) {
                 exts = new String[]{"pdf"};
             } else {
-                exts = (String[]) ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(AppLaunchHelper.PDF_EXTENSIONS, AppLaunchHelper.TEXT_EXTENSIONS), AppLaunchHelper.WORD_EXTENSIONS), AppLaunchHelper.EXCEL_EXTENSIONS), AppLaunchHelper.PPT_EXTENSIONS), AppLaunchHelper.IMAGE_EXTENSIONS), new String[]{"chat"}), new String[]{"web"}), new String[]{"ainote"});
+                exts = (String[]) ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(FileTaskHost.pdfExtensions, FileTaskHost.textExtensions), FileTaskHost.wordExtensions), FileTaskHost.excelExtensions), FileTaskHost.pptExtensions), FileTaskHost.imageExtensions), new String[]{"chat"}), new String[]{"web"}), new String[]{"ainote"});
             }
         }
         this.extensions = exts;
@@ -383,7 +384,7 @@ public final class MoreHandler {
             while (index < length) {
                 String str = exts[index];
                 Collection excluded = CollectionsKt.listOf(new String[]{"chat", "web", "ainote"});
-                String[] imageExtensions = AppLaunchHelper.IMAGE_EXTENSIONS;
+                String[] imageExtensions = FileTaskHost.imageExtensions;
                 excluded.getClass();
                 ArrayList arrayList2 = new ArrayList(excluded.size() + imageExtensions.length);
                 arrayList2.addAll(excluded);
@@ -419,7 +420,7 @@ public final class MoreHandler {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         String str2 = (String) it.next();
-                        arrayList3.add(ArraysKt.contains(AppLaunchHelper.PDF_EXTENSIONS, str2) ? EnumItem.PDF : ArraysKt.contains(AppLaunchHelper.WORD_EXTENSIONS, str2) ? EnumItem.DOC : ArraysKt.contains(AppLaunchHelper.EXCEL_EXTENSIONS, str2) ? EnumItem.XLS : ArraysKt.contains(AppLaunchHelper.PPT_EXTENSIONS, str2) ? EnumItem.PPT : ArraysKt.contains(AppLaunchHelper.IMAGE_EXTENSIONS, str2) ? EnumItem.IMG : EnumItem.OTHER);
+                        arrayList3.add(ArraysKt.contains(FileTaskHost.pdfExtensions, str2) ? EnumItem.PDF : ArraysKt.contains(FileTaskHost.wordExtensions, str2) ? EnumItem.DOC : ArraysKt.contains(FileTaskHost.excelExtensions, str2) ? EnumItem.XLS : ArraysKt.contains(FileTaskHost.pptExtensions, str2) ? EnumItem.PPT : ArraysKt.contains(FileTaskHost.imageExtensions, str2) ? EnumItem.IMG : EnumItem.OTHER);
                     }
                     Set custom = CollectionsKt.toSet(arrayList3);
                     if (custom != null) {

@@ -703,7 +703,7 @@ public final class MultiActionContinuation implements Function1 {
                     int length = values.length;
                     CallbackLambda keyLambda = new CallbackLambda(values, 4);
                     ItemContentLambda content = new ItemContentLambda(values, onClick, onTitle, onSubtitle, labelState, optionsState);
-                    lazyList.items(length, null, keyLambda, new ComposableLambdaImpl(1763000017, true, content));
+                    lazyList.items(length, null, keyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1763000017, true, content));
                     return unit;
                 }
                 case 12: {
@@ -891,16 +891,16 @@ public final class MultiActionContinuation implements Function1 {
                     androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope) value;
                     lazyList.getClass();
                     ComposeScreenLambda screen = new ComposeScreenLambda(17, pageState, callback, firstState, secondState);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-2081924485, true, screen), 3, null);
+                    lazyList.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2081924485, true, screen));
                     if (!((Boolean) ((MutableState) pageState.enabledState).getValue()).booleanValue()) {
                         ActionDispatcher4 dispatcher = new ActionDispatcher4(11);
                         int size = list.size();
                         FunctionAdapter2 adapter = new FunctionAdapter2(15, dispatcher, list);
                         CombinedPredicate predicate = new CombinedPredicate(list, 22);
                         ComposeSlotLambda slot = new ComposeSlotLambda(list, callback, 2);
-                        lazyList.items(size, adapter, predicate, new ComposableLambdaImpl(802480018, true, slot));
+                        lazyList.items(size, adapter, predicate, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, slot));
                     }
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyList, null, null, Assertions.DEFAULT, 3, null);
+                    lazyList.item(null, null, Assertions.DEFAULT);
                     return unit;
                 }
             }

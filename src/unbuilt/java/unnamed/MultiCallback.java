@@ -735,13 +735,13 @@ public final class MultiCallback
                 // The delete result is logged only. The chain continues with the credential
                 // whether or not the delete succeeded.
                 if (logger.enabled) {
-                    logger.ownerClass.getName();
+                    logger.logClass.getName();
                     boolean successful = task.isSuccessful();
                     Throwable exception = task.getException();
                     String message = exception != null ? exception.getMessage() : null;
                     new StringBuilder("delete anonymous result: ").append(successful).append(" ").append(message);
                 }
-                return auth.ณ(credential);
+                return auth.signInWithCredential(credential);
             }
             default: {
                 ConfigActivator activator = (ConfigActivator) first;
@@ -780,8 +780,8 @@ public final class MultiCallback
         ResultCallback callback = (AuthResultCallback) third;
         ActivityResult result = (ActivityResult) arg;
         result.getClass();
-        Intent intent = result.ย;
-        MutableLiveData loginState = helper.loginState;
+        Intent intent = result.getData();
+        MutableLiveData loginState = helper.stateLiveData;
         Object result2;
         // Any exception from reading the intent or the credential becomes a failure result, not a
         // throw.
@@ -793,16 +793,16 @@ public final class MultiCallback
             credential.getId().getClass();
             credential.getPassword();
             AuthUser authUser = GoogleSignInHelper.fromSignInCredential(credential);
-            authUser.platform = "gp";
-            authUser.loginType = "google_onetap";
-            result2 = LoginResult.constructor_impl(authUser);
+            authUser.loginSource = "gp";
+            authUser.loginMethod = "google_onetap";
+            result2 = Result3.constructor_impl(authUser);
         } catch (Exception e) {
             AuthException authException = helper.toAuthException(e);
-            result2 = LoginResult.constructor_impl(kotlin.ResultKt.createFailure(authException));
+            result2 = Result3.constructor_impl(kotlin.ResultKt.createFailure(authException));
         }
         // The callback is told first, then the same result is posted to loginState.
         callback.onResult(result2);
-        ObservableStateHolder.postIfMutable(loginState, LoginResult.box_impl(result2));
+        ObservableStateHolder.postIfMutable(loginState, Result3.box_impl(result2));
     }
 
     @Override

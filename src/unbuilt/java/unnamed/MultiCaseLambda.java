@@ -92,7 +92,7 @@ public final class MultiCaseLambda implements Function1 {
                 Function1 bodyFactory = (Function1) this.second;
                 Function1 emptyFactory = (Function1) this.third;
                 Function1 footerFactory = (Function1) this.fourth;
-                LazyListBuilder builder = (LazyListBuilder) value;
+                androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) value;
                 builder.getClass();
                 ComposeLambdaDispatcher2 dispatcher = new ComposeLambdaDispatcher2(9);
                 int size = items.size();
@@ -100,7 +100,7 @@ public final class MultiCaseLambda implements Function1 {
                 CombinedPredicate predicate = new CombinedPredicate(items, 4);
                 ListRenderer renderer = new ListRenderer(items, flag, bodyFactory, emptyFactory, footerFactory);
                 // One entry is registered per element of items, counted when this branch runs.
-                builder.addItemWithKey(size, adapter, predicate, new ComposableLambdaImpl(2039820996, true, renderer));
+                builder.items(size, adapter, predicate, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, renderer));
                 break;
             }
             case 2: {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
@@ -494,7 +495,7 @@ public final class OutlierTask implements Runnable {
                 ((BackgroundExecutor) this.primary).execute((JobState) this.secondary);
                 return;
             case 13:
-                ((StoreClient) this.secondary).queryPurchaseHistory((ObjectWrapper4) this.tertiary, (PurchaseHistoryListener) this.primary);
+                ((StoreClient) this.secondary).queryPurchaseHistory((ObjectWrapper4) this.tertiary, (PurchaseHistoryResponseListener) this.primary);
                 return;
             case 14:
                 ((StoreClient) this.secondary).handleItems((TaggedItemList) this.tertiary, (ResultCallback) this.primary);

@@ -398,7 +398,7 @@ public abstract class PageScreens {
             // The same 28 dp corner shape drives both the shadow and the clip, so the shadow
             // follows the clipped outline.
             float radius = 28;
-            Modifier modifier3 = ModifierUtils.clickableWithDoubleTap(PackedColors.background(
+            Modifier modifier3 = ModifierUtils.doubleTapClickable(PackedColors.background(
                     Clipping.clip(Shadows.shadow(modifier2, 16, CornerShapes.allCorners(radius),
                             ColorKt.Color(1073795839), ColorKt.Color(1073795839), 4),
                             CornerShapes.allCorners(radius)),

@@ -104,7 +104,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     /**
      * The argument is not stored; only code 23 is kept.
      */
-    public PermissionHelper(final ModeSource modeSource) {
+    public PermissionHelper(final Object modeSource) {
         this.code = 23;
     }
 

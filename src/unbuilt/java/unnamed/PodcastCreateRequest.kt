@@ -46,8 +46,8 @@ class PodcastCreateRequest(
         // Every throwable, including HTTP and deserialization errors, comes back as Result.failure
         // rather than being thrown.
         return try {
-            val method = HttpMethod.POST
-            val request = RequestBuilder(method, url).apply {
+            val method = HttpMethod2.POST
+            val request = RequestBuilder2(method, url).apply {
                 apiService.applyHeaders(this)
                 setJsonBody(input)
             }
@@ -55,7 +55,7 @@ class PodcastCreateRequest(
             val response = client.buildClient()
                 .let { okHttpClient ->
                     // 只有 GET/HEAD 请求跟随重定向
-                    val followRedirects = method == HttpMethod.GET || method == HttpMethod.HEAD
+                    val followRedirects = method == HttpMethod2.GET || method == HttpMethod2.HEAD
                     // This is POST, so redirects are switched off. The client is rebuilt only when
                     // its setting differs.
                     if (okHttpClient.followRedirects != followRedirects) {

@@ -47,14 +47,14 @@ class PodcastCreationRequest(
 
         // Network, HTTP and decoding errors all become Result.failure rather than propagating.
         return runCatching {
-            val method = HttpMethod.POST
-            val requestBuilder = RequestBuilder(method, fullUrl)
+            val method = HttpMethod2.POST
+            val requestBuilder = RequestBuilder2(method, fullUrl)
 
             service.applyHeaders(requestBuilder)
             requestBuilder.setJsonBody(jsonBody)
 
             // Build OkHttp request
-            val shouldFollowRedirects = method == HttpMethod.GET || method == HttpMethod.HEAD
+            val shouldFollowRedirects = method == HttpMethod2.GET || method == HttpMethod2.HEAD
             // Redirects are followed only for GET and HEAD, so this POST never follows one. The
             // client is rebuilt only when its setting differs.
             val okClient = client.client().let { base ->

@@ -45,7 +45,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
 
     // 0 = idle, 3 = finished, 4 = failed
     override fun getStatus(context: Context, session: Any, message: ProcessInputJob): Int? {
-        val input = session as? NoteContainer ?: return 0
+        val input = session as? AiNoteSource ?: return 0
         if (input is PodcastItemLookup) {
             val creation = input.creation
             return when {
@@ -164,7 +164,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
     }
 
     override fun startGeneration(context: Context, session: Any, message: ShareMessage): Any? {
-        val input = session as? NoteContainer
+        val input = session as? AiNoteSource
             ?: throw RuntimeException("invalid")
         val podcastInput = when (input) {
             is UploadInput -> {
@@ -221,7 +221,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
         )
     }
 
-    override fun parseSavedInput(input: String): NoteContainer? {
+    override fun parseSavedInput(input: String): AiNoteSource? {
         // Malformed saved input yields null instead of throwing.
         val decoded = runCatching { Json.decodeFromString(PodcastInput.serializer(), input) }.getOrNull()
         return when (decoded) {
@@ -261,7 +261,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
         context: Context,
         session: Any
     ): Any? {
-        val input = session as? NoteContainer ?: return session
+        val input = session as? AiNoteSource ?: return session
         // Without a FragmentActivity from the context or the tracker, the session is returned
         // unresolved.
         val activity = ((context as? FragmentActivity) ?: ActivityTracker.getInstance().ui.value)

@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
  */
 public final class PodcastLinkHandler implements UriFilter {
    public static final String PODCAST_PATH;
+   public static void init() { IntentRouter.INSTANCE.registerHandler(new PodcastLinkHandler(), PODCAST_PATH); }
 
    static {
       PODCAST_PATH = GeneralHelpers.concatStrings(IntentRouter.BASE_URI, "/podcast");

@@ -32,7 +32,7 @@ class PodcastPageFetcher(
         val clientHolder = HttpClientHolder(clientConfig)
 
         return runCatching {
-            val requestBuilder = RequestBuilder(HttpMethod.GET, url)
+            val requestBuilder = RequestBuilder2(HttpMethod2.GET, url.toString())
             service.applyHeaders(requestBuilder)
 
             var client = clientHolder.client

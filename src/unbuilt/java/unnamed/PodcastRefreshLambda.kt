@@ -24,7 +24,7 @@ suspend fun CoroutineScope.refreshPodcast(
         viewModel.state.update { it.copy(isLoading = true) }
 
         // 加载数据
-        val database: PodcastDatabase = PodcastDatabase.getPodcastDatabase()
+        val database: PodcastDatabase = PodcastDatabase.getInstance()
         val apiClient = ApiClientImpl()
         val repository = PodcastRepositoryImpl(database, apiClient)
 

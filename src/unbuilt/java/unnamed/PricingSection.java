@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -172,7 +173,7 @@ public abstract class PricingSection {
             }
             LinkHandler privacyHandler = (LinkHandler) rememberedValue;
             ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
-            long privacyColor = ((AnimationState) composer.consume(localColors)).primary;
+            long privacyColor = ((ThemeColors2) composer.consume(localColors)).primary;
             FontVariant decoration = FontVariant.NORMAL;
             TextStyle privacyStyle = new TextStyle(privacyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, 61438);
@@ -198,7 +199,7 @@ public abstract class PricingSection {
                 composer.updateRememberedValue(rememberedValue1);
             }
             LinkHandler termsHandler = (LinkHandler) rememberedValue1;
-            long termsColor = ((AnimationState) composer.consume(localColors)).primary;
+            long termsColor = ((ThemeColors2) composer.consume(localColors)).primary;
             TextStyle termsStyle = new TextStyle(termsColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, 61438);
             FourPartKey termsStyles = new FourPartKey(termsStyle, null, null, null);
@@ -214,7 +215,7 @@ public abstract class PricingSection {
             TypographyStyle captionStyle = ColorTokens2.captionStyle;
             // Moves the modifier slot from bits 1-3 to 4-6, because modifier is the second
             // argument here.
-            HtmlTextKt.AnnotatedText(text, modifier, ((AnimationState) composer.consume(localColors)).primary, 0L, 0L,
+            HtmlTextKt.AnnotatedText(text, modifier, ((ThemeColors2) composer.consume(localColors)).primary, 0L, 0L,
                     new IconRenderer3(3), 0L, 0, false, 1, 0, null, captionStyle, false, false, 0L, composer,
                     dirty << 3 & 0x70, 12585984, 0, 1891832);
         } else {
@@ -351,9 +352,9 @@ public abstract class PricingSection {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
-            long background = ((AnimationState) composer.consume(localColors)).background;
+            long background = ((ThemeColors2) composer.consume(localColors)).background;
             Dp borderWidth = DpUtils.box(1);
-            long border = ((AnimationState) composer.consume(localColors)).border;
+            long border = ((ThemeColors2) composer.consume(localColors)).border;
             // Adds a 1-wide border with radius 16 over the theme background, then end padding of
             // 8.
             Modifier paddedModifier = ComposeUtils.paddingWithDefaults(
@@ -483,7 +484,7 @@ public abstract class PricingSection {
             }
             ComposeEmitter.set(composer, measurePolicySetter, columnPolicy);
             ComposeEmitter.set(composer, localMapSetter, columnLocalMap);
-            NodeUpdaters.setCompoundKeyAndDeactivate(columnHash, composer, compoundKeySetter, composer, deactivationHook);
+            ComposeNodeSetter.set(composer, columnHash, compoundKeySetter); ComposeNodeSetter.apply(composer, deactivationHook);
             ComposeEmitter.set(composer, modifierSetter, columnModifier);
             TypographyStyle bodyStyle = ColorTokens2.bodyStyle;
             long labelColor;
@@ -555,7 +556,7 @@ public abstract class PricingSection {
                 }
                 ComposeEmitter.set(composer, measurePolicySetter, badgePolicy);
                 ComposeEmitter.set(composer, localMapSetter, badgeLocalMap);
-                NodeUpdaters.setCompoundKeyAndDeactivate(badgeHash, composer, compoundKeySetter, composer, deactivationHook);
+                ComposeNodeSetter.set(composer, badgeHash, compoundKeySetter); ComposeNodeSetter.apply(composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, badgeMaterialized);
                 TypographyStyle badgeStyle = ColorTokens2.badgeStyle;
                 long badgeTextColor = ColorKt.Color(4288382545L);
@@ -644,7 +645,7 @@ public abstract class PricingSection {
                 // The arrow offset swings between -10 and 10 over 500 ms each way, reversing on
                 // every pass.
                 AnimationItem arrowOffset = TelemetryEmitters.animate(transition, -10.0F, 10.0F,
-                        AnimationSpecs.repeatable(AnimationSpecKt.tween(500, 0, Animations.easing), RepeatBehavior.Reverse, 4),
+                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(500, 0, Animations.easing), RepeatBehavior.Reverse, 4),
                         "arrow", composer, 29064, 0);
                 boolean offsetChanged = composer.changed(arrowOffset);
                 Object rememberedArrow = composer.rememberedValue();
@@ -665,7 +666,7 @@ public abstract class PricingSection {
                 // The light value runs from -1 to 2 over 3000 ms and then restarts, so part of
                 // every cycle lies outside 0..1.
                 AnimationItem lightProgress = TelemetryEmitters.animate(transition, -1.0F, 2.0F,
-                        AnimationSpecs.repeatable(AnimationSpecKt.tween(3000, 0, Animations.easing), RepeatBehavior.Restart, 4),
+                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(3000, 0, Animations.easing), RepeatBehavior.Restart, 4),
                         "light", composer, 29064, 0);
                 boolean progressChanged = composer.changed(lightProgress);
                 Object rememberedLight = composer.rememberedValue();
@@ -686,7 +687,7 @@ public abstract class PricingSection {
                 // Scales between 0.93 and 1 over 1500 ms each way. Reading the value here ties
                 // this composition to every frame of the pulse.
                 float scale = ((Number) TelemetryEmitters.animate(transition, 0.93F, 1.0F,
-                        AnimationSpecs.repeatable(AnimationSpecKt.tween(1500, 0, Animations.easing), RepeatBehavior.Reverse, 4),
+                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(1500, 0, Animations.easing), RepeatBehavior.Reverse, 4),
                         "scale", composer, 29112, 0).getValue()).floatValue();
                 pulseModifier = ScaleKt.scale(companion, scale, scale);
                 composer.endReplaceableGroup();
@@ -699,9 +700,9 @@ public abstract class PricingSection {
             float cornerRadius = 16;
             Modifier clipped = ClipKt.clip(sized, CornerShapes.allCorners(cornerRadius));
             ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
-            long background = ((AnimationState) composer.consume(localColors)).textAccent;
+            long background = ((ThemeColors2) composer.consume(localColors)).textAccent;
             Dp borderWidth = DpUtils.box(1);
-            long borderColor = ((AnimationState) composer.consume(localColors)).textMuted;
+            long borderColor = ((ThemeColors2) composer.consume(localColors)).textMuted;
             Modifier bordered = ModifierUtils.borderModifier(clipped, background, cornerRadius, borderWidth,
                     PackedColors.box(borderColor), 0);
             Object rememberedSize = composer.rememberedValue();
@@ -751,7 +752,7 @@ public abstract class PricingSection {
             if (isLoading) {
                 composer.startReplaceableGroup(-1738503613);
                 ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiers.paddingAll(companion, 24), center),
-                        ((AnimationState) composer.consume(localColors)).accent, 0.0F, 0L, 0, false, composer,
+                        ((ThemeColors2) composer.consume(localColors)).accent, 0.0F, 0L, 0, false, composer,
                         dirty4 >> 12 & 0x70000, 28);
                 composer.endReplaceableGroup();
             } else {
@@ -771,15 +772,15 @@ public abstract class PricingSection {
                 }
                 ComposeEmitter.set(composer, measurePolicySetter, columnPolicy);
                 ComposeEmitter.set(composer, localMapSetter, columnLocalMap);
-                NodeUpdaters.setCompoundKeyAndDeactivate(columnHash, composer, compoundKeySetter, composer, deactivationHook);
+                ComposeNodeSetter.set(composer, columnHash, compoundKeySetter); ComposeNodeSetter.apply(composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, columnMaterialized);
                 TypographyStyle titleStyle = ColorTokens2.titleStyle;
-                HtmlTextKt.Text(title, companion, ((AnimationState) composer.consume(localColors)).accent, 0L, 0L, null, 0L, 0,
+                HtmlTextKt.Text(title, companion, ((ThemeColors2) composer.consume(localColors)).accent, 0L, 0L, null, 0L, 0,
                         false, 1, 0, null, titleStyle, false, false, 0L, composer, dirty4 >> 3 & 0xe | 0x30, 12585984, 1892344);
                 if (subtitle != null) {
                     composer.startReplaceableGroup(-1420478750);
                     TypographyStyle captionStyle = ColorTokens2.captionStyle;
-                    HtmlTextKt.Text(subtitle, companion, ((AnimationState) composer.consume(localColors)).accent, 0L, 0L, null,
+                    HtmlTextKt.Text(subtitle, companion, ((ThemeColors2) composer.consume(localColors)).accent, 0L, 0L, null,
                             0L, 0, false, 1, 0, null, captionStyle, false, false, 0L, composer, dirty4 >> 6 & 0xe | 0x30,
                             12585984, 1892344);
                     composer.endReplaceableGroup();
@@ -794,7 +795,7 @@ public abstract class PricingSection {
                 Modifier arrowIconModifier = boxScope.transform(SizeModifiers.paddingAll(
                         ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 29, 0.0F, 11), 20), Alignments.CENTER_RIGHT)
                         .then(arrowModifier);
-                long arrowTint = ((AnimationState) composer.consume(localColors)).accent;
+                long arrowTint = ((ThemeColors2) composer.consume(localColors)).accent;
                 IconColors tint = new IconColors(arrowTint, 5);
                 // The empty content description leaves the arrow out of accessibility text.
                 ImageKt.Image(arrowIcon, "", arrowIconModifier, null, ContentScale.Companion.getFit(), 0.0F, tint, composer, 24632,
@@ -931,7 +932,7 @@ public abstract class PricingSection {
                 }
                 ComposeEmitter.set(composer, measurePolicySetter, overlayPolicy);
                 ComposeEmitter.set(composer, localMapSetter, overlayLocalMap);
-                NodeUpdaters.setCompoundKeyAndDeactivate(overlayHash, composer, compoundKeySetter, composer, deactivationHook);
+                ComposeNodeSetter.set(composer, overlayHash, compoundKeySetter); ComposeNodeSetter.apply(composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, overlayMaterialized);
                 ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiers.paddingAll(companion, 24), center),
                         ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).primary, 0.0F, 0L, 0, false, composer, 0, 60);

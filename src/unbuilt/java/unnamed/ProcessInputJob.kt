@@ -5,13 +5,13 @@ import android.content.Context
 class ProcessInputJob(
     private val viewModel: DocumentViewModel,
     private val context: Context,
-    private val input: NoteContainer
+    private val input: AiNoteSource
 ) {
     suspend fun execute() {
         val vm = viewModel
         try {
             // A result that is not a NoteContainer ends the job without any state update.
-            vm.session = vm.repository.resolve(context, input) as? NoteContainer ?: return
+            vm.session = vm.repository.resolve(context, input) as? AiNoteSource ?: return
         } catch (e: Throwable) {
             // A failed resolve is reported as state, and the status check is skipped.
             vm.updateState(ThrowableHandler(e))

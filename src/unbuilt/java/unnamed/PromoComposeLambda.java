@@ -43,7 +43,7 @@ public final class PromoComposeLambda implements Function3 {
                     final Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_addchat, composer, 0);
                     final Modifier iconModifier = SizeModifiers.paddingAll(Modifier.Companion, 20);
                     final long iconTint = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
-                    ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(iconTint, 5, null),
+                    ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, PackedColors.tint(iconTint),
                             composer, 440, 56);
                     AppHelpers.spacer(null, 8, composer, 48, 1);
                     final String string = StringResources_androidKt.stringResource(R.string.ai_tool_add_your_template, composer, 0);
@@ -143,7 +143,7 @@ public final class PromoComposeLambda implements Function3 {
                             ComposeUtils.paddingWithDefaults(companion, 4, 0.0f, 0.0f, 0.0f, 14), 16);
                     final long primaryAccent = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
                     ImageKt.Image(painter2, "", iconModifier, null, null, 0.0f,
-                            new androidx.compose.ui.graphics.BlendModeColorFilter(primaryAccent, 5, null), composer, 440, 56);
+                            PackedColors.tint(primaryAccent), composer, 440, 56);
                     composer.endNode();
                     return unit2;
                 }

@@ -14,8 +14,8 @@ public final class RangeState {
      */
     public static int computeTargetIndex(ItemsState state, boolean isDown) {
         if (!isDown) {
-            return ((MeasuredItemList) CollectionsKt.last(state.items)).index - 1;
+            return ((androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.last(state.items)).getIndex() - 1;
         }
-        return ((MeasuredItemList) CollectionsKt.first(state.items)).index + 1;
+        return ((androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.first(state.items)).getIndex() + 1;
     }
 }

@@ -15,7 +15,7 @@ public final class RemoteFeatureConfig extends RemoteConfigEntry {
     public final boolean isFeatureAvailable() {
         if (this.switchEnabled) {
             final ConfigFlags2 instance = ConfigFlags2.INSTANCE;
-            if (LoginManager.userInfoState.getCurrentProfile() && !VipPayManager.INSTANCE.hasPurchases()) {
+            if (LoginManager.INSTANCE.isLoggedIn() && !VipPayManager.INSTANCE.hasPurchases()) {
                 return true;
             }
         }

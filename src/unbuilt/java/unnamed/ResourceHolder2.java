@@ -1,4 +1,5 @@
 package unnamed;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import kotlinx.serialization.SerializersKt;
 import kotlin.collections.CollectionsKt;
 import coil3.size.Scale;
@@ -61,6 +62,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import com.android.billingclient.api.BillingResult;
 import java.util.concurrent.CopyOnWriteArrayList;
 import coil3.request.ImageRequest;
 import coil3.request.CachePolicy;
@@ -71,7 +73,7 @@ import coil3.size.Dimension;
  * serves only the methods that match what it was built with; any other call throws
  * ClassCastException.
  */
-public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLoader, PurchaseHistoryListener, InsetsListener,
+public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLoader, PurchaseHistoryResponseListener, InsetsListener,
         OnApplyWindowInsetsListener, CredentialManagerCallback, ToolbarItemListener, ValueProvider, ResultCallback, KeyExtractor, DialogHost {
     /**
      * Inclusive code point ranges 0 to 9 and 11 to 0x10FFFF, that is, every code point except 10,
@@ -184,7 +186,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     @Override
-    public void onGroupsChanged(BillingResponse u, List v) {
+    public void onPurchaseHistoryResponse(BillingResult u, List v) {
         ((DeferredResult) target).complete(new PurchaseHistoryResult(Objects.requireNonNull(u), v));
     }
 

@@ -26,7 +26,7 @@ public final class RewardedInterstitialAdapter extends BaseAd2 implements AdDisp
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (activity == null) {
             ConcurrentHashMap concurrentHashMap = Splash2Activity.pendingKeys;
-            activity = CursorUtil.getCurrentActivity();
+            activity = com.android.absbase.ui.BaseApplication.instance().activityTracker.currentActivity();
         }
         showAd(activity);
     }

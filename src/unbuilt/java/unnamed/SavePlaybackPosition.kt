@@ -11,7 +11,7 @@ class SavePlaybackPosition(
         // Any exception from the database write is logged and not rethrown, so a failed save never
         // reaches the caller.
         try {
-            val dao = DrawingUtils.getPodcastDatabase().podcastDao()
+            val dao = com.zalratec.pdf.function.podcast.data.PodcastDatabase.getInstance().podcastDao()
             // writable transaction on the podcast database
             DbHelper.performSuspending(dao.database, false, true, UpdatePositionStatement(position, index, id))
         } catch (e: Exception) {

@@ -84,10 +84,10 @@ internal class ScanRemoteMediator : RemoteMediator<Int, Any>() {
                         // A file must be readable, non-empty and not hidden before its extension
                         // is checked at all.
                         val accepted = if (file3.canRead() && file3.length() > 0L && !name3.startsWith(".", false)) {
-                            val contains = AppLaunchHelper.documentExtensions.contains(lowerCase)
+                            val contains = FileTaskHost.documentExtensions.contains(lowerCase)
                             // Non-image document extensions are accepted anywhere on storage;
                             // image extensions also need the public-directory check.
-                            if (contains && AppLaunchHelper.imageExtensionSet.contains(lowerCase)) {
+                            if (contains && FileTaskHost.imageExtensionSet.contains(lowerCase)) {
                                 // images only count when they lie inside one of the public media directories
                                 var insidePublicDir = false
                                 for (file4 in publicDirs) {

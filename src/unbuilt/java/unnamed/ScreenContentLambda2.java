@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements Function3 {
          // The animated value scales the color's alpha between 10% and 100% of the original.
          long pulseColor = PackedColors.withAlpha(opaqueColor, (holder.getFloatValue() * 0.9F + 0.1F) * alpha);
          EmptyBlock shape = RectangleShapeKt.getRectangleShape();
-         Modifier result = BackgroundModifiers.applyBackground(Modifier.Companion, pulseColor, shape);
+         Modifier result = PackedColors.background(Modifier.Companion, pulseColor, shape);
          composer.endReplaceableGroup();
          return result;
       }

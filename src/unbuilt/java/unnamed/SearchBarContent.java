@@ -137,7 +137,7 @@ public final class SearchBarContent implements Function3 {
                         rememberedValue5 = new StateSetterLambda(focusedState, 9);
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
-                    Modifier paddingAll = ModifierUtils.clickableWithDoubleTap(paddingAll2, false, false, (Function0) rememberedValue5, composerImpl, 196608, 15);
+                    Modifier paddingAll = ModifierUtils.doubleTapClickable(paddingAll2, false, false, (Function0) rememberedValue5, composerImpl, 196608, 15);
                     long j2 = ((ThemeColors2) composerImpl.consume(LocalDimens.THEME)).primary;
                     ContentColor contentColor = new ContentColor(j2, 5);
                     ImageKt.Image(iconPainter, "search", paddingAll, null, IconButtonDefaults.DEFAULT, 0.0f, contentColor, composerImpl, 24632, 40);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.ActionMode;
 import android.view.View;
@@ -18,7 +19,7 @@ public final class SelectionActionController implements ActionModeCallback {
 
     public final View anchorView;
 
-    public final OneArgFunction scope;
+    public final Function1 scope;
 
     public final ClickAction dispatcher;
 
@@ -28,7 +29,7 @@ public final class SelectionActionController implements ActionModeCallback {
 
     public final ShowAction hideAction;
 
-    public SelectionActionController(View view, OneArgFunction scope, ClickAction dispatcher) {
+    public SelectionActionController(View view, Function1 scope, ClickAction dispatcher) {
         super();
         this.anchorView = view;
         this.scope = scope;

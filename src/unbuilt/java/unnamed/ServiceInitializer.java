@@ -97,7 +97,7 @@ public final class ServiceInitializer implements Function0 {
             case 17:
                 return LocalViewModelStoreOwner.พ();
             case 18:
-                LazyValue sharedLazy = UserProfileViewModel.sharedLazy;
+                kotlin.Lazy sharedLazy = UserProfileViewModel.sharedLazy;
                 ViewModelProvider.AndroidViewModelFactory.Companion companion = ViewModelProvider.AndroidViewModelFactory.Companion;
                 Context applicationContext = AppContextHolder.appContext;
                 // Besides the null check, the cast below needs the stored context to be an

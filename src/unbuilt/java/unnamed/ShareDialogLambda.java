@@ -278,7 +278,7 @@ public final class ShareDialogLambda implements Function2 {
                         rememberedValue2 = new CapturedLambda(14, onCancel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier additionalTextFlags = ModifierUtils.clickableWithDoubleTap(layoutModifier, false, true, (ClickAction) rememberedValue2, composer, 24576, 7);
+                    Modifier additionalTextFlags = ModifierUtils.doubleTapClickable(layoutModifier, false, true, (ClickAction) rememberedValue2, composer, 24576, 7);
                     ImageKt.Image(closeIcon, "close", additionalTextFlags, null, ContentScaleHolder.SCALE_B, 0.0f, null, composer, 24632, 104);
                     // Closes the outermost node, the first one opened.
                     composer.endNode();

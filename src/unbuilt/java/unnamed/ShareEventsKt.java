@@ -73,7 +73,7 @@ public abstract class ShareEventsKt {
             // example, a changed onClick puts 32 in i2, 32 << 12 = 131072 survives the 458752
             // mask, and the result is 155648.
             int i3 = (458752 & (i2 << 12)) | 24576;
-            Modifier clickable = ModifierUtils.clickableWithDoubleTap(BackgroundModifierKt.applyModifier(clipped, linearGradientBrush, null, 6), false, true, onClick, impl, i3, 7);
+            Modifier clickable = ModifierUtils.doubleTapClickable(BackgroundModifierKt.applyModifier(clipped, linearGradientBrush, null, 6), false, true, onClick, impl, i3, 7);
             MeasurePolicy mapper2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public abstract class ShareEventsKt {
                         objectHolder.element = "already shown";
                     }
                     if (z2) {
-                        boolean currentProfile = LoginManager.userInfoState.getCurrentProfile();
+                        boolean currentProfile = LoginManager.INSTANCE.isLoggedIn();
                         if (!currentProfile) {
                             objectHolder.element = "not sign in";
                         }
@@ -596,7 +596,7 @@ public abstract class ShareEventsKt {
                 rememberedValue5 = new ConstantEmitter(5, onClick);
                 impl.updateRememberedValue(rememberedValue5);
             }
-            Modifier clickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(borderModifier, false, true, (Function0) rememberedValue5, impl, 24576, 7);
+            Modifier clickableWithDoubleTap = ModifierUtils.doubleTapClickable(borderModifier, false, true, (Function0) rememberedValue5, impl, 24576, 7);
             MeasurePolicy mapper22 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();

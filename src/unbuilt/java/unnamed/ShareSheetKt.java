@@ -187,7 +187,7 @@ public abstract class ShareSheetKt {
             Function0 vo = DefaultHolders.ioDispatcher;
             // On the first composition (inserting), a new layout node is created. On later passes,
             // the existing node at this position is reused.
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {
@@ -209,7 +209,7 @@ public abstract class ShareSheetKt {
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = MediaUtils2.rememberWithLayout(composerImpl, Modifier.Companion);
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {
@@ -314,7 +314,7 @@ public abstract class ShareSheetKt {
             ComposeUiNode.Companion.getClass();
             Function0 vo =
                     DefaultHolders.ioDispatcher;
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {
@@ -358,7 +358,7 @@ public abstract class ShareSheetKt {
                     MediaUtils2.rememberWithLayout(
                             composerImpl,
                             iconBoxModifier);
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {
@@ -776,7 +776,7 @@ public abstract class ShareSheetKt {
             ComposeUiNode.Companion.getClass();
             Function0 vo =
                     DefaultHolders.ioDispatcher;
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {
@@ -872,7 +872,7 @@ public abstract class ShareSheetKt {
                         MediaUtils2.rememberWithLayout(
                                 composerImpl,
                                 loadingModifier);
-                composerImpl.startReplaceableGroup();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(vo);
                 } else {
@@ -987,7 +987,7 @@ public abstract class ShareSheetKt {
                         MediaUtils2.rememberWithLayout(
                                 composerImpl,
                                 optionsModifier);
-                composerImpl.startReplaceableGroup();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(vo);
                 } else {
@@ -1153,7 +1153,7 @@ public abstract class ShareSheetKt {
             ComposeUiNode.Companion.getClass();
             Function0 vo =
                     DefaultHolders.ioDispatcher;
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {

@@ -31,10 +31,10 @@ class SlideCreationRepository private constructor(
 
     fun createSlide(data: Map<*, *>): SlideCreation? {
         return runCatching {
-            AppUtils5.json.decodeFromJsonElement(
-                SlideCreation.serializer(),
+            JsonFormats.json.decodeFromJsonElement(
+                SlideCreation.Companion.serializer(),
                 data.toJsonElement()
-            )
+            ) as SlideCreation
         }.onFailure { it.toString() }.getOrNull()
     }
 
@@ -60,16 +60,16 @@ class SlideCreationRepository private constructor(
         data.slideId.let { docId ->
             runCatching {
                 // The uploaded copy carries the current user's uid and email.
-                val form = data.copy(
-                    userId = uid, email = email
+                val form = SlideCreation.copy(
+                    data, uid, email, null, 0L, 48
                 )
                 // Failures are logged, not rethrown. A value that does not encode to a map is
                 // written as an empty map.
                 FirestoreQueryHelper.setDocument(
-                    path = remoteCollectionPath,
-                    id = docId, value =
-                        (AppUtils5.json.encodeToJsonElement(SlideCreation.serializer(), form).toPlainValue()
-                                as? MutableMap<String, Any?>) ?: LinkedHashMap()
+                    collectionPath = remoteCollectionPath,
+                    documentId = docId, data =
+                        (JsonFormats.json.encodeToJsonElement(SlideCreation.Companion.serializer(), form).toPlainValue()
+                                as? MutableMap<String, Any?>) ?: LinkedHashMap<String, Any?>()
                 )
             }.onFailure { logger.e(it) { data } }
         }

@@ -39,15 +39,15 @@ private class SlidePublishCoroutine(
         // Any exception thrown below, including HttpException and IOException, becomes a failed
         // Result instead of propagating.
         return runCatching {
-            val method = HttpMethod.POST
-            val requestBuilder = RequestBuilder(method, endpoint).apply {
+            val method = HttpMethod2.POST
+            val requestBuilder = RequestBuilder2(method, endpoint).apply {
                 service.headers(this, HeaderBlock(authToken, 15))
                 setJsonBody(request)
             }
 
             // The client flag is only kept on for GET and HEAD requests.
             var clientAdapter = httpClient.okHttpClient()
-            val isSafeMethod = method == HttpMethod.GET || method == HttpMethod.HEAD
+            val isSafeMethod = method == HttpMethod2.GET || method == HttpMethod2.HEAD
             if (clientAdapter.ต != isSafeMethod) {
                 clientAdapter = clientAdapter.newBuilder().also { it.ฐ = isSafeMethod }.build()
             }

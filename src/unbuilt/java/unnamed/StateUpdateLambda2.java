@@ -46,8 +46,8 @@ public final class StateUpdateLambda2 implements Function1 {
                 }
                 return UnitMarker.UNIT;
             case 2:
-                FocusTarget focusTarget = (FocusTarget) arg;
-                FocusView focusView = (FocusView) focusTarget;
+                androidx.compose.ui.focus.FocusState focusTarget = (androidx.compose.ui.focus.FocusState) arg;
+                androidx.compose.ui.focus.FocusState focusView = focusTarget;
                 // Cases 2 onward call the callback with no null check, so it must be non-null
                 // there.
                 this.state.setValue(focusView.isFocused());

@@ -1,4 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import kotlin.Pair
 import unnamed.ComposeNodeSetter
@@ -28,6 +31,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.channels.ProducerScope
 import org.dom4j.Element
 
 abstract class StoragePermissions: Encoder, ValueWriter {
@@ -231,7 +235,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
 
         @Composable
         fun ChatInputBar(
-            requestKey: RequestKey,
+            requestKey: TextFieldValue,
             onEditingChanged: (Boolean) -> Unit,
             actionIcon: (Boolean) -> Unit = {},
             modifier: Modifier,
@@ -328,7 +332,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
         }
 
         suspend fun awaitClose2(
-            scope: ResponseCallback2,
+            scope: ProducerScope<Any?>,
             block: () -> Unit
         ) {
             // This must run inside the producer coroutine that owns scope. Any other context fails
@@ -385,10 +389,10 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 dirty = dirty or (if (composerImpl.changedInstance(onValueChange)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(active)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(active)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(showActions)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(showActions)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composerImpl.changed(checked)) 16384 else 8192)
@@ -442,8 +446,8 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             // value 2. For example, 0x12492493 keeps bit 0 plus the low bit of each slot's pair,
             // and 306783378 (0x12492492) is that mask with bit 0 cleared.
             if (composerImpl.shouldExecute(
-                    dirtyAll and 1,
-                    (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18
+                    (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18,
+                    dirtyAll and 1
                 )
             ) {
                 val emptyModifier = Modifier
@@ -464,7 +468,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     checkedSlot = androidx.compose.runtime.derivedStateOf(CheckedStateLambda(active, checked, 0))
                     composerImpl.updateRememberedValue(checkedSlot)
                 }
-                val checkedState = checkedSlot as ObservableValue
+                val checkedState = checkedSlot as androidx.compose.runtime.State<*>
                 val widthModifier = currentModifier.then(SizeModifiers.fillMaxWidth)
                 val viewMap = InsetsHolderRegistry.viewMap
                 val outerModifier = LayoutFunctions.insetsPadding(
@@ -475,8 +479,8 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val startAlignment = Alignments.start
                 val columnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
-                val materialized = MaterializeHelper.materialize(composerImpl, outerModifier)
+                val localMap = composerImpl.currentCompositionLocalMap
+                val materialized = composerImpl.materialize(outerModifier)
                 val nodeFactory = ComposeNodeKeys.CONSTRUCTOR
                 // Outer column node
                 composerImpl.startReusableNode()
@@ -505,8 +509,8 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48)
                 val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val rowLocalMap = composerImpl.currentLocalMap()
-                val rowMaterialized = MaterializeHelper.materialize(composerImpl, rowModifier)
+                val rowLocalMap = composerImpl.currentCompositionLocalMap
+                val rowMaterialized = composerImpl.materialize(rowModifier)
                 // Row with the toggle, spacer and icon button
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -573,7 +577,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 )
                 // Closes the row node opened above. The three closes further down end the inner
                 // column, the box and the outer column, in that order.
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
                 val isChecked1 = checkedState.value as Boolean
                 if (!(weight > 0.0)) {
                     throw IllegalArgumentException("invalid weight; must be greater than zero")
@@ -588,8 +592,8 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val boxModifier = ComposeUtils.paddingAll(SizeModifiers.fillMaxSize(emptyModifier), 32f)
                 val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
                 val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val boxLocalMap = composerImpl.currentLocalMap()
-                val boxMaterialized = MaterializeHelper.materialize(composerImpl, boxModifier)
+                val boxLocalMap = composerImpl.currentCompositionLocalMap
+                val boxMaterialized = composerImpl.materialize(boxModifier)
                 // Box holding the aligned column of toggle row and action buttons
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -604,8 +608,8 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val alignedModifier = BoxScopeImpl.instance.align(emptyModifier, Alignments.childAlignment)
                 val innerColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composerImpl, 0)
                 val innerKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val innerLocalMap = composerImpl.currentLocalMap()
-                val innerMaterialized = MaterializeHelper.materialize(composerImpl, alignedModifier)
+                val innerLocalMap = composerImpl.currentCompositionLocalMap
+                val innerMaterialized = composerImpl.materialize(alignedModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
@@ -629,10 +633,10 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                         composerImpl,
                         ((dirtyAll shr 9) and 0x70) or 0xc00 or ((dirtyAll shr 15) and 0x380)
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(936068630)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
                 // The buttons' visibility flag is true only when showActions is set and checked is
                 // null or false. active's slot shifts by 6 into slot 0. onConfirm's and onCancel's
@@ -641,9 +645,9 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     active, showActions && checked != true, onConfirm, onCancel, composerImpl,
                     ((dirtyAll shr 6) and 0xe) or 0x6000 or (shifted and 0x380) or (shifted and 0x1c00)
                 )
-                composerImpl.endGroup(true)
-                composerImpl.endGroup(true)
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
+                composerImpl.endNode()
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -687,7 +691,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             }
             // The same skip rule applies over four slots: 0x493 is bit 0 plus the low pair bit of
             // slots 0-3, and 1170 (0x492) is that mask without bit 0.
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 composerImpl.startDefaults()
                 // Bit 0 of changed together with valid defaults means defaults were already
                 // computed, so the defaults block is skipped.
@@ -723,7 +727,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     sizeStateSlot = androidx.compose.runtime.derivedStateOf(ImageSizeLambda(3, imageLoader, sizer))
                     composerImpl.updateRememberedValue(sizeStateSlot)
                 }
-                val sizeState = sizeStateSlot as ObservableValue
+                val sizeState = sizeStateSlot as androidx.compose.runtime.State<*>
                 val sizerInstanceChanged = composerImpl.changedInstance(sizer)
                 var placedSlot = composerImpl.rememberedValue()
                 if (sizerInstanceChanged || placedSlot === empty) {
@@ -765,7 +769,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 val inlineMap = inlineSlot as Map<*, *>
                 // 2048 is the changed value 4 in onLinkClick's slot (bits 10-12).
                 val linkChanged = if ((dirty and 0x1c00) != 2048) false else enabled
-                val layoutChanged = composerImpl.changedLong(textColor) or linkChanged
+                val layoutChanged = composerImpl.changed(textColor) or linkChanged
                 var layoutSlot = composerImpl.rememberedValue()
                 // The layout callback is rebuilt when textColor or onLinkClick changes, because it
                 // captures both.

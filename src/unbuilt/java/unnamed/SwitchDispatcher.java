@@ -1,4 +1,5 @@
 package unnamed;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import kotlin.collections.CollectionsKt;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
@@ -40,7 +41,7 @@ import kotlin.collections.CollectionsKt;
  * each method that switches on it. The shared TYPE_0 to TYPE_3 instances match no case label, so
  * they always take each switch's default branch.
  */
-public final class SwitchDispatcher implements BillingSetupListener, ExtractorsFactory, WindowInsetsHandler, Function, ComponentFactory, EventListener3, ProductDetailsListener, ResultCallback, PurchaseHistoryListener {
+public final class SwitchDispatcher implements BillingSetupListener, ExtractorsFactory, WindowInsetsHandler, Function, ComponentFactory, EventListener3, ProductDetailsListener, ResultCallback, PurchaseHistoryResponseListener {
     public final static SwitchDispatcher TYPE_0 = new SwitchDispatcher(0);
     public final static SwitchDispatcher TYPE_1 = new SwitchDispatcher(1);
     public final static SwitchDispatcher TYPE_2 = new SwitchDispatcher(2);

@@ -107,13 +107,13 @@ public final class TaskResultHandler implements OnCompleteListener {
                 Object outcome = TaskResults.unwrap(task);
                 // A failed outcome yields a null token, which is reported as a failure at the
                 // callback below.
-                TokenResult tokenResult = (TokenResult) ((outcome instanceof Result.Failure) ? null : outcome);
-                String token = tokenResult != null ? tokenResult.token : null;
-                Logger2 logger2 = authManager.logger;
+                com.google.firebase.auth.GetTokenResult tokenResult = (com.google.firebase.auth.GetTokenResult) ((outcome instanceof Result.Failure) ? null : outcome);
+                String token = tokenResult != null ? tokenResult.getToken() : null;
+                DebugLogger logger2 = authManager.logger;
                 if (tokenResult != null) {
                     if (logger2.enabled) {
                         logger2.logClass.getName();
-                        Integer exp = (Integer) tokenResult.claims.get("exp");
+                        Integer exp = (Integer) tokenResult.getClaims().get("exp");
                         // A missing "exp" claim counts as 0; seconds become milliseconds for
                         // formatting, so 3600 becomes 3600000.
                         long expSeconds = exp == null ? 0L : exp.longValue();

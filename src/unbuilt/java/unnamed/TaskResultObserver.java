@@ -67,7 +67,7 @@ public final class TaskResultObserver implements Observer {
                 }
                 PreferenceItemLayout itemLayout = (PreferenceItemLayout) classifyState.itemLayout;
                 // Visibility comes from LoginManager's current profile state.
-                boolean visible = LoginManager.userInfoState.getCurrentProfile();
+                boolean visible = LoginManager.INSTANCE.isLoggedIn();
                 HashMap map = ViewStateRegistry.entries;
                 ViewStateHelper.setVisible(itemLayout, visible);
                 return;

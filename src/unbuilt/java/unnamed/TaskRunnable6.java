@@ -69,7 +69,7 @@ public final class TaskRunnable6 implements Runnable {
                 try {
                     StateSnapshot previous = mutableSnapshot.enter();
                     try {
-                        final TextStyle mergeTextStyle = AppUtilities.mergeTextStyle(layoutPolicy, layoutDirection);
+                        final TextStyle mergeTextStyle = androidx.compose.ui.text.TextStyleKt.resolveDefaults(layoutPolicy, layoutDirection);
                         // A null annotation list is treated as empty.
                         final List list = annotatedStrings == null ? EmptyList.INSTANCE : annotatedStrings;
                         new ParagraphLayouter(text, mergeTextStyle, list, density, fontFamilyResolver).layout();

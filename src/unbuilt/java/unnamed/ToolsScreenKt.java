@@ -706,7 +706,7 @@ public abstract class ToolsScreenKt {
             CompositionLocal colorsLocal = LocalDimens.COLORS;
             long background = ((ThemeColors2) composer.consume(colorsLocal)).surface;
             float spacing = 16;
-            Modifier cardModifier = BackgroundModifiers.background(modifier, background, CornerShapes.allCorners(spacing));
+            Modifier cardModifier = PackedColors.background(modifier, background, CornerShapes.allCorners(spacing));
             float verticalPadding = 8;
             androidx.compose.foundation.layout.PaddingValues padding = DpUtils.paddingValues(spacing, verticalPadding, spacing, verticalPadding);
             long outline = ((ThemeColors2) composer.consume(colorsLocal)).outline;
@@ -856,7 +856,7 @@ public abstract class ToolsScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (isHomeTab) {
                 composer.startReplaceableGroup(722177087);
-                ProfileInfo profile = (ProfileInfo) SnapshotStateKt.collectAsState(LoginManager.userInfoState.state, null, composer, 0, 1)
+                ProfileInfo profile = (ProfileInfo) SnapshotStateKt.collectAsState(LoginManager.userInfoState.getUserFlow(), null, composer, 0, 1)
                         .getValue();
                 String photoUrl;
                 // A missing profile or a null photo URL gives an empty string.
@@ -874,7 +874,7 @@ public abstract class ToolsScreenKt {
                     composer.updateRememberedValue(onAvatarClick);
                 }
                 CommonWidgets.AsyncImage(photoUrl, "avatar",
-                        ModifierUtils.clickableWithDoubleTap(avatarModifier, false, false, (Function0) onAvatarClick,
+                        ModifierUtils.doubleTapClickable(avatarModifier, false, false, (Function0) onAvatarClick,
                                 composer, 0, 15),
                         null, ComposeConstants.AVATAR_ALIGNMENT, ComposeConstants.AVATAR_SCALE, null, null, null, 0.0F, 0,
                         false, composer, 1597488, 65448);
@@ -911,7 +911,7 @@ public abstract class ToolsScreenKt {
                     onBack = new ConstantEmitter(12, onToolClick);
                     composer.updateRememberedValue(onBack);
                 }
-                Modifier backModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
+                Modifier backModifier = ModifierUtils.doubleTapClickable(defaultModifier, false, false,
                         (Function0) onBack, composer, 6, 15);
                 Color iconColorBox = PackedColors.box(iconColor);
                 navigation = new ExtraRequest(backModifier, backIcon, iconColorBox, 8);
@@ -933,7 +933,7 @@ public abstract class ToolsScreenKt {
                         onDone = new ReaderTask(19, onToolClick, state);
                         composer.updateRememberedValue(onDone);
                     }
-                    Modifier doneModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
+                    Modifier doneModifier = ModifierUtils.doubleTapClickable(defaultModifier, false, false,
                             (Function0) onDone, composer, 24582, 7);
                     String doneText = StringResources_androidKt.stringResource(R.string.public_phrase_done, composer, 0);
                     TextStyle actionStyle = ColorTokens2.PRIMARY_STYLE;
@@ -949,7 +949,7 @@ public abstract class ToolsScreenKt {
                         onEdit = new ChatTemplateLambda(state, 0);
                         composer.updateRememberedValue(onEdit);
                     }
-                    Modifier editModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
+                    Modifier editModifier = ModifierUtils.doubleTapClickable(defaultModifier, false, false,
                             (Function0) onEdit, composer, 24582, 7);
                     String editText = StringResources_androidKt.stringResource(R.string.public_phrase_edit, composer, 0);
                     TextStyle actionStyle = ColorTokens2.PRIMARY_STYLE;

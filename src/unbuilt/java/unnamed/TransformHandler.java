@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformHandler extends ConsumedInsetsProvider {
 
-    public OneArgFunction callback;
+    public Function1 callback;
 
     /**
      * The callback runs for its side effect, and the same insets object is returned unchanged.

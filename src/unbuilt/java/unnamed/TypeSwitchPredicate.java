@@ -22,15 +22,15 @@ public final class TypeSwitchPredicate implements Predicate {
             case 0 ->
                     (Boolean) ((LambdaDispatcher5) target).invoke(object);
             case 1 ->
-                    ((Class) target).isInstance((FilterItem) object);
+                    ((Class) target).isInstance(object);
             case 2 ->
-                    (Boolean) ((CheckFunction) target).invoke(object);
+                    (Boolean) ((kotlin.jvm.functions.Function1) target).invoke(object);
             case 3 ->
-                    (Boolean) ((CheckFunction) target).invoke(object);
+                    (Boolean) ((kotlin.jvm.functions.Function1) target).invoke(object);
             case 4 ->
-                    (Boolean) ((CheckFunction) target).invoke(object);
+                    (Boolean) ((kotlin.jvm.functions.Function1) target).invoke(object);
             case 5 ->
-                    (Boolean) ((CheckFunction) target).invoke(object);
+                    (Boolean) ((kotlin.jvm.functions.Function1) target).invoke(object);
             // Kind 6 adds the element to the set and is true only the first time that element is
             // seen.
             case 6 ->

@@ -395,7 +395,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
                         SharedPreferences.Editor editorEdit = MmkvPrefs.openDefault("PrefCommon").edit();
                         editorEdit.getClass();
                         editorEdit.putString("cm_lbpsi_kdkefk", trialKey).apply();
-                        BillingManager.logEvent("billing_start_trial", "orderId", orderId == null ? "unknown" : orderId, "sku", String.valueOf(productId2), "skus", GeneralHelpers.concat(productId2, ":", priceCurrencyCode), "button_number", String.valueOf(BillingManager.buttonNumber));
+                        BillingManager.logEvent("billing_start_trial", "orderId", orderId == null ? "unknown" : orderId, "sku", String.valueOf(productId2), "skus", GeneralHelpers.concatenateThree(productId2, ":", priceCurrencyCode), "button_number", String.valueOf(BillingManager.buttonNumber));
                         Context context = AppContextHolder.appContext;
                         context.getClass();
                         // Null fields are passed to trackPurchase as empty strings.

@@ -569,7 +569,7 @@ public abstract class UiComponentsKt {
             float paddingEnd = (config.screenWidthDp / 2.0f) - 48.0f;
             composerImpl.endReplaceableGroup();
             Modifier.Companion titleModifier = Modifier.Companion;
-            Modifier maxSize2 = DimensionModifiers.paddingStartEnd(titleModifier, 0.0f, paddingEnd, 1);
+            Modifier maxSize2 = SizeModifiers.widthIn(titleModifier, 0.0f, paddingEnd, 1);
 
             androidx.compose.ui.text.TextStyle color4 = SpecHolder.ColorTokenTitle;
             ProvidableCompositionLocal theme = LocalDimens.LocalThemeColors;
@@ -588,7 +588,7 @@ public abstract class UiComponentsKt {
                 composerImpl.updateRememberedValue(recomposeKey3);
                 nextFocusForward = recomposeKey3;
             }
-            Modifier nextFocusUp2 = ModifierUtils.clickableWithDoubleTap(titleModifier, false, false, (Function0) nextFocusForward, composerImpl, 6, 15);
+            Modifier nextFocusUp2 = ModifierUtils.doubleTapClickable(titleModifier, false, false, (Function0) nextFocusForward, composerImpl, 6, 15);
             Color padding3 = PackedColors.box(iconTint3);
             IconHolder start3 = new IconHolder(nextFocusUp2, iconResId2, padding3, 8);
 
@@ -1429,7 +1429,7 @@ public abstract class UiComponentsKt {
             // disappears as soon as the spring crosses 0, before it reaches −16.
             if (Float.compare(animatedOffset, reverseIntermediateLayouts2) > 0) {
                 composerImpl.startReplaceableGroup(-1194349233);
-                Modifier spaceBetween2 = DimensionModifiers.paddingVertical(
+                Modifier spaceBetween2 = SizeModifiers.paddingVertical(
                         UiHelpers.offsetModifier(modifier, reverseIntermediateLayouts2, -((Dp) clickableModifier2.getValue()).getValue()), 48);
                 ProvidableCompositionLocal contentInset2 = LocalDimens.LocalThemeColors;
                 IconButtonHelper.IconButton(onClick, spaceBetween2, null, ((ThemeColors2) composerImpl.consume(contentInset2)).labelColor,

@@ -137,7 +137,7 @@ public abstract class UninstallScreens {
                 objRememberedValue3 = new ReaderTask(21, uninstallTracker, context);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            TextComposables.Text(strStringResource3, ModifierUtils.clickableWithDoubleTap(modifierCompanion, false, false, (Function0) objRememberedValue3, composerImpl, 24582, 7), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, ColorTokens2.captionStyle, composerImpl, 0, 0, 130040);
+            TextComposables.Text(strStringResource3, ModifierUtils.doubleTapClickable(modifierCompanion, false, false, (Function0) objRememberedValue3, composerImpl, 24582, 7), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, ColorTokens2.captionStyle, composerImpl, 0, 0, 130040);
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             // Balances the box node started above. It must stay after the last child is emitted.
             composerImpl.setGroupFlag(true);

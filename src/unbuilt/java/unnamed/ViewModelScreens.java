@@ -516,7 +516,7 @@ public abstract class ViewModelScreens {
                     onBack = new ClickHandler(21, share);
                     $composer.updateRememberedValue(onBack);
                 }
-                ImageKt.Image(back, "back", ModifierUtils.clickableWithDoubleTap(backModifier, false, true, (ClickAction) onBack, $composer, 24582, 7), null,
+                ImageKt.Image(back, "back", ModifierUtils.doubleTapClickable(backModifier, false, true, (ClickAction) onBack, $composer, 24582, 7), null,
                         IconSize.LARGE, 0.0F, tint, $composer, 24632, 40);
                 $composer.endReplaceableGroup();
             } else {
@@ -529,7 +529,7 @@ public abstract class ViewModelScreens {
             HtmlTextKt.Text(title, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true), titleColor, 0L, 0L, new LayoutParams(5), 0L, 2, false, 1, 0, null, headline6, false, false, 0L,
                     $composer, $dirty2 & 0xe, 3120, 2020856);
             float spacing = 16;
-            Spacer.spacer($composer, SizeModifiers.width(emptyModifier, spacing));
+            MarkdownSpacer.spacer($composer, SizeModifiers.width(emptyModifier, spacing));
             // The info button appears only when DebugFlags.isEnabled() returns true. Its handler
             // is rebuilt when the view model or context instance changes.
             if (DebugFlags.isEnabled()) {
@@ -573,7 +573,7 @@ public abstract class ViewModelScreens {
                     onInfo = new ActionLambda(screenModel, context, 4);
                     $composer.updateRememberedValue(onInfo);
                 }
-                Modifier infoModifier = ModifierUtils.clickableWithDoubleTap(infoPadding, false, true, (ClickAction) onInfo, $composer, 24582, 7);
+                Modifier infoModifier = ModifierUtils.doubleTapClickable(infoPadding, false, true, (ClickAction) onInfo, $composer, 24582, 7);
                 long infoColor = colors.iconColor;
                 ColorFilter tint2 = PackedColors.tint(infoColor);
                 Alignment alignment = Alignment.Companion.getStart();
@@ -590,7 +590,7 @@ public abstract class ViewModelScreens {
             // laid out.
             if (subtitle != null) {
                 $composer.startReplaceableGroup(-1881401638);
-                Spacer.spacer($composer, SizeModifiers.height(emptyModifier, 8));
+                MarkdownSpacer.spacer($composer, SizeModifiers.height(emptyModifier, 8));
                 androidx.compose.ui.text.TextStyle bodyMedium = ColorTokens2.bodyText;
                 long subtitleColor = colors.secondaryText;
                 HtmlTextKt.Text(subtitle, ComposeUtils.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 2, null, bodyMedium, false,
@@ -600,7 +600,7 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-1881081625);
                 $composer.endReplaceableGroup();
             }
-            Spacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
+            MarkdownSpacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
             // content is in slot 8 (bits 25-27). Shifting right by 21 moves it to slot 1 (bits
             // 4-6) of the lambda's own $changed, and 6 marks the singleton scope in slot 0.
             Integer contentChanged = $dirty2 >> 21 & 0x70 | 6;
@@ -610,7 +610,7 @@ public abstract class ViewModelScreens {
             // button.
             if (body != null && body.length() != 0 || timestamp != null && timestamp.length() != 0) {
                 $composer.startReplaceableGroup(-1880885426);
-                Spacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
+                MarkdownSpacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
                 Modifier buttonsPadding = ComposeUtils.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10);
                 // Each button has weight 1 and height 48, so one button spans the full width and
                 // two buttons split it evenly with a 16 gap between them.
@@ -660,7 +660,7 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-1879200793);
                 $composer.endReplaceableGroup();
             }
-            Spacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
+            MarkdownSpacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
             $composer.endReplaceableGroup();
         } else {
             $composer.skipToGroupEnd();

@@ -129,7 +129,7 @@ public abstract class WebBrowserKt {
                 rememberedValue = new ActionInvoker8(2, onAction);
                 cmd.updateRememberedValue(rememberedValue);
             }
-            Modifier modifierClickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(
+            Modifier modifierClickableWithDoubleTap = ModifierUtils.doubleTapClickable(
                     modifier2Ed2,
                     false,
                     false,

@@ -30,7 +30,7 @@ public final class LoginInitializer extends BaseInitializer<LoginManager> {
         ImageUtils2 imageUtils = ImageUtils2.INSTANCE;
         // The delegate gets the context before the config store is reset, so the new load task
         // runs after login setup.
-        LoginManager.delegate.initialize(context);
+        LoginManager.userInfoState.observeUserAndSync(context);
         ConfigFlags2 configFlags = ConfigFlags2.INSTANCE;
         ObserverDispatcher dispatcher = new ObserverDispatcher(5);
         ConfigStore.reset(new ConfigLoadTask(dispatcher, 1));

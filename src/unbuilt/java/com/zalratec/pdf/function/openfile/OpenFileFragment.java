@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.openfile;
+import unnamed.FileTaskHost;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import java.util.ArrayList;
@@ -44,7 +45,6 @@ import java.util.Set;
 
 import unnamed.AbstractValueEncoder;
 import unnamed.AppContextHolder;
-import unnamed.AppLaunchHelper;
 import unnamed.BackgroundTask3;
 import unnamed.BundleBuilder;
 import unnamed.DebugLogger;
@@ -332,26 +332,26 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             if (requestedTypes != null) {
                 for (String mime : requestedTypes) {
                     if (StringsKt.startsWith(mime, "image/", false)) {
-                        CollectionsKt.addAll(extensions, AppLaunchHelper.imageExtensions);
+                        CollectionsKt.addAll(extensions, FileTaskHost.imageExtensions);
                     } else if (mime.equals("application/pdf")) {
-                        CollectionsKt.addAll(extensions, AppLaunchHelper.pdfExtensions);
+                        CollectionsKt.addAll(extensions, FileTaskHost.pdfExtensions);
                     } else {
                         ArrayList defaultSources = OpenFileSources.defaultSources;
                         if (ArraysKt.contains(new String[]{"application/msword",
                                 "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
                                 "application/vnd.ms-word.document.macroEnabled.12"}, mime)) {
-                            CollectionsKt.addAll(extensions, AppLaunchHelper.wordExtensions);
+                            CollectionsKt.addAll(extensions, FileTaskHost.wordExtensions);
                         } else if (ArraysKt.contains(new String[]{"application/vnd.ms-excel",
                                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
                                 "application/vnd.ms-excel.sheet.macroEnabled.12",
                                 "application/vnd.ms-excel.sheet.binary.macroEnabled.12"}, mime)) {
-                            CollectionsKt.addAll(extensions, AppLaunchHelper.excelExtensions);
+                            CollectionsKt.addAll(extensions, FileTaskHost.excelExtensions);
                         } else if (ArraysKt.contains(new String[]{"application/vnd.ms-powerpoint",
                                 "application/vnd.openxmlformats-officedocument.presentationml.presentation",
                                 "application/vnd.ms-powerpoint.presentation.macroEnabled.12"}, mime)) {
-                            CollectionsKt.addAll(extensions, AppLaunchHelper.pptExtensions);
+                            CollectionsKt.addAll(extensions, FileTaskHost.pptExtensions);
                         } else if (StringsKt.startsWith(mime, "text/", false)) {
-                            CollectionsKt.addAll(extensions, AppLaunchHelper.textExtensions);
+                            CollectionsKt.addAll(extensions, FileTaskHost.textExtensions);
                         }
                     }
                 }

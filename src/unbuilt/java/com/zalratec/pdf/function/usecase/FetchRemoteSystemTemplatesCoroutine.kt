@@ -24,7 +24,7 @@ suspend fun TemplateRepository.fetchRemoteSystemTemplates(
         ?: return CoroutineErrors.fail("ids is null")
     val logId = UniqueIdGenerator().toString()
     val url =
-        buildUrl(rootId, "https://backend.example", templateGroup, DispatchAction3(5))
+        buildUrl(endpoint, "https://backend.example", templateGroup, DispatchAction3(5))
     val language =
         LanguageProvider.currentLanguage().takeIf {
             it != null

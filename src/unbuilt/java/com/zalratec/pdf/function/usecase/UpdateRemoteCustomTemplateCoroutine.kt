@@ -19,7 +19,7 @@ suspend fun CustomTemplateUseCase.updateRemoteCustomTemplate(
     requireNonEmpty(userIdToken)
     val logId = UniqueIdGenerator().toString()
     val url =
-        buildUrl(rootId, "https://backend.example", type, ActionDispatcher4(20))
+        buildUrl(endpoint, "https://backend.example", type, ActionDispatcher4(20))
     val firebasePerfHttpMonitor =
         HttpMetricsInterceptor(DatabaseQuery(logId, 25))
     val bodyString = template.toJson()

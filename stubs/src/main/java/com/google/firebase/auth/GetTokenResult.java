@@ -1,6 +1,9 @@
 // Stand-in for Firebase Authentication's GetTokenResult: the ID token string.
 package com.google.firebase.auth;
 
+import java.util.Collections;
+import java.util.Map;
+
 public class GetTokenResult {
     private final String token;
 
@@ -10,5 +13,10 @@ public class GetTokenResult {
 
     public String getToken() {
         return token;
+    }
+
+    /** The stand-in's tokens are not JWTs, so they carry no claims. */
+    public Map<String, Object> getClaims() {
+        return Collections.emptyMap();
     }
 }

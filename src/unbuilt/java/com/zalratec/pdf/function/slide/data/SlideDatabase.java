@@ -11,7 +11,7 @@ public abstract class SlideDatabase extends RoomDatabase {
     /**
      * Built once on first access, and SYNCHRONIZED lets only one thread run the factory.
      */
-    public static final Object lazyFactory = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderFactory(4));
+    public static final kotlin.Lazy<SlideDatabase> lazyFactory = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderFactory(4));
 
     public abstract SlideDao getSlideDao();
 }

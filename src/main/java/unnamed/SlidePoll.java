@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 @SerialName("slide_poll")
-public final class SlidePoll extends NoteContainer {
+public final class SlidePoll extends AiNoteSource {
 
     public static final SlidePollCompanion Companion = new SlidePollCompanion();
 
