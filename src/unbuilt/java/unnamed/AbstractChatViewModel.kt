@@ -81,7 +81,7 @@ abstract class AbstractChatViewModel(
 
     val downloadManager: DownloadManager = DownloadManager()
 
-    val uiState: StateViewModel = StateViewModel()
+    val uiState: ChatUiState = ChatUiState()
 
     val messages = downloadManager.items
 
@@ -224,16 +224,16 @@ abstract class AbstractChatViewModel(
             record.setChatName(title ?: "")
             record.setSummary(null)
             record.setTemplate(chatTemplate)
-            record.setType(chatType)
+            record.setScene(chatType)
             record.setModel(modelName)
             record.setFiles(pendingFiles)
             record.setCreatedTime(System.currentTimeMillis())
             record.setUpdatedTime(System.currentTimeMillis())
             record.setLastOpenTime(System.currentTimeMillis())
-            record.setPinned(false)
+            record.setStarred(false)
             val refs = ArrayList<FileRef>()
             for (file in fileSelection.files) {
-                val ref = FileRef.from(file as FileInfo4)
+                val ref = (file as FileInfo4).remoteUri?.let { FileRef(it) }
                 if (ref != null) {
                     refs.add(ref)
                 }
@@ -250,7 +250,7 @@ abstract class AbstractChatViewModel(
                 } else if (md5 != null) {
                     fileKey = md5
                 }
-                record.setFileKey(fileKey)
+                record.setKey(fileKey)
             }
             currentRecord = record
             postValue(state.recordLive, record)
@@ -309,22 +309,22 @@ abstract class AbstractChatViewModel(
         if (isDebugEnabled()) {
             debugLog(PairLogMessage(6, targetId, fileKey))
         }
-        val items = ArrayList<ChatMessage>()
+        val items = ArrayList<ChatEntry>()
         if (record != null) {
             chatId = record.getChatId()
             targetId = record.getChatId()
-            chatType = record.getType()
+            chatType = record.getScene()
             val title = record.getChatName()
             if (title.length > 0) {
                 postValue(state.titleLive, title)
             }
             syncManager.scope.launch(Dispatchers.IO, block = TouchRecordTask(record, syncManager, null))
             debugLog(ChatIdLog(targetId, 0))
-            val files = record.getFiles()
+            val files = record.getFiles() as List<FileInfo4>?
             // pendingFiles gets its own ArrayList copy, while attachedFiles keeps the record's
             // list.
             pendingFiles = if (files != null) ArrayList(files) else null
-            attachedFiles = record.getFiles()
+            attachedFiles = files
             if (record.isSynced()) {
                 debugLog(LogTexts(22))
             }
@@ -383,14 +383,14 @@ abstract class AbstractChatViewModel(
             ) {
                 entity.setAttachments(null)
             }
-            val payload = MessageFactory.payloadFor(entity.getRole(), EntityPayloadSupplier(entity, 9))
-            var message: ChatMessage?
+            val payload = MessageFactory.payloadFor(entity.getRole(), entity)
+            var message: ChatEntry?
             if (entity.getRole() == "user") {
                 var messageId = entity.getId()
                 // A user row without an id gets a fresh one. A model row must carry an id, because
                 // it also becomes the serverId used for regeneration.
                 if (messageId == null || messageId.length == 0) {
-                    messageId = IdGenerator.newId()
+                    messageId = IdGenerator.generateId()
                 }
                 val userMessage = UserMessage(messageId, payload)
                 message = userMessage
@@ -451,7 +451,7 @@ abstract class AbstractChatViewModel(
         }
         // In a file chat only the first model reply becomes a summary. Every loaded reply was set
         // to isSummary = false above.
-        if ((if (record != null) record.getType() else null) == "file_chat") {
+        if ((if (record != null) record.getScene() else null) == "file_chat") {
             val firstReply = items.firstOrNull { it is ModelMessage }
             if (firstReply != null) {
                 (firstReply as ModelMessage).isSummary = true
@@ -504,18 +504,17 @@ abstract class AbstractChatViewModel(
         manager.reset()
         val refs = ArrayList<FileRef>()
         for (file in fileList) {
-            val ref = FileRef.from(file)
+            val ref = file.remoteUri?.let { FileRef(it) }
             if (ref != null) {
                 refs.add(ref)
             }
         }
-        val mapper = MessageMappers(14)
         val predefined = chatTemplate as? ChatPredefinedTemplate
         val systemPrompt = predefined?.getPrompt()
         // A predefined template's prompt comes first. For example, "Summarize" and "hi" become
         // "Summarize\nhi".
         val text = if (systemPrompt != null && systemPrompt.length > 0) systemPrompt + "\n" + prompt else prompt
-        val exchange = MessageFactory.createExchange(PromptPayloadBuilder(11, text, refs), mapper, source, 12)
+        val exchange = MessageFactory.createExchange(text, refs, source)
         exchange.isSummary = isSummary
         val userMessage = exchange.userMessage
         userMessage.kind = if (isSummary) MessageKind.SUMMARY else MessageKind.NORMAL
@@ -529,7 +528,7 @@ abstract class AbstractChatViewModel(
         val payload = MessageFactory.copyPayload(userMessage.payload())
         // Only text parts are resent. The retry keeps the old id and serverId, so streamReply
         // takes the regenerate branch when a serverId exists.
-        payload.parts.removeIf(NonTextPartFilter())
+        payload.parts.removeIf { it !is String }
         userMessage.payloadState.value = payload
         val isSummary = exchange.isSummary
         val retry = ChatExchange(userMessage, MessagePayload("model", ArrayList()), true)
@@ -539,9 +538,9 @@ abstract class AbstractChatViewModel(
         retry.serverId = exchange.serverId
         val retrySummary = retry.isSummary
         retry.userMessage.kind = if (retrySummary) MessageKind.SUMMARY else MessageKind.NORMAL
-        for (message in listOf<ChatMessage>(userMessage, exchange)) {
+        for (message in listOf<ChatEntry>(userMessage, exchange)) {
             val state = uiState
-            state.update(MessageUpdate(message, state))
+            state.update(message)
         }
         debugLog(ObjectLogMessage(retry, 14))
         val reply = buildReplyFlow(activity, retry)
@@ -576,7 +575,7 @@ abstract class AbstractChatViewModel(
         val onFinish = ReplyFinishTask(chatViewModel, activity, exchange, null)
         val state = chatViewModel.uiState
         val messageId = exchange.serverId
-        val userMessage: ChatMessage = exchange.userMessage
+        val userMessage: ChatEntry = exchange.userMessage
         val isSummary = exchange.isSummary
         val retryCount = exchange.retryCount
         // On the first attempt the tag is null.
@@ -704,7 +703,7 @@ abstract class AbstractChatViewModel(
                 keepInput = !exchange.isSummary || exchange.text().length > 0
                 exchange.isStreaming = false
                 exchange.isFinished = true
-                state.update(StateUpdate(state, exchange, false, 2))
+                state.update(exchange)
             } else {
                 keepInput = true
             }
@@ -759,11 +758,11 @@ abstract class AbstractChatViewModel(
         if (fileChat) {
             val file = pendingFiles?.firstOrNull()
             if (file != null) {
-                event.setFileMd5(file.getMd5())
-                event.setPage(file.getPage())
-                event.setSize(file.getSize())
-                event.setTitle(file.getTitle())
-                event.setFormat(file.getFormat())
+                event.setFileMd5(file.md5)
+                event.setPage(file.pageCount.toString())
+                event.setSize(file.fileSize)
+                event.setTitle(file.getDisplayName())
+                event.setFormat(file.fileExt)
             }
             event.setChatType(2)
         } else {
@@ -834,12 +833,12 @@ abstract class AbstractChatViewModel(
             exchange.setState(ErrorState(true, mapped))
             exchange.isStreaming = false
             exchange.isFinished = true
-            state.update(MessageUpdate(state, exchange, 2))
+            state.update(exchange)
             postStateUpdate(true)
         }
     }
 
-    abstract fun toUiError(error: Throwable): UiError
+    abstract fun toUiError(error: Throwable): ErrorCodeMapper
 
     fun launchWithHandler(
         activity: FragmentActivity,
@@ -875,7 +874,7 @@ abstract class AbstractChatViewModel(
             val record = currentRecord
             if (record != null) {
                 if (logger.enabled) {
-                    val id = record.getId()
+                    val id = record.getChatId()
                     StringBuilder("delete chat : ").append(id)
                 }
                 // The local record is deleted before the remote call.
@@ -917,7 +916,7 @@ abstract class AbstractChatViewModel(
         }
 
         @JvmStatic
-        fun toEntity(message: ChatMessage, chatId: String): MessageEntity {
+        fun toEntity(message: ChatEntry, chatId: String): MessageEntity {
             val entity = MessageEntity()
             entity.setLocalId(message.id)
             entity.setSessionId(chatId)
@@ -958,7 +957,7 @@ abstract class AbstractChatViewModel(
         }
 
         @JvmStatic
-        fun formatCopyText(item: ChatItem, withHeader: Boolean): String {
+        fun formatCopyText(item: ChatEntry, withHeader: Boolean): String {
             val text = if (item is UserMessage) {
                 item.text()
             } else if (item is ModelMessage) {
@@ -976,7 +975,7 @@ abstract class AbstractChatViewModel(
                 if (text.length == 0) null else text + "\n",
                 if (!keyPoints.isEmpty()) {
                     (if (withHeader) "[Key Points]\n" else "") +
-                        keyPoints.joinToString("\n", transform = MessageMappers(11)) + "\n"
+                        keyPoints.joinToString("\n") + "\n"
                 } else {
                     null
                 }

@@ -82,7 +82,7 @@ abstract class AdController(
         return true
     }
 
-    open suspend fun loadAdSuspend(request: ResultRequest): Result<CheckResult> = withContext(
+    open suspend fun loadAdSuspend(request: Any?): Result<CheckResult> = withContext(
         Dispatchers.Main
     ) {
         runCatching { checkCanShow() }

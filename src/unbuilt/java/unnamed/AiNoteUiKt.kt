@@ -1,3 +1,5 @@
+@file:JvmName("AiNoteUiKt")
+
 package unnamed
 
 import android.app.Dialog

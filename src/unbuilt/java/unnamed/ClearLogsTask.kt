@@ -10,7 +10,7 @@ class ClearLogsTask(
         val context = fragment.context ?: return
         val dir1 = context.getExternalFilesDir("") ?: context.filesDir
         val dir2 = FileTraceWriter.getLogDirectory()
-        val dir3 = AppLogStorage.getLogDirectory(fragment.requireContext())
+        val dir3 = CacheDirs.cacheDirFor(fragment.requireContext())
         runCatching {
             listOf(dir2, dir3).forEach {
                 if (it.exists()) {

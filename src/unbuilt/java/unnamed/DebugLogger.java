@@ -56,6 +56,15 @@ public final class DebugLogger {
         logMessage(logger);
     }
 
+    /** Kotlin callers' property forms of the two fields (logger.isEnabled, logger.getLogClass()). */
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final Class getLogClass() {
+        return this.logClass;
+    }
+
     /** Kotlin callers' debug form: same as logIfEnabled. */
     public final void d(Function0 logger) {
         logIfEnabled(logger);

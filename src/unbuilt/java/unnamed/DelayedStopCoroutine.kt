@@ -14,7 +14,7 @@ internal class DelayedStopCoroutine(
         // 500 ms later. An odd value loses one millisecond to integer division.
         delay(delayMillis / 2)
         withContext(Dispatchers.Main) {
-            manager.logger.log(LogOp(27))
+            manager.logger.d { "stop listening" }
             manager.recognizer?.stopListening()
             manager.recognizer?.destroy()
             manager.recognizer = null

@@ -47,7 +47,7 @@ import kotlinx.coroutines.withTimeout
 /** Google 文档扫描封装。 */
 class DocumentScannerHelper {
 
-    val logger = DebugLogger("LOG_TAG", DocumentScannerHelper::class.java, AppContextHolder.isDebug())
+    @JvmField val logger = DebugLogger("LOG_TAG", DocumentScannerHelper::class.java, AppContextHolder.isDebug())
     val scope = CoroutineScope(SupervisorJob())
     private val log get() = logger.enabled
     /**

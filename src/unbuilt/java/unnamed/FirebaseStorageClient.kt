@@ -14,7 +14,7 @@ import kotlinx.coroutines.CompletableDeferred
 class FirebaseStorageClient(
     bucketAddress: String,
     path: String){
-    private val logger = DebugLogger(FirebaseStorageClient::class.java)
+    @JvmField val logger = DebugLogger(FirebaseStorageClient::class.java)
     val bucketReference: StorageReference
     init {
         // An empty address is rejected before any storage lookup is attempted.

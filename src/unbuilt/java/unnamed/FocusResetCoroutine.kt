@@ -3,15 +3,16 @@ import androidx.compose.material3.TooltipState
 
 import androidx.compose.foundation.MutatePriority
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 private suspend fun FocusResetCoroutine(
     focusTarget: androidx.compose.ui.focus.FocusState,
     state: TooltipState,
 ) {
     if (focusTarget.isFocused) {
-        (state as ContentPaneImpl).mutate(MutatePriority.PreventUserInput)
+        state.show(MutatePriority.PreventUserInput)
     }
     // Focus is read again after mutate, so this cancels only if focus is absent at this point.
-    if ((state as ContentPaneImpl).isInProgress() && !focusTarget.isFocused) {
-        (state as ContentPaneImpl).cancel()
+    if (state.isVisible && !focusTarget.isFocused) {
+        state.dismiss()
     }
 }

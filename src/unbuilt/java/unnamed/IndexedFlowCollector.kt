@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class IndexedFlowCollector(
     private val upstream: SlotStateHolder,
     private val index: Int
-): FlowCollector {
+): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         upstream.emitAt(index, value)
         // Yields after each value so other coroutines run between emissions.
-        TaskResults.yieldNow()
+        kotlinx.coroutines.yield()
     }
 }

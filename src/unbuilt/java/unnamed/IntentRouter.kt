@@ -25,7 +25,7 @@ object IntentRouter {
 
     /** 初始化各深链处理器 */
     fun init() {
-        val remoteConfig = ProduceStateHelper.getRemoteConfig()
+        val remoteConfig = ConfigStore["firebase_switch", RemoteConfig(11, 0).apply { chatSwitch = true; convertSwitch = true }]
         val config = ConfigStore["service_config", ServiceConfig.DEFAULT]
         eventLogger.logIfEnabled {
             "init: $remoteConfig $config"
@@ -34,7 +34,7 @@ object IntentRouter {
         // The chat launcher is initialised if either the remote switch or the service config
         // enables chat.
         if (remoteConfig.isChatSwitch || config.geminiChatEnabled) {
-            ProgressLauncher.init()
+            registerHandler(ChatUrls(), ChatUrls.CHAT_FILE_PATH, ChatUrls.CHAT_FILES_PATH, ChatUrls.CHAT_SEARCH_PATH, ChatUrls.CHAT_TRANS_PATH, ChatUrls.CHAT_PATH)
         }
 
         // Convert templates are registered only when the remote switch is on, so otherwise
@@ -48,11 +48,10 @@ object IntentRouter {
             )
         }
         ComposeUtils.registerFactories(remoteConfig.isWebAi)
-        ScanDeepLinkHandler.init()
         MainDeepLinkHandler.init()
         GalleryDeepLinkHandler.init()
         PodcastLinkHandler.init()
-        ViewerDeepLinkHandler.init()
+        registerHandler(SlideDeepLinkHandler(), SlideDeepLinkHandler.SLIDE_PATH)
     }
 
     /**
@@ -265,8 +264,8 @@ object IntentRouter {
         // "shortcut.social.askai:third".
         if (uris.size > 1) {
             val referrer = "third"
-            val source = AnimationSpecs.sourceOf(component) ?: referrer
-            val fileReadMode = AnimationSpecs.modeOf(component)
+            val source = sourceOf(component) ?: referrer
+            val fileReadMode = modeOf(component)
                 ?: if (shortcutId == "shortcut.social.askai") {
                     // Mode falls back to 2 for the ask-AI social shortcut and 0 otherwise.
                     2
@@ -281,7 +280,7 @@ object IntentRouter {
             } catch (e: Throwable) {
                 null
             }
-            val intentUri = Uri.parse(ProgressLauncher.SHOW_FILE).buildUpon()
+            val intentUri = Uri.parse(ChatUrls.CHAT_FILES_PATH).buildUpon()
                 .appendIfPresent("uris", jsonList)
                 .appendIfPresent("mode", fileReadMode.toString())
                 .appendIfPresent("mime_type", mimeType)
@@ -339,9 +338,9 @@ object IntentRouter {
             // Only the translate component uses the translate page; ask_ai and web_ai share the
             // default page.
             val baseUrl = if (component=="com.obmeren.pdf.ui.translate") {
-                ProgressLauncher.URL_TRANSLATE
+                ChatUrls.CHAT_TRANS_PATH
             } else {
-                ProgressLauncher.URL_DEFAULT
+                ChatUrls.CHAT_PATH
             }
             val uri = Uri.parse(baseUrl).buildUpon()
                 .appendIfPresent("text", text)
@@ -359,8 +358,7 @@ object IntentRouter {
             return if (shortcutId == "shortcut.scanner") {
                 buildShortcutUri( shortcutId, referrer = baseReferrer)
             } else {
-                ShortcutRegistry.init(ShortcutConfig.current())
-                ShortcutHelper.buildShortcutUri(shortcutId) { listOf(baseReferrer, shortcutId, textExtra) }
+                ShortcutHelper.buildShortcutUri(shortcutId) { (it as Uri.Builder).appendIfPresent("referrer", listOfNotNull(baseReferrer, shortcutId).joinToString(":")).appendIfPresent("text", textExtra) }
             }
         }
         else if (component == "com.obmeren.pdf.ui.desktop.pdf.scanner") {
@@ -417,7 +415,7 @@ object IntentRouter {
                 baseUrl = FileDeepLinkHandler.FILE_PODCAST
             )
         } else if(component == "com.obmeren.pdf.ui.desktop.pptai") {
-            val uri = Uri.parse(ToolsDeepLinkHandler.SHOW_PPT).buildUpon()
+            val uri = Uri.parse(MainDeepLinkHandler.PPTAI_ROUTE).buildUpon()
                 .appendIfPresent("referrer", listOfNotNull(
                     baseReferrer,
                     shortcutId,
@@ -434,7 +432,7 @@ object IntentRouter {
      * parameter is added.
      */
     fun buildShortcutUri( shortcutId: String?, referrer: String?): Uri {
-        val baseUrl = ToolsDeepLinkHandler.SHOW_SCANNER
+        val baseUrl = MainDeepLinkHandler.SCANNER_ROUTE
         val uri = Uri.parse(baseUrl).buildUpon()
             .appendIfPresent("referrer", listOfNotNull(
                 referrer,
@@ -449,7 +447,7 @@ object IntentRouter {
      * everything else.
      */
     fun buildWebUri(text: Uri?, component: String?, shortcutId: String?, baseReferrer: String?): Uri {
-        val source = AnimationSpecs.sourceOf(component) ?: "third"
+        val source = sourceOf(component) ?: "third"
         if (text != null && WebBrowserKt.isTrustedUrl(text)) {
             val path = text.path
             if (path != null && (path.startsWith("/s/"))) {
@@ -551,7 +549,7 @@ object IntentRouter {
         }
         when (action) {
             in listOf(Intent.ACTION_TRANSLATE, Intent.ACTION_DEFINE) -> {
-                val uri = Uri.parse(ProgressLauncher.URL_TRANSLATE).buildUpon()
+                val uri = Uri.parse(ChatUrls.CHAT_TRANS_PATH).buildUpon()
                     .appendIfPresent("text", text)
                     .appendIfPresent("referrer", listOfNotNull(
                         actionType,
@@ -563,7 +561,7 @@ object IntentRouter {
                 return uri
             }
             in listOf(Intent.ACTION_WEB_SEARCH, Intent.ACTION_SEARCH) -> {
-                val uri = Uri.parse(ProgressLauncher.URL_SEARCH).buildUpon()
+                val uri = Uri.parse(ChatUrls.CHAT_SEARCH_PATH).buildUpon()
                     .appendIfPresent("text", text)
                     .appendIfPresent("referrer", listOfNotNull(
                         actionType,
@@ -575,7 +573,7 @@ object IntentRouter {
                 return uri
             }
             else -> {
-                val uri = Uri.parse(ProgressLauncher.URL_DEFAULT).buildUpon()
+                val uri = Uri.parse(ChatUrls.CHAT_PATH).buildUpon()
                     .appendIfPresent("text", text)
                     .appendIfPresent("referrer", listOfNotNull(
                         actionType,
@@ -593,7 +591,7 @@ object IntentRouter {
      * Without a file URI the target gets file_guide=1 instead of uri.
      */
     fun buildFileUri(text: Uri?, component: String?, shortcutId: String?, baseReferrer: String?, mimeType: String?, baseUrl: String): Uri {
-        val source = AnimationSpecs.sourceOf(component) ?: "third"
+        val source = sourceOf(component) ?: "third"
         // The PDF-to-images component with a file goes to the convert route as type=img, ignoring
         // baseUrl.
         if (component == "com.obmeren.pdf.ui.pdf2imgs" && text != null) {
@@ -610,7 +608,7 @@ object IntentRouter {
         }
         else {
             // Mode falls back to 2 for the ask-AI social shortcut and 0 otherwise.
-            val mode = AnimationSpecs.modeOf(component)
+            val mode = modeOf(component)
                 ?: if (shortcutId == "shortcut.social.askai") {
                     2
                 } else {
@@ -638,7 +636,7 @@ object IntentRouter {
      * The tab parameter is always added, even when the referrer is empty.
      */
     fun buildDesktopUri(type: String, shortcutId: String?, referrer: String?): Uri {
-        val uri = Uri.parse(ToolsDeepLinkHandler.SHOW_HISTORY).buildUpon()
+        val uri = Uri.parse(MainDeepLinkHandler.HISTORY_ROUTE).buildUpon()
             .appendIfPresent("referrer", listOfNotNull(
                 referrer,
                 shortcutId
@@ -716,7 +714,7 @@ object IntentRouter {
      * events.
      */
     fun logEvent(action: String, uri: Uri?, params: EventBuilder.() -> Unit) {
-        val eventBuilder = EventFactory().create(action)
+        val eventBuilder = EventBuilder("deeplink").action(action)
         if (uri != null) {
             val scheme = uri.scheme
             val host = uri.authority
@@ -725,7 +723,8 @@ object IntentRouter {
             eventBuilder.addParam("authority", host)
             eventBuilder.addParam("path", path)
         }
-        eventBuilder.send(params)
+        eventBuilder.params()
+        eventBuilder.send()
     }
 // region dispatch
 
@@ -770,6 +769,16 @@ object IntentRouter {
 // endregion
 
 // endregion
+}
+
+/** The source part of a referrer for the app's own entry components: the component name after "com.obmeren.pdf.ui.", dots as "_" (e.g. "desktop_print"); null for other components. */
+private fun sourceOf(component: String?): String? =
+    component?.takeIf { it.startsWith("com.obmeren.pdf.ui.") }?.removePrefix("com.obmeren.pdf.ui.")?.replace('.', '_')
+
+/** The file read mode an entry component asks for: 2 (chat, as the ask-AI shortcut) for the ask/chat/summarize components, else null (the caller's default). */
+private fun modeOf(component: String?): Int? = when (component) {
+    "com.obmeren.pdf.ui.ask_ai", "com.obmeren.pdf.ui.chat_ai", "com.obmeren.pdf.ui.summarize", "com.obmeren.pdf.ui.desktop.askai" -> 2
+    else -> null
 }
 
 /** An http(s) link, the kind IntentRouter hands to the browser page. */

@@ -41,7 +41,7 @@ class LatestScreenshotQuery(
             if (!file.name.startsWith(".", false)) {
                 // the result of this check is not used
                 it.contains("Screenshots", false)
-                FileNotifier.notifyNewFile(observer.context, file)
+                FileNotifier.INSTANCE.notifyNewFile(observer.context, file)
             }
         }
     }

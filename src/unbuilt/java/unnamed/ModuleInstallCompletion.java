@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Ref;
 public final class ModuleInstallCompletion implements OnCompleteListener {
     public final ModuleInstallClient client;
     public final Ref.ObjectRef listenerRef;
-    public final DocumentScannerHelper3 owner;
+    public final DocumentScannerHelper owner;
     public final long startTime;
 
-    public ModuleInstallCompletion(DocumentScannerHelper3 documentScannerHelper3, ModuleInstallClient moduleInstallClient, Ref.ObjectRef objectHolder, long j) {
+    public ModuleInstallCompletion(DocumentScannerHelper documentScannerHelper3, ModuleInstallClient moduleInstallClient, Ref.ObjectRef objectHolder, long j) {
         this.owner = documentScannerHelper3;
         this.client = moduleInstallClient;
         this.listenerRef = objectHolder;
@@ -28,7 +28,7 @@ public final class ModuleInstallCompletion implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         task.getClass();
-        Object result = TaskResults.resultOf(task);
+        Object result = TaskResults.unwrap(task);
         // Failures become null, so the response and its flag are both null below.
         if ((result instanceof Result.Failure)) {
             result = null;
@@ -46,7 +46,7 @@ public final class ModuleInstallCompletion implements OnCompleteListener {
             PurchaseQueryBuilder purchaseQueryBuilder = new PurchaseQueryBuilder("scanner", 10);
             purchaseQueryBuilder.put("action", "install");
             purchaseQueryBuilder.put("state", "1");
-            purchaseQueryBuilder.elapsed(System.currentTimeMillis() - this.startTime).tag("alreadyInstalled");
+            purchaseQueryBuilder.setElapsedMillis(System.currentTimeMillis() - this.startTime); purchaseQueryBuilder.setTag("alreadyInstalled");
             purchaseQueryBuilder.send();
         }
         // a FALSE result keeps the listener registered

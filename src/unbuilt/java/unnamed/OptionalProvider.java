@@ -9,9 +9,9 @@ public abstract class OptionalProvider {
         return null;
     }
 
-    public HeadersInterface getFallback() {
-        HeadersInterface.Companion.getClass();
-        return DefaultHeaders.DEFAULT;
+    public io.ktor.http.Headers getFallback() {
+        io.ktor.http.Headers.Companion.getClass();
+        return io.ktor.http.Headers.Companion.getEmpty();
     }
 
     public Long getTimeout() {

@@ -52,7 +52,7 @@ public final /* synthetic */ class ReadingEventTracker implements Function0 {
                 // A null or false animated value counts as not TRUE.
                 return Boolean.valueOf(this.size == 3 && !MarkdownRenderUtils.safeEquals((Boolean) animatedColor.getValue(), Boolean.TRUE));
             case 2:
-                return new PagerStateHolder(this.size, 0.0f, (Function0) this.target);
+                return androidx.compose.foundation.pager.PagerStateKt.PagerState(this.size, 0.0f, (Function0) this.target);
             case 3:
                 ReadingFragment readingFragment = (ReadingFragment) this.target;
                 Pair[] pair4Array = new Pair[2];

@@ -16,8 +16,8 @@ internal class ResolveFileInfoCoroutine(
         val value: File? = owner.file
         val uri: Uri = owner.uri
         // Only local URIs are resolved to a file, and only when none is set yet.
-        if (value == null && UriUtils.isLocalUri(uri)) {
-            val resolve = FileResolver.resolve(context, uri, null, null, false)
+        if (value == null && (uri.scheme == "content" || uri.scheme == "file")) {
+            val resolve = if (uri.scheme == "file") File(uri.path!!) else FileCopier().copyToCache(context, uri, false)
             owner.file = resolve
         }
         var info: FileInfo4? = chatV2FileInfo

@@ -66,30 +66,30 @@ public final class TaskCompleteHandler implements OnCompleteListener {
          }
          case 2: {
             AuthManager manager = (AuthManager) this.target;
-            FontRegistry callback = (FontRegistry) this.payload;
+            ResultCallback16 callback = (ResultCallback16) this.payload;
             // On success, the 257 auth state is posted before the callback receives success.
             if (task.isSuccessful()) {
                MutableLiveData state = manager.stateLiveData;
                com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(new com.obmeren.pdf.function.account.AuthException(257, null, null, 6, null));
-               ObservableStateHolder.postIfMutable(state, Result3.box_impl(Result3.constructor_impl(new FailureHolder(exception))));
-               callback.onResult(Result3.constructor_impl(VoidValue.INSTANCE));
+               ObservableStateHolder.postIfMutable(state, Result3.box_impl(Result3.constructor_impl(kotlin.ResultKt.createFailure(exception))));
+               callback.onResult(Result3.constructor_impl(kotlin.Unit.INSTANCE));
             } else {
                com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(task.getException());
-               callback.onResult(Result3.constructor_impl(new FailureHolder(exception)));
+               callback.onResult(Result3.constructor_impl(kotlin.ResultKt.createFailure(exception)));
             }
             return;
          }
          case 3: {
             AuthManager manager = (AuthManager) this.target;
             ResultCallback callback = (ResultCallback) this.payload;
-            Object outcome = TaskResults.toOutcome(task);
+            Object outcome = TaskResults.unwrap(task);
             AuthResult result = (AuthResult) (Result3.isFailure_impl(outcome) ? null : outcome);
             // A successful task with a null AuthResult also takes the error path.
             if (Result3.isSuccess_impl(outcome) && result != null) {
                manager.handleSignInResult(result, callback);
             } else {
                com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(Result3.exceptionOrNull_impl(outcome));
-               callback.onResult(Result3.constructor_impl(new FailureHolder(exception)));
+               callback.onResult(Result3.constructor_impl(kotlin.ResultKt.createFailure(exception)));
             }
             return;
          }
@@ -101,19 +101,19 @@ public final class TaskCompleteHandler implements OnCompleteListener {
                result = Result3.constructor_impl(0);
             } else {
                com.obmeren.pdf.function.account.AuthException exception = helper.toAuthException(task.getException());
-               result = Result3.constructor_impl(new FailureHolder(exception));
+               result = Result3.constructor_impl(kotlin.ResultKt.createFailure(exception));
             }
 
             // The handler is told first. The 257 state is then posted whatever the outcome.
             handler.onResult(result);
             MutableLiveData state = helper.stateLiveData;
             com.obmeren.pdf.function.account.AuthException exception = helper.toAuthException(new com.obmeren.pdf.function.account.AuthException(257, null, null, 6, null));
-            ObservableStateHolder.postIfMutable(state, Result3.box_impl(Result3.constructor_impl(new FailureHolder(exception))));
+            ObservableStateHolder.postIfMutable(state, Result3.box_impl(Result3.constructor_impl(kotlin.ResultKt.createFailure(exception))));
             return;
          }
          case 5: {
             FirebaseStorageClient client = (FirebaseStorageClient) this.target;
-            FileSource source = (FileSource) this.payload;
+            com.google.firebase.storage.StorageReference source = (com.google.firebase.storage.StorageReference) this.payload;
             DebugLogger logger = client.logger;
             // This does nothing unless the logger is enabled.
             if (logger.enabled) {

@@ -139,7 +139,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                     // not notified again with the same token; a failed or empty cache always takes
                     // a non-empty token.
                     if (!token.equals(authUser != null ? authUser.idToken : null)) {
-                        LiveDataHelper.setValue(liveData, Result3.box_impl(AuthManager.buildUserInfo(firebaseUser, token)));
+                        ((androidx.lifecycle.MutableLiveData) liveData).setValue(Result3.box_impl(AuthManager.buildUserInfo(firebaseUser, token)));
                     }
                 }
                 // The callback is always invoked once, with the token or with a failure.
@@ -189,7 +189,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                                         if (photoUrl == null || Intrinsics.areEqual(photoUrl.toString(), string)) {
                                             photoUrl = null;
                                         }
-                                        Logger2 logger22 = authManager2.logger;
+                                        DebugLogger logger22 = authManager2.logger;
                                         if (logger22.enabled) {
                                             logger22.logClass.getName();
                                             StringBuilder sb3 = new StringBuilder();
@@ -353,7 +353,7 @@ public final class TaskResultHandler implements OnCompleteListener {
             case 7:
                 FirebaseStorageClient firebaseStorageClient = (FirebaseStorageClient) this.first;
                 CompletableFuture completableFuture = (CompletableFuture) this.second;
-                FileSource fileSource = (FileSource) this.third;
+                com.google.firebase.storage.StorageReference fileSource = (com.google.firebase.storage.StorageReference) this.third;
                 task.getClass();
                 // Success and failure handlers share the same client, future and source; the
                 // failure handler also gets the task.
@@ -363,7 +363,7 @@ public final class TaskResultHandler implements OnCompleteListener {
             case 8:
                 FirebaseStorageClient firebaseStorageClient2 = (FirebaseStorageClient) this.first;
                 DeferredResult deferredResult = (DeferredResult) this.second;
-                FileSource fileSource2 = (FileSource) this.third;
+                com.google.firebase.storage.StorageReference fileSource2 = (com.google.firebase.storage.StorageReference) this.third;
                 task.getClass();
                 // Both adapters share client, result and source; the last argument selects success
                 // (0) or failure (1).

@@ -11,7 +11,7 @@ internal class UploadInitialFileCoroutine(
     suspend fun run() {
         // A null or empty path does nothing; otherwise exactly one file is passed on.
         initialFilePath?.takeIf(String::isNotEmpty)?.let { filePath ->
-            managedFileUploadState.host.deleteFiles(activity, singleton(StandbyFile(File(filePath))))
+            managedFileUploadState.handler.deleteFiles(activity, listOf(StandbyFile(File(filePath))))
         }
     }
 }

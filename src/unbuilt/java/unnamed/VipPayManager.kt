@@ -62,7 +62,7 @@ object VipPayManager {
         // Loads the configs on first access, so the fields hold stored values before any page is
         // built.
         loadVipConfigs()
-        ImageUtils2.schedule(ConfigLoadTask(ObserverDispatcher(1), 1))
+        ChannelDispatcher.post(ShowNotificationCoroutine(0L, 1, ConfigLoadTask(ObserverDispatcher(1), 1)))
     }
     
     @JvmStatic

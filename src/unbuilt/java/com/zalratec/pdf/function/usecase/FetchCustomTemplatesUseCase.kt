@@ -8,7 +8,7 @@ import unnamed.DispatchAction3
 import unnamed.DispatchFunction3
 import unnamed.FunctionRepository
 import unnamed.HttpMetricsInterceptor
-import unnamed.MetricsTraceAction
+import unnamed.DbQueryFunction
 
 class FetchCustomTemplatesUseCase(
     private val repository: FunctionRepository,
@@ -23,7 +23,7 @@ class FetchCustomTemplatesUseCase(
             repository.templateGroup,
             DispatchAction3(1)
         )
-        val firebasePerfHttpMonitor = HttpMetricsInterceptor(MetricsTraceAction(requestId, 9))
+        val firebasePerfHttpMonitor = HttpMetricsInterceptor(DbQueryFunction(requestId, 9))
 
         val headers = repository.createHeaders(
             requestId = requestId,
@@ -50,7 +50,7 @@ class FetchCustomTemplatesUseCase(
             if (response == null) throw Exception("response data is null")
             // Each template is validated on its own. A failing one maps to null and is skipped, so
             // one bad entry never fails the list. If every entry is invalid, the list is empty.
-            response.templates.mapNotNull { template ->
+            (response as CustomTemplateResponseData).templates.mapNotNull { template ->
                 runCatching {
                     template.validate()
                     template

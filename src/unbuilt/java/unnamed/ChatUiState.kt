@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * UI state of a chat screen (AbstractChatViewModel.uiState): the title and record shown, the
+ * busy flags, the input field, the chat entries, and one-off events (errors, debug lines).
+ */
+class ChatUiState {
+
+    val titleLive: MutableLiveData<String?> = MutableLiveData(null)
+
+    val textLive: MutableLiveData<String?> = MutableLiveData(null)
+
+    val recordLive: MutableLiveData<ChatRecord?> = MutableLiveData(null)
+
+    val preparingLive: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val generatingLive: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val inputEnabledLive: MutableLiveData<Boolean> = MutableLiveData(true)
+
+    val historyLoadingLive: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val ready: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /** Set when a send found no uploaded file to send (ActionObserver). */
+    @JvmField
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val deepThinkEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val webSearchEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /** The MIME types the file picker offers; the view model sets them. */
+    val allowedMimeTypes: MutableLiveData<List<String>> = MutableLiveData(emptyList())
+
+    /** Whether files may be sent without a prompt. */
+    val allowEmptyPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    val sendEnabled: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    val retryCount: MutableIntState = mutableIntStateOf(0)
+
+    var busyState: LiveData<*>? = null
+
+    val inputState: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue(""))
+
+    val entries: SnapshotStateList<ChatEntry> = SnapshotStateList()
+
+    private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+
+    val events: SharedFlow<Any> = eventFlow
+
+    fun setInputText(value: TextFieldValue) {
+        inputState.value = value
+    }
+
+    /** Puts the changed entry in place of the shown entry with the same id (nothing if none). */
+    fun update(entry: ChatEntry) {
+        val index = entries.indexOfFirst { it.id == entry.id }
+        if (index >= 0) {
+            entries[index] = entry
+        }
+    }
+
+    /** Sends a one-off event (an error to show, a debug line) to the screen. */
+    fun emit(event: Any) {
+        eventFlow.tryEmit(event)
+    }
+}

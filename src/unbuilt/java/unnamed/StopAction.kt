@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stops the reply being streamed. */
+object StopAction : ChatAction
