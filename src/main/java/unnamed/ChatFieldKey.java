@@ -29,6 +29,7 @@ public final class ChatFieldKey extends FieldKey {
     public static final ChatFieldKey key22 = new ChatFieldKey("key22", 9);
     public static final ChatFieldKey key7 = new ChatFieldKey("key7", 9);
     public static final ChatFieldKey key19 = new ChatFieldKey("key19", 9);
+    public static final ChatFieldKey source = new ChatFieldKey("source", 9);
 
     public ChatFieldKey(Object obj, int i) {
         super(obj, i);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,5 +46,12 @@ public final class CursorUtil {
      */
     public static List getList(TypedKey key, Bundle args) {
         return (List) getArgument(key, args);
+    }
+
+    /**
+     * Stores the list (of Parcelables) under key, as getList reads it back.
+     */
+    public static void putValue(Bundle args, String key, List value) {
+        args.putParcelableArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList(value));
     }
 }

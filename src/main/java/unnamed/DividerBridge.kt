@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImagePainter
+import coil3.compose.rememberAsyncImagePainter
 
 /**
  * Java-callable forms of material3's VerticalDivider and HorizontalDivider, whose JVM names are mangled:
@@ -41,3 +43,9 @@ fun icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
     Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 }
+
+/**
+ * Java-callable form of coil's rememberAsyncImagePainter(model) (JVM name mangled), with its defaults.
+ */
+@Composable
+fun asyncImagePainter(model: Any?): AsyncImagePainter = rememberAsyncImagePainter(model)

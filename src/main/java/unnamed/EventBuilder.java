@@ -118,6 +118,50 @@ public class EventBuilder {
         put("format", format);
     }
 
+    public void setFileMd5(String fileMd5) {
+        put("file_md5", fileMd5);
+    }
+
+    public void setSize(long size) {
+        put("size", size);
+    }
+
+    public void setTitle(String title) {
+        put("title", title);
+    }
+
+    public void setChatType(int chatType) {
+        put("chat_type", chatType);
+    }
+
+    public void setChatId(String chatId) {
+        put("chat_id", chatId);
+    }
+
+    public void setTemplateId(String templateId) {
+        put("template_id", templateId);
+    }
+
+    public void setModel(String model) {
+        put("model", model);
+    }
+
+    public void setCategory(String category) {
+        put("category", category);
+    }
+
+    public void setKey(String key) {
+        put("key", key);
+    }
+
+    public EventBuilder target(String target) {
+        return put("target", target);
+    }
+
+    public EventBuilder value(String value) {
+        return put("value", value);
+    }
+
     public void setMessage(String message) {
         put("message", message);
     }
@@ -153,6 +197,10 @@ public class EventBuilder {
 
     public void setTag(String tag) {
         put("tag", tag);
+    }
+
+    public void setCode(String code) {
+        put("code", code);
     }
 
     public void setPayload(String payload) {

@@ -9,6 +9,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * are pointed at the library member at each call.
  */
 public final class LayoutHelpers {
+    /** An icon built once and then shared by every card that shows it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedCache;
+
     private LayoutHelpers() {
     }
 

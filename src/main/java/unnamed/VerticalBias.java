@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VerticalBias {
+import androidx.compose.ui.Alignment;
+
+public final class VerticalBias implements Alignment.Vertical {
     public final float bias;
 
     public VerticalBias(float f) {
@@ -11,6 +13,7 @@ public final class VerticalBias {
      * Maps bias -1..1 onto the span between the two sizes. With i = 0 and i2 = 100, bias -1 gives
      * 0, 0 gives 50 and 1 gives 100.
      */
+    @Override
     public final int align(int i, int i2) {
         return Math.round((1 + this.bias) * ((i2 - i) / 2.0f));
     }

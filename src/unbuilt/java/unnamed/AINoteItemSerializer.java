@@ -55,7 +55,7 @@ public final class AINoteItemSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in descriptor order; template, finish_reason and
         // finish_message accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ChatPredefinedTemplateSerializer.INSTANCE), FinishResultSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ChatPredefinedTemplateSerializer.INSTANCE), ChatContentSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class AINoteItemSerializer implements GeneratedSerializer {
         String filePath = null;
         String remoteFilePath = null;
         ChatPredefinedTemplate template = null;
-        FinishResult content = null;
+        ChatContent content = null;
         String jobId = null;
         String featureId = null;
         String fileName = null;
@@ -108,7 +108,7 @@ public final class AINoteItemSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     continue;
                 case 5:
-                    content = (FinishResult) beginStructure.decodeSerializableElement(descriptor2, 5, FinishResultSerializer.INSTANCE, content);
+                    content = (ChatContent) beginStructure.decodeSerializableElement(descriptor2, 5, ChatContentSerializer.INSTANCE, content);
                     seenMask |= 32;
                     continue;
                 case 6:

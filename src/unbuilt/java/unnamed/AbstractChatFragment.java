@@ -62,7 +62,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         Callback2 baseContent = ListsKt.messageContent;
         Callback2 content = (mask & 256) != 0 ? ListsKt.defaultMessageContent : baseContent;
         DownloadListener downloadListener = new DownloadListener(2, message, task, content);
-        CloseableUtils.showDialog(context, new Callback2(751871741, new DialogFunction(title, "", confirmText, new Callback2(-639041198, downloadListener, true), secondaryText, onClick), true), new AvatarChange(17), true, ListsKt.dialogContent).show();
+        CloseableUtils.showDialog(context, new androidx.compose.runtime.internal.ComposableLambdaImpl(751871741, true, new DialogFunction(title, "", confirmText, new androidx.compose.runtime.internal.ComposableLambdaImpl(-639041198, true, downloadListener), secondaryText, onClick)), new AvatarChange(17), true, ListsKt.dialogContent).show();
     }
 
     @Override
@@ -90,10 +90,10 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         layoutInflater.getClass();
-        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()), null, 0, 6, null);
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()));
         composeView.setBackgroundResource(R.drawable.main_background);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(new Callback2(1388997140, new ComposableContentFunction(this, bundle), true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1388997140, true, new ComposableContentFunction(this, bundle)));
         return composeView;
     }
 
@@ -107,7 +107,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         if (((Boolean) ((MutableState) this.readyState).getValue()).booleanValue()) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                getSession().launchInScope(activity, new LoadChatStateAction(this, null));
+                getSession().launchInScope(activity, new LoadChatStateAction(this));
                 if (!SplashAdUnit.isPreloading) {
                     ArrayList activities = BaseApplication.activityStack;
                     if (!StoragePermissions.isActivityStackEmpty()) {
@@ -253,7 +253,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
             }
             if (initInput != null) {
                 startSession(arguments, chatId, initInput);
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearChatInputCache(this, token, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new ClearChatInputCache(this, token).invoke((kotlin.coroutines.Continuation) blockCont));
             } else {
                 // Not stashed in memory: the coroutine resolves the token and starts the session
                 // later.

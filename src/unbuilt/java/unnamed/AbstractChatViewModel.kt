@@ -63,7 +63,7 @@ abstract class AbstractChatViewModel(
 
     var chatTemplate: ChatTemplate? = null
 
-    var pendingState: MutableLiveData<*>? = null
+    var pendingState: TtsManager? = null
 
     var userId: String? = null
 
@@ -165,14 +165,14 @@ abstract class AbstractChatViewModel(
         for (type in mimeTypes) {
             // Image types are removed only when a model config exists and reports no image
             // support. Without a config, images are allowed.
-            if (allowImages || type !in MimeTypes.IMAGE_TYPES) {
+            if (allowImages || type !in DocumentViewModel2.IMAGE_TYPES) {
                 allowed.add(type)
             }
         }
         val allowedTypes = allowed.toTypedArray()
         // This cast requires the concrete instance to be a ChatViewModel. Any other subclass
         // throws ClassCastException here.
-        val chatViewModel = this as ChatViewModel
+        val chatViewModel = this as ChatViewModel2
         val uploadTimeout = RemoteConfig.get(chatViewModel.settings.uploadTimeout, ConfigScope.current()) as Duration
         val maxUploadMb = (RemoteConfig.get(chatViewModel.settings.maxUploadMb, ConfigScope.current()) as Number).toInt()
         RemoteConfig.DEFAULT_TIMEOUT.toLong(DurationUnit.MILLISECONDS)
@@ -182,7 +182,7 @@ abstract class AbstractChatViewModel(
         val picker = FilePicker(PickerLimits(timeoutMillis, maxUploadMb * 1000000, maxCount))
         val uris = picker.pick(activity, action.requestCode, mimeTypes = allowedTypes) as List<Uri>?
         if (uris != null && !uris.isEmpty()) {
-            val attachments = uris.map { Attachment(it) }
+            val attachments = uris.map { StandbyFile(it) }
             handleAction(activity, AddAttachmentsAction(attachments, false, null, null))
         }
     }
@@ -232,7 +232,7 @@ abstract class AbstractChatViewModel(
             record.setLastOpenTime(System.currentTimeMillis())
             record.setStarred(false)
             val refs = ArrayList<FileRef>()
-            for (file in fileSelection.files) {
+            for (file in fileSelection.selectedImages) {
                 val ref = (file as FileInfo4).remoteUri?.let { FileRef(it) }
                 if (ref != null) {
                     refs.add(ref)
@@ -255,7 +255,7 @@ abstract class AbstractChatViewModel(
             currentRecord = record
             postValue(state.recordLive, record)
             debugLog(ChatCreatedLog(newChatId, 1))
-            chatSyncManager.repository.insertRecords(record)
+            chatSyncManager.saveChats(arrayOf(record))
             return record
         }
         return record
@@ -269,9 +269,9 @@ abstract class AbstractChatViewModel(
         if (remaining <= 0) {
             return
         }
-        val prepared = downloadManager.prepare(action.attachments.take(remaining)) as List<Attachment>
+        val prepared = downloadManager.prepare(action.attachments.take(remaining)) as List<StandbyFile>
         for (attachment in prepared) {
-            attachment.load(activity, attachment.source)
+            attachment.process(activity, attachment.uri)
         }
         downloadManager.onChanged = AttachmentChangedCallback(this)
         downloadManager.onRemoved = AttachmentRemovedCallback(this)
@@ -510,7 +510,7 @@ abstract class AbstractChatViewModel(
             }
         }
         val predefined = chatTemplate as? ChatPredefinedTemplate
-        val systemPrompt = predefined?.getPrompt()
+        val systemPrompt = predefined?.getPresetPrompt()
         // A predefined template's prompt comes first. For example, "Summarize" and "hi" become
         // "Summarize\nhi".
         val text = if (systemPrompt != null && systemPrompt.length > 0) systemPrompt + "\n" + prompt else prompt
@@ -554,7 +554,7 @@ abstract class AbstractChatViewModel(
     suspend fun prepareRequest(activity: FragmentActivity): String {
         postValue(uiState.preparingLive, true)
         try {
-            val token = if (!needsAuth()) "" else ensureSignedIn(activity) as String
+            val token = if (!isChatReady()) "" else requestReply(activity) as String
             postValue(uiState.preparingLive, false)
             return token
         } catch (e: Exception) {
@@ -567,10 +567,21 @@ abstract class AbstractChatViewModel(
         uiState.emit(toUiError(error))
     }
 
+    /** Shows these entries in place of the chat's current ones. */
+    fun updateMessages(items: List<ChatEntry>) {
+        uiState.entries.clear()
+        uiState.entries.addAll(items)
+    }
+
+    /** Sends a one-off event (a toast, a sign-in step) to the screen. */
+    fun emitEvent(event: Any) {
+        uiState.emit(event)
+    }
+
     fun buildReplyFlow(activity: FragmentActivity, exchange: ChatExchange): Flow<*> {
         StreamStartHandler(null)
         StreamEndHandler(null)
-        val chatViewModel = this as ChatViewModel
+        val chatViewModel = this as ChatViewModel2
         val onStart = ReplyStartTask(chatViewModel, activity, exchange, null)
         val onFinish = ReplyFinishTask(chatViewModel, activity, exchange, null)
         val state = chatViewModel.uiState
@@ -608,10 +619,10 @@ abstract class AbstractChatViewModel(
         postValue(uiState.preparingLive, true)
         try {
             var account = AccountStore.instance.account
-            if (needsAuth()) {
+            if (isChatReady()) {
                 val token = account?.token
                 if (token == null || token.length == 0) {
-                    ensureSignedIn(activity)
+                    requestReply(activity)
                     account = AccountStore.instance.account
                 }
             }
@@ -672,7 +683,7 @@ abstract class AbstractChatViewModel(
         } else {
             bundle.putInt("chat_type", 1)
         }
-        FeedbackScreen.open(activity, referrer, bundle)
+        FeedbackManager.showFeedback(activity, referrer, bundle)
         System.currentTimeMillis()
         feedbackShown = true
     }
@@ -732,9 +743,9 @@ abstract class AbstractChatViewModel(
         )
     }
 
-    abstract fun timeoutMillis(isSummary: Boolean, hasFiles: Boolean, isRetry: Boolean): Long
+    abstract fun computeTimeout(isSummary: Boolean, hasFiles: Boolean, isRetry: Boolean): Long
 
-    open suspend fun onPrepared(activity: FragmentActivity) {
+    open suspend fun onPrepareChat(activity: FragmentActivity) {
     }
 
     /**
@@ -779,7 +790,7 @@ abstract class AbstractChatViewModel(
         event.setModel(modelVersion)
         val modelConfig = chatTemplate?.getModelConfig()
         if (modelConfig != null) {
-            category = modelConfig.getProvider() + ":" + modelConfig.getModel()
+            category = modelConfig.provider + ":" + modelConfig.modelName
         }
         event.setCategory(category)
     }
@@ -792,7 +803,7 @@ abstract class AbstractChatViewModel(
         event.send()
     }
 
-    abstract fun buildPrompt(activity: FragmentActivity, input: String): String
+    abstract fun resolveTitle(activity: FragmentActivity, input: String): String
 
     fun launchTask(activity: FragmentActivity, block: suspend CoroutineScope.() -> Unit) {
         scope.launch(Dispatchers.IO, block = block)
@@ -804,7 +815,7 @@ abstract class AbstractChatViewModel(
      */
     fun isFileChat(): Boolean = chatType == "file_chat" && fileChatEnabled
 
-    open suspend fun onReplyFinished(exchange: ChatExchange, error: Throwable?, keepInput: Boolean) {
+    open suspend fun handleError(exchange: ChatExchange, error: Throwable?, keepInput: Boolean) {
         val state = uiState
         postValue(state.generatingLive, false)
         // Input is re-enabled when there is no error, when partial text arrived, or when the
@@ -850,21 +861,21 @@ abstract class AbstractChatViewModel(
         return scope.launch(context, block = block)
     }
 
-    open fun buildRequestParams(configure: (RequestParams) -> Unit): RequestParams {
-        val params = RequestParams()
+    open fun buildRequestParams(configure: (ChatRequestConfig) -> Unit): ChatRequestConfig {
+        val params = ChatRequestConfig()
         configure(params)
         return params
     }
 
     abstract fun mapError(error: Throwable): Throwable
 
-    abstract fun initialize(activity: FragmentActivity?, args: Bundle?)
+    abstract fun openChatActivity(activity: FragmentActivity, bundle: Bundle)
 
     abstract fun onFilesChanged(files: List<FileInfo4>)
 
     abstract suspend fun handleCommand(activity: FragmentActivity, command: ChatCommand): Any?
 
-    abstract suspend fun performAction(activity: FragmentActivity, action: ChatAction, original: ChatAction): Any?
+    abstract suspend fun startStreaming(activity: FragmentActivity, action: ChatAction, original: ChatAction): Any?
 
     suspend fun deleteChat(activity: FragmentActivity) {
         val logger = this.logger
@@ -904,9 +915,9 @@ abstract class AbstractChatViewModel(
         postValue(uiState.recordLive, null)
     }
 
-    abstract suspend fun ensureSignedIn(activity: FragmentActivity): Any?
+    abstract suspend fun requestReply(activity: FragmentActivity): Any?
 
-    abstract fun needsAuth(): Boolean
+    abstract fun isChatReady(): Boolean
 
     companion object {
 
@@ -983,9 +994,9 @@ abstract class AbstractChatViewModel(
         }
 
         @JvmStatic
-        fun chatPreferences(): KeyValueStore {
+        val chatDataStore: DelegatingSharedPreferences get() {
             val context = AppContextHolder.context
-            return KeyValueStores.open(context, 0, "chatv2")
+            return MmkvPrefs.openSharedPreferences(context, 0, "chatv2")
         }
 
         /**
@@ -996,6 +1007,16 @@ abstract class AbstractChatViewModel(
         fun postValue(data: LiveData<*>, value: Any?) {
             (data as? MutableLiveData<Any?>)?.postValue(value)
         }
+
+        /** The same as postValue (the name its Java and Kotlin readers use). */
+        @JvmStatic
+        fun setValue(data: LiveData<*>, value: Any?) = postValue(data, value)
+
+        @JvmStatic
+        fun setLiveDataValue(data: LiveData<*>, value: Any?) = postValue(data, value)
+
+        @JvmStatic
+        fun setLiveValue(data: LiveData<*>, value: Any?) = postValue(data, value)
 
         @JvmStatic
         fun isDebugEnabled(): Boolean {

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 public abstract class AbstractContentPage extends AdConfig3 {
    public final State stateHolder;
    public String title = "";
-   public ChatMessage3 inputField;
+   public ChatMessage inputField;
 
    public AbstractContentPage(String id, MessageCollector initialState) {
       super(id, 2);

@@ -1,12 +1,13 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 import androidx.compose.ui.materialize
-import androidx.compose.ui.Modifier
 import unnamed.ComposeNodeSetter
 import unnamed.ComposeUtils
 import unnamed.LocalDimens
 import androidx.paging.LoadType
+import androidx.paging.ViewportHint
 import unnamed.ColorTokens2
 import unnamed.CoroutineErrors
 import unnamed.PackedColors
@@ -85,12 +86,33 @@ import java.util.ArrayList
 import java.util.HashMap
 import kotlinx.coroutines.channels.Channel
 import org.dom4j.Element
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Encoder
+import okio.ByteString
+import androidx.compose.material3.SheetState
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.runtime.createCompositionCoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.rememberCompositionContext
+import kotlinx.coroutines.internal.Symbol
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
 
 abstract class AbstractValueEncoder :
-    Encoder3,
-    ValueWriter
+    Encoder,
+    CompositeEncoder
 {
-    abstract fun encodeInto(stmt: SqlStatement, value: Any?)
+    abstract fun encodeInto(stmt: SQLiteStatement, value: Any?)
 
     abstract fun getRootName(): String
 
@@ -98,9 +120,9 @@ abstract class AbstractValueEncoder :
 
     abstract fun prepareEncoder()
 
-    abstract fun handle(node: NodeData)
+    abstract fun handle(node: Any)
 
-    abstract fun handle(scope: NodeScope, node: NodeData)
+    abstract fun handle(scope: Any, node: Any)
 
     /**
      * Null is rejected unless a subclass overrides this.
@@ -131,83 +153,83 @@ abstract class AbstractValueEncoder :
      * Nested structures are written by this same encoder, and closing one needs no action in the
      * base.
      */
-    override fun beginStructure(descriptor: RecordDescriptor) : ValueWriter {
+    override fun beginStructure(descriptor: SerialDescriptor) : CompositeEncoder {
         return this
     }
-    override fun  encodeInline(descriptor: RecordDescriptor): Encoder3 {
+    override fun  encodeInline(descriptor: SerialDescriptor): Encoder {
         return this
     }
 
-    override fun endStructure(descriptor: RecordDescriptor) {
+    override fun endStructure(descriptor: SerialDescriptor) {
     }
 
     /**
      * The ordinal index, not the enum constant, is what gets reported.
      */
-    override fun  encodeEnum(enumDescriptor: RecordDescriptor, index: Int) { unsupported(index) }
+    override fun  encodeEnum(enumDescriptor: SerialDescriptor, index: Int) { unsupported(index) }
 
     /**
      * Runs before every field value is written, so subclasses can emit a field name or position
      * first; the base does nothing.
      */
-    open fun beginField(desc: RecordDescriptor, index: Int) {
+    open fun beginField(desc: SerialDescriptor, index: Int) {
         // Override me!
         return
     }
 
-    override fun writeBool(desc: RecordDescriptor, index: Int, value: Boolean) {
+    override fun encodeBooleanElement(desc: SerialDescriptor, index: Int, value: Boolean) {
         beginField(desc, index); encodeBoolean(value)
     }
 
-    override fun writeByte(desc: MessageReader, index: Int, value: Byte) {
+    override fun encodeByteElement(desc: SerialDescriptor, index: Int, value: Byte) {
         beginField(desc, index); encodeByte(value)
     }
 
-    override fun writeShort(desc: MessageReader, index: Int, value: Short) {
+    override fun encodeShortElement(desc: SerialDescriptor, index: Int, value: Short) {
         beginField(desc, index); encodeShort(value)
     }
 
-    override fun writeInt(index: Int, value: Int, desc: RecordDescriptor) {
+    override fun encodeIntElement(desc: SerialDescriptor, index: Int, value: Int) {
         beginField(desc, index)
         encodeInt(value)
     }
 
-    override fun writeLong(desc: RecordDescriptor, index: Int, value: Long) {
+    override fun encodeLongElement(desc: SerialDescriptor, index: Int, value: Long) {
         beginField(desc, index)
         encodeLong(value)
     }
 
-    override fun writeFloat(desc: RecordDescriptor, index: Int, value: Float) {
+    override fun encodeFloatElement(desc: SerialDescriptor, index: Int, value: Float) {
         beginField(desc, index)
         encodeFloat(value)
     }
 
-    override fun writeDouble(desc: RecordDescriptor, index: Int, value: Double) {
+    override fun encodeDoubleElement(desc: SerialDescriptor, index: Int, value: Double) {
         beginField(desc, index)
         encodeDouble(value)
     }
 
-    override fun writeChar(desc: MessageReader, index: Int, value: Char) {
+    override fun encodeCharElement(desc: SerialDescriptor, index: Int, value: Char) {
         beginField(desc, index)
         encodeChar(value)
     }
 
-    override fun writeString(desc: RecordDescriptor, index: Int, value: String) {
+    override fun encodeStringElement(desc: SerialDescriptor, index: Int, value: String) {
         beginField(desc, index)
         encodeString(value)
     }
 
-    override fun writeSubmessage(desc: MessageReader, index: Int) : Encoder3 {
+    override fun encodeInlineElement(desc: SerialDescriptor, index: Int) : Encoder {
         beginField(desc, index)
         // The returned encoder is meant for the element descriptor at that index; the base
         // encodeInline returns this encoder.
         return encodeInline(desc.getElementDescriptor(index))
     }
 
-    override fun <T> writeMessage(
-        desc: RecordDescriptor,
+    override fun <T : Any> encodeNullableSerializableElement(
+        desc: SerialDescriptor,
         index: Int,
-        block: ValueSerializer<T>,
+        block: SerializationStrategy<T>,
         value: T?
     ) {
         beginField(desc, index)
@@ -215,22 +237,22 @@ abstract class AbstractValueEncoder :
         // A nullable serializer receives the value as is, null included; for a non-nullable one a
         // null goes to encodeNull, which throws unless overridden.
         if (block.descriptor.isNullable) {
-            encodeSerializable(block, value)
+            encodeSerializableValue(block as SerializationStrategy<T?>, value)
         } else {
             if (value == null) {
                 this.encodeNull()
                 return
             } else {
-                this.encodeSerializable(block, value)
+                this.encodeSerializableValue(block, value)
             }
         }
     }
 
-    fun encodeIterable(connection: SqlConnection, value: Iterable<*>?) {
+    fun encodeIterable(connection: SQLiteConnection, value: Iterable<*>?) {
         if (value == null)
             return
 
-        val stmt = connection.prepareStatement(getRootName())
+        val stmt = connection.prepare(getRootName())
         try {
             for (item in value) {
                 // Null items are skipped and write no row; a null collection returns before any
@@ -251,25 +273,25 @@ abstract class AbstractValueEncoder :
                 throw t
             }
             finally {
-                ResourceCloser.closeFinally(stmt, t)
+                stmt.closeFinally(t)
             }
         }
-        ResourceCloser.closeFinally(stmt, null)
+        stmt.closeFinally(null)
     }
 
-    override fun <T> writeGroup(
-        desc: RecordDescriptor,
+    override fun <T> encodeSerializableElement(
+        desc: SerialDescriptor,
         index: Int,
-        block: ValueSerializer<T>,
+        block: SerializationStrategy<T>,
         value: T
     ) {
         beginField(desc, index)
-        encodeSerializable(block, value)
+        encodeSerializableValue(block, value)
     }
 
-    fun encodeSingle(connection: SqlConnection, pane: Any?) {
+    fun encodeSingle(connection: SQLiteConnection, pane: Any?) {
         if (pane == null) return
-        val stmt = connection.prepareStatement(getRootName())
+        val stmt = connection.prepare(getRootName())
         try {
             // A single value is stepped once, so no reset is needed before closing.
             encodeInto(stmt, pane)
@@ -280,15 +302,15 @@ abstract class AbstractValueEncoder :
                 throw t
             }
             finally {
-                ResourceCloser.closeFinally(stmt, t)
+                stmt.closeFinally(t)
             }
         }
-        ResourceCloser.closeFinally(stmt, null)
+        stmt.closeFinally(null)
     }
 
-    fun encodeArray(connection: SqlConnection, value: Array<*>?) {
+    fun encodeArray(connection: SQLiteConnection, value: Array<*>?) {
         if (value == null) return
-        val stmt = connection.prepareStatement(getRootName())
+        val stmt = connection.prepare(getRootName())
         try {
             for (it in value) {
                 if (it == null)
@@ -303,10 +325,10 @@ abstract class AbstractValueEncoder :
                 throw t
             }
             finally {
-                ResourceCloser.closeFinally(stmt, t)
+                stmt.closeFinally(t)
             }
         }
-        ResourceCloser.closeFinally(stmt, null)
+        stmt.closeFinally(null)
     }
 
     companion object {
@@ -315,7 +337,7 @@ abstract class AbstractValueEncoder :
          * Child nodes are written to a separate buffer first and referenced by negated offsets.
          */
         @JvmStatic
-        fun encodeSortedNodes(offset: Long, buffer: okio.Buffer, depth: Int, items: ArrayList<ByteString2>, start: Int, end: Int, values: ArrayList<*>) {
+        fun encodeSortedNodes(offset: Long, buffer: okio.Buffer, depth: Int, items: ArrayList<ByteString>, start: Int, end: Int, values: ArrayList<*>) {
             // The empty range is rejected at the end. Each item needs at least depth bytes,
             // because parent nodes already consumed that many.
             if (start < end) {
@@ -405,7 +427,7 @@ abstract class AbstractValueEncoder :
                         i = currentEnd
                         start = currentEnd
                     }
-                    buffer.append(tempBuffer)
+                    buffer.writeAll(tempBuffer)
                 } else {
                     var commonPrefix = 0
                     // The prefix is bounded by the shorter of the first and last items, and sorted
@@ -443,7 +465,7 @@ abstract class AbstractValueEncoder :
                         val childPos = pos + (tempBuffer.length / 4L)
                         buffer.writeInt(-childPos.toInt())
                         encodeSortedNodes(pos, tempBuffer, commonPrefix + depth, items, start, end, values)
-                        buffer.append(tempBuffer)
+                        buffer.writeAll(tempBuffer)
                     }
                 }
                 return
@@ -458,9 +480,9 @@ abstract class AbstractValueEncoder :
          * changed, 2 when unchanged, or the caller's bits from flags when they are already set.
          */
         @JvmStatic
-        fun RenderSurface(manager: SpeechRecognitionManager, modifier: Modifier, onClick: Action, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
+        fun RenderSurface(manager: SpeechRecognitionManager, modifier: Modifier, onClick: () -> Unit, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
             val composer = composerHandle as Composer
-            composer.beginRestartGroup(-686546886)
+            composer.startRestartGroup(-686546886)
             // The modifier slot is fixed at 0x30, so it does not affect skipping.
             var dirty = (if ((flags and 6) == 0) (if (composer.changedInstance(manager)) 4 else 2) or flags else flags) or 0x30
             if ((flags and 0x180) == 0) {
@@ -474,17 +496,17 @@ abstract class AbstractValueEncoder :
                 // The effect is rebuilt when manager or context changes. Keying the launch on
                 // currentState restarts it on each state change.
                 val effectInvalid = composer.changedInstance(manager) or composer.changedInstance(context)
-                var effect = composer.nextSlot()
-                val empty = ComposerSlots.EMPTY
+                var effect = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (effectInvalid || effect === empty) {
                     effect = PartialEvaluationContinuation(manager, context, null)
-                    composer.storeSlot(effect)
+                    composer.updateRememberedValue(effect)
                 }
-                Effects.launchEffect(composer, effect as Callback2, currentState)
+                ComposeBridges.launchedEffect(composer, effect as Function2<*, *, *>, currentState)
                 val size = 36f
-                val base = EmptyFilter.INSTANCE
+                val base = Modifier
                 val boxModifier = SizeModifiers.size(base, size)
-                val boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
+                val boxPolicy = ComposeBridges.boxMeasurePolicy(Alignments.CENTER, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(boxModifier)
@@ -500,14 +522,14 @@ abstract class AbstractValueEncoder :
                 ComposeNodeSetter.setKey(composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH)
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.DEACTIVATION_CHECK)
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized)
-                if (manager.state is ActiveRecognitionState) {
+                if (manager.state is BeginningOfSpeechState) {
                     // Each branch opens a group with its own key, so the background's slots are
                     // not shared with the empty branch when the state flips.
                     composer.startReplaceGroup(1375138207)
-                    BoxLayout.render(
+                    ComposeCallBridges.box(
                         PackedColors.background(
                             SizeModifiers.fillMaxSize,
-                            ColorValue.withAlpha((composer.consume(LocalDimens.COLORS) as ThemeColors).primary, 0.2f),
+                            PackedColors.withAlpha((composer.consume(LocalDimens.COLORS) as ThemeColors2).primary, 0.2f),
                             Shapes.DEFAULT
                         ),
                         composer, 0
@@ -519,27 +541,27 @@ abstract class AbstractValueEncoder :
                 }
                 // (dirty and 0x380) == 256 means onClick was reported changed.
                 val clickInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(manager)
-                var handler = composer.nextSlot()
+                var handler = composer.rememberedValue()
                 if (clickInvalid || handler === empty) {
                     handler = ClickHandler(manager, onClick, 0)
-                    composer.storeSlot(handler)
+                    composer.updateRememberedValue(handler)
                 }
-                val clickAction = handler as Action
+                val clickAction = handler as () -> Unit
                 val buttonModifier = SizeModifiers.size(base, size)
-                val colors = UiHelpers.defaultButtonColors(composer)
+                val colors = ComposeCallBridges.iconButtonColors(composer)
                 val tint: Long
-                if (manager.state is ActiveRecognitionState) {
+                if (manager.state is BeginningOfSpeechState) {
                     composer.startReplaceGroup(-2033832651)
-                    tint = (composer.consume(LocalDimens.COLORS) as ThemeColors).primary
+                    tint = (composer.consume(LocalDimens.COLORS) as ThemeColors2).primary
                 } else {
                     composer.startReplaceGroup(-2033831273)
-                    tint = (composer.consume(LocalDimens.COLORS) as ThemeColors).secondary
+                    tint = (composer.consume(LocalDimens.COLORS) as ThemeColors2).secondary
                 }
                 composer.endReplaceGroup()
-                Buttons.iconButton(
+                ComposeCallBridges.iconButton(
                     clickAction, buttonModifier, false,
-                    ButtonColors.withColors(colors, tint, (composer.consume(LocalDimens.COLORS) as ThemeColors).content), null,
-                    Lambdas.rememberBlock(194646494, ContentLambda(manager, 7), composer), composer, 1572912, 52
+                    ButtonColors.withColors(colors, tint, (composer.consume(LocalDimens.COLORS) as ThemeColors2).contentColor), null,
+                    ComposableLambdas.remember(194646494, ContentLambda(manager, 7), composer), composer, 1572912, 52
                 )
                 composer.endNode()
                 // When the body runs, the restart lambda gets EmptyFilter rather than the passed
@@ -551,14 +573,14 @@ abstract class AbstractValueEncoder :
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.update = RestartLambda(manager, modifierResult, onClick, flags, 6)
+                scope.updateScope(ArgBoundFunction(manager, modifierResult, onClick as kotlin.jvm.internal.FunctionBase<*>, flags, 6) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
         fun RenderWithDefaults(textValue: AnnotatedString, fontSize: Modifier, style: TextStyle, fontWeight: Tagged?, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
             val composer = composerHandle as Composer
-            composer.beginRestartGroup(-2055272358)
+            composer.startRestartGroup(-2055272358)
             var textStyle = fontWeight
             var dirty: Int
             if ((flags and 6) == 0) {
@@ -581,7 +603,7 @@ abstract class AbstractValueEncoder :
                 composer.startDefaults()
                 // Bit 0 with valid defaults keeps the passed fontWeight. Otherwise the value comes
                 // from the DEFAULTS factory, or is null when no factory is provided.
-                if ((flags and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((flags and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else {
                     val factory = (composer.consume(ContentLocals.DEFAULTS) as ProviderHolder).factory
@@ -611,7 +633,7 @@ abstract class AbstractValueEncoder :
             val resolvedStyle = textStyle
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.update = RestartLambda(textValue, fontSize, style, resolvedStyle, flags)
+                scope.updateScope(ArgBoundFunction(textValue, fontSize, style, resolvedStyle, flags) as (Composer, Int) -> Unit)
             }
         }
 
@@ -623,7 +645,7 @@ abstract class AbstractValueEncoder :
         @JvmStatic
         fun RenderLabel(text: String, paddingSnapshot: ComposableBlock, paddingValues: Boolean, extraItems: Action, paddingValuesFinal: Modifier, pattern: Boolean, composerHandle: androidx.compose.runtime.Composer, flags: Int) {
             val composer = composerHandle as Composer
-            composer.beginRestartGroup(-1894067910)
+            composer.startRestartGroup(-1894067910)
             var baseDirty: Int
             if ((flags and 6) == 0) {
                 baseDirty = (if (composer.changed(text)) 4 else 2) or flags
@@ -652,7 +674,7 @@ abstract class AbstractValueEncoder :
                 } else {
                     composer.startReplaceGroup(866882437)
                     composer.endReplaceGroup()
-                    token = ColorValue.NONE
+                    token = PackedColors.UNSPECIFIED
                 }
                 val rowActionBase: Long
                 if (paddingValues) {
@@ -669,18 +691,18 @@ abstract class AbstractValueEncoder :
                 if (paddingValues) {
                     composer.startReplaceGroup(866890021)
                     composer.endReplaceGroup()
-                    token2 = ColorValue.NONE
+                    token2 = PackedColors.UNSPECIFIED
                 } else {
                     composer.startReplaceGroup(866892202)
                     token2 = scaleHalfUnless((composer.consume(PaletteLocals.COLORS) as PaletteColors).tertiaryColor, pattern)
                     composer.endReplaceGroup()
                 }
                 val padding = 8f
-                val shape = Shapes.rounded(padding)
-                modifierResult = EmptyFilter.INSTANCE
+                val shape = CornerShapes.allCorners(padding)
+                modifierResult = Modifier
                 val rowModifier = Paddings.padding(
                     Clickables.clickable(
-                        Surfaces.decorate(Clipping.clip(modifierResult, shape), token, Shapes.rounded(padding), StrokeSpec(1), ColorValue(token2), 0),
+                        Surfaces.decorate(modifierResult.clip(shape), token, CornerShapes.allCorners(padding), StrokeSpec(1), PackedColors.box(token2), 0),
                         pattern, null, extraItems, 14
                     ),
                     padding, 6
@@ -703,8 +725,8 @@ abstract class AbstractValueEncoder :
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.DEACTIVATION_CHECK)
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized)
                 // dirty and 0x70 hands paddingSnapshot its own changed bits.
-                paddingSnapshot.invoke(ColorValue(rowAction), composer, dirty and 0x70)
-                Spacers.spacer(composer, SizeModifiers.width(modifierResult, 4f))
+                paddingSnapshot.invoke(PackedColors.box(rowAction), composer, dirty and 0x70)
+                MarkdownSpacer.spacer(composer, SizeModifiers.width(modifierResult, 4f))
                 TextViews.text(
                     text, null, rowAction, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.smallStyle, composer, dirty and 0xe, 0,
                     131066
@@ -716,7 +738,7 @@ abstract class AbstractValueEncoder :
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.update = LabelRestartLambda(text, paddingSnapshot, paddingValues, extraItems, modifierResult, pattern, flags)
+                scope.updateScope(LabelRestartLambda(text, paddingSnapshot, paddingValues, extraItems, modifierResult, pattern, flags) as (Composer, Int) -> Unit)
             }
         }
 
@@ -743,9 +765,9 @@ abstract class AbstractValueEncoder :
                 } else {
                     child = element.element("scrgbClr")
                     if (child != null) {
-                        val rVal = ProgressLauncher.parseIntOrZero(6, child.attributeValue("r"))
-                        val gVal = ProgressLauncher.parseIntOrZero(6, child.attributeValue("g"))
-                        val bVal = ProgressLauncher.parseIntOrZero(6, child.attributeValue("b"))
+                        val rVal = NumberParser.parse(6, child.attributeValue("r") ?: "0")
+                        val gVal = NumberParser.parse(6, child.attributeValue("g") ?: "0")
+                        val bVal = NumberParser.parse(6, child.attributeValue("b") ?: "0")
                         // Each channel is read as 0..100 and scaled to 0..255 by integer division,
                         // so 50 gives 127 and 100 gives 255.
                         return applyColorModifiers(child, android.graphics.Color.rgb((rVal * 255) / 100, (gVal * 255) / 100, (bVal * 255) / 100), useModifiers)
@@ -820,10 +842,10 @@ abstract class AbstractValueEncoder :
         val sharedContent: ComposableBlock = ComposableBlock(-328083479, IndexedLambda(10, 0.toByte()), false)
 
         @JvmField
-        val REMOVED_TASK: NamedMarker = NamedMarker("REMOVED_TASK", 5)
+        val REMOVED_TASK: Any = Symbol("REMOVED_TASK")
 
         @JvmField
-        val CLOSED_EMPTY: NamedMarker = NamedMarker("CLOSED_EMPTY", 5)
+        val CLOSED_EMPTY: Any = Symbol("CLOSED_EMPTY")
 
         @JvmField
         val sharedTag: CountedToken = CountedToken(7)
@@ -835,7 +857,7 @@ abstract class AbstractValueEncoder :
         @JvmStatic
         fun DraggableSurface(
             modifier: Modifier,
-            requestKey: TextFieldValueHolder,
+            requestKey: TextFieldValue,
             onDrag: (Any?) -> Unit,
             onClick: () -> Unit,
             enabled: Boolean,
@@ -871,15 +893,15 @@ abstract class AbstractValueEncoder :
             if (engine.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
                 engine.startDefaults()
                 // While recomposing with valid defaults, the defaults group is skipped.
-                if ((changed and 1) != 0 && !engine.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !engine.defaultsInvalid) {
                     engine.skipToGroupEnd()
                 }
                 engine.endDefaults()
                 val topInset = 100f
-                val density = engine.consume(UiLocals.density) as DensityScale
+                val density = engine.consume(LocalDensity) as Density
                 // The 100-unit inset is converted with the current density, so the drag handler
                 // receives pixels.
-                val dragSelector = density.toPx(topInset)
+                val dragSelector = with(density) { topInset.dp.toPx() }
                 val fill = SizeModifiers.fillMaxSize
                 val filled = modifier.then(fill)
                 val rule = ComposeBridges.boxMeasurePolicy(Alignments.topStart, false)
@@ -904,13 +926,13 @@ abstract class AbstractValueEncoder :
                 // which makes the handler capture the new callback.
                 val handlerKeysChanged = engine.changed(dragSelector) or ((dirty and 0x1c00) == 2048)
                 var handler = engine.rememberedValue()
-                val empty = RememberSlots.EMPTY
+                val empty = Composer.Empty
                 // The slot holds EMPTY on first composition, so a value is always stored there.
                 if (handlerKeysChanged || handler === empty) {
                     handler = DragHandler(dragSelector, onClick)
                     engine.updateRememberedValue(handler)
                 }
-                val dragArea = PointerInputs.pointerInput(fill, onClick, handler as PointerInputEventHandler)
+                val dragArea = fill.pointerInput(onClick, handler as PointerInputEventHandler)
                 val colorChanged = engine.changed(backdrop)
                 var drawer = engine.rememberedValue()
                 // The drawer is rebuilt whenever the backdrop color changes.
@@ -922,13 +944,13 @@ abstract class AbstractValueEncoder :
                 CanvasBox.canvas(dragArea, drawer as (Any?) -> Unit, engine, 0)
                 // The top padding equals topInset, so the panel starts just below the band that
                 // the drag area also covers.
-                val panelArea = Paddings.padding(SizeModifiers.fillMaxWidth(BaseFilter.empty, 1.0f), 0.0f, topInset, 0.0f, 0.0f, 13)
+                val panelArea = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier, 1.0f), 0.0f, topInset, 0.0f, 0.0f, 13)
                     .then(fill)
                 val threshold = 16f
                 // The clip and both backgrounds use the same shape so their edges line up.
                 val panelModifier = PackedColors.background(
                     PackedColors.background(
-                        Clips.clip(panelArea, CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)),
+                        panelArea.clip(CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)),
                         ColorResolver.resolve(ThemeColorKeys.surface, engine),
                         CornerShapes.cornersWithDefaults(threshold, threshold, 0.0f, 12)
                     ),
@@ -953,7 +975,7 @@ abstract class AbstractValueEncoder :
                         ((dirty1 shl 24) and 0x70000000),
                     48, 0
                 )
-                engine.end(true)
+                engine.endNode()
             } else {
                 engine.skipToGroupEnd()
             }
@@ -961,10 +983,10 @@ abstract class AbstractValueEncoder :
             // reruns this function with the same arguments.
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.block = SurfaceRestarter(
+                scope.updateScope(SurfaceRestarter(
                     modifier, requestKey, onDrag, onClick, enabled, visible, selected, index,
                     focusRequester, onLongClick, onFocus, onDismiss, changed
-                )
+                ) as (Composer, Int) -> Unit)
             }
         }
 
@@ -984,7 +1006,7 @@ abstract class AbstractValueEncoder :
                 var remembered = engine.rememberedValue()
                 // The rule is built only while the slot is empty, so it keeps the progress and
                 // color from first composition.
-                if (remembered === RememberSlots.EMPTY) {
+                if (remembered === Composer.Empty) {
                     remembered = OverlayLayoutRule(progress, color)
                     engine.updateRememberedValue(remembered)
                 }
@@ -1006,13 +1028,13 @@ abstract class AbstractValueEncoder :
                 ComposeNodeSetter.set(engine, ComposeNodeKeys.SET_MODIFIER, materialized)
                 // 6 is passed as the content's changed flags.
                 onFinished.invoke(engine, 6)
-                engine.end(true)
+                engine.endNode()
             } else {
                 engine.skipToGroupEnd()
             }
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.block = OverlayRestarter(modifier, progress, color, onFinished, changed)
+                scope.updateScope(OverlayRestarter(modifier, progress, color, onFinished, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1055,7 +1077,7 @@ abstract class AbstractValueEncoder :
             // Read once and remembered, so a config change applies only when the bar re-enters
             // composition. This also keeps the composables inside the voice branch from appearing
             // or vanishing between recompositions.
-            val switches = remember { RemoteConfigStore.get("firebase_switch", FeatureSwitch()) }
+            val switches = remember { ConfigStore.get("firebase_switch", RemoteConfig(11, 0).apply { chatVoiceSwitch = true }) }
 
             // Set when the current text was filled in by voice input
             val voiceFilled = remember { mutableStateOf(false) }
@@ -1074,7 +1096,7 @@ abstract class AbstractValueEncoder :
             }
 
             val speechManager: SpeechRecognitionManager?
-            if (switches.voiceInputEnabled) {
+            if (switches.chatVoiceSwitch) {
                 val text = value.text
                 val context: Context = LocalContext.current
                 val scope = rememberCoroutineScope()
@@ -1118,15 +1140,15 @@ abstract class AbstractValueEncoder :
             // while listening. voiceState is a key so a state change rebuilds the derived value.
             val showVoiceButton by remember(value.text, voiceState, voiceFilled.value) {
                 derivedStateOf {
-                    value.text.isEmpty() || voiceFilled.value || speechManager?.state is ListeningState
+                    value.text.isEmpty() || voiceFilled.value || speechManager?.state is VoiceInputPreparing
                 }
             }
 
             Column(modifier = Modifier.fillMaxWidth()) {
                 Box(modifier = Modifier.fillMaxWidth()) {
                     // While speaking, a surface-coloured box fades in over the text field.
-                    val speaking = speechManager?.state is SpeakingState
-                    val placeholder = if (speechManager?.state is ListeningState) {
+                    val speaking = speechManager?.state is BeginningOfSpeechState
+                    val placeholder = if (speechManager?.state is VoiceInputPreparing) {
                         stringResource(R.string.public_phrase_listening) + "..."
                     } else {
                         hint
@@ -1146,7 +1168,7 @@ abstract class AbstractValueEncoder :
                         null,
                         focusRequester
                     )
-                    AnimatedVisibility(
+                    androidx.compose.animation.AnimatedVisibility(
                         visible = speaking,
                         modifier = Modifier.matchParentSize(),
                         enter = fadeIn(),
@@ -1166,7 +1188,7 @@ abstract class AbstractValueEncoder :
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         if (showVoiceButton && speechManager != null) {
-                            VoiceInputButton(speechManager, null, onVoiceClick)
+                            RenderSurface(speechManager, Modifier, onVoiceClick, currentComposer, 0)
                         }
                         // A null modeSelected hides the switch. The switch is disabled while a
                         // response is in progress.
@@ -1245,7 +1267,7 @@ abstract class AbstractValueEncoder :
                     val sendEnabled = canSend && modeSelected != true
                     // Listening is stopped before the send callback runs.
                     val onSend: () -> Unit = {
-                        speechManager?.stopListening()
+                        speechManager?.stop()
                         onSendClick()
                     }
                     SendButton(isResponding, sendEnabled, onSend, onStopClick)
@@ -1260,15 +1282,15 @@ abstract class AbstractValueEncoder :
         //   RenderWithDefaults(AnnotatedString, Modifier, TextStyle, Marker2?)
         //   takeBytes(int, ArrayDeque<ByteArray>): ByteArray
 
-        fun buildOptions(vararg byteStrings: ByteString2): ByteStringTrie? {
+        fun buildOptions(vararg byteStrings: ByteString): ByteStringTrie? {
             if (byteStrings.size == 0) {
                 val trieBytes = intArrayOf(0, -1)
-                return ByteStringTrie(arrayOf<ByteString2>(), trieBytes)
+                return ByteStringTrie(arrayOf<ByteString>(), trieBytes)
             }
 
             // Sort the provided options and record each one's original index.
-            val list = ArrayLists.asMutableList(byteStrings)
-            ListSorter.sort(list)
+            val list = arrayListOf(*byteStrings)
+            list.sort()
             // indices[k] holds the caller's position of sorted entry k, so the trie can report the
             // original option index.
             val indices = ArrayList<Int>(list.size)
@@ -1276,7 +1298,7 @@ abstract class AbstractValueEncoder :
                 indices.add(-1)
             }
             for ((i, option) in byteStrings.withIndex()) {
-                indices[SharedHelpers.indexOfOption(list, option)] = i
+                indices[list.binarySearch(option)] = i
             }
 
             // The list is sorted, so an empty option can only appear first. Checking index 0 is enough
@@ -1294,7 +1316,7 @@ abstract class AbstractValueEncoder :
                         if (!longerAndSorted.startsWith(prefix)) break // We can move on to the next prefix.
                         // A match of equal length means both strings are identical.
                         if (longerAndSorted.size == prefix.size) {
-                            ValueErrors.fail(longerAndSorted, "duplicate option: ")
+                            throw IllegalArgumentException("duplicate option: $longerAndSorted")
                             return null
                         }
                         // A longer option listed after its prefix in the caller's order can never win, because
@@ -1351,7 +1373,7 @@ abstract class AbstractValueEncoder :
 
         fun scaleHalfUnless(lightColor: Long, isDarkModeActive: Boolean): Long {
             return if (isDarkModeActive) lightColor
-            else ColorMath.scaleBy(lightColor, ColorMath.lumaOf(lightColor) * 0.5f)
+            else PackedColors.withAlpha(lightColor, PackedColors.alpha(lightColor) * 0.5f)
         }
 
         @Throws(IOException::class)
@@ -1371,7 +1393,7 @@ abstract class AbstractValueEncoder :
                 while (offset < bytesToRead) {
                     // A read of 0 just loops again. Only -1 ends the input early.
                     when (val result = `in`.read(buffer, offset, bytesToRead - offset)) {
-                        -1 -> return takeBytes(totalRead, buf)
+                        -1 -> return StoragePermissions.takeBytes(totalRead, buf)
                         else -> {
                             offset += result
                             totalRead += result
@@ -1388,7 +1410,7 @@ abstract class AbstractValueEncoder :
             if (`in`.read() != -1) {
                 throw OutOfMemoryError("input is too large to fit in a byte array")
             }
-            return takeBytes(2147483639, buf)
+            return StoragePermissions.takeBytes(2147483639, buf)
         }
 
         fun applyDisplayOptions(
@@ -1398,7 +1420,7 @@ abstract class AbstractValueEncoder :
         ) {
             val adOptions = NativeAdOptionsConfig(false, 1)
             adOptions.adChoicesPlacement = 3
-            adOptions.returnUrls = true
+            adOptions.returnUrlsOnly = true
             adOptions.requestMultipleImages = true
             adOptions.startMuted = true
             if (!layoutId) adOptions.adChoicesPlacement = 1
@@ -1419,14 +1441,14 @@ abstract class AbstractValueEncoder :
                 if (isDarkMode) {
                     // In dark mode the tint is inverted. For example, val 25000 gives d = 0.75 instead of
                     // 0.25.
-                    val d = 1.0 - ValueParser.parseValue(6, e.element("tint").attributeValue("val")) / 100000.0
+                    val d = 1.0 - NumberParser.parse(6, e.element("tint").attributeValue("val")) / 100000.0
                     color = Color.rgb(
                         ColorHelpers.tintChannel(d, Color.red(color) and 0xFF),
                         ColorHelpers.tintChannel(d, Color.green(color) and 0xFF),
                         ColorHelpers.tintChannel(d, Color.blue(color) and 0xFF)
                     )
                 } else {
-                    val d = ValueParser.parseValue(6, e.element("tint").attributeValue("val")) / 100000.0
+                    val d = NumberParser.parse(6, e.element("tint").attributeValue("val")) / 100000.0
                     color = Color.rgb(
                         ColorHelpers.tintChannel(d, Color.red(color) and 0xFF),
                         ColorHelpers.tintChannel(d, Color.green(color) and 0xFF),
@@ -1434,7 +1456,7 @@ abstract class AbstractValueEncoder :
                     )
                 }
             } else if (e.element("lumOff") != null) {
-                val d = ValueParser.parseValue(6, e.element("lumOff").attributeValue("val")) / 100000.0
+                val d = NumberParser.parse(6, e.element("lumOff").attributeValue("val")) / 100000.0
                 color = Color.rgb(
                     ColorHelpers.tintChannel(d, Color.red(color) and 0xFF),
                     ColorHelpers.tintChannel(d, Color.green(color) and 0xFF),
@@ -1442,7 +1464,7 @@ abstract class AbstractValueEncoder :
                 )
             } else if (e.element("lumMod") != null) {
                 // For lumMod, val 75000 gives d = -0.25.
-                val d = ValueParser.parseValue(6, e.element("lumMod").attributeValue("val")) / 100000.0 - 1.0
+                val d = NumberParser.parse(6, e.element("lumMod").attributeValue("val")) / 100000.0 - 1.0
                 color = Color.rgb(
                     ColorHelpers.tintChannel(d, Color.red(color) and 0xFF),
                     ColorHelpers.tintChannel(d, Color.green(color) and 0xFF),
@@ -1450,7 +1472,7 @@ abstract class AbstractValueEncoder :
                 )
             } else if (e.element("shade") != null) {
                 // For shade, val 50000 gives d = -0.25, half the rate of the other modifiers.
-                val d = -ValueParser.parseValue(6, e.element("shade").attributeValue("val")) / 200000.0
+                val d = -NumberParser.parse(6, e.element("shade").attributeValue("val")) / 200000.0
                 color = Color.rgb(
                     ColorHelpers.tintChannel(d, Color.red(color) and 0xFF),
                     ColorHelpers.tintChannel(d, Color.green(color) and 0xFF),
@@ -1462,7 +1484,7 @@ abstract class AbstractValueEncoder :
                 val strAlpha = e.element("alpha").attributeValue("val")
                 if (strAlpha != null) {
                     // Calculate new alpha.
-                    val tIntAlpha = 255f * (ValueParser.parseValue(6, strAlpha) / 100000.0f)
+                    val tIntAlpha = 255f * (NumberParser.parse(6, strAlpha) / 100000.0f)
                     val iAlpha = tIntAlpha.toInt()
                     // Combine new alpha with color.
                     color = iAlpha shl 24 or (color and 0x00FFFFFF)
@@ -1473,7 +1495,7 @@ abstract class AbstractValueEncoder :
 
         @Composable
         fun DrawLabel(text: String, modifier: Modifier = Modifier, style: TextStyle) {
-            RenderWithDefaults(AnnotatedString(text), modifier, style, null)
+            RenderWithDefaults(AnnotatedString(text), modifier, style, null, currentComposer, 0)
         }
 
         fun isNewerHint(hint: ViewportHint, lastHint: ViewportHint?, loadType: LoadType): Boolean =
@@ -1481,19 +1503,19 @@ abstract class AbstractValueEncoder :
                 lastHint == null -> true
                 // Moving from a prepend hint to an append hint always counts as newer, and the reverse
                 // never does.
-                lastHint is ViewportHintPrepend && hint is ViewportHintAppend -> true
-                hint is ViewportHintPrepend && lastHint is ViewportHintAppend -> false
+                lastHint is ViewportHint.Initial && hint is ViewportHint.Access -> true
+                hint is ViewportHint.Initial && lastHint is ViewportHint.Access -> false
                 else -> {
                     when {
-                        hint.generation != lastHint.generation ->
+                        hint.originalPageOffsetFirst != lastHint.originalPageOffsetFirst ->
                             // Always dispatch a hint for a new generation.
                             true
-                        hint.pageIndex != lastHint.pageIndex ->
+                        hint.originalPageOffsetLast != lastHint.originalPageOffsetLast ->
                             // A hint for a different page index is always dispatched.
                             true
                         else ->
                             // Otherwise compare both hints' priority for the load type.
-                            lastHint.priority(loadType) > hint.priority(loadType)
+                            lastHint.presentedItemsBeyondAnchor(loadType) > hint.presentedItemsBeyondAnchor(loadType)
                     }
                 }
             }
@@ -1523,7 +1545,7 @@ abstract class AbstractValueEncoder :
             builder.popSpan()
             val parse = builder.build()
 
-            RenderWithDefaults(parse, Modifier, body, null)
+            RenderWithDefaults(parse, Modifier, body, null, currentComposer, 0)
         }
 
         fun isDecimalOnly(input: String): Boolean {
@@ -1535,6 +1557,14 @@ abstract class AbstractValueEncoder :
             return true
         }
 
+        // readChildBounds' name for the same check: a value with no hex letter a-f / A-F.
+        fun isLongValue(input: String): Boolean = isDecimalOnly(input)
+
+        // Scales a slide length to pixels: value * scale * dpi / unitsPerInch (914400 EMU make one
+        // inch, 96 pixels at scale 1).
+        fun convertUnits(value: Int, scale: Float, dpi: Float, unitsPerInch: Float): Float =
+            value * scale * dpi / unitsPerInch
+
         @Composable
         fun DrawToggleIcon(
             cartState: Boolean,
@@ -1542,7 +1572,7 @@ abstract class AbstractValueEncoder :
             titleText: () -> Unit,
             dropdownPadding: Modifier,
         ) {
-            Box(modifier = ComposeUtils.paddingAll(dropdownPadding, 36), contentAlignment = Alignments.center) {
+            Box(modifier = ComposeUtils.paddingAll(dropdownPadding, 36f), contentAlignment = Alignments.center) {
                 // The toggle is hidden, and a progress indicator shown instead, only when both flags are
                 // true.
                 if (!summaryTitle || !cartState) {
@@ -1678,17 +1708,17 @@ abstract class AbstractValueEncoder :
         @Composable
         @JvmStatic
         fun ProvideContentScope(
-            key: Magnifier,
+            key: SubcomposeLayoutState,
             modifier: Modifier = Modifier,
-            content: Brush
+            content: SubcomposeMeasureScope.(Constraints) -> MeasureResult
         ) {
             val compositeKeyHash = currentCompositeKeyHash
-            val compositionLocalMap = currentComposer.currentCompositionLocalScope()
-            val scrollState = rememberTextState()
+            val compositionLocalMap = currentComposer.currentCompositionLocalMap
+            val scrollState = rememberCompositionContext()
             val modifier = MediaUtils2.rememberWithLayout(currentComposer, modifier)
             // Emits the node and wires the state, context, content, locals, modifier and key hash into it.
-            ReusableComposeNode<Any, Applier<Any>>(
-                factory = ComposeNodeKeys.CONSTRUCTOR,
+            ReusableComposeNode<LayoutNode, Applier<Any>>(
+                factory = LayoutNode.Constructor,
                 update = {
                     set(key, key.setRoot)
                     set(scrollState, key.setCompositionContext)
@@ -1703,7 +1733,7 @@ abstract class AbstractValueEncoder :
             // is skipped. It runs after the composition has been applied, so forceRecompose sees
             // the node already updated.
             if (!currentComposer.skipping) {
-                SideEffect { key.forceRecompose() }
+                SideEffect { key.forceRecomposeChildren() }
             }
         }
 
@@ -1792,7 +1822,7 @@ abstract class AbstractValueEncoder :
         fun applyTransform(element: Element?, listener: SpanListener) {
             // A null element is a no-op. A missing xfrm child is passed on as null.
             element?.let {
-                parseTransformAttributes(listener, it.element("xfrm"))
+                StoragePermissions.parseTransformAttributes(listener, it.element("xfrm"))
             }
         }
 
@@ -1814,10 +1844,10 @@ abstract class AbstractValueEncoder :
                                  // Decimal-only strings are parsed with mode 6 and all other
                                  // strings with mode 4. Both results go through the same
                                  // conversion, so only the parse step differs.
-                                 r.x = convertUnits(ProgressLauncher.parseUnit(6,x_attrValue),
+                                 r.x = convertUnits(NumberParser.parse(6,x_attrValue),
                                     slideW, 96.0f, 914400.0f).toInt()
                             }else{
-                                r.x = convertUnits(ProgressLauncher.parseUnit(4,x_attrValue),
+                                r.x = convertUnits(NumberParser.parse(4,x_attrValue),
                                     slideW, 96.0f, 914400.0f).toInt()
                             }
                        }
@@ -1826,10 +1856,10 @@ abstract class AbstractValueEncoder :
                        val y_attrValue = off.attributeValue("y")
                        if(y_attrValue!=null&&y_attrValue.length>0){
                             if(isDecimalOnly(y_attrValue)){
-                                 r.y = convertUnits(ProgressLauncher.parseUnit(6,y_attrValue),
+                                 r.y = convertUnits(NumberParser.parse(6,y_attrValue),
                                     slideH, 96.0f, 914400.0f).toInt()
                             }else{
-                                r.y = convertUnits(ProgressLauncher.parseUnit(4,y_attrValue),
+                                r.y = convertUnits(NumberParser.parse(4,y_attrValue),
                                     slideH, 96.0f, 914400.0f).toInt()
                             }
                        }
@@ -1844,10 +1874,10 @@ abstract class AbstractValueEncoder :
                         val cx_attrValue = ext.attributeValue("cx")
                         if(cx_attrValue!=null&&cx_attrValue.length>0){
                             if(isDecimalOnly(cx_attrValue)){
-                                 r.width = convertUnits(ProgressLauncher.parseUnit(6,cx_attrValue),
+                                 r.width = convertUnits(NumberParser.parse(6,cx_attrValue),
                                     slideW, 96.0f, 914400.0f).toInt()
                             }else{
-                                r.width = convertUnits(ProgressLauncher.parseUnit(4,cx_attrValue),
+                                r.width = convertUnits(NumberParser.parse(4,cx_attrValue),
                                     slideW, 96.0f, 914400.0f).toInt()
                             }
                         }
@@ -1856,10 +1886,10 @@ abstract class AbstractValueEncoder :
                         val cy_attrValue = ext.attributeValue("cy")
                         if(cy_attrValue!=null&&cy_attrValue.length>0){
                             if(isDecimalOnly(cy_attrValue)){
-                                 r.height = convertUnits(ProgressLauncher.parseUnit(6,cy_attrValue),
+                                 r.height = convertUnits(NumberParser.parse(6,cy_attrValue),
                                     slideH, 96.0f, 914400.0f).toInt()
                             }else{
-                                r.height = convertUnits(ProgressLauncher.parseUnit(4,cy_attrValue),
+                                r.height = convertUnits(NumberParser.parse(4,cy_attrValue),
                                     slideH, 96.0f, 914400.0f).toInt()
                             }
                         }
@@ -1995,14 +2025,14 @@ abstract class AbstractValueEncoder :
             // The body runs unless every compared parameter reported unchanged in both flag words;
             // on a skip, nothing is remembered or emitted and dismissAction falls back to the
             // passed onDismiss.
-            if (composer.shouldRun(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x2492493) != 38347922)) {
+            if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x2492493) != 38347922, dirty and 1)) {
                 if (primaryDefault != 0) {
                     primaryVisible = true
                 }
                 if (secondaryDefault != 0) {
                     secondaryVisible = true
                 }
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 if (dismissDefault != 0) {
                     // Each rememberedValue() call reads the next stored slot, so the remember
                     // calls in this body must keep the same order on every run or values are read
@@ -2020,7 +2050,7 @@ abstract class AbstractValueEncoder :
                 }
                 var rememberedScope = composer.rememberedValue()
                 if (rememberedScope === empty) {
-                    rememberedScope = ScopeFactory.createScope(DefaultContext, composer)
+                    rememberedScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val taskScope = rememberedScope as CoroutineScope
@@ -2046,7 +2076,7 @@ abstract class AbstractValueEncoder :
                 } else {
                     keyboardVisible = false
                 }
-                val keyboardController = composer.consume(ViewLocals.keyboardController)
+                val keyboardController = composer.consume(LocalSoftwareKeyboardController)
                 // The hide action is rebuilt only when the keyboard controller or the visibility
                 // flag changes, so it never acts on a stale visibility.
                 val hideInvalid = composer.changed(keyboardController) or composer.changed(keyboardVisible)
@@ -2072,12 +2102,12 @@ abstract class AbstractValueEncoder :
                 val submitAction = rememberedSubmit as Action
                 val widthModifier = SizeModifiers.fillWidth(modifier, 1.0f)
                 val corner = 16f
-                val panelModifier = DrawModifiers.background(
+                val panelModifier = PackedColors.background(
                     ShadowModifiers.shadow(widthModifier, 6, CornerShapes.allCorners(corner), 0L,
                         ColorOps.withAlpha(Palette.base, 0.5f), 12),
                     composer.consume(LocalDimens.COLORS).surface, CornerShapes.allCorners(corner))
                 val measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
-                val keyHash = composer.keyHash.hashCode()
+                val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(panelModifier)
                 val factory = ComposeNodeKeys.nodeFactory
@@ -2127,10 +2157,10 @@ abstract class AbstractValueEncoder :
             if (restartScope != null) {
                 // The restart block re-invokes this function with the defaulted visibility values
                 // and the chosen dismiss action, together with the original flag words.
-                restartScope.updateBlock = PanelRestartLambda(modifier, model, onValueChange, leadingState, trailingState,
+                restartScope.updateScope(PanelRestartLambda(modifier, model, onValueChange, leadingState, trailingState,
                     enabled, editable, highlightState, expandedState, badgeCount, primaryVisible, secondaryVisible,
                     onPrimaryClick, onSecondaryClick, onConfirm, dismissAction, onOpen, onClose, onReset, changed,
-                    changed1, defaults)
+                    changed1, defaults) as (Composer, Int) -> Unit)
             }
         }
 
@@ -2175,9 +2205,9 @@ abstract class AbstractValueEncoder :
                             if (isLongValue(s)) {
                                 // 914400 is the EMU count in one inch, so an unscaled offset of
                                 // 914400 maps to 96 pixels.
-                                rectangle.x = UnitConverter.convert(NumberParser.parse(6, s), scaleX, 96.0f, 914400.0f).toInt()
+                                rectangle.x = convertUnits(NumberParser.parse(6, s), scaleX, 96.0f, 914400.0f).toInt()
                             } else {
-                                rectangle.x = UnitConverter.convert(NumberParser.parse(4, s), scaleX, 96.0f, 914400.0f).toInt()
+                                rectangle.x = convertUnits(NumberParser.parse(4, s), scaleX, 96.0f, 914400.0f).toInt()
                             }
                         }
                     }
@@ -2185,9 +2215,9 @@ abstract class AbstractValueEncoder :
                         val s = offset.attributeValue("y")
                         if (s != null && s.length > 0) {
                             if (isLongValue(s)) {
-                                rectangle.y = UnitConverter.convert(NumberParser.parse(6, s), scaleY, 96.0f, 914400.0f).toInt()
+                                rectangle.y = convertUnits(NumberParser.parse(6, s), scaleY, 96.0f, 914400.0f).toInt()
                             } else {
-                                rectangle.y = UnitConverter.convert(NumberParser.parse(4, s), scaleY, 96.0f, 914400.0f).toInt()
+                                rectangle.y = convertUnits(NumberParser.parse(4, s), scaleY, 96.0f, 914400.0f).toInt()
                             }
                         }
                     }
@@ -2198,9 +2228,9 @@ abstract class AbstractValueEncoder :
                         val s = extent.attributeValue("cx")
                         if (s != null && s.length > 0) {
                             if (isLongValue(s)) {
-                                rectangle.width = UnitConverter.convert(NumberParser.parse(6, s), scaleX, 96.0f, 914400.0f).toInt()
+                                rectangle.width = convertUnits(NumberParser.parse(6, s), scaleX, 96.0f, 914400.0f).toInt()
                             } else {
-                                rectangle.width = UnitConverter.convert(NumberParser.parse(4, s), scaleX, 96.0f, 914400.0f).toInt()
+                                rectangle.width = convertUnits(NumberParser.parse(4, s), scaleX, 96.0f, 914400.0f).toInt()
                             }
                         }
                     }
@@ -2210,10 +2240,10 @@ abstract class AbstractValueEncoder :
                             // Returning here gives the same rectangle as falling through, since
                             // height is the last field set.
                             if (isLongValue(s)) {
-                                rectangle.height = UnitConverter.convert(NumberParser.parse(6, s), scaleY, 96.0f, 914400.0f).toInt()
+                                rectangle.height = convertUnits(NumberParser.parse(6, s), scaleY, 96.0f, 914400.0f).toInt()
                                 return rectangle
                             }
-                            rectangle.height = UnitConverter.convert(NumberParser.parse(4, s), scaleY, 96.0f, 914400.0f).toInt()
+                            rectangle.height = convertUnits(NumberParser.parse(4, s), scaleY, 96.0f, 914400.0f).toInt()
                         }
                     }
                 }
@@ -2224,3 +2254,7 @@ abstract class AbstractValueEncoder :
 }
 
 }
+
+
+// okio's Buffer spells this member size (JVM name size()); the trie code above reads it as length.
+private val okio.Buffer.length: Long get() = size

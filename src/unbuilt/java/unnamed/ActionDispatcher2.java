@@ -87,7 +87,7 @@ public final class ActionDispatcher2 implements Function1 {
          CoroutineScope scope = (CoroutineScope) this.first;
          ImagePreviewViewModel viewModel = (ImagePreviewViewModel) this.second;
          MutableState state = (MutableState) this.third;
-         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadRetry(viewModel, this.number, state, null));
+         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new PageLoadRetry(viewModel, this.number, state).invoke((kotlin.coroutines.Continuation) blockCont));
          // Wraps the launched job together with the state for the caller.
          return new ObserverDisposer(job, state, 5);
       }
@@ -123,7 +123,7 @@ public final class ActionDispatcher2 implements Function1 {
       }
       case 3: {
          MeasureRequest request = (MeasureRequest) this.first;
-         LayoutDirectionOwner owner = (LayoutScope) this.second;
+         LayoutDirectionOwner owner = (LayoutDirectionOwner) this.second;
          MeasuredBox box = (MeasuredBox) this.third;
          Placeable placeable = (Placeable) arg;
          int maxLines = request.maxLines;

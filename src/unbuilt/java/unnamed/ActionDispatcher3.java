@@ -154,7 +154,7 @@ public final class ActionDispatcher3 implements Function0 {
                                 FieldReference fieldReference = expression instanceof FieldReference ? (FieldReference) expression : null;
                                 // Keys whose field is not a FieldReference compare against null
                                 // and never match.
-                                if (Utils.areEqual(fieldReference != null ? fieldReference.name : null, "__name__")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(fieldReference != null ? fieldReference.name : null, "__name__")) {
                                     nameIndex = i5;
                                     break;
                                 }
@@ -200,7 +200,7 @@ public final class ActionDispatcher3 implements Function0 {
                         Pair fileRoot = null;
                         // Only "file:" URLs become directory roots; every other protocol is
                         // skipped.
-                        if (Utils.areEqual(url.getProtocol(), "file")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(url.getProtocol(), "file")) {
                             URI uri = url.toURI();
                             fileRoot = new Pair(fileSystem, PathFactory.fromFile(new File(uri)));
                         }

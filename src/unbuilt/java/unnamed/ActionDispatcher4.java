@@ -64,13 +64,12 @@ public final class ActionDispatcher4 implements Function1 {
                             if (key2 == null || (textStyle = key2.first) == null) {
                                 // Used when the key has no first style, so the extra range still
                                 // spans start to end with a default style.
-                                textStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                        null, 65535);
+                                textStyle = TextStyle.Companion.getDefault();
                             }
-                            return CollectionsKt__CollectionsKt.listOf(new TaggedRange[]{taggedRange, new TaggedRange(textStyle, taggedRange.start, taggedRange.end)});
+                            return kotlin.collections.CollectionsKt.listOf(new TaggedRange[]{taggedRange, new TaggedRange(textStyle, taggedRange.start, taggedRange.end)});
                         }
                     }
-                    return CollectionsKt__CollectionsKt.listOf(new TaggedRange[]{taggedRange});
+                    return kotlin.collections.CollectionsKt.listOf(new TaggedRange[]{taggedRange});
                 case 2:
                     ((SemanticsPropertyReceiver) obj).register(StyleKeys.ACCESSIBILITY_KEY, Unit.INSTANCE);
                     return Unit.INSTANCE;

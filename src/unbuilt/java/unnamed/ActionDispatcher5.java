@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.jvm.functions.Function0;
@@ -155,7 +156,7 @@ public final class ActionDispatcher5 implements Function1 {
                 valueState.setValue(value);
                 // Compared before textState is overwritten; after the set the two would always
                 // match and onTextChange would never fire.
-                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.annotatedText.text);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.getText());
                 AnnotatedText annotated = value.annotatedText;
                 textState.setValue(annotated.text);
                 // valueState is updated on every call, including selection-only changes, but
@@ -202,7 +203,7 @@ public final class ActionDispatcher5 implements Function1 {
                 int idx = list.size();
                 FunctionAdapter2 keyFactory = new FunctionAdapter2(1, list);
                 CaseContentLambda tm = new CaseContentLambda(list, activity, state, 1);
-                gs.addItem(idx, null, keyFactory, new Callback2(2039820996, tm, true));
+                gs.addItem(idx, null, keyFactory, new ComposableLambdaImpl(2039820996, true, tm));
                 return k;
             }
             case 6: {
@@ -214,7 +215,7 @@ public final class ActionDispatcher5 implements Function1 {
                 int idx = list.size();
                 ItemFactoryLambda itemFactory = new ItemFactoryLambda(list, 6);
                 CaseContentLambda tm = new CaseContentLambda(list, otherList, callback, 2);
-                gs.addItem(idx, null, itemFactory, new Callback2(2039820996, tm, true));
+                gs.addItem(idx, null, itemFactory, new ComposableLambdaImpl(2039820996, true, tm));
                 return k;
             }
             case 7: {
@@ -223,7 +224,7 @@ public final class ActionDispatcher5 implements Function1 {
                 MutableState inserted = (MutableState) this.third;
                 String insert = (String) p;
                 insert.getClass();
-                String text = value.annotatedText.text;
+                String text = value.getText();
                 long selection = TextFieldValues.selectionOf(value);
                 String newText;
                 if (TextRanges.isCollapsed(selection)) {
@@ -297,7 +298,7 @@ public final class ActionDispatcher5 implements Function1 {
                 ItemKeyAdapter keys = new ItemKeyAdapter(4, keySelector, list);
                 ItemFactoryLambda itemFactory = new ItemFactoryLambda(list, 8);
                 CaseContentLambda tm = new CaseContentLambda(list, router, handler, 4);
-                gs.addItem(idx, keys, itemFactory, new Callback2(2039820996, tm, true));
+                gs.addItem(idx, keys, itemFactory, new ComposableLambdaImpl(2039820996, true, tm));
                 return k;
             }
             case 11: {
@@ -701,7 +702,7 @@ public final class ActionDispatcher5 implements Function1 {
                 Function2 update = (Function2) this.second;
                 MutableState state = (MutableState) this.third;
 
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDisplayNameCoroutine(update, state, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new UpdateDisplayNameCoroutine(update, state).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
 
                 return k;
             }
@@ -753,11 +754,11 @@ public final class ActionDispatcher5 implements Function1 {
 
                         ComposeLambdaDispatcher factory = new ComposeLambdaDispatcher(jg, 14);
 
-                        Callback2 leading = null;
+                        ComposableLambdaImpl leading = null;
 
                         if (jg.leadingIcon != 0) {
                             IconLambda r = new IconLambda(jg, 0);
-                            leading = new Callback2(-1930700965, r, true);
+                            leading = new ComposableLambdaImpl(-1930700965, true, r);
                         }
 
                         ActionRunner3 onClick = new ActionRunner3(27, jg, pg);
@@ -777,12 +778,12 @@ public final class ActionDispatcher5 implements Function1 {
                             if (actionIndex < 0) {
                                 DispatchingLambda2 pl = new DispatchingLambda2(classification, 27);
 
-                                Callback2 leading = null;
+                                ComposableLambdaImpl leading = null;
                                 Drawable icon = classification.getIcon();
 
                                 if (icon != null) {
                                     IconLambda p2 = new IconLambda(icon, 3);
-                                    leading = new Callback2(-1123224187, p2, true);
+                                    leading = new ComposableLambdaImpl(-1123224187, true, p2);
                                 }
 
                                 ReaderTask onClick = new ReaderTask(15, context, classification);
@@ -797,10 +798,10 @@ public final class ActionDispatcher5 implements Function1 {
 
                                 DispatchingLambda2 pl = new DispatchingLambda2(action, 28);
 
-                                Callback2 leading = null;
+                                ComposableLambdaImpl leading = null;
                                 if (shouldConsiderIcon || action.shouldShowIcon()) {
                                     IconLambda p2 = new IconLambda(action, 4);
-                                    leading = new Callback2(-1261173016, p2, true);
+                                    leading = new ComposableLambdaImpl(-1261173016, true, p2);
                                 }
 
                                 ActionLambda onClick = new ActionLambda(action, 4);

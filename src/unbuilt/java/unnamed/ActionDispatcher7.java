@@ -56,7 +56,7 @@ public final class ActionDispatcher7 implements Function1 {
                 BottomSheetDialog params = (BottomSheetDialog) obj;
                 params.getClass();
                 params.setCanceledOnTouchOutside(true);
-                params.getSheet().setState(3);
+                params.getBehavior().setState(3);
                 params.setOnShowListener(new DialogShowListener3(1));
                 params.setOnDismissListener(new DismissListener2(0));
                 return UnitMarker.UNIT;
@@ -77,7 +77,7 @@ public final class ActionDispatcher7 implements Function1 {
                 BottomSheetDialog params = (BottomSheetDialog) obj;
                 params.getClass();
                 params.setCanceledOnTouchOutside(true);
-                params.getSheet().setState(3);
+                params.getBehavior().setState(3);
                 params.setOnShowListener(new DialogShowListener3(1));
                 params.setOnDismissListener(new DismissListener2(0));
                 return UnitMarker.UNIT;
@@ -174,7 +174,7 @@ public final class ActionDispatcher7 implements Function1 {
                     return "&".concat(substring);
                 }
             case 23:
-                ((EventData) obj).getClass();
+                ((androidx.compose.ui.graphics.drawscope.DrawScope) obj).getClass();
                 throw null;
             case 24:
                 ((SemanticsPropertyReceiver) obj).getClass();

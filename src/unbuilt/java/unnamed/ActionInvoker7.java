@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionInvoker7 implements Function1 {
     public final int kind;
     public final StateHolder7 owner;
-    public final ChatMessage3[] actions;
+    public final ChatMessage[] actions;
 
-    public ActionInvoker7(StateHolder7 stateHolder7, ChatMessage3[] actions3Arr, int i) {
+    public ActionInvoker7(StateHolder7 stateHolder7, ChatMessage[] actions3Arr, int i) {
         this.kind = i;
         this.owner = stateHolder7;
         this.actions = actions3Arr;

@@ -59,7 +59,7 @@ public final class ActionObserver implements Observer {
                 // Only a value equal to FALSE continues; any other value returns without acting.
                 if (MarkdownRenderUtils.safeEquals(bool, Boolean.FALSE)) {
                     ActionObserver actionObserver = abstractChatViewModel.chatObserver;
-                    StateViewModel stateViewModel = abstractChatViewModel.uiState;
+                    ChatUiState stateViewModel = abstractChatViewModel.uiState;
                     DownloadManager downloadManager = abstractChatViewModel.messageBuffer;
                     if (actionObserver != null) {
                         MutableLiveData busyData = downloadManager.busyData;
@@ -146,9 +146,9 @@ public final class ActionObserver implements Observer {
                 // state "1" or "-1" and the account id in extra.
                 if (Result3.isSuccess_impl(deleteValue)) {
                     PurchaseQueryBuilder purchaseQueryBuilder = new PurchaseQueryBuilder("login_account", 6);
-                    purchaseQueryBuilder.add("action", "delete");
-                    purchaseQueryBuilder.add("state", "1");
-                    purchaseQueryBuilder.setAccountId(str);
+                    purchaseQueryBuilder.put("action", "delete");
+                    purchaseQueryBuilder.put("state", "1");
+                    purchaseQueryBuilder.setExtra(str);
                     purchaseQueryBuilder.submit();
                     String string = fragmentActivity3.getResources().getString(R.string.login_delete_user_success_toast_ok);
                     AppUtils3.showToast(string);
@@ -156,14 +156,14 @@ public final class ActionObserver implements Observer {
                 Throwable deleteError = Result3.exceptionOrNull_impl(deleteValue);
                 if (deleteError != null) {
                     PurchaseQueryBuilder purchaseQueryBuilder2 = new PurchaseQueryBuilder("login_account", 6);
-                    purchaseQueryBuilder2.add("action", "delete");
-                    purchaseQueryBuilder2.add("state", "-1");
+                    purchaseQueryBuilder2.put("action", "delete");
+                    purchaseQueryBuilder2.put("state", "-1");
                     String message = deleteError.getMessage();
                     if (message == null) {
                         message = "unknown";
                     }
-                    purchaseQueryBuilder2.add("error", message);
-                    purchaseQueryBuilder2.setAccountId(str);
+                    purchaseQueryBuilder2.put("error", message);
+                    purchaseQueryBuilder2.setExtra(str);
                     purchaseQueryBuilder2.submit();
                     // Only an AuthException's own message is shown; other errors, or an empty
                     // message, show the retry string.

@@ -347,7 +347,7 @@ public final class ActionRunnable5 implements Function0 {
                 }
                 // Otherwise the sheet is hidden, and endCallback runs when that coroutine
                 // completes.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateContinuation2(state, null))
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new SheetStateContinuation2(state).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont))
                         .invokeOnCompletion(new CallbackDispatcher2(6, endCallback));
                 return UnitMarker.UNIT;
             }

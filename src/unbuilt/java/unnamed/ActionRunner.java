@@ -204,13 +204,13 @@ public final class ActionRunner implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedA;
                 Context context2 = (Context) this.capturedB;
                 SlideCreation slideCreation = (SlideCreation) this.capturedC;
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlideShareCoroutine(context2, slideCreation, null));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new SlideShareCoroutine(context2, slideCreation).run((kotlin.coroutines.Continuation) blockCont));
                 return Unit.INSTANCE;
             case 8:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.capturedA;
                 Context context3 = (Context) this.capturedB;
                 PodcastCreation podcastCreation = (PodcastCreation) this.capturedC;
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PodcastLaunchAction(context3, podcastCreation, null));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> { new PodcastLaunchAction(context3, podcastCreation).invoke(); return kotlin.Unit.INSTANCE; });
                 return Unit.INSTANCE;
             case 9:
                 Function1 function1 = (Function1) this.capturedA;
@@ -227,7 +227,7 @@ public final class ActionRunner implements Function0 {
                 // The hide coroutine is launched only when confirmValue accepts Expanded. TRUE is
                 // returned either way.
                 if (((Boolean) sheetState.state.confirmValue.invoke(SheetValue.Expanded)).booleanValue()) {
-                    BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetHideCoroutine2(sheetState2, null));
+                    BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new SheetHideCoroutine2(sheetState2).run((kotlin.coroutines.Continuation) blockCont));
                 }
                 return Boolean.TRUE;
             case 11:
@@ -340,7 +340,7 @@ public final class ActionRunner implements Function0 {
             case 16:
                 FragmentActivity fragmentActivity4 = (FragmentActivity) this.capturedA;
                 String str = (String) this.capturedB;
-                Dialog dialog = (FeedbackDialog) this.capturedC;
+                Dialog dialog = (Dialog) this.capturedC;
                 FeedbackManager feedbackManager = FeedbackManager.INSTANCE;
                 // Feedback is opened before the dialog is dismissed.
                 feedbackManager.showFeedback(fragmentActivity4, str, null);

@@ -218,7 +218,7 @@ public final class AdLoader2 {
         FailureCallback block = new FailureCallback(1, this, ad, info, callback);
         EventBuilder builder = new EventBuilder("ad_event");
         block.invoke(builder);
-        builder.setEventName(eventName);
+        builder.setEvent(eventName);
         builder.send();
     }
 

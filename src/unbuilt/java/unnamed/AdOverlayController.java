@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.android.absbase.ui.view.BaseAdView;
 
 import java.util.ArrayList;
-import com.google.common.io.Closer;
+import unnamed.Closer;
 
 /*
  * Drives an ad view: binds its click targets, loads its images and resets it between ads.

@@ -76,7 +76,7 @@ public final class AdShowHandler {
                 return;
             }
             case 1: {
-                BaseAd2 host = (RewardedHost) this.callback;
+                BaseAd2 host = (BaseAd2) this.callback;
 
                 // The rewarded, rewarded-interstitial and app-open cases also dismiss the host
                 // after reporting.
@@ -104,7 +104,7 @@ public final class AdShowHandler {
                 return;
             }
             case 3: {
-                BaseAd2 host = (BannerHost) this.callback;
+                BaseAd2 host = (BaseAd2) this.callback;
 
                 try {
                     ((AppOpenAd) this.ad).show(activity);

@@ -60,7 +60,7 @@ public final class AddImageClickHandler implements Function3 {
                 // The image is picked in a coroutine started in host.context, so this returns
                 // before the pick finishes.
                 BuildersKt.launch(host.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new PickSignImageCoroutine(activity, host, null));
+                    (blockScope, blockCont) -> new PickSignImageCoroutine(activity, host).invoke((kotlin.coroutines.Continuation) blockCont));
                 return result;
 
             default:

@@ -114,7 +114,7 @@ public abstract class AiChatComposablesKt {
             EffectsKt.LaunchedEffect(UnitMarker.UNIT, (Function2) (EffectBlock) objRememberedValue, composerImpl, 0);
             // Shifting by 3 moves each slot to the next parameter: 6 becomes 48 and a changed
             // function1 (32) becomes 256. 1008 keeps bits 4 to 9.
-            ListPanel(desktopIconViewModel.publicItems, function1, composerImpl, (i2 << 3) & 1008);
+            ListPanel(desktopIconViewModel.items, function1, composerImpl, (i2 << 3) & 1008);
             chainableFilter = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -166,7 +166,7 @@ public abstract class AiChatComposablesKt {
             boolean zChanged2 = composerImpl.changedInstance(function0);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue3 == preferenceSerializer) {
-                objRememberedValue3 = new ActionDispatcher9(10, function0);
+                objRememberedValue3 = new ActionDispatcher9(10, function0::invoke);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             EffectHelpers.launchedEffect((EffectBlock) objRememberedValue3, composerImpl);

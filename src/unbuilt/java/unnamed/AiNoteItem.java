@@ -28,7 +28,7 @@ public final class AiNoteItem {
     @SerializedName("template")
     private final ChatPredefinedTemplate template;
     @SerializedName("content")
-    private final NoteContent content;
+    private final ChatContent content;
     @SerializedName("create_time")
     private final long createTime;
     @SerializedName("update_time")
@@ -49,7 +49,7 @@ public final class AiNoteItem {
      * because getClass() throws NullPointerException on null. template, finishReason and
      * finishMessage may be null.
      */
-    public AiNoteItem(String str, String str2, String str3, String str4, ChatPredefinedTemplate chatPredefinedTemplate, NoteContent noteContent, long j, long j2, String str5, String str6, String str7, String str8, String str9) {
+    public AiNoteItem(String str, String str2, String str3, String str4, ChatPredefinedTemplate chatPredefinedTemplate, ChatContent noteContent, long j, long j2, String str5, String str6, String str7, String str8, String str9) {
         str.getClass();
         str2.getClass();
         str3.getClass();
@@ -73,7 +73,7 @@ public final class AiNoteItem {
     }
 
     // Deserialization constructor: bits 0-7 of the mask are required, bits 8-12 fall back to defaults.
-    public AiNoteItem(int i, String str, String str2, String str3, String str4, ChatPredefinedTemplate chatPredefinedTemplate, NoteContent noteContent, long j, long j2, String str5, String str6, String str7, String str8, String str9) {
+    public AiNoteItem(int i, String str, String str2, String str3, String str4, ChatPredefinedTemplate chatPredefinedTemplate, ChatContent noteContent, long j, long j2, String str5, String str6, String str7, String str8, String str9) {
         // 255 covers bits 0 to 7, which are id through updateTime. For example, mask 511 (0x1FF)
         // has all of those plus finishReason, and mask 254 fails because id is absent.
         if (255 != (i & 255)) {
@@ -132,7 +132,7 @@ public final class AiNoteItem {
         valueWriter.encodeStringElement(recordDescriptor, 2, aiNoteItem.filePath);
         valueWriter.encodeStringElement(recordDescriptor, 3, aiNoteItem.remoteFilePath);
         valueWriter.encodeNullableSerializableElement(recordDescriptor, 4, ChatPredefinedTemplateSerializer.INSTANCE, aiNoteItem.template);
-        valueWriter.encodeSerializableElement(recordDescriptor, 5, NoteContentSerializer.INSTANCE, aiNoteItem.content);
+        valueWriter.encodeSerializableElement(recordDescriptor, 5, ChatContentSerializer.INSTANCE, aiNoteItem.content);
         valueWriter.encodeLongElement(recordDescriptor, 6, aiNoteItem.createTime);
         valueWriter.encodeLongElement(recordDescriptor, 7, aiNoteItem.updateTime);
         if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 8) || aiNoteItem.finishReason != null) {
@@ -157,7 +157,7 @@ public final class AiNoteItem {
      * Copies every field except content. updateTime is carried over unchanged, and the non-null
      * fields are checked again before construction.
      */
-    public static AiNoteItem copyWithContent(AiNoteItem aiNoteItem, NoteContent noteContent) {
+    public static AiNoteItem copyWithContent(AiNoteItem aiNoteItem, ChatContent noteContent) {
         String id2 = aiNoteItem.id;
         String fileMd5 = aiNoteItem.fileMd5;
         String filePath = aiNoteItem.filePath;
@@ -214,7 +214,7 @@ public final class AiNoteItem {
         String str3 = this.filePath;
         String str4 = this.remoteFilePath;
         ChatPredefinedTemplate chatPredefinedTemplate = this.template;
-        NoteContent noteContent = this.content;
+        ChatContent noteContent = this.content;
         long j = this.createTime;
         long j2 = this.updateTime;
         String str5 = this.finishReason;
@@ -240,7 +240,7 @@ public final class AiNoteItem {
         return this.fileName;
     }
 
-    public final NoteContent getContent() {
+    public final ChatContent getContent() {
         return this.content;
     }
 
@@ -249,7 +249,7 @@ public final class AiNoteItem {
      * are none.
      */
     public final ArrayList getImageParts() {
-        Iterable parts = this.content.parts();
+        Iterable parts = this.content.getParts();
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {

@@ -21,7 +21,7 @@ suspend fun ChatService.apiCall(input: ChatInput): GalleryResponse {
     // The token is fetched for every request, and a failed fetch throws from getOrThrow.
     builder.addBearerAuth { Auth0Negotiation.getToken(true).getOrThrow() }
     builder.metrics = ApiMetrics(GalleryLambdas(4))
-    val s = HttpClientHolder(builder)
+    val s = ApiClient(builder)
     val requestBody: String
     val url: String
     when (input) {
@@ -78,7 +78,7 @@ suspend fun ChatService.apiCall(input: ChatInput): GalleryResponse {
     }
     val klass = s2.build(s.config.jsonSerializer)
     val request = s2.toOkRequest(klass)
-    val call = copyGalleryEntry.newCall(request).awaitResponse()
+    val call = copyGalleryEntry.newCall(request).await()
     val parsed = call.use {
         val ok = call.isSuccessful
         val code = call.code

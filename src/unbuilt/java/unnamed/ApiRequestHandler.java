@@ -66,7 +66,7 @@ public final class ApiRequestHandler implements Function1 {
             case 7:
                 return APIControllerKt.พ((ConfigBuilder3) obj);
             case 8:
-                BannerAdLoader defaultImpl = (DefaultBannerAdLoader) obj;
+                BannerAdLoader defaultImpl = (BannerAdLoader) obj;
                 defaultImpl.getClass();
                 String tag = defaultImpl.activeTag;
                 // Falls back to the loader's own string when no tag is set.

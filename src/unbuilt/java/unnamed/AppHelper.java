@@ -154,20 +154,20 @@ public abstract class AppHelper {
             } else {
                 composerImpl.useNode();
             }
-            Function2 layoutHelper = DefaultHolders.layoutHelper;
+            Function2 layoutHelper = DefaultHolders.SET_MEASURE_POLICY;
             ComposeEmitter.set(composerImpl, layoutHelper, defaultTransition);
-            Function2 clipboardHandler = DefaultHolders.clipboardHandler;
+            Function2 clipboardHandler = DefaultHolders.SET_COMPOSITION_LOCAL_MAP;
             ComposeEmitter.set(composerImpl, clipboardHandler, currentKey);
             Integer integer = hashCode;
             Function2 gestureDetector = DefaultHolders.gestureDetector;
             ComposeEmitter.setKeyHash(composerImpl, integer, gestureDetector);
-            Function2 stateReader = DefaultHolders.stateReader;
+            Function1 stateReader = DefaultHolders.CHECK_DEACTIVATED;
             ComposeEmitter.apply(composerImpl, stateReader);
-            Function2 eventHandler = DefaultHolders.eventHandler;
+            Function2 eventHandler = DefaultHolders.SET_MODIFIER;
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddingAll2 = SizeModifiers.paddingAll(emptyModifier, 1.0F);
-            MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasureRule measure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary2 = MediaUtils2.rememberWithLayout(composerImpl, paddingAll2);
@@ -2198,23 +2198,23 @@ public abstract class AppHelper {
             } else {
                 composerImpl.useNode();
             }
-            Function2 layoutHelper = DefaultHolders.layoutHelper;
+            Function2 layoutHelper = DefaultHolders.SET_MEASURE_POLICY;
             ComposeEmitter.set(composerImpl, layoutHelper, internalResolve);
-            Function2 clipboardHandler = DefaultHolders.clipboardHandler;
+            Function2 clipboardHandler = DefaultHolders.SET_COMPOSITION_LOCAL_MAP;
             ComposeEmitter.set(composerImpl, clipboardHandler, currentKey);
             Integer integer = hashCode;
             Function2 gestureDetector = DefaultHolders.gestureDetector;
             ComposeEmitter.setKeyHash(composerImpl, integer, gestureDetector);
-            Function2 stateReader = DefaultHolders.stateReader;
+            Function1 stateReader = DefaultHolders.CHECK_DEACTIVATED;
             ComposeEmitter.apply(composerImpl, stateReader);
-            Function2 eventHandler = DefaultHolders.eventHandler;
+            Function2 eventHandler = DefaultHolders.SET_MODIFIER;
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpecHolder.createWeighted(new WeightedFlag(1.0F, true), null, null, composerImpl, 0, 6);
             HorizontalBias topRight = Alignment.Companion.getTopEnd();
-            MeasureRule measure = ColumnKt.columnMeasurePolicy(Arrangements.topAlignment, topRight, composerImpl, 48);
+            MeasureRule measure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), topRight, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
 import kotlin.jvm.internal.Intrinsics
@@ -64,6 +65,53 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.semantics.SemanticsNode as SemanticsNodeData
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.accessibility.toAccessibilityCollectionItemInfo
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.UndispatchedCoroutine
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.restoreThreadContext
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import androidx.work.impl.CleanupCallback
+import androidx.work.impl.Migration_1_2
+import androidx.work.impl.Migration_3_4
+import androidx.work.impl.Migration_4_5
+import androidx.work.impl.Migration_6_7
+import androidx.work.impl.Migration_7_8
+import androidx.work.impl.Migration_8_9
+import androidx.work.impl.Migration_11_12
+import androidx.work.impl.Migration_12_13
+import androidx.work.impl.Migration_15_16
+import androidx.work.impl.Migration_16_17
+import androidx.work.impl.Processor
+import androidx.work.impl.RescheduleMigration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.WorkMigration9To10
+import androidx.work.impl.constraints.trackers.Trackers
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import kotlinx.coroutines.internal.updateThreadContext
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.updateChangedFlags
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieTask
+import com.airbnb.lottie.compose.LottieCompositionSpec as CompositionSpec
+import com.airbnb.lottie.compose.LottieCompositionSpec.Asset as AssetSpec
+import com.airbnb.lottie.compose.LottieCompositionResultImpl as CompositionResult
+import com.airbnb.lottie.compose.LottieRetrySignal
+import coil3.compose.AsyncImagePainter.State as PainterState
+import coil3.compose.AsyncImagePainter.State.Loading as PainterStateLoading
+import coil3.compose.AsyncImagePainter.State.Error as PainterStateError
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Assorted helpers: intents, Compose UI pieces, coroutine plumbing, streams and hashing.
@@ -72,9 +120,9 @@ public object AppUtilities {
     public const val ZERO_VALUE: kotlin.Int = 0
 
     @JvmField
-    public val FastSpringSpec: ComposableLambdaHolder = ComposableLambdaHolder(-1034642867, ContentSwitchLambda(0), false)
+    public val FastSpringSpec: ComposableLambda = composableLambdaInstance(-1034642867, false, ContentSwitchLambda(0))
 
-    public val SlowSpringSpec: ComposableLambdaHolder = ComposableLambdaHolder(902528168, ItemSwitchLambda(20), false)
+    public val SlowSpringSpec: ComposableLambda = composableLambdaInstance(902528168, false, ItemSwitchLambda(20))
 
     @JvmField
     public val LOCK: kotlin.Any = Any()
@@ -96,7 +144,7 @@ public object AppUtilities {
     /**
      * Renders content.
      */
-    fun RenderContent(ej: EntryModel, content: ComposableLambdaHolder, composer: androidx.compose.runtime.Composer, i: Int) {
+    fun RenderContent(ej: EntryModel, content: ComposableLambda, composer: androidx.compose.runtime.Composer, i: Int) {
         val composerState = composer as Composer
         composerState.startRestartGroup(2080741862)
         var i1: Int
@@ -122,7 +170,7 @@ public object AppUtilities {
         if (ya != null) {
             // The restart lambda keeps the original i, so recomposition repeats this call with the
             // same flags.
-            ya.updateScope(EntryRestartLambda(ej, content, i, 1))
+            ya.updateScope { c, _ -> RenderContent(ej, content, c, updateChangedFlags(i or 1)) }
         }
     }
 
@@ -134,28 +182,28 @@ public object AppUtilities {
     /**
      * Sets the collection item info of a selectable node inside a selectable group.
      */
-    fun selectPointerTarget(node: AccessibilityNodeWrapper, y: SemanticsNodeData) {
+    fun selectPointerTarget(node: AccessibilityNodeInfoCompat, y: SemanticsNodeData) {
         // Item info is derived only when the node has none of its own. A node that already has
         // item info only triggers ItemInfoNotice.report().
-        if (SemanticsConfigs.getOrNull(y.config(), SemanticsProperties.CollectionItemInfo) == null) {
-            val parent = y.parent()
+        if (y.config.getOrNull(SemanticsProperties.CollectionItemInfo) == null) {
+            val parent = y.parent
             // Item info is derived only inside a selectable group whose collection info is absent
             // or has non-negative row and column counts.
-            if (parent != null && SemanticsConfigs.getOrNull(parent.config(), SemanticsProperties.SelectableGroup) != null) {
-                val collectionInfo = SemanticsConfigs.getOrNull(parent.config(), SemanticsProperties.CollectionInfo) as CollectionInfo?
+            if (parent != null && parent.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
+                val collectionInfo = parent.config.getOrNull(SemanticsProperties.CollectionInfo) as CollectionInfo?
                 if (collectionInfo == null || collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0) {
-                    if (y.config().props.contains(SemanticsProperties.Selected)) {
+                    if (y.config.contains(SemanticsProperties.Selected)) {
                         val list = ArrayList<SemanticsNodeData>()
-                        val children = SemanticsNodeData.childrenOf(4, parent)
+                        val children = parent.replacedChildren
                         val size = children.size
                         var i = 0
                         // Counts the selectable siblings placed before this node; that count
                         // becomes the node's position in the group.
                         for (i1 in 0 until size) {
                             val child = children[i1] as SemanticsNodeData
-                            if (child.config().props.contains(SemanticsProperties.Selected)) {
+                            if (child.config.contains(SemanticsProperties.Selected)) {
                                 list.add(child)
-                                if (child.layoutNode.placeOrder() < y.layoutNode.placeOrder()) {
+                                if (child.layoutNode.placeOrder < y.layoutNode.placeOrder) {
                                     i++
                                 }
                             }
@@ -168,11 +216,11 @@ public object AppUtilities {
                             // placed before it, the node gets row 0, column 2.
                             val rowIndex = if (z) 0 else i
                             val columnIndex = if (z) i else 0
-                            val lt: Action0 = DefaultSelectedLambda.INSTANCE
+                            val lt: () -> Boolean = { false }
                             // A selected property with a null value falls back to
                             // DefaultSelectedLambda.
-                            val o = y.config().props.get(SemanticsProperties.Selected)
-                            node.setCollectionItemInfo(CollectionItemInfoFactory.obtain(rowIndex, 1, columnIndex, 1, false,
+                            val o = y.config.getOrNull(SemanticsProperties.Selected)
+                            node.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(rowIndex, 1, columnIndex, 1, false,
                                     (if (o == null) lt.invoke() else o) as Boolean))
                         }
                     }
@@ -180,7 +228,7 @@ public object AppUtilities {
             }
             return
         }
-        ItemInfoNotice.report()
+        node.setCollectionItemInfo(y.config[SemanticsProperties.CollectionItemInfo].toAccessibilityCollectionItemInfo(y))
     }
 
     /**
@@ -301,7 +349,7 @@ public object AppUtilities {
     /**
      * Fetches lottie composition.
      */
-    fun fetchLottieComposition(context: Context, i: CompositionSpec, str: kotlin.String?): CompositionTask? {
+    fun fetchLottieComposition(context: Context, i: CompositionSpec, str: kotlin.String?): LottieTask<LottieComposition>? {
         // Only asset specs are handled. Any other spec reports no matching branch and returns
         // null.
         if (i !is AssetSpec) {
@@ -312,44 +360,41 @@ public object AppUtilities {
         // request for the same asset shares one cached task.
         if (Intrinsics.areEqual(str, "__LottieInternalDefaultCacheKey__")) {
             val assetName = i.assetName
-            val map = CompositionCache.taskCache
-            val str2 = TextConcat.join("asset_", assetName)
+            val str2 = "asset_" + assetName
             val applicationContext = context.applicationContext
-            return CompositionCache.cache(str2, CompositionLoader(applicationContext, assetName, str2, 1), null)
+            return LottieCompositionFactory.fromAsset(applicationContext, assetName, str2)
         }
         val assetName = i.assetName
-        val map = CompositionCache.taskCache
         val applicationContext = context.applicationContext
         // Any other key, null included, is passed to the cache unchanged.
-        return CompositionCache.cache(str, CompositionLoader(applicationContext, assetName, str, 1), null)
+        return LottieCompositionFactory.fromAsset(applicationContext, assetName, str)
     }
 
     /**
      * Resumes the continuation.
      */
-    fun resumeContinuation(continuation: ResumableContinuation, delegate: ContinuationHandle, z: Boolean) {
-        val stateUpdater = ResumableContinuation.stateUpdater as AtomicReferenceFieldUpdater<Any?, Any?>
-        val state = stateUpdater.get(continuation)
+    fun resumeContinuation(continuation: CancellableContinuationImpl<Any?>, delegate: kotlin.coroutines.Continuation<Any?>, z: Boolean) {
+        val state = continuation.state
         // A non-null exceptional result becomes a failure; otherwise the successful value is
         // wrapped. The delegate always receives a result.
-        val e = continuation.exceptionalResult(state)
-        val result: Any?
+        val e = continuation.getExceptionalResult(state)
+        val result: Result<Any?>
         if (e != null) {
-            result = Result3.createFailure(e)
+            result = Result.failure(e)
         } else {
-            result = ResultValue.constructor_impl(continuation.successfulResult(state))
+            result = Result.success(continuation.getSuccessfulResult<Any?>(state))
         }
         // When z is true, the inner continuation is resumed directly on this thread. The
         // dispatched context's thread elements are installed around the call.
         if (z) {
-            val dispatched = delegate as DispatchedWrapper
+            val dispatched = delegate as DispatchedContinuation<Any?>
             val inner = dispatched.continuation
             val countOrElement = dispatched.countOrElement
             val context = inner.context
-            val oldValue = ThreadContexts.updateThreadContext(context, countOrElement)
-            val completion: UndispatchedCompletion?
-            if (oldValue !== ThreadContexts.NO_THREAD_ELEMENTS) {
-                completion = UndispatchedHelpers.updateUndispatchedCompletion(inner, context, oldValue)
+            val oldValue = updateThreadContext(context, countOrElement)
+            val completion: UndispatchedCoroutine<*>?
+            if (oldValue !== NO_THREAD_ELEMENTS) {
+                completion = inner.updateUndispatchedCompletion(context, oldValue)
             } else {
                 completion = null
             }
@@ -359,7 +404,7 @@ public object AppUtilities {
                 // On a throw, the thread context is restored before rethrowing, unless the
                 // undispatched completion reports that it keeps the context.
                 if (completion == null || completion.clearThreadContext()) {
-                    ThreadContexts.restoreThreadContext(context, oldValue)
+                    restoreThreadContext(context, oldValue)
                 }
                 throw th
             }
@@ -368,7 +413,7 @@ public object AppUtilities {
             if (completion != null && !completion.clearThreadContext()) {
                 return
             }
-            ThreadContexts.restoreThreadContext(context, oldValue)
+            restoreThreadContext(context, oldValue)
             return
         }
         delegate.resumeWith(result)
@@ -453,7 +498,7 @@ public object AppUtilities {
         composerState.startReplaceableGroup(-1248473602)
         // Bit 2 of i2 marks str as defaulted, which turns it into null.
         val s1 = if ((i2 and 2) != 0) null else str
-        val hf = RetrySignal(null)
+        val hf = LottieRetrySignal()
         val context = composerState.consume(LocalContext) as Context
         composerState.startReplaceableGroup(1388713953)
         val mask = (i and 0xe) xor 6
@@ -467,7 +512,7 @@ public object AppUtilities {
             obj = androidx.compose.runtime.mutableStateOf(CompositionResult())
             composerState.updateRememberedValue(obj)
         }
-        val va1 = obj as MutableStateHandle
+        val va1 = obj as androidx.compose.runtime.MutableState<Any?>
         composerState.endReplaceableGroup()
         composerState.startReplaceableGroup(1388714244)
         val z1 = if ((mask <= 4 || !composerState.changed(h)) && (i and 6) != 4) false else z
@@ -479,7 +524,7 @@ public object AppUtilities {
             cached = fetchLottieComposition(context, h, "__LottieInternalDefaultCacheKey__")
             composerState.updateRememberedValue(cached)
         }
-        val ba = cached as CompositionTask?
+        val ba = cached as LottieTask<LottieComposition>?
         composerState.endReplaceableGroup()
         // The load effect restarts when h or the key changes and writes its result into the
         // remembered state. Until then the returned value is an empty CompositionResult.
@@ -638,7 +683,7 @@ public object AppUtilities {
                     composerState.endReplaceGroup()
                     val ya = composerState.endRestartGroup()
                     if (ya != null) {
-                        ya.updateScope(HtmlImageRestartLambda(ou2, sg, pt, i, 0))
+                        ya.updateScope { c, _ -> RenderHtmlImage(ou2, sg, pt, c, updateChangedFlags(i or 1)) }
                         return
                     }
                     return
@@ -698,7 +743,7 @@ public object AppUtilities {
         }
         val ya = composerState.endRestartGroup()
         if (ya != null) {
-            ya.updateScope(HtmlImageRestartLambda(ou2, sg, pt, i, 1))
+            ya.updateScope { c, _ -> RenderHtmlImage(ou2, sg, pt, c, updateChangedFlags(i or 1)) }
         }
     }
 
@@ -786,8 +831,8 @@ public object AppUtilities {
             }
             val request = coil3.request.ImageRequest.Builder(context)
             request.data(s)
-            val painter = ImageLoading.rememberAsyncImagePainter(request.build(), null, composerState, 0, 30)
-            val va1 = androidx.compose.runtime.ue1b.ฑ(painter.state, composerState)
+            val painter = ComposeBridges.asyncImagePainter(request.build(), composerState)
+            val va1 = ComposeBridges.collectAsState(painter.state, composerState)
             val painterState = va1.value as PainterState?
             val i3 = i2 and 0xe
             // The state effect is rebuilt when s is known changed or the state holder changes. It
@@ -840,7 +885,7 @@ public object AppUtilities {
             }
             val lt = o1 as Function0<*>
             val kw: State<*> = va1
-            ImageComposables.image(painter, str, ClickModifiers.clickable(x4, false, false, lt, composerState, 0, 15), null, null,
+            ComposeBridges.image(painter, str, ClickModifiers.clickable(x4, false, false, lt, composerState, 0, 15), null, null,
                     0.0f, null, composerState, (i2 shr 9) and 0x70, 120)
             val isLoading = kw.value as PainterState? is PainterStateLoading
             // Default aspect ratio (4:3) while the image size is unknown
@@ -878,10 +923,10 @@ public object AppUtilities {
                 if (z3 || o2 === empty) {
                     // The refresh button retries the painter. Its lambda is rebuilt when the
                     // painter changes.
-                    o2 = RetryLambda(painter, 0)
+                    o2 = { painter.restart() }
                     composerState.updateRememberedValue(o2)
                 }
-                ImageComposables.image(r, null, ClickModifiers.clickable(x8, false, false, o2 as Function0<*>, composerState, 0, 15), null,
+                ComposeBridges.image(r, null, ClickModifiers.clickable(x8, false, false, o2 as Function0<*>, composerState, 0, 15), null,
                         ContentScale.Inside, 0.0f, null, composerState, 24632, 104)
                 composerState.endNode()
                 composerState.endReplaceGroup()
@@ -895,7 +940,7 @@ public object AppUtilities {
         }
         val ya = composerState.endRestartGroup()
         if (ya != null) {
-            ya.updateScope(ImageRestartLambda(s, x, width, height, str, pt, i, 2))
+            ya.updateScope { c, _ -> loadImageContent(s, x, width, height, str, pt, c, updateChangedFlags(i or 1)) }
         }
     }
 
@@ -985,7 +1030,7 @@ public object AppUtilities {
      * Renders a text item.
      */
     @JvmStatic
-    fun RenderTextItem(h: TextItemModel, content: ComposableLambdaHolder, composer: androidx.compose.runtime.Composer, i: Int) {
+    fun RenderTextItem(h: TextItemModel, content: ComposableLambda, composer: androidx.compose.runtime.Composer, i: Int) {
         val composerState = composer as Composer
         composerState.startRestartGroup(-954926513)
         // h is compared on every call, whatever state i carries for it.
@@ -997,7 +1042,7 @@ public object AppUtilities {
         }
         val ya = composerState.endRestartGroup()
         if (ya != null) {
-            ya.updateScope(TextRowRestartLambda(h, content, i, 1))
+            ya.updateScope { c, _ -> RenderTextItem(h, content, c, updateChangedFlags(i or 1)) }
         }
     }
 
@@ -1118,10 +1163,10 @@ public object AppUtilities {
                     val y1 = previous as SemanticsNodeData
                     // The high 32 bits of the packed top-left hold x and the low 32 bits hold y.
                     // Each gap between consecutive nodes is stored as (|dx|, |dy|).
-                    val abs = Math.abs(java.lang.Float.intBitsToFloat((y1.boundsInWindow().topLeft() shr 32).toInt())
-                            - java.lang.Float.intBitsToFloat((y.boundsInWindow().topLeft() shr 32).toInt()))
-                    val abs1 = Math.abs(java.lang.Float.intBitsToFloat((y1.boundsInWindow().topLeft() and 0xffffffffL).toInt())
-                            - java.lang.Float.intBitsToFloat((y.boundsInWindow().topLeft() and 0xffffffffL).toInt()))
+                    val abs = Math.abs(java.lang.Float.intBitsToFloat((y1.boundsInWindow.topLeft.packedValue shr 32).toInt())
+                            - java.lang.Float.intBitsToFloat((y.boundsInWindow.topLeft.packedValue shr 32).toInt()))
+                    val abs1 = Math.abs(java.lang.Float.intBitsToFloat((y1.boundsInWindow.topLeft.packedValue and 0xffffffffL).toInt())
+                            - java.lang.Float.intBitsToFloat((y.boundsInWindow.topLeft.packedValue and 0xffffffffL).toInt()))
                     val packed = (java.lang.Float.floatToRawIntBits(abs).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(abs1).toLong() and 0xffffffffL)
                     list2.add(Offset(packed))
                     previous = current
@@ -1130,12 +1175,12 @@ public object AppUtilities {
             }
             val l1: Long
             if (list1.size == 1) {
-                l1 = (CollectionHelpers.first(list1) as Offset).packedValue
+                l1 = (list1.first() as Offset).packedValue
             } else {
                 if (list1.isEmpty()) {
-                    OperationErrors.unsupported("Empty collection can't be reduced.")
+                    throw UnsupportedOperationException("Empty collection can't be reduced.")
                 }
-                var sum: Any? = CollectionHelpers.first(list1)
+                var sum: Any? = list1.first()
                 val lastIndex = list1.size - 1
                 if (1 <= lastIndex) {
                     var i1 = 1
@@ -1355,52 +1400,48 @@ public object AppUtilities {
     /**
      * Creates the work manager with its database, trackers, processor and schedulers.
      */
-    fun createWorkManager(context: Context, configuration: WorkConfiguration): WorkManagerHandle {
-        val executor = WorkTaskExecutor(configuration.taskExecutor)
+    fun createWorkManager(context: Context, configuration: androidx.work.Configuration): WorkManagerImpl {
+        val executor = WorkManagerTaskExecutor(configuration.taskExecutor)
         val applicationContext = context.applicationContext
-        val serialExecutor = executor.serialExecutor
+        val serialExecutor = executor.serialTaskExecutor
         val clock = configuration.clock
         val z = context.resources.getBoolean(R.bool.workmanager_test_configuration)
-        val builder: DatabaseBuilder
+        val builder: RoomDatabase.Builder<WorkDatabase>
         // The test configuration builds a database with no name and allows main-thread queries.
         // Otherwise a named database file is built with its own open helper factory.
         if (z) {
-            builder = DatabaseBuilder(applicationContext, WorkDatabase::class.java, null)
-            builder.allowMainThreadQueries = true
+            builder = RoomDatabase.Builder(applicationContext, WorkDatabase::class.java, null)
+            builder.allowMainThreadQueries()
         } else {
-            builder = RowsAndBuilders.databaseBuilder(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
-            builder.openHelperFactory = OpenHelperFactory(applicationContext)
+            builder = Room.databaseBuilder(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
+            builder.openHelperFactory { c -> FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(applicationContext).name(c.name).callback(c.callback).noBackupDirectory(true).allowDataLossOnRecovery(true).build()) }
         }
         // All database queries run on the serial executor.
-        builder.queryExecutor = serialExecutor
+        builder.setQueryExecutor(serialExecutor)
         val cleanupCallback = CleanupCallback(clock)
-        builder.callbacks.add(cleanupCallback)
+        builder.addCallback(cleanupCallback)
         // Migrations are registered in version order.
-        builder.addMigration(Migrations.migration1To2)
-        builder.addMigration(ContextMigration(applicationContext, 2, 3))
-        builder.addMigration(Migrations.migration3To4)
-        builder.addMigration(Migrations.migration4To5)
-        builder.addMigration(ContextMigration(applicationContext, 5, 6))
-        builder.addMigration(Migrations.migration6To7)
-        builder.addMigration(Migrations.migration7To8)
-        builder.addMigration(Migrations.migration8To9)
-        builder.addMigration(ContextMigration(applicationContext))
-        builder.addMigration(ContextMigration(applicationContext, 10, 11))
-        builder.addMigration(Migrations.postV11MigrationFirst)
-        builder.addMigration(Migrations.postV11MigrationSecond)
-        builder.addMigration(Migrations.postV11MigrationThird)
-        builder.addMigration(Migrations.postV11MigrationFourth)
-        builder.addMigration(ContextMigration(applicationContext, 21, 22))
-        builder.requireMigration = false
+        builder.addMigrations(Migration_1_2)
+        builder.addMigrations(RescheduleMigration(applicationContext, 2, 3))
+        builder.addMigrations(Migration_3_4)
+        builder.addMigrations(Migration_4_5)
+        builder.addMigrations(RescheduleMigration(applicationContext, 5, 6))
+        builder.addMigrations(Migration_6_7)
+        builder.addMigrations(Migration_7_8)
+        builder.addMigrations(Migration_8_9)
+        builder.addMigrations(WorkMigration9To10(applicationContext))
+        builder.addMigrations(RescheduleMigration(applicationContext, 10, 11))
+        builder.addMigrations(Migration_11_12)
+        builder.addMigrations(Migration_12_13)
+        builder.addMigrations(Migration_15_16)
+        builder.addMigrations(Migration_16_17)
+        builder.addMigrations(RescheduleMigration(applicationContext, 21, 22))
+        builder.fallbackToDestructiveMigration(true)
         // A downgrade drops all tables instead of failing.
-        builder.allowDestructiveMigrationOnDowngrade = true
-        builder.dropAllTables = true
         val database = builder.build() as WorkDatabase
-        val trackers = ConstraintTrackers(Objects.requireNonNull(context.applicationContext), executor)
-        val processor = WorkProcessor(context.applicationContext, configuration, executor, database)
-        val factory: Function6Handle = SchedulersFactory.INSTANCE
-        val schedulers = factory.invoke(context, configuration, executor, database, trackers, processor) as List<*>
-        return WorkManagerHandle(context.applicationContext, configuration, executor, database, schedulers, processor, trackers)
+        val trackers = Trackers(Objects.requireNonNull(context.applicationContext), executor)
+        val processor = Processor(context.applicationContext, configuration, executor, database)
+        return WorkManagerImpl(context.applicationContext, configuration, executor, database, trackers, processor)
     }
 
     /**
@@ -1547,25 +1588,25 @@ public object AppUtilities {
         fontAssetsFolder: kotlin.String?,
         fontFileExtension: kotlin.String?,
         cacheKey: kotlin.String?
-    ): LottieCompositionValue {
+    ): LottieComposition {
         // The !! throws when the spec is not an asset spec.
         val task = fetchLottieComposition(context, spec, cacheKey)!!
         val composition = suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
-            val continuation = ResumableContinuation(1, SharedUtils.intercepted(uCont))
+            val continuation = CancellableContinuationImpl(uCont.intercepted(), 1)
             // Suspends, cancellably, until the task's success or failure listener resumes the
             // continuation.
             continuation.initCancellability()
-            task.addListener(CompositionResumeListener(continuation, 0))
-            task.addFailureListener(CompositionResumeListener(continuation, 1))
+            task.addListener { if (!continuation.isCompleted) continuation.resumeWith(Result.success(it)) }
+            task.addFailureListener { if (!continuation.isCompleted) continuation.resumeWith(Result.failure(it)) }
             continuation.getResult()
-        } as LottieCompositionValue
+        } as LottieComposition
         // Images and then fonts are loaded one after the other on the IO dispatcher, each only
         // when the composition lists any.
         if (!composition.images.isEmpty()) {
-            SharedExtensions.withContext(DispatcherHolder.io, LoadImagesBlock(composition, context, imageAssetsFolder, null))
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, LoadImagesBlock(composition, context, imageAssetsFolder, null))
         }
         if (!composition.fonts.isEmpty()) {
-            SharedExtensions.withContext(DispatcherHolder.io, LoadFontsBlock(composition, context, fontAssetsFolder, fontFileExtension, null))
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, LoadFontsBlock(composition, context, fontAssetsFolder, fontFileExtension, null))
         }
         return composition
     }

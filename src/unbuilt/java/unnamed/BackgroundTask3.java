@@ -174,14 +174,14 @@ public final class BackgroundTask3 implements Runnable {
                 try {
                     Context context = AppContextHolder.context;
                     context.getClass();
-                    FileNotifier.ensureChannel(context);
-                    Notification notification = FileNotifier.buildNotification(context);
+                    FileNotifier.createNotificationChannels(context);
+                    Notification notification = FileNotifier.createPermanentNotification(context);
                     // A fixed notification id means a repeated run replaces the same notification.
                     context.getSystemService(NotificationManager.class).notify(111, notification);
                     result = Result3.constructor_impl(UnitMarker.UNIT);
                 } catch (Throwable e) {
                     // Any Throwable is turned into a failure result and logged, never rethrown.
-                    result = ResultSupport.createFailure(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 Throwable error = Result3.exceptionOrNull_impl(result);
                 if (error != null) {

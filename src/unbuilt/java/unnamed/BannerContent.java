@@ -36,7 +36,7 @@ public final class BannerContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Object composeScope = obj;
         Composer marker2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         composeScope.getClass();

@@ -9,7 +9,7 @@ import java.lang.ref.Reference;
 import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicBoolean;
-import com.google.common.io.Closer;
+import unnamed.Closer;
 
 /**
  * Ad lifecycle base. State codes set here: 1 requested, 2 failed, 3 filled, 4 shown, 5 clicked, 6

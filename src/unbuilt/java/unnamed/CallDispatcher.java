@@ -99,7 +99,7 @@ public final class CallDispatcher implements Function2 {
                 // branch.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 int mask = this.mask;
-                ConvertActivityLauncher.launch(modifier, alignment, z, recompose, composer, changed, mask);
+                androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment, z, (kotlin.jvm.functions.Function3) recompose, composer, changed, mask);
                 return UnitMarker.UNIT;
             case 1:
                 List items = (List) this.firstArg;

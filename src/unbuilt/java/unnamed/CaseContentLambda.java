@@ -22,7 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * Shared item renderer for several lazy lists. caseIndex picks the branch, and each branch casts
  * items, state and callback to its own types, so the constructor arguments must match the case.
  */
-public final class CaseContentLambda implements ContentLambda {
+public final class CaseContentLambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final List items;
     public final Object state;

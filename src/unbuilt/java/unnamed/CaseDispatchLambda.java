@@ -103,7 +103,7 @@ public final class CaseDispatchLambda implements Function0 {
                     // The callback runs before the counter is touched, so it fires even when the
                     // reader id no longer matches.
                     onFinished.onComplete();
-                    AtomicInteger readCounterInt = (ReadCounterInt) state.counter;
+                    AtomicInteger readCounterInt = (AtomicInteger) state.counter;
                     int readerId = previousId.element;
                     int rawState;
                     // Decrement only while bits 27-30 still hold this reader's id
@@ -397,7 +397,7 @@ public final class CaseDispatchLambda implements Function0 {
                     // The close click is reported before any check, so it is logged even when a
                     // dialog follows.
                     final PurchaseQueryBuilder report = new PurchaseQueryBuilder("ai_tools", 0);
-                    report.addParam2("action", "new_temp_close_click");
+                    report.addParam("action", "new_temp_close_click");
                     report.setLabel("0");
                     report.report();
                     final ActionInvoker8 field = new ActionInvoker8(18, onAction);
@@ -470,7 +470,7 @@ public final class CaseDispatchLambda implements Function0 {
                     final Function0 goBack = (Function0) this.third;
                     // goBack runs right away, without waiting for the launched coroutine.
                     viewModel2.trackFileOperation("image_preview_click_back", new ActionDispatcher7(26));
-                    BuildersKt.launch(coroutineExceptionHandler3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilePreviewLoadLambda(viewModel2, null));
+                    BuildersKt.launch(coroutineExceptionHandler3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new FilePreviewLoadLambda(viewModel2).invoke((kotlin.coroutines.Continuation) blockCont));
                     goBack.invoke();
                     return unitMarker;
                 case 22:

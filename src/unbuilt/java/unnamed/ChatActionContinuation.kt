@@ -74,7 +74,7 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                 // A clipboard failure is swallowed. The status "1" event and the toast only follow
                 // a successful copy.
                 runCatching {
-                    SentinelNode(18).copyToClipboard(activity, text)
+                    activity.copyToClipboard(text)
                     val analyticsEvent2 = unnamed.EventBuilder("file_chat")
                     applyLogFields(analyticsEvent2)
                     analyticsEvent2.put("action", "copy")
@@ -138,7 +138,7 @@ internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, act
                     intent
                 }
                 if (intent == null) {
-                    SentinelNode(18).copyToClipboard(activity, messageText)
+                    activity.copyToClipboard(messageText)
                     ChannelDispatcher.post(
                         ShowNotificationCoroutine(
                             0L,

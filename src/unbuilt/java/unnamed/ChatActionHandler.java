@@ -42,7 +42,7 @@ public final class ChatActionHandler extends FunctionReferenceImpl implements Fu
         if (p1 instanceof FlaggedHandle) {
             FlaggedHandle flaggedHandle = (FlaggedHandle) p1;
             // The event names the click by current state: an enabled item means remove.
-            if (flaggedHandle.enabled) {
+            if (flaggedHandle.isCreator) {
                 str = "manager_page_click_remove";
             } else {
                 str = "manager_page_click_add";

@@ -100,7 +100,7 @@ public final class ChatBundleLambda implements Function1 {
                 String docName = (String) this.viewModelOrDocName;
                 String initInput = (String) this.callbackOrInitInput;
                 ResultReceiver resultReceiver = (ResultReceiver) this.callbackOrResultReceiver;
-                BundleBuilder bundleBuilder = (ChatArgsBuilder) obj;
+                BundleBuilder bundleBuilder = (BundleBuilder) obj;
                 Bundle bundle = bundleBuilder.bundle;
                 // file_md5 and chat_id are written only when non-null; every other key is always
                 // written.

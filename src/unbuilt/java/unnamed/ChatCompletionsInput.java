@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatCompletionsInput {
     public static final ChatRecordCompanion Companion;
     public static final Lazy[] childSerializers;
-    @SerialKey("messages")
-    private final List<ChatMessage> messages;
-    @SerialKey("model_config")
+    // @SerialName("messages"): the hand-written descriptor holds the name
+    private final List<ChatContent> messages;
+    // @SerialName("model_config"): the hand-written descriptor holds the name
     private final ModelConfig modelConfig;
-    @SerialKey("template")
+    // @SerialName("template"): the hand-written descriptor holds the name
     private final TemplateInfo template;
 
     public ChatCompletionsInput(List list, ModelConfig modelConfig) {
@@ -89,7 +90,7 @@ public final class ChatCompletionsInput {
         Lazy[] lazy2Arr = new Lazy[3];
         // Only the messages list needs a lazily built child serializer; the two nulls line up with
         // fields 1 and 2, whose serializers are named in write$Self.
-        lazy2Arr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EventWrapper(10));
+        lazy2Arr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ChatContentSerializer.INSTANCE));
         lazy2Arr[1] = null;
         lazy2Arr[2] = null;
         childSerializers = lazy2Arr;

@@ -118,13 +118,13 @@ public final class ChatComposable implements Function3 {
                 Object localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierElement = MediaUtils2.rememberWithLayout(composerImpl, modifier2);
                 ComposeEmitter.INSTANCE.getClass();
-                composerImpl.startRestartGroup();
+                composerImpl.startReusableNode();
                 // A new node is constructed while inserting; otherwise the existing node is
                 // reused. The setters below then run in the same fixed order for every node.
                 if (composerImpl.getInserting()) {
-                    composerImpl.updateNode(ComposeNodeKeys.CONSTRUCTOR);
+                    composerImpl.createNode(ComposeNodeKeys.CONSTRUCTOR);
                 } else {
-                    composerImpl.startReusableNode();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, alignment2);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
@@ -132,16 +132,16 @@ public final class ChatComposable implements Function3 {
                 ComposeNodeSetter.setRef(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifierElement);
 
-                Object columnLayout = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.START, composerImpl, 0);
+                Object columnLayout = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.VERTICAL_MIN, composerImpl, 0);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 Object localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierElement2 = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
 
-                composerImpl.startRestartGroup();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.updateNode(ComposeNodeKeys.CONSTRUCTOR);
+                    composerImpl.createNode(ComposeNodeKeys.CONSTRUCTOR);
                 } else {
-                    composerImpl.startReusableNode();
+                    composerImpl.useNode();
                 }
 
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, columnLayout);
@@ -193,7 +193,7 @@ public final class ChatComposable implements Function3 {
             String typeIndicator = (String) param;
             Integer icon = (Integer) value2;
             Function0 contentDescription = (Function0) extra;
-            ChangeKey animationScope = (ChangeKey) p1;
+            Object animationScope = p1;
             Composer composer2 = (Composer) p2;
             int changed2 = (Integer) p3;
 
@@ -219,11 +219,11 @@ public final class ChatComposable implements Function3 {
                 Object localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierElement3 = MediaUtils2.rememberWithLayout(composerImpl2, modifier3);
                 ComposeEmitter.INSTANCE.getClass();
-                composerImpl2.startRestartGroup();
+                composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.updateNode(ComposeNodeKeys.CONSTRUCTOR);
+                    composerImpl2.createNode(ComposeNodeKeys.CONSTRUCTOR);
                 } else {
-                    composerImpl2.startReusableNode();
+                    composerImpl2.useNode();
                 }
 
                 ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
@@ -246,7 +246,7 @@ public final class ChatComposable implements Function3 {
                 Modifier weightModifier2 = weightModifier.then(new WeightedFlag(floatTypeSpecifier, true));
                 OffsetMapping semiBoldRenderConfig = SettingsHolder.TITLE_STYLE;
                 ProvidableCompositionLocal localDimens = LocalDimens.LOCAL_COLORS;
-                long titleContextColor = ((ColorTokens2) composerImpl2.consume(localDimens)).primaryText;
+                long titleContextColor = ((ThemeColors2) composerImpl2.consume(localDimens)).primaryText;
                 HtmlTextKt.HtmlText(typeIndicator, weightModifier2, titleContextColor, 0L, 0L, null, 0L, 2, false, 1,
                         0, null, semiBoldRenderConfig, false, false, 0L, composerImpl2, 0, 12586032, 1890296);
                 // Without an icon, no action button is drawn. The click handler for the button is
@@ -257,7 +257,7 @@ public final class ChatComposable implements Function3 {
                             ComposeUtils.paddingAll(ModifierUtils.doubleTapClickable(new ClickableTarget(),
                                     false, false, contentDescription, composerImpl2, 0, 15), 4), 40);
                     Painter painter = PainterResources_androidKt.painterResource(icon, composerImpl2, 0);
-                    long actionIconColor = ((ColorTokens2) composerImpl2.consume(localDimens)).primaryText;
+                    long actionIconColor = ((ThemeColors2) composerImpl2.consume(localDimens)).primaryText;
                     androidx.compose.ui.graphics.Color colorSpace2 = PackedColors.box(actionIconColor);
                     ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableModifier, painter, colorSpace2, 8),
                             composerImpl2, 8);
@@ -331,7 +331,7 @@ public final class ChatComposable implements Function3 {
 
                         Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_more, composerImpl3,
                                 0);
-                        long actionIconColor = ((ColorTokens2) composerImpl3.consume(LocalDimens.LOCAL_COLORS))
+                        long actionIconColor = ((ThemeColors2) composerImpl3.consume(LocalDimens.LOCAL_COLORS))
                                 .primaryText;
                         androidx.compose.ui.graphics.Color colorSpace3 = PackedColors.box(actionIconColor);
                         ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableMarkup2, painter2, colorSpace3, 8),
@@ -354,7 +354,7 @@ public final class ChatComposable implements Function3 {
 
                     Modifier modifier5 = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 16, 0.0f, 10);
                     OffsetMapping concatenatedRenderConfig = SettingsHolder.BODY_STYLE;
-                    long progressContextColor = ((ColorTokens2) composerImpl3.consume(
+                    long progressContextColor = ((ThemeColors2) composerImpl3.consume(
                             LocalDimens.LOCAL_COLORS)).primaryText;
                     HtmlTextKt.HtmlText(formatted, modifier5, progressContextColor, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, concatenatedRenderConfig, false, false, 0L, composerImpl3, 48, 12582912,
@@ -392,7 +392,7 @@ public final class ChatComposable implements Function3 {
             MutableState showDialogState = (MutableState) value2;
             String expectedStatus = (String) item;
             Context context = (Context) extra;
-            ComposeScope selectableScope = (ComposeScope) p1;
+            Object selectableScope = p1;
             Composer composer6 = (Composer) p2;
             int changed5 = (Integer) p3;
 

@@ -417,7 +417,7 @@ public abstract class ChatComposablesKt {
                             ClipKt.clip(ComposeUtils.paddingAll(ApplyPadding.applyPadding(
                                     ClipKt.clip(modifierOffset, circle),
                                     ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surface,
-                                    ImageKt.EmptyBlock), 2), circle),
+                                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 2), circle),
                             null, null, null, null, null, null, null, null, 0.0F, 0, false, composer, 0, 0, 65528);
                     composer.endReplaceableGroup();
                 } else {
@@ -504,7 +504,7 @@ public abstract class ChatComposablesKt {
         // With one tracked argument the mask check is 3. That covers bit 0 plus the argument's
         // "same" bit, so the value 2 means unchanged and not forced.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -1074,7 +1074,7 @@ public abstract class ChatComposablesKt {
             if (i4 != 0) {
                 f = 16;
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.startAlignment;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1222,7 +1222,7 @@ public abstract class ChatComposablesKt {
                 loader = new WebChunkMetadataLoader(chatWebGroundingChunk, context, loadingState, metadataState, null);
                 composer.updateRememberedValue(loader);
             }
-            EffectsKt.rememberValueCallback(composer, (Function2) loader, uri);
+            EffectsKt.LaunchedEffect(uri, (Function2) loader, composer, 0);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -1269,7 +1269,7 @@ public abstract class ChatComposablesKt {
             Modifier modifierClipped = ClipKt.clip(modifierIcon, circle);
             androidx.compose.runtime.CompositionLocal colorsKey = LocalColorScheme.CURRENT;
             Modifier modifierIconBackground = ApplyPadding.applyPadding(modifierClipped,
-                    ((ThemeColors2) composer.consume(colorsKey)).surface, ImageKt.EmptyBlock);
+                    ((ThemeColors2) composer.consume(colorsKey)).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
@@ -1494,7 +1494,7 @@ public abstract class ChatComposablesKt {
             // passed to clickableWithDoubleTap. clickFlags keeps those bits and marks the first
             // argument as static with 6.
             int i3 = i2 >> 3;
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -1635,7 +1635,7 @@ public abstract class ChatComposablesKt {
             }
             composer.endDefaults();
             Modifier modifierHeight = SizeModifiers.paddingVertical(modifier3, 24);
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -1776,7 +1776,7 @@ public abstract class ChatComposablesKt {
             MutableState expandedState = expanded;
             Modifier modifierClickable = ModifierUtils.doubleTapClickable(companion, false, false, toggle, composer,
                     221190, 7);
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.topAlignment,
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
@@ -1807,7 +1807,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceableGroup(1311831085);
                 float f = 8;
                 SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, f), composer, 0);
-                String preview = TextUtils.replace((String) thinkingState.getValue(), "\n", " ");
+                String preview = ((String) thinkingState.getValue()).replace("\n", " ");
                 TextStyle previewStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, null, new FontStyleValue(1), null,
                         0L, 0L, 0L, null, 16777207);
                 long previewColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
@@ -1907,7 +1907,7 @@ public abstract class ChatComposablesKt {
                 remembered3 = new WaitingEffect(z, waiting, null);
                 composer.updateRememberedValue(remembered3);
             }
-            EffectsKt.rememberValueCallback(composer, (Function2) remembered3, key);
+            EffectsKt.LaunchedEffect(key, (Function2) remembered3, composer, 0);
             boolean listChanged = composer.changedInstance(list);
             Object remembered4 = composer.rememberedValue();
             // The rotation lambda is rebuilt when a different list instance arrives. It captures
@@ -1917,8 +1917,8 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(effect);
                 remembered4 = effect;
             }
-            EffectsKt.rememberValueCallback(composer, (Function2) remembered4, Unit.INSTANCE);
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.topAlignment,
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered4, composer, 0);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

@@ -38,7 +38,7 @@ public final class ChatContentLambda implements Function3 {
         ChatAudioAction state = this.chatState;
         switch (index) {
             case 0: {
-                ComposeScope scope = (ComposeScope) thiz;
+                Object scope = thiz;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // getClass() here only forces a NullPointerException when the scope is null.
@@ -90,7 +90,7 @@ public final class ChatContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ComposeScope scope2 = (ComposeScope) thiz;
+                Object scope2 = thiz;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 scope2.getClass();
@@ -119,7 +119,7 @@ public final class ChatContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ComposeScope scope3 = (ComposeScope) thiz;
+                Object scope3 = thiz;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 scope3.getClass();

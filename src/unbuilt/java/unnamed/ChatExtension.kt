@@ -13,13 +13,13 @@ abstract class ChatExtension : BaseValidator() {
 
     protected suspend fun submitQuery(activity: FragmentActivity) {
         // With no chat or an empty id, nothing is emitted or sent.
-        val id = currentChat?.getChatId() ?: return
+        val id = currentRecord?.getChatId() ?: return
         if (id.isEmpty()) {
             return
         }
         emitEvent(ChatNameEvent())
         runCatching {
-            fetchRemoteString(activity)
+            prepareRequest(activity)
         }.mapCatching {
             CoroutineScopeHolder2(Dispatchers.IO).launch(ChatNameRequest(it, id))
         }.mapCatching {
@@ -49,7 +49,7 @@ abstract class ChatExtension : BaseValidator() {
         emitEvent(ProcessEvent())
         setLiveDataValue(uiState.feedbackSent, true)
         runCatching {
-            val activity2 = fetchRemoteString(activity)
+            val activity2 = prepareRequest(activity)
             // Only the last four content pages of the conversation are sent along
             val title = uiState.messages.filter { it.host is AbstractContentPage }
                 .takeLast(4)

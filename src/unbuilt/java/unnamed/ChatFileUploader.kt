@@ -58,10 +58,10 @@ class ChatFileUploader(private val syncManager: ChatSyncManager2) {
                 ?: newChat.lastModifyTime
             newChat.oldChat = true
             newChat.history = chatMessages.map { msg ->
-                ChatMessage3().also { newMsg ->
+                ChatMessage().also { newMsg ->
                     newMsg.msgId = msg.msgId
                     newMsg.chatId = msg.chatId
-                    newMsg.conversationId = msg.chatId
+                    newMsg.chatInfoId = msg.chatId
                     // ASK maps to "user" and ANSWER to "model". The attachment step below keys on
                     // "user".
                     newMsg.role = when (msg.type) {

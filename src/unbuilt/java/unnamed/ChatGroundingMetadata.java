@@ -20,6 +20,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerialName;
 import kotlin.text.StringsKt;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
 @Serializable
@@ -31,20 +32,20 @@ public final class ChatGroundingMetadata {
      * and 4 must stay aligned with the field numbers used in writeSelf.
      */
     public static final kotlin.Lazy[] serializers;
-    @SerialName("searchEntryPoint")
+    // @SerialName("searchEntryPoint"): the hand-written descriptor holds the name
     private final ChatSearchEntryPoint searchEntryPoint;
-    @SerialName("groundingChunks")
+    // @SerialName("groundingChunks"): the hand-written descriptor holds the name
     private final List<ChatGroundingChunk> groundingChunks;
-    @SerialName("groundingSupports")
+    // @SerialName("groundingSupports"): the hand-written descriptor holds the name
     private final List<ChatGroundingSupport> groundingSupports;
-    @SerialName("retrievalMetadata")
+    // @SerialName("retrievalMetadata"): the hand-written descriptor holds the name
     private final ChatRetrievalMetadata retrievalMetadata;
-    @SerialName("webSearchQueries")
+    // @SerialName("webSearchQueries"): the hand-written descriptor holds the name
     private final List<String> webSearchQueries;
 
     static {
         Companion = new ChatGroundingMetadataCompanion();
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The list serializers are built lazily on first use. PUBLICATION mode lets several
         // threads build one at the same time, but all of them then use the first value published.
         serializers = new kotlin.Lazy[]{null, LazyKt.lazy(mode, new StartupTaskProvider(6)), LazyKt.lazy(mode, new StartupTaskProvider(7)), null, LazyKt.lazy(mode, new StartupTaskProvider(8))};
@@ -273,7 +274,7 @@ public final class ChatGroundingMetadata {
             // index only goes negative after int overflow. throwIndexOverflow always throws, so
             // the following throw is never reached.
             if(index < 0) {
-                CollectionsJVM.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -313,11 +314,11 @@ public final class ChatGroundingMetadata {
         while(partIndex < size) {
             Object item = parts.get(partIndex);
             partIndex++;
-            ChatMessagePart part = (ChatMessagePart) item;
+            ChatPart part = (ChatPart) item;
             // Only remote text parts are rewritten. Every other part is passed through unchanged
             // and stays in the same position.
             if(part instanceof ChatRemoteTextPart) {
-                String text = ((ChatRemoteTextPart) part).getText();
+                String text = ((ChatRemoteTextPart) part).getData();
                 int segmentCount = segments.size();
                 int segmentIndex = 0;
                 while(segmentIndex < segmentCount) {
@@ -328,7 +329,7 @@ public final class ChatGroundingMetadata {
                     // text, so later repeats get no markers. It runs on the text as already
                     // changed by earlier segments, so markers inserted before can shift or break a
                     // match.
-                    int start = StringsKt.indexOf(text, (String) segment.getFirst(), 0, false, 6);
+                    int start = StringsKt.indexOf(text, (String) segment.getFirst(), 0, false);
                     // end is computed before start is checked. When the text is not found, start
                     // is -1 and the check below skips the insertion.
                     int end = ((String) segment.getFirst()).length() + start;
@@ -337,7 +338,7 @@ public final class ChatGroundingMetadata {
                         // them. For example, in "Sky is blue." with segment "Sky is blue", end is
                         // 11, so the markers land before the ".".
                         StringBuilder builder = new StringBuilder(text);
-                        builder.insert(end, CollectionsKt.joinToString((Iterable) segment.getSecond(), "", "", "", -1, "...", new TextTransformFunction(8)));
+                        builder.insert(end, CollectionsKt.joinToString((Iterable) segment.getSecond(), "", "", "", -1, "...", new SwitchFunction(8)));
                         text = builder.toString();
                     }
                 }
@@ -356,7 +357,7 @@ public final class ChatGroundingMetadata {
     @Serializable
     public static final class ChatGroundingChunk {
         public static final SerializerProvider5 Companion;
-        @SerialName("web")
+        // @SerialName("web"): the hand-written descriptor holds the name
         private final ChatWebGroundingChunk web;
 
         static {
@@ -430,11 +431,11 @@ public final class ChatGroundingMetadata {
         @Serializable
         public static final class ChatWebGroundingChunk {
             public static final ChatWebGroundingChunkCompanion Companion;
-            @SerialName("uri")
+            // @SerialName("uri"): the hand-written descriptor holds the name
             private final String uri;
-            @SerialName("title")
+            // @SerialName("title"): the hand-written descriptor holds the name
             private final String title;
-            @SerialName("domain")
+            // @SerialName("domain"): the hand-written descriptor holds the name
             private final String domain;
 
             static {
@@ -571,16 +572,16 @@ public final class ChatGroundingMetadata {
          * The two list fields use lazily built serializers.
          */
         public static final kotlin.Lazy[] serializers;
-        @SerialName("segment")
+        // @SerialName("segment"): the hand-written descriptor holds the name
         private final ChatSegment segment;
-        @SerialName("groundingChunkIndices")
+        // @SerialName("groundingChunkIndices"): the hand-written descriptor holds the name
         private final List<Integer> groundingChunkIndices;
-        @SerialName("confidenceScores")
+        // @SerialName("confidenceScores"): the hand-written descriptor holds the name
         private final List<Double> confidenceScores;
 
         static {
             Companion = new SerializerCompanion6();
-            LazyMode mode = LazyMode.PUBLICATION;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
             serializers = new kotlin.Lazy[]{null, LazyKt.lazy(mode, new StartupTaskProvider(9)), LazyKt.lazy(mode, new StartupTaskProvider(10))};
         }
 
@@ -679,11 +680,11 @@ public final class ChatGroundingMetadata {
         @Serializable
         public static final class ChatSegment {
             public static final ChatSegmentCompanion Companion;
-            @SerialName("startIndex")
+            // @SerialName("startIndex"): the hand-written descriptor holds the name
             private final Long startIndex;
-            @SerialName("endIndex")
+            // @SerialName("endIndex"): the hand-written descriptor holds the name
             private final Long endIndex;
-            @SerialName("text")
+            // @SerialName("text"): the hand-written descriptor holds the name
             private final String text;
 
             static {
@@ -791,7 +792,7 @@ public final class ChatGroundingMetadata {
     @Serializable
     public static final class ChatRetrievalMetadata {
         public static final ChatRetrievalMetadataCompanion Companion;
-        @SerialName("googleSearchDynamicRetrievalScore")
+        // @SerialName("googleSearchDynamicRetrievalScore"): the hand-written descriptor holds the name
         private final Double googleSearchDynamicRetrievalScore;
 
         static {
@@ -859,9 +860,9 @@ public final class ChatGroundingMetadata {
     @Serializable
     public static final class ChatSearchEntryPoint {
         public static final ChatSearchEntryPointCompanion Companion;
-        @SerialName("renderedContent")
+        // @SerialName("renderedContent"): the hand-written descriptor holds the name
         private final String renderedContent;
-        @SerialName("sdkBlob")
+        // @SerialName("sdkBlob"): the hand-written descriptor holds the name
         private final String sdkBlob;
 
         static {

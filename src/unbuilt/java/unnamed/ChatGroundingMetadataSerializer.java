@@ -128,7 +128,7 @@ public final class ChatGroundingMetadataSerializer implements GeneratedSerialize
       metadata.getClass();
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-      ChatGroundingMetadata.write(metadata, writer, serialDescriptor);
+      ChatGroundingMetadata.writeSelf(metadata, writer, serialDescriptor);
       writer.endStructure(serialDescriptor);
    }
 }

@@ -32,7 +32,7 @@ internal class ChatHistoryFetchSuspend(
         // may still hold a null response.
         return owner.executeRequest(url, headers) {
             // The body is parsed into ChatRemoteInfoResponse using the template type adapters.
-            it.execute(
+            execute(
                 ChatRemoteInfoResponse::class.java,
                 firebasePerfHttpMonitor,
                 MarkdownRenderUtils.buildTemplateTypeAdapters()

@@ -1,7 +1,7 @@
 package unnamed
 import unnamed.UniqueIdGenerator
 
-import com.zalratec.pdf.function.usecase.AIRouterGetRemoteHistoryUseCase.ChatRemoteHistoryResponse
+import com.zalratec.pdf.function.usecase.`AIRouterGetRemoteHistoryUseCase$ChatRemoteHistoryResponse` as ChatRemoteHistoryResponse
 import okhttp3.HttpUrl
 
 /**
@@ -10,22 +10,22 @@ import okhttp3.HttpUrl
  * @param userIdToken ID token of the user
  * @return The history items, or an empty list when there are none
  */
-internal suspend fun DefaultViewModelInitializer.fetchChatHistory(userIdToken: String): List<ChatMessage> {
+internal suspend fun DefaultViewModelInitializer.fetchChatHistory(userIdToken: String): List<ChatRecord> {
     // The token is validated before any request id or URL is created.
-    LocaleInfo.requireNonEmpty(userIdToken)
+    BaseApiClient.requireNonEmpty(userIdToken)
     // One id is shared by the headers, the metrics interceptor and the log line, so all three
     // refer to the same request.
     val generateRequestId = UniqueIdGenerator().toString()
     val baseUrlTmp = baseUrl
     val url: HttpUrl =
-        LocaleInfo.buildUrl(baseUrlTmp, "https://ai-router.example", "", ApiRequestHandler(4))
+        BaseApiClient.buildUrl(baseUrlTmp, "https://ai-router.example", "", ApiRequestHandler(4))
 
     val data = DaoQueryAction(generateRequestId, 6)
     val firebasePerfHttpMonitor = HttpMetricsInterceptor(data)
 
     return run {
         val headers = createHeaders(generateRequestId, userIdToken, DispatchFunction3(16))
-        val logger = requestLogger
+        val logger = this.logger
         // The timestamp and message are built only when the logger is enabled.
         if (logger.isEnabled) {
             val formattedTime = ClockUtils.formatTime(3, System.currentTimeMillis(), null)
@@ -36,9 +36,9 @@ internal suspend fun DefaultViewModelInitializer.fetchChatHistory(userIdToken: S
                 .append(headers)
         }
         // A null result gives an empty list instead of failing.
-        val remoteHistory = executeRequest<Any?>(url, headers) {
+        val remoteHistory = executeRequest(url, headers) {
             parseBody(ChatRemoteHistoryResponse::class.java, firebasePerfHttpMonitor, MarkdownRenderUtils.buildTemplateTypeAdapters())
-        } as RemoteHistoryResult?
+        } as RouterChatHistoryData?
         remoteHistory?.items ?: emptyList()
     }
 }

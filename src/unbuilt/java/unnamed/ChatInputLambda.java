@@ -64,7 +64,7 @@ public final class ChatInputLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object marker, Object changed) {
-        ComposeScope composeScope = (ComposeScope) scope;
+        Object composeScope = scope;
         Composer marker2 = (Composer) marker;
         int intValue = ((Integer) changed).intValue();
         composeScope.getClass();
@@ -129,11 +129,11 @@ public final class ChatInputLambda implements Function3 {
                 composer.startReplaceableGroup(-1218193496);
                 float padding;
                 Modifier paddedModifier = ComposeUtils.paddingWithDefaults(companion, 0.0f, 0.0f, padding = 16, padding, 3);
-                TextStyle rowPolicy = PolicyCache.remember(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
-                int hashCode = Long.hashCode(composer.groupKeyHash);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                LayoutNodes.COMPANION.getClass();
+                Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composer.startNode();
                 // A new node is created only while inserting. On recomposition the existing node

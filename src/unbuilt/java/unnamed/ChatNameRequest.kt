@@ -22,13 +22,13 @@ class ChatNameRequest(
             userIdToken,
             DispatchFunction3(16)
         )
-        val logPayload = HttpRequestData(url, requestId, headers, 0)
+        val logPayload = RequestLog(url, requestId, headers, null, 0)
         client.logger.takeIf { it.enabled }?.logMessage(logPayload)
-        val response = client.executeRequest(url, headers) { json ->
-            json.decode<AIRouterChatNameUseCase.ChatNameResponse>(
-                clazz = AIRouterChatNameUseCase.ChatNameResponse::class.java,
-                method = firebasePerfHttpMonitor,
-                cached = null
+        val response = client.executeRequest(url, headers) {
+            request(
+                cls = AIRouterChatNameUseCase.ChatNameResponse::class.java,
+                monitor = firebasePerfHttpMonitor,
+                factories = null
             )
         }
         // A null response gives null.

@@ -199,7 +199,7 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // All field writing is delegated to ChatPredefinedTemplate.writeSelf, between
         // beginStructure and endStructure.
-        ChatPredefinedTemplate.writeSelf(value, beginStructure, serialDescriptor);
+        ChatPredefinedTemplate.write$Self(value, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
 }

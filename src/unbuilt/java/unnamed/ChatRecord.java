@@ -43,9 +43,9 @@ public final class ChatRecord {
    @SerializedName("files")
    private List<FileInfo4> files;
    @SerializedName("settings")
-   private ChatSettings settings;
+   private com.google.gson.JsonObject settings;
    @SerializedName("history")
-   private List<ChatMessage3> history;
+   private List<ChatMessage> history;
    @SerializedName("chat_meta")
    private ChatSession chatMeta;
 
@@ -156,19 +156,19 @@ public final class ChatRecord {
    /**
     * Raw List, so element types are not checked here.
     */
-   public final List getFiles() {
+   public final List<FileInfo4> getFiles() {
       return this.files;
    }
 
-   public final void setFiles(List files) {
+   public final void setFiles(List<FileInfo4> files) {
       this.files = files;
    }
 
-   public final void setSettings(ChatSettings settings) {
+   public final void setSettings(com.google.gson.JsonObject settings) {
       this.settings = settings;
    }
 
-   public final List getHistory() {
+   public final List<ChatMessage> getHistory() {
       return this.history;
    }
 

@@ -10,13 +10,19 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 
 /**
  * Serializer for ChatRemoteCandidate with five elements in a fixed index order, 0 to 4.
  */
 public final class ChatRemoteCandidateSerializer implements GeneratedSerializer {
    public static final ChatRemoteCandidateSerializer INSTANCE;
-   private static final RecordDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    public ChatRemoteCandidateSerializer() {
    }
@@ -25,15 +31,15 @@ public final class ChatRemoteCandidateSerializer implements GeneratedSerializer 
    public final KSerializer[] childSerializers() {
       // This order must match the descriptor indices. The metadata serializer comes from slot 4 of
       // lazySerializers.
-      KSerializer[] lazySerializers = ChatRemoteCandidate.lazySerializers;
-      return new KSerializer[]{IntSerializer.พ, ChatContentSerializer.INSTANCE, MediaUtils2.getNullableSerializer(StringSerializer.พ), MediaUtils2.getNullableSerializer(StringSerializer.พ), MediaUtils2.getNullableSerializer((KSerializer)lazySerializers[4].getValue())};
+      Lazy[] lazySerializers = ChatRemoteCandidate.lazySerializers;
+      return new KSerializer[]{IntSerializer.INSTANCE, ChatContentSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[4].getValue())};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      RecordDescriptor descriptor = this.getDescriptor();
-      FieldAccessor input = decoder.beginStructure(descriptor);
-      KSerializer[] lazySerializers = ChatRemoteCandidate.lazySerializers;
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = ChatRemoteCandidate.lazySerializers;
       // Bit n is set once element n is read. For example, reading only index and content gives
       // 0b11 = 3. The mask is passed to the constructor together with the values.
       int presentMask = 0;
@@ -61,22 +67,21 @@ public final class ChatRemoteCandidateSerializer implements GeneratedSerializer 
             presentMask |= 2;
             break;
          case 2:
-            finishReason = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.พ, finishReason);
+            finishReason = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, finishReason);
             presentMask |= 4;
             break;
          case 3:
-            finishMessage = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.พ, finishMessage);
+            finishMessage = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, finishMessage);
             presentMask |= 8;
             break;
          case 4:
-            metadata = (Map)input.decodeNullableSerializableElement(descriptor, 4, (DecodingStrategy)lazySerializers[4].getValue(), metadata);
+            metadata = (Map)input.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy)lazySerializers[4].getValue(), metadata);
             presentMask |= 16;
             break;
          default:
-            // Indices outside 0 to 4 go to unknownIndex. The method then returns null without
+            // Indices outside 0 to 4 throw UnknownFieldException without
             // calling endStructure.
-            DecodeErrors.unknownIndex(decodeElementIndex);
-            return null;
+            throw new UnknownFieldException(decodeElementIndex);
          }
       }
 
@@ -85,14 +90,14 @@ public final class ChatRemoteCandidateSerializer implements GeneratedSerializer 
    }
 
    @Override
-   public final RecordDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ChatRemoteCandidate candidate = (ChatRemoteCandidate)value;
-      RecordDescriptor descriptor = this.getDescriptor();
+      SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       ChatRemoteCandidate.write(candidate, output, descriptor);
       output.endStructure(descriptor);
@@ -109,6 +114,6 @@ public final class ChatRemoteCandidateSerializer implements GeneratedSerializer 
       generated.addElement("finish_reason", true);
       generated.addElement("finish_message", true);
       generated.addElement("metadata", true);
-      descriptor = (RecordDescriptor)generated;
+      descriptor = generated;
    }
 }

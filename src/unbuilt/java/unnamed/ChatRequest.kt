@@ -2,6 +2,7 @@ package unnamed
 import unnamed.AppContextHolder
 
 import java.io.IOException
+import kotlinx.serialization.decodeFromString
 import kotlin.reflect.typeOf
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
@@ -16,16 +17,16 @@ class ChatService(private val baseUrl: String) {
         val url = buildResult.url
         logger.info("request start [$url]")
 
-        val config = HttpClientConfig.Builder().apply {
+        val config = HttpClientConfig().apply {
             if (AppContextHolder.isDebugEnabled()) {
                 loggingLevel = if (DebugFlags.httpBodyLogging.getValue() == true) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {
                     HttpLoggingInterceptor.Level.HEADERS
                 }
-                debuggable = true
+                loggingEnabled = true
             } else {
-                debuggable = false
+                loggingEnabled = false
             }
             eventListenerFactory = CallEventListenerFactory(EventListenerCreator(4))
         }
@@ -56,7 +57,7 @@ class ChatService(private val baseUrl: String) {
         val okRequest = baseRequest.buildRequest(body)
         val call = effectiveClient.newCall(okRequest)
 
-        val response = CallAwaiter.await(call)
+        val response = call.await()
         return response.use { res ->
             val bodyBytes = res.body
             if (res.isSuccessful) {
@@ -64,9 +65,8 @@ class ChatService(private val baseUrl: String) {
                 val responseBody = bodyBytes?.string() ?: ""
                 @Suppress("TooGenericExceptionCaught")
                 val responseType = try {
-                    htmlClient.config.jsonSerializer.deserialize<ApiResponse<List<ExploreItem>, ErrorResponse>>(
-                        responseBody,
-                        MoshiJsonParser.toTypeToken(typeOf<ApiResponse<List<ExploreItem>, ErrorResponse>>(), false)
+                    htmlClient.config.jsonSerializer.decodeFromString<ApiResponse<List<ExploreItem>, ErrorResponse>>(
+                        responseBody
                     )
                 } catch (e: Exception) {
                     // Any deserialization failure becomes an IOException, keeping the original as

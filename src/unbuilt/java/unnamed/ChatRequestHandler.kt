@@ -101,14 +101,12 @@ class ChatRequestHandler {
         }
         
         val viewModelInitializer = DefaultViewModelInitializer()
-        val chatHistoryFetcher = ChatHistoryFetcher(
-            viewModelInitializer,
-            s,
-            null
-        )
+        val chatHistoryFetcher: suspend kotlinx.coroutines.CoroutineScope.() -> List<ChatRecord> = {
+            viewModelInitializer.fetchChatHistory(s)
+        }
         
         val withContext = kotlinx.coroutines.withContext(
-            viewModelInitializer.context,
+            viewModelInitializer.dispatcher,
             chatHistoryFetcher
         ) as List<ChatRecord>
         
@@ -123,7 +121,7 @@ class ChatRequestHandler {
                 prepareRequest(record)
                 record
             } catch (e: Exception) {
-                if (!AppContextHolder.isDebug() && !ConfigFlags2.isVerboseLogging()) {
+                if (!AppContextHolder.isDebug() && !ConfigFlags2.isStoredFlagEnabled()) {
                 } else {
                     e.printStackTrace()
                 }

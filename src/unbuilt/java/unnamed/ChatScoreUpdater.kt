@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ChatScoreUpdater(
-    private val chatV2Item: ChatMessage3,
+    private val chatV2Item: ChatMessage,
     private val action: OpenFileAction,
     private val viewModel: AbstractChatViewModel
 ) {

@@ -20,18 +20,18 @@ class ChatSessionController : ChatViewModel2(
     /**
      * 获取知识库，并返回其中已添加的文件列表
      */
-    suspend fun fetchResponse(activity: FragmentActivity): List<FileInfo2>? {
-        val model = currentChat ?: return null
+    suspend fun fetchResponse(activity: FragmentActivity): List<FileInfo4>? {
+        val model = currentRecord ?: return null
         // Returns null when there is no chat, when chatId is empty, or when the request returns
         // null or throws.
         if (chatId.isNullOrEmpty()) return null
 
         val repository = PdfAiRepository()
-        val userToken = fetchUserToken(this, activity)
+        val userToken = prepareRequest(activity)
 
         val response = try {
             val timestamp = System.currentTimeMillis()
-            CoroutineLauncher.withContext(
+            kotlinx.coroutines.withContext(
                 repository.apiClient,
                 KnowledgeBaseRequestLambda(repository, userToken, timestamp, chatId, null)
             ) ?: return null
@@ -41,12 +41,12 @@ class ChatSessionController : ChatViewModel2(
         // The knowledge base is stored on the model and saved before its history is returned. A
         // null history becomes an empty list.
         model.setKnowledgeBase(response)
-        chatStore.saveChats(arrayOf(model))
+        chatSyncManager.saveChats(arrayOf(model))
         return response.getHistory() ?: emptyList()
     }
 
     override suspend fun sendMessageAsync(
-        activity: FragmentActivity, messageId: String, chatId: String?
+        activity: FragmentActivity, messageId: String, chatId: String
     ): List<Any?>? {
         val sentIds = loadChatList(this, activity, messageId, chatId)
         // The list is refreshed only when at least one id comes back.
@@ -59,7 +59,7 @@ class ChatSessionController : ChatViewModel2(
     /**
      * 按选中状态为每个文件投递一次更新
      */
-    fun postItemUpdates(files: List<FileInfo2>, isSelected: Boolean) {
+    fun postItemUpdates(files: List<FileInfo4>, isSelected: Boolean) {
         val adapter = fileSelection
         // Posts one update per file on the main handler. Selected files use flag 0 and unselected
         // files use flag 1.
@@ -74,7 +74,7 @@ class ChatSessionController : ChatViewModel2(
         }
     }
 
-    override suspend fun handleError(message: TextMessage, syncErrors: Throwable, isRetry: Boolean) {
+    override suspend fun handleError(message: ChatExchange, syncErrors: Throwable?, isRetry: Boolean) {
         // These four error codes always turn retry off. Any other error keeps the caller's
         // isRetry.
         val allowRetry = if (syncErrors is ChatErrorException &&
@@ -94,7 +94,7 @@ class ChatSessionController : ChatViewModel2(
         activity: FragmentActivity,
         items: List<Any?>
     ) {
-        val model = currentChat ?: return
+        val model = currentRecord ?: return
         updateState(StateUpdater(27))
 
         // 1. 获取知识库和已添加的文件列表
@@ -123,7 +123,7 @@ class ChatSessionController : ChatViewModel2(
         }
 
         // 3. 候选文件最多保留 20 个
-        val chatId = model.getId()
+        val chatId = model.getChatId()
         // Only the first 20 remaining candidates are kept. For example, 25 new files leaves 20.
         val updatedFiles = requestFiles.take(20)
 
@@ -146,12 +146,12 @@ class ChatSessionController : ChatViewModel2(
         )
     }
 
-    override fun createRequestConfig(mt: Function1<RequestConfigBuilder, Unit>): ChatRequestConfig {
-        val model = RequestConfigBuilder()
+    override fun buildRequestParams(mt: Function1<ChatRequestConfig, Unit>): ChatRequestConfig {
+        val model = ChatRequestConfig()
         // Throws if chatId is null.
         model.chatId = chatId!!
         model.text = uiState.textLive.value ?: ""
-        val currentTemplate = template
+        val currentTemplate = chatTemplate
         // An empty template is sent as no template.
         model.template = if (currentTemplate is ChatEmptyTemplate) null else currentTemplate
         mt(model)
@@ -163,38 +163,38 @@ class ChatSessionController : ChatViewModel2(
      */
     override suspend fun openChat(activity: FragmentActivity, listResult: ListResult) {
         if (logger.enabled) {
-            logger.owner.name
+            logger.logClass.name
         }
-        val files = listResult.items
-        currentFiles = ArrayList(files)
-        sendMessage(activity, chatVersion, files, true, System.currentTimeMillis())
+        val files = listResult.items as List<FileInfo4>
+        pendingFiles = ArrayList(files)
+        sendMessage(activity, bufferedText, files, true, System.currentTimeMillis().toString())
         // Preloading runs only for a single file that has an extension. Load failures are caught
         // by runCatching and ignored.
         if (files.size == 1) {
             val file = files.first()
-            val localFile = file.getFile()
+            val localFile = file.file
             if (localFile.extension.isEmpty()) return
 
             // 只处理 PDF、Office 和文本文件
             when {
                 FileTaskHost.isPdfFile(localFile) -> {
-                    runCatching { ResultRef().load(localFile, null, file.getMd5(), false, true) }
+                    runCatching { FileCacheStore().loadFileInfo(localFile, null, file.md5, false, true) }
                 }
 
                 FileTaskHost.isOfficeFile(localFile) -> {
-                    runCatching { ResultRef().load(localFile, null, file.getMd5(), false, true) }
+                    runCatching { FileCacheStore().loadFileInfo(localFile, null, file.md5, false, true) }
                 }
 
                 FileTaskHost.isTextFile(localFile) -> {
-                    runCatching { ResultRef().load(localFile, null, file.getMd5(), false, true) }
+                    runCatching { FileCacheStore().loadFileInfo(localFile, null, file.md5, false, true) }
                 }
             }
         }
     }
 
-    override fun showAttachments(list: List<FileInfo2>) {
+    override fun showAttachments(list: List<FileInfo4>) {
         val isFileChat = chatType == "file_chat"
-        val config = template?.getModelConfig() ?: (if (isFileChat) {
+        val config = chatTemplate?.getModelConfig() ?: (if (isFileChat) {
             ModelConfig(
                 provider = "sophon",
                 modelName = "1.0",
@@ -208,7 +208,7 @@ class ChatSessionController : ChatViewModel2(
                 modelName = "gemini-2.5-flash",
                 parameters = ModelParams(
                     thinking = ModelThinking(1),
-                    config = GenerationConfig(1)
+                    search = ModelSearch(1)
                 )
             )
         })
@@ -244,7 +244,7 @@ class ChatSessionController : ChatViewModel2(
     override suspend fun sendMessage(
         activity: FragmentActivity,
         messageId: String,
-        files: List<FileInfo2>,
+        files: List<FileInfo4>,
         isSelected: Boolean,
         chatId: String
     ) {
@@ -254,13 +254,13 @@ class ChatSessionController : ChatViewModel2(
 
     override suspend fun startStreaming(
         activity: FragmentActivity,
-        action: Action2,
-        action1: Action2
+        action: ChatAction,
+        action1: ChatAction
     ): Any? {
         return when (action) {
             is SizedRequest -> {
                 // A SizedRequest is answered here with true and never reaches handleAction.
-                tipsShownCount(action.count)
+                tipsShownCount(action.size)
                 true
             }
 

@@ -16,12 +16,12 @@ import java.util.concurrent.CopyOnWriteArraySet
  */
 class ChatSyncManager {
     
-    private val selectedImages = mutableStateListOf<FileInfo4>()
-    private val pendingImages = mutableStateListOf<FileInfo4>()
+    val selectedImages = mutableStateListOf<FileInfo4>()
+    val pendingImages = mutableStateListOf<FileInfo4>()
 
     // 用于比较的上一次状态
-    private var previousSelection = ArrayList<FileInfo4>()
-    private var previousPending = ArrayList<FileInfo4>()
+    var previousSelection = ArrayList<FileInfo4>()
+    var previousPending = ArrayList<FileInfo4>()
 
     val hasChangesLiveData = MutableLiveData<Boolean?>(null)
 
@@ -29,7 +29,7 @@ class ChatSyncManager {
     var onSubmitCallback: (GroupedMedia) -> Unit = {}
 
     private val processedIds = CopyOnWriteArraySet<String>()
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
     lateinit var chatId: String
 
     /**

@@ -74,7 +74,7 @@ class ChatTemplateProcessor : ChatProcessorBase() {
 
             val model = modelResult.value as ModelConfig?
 
-            val currentSettings = model?.settings
+            val currentSettings = model?.parameters
 
             // A setting is overridden only when the model already has it; a setting the model
             // lacks stays null rather than being added.
@@ -82,18 +82,18 @@ class ChatTemplateProcessor : ChatProcessorBase() {
                 thinking = if (currentSettings.thinking != null) {
                     // Here and for search below, a null flag in the payload counts as on: only an
                     // explicit false gives 0.
-                    ThinkingSetting(if (payload.thinking != false) 1 else 0)
+                    ModelThinking(if (payload.thinking != false) 1 else 0)
                 } else {
                     null
                 },
                 search = if (currentSettings.search != null) {
-                    SearchSetting(if (payload.search != false) 1 else 0)
+                    ModelSearch(if (payload.search != false) 1 else 0)
                 } else {
                     null
                 }
             )
 
-            val updatedModel = model?.copy(settings = updatedSettings)
+            val updatedModel = model?.copy(parameters = updatedSettings)
 
             ioScope.scope.wait(
                 ChatRequestSender(

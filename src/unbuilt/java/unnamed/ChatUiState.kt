@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -62,6 +64,34 @@ class ChatUiState {
 
     val events: SharedFlow<Any> = eventFlow
 
+    /** Screen flags set from the chat's arguments and template (ChatViewModel2.openChatActivity). */
+    val draftState: MutableLiveData<Any?> = MutableLiveData(null)
+
+    val isExpanded: MutableLiveData<Boolean> = MutableLiveData(true)
+
+    /** Whether attachments may be added. */
+    val isVisible: MutableLiveData<Boolean> = MutableLiveData(true)
+
+    /** The media folders the file picker opens in. */
+    val selectedItem: MutableLiveData<List<MediaFolder>> = MutableLiveData(MediaFolder.EMPTY)
+
+    /** Whether the template offers the thinking option (null in a file chat). */
+    val isHighlighted: MutableLiveData<Boolean?> = MutableLiveData(null)
+
+    /** Whether the template's model thinks (null in a file chat). */
+    val isArchived: MutableLiveData<Boolean?> = MutableLiveData(null)
+
+    val isEnabled: MutableLiveData<Boolean> = MutableLiveData(true)
+
+    /** Set while a suggested question is being sent. */
+    val isSaving: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    fun postToMain(task: Runnable) {
+        mainHandler.post(task)
+    }
+
     fun setInputText(value: TextFieldValue) {
         inputState.value = value
     }
@@ -79,3 +109,6 @@ class ChatUiState {
         eventFlow.tryEmit(event)
     }
 }
+
+/** Posts value to a chat-state LiveData (AbstractChatViewModel.postValue). */
+fun LiveData<*>.setLiveDataValue(value: Any?) = AbstractChatViewModel.postValue(this, value)

@@ -46,7 +46,7 @@ public final class ChatUrls implements UriFilter {
         if (uri.getQueryParameter("text_token") == null) {
             block.invoke(uri.getQueryParameter("text"));
         } else {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriTextResolver(block, fragmentActivity, uri, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new UriTextResolver(block, fragmentActivity, uri).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
         }
     }
 

@@ -89,7 +89,7 @@ public final class ChatViewModel extends ToolViewModel {
 
         final Job task;
         kotlinx.coroutines.CoroutineScope h = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-        task = BuildersKt.launch(h, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryInitTask(act, this, t, null));
+        task = BuildersKt.launch(h, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryInitTask(act, this, t));
         kotlinx.coroutines.CoroutineScope h1 = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // A second coroutine gets the holder and the load job with a 20000 ms limit. It runs on
         // the default dispatcher, and its errors go to ChatExceptionHandler.

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import chatpdf.pro.R
 import com.obmeren.pdf.function.account.AccountException
+import com.zalratec.pdf.function.tools.data.ChatTemplate
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
@@ -51,7 +52,7 @@ abstract class ChatViewModel2(
      * replacement.
      */
     init {
-        ImageUtils2.execute(ConfigLoadTask(actionHandler, 1))
+        ChannelDispatcher.post(ShowNotificationCoroutine(0L, 1, ConfigLoadTask(actionHandler, 1)))
         (uiState.pageIndexValue as MutableIntFlow).value = analytics.maxInputLength.toInt()
     }
 
@@ -61,7 +62,7 @@ abstract class ChatViewModel2(
      */
     open suspend fun signIn(activity: FragmentActivity, downloadManager: DownloadManager, standbyFile: StandbyFile): Result<Unit> = runCatching {
         val title = try {
-            loadTitle(activity)
+            loadUserId(activity)
         } catch (e: Exception) {
             // Only title-loading errors get code 1001; later failures reach the Result unwrapped.
             throw ChatErrorException(
@@ -80,7 +81,7 @@ abstract class ChatViewModel2(
         val skipHistory = options.skipHistory
         val startTime = System.currentTimeMillis()
         val initEvent = EventBuilder("file_chat")
-        fillEventParams(initEvent)
+        fillEvent(initEvent)
         initEvent.put("action", "init")
         // State "0" marks the start; the matching completion event uses "1".
         initEvent.setState("0")
@@ -177,7 +178,7 @@ abstract class ChatViewModel2(
         // Logged only when setup finishes without throwing; the duration covers everything from
         // the start event.
         val doneEvent = EventBuilder("file_chat")
-        fillEventParams(doneEvent)
+        fillEvent(doneEvent)
         doneEvent.put("action", "init")
         doneEvent.put("state", "1")
         doneEvent.setDuration(System.currentTimeMillis() - startTime)
@@ -187,7 +188,7 @@ abstract class ChatViewModel2(
             sendPrompt(greeting, null)
         }
 
-        val template = this.template
+        val template = this.chatTemplate
         val state = uiState
         // An "empty" template still leaves the chat usable: a system tip is shown and both ready
         // and input are switched on.
@@ -199,13 +200,13 @@ abstract class ChatViewModel2(
             val ready = state.ready
             val value = true
             AbstractChatViewModel.setValue(ready, value)
-            (state.inputEnabled as MutableStateHolder).setValue(value)
+            AbstractChatViewModel.setValue(state.inputEnabledLive, value)
         }
     }
 
     final override fun onCleared() {
         super.onCleared()
-        ServiceLocator.registry.removeListener(actionHandler)
+        ChannelDispatcher.post(ShowNotificationCoroutine(0L, 1, ConfigLoadTask(actionHandler, 0)))
         releaseObserver()
         // Any failure in shutdown is swallowed so clearing still completes.
         try {
@@ -260,14 +261,14 @@ abstract class ChatViewModel2(
             if (data != null) {
                 // LiveData.removeObserver must run on the main thread, so removal is posted; the
                 // captured locals keep both references after the fields are cleared below.
-                MainThread.post { data.removeObserver(observer) }
+                MainThread.mainHandler.post { data.removeObserver(observer) }
             }
         }
         this.observer = null
         this.liveData = null
     }
 
-    open suspend fun fetchChatList(activity: FragmentActivity, first: String, second: String): Any? {
+    open suspend fun sendMessageAsync(activity: FragmentActivity, first: String, second: String): Any? {
         return loadChatList(this, activity, first, second)
     }
 
@@ -278,7 +279,7 @@ abstract class ChatViewModel2(
             .replace("<img[^>]+>".toRegex(), "")
             .trim()
 
-        val uris = ServiceLocator.registry.load("uri_config", UriPreset())
+        val uris = ConfigStore["uri_config", UriPreset()]
         val templateName = analytics.shareItemUrl
         // When the setting is not a key in the preset map, it is used as the URL itself.
         val urlTemplate = uris.uris.getOrDefault(templateName, templateName)
@@ -290,7 +291,7 @@ abstract class ChatViewModel2(
         // throwable is reported.
         val enableReport = !(throwable is ChatErrorException &&
                 arrayOf(1014, 1015, 1017, 1016, 1037).contains(throwable.code))
-        return ErrorCodeMapper(ErrorReport(enableReport, wrapError(throwable)))
+        return ErrorCodeMapper(ErrorReport(enableReport, mapError(throwable)))
     }
 
     /**
@@ -315,17 +316,17 @@ abstract class ChatViewModel2(
         val extension = file.extension.lowercase()
 
         //선택 가능한 파일 개수 초과 여부
-        val sendLimit = AppConfig.select(analytics.sendFileCount, isVip)
+        val sendLimit = AppConfig.select(analytics.sendFileCount, isVip) as Int
         // This uses >, so exactly sendLimit items are still allowed.
         if (stateList.itemStates.size > sendLimit) {
             throw ChatErrorException(1032, message = context.resources.getString(R.string.chat_upload_failed_dialog_body_send_file_count_limit, sendLimit.toString()))
         }
 
         //배경지식 첨부 한도 확인
-        val backgroundTotalFileCount = AppConfig.select(analytics.backgroundFileTotal, isVip)
+        val backgroundTotalFileCount = AppConfig.select(analytics.backgroundFileTotal, isVip) as Int
         // This uses >=, because the new file must still fit. With a limit of 5 and 5 files already
         // selected, it is rejected.
-        if (fileSelection.selectedFiles.size >= backgroundTotalFileCount) {
+        if (fileSelection.selectedImages.size >= backgroundTotalFileCount) {
             if (isVip) {
                 throw ChatErrorException(1034, message = context.resources.getString(R.string.chat_upload_failed_dialog_body_vip_background_count_limit, backgroundTotalFileCount.toString()))
             } else {
@@ -340,7 +341,7 @@ abstract class ChatViewModel2(
 
         //파일 총 개수 확인
         val usageInfo = UsageInfo.fetch(chatDocType)
-        val fileTotalCount = AppConfig.select(analytics.freeFileTotal, isVip)
+        val fileTotalCount = AppConfig.select(analytics.freeFileTotal, isVip) as Int
         // This uses >= for the same reason: the stored count must leave room for this file.
         if (usageInfo.fileCount >= fileTotalCount) {
             if (isVip) {
@@ -352,7 +353,7 @@ abstract class ChatViewModel2(
 
         //파일 크기 확인(통합)
         val fileLength = file.length()
-        val fileSizeLimit = AppConfig.select(analytics.freeFileSize, isVip)
+        val fileSizeLimit = AppConfig.select(analytics.freeFileSize, isVip) as Int
         // The limit is in decimal megabytes, so a limit of 50 allows up to 50,000,000 bytes.
         // Int.MAX_VALUE means no size limit.
         if (fileLength > fileSizeLimit * 1_000_000 && fileSizeLimit != Int.MAX_VALUE) {
@@ -366,7 +367,7 @@ abstract class ChatViewModel2(
         when {
             //이미지 사이즈 확인
             DocumentViewModel2.IMAGE_EXTENSIONS.contains(extension) -> {
-                val imageSizeLimit = AppConfig.select(analytics.imageSize, isVip)
+                val imageSizeLimit = AppConfig.select(analytics.imageSize, isVip) as Int
                 // The per-type limit is checked after the general size limit, so the smaller of
                 // the two is the one that applies.
                 if (fileLength > imageSizeLimit * 1_000_000 && imageSizeLimit != Int.MAX_VALUE) {
@@ -378,7 +379,7 @@ abstract class ChatViewModel2(
                 }
             }
             DocumentViewModel2.VIDEO_EXTENSIONS.contains(extension) -> {
-                val videoSizeLimit = AppConfig.select(analytics.videoSize, isVip)
+                val videoSizeLimit = AppConfig.select(analytics.videoSize, isVip) as Int
                 if (fileLength > videoSizeLimit * 1_000_000 && videoSizeLimit != Int.MAX_VALUE) {
                     if (isVip) {
                         throw ChatErrorException(1025, message = context.resources.getString(R.string.chat_upload_failed_dialog_body_video_size_limit, videoSizeLimit.toString()))
@@ -401,7 +402,7 @@ abstract class ChatViewModel2(
                 }
             }
             DocumentViewModel2.AUDIO_EXTENSIONS.contains(extension) -> {
-                val audioSizeLimit = AppConfig.select(analytics.audioSize, isVip)
+                val audioSizeLimit = AppConfig.select(analytics.audioSize, isVip) as Int
                 if (fileLength > audioSizeLimit * 1_000_000 && audioSizeLimit != Int.MAX_VALUE) {
                     if (isVip) {
                         throw ChatErrorException(1027, message = context.resources.getString(R.string.chat_upload_failed_dialog_body_audio_size_limit, audioSizeLimit.toString()))
@@ -428,7 +429,7 @@ abstract class ChatViewModel2(
         if (extension.equals("pdf", ignoreCase = true)) {
             //pdf 페이지 확인
             val pagesCount = withContext(Dispatchers.IO) { PdfPageCountTask.countPages(file) }
-            val pagesCountLimit = AppConfig.select(analytics.pdfPages, isVip)
+            val pagesCountLimit = AppConfig.select(analytics.pdfPages, isVip) as Int
             if (pagesCount > pagesCountLimit) {
                 if (isVip) {
                     throw ChatErrorException(1015, message = context.resources.getString(R.string.chat_upload_failed_dialog_body_vip_page_count_limit))
@@ -446,7 +447,7 @@ abstract class ChatViewModel2(
      * Errors that are already ChatErrorException pass through unchanged, so wrapping an error
      * twice never nests it.
      */
-    final override fun wrapError(e: Throwable): Throwable {
+    final override fun mapError(e: Throwable): Throwable {
         return when {
             e is ChatErrorException -> e
             e is AccountException -> {
@@ -479,7 +480,7 @@ abstract class ChatViewModel2(
         }
     }
 
-    open suspend fun onFileSelected(activity: FragmentActivity, listResult: ListResult): Any? =
+    open suspend fun openChat(activity: FragmentActivity, listResult: ListResult): Any? =
         parseSelectedFile(this, activity, listResult)
 
     override fun openChatActivity(activity: FragmentActivity, bundle: Bundle) {
@@ -495,13 +496,13 @@ abstract class ChatViewModel2(
             ?: activity.resources.getString(R.string.chat_init_hints)) as String
         val templateJson = readBundleValue(ChatFieldKey.chatTemplate, bundle) as String?
 
-        val template = if (templateJson != null) {
+        val template: ChatTemplate? = if (templateJson != null) {
             parseChatTemplate(templateJson)
         } else {
             null
         }
         // If the bundle has no value, the current isFirstRun is kept.
-        val useStream = readBundleValue(ChatPrefKey.useStream, bundle) as Boolean? ?: isFirstRun
+        val useStream = readBundleValue(ChatPrefKey.useStream, bundle) as Boolean? ?: isFirstLoad
         val newChat = readBundleValue(ChatPrefKey.newChat, bundle) as Boolean? ?: false
         val message = readBundleValue(ChatFieldKey.chatName, bundle) as String? ?: ""
         val source = readBundleValue(ChatFieldKey.source, bundle) as String?
@@ -513,22 +514,22 @@ abstract class ChatViewModel2(
         val mimeType = readBundleValue(ChatDataKeys.folderNamesKey, bundle) as ArrayList<String>?
         val filePath = readBundleValue(ChatFieldKey.filePath, bundle) as String?
         val currentChatId = readBundleValue(ChatFieldKey.chatId, bundle) as String? ?: ""
-        selectedFiles?.firstElement()
+        pendingFiles?.firstOrNull()
 
         val ui = uiState
         // After the first full run this only clears the draft and re-keys the request; the rest of
         // the bundle is ignored.
-        if (isBusy) {
+        if (isRestored) {
             ui.draftState.setValue(null)
-            ui.setCurrentInfo(TextFieldValue(version))
+            ui.setInputText(TextFieldValue(version))
             return
         }
-        intent = bundle
+        extras = bundle
         ui.isLoading.setLiveDataValue(false)
 
         // A different non-empty chat id fails only in debug builds; otherwise the new id replaces
         // the old one.
-        if (this.chatId.isNotEmpty() && currentChatId.isNotEmpty() && !safeEquals(
+        if (this.chatId.isNotEmpty() && currentChatId.isNotEmpty() && !java.util.Objects.equals(
                 this.chatId,
                 currentChatId
             )
@@ -545,23 +546,23 @@ abstract class ChatViewModel2(
                         )
                     )
                 )
-                fail("Different values are not supported in the same session")
+                error("Different values are not supported in the same session")
                 return
             }
         }
 
-        val updatedList = emptyList<ChatChatActivity2.MessageCoroutine>()
-        ui.postToMain(MultiTaskRunnable2(0, ui, updatedList))
+        val updatedList = emptyList<ChatEntry>()
+        ui.postToMain { updateMessages(updatedList) }
         if (logger.enabled) {
-            logger.info { "chat init: $bundle" }
+            logger.d { "chat init: $bundle" }
         }
         this.chatId = chatId
-        this.chatModel = modelOrLayout
+        this.modelVersion = modelOrLayout
         this.chatType = type
-        this.chatPrompt = prompt
-        this.chatVersion = version
-        this.template = template
-        this.isFileChatMode = modeFlag != 0
+        this.modelName = prompt
+        this.bufferedText = version
+        this.chatTemplate = template
+        this.fileChatEnabled = modeFlag != 0
         ui.isExpanded.setValue(badgeFlag != 0)
         // Attachments stay visible unless the bundle flag or the template's enableAttachments is
         // exactly 0. A missing flag or template counts as enabled.
@@ -575,29 +576,29 @@ abstract class ChatViewModel2(
         // gives false, while enable 1 or no config gives true.
         ui.isHighlighted.setValue(
             if (isFileChat()) null
-            else template?.modelConfig?.thinkingConfig?.thinkingOption?.enable?.takeIf { it == 0 } == null
+            else template?.modelConfig?.parameters?.thinking?.enable?.takeIf { it == 0 } == null
         )
         ui.isArchived.setValue(
             if (isFileChat()) null
-            else template?.modelConfig?.thinkingConfig?.modelThinking?.enable?.takeIf { it == 0 } == null
+            else template?.modelConfig?.parameters?.search?.enable?.takeIf { it == 0 } == null
         )
         chatHistory2.chatCountLiveData.observeForever(
-            Observer<DocumentCountUpdate> {
-                uiState.retryCount.setValue(chatHistory2.adSceneChatCount.sceneCount)
+            Observer<Any?> {
+                uiState.retryCount.intValue = chatHistory2.adSceneChatCount.sceneCount
             }
         )
-        ui.retryCount.setValue(chatHistory2.adSceneChatCount.sceneCount)
-        isFirstRun = useStream
-        ui.messageEvents.setLiveDataValue(message)
+        ui.retryCount.intValue = chatHistory2.adSceneChatCount.sceneCount
+        isFirstLoad = useStream
+        ui.titleLive.setLiveDataValue(message)
 
-        ui.setCurrentInfo(TextFieldValue(version))
-        if (chatId.isEmpty()) ui.setCurrentInfo(
+        ui.setInputText(TextFieldValue(version))
+        if (chatId.isEmpty()) ui.setInputText(
             TextFieldValue(
                 version
             )
         )
         ui.isEnabled.setLiveDataValue(!VipPayManager.shouldShowPay())
-        if (isLoggingEnabled()) {
+        if (isDebugEnabled()) {
             emitEvent(
                 StreamArgs(
                     chatId,
@@ -619,7 +620,7 @@ abstract class ChatViewModel2(
 
         if (hintsFlag && hintsText.isNotEmpty()) {
             val coroutine = TextPayload2(
-                text = hintsText,
+                hintsText,
             )
             coroutine.done = false
             ui.postAddItem(coroutine)
@@ -633,7 +634,7 @@ abstract class ChatViewModel2(
                 this.newChat = newChat
             })
         // Set last, so a later call takes the early return.
-        isBusy = true
+        isRestored = true
     }
 
     open fun markCancelled() {
@@ -644,8 +645,8 @@ abstract class ChatViewModel2(
 
     override suspend fun startStreaming(
         activity: FragmentActivity,
-        action: Action2,
-        secondAction: Action2,
+        action: ChatAction,
+        secondAction: ChatAction,
     ): Any? = handleAction(this, activity, action, secondAction)
 
     override suspend fun requestReply(activity: FragmentActivity): Any? =
@@ -702,7 +703,7 @@ abstract class ChatViewModel2(
                 return
             }
             val log = EventBuilder("file_chat").also {
-                viewModel.applyLogParams(it)
+                viewModel.fillEvent(it)
                 it.put("action", "to_vip")
                 it.setResult("0")
             }
@@ -712,8 +713,8 @@ abstract class ChatViewModel2(
             val coroutine = BillingObserveCoroutine(viewModel, observer, activity, null)
             // Suspends until the billing observation finishes, so the pay dialog opens only after
             // that.
-            withContext(IoDispatcher, coroutine)
-            var config = viewModel.analytics.vipPageSource
+            withContext(Dispatchers.IO, coroutine)
+            var config = viewModel.analytics.payPageConfig
             // A null or empty vipPageSource falls back to "vip_page_chat".
             if (config == null || config.length == 0) {
                 config = "vip_page_chat"
@@ -725,13 +726,13 @@ abstract class ChatViewModel2(
         suspend fun releaseSpeech(viewModel: ChatViewModel2) {
             // Shutdown failures are swallowed so that releaseObserver below always runs.
             try {
-                val player = viewModel.ttsPlayer
+                val player = viewModel.pendingState
                 if (player != null) {
-                    val speech: TextToSpeech? = player.textToSpeech
+                    val speech: TextToSpeech? = player.tts
                     speech?.shutdown()
-                    player.textToSpeech = null
+                    player.tts = null
                 }
-                viewModel.ttsPlayer = null
+                viewModel.pendingState = null
             } catch (e: Throwable) {
                 // Failures while shutting down the speech engine are ignored.
             }
@@ -743,10 +744,10 @@ abstract class ChatViewModel2(
             // A non-null argument is stored and echoed back; null reads the stored count, which
             // defaults to 0.
             if (i != null) {
-                chatDataStore.put("temp_limited_tips_show_count", i)
+                chatDataStore.putInt("temp_limited_tips_show_count", i)
                 return i
             }
-            val stored = chatDataStore.get(0, "temp_limited_tips_show_count") as Int?
+            val stored = chatDataStore.getInt("temp_limited_tips_show_count", 0) as Int?
             return stored ?: 0
         }
 
@@ -775,7 +776,7 @@ abstract class ChatViewModel2(
             if (!isSignedIn) {
                 viewModel.emitEvent(StartupTaskProvider(22))
                 val log = EventBuilder("file_chat").also {
-                    viewModel.applyLogParams(it)
+                    viewModel.fillEvent(it)
                     it.put("action", "signin")
                     it.setResult("0")
                 }
@@ -792,11 +793,11 @@ abstract class ChatViewModel2(
             }
             // Set from the current user whatever the sign-in result, and null when there is no
             // user.
-            viewModel.remoteTitle = email
+            viewModel.userId = email
             // Failures are logged only for users who were not already signed in.
             if (notSignedIn && result.isFailure) {
                 val log = EventBuilder("file_chat")
-                viewModel.applyLogParams(log)
+                viewModel.fillEvent(log)
                 log.put("action", "signin")
                 log.put("state", "-1")
                 val message = result.exceptionOrNull()?.message ?: "unknown"
@@ -809,7 +810,7 @@ abstract class ChatViewModel2(
                 if (notSignedIn) {
                     viewModel.emitEvent(SignInEndLambda(viewModel, 1))
                     val log = EventBuilder("file_chat").also {
-                        viewModel.applyLogParams(it)
+                        viewModel.fillEvent(it)
                         it.put("action", "signin")
                         it.setResult("1")
                     }
@@ -826,13 +827,13 @@ abstract class ChatViewModel2(
             query: String,
             page: AbstractContentPage?
         ) {
-            if (!AbstractChatViewModel.isLoggingEnabled) {
+            if (!AbstractChatViewModel.isDebugEnabled()) {
                 return
             }
             val info = UsageInfo.load(query)
-            val defaultTotal = AppConfig.select(viewModel.analytics.freeFileTotal, VipPayManager.shouldShowPay()).toInt()
-            val questionTotal = AppConfig.select(viewModel.analytics.questionTotal, VipPayManager.shouldShowPay()).toInt()
-            val imageTotal = AppConfig.select(viewModel.analytics.imageCount, VipPayManager.shouldShowPay()).toInt()
+            val defaultTotal = AppConfig.select(viewModel.analytics.freeFileTotal, VipPayManager.shouldShowPay()) as Int
+            val questionTotal = AppConfig.select(viewModel.analytics.questionTotal, VipPayManager.shouldShowPay()) as Int
+            val imageTotal = AppConfig.select(viewModel.analytics.imageCount, VipPayManager.shouldShowPay()) as Int
             val usedFiles = info.usedFiles
             val usedQuestions = info.usedQuestions
             // The image count is shown only when isCancelled is true.
@@ -861,22 +862,22 @@ abstract class ChatViewModel2(
             activity: FragmentActivity,
             result: ListResult,
         ) {
-            val files = result.items
+            val files = result.items as List<FileInfo4>
             // This holds a new ArrayList, so later changes to result.items do not alter
             // selectedFiles.
-            viewModel.selectedFiles = ArrayList(files)
-            viewModel.sendMessage(activity, viewModel.chatVersion, files, true, UniqueIdGenerator().toString())
+            viewModel.pendingFiles = ArrayList(files)
+            viewModel.sendMessage(activity, viewModel.bufferedText, files, true, UniqueIdGenerator().toString())
             // The message is sent for any number of files, but caching only happens for a single
             // selected file.
             if (files.size != 1) return
             val info = files.first()
-            val file = info.getFile()
+            val file = info.file
             // Files whose normalized length is zero are never cached.
             if (file.normalize().length() == 0L) return
             // A single supported document is put into the file cache; failures are ignored
             if (FileTaskHost.isPdfFile(file) || FileTaskHost.isOfficeFile(file) || FileTaskHost.isTextFile(file)) {
                 val fileInfo = kotlin.runCatching {
-                    FileCacheStore().loadFileInfo(file, null, info.getMd5(), false, true)
+                    FileCacheStore().loadFileInfo(file, null, info.md5, false, true)
                 }.getOrNull() ?: return
             }
         }
@@ -885,8 +886,8 @@ abstract class ChatViewModel2(
         suspend fun handleAction(
             viewModel: ChatViewModel2,
             activity: FragmentActivity,
-            action: AdQueryAction,
-            upload: AdQueryAction,
+            action: ChatAction,
+            upload: ChatAction,
         ): Boolean {
             when (action) {
                 is PayAction -> {
@@ -896,7 +897,7 @@ abstract class ChatViewModel2(
                         // non-empty id, and "chat" otherwise. For example, id "42" with quota type
                         // 3 gives "chatbot_42_file_size_limited". Without a quota, the action's
                         // fallbackName is used.
-                        val id = viewModel.template?.id?.takeIf { it.isNotEmpty() }
+                        val id = viewModel.chatTemplate?.id?.takeIf { it.isNotEmpty() }
                         val prefix = if (id != null) "chatbot_$id" else "chat"
                         when (quota.type) {
                             1 -> "${prefix}_question_limited"
@@ -913,21 +914,21 @@ abstract class ChatViewModel2(
 
                 is ClickSourceAction -> {
                     UploadFormBuilder("file_chat").apply {
-                        viewModel.applyLogFields(this)
+                        viewModel.fillEvent(this)
                         put("action", "click_source")
                         setState("0")
-                    }.build()
-                    viewModel.launchAsync(activity, ComposeLambdaDispatcher(viewModel, 9), OpenChatSourceLambda(action, activity, viewModel, null))
+                    }.send()
+                    viewModel.launchWithHandler(activity, ComposeLambdaDispatcher(viewModel, 9), OpenChatSourceLambda(action, activity, viewModel, null))
                 }
 
                 is NamedFlagEntry -> {
                     val enabled = action.enabled
                     UploadFormBuilder("file_chat").apply {
-                        viewModel.applyLogFields(this)
+                        viewModel.fillEvent(this)
                         put("action", "click_related")
                         put("state", "0")
                         add("send=$enabled")
-                    }.build()
+                    }.send()
                     // The click is logged with send=false too, before enabled is checked.
                     if (enabled) {
                         val name = action.name
@@ -945,7 +946,7 @@ abstract class ChatViewModel2(
                 is ListResult -> viewModel.openChat(activity, action)
                 is RequestReplyAction -> viewModel.requestReply(activity)
                 is DualSlotConfig -> {
-                    viewModel.scope.launch(DefaultDispatcher.Default) { LoadRewardedAdLambda(viewModel, activity, action).invoke() }
+                    viewModel.scope.launch(Dispatchers.Default) { LoadRewardedAdLambda(viewModel, activity, action).invoke() }
                 }
                 is SubmitQueryAction -> submitQuery(viewModel, activity)
                 is PromptInput -> submitText(viewModel, activity, action)
@@ -962,17 +963,17 @@ abstract class ChatViewModel2(
         ) {
             // The new title is stored locally before the enabled checks, so it persists even when
             // the remote update is skipped.
-            vm.currentChat?.also { chat ->
-                chat.chatName = opt.title
-                AbstractChatViewModel.setLiveValue(vm.uiState.textLive, opt.title)
-                vm.repository.saveChats(chat)
+            vm.currentRecord?.also { chat ->
+                chat.chatName = opt.label
+                AbstractChatViewModel.setLiveValue(vm.uiState.textLive, opt.label)
+                vm.chatSyncManager.saveChats(arrayOf(chat))
             }
             if (!vm.uiState.sendEnabled.value || !opt.enabled) return
-            val remoteConfig = AbstractChatViewModel.fetchRemoteString(vm, selected)
+            val remoteConfig = vm.prepareRequest(selected)
             val extraUrl = ChatRepository2()
             // The remote rename runs on the repository's own dispatcher.
             withContext(extraUrl.dispatcher) {
-                extraUrl.updateChatName(remoteConfig, vm.chatId, opt.title)
+                extraUrl.updateChatName(remoteConfig, vm.chatId, opt.label)
             }
         }
     }

@@ -144,7 +144,7 @@ public final class ClickActionHandler
                 // Both indexes are looked up before the selection changes. An index stays -1 when
                 // its key is not in the list, and a null previous key always stays -1.
                 int prevIndex = -1;
-                List<ConvertItem> items = self.getItemList();
+                List<ConvertItem> items = self.getItems();
                 Iterator<ConvertItem> it1 = items.iterator();
                 for (int i = 0; it1.hasNext(); i++) {
                     if ((it1.next()).key.equals(prev)) {
@@ -153,7 +153,7 @@ public final class ClickActionHandler
                     }
                 }
                 int currIndex = -1;
-                List<ConvertItem> items2 = self.getItemList();
+                List<ConvertItem> items2 = self.getItems();
                 Iterator<ConvertItem> it2 = items2.iterator();
                 for (int i = 0; it2.hasNext(); i++) {
                     if ((it2.next()).key.equals(clicked)) {
@@ -269,7 +269,7 @@ public final class ClickActionHandler
 
             // ── 11: dismiss dialog + invoke action ────────────────────────
             case 11: {
-                Dialog self = (AppDialog) target;
+                Dialog self = (Dialog) target;
                 ConfirmAction invoker = (ConfirmAction) payload;
                 self.dismiss();
                 invoker.invoke();
@@ -278,7 +278,7 @@ public final class ClickActionHandler
 
             // ── 12: dismiss dialog + invoke action ────────────────────────
             case 12: {
-                Dialog self = (AppDialog) target;
+                Dialog self = (Dialog) target;
                 NotifyAction notifier = (NotifyAction) payload;
                 self.dismiss();
                 notifier.invoke();
@@ -458,7 +458,7 @@ public final class ClickActionHandler
 
             // ── 25: BaseSnackbar action listener ─────────────────────────
             case 25: {
-                BaseSnackbar snackbar = (ActionSnackbar) target;
+                BaseSnackbar snackbar = (BaseSnackbar) target;
                 View.OnClickListener userListener =
                         (View.OnClickListener) payload;
                 // The caller's listener runs before the snackbar is told to dismiss.

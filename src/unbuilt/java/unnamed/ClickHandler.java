@@ -47,7 +47,7 @@ public final class ClickHandler implements Function1 {
                     if(activity != null) {
                         // Items with status "processing" open a view keyed only by id instead of
                         // the full result.
-                        AiNoteUiKt.showTemplateDialog(activity, MarkdownRenderUtils.safeEquals(galleryItem.status, "processing") ? new ProcessingGalleryResult(galleryItem.id) : new GalleryResult(galleryItem), "me");
+                        AiNoteUiKt.showTemplateDialog(activity, MarkdownRenderUtils.safeEquals(galleryItem.status, "processing") ? new PollGalleryInput(galleryItem.id) : new GalleryResult(galleryItem), "me");
                     }
                 }
                 else if(imageSource instanceof PodcastItem) {
@@ -61,14 +61,14 @@ public final class ClickHandler implements Function1 {
                     event.send();
                     FragmentActivity activity = this.activity;
                     if(activity != null) {
-                        SqlEntityCodec.showBottomSheet(activity, MarkdownRenderUtils.safeEquals(podcastCreation.status, "processing") ? new ProcessingPodcast(podcastCreation.id) : new PodcastResult(podcastCreation), null, "me", 20);
+                        SqlEntityCodec.showBottomSheet(activity, MarkdownRenderUtils.safeEquals(podcastCreation.status, "processing") ? new PodcastPoll(podcastCreation.id) : new PodcastResult(podcastCreation), null, "me", 20);
                     }
                 }
                 else {
                     // Any other ImageSource subtype ends in noWhenBranchMatched and returns null
                     // rather than Unit.
                     if(!(imageSource instanceof SlideItem)) {
-                        SwitchDispatcher.noWhenBranchMatched();
+                        SwitchDispatcher.noBranchMatched();
                         return null;
                     }
 
@@ -105,7 +105,7 @@ public final class ClickHandler implements Function1 {
                     if(activity != null) {
                         // Retries use "me.works.retry" as the origin, whereas the open action uses
                         // "me".
-                        AiNoteUiKt.showTemplateDialog(activity, new RetryGalleryResult(galleryItem.id), "me.works.retry");
+                        AiNoteUiKt.showTemplateDialog(activity, new GalleryRetry(galleryItem.id), "me.works.retry");
                     }
                 }
                 else if(imageSource instanceof PodcastItem) {

@@ -106,12 +106,12 @@ public final class ClickHandler3 implements View.OnClickListener {
             // state "0", whatever the outcome.
             AnalyticsEvent clickEvent = new AnalyticsEvent("login_account", 6);
             clickEvent.put("action", "click_dlg_delete");
-            clickEvent.withSource(source);
+            clickEvent.setSource(source);
             clickEvent.log();
             AnalyticsEvent deleteEvent = new AnalyticsEvent("login_account", 6);
             deleteEvent.put("action", "delete");
             deleteEvent.put("state", "0");
-            deleteEvent.withSource(source);
+            deleteEvent.setSource(source);
             deleteEvent.log();
             AccountRepository repository = AccountRepositories.shared;
             LiveData data = new MutableLiveData<>();

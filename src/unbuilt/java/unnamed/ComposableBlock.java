@@ -68,7 +68,7 @@ public final class ComposableBlock implements Function3 {
                 return next;
             }
             case 1: {
-                ComposeScope composeScope1 = (ComposeScope) p1;
+                Object composeScope1 = p1;
                 Composer composer1 = (Composer) p2;
                 int changed = (Integer) p3;
                 composeScope1.getClass();
@@ -84,7 +84,7 @@ public final class ComposableBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeScope composeScope = (ComposeScope) p1;
+                Object composeScope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 composeScope.getClass();

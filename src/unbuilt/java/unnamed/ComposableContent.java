@@ -42,7 +42,7 @@ public final class ComposableContent implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope LayoutScope = (LayoutScope) obj;
+        Object LayoutScope = obj;
         androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         LayoutScope.getClass();

@@ -250,7 +250,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 if (composerImpl17.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     String strStringResource2 = StringResources_androidKt.stringResource(R.string.public_phrase_retry, composerImpl17, 0);
                     TextStyle textStyle2 = ColorSpace2.RETRY_TEXT;
-                    TextKt.Text(strStringResource2, null, ColorKt.PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl17, 384, 0, 131066);
+                    HtmlTextKt.Text(strStringResource2, null, ColorKt.PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl17, 384, 0, 65530);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeNodeSetter.set(composerImpl26, DefaultHolders.stateReader, modifier2RememberWithLayout5);
                     // The image sits alone inside a centred box that fills the width. 48 marks the
                     // second argument, the constant null description, as static.
-                    ColorRole2.Image(R.drawable.ainote_error, null, AppContainer.withZeroInsets(modifierCompanion2, CornerShapes.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl26, 48, 0, 65528);
+                    ColorRole2.Image(R.drawable.ainote_error, null, androidx.compose.ui.draw.ClipKt.clip(modifierCompanion2, CornerShapes.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl26, 48, 0, 65528);
                     composerImpl26.endNode();
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeNodeSetter.setInt(composerImpl31, iHashCode6, DefaultHolders.gestureDetector);
                     ComposeNodeSetter.setNode(composerImpl31, DefaultHolders.clipboardHandler);
                     ComposeNodeSetter.set(composerImpl31, DefaultHolders.stateReader, modifier2RememberWithLayout6);
-                    ColorRole2.Image(R.drawable.ainote_error, null, AppContainer.withZeroInsets(modifierCompanion2, CornerShapes.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl31, 48, 0, 65528);
+                    ColorRole2.Image(R.drawable.ainote_error, null, androidx.compose.ui.draw.ClipKt.clip(modifierCompanion2, CornerShapes.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl31, 48, 0, 65528);
                     composerImpl31.endNode();
                 } else {
                     composerImpl31.skipToGroupEnd();

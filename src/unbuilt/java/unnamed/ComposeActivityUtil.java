@@ -35,7 +35,7 @@ public abstract class ComposeActivityUtil {
             composeViewCast.setParentCompositionContext(null);
             composeViewCast.setContent((kotlin.jvm.functions.Function2) content);
         } else {
-            ComposeView rootComposeView = new ComposeView(activity, null, 0, 6, null);
+            ComposeView rootComposeView = new ComposeView(activity);
             rootComposeView.setParentCompositionContext(null);
             rootComposeView.setContent((kotlin.jvm.functions.Function2) content);
 

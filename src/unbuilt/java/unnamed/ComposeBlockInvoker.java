@@ -43,7 +43,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
         int intVal;
         switch (caseIndex) {
             case 0: {
-                TitleHost titleHost = (TitleHost) p1;
+                Object titleHost = p1;
                 String title = (String) p2;
                 Composer composerArg = (Composer) composer;
                 int changedFlags = ((Integer) start).intValue();
@@ -96,8 +96,8 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 return unit22;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) p1;
-                ItemSlot headerContent = (ItemSlot) p2;
+                Object columnScope = p1;
+                Object headerContent = p2;
                 Composer composerArg = (Composer) composer;
                 int changedFlags4 = ((Integer) start).intValue();
                 Unit unit23 = Unit.INSTANCE;
@@ -146,8 +146,8 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 return unit23;
             }
             case 3: {
-                ColumnScope columnScope2 = (ColumnScope) p1;
-                ItemSlot itemSlot = (ItemSlot) p2;
+                Object columnScope2 = p1;
+                Object itemSlot = p2;
                 Composer composerArg = (Composer) composer;
                 int changedFlags5 = ((Integer) start).intValue();
                 Unit unit24 = Unit.INSTANCE;
@@ -155,14 +155,14 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 itemSlot.getClass();
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
                 if (composerImpl.shouldExecute((changedFlags5 & 129) != 128, changedFlags5 & 1)) {
-                    ImageKt.Image(PainterResources.painterResource(R.drawable.icon_24_profile, composerImpl, 0), "avatar", null, null, null, 0.0f, null, composerImpl, 56, 124);
+                    ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), "avatar", null, null, null, 0.0f, null, composerImpl, 56, 124);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit24;
             }
             case 4: {
-                ColumnScope columnScope3 = (ColumnScope) p1;
+                Object columnScope3 = p1;
                 ErrorState light = (ErrorState) p2;
                 Composer composerArg = (Composer) composer;
                 int changedFlags6 = ((Integer) start).intValue();
@@ -171,7 +171,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 light.getClass();
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
                 if (composerImpl.shouldExecute((changedFlags6 & 129) != 128, changedFlags6 & 1)) {
-                    ImageKt.Image(PainterResources.painterResource(R.drawable.icon_24_profile, composerImpl, 0), "avatar", null, null, null, 0.0f, null, composerImpl, 56, 124);
+                    ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), "avatar", null, null, null, 0.0f, null, composerImpl, 56, 124);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -120,7 +121,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composerImpl2.endReplaceableGroup();
                         floatValue = 0.0f;
                     }
-                    Painter painter = PainterResources.painterResource(R.drawable.icon_base_16_fill_triangleright, composerImpl2, 0);
+                    Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_base_16_fill_triangleright, composerImpl2, 0);
                     // The arrow gets 4 start padding, is shifted by the animated offset, and has
                     // 16 padding all round.
                     Modifier iconModifier = SizeModifiers.paddingAll(OffsetModifiersKt.offset(PaddingModifiersKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), floatValue, 0.0f, 2), 16);

@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 11: {
                 final Function0 action = (Function0) first;
-                final State state = (MutableValueState) second;
+                final State state = (State) second;
                 final Composer marker = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 // If the low two bits equal 2, the body runs only when the composer asks for it,

@@ -421,7 +421,7 @@ public final class ComposeLambda4 implements Function3 {
                     boolean refreshChanged = composerImpl.changed(onRefresh);
                     Object refreshAction = composerImpl.rememberedValue();
                     if (refreshChanged || refreshAction == empty) {
-                        refreshAction = new IndexedAction(21, onRefresh);
+                        refreshAction = onRefresh::invoke;
                         composerImpl.updateRememberedValue(refreshAction);
                     }
                     TaskAwaiter.runTask(modifierPaddingFrom, onSettingsClick, (Function0) refreshAction, composerImpl, 0);
@@ -852,7 +852,7 @@ public final class ComposeLambda4 implements Function3 {
                     collector = new TargetValueCollector(offsetState, controller, null);
                     composerImpl.updateRememberedValue(collector);
                 }
-                EffectsKt.rememberValueCallback(composerImpl, (Function2) collector, unit);
+                EffectsKt.LaunchedEffect(unit, (Function2) collector, composerImpl, 0);
                 StateBinding animationState = controller.animationState;
                 boolean stateChanged = composerImpl.changed(animationState);
                 Object getter = composerImpl.rememberedValue();
@@ -938,7 +938,7 @@ public final class ComposeLambda4 implements Function3 {
                     onDispose = new ZeroResetAction(4, interactionData, interactionSource);
                     composerImpl.updateRememberedValue(onDispose);
                 }
-                EffectsKt.rememberCachedLambda(interactionSource, (Function1) onDispose, composerImpl);
+                EffectsKt.DisposableEffect(interactionSource, (Function1) onDispose, composerImpl, 0);
                 Modifier.Companion companion = Modifier.Companion;
                 // The pointer handler is rebuilt when the scope, the source or the tap-state
                 // holder changes.

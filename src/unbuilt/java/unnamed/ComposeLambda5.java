@@ -28,7 +28,7 @@ public final class ComposeLambda5 implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0: {
-                ComposeScope scope = (ComposeScope) object;
+                Object scope = object;
                 Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 scope.getClass();
@@ -81,7 +81,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeScope scope = (ComposeScope) object;
+                Object scope = object;
                 Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 scope.getClass();

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
  * earlier call.
  */
 public final class ComposeLambdaBinder implements Function2 {
-    public final TextFieldValueHolder state;
+    public final androidx.compose.ui.text.input.TextFieldValue state;
     public final Function1 content;
     public final Modifier modifier;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class ComposeLambdaBinder implements Function2 {
     public final ComposableLambdaImpl body;
     public final int changedBits;
 
-    public ComposeLambdaBinder(TextFieldValueHolder state, Function1 content, Modifier modifier,
+    public ComposeLambdaBinder(androidx.compose.ui.text.input.TextFieldValue state, Function1 content, Modifier modifier,
                                boolean enabled, boolean checked, TextStyle textStyle,
                                ShapeSpec shape, ColorSpec colors, boolean selected, int flags, int changed,
                                SlotSpec slot, Function1 trailing, MutableInteractionSource interaction,

@@ -314,7 +314,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag6 = 1 & flag5;
                 Composer composerImpl3 = (Composer) composer4;
                 if (composerImpl3.shouldExecute(shouldRender, flag6)) {
-                    PainterAsset asset = ComposeLambdaHelper.painterResource(R.drawable.icon_base_20_line_mic, composerImpl3, 0);
+                    androidx.compose.ui.graphics.painter.Painter asset = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_mic, composerImpl3, 0);
                     long color;
                     if (voiceState.getStatus() instanceof ErrorState) {
                         // Each branch opens its own group with a distinct key, so switching
@@ -328,7 +328,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         color = ((ThemeColors2) composerImpl3.consume(LocalDimens.CURRENT)).secondaryColor;
                     }
                     composerImpl3.endReplaceableGroup();
-                    AnimatedColor.icon(asset, "Voice Input", null, color, composerImpl3, 56, 4);
+                    DividerBridge.icon(asset, "Voice Input", null, color, composerImpl3, 56, 4);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -645,7 +645,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 21: {
-                Fragment galleryFragment = (GalleryFragment) obj;
+                Fragment galleryFragment = (Fragment) obj;
                 Composer composer14 = (Composer) p1;
                 int flag21 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag21 & 3) != 2;

@@ -149,9 +149,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                String premium;
                // valid maps TRUE to "1", FALSE to "0" and null to "-1". Note that "0" is also what
                // a missing entitlement writes, so the two cases look the same in the event.
-               if (CollectionsKt.safeEquals(valid, Boolean.TRUE)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(valid, Boolean.TRUE)) {
                   premium = "1";
-               } else if (CollectionsKt.safeEquals(valid, Boolean.FALSE)) {
+               } else if (kotlin.jvm.internal.Intrinsics.areEqual(valid, Boolean.FALSE)) {
                   premium = "0";
                } else {
                   if (valid != null) {
@@ -259,7 +259,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             Composer composer = (Composer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_chatbot, composer, 0), "chat", SizeModifiers.paddingAll(Modifier.Companion, 20), ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).tint, composer, 440, 0);
+               DividerBridge.icon(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_chatbot, composer, 0), "chat", SizeModifiers.paddingAll(Modifier.Companion, 20), ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).iconColor, composer, 440, 0);
             } else {
                composer.skipToGroupEnd();
             }

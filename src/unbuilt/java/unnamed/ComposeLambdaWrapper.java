@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             case 0: {
                 // Clickable row with an icon and the count as text
                 Function0 action = (Function0) payload;
-                ComposeScope scope = (ComposeScope) content;
+                Object scope = content;
                 Composer marker = (Composer) composerArg;
                 int intValue = (Integer) flags;
                 scope.getClass();
@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // The click lambda is rebuilt only when action changed or nothing is
                     // remembered yet, so its identity stays stable across recompositions.
                     if (changedFlag || cached == Composer.Companion.getEmpty()) {
-                        cached = new IndexedAction(1, action);
+                        cached = new IndexedAction(1, action::invoke);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 clickAction = (Function0) cached;
@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     float sidePadding = 16;
                     float verticalPadding = 0;
                     Modifier contentModifier = ComposeUtils.padding(clickable, sidePadding, verticalPadding, sidePadding, verticalPadding).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
-                    MeasurePolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                     int contextKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositeKey = composer.getCurrentCompositionLocalMap();
                     Modifier rememberedModifier = MediaUtils2.rememberWithLayout(composer, contentModifier);

@@ -123,7 +123,7 @@ public final class ComposeScreenLambda implements Function3 {
         PayViewUiState uiState = (EmptyHolder) capture1;
         Function1 onTextChange = (Function1) capture2;
         State editEnabledState = (State) capture3;
-        ComposeScope composeScope = (ComposeScope) obj;
+        androidx.compose.foundation.layout.RowScope composeScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // getClass() here only forces a NullPointerException when the scope is null, before any
@@ -262,7 +262,7 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object renderToggleRow(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) capture0;
         PayViewUiState uiState = (PayViewUiState) capture1;
-        PricingSection ui = (PremiumScreen) capture2;
+        PricingSection ui = (PricingSection) capture2;
         Function1 onToggle = (Function1) capture3;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -495,7 +495,7 @@ public final class ComposeScreenLambda implements Function3 {
         ThemeColors2 style = (ThemeColors2) capture1;
         Function0 onClose = (Function0) capture2;
         ActionCallback callback = (ActionCallback) capture3;
-        ComposeScope composeScope = (ComposeScope) obj;
+        Object composeScope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         composeScope.getClass();
@@ -546,7 +546,7 @@ public final class ComposeScreenLambda implements Function3 {
             // height width/1.8; a width of 360 gives a height of 200.
             if (imageUrl != null && imageUrl.length() != 0) {
                 composerImpl.startReplaceableGroup(-881792720);
-                MarkdownUi.card(AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.8F),
+                MarkdownUi.card(AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.8F, false),
                         CornerShapes.allCorners(8), CardStyles.colors(ColorBrush.DEFAULT, composerImpl, 6),
                         CardStyles.elevation(0, 62), null,
                         ComposableLambdaKt.rememberComposableLambda(-1158727056, true, new ComposeLambda4(1, callback, result),
@@ -651,7 +651,7 @@ public final class ComposeScreenLambda implements Function3 {
         Function0 onConfirm = (Function0) capture1;
         FocusRequester focusRequester = (FocusRequester) capture2;
         Context context = (Context) capture3;
-        ComposeScope composeScope = (ComposeScope) obj;
+        Object composeScope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         composeScope.getClass();
@@ -1210,7 +1210,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 onOverlayClick = new OverlayClickLambda(14);
                                 composerImpl.updateRememberedValue(onOverlayClick);
                             }
-                            Modifier overlayModifier = ModifierUtils.clickable(overlay, false, false,
+                            Modifier overlayModifier = ModifierUtils.doubleTapClickable(overlay, false, false,
                                     (Function0) onOverlayClick, composerImpl, 196608, 15);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1255,7 +1255,7 @@ public final class ComposeScreenLambda implements Function3 {
                     List expandedSources = (List) obj7;
                     Function1 onSourcePageCardClick = (Function1) obj6;
                     MutableState isExpanded = (MutableState) obj5;
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    Object composeScope = obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     composeScope.getClass();
@@ -1299,7 +1299,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // The header is clickable only when there are source pages. With none, the
                         // row shows just the title and ignores taps.
-                        Modifier clickableHeader = ModifierUtils.clickable(headerModifier, hasSources, false,
+                        Modifier clickableHeader = ModifierUtils.doubleTapClickable(headerModifier, hasSources, false,
                                 (Function0) remembered, composerImpl, 221190, 6);
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 Alignments.CENTER_VERTICALLY, composerImpl, 0);
@@ -1366,7 +1366,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 composerImpl.updateRememberedValue(onArrowClick);
                             }
                             AnimatedExpand.icon(arrowPainter, "expand source",
-                                    ModifierUtils.clickable(arrowModifier, false, false, (Function0) onArrowClick,
+                                    ModifierUtils.doubleTapClickable(arrowModifier, false, false, (Function0) onArrowClick,
                                             composerImpl, 196608, 15),
                                     null, null, 0.0F, tintFilter, composerImpl, 56, 56);
                             composerImpl.endReplaceableGroup();
@@ -1411,7 +1411,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Context context = (Context) obj7;
                     State progressState = (State) obj6;
                     State loadState = (State) obj5;
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    Object composeScope = obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     composeScope.getClass();
@@ -1531,7 +1531,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Repository repository = (Repository) obj7;
                     FocusTargetHolder navigator = (FocusTargetHolder) obj6;
                     Function0 onRequestFocus = (Function0) obj5;
-                    ScaffoldPadding scaffoldPadding = (ScaffoldPadding) obj;
+                    Object scaffoldPadding = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     scaffoldPadding.getClass();
@@ -1605,7 +1605,7 @@ public final class ComposeScreenLambda implements Function3 {
                     RecordHolder capability = (RecordHolder) obj7;
                     FocusTargetHolder navigator = (FocusTargetHolder) obj6;
                     Function0 onModelDownloadSuccess = (Function0) obj5;
-                    ScaffoldPadding scaffoldPadding = (ScaffoldPadding) obj;
+                    Object scaffoldPadding = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     scaffoldPadding.getClass();
@@ -1627,7 +1627,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function1 onPageChanged = (Function1) obj7;
                     State pagesState = (State) obj6;
                     State countState = (State) obj5;
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    Object animatedScope = obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     animatedScope.getClass();

@@ -126,9 +126,9 @@ public abstract class ComposeUiHelpers {
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
 
     static {
-        P_COLOR_INVOKER = new ComposableLambdaImpl(-548622877, new PdfActionLambda(14, (byte) 0), false);
-        F_COLOR_INVOKER = new ComposableLambdaImpl(1526274723, new PdfActionLambda(15, (byte) 0), false);
-        B_COLOR_INVOKER = new ComposableLambdaImpl(-1141226754, new ComposableSwitchLambda(11), false);
+        P_COLOR_INVOKER = new ComposableLambdaImpl(-548622877, false, new PdfActionLambda(14, (byte) 0));
+        F_COLOR_INVOKER = new ComposableLambdaImpl(1526274723, false, new PdfActionLambda(15, (byte) 0));
+        B_COLOR_INVOKER = new ComposableLambdaImpl(-1141226754, false, new ComposableSwitchLambda(11));
         ACTION_LAMBDA = new IndexedLambda(21);
         CALLBACK_LAMBDA = new IndexedFunction(23);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -190,7 +190,7 @@ public abstract class ComposeUiHelpers {
                 callbackRef = new ActionSlot(20, callback);
                 c.updateRememberedValue(callbackRef);
             }
-            Modifier clickableModifier = ModifierUtils.clickable(m, false, false, (Function0) callbackRef, c, 0, 15);
+            Modifier clickableModifier = ModifierUtils.doubleTapClickable(m, false, false, (Function0) callbackRef, c, 0, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
@@ -607,7 +607,7 @@ public abstract class ComposeUiHelpers {
                 actionRef = new ActionSlot(19, callback);
                 c.updateRememberedValue(actionRef);
             }
-            ImageKt.Image(painter, description, ModifierUtils.clickable(m, false, false, (Function0) actionRef, c, 0, 15), null,
+            ImageKt.Image(painter, description, ModifierUtils.doubleTapClickable(m, false, false, (Function0) actionRef, c, 0, 15), null,
                     ContentScale.Companion.getFit(), 0.0F, iconColor, c, shifted & 0x70 | 0x6008 | changed << 9 & 0x380000, 40);
             finalModifier = u;
         } else {
@@ -1177,7 +1177,7 @@ public abstract class ComposeUiHelpers {
                 fetchRef = new ShowAdLambda(callback, null);
                 c.updateRememberedValue(fetchRef);
             }
-            EffectsKt.LaunchedEffect(c, (Function2) fetchRef, Unit.INSTANCE);
+            ComposeBridges.launchedEffect(c, (Function2) fetchRef, Unit.INSTANCE);
             SurfaceHelper.box(SizeModifiers.fillMaxWidth(finalModifier, 1.0F), ((ThemeColors2) c.consume(LocalDimens.COLORS)).surfaceColor, null, null, null, null,
                     0.0F, ComposableLambdas.composableLambda(1057147357, new MemoryLimitNoticeLambda(hintText, callback, 5), c), c, 12582912, 124);
             boolean retriggers = p0Flags == 256 | c.changedInstance(state);
@@ -1186,7 +1186,7 @@ public abstract class ComposeUiHelpers {
                 effectKey = new MemoryLimitNoticeEffect(callback, state, null);
                 c.updateRememberedValue(effectKey);
             }
-            EffectsKt.LaunchedEffect(c, (Function2) effectKey, state);
+            ComposeBridges.launchedEffect(c, (Function2) effectKey, state);
         } else {
             c.skipToGroupEnd();
         }
@@ -1356,17 +1356,17 @@ public abstract class ComposeUiHelpers {
 
             c.startReplaceableGroup(-862302518);
             ConfigStore configReg = ConfigStore.REGISTRY;
-            RemoteFeatureConfig defaultAi = new RemoteFeatureConfig(11, (byte) 0);
-            defaultAi.enabled = true;
-            defaultAi.delay = 172800000L;
+            RemoteFeatureConfig2 defaultAi = new RemoteFeatureConfig2(11, (byte) 0);
+            defaultAi.switchEnabled = true;
+            defaultAi.interval = 172800000L;
             defaultAi.count = 2;
             defaultAi.featureId = "f1";
             defaultAi.templateId = "one_page_image";
             defaultAi.maxFileSizeMb = 5L;
 
-            RemoteFeatureConfig aiFeatureConfig = (RemoteFeatureConfig) ConfigStore.get("ainote_config", defaultAi);
+            RemoteFeatureConfig2 aiFeatureConfig = (RemoteFeatureConfig2) ConfigStore.get("ainote_config", defaultAi);
             ActionItem aiNoteItem;
-            if (aiFeatureConfig.enabled) {
+            if (aiFeatureConfig.switchEnabled) {
                 c.startReplaceableGroup(-862225173);
                 String aiFeature = aiFeatureConfig.featureId;
                 if (aiFeature == null || aiFeature.length() == 0) {
@@ -1937,7 +1937,7 @@ public abstract class ComposeUiHelpers {
             Modifier moddedRoot = modifier.then(origBase);
             CompositionLocal sCol = LocalDimens.COLORS;
             long pColor = ((ThemeColors2) c.consume(sCol)).backgroundColor;
-            RectangleShape animFmt = RectangleShapeKt.getRectangleShape();
+            Shape animFmt = RectangleShapeKt.getRectangleShape();
             Modifier profileBound = PackedColors.background(moddedRoot, pColor, animFmt);
             Alignment leftTop = Alignments.TOP_START;
             MeasurePolicy carCompose = BoxKt.maybeCachedBoxMeasurePolicy(leftTop, false);
@@ -1979,7 +1979,7 @@ public abstract class ComposeUiHelpers {
             InlineHelpers.updateKeyHash(headLabel, c, setKeyHash, c, applyDeferred);
             ComposeNodeSetter.set(c, setModifier, finalHead);
 
-            String avatarTxt = ComposeKit.stringResource(c, R.string.profile_photo_title);
+            String avatarTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_photo_title, c, 0);
             AnimatedState profileState = userFlow;
             ComposableLambdaImpl profileWrap = ComposableLambdas.composableLambda(-427064336, new ProfileLambda(1, avatarState, profileState, ctx), c);
             Object onRenew0 = c.rememberedValue();
@@ -1989,7 +1989,7 @@ public abstract class ComposeUiHelpers {
             }
             ListItemRow(avatarTxt, null, null, profileWrap, false, (Function0) onRenew0, c, 199680, 22);
 
-            String headTxt = ComposeKit.stringResource(c, R.string.profile_name_title);
+            String headTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_name_title, c, 0);
             ProfileInfo infoModel = (ProfileInfo) profileState.getValue();
             String shortTxt;
             if (infoModel == null || (shortTxt = infoModel.displayName) == null) {
@@ -2007,7 +2007,7 @@ public abstract class ComposeUiHelpers {
             }
             ListItemRow(headTxt, null, shortTxt, null, false, (Function0) profileDoc, c, 0, 26);
 
-            String addrTxt = ComposeKit.stringResource(c, R.string.profile_email_title);
+            String addrTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_email_title, c, 0);
             ProfileInfo detailModel = (ProfileInfo) profileState.getValue();
             String addrStr;
             if (detailModel == null || (addrStr = detailModel.email) == null) {
@@ -2020,7 +2020,7 @@ public abstract class ComposeUiHelpers {
             }
             ListItemRow(addrTxt, null, addrStr, null, false, (Function0) keyRef, c, 221184, 10);
 
-            String delTxt = ComposeKit.stringResource(c, R.string.profile_delete);
+            String delTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_delete, c, 0);
             boolean isFc = c.changedInstance(activity);
             int backFlags = changed & 0x380;
             boolean bumpDoc = isFc | backFlags == 256;
@@ -2061,7 +2061,7 @@ public abstract class ComposeUiHelpers {
                 developHook = new ProfileAction(activity, onBack, 0);
                 c.updateRememberedValue(developHook);
             }
-            Modifier holdLocus = ModifierUtils.clickable(domainLayer, false, true, (Function0) developHook, c, 24576, 7);
+            Modifier holdLocus = ModifierUtils.doubleTapClickable(domainLayer, false, true, (Function0) developHook, c, 24576, 7);
             Alignment.Vertical efferBottom = Alignments.CENTER_VERTICALLY;
             MeasurePolicy hoverLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), efferBottom, c, 54);
             int barLabel = Long.hashCode(c.getCompoundKeyHash());
@@ -2077,7 +2077,7 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.set(c, setLocals, barComp);
             InlineHelpers.updateKeyHash(barLabel, c, setKeyHash, c, applyDeferred);
             ComposeNodeSetter.set(c, setModifier, trsfmMod);
-            String logoutTxt = ComposeKit.stringResource(c, R.string.profile_log_out);
+            String logoutTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_log_out, c, 0);
             TextStyle buttonStyle = Typography.buttonStyle;
             TextHelper.render(logoutTxt, null, ((ThemeColors2) c.consume(sCol)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                     c, 0, 0, 131066);
@@ -2097,7 +2097,7 @@ public abstract class ComposeUiHelpers {
                 c.startReplaceableGroup(632991945);
                 ProfileInfo avatarInfo = (ProfileInfo) profileState.getValue();
                 if (avatarInfo != null) {
-                    String avatarUrl = avatarInfo.avatarUrl;
+                    String avatarUrl = avatarInfo.photoUrl;
                     if (avatarUrl != null) {
                         avatarUri = Uri.parse(avatarUrl);
                     }
@@ -2883,7 +2883,7 @@ public abstract class ComposeUiHelpers {
             }
             Function0 clickAction = (Function0) interactCallback;
             finalModifier = fillComposer;
-            Modifier interactingWidget = ModifierUtils.clickable(widthPrefix, false, true, clickAction, c, 24576, 7);
+            Modifier interactingWidget = ModifierUtils.doubleTapClickable(widthPrefix, false, true, clickAction, c, 24576, 7);
             float endSize = 20;
             Modifier expansionAnchor = ComposeUtils.paddingSymmetric(interactingWidget, 16, endSize);
             Alignment.Vertical layoutMode = Alignments.CENTER_VERTICALLY;
@@ -2930,7 +2930,7 @@ public abstract class ComposeUiHelpers {
                 Painter arrow = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, c, 0);
                 Modifier arrowModifier = SizeModifiers.size(finalModifier, endSize);
                 long arrowColor = ((ThemeColors2) c.consume(colorsKey)).secondaryText;
-                ImageKt.Image(arrow, null, arrowModifier, null, null, 0.0F, new ColorFilter(arrowColor, 5), c, 440, 56);
+                ImageKt.Image(arrow, null, arrowModifier, null, null, 0.0F, PackedColors.tint(arrowColor), c, 440, 56);
                 c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(1237011068);

@@ -681,7 +681,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         CoroutineScope scope = (CoroutineScope) ((ResourceHolder) this.primary).first;
         DispatcherHandle ioDispatcher = Dispatchers.getIO();
         // The update runs on the default dispatcher.
-        BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new InstallReferrerTask(this, i));
+        BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, (blockScope, blockCont) -> new InstallReferrerTask(this, i).get());
     }
 
     public void release(String str) {

@@ -29,7 +29,7 @@ internal class ConfigExportSuspend(
                             // Strings starting with "{" are nested as JSON objects, and
                             // unparseable ones stay raw strings.
                             kotlin.runCatching {
-                                JSONObject(v).toHashMap()
+                                JSONObject(v)
                             }.getOrNull() ?: v
                         } else v
                     }
@@ -39,7 +39,7 @@ internal class ConfigExportSuspend(
         if (result.isSuccess) {
             val msg = "Save to " + file.absolutePath
             val appContext = AppContextHolder.context
-            ChannelDispatcher.dispatch(ShowNotificationCoroutine(msg = UIMessage.createToast(appContext, appContext, msg)))
+            ChannelDispatcher.dispatch(ShowNotificationCoroutine(msg = ToastMessage(appContext, 19, msg, false)))
 
             val path = file.absolutePath
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
@@ -58,8 +58,8 @@ internal class ConfigExportSuspend(
             it.printStackTrace()
             val msg = "error: " + it.message
             val appContext = AppContextHolder.context
-            val toast = UIMessage.createToast(appContext, appContext, msg)
-            UIMessage.postToast(toast = toast)
+            val toast = ToastMessage(appContext, 19, msg, false)
+            ChannelDispatcher.run(0L, 1, toast)
         }
         // Reached after both the success path and the error path, so the flag clears either way.
         owner.exporting = false

@@ -28,14 +28,14 @@ public final class ConfigurableAction implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object object) {
         switch (kind) {
             case 0:
-                AdEventParams adEventParams = (AdEventParamsImpl) object;
+                AdEventParams adEventParams = (AdEventParams) object;
                 // getClass() throws on null, so a null argument never reaches next.
                 adEventParams.getClass();
                 adEventParams.setKey(key);
                 next.invoke(adEventParams);
                 break;
             case 1:
-                Input inputual = (Input) object;
+                Object inputual = object;
                 inputual.getClass();
                 // Kind 1 forwards the stored key, not the input.
                 next.invoke(key);

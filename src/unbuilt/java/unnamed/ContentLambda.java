@@ -293,7 +293,7 @@ public final class ContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(effect);
                     }
                     // str is passed as the key, so the effect restarts when str changes.
-                    EffectsKt.rememberValueCallback(composerImpl, (Function2) effect, str);
+                    EffectsKt.LaunchedEffect(str, (Function2) effect, composerImpl, 0);
                     composerImpl.startReplaceGroup(589013214);
                     float coverSize = PodcastScreenKt.CoverSize;
                     PodcastCreation podcastCreation = (PodcastCreation) state.getValue();

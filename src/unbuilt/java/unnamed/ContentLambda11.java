@@ -63,7 +63,7 @@ public final class ContentLambda11 implements Function3 {
                 return handledModifier;
             case 1:
                 AnimatedValue animatedValue = (AnimatedValue) obj22;
-                ItemScope columnScope = (ItemScope) obj;
+                androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer marker2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -121,7 +121,7 @@ public final class ContentLambda11 implements Function3 {
                     TextStyle markdownStyles = ColorTokens2.primaryText;
                     TextComposables.renderText(str, null, 0L, 0L, Color3.UNSPECIFIED, 0L, null, 0L, 0, false, 0, 0, markdownStyles, composer4, 1572864, 0, 131006);
                     Modifier weightModifier2 = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
-                    MeasurePolicy measurementPolicy = RowLayoutHelper.rememberRowMeasurePolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer4, 0);
+                    MeasurePolicy measurementPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer4, 0);
                     int compoundKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                     Object localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, weightModifier2);

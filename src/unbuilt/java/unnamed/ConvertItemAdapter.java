@@ -44,7 +44,7 @@ public final class ConvertItemAdapter extends ItemListAdapter {
 
         ImageView selected = (ImageView) view.findViewById(R.id.selectedIv);
         // The check mark shows only on the row whose value equals the current selection.
-        selected.setVisibility(MarkdownRenderUtils.safeEquals(selectedValue.getValue(), item.value) ? View.VISIBLE : View.GONE);
+        selected.setVisibility(MarkdownRenderUtils.safeEquals(selectedValue.getValue(), item.key) ? View.VISIBLE : View.GONE);
 
         // The divider is hidden under the last item only.
         View line = view.findViewById(R.id.bottom_line);
@@ -75,7 +75,7 @@ public final class ConvertItemAdapter extends ItemListAdapter {
                     id = R.id.title;
                     if ((TextView) ViewBindings.findChildViewById(root, R.id.title) != null) {
                         ConstraintLayout layout = (ConstraintLayout) root;
-                        return new ConvertItemViewHolder(Objects.requireNonNull(layout));
+                        return new ViewHolderWrapper(Objects.requireNonNull(layout));
                     }
                 }
             }

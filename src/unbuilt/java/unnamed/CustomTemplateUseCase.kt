@@ -2,10 +2,10 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
-import com.zalratec.pdf.function.usecase.UpdateRemoteCustomTemplateCoroutine
+import com.zalratec.pdf.function.usecase.updateRemoteCustomTemplate
 import kotlinx.coroutines.withContext
 
-class CustomTemplateUseCase : BaseUseCase(Dispatchers.IO) {
+class CustomTemplateUseCase : ChatRepositoryBase(Dispatchers.IO) {
     val type = "custom-template"
 
     suspend fun save(assistantId: String, template: ChatCustomTemplate): Result<Boolean> {
@@ -13,7 +13,7 @@ class CustomTemplateUseCase : BaseUseCase(Dispatchers.IO) {
         // ready.
         return withContext(
             dispatcher,
-            UpdateRemoteCustomTemplateCoroutine(this, assistantId, template, null)
+            { updateRemoteCustomTemplate(assistantId, template).map { true } }
         )
     }
 }

@@ -42,7 +42,7 @@ public final class DeferredInvoker implements Function2 {
                     ComposableBlock iconContent = ComposableLambdaKt.rememberComposableLambda(417635459, true,
                             new KeyedScope(1, (LayoutDirection) this.headerPadding, (ComposableBlock) this.content),
                             composer, 54);
-                    TintedContent.renderTintedIcon(this.contentPadding, labelLarge, iconContent, composer, 384);
+                    ComposeUtils.renderTintedIcon(this.contentPadding, labelLarge, iconContent, composer, 384);
                 } else {
                     // Skipping keeps the previously emitted group when neither changes nor the
                     // force bit require a render.
@@ -60,7 +60,7 @@ public final class DeferredInvoker implements Function2 {
                 if (composer.shouldExecute(parametersChanged, forceFlag)) {
                     TextStyle style = (TextStyle) this.headerPadding;
                     Function2 block = this.content;
-                    ActionDispatcher12.dispatch(this.contentPadding, style, block, composer, 0);
+                    ComposeUtils.renderTintedIcon(this.contentPadding, style, block, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 internal class DelayedStopCoroutine(
     private val delayMillis: Long,
     private val manager: SpeechRecognitionManager
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With delayMillis 1000 the recognizer is torn down after 500 ms and the state is checked
         // 500 ms later. An odd value loses one millisecond to integer division.
         delay(delayMillis / 2)

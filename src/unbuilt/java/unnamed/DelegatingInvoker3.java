@@ -140,7 +140,7 @@ public final class DelegatingInvoker3 implements Function2 {
             break;
          case 6:
             AiNoteUiKt.LoadingView(
-               (ComposeScope)this.first,
+               (androidx.compose.foundation.layout.ColumnScope)this.first,
                (Modifier)this.second,
                (Composer)composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)

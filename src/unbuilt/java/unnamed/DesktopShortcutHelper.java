@@ -285,10 +285,10 @@ public final class DesktopShortcutHelper {
         event.setStatus("pinned");
         event.send();
       } else {
-        ErrorHandler.onError("Shortcut must have an intent");
+        throw new IllegalArgumentException("Shortcut must have an intent");
       }
     } else {
-      ErrorHandler.onError("Shortcut must have a non-empty label");
+      throw new IllegalArgumentException("Shortcut must have a non-empty label");
     }
   }
 }

@@ -279,7 +279,7 @@ public final class DispatchAction3 implements Function1 {
                 FlowScope flowScope5 = (FlowScope) object;
                 flowScope5.getClass();
                 DateRange dateRange = (DateRange) flowScope5.input;
-                TimeoutConfigurator timeoutConfigurator = new TimeoutConfigurator(dateRange.start, dateRange.end, dateRange.step, null);
+                TimeoutConfigurator timeoutConfigurator = new TimeoutConfigurator(dateRange.start, dateRange.end, dateRange.step);
                 flowScope5.emit(PreferenceSerializer.INSTANCE_8, timeoutConfigurator);
                 return UnitMarker.UNIT;
             case 24:

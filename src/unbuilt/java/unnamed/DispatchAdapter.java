@@ -342,7 +342,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
             case 4: {
                 // Kind 4 is the rewarded controller. Every other kind is treated as the rewarded
                 // interstitial.
-                BaseAd2 host = (RewardedAdController) this.target;
+                BaseAd2 host = (BaseAd2) this.target;
                 rewardItem.getClass();
                 String type = rewardItem.getType();
                 // Throws NullPointerException if the reward has no type.
@@ -351,7 +351,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                 return;
             }
             default: {
-                BaseAd2 host = (RewardedInterstitialController) this.target;
+                BaseAd2 host = (RewardedInterstitialAdapter) this.target;
                 rewardItem.getClass();
                 String type = rewardItem.getType();
                 type.getClass();

@@ -32,7 +32,7 @@ public final class DispatchConsumer implements ValueConsumer {
 
                 break;
             case 1:
-                Signal signal = (Signal) object;
+                Object signal = object;
                 signal.getClass();
 
                 TaskRunnable r = (TaskRunnable) this.target;

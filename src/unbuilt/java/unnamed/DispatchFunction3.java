@@ -234,7 +234,7 @@ public final class DispatchFunction3 implements Function1 {
                 adLoader.fireCallbacks(context2, "interstitial");
                 return adLoader;
             case 20:
-                DbConfiguration roomConfig = (DbConfiguration) obj;
+                Object roomConfig = obj;
                 roomConfig.getClass();
                 throw new NotImplementedError(null, 1, null);
             case 21:

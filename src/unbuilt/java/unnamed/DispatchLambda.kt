@@ -1,3 +1,6 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import unnamed.EventBuilder
@@ -31,11 +34,22 @@ import java.io.IOException
 import java.io.InputStream
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import okhttp3.internal._UtilJvmKt
+import kotlin.time.Duration
 import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.logging.HttpLoggingInterceptor
 import androidx.paging.LoadType
+import androidx.compose.animation.core.durationScale
+import androidx.compose.ui.text.input.TextInputServiceAndroid
+import androidx.room.InvalidationTracker
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.PolymorphicKind
+import coil3.memory.RealMemoryCache
+import coil3.memory.RealStrongMemoryCache
+import coil3.memory.RealWeakMemoryCache
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.descriptors.withContext
 
 /**
  * Runs one of many small actions chosen by caseIndex against target; each case casts target to the
@@ -65,12 +79,12 @@ class DispatchLambda(
             1 -> {
                 val connection = target as Http2Connection
                 try {
-                    connection.หฤ.ปว(2, 0, false)
+                    connection.writer.ping(false, 2, 0)
                 } catch (e: IOException) {
                     val code = ErrorCode.PROTOCOL_ERROR
                     // On IOException, PROTOCOL_ERROR is passed as both codes together with the
                     // exception.
-                    connection.ฑ(code, code, e)
+                    connection.close(code, code, e)
                 }
                 Unit
             }
@@ -78,28 +92,28 @@ class DispatchLambda(
             2 -> {
                 val client = target as ApiClient
                 val builder = OkHttpClient.Builder()
-                builder.ปว = _UtilJvmKt.บ(client.config.connectTimeout)
-                builder.ลป = _UtilJvmKt.บ(client.config.readTimeout)
-                builder.บณ = _UtilJvmKt.บ(client.config.writeTimeout)
+                builder.connectTimeout(Duration(client.config.connectTimeout))
+                builder.readTimeout(Duration(client.config.readTimeout))
+                builder.writeTimeout(Duration(client.config.writeTimeout))
                 // The logging interceptor is added before the configured interceptors, so it comes
                 // first in that list.
                 if (client.config.loggingEnabled) {
                     val loggingInterceptor = HttpLoggingInterceptor()
                     loggingInterceptor.level = client.config.loggingLevel
-                    builder.บ.add(loggingInterceptor)
+                    builder.interceptors().add(loggingInterceptor)
                 }
-                for (interceptor in client.config.interceptors as List<Interceptor>) {
-                    builder.บ.add(interceptor)
+                for (interceptor in client.config.externalInterceptors as List<Interceptor>) {
+                    builder.interceptors().add(interceptor)
                 }
-                for (interceptor in client.config.networkInterceptors as List<Interceptor>) {
+                for (interceptor in client.config.externalNetworkInterceptors as List<Interceptor>) {
                     // Network interceptors go to a separate list from the application interceptors
                     // above.
-                    builder.ป.add(interceptor)
+                    builder.networkInterceptors().add(interceptor)
                 }
                 val listenerFactory = client.config.eventListenerFactory
                 // A null factory leaves the builder's own default in place.
                 if (listenerFactory != null) {
-                    builder.ต = listenerFactory
+                    builder.eventListenerFactory(listenerFactory)
                 }
                 builder.build()
             }
@@ -115,9 +129,9 @@ class DispatchLambda(
                     }
                 } catch (e: Exception) {
                 }
-                val cache: FrameClockHolder?
+                val cache: RealMemoryCache?
                 if (0.0 <= memPercent && memPercent <= 1.0) {
-                    val weakCache = VoiceAmplitudeSampler('\u0000', 14)
+                    val weakCache = RealWeakMemoryCache()
                     // Fallback when the memory class cannot be read.
                     var memoryClass = 256
                     try {
@@ -132,8 +146,8 @@ class DispatchLambda(
                     }
                     // Example: 0.2 * 256 * 1048576 = 53,687,091.2, truncated to 53687091 bytes; a
                     // low-RAM device reporting 128 gets 0.15 * 128 * 1048576 = 20132659.
-                    val strongCache = StrongCache((memPercent * (memoryClass * 1048576L)).toLong(), weakCache)
-                    cache = FrameClockHolder(strongCache, weakCache)
+                    val strongCache = RealStrongMemoryCache((memPercent * (memoryClass * 1048576L)).toLong(), weakCache)
+                    cache = RealMemoryCache(strongCache, weakCache)
                 } else {
                     CoroutineErrors.illegalArgument("percent must be in the range [0.0, 1.0].")
                     cache = null
@@ -142,21 +156,21 @@ class DispatchLambda(
             }
 
             4 -> {
-                (target as ActivityResultLauncherWrapper).launch("image/*")
+                (target as androidx.activity.result.ActivityResultLauncher<String>).launch("image/*")
                 Unit
             }
 
-            5 -> AppUtils.getAnimationScale(
-                (target as CoroutineScope).coroutineContext
+            5 -> (
+                (target as CoroutineScope).coroutineContext.durationScale
             )
 
             6 -> (target as InputMethodHolder).view.context
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
             7 -> {
-                val db = (target as DatabaseHolder).db
+                val db = (target as InvalidationTracker).database
                 // True when the database is closed or already inside a transaction.
-                !db.isOpen() || db.inTransaction()
+                !db.isOpen || db.inTransaction()
             }
 
             8 -> {
@@ -164,7 +178,7 @@ class DispatchLambda(
                 Unit
             }
 
-            9 -> BaseInputConnection((target as InputConnectionHost).view, false)
+            9 -> BaseInputConnection((target as TextInputServiceAndroid).view, false)
 
             10 -> FileTaskManager(target as LocalFileDatabase_Impl)
 
@@ -410,25 +424,25 @@ class DispatchLambda(
 
             24 -> {
                 val options = arrayOfNulls<ClickPriceInfo>(3)
-                val uiState: PayViewUiState = target as AdHolder
-                options[0] = uiState.mainOption()
-                options[1] = (uiState.secondOption as SyncLazy).value as ClickPriceInfo?
-                options[2] = (uiState.thirdOption as SyncLazy).value as ClickPriceInfo?
+                val uiState: PayViewUiState = target as PayViewUiState
+                options[0] = uiState.firstPlan()
+                options[1] = uiState.secondPlan.value
+                options[2] = uiState.thirdPlan.value
                 val list = options.filterNotNull() as ArrayList<*>
                 // True when at least one of the three options carries a price.
-                list.any { (it as ClickPriceInfo?)?.price != null }
+                list.any { (it as ClickPriceInfo?)?.priceText != null }
             }
 
             25 -> {
                 val options = arrayOfNulls<ClickPriceInfo>(3)
                 val uiState = target as PayViewUiState
-                options[0] = uiState.mainOption()
-                options[1] = (uiState.secondOption as SyncLazy).value as ClickPriceInfo?
-                options[2] = (uiState.thirdOption as SyncLazy).value as ClickPriceInfo?
+                options[0] = uiState.firstPlan()
+                options[1] = uiState.secondPlan.value
+                options[2] = uiState.thirdPlan.value
                 val list = options.filterNotNull()
                 // An empty result is replaced by a two-element list of nulls.
                 if ((list as ArrayList<*>).isEmpty()) {
-                    ListFactory.listOfItems(arrayOf<Void?>(null, null))
+                    listOf<Void?>(null, null)
                 } else list
             }
 
@@ -444,15 +458,15 @@ class DispatchLambda(
             }
 
             else -> {
-                val source = target as PolymorphicSource
-                val descriptor = DescriptorBuilders.buildSerialDescriptor(
+                val source = target as PolymorphicSerializer<*>
+                val descriptor = buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
-                    DescriptorKind.OPEN,
-                    arrayOf<ElementDescriptor>(),
+                    PolymorphicKind.OPEN,
+                    *arrayOf<SerialDescriptor>(),
                     SerializerLambda(source, 7)
                 )
                 // Wraps an open polymorphic descriptor with the source's base class.
-                ContextualDescriptor(descriptor, source.baseClass)
+                descriptor.withContext(source.baseClass)
             }
         }
     }

@@ -198,7 +198,7 @@ public final class DispatchLambda4 implements Function2 {
 					localBoolean5 = ((Composer) composer).changed(splashFragment);
 					object = ((Composer) composer).rememberedValue();
 					if (localBoolean5 || object == COMPOSER) {
-						object = new SplashGuideStatusCollector(splashFragment, null);
+						object = new SplashGuideStatusCollector(splashFragment);
 						((Composer) composer).updateRememberedValue(object);
 					}
 					EffectCalls.rememberValueCallback((Composer) composer, (Function2) object, unit);
@@ -257,7 +257,7 @@ public final class DispatchLambda4 implements Function2 {
 				// inside it, so the children see the same constraints the layout is measured with.
 				final BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(measureScope, boxConstraints.constraintsValue);
 				final DispatchLambda4 childrenComposition = new DispatchLambda4( 4, boxContent, boxScope);
-				final Callback2 wrappedLambda = new Callback2(-431986394, childrenComposition, true);
+				final androidx.compose.runtime.internal.ComposableLambdaImpl wrappedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-431986394, true, childrenComposition);
 				return boxAlignment.layout(measureScope, measureScope.queryList(unit, wrappedLambda), boxConstraints.constraintsValue);
 			}
 
@@ -781,10 +781,9 @@ public final class DispatchLambda4 implements Function2 {
 					final Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
 					final TextStyle defaultTextStyle = ColorTokens2.DEFAULT_STYLE;
 
-					TextKt.Text(title, modifier, 0L, 0L,
-							null, 0L, new TextAlignOption(3), 0L,
-							2, false, 1, 0, defaultTextStyle,
-							(Composer) composer, 48, 24960, 109564);
+					HtmlTextKt.Text(title, modifier, 0L, 0L, 0L, new TextAlignment(3), 0L,
+							2, false, 1, 0, null, defaultTextStyle, false, false, 0L,
+							(Composer) composer, 48, 24960, 54780);
 				} else {
 					((Composer) composer).skipToGroupEnd();
 				}

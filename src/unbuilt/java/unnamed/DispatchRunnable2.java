@@ -123,7 +123,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 1:
                 SessionHolder sessionHolder = (SessionHolder) target;
-                IInterface iInterface = (ControllerStub) argument;
+                IInterface iInterface = (IInterface) argument;
                 TypedHolder typedHolder = sessionHolder.registry;
                 // Only a binder that is still registered gets unregistered; an unknown or already
                 // removed stub is ignored.

@@ -205,7 +205,7 @@ public final class DispatchRunnable5 implements Runnable {
                         ? (ViewGroup) decorView : null;
                 if (decor == null) return;
 
-                ComposeView composeView = new ComposeView(activity, null, 0, 6, null);
+                ComposeView composeView = new ComposeView(activity);
                 FrameLayout.LayoutParams lp =
                         new FrameLayout.LayoutParams(
                                 FrameLayout.LayoutParams.MATCH_PARENT,

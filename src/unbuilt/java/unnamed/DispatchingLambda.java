@@ -379,7 +379,7 @@ public final class DispatchingLambda implements Function1 {
                 AnnotatedString highlightedText = (AnnotatedString) obj;
                 // UNDISPATCHED starts the copy coroutine on the current thread right away and runs
                 // it up to its first suspension.
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ClipboardCopier(clipboardHost, highlightedText, null));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (blockScope, blockCont) -> new ClipboardCopier(clipboardHost, highlightedText).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
                 return UnitMarker.UNIT;
             case 22:
                 ActionHandler actionHandler = (ActionHandler) this.firstCapture;

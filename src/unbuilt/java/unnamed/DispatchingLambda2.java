@@ -530,7 +530,7 @@ public final class DispatchingLambda2 implements Function2 {
                             | erVar92.changed(context2);
                     Object txtKey = erVar92.rememberedValue();
                     if (changed1 || txtKey == empty) {
-                        PageShowEventLogger eventLogger = new PageShowEventLogger(viewModel, conApiLog, context2, language, null);
+                        Function2 eventLogger = (blockScope, blockCont) -> { new PageShowEventLogger(viewModel, conApiLog, context2, language).log(); return kotlin.Unit.INSTANCE; };
                         erVar92.updateRememberedValue(eventLogger);
                         txtKey = eventLogger;
                     }

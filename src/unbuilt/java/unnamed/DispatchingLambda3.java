@@ -215,7 +215,7 @@ public final class DispatchingLambda3 implements Function2 {
                         long surface = Palette.SURFACE;
                         ItemColors colors = ItemDefaults.colors(0L, surface, surface, Palette.ON_SURFACE, composerImpl, 3453);
                         RoundedCornerShape shape = CornerShapes.allCorners(16);
-                        BorderSpec border = ItemDefaults.border(selected, ((ThemeColors) composerImpl.consume(LocalDimens.COLORS)).outline, 0L,
+                        BorderSpec border = ItemDefaults.border(selected, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).outline, 0L,
                                 composerImpl, 248);
                         // The click lambda is rebuilt only when onSelect or the item changes, or
                         // when the slot is still empty. Otherwise the cached instance is reused.
@@ -255,7 +255,7 @@ public final class DispatchingLambda3 implements Function2 {
             }
             case 3: {
                 EditorState state = (EditorState) first;
-                ValueHolder suggestions = (MutableState) second;
+                MutableState suggestions = (MutableState) second;
                 String text = (String) third;
                 String hint = (String) fourth;
                 Composer composer = (Composer) composerArg;
@@ -315,7 +315,7 @@ public final class DispatchingLambda3 implements Function2 {
             case 5: {
                 Context context = (Context) first;
                 Function0 onDismiss = (Function0) second;
-                ValueHolder expanded = (MutableState) third;
+                MutableState expanded = (MutableState) third;
                 MutableState selection = (MutableState) fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -29,12 +29,12 @@ public final class DisposableAction extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackProgressed(BackEventCompat changeEvent) {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackProgressCollector(this, changeEvent, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new BackProgressCollector(this, changeEvent).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
     }
 
     @Override
     public final void handleOnBackCancelled() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeSettingLambda(this, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeSettingLambda(this));
     }
 
     public DisposableAction(boolean z, CoroutineScope coroutineContextProvider, FlingController eventFlow, DispatchLambda action) {

@@ -47,7 +47,7 @@ import kotlin.math.MathKt;
  * these fields and its argument to fixed types, so a mismatch between constructor and branch fails
  * with a ClassCastException only when invoke() runs.
  */
-public final class DownloadCallback implements Lambda {
+public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
     // Selects which of the bundled callbacks invoke() runs.
     public final int type;
     /**
@@ -402,7 +402,7 @@ public final class DownloadCallback implements Lambda {
                 return new ObserverDisposer(11, owner, observer);
             }
             case 11: {
-                Lambda sizeProvider = (SizeProvider) this.first;
+                Lambda sizeProvider = (Lambda) this.first;
                 HorizontalPadding padding = (HorizontalPadding) this.second;
                 HorizontalAligner aligner = (HorizontalAligner) this.third;
                 ContentScope contentScope = (ContentScope) obj;

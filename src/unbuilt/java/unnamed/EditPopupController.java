@@ -176,20 +176,20 @@ public final class EditPopupController {
         this.pageFuncItems = ArraysKt.toList(new BottomBarItem[]{addTextItem, addImgItem});
         this.signFuncItems = CollectionsKt.listOf(new BottomBarItem(102, R.drawable.icon_function_20_line_sign,
                 ResourceUtils.getString(R.string.edit_sign), null, false, 984));
-        RemoteFeatureConfig defaults = new RemoteFeatureConfig(11, (byte) 0);
+        RemoteFeatureConfig2 defaults = new RemoteFeatureConfig2(11, (byte) 0);
         defaults.switchEnabled = true;
-        defaults.frequency = 172800000L;
-        defaults.maxFileCount = 2;
-        defaults.allowedFileExtension = "f1";
-        defaults.targetUrl = "one_page_image";
-        defaults.maxFileSizeBytes = 5L;
+        defaults.interval = 172800000L;
+        defaults.count = 2;
+        defaults.featureId = "f1";
+        defaults.templateId = "one_page_image";
+        defaults.maxFileSizeMb = 5L;
         // The defaults fill any value the stored "ainote_config" does not provide.
-        RemoteFeatureConfig config = (RemoteFeatureConfig) ConfigStore.load("ainote_config", defaults);
+        RemoteFeatureConfig2 config = (RemoteFeatureConfig2) ConfigStore.load("ainote_config", defaults);
         this.chatbotItem = new BottomBarItem(104, R.drawable.icon_function_20_line_chatbot,
                 ResourceUtils.getString(R.string.public_phrase_ai_reading), null, false, 984);
         // This field picks which AI note label to show. Null or empty counts as "f1", and any
         // value other than "f2" to "f4" also falls back to feature_name_1.
-        String featureName = config.allowedFileExtension;
+        String featureName = config.featureId;
         if (featureName == null || featureName.length() == 0) {
             featureName = "f1";
         }
@@ -236,7 +236,7 @@ public final class EditPopupController {
                 convertItem, signItem});
         // signFuncItems is not added here, so its item is reachable by id only through signItem,
         // which has the same id 102.
-        ArrayList allItems = CollectionsKt.plus(mainFuncItems, CollectionsKt.plus(pageFuncItems, readingFuncItems));
+        ArrayList allItems = (ArrayList) CollectionsKt.plus(mainFuncItems, CollectionsKt.plus(pageFuncItems, readingFuncItems));
         ArrayList idPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
         int size = allItems.size();
         int position = 0;
@@ -364,7 +364,7 @@ public final class EditPopupController {
             String tip = ResourceUtils.getString(R.string.public_tips_copied_to_clipboard);
             String message = AppContextHolder.isDebugBuild() ? tip + ": " + str : tip;
             Context appContext = AppContextHolder.context;
-            ToastHelper.show(0L, 1, ToastHelper.makeText(appContext, appContext, message));
+            ChannelDispatcher.run(0L, 1, Toasts.make(appContext, appContext, message));
         }
     }
 
@@ -665,7 +665,7 @@ public final class EditPopupController {
             return z;
         }
         // Loading stays visible until EditDoneCallback runs after the save.
-        this.readingFragment.showLoading(true);
+        this.readingFragment.setLoading(true);
         pEditView.saveEdits(new EditDoneCallback(this, 11));
         return true;
     }

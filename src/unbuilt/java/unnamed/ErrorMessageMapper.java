@@ -93,7 +93,7 @@ public final class ErrorMessageMapper implements Function1 {
                             break;
                         default:
                             AccountException.Companion.getClass();
-                            message = ResultCodes.describeResult(code);
+                            message = ResultCodes.describe(code);
                             break;
                     }
                     return message;
@@ -123,7 +123,7 @@ public final class ErrorMessageMapper implements Function1 {
                             break;
                         default:
                             AccountException.Companion.getClass();
-                            message = ResultCodes.describeResult(code);
+                            message = ResultCodes.describe(code);
                             break;
                     }
                     return message;
@@ -142,14 +142,14 @@ public final class ErrorMessageMapper implements Function1 {
                             break;
                         default:
                             AccountException.Companion.getClass();
-                            apiMessage = ResultCodes.describeResult(code);
+                            apiMessage = ResultCodes.describe(code);
                             break;
                     }
                     return apiMessage;
                 case 3:
                     ((Integer) obj).getClass();
                     AccountException.Companion.getClass();
-                    return ResultCodes.describeResult(code);
+                    return ResultCodes.describe(code);
                 case 4:
                     IndexScheduler batch = (IndexScheduler) obj;
                     Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
@@ -182,7 +182,7 @@ public final class ErrorMessageMapper implements Function1 {
                             break;
                         default:
                             AccountException.Companion.getClass();
-                            authMessage = ResultCodes.describeResult(code);
+                            authMessage = ResultCodes.describe(code);
                             break;
                     }
                     return authMessage;
@@ -293,7 +293,7 @@ public final class ErrorMessageMapper implements Function1 {
                             break;
                         default:
                             AccountException.Companion.getClass();
-                            storageMessage = ResultCodes.describeResult(code);
+                            storageMessage = ResultCodes.describe(code);
                             break;
                     }
                     return storageMessage;

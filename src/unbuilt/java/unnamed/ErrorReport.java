@@ -25,7 +25,7 @@ public final class ErrorReport implements Marker12 {
         Throwable[] causes = new Throwable[1];
         Throwable cause = causes[0] = this.cause;
         ArrayList list = CollectionsKt.arrayListOf(causes);
-        return CollectionsKt.joinToString(ExceptionsKt.trimStackTrace(ExceptionsKt.causalChain(new SequenceBuilder(
-                1, list), cause)), "", null, null, new SwitchFunction(5), 30);
+        return kotlin.sequences.SequencesKt.joinToString(kotlin.sequences.SequencesKt.generateSequence(cause, (kotlin.jvm.functions.Function1<Throwable, Throwable>) Throwable::getCause),
+                "", "", "", -1, "...", new SwitchFunction(5));
     }
 }

@@ -38,7 +38,7 @@ class ExecuteRequestJob(
             controller.applyRequest(httpBuilder)
             httpBuilder.buildBody(request)
 
-            var client = apiClient.build()
+            var client = apiClient.client
             // Connection retries are only enabled for idempotent methods
             val idempotent = method == HttpMethod.GET || method == HttpMethod.HEAD
             // The method here is always POST, so idempotent is false and any client-level
@@ -53,7 +53,7 @@ class ExecuteRequestJob(
                 modifier.modify(httpBuilder)
             }
 
-            val httpRequest = httpBuilder.buildRequest(httpBuilder.createBody(apiClient.config.json))
+            val httpRequest = httpBuilder.buildRequest(httpBuilder.createBody(apiClient.config.jsonSerializer))
             val response = client.newCall(httpRequest).await()
             // use closes the response both after decoding and when an exception is thrown.
             val envelope = response.use {
@@ -65,7 +65,7 @@ class ExecuteRequestJob(
                     // becomes the IOException below.
                     val responseBody: String = body?.string() ?: ""
                     try {
-                        apiClient.config.json.decodeFromString<ApiEnvelope<ShareLink, ApiError>>(responseBody)
+                        apiClient.config.jsonSerializer.decodeFromString<ApiEnvelope<ShareLink, ApiError>>(responseBody)
                     } catch (e: Exception) {
                         throw IOException("Failed to deserialize response: " + e.message, e)
                     }

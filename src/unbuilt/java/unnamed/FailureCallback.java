@@ -261,7 +261,7 @@ public final class FailureCallback implements Function1 {
                         Ref.FloatRef previous = (Ref.FloatRef) first;
                         ScrollHandler handler = (ScrollHandler) second;
                         Ref.FloatRef velocity = (Ref.FloatRef) third;
-                        ScrollTarget target = (ScrollTarget) fourth;
+                        Object target = fourth;
                         AnimationScope scope = (AnimationScope) arg;
                         // Delta is the animated value's change since the last frame. It is
                         // computed before previous is updated, so each frame scrolls only the new
@@ -533,7 +533,7 @@ public final class FailureCallback implements Function1 {
                 case 17:
                     {
                         IntHolder bytesRead = (IntHolder) first;
-                        ReadableByteChannel channel = (TimeoutChannel) second;
+                        ReadableByteChannel channel = (ReadableByteChannel) second;
                         RequestInfo request = (RequestInfo) third;
                         CallContext context = (CallContext) fourth;
                         ByteBuffer buffer = (ByteBuffer) arg;

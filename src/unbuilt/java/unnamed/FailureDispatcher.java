@@ -37,7 +37,7 @@ public final class FailureDispatcher implements OnFailureListener {
             case 1:
                 // Only these two exception types trigger a sign-out; any other failure is dropped
                 // in this case.
-                Activity activity = (AuthMethodPickerActivity) obj;
+                Activity activity = (Activity) obj;
                 // An invalid user or credential also clears the sign-in client's session
                 if (exc instanceof InvalidUserException || exc instanceof InvalidCredentialsException) {
                     Identity.getSignInClient(activity.getApplication()).signOut();

@@ -23,7 +23,7 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
         }
     }
 
-    val client = HttpClientHolder(config)
+    val client = ApiClient(config)
 
     // Any failure below, including an HTTP error or a bad payload, comes back as a failed Result
     // instead of being thrown; success always carries true.
@@ -33,7 +33,7 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
         applyHeaders(requestBuilder)
 
         // Only GET and HEAD requests follow redirects
-        val requestSpecificClient = client.getHttpClient().run {
+        val requestSpecificClient = client.client.run {
             // This request is a DELETE, so redirects are off, and a new client is built only when
             // the shared one's setting differs.
             val shouldFollow = method == HttpMethod.GET ||
@@ -50,7 +50,7 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
             interceptor.addAuthorization(requestBuilder)
         }
 
-        val request = requestBuilder.build(requestBuilder.createBody(client.config.json))
+        val request = requestBuilder.build(requestBuilder.createBody(client.config.jsonSerializer))
 
         val envelope = (requestSpecificClient.newCall(request)).execute().use { response ->
             val isSuccessful = response.isSuccessful
@@ -105,7 +105,7 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
 
             val responseBody = body?.string() ?: ""
             try {
-                client.config.json.decodeFromString<ErrorResponse<Unit, ApiError>>(responseBody)
+                client.config.jsonSerializer.decodeFromString<ErrorResponse<Unit, ApiError>>(responseBody)
             } catch (e: Exception) {
                 throw IOException("Failed to deserialize response: ${e.message}", e)
             }

@@ -19,7 +19,7 @@ class FetchPodcastCreation(
             ""
         ) { id }.url
 
-        val client = RequestHeaders().apply {
+        val client = HttpClientConfig().apply {
             if (AppContextHolder.isDebuggable()) {
                 loggingEnabled = true
                 val flag = ConfigFlags2.ConfigFlag6
@@ -39,18 +39,18 @@ class FetchPodcastCreation(
                 "$url"
             )
             service.applyHeaders(requestBuilder)
-            var okHttpClient = apiClient.okHttpClient()
-            if (!okHttpClient.ต) {
+            var okHttpClient = apiClient.client
+            if (!okHttpClient.retryOnConnectionFailure) {
                 val builder = okHttpClient.newBuilder()
-                builder.ฐ = true
+                builder.retryOnConnectionFailure(true)
                 okHttpClient = builder.build()
             }
             // Interceptors run after the service headers are applied and before the request is
             // built, so headers they add are sent.
-            for (interceptor in client.interceptors) {
-                interceptor.intercept(requestBuilder)
+            for (interceptor in client.features) {
+                (interceptor as AuthHeaderInjector).addAuthorization(requestBuilder)
             }
-            val request = requestBuilder.build(requestBuilder.buildBody(apiClient.config.json))
+            val request = requestBuilder.build(requestBuilder.buildBody(apiClient.config.jsonSerializer))
 
             val r = okHttpClient.newCall(request).await()
 
@@ -60,9 +60,9 @@ class FetchPodcastCreation(
                     // IOException.
                     val o3 = r.body?.string() ?: ""
                     try {
-                        apiClient.config.json.decode(
-                            o3,
-                            serializer<ApiResponse<PodcastCreation, ErrorResponse>>()
+                        apiClient.config.jsonSerializer.decodeFromString(
+                            serializer<ApiResponse<PodcastCreation, ErrorResponse>>(),
+                            o3
                         )
                     } catch (se: Exception) {
                         throw IOException("Failed to deserialize response: ${se.message}", se)

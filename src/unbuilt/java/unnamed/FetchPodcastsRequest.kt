@@ -5,6 +5,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import kotlinx.serialization.decodeFromString
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -50,13 +51,13 @@ class FetchPodcastsRequest {
             )
             this.applyHeaders(requestBuilder)
 
-            val defaultClient = apiClient.okHttpClient()
+            val defaultClient = apiClient.client
             val okHttpClient: OkHttpClient =
-                if (defaultClient.ต) {
+                if (defaultClient.retryOnConnectionFailure) {
                     defaultClient
                 } else {
-                    val clientBuilder = defaultClient.บ()
-                    clientBuilder.ฐ = true
+                    val clientBuilder = defaultClient.newBuilder()
+                    clientBuilder.retryOnConnectionFailure(true)
                     clientBuilder.build()
                 }
 
@@ -66,7 +67,7 @@ class FetchPodcastsRequest {
                 feature.addAuthorization(requestBuilder)
             }
 
-            val body = requestBuilder.buildBody(apiClient.config.converter)
+            val body = requestBuilder.buildBody(apiClient.config.jsonSerializer)
             val request = requestBuilder.buildRequest(body)
             val call = okHttpClient.newCall(request)
 
@@ -85,7 +86,7 @@ class FetchPodcastsRequest {
                         val type: Type =
                             typeOf<ApiResponse<List<PodcastCreation>, ErrorResponse>>().javaType
                         val wrapperResponse: ApiResponse<List<PodcastCreation>, ErrorResponse> =
-                            apiClient.config.converter.fromJson(responseBodyString, type)
+                            apiClient.config.jsonSerializer.decodeFromString(responseBodyString)
                         wrapperResponse
                     } catch (e: Exception) {
                         throw IOException("Failed to deserialize response: ${e.message}", e)

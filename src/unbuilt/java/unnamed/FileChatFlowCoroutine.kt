@@ -28,7 +28,7 @@ class FileChatFlowCoroutine(
         // Summary requests pass false, so input is not allowed again after an interrupt.
         val allowInputAfterInterrupt = !summary
         val log = unnamed.EventBuilder("file_chat")
-        viewModel.applyLogFields(log)
+        viewModel.fillEvent(log)
         log.put("action", askKey)
         log.put("state", "0")
         log.setExtra(extra)
@@ -60,7 +60,7 @@ class FileChatFlowCoroutine(
 
         } catch (it: Exception) {
             val log = unnamed.EventBuilder("file_chat")
-            viewModel.applyLogFields(log)
+            viewModel.fillEvent(log)
             log.put("action", askKey)
             log.put("state", "-1")
             log.put("error", it.localizedMessage)
@@ -72,7 +72,7 @@ class FileChatFlowCoroutine(
         } ?: return
         // This elapsed time counts from startTime, so it includes requestBefore.
         val log2 = unnamed.EventBuilder("file_chat")
-        viewModel.applyLogFields(log2)
+        viewModel.fillEvent(log2)
         log2.put("action", askKey)
         log2.put("state", "1")
         log2.setElapsedMillis(System.currentTimeMillis() - startTime)
@@ -82,7 +82,7 @@ class FileChatFlowCoroutine(
         val askStartTime = System.currentTimeMillis()
         val answerException = FocusTargetHolder()
         val answerLog = unnamed.EventBuilder("file_chat")
-        viewModel.applyLogFields(answerLog)
+        viewModel.fillEvent(answerLog)
         answerLog.put("action", "answer")
         answerLog.put("state", "0")
         answerLog.setExtra(extra)
@@ -120,7 +120,7 @@ class FileChatFlowCoroutine(
             val thr = (e ?: answerException.element)
             if (thr != null) {
                 val log = unnamed.EventBuilder("file_chat")
-                viewModel.applyLogFields(log)
+                viewModel.fillEvent(log)
                 log.put("action", "answer")
                 log.put("state", "-1")
                 log.put("error", thr.localizedMessage)
@@ -129,7 +129,7 @@ class FileChatFlowCoroutine(
                 log.send()
             } else {
                 val log = unnamed.EventBuilder("file_chat")
-                viewModel.applyLogFields(log)
+                viewModel.fillEvent(log)
                 log.put("action", "answer")
                 log.put("state", "1")
                 log.setElapsedMillis(System.currentTimeMillis() - askStartTime)

@@ -49,7 +49,7 @@ public final class FileEmitter implements FlowCollector {
                // Type 2 records always start a file task. Other types start a save only for a
                // document extension.
                if (type == 2) {
-                  BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FileTaskCoroutine(file, null));
+                  BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (blockScope, blockCont) -> new FileTaskCoroutine(file).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
                } else {
                   // Locale.ROOT keeps lowercasing independent of the device locale, so the set
                   // lookup does not change with the language.
@@ -57,7 +57,7 @@ public final class FileEmitter implements FlowCollector {
                   extension.getClass();
                   if (FileTaskHost.documentExtensions.contains(extension)) {
                      MessageItem item = new MessageItem(file);
-                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveLocalFileCoroutine(item, file, null));
+                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (blockScope, blockCont) -> new SaveLocalFileCoroutine(item, file).invoke((kotlin.coroutines.Continuation) blockCont));
                   }
                }
 

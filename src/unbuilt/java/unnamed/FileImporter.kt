@@ -71,20 +71,16 @@ class FileImporter {
     companion object {
         @JvmStatic
         fun openFile(fm: Fragment, fromAction: Int = 0, referrer: String, configBundle: (Bundle) -> Unit = {}) {
-            CoroutineLauncher.navigate(
-                NavigateRequest(
-                    navController = FragmentExt.navController(fm),
-                    resId = R.id.openFileFragment,
-                    navAction = NavAction(7, Bundle().apply {
+            androidx.navigation.fragment.NavHostFragment.findNavController(fm).navigate(
+                    R.id.openFileFragment,
+                    Bundle().apply {
                         putInt("sivnwi_asinq", fromAction)
                         putString("key_referrer", referrer)
                         // Runs after the defaults are put, so the caller can override fromAction
                         // and referrer.
                         configBundle(this)
-                    }),
+                    },
                     null,
-                    1,
-                )
             )
         }
     }

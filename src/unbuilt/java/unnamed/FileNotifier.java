@@ -72,7 +72,7 @@ public final class FileNotifier {
       NotificationCompat.Builder builder = new NotificationCompat.Builder(service, "file_channel_l");
       // Devices up to SDK 28 show the launcher mipmap; newer ones use logo_24.
       builder.setSmallIcon(Build.VERSION.SDK_INT <= 28 ? R.mipmap.ic_launcher : R.drawable.logo_24);
-      builder.setContentTitle(ResourceUtil.getString(R.string.app_name_launcher, service));
+      builder.setContentTitle(service.getString(R.string.app_name_launcher));
       builder.setContentIntent(intent);
       builder.setCategory("service");
       builder.setPriority(-1);
@@ -91,7 +91,7 @@ public final class FileNotifier {
       PurchaseQueryBuilder event = new PurchaseQueryBuilder("notify", 7);
       event.paramFrom(from);
       event.paramLink("");
-      event.paramNotifyEnabled(NotificationManagerCompat.from(context).areNotificationsEnabled());
+      event.setNotifyEnabled(NotificationManagerCompat.from(context).areNotificationsEnabled());
       event.param("referrer", from);
       event.param("action", "show");
       event.result("0");
@@ -151,7 +151,7 @@ public final class FileNotifier {
       PurchaseQueryBuilder failEvent = new PurchaseQueryBuilder("notify", 7);
       failEvent.paramFrom(from);
       failEvent.paramLink("");
-      failEvent.paramNotifyEnabled(NotificationManagerCompat.from(context).areNotificationsEnabled());
+      failEvent.setNotifyEnabled(NotificationManagerCompat.from(context).areNotificationsEnabled());
       failEvent.param("referrer", from);
       failEvent.param("action", "show");
       failEvent.param("state", "-1");
@@ -189,9 +189,9 @@ public final class FileNotifier {
       RemoteViews remoteViewsL = views[1] = new RemoteViews(ctx.getPackageName(), R.layout.layout_permanent_notify_small);
       for (int i = 0; i < 2; i++) {
          RemoteViews it = views[i];
-         it.setOnClickPendingIntent(R.id.ask_ai, createViewPendingIntent(ctx, Uri.parse(ChatUrls.CHAT)));
+         it.setOnClickPendingIntent(R.id.ask_ai, createViewPendingIntent(ctx, Uri.parse(ChatUrls.CHAT_PATH)));
          it.setOnClickPendingIntent(R.id.scan, createViewPendingIntent(ctx, Uri.parse(MainDeepLinkHandler.SCANNER_ROUTE)));
-         it.setOnClickPendingIntent(R.id.translate, createViewPendingIntent(ctx, Uri.parse(ChatUrls.TRANSLATE)));
+         it.setOnClickPendingIntent(R.id.translate, createViewPendingIntent(ctx, Uri.parse(ChatUrls.CHAT_TRANS_PATH)));
          it.setOnClickPendingIntent(R.id.history, createViewPendingIntent(ctx, Uri.parse(MainDeepLinkHandler.HISTORY_ROUTE)));
          it.setOnClickPendingIntent(R.id.convert, createViewPendingIntent(ctx, Uri.parse(ToolUrls.FILE_CONVERT)));
          it.setOnClickPendingIntent(R.id.edit, createViewPendingIntent(ctx, Uri.parse(ToolUrls.FILE_EDIT)));
@@ -209,7 +209,7 @@ public final class FileNotifier {
          builder.setColor(resources.getColor(R.color.st_color_brand_normal, theme));
       }
       builder.setPriority(1);
-      builder.setContentTitle(ResourceUtil.getString(R.string.app_name_launcher, ctx));
+      builder.setContentTitle(ctx.getString(R.string.app_name_launcher));
       builder.setOngoing(true);
       builder.setSilent(true);
       builder.setStyle(new RemoteViewsCompatBuilder(8, (byte) 0));
@@ -273,7 +273,7 @@ public final class FileNotifier {
          owner.getName();
       }
       // When the daily check is disabled in the config, nothing is scheduled.
-      if (!FileExtensions.fsConfig.dailyCheckEnabled) {
+      if (!FileTaskHost.fsConfig.dailyCheckEnabled) {
          if (!log.enabled) {
             return;
          }
@@ -290,7 +290,7 @@ public final class FileNotifier {
     * the file reported and shown.
     */
    public final void notifyNewFile(Context context, File curFile) {
-      if (!FileExtensions.fsConfig.notifyEnabled) {
+      if (!FileTaskHost.fsConfig.notifyEnabled) {
          if (logger.enabled) {
             logger.logClass.getName();
             new StringBuilder("notify error: ").append(curFile).append(" switch no");
@@ -394,11 +394,11 @@ public final class FileNotifier {
       PurchaseQueryBuilder event = new PurchaseQueryBuilder("fs_report", 5);
       event.paramEvent("new_file");
       event.paramName(ClockUtils.toSafeName(curFile.getName()));
-      event.paramFormatValue(formatValue);
+      event.setFormatValue(formatValue);
       event.result("0");
       // This event is built every time but sent only when reportEnabled is set. The "notify"
       // events are always sent.
-      if (FileExtensions.fsConfig.reportEnabled) {
+      if (FileTaskHost.fsConfig.reportEnabled) {
          event.report();
       }
 
@@ -414,7 +414,7 @@ public final class FileNotifier {
       PurchaseQueryBuilder event = new PurchaseQueryBuilder("notify", 7);
       event.paramFrom(from);
       event.paramLink(deepLink);
-      event.paramNotifyEnabled(NotificationManagerCompat.from(ctx).areNotificationsEnabled());
+      event.setNotifyEnabled(NotificationManagerCompat.from(ctx).areNotificationsEnabled());
       event.param("referrer", from);
       event.param("action", "show");
       event.result("0");
@@ -441,7 +441,7 @@ public final class FileNotifier {
          PurchaseQueryBuilder failEvent = new PurchaseQueryBuilder("notify", 7);
          failEvent.paramFrom(from);
          failEvent.paramLink(deepLink);
-         failEvent.paramNotifyEnabled(NotificationManagerCompat.from(ctx).areNotificationsEnabled());
+         failEvent.setNotifyEnabled(NotificationManagerCompat.from(ctx).areNotificationsEnabled());
          failEvent.param("referrer", from);
          failEvent.param("action", "show");
          failEvent.param("state", "-1");

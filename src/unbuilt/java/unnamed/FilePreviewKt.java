@@ -131,7 +131,7 @@ public abstract class FilePreviewKt {
          // Recreated when the local flag, uri holder or file changes, so the callback never
          // captures stale state.
          if (effectChanged || effect == empty) {
-            effect = new FileUriInitContinuation(file, localState, uriState, null);
+            effect = (Function2) (blockScope, blockCont) -> new FileUriInitContinuation(file, localState, uriState).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont);
             composer.updateRememberedValue(effect);
          }
 
@@ -897,7 +897,7 @@ public abstract class FilePreviewKt {
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          String absolutePath;
          // file: uris resolve to an absolute file path; other uris use their raw path.
-         if (InsetsController.isFileUri(uri)) {
+         if (UriExtensionsKt.isFileUri(uri)) {
             absolutePath = LayoutUtils.toFile(uri).getAbsolutePath();
          } else {
             absolutePath = uri.getPath();

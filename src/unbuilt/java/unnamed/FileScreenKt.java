@@ -79,7 +79,7 @@ public abstract class FileScreenKt {
             Function1 function1 = (Function1) nextSlot3;
             // The key is the constant UNIT, so it never triggers a restart. function1 is rebuilt
             // only when context changes.
-            ComposeEffects.rememberCachedLambda(Unit.INSTANCE, function1, composerImpl);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) function1, composerImpl, 0);
             // The sheet exists only while observableState reads true. Each branch uses its own
             // group key so their slots stay apart.
             if (((Boolean) observableState.getValue()).booleanValue()) {
@@ -219,7 +219,7 @@ public abstract class FileScreenKt {
                 // The owner's default creation extras are used when it offers them. Otherwise the
                 // extras are empty.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                FileViewModel fileViewModel = (FileViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FileViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                ImagePreviewViewModel fileViewModel = (ImagePreviewViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ImagePreviewViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 // (i2 & 7168) == 2048 means str changed. A new str or a new view model rebuilds
                 // the lambda that captures both.
                 boolean changedInstance = composerImpl.changedInstance(fileViewModel) | ((i2 & 7168) == 2048);
@@ -229,7 +229,7 @@ public abstract class FileScreenKt {
                     composerImpl.updateRememberedValue(nextSlot2);
                 }
                 Function1 function1 = (Function1) nextSlot2;
-                ComposeEffects.rememberCachedLambda(Unit.INSTANCE, function1, composerImpl);
+                EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) function1, composerImpl, 0);
                 // The content lambda captures the view model, scope, click action, context, uri
                 // and num.
                 MarkupFormat.wrap(false, false, null, ComposableLambdaKt.rememberComposableLambda(1712192805, true, new ReaderComposeLambda(fileViewModel, coroutineScope, clickAction, context, uri, num), composerImpl, 54), composerImpl, 3072, 7);
@@ -247,7 +247,7 @@ public abstract class FileScreenKt {
         }
     }
 
-    public static final void PageIndicator(FileViewModel fileViewModel, int i, Modifier modifier, androidx.compose.runtime.Composer composer, int i2) {
+    public static final void PageIndicator(ImagePreviewViewModel fileViewModel, int i, Modifier modifier, androidx.compose.runtime.Composer composer, int i2) {
         int i3;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1986601747);
@@ -286,7 +286,7 @@ public abstract class FileScreenKt {
                 composerImpl.updateRememberedValue(nextSlot2);
             }
             State thumbnailHolder = (MutableState) nextSlot2;
-            int size = ((PageCountStateImpl) (PageCountState) fileViewModel.state.pageCount).getIntValue();
+            int size = fileViewModel.getState().pageCountState.getIntValue();
             Integer valueOf = i;
             boolean changedInstance = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(thumbnailHolder) | composerImpl.changedInstance(fileViewModel)
                     | i5 == 32;
@@ -297,7 +297,7 @@ public abstract class FileScreenKt {
             }
             // Keyed on the page index. The remembered callback is rebuilt when the scope, holder,
             // view model or index changes.
-            ComposeEffects.rememberCachedLambda(valueOf, (Function1) nextSlot3, composerImpl);
+            EffectsKt.DisposableEffect(valueOf, (Function1) nextSlot3, composerImpl, 0);
             Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             // The same 320 sizes the box and the skeleton below, so the placeholder takes the
             // height the thumbnail box is given.
@@ -380,20 +380,20 @@ public abstract class FileScreenKt {
         }
     }
 
-    public static final void FileContent(FileViewModel fileViewModel, Modifier modifier, Uri uri, Integer num, androidx.compose.runtime.Composer composer, int i) {
+    public static final void FileContent(ImagePreviewViewModel fileViewModel, Modifier modifier, Uri uri, Integer num, androidx.compose.runtime.Composer composer, int i) {
         Alignment center = Alignment.Companion.getCenter();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-356720951);
         int i2 = i | (composerImpl.changedInstance(fileViewModel) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
                 | (composerImpl.changedInstance(uri) ? 256 : 128) | (composerImpl.changed(num) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            PageState pageState = fileViewModel.state;
+            ImagePreviewState pageState = fileViewModel.getState();
             Object nextSlot = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (nextSlot == emptySlot) {
                 // Read from pageState only while the slot is empty. Later passes keep this object
                 // even if fileViewModel.state is a different instance.
-                nextSlot = (State) pageState.stateFlow;
+                nextSlot = (State) pageState.fileState;
                 composerImpl.updateRememberedValue(nextSlot);
             }
             State observableState = (State) nextSlot;
@@ -414,7 +414,7 @@ public abstract class FileScreenKt {
             androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(intHolder, (Function1) nextSlot3, composerImpl, 48);
             Object nextSlot4 = composerImpl.rememberedValue();
             if (nextSlot4 == emptySlot) {
-                nextSlot4 = (State) pageState.isEditable;
+                nextSlot4 = (State) pageState.loadingState;
                 composerImpl.updateRememberedValue(nextSlot4);
             }
             State observableState2 = (State) nextSlot4;
@@ -448,15 +448,15 @@ public abstract class FileScreenKt {
             ComposeNodeSetter.setCompositeKeyHash(composerImpl, compoundKeyHash, DefaultHolders.gestureDetector);
             ComposeNodeSetter.initialize(composerImpl, DefaultHolders.clipboardHandler);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.stateReader, materialized);
-            ShareState shareState = (ShareState) observableState.getValue();
+            ScanState shareState = (ScanState) observableState.getValue();
             BoxScopeInstance layoutScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Branch order: FirstState shows a progress indicator, SecondState shows the content,
             // and ErrorState shows the error text. Any other state shows the pick button only when
             // no uri was passed, and nothing otherwise.
-            if (!(shareState instanceof FirstState)) {
-                ShareState shareState2 = (ShareState) observableState.getValue();
-                if (shareState2 != null ? shareState2 instanceof SecondState : false) {
+            if (!(shareState instanceof DefaultHolder)) {
+                ScanState shareState2 = (ScanState) observableState.getValue();
+                if (shareState2 != null ? shareState2 instanceof ScanSuccessState : false) {
                     composerImpl.startReplaceGroup(935395113);
                     Modifier centered = layoutScope.align(modifierCompanion, center);
                     boolean changed = composerImpl.changed(pageState) | composerImpl.changedInstance(fileViewModel);
@@ -495,16 +495,16 @@ public abstract class FileScreenKt {
                     }
                     composerImpl.endReplaceableGroup();
                 } else {
-                    ShareState shareState3 = (ShareState) observableState.getValue();
+                    ScanState shareState3 = (ScanState) observableState.getValue();
                     if (shareState3 != null ? shareState3 instanceof ScanErrorState : false) {
                         composerImpl.startReplaceGroup(936866311);
-                        ShareState shareState4 = (ShareState) observableState.getValue();
+                        ScanState shareState4 = (ScanState) observableState.getValue();
                         ScanErrorState errorState = shareState4 instanceof ScanErrorState ? (ScanErrorState) shareState4 : null;
                         Throwable throwable;
                         String message;
                         // message stays null when the state is not an ErrorState or carries no
                         // throwable.
-                        if (errorState != null && (throwable = errorState.throwable) != null) {
+                        if (errorState != null && (throwable = errorState.error) != null) {
                             message = throwable.toString();
                         } else {
                             message = null;

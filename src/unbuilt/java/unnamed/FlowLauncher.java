@@ -292,14 +292,14 @@ public abstract class FlowLauncher {
          ComposeEmitter.init(composer, DefaultHolders.clipboardHandler);
          ComposeEmitter.set(composer, DefaultHolders.stateReader, materialized);
          TextStyle titleStyle = ColorTokens2.subtitleStyle;
-         ColorTokens2.Text(title, null, colors.headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 14, 0, 131066);
+         HtmlTextKt.Text(title, null, colors.headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, flags & 14, 0, 65530);
          // Each branch opens its own keyed group. Toggling optional therefore swaps the label's
          // slots instead of reusing the other branch's.
          if (optional) {
             composer.startReplaceableGroup(-875785780);
-            String optionalLabel = PremiumStore.stringResource(composer, R.string.creation_create_page_optional);
+            String optionalLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.creation_create_page_optional, composer, 0);
             TextStyle bodyStyle = ColorTokens2.BODY;
-            ColorTokens2.Text(optionalLabel, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            HtmlTextKt.Text(optionalLabel, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L, composer, 0, 0, 65530);
             composer.endNode();
          } else {
             composer.startReplaceableGroup(-875573089);
@@ -434,7 +434,7 @@ public abstract class FlowLauncher {
          boolean fileStateChanged = composer.changedInstance(uploadAction);
          Object fileStateRemembered = composer.rememberedValue();
          if (fileStateChanged || fileStateRemembered == empty) {
-            fileStateRemembered = new UploadStateLambda(uploadAction, null);
+            fileStateRemembered = new UploadStateLambda(uploadAction);
             composer.updateRememberedValue(fileStateRemembered);
          }
 
@@ -478,12 +478,12 @@ public abstract class FlowLauncher {
          ComposeEmitter.init(composer, clipboardHandler);
          kotlin.jvm.functions.Function2 stateReader = DefaultHolders.stateReader;
          ComposeEmitter.set(composer, stateReader, materialized);
-         String titleText = PremiumStore.stringResource(composer, R.string.creation_create_page_title);
+         String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.creation_create_page_title, composer, 0);
          TextStyle titleStyle = ColorTokens2.headline;
          long titleColor = colors.headingColor;
          float smallSpacing = 8;
-         ColorTokens2.Text(titleText, ComposeUtils.paddingOptional(companion, 0.0F, smallSpacing, 1), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
-         String referenceTitle = PremiumStore.stringResource(composer, R.string.creation_create_page_reference_title);
+         HtmlTextKt.Text(titleText, ComposeUtils.paddingOptional(companion, 0.0F, smallSpacing, 1), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, 48, 0, 65528);
+         String referenceTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.creation_create_page_reference_title, composer, 0);
          Object referenceClearRemembered = composer.rememberedValue();
          if (referenceClearRemembered == empty) {
             referenceClearRemembered = new ActionLambda(pendingSource, 20);
@@ -493,7 +493,7 @@ public abstract class FlowLauncher {
          // 28032 marks optional, onClearSelection and the fifth slot static. Both clear handlers
          // are remembered once, so this holds.
          PageSourceSection(referenceTitle, referenceSource, true, (Function0) referenceClearRemembered, composer, 28032);
-         String fileTitle = PremiumStore.stringResource(composer, R.string.creation_create_page_file_title);
+         String fileTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.creation_create_page_file_title, composer, 0);
          Object fileClearRemembered = composer.rememberedValue();
          if (fileClearRemembered == empty) {
             fileClearRemembered = new ActionLambda(pendingSource, 21);
@@ -532,12 +532,12 @@ public abstract class FlowLauncher {
          ComposeEmitter.set(composer, layoutHelper, headerLocalMap);
          ComposeEmitterExt.setIntAndInit(headerKeyHash, composer, gestureDetector, composer, clipboardHandler);
          ComposeEmitter.set(composer, stateReader, headerMaterialized);
-         String promptTitle = PremiumStore.stringResource(composer, R.string.creation_create_page_prompt_title);
+         String promptTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.creation_create_page_prompt_title, composer, 0);
          TextStyle promptTitleStyle = ColorTokens2.subtitleStyle;
-         ColorTokens2.Text(promptTitle, null, colors.headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptTitleStyle, composer, 0, 0, 131066);
-         String promptBody = PremiumStore.stringResource(composer, R.string.creation_create_page_prompt_body);
+         HtmlTextKt.Text(promptTitle, null, colors.headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, promptTitleStyle, false, false, 0L, composer, 0, 0, 65530);
+         String promptBody = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.creation_create_page_prompt_body, composer, 0);
          TextStyle promptBodyStyle = ColorTokens2.BODY;
-         ColorTokens2.Text(promptBody, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptBodyStyle, composer, 0, 0, 131066);
+         HtmlTextKt.Text(promptBody, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, promptBodyStyle, false, false, 0L, composer, 0, 0, 65530);
          composer.endNode();
          String promptText = (String) promptState.getValue();
          Modifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);

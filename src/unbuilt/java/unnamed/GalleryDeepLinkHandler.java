@@ -46,7 +46,7 @@ public final class GalleryDeepLinkHandler implements UriFilter {
         }
         String creationId = uri.getQueryParameter("creation");
         if (creationId != null && creationId.length() != 0) {
-            AiNoteUiKt.showTemplateDialog(activity, new CreationRequest(creationId), referrer);
+            AiNoteUiKt.showTemplateDialog(activity, new PollGalleryInput(creationId), referrer);
             return true;
         }
         // Any other gallery link goes to the main destination carrying the full URI.

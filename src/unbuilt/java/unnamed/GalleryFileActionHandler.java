@@ -37,8 +37,8 @@ public final class GalleryFileActionHandler implements Function2 {
             event.track();
             FragmentActivity currentActivity = this.activity;
             if (currentActivity != null) {
-               StandbyFileCoroutine job = new StandbyFileCoroutine(this.fileActionHandler, currentActivity, selectedFile, null);
-               BuildersKt.launch$default(this.scope, null, null, job, 3);
+               StandbyFileCoroutine job = new StandbyFileCoroutine(this.fileActionHandler, currentActivity, selectedFile);
+               BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (blockScope, blockCont) -> job.invoke((kotlin.coroutines.Continuation) blockCont));
             }
 
             return UnitMarker.UNIT;

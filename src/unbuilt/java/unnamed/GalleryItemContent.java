@@ -192,7 +192,7 @@ public final class GalleryItemContent implements Function3 {
                     if (this.selected) {
                         composer4.startReplaceableGroup(-1064398289);
                         float f7 = 8;
-                        Modifier itemModifier = ComposeUtils.paddingWithDefaults(AppContainer.withZeroInsets(SizeModifiers.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS), f7, f7, 0.0f, 0.0f, 12);
+                        Modifier itemModifier = ComposeUtils.paddingWithDefaults(androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS), f7, f7, 0.0f, 0.0f, 12);
                         boolean changed2 = composer4.changed(this.callback);
                         Object remembered = composer4.rememberedValue();
                         // The click action is rebuilt only on first composition or when callback

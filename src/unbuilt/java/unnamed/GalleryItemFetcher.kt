@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.decodeFromString
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
@@ -9,7 +10,7 @@ import kotlin.reflect.typeOf
 
 class GalleryItemFetcher(
     private val owner: ChatService,
-    private val client: HttpClientHolder,
+    private val client: ApiClient,
     private val id: String
 ) {
     suspend fun invoke(scope: CoroutineScope): GalleryItem {
@@ -25,16 +26,16 @@ class GalleryItemFetcher(
         val config = client.config
         // The client is rebuilt with ฐ set only when ต is false; otherwise the held client is used
         // as is.
-        if (!okClient.ต) {
+        if (!okClient.retryOnConnectionFailure) {
             val builder = okClient.newBuilder()
-            builder.ฐ = true
+            builder.retryOnConnectionFailure(true)
             okClient = builder.build()
         }
         // Features can modify the request before it is built.
         for (feature in config.features) {
             feature.onRequest(request)
         }
-        val response = okClient.newCall(request.build(request.createBody(client.config.json))).await()
+        val response = okClient.newCall(request.build(request.createBody(client.config.jsonSerializer))).await()
         // use closes the response on every path, including the thrown errors.
         val decoded = response.use {
             if (!response.isSuccessful) {
@@ -44,7 +45,7 @@ class GalleryItemFetcher(
                 val detail: String? = if (body == null) {
                     "[No error body]"
                 } else {
-                    val contentType = body.contentType()?.บ?.lowercase(Locale.ROOT)
+                    val contentType = body.contentType()?.subtype?.lowercase(Locale.ROOT)
                     // Only these lower-cased บ values of the content type are read as text.
                     if (listOf("json", "text", "xml", "html").contains(contentType)) {
                         try {
@@ -82,7 +83,7 @@ class GalleryItemFetcher(
             }
             val text = response.body?.string() ?: ""
             try {
-                client.config.json.decode(text, findSerializer(typeOf<ApiResult<GalleryItem, ApiError>>(), false))
+                client.config.jsonSerializer.decodeFromString<ApiResult<GalleryItem, ApiError>>(text)
             } catch (e: Exception) {
                 // Any decode failure is rethrown as IOException, keeping the cause.
                 throw IOException("Failed to deserialize response: " + e.message, e)

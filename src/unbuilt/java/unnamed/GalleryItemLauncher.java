@@ -40,13 +40,13 @@ public final class GalleryItemLauncher implements Function0 {
         switch (mode) {
             case 0:
                 // Mask 3 marks both null arguments as defaulted.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryItemShower(item, context, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new GalleryItemShower(item, context).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryItemShareLambda(item, context, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new GalleryItemShareLambda(item, context).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenGalleryItemCoroutine(context, item, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new OpenGalleryItemCoroutine(context, item).invoke((kotlin.coroutines.Continuation) blockCont));
                 return Unit.INSTANCE;
         }
     }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 class GalleryItemShareLambda(
     private val item: GalleryItem,
     private val context: Context
-) : SuspendLambda(2) {
-    public override suspend fun invoke(p1: CoroutineScope?) {
+) {
+    suspend fun invoke(p1: CoroutineScope?) {
         // The path comes from getFilePath(true) and is copied as text, with a new SentinelNode for
         // each call.
         var localPath = item.getFilePath(true)
-        SentinelNode(18).copyToClipboard(context, localPath)
+        context.copyToClipboard(localPath)
     }
 }

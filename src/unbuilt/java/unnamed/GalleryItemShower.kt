@@ -11,6 +11,6 @@ private class GalleryItemShower(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Describes the item with its URL first and copies that text to the clipboard.
         val text = item.describe(copyUrlFirst = true)
-        ClipboardAction(18).copyToClipboard(context, text)
+        context.copyToClipboard(text)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.decodeFromString
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import java.io.IOException
 import okhttp3.logging.HttpLoggingInterceptor
@@ -45,23 +46,23 @@ class GalleryPageFetch(
             addBearerAuth { LoginManager.signInWithRetry(allowAnonymous).getOrThrow() }
             externalInterceptors = DuplicateRequestInterceptor { }
         }
-        val clientFactory = HttpClientFactory(config)
+        val clientFactory = ApiClient(config)
 
         // runCatching captures any failure so the result is logged either way, then the final
         // getOrThrow rethrows it.
         return kotlin.runCatching {
             val requestBuilder = RequestBuilder2(HttpMethod2.GET, url.toString())
             applyDefaults(chatService, requestBuilder)
-            var client = clientFactory.okHttpClient
-            if (!client.ต) {
-                client = client.newBuilder().apply { ฐ = true }.build()
+            var client = clientFactory.client
+            if (!client.retryOnConnectionFailure) {
+                client = client.newBuilder().retryOnConnectionFailure(true).build()
             }
             // Interceptors run before build so their changes to the builder reach the sent
             // request.
             for (interceptor in config.requestInterceptors) {
                 interceptor.intercept(requestBuilder)
             }
-            val request = requestBuilder.buildRequest(requestBuilder.buildBody(clientFactory.config.json))
+            val request = requestBuilder.buildRequest(requestBuilder.buildBody(clientFactory.config.jsonSerializer))
             client
                 .newCall(request)
                 .await()
@@ -71,7 +72,7 @@ class GalleryPageFetch(
                             // A missing body is parsed as an empty string.
                             val body = response.body?.string() ?: ""
                             try {
-                                clientFactory.config.json.fromJson<ApiResponse<List<GalleryItem>, ApiError>>(body)
+                                clientFactory.config.jsonSerializer.decodeFromString<ApiResponse<List<GalleryItem>, ApiError>>(body)
                             } catch (e: Exception) {
                                 // Any parser exception becomes an IOException, keeping the
                                 // original as its cause.
@@ -86,7 +87,7 @@ class GalleryPageFetch(
                                 val contentType = body.contentType()
                                 // A missing content type counts as non-text, so the body is not
                                 // read.
-                                val isTextBased = contentType?.บ?.lowercase() in listOf(
+                                val isTextBased = contentType?.subtype?.lowercase() in listOf(
                                     "json", "text", "xml", "html"
                                 )
                                 if (isTextBased) {

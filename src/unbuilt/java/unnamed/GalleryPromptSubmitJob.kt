@@ -64,13 +64,13 @@ suspend fun galleryPromptSubmitJob(
         .action("click_generate")
         .page("create_free")
         .put("type", "gallery")
-        .referrer(referrer)
+        .put("referrer", referrer)
         .apply {
             if (failure == null) {
-                value("1")
+                setValue("1")
             } else {
                 put("state", "-1")
-                error(failure)
+                setError(failure)
             }
         }.send()
 

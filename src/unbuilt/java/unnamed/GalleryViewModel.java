@@ -53,7 +53,7 @@ public class GalleryViewModel extends ViewModel {
         // Merges five flows into one state. The upstream stays active for 5000 ms after the last
         // subscriber leaves and starts from a default GalleryUiState.
         this.limitsState = kotlinx.coroutines.flow.FlowKt.stateIn(new ArrayCombineFlow(new Flow[]{this.isVisible, this.isLoading, this.galleryState, this.exploreSource, this.selectedItem}, 0), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new GalleryUiState(false, false, null, null, null, 0L, 0L, 511));
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataLambda(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new LoadDataLambda(this).load((kotlin.coroutines.Continuation) blockCont));
         this.cache = new LinkedHashMap<>();
         this.pendingRequests = new LinkedHashMap<>();
         // 300000 ms is five minutes.

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
 
 import com.google.firebase.ai.type.Content
-import com.google.firebase.ai.type.content
+import com.google.firebase.ai.type.ContentKt
 
 import java.util.ArrayList
 import java.util.UUID
@@ -40,7 +40,7 @@ class GeminiChatSession : AbstractFragmentLauncher() {
         config: LaunchConfig,
         context: PrepareHook
     ): Any? {
-        logger.log { "ask: $currentPair" }
+        logger.d { "ask: $currentPair" }
         // Needs model and chatId set by handler first, otherwise reading the lateinit fields
         // throws.
         return askModel(activity, currentPair, chatState)
@@ -52,7 +52,7 @@ class GeminiChatSession : AbstractFragmentLauncher() {
         val config = session.`value` as ChatState?
             ?: error("modelConfig is null")
 
-        logger.log { "start gemini chat: $config" }
+        logger.d { "start gemini chat: $config" }
 
         // Null or empty name and location fall back to fixed defaults chosen here, not from
         // SUPPORTED_MODELS.
@@ -86,9 +86,9 @@ class GeminiChatSession : AbstractFragmentLauncher() {
         // generation settings.
         model = if (modelName.startsWith("imagen-")) {
             ImagenModel(
-                location = location,
+                backend = location,
                 modelName = modelName,
-                preset = safetySettings,
+                options = safetySettings,
             )
         } else {
             val chatHistory = mutableListOf<Content>()
@@ -101,8 +101,8 @@ class GeminiChatSession : AbstractFragmentLauncher() {
                     else -> null
                 } ?: continue
 
-                val content = (message as? AdConfig)
-                    ?.let { content(role) { text(it.content) } }
+                val content = (message as? ChatEntry)
+                    ?.let { content(role) { text(it.text()) } }
                     ?: continue
 
                 chatHistory.add(content)
@@ -144,3 +144,6 @@ class GeminiChatSession : AbstractFragmentLauncher() {
     override fun close() {}
 
 }
+
+/** firebase-ai's Kotlin `content(role) { text(..); image(..) }` builder, over the stand-in's Java ContentKt.content. */
+private fun content(role: String? = "user", init: Content.Builder.() -> Unit): Content = ContentKt.content(role, init)

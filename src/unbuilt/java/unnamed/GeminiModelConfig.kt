@@ -42,20 +42,20 @@ class GeminiModelConfig : GeminiSettingsViewModel() {
     override fun buildRequestConfig(): ModelConfig {
         // The model comes from getModel(), so it reflects whatever loadSettings resolved.
         val modelName = getModel()
-        val samplingConfig = SamplingConfig(
+        val samplingConfig = GenerationSettings(
             10,
             "global",
             temperatureState.value,
             topPState.value
         )
-        val options = ModelOptions(null, null, ImagenOptions(
-            contextTokenLimit = 126,
-        ), 7)
+        val options = ModelParams(image = ModelImage(
+            1, null, null, null, null, null, null,
+        ))
         return ModelConfig(
             provider = "vertexai",
             modelName = modelName,
-            samplingConfig = samplingConfig,
-            modelOptions = options
+            generationConfig = samplingConfig,
+            parameters = options
         )
     }
 

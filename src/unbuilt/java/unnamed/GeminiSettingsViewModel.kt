@@ -87,8 +87,8 @@ open class GeminiSettingsViewModel(
         val topP = topPState.value
         val system = systemInstructionState.value
         return ModelConfig(
-            serverType = "vertexai",
-            model = model,
+            provider = "vertexai",
+            modelName = model,
             generationConfig = GenerationSettings(
                 maxOutputTokens = 10,
                 systemInstruction = system,
@@ -101,9 +101,9 @@ open class GeminiSettingsViewModel(
     final override fun showAttachments(files: List<ChatFile>) {
         // A template's own model config takes precedence over one built from current state.
         val config = template2?.modelConfig ?: buildRequestConfig()
-        val modelConfig = config.generationConfig
-        val imageOptions = modelConfig?.imagenOptions
-        val sampleCount = imageOptions?.sampleCount
+        val modelConfig = config.parameters
+        val imageOptions = modelConfig?.image
+        val sampleCount = imageOptions?.maxCount
         // Only a sample count of exactly 1 cancels; a missing config or count never does.
         if (sampleCount == 1) {
             setCancelled()

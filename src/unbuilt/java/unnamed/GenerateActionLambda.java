@@ -103,7 +103,7 @@ public final class GenerateActionLambda implements Function3 {
                 final Object obj2 = arg1;
                 final Object obj3 = arg2;
                 final String str4 = referrer;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -204,7 +204,7 @@ public final class GenerateActionLambda implements Function3 {
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    Modifier remember = SizeModifiers.paddingVertical(MarkdownRenderUtils.background(modifier2, j, AnimatedColor.DEFAULT_SHAPE), 0.92f);
+                    Modifier remember = SizeModifiers.paddingVertical(PackedColors.background(modifier2, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.92f);
                     // The final mask moves bits 1 to 3 of intValue2 into bits 4 to 6. For example,
                     // intValue2 = 4 gives 6 | 32 = 38.
                     layoutScope.dropdownMenu(booleanValue, function02, remember, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(-1709878998, new ChatComposable(optionGroup, function1, state, str5, context), composer5), composer5, 384, 6 | intValue2 << 3 & 112);

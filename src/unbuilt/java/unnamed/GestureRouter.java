@@ -44,7 +44,7 @@ public final class GestureRouter implements GestureDetector.OnGestureListener {
         switch (this.mode) {
             case 0:
                 PatternHolder patternHolder = (PatternHolder) this.target;
-                Invokable function1 = (SwipeHandler) patternHolder.onSwipe;
+                Invokable function1 = (Invokable) patternHolder.onSwipe;
                 // A locked holder ignores flings, but they are still reported as consumed.
                 if (!patternHolder.locked) {
                     int i = patternHolder.orientation;

@@ -2,6 +2,7 @@ package unnamed
 import com.obmeren.db.HistoryDatabase
 
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.reflect.TypeToken
 import com.zalratec.pdf.function.chat2.data.ChatV2Database
 
 class HistoryListRepository(
@@ -74,7 +75,7 @@ class HistoryListRepository(
                 "file" -> {
                     current.cachedValue = buildJsonConverter().บ(
                         current.additional,
-                        w09(FileInfo3::class.java),
+                        TypeToken.get(FileInfo3::class.java),
                     )
                 }
 
@@ -85,7 +86,7 @@ class HistoryListRepository(
                 "web" -> {
                     current.cachedValue = buildJsonConverter().บ(
                         current.additional,
-                        w09(WebBean::class.java),
+                        TypeToken.get(WebBean::class.java),
                     )
                 }
 

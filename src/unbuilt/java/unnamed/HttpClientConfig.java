@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class HttpClientConfig {
-   public final ResourceHolder2 jsonSerializer;
+   public final Json jsonSerializer;
    public final long connectTimeout;
    public final long readTimeout;
    public final long writeTimeout;
@@ -30,10 +31,7 @@ public final class HttpClientConfig {
    public CallEventListenerFactory eventListenerFactory;
 
    public HttpClientConfig() {
-      Object defaults = ResourceHolder2.DEFAULTS;
-      JsonModule module = JsonModules.DEFAULT;
-      ResourceHolder2 serializer = new ResourceHolder2();
-      serializer.module = module;
+      Json serializer = Json.Default;
       Duration.Companion companion = Duration.Companion;
       DurationUnit minutes = DurationUnit.MINUTES;
       long connect = DurationKt.toDuration(5, minutes);
@@ -147,7 +145,7 @@ public final class HttpClientConfig {
       return this.features;
    }
 
-   public final ResourceHolder2 getJsonSerializer() {
+   public final Json getJsonSerializer() {
       return this.jsonSerializer;
    }
 }

@@ -25,7 +25,7 @@ public final class HttpUrlLoader implements ModelLoader {
         ResourceHolder2 resourceHolder2 = this.holder;
         // Without a holder, the model is used exactly as given.
         if (resourceHolder2 != null) {
-            ModelCache cache = (BoundedModelCache) resourceHolder2.target;
+            ModelCache cache = (ModelCache) resourceHolder2.target;
             CacheKey key = CacheKey.of(model);
             Object cached = cache.get(key);
             ArrayDeque arrayDeque = CacheKey.POOL;

@@ -5,16 +5,20 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 class ImagePreviewViewModel(application: Application) : AndroidViewModel(application) {
     val logger = DebugLogger("LOG_TAG", ImagePreviewViewModel::class.java, AppContextHolder.isLoggingEnabled())
 
     val state = ImagePreviewState()
 
-    lateinit var source: DocumentSource
+    lateinit var source: BaseLoader
     var fileName: String? = null
     var displayName: String? = null
-    val scope = newScope(AppUtils3.backgroundContext())
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     var file: File? = null
 
     fun trackFileOperation(operation: String, block: EventBuilder.() -> Unit) {
@@ -34,7 +38,7 @@ class ImagePreviewViewModel(application: Application) : AndroidViewModel(applica
             put("stage", "start")
         }
 
-        state.fileState.value = LoadPending
+        state.fileState.value = DefaultHolder.INSTANCE
 
         val result = runCatching {
             val file =
@@ -89,7 +93,7 @@ class ImagePreviewViewModel(application: Application) : AndroidViewModel(applica
             source.open(getApplication<Application>(), Uri.fromFile(file))
 
             val total = source.pageCount()
-            state.pageCountState.setValue(total)
+            state.pageCountState.intValue = total
             state.loadingState.value = true
         }
 
@@ -101,32 +105,32 @@ class ImagePreviewViewModel(application: Application) : AndroidViewModel(applica
         result.onFailure {
             trackFileOperation("image_preview_init") {
                 put("success", false)
-                putError("error", it)
+                setError(it)
             }
         }
 
         state.fileState.value =
-            if (result.isSuccess) LoadSuccess(result.getOrThrow()) else LoadFailure(result.exceptionOrNull()!!)
+            if (result.isSuccess) ScanSuccessState(result.getOrThrow()) else ScanErrorState(result.exceptionOrNull()!!)
     }
 
     suspend fun loadPage(index: Int): PageImage? {
-        logger.log { "get page: $index" }
+        logger.d { "get page: $index" }
         // Returns only already cached pages; null when absent. requirePage loads instead.
         return source.cache.get(index) as? PageImage
     }
 
     suspend fun requirePage(index: Int): PageImage {
-        logger.log { "get page: $index" }
+        logger.d { "get page: $index" }
         return source.getOrLoad(index)
     }
 
     fun reset() {
         // Source is lateinit, so reset before any open skips closing. Closing runs later on scope.
         if (this::source.isInitialized) {
-            scope.startTask { source.close() }
+            scope.launch { source.close() }
         }
 
-        state.pageCountState.setValue(0)
+        state.pageCountState.intValue = 0
         state.fileState.value = null
         state.fileNameState.value = ""
     }

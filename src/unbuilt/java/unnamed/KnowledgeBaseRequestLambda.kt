@@ -31,8 +31,8 @@ class KnowledgeBaseRequestLambda(
                 sb.append(", header: ")
                 sb.append(headers)
             }
-            repository.executeRequest(url, headers) { response ->
-                response.execute(
+            repository.executeRequest(url, headers) {
+                execute(
                     ChatRemoteKnowledgeBaseResponse::class.java,
                     monitor,
                     null

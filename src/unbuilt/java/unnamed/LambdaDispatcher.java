@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements Function4 {
             case 1:
                 {
                     ImagePreviewViewModel p2 = (ImagePreviewViewModel) this.target;
-                    ChangeKey changeKey = (ChangeKey) mediaId;
+                    Object changeKey = mediaId;
                     int intValue = (Integer) format;
                     Composer marker2 = (Composer) trackType;
                     int intValue2 = (Integer) codec;
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements Function4 {
             case 4:
                 {
                     Function3 function3 = (Function3) this.target;
-                    ChangeKey changeKey = (ChangeKey) mediaId;
+                    Object changeKey = mediaId;
                     ((Integer) format).intValue();
                     Composer marker23 = (Composer) trackType;
                     int intValue4 = (Integer) codec;
@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements Function4 {
             case 10:
                 {
                     List list = (List) this.target;
-                    ItemScope itemScope = (ItemScope) mediaId;
+                    Object itemScope = mediaId;
                     int intValue9 = (Integer) format;
                     Composer marker28 = (Composer) trackType;
                     ((Integer) codec).getClass();
@@ -369,13 +369,13 @@ public final class LambdaDispatcher implements Function4 {
                     ListEntry entry = (ListEntry) list.get(intValue9 % list.size());
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-                    HorizontalBias horizontalBias = SentinelNode.VERTICAL_CENTER;
-                    MeasureResultProvider combinedClickable = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalBias, marker28, 48);
+                    androidx.compose.ui.Alignment.Vertical horizontalBias = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy combinedClickable = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalBias, marker28, 48);
                     Composer impl = (Composer) marker28;
                     int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
                     Modifier collect = MediaUtils2.rememberWithLayout(marker28, fillWidth);
-                    ModalBottomSheetKt3.DEFAULT_SPEC.getClass();
+                    SpecHolder.DEFAULT_SPEC.getClass();
                     kotlin.jvm.functions.Function0 composeKey = DefaultHolders.ioDispatcher;
                     // A node is started, then created when inserting or reused otherwise. The
                     // setters below apply to that node, and endGroup(true) closes it.
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements Function4 {
             default:
                 {
                     GuideState guideState = (GuideState) this.target;
-                    ItemScope itemScope2 = (ItemScope) mediaId;
+                    Object itemScope2 = mediaId;
                     int intValue10 = (Integer) format;
                     Composer marker29 = (Composer) trackType;
                     ((Integer) codec).getClass();
@@ -412,13 +412,13 @@ public final class LambdaDispatcher implements Function4 {
                     GuideBanner banner = (GuideBanner) guideState.banners.get(index);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillWidth2 = SizeModifiers.fillWidth(modifierCompanion2, 1.0f);
-                    HorizontalBias horizontalBias2 = SentinelNode.VERTICAL_CENTER;
-                    MeasureResultProvider combinedClickable2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalBias2, marker29, 48);
+                    androidx.compose.ui.Alignment.Vertical horizontalBias2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy combinedClickable2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalBias2, marker29, 48);
                     Composer impl2 = (Composer) marker29;
                     int keyHash2 = Long.hashCode(impl2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = impl2.getCurrentCompositionLocalMap();
                     Modifier collect2 = MediaUtils2.rememberWithLayout(marker29, fillWidth2);
-                    ModalBottomSheetKt3.DEFAULT_SPEC.getClass();
+                    SpecHolder.DEFAULT_SPEC.getClass();
                     kotlin.jvm.functions.Function0 composeKey2 = DefaultHolders.ioDispatcher;
                     impl2.startNode();
                     if (impl2.getInserting()) {

@@ -126,9 +126,9 @@ public final class LambdaDispatcher2 implements Function1 {
                     ManagedScope vipScope = VipPayManager.vipScope;
                     // Both coroutines are launched on vipScope around the synchronous notify, so
                     // they may finish in any order relative to it.
-                    CoroutineUtils.launch(vipScope, null, null, new LogPurchasesCoroutine(orders, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(vipScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (blockScope, blockCont) -> new LogPurchasesCoroutine(orders).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
                     VipPayManager.instance.notifyOrdersChanged(orders);
-                    CoroutineUtils.launch(vipScope, null, null, new PurchaseDiffTracker(orders, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(vipScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (blockScope, blockCont) -> new PurchaseDiffTracker(orders).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
                 }
                 return UnitMarker.UNIT;
             case 18:

@@ -124,7 +124,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 return UnitMarker.UNIT;
             case 5:
                 IdpResponse idpResponse = (IdpResponse) this.firstArg;
-                Activity activity = (AuthMethodPickerActivity) this.secondArg;
+                Activity activity = (Activity) this.secondArg;
                 AuthResult authResult = (AuthResult) data;
                 int i = AuthMethodPickerActivity.นฮ;
                 // The result is handed on before the picker finishes itself.
@@ -133,7 +133,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 return UnitMarker.UNIT;
             case 6:
                 CredentialHolder credentialHolder = (CredentialHolder) this.firstArg;
-                Activity activity2 = (AuthMethodPickerActivity) this.secondArg;
+                Activity activity2 = (Activity) this.secondArg;
                 AuthResult authResult2 = (AuthResult) data;
                 int i2 = AuthMethodPickerActivity.นฮ;
                 // getString returns null when "email" is absent, so the "google.com" user can

@@ -151,7 +151,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 callbackRegistry.register(accessibilityKey, new SelectionHandleInfo(segmentType, now, segmentPosition, true));
                 return unit;
             case 9:
-                ChatMessage3 chatMessage3 = (ChatMessage3) obj2;
+                ChatMessage chatMessage3 = (ChatMessage) obj2;
                 TextBuilder2 textBuilder2 = (TextBuilder2) obj;
                 textBuilder2.getClass();
                 ArrayList<SegmentHolder> arrayList = textBuilder2.segments;
@@ -159,7 +159,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 // attachments, sources, related questions and key points. Readers of the list see
                 // them in that order.
                 textBuilder2.addText(chatMessage3.getContent());
-                List<ChatMessagePart> parts = chatMessage3.getParts();
+                List<? extends ChatPart> parts = chatMessage3.getParts();
                 if (parts != null) {
                     arrayList.add(new ListItemHolder(parts));
                     ArrayList arrayList2 = new ArrayList();
@@ -189,7 +189,7 @@ public final class LambdaDispatcher5 implements Function1 {
                     }
                 }
 
-                List<Attribute> sources = chatMessage3.getSources();
+                List<DocumentChunk> sources = chatMessage3.getSources();
                 if (sources != null) {
                     arrayList.add(new AttributesItem(sources));
                 }

@@ -67,7 +67,7 @@ public final class LambdaDispatcher6 implements Function3 {
         switch (i) {
             case 0:
                 ContentAlignment startAlignment = (ContentAlignment) obj4;
-                ComposeScope TextButton = (ComposeScope) obj;
+                Object TextButton = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() is used as a null check. A null receiver throws here, before any
@@ -137,7 +137,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 4:
                 State observableState = (State) obj4;
-                ColorHolder Column = (ColorHolder) obj;
+                Object Column = obj;
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Column.getClass();
@@ -178,7 +178,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 5:
                 ArrayList children = (ArrayList) obj4;
-                ComposeScope Column2 = (ComposeScope) obj;
+                Object Column2 = obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 float f = DividerDefaults.THICKNESS;
@@ -274,7 +274,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 8:
                 ToggleableState toggleState = (ToggleableState) obj4;
-                ComposeScope AnimatedContent = (ComposeScope) obj;
+                Object AnimatedContent = obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 AnimatedContent.getClass();
@@ -312,7 +312,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 11:
                 IndentSpec indentSpec = (IndentSpec) obj4;
-                LayoutScope ComposeUi = (LayoutScope) obj;
+                Object ComposeUi = obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 ComposeUi.getClass();
@@ -349,7 +349,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 return Layout.layout(measuredBox.width, measuredBox.height, MapsKt.emptyMap(), new LayoutNodeBuilder(measuredBox, 6));
             case 13:
                 LoadStateHolder loadStateHolder = (LoadStateHolder) obj4;
-                LayoutScope Row = (LayoutScope) obj;
+                Object Row = obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Row.getClass();
@@ -370,7 +370,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 }
                 return unit2;
             case 14:
-                VideoConfig videoConfig = (VideoConfig) obj4;
+                Object videoConfig = obj4;
                 Composer composer11 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Composer composerImpl9 = (Composer) composer11;
@@ -476,7 +476,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 19:
                 ShareState shareState = (ShareState) obj4;
-                LayoutScope AnimatedContent2 = (LayoutScope) obj;
+                Object AnimatedContent2 = obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 AnimatedContent2.getClass();
@@ -568,7 +568,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     if (fileItemHolder.isPublic) {
                         i11 = R.string.public_phrase_remove;
                     }
-                    HtmlTextKt.text(OpenFileLoadAction.stringResource(composerImpl16, i11), null, ((ThemeColors2) composerImpl16.consume(LocalColorScheme.LOCAL)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.labelLarge, false, false, 0L, composerImpl16, 0, 0, 2031610);
+                    HtmlTextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(i11, composerImpl16, 0), null, ((ThemeColors2) composerImpl16.consume(LocalColorScheme.LOCAL)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.labelLarge, false, false, 0L, composerImpl16, 0, 0, 2031610);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }

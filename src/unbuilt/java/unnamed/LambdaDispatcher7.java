@@ -587,7 +587,7 @@ public final class LambdaDispatcher7 implements Function1 {
          int idleState = PDFReadingLayout.STATE_IDLE;
          // A null or empty text adds nothing.
          if (text != null && text.length() != 0) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddSignatureAction(layout, text, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new AddSignatureAction(layout, text).addSignature((kotlin.coroutines.Continuation) blockCont));
          }
 
          return unit;

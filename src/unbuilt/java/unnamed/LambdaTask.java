@@ -79,7 +79,7 @@ public final class LambdaTask implements Function0 {
                 FragmentActivity activity = (FragmentActivity) second;
                 navController.navigateUp();
                 if (activity != null) {
-                    PermissionHelper.ensureNotificationPermission(activity, true, 4);
+                    PermissionHelper.requestNotificationPermissionOrDefault(activity, true, 4);
                 }
                 return UnitMarker.UNIT;
             }
@@ -90,7 +90,7 @@ public final class LambdaTask implements Function0 {
                 return UnitMarker.UNIT;
             }
             case 2: {
-                BannerAdLoader loader = (AdLoader) first;
+                BannerAdLoader loader = (BannerAdLoader) first;
                 Function0 callback = (Function0) second;
                 loader.resetAd();
                 callback.invoke();

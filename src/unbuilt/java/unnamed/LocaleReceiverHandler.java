@@ -69,7 +69,7 @@ public final class LocaleReceiverHandler implements Function1 {
                 locale.getClass();
                 // The locale is only null-checked and never passed on. The sync job is launched
                 // without waiting for it, and Unit returns at once.
-                TaskLauncher.launchDefault(this.lifecycleScope, null, null, new LanguageSyncCoroutine(this.parent, this.context, this.callback, null), 3);
+                TaskLauncher.launchDefault(this.lifecycleScope, null, null, new LanguageSyncCoroutine(this.parent, this.context, this.callback), 3);
                 return UnitMarker.UNIT;
         }
     }

@@ -340,7 +340,7 @@ public abstract class MarkdownRenderUtils {
      */
     public static void throwLateinit(String propertyName) {
         String message = "lateinit property " + propertyName + " has not been initialized";
-        LateinitException e = new LateinitException(message);
+        kotlin.UninitializedPropertyAccessException e = new kotlin.UninitializedPropertyAccessException(message);
         throwReifiedCall(e, MarkdownRenderUtils.class.getName());
         throw e;
     }
@@ -1730,7 +1730,7 @@ public abstract class MarkdownRenderUtils {
 
     public static void openSettings(FragmentActivity activity) {
         Navigator navigator = UiUtils.findNavigator(activity);
-        NavOptions options = new NavOptions(-1, -1, -1, -1, false, false, false, false, -1);
+        NavOptions options = new NavOptions(false, false, -1, false, false, -1, -1, -1, -1);
         NavArgs args = new NavArgs(13);
         NavigateAction action = new NavigateAction(navigator, R.id.navigation_settings, args, options, 1);
         HashMap routes = NavRegistry.ROUTES;

@@ -106,7 +106,7 @@ public class MaxAdEventListener extends MaxNativeAdListener implements MaxAdList
         recvAd.loadedAd = ad;
         // Only the waterfall logging depends on the config switch; notifyLoaded runs whether it is
         // on or off.
-        if (recvAd.adConfig.enabled) {
+        if (recvAd.adConfig.testMode) {
             if (AppContextHolder.isDebugEnabled()) {
                 ad.getPlacement();
                 ad.getNetworkName();

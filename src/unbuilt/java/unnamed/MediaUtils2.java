@@ -610,7 +610,7 @@ public abstract class MediaUtils2 {
             int invalid = ((flags & 14) == 4 ? 1 : 0) | ((flags & 112) == 32 ? 1 : 0) | ((flags & 7168) == 2048 ? 1 : 0);
             Object loadTask = composerImpl.rememberedValue();
             if (invalid != 0 || loadTask == empty) {
-                BitmapLoadTask bitmapLoadTask = new BitmapLoadTask(delay, title, onDismiss, mutableState, null);
+                Function2 bitmapLoadTask = (blockScope, blockCont) -> new BitmapLoadTask(delay, title, onDismiss, mutableState).run((kotlin.coroutines.Continuation) blockCont);
                 composerImpl.updateRememberedValue(bitmapLoadTask);
                 loadTask = bitmapLoadTask;
             }

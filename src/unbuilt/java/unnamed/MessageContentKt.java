@@ -371,7 +371,7 @@ public abstract class MessageContentKt {
                 visibleIndex++;
                 sectionContents.add((ComposableContent) ((Pair) element).getSecond());
             }
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier mod = MediaUtils2.rememberWithLayout($composer, modifier);
@@ -450,8 +450,8 @@ public abstract class MessageContentKt {
         // modifier.
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
-            VerticalAlign alignment = Alignments.top;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.top;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -494,7 +494,7 @@ public abstract class MessageContentKt {
             SharedHelper.setCompoundKey(innerHash, $composer, setKeyHash, $composer, nodeUpdater);
             ComposeEmitter.set($composer, setModifier, innerMod);
             SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, 24), $composer, 0);
-            SurfaceComposables.LabelBox(companion, ColorHelper.getColor($composer, R.color.st_color_brand_chat), null,
+            SurfaceComposables.LabelBox(companion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.st_color_brand_chat, $composer, 0), null,
                     null, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-86117279, true, new TextLambda(text, 2),
                     $composer, 54), $composer, 12582918, 124);
             // The first call closes the inner row node and the second closes the outer one. Each
@@ -525,7 +525,7 @@ public abstract class MessageContentKt {
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SurfaceComposables.LabelBox(SizeModifiers.paddingVertical(modifier, 48),
-                    ColorHelper.getColor($composer, R.color.st_color_bg_card), null, null, null, null, 0.0F,
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.st_color_bg_card, $composer, 0), null, null, null, null, 0.0F,
                     MessageContentSingletons.cardBackgroundContent, $composer, 12607488, 108);
         } else {
             $composer.skipToGroupEnd();
@@ -564,7 +564,7 @@ public abstract class MessageContentKt {
             // (bits 4-6) that spacer reads. With the static value 384 this gives 48 after masking
             // with 112.
             int $changed1 = $dirty2 >> 3;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier mod = MediaUtils2.rememberWithLayout($composer, modifier);
@@ -606,7 +606,7 @@ public abstract class MessageContentKt {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1605665268);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.top, $composer, 0);
                 int hash2 = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier mod2 = MediaUtils2.rememberWithLayout($composer, companion);
@@ -886,7 +886,7 @@ public abstract class MessageContentKt {
                 $composer.updateRememberedValue(progressEffect);
             }
             EffectsKt.LaunchedEffect(progress, (Function2) (Callback2) progressEffect, $composer, 0);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             int $dirtyShift3 = $dirty2 >> 3;

@@ -292,7 +292,7 @@ public final class MoreHandler {
                         // The exit ad shows only when more than 300000 ms, i.e. five minutes, have
                         // passed since SplashAdUnit.loadTime. shown is set before show(), so one
                         // loaded ad is offered at most once until showBackAd resets the flag.
-                        if (f2 != null && System.currentTimeMillis() - SplashAdUnit.loadTime > 300000L) {
+                        if (f2 != null && System.currentTimeMillis() - SplashAdUnit.lastLoadTime > 300000L) {
                             SplashAdUnit.shown = true;
                             f2.show(activity, new AdShowListener(4));
                         }
@@ -691,7 +691,7 @@ public final class MoreHandler {
                 return;
             }
             if (action instanceof RefreshAction) {
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrialAdCheckCoroutine(this, action, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new TrialAdCheckCoroutine(this, action).invoke((kotlin.coroutines.Continuation) blockCont));
             }
         }
     }

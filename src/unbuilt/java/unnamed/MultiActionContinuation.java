@@ -251,7 +251,7 @@ public final class MultiActionContinuation implements Function1 {
                     if (activity != null) {
                         boolean enabled = Intrinsics.areEqual(state.getValue(), Boolean.TRUE);
                         if (action instanceof IndexedListItem) {
-                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadDocumentsCoroutine(enabled, event, activity, action, fallbackEvent, null));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new UploadDocumentsCoroutine(enabled, event, activity, action, fallbackEvent).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
                         }
                     }
                     return unit;
@@ -262,7 +262,7 @@ public final class MultiActionContinuation implements Function1 {
                     Long secondaryValue = (Long) secondaryArg;
                     Integer quaternaryValue = (Integer) quaternaryArg;
                     ShareState shareState = (ShareState) quinaryArg;
-                    AnalyticsEvent analytics = (AnalyticsEvent) value;
+                    AnalyticsEvent3 analytics = (AnalyticsEvent3) value;
                     analytics.setPage("create_free");
                     analytics.setSource("gallery");
                     analytics.setFileName(tertiaryText);
@@ -772,7 +772,7 @@ public final class MultiActionContinuation implements Function1 {
                     ShareTarget shareTarget = (ShareTarget) quaternaryArg;
                     MutableState state = (MutableState) quinaryArg;
                     ((ChatAction) value).getClass();
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLinkAction(text, context, shareTarget, state, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new ShareLinkAction(text, context, shareTarget, state).run((kotlin.coroutines.Continuation) blockCont));
                     return unit;
                 }
                 case 16: {

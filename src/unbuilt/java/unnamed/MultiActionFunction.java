@@ -475,7 +475,7 @@ public final class MultiActionFunction implements Function1 {
                                 // Runs on IO for every logged-in result, whether or not the
                                 // profile reload was skipped.
                                 BuildersKt.launch(scopeEx, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                        new UpdateUserLambda(bitmapState, user, null));
+                                        new UpdateUserLambda(bitmapState, user));
                             } else {
                                 // On logout, any pending profile load is cancelled and the cached
                                 // profile is cleared.
@@ -569,7 +569,7 @@ public final class MultiActionFunction implements Function1 {
                 return u;
             }
             case 22: {
-                Dialog dialog = (AppDialog) p;
+                Dialog dialog = (Dialog) p;
                 DisposableEffectScope holder = (DisposableEffectScope) obj;
                 // The dialog is shown as soon as this runs.
                 dialog.show();

@@ -112,7 +112,7 @@ public final class MultiActionLambda implements Function1 {
                 } else if (action instanceof InvokeAction) {
                     onInvoke.invoke();
                 } else if (action instanceof LaunchAction) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewHtmlCaptureAction($this, activity, it, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewHtmlCaptureAction($this, activity, it));
                 }
                 return UnitMarker.UNIT;
             }

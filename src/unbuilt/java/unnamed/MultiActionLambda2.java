@@ -32,27 +32,27 @@ public final class MultiActionLambda2 implements Function1 {
                 // getClass() throws NullPointerException on a null key.
                 key.getClass();
                 if (key.equals("privacy_policy")) {
-                    List list = UrlOpener.browserPackages;
+                    List list = CustomTabsLauncher.browserPackages;
                     ConfigStore remoteConfigRegistry = ConfigStore.registry;
-                    // Both URI sources in the defaults are DefaultUriSource. The defaults are
+                    // Both URI maps in the defaults are the empty map. The defaults are
                     // handed to ConfigStore.get along with "uri_config".
                     RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
-                    defaults.isDefault = true;
-                    DefaultUriSource uriSource = DefaultUriSource.INSTANCE;
+                    defaults.switchEnabled = true;
+                    java.util.Map uriSource = kotlin.collections.MapsKt.emptyMap();
                     uriSource.getClass();
-                    defaults.privacyUriSource = uriSource;
-                    defaults.termsUriSource = uriSource;
-                    UrlOpener.openUrl(context, ((RemoteConfig3) ConfigStore.get("uri_config", defaults)).privacyUri());
+                    defaults.uris = uriSource;
+                    defaults.transform = uriSource;
+                    CustomTabsLauncher.openUrl(context, ((RemoteConfig3) ConfigStore.get("uri_config", defaults)).getPrivacyPolicy());
                 } else if (key.equals("terms")) {
-                    List list2 = UrlOpener.browserPackages;
+                    List list2 = CustomTabsLauncher.browserPackages;
                     ConfigStore remoteConfigRegistry2 = ConfigStore.registry;
                     RemoteConfig3 defaults2 = new RemoteConfig3(11, (byte) 0);
-                    defaults2.isDefault = true;
-                    DefaultUriSource uriSource2 = DefaultUriSource.INSTANCE;
+                    defaults2.switchEnabled = true;
+                    java.util.Map uriSource2 = kotlin.collections.MapsKt.emptyMap();
                     uriSource2.getClass();
-                    defaults2.privacyUriSource = uriSource2;
-                    defaults2.termsUriSource = uriSource2;
-                    UrlOpener.openUrl(context, ((RemoteConfig3) ConfigStore.get("uri_config", defaults2)).termsUri());
+                    defaults2.uris = uriSource2;
+                    defaults2.transform = uriSource2;
+                    CustomTabsLauncher.openUrl(context, ((RemoteConfig3) ConfigStore.get("uri_config", defaults2)).getTermsOfService());
                 }
                 // Keys other than "privacy_policy" and "terms" do nothing but still return UNIT.
                 return UnitMarker.UNIT;

@@ -349,7 +349,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
 
     @Override
     public void onChange(final BillingResult billingResult) {
-        final DeferredResult deferredResult = (DeferredResultImpl) delegate;
+        final DeferredResult deferredResult = (DeferredResult) delegate;
         billingResult.getClass();
         deferredResult.deliver(billingResult);
     }

@@ -173,7 +173,7 @@ public final class MultiCaseLambda implements Function1 {
                 String initialInput = (String) this.second;
                 ChatTemplate template = (ChatTemplate) this.fourth;
                 String userInput = (String) this.third;
-                BundleBuilder bundleBuilder = (BundleSink) value;
+                BundleBuilder bundleBuilder = (BundleBuilder) value;
                 bundleBuilder.getClass();
                 Bundle bundle = bundleBuilder.bundle;
                 if (chatName != null) {

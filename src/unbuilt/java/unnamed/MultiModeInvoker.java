@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Two-argument callback that routes to one of four targets by mode. The slots arg0 to arg3 change
  * meaning per mode, so each constructor must store types that match the casts in invoke.
  */
-public final class MultiModeInvoker implements Lambda {
+public final class MultiModeInvoker implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object arg0;
     public final Modifier source;

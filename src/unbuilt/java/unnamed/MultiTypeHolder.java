@@ -211,7 +211,7 @@ public final class MultiTypeHolder
         MmkvPrefs preferenceStore = MmkvPrefs.INSTANCE;
         Context appContext = DebugFlags.appContext;
         Objects.requireNonNull(appContext);
-        Number num = (Number) MmkvPrefs.openSharedPreferences(appContext, 0, "funclocks").getObject(0, concat);
+        Number num = (Number) MmkvPrefs.openSharedPreferences(appContext, 0, "funclocks").getInt(concat, 0);
         if (num == null) {
             num = 0;
         }
@@ -219,7 +219,7 @@ public final class MultiTypeHolder
         MmkvPrefs preferenceStore2 = MmkvPrefs.INSTANCE;
         Context appContext2 = DebugFlags.appContext;
         Objects.requireNonNull(appContext2);
-        MmkvPrefs.openSharedPreferences(appContext2, 0, "funclocks").putObject(concat, valueOf);
+        MmkvPrefs.openSharedPreferences(appContext2, 0, "funclocks").putInt(concat, valueOf).apply();
         liveData.postValue(valueOf);
     }
 
@@ -587,7 +587,7 @@ public final class MultiTypeHolder
                 MmkvPrefs preferenceStore = MmkvPrefs.INSTANCE;
                 Context appContext = DebugFlags.appContext;
                 Objects.requireNonNull(appContext);
-                Object stored = MmkvPrefs.openSharedPreferences(appContext, 0, "funclocks").getObject(zero, concat);
+                Object stored = MmkvPrefs.openSharedPreferences(appContext, 0, "funclocks").getInt(concat, 0);
                 if (limit <= ((Number) (stored != null ? stored : zero)).intValue()) {
                     return false;
                 }

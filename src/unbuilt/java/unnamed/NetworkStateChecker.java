@@ -22,6 +22,6 @@ public final class NetworkStateChecker implements ConstraintChecker {
 	@Override
 	public final kotlinx.coroutines.flow.Flow track(Constraints constraints) {
 		constraints.getClass();
-		return kotlinx.coroutines.flow.FlowKt.callbackFlow(new NetworkCallbackFlow(constraints, this, (Continuation) null));
+		return kotlinx.coroutines.flow.FlowKt.callbackFlow((blockScope, blockCont) -> new NetworkCallbackFlow(constraints, this).invoke((kotlinx.coroutines.channels.ProducerScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
 	}
 }

@@ -45,7 +45,7 @@ public final class NewPageDialogLambda implements Function3 {
         TemplateFormModel vm = this.viewModel;
         switch (i) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer marker2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the scope is null, even though the scope is not otherwise used.
@@ -91,7 +91,7 @@ public final class NewPageDialogLambda implements Function3 {
                 }
                 return unitMarker;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Object composeScope2 = obj;
                 Composer marker22 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 composeScope2.getClass();
@@ -131,7 +131,7 @@ public final class NewPageDialogLambda implements Function3 {
                 return unitMarker;
             // Index 2 and any other value fall here and draw the input card.
             default:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                Object composeScope3 = obj;
                 Composer marker23 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 composeScope3.getClass();

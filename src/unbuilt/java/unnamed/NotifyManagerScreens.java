@@ -275,7 +275,7 @@ public abstract class NotifyManagerScreens {
             Object nextSlot = composer1.rememberedValue();
             if (nextSlot == Composer.Companion.getEmpty()) {
                 // Remembered once, so the same coroutine scope is kept across recompositions.
-                nextSlot = CoroutineScopeHelper.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composer1);
+                nextSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer1);
                 composer1.updateRememberedValue(nextSlot);
             }
             CoroutineScope scope1 = (CoroutineScope) nextSlot;
@@ -448,7 +448,7 @@ public abstract class NotifyManagerScreens {
             }
             // Registered against owner, so the callback follows that lifecycle and is
             // re-registered when the owner changes.
-            CoroutineScopeHelper.rememberCachedLambda(owner, (Function1) nextSlot2, composer1);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (Function1) nextSlot2, composer1, 0);
             EmojiSheetHost.showSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(-120346698, true, new ComposeLambda2(lt, em), composer1, 54), composer1, 3072, 7);
             // The restart block captures this reassigned value, not the caller's modifier.
             modifier = Modifier.Companion;

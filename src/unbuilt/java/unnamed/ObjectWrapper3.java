@@ -216,7 +216,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
                     newParagraph.end = replaceFirst.length();
                     newParagraph.attributes = paragraph.attributes.copy();
                     span.appendChild(newParagraph);
-                    BufferedRecord leaf = (TextSpanBase) paragraph.getChild(0);
+                    BufferedRecord leaf = (BufferedRecord) paragraph.getChild(0);
                     TextSpanBase newLeaf = new TextSpanBase(replaceFirst);
                     newLeaf.start = 0L;
                     newLeaf.end = replaceFirst.length();

@@ -293,7 +293,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
             loadingStateHolder.postValue(successState);
         } else {
             if (files instanceof ScanSuccessState) {
-                Object response = ((ScanSuccessState) files).data;
+                Object response = ((ScanSuccessState) files).value;
                 // getClass() fails fast on a null success payload.
                 response.getClass();
                 loadingStateHolder.onSuccess((UploadResponse) response);

@@ -9,6 +9,6 @@ class OpenGalleryItemCoroutine(
 ) {
     suspend fun invoke() {
         // Copies the item's path, not its content, to the clipboard.
-        SentinelNode(18).copyToClipboard(context, creation.path)
+        context.copyToClipboard(creation.path)
     }
 }

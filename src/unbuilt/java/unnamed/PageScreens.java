@@ -225,7 +225,7 @@ public abstract class PageScreens {
             // the default dispatcher.
             if (invalid || rememberedValue == composerEmpty) {
                 LayoutTracker tracker = WindowTrackerFactory.getOrCreate(context);
-                kotlinx.coroutines.flow.Flow flowBuilder = kotlinx.coroutines.flow.FlowKt.callbackFlow(new ShowAdFlowCoroutine(tracker, context, null));
+                kotlinx.coroutines.flow.Flow flowBuilder = kotlinx.coroutines.flow.FlowKt.callbackFlow((blockScope, blockCont) -> new ShowAdFlowCoroutine(tracker, context).invoke((kotlinx.coroutines.channels.ProducerScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
                 MainDispatcher mainDispatcher = Dispatchers.getMain();
                 kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOn(flowBuilder, kotlinx.coroutines.Dispatchers.getDefault());
                 rememberedValue = new StateFlowHolder(flow, 0);
@@ -621,7 +621,7 @@ public abstract class PageScreens {
             boolean changedInstance7 = $composer2.changedInstance(parent);
             Object rememberedValue13 = $composer2.rememberedValue();
             if (changedInstance7 || rememberedValue13 == composerEmpty) {
-                rememberedValue13 = new ActivityAction(parent, 2);
+                rememberedValue13 = new SettingsClickAction((androidx.fragment.app.FragmentActivity) parent, 2);
                 $composer2.updateRememberedValue(rememberedValue13);
             }
             CreationHeader(0, $composer2, (Function0) rememberedValue13, cloudSyncLayout);

@@ -335,10 +335,10 @@ public abstract class PageScreensKt {
             boolean changed = composerImpl.changed(cache);
             Object o7 = composerImpl.rememberedValue();
             if (changed || o7 == Composer.Companion.getEmpty()) {
-                o7 = new UiStateUpdateLambda(cache, null);
+                o7 = (Function2) (blockScope, blockCont) -> new UiStateUpdateLambda(cache).invoke((kotlin.coroutines.Continuation) blockCont);
                 composerImpl.updateRememberedValue(o7);
             }
-            EffectsKt.rememberValueCallback(composerImpl, (Function2) o7, Unit.INSTANCE);
+            ComposeBridges.launchedEffect(composerImpl, (Function2) o7, Unit.INSTANCE);
             Modifier padding = ComposeUtils.paddingWithDefaults(modifier, 16, 0.0f, 16, 0.0f, 10);
             Modifier scrollModifier = ScrollKt.verticalScroll(padding, scrollState, true, null, false);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);

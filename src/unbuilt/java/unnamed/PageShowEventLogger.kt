@@ -17,8 +17,8 @@ class PageShowEventLogger(
         viewModel.lock.page = layout.pageName
 
         val event = PurchaseQueryBuilder("share_events", 11)
-        event.setEventType("page_show")
-        event.addProperty("language", language.value)
+        event.action("page_show")
+        event.addParam("language", language.value)
         event.setPage(viewModel.lock.page)
         event.send()
     }

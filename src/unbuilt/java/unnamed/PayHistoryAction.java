@@ -28,7 +28,7 @@ public final class PayHistoryAction implements Function0 {
                 // results.
                 payHistoryFragment.historyLiveData.reset();
                 payHistoryFragment.statusLiveData.reset();
-                ChatScreen.launch$default(payHistoryFragment.getCoroutineScope(), null, null, new PayHistoryLoader(payHistoryFragment), 3);
+                kotlinx.coroutines.BuildersKt.launch(payHistoryFragment.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PayHistoryLoader(payHistoryFragment));
                 break;
         }
         return UnitMarker.UNIT;

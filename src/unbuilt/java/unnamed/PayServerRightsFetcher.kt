@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zalratec.pdf.function.usecase.`RemotePayUseCase$RemotePayRightsInfoResponse` as RemotePayRightsInfoResponse
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 
 class PayServerRightsFetcher(
@@ -13,12 +14,12 @@ class PayServerRightsFetcher(
     suspend operator fun invoke(scope: CoroutineScope): Result<PayDiffResponse> {
         // Runs outside the try, so whatever it throws propagates instead of becoming a failed
         // Result.
-        settings.requireParams(userIdToken)
+        settings.requireNonEmpty(userIdToken)
 
-        val baseUrl = settings.settings.apiHost
+        val baseUrl = settings.settings.payUriPrefix
         val prefix = "https://entitlements.example"
         val endsWith = ""
-        val urlRequest = buildUrl(baseUrl, prefix, endsWith) {}
+        val urlRequest = BaseApiClient.buildUrl(baseUrl, prefix, endsWith) {}
 
         val firebasePerfHttpMonitor = HttpMetricsInterceptor {}
 
@@ -27,7 +28,7 @@ class PayServerRightsFetcher(
         )
 
         // Only header keys are logged, keeping the bearer token out of the log.
-        settings.logger.d { "request pay server=$urlRequest, request_time=${DateUtil.format(3, System.currentTimeMillis(), null)}, header: ${header.keys}" }
+        settings.logger.d { "request pay server=$urlRequest, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, header: ${header.keys}" }
 
         try {
             val remoteResponse: PayDiffResponse? = settings.executeRequest(
@@ -35,12 +36,12 @@ class PayServerRightsFetcher(
                 headers = header,
             ) {
                 request(RemotePayRightsInfoResponse::class.java, firebasePerfHttpMonitor, null)
-            }
+            } as PayDiffResponse?
 
             // A null or empty body is reported as a failure, same as a request error.
-            if (remoteResponse.isNullOrEmpty()) throw Exception("response data is null")
+            if (remoteResponse == null) throw Exception("response data is null")
 
-            settings.logger.d { "pay server result: ${JsonSerializer().toJson(remoteResponse)}" }
+            settings.logger.d { "pay server result: ${Gson().toJson(remoteResponse)}" }
 
             return Result.success(remoteResponse)
         } catch (e: Throwable) {

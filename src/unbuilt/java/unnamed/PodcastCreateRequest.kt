@@ -3,6 +3,7 @@ package unnamed
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 import com.zalratec.pdf.function.podcast.data.PodcastInput
 import java.io.IOException
+import kotlinx.serialization.decodeFromString
 import okhttp3.ResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
@@ -52,7 +53,7 @@ class PodcastCreateRequest(
                 setJsonBody(input)
             }
 
-            val response = client.buildClient()
+            val response = client.client
                 .let { okHttpClient ->
                     // 只有 GET/HEAD 请求跟随重定向
                     val followRedirects = method == HttpMethod2.GET || method == HttpMethod2.HEAD
@@ -97,7 +98,7 @@ class PodcastCreateRequest(
                 val refType = Logger.typeOf<ApiResponse<PodcastCreation, ErrorResponse>>()
 
                 val apiResponse = try {
-                    httpConfig.getJsonSerializer().fromJson<ApiResponse<PodcastCreation, ErrorResponse>>(text, refType)
+                    httpConfig.getJsonSerializer().decodeFromString<ApiResponse<PodcastCreation, ErrorResponse>>(text)
                 } catch (e: Exception) {
                     throw IOException("Failed to deserialize response: ${e.message}", e)
                 }

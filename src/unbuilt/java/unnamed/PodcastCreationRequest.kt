@@ -57,7 +57,7 @@ class PodcastCreationRequest(
             val shouldFollowRedirects = method == HttpMethod2.GET || method == HttpMethod2.HEAD
             // Redirects are followed only for GET and HEAD, so this POST never follows one. The
             // client is rebuilt only when its setting differs.
-            val okClient = client.client().let { base ->
+            val okClient = client.client.let { base ->
                 if (base.followRedirects != shouldFollowRedirects)
                     base.newBuilder().followRedirects(shouldFollowRedirects).build()
                 else base
@@ -66,7 +66,7 @@ class PodcastCreationRequest(
             // Authorization must be added before the request is built, or it will not be sent.
             configBuilder.features.forEach { it.addAuthorization(requestBuilder) }
 
-            val body = requestBuilder.buildBody(client.config.json)
+            val body = requestBuilder.buildBody(client.config.jsonSerializer)
             val okRequest = requestBuilder.buildRequest(body)
 
             val call = okClient.newCall(okRequest)
@@ -79,7 +79,7 @@ class PodcastCreationRequest(
                     // an IOException.
                     val bodyStr = resp.body?.string() ?: ""
                     try {
-                        client.config.json.decodeFromString<ApiEnvelope<PodcastCreation, ErrorResponse>>(bodyStr)
+                        client.config.jsonSerializer.decodeFromString<ApiEnvelope<PodcastCreation, ErrorResponse>>(bodyStr)
                     } catch (e: Exception) {
                         throw IOException("Failed to deserialize response: ${e.message}", e)
                     }

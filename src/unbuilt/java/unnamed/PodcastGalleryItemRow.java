@@ -276,7 +276,7 @@ public final class PodcastGalleryItemRow implements Function4 {
                ComposeEmitter.setValue(composer, setModifier, labelNodeModifier);
                String label = source.getLabel();
                if (source instanceof PodcastItem) {
-                  PodcastDisplay display = ((PodcastItem) source).podcast.podcastDisplay;
+                  PodcastDisplay display = ((PodcastItem) source).podcast.display;
                   // A podcast with no cover URL gets the primary theme colour for its label; every
                   // other source keeps the default tint.
                   if ((display != null ? display.coverUrl : null) == null) {

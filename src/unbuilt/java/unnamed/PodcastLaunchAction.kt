@@ -9,6 +9,6 @@ private class PodcastLaunchAction(
 ) : () -> Unit {
     override fun invoke() {
         // The podcast id is the value handed to the clipboard helper.
-        SentinelNode(18).copyToClipboard(context, podcast.id)
+        context.copyToClipboard(podcast.id)
     }
 }

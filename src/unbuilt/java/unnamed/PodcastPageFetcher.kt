@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.decodeFromString
 import unnamed.LoginManager
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
@@ -29,7 +30,7 @@ class PodcastPageFetcher(
             // getOrThrow turns a failed token fetch into an exception rather than an empty token.
             it.addBearerAuth { LoginManager.signInWithRetry(true).getOrThrow() }
         }
-        val clientHolder = HttpClientHolder(clientConfig)
+        val clientHolder = ApiClient(clientConfig)
 
         return runCatching {
             val requestBuilder = RequestBuilder2(HttpMethod2.GET, url.toString())
@@ -58,7 +59,7 @@ class PodcastPageFetcher(
         }
     }
 
-    private fun readResponse(response: Response, clientHolder: HttpClientHolder): ApiResponse<List<PodcastCreation>, ApiError> {
+    private fun readResponse(response: Response, clientHolder: ApiClient): ApiResponse<List<PodcastCreation>, ApiError> {
         if (!response.isSuccessful) {
             val body = response.body
             var errorBody: String? = null
@@ -108,7 +109,7 @@ class PodcastPageFetcher(
         // A missing body is parsed as an empty string, so it fails through the IOException below.
         val responseBodyString = response.body?.string() ?: ""
         return try {
-            clientHolder.config.jsonSerializer.fromJson<ApiResponse<List<PodcastCreation>, ApiError>>(responseBodyString)
+            clientHolder.config.jsonSerializer.decodeFromString<ApiResponse<List<PodcastCreation>, ApiError>>(responseBodyString)
         } catch (e: Exception) {
             throw IOException("Failed to deserialize response: ${e.message}", e)
         }

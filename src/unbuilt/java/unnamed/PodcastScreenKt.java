@@ -648,7 +648,7 @@ public abstract class PodcastScreenKt {
             PodcastDisplay widthDisplay;
             Integer widthValue;
             int coverWidth;
-            if (creation != null && (widthDisplay = creation.display) != null && (widthValue = widthDisplay.width) != null) {
+            if (creation != null && (widthDisplay = creation.display) != null && (widthValue = widthDisplay.coverWidth) != null) {
                 coverWidth = widthValue;
             } else {
                 coverWidth = 0;
@@ -657,7 +657,7 @@ public abstract class PodcastScreenKt {
             Integer heightValue;
             int coverHeight;
             if (creation != null && (heightDisplay = creation.display) != null
-                    && (heightValue = heightDisplay.height) != null) {
+                    && (heightValue = heightDisplay.coverHeight) != null) {
                 coverHeight = heightValue;
             } else {
                 coverHeight = 0;

@@ -542,7 +542,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
         // Needs HttpSendPlugin already installed on the client. The handler is appended to its
         // entries.
         HttpSendPlugin httpSendPlugin = (HttpSendPlugin) PluginLookup.get(httpClient, HttpSendPlugin.logLimiter);
-        ClientHandlerLambda clientHandlerLambda = new ClientHandlerLambda(interceptor, httpClient, null);
+        ClientHandlerLambda clientHandlerLambda = new ClientHandlerLambda(interceptor, httpClient);
         httpSendPlugin.installedEntries.add(clientHandlerLambda);
     }
 

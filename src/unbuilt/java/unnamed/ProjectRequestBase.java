@@ -77,7 +77,7 @@ public abstract class ProjectRequestBase extends BaseApiClient {
      * starts from buildHeaders and lets block modify that map before it is returned.
      */
     @Override
-    public final HashMap createHeaders(String rootGroupName, String headerName, kotlin.jvm.functions.Function1 block) {
+    public final HashMap<String, String> createHeaders(String rootGroupName, String headerName, kotlin.jvm.functions.Function1 block) {
         int mode = this.mode;
         // These getClass calls reject null arguments with a NullPointerException.
         rootGroupName.getClass();

@@ -73,7 +73,7 @@ public final class ProviderFactory implements Function0 {
                 return (SlideDatabase) builder.build();
             }
             case 5: {
-                SlidePublishRequestCompanion companion = SlidePublishRequest.Companion;
+                SerializerHolder5 companion = SlidePublishRequest.Companion;
                 return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             }
             case 6: {
@@ -111,7 +111,7 @@ public final class ProviderFactory implements Function0 {
                 Activity activity = AppOpenAdManager.currentActivity;
                 DebugLogger logger = AppOpenAdManager.logger;
                 if (logger.enabled) {
-                    logger.ownerClass.getName();
+                    logger.logClass.getName();
                     new StringBuilder("loaded retry show ad: ").append(activity);
                 }
                 // The retry shows the ad only when an activity is current.

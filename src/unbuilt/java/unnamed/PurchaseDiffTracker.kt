@@ -40,7 +40,7 @@ class PurchaseDiffTracker(private val purchases: List<PurchaseRecord2>?) {
         // Sign-in and upload failures both end up in this Result and never escape invoke.
         val diffResp = runCatching {
             val token = LoginManager.signInWithRetry(true).getOrThrow()
-            Repository2().uploadPurchaseDiff(token).getOrThrow()
+            SettingsRepository().loadValue(token).getOrThrow()
         }
         val report: (EventBuilder) -> Unit = { params ->
             putPurchase(params)

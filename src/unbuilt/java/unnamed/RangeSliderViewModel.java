@@ -55,7 +55,7 @@ public final class RangeSliderViewModel extends BaseNode implements BackHandler 
    public final void restartJobs() {
       // Both coroutines start independently on the same scope, so neither waits for the other.
       BuildersKt.launch(this.getZoomEngine(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJobLambda(this, null));
-      BuildersKt.launch(this.getZoomEngine(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoomSuspendLambda(this, null));
+      BuildersKt.launch(this.getZoomEngine(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoomSuspendLambda(this));
    }
 
    public static final Object collectOnce(RangeSliderViewModel viewModel, SuspendLambda continuation) {

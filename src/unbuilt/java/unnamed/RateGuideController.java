@@ -120,7 +120,7 @@ public final class RateGuideController implements Callback4 {
         configuration.omcCount = 2;
         configuration.cooldown = 180000L;
         // All later checks read the object returned here, not the local defaults.
-        SceneConfig2 configureStar = (SceneConfig2) ConfigStore.configure("rate_guide", configuration);
+        SceneConfig2 configureStar = (SceneConfig2) ConfigStore.get("rate_guide", configuration);
         Object successful;
         // enabled bypasses every check, the remote switch included. Otherwise the checks run in
         // order, and the first one that fails sets the message reported below.

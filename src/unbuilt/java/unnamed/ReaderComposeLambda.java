@@ -601,10 +601,10 @@ public final class ReaderComposeLambda implements Function2 {
                                 | composer.changed(activity);
                         Object uploadEffect = composer.rememberedValue();
                         if (uploadChanged || uploadEffect == empty) {
-                            uploadEffect = new UploadInitialFileCoroutine(initialText, purchaseState, activity, null);
+                            uploadEffect = (Function2) (blockScope, blockCont) -> new UploadInitialFileCoroutine(initialText, purchaseState, activity).run((kotlin.coroutines.Continuation) blockCont);
                             composer.updateRememberedValue(uploadEffect);
                         }
-                        d74.ณ(composer, (Function2) uploadEffect, initialText);
+                        ComposeBridges.launchedEffect(composer, (Function2) uploadEffect, initialText);
                         Boolean premium = remoteConfig.isPremium();
                         Object premiumEffect = composer.rememberedValue();
                         // This is built once with no key, but is passed keyed on the premium flag
@@ -613,7 +613,7 @@ public final class ReaderComposeLambda implements Function2 {
                             premiumEffect = new EmptyContextHolder2("ainote", nonVipState, null);
                             composer.updateRememberedValue(premiumEffect);
                         }
-                        d74.ณ(composer, (Function2) premiumEffect, premium);
+                        ComposeBridges.launchedEffect(composer, (Function2) premiumEffect, premium);
                         // The nine keys cover every constructor argument of ChatShareLambda except
                         // nonVipState. Because the operator is |, all nine checks run even after
                         // one reports a change.

@@ -216,7 +216,7 @@ public final class ReaderTask implements ClickAction {
                     // dialog is dismissed only if the reference still holds one.
                     FragmentNavigator.show(FragmentNavigator.from(supportFragmentManager), R.id.containerFragmentDialog, null,
                             new ArgumentsApplier(2, bundle));
-                    BaseDialog dialog = (EventDialog) dialogRef.element;
+                    BaseDialog dialog = (BaseDialog) dialogRef.element;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -502,7 +502,7 @@ public final class ReaderTask implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    UninstallTracker receiver = (UninstallTracker) this.first;
+                    Object receiver = this.first;
                     Context context6 = (Context) this.second;
                     receiver.getClass();
                     context6.getClass();

@@ -48,7 +48,7 @@ public abstract class ReportHelper {
                 kotlinx.coroutines.CoroutineDispatcher coroutineDispatchers = Dispatchers.getIO();
                 // Launched on the IO dispatcher in the shared reporter scope, so the caller does
                 // not wait for the report.
-                BuildersKt.launch(reporter, coroutineDispatchers, CoroutineStart.DEFAULT, new BuyUserInfoReporter(str, "gp", userId, active, "report_bu_info_count", count, null));
+                BuildersKt.launch(reporter, coroutineDispatchers, CoroutineStart.DEFAULT, (scope, cont) -> BuyUserInfoReporter.INSTANCE.report(str, "gp", userId, active, "report_bu_info_count", count, (kotlin.coroutines.Continuation) cont));
             }
         }
     }

@@ -46,7 +46,7 @@ public final class RequestBuilder2 {
         builder.contentType = "application/json";
     }
 
-    public final RequestBody buildBody(ResourceHolder2 holder) {
+    public final RequestBody buildBody(kotlinx.serialization.json.Json holder) {
         Object obj = this.body;
         HttpMethod2 method = this.method;
         ArrayList parts = this.parts;
@@ -112,11 +112,11 @@ public final class RequestBuilder2 {
                 return RequestBody.create((File) content, mediaType);
             }
             // Any other object is serialized with the serializer for its runtime class, and
-            // holder.target must be a StringFormat or the cast throws.
+            // encoded with the holder Json.
             if (content != null) {
                 Class contentClass = content.getClass();
                 KSerializer serializer = kotlinx.serialization.SerializersKt.serializer(contentClass);
-                String encoded = ((kotlinx.serialization.StringFormat) holder.target).encodeToString(serializer, content);
+                String encoded = holder.encodeToString(serializer, content);
                 return RequestBody.create(encoded, mediaType);
             }
             // A null body for a method that requires one becomes an empty body, so callers still

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 val resetJob: suspend CoroutineScope.() -> Unit = {
     val store = ConfigStore.instance
-    ImageUtils2.execute(ConfigLoadTask(ConfigCallback(7), 1))
+    ChannelDispatcher.post(ShowNotificationCoroutine(0L, 1, ConfigLoadTask(ObserverDispatcher(7), 1)))
 }

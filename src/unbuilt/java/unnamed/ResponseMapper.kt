@@ -1,6 +1,7 @@
 package unnamed
 
 import coil3.request.ImageRequest
+import coil3.request.ImageResult
 
 object ResponseMapper {
     suspend fun mapResult(component: Scope, imageRequestt: ImageRequest): ImageResult {

@@ -32,7 +32,7 @@ public final class ResultCallback8 implements OnSuccessListener {
         switch (type) {
             case 0: {
                 AuthSessionHolder session = (AuthSessionHolder) first;
-                AuthHelper helper = (AuthHelper) second;
+                Object helper = second;
                 AuthResult result = (AuthResult) obj;
 
                 Application app = session.getApplication();
@@ -70,7 +70,7 @@ public final class ResultCallback8 implements OnSuccessListener {
             }
 
             case 3: {
-                EmailSignInHandler handler = (EmailLinkSignInHandler) first;
+                EmailSignInHandler handler = (EmailSignInHandler) first;
                 SessionHolder session = (SessionHolder) second;
                 AuthResult result = (AuthResult) obj;
                 handler.completeSignIn(session.getSession(), result.ะ(), result.ษฮ(), true);

@@ -23,7 +23,7 @@ public final class ResultContinuation extends ContinuationImpl {
         // The sign bit of label is set before loadSubscriptionInfo is re-entered with this object.
         // The suspended marker is returned as is and any other value is boxed.
         this.label |= Integer.MIN_VALUE;
-        Object object = SubscriptionInfoScreen.loadSubscriptionInfo(this.screen, null, this);
+        Object object = this.screen.loadSubscriptionInfo(null, this);
         if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Both modes build the same PremiumPhotoItem from the session, the results and the index, then
  * pass it to the callback.
  */
-public final class ResultDispatcher4 implements Lambda {
+public final class ResultDispatcher4 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Lambda callback;
     public final ChatState session;

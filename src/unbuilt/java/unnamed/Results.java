@@ -439,7 +439,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
                         }
                     }
 
-                    scope.addHandler(plugin, new ErrorHandlingCoroutine(receiveBlock, (Continuation) null));
+                    scope.addHandler(plugin, new ErrorHandlingCoroutine(receiveBlock));
                     return;
                 }
                 default: {

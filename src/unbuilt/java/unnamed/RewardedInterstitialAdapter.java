@@ -45,7 +45,7 @@ public final class RewardedInterstitialAdapter extends BaseAd2 implements AdDisp
         AdRequest request = new AdRequest.Builder().build();
         request.getClass();
         // Loads with the inherited ad unit id, and results come back through the load callback.
-        RewardedInterstitialAd.load(this.context, this.adUnitId, request, new AdLoadCallback(this, new FullScreenAdCallback(this, 2)));
+        RewardedInterstitialAd.load(this.context, this.adUnitId, request, new RewardedInterstitialLoadCallback(this, new FullScreenAdCallback(this, 2)));
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 public final class ScopedCache {
     public final ReaderLauncher listeners = new ReaderLauncher();
     public final ScopeCallback resultCallback;
-    public final WorkSpecQuery scope;
+    public final androidx.room.RoomDatabase scope;
 
-    public ScopedCache(WorkSpecQuery workSpecQuery) {
+    public ScopedCache(androidx.room.RoomDatabase workSpecQuery) {
         this.scope = workSpecQuery;
         this.resultCallback = new ScopeCallback(this, 12);
     }

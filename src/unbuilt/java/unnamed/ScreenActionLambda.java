@@ -283,7 +283,7 @@ public final class ScreenActionLambda
         if (localHistoryRepository != null) {
           // The rename is launched in the view-model scope, so the work is cancelled when the view
           // model is cleared.
-          BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(localToolViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemActionCoroutine(localHistoryRepository, localFragmentActivity, localNamedItem, localString7, null));
+          BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(localToolViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new ItemActionCoroutine(localHistoryRepository, localFragmentActivity, localNamedItem, localString7).invoke((kotlin.coroutines.Continuation) blockCont));
         }
       }
       localObject2 = Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     } else {
                         composerImpl.startReplaceGroup(325325847);
                         String stringResource = StringResources_androidKt.stringResource(R.string.creation_create_page_generate, composerImpl, 0);
-                        TextKt.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.onPrimary, composerImpl, 0, 0, 131070);
+                        HtmlTextKt.Text(stringResource, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.onPrimary, false, false, 0L, composerImpl, 0, 0, 65534);
                         composerImpl.endReplaceableGroup();
                     }
                 } else {
@@ -70,7 +70,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         String stringResource2 = StringResources_androidKt.stringResource(R.string.creation_share_publish_action, composerImpl2, 0);
                         // The publish label uses 18sp text in the onPrimary colour.
                         TextStyle create = TextStyleCopies.copyStyle(ColorTokens2.onPrimary, 0L, TextUnitKt.getSp(18), Color3.DARK, null, null, 0L, 0L, 0L, null, 16777209);
-                        TextKt.Text(stringResource2, null, ColorKt.Color(0), 0L, null, 0L, null, 0L, 0, false, 0, 0, create, composerImpl2, 384, 0, 131066);
+                        HtmlTextKt.Text(stringResource2, null, ColorKt.Color(0), 0L, 0L, null, 0L, 0, false, 0, 0, null, create, false, false, 0L, composerImpl2, 384, 0, 65530);
                         composerImpl2.endReplaceableGroup();
                     }
                 } else {

@@ -38,7 +38,7 @@ internal class SendInteractionRequest(
             eventListenerFactory = CallEventListenerFactory(DispatchAction3(4))
         }
 
-        val clientHolder = HttpClientHolder(config)
+        val clientHolder = ApiClient(config)
 
         // Only text interactions carry their own body; every other kind sends an empty JSON
         // object.

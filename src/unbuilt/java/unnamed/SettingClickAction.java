@@ -39,7 +39,7 @@ public final class SettingClickAction implements Function0 {
             case 0: {
                 if (act != null) {
                     LoginManager loginManager = LoginManager.INSTANCE;
-                    UserProfileViewModel accountVM = AccountCenter.viewModel;
+                    UserProfileViewModel accountVM = (UserProfileViewModel) UserProfileViewModel.sharedLazy.getValue();
                     // A present user means signed in, so a sign-out confirmation is shown. With no
                     // user, the login flow starts instead.
                     if (accountVM.user != null) {
@@ -53,7 +53,7 @@ public final class SettingClickAction implements Function0 {
                         ObjectFactory cancelAction = new ObjectFactory(25);
                         // close
                         ObjectFactory closeAction = new ObjectFactory(26);
-                        DismissibleDialog dialog = new DismissibleDialog(act);
+                        android.app.Dialog dialog = new android.app.Dialog(act);
 
                         // If show throws, the dialog is dropped before any content or listener is
                         // attached.

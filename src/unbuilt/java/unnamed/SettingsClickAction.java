@@ -361,7 +361,7 @@ public final class SettingsClickAction implements ClickAction {
                             AdLoaderBase adLoaderBase = SplashAdUnit.current;
                             if (adLoaderBase != null) {
                                 long now = System.currentTimeMillis();
-                                long lastShown = SplashAdUnit.lastShownAt;
+                                long lastShown = SplashAdUnit.lastShownTime;
                                 // show again only after five minutes
                                 if (now - lastShown > 300 * 1000L) {
                                     // isShowing is set before loadAd, so a repeat click during

@@ -13,8 +13,8 @@ class SettingsRepository : BaseApiClient(scope = Dispatchers.IO) {
     override fun getApiEnvironment(): String = settings.payApiEnv
 
     // 提供一个挂起函数来获取最终值
-    suspend fun loadValue(key: String): Result<String> {
+    suspend fun loadValue(key: String): Result<PayDiffResponse> {
         // The fetcher runs on the IO dispatcher given to LocaleInfo.
-        return withContext(scope, PayServerRightsFetcher(this@SettingsRepository, key))
+        return withContext(scope) { PayServerRightsFetcher(this@SettingsRepository, key)(this) }
     }
 }

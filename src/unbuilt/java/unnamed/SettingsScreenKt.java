@@ -146,7 +146,7 @@ public abstract class SettingsScreenKt {
                 onCardClick = new Executable(11, cardAction);
                 composerImpl.updateRememberedValue(onCardClick);
             }
-            Modifier clickable = ModifierUtils.clickable(padded, clickEnabled, false, (ClickAction) onCardClick,
+            Modifier clickable = ModifierUtils.doubleTapClickable(padded, clickEnabled, false, (ClickAction) onCardClick,
                     composerImpl, 0, 14);
             BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -387,7 +387,7 @@ public abstract class SettingsScreenKt {
                 // Here the click action's slot sits at bits 7-9 (0x380). Shifting by 9 moves it
                 // into bits 16-18 (0x70000) for clickable. For example, a changed action (256)
                 // becomes 0x20000.
-                Modifier closeModifier = ModifierUtils.clickable(
+                Modifier closeModifier = ModifierUtils.doubleTapClickable(
                         ClipKt.clip(SizeModifiers.size(companion, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, false,
                         clickAction, composerImpl, dirty << 9 & 0x70000 | 0x6000, 7);
                 long tint = ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary;
@@ -685,7 +685,7 @@ public abstract class SettingsScreenKt {
                 onRowClick = new SettingClickAction(activity, viewModel, 1);
                 composerImpl.updateRememberedValue(onRowClick);
             }
-            Modifier clickable = ModifierUtils.clickable(padded, false, false, (ClickAction) onRowClick, composerImpl,
+            Modifier clickable = ModifierUtils.doubleTapClickable(padded, false, false, (ClickAction) onRowClick, composerImpl,
                     0, 15);
             BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
@@ -860,11 +860,11 @@ public abstract class SettingsScreenKt {
             Object onDiscordClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (discordChanged || onDiscordClick == empty) {
-                onDiscordClick = new ActivityAction(activity, 13);
+                onDiscordClick = new SettingsClickAction(activity, 13);
                 composerImpl.updateRememberedValue(onDiscordClick);
             }
             FollowUsItem(R.drawable.icon_nonparty_20_fill_discord, R.string.preferences_follow_us_discord,
-                    ModifierUtils.clickable(discordModifier, false, false, (ClickAction) onDiscordClick, composerImpl,
+                    ModifierUtils.doubleTapClickable(discordModifier, false, false, (ClickAction) onDiscordClick, composerImpl,
                             0, 15),
                     null, composerImpl, 0, 8);
             Modifier twitterModifier = ComposeUtils.paddingWithDefaults(
@@ -872,10 +872,10 @@ public abstract class SettingsScreenKt {
             boolean twitterChanged = composerImpl.changedInstance(activity);
             Object onTwitterClick = composerImpl.rememberedValue();
             if (twitterChanged || onTwitterClick == empty) {
-                onTwitterClick = new ActivityAction(activity, 14);
+                onTwitterClick = new SettingsClickAction(activity, 14);
                 composerImpl.updateRememberedValue(onTwitterClick);
             }
-            Modifier twitterClickable = ModifierUtils.clickable(twitterModifier, false, false,
+            Modifier twitterClickable = ModifierUtils.doubleTapClickable(twitterModifier, false, false,
                     (ClickAction) onTwitterClick, composerImpl, 0, 15);
             // The twitter icon is tinted only in dark mode.
             androidx.compose.ui.graphics.Color twitterTint;
@@ -896,11 +896,11 @@ public abstract class SettingsScreenKt {
             boolean youtubeChanged = composerImpl.changedInstance(activity);
             Object onYoutubeClick = composerImpl.rememberedValue();
             if (youtubeChanged || onYoutubeClick == empty) {
-                onYoutubeClick = new ActivityAction(activity, 15);
+                onYoutubeClick = new SettingsClickAction(activity, 15);
                 composerImpl.updateRememberedValue(onYoutubeClick);
             }
             FollowUsItem(R.drawable.icon_nonparty_20_fill_youtube, R.string.preferences_follow_us_youtube,
-                    ModifierUtils.clickable(youtubeModifier, false, false, (ClickAction) onYoutubeClick, composerImpl,
+                    ModifierUtils.doubleTapClickable(youtubeModifier, false, false, (ClickAction) onYoutubeClick, composerImpl,
                             0, 15),
                     null, composerImpl, 0, 8);
             Modifier tiktokModifier = ComposeUtils.paddingWithDefaults(
@@ -908,11 +908,11 @@ public abstract class SettingsScreenKt {
             boolean tiktokChanged = composerImpl.changedInstance(activity);
             Object onTiktokClick = composerImpl.rememberedValue();
             if (tiktokChanged || onTiktokClick == empty) {
-                onTiktokClick = new ActivityAction(activity, 16);
+                onTiktokClick = new SettingsClickAction(activity, 16);
                 composerImpl.updateRememberedValue(onTiktokClick);
             }
             FollowUsItem(R.drawable.icon_nonparty_20_fill_tiktok, R.string.preferences_follow_us_tiktok,
-                    ModifierUtils.clickable(tiktokModifier, false, false, (ClickAction) onTiktokClick, composerImpl,
+                    ModifierUtils.doubleTapClickable(tiktokModifier, false, false, (ClickAction) onTiktokClick, composerImpl,
                             0, 15),
                     null, composerImpl, 0, 8);
             composerImpl.endNode();
@@ -1001,23 +1001,23 @@ public abstract class SettingsScreenKt {
             Object onLanguageClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (languageChanged || onLanguageClick == empty) {
-                onLanguageClick = new ActivityAction(activity, 5);
+                onLanguageClick = new SettingsClickAction(activity, 5);
                 composerImpl.updateRememberedValue(onLanguageClick);
             }
             // defaults 24 = 8 | 16: both the title, resolved from titleRes, and the trailing
             // content use their defaults.
             PreferenceItem(R.drawable.icon_base_20_line_language, R.string.preferences_language,
-                    ModifierUtils.clickable(companion, false, false, (ClickAction) onLanguageClick, composerImpl, 6,
+                    ModifierUtils.doubleTapClickable(companion, false, false, (ClickAction) onLanguageClick, composerImpl, 6,
                             15),
                     null, null, composerImpl, 0, 24);
             boolean feedbackChanged = composerImpl.changedInstance(activity);
             Object onFeedbackClick = composerImpl.rememberedValue();
             if (feedbackChanged || onFeedbackClick == empty) {
-                onFeedbackClick = new ActivityAction(activity, 6);
+                onFeedbackClick = new SettingsClickAction(activity, 6);
                 composerImpl.updateRememberedValue(onFeedbackClick);
             }
             PreferenceItem(R.drawable.icon_base_20_line_feedback, R.string.preferences_feedback,
-                    ModifierUtils.clickable(companion, false, false, (ClickAction) onFeedbackClick, composerImpl, 6,
+                    ModifierUtils.doubleTapClickable(companion, false, false, (ClickAction) onFeedbackClick, composerImpl, 6,
                             15),
                     null, null, composerImpl, 0, 24);
             // rateVisible and the other visibility flags below are plain fields, not snapshot
@@ -1030,11 +1030,11 @@ public abstract class SettingsScreenKt {
                 boolean rateChanged = composerImpl.changedInstance(activity);
                 Object onRateClick = composerImpl.rememberedValue();
                 if (rateChanged || onRateClick == empty) {
-                    onRateClick = new ActivityAction(activity, 7);
+                    onRateClick = new SettingsClickAction(activity, 7);
                     composerImpl.updateRememberedValue(onRateClick);
                 }
                 PreferenceItem(R.drawable.icon_base_20_line_rate, R.string.preferences_give_start,
-                        ModifierUtils.clickable(companion, false, false, (ClickAction) onRateClick, composerImpl, 6,
+                        ModifierUtils.doubleTapClickable(companion, false, false, (ClickAction) onRateClick, composerImpl, 6,
                                 15),
                         null, null, composerImpl, 0, 24);
                 composerImpl.endReplaceableGroup();
@@ -1047,13 +1047,13 @@ public abstract class SettingsScreenKt {
                 boolean payHistoryChanged = composerImpl.changedInstance(activity);
                 Object onPayHistoryClick = composerImpl.rememberedValue();
                 if (payHistoryChanged || onPayHistoryClick == empty) {
-                    onPayHistoryClick = new ActivityAction(activity, 8);
+                    onPayHistoryClick = new SettingsClickAction(activity, 8);
                     composerImpl.updateRememberedValue(onPayHistoryClick);
                 }
                 // Only the trailing slot is defaulted (16). 3120 = 0xC00 | 0x30 marks the literal
                 // title and titleRes 0 as static.
                 PreferenceItem(R.drawable.icon_base_20_line_about, 0,
-                        ModifierUtils.clickable(companion, false, false, (ClickAction) onPayHistoryClick, composerImpl,
+                        ModifierUtils.doubleTapClickable(companion, false, false, (ClickAction) onPayHistoryClick, composerImpl,
                                 6, 15),
                         "Pay History", null, composerImpl, 3120, 16);
                 composerImpl.endReplaceableGroup();
@@ -1066,11 +1066,11 @@ public abstract class SettingsScreenKt {
                 boolean configChanged = composerImpl.changedInstance(activity);
                 Object onConfigClick = composerImpl.rememberedValue();
                 if (configChanged || onConfigClick == empty) {
-                    onConfigClick = new ActivityAction(activity, 9);
+                    onConfigClick = new SettingsClickAction(activity, 9);
                     composerImpl.updateRememberedValue(onConfigClick);
                 }
                 PreferenceItem(R.drawable.icon_base_20_line_about, 0,
-                        ModifierUtils.clickable(companion, false, false, (ClickAction) onConfigClick, composerImpl, 6,
+                        ModifierUtils.doubleTapClickable(companion, false, false, (ClickAction) onConfigClick, composerImpl, 6,
                                 15),
                         "Config", null, composerImpl, 3120, 16);
                 composerImpl.endReplaceableGroup();
@@ -1083,11 +1083,11 @@ public abstract class SettingsScreenKt {
                 boolean notifyChanged = composerImpl.changedInstance(activity);
                 Object onNotifyClick = composerImpl.rememberedValue();
                 if (notifyChanged || onNotifyClick == empty) {
-                    onNotifyClick = new ActivityAction(activity, 10);
+                    onNotifyClick = new SettingsClickAction(activity, 10);
                     composerImpl.updateRememberedValue(onNotifyClick);
                 }
                 PreferenceItem(R.drawable.icon_base_20_line_push, R.string.notify_manager_title,
-                        ModifierUtils.clickable(companion, false, false, (ClickAction) onNotifyClick, composerImpl, 6,
+                        ModifierUtils.doubleTapClickable(companion, false, false, (ClickAction) onNotifyClick, composerImpl, 6,
                                 15),
                         null, null, composerImpl, 0, 24);
                 composerImpl.endReplaceableGroup();
@@ -1100,11 +1100,11 @@ public abstract class SettingsScreenKt {
                 boolean shortcutsChanged = composerImpl.changedInstance(activity);
                 Object onShortcutsClick = composerImpl.rememberedValue();
                 if (shortcutsChanged || onShortcutsClick == empty) {
-                    onShortcutsClick = new ActivityAction(activity, 11);
+                    onShortcutsClick = new SettingsClickAction(activity, 11);
                     composerImpl.updateRememberedValue(onShortcutsClick);
                 }
                 PreferenceItem(R.drawable.icon_base_20_line_shortcut, R.string.shortcuts_manager_title,
-                        ModifierUtils.clickable(companion, false, false, (ClickAction) onShortcutsClick, composerImpl,
+                        ModifierUtils.doubleTapClickable(companion, false, false, (ClickAction) onShortcutsClick, composerImpl,
                                 6, 15),
                         null, null, composerImpl, 0, 24);
                 composerImpl.endReplaceableGroup();
@@ -1115,11 +1115,11 @@ public abstract class SettingsScreenKt {
             boolean aboutChanged = composerImpl.changedInstance(activity);
             Object onAboutClick = composerImpl.rememberedValue();
             if (aboutChanged || onAboutClick == empty) {
-                onAboutClick = new ActivityAction(activity, 12);
+                onAboutClick = new SettingsClickAction(activity, 12);
                 composerImpl.updateRememberedValue(onAboutClick);
             }
             PreferenceItem(R.drawable.icon_base_20_line_about, R.string.preferences_about_us,
-                    ModifierUtils.clickable(companion, false, false, (ClickAction) onAboutClick, composerImpl, 6, 15),
+                    ModifierUtils.doubleTapClickable(companion, false, false, (ClickAction) onAboutClick, composerImpl, 6, 15),
                     null, null, composerImpl, 0, 24);
             composerImpl.endNode();
             composerImpl.endNode();

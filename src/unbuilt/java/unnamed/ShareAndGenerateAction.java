@@ -78,8 +78,8 @@ public final class ShareAndGenerateAction implements Function1 {
                     analyticsEvent32.send();
                 } else {
                     // These casts match the argument types of the state-0 constructor.
-                    FileUploadDialogLauncher fileUploadDialogLauncher = new FileUploadDialogLauncher((PurchaseFlowState) this.model, "podcast", this.activity, str, (SheetState) this.extra, (BottomSheetDialog) this.host, null);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fileUploadDialogLauncher);
+                    FileUploadDialogLauncher fileUploadDialogLauncher = new FileUploadDialogLauncher((PurchaseFlowState) this.model, "podcast", this.activity, str, (SheetState) this.extra, (BottomSheetDialog) this.host);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> fileUploadDialogLauncher.invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
                 }
                 return UnitMarker.UNIT;
             default:

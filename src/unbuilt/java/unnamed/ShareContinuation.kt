@@ -33,7 +33,7 @@ fun ShareViewModel.share(
     }
 
     if (shareTo == ShareTarget.CopyLink) {
-        SentinelNode(18).copyToClipboard(activity, shareContent)
+        activity.copyToClipboard(shareContent)
         val message = activity.resources.getString(R.string.public_tips_copied_to_clipboard)
         // Toasts must be shown on the main thread, and this block may run elsewhere.
         activity.runOnUiThread {

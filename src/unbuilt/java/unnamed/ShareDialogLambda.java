@@ -34,7 +34,7 @@ public final class ShareDialogLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final Modifier modifier;
-    public final FunctionBase content;
+    public final Object content;
     public final float size;
 
     /**
@@ -161,7 +161,7 @@ public final class ShareDialogLambda implements Function2 {
                     LayoutScope LayoutScope2 = LayoutScope.INSTANCE;
                     Modifier requiredModifier = LayoutScope2.transformDefault(modifier);
                     float paddingValue = 16;
-                    Modifier modifier3 = AppContainer.withZeroInsets(requiredModifier, CornerShapes.cornersWithDefaults(paddingValue, 16, 0.0f, 12));
+                    Modifier modifier3 = androidx.compose.ui.draw.ClipKt.clip(requiredModifier, CornerShapes.cornersWithDefaults(paddingValue, 16, 0.0f, 12));
                     ThemeColors2 colors = (ThemeColors2) composer.consume(obj);
                     modifier3 = PackedColors.background(modifier3, colors.surfaceColor, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
@@ -269,7 +269,7 @@ public final class ShareDialogLambda implements Function2 {
                     // Uses the same size offset as the card, so the icon lines up with the card's
                     // top rather than the outer node's.
                     Modifier closeIconData = ComposeUtils.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
-                    Modifier closeIconColor = AppContainer.withZeroInsets(SizeModifiers.paddingAll(closeIconData, 48), CornerShapes.DEFAULT_CORNERS);
+                    Modifier closeIconColor = androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.paddingAll(closeIconData, 48), CornerShapes.DEFAULT_CORNERS);
                     Modifier layoutModifier = LayoutScope2.transform(closeIconColor, colorToken2);
                     // Keyed like the confirm action, this is rebuilt only when onCancel changes.
                     boolean changed3 = composer.changed(onCancel);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
@@ -270,7 +271,7 @@ public abstract class ShareEventsKt {
                                 // The dialog is put into it only after show(), so content reading
                                 // it earlier does not get the dialog.
                                 final Ref.ObjectRef objectHolder2 = new Ref.ObjectRef();
-                                ComposeView composeView = new ComposeView(activity, null, 0, 6, null);
+                                ComposeView composeView = new ComposeView(activity);
                                 composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
                                 composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1262562853, true, new ScannerContentLambda(activity, objectHolder2, 0)));
                                 BottomSheetDialog chatParams = new BottomSheetDialog(activity, R.style.BottomSheet_TransparentNav);

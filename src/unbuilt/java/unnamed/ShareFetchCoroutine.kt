@@ -30,13 +30,13 @@ class ShareFetchCoroutine(
             addBearerAuth { AuthSession.requestToken(true).getOrThrow() }
         }
 
-        val client = HttpClientHolder(config)
+        val client = ApiClient(config)
         return try {
             val requestBuilder = ApiRequestBuilder(HttpMethod.GET, httpUrl).apply {
                 controller.addAuthorization(this)
             }
 
-            var okHttpClient = client.getClient()
+            var okHttpClient = client.client
             // newBuilder gives a separate client, so the held client keeps its redirect setting.
             if (!okHttpClient.followRedirects) {
                 okHttpClient = okHttpClient.newBuilder().followRedirects(true).build()
@@ -47,7 +47,7 @@ class ShareFetchCoroutine(
             }
 
             val request = requestBuilder.build(
-                requestBuilder.buildBody(client.config.jsonConverter)
+                requestBuilder.buildBody(client.config.jsonSerializer)
             )
 
             val response = RealCall(okHttpClient, request, false).await()
@@ -59,7 +59,7 @@ class ShareFetchCoroutine(
 
     @OptIn(ExperimentalStdlibApi::class)
     @Suppress("UNCHECKED_CAST")
-    private fun handleResponse(response: Response, client: HttpClientHolder): Result<ShareLink> {
+    private fun handleResponse(response: Response, client: ApiClient): Result<ShareLink> {
         // use closes the response on both the parse path and the throw path.
         val shareResponse = response.use {
             val statusCode = response.code

@@ -37,7 +37,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
@@ -346,7 +346,7 @@ public abstract class ShareSheetKt {
                                     48),
                             CornerShapes.DEFAULT_CORNERS),
                     colorScheme.surface,
-                    Shapes.DEFAULT);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     SentinelNode.CENTER,
                     false);

@@ -45,7 +45,7 @@ public final class ShortcutHelper {
      * Returns null for unknown ids. For known ids the Uri.Builder is handed to builder before
      * build, so it can add to the route.
      */
-    public static Uri buildShortcutUri(String name, ActionDispatcher5 builder) {
+    public static Uri buildShortcutUri(String name, kotlin.jvm.functions.Function1<? super Uri.Builder, ?> builder) {
         name.getClass();
         Uri.Builder builder2;
         // askai and social.askai share the chat path, and reading and chatfile share the file

@@ -46,7 +46,7 @@ suspend fun LayoutImpl.ShortcutUpdater(action: FlaggedHandle) {
                     }
                     val tips = shortcutCallback.resources.getString(R.string.shortcuts_manually_remove_tips)
                     // The tip is posted to the main thread as a toast instead of being shown here.
-                    MainThread.post(task = ToastTask(shortcutCallback, 19, tips, false))
+                    ChannelDispatcher.run(0L, 1, ToastMessage(shortcutCallback, 19, tips, false))
                 }
             }
         }

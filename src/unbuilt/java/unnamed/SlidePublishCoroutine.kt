@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.decodeFromString
 import com.zalratec.pdf.function.slide.data.SlidePublishRequest
 import com.zalratec.pdf.function.slide.data.SlidePublishResponse
 import okhttp3.Response
@@ -34,7 +35,7 @@ private class SlidePublishCoroutine(
             loggingEnabled = isDebug
             addBearerAuth(SlidePublishDelayCoroutine()::run)
         }
-        val httpClient = HttpClientHolder(clientConfig)
+        val httpClient = ApiClient(clientConfig)
 
         // Any exception thrown below, including HttpException and IOException, becomes a failed
         // Result instead of propagating.
@@ -46,10 +47,10 @@ private class SlidePublishCoroutine(
             }
 
             // The client flag is only kept on for GET and HEAD requests.
-            var clientAdapter = httpClient.okHttpClient()
+            var clientAdapter = httpClient.client
             val isSafeMethod = method == HttpMethod2.GET || method == HttpMethod2.HEAD
-            if (clientAdapter.ต != isSafeMethod) {
-                clientAdapter = clientAdapter.newBuilder().also { it.ฐ = isSafeMethod }.build()
+            if (clientAdapter.retryOnConnectionFailure != isSafeMethod) {
+                clientAdapter = clientAdapter.newBuilder().also { it.retryOnConnectionFailure(isSafeMethod) }.build()
             }
 
             // Each interceptor edits the builder, so this has to run before buildRequest or the
@@ -59,7 +60,7 @@ private class SlidePublishCoroutine(
             }
 
             val finalizedRequest = requestBuilder.buildRequest(
-                requestBuilder.encodeBody(httpClient.config.serializer)
+                requestBuilder.encodeBody(httpClient.config.jsonSerializer)
             )
 
             // The third argument marks this as a plain call, not a web socket.
@@ -68,7 +69,7 @@ private class SlidePublishCoroutine(
         }.map { service.mapPublishResponse(it) }
     }
 
-    private fun parseResponse(response: Response, httpClient: HttpClientHolder): SlidePublishResponse {
+    private fun parseResponse(response: Response, httpClient: ApiClient): SlidePublishResponse {
         // use closes the response on every path, including the throws below.
         return response.use {
             if (!response.isSuccessful) {
@@ -92,7 +93,7 @@ private class SlidePublishCoroutine(
             val body = response.body?.string().orEmpty()
 
             try {
-                httpClient.config.serializer.decode<SlidePublishResponse>(body)
+                httpClient.config.jsonSerializer.decodeFromString<SlidePublishResponse>(body)
             } catch (exception: Exception) {
                 // Decode errors are rethrown as IOException with the original as cause.
                 throw IOException("Failed to deserialize response: ${exception.message}", exception)

@@ -4,6 +4,7 @@ import com.zalratec.pdf.function.slide.data.SlidePublishResponse
 import java.io.IOException
 import java.util.Locale
 import kotlin.reflect.typeOf
+import kotlinx.serialization.decodeFromString
 import okhttp3.internal.connection.RealCall
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -51,12 +52,12 @@ class SlidePublishStatusCall(
         return runCatching {
             val builder = RequestBuilder2(HttpMethod2.GET, url)
             service.addRequestHeaders(builder) { token }
-            var okHttpClient = client.createOkHttpClient()
+            var okHttpClient = client.client
             // The client is copied with ฐ set only when ต is false; the client from
             // createOkHttpClient is not modified.
-            if (!okHttpClient.ต) {
+            if (!okHttpClient.retryOnConnectionFailure) {
                 val clientBuilder = okHttpClient.newBuilder()
-                clientBuilder.ฐ = true
+                clientBuilder.retryOnConnectionFailure(true)
                 okHttpClient = clientBuilder.build()
             }
             // Hooks run after the service headers and before the request is built, so they see and
@@ -64,10 +65,10 @@ class SlidePublishStatusCall(
             for (hook in clientConfig.requestHooks) {
                 hook.onRequest(builder)
             }
-            val request = builder.buildRequest(builder.buildBody(client.settings.json))
+            val request = builder.buildRequest(builder.buildBody(client.config.jsonSerializer))
             val response = RealCall(okHttpClient, request, false).await()
             response.use {
-                val successful = response.รต
+                val successful = response.isSuccessful
                 val code = response.code
                 val body = response.body
                 if (!successful) {
@@ -77,7 +78,7 @@ class SlidePublishStatusCall(
                     val note =
                         if (body == null) {
                             "[No error body]"
-                        } else if (listOf("json", "text", "xml", "html").contains(body.contentType()?.บ?.lowercase(Locale.ROOT))) {
+                        } else if (listOf("json", "text", "xml", "html").contains(body.contentType()?.subtype?.lowercase(Locale.ROOT))) {
                             try {
                                 body.source().use { source ->
                                     val buffer = TextBuffer(0)
@@ -109,7 +110,7 @@ class SlidePublishStatusCall(
                 // A missing body is decoded as an empty string.
                 val text = body?.string() ?: ""
                 try {
-                    client.settings.json.decode(text, typeOf<SlidePublishResponse>())
+                    client.config.jsonSerializer.decodeFromString<SlidePublishResponse>(text)
                 } catch (e: Exception) {
                     // Decode errors are wrapped as IOException so callers see one failure type for
                     // bad payloads.

@@ -9,6 +9,6 @@ internal class SlideShareCoroutine(
 ) {
     suspend fun run() {
         // The slide's id is the text placed on the clipboard.
-        SentinelNode(18).copyToClipboard(context, slide.slideId)
+        context.copyToClipboard(slide.slideId)
     }
 }

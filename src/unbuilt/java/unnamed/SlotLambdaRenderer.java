@@ -56,7 +56,7 @@ public final class SlotLambdaRenderer implements Function3 {
         switch (this.slotIndex) {
             case 0:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     // getClass serves only as a null check here. A null receiver throws
@@ -110,7 +110,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 1:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -151,7 +151,7 @@ public final class SlotLambdaRenderer implements Function3 {
             // and only by its title.
             case 2:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -231,7 +231,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 4:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -273,7 +273,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 5:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -285,7 +285,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 6:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -295,7 +295,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 7:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -313,7 +313,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 8:
                 {
-                    ItemScope scope = (ItemScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -329,7 +329,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 9:
                 {
-                    ItemScope scope = (ItemScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -344,7 +344,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 10:
                 {
-                    ItemScope scope = (ItemScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -358,7 +358,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 11:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -412,7 +412,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 12:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -422,7 +422,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 13:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -432,7 +432,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 14:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -453,7 +453,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 15:
                 {
-                    ItemScope scope = (ItemScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -467,7 +467,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             case 16:
                 {
-                    ItemScope scope = (ItemScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
@@ -716,7 +716,7 @@ public final class SlotLambdaRenderer implements Function3 {
                 }
             default:
                 {
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();

@@ -145,7 +145,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       }
 
       // The manager stops after a 500 ms delay, not at once.
-      BuildersKt.launch(this.speechController.dependencies, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStopCoroutine(500L, this.speechController, null));
+      BuildersKt.launch(this.speechController.dependencies, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStopCoroutine(500L, this.speechController));
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class SplashGuideLoader implements Function0 {
                 }
                 Context context = fragment.requireContext();
                 context.getClass();
-                BannerAdLoader banner = (BannerAdLoader) holder.primary;
+                BannerAdLoader banner = (BannerAdLoader) holder.first;
                 // Loads only when the slot is empty. A failed load result yields null instead of
                 // throwing.
                 if (banner == null) {
@@ -51,9 +51,9 @@ public final class SplashGuideLoader implements Function0 {
                 }
                 Context context = fragment.requireContext();
                 context.getClass();
-                BannerAdLoader banner = (BannerAdLoader) holder.secondary;
+                BannerAdLoader banner = (BannerAdLoader) holder.second;
                 if (banner == null) {
-                    Object value = holder.loadSplashGuideIns(context, new SwitchFunction(23));
+                    Object value = holder.loadSplashGuideInterstitial(context, new SwitchFunction(23));
                     if (!(value instanceof Result.Failure)) {
                         result = value;
                     }

@@ -291,7 +291,7 @@ public final class SpreadsheetView extends OfficeViewer {
                     if (bar != null) {
                         // One tab view per sheet name, tagged with its name and index.
                         ArrayList<String> sheetNames = new ArrayList<>(names);
-                        ArrayList<Pair> items = new ArrayList<>(CollectionHelpers.sizeOrDefault(sheetNames, 10));
+                        ArrayList<Pair> items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sheetNames, 10));
                         int nameCount = sheetNames.size();
                         for (int index = 0; index < nameCount; index++) {
                             String sheetName = sheetNames.get(index);
@@ -304,7 +304,7 @@ public final class SpreadsheetView extends OfficeViewer {
                             items.add(new Pair(sheetName, item));
                         }
                         bar.sheetViews = MapHelpers.toMap(items);
-                        ArrayList<Integer> ids = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
+                        ArrayList<Integer> ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         int itemCount = items.size();
                         for (int index = 0; index < itemCount; index++) {
                             Pair pair = items.get(index);

@@ -124,25 +124,25 @@ public final class StartupTaskProvider implements Function0 {
                 float f = FilePreviewKt.ThumbnailSize;
                 return unitMarker;
             case 6:
-                GroundingMetadataCompanion groundingMetadataCompanion = ChatGroundingMetadata.Companion;
+                ChatGroundingMetadataCompanion groundingMetadataCompanion = ChatGroundingMetadata.Companion;
                 ChatGroundingChunkSerializer chatGroundingChunkSerializer = ChatGroundingChunkSerializer.INSTANCE;
                 // Kinds 6 to 10, 13 and 15 each return a new list serializer over a single element
                 // serializer.
                 return new ArrayListSerializer(chatGroundingChunkSerializer);
             case 7:
-                GroundingMetadataCompanion groundingMetadataCompanion2 = ChatGroundingMetadata.Companion;
+                ChatGroundingMetadataCompanion groundingMetadataCompanion2 = ChatGroundingMetadata.Companion;
                 ChatGroundingSupportSerializer chatGroundingSupportSerializer = ChatGroundingSupportSerializer.INSTANCE;
                 return new ArrayListSerializer(chatGroundingSupportSerializer);
             case 8:
-                GroundingMetadataCompanion groundingMetadataCompanion3 = ChatGroundingMetadata.Companion;
+                ChatGroundingMetadataCompanion groundingMetadataCompanion3 = ChatGroundingMetadata.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(stringSerializer);
             case 9:
-                SerializerCompanion6 serializerCompanion6 = ChatGroundingMetadata.Support.Companion;
+                SerializerCompanion6 serializerCompanion6 = ChatGroundingMetadata.ChatGroundingSupport.Companion;
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 return new ArrayListSerializer(intSerializer);
             case 10:
-                SerializerCompanion6 serializerCompanion62 = ChatGroundingMetadata.Support.Companion;
+                SerializerCompanion6 serializerCompanion62 = ChatGroundingMetadata.ChatGroundingSupport.Companion;
                 DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                 return new ArrayListSerializer(doubleSerializer);
             case 11:
@@ -176,7 +176,7 @@ public final class StartupTaskProvider implements Function0 {
                 KSerializer kSerializerSerializer = ChatPart.Companion.serializer();
                 return new ArrayListSerializer(kSerializerSerializer);
             case 16:
-                ClassReferenceImpl baseClass = Reflection.getOrCreateKotlinClass(ChatPart.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ChatPart.class);
                 // The subclass and serializer arrays are matched by position. Reorder one and the
                 // other must follow.
                 KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(ChatRemoteAudioPart.class), Reflection.getOrCreateKotlinClass(ChatRemoteFilePart.class), Reflection.getOrCreateKotlinClass(RemoteImagePart.class), Reflection.getOrCreateKotlinClass(ChatRemoteReasoningPart.class), Reflection.getOrCreateKotlinClass(ChatRemoteTextPart.class), Reflection.getOrCreateKotlinClass(VideoData.class)};
@@ -184,7 +184,7 @@ public final class StartupTaskProvider implements Function0 {
                 Annotation[] annotationArr = new Annotation[0];
                 // The serial name is a literal, so moving or renaming the class does not change
                 // it.
-                return new SealedPartSerializer("com.zalratec.pdf.function.usecase.ChatRemotePart", baseClass, kClassArr, kSerializerArr, annotationArr);
+                return new kotlinx.serialization.SealedClassSerializer("com.zalratec.pdf.function.usecase.ChatRemotePart", baseClass, kClassArr, kSerializerArr, annotationArr);
             case 17:
                 ChatRemoteReasoningPartCompanion chatRemoteReasoningPartCompanion = ChatRemoteReasoningPart.Companion;
                 StringSerializer stringSerializer3 = StringSerializer.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -66,7 +67,7 @@ public final class StepFragmentDelegate extends PayPagePresenter {
         DispatchingLambda2 dispatchingLambda = new DispatchingLambda2(animatedBoundsState, 8);
         ComposeLambda4 composeLambda4 = new ComposeLambda4(15, animatedBoundsState, dispatchingLambda);
         // Unlike createDialog, this dialog is shown here before being returned.
-        Dialog dialog = CloseableUtils.showDialog(it, new Callback2(1863524973, composeLambda4, true),
+        Dialog dialog = CloseableUtils.showDialog(it, new ComposableLambdaImpl(1863524973, true, composeLambda4),
                 new BoundsStateLambda(8, switchLambda, animatedBoundsState), false, CloseableUtils.composableLambda);
         dialog.show();
         return dialog;

@@ -38,6 +38,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.Gson
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -49,7 +54,7 @@ class SubscriptionInfoScreen {
      */
     suspend fun loadSubscriptionInfo(activity: FragmentActivity): Result<String> = runCatching {
         val payResult = VipPayManager.fetchPayResult(activity).getOrThrow()
-        val json = JsonUtils.createGson().toJson(payResult)
+        val json = Gson().toJson(payResult)
 
         var validInfo = ""
         val internalPayInfo = payResult.productInfo
@@ -59,16 +64,16 @@ class SubscriptionInfoScreen {
         var resultPayInfo = "\n${payResult.result.exceptionOrNull() ?: ""}"
 
         if (internalPayInfo != null) {
-            resultPayInfo += "\n${internalPayInfo.validateEntitlements().exceptionOrNull() ?: ""}"
+            resultPayInfo += "\n${Result3.exceptionOrNull_impl(internalPayInfo.validateEntitlements()) ?: ""}"
             val premium = internalPayInfo.premiumEntitlement
             if (premium != null) {
                 // The "|" markers survive trimIndent and are stripped later by the outer
                 // trimMargin once this text is interpolated at line start.
                 validInfo = """
                     |premium: ${premium.id}
-                    |valid: ${premium.isValid}
+                    |valid: ${premium.valid}
                     |trial: ${premium.isTrial}
-                    |expires: ${formatDate(3, premium.expires, null)}
+                    |expires: ${ClockUtils.formatTime(3, premium.expires, null)}
                     |platform: ${premium.platform}
                     |status: ${premium.status}
                     |valid2: ${premium.isActive}, 
@@ -221,3 +226,8 @@ class SubscriptionInfoScreen {
         }
     }
 }
+
+/** The "Pay Diff" dialog's title style, its section headers' style and the provider box outline. */
+private val DialogTitleStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold)
+private val SectionTitleStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+private val OutlineColor = Color.LightGray

@@ -77,7 +77,7 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
 
     public static void throwRecordFormat(String message, int i, Object obj) { throw new RecordFormatException(new StringBuilder(message).append(i).append(obj).toString()); }
 
-    public static void throwUnsupported() { throw new UnexpectedOutcomeException(); }
+    public static void throwUnsupported() { throw new kotlin.NoWhenBranchMatchedException(); }
 
     /** A Kotlin `when` with no matching branch (the callers' switch default). */
     public static void noBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }

@@ -117,7 +117,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 8: {
                 int originIndex = ((Integer) receiverObj).intValue();
-                MetadataCompanion companion = ChatGroundingMetadata.Companion;
+                ChatGroundingMetadataCompanion companion = ChatGroundingMetadata.Companion;
                 // Turns the zero-based origin index into the one-based number shown. Both ends of
                 // the range are the same number, so index 0 is shown as 1.
                 int displayIndex = originIndex + 1;
@@ -283,7 +283,7 @@ public final class SwitchFunction implements Function1 {
                 return UnitMarker.UNIT;
             }
             case 16: {
-                EventData userAttr = (EventData) receiverObj;
+                androidx.compose.ui.graphics.drawscope.DrawScope userAttr = (androidx.compose.ui.graphics.drawscope.DrawScope) receiverObj;
                 userAttr.getClass();
                 return UnitMarker.UNIT;
             }
@@ -370,7 +370,7 @@ public final class SwitchFunction implements Function1 {
                         // parsed, empty text included, except knowledge_base, which also maps
                         // empty text to null.
                         String metaJson = stmt3.isNull(metaCol) ? null : stmt3.getText(metaCol);
-                        ChatSession session = metaJson != null ? (ChatSession) TypedAdapter.createGson(7, null).fromJson(metaJson, new w09<>(ChatSession.class)) : null;
+                        ChatSession session = metaJson != null ? (ChatSession) TypedAdapter.createGson(7, null).fromJson(metaJson, com.google.gson.reflect.TypeToken.get(ChatSession.class)) : null;
                         record.setChatMeta(session);
                         record.setChatName(stmt3.getText(chatNameCol2));
                         record.setCreatedTime(stmt3.getLong(createdCol));
@@ -392,12 +392,12 @@ public final class SwitchFunction implements Function1 {
                         // Any nonzero stored value marks an old chat.
                         record.setOldChat((int) stmt3.getLong(oldChatCol) != 0);
                         String basesJson = stmt3.isNull(knowledgeBaseCol) ? null : stmt3.getText(knowledgeBaseCol);
-                        KnowledgeBase knowledgeBase = (basesJson == null || basesJson.length() == 0) ? null : (KnowledgeBase) TypedAdapter.createGson(7, null).fromJson(basesJson, new w09<>(KnowledgeBase.class));
+                        KnowledgeBase knowledgeBase = (basesJson == null || basesJson.length() == 0) ? null : (KnowledgeBase) TypedAdapter.createGson(7, null).fromJson(basesJson, com.google.gson.reflect.TypeToken.get(KnowledgeBase.class));
                         record.setKnowledgeBase(knowledgeBase);
                         String templateJson = stmt3.isNull(templateCol) ? null : stmt3.getText(templateCol);
                         record.setTemplate(templateJson != null ? LayoutHelpers.parseChatTemplate(templateJson) : null);
                         String settingsJson = stmt3.isNull(settingsCol) ? null : stmt3.getText(settingsCol);
-                        ChatSettings settings = settingsJson != null ? (ChatSettings) TypedAdapter.createGson(7, null).fromJson(settingsJson, new w09<>(ChatSettings.class)) : null;
+                        com.google.gson.JsonObject settings = settingsJson != null ? (com.google.gson.JsonObject) TypedAdapter.createGson(7, null).fromJson(settingsJson, com.google.gson.reflect.TypeToken.get(com.google.gson.JsonObject.class)) : null;
                         record.setSettings(settings);
                         results2.add(record);
                     }

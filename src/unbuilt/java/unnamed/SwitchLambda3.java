@@ -473,7 +473,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         ClickAction action4 = (ClickAction) value;
                         var label = ComposableLambdas.rememberResettableHolder(436085600, new DispatchingLambda2(tab, 0), cim2);
-                        SegmentedTab.show(selected, action4, null, false, label, colors.onSurfaceColor, colors.outlineColor, null, cim2, 24576, 300);
+                        SegmentedTab.show(selected, action4, null, false, label, colors.onSurface, colors.outline, null, cim2, 24576, 300);
                         index = nextIndex;
                     }
                 } else {

@@ -67,9 +67,9 @@ public final class SwitchLambda5 implements Function3 {
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            TextLabel.text(StringResources_androidKt.stringResource(R.string.edit_popup_clear, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, TextStyle.copy(ColorTokens2.labelLarge, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0L, 0L, null, 16777211),
-                    composer, 0, 0, 131070);
+            HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.edit_popup_clear, composer, 0), null, 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, TextStyle.copy(ColorTokens2.labelLarge, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0L, 0L, null, 16777211), false, false, 0L,
+                    composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
@@ -93,7 +93,7 @@ public final class SwitchLambda5 implements Function3 {
                 {
                     // This branch has no skip test and reads nothing from the changed flags, so it
                     // emits its full content on every call.
-                    AnimatedScope animatedScope = (AnimatedScope) first;
+                    Object animatedScope = first;
                     Composer composerArg = (Composer) second;
                     ((Integer) third).getClass();
                     // Both getClass calls only throw on null. The Integer cast also fails if the
@@ -104,7 +104,7 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // The background is the theme background colour at 0.9 alpha, so content
                     // behind it shows through slightly.
-                    Modifier background = PackedColors.background(paddedWidth, PackedColors.withAlpha(((ThemeColors2) composer.consume(colorsLocal)).background, 0.9F), RectangleShapes.RECTANGLE);
+                    Modifier background = PackedColors.background(paddedWidth, PackedColors.withAlpha(((ThemeColors2) composer.consume(colorsLocal)).background, 0.9F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_START, false);
                     // Folds the 64-bit key into an int by XOR of its two halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -167,8 +167,8 @@ public final class SwitchLambda5 implements Function3 {
                     String text = StringResources_androidKt.stringResource(R.string.public_phrase_transcribing, composer, 0)
                             + "...";
                     TextStyle style = ColorTokens2.BODY_SMALL;
-                    TextLabel.text(text, null, ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
-                            composer, 0, 0, 131066);
+                    HtmlTextKt.Text(text, null, ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L,
+                            composer, 0, 0, 65530);
                     // Two end calls close the row first and then the box. Removing either leaves a
                     // node open for the caller.
                     composer.endNode();
@@ -177,7 +177,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 1:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -234,7 +234,7 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
-                        Modifier background = PackedColors.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+                        Modifier background = PackedColors.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class SwitchLambda5 implements Function3 {
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(colorsLocal)).primaryText;
                         ColorFilter tintFilter = PackedColors.tint(tint);
-                        Modifier iconModifier = ClipKt.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
+                        Modifier iconModifier = ClipKt.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         // 1 when the change bits read exactly 4, or when bit 0x8 is set and
                         // changedInstance reports a new instance. Otherwise 0, which keeps the
                         // remembered click action.
@@ -305,7 +305,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 4:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -357,7 +357,7 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
-                        Modifier background = PackedColors.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+                        Modifier background = PackedColors.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -378,7 +378,7 @@ public final class SwitchLambda5 implements Function3 {
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(colorsLocal)).primaryText;
                         ColorFilter tintFilter = PackedColors.tint(tint);
-                        Modifier iconModifier = ClipKt.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
+                        Modifier iconModifier = ClipKt.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         // Same rule as the matching branch above, written as a boolean. Change one
                         // and the other should follow, or the two retry buttons will recompute
                         // their actions differently.
@@ -513,7 +513,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 11:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -615,8 +615,8 @@ public final class SwitchLambda5 implements Function3 {
                         String text = StringResources_androidKt.stringResource(R.string.public_tips_internal_error, composer, 0);
                         Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
                         TextStyle style = ColorTokens2.BODY;
-                        TextLabel.text(text, centered, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).error, 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, style, composer, 0, 0, 131064);
+                        HtmlTextKt.Text(text, centered, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).error, 0L, 0L, null, 0L, 0, false, 0,
+                                0, null, style, false, false, 0L, composer, 0, 0, 65528);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -638,8 +638,8 @@ public final class SwitchLambda5 implements Function3 {
                         String text = StringResources_androidKt.stringResource(R.string.chat_knowledge_base_settings, composer, 0);
                         long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
                         TextStyle style = ColorTokens2.labelStyle;
-                        TextLabel.text(text, null, color, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, style, composer, 0,
-                                24960, 109562);
+                        HtmlTextKt.Text(text, null, color, 0L, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, null, style, false, false, 0L, composer, 0,
+                                24960, 54778);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -667,7 +667,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 17:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -706,7 +706,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 19:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -774,7 +774,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 21:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -788,7 +788,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 22:
                 {
-                    ActionReceiver boxReceiver = (ActionReceiver) first;
+                    Object boxReceiver = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     boxReceiver.getClass();
@@ -804,7 +804,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 23:
                 {
-                    ActionReceiver boxReceiver = (ActionReceiver) first;
+                    Object boxReceiver = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     boxReceiver.getClass();
@@ -818,7 +818,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 24:
                 {
-                    ActionReceiver boxReceiver = (ActionReceiver) first;
+                    Object boxReceiver = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     boxReceiver.getClass();
@@ -832,7 +832,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 25:
                 {
-                    ActionReceiver boxReceiver = (ActionReceiver) first;
+                    Object boxReceiver = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     boxReceiver.getClass();
@@ -861,8 +861,7 @@ public final class SwitchLambda5 implements Function3 {
                         String text = StringResources_androidKt.stringResource(R.string.public_phrase_retry, composer, 0);
                         long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
                         TextStyle style = ColorTokens2.labelStyle;
-                        TextLabel.text(text, null, color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
-                                130042);
+                        HtmlTextKt.Text(text, null, color, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, false, false, 0L, composer, 0, 0, 65018);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -899,7 +898,7 @@ public final class SwitchLambda5 implements Function3 {
                 {
                     // Also reached by any id with no case of its own, so an out-of-range index
                     // draws a divider instead of failing.
-                    ItemScope itemScope = (ItemScope) first;
+                    Object itemScope = first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();

@@ -140,7 +140,7 @@ public final class SwitchedFunction implements Function1 {
                     String language = str.equals("default") ? LanguageProvider.getDefaultLocale(AppContextHolder.context).getLanguage() : Locale.forLanguageTag(str).getLanguage();
                     return (Integer) mapOf.get(language);
                 case 15:
-                    ModelHolder modelHolder = (ModelHolder) obj;
+                    Object modelHolder = obj;
                     modelHolder.getClass();
                     return unit2;
                 case 16:

@@ -283,7 +283,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                PayViewUiState payViewState = (PayViewHolder) first;
+                PayViewUiState payViewState = (PayViewUiState) first;
                 Function1 buyClickEventTrigger = (Function1) second;
                 ClickPriceInfo soldRecord = payViewState.getPriceInfo();
                 if (soldRecord != null) {
@@ -322,7 +322,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Dialog dialog = (DialogHolder) first;
+                Dialog dialog = (Dialog) first;
                 ClickAction action = (ClickAction) second;
                 // The dialog is dismissed before the action runs.
                 dialog.dismiss();
@@ -346,7 +346,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Dialog dialog = (DialogHolder) first;
+                Dialog dialog = (Dialog) first;
                 Function0 onClick = (Function0) second;
                 dialog.dismiss();
                 onClick.invoke();
@@ -354,7 +354,7 @@ public final class SwitchedFunction0 implements ClickAction {
             }
             // Kind 29 and any unlisted kind behave the same as 28.
             default: {
-                Dialog dialog = (DialogHolder) first;
+                Dialog dialog = (Dialog) first;
                 Function0 onClick = (Function0) second;
                 dialog.dismiss();
                 onClick.invoke();

@@ -159,7 +159,7 @@ public final class TaggedDelegate3 implements Action, SqlDriver, Startable, Bann
                 return null;
             }
         } else if (!databaseName.equals(fileName)
-                && !PathNames.substringAfterLast('/', databaseName, databaseName).equals(PathNames.substringAfterLast('/', fileName, fileName))) {
+                && !kotlin.text.StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(kotlin.text.StringsKt.substringAfterLast(fileName, '/', fileName))) {
             String message = "This driver is configured to open a database named '" + openHelper.getDatabaseName() + "' but '" + fileName
                     + "' was requested.";
             throw new IllegalArgumentException(message.toString());

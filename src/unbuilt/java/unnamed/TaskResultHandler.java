@@ -83,7 +83,7 @@ public final class TaskResultHandler implements OnCompleteListener {
 
             case 1:
                 AuthSessionHolder authSessionHolder = (AuthSessionHolder) this.first;
-                AuthHelper authHelper = (AuthHelper) this.second;
+                Object authHelper = this.second;
                 AuthCredential authCredential = (AuthCredential) this.third;
                 Application application = authSessionHolder.getApplication();
                 authHelper.getClass();

@@ -54,10 +54,10 @@ public final class TaskResultObserver implements Observer {
         switch (this.caseId) {
             case 0:
                 AboutActivity aboutActivity = (AboutActivity) this.element;
-                Result3 result3 = (Result3) obj;
+                Object result3 = obj;
                 int i2 = AboutActivity.DEFAULT_VALUE;
                 result3.getClass();
-                Object obj2 = result3.unbox_impl();
+                Object obj2 = Result3.unbox_impl(result3);
                 AuthUser authUser = (AuthUser) (Result3.isFailure_impl(obj2) ? null : obj2);
                 ActivityAboutBinding classifyState = aboutActivity.binding;
                 // binding is lateinit, so a change delivered before it is set throws here.
@@ -73,7 +73,7 @@ public final class TaskResultObserver implements Observer {
                 return;
             case 1:
                 RawJsonLoader rawJsonLoader = (RawJsonLoader) this.element;
-                Result3 result32 = (Result3) obj;
+                Object result32 = obj;
                 // Every currently cached key is appended to pendingList. The whole pending list is
                 // then passed to loadFromRaw, not only the keys just added.
                 Enumeration keys = rawJsonLoader.cacheMap.keys();
@@ -89,9 +89,9 @@ public final class TaskResultObserver implements Observer {
                 pair4.getClass();
                 // Only failures are handled here. A successful upload falls through to the final
                 // return.
-                if (!Result3.isSuccess_impl(((Result3) pair4.getSecond()).unbox_impl())) {
+                if (!Result3.isSuccess_impl(Result3.unbox_impl(pair4.getSecond()))) {
                     // This is non-null because the result is already known to be a failure.
-                    Throwable exceptionOrNull = Result3.exceptionOrNull_impl(((Result3) pair4.getSecond()).unbox_impl());
+                    Throwable exceptionOrNull = Result3.exceptionOrNull_impl(Result3.unbox_impl(pair4.getSecond()));
                     exceptionOrNull.getClass();
                     String message = exceptionOrNull.getMessage();
                     // A failure without a message still produces a toast, reading "error".
@@ -224,7 +224,7 @@ public final class TaskResultObserver implements Observer {
                 Pair4 pair42 = (Pair4) obj;
                 pair42.getClass();
                 // Failed uploads are ignored in this branch.
-                if (Result3.isSuccess_impl(((Result3) pair42.getSecond()).unbox_impl())) {
+                if (Result3.isSuccess_impl(Result3.unbox_impl(pair42.getSecond()))) {
                     StandbyFile standbyFile2 = (StandbyFile) pair42.getFirst();
                     FileInfo4 fileInfo4 = standbyFile2.fileInfo;
                     // The file joins the session's selection only when it has fileInfo. The
@@ -246,9 +246,9 @@ public final class TaskResultObserver implements Observer {
                 return;
             case 7:
                 CustomTemplateLayoutImpl customTemplateLayoutImpl = (CustomTemplateLayoutImpl) this.element;
-                Result3 result33 = (Result3) obj;
+                Object result33 = obj;
                 result33.getClass();
-                Object value = result33.unbox_impl();
+                Object value = Result3.unbox_impl(result33);
                 // On success, an analytics event is logged with the template id (empty if the id
                 // is null), a toast is shown and the follow-up task runs.
                 if (Result3.isSuccess_impl(value)) {
@@ -338,10 +338,10 @@ public final class TaskResultObserver implements Observer {
                 return;
             case 12:
                 PayPagePresenter payPagePresenter = (PayPagePresenter) this.element;
-                Result3 result34 = (Result3) obj;
+                Object result34 = obj;
                 // A dialog is shown only while a purchase is in progress, the result is a success
                 // and SyncRepository has items.
-                if (payPagePresenter.isPurchasing && Result3.isSuccess_impl(result34.unbox_impl()) && !SyncRepository.instance.getItems().isEmpty()) {
+                if (payPagePresenter.isPurchasing && Result3.isSuccess_impl(Result3.unbox_impl(result34)) && !SyncRepository.instance.getItems().isEmpty()) {
                     Dialog dialog = payPagePresenter.loadingDialog;
                     // A dialog that is already showing is not duplicated. If createDialog returns
                     // null, nothing is shown.

@@ -594,7 +594,7 @@ public final class TaskRunnable4 implements Runnable {
             }
 
             case 20: {
-                BaseAd2 baseAd = (AdWrapper) this.first;
+                BaseAd2 baseAd = (BaseAd2) this.first;
                 Activity activity = (Activity) this.second;
                 Object obj5 = this.third;
                 // The "call_show" event is sent before the ad is shown.
@@ -672,7 +672,7 @@ public final class TaskRunnable4 implements Runnable {
                             workRunConfig.holder = state;
                         }
                         WorkRecord workRecord2 = new WorkRecord(workRunConfig);
-                        ListenableFuture future2 = MediaUtils2.launchCoroutine(workRecord2.config.scope.plus(JobKt.Job(null)), new RetryRequestSuspend(workRecord2, null));
+                        ListenableFuture future2 = MediaUtils2.launchCoroutine(workRecord2.config.scope.plus(JobKt.Job(null)), new RetryRequestSuspend(workRecord2));
                         // Completion is handled by case 13 on the task executor, with this
                         // processor, future and record.
                         TaskRunnable4 taskRunnable = new TaskRunnable4(13, normalPriorityProcessor, future2, workRecord2);

@@ -60,7 +60,7 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 1:
                 FragmentActivity activity = (FragmentActivity) this.target;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatFragmentSwitchLambda((ChatSessionLauncher) this.argument, activity, ChatV2Fragment.class, this.flag, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new ChatFragmentSwitchLambda((ChatSessionLauncher) this.argument, activity, ChatV2Fragment.class, this.flag).invoke((kotlinx.coroutines.CoroutineScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
                 return;
             case 2:
                 StateViewModel viewModel = (StateViewModel) this.target;

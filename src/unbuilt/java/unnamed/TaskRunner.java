@@ -241,7 +241,7 @@ public final class TaskRunner implements Runnable {
                 break;
             }
             case 5: {
-                Fragment fragment = (GalleryFragment) this.target;
+                Fragment fragment = (Fragment) this.target;
                 String id = (String) this.payload;
                 // Acts only while the fragment is attached, since requireActivity throws
                 // otherwise.

@@ -72,7 +72,7 @@ public final class TaskRunner2 implements Runnable {
                 KeepAliveTime keepAliveTime = (KeepAliveTime) appCheckHandle.owner;
                 // compareAndSet lets only one racing run apply the doubling; a run that finds the
                 // value changed neither writes nor logs.
-                if (keepAliveTime.nanos.compareAndSet(current, maxLong)) {
+                if (keepAliveTime.atomicLong.compareAndSet(current, maxLong)) {
                     KeepAliveTime.logger.log(Level.WARNING, "Increased {0} to {1}", new Object[]{keepAliveTime.description, Long.valueOf(maxLong)});
                     return;
                 }

@@ -29,7 +29,7 @@ import com.obmeren.pdf.ui.widget.CameraFocusLightBar;
 import com.vungle.ads.internal.load.BaseAdLoader;
 
 import java.util.ArrayList;
-import com.google.common.io.Closer;
+import unnamed.Closer;
 import okhttp3.Dispatcher;
 
 /**

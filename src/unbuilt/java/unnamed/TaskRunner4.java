@@ -95,7 +95,7 @@ public final class TaskRunner4 implements Runnable {
       // Cases 0 to 3 differ only in the host type and the kind given to AdShowHandler. The
       // "call_show" event is sent before the ad is displayed.
       case 0: {
-         BaseAd2 host = (InterstitialHost) target;
+         BaseAd2 host = (BaseAd2) target;
          Activity activity = (Activity) payload;
          Object argument = extra;
          host.sendEvent("call_show", new ApiRequestHandler(9));
@@ -103,7 +103,7 @@ public final class TaskRunner4 implements Runnable {
          return;
       }
       case 1: {
-         BaseAd2 host = (RewardedHost) target;
+         BaseAd2 host = (BaseAd2) target;
          Activity activity = (Activity) payload;
          Object argument = extra;
          host.sendEvent("call_show", new ApiRequestHandler(9));
@@ -119,7 +119,7 @@ public final class TaskRunner4 implements Runnable {
          return;
       }
       case 3: {
-         BaseAd2 host = (BannerHost) target;
+         BaseAd2 host = (BaseAd2) target;
          Activity activity = (Activity) payload;
          Object argument = extra;
          host.sendEvent("call_show", new ApiRequestHandler(9));

@@ -14,9 +14,9 @@ public abstract class TextEffect {
 
     public abstract Shader createShader(PaintContext paintContext, int i, Rect rect);
 
-    public abstract TextLines decorate(TextLines textLines, List list);
+    public abstract androidx.core.view.WindowInsetsCompat decorate(androidx.core.view.WindowInsetsCompat textLines, List list);
 
-    public abstract SessionHolder3 transform(LayoutContext layoutContext, SessionHolder3 sessionHolder3);
+    public abstract SessionHolder3 transform(androidx.core.view.WindowInsetsAnimationCompat layoutContext, SessionHolder3 sessionHolder3);
 
     public TextEffect(int alpha) {
         this.alpha = alpha;
@@ -34,9 +34,9 @@ public abstract class TextEffect {
     /**
      * The attach and detach hooks do nothing unless overridden.
      */
-    public void onAttach(LayoutContext layoutContext) {
+    public void onAttach(androidx.core.view.WindowInsetsAnimationCompat layoutContext) {
     }
 
-    public void onDetach(LayoutContext layoutContext) {
+    public void onDetach(androidx.core.view.WindowInsetsAnimationCompat layoutContext) {
     }
 }

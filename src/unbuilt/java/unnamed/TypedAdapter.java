@@ -167,7 +167,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         ArrayList arrayList5 = new ArrayList(arrayList);
         ArrayList arrayList6 = new ArrayList(arrayList2);
         ArrayDeque arrayDeque = jsonBuilder.reflectionFilters;
-        return new Defaults2(jsonBuilder.excluder, jsonBuilder.namingStrategy, hashMap, jsonBuilder.serializeNulls, jsonBuilder.outputFormat, jsonBuilder.lenient, jsonBuilder.longPolicy, arrayList5, arrayList6, arrayList3, jsonBuilder.objectNumberStrategy, jsonBuilder.numberStrategy, new ArrayList(arrayDeque));
+        return new Defaults2(jsonBuilder.excluder, jsonBuilder.namingStrategy, hashMap, jsonBuilder.serializeNulls, jsonBuilder.outputFormat, jsonBuilder.lenient, jsonBuilder.longPolicy, arrayList5, arrayList6, arrayList3, jsonBuilder.toNumberStrategy, jsonBuilder.numberToNumberStrategy, new ArrayList(arrayDeque));
     }
 
     public static final void cancelScheduledJob() {
@@ -324,15 +324,15 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
             // Only the first product id of each purchase is used to classify it.
             String str = (String) CollectionsKt.elementAtOrNull(purchase.ต(), 0);
             if (str == null) {
-                CopyOnWriteArrayList inAppList = BillingManager.inAppIds;
+                CopyOnWriteArrayList inAppList = BillingManager.inAppSkus;
                 purchase.toString();
             }
-            CopyOnWriteArrayList copyOnWriteArrayList = BillingManager.inAppIds;
+            CopyOnWriteArrayList copyOnWriteArrayList = BillingManager.inAppSkus;
             BillingManager.handlePurchase(purchase);
             String purchaseType = "subs";
-            if (BillingManager.inAppIds.contains(str)) {
+            if (BillingManager.inAppSkus.contains(str)) {
                 purchaseType = "inapp";
-            } else if (!BillingManager.subsIds.contains(str)) {
+            } else if (!BillingManager.subsSkus.contains(str)) {
                 purchaseType = null;
             }
             NullChecks.check(purchaseType, "inapp");
@@ -597,7 +597,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
             case 2:
                 // The colour may come as a bare sequence of numbers or wrapped in an array. Alpha
                 // is optional and defaults to 1.0.
-                boolean z = jsonReader.peek() == JsonTokenType.BEGIN_ARRAY;
+                boolean z = jsonReader.peek() == com.google.gson.stream.JsonToken.BEGIN_ARRAY;
                 if (z) {
                     jsonReader.beginArray();
                 }
@@ -623,7 +623,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
             case 7:
                 return PointParser.readPoint(jsonReader, f);
             default:
-                boolean z2 = jsonReader.peek() == JsonTokenType.BEGIN_ARRAY;
+                boolean z2 = jsonReader.peek() == com.google.gson.stream.JsonToken.BEGIN_ARRAY;
                 if (z2) {
                     jsonReader.beginArray();
                 }

@@ -1171,6 +1171,16 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
       }
    }
 
+   /**
+    * Kind 19: stores the value under the key and sets it on the LiveData at once (main thread);
+    * postValue2 is the form for other threads.
+    */
+   public void setValue(Object ob) {
+      String key = (String)this.primary;
+      ((DelegatingSharedPreferences)((Supplier)this.tertiary).get()).putValue(key, ob);
+      ((MutableLiveData)this.quaternary).setValue(ob);
+   }
+
    public void postValue2(Object ob) {
       String key = (String)this.primary;
       ((DelegatingSharedPreferences)((Supplier)this.tertiary).get()).putValue(key, ob);

@@ -584,7 +584,7 @@ public abstract class UiComponentsKt {
             boolean tabIndex = (paddingEnd2 & 57344) == 16384;
             Object nextFocusForward = composerImpl.rememberedValue();
             if (tabIndex || nextFocusForward == noOpUiState) {
-                Object recomposeKey3 = new IndexedAction(8, function02);
+                Object recomposeKey3 = function02::invoke;
                 composerImpl.updateRememberedValue(recomposeKey3);
                 nextFocusForward = recomposeKey3;
             }
@@ -1116,14 +1116,14 @@ public abstract class UiComponentsKt {
             Boolean falseValue = Boolean.FALSE;
             // observeAsState starts from false for the flags and true for inputEnabled until the
             // LiveData emits.
-            MutableState sendingState = AppHelper.observeAsState(sendingData, falseValue, composerImpl, 48);
-            MutableState generatingState = AppHelper.observeAsState(viewModel.isGenerating, falseValue, composerImpl, 48);
+            MutableState sendingState = AppHelper.observeLiveDataWithLifecycle(sendingData, falseValue, composerImpl, 48);
+            MutableState generatingState = AppHelper.observeLiveDataWithLifecycle(viewModel.isGenerating, falseValue, composerImpl, 48);
             MutableLiveData enabledData = viewModel.inputEnabled;
             // The same Boolean.TRUE is used as inputEnabled's initial value and as the showOption
             // argument. Setting the local to null later does not touch the state created above.
             Boolean showOptionValue = Boolean.TRUE;
-            MutableState enabledState = AppHelper.observeAsState(enabledData, showOptionValue, composerImpl, 48);
-            MutableState recordingState = AppHelper.observeAsState(viewModel.isRecording, falseValue, composerImpl, 48);
+            MutableState enabledState = AppHelper.observeLiveDataWithLifecycle(enabledData, showOptionValue, composerImpl, 48);
+            MutableState recordingState = AppHelper.observeLiveDataWithLifecycle(viewModel.isRecording, falseValue, composerImpl, 48);
             Object action5 = composerImpl.rememberedValue();
             if (action5 == emptySlot) {
                 // The enabled/recording combination is remembered once with no keys. It reads the

@@ -13,7 +13,7 @@ class UiStateUpdateLambda(
         PurchaseQueryBuilder("ai_tools", 0)
             .apply {
                 addParam("action", "new_temp_page_show")
-                withValue("0")
+                setValue("0")
             }
             .submit()
 
@@ -21,6 +21,6 @@ class UiStateUpdateLambda(
 
         uiState.inputMaxLength.value = config.tempDefaultInputMaxLength
 
-        uiState.promptMaxLength.value = config.tempPromptMaxLength
+        uiState.promptMaxLength.value = config.tempInstructionsMaxLength
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Alignment;
 
@@ -80,21 +81,21 @@ public abstract class UninstallScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyBoxMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
-            Updater.setKeyHash(composerImpl, compoundKeyHash, ComposeNodeKeys.gestureDetector);
-            Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
+            ComposeNodeSetter.setKeyHash(composerImpl, compoundKeyHash, ComposeNodeKeys.gestureDetector);
+            ComposeNodeSetter.reconcile(composerImpl, ComposeNodeKeys.clipboardHandler);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             float spacing = 16;
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             String strStringResource = StringResources_androidKt.stringResource(R.string.uninstall_page_title, composerImpl, 0);
             long titleColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
             TextStyle textStyle = ColorTokens2.headingStyle;
-            TextComposables.Text(strStringResource, null, titleColor, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
+            HtmlTextKt.Text(strStringResource, null, titleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 0, 0, 65018);
             String strStringResource2 = StringResources_androidKt.stringResource(R.string.uninstall_page_body, composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10);
             long bodyColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText;
             TextStyle textStyle2 = ColorTokens2.bodyStyle;
-            TextComposables.Text(strStringResource2, modifier2PaddingWithDefaults, bodyColor, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
+            HtmlTextKt.Text(strStringResource2, modifier2PaddingWithDefaults, bodyColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 65016);
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             // The weight is a constant 1.0, so this passes. Any replacement weight must stay above
             // zero or construction is rejected here.
@@ -115,7 +116,7 @@ public abstract class UninstallScreens {
             }
             Logger2.Column(weightedFlag, null, null, false, null, horizontalAlignmentVERTICAL_CENTER, null, false, null, (Function1) objRememberedValue, composerImpl, 196608, 478);
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
-            TextComposables.Text(StringResources_androidKt.stringResource(R.string.uninstall_page_bottom_body, composerImpl, 0), ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
+            HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.uninstall_page_bottom_body, composerImpl, 0), ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 65016);
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             // Same invalidation rule as the column callback, because this action also captures
             // function0.
@@ -137,10 +138,10 @@ public abstract class UninstallScreens {
                 objRememberedValue3 = new ReaderTask(21, uninstallTracker, context);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            TextComposables.Text(strStringResource3, ModifierUtils.doubleTapClickable(modifierCompanion, false, false, (Function0) objRememberedValue3, composerImpl, 24582, 7), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, ColorTokens2.captionStyle, composerImpl, 0, 0, 130040);
+            HtmlTextKt.Text(strStringResource3, ModifierUtils.doubleTapClickable(modifierCompanion, false, false, (Function0) objRememberedValue3, composerImpl, 24582, 7), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ColorTokens2.captionStyle, false, false, 0L, composerImpl, 0, 0, 65016);
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             // Balances the box node started above. It must stay after the last child is emitted.
-            composerImpl.setGroupFlag(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -159,7 +160,7 @@ public abstract class UninstallScreens {
         // from `changed`.
         int dirty = (composerImpl.changed(modifier2) ? 32 : 16) | changed | (composerImpl.changedInstance(function0) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicyRowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -173,8 +174,8 @@ public abstract class UninstallScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyRowPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
-            Updater.setKeyHash(composerImpl, compoundKeyHash, ComposeNodeKeys.gestureDetector);
-            Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
+            ComposeNodeSetter.setKeyHash(composerImpl, compoundKeyHash, ComposeNodeKeys.gestureDetector);
+            ComposeNodeSetter.reconcile(composerImpl, ComposeNodeKeys.clipboardHandler);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             if (!(1.0f > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -206,9 +207,9 @@ public abstract class UninstallScreens {
             float spacing = 16;
             // The background colour and rounded corners are applied before the 16 of inner
             // padding, so the padding falls inside the coloured shape.
-            Modifier modifier2PaddingAll = ComposeUtils.paddingAll(MarkdownRenderUtils.applyPadding(modifier2, backgroundColor, CornerShapes.allCorners(spacing)), spacing);
-            VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
-            RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalBias, composerImpl, 48);
+            Modifier modifier2PaddingAll = ComposeUtils.paddingAll(PackedColors.background(modifier2, backgroundColor, CornerShapes.allCorners(spacing)), spacing);
+            Alignment.Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicyRowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalBias, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2PaddingAll);
@@ -223,8 +224,8 @@ public abstract class UninstallScreens {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyRowPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
             Integer numValueOf = compoundKeyHash;
-            Updater.setKeyHash(composerImpl, numValueOf, ComposeNodeKeys.gestureDetector);
-            Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
+            ComposeNodeSetter.setKeyHash(composerImpl, numValueOf, ComposeNodeKeys.gestureDetector);
+            ComposeNodeSetter.reconcile(composerImpl, ComposeNodeKeys.clipboardHandler);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             Painter painterPainterResource = PainterResources_androidKt.painterResource(searchEvent.iconRes, composerImpl, 0);
             androidx.compose.ui.Alignment colorToken = Alignment.Companion.getTopCenter();
@@ -254,8 +255,8 @@ public abstract class UninstallScreens {
             String strStringResource = StringResources_androidKt.stringResource(searchEvent.titleRes, composerImpl, 0);
             long titleColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
             TextStyle textStyle = ColorTokens2.titleStyle;
-            LayoutParams layoutParams = new LayoutParams(5);
-            TextComposables.Text(strStringResource, null, titleColor, 0L, null, 0L, layoutParams, 0L, 2, false, 1, 0, textStyle, composerImpl, 0, 24960, 109562);
+            TextAlignment layoutParams = new TextAlignment(5);
+            HtmlTextKt.Text(strStringResource, null, titleColor, 0L, 0L, layoutParams, 0L, 2, false, 1, 0, null, textStyle, false, false, 0L, composerImpl, 0, 24960, 54778);
             // The subtitle is optional. A null resource id emits an empty group instead of text.
             Integer num = searchEvent.subtitleRes;
             if (num != null) {
@@ -265,16 +266,16 @@ public abstract class UninstallScreens {
                 String strStringResource2 = StringResources_androidKt.stringResource(num, composerImpl, 0);
                 long subtitleColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText;
                 TextStyle textStyle2 = ColorTokens2.bodyStyle;
-                LayoutParams layoutParams2 = new LayoutParams(5);
-                TextComposables.Text(strStringResource2, null, subtitleColor, 0L, null, 0L, layoutParams2, 0L, 2, false, 2, 0, textStyle2, composerImpl, 0, 24960, 109562);
-                composerImpl.setGroupFlag(false);
+                TextAlignment layoutParams2 = new TextAlignment(5);
+                HtmlTextKt.Text(strStringResource2, null, subtitleColor, 0L, 0L, layoutParams2, 0L, 2, false, 2, 0, null, textStyle2, false, false, 0L, composerImpl, 0, 24960, 54778);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1269634062);
-                composerImpl.setGroupFlag(false);
+                composerImpl.endReplaceGroup();
             }
             // The first of these calls closes the inner box and the one after the button closes
             // the row. Both must remain in this order.
-            composerImpl.setGroupFlag(true);
+            composerImpl.endNode();
             AppHelpers.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
             // The click callback captures function1 and searchEvent, so it is rebuilt when either
             // is reported changed.
@@ -286,7 +287,7 @@ public abstract class UninstallScreens {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiers.widthIn(modifierCompanion, 0.0f, 80, 1), 0L, 0L, PackedColors.borderStroke(((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
-            composerImpl.setGroupFlag(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

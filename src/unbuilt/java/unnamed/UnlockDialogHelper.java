@@ -68,7 +68,7 @@ public final class UnlockDialogHelper implements CharSequenceSplitter, zzg, Remo
     @Override
     public void accept(Object client, Object completer) throws RemoteException {
         TaskCompletionSource source = (TaskCompletionSource) completer;
-        BaseGmsClient gmsClient = (DocumentScannerClient) client;
+        BaseGmsClient gmsClient = (BaseGmsClient) client;
         Api api = MlkitApi.API;
         ((zzuk) gmsClient.getService()).zzc(name);
         source.setResult(null);

@@ -77,7 +77,7 @@ public abstract class UpdatePromptHelper {
     public static void scheduleReset() {
         DispatcherHandle handle = DispatcherHandles.primary;
         TaskDispatcher dispatcher = DefaultDispatcher.instance;
-        ResetJob resetJob = new ResetJob(null);
+        kotlin.jvm.functions.Function2 resetJob = ResetJobKt.getResetJob();
         SJobKt.launch(scope, dispatcher, null, resetJob, 2);
     }
 

@@ -45,7 +45,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
     fun ensureLoggedIn(activity: MainActivity2) {
         val user = user
         if (user != null && (user.displayName.isEmpty() || user.photoUrl == null)) {
-            accountManager.signOutGoogle(activity, ActivityCallback(28, this, activity))
+            accountManager.signOutGoogle(activity, CompositeHandler(28, this, activity))
         }
     }
 
@@ -78,7 +78,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
 
     fun observeUserAndSync(context: Context) {
         getMergedState()
-            .observeForever(ObserverCallback(4, ViewModelCallback(this, 16)))
+            .observeForever { ResultCallback11(this, 16).onResult(if (it is Result<*>) Result3.unbox_impl(it) else it) }
         // Fetches a token on the IO dispatcher only when no merged state is set yet and the login
         // state reports a signed-in user.
         if (getMergedState().value == null && LoginManager.userInfoState.isLoggedIn) {
@@ -127,7 +127,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
         accountManager.signInWithGoogle(
             activity,
             LoginResultCallback(this, liveData, activity),
-            AccountActionCallback(19, accountManager, activity)
+            DispatchLambda4(19, accountManager, activity)
         )
         return liveData
     }
@@ -172,7 +172,7 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
             Preconditions.checkArgument(parse != null, "uri cannot be null")
             val forUri = storageRef.putFile(parse)
             val task = forUri.continueWithTask(TaskContinuationAdapter(storageRef, 1) as com.google.android.gms.tasks.Continuation<com.google.firebase.storage.UploadTask.TaskSnapshot, com.google.android.gms.tasks.Task<Uri>>)
-                .addOnCompleteListener(OnCompleteHelper(file, 0))
+                .addOnCompleteListener { file.delete() }
             // The continuation turns the finished upload into a Uri, which is stored as the
             // profile photo.
             val avatarUri = task.await() as Uri

@@ -47,11 +47,11 @@ public final class VisibilityState {
                 // The callback is rebuilt whenever this instance changed, so the effect never
                 // keeps an older state object.
                 if (isDirty || callback == emptySlot) {
-                    callback = new OverridePollLambda(scheduledAt, this, null);
+                    callback = new OverridePollLambda(scheduledAt, this);
                     composer2.updateRememberedValue(callback);
                 }
-                EffectLaunchers.launchedEffect(
-                        composer2, (Function2) callback, this);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(
+                        this, (Function2) callback, composer2, 0);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceGroup(-151918981);

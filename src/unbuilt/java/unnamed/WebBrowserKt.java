@@ -612,7 +612,7 @@ public abstract class WebBrowserKt {
             boolean observeRef2 = cmd.changed(trigger4);
             Object rememberPage4 = cmd.rememberedValue();
             if (observeRef2 || rememberPage4 == var14) {
-                rememberPage4 = new ActionDispatcher9(0, trigger4);
+                rememberPage4 = trigger4::invoke;
                 cmd.updateRememberedValue(rememberPage4);
             }
             ComposeEffects.collectFlow((Function2) rememberPage4, cmd);
@@ -728,10 +728,10 @@ public abstract class WebBrowserKt {
         activity.getClass();
         // The show event is logged before the dialog is built, so it counts even when no window is
         // available.
-        AnalyticsEvent eventLog = new PurchaseQueryBuilder("web_operation", 14);
+        EventBuilder eventLog = new PurchaseQueryBuilder("web_operation", 14);
         eventLog.setAction("url_input_dialog_show");
         eventLog.log();
-        DialogBinder cubicController = new PasswordDialogInitializer(0, activity, url);
+        PasswordDialogInitializer cubicController = new PasswordDialogInitializer(0, activity, url);
         Dialog dialog = new Dialog(activity);
         dialog.setCancelable(true);
         // Back can dismiss the dialog, but a tap outside cannot.
@@ -755,7 +755,7 @@ public abstract class WebBrowserKt {
             view.getClass();
             button.getClass();
             button2.getClass();
-            cubicController.bind(dialog, textView, textView2, editText, view, button, button2);
+            cubicController.invoke(dialog, textView, textView2, editText, view, button, button2);
         }
         dialog.show();
     }
@@ -789,14 +789,14 @@ public abstract class WebBrowserKt {
     public static final void openInChromeTab(FragmentActivity activity, Uri url) {
         activity.getClass();
         url.getClass();
-        AnalyticsEvent eventLog = new PurchaseQueryBuilder("web_operation", 14);
+        EventBuilder eventLog = new PurchaseQueryBuilder("web_operation", 14);
         eventLog.setAction("show_chrome_tab");
         eventLog.setValue("0");
         eventLog.log();
         // Every attempt first logs value "0". Only a successful open adds a second event with
         // value "1".
         if (CustomTabsLauncher.openUri(activity, url)) {
-            AnalyticsEvent eventLog2 = new PurchaseQueryBuilder("web_operation", 14);
+            EventBuilder eventLog2 = new PurchaseQueryBuilder("web_operation", 14);
             eventLog2.setAction("show_chrome_tab");
             eventLog2.setValue("1");
             eventLog2.log();

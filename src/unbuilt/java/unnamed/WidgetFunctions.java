@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScope;
@@ -136,7 +137,7 @@ public abstract class WidgetFunctions {
      * Variant where the caller owns the field value. Bit 4096 of i4 marks function12 as not
      * supplied, so a remembered default replaces it; otherwise the caller's function12 is used.
      */
-    public static final void renderContentWithState(TextFieldValueHolder textFieldValueHolder, Function1 function1, Modifier modifierProvider, boolean z, boolean z2, TextStyle layoutPolicy, InputOptions inputOptions, InputActions inputActions, boolean z3, int i, int i2, TextTransformation textTransformation, Function1 function12, ChatConfig animationConfig, CursorStyle cursorStyle, ComposableLambdaImpl objRef, Composer composer, int i3, int i4) {
+    public static final void renderContentWithState(TextFieldValue textFieldValueHolder, Function1 function1, Modifier modifierProvider, boolean z, boolean z2, TextStyle layoutPolicy, InputOptions inputOptions, InputActions inputActions, boolean z3, int i, int i2, TextTransformation textTransformation, Function1 function12, ChatConfig animationConfig, CursorStyle cursorStyle, ComposableLambdaImpl objRef, Composer composer, int i3, int i4) {
         Function1 function13;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971111025);

@@ -146,7 +146,7 @@ public final class PayView1 extends BaseSkuPayView {
             return;
         }
         if (valueOf != null && valueOf.intValue() == R.id.teams_of_service) {
-            List list = CustomTabsLauncher.packages;
+            List list = CustomTabsLauncher.browserPackages;
             Context context = getContext();
             ConfigStore registry = ConfigStore.registry;
             // A fresh default is built on every click and passed with the "uri_config" key.
@@ -159,7 +159,7 @@ public final class PayView1 extends BaseSkuPayView {
             return;
         }
         if (valueOf != null && valueOf.intValue() == R.id.privacy_policy) {
-            List list = CustomTabsLauncher.packages;
+            List list = CustomTabsLauncher.browserPackages;
             Context context = getContext();
             ConfigStore registry = ConfigStore.registry;
             RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);

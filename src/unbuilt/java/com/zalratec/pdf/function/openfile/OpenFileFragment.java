@@ -56,7 +56,6 @@ import unnamed.FieldKey;
 import unnamed.CursorUtil;
 import unnamed.FileImporter;
 import unnamed.FileInfoKey;
-import unnamed.FileInfoKeys;
 import unnamed.FileSourceItem;
 import unnamed.FragmentResultObserver;
 import kotlin.jvm.functions.Function1;
@@ -160,10 +159,10 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             if (resultReceiver != null) {
                 Bundle bundle = new Bundle();
                 EmptyList v = EmptyList.INSTANCE;
-                FileInfoKey fileInfoKey = FileInfoKeys.FILES;
+                FileInfoKey fileInfoKey = FileInfoKey.FILES;
                 fileInfoKey.getClass();
                 if (v != null) {
-                    CursorUtil.putValue(bundle, (String) fileInfoKey.data, v);
+                    CursorUtil.putValue(bundle, fileInfoKey.name, v);
                 }
                 resultReceiver.send(0, bundle);
             }
@@ -232,7 +231,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             boolean allowMultiple = maxSelectCount != null && maxSelectCount.intValue() != 1;
             DebugLogger debugLogger = this.logger;
             if (debugLogger.enabled) {
-                debugLogger.printer.getClass();
+                debugLogger.logClass.getClass();
                 Object component = item.component;
                 Object target = component == null ? string : component;
                 String logType = this.type;
@@ -310,11 +309,11 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
                         super.onReceiveResult(n, bundle);
                         OpenFileFragment openFileFragment = OpenFileFragment.this;
                         openFileFragment.sendResultOnDestroy = false;
-                        FileInfoKey fileInfoKey = FileInfoKeys.FILES;
+                        FileInfoKey fileInfoKey = FileInfoKey.FILES;
                         List list = (List) CursorUtil.getArgument(fileInfoKey, bundle);
                         Bundle bundle2 = new Bundle();
                         if (list != null) {
-                            CursorUtil.putValue(bundle2, (String) fileInfoKey.data, list);
+                            CursorUtil.putValue(bundle2, fileInfoKey.name, list);
                         }
                         resultReceiver.send(0, bundle2);
                         openFileFragment.dismiss();

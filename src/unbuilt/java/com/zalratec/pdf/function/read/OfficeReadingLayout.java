@@ -97,7 +97,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
     @Override // com.zalratec.pdf.function.read.ReadingLayout
     public final void loadData() {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OfficeLayoutReleaser(this, null));
+        BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, (blockScope, blockCont) -> { new OfficeLayoutReleaser(this).release(); return kotlin.Unit.INSTANCE; });
     }
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout
@@ -125,7 +125,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Opening runs later on the main dispatcher in this layout's scope, so loadFile
             // returns before the document is open.
-            BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OpenOfficeDocumentContinuation(officeLayout, filePath, this, null));
+            BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OpenOfficeDocumentContinuation(officeLayout, filePath, this));
             return;
         }
         ThrowHelpers.throwIllegalState("Required value was null.");

@@ -6,10 +6,10 @@ import unnamed.BaseApiClient
 import unnamed.DispatchAction3
 import unnamed.DispatchFunction3
 import unnamed.HttpMetricsInterceptor
-import unnamed.JsonConverter
+import com.google.gson.Gson
 import unnamed.LanguageProvider
-import unnamed.MetricsTraceAction
-import unnamed.RequestLogMessage
+import unnamed.DbQueryFunction
+import unnamed.RequestLog
 import unnamed.TemplateRepository
 
 class FetchPredefinedTemplatesUseCase(
@@ -33,7 +33,7 @@ class FetchPredefinedTemplatesUseCase(
         )
         // The locale is the given language, then the current app language, then "en".
         val locale = language ?: LanguageProvider.currentLanguage() ?: "en"
-        val firebasePerfHttpMonitor = HttpMetricsInterceptor(MetricsTraceAction(requestId, 13))
+        val firebasePerfHttpMonitor = HttpMetricsInterceptor(DbQueryFunction(requestId, 13))
 
         // Each id becomes one entry with the same locale. For example, ids ["a", "b"] with "fr"
         // give two entries, both "fr". An empty array sends an empty "templates" list.
@@ -42,7 +42,7 @@ class FetchPredefinedTemplatesUseCase(
         }
         val params = """
             {
-                "templates": ${JsonConverter.create().toJson(templateParams)}
+                "templates": ${Gson().toJson(templateParams)}
             }
         """.trimIndent()
         val body = repository.createRequestBody(params)
@@ -52,9 +52,9 @@ class FetchPredefinedTemplatesUseCase(
             function = DispatchFunction3(16)
         )
         val logger = repository.logger
-        val logMessage = RequestLogMessage(url, requestId, headers, params, 1)
+        val logMessage = RequestLog(url, requestId, headers, params, 1)
         if (logger.enabled) {
-            logger.log(logMessage)
+            logger.logMessage(logMessage)
         }
         val result = runCatching {
             repository.executeRequest(
@@ -65,7 +65,7 @@ class FetchPredefinedTemplatesUseCase(
         }
         return result.mapCatching { response ->
             if (response == null) throw Exception("response data is null")
-            val templates = response.templates
+            val templates = (response as ChatRemoteTemplateResponseData).templates
             // One template failing validation turns the whole result into a failure. Custom
             // templates instead drop only the invalid entries.
             templates.forEach { it.validate() }

@@ -5,7 +5,7 @@ import com.zalratec.pdf.function.http.RemoteResponse;
 import unnamed.ErrorResponse;
 import unnamed.OpaqueBase;
 
-final class GetRemoteCustomTemplateUseCase$ChatRemoteTemplateResponse extends RemoteResponse<CustomTemplateResponseData, ErrorResponse> {
+public final class GetRemoteCustomTemplateUseCase$ChatRemoteTemplateResponse extends RemoteResponse<CustomTemplateResponseData, ErrorResponse> {
 
     public GetRemoteCustomTemplateUseCase$ChatRemoteTemplateResponse(String requestId, CustomTemplateResponseData templateData, ErrorResponse errorResponse) {
         // A null requestId throws NullPointerException; only mask bit 1 in the other constructor

@@ -5,7 +5,7 @@ import com.zalratec.pdf.function.http.RemoteResponse;
 import unnamed.ErrorResponse;
 import unnamed.OpaqueBase;
 
-final class GetRemoteSystemTemplateUseCase$ChatRemoteTemplateBatchResponse extends RemoteResponse<ChatRemoteTemplateResponseData, ErrorResponse> {
+public final class GetRemoteSystemTemplateUseCase$ChatRemoteTemplateBatchResponse extends RemoteResponse<ChatRemoteTemplateResponseData, ErrorResponse> {
 
     public GetRemoteSystemTemplateUseCase$ChatRemoteTemplateBatchResponse(String requestId, ChatRemoteTemplateResponseData chatRemoteTemplateResponseData, ErrorResponse errorResponse) {
         // Throws NullPointerException if requestId is null, before the superclass is built. Use

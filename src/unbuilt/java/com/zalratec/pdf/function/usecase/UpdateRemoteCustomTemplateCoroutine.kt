@@ -3,6 +3,7 @@ import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
 import unnamed.ActionDispatcher4
+import unnamed.BaseApiClient
 import unnamed.CustomTemplateUseCase
 import unnamed.DatabaseQuery
 import unnamed.DispatchFunction3
@@ -11,6 +12,7 @@ import unnamed.HttpMetricsInterceptor
 import unnamed.LazyFactory
 
 import unnamed.RequestLog
+import unnamed.put
 
 suspend fun CustomTemplateUseCase.updateRemoteCustomTemplate(
     userIdToken: String,
@@ -19,14 +21,14 @@ suspend fun CustomTemplateUseCase.updateRemoteCustomTemplate(
     requireNonEmpty(userIdToken)
     val logId = UniqueIdGenerator().toString()
     val url =
-        buildUrl(endpoint, "https://backend.example", type, ActionDispatcher4(20))
+        BaseApiClient.buildUrl(endpoint, "https://backend.example", type, ActionDispatcher4(20))
     val firebasePerfHttpMonitor =
         HttpMetricsInterceptor(DatabaseQuery(logId, 25))
     val bodyString = template.toJson()
-    val body = toJsonBody(bodyString)
+    val body = createRequestBody(bodyString)
     val headers = createHeaders(logId, userIdToken, DispatchFunction3(16))
-    if (requestLogger.enabled) {
-        requestLogger.log(
+    if (logger.enabled) {
+        logger.logMessage(
             RequestLog(
                 url,
                 logId,
@@ -39,22 +41,22 @@ suspend fun CustomTemplateUseCase.updateRemoteCustomTemplate(
     // Errors thrown by the request and by the mapping below become a failed Result instead of
     // propagating.
     return kotlin.runCatching {
-        executeRequest(url, headers) { request ->
-            request.put(
+        executeRequest(url, headers) {
+            put(
                 body,
-                UpdateRemoteCustomTemplateUseCase.ChatRemoteTemplateResponse::class.java,
+                `UpdateRemoteCustomTemplateUseCase$ChatRemoteTemplateResponse`::class.java,
                 firebasePerfHttpMonitor,
                 listOf(
                     GsonTypeAdapterKey(
                         ChatCustomTemplate::class.java,
                         null,
-                        LazyFactory(0)
+                        LazyFactory(0), null, null, 24
                     )
                 )
             )
         }
     }.mapCatching {
-        val response = it ?: throw Exception("response data is null")
+        val response = (it ?: throw Exception("response data is null")) as UpdatedTemplateResponseData
         val id = response.id
         // A null or empty id from the server fails the result, so the template is only given an id
         // the server returned.

@@ -1,22 +1,22 @@
 package com.zalratec.pdf.function.gallery.data;
 
-import unnamed.AbstractValueEncoder;
-import unnamed.SqlStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds the item of one GalleryTemplate into an INSERT OR REPLACE statement. A row that conflicts
  * on a unique key is replaced rather than causing a failure.
  */
-public final class GalleryTemplateInsertAdapter extends AbstractValueEncoder {
+public final class GalleryTemplateInsertAdapter extends EntityInsertAdapter<GalleryTemplate> {
     @Override // unnamed.AbstractValueEncoder
-    public final String getRootName() {
+    public final String createQuery() {
         // The 19 column names and 19 placeholders must stay in the same order as the bind indices
         // 1 to 19 in encodeInto.
         return "INSERT OR REPLACE INTO `gallery_items` (`id`,`userId`,`title`,`status`,`source`,`isPublished`,`author`,`stats`,`resultContents`,`inputMetadata`,`templateMode`,`tags`,`createdAt`,`updatedAt`,`isCollected`,`isLiked`,`isShared`,`originalAuthor`,`originalCreationId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override // unnamed.AbstractValueEncoder
-    public final void encodeInto(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, GalleryTemplate obj) {
         GalleryTemplate galleryTemplate = (GalleryTemplate) obj;
         sqlStatement.getClass();
         galleryTemplate.getClass();

@@ -7,5 +7,5 @@ suspend fun showMarkdown(
     markdown: String
 ) {
     // Copies the markdown to the clipboard rather than displaying it.
-    SentinelNode(18).copyToClipboard(context, markdown)
+    context.copyToClipboard(markdown)
 }

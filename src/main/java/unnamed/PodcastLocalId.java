@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @SerialName("podcast_local")
 @Serializable
-public final class PodcastLocalId extends ItemId {
+public final class PodcastLocalId extends AiNoteSource {
     public static final PodcastLocalIdCompanion Companion = new PodcastLocalIdCompanion();
 
     public final String id;

@@ -6,7 +6,7 @@ internal class SelectionStateEffect(
     /**
      * Selected is false in multiple-selection mode, null when the mode is false or null.
      */
-    internal suspend operator fun invoke(data: Attachment) = SelectionResult(
+    internal suspend operator fun invoke(data: NamedItem) = SelectionResult(
         data = data,
         selected = if (multipleSelectionMode == true) false else null
     )
