@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class CreationResponse {
+    public static final Companion Companion = new Companion();
     public final String creationId;
     public final String status;
     public final String message;
@@ -45,5 +46,13 @@ public final class CreationResponse {
     @Override
     public final String toString() {
         return "CreationResponse(creationId=" + this.creationId + ", status=" + this.status + ", message=" + this.message + ")";
+    }
+
+    public static final class Companion {
+        /** kotlinx finds a Java class's serializer through Companion.serializer(). */
+        @SuppressWarnings("unchecked")
+        public final kotlinx.serialization.KSerializer<CreationResponse> serializer() {
+            return (kotlinx.serialization.KSerializer<CreationResponse>) (Object) GalleryGenerateResponseBodySerializer.INSTANCE;
+        }
     }
 }

@@ -4,11 +4,14 @@ package unnamed
 
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -49,3 +52,27 @@ fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
  */
 @Composable
 fun asyncImagePainter(model: Any?): AsyncImagePainter = rememberAsyncImagePainter(model)
+
+/**
+ * Java-callable form of material3's indeterminate CircularProgressIndicator (JVM name mangled): colours as packed
+ * Color values, sizes in dp, strokeCap as StrokeCap's index (0 Butt, 1 Round, 2 Square; the default is material's).
+ * The callers' form (newer material3) also passes the track gap; the material3 on the class path draws the
+ * indeterminate indicator without one, so gapSize is not used.
+ */
+@Composable
+fun CircularProgress(
+    modifier: Modifier = Modifier,
+    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
+    strokeCap: Int = -1,
+    @Suppress("UNUSED_PARAMETER") gapSize: Float = 0f,
+) {
+    val cap = when (strokeCap) {
+        0 -> StrokeCap.Butt
+        1 -> StrokeCap.Round
+        2 -> StrokeCap.Square
+        else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+    }
+    CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()), cap)
+}

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * createdAt, updatedAt}. childSerializers[5] is the serializer of translations.
  */
 public final class ExploreItem {
+    public static final Companion Companion = new Companion();
     public static final Lazy[] childSerializers = {
             null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)),
@@ -78,5 +79,13 @@ public final class ExploreItem {
         return "GalleryCategory(id=" + id + ", name=" + name + ", orderNum=" + orderNum + ", sortOrder=" + sortOrder
                 + ", isActive=" + isActive + ", translations=" + translations + ", createdAt=" + createdAt
                 + ", updatedAt=" + updatedAt + ")";
+    }
+
+    public static final class Companion {
+        /** kotlinx finds a Java class's serializer through Companion.serializer(). */
+        @SuppressWarnings("unchecked")
+        public final kotlinx.serialization.KSerializer<ExploreItem> serializer() {
+            return (kotlinx.serialization.KSerializer<ExploreItem>) (Object) GalleryCategorySerializer.INSTANCE;
+        }
     }
 }

@@ -36,4 +36,10 @@ object Result3 {
 
     /** The raw value of a failed Result holding [exception] (what Java sees as `ResultKt.createFailure`). */
     @JvmStatic fun createFailure(exception: Throwable): Any? = UNBOX.invoke(Result.failure<Any?>(exception))
+
+    /** kotlin.time.Duration, likewise: the boxed Duration of a raw long (as Java sees one), and its length in whole [unit]s. */
+    private val DURATION_BOX = MethodHandles.publicLookup().findStatic(
+        kotlin.time.Duration::class.java, "box-impl", MethodType.methodType(kotlin.time.Duration::class.java, Long::class.javaPrimitiveType))
+    @JvmStatic fun durationOf(raw: Long): Any = DURATION_BOX.invoke(raw) as kotlin.time.Duration
+    @JvmStatic fun durationToLong(duration: Any?, unit: kotlin.time.DurationUnit): Long = (duration as kotlin.time.Duration).toLong(unit)
 }

@@ -46,10 +46,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Base chat screen. It resolves a chat session by chatId from an activity-scoped FileType, hosts
  * the Compose UI, and runs ad and shortcut prompts around navigation.
  */
-public abstract class AbstractChatFragment<T extends BaseValidator> extends BackAdFragment {
+public abstract class AbstractChatFragment<T extends AbstractChatViewModel> extends BackAdFragment {
     public boolean sessionObserved;
     public DocumentViewModel2 viewModel;
-    public BaseValidator session;
+    public AbstractChatViewModel session;
     public boolean showShortcutDialog = true;
     public final MutableState readyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public String chatId = "";
@@ -93,7 +93,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()));
         composeView.setBackgroundResource(R.drawable.main_background);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1388997140, true, new ComposableContentFunction(this, bundle)));
+        composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(1388997140, true, new ComposableContentFunction(this, bundle)));
         return composeView;
     }
 
@@ -170,17 +170,17 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ya6 scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.ป = new ComposableContentFunction(this, bundle, i);
+            scope.updateScope(new ComposableContentFunction(this, bundle, i));
         }
     }
 
     /**
      * Throws until startSession has assigned the session.
      */
-    public final BaseValidator getSession() {
-        BaseValidator current = this.session;
+    public final AbstractChatViewModel getSession() {
+        AbstractChatViewModel current = this.session;
         if (current != null) {
             return current;
         }
@@ -257,7 +257,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
             } else {
                 // Not stashed in memory: the coroutine resolves the token and starts the session
                 // later.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolveTokenCoroutine(this, token, arguments, chatId, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> ResolveTokenCoroutineKt.resolveToken(this, token, arguments, chatId, (kotlin.coroutines.Continuation) blockCont));
             }
         } else {
             startSession(arguments, chatId, input);
@@ -331,10 +331,10 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         }
     }
 
-    public void ComposeChatList(ClickAction clickAction, List list, Function1 onAction, Composer composer, int i) {
+    public void ComposeChatList(kotlin.jvm.functions.Function0 clickAction, List list, Function1 onAction, Composer composer, int i) {
         clickAction.getClass();
         composer.startReplaceGroup(1643289999);
-        MessageQueue messageQueue = getSession().uiState;
+        ChatUiState messageQueue = getSession().uiState;
         // The upgrade tag needs a pending navigation event, and both isVisible and canGoForward
         // must be true.
         boolean showUpgradeTag = ((ResultHolder3) LiveDataStates.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) ((MutableState) messageQueue.isVisible).getValue()).booleanValue() && ((Boolean) ((MutableState) messageQueue.canGoForward).getValue()).booleanValue();
@@ -355,7 +355,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         // startSession call it, in either order.
         if (((Boolean) ((MutableState) this.readyState).getValue()).booleanValue() && getView() != null && !this.sessionObserved) {
             this.sessionObserved = true;
-            BaseValidator session = getSession();
+            AbstractChatViewModel session = getSession();
             FragmentActivity requireActivity = requireActivity();
             requireActivity.getClass();
             session.launchInScope(requireActivity, new FileChatShowCoroutine(this, null));
@@ -415,11 +415,11 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         FragmentActivity activity = requireActivity();
         activity.getClass();
         // One session per chat key and session class, taken from the shared FileType.
-        BaseValidator chat = fileType.getViewModel(activity, key, getSessionClass());
+        AbstractChatViewModel chat = fileType.getViewModel(activity, key, getSessionClass());
 
         chat.getClass();
         this.session = chat;
-        BaseValidator session = getSession();
+        AbstractChatViewModel session = getSession();
         FragmentActivity sessionActivity = requireActivity();
         sessionActivity.getClass();
         session.openChatActivity(sessionActivity, args);

@@ -871,7 +871,7 @@ abstract class AbstractChatViewModel(
 
     abstract fun openChatActivity(activity: FragmentActivity, bundle: Bundle)
 
-    abstract fun onFilesChanged(files: List<FileInfo4>)
+    abstract fun showAttachments(files: List<FileInfo4>)
 
     abstract suspend fun handleCommand(activity: FragmentActivity, command: ChatCommand): Any?
 

@@ -708,7 +708,7 @@ abstract class AbstractValueEncoder :
                     padding, 6
                 )
                 val alignment = Alignments.CENTER_VERTICALLY
-                val rowPolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 54)
+                val rowPolicy = ComposeCallBridges.rowMeasurePolicy(Arrangement.Start, alignment, composer, 54)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(rowModifier)
@@ -1120,15 +1120,15 @@ abstract class AbstractValueEncoder :
                 val manager = remember { SpeechRecognitionManager(context, onPartial, scope) }
                 // The launcher is reassigned on every composition. The permission result always
                 // goes to the same remembered manager.
-                manager.permissionLauncher = rememberLauncherForActivityResult(
+                manager.permissionRequester = rememberLauncherForActivityResult(
                     ActivityResultContracts.RequestPermission()
                 ) { granted ->
-                    manager.onPermissionResult(context, granted)
+                    DispatchFunction2(22, manager, context).invoke(granted)
                 }
                 // Releases the recognizer when the bar leaves composition or the manager instance
                 // changes.
                 DisposableEffect(manager) {
-                    onDispose { manager.release() }
+                    onDispose { manager.stop() }
                 }
                 speechManager = manager
             } else {
@@ -1206,8 +1206,8 @@ abstract class AbstractValueEncoder :
                                 .size(20.dp)
                                 .background(MaterialTheme.colorScheme.surfaceVariant),
                             colors = IconButtonDefaults.iconButtonColors().copy(
-                                LocalAppColors.current.buttonBackground,
-                                LocalAppColors.current.buttonContent
+                                androidx.compose.ui.graphics.Color(LocalDimens.COLORS.current.primary.toULong()),
+                                androidx.compose.ui.graphics.Color.White
                             )
                         ) {
                             Icon(Icons.Default.KeyboardArrowUp, contentDescription = null)
@@ -1229,8 +1229,8 @@ abstract class AbstractValueEncoder :
                             modifier = Modifier.size(24.dp),
                             enabled = attachmentAvailable && !isResponding,
                             colors = IconButtonDefaults.iconButtonColors().copy(
-                                LocalAppColors.current.buttonBackground,
-                                LocalAppColors.current.buttonContent
+                                androidx.compose.ui.graphics.Color(LocalDimens.COLORS.current.primary.toULong()),
+                                androidx.compose.ui.graphics.Color.White
                             )
                         ) {
                             Icon(Icons.Default.Add, contentDescription = null)
@@ -1498,7 +1498,7 @@ abstract class AbstractValueEncoder :
             RenderWithDefaults(AnnotatedString(text), modifier, style, null, currentComposer, 0)
         }
 
-        fun isNewerHint(hint: ViewportHint, lastHint: ViewportHint?, loadType: LoadType): Boolean =
+        private fun isNewerHint(hint: ViewportHint, lastHint: ViewportHint?, loadType: LoadType): Boolean =
             when {
                 lastHint == null -> true
                 // Moving from a prepend hint to an append hint always counts as newer, and the reverse
@@ -2106,7 +2106,7 @@ abstract class AbstractValueEncoder :
                     ShadowModifiers.shadow(widthModifier, 6, CornerShapes.allCorners(corner), 0L,
                         ColorOps.withAlpha(Palette.base, 0.5f), 12),
                     composer.consume(LocalDimens.COLORS).surface, CornerShapes.allCorners(corner))
-                val measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+                val measurePolicy = ComposeCallBridges.rowMeasurePolicy(Arrangement.Start, Alignments.top, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(panelModifier)

@@ -128,7 +128,7 @@ public final class ActionInvoker2 implements Function1 {
                 ((HttpUrl.Builder) obj).ฑ("v1/client/register");
                 return unitMarker;
             case 17:
-                ViewState viewState = (ViewState) obj;
+                Object viewState = obj;
                 // This case never dereferences its argument, so null is accepted and the result is
                 // always true.
                 float f = FloatConfig.DEFAULT_VALUE;

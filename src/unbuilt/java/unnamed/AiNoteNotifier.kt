@@ -93,7 +93,7 @@ class AiNoteNotifier : GalleryTaskHandler {
                     part.copy(saved.absolutePath)
                 }
             }
-            note.copyWithContent(ChatContent.copyWithParts(note.getContent(), updated))
+            AiNoteItem.copyWithContent(note, ChatContent.copyWithParts(note.getContent(), updated))
         }.onFailure { if (DebugFlags.isDebug()) it.printStackTrace() }.also { it.getOrThrow() }
     }
 }

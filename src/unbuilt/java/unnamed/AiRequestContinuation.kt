@@ -17,7 +17,7 @@ class AiRequestContinuation(
         val url = owner.buildUrl(owner.serverConfig, "https://api-gateway.example", "", UrlCustomizer(1))
         // The text part always comes first. Attachments missing data or mimeType are dropped
         // silently.
-        val parts = listOf<ChatRemoteTextPart>(ChatRemoteTextPart(text = input)) +
+        val parts = listOf<ChatRemoteTextPart>(ChatRemoteTextPart(input)) +
                 attachments.mapNotNull { payload ->
                     val data = payload.data
                     val mimeType = payload.mimeType
@@ -28,7 +28,7 @@ class AiRequestContinuation(
                     }
                 }
         val body = ChatCompletionsInput(
-            messages = listOf(ChatMessage(role = "user", parts = parts)),
+            messages = listOf(ChatContent("user", parts)),
             config = modelConfig
         )
         val data = Json.encodeToString(ChatCompletionsInput.serializer(), body)

@@ -30,13 +30,13 @@ class AiRouterChatCoroutine(
         val safeHistory  = messages.mapNotNull { msg ->
             when (msg) {
                 is MessageRecord -> ChatContent(
-                    role = "user",
-                    parts = listOf(ChatRemoteTextPart(text = msg.text.ifEmpty { " " }))
+                    "user",
+                    listOf(ChatRemoteTextPart(msg.text.ifEmpty { " " }))
                 )
 
                 is ChatState -> ChatContent(
-                    role = "model",
-                    parts = listOf(ChatRemoteTextPart(text = msg.text.ifEmpty { " " }))
+                    "model",
+                    listOf(ChatRemoteTextPart(msg.text.ifEmpty { " " }))
                 )
 
                 else -> null

@@ -5,7 +5,7 @@ import java.util.Locale
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
 
-suspend fun ChatService.apiCall(input: ChatInput): GalleryResponse {
+suspend fun ChatService.apiCall(input: ChatInput): CreationResponse {
     val builder = HttpClientConfig()
     val debug = DebugFlags.isEnabled()
     if (debug) {
@@ -128,12 +128,12 @@ suspend fun ChatService.apiCall(input: ChatInput): GalleryResponse {
         // IOException.
         val decodeConfig = status?.string() ?: ""
         try {
-            s.config.jsonSerializer.decodeFromString<ErrorResponse<GalleryResponse, ApiError>>(decodeConfig)
+            s.config.jsonSerializer.decodeFromString<ApiResponse<CreationResponse, ErrorResponse>>(decodeConfig)
         } catch (e: Exception) {
             throw IOException("Failed to deserialize response: " + e.message, e)
         }
     }
-    val response = parsed.toException()
+    val response = parsed.toResult()
     if (logger.enabled) {
         logger.log { "request success [$response]" }
     }

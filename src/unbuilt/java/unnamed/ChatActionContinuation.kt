@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import chatpdf.pro.R
 
-internal suspend fun BaseValidator.runChatAction(activity: FragmentActivity, action: ChatAction) {
+internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActivity, action: ChatAction) {
     // The pending action is read before it may be replaced, so startStreaming sees the previous
     // one, not the action being handled now.
     val pending = pendingAction

@@ -5,7 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 
-abstract class ChatExtension : BaseValidator() {
+abstract class ChatExtension(
+    launcher: AbstractFragmentLauncher,
+    chatSyncManager: ChatSyncManager2
+) : AbstractChatViewModel(launcher, chatSyncManager) {
 
     protected val actionHandler = ActionSwitch(this, 1)
 

@@ -24,11 +24,11 @@ class ChatNameRequest(
         )
         val logPayload = RequestLog(url, requestId, headers, null, 0)
         client.logger.takeIf { it.enabled }?.logMessage(logPayload)
-        val response = client.executeRequest(url, headers) {
-            request(
-                cls = AIRouterChatNameUseCase.ChatNameResponse::class.java,
-                monitor = firebasePerfHttpMonitor,
-                factories = null
+        val response = client.executeRequest(url, headers) { json ->
+            json.decode<AIRouterChatNameUseCase.ChatNameResponse>(
+                clazz = AIRouterChatNameUseCase.ChatNameResponse::class.java,
+                method = firebasePerfHttpMonitor,
+                cached = null
             )
         }
         // A null response gives null.

@@ -74,7 +74,7 @@ class ChatService(private val baseUrl: String) {
                     throw IOException("Failed to deserialize response: ${e.message}", e)
                 }
                 res.close()
-                val result = responseType.data
+                val result = responseType.toResult()
                 logger.debug { result.toString() }
                 result.getOrThrow()
             } else {
@@ -120,9 +120,9 @@ class ChatService(private val baseUrl: String) {
                 // alone.
                 val errorMessage = listOfNotNull(errorType, errorNote).joinToString(" - ")
                 throw HttpException2(
-                    statusCode = errorCode,
-                    message = errorMessage,
-                    body = errorBody
+                    errorCode,
+                    errorMessage,
+                    errorBody
                 )
             }
         }

@@ -33,7 +33,7 @@ class ChatSessionController : ChatViewModel2(
             val timestamp = System.currentTimeMillis()
             kotlinx.coroutines.withContext(
                 repository.apiClient,
-                KnowledgeBaseRequestLambda(repository, userToken, timestamp, chatId, null)
+                KnowledgeBaseRequestLambda(repository, userToken, timestamp.toString(), chatId)
             ) ?: return null
         } catch (e: Exception) {
             return null

@@ -136,25 +136,25 @@ public final class ComposeLambda2 implements Function2 {
                                 }
                                 else {
                                     composer.startReplaceableGroup(-2078035839);
-                                    ViewModelScreens.ActionButton(action, composer, 0);
+                                    ViewModelScreens.ActionButton(action::invoke, composer, 0);
                                     composer.endReplaceGroup();
                                 }
                             }
                             else {
                                 composer.startReplaceableGroup(-2078038813);
-                                ViewModelScreens.Footer(action, composer, 0);
+                                ViewModelScreens.Footer(action::invoke, composer, 0);
                                 composer.endReplaceGroup();
                             }
                         }
                         else {
                             composer.startReplaceableGroup(-2078041853);
-                            ViewModelScreens.TopSection(action, composer, 0);
+                            ViewModelScreens.TopSection(action::invoke, composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
                     else {
                         composer.startReplaceableGroup(-2078044831);
-                        ViewModelScreens.Toolbar(action, composer, 0);
+                        ViewModelScreens.Toolbar(action::invoke, composer, 0);
                         composer.endReplaceGroup();
                     }
                 }
@@ -343,7 +343,7 @@ public final class ComposeLambda2 implements Function2 {
                 final int n9 = n8 & 0x1;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(b2, n9)) {
-                    final ResettableLambda content = AppHelpers.rememberResettableHolder(1048996604, new ActionDispatcher9(5, action),
+                    final ResettableLambda content = AppHelpers.rememberResettableHolder(1048996604, new ActionDispatcher9(5, action::invoke),
                             composer);
                     final ResettableLambda handlers = AppHelpers.rememberResettableHolder(-863321965, new LambdaDispatcher6(controller, 17), composer);
                     ContextKt.runWithHandlers(Modifier.Companion, content, null, true, null, 0, handlers,

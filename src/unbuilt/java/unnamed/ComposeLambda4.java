@@ -421,7 +421,7 @@ public final class ComposeLambda4 implements Function3 {
                     boolean refreshChanged = composerImpl.changed(onRefresh);
                     Object refreshAction = composerImpl.rememberedValue();
                     if (refreshChanged || refreshAction == empty) {
-                        refreshAction = onRefresh::invoke;
+                        refreshAction = new IndexedAction(21, onRefresh::invoke);
                         composerImpl.updateRememberedValue(refreshAction);
                     }
                     TaskAwaiter.runTask(modifierPaddingFrom, onSettingsClick, (Function0) refreshAction, composerImpl, 0);

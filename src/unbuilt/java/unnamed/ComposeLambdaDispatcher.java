@@ -127,8 +127,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposeEmitter.setCompositeKeyHash(composerImpl, Integer.valueOf(lastKey), DefaultHolders.SET_COMPOSITE_KEY_HASH);
                     ComposeEmitter.runUpdate(composerImpl, DefaultHolders.ON_ATTACH);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
-                    Alignment centerHorizontally = SentinelNode.CENTER_HORIZONTALLY;
-                    MeasurePolicy availableChipWidth = ResourceResolverFactory.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy availableChipWidth = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     int lastKey2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = MutableLiveData.materialize(composerImpl, modifierCompanion);
@@ -186,7 +186,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Weight 1 lets the text column take the width left over after the 48 icon and
                     // the 16 spacer.
                     WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
-                    StackMeasurePolicy availableChipWidth2 = RowKt.rowMeasurePolicy(Arrangements.START, SentinelNode.TOP_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy availableChipWidth2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                     int lastKey4 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized5 = MutableLiveData.materialize(composerImpl, weightedFlag);

@@ -52,7 +52,7 @@ public final class ConfigValueSupplier implements Function0 {
                 MmkvPrefs m = MmkvPrefs.INSTANCE;
                 // A stored null becomes false, so the Gemini entry is off unless it is set
                 // explicitly.
-                Boolean o = (Boolean) MmkvPrefs.getEditor().getObject((Object)Boolean.valueOf(false), "show_gemini");
+                Boolean o = (Boolean) MmkvPrefs.getObject((Object)Boolean.valueOf(false), "show_gemini");
                 return o != null ? o : false;
             }
 

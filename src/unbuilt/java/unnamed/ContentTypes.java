@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
 import com.google.common.base.Preconditions;
 import kotlinx.coroutines.ExecutorsKt;
@@ -261,7 +262,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
     ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
     if(scopeUpdateScope != null){
       // The stored block replays this call with resolvedFactory and the original changed mask.
-      scopeUpdateScope.block = new RecomposeSizedAction(this, modifier, width, height, color, resolvedFactory, changed);
+      scopeUpdateScope.updateScope(new RecomposeSizedAction(this, modifier, width, height, color, resolvedFactory, changed));
     }
   }
 
@@ -305,7 +306,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
     }
     ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
     if(scopeUpdateScope != null){
-      scopeUpdateScope.block = new RecomposeAction(this, modifier, size, color, changed, defaults);
+      scopeUpdateScope.updateScope(new RecomposeAction(this, modifier, size, color, changed, defaults));
     }
   }
 

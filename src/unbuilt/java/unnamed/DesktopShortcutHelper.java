@@ -166,7 +166,7 @@ public final class DesktopShortcutHelper {
     item.shortLabel = label;
     item.longLabel = label;
     item.intents = new Intent[]{intent};
-    item.icon = IconCompat.พ(R.drawable.icon_share_48_fill_aichat, context);
+    item.icon = IconCompat.createWithResource(context, R.drawable.icon_share_48_fill_aichat);
     item.disabledMessage = "Invalid";
 
     // The label and at least one intent are required. A failure goes to ErrorHandler and no
@@ -225,11 +225,9 @@ public final class DesktopShortcutHelper {
                   if (bitmap != null) {
                     IconCompat converted;
                     if (type == IconCompat.TYPE_URI_ADAPTIVE_BITMAP) {
-                      converted = new IconCompat(IconCompat.TYPE_ADAPTIVE_BITMAP);
-                      converted.mObj1 = bitmap;
+                      converted = IconCompat.createWithAdaptiveBitmap(bitmap);
                     } else {
-                      converted = new IconCompat(IconCompat.TYPE_BITMAP);
-                      converted.mObj1 = bitmap;
+                      converted = IconCompat.createWithBitmap(bitmap);
                     }
 
                     shortcut.icon = converted;

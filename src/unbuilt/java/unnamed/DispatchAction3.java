@@ -63,7 +63,7 @@ public final class DispatchAction3 implements Function1 {
                 ((HttpUrl.Builder) object).ฑ("v1/creations/infographic");
                 return UnitMarker.UNIT;
             case 4:
-                HeaderBuilder headers = (HeaderBuilder) object;
+                Object headers = object;
                 return UnitMarker.UNIT;
             case 5:
                 ((HttpUrl.Builder) object).พ("get_categories");

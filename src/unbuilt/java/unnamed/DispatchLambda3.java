@@ -96,7 +96,7 @@ public final class DispatchLambda3 implements Function2 {
       switch (this.mode) {
          case 0:
             // The composer argument is always cast to Composer, and changed is never read.
-            FilePreviewKt.FilePreview(
+            FilePreviewKt.FileSection(
                (Uri)this.payload,
                this.index,
                this.scope,

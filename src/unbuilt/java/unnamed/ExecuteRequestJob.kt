@@ -65,7 +65,7 @@ class ExecuteRequestJob(
                     // becomes the IOException below.
                     val responseBody: String = body?.string() ?: ""
                     try {
-                        apiClient.config.jsonSerializer.decodeFromString<ApiEnvelope<ShareLink, ApiError>>(responseBody)
+                        apiClient.config.jsonSerializer.decodeFromString<ApiResponse<ShareLink, ErrorResponse>>(responseBody)
                     } catch (e: Exception) {
                         throw IOException("Failed to deserialize response: " + e.message, e)
                     }
@@ -105,7 +105,7 @@ class ExecuteRequestJob(
                         in 500..599 -> "Server error: $code"
                         else -> "HTTP error: $code"
                     }
-                    throw HttpStatusException(
+                    throw HttpException2(
                         code,
                         listOfNotNull(errorMessage, detail).joinToString(" - "),
                         errorBody

@@ -77,7 +77,7 @@ class FetchPodcastCreation(
                         val textTypes = listOf("json", "text", "xml", "html")
                         // The value must equal one of these entries exactly. A missing content
                         // type counts as non-text.
-                        if (textTypes.contains(contentType?.บ?.lowercase(Locale.ROOT))) {
+                        if (textTypes.contains(contentType?.subtype?.lowercase(Locale.ROOT))) {
                             try {
                                 body.source().use { source ->
                                     // read at most 1 MiB of the error body

@@ -98,7 +98,7 @@ class FetchPodcastsRequest {
                         responseBodyObj == null -> "[No error body]"
                         // A missing content type also counts as non-text, since null is not in the
                         // list.
-                        responseBodyObj.contentType()?.บ?.lowercase() !in listOf(
+                        responseBodyObj.contentType()?.subtype?.lowercase() !in listOf(
                             "json", "text", "xml", "html"
                         ) -> "[Non-text error body]"
                         else -> try {

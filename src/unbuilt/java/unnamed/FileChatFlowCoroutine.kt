@@ -13,7 +13,7 @@ class FileChatFlowCoroutine(
     private val summary: Boolean,
     private val message: TextMessage,
     private val postUserMessage: Boolean,
-    private val viewModel: BaseValidator,
+    private val viewModel: AbstractChatViewModel,
     private val input: String,
     private val activity: FragmentActivity,
     private val requestBefore: suspend () -> Unit,

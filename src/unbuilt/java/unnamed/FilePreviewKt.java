@@ -52,7 +52,7 @@ public abstract class FilePreviewKt {
       // getClass() acts as a null check and throws NullPointerException before any group is
       // started.
       file.getClass();
-      ComposeUtils composer = (ComposeUtils) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(883362678);
       int dirty = (composer.changedInstance(file) ? 4 : 2) | changed;
       int sizeDefault = defaults & 4;
@@ -229,7 +229,7 @@ public abstract class FilePreviewKt {
          composer.skipToGroupEnd();
       }
 
-      ya6 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Defaults are passed again, so defaulted size and icon size are re-derived on restart.
          scope.updateScope(new FilePreviewBlock(file, currentSize, removable, iconSize, onRemove, onStatusClick, onClick, changed, defaults));
@@ -254,7 +254,7 @@ public abstract class FilePreviewKt {
       int defaults
    ) {
       uri.getClass();
-      ComposeUtils composer = (ComposeUtils) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(263797619);
       int dirty;
       if ((changed & 6) == 0) {
@@ -437,7 +437,7 @@ public abstract class FilePreviewKt {
          currentOverlay = overlay;
       }
 
-      ya6 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new ConvertToolInvoker(
             uri, type, modifier, currentTitle, onClick, currentSize, fixedHeight, currentOperation, currentShape, bordered, currentOverlay, changed, changed1, defaults
@@ -449,7 +449,7 @@ public abstract class FilePreviewKt {
       Uri uri, Modifier modifier, LongPairOperation operation, boolean fixedHeight, Dp size, Function0 onClick, Composer marker, int changed
    ) {
       uri.getClass();
-      ComposeUtils composer = (ComposeUtils) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(1064099781);
       int dirty;
       if ((changed & 6) == 0) {
@@ -480,7 +480,7 @@ public abstract class FilePreviewKt {
          composer.skipToGroupEnd();
       }
 
-      ya6 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new FileBlock(uri, modifier, operation, fixedHeight, size, onClick, changed, 1));
       }
@@ -498,7 +498,7 @@ public abstract class FilePreviewKt {
       Composer marker,
       int changed
    ) {
-      ComposeUtils composer = (ComposeUtils) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(-1770122525);
       // Every argument is compared regardless of the caller's flags. 0xc00000 marks onClick (slot
       // 7) static because a remembered handler replaces it.
@@ -567,7 +567,7 @@ public abstract class FilePreviewKt {
          currentOnClick = onClick;
       }
 
-      ya6 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new DispatchLambda3(uri, type, modifier, title, size, fixedHeight, operation, currentOnClick, changed));
       }
@@ -580,7 +580,7 @@ public abstract class FilePreviewKt {
       // Throws if files, onRemove or onClick is null.
       onRemove.getClass();
       onClick.getClass();
-      ComposeUtils composer = (ComposeUtils) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(-1012891834);
       int dirty;
       if ((changed & 6) == 0) {
@@ -626,7 +626,7 @@ public abstract class FilePreviewKt {
          composer.skipToGroupEnd();
       }
 
-      ya6 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new FileBlock(files, modifier, removable, onRemove, onStatusClick, onClick, changed, 2));
       }
@@ -648,7 +648,7 @@ public abstract class FilePreviewKt {
       int changed
    ) {
       uri.getClass();
-      ComposeUtils composer = (ComposeUtils) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(937035828);
       int dirty;
       if ((changed & 6) == 0) {
@@ -705,8 +705,8 @@ public abstract class FilePreviewKt {
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
          int dirtyShifted9 = dirty >> 9;
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeBridges.materializeModifier(composer, modifier);
          SpecHolder.DEFAULT_SPEC.getClass();
          Function0 factory = DefaultHolders.ioDispatcher;
          composer.startNode();
@@ -771,7 +771,7 @@ public abstract class FilePreviewKt {
          composer.skipToGroupEnd();
       }
 
-      ya6 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new FileCardBlock(uri, type, removable, modifier, iconSize, size, onClick, onStatusClick, onRemove, progress, message, changed));
       }
@@ -791,7 +791,7 @@ public abstract class FilePreviewKt {
       int defaults
    ) {
       uri.getClass();
-      ComposeUtils composer = (ComposeUtils) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(1695845962);
       int dirty;
       if ((changed & 6) == 0) {
@@ -862,7 +862,7 @@ public abstract class FilePreviewKt {
          composer.skipToGroupEnd();
       }
 
-      ya6 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new LoadActionInvoker(uri, type, modifier, currentSize, onClick, onStatusClick, progress, message, changed, defaults));
       }
@@ -873,7 +873,7 @@ public abstract class FilePreviewKt {
    ) {
       String displayName = title;
       uri.getClass();
-      ComposeUtils composer = (ComposeUtils) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(-1784194953);
       int dirty;
       if ((changed & 6) == 0) {
@@ -946,7 +946,7 @@ public abstract class FilePreviewKt {
          composer.skipToGroupEnd();
       }
 
-      ya6 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new FileSummaryBlock(uri, modifier, title, onClick, changed, 1));
       }
@@ -954,14 +954,14 @@ public abstract class FilePreviewKt {
 
    public static final void FilePlaceholder(Uri uri, Modifier modifier, Function0 onClick, Composer marker, int changed) {
       uri.getClass();
-      ComposeUtils composer = (ComposeUtils) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(1490461066);
       int skipBit = changed & 1;
       if (!composer.shouldExecute(skipBit != 0, skipBit)) {
          composer.skipToGroupEnd();
       }
 
-      ya6 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new ArgBoundFunction(uri, modifier, onClick, changed, 5));
       }

@@ -467,7 +467,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
             when (val input = GalleryInputParser.parse(job.payloadJson)) {
                 is CreateFreeRequest -> generateItem(job, input, onItem) { emit(it) }
                 is ImageGalleryInput -> createWithUploads(context, job, input, onItem) { emit(it) }
-                is RetryGalleryInput -> retryGenerate(job, input.creationId, onItem) { emit(it) }
+                is GalleryRetry -> retryGenerate(job, input.creationId, onItem) { emit(it) }
                 else -> Unit
             }
         }

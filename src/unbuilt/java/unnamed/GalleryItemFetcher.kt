@@ -79,17 +79,17 @@ class GalleryItemFetcher(
                 }
                 // A null detail is dropped. For example, the message can be "Server error: 503 -
                 // [No error body]".
-                throw HttpErrorException(code, listOfNotNull(status, detail).joinToString(" - "), bodyText)
+                throw HttpException2(code, listOfNotNull(status, detail).joinToString(" - "), bodyText)
             }
             val text = response.body?.string() ?: ""
             try {
-                client.config.jsonSerializer.decodeFromString<ApiResult<GalleryItem, ApiError>>(text)
+                client.config.jsonSerializer.decodeFromString<ApiResponse<GalleryItem, ErrorResponse>>(text)
             } catch (e: Exception) {
                 // Any decode failure is rethrown as IOException, keeping the cause.
                 throw IOException("Failed to deserialize response: " + e.message, e)
             }
         }
-        val result = decoded.unwrap()
+        val result = decoded.toResult()
         if (logger.enabled) logger.debug { result.toString() }
         return result.getOrThrow()
     }

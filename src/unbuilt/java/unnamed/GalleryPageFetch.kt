@@ -72,7 +72,7 @@ class GalleryPageFetch(
                             // A missing body is parsed as an empty string.
                             val body = response.body?.string() ?: ""
                             try {
-                                clientFactory.config.jsonSerializer.decodeFromString<ApiResponse<List<GalleryItem>, ApiError>>(body)
+                                clientFactory.config.jsonSerializer.decodeFromString<ApiResponse<List<GalleryItem>, ErrorResponse>>(body)
                             } catch (e: Exception) {
                                 // Any parser exception becomes an IOException, keeping the
                                 // original as its cause.
@@ -123,10 +123,10 @@ class GalleryPageFetch(
                                 else -> "HTTP"
                             }
                             throw HttpException2(
-                                statusCode = response.code,
-                                message = listOfNotNull("$httpCodeType error: ${response.code}", errorNote)
+                                response.code,
+                                listOfNotNull("$httpCodeType error: ${response.code}", errorNote)
                                     .joinToString(" - "),
-                                responseBody = responseBody
+                                responseBody
                             )
                         }
                     }

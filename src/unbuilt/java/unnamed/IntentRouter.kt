@@ -729,6 +729,7 @@ object IntentRouter {
 // region dispatch
 
     /** 根据URI分发路由指令；返回是否已处理 */
+    @JvmStatic
     fun dispatch(activity: Any, text: Uri?, referrer: String?): Boolean {
         // A referrer query parameter in the link overrides the referrer argument.
         if (text == null) return false

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.ConcurrentHashMap;
-import coil3.map.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows and requests one interstitial or rewarded ad. The loaded ad is kept in RequestCache under
@@ -18,9 +18,9 @@ import coil3.map.Mapper;
 public abstract class InterstitialAdBase extends AdController {
     public final ActivityCloser adState;
     public boolean preloadEnabled;
-    public final Mapper requestCustomizer;
+    public final Function1 requestCustomizer;
 
-    public InterstitialAdBase(String placementId, String defaultUnitId, String adType, boolean isRewarded, int kind, Mapper customizer, AdRequestConfig config) {
+    public InterstitialAdBase(String placementId, String defaultUnitId, String adType, boolean isRewarded, int kind, Function1 customizer, AdRequestConfig config) {
         super(placementId, defaultUnitId, adType, isRewarded, config);
         this.requestCustomizer = customizer;
         // preloadEnabled is never assigned before this line, so the state is always created with
@@ -138,7 +138,7 @@ public abstract class InterstitialAdBase extends AdController {
     }
 
     @Override
-    public boolean requestAd(Context context, FileActionCallbacks fileActionCallbacks, boolean skipChecks, Mapper customizer) {
+    public boolean requestAd(Context context, FileActionCallbacks fileActionCallbacks, boolean skipChecks, Function1 customizer) {
         if (super.requestAd(context, fileActionCallbacks, skipChecks, customizer)) {
             ActivityCloser state = this.adState;
             if (!skipChecks && this.isRewarded) {
@@ -190,7 +190,7 @@ public abstract class InterstitialAdBase extends AdController {
             Context appContext = AppContextHolder.context;
             AdLoader2 loader = new AdLoader2(unitId);
             loader.scene = state.scene;
-            Mapper requestCustomizer = this.requestCustomizer;
+            Function1 requestCustomizer = this.requestCustomizer;
             // A customizer replaces the default interstitial setup entirely. Label, extras,
             // timeout and limits are written afterwards, so the customizer cannot change them.
             if (requestCustomizer != null) {

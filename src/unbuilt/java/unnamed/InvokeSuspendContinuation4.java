@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class InvokeSuspendContinuation4 extends ContinuationImpl {
     Object result;
     int label;
-    final BaseValidator owner;
+    final AbstractChatViewModel owner;
     Object spill0;
     Object spill1;
     Object spill2;
     Object spill3;
     Object spill4;
 
-    public InvokeSuspendContinuation4(BaseValidator baseValidator, Continuation continuation) {
+    public InvokeSuspendContinuation4(AbstractChatViewModel baseValidator, Continuation continuation) {
         super(continuation);
         this.owner = baseValidator;
     }
@@ -24,6 +24,6 @@ public final class InvokeSuspendContinuation4 extends ContinuationImpl {
         // Setting the sign bit on label marks this as a resumption of the saved call, not a fresh
         // one.
         this.label |= Integer.MIN_VALUE;
-        return BaseValidator.regenerateAnswer(this.owner, null, null, this);
+        return AbstractChatViewModel.regenerateAnswer(this.owner, null, null, this);
     }
 }

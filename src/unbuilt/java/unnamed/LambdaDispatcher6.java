@@ -472,7 +472,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 AlertDialog3.getClass();
-                subscriptionScreen.show(AlertDialog3, null, composer14, intValue12 & 14);
+                subscriptionScreen.PaymentDialog(AlertDialog3, Modifier.Companion, composer14, intValue12 & 14);
                 return unit2;
             case 19:
                 ShareState shareState = (ShareState) obj4;

@@ -2,11 +2,11 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 public final class LogWriter2 extends BaseLogWriter {
-    public final BaseValidator logger;
+    public final AbstractChatViewModel logger;
 
     public final TextMessage sink;
 
-    public LogWriter2(BaseValidator logger, TextMessage sink) {
+    public LogWriter2(AbstractChatViewModel logger, TextMessage sink) {
         super();
         this.logger = logger;
         this.sink = sink;

@@ -63,7 +63,7 @@ public final class LongImage {
         return "LongImage(bitmap=" + this.bitmap + ", imageSize=" + formattedImageSize + ")";
     }
 
-    public final void DrawImage(ChangeKey drawScope, int verticalOffset, Modifier modifier, long viewportSize, Composer composer, int params) {
+    public final void DrawImage(Object drawScope, int verticalOffset, Modifier modifier, long viewportSize, Composer composer, int params) {
         drawScope.getClass();
         Composer compose = (Composer)composer;
 
@@ -95,7 +95,7 @@ public final class LongImage {
             }
             compose.endDefaults();
 
-            TextState textState = ComposeUtils.rememberTextState(compose);
+            androidx.compose.runtime.CompositionContext textState = ComposeUtils.rememberTextState(compose);
             Modifier filledModifier = AlphaKt.alpha(modifier, 1.0F);
 
             // The remembered draw action is rebuilt when verticalOffset, this image, viewportSize

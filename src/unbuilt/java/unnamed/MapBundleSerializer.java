@@ -105,8 +105,8 @@ public final class MapBundleSerializer implements BundleEncoder {
         if (endRestartGroup != null) {
             // The restart lambda replays this call with the caller's original bits, not the
             // computed flags.
-            endRestartGroup.updateScope = new ArgBoundFunction((Object) this, key, (Object) content,
-                    bits, 27);
+            endRestartGroup.updateScope(new ArgBoundFunction((Object) this, key, (Object) content,
+                    bits, 27));
         }
     }
 }

@@ -37,7 +37,7 @@ public final class PageMenuAction implements Function2 {
                     String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.creation_create_page_prompt_hint, marker2, 0);
                     long j = themeColors2.hintColor;
                     TextStyle layoutPolicy = ColorTokens2.largeStyle;
-                    TextComponents.text(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, marker2, 0, 0, 131066);
+                    HtmlTextKt.Text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, marker2, 0, 0, 65530);
                     return unitMarker;
                 }
                 marker2.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class PageMenuAction implements Function2 {
                     String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.creation_share_publish_title_placeholder, marker22, 0);
                     long j2 = themeColors2.hintColor;
                     TextStyle layoutPolicy2 = ColorTokens2.bodyStyle;
-                    TextComponents.text(str2, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy2, marker22, 0, 0, 131066);
+                    HtmlTextKt.Text(str2, null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, layoutPolicy2, false, false, 0L, marker22, 0, 0, 65530);
                     return unitMarker;
                 }
                 marker22.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class PageMenuAction implements Function2 {
                 Composer marker25 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (marker25.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    VectorIcon icon = CoroutineLauncher.backIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                     long j3 = themeColors2.contentColor;
                     // "Back" is the icon's accessibility label, so screen readers depend on this
                     // text.

@@ -226,14 +226,14 @@ public abstract class PageScreens {
             if (invalid || rememberedValue == composerEmpty) {
                 LayoutTracker tracker = WindowTrackerFactory.getOrCreate(context);
                 kotlinx.coroutines.flow.Flow flowBuilder = kotlinx.coroutines.flow.FlowKt.callbackFlow((blockScope, blockCont) -> new ShowAdFlowCoroutine(tracker, context).invoke((kotlinx.coroutines.channels.ProducerScope) blockScope, (kotlin.coroutines.Continuation) blockCont));
-                MainDispatcher mainDispatcher = Dispatchers.getMain();
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOn(flowBuilder, kotlinx.coroutines.Dispatchers.getDefault());
                 rememberedValue = new StateFlowHolder(flow, 0);
                 $composer2.updateRememberedValue(rememberedValue);
             }
             // Starts from an empty list, so until the flow emits, hinges stay empty and the
             // posture is NONE.
-            Iterable items = (List) SnapshotStateKt.collectAsState((Flow) rememberedValue, EmptyList.INSTANCE, null,
+            Iterable items = (List) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) rememberedValue, EmptyList.INSTANCE, null,
                     $composer2, 48, 2).getValue();
             ArrayList hinges = new ArrayList<>();
             boolean hasPresentable = false;

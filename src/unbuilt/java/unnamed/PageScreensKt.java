@@ -110,7 +110,7 @@ public abstract class PageScreensKt {
      * padding, 4 is factory, 8 is colorSpace. The default content is 16 padding on all sides, 16
      * corners and the theme's cardBackground.
      */
-    public static final void ActionButton(Modifier modifier, PaddingValues padding, Factory2 factory, androidx.compose.ui.graphics.Color colorSpace, Callback2 callback, Composer composer, int i, int i1) {
+    public static final void ActionButton(Modifier modifier, PaddingValues padding, Factory2 factory, androidx.compose.ui.graphics.Color colorSpace, androidx.compose.runtime.internal.ComposableLambda callback, Composer composer, int i, int i1) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-50566965);
         int i2;
@@ -169,7 +169,7 @@ public abstract class PageScreensKt {
             // is shifted left by 9 bits. padding's 48 becomes 24576, inside 57344. factory's 384
             // becomes 196608, inside 458752. callback's 24576 becomes 12582912, inside 29360128.
             // 384 marks the fixed FloatUtil, and 66 (2|64) defaults the 0L and 0.0f arguments.
-            AppUtils3.LabelBox(modifier, 0L, new FloatUtil(1), colorSpace, padding, factory, 0.0f, callback, composerImpl, (i2 & 14) | 384 | (i2 & 7168) | (57344 & (i2 << 9)) | (458752 & (i2 << 9)) | (29360128 & (i2 << 9)), 66);
+            AppUtils3.LabelBox(modifier, 0L, new FloatUtil(1), colorSpace, padding, factory, 0.0f, (androidx.compose.runtime.internal.ComposableLambdaImpl) callback, composerImpl, (i2 & 14) | 384 | (i2 & 7168) | (57344 & (i2 << 9)) | (458752 & (i2 << 9)) | (29360128 & (i2 << 9)), 66);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -675,10 +675,10 @@ public abstract class PageScreensKt {
             // onBack's change bits sit in 1024/2048/4096. Shifting left by 6 moves them into
             // 458752, where 2048 becomes 131072. For onSubmit below, a shift of 3 maps 16384 to
             // the same position.
-            Modifier modifier2 = ModifierUtils.borderModifier(Modifier.Companion, false, false, onBack, composerImpl, (i1 << 6 & 458752) | 6, 15);
+            Modifier modifier2 = ModifierUtils.doubleTapClickable(Modifier.Companion, false, false, onBack, composerImpl, (i1 << 6 & 458752) | 6, 15);
             Buttons buttons = new Buttons(modifier2, icon, PackedColors.box(iconColor), 8);
             long iconColor2 = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
-            Modifier modifier3 = ModifierUtils.borderModifier(Modifier.Companion, false, false, onSubmit, composerImpl, (i1 << 3 & 458752) | 24582, 7);
+            Modifier modifier3 = ModifierUtils.doubleTapClickable(Modifier.Companion, false, false, onSubmit, composerImpl, (i1 << 3 & 458752) | 24582, 7);
             String feedbackText = StringResources_androidKt.stringResource(R.string.feedback_submit, composerImpl, 0);
             TextStyle textStyle = TextStyles.tsAction;
             long j;

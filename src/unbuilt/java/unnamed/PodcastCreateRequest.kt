@@ -3,6 +3,7 @@ package unnamed
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 import com.zalratec.pdf.function.podcast.data.PodcastInput
 import java.io.IOException
+import kotlin.reflect.typeOf
 import kotlinx.serialization.decodeFromString
 import okhttp3.ResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
@@ -39,7 +40,7 @@ class PodcastCreateRequest(
             }
             // 添加认证拦截器
             addBearerAuth(
-                getToken = { Assertions.check(true).getOrThrow() },
+                extractToken = { Assertions.check(true).getOrThrow() },
             )
         }
 
@@ -95,7 +96,7 @@ class PodcastCreateRequest(
 
                 // A null body becomes an empty string, which then fails deserialization.
                 val text = resp.body?.string().orEmpty()
-                val refType = Logger.typeOf<ApiResponse<PodcastCreation, ErrorResponse>>()
+                val refType = typeOf<ApiResponse<PodcastCreation, ErrorResponse>>()
 
                 val apiResponse = try {
                     httpConfig.getJsonSerializer().decodeFromString<ApiResponse<PodcastCreation, ErrorResponse>>(text)
@@ -104,7 +105,7 @@ class PodcastCreateRequest(
                 }
 
                 // An error payload throws here and becomes a failure through the outer catch.
-                val data = apiResponse.getData().getOrThrow()
+                val data = apiResponse.toResult().getOrThrow()
 
                 Result.success(data)
             }

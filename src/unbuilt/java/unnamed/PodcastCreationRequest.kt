@@ -79,7 +79,7 @@ class PodcastCreationRequest(
                     // an IOException.
                     val bodyStr = resp.body?.string() ?: ""
                     try {
-                        client.config.jsonSerializer.decodeFromString<ApiEnvelope<PodcastCreation, ErrorResponse>>(bodyStr)
+                        client.config.jsonSerializer.decodeFromString<ApiResponse<PodcastCreation, ErrorResponse>>(bodyStr)
                     } catch (e: Exception) {
                         throw IOException("Failed to deserialize response: ${e.message}", e)
                     }
@@ -129,7 +129,7 @@ class PodcastCreationRequest(
                 }
             }
             // An error carried inside the envelope is thrown here and ends up as a failure.
-            envelope.data().getOrThrow()
+            envelope.toResult().getOrThrow()
         }
     }
 }

@@ -59,7 +59,7 @@ class PodcastPageFetcher(
         }
     }
 
-    private fun readResponse(response: Response, clientHolder: ApiClient): ApiResponse<List<PodcastCreation>, ApiError> {
+    private fun readResponse(response: Response, clientHolder: ApiClient): ApiResponse<List<PodcastCreation>, ErrorResponse> {
         if (!response.isSuccessful) {
             val body = response.body
             var errorBody: String? = null
@@ -109,7 +109,7 @@ class PodcastPageFetcher(
         // A missing body is parsed as an empty string, so it fails through the IOException below.
         val responseBodyString = response.body?.string() ?: ""
         return try {
-            clientHolder.config.jsonSerializer.decodeFromString<ApiResponse<List<PodcastCreation>, ApiError>>(responseBodyString)
+            clientHolder.config.jsonSerializer.decodeFromString<ApiResponse<List<PodcastCreation>, ErrorResponse>>(responseBodyString)
         } catch (e: Exception) {
             throw IOException("Failed to deserialize response: ${e.message}", e)
         }

@@ -373,7 +373,7 @@ public final class ScreenActionLambda
           localObject5 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, localComposerImpl4);
           localComposerImpl4.updateRememberedValue(localObject5);
         }
-        CompositionScope localCompositionScope = (CompositionScope)localObject5;
+        Object localCompositionScope = localObject5;
         // Both flags need a missing item, and the first state takes priority, so at most one flag
         // is true. For example, states (true, true) give bool6 true and bool7 false.
         boolean bool6 = localGalleryItem == null && ((Boolean)localReadableState1.getValue()).booleanValue();

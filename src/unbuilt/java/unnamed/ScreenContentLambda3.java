@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // instead of reusing it.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(325164864);
-                        ProgressKt.CircularProgress(SizeModifiers.paddingAll(companion, 24), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 62);
+                        DividerBridge.CircularProgress(SizeModifiers.paddingAll(companion, 24), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 62);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(325325847);
@@ -63,7 +63,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composerImpl2.startReplaceGroup(-1491370316);
                         // The spinner is passed a transparent colour, unlike case 0, which keeps
                         // the defaults.
-                        ProgressKt.CircularProgress(SizeModifiers.paddingAll(companion, 24), ColorKt.Color(0), 0.0f, 0L, 0, 0.0f, composerImpl2, 54, 60);
+                        DividerBridge.CircularProgress(SizeModifiers.paddingAll(companion, 24), ColorKt.Color(0), 0.0f, 0L, 0, 0.0f, composerImpl2, 54, 60);
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1491219718);

@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import kotlinx.serialization.serializer
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import androidx.compose.foundation.interaction.Interaction
@@ -97,14 +98,14 @@ internal class SendInteractionRequest(
             val bodyString = responseBody?.string() ?: ""
 
             val apiResponse = try {
-                clientHolder.config.jsonSerializer.fromJson(
-                    bodyString,
-                    typeOf<ApiResponse<UserInteractionBody, ErrorResponse>>().javaType
+                clientHolder.config.jsonSerializer.decodeFromString(
+                    serializer<ApiResponse<UserInteractionBody, ErrorResponse>>(),
+                    bodyString
                 )
             } catch (e: Exception) {
                 throw IOException("Failed to deserialize response: ${e.message}", e)
             }
-            (apiResponse as ApiResponse<UserInteractionBody, ErrorResponse>).data
+            (apiResponse as ApiResponse<UserInteractionBody, ErrorResponse>).toResult().getOrThrow()
         }
         chatService.logger.logIfEnabled (
             ResultFormatter(result, 6)
@@ -162,9 +163,9 @@ internal class SendInteractionRequest(
 
 
         return HttpException2(
-            statusCode = response.code,
-            message = fullErrorMessage,
-            responseBody = responseText
+            response.code,
+            fullErrorMessage,
+            responseText
         )
     }
 }

@@ -85,7 +85,7 @@ public abstract class SettingsScreenKt {
         // unchanged modifier gives dirty = 2 | 16 = 18, so dirty & 0x13 equals 18 and the body is
         // skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object current = composerImpl.consume(ActivityLocal.activityLocal);
+            Object current = composerImpl.consume(ActivityLocals.LocalActivity);
             FragmentActivity activity;
             if (current instanceof FragmentActivity) {
                 activity = (FragmentActivity) current;
@@ -317,7 +317,7 @@ public abstract class SettingsScreenKt {
         // knows.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SettingsViewModel viewModel = (SettingsViewModel) composerImpl.consume(settingsViewModel);
-            Object current = composerImpl.consume(ActivityLocal.activityLocal);
+            Object current = composerImpl.consume(ActivityLocals.LocalActivity);
             FragmentActivity activity;
             if (current instanceof FragmentActivity) {
                 activity = (FragmentActivity) current;
@@ -662,7 +662,7 @@ public abstract class SettingsScreenKt {
         // The body is skipped only when the modifier reports same (2) and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SettingsViewModel viewModel = (SettingsViewModel) composerImpl.consume(settingsViewModel);
-            Object current = composerImpl.consume(ActivityLocal.activityLocal);
+            Object current = composerImpl.consume(ActivityLocals.LocalActivity);
             boolean isActivity = current instanceof FragmentActivity;
             String detail = null;
             FragmentActivity activity;
@@ -801,7 +801,7 @@ public abstract class SettingsScreenKt {
         // As in GroupChoiceSection, the body is skipped only when the caller reports the modifier
         // as same.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Object current = composerImpl.consume(ActivityLocal.activityLocal);
+            Object current = composerImpl.consume(ActivityLocals.LocalActivity);
             FragmentActivity activity = current instanceof FragmentActivity ? (FragmentActivity) current : null;
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
@@ -937,7 +937,7 @@ public abstract class SettingsScreenKt {
         // as same.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             SettingsViewModel viewModel = (SettingsViewModel) composerImpl.consume(settingsViewModel);
-            Object current = composerImpl.consume(ActivityLocal.activityLocal);
+            Object current = composerImpl.consume(ActivityLocals.LocalActivity);
             FragmentActivity activity = current instanceof FragmentActivity ? (FragmentActivity) current : null;
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);

@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import kotlinx.serialization.serializer
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.internal.connection.RealCall
@@ -69,16 +70,16 @@ class ShareFetchCoroutine(
                 val bodyJson = responseBody?.string() ?: ""
 
                 val parsed = try {
-                    val jsonConverter = client.config.jsonConverter
-                    val jsonType = typeOf<ShareResponse<ShareLink, ApiError>>().javaType
-                    jsonConverter.fromJson(bodyJson, jsonType)
+                    val jsonConverter = client.config.jsonSerializer
+                    val jsonType = serializer<ApiResponse<ShareLink, ErrorResponse>>()
+                    jsonConverter.decodeFromString(jsonType, bodyJson)
                 } catch (e: Exception) {
                     // Converter failures become IOException, which the catch in invoke turns into
                     // Result.failure.
                     throw IOException("Failed to deserialize response: ${e.message}", e)
                 }
 
-                parsed as ShareResponse<ShareLink, ApiError>
+                parsed as ApiResponse<ShareLink, ErrorResponse>
             } else {
                 val responseBody = response.body
                 var errorBody: String? = null
@@ -95,15 +96,15 @@ class ShareFetchCoroutine(
                 // For example, a 404 with a JSON body gives the message "Client error: 404" and
                 // puts the text in responseBody.
                 throw HttpException2(
-                    statusCode = statusCode,
-                    message = listOfNotNull(statusMessage, errorBodyText).joinToString(" - "),
-                    responseBody = errorBody
+                    statusCode,
+                    listOfNotNull(statusMessage, errorBodyText).joinToString(" - "),
+                    errorBody
                 )
             }
         }
         // A parsed envelope can still carry a failure; getOrThrow throws it into the catch in
         // invoke.
-        return Result.success(shareResponse.value().getOrThrow())
+        return Result.success(shareResponse.toResult().getOrThrow())
     }
 
     // Returns a note for the error message, or null when the body text was read and handed to onBodyRead.

@@ -230,12 +230,11 @@ public abstract class ShareSheetKt {
             TextStyle labelStyle = ColorTokens2.LABEL;
             // The trailing mask 131066 clears bit 0 and bit 2, so only the text and the colour are
             // taken from the arguments.
-            Text.Text(
+            HtmlTextKt.Text(
                     loading,
                     null,
                     ((ThemeColors2) composerImpl.consume(LocalColorScheme.INSTANCE)).primaryText,
                     0L,
-                    null,
                     0L,
                     null,
                     0L,
@@ -243,11 +242,13 @@ public abstract class ShareSheetKt {
                     false,
                     0,
                     0,
+                    null,
                     labelStyle,
+                    false, false, 0L,
                     composerImpl,
                     0,
                     0,
-                    131066);
+                    65530);
             // Closes the row node and then the box node. These two ends must match the two
             // startReplaceableGroup calls above.
             composerImpl.endNode();
@@ -288,7 +289,7 @@ public abstract class ShareSheetKt {
             ThemeColors2 colorScheme = (ThemeColors2)
                     composerImpl.consume(LocalColorScheme.INSTANCE);
             Alignment.Horizontal centerHorizontally =
-                    SentinelNode.HORIZONTAL_CENTER;
+                    SentinelNode.VERTICAL_CENTER;
             Modifier.Companion modifierCompanion =
                     Modifier.Companion;
             Modifier clickableModifier =
@@ -409,12 +410,11 @@ public abstract class ShareSheetKt {
                             8), composerImpl, 0);
             String str2 = app.name;
             TextStyle captionM = ColorTokens2.DISABLED;
-            Text.Text(
+            HtmlTextKt.Text(
                     str2,
                     null,
                     colorScheme.secondaryText,
                     0L,
-                    null,
                     0L,
                     new TextAlignment(3),
                     0L,
@@ -422,11 +422,13 @@ public abstract class ShareSheetKt {
                     false,
                     0,
                     0,
+                    null,
                     captionM,
+                    false, false, 0L,
                     composerImpl,
                     0,
                     0,
-                    130042);
+                    65018);
             // Closes the outer column node opened for the clickable item.
             composerImpl.endNode();
         } else {
@@ -817,7 +819,7 @@ public abstract class ShareSheetKt {
                                     f1),
                             4);
             Alignment.Horizontal centerHorizontally =
-                    SentinelNode.HORIZONTAL_CENTER;
+                    SentinelNode.VERTICAL_CENTER;
             ComposeDefaults.composeDefaults(
                     MarkdownRenderUtils.applyModifier(
                             handleModifier.then(new AlignmentLambda(centerHorizontally)),
@@ -829,7 +831,7 @@ public abstract class ShareSheetKt {
                     StringResources_androidKt.stringResource(R.string.share_dialog_title, composerImpl, 0);
             TextStyle subtitleL = ColorTokens2.TITLE;
             long titleColor = colorScheme.primaryText;
-            Text.Text(
+            HtmlTextKt.Text(
                     title,
                     ComposeUtils.paddingTopBottomOptional(
                             modifierCompanion,
@@ -838,7 +840,6 @@ public abstract class ShareSheetKt {
                             2),
                     titleColor,
                     0L,
-                    null,
                     0L,
                     null,
                     0L,
@@ -846,11 +847,13 @@ public abstract class ShareSheetKt {
                     false,
                     0,
                     0,
+                    null,
                     subtitleL,
+                    false, false, 0L,
                     composerImpl,
                     48,
                     0,
-                    131064);
+                    65528);
             // A NoOpAction state replaces the list and options with a full-width spinner. The two
             // branches use different group keys, so nodes are never reused between them.
             if (uiState instanceof NoOpAction) {
@@ -1205,12 +1208,11 @@ public abstract class ShareSheetKt {
             // Shifts label's slot down into slot 0, because label is Text's first argument. For
             // example, label changed gives 32, and 32 >> 3 = 4, which means "changed". Mask 131064
             // differs from 131066 in bit 1, because a modifier is supplied here.
-            Text.Text(
+            HtmlTextKt.Text(
                     label,
                     new WeightedFlag(1.0F, true),
                     textColor,
                     0L,
-                    null,
                     0L,
                     null,
                     0L,
@@ -1218,11 +1220,13 @@ public abstract class ShareSheetKt {
                     false,
                     0,
                     0,
+                    null,
                     subtitleM,
+                    false, false, 0L,
                     composerImpl,
                     dirty >> 3 & 0xe,
                     0,
-                    131064);
+                    65528);
             composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();

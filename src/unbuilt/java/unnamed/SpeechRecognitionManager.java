@@ -29,7 +29,7 @@ public final class SpeechRecognitionManager {
     public final AtomicBoolean listening;
     public final AtomicBoolean initStarted;
     public SpeechRecognizer recognizer;
-    public ActivityResultLauncherWrapper permissionRequester;
+    public androidx.activity.result.ActivityResultLauncher permissionRequester;
     public String pendingText;
 
     public SpeechRecognitionManager(Context context, Function1 callback, CoroutineScope scope) {
@@ -87,7 +87,7 @@ public final class SpeechRecognitionManager {
             analyticsEvent.setStatus("0");
             analyticsEvent.setSource("chat");
             analyticsEvent.send();
-            ActivityResultLauncherWrapper activityResultLauncherWrapper = this.permissionRequester;
+            androidx.activity.result.ActivityResultLauncher activityResultLauncherWrapper = this.permissionRequester;
             if (activityResultLauncherWrapper != null) {
                 activityResultLauncherWrapper.launch("android.permission.RECORD_AUDIO");
                 return;

@@ -36,7 +36,7 @@ public final class StateUpdater implements Function4 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      CoordinateUtils start = (CoordinateUtils)first;
+      Object start = first;
       CoordinateUtils end = (CoordinateUtils)second;
       float offset = (Float)third;
       ((Float)fourth).getClass();

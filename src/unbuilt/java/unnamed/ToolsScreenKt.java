@@ -173,7 +173,7 @@ public abstract class ToolsScreenKt {
                 composer.updateRememberedValue(pageCountProvider);
             }
             PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCountProvider, composer, 0, 3);
-            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -223,7 +223,7 @@ public abstract class ToolsScreenKt {
             CompositionLocal colorsLocal = LocalDimens.COLORS;
             TextKit.text(title, defaultModifier, ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, 48, 0, 2031608);
-            MeasurePolicy innerPolicy = ResourceResolverFactory.rememberResourceResolver(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -405,7 +405,7 @@ public abstract class ToolsScreenKt {
             }
             Modifier clickableModifier = ModifierUtils.doubleTapClickable(rowModifier, clickAction,
                     (Function0) onLongClick, composer, 12582912, 47);
-            MeasurePolicy rowPolicy = ResourceResolverFactory.rememberResourceResolver(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -668,7 +668,7 @@ public abstract class ToolsScreenKt {
             androidx.compose.foundation.layout.PaddingValues contentPadding = DpUtils.paddingValues(horizontalPadding, 0.0F,
                     screenWidth - pageWidth - horizontalPadding, 0.0F);
             FixedPageSize pageSize = new FixedPageSize(pageWidth);
-            VerticalPageAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             int shiftedDirty = dirty >> 3;
             // Moves the pagerState flags from bits 4-6 to bits 1-3, where flingBehavior and the
             // nested scroll connection expect their first argument.
@@ -763,7 +763,7 @@ public abstract class ToolsScreenKt {
             // The coroutine scope is remembered with no keys, so recomposition keeps the same
             // scope.
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(dp.INSTANCE, composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -836,7 +836,7 @@ public abstract class ToolsScreenKt {
             MutableState loading = (MutableState) state.loading;
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier headerModifier = SizeModifiers.height(defaultModifier, 56);
-            MeasurePolicy rowPolicy = ResourceResolverFactory.rememberResourceResolver(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

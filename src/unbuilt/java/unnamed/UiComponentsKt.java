@@ -584,7 +584,7 @@ public abstract class UiComponentsKt {
             boolean tabIndex = (paddingEnd2 & 57344) == 16384;
             Object nextFocusForward = composerImpl.rememberedValue();
             if (tabIndex || nextFocusForward == noOpUiState) {
-                Object recomposeKey3 = function02::invoke;
+                Object recomposeKey3 = new IndexedAction(8, function02::invoke);
                 composerImpl.updateRememberedValue(recomposeKey3);
                 nextFocusForward = recomposeKey3;
             }

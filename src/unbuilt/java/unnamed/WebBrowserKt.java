@@ -612,7 +612,7 @@ public abstract class WebBrowserKt {
             boolean observeRef2 = cmd.changed(trigger4);
             Object rememberPage4 = cmd.rememberedValue();
             if (observeRef2 || rememberPage4 == var14) {
-                rememberPage4 = trigger4::invoke;
+                rememberPage4 = new ActionDispatcher9(0, trigger4::invoke);
                 cmd.updateRememberedValue(rememberPage4);
             }
             ComposeEffects.collectFlow((Function2) rememberPage4, cmd);

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  */
 @Serializable
 public final class PodcastCreation implements Parcelable {
-    public static final EmptyMarker3 Companion = new EmptyMarker3();
+    public static final Companion Companion = new Companion();
 
     public static final Creator<PodcastCreation> CREATOR = new ParcelableCreator(12);
     public final String baseSourceHash;
@@ -399,5 +399,12 @@ public final class PodcastCreation implements Parcelable {
             }
         }
         return false;
+    }
+
+    public static final class Companion {
+        @SuppressWarnings("unchecked")
+        public final kotlinx.serialization.KSerializer<PodcastCreation> serializer() {
+            return (kotlinx.serialization.KSerializer<PodcastCreation>) (Object) PodcastCreationSerializer.INSTANCE;
+        }
     }
 }

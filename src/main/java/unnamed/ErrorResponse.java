@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,5 +47,12 @@ public class ErrorResponse {
         // details goes through StringBuilder.append, so a null details appends the text null.
         String text = new StringBuilder("[").append(this.code).append("]: ").append(this.message).append(" ").append(this.details).toString();
         return new Exception(text);
+    }
+
+    public static final class Companion {
+        @SuppressWarnings("unchecked")
+        public final KSerializer<ErrorResponse> serializer() {
+            return (KSerializer<ErrorResponse>) (Object) ErrorResponseSerializer.INSTANCE;
+        }
     }
 }
