@@ -118,7 +118,7 @@ abstract class AbstractChatViewModel(
         activity: FragmentActivity,
         exchange: ChatExchange,
         sessionKey: String,
-        listener: StreamListener,
+        listener: PrepareHook,
         onComplete: ReplyCallback
     ): Flow<*> {
         val messageId = exchange.serverId
@@ -132,13 +132,13 @@ abstract class AbstractChatViewModel(
         if (messageId.length != 0) {
             // an existing reply is requested again by its server id
             val params = buildRequestParams(RequestParamsConfigurer(1, sessionKey, deepThink, webSearch))
-            source = launcher.regenerateReply(activity, localId, messageId, params, listener) as Flow<*>
+            source = launcher.createFragment(activity, localId, messageId, params, listener) as Flow<*>
         } else {
             val text = userMessage.text()
             val attachments = userMessage.attachments()
             val kind = userMessage.kind
             val params = buildRequestParams(RequestParamsConfigurer(0, sessionKey, deepThink, webSearch))
-            source = launcher.requestReply(activity, localId, text, attachments, kind, params, listener) as Flow<*>
+            source = launcher.launch(activity, localId, text, ArrayList(attachments), if (kind == MessageKind.SUMMARY) Strategy.ATTACHMENTS_SUMMARY else Strategy.MULTI_MODAL_CHAT, params, listener) as Flow<*>
         }
         val isSummary = exchange.isSummary
         return flow(
@@ -173,13 +173,13 @@ abstract class AbstractChatViewModel(
         // This cast requires the concrete instance to be a ChatViewModel. Any other subclass
         // throws ClassCastException here.
         val chatViewModel = this as ChatViewModel2
-        val uploadTimeout = RemoteConfig.get(chatViewModel.settings.uploadTimeout, ConfigScope.current()) as Duration
-        val maxUploadMb = (RemoteConfig.get(chatViewModel.settings.maxUploadMb, ConfigScope.current()) as Number).toInt()
+        val uploadTimeout = AppConfig.select(chatViewModel.analytics.videoDuration, VipPayManager.shouldShowPay()) as Duration
+        val maxUploadMb = (AppConfig.select(chatViewModel.analytics.videoSize, VipPayManager.shouldShowPay()) as Number).toInt()
         RemoteConfig.DEFAULT_TIMEOUT.toLong(DurationUnit.MILLISECONDS)
         val maxCount = chatViewModel.MAX_HISTORY_SIZE
         val timeoutMillis = uploadTimeout.toLong(DurationUnit.MILLISECONDS)
         // The size limit uses decimal megabytes: 20 MB gives 20,000,000 bytes.
-        val picker = FilePicker(PickerLimits(timeoutMillis, maxUploadMb * 1000000, maxCount))
+        val picker = MediaPicker(MediaConfig(timeoutMillis, maxUploadMb * 1000000, maxCount))
         val uris = picker.pick(activity, action.requestCode, mimeTypes = allowedTypes) as List<Uri>?
         if (uris != null && !uris.isEmpty()) {
             val attachments = uris.map { StandbyFile(it) }
@@ -269,7 +269,7 @@ abstract class AbstractChatViewModel(
         if (remaining <= 0) {
             return
         }
-        val prepared = downloadManager.prepare(action.attachments.take(remaining)) as List<StandbyFile>
+        val prepared = downloadManager.enqueueAll(action.attachments.take(remaining))
         for (attachment in prepared) {
             attachment.process(activity, attachment.uri)
         }
@@ -500,8 +500,8 @@ abstract class AbstractChatViewModel(
         attachedFiles = fileList
         val manager = downloadManager
         // Pending uploads are cancelled and the list reset before the exchange is built.
-        manager.cancel(manager.uploads)
-        manager.reset()
+        manager.removeAll(manager.waitingQueue.toList())
+        manager.removeAll(manager.items.toList())
         val refs = ArrayList<FileRef>()
         for (file in fileList) {
             val ref = file.remoteUri?.let { FileRef(it) }
@@ -873,7 +873,7 @@ abstract class AbstractChatViewModel(
 
     abstract fun showAttachments(files: List<FileInfo4>)
 
-    abstract suspend fun handleCommand(activity: FragmentActivity, command: ChatCommand): Any?
+    abstract suspend fun requestChatTitle(activity: FragmentActivity, options: ChatLoadOptions): Any?
 
     abstract suspend fun startStreaming(activity: FragmentActivity, action: ChatAction, original: ChatAction): Any?
 

@@ -6,7 +6,6 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import androidx.paging.LegacyPageFetcher.KeyProvider;
 
 public abstract class AbstractFragmentLauncher implements Closeable {
    /**
@@ -18,9 +17,9 @@ public abstract class AbstractFragmentLauncher implements Closeable {
    public void close() {
    }
 
-   public abstract Object launch(FragmentActivity activity, String who, String key, ArrayList items, Strategy strategy, LaunchCallback callback, KeyProvider keyProvider, Continuation continuation);
+   public abstract Object launch(FragmentActivity activity, String who, String key, ArrayList items, Strategy strategy, ChatRequestConfig config, PrepareHook listener, Continuation continuation);
 
-   public Object createFragment(FragmentActivity activity, String who, String passkeyBundle, LaunchCallback callback, KeyProvider keyProvider, Continuation continuation) {
+   public Object createFragment(FragmentActivity activity, String who, String messageId, ChatRequestConfig config, PrepareHook listener, Continuation continuation) {
       // Rejects every call by default. Only subclasses that support this path override it.
       throw new IllegalArgumentException("not support");
    }

@@ -22,6 +22,7 @@ import com.google.android.material.internal.NavigationMenuItemView;
 import com.zalratec.pdf.ui.widget.CheckableImageView;
 
 import java.util.WeakHashMap;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 
 /**
  * One delegate whose behaviour is picked by kind. target is cast to a different type per kind (0

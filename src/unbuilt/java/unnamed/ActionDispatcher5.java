@@ -157,12 +157,12 @@ public final class ActionDispatcher5 implements Function1 {
                 // Compared before textState is overwritten; after the set the two would always
                 // match and onTextChange would never fire.
                 boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.getText());
-                AnnotatedText annotated = value.annotatedText;
-                textState.setValue(annotated.text);
+                androidx.compose.ui.text.AnnotatedString annotated = value.getAnnotatedString();
+                textState.setValue(annotated.getText());
                 // valueState is updated on every call, including selection-only changes, but
                 // onTextChange runs only when the text differs.
                 if (!unchanged) {
-                    onTextChange.invoke(annotated.text);
+                    onTextChange.invoke(annotated.getText());
                 }
                 return k;
             }
@@ -203,7 +203,7 @@ public final class ActionDispatcher5 implements Function1 {
                 int idx = list.size();
                 FunctionAdapter2 keyFactory = new FunctionAdapter2(1, list);
                 CaseContentLambda tm = new CaseContentLambda(list, activity, state, 1);
-                gs.addItem(idx, null, keyFactory, new ComposableLambdaImpl(2039820996, true, tm));
+                gs.items(idx, null, keyFactory, new ComposableLambdaImpl(2039820996, true, tm));
                 return k;
             }
             case 6: {
@@ -215,7 +215,7 @@ public final class ActionDispatcher5 implements Function1 {
                 int idx = list.size();
                 ItemFactoryLambda itemFactory = new ItemFactoryLambda(list, 6);
                 CaseContentLambda tm = new CaseContentLambda(list, otherList, callback, 2);
-                gs.addItem(idx, null, itemFactory, new ComposableLambdaImpl(2039820996, true, tm));
+                gs.items(idx, null, itemFactory, new ComposableLambdaImpl(2039820996, true, tm));
                 return k;
             }
             case 7: {
@@ -254,16 +254,16 @@ public final class ActionDispatcher5 implements Function1 {
                 Function1 onValueChange = (Function1) this.second;
                 TextFieldValue value = (TextFieldValue) p;
                 value.getClass();
-                AnnotatedText annotated = value.annotatedText;
+                androidx.compose.ui.text.AnnotatedString annotated = value.getAnnotatedString();
                 // A null or non-positive maxLength means no limit. Only text longer than
                 // maxLength, as counted by String.length, is cut, with a toast posted first.
-                if (maxLength != null && maxLength.intValue() > 0 && annotated.text.length() > maxLength.intValue()) {
+                if (maxLength != null && maxLength.intValue() > 0 && annotated.getText().length() > maxLength.intValue()) {
                     context.getClass();
                     String string = context.getResources().getString(R.string.chat_hint_input_truncated);
                     string.getClass();
                     UiThread.run(0L, 1, new ToastRunnable(context, 19, string, false));
-                    String text = annotated.text;
-                    value = TextFieldValue.withText(value, StringTrim.take(maxLength, text));
+                    String text = annotated.getText();
+                    value = TextFieldValue.withText(value, kotlin.text.StringsKt.take(text, maxLength));
                 }
                 // The callback always runs, with the shortened value when truncation applied.
                 onValueChange.invoke(value);
@@ -298,7 +298,7 @@ public final class ActionDispatcher5 implements Function1 {
                 ItemKeyAdapter keys = new ItemKeyAdapter(4, keySelector, list);
                 ItemFactoryLambda itemFactory = new ItemFactoryLambda(list, 8);
                 CaseContentLambda tm = new CaseContentLambda(list, router, handler, 4);
-                gs.addItem(idx, keys, itemFactory, new ComposableLambdaImpl(2039820996, true, tm));
+                gs.items(idx, keys, itemFactory, new ComposableLambdaImpl(2039820996, true, tm));
                 return k;
             }
             case 11: {
@@ -931,9 +931,9 @@ public final class ActionDispatcher5 implements Function1 {
 
                 Activity activity = (ComponentActivity) this.third;
 
-                Logger2 g = flow.logger;
+                DebugLogger g = flow.logger;
                 if (g.enabled) {
-                    g.ownerClass.getName();
+                    g.logClass.getName();
                 }
 
                 sender.getClass();
@@ -952,7 +952,7 @@ public final class ActionDispatcher5 implements Function1 {
                 AccessibilityAction h = new AccessibilityAction(20, lz, draft);
 
                 saver.getClass();
-                Logger2 g = saver.logger;
+                DebugLogger g = saver.logger;
                 if (g.enabled) {
                     g.log(h);
                 }
@@ -976,10 +976,10 @@ public final class ActionDispatcher5 implements Function1 {
                 Uri uri = c.sessionUri;
 
                 saver.getClass();
-                Logger2 g = saver.logger;
+                DebugLogger g = saver.logger;
 
                 if (g.enabled) {
-                    g.ownerClass.getName();
+                    g.logClass.getName();
 
                     StringBuilder tick = new StringBuilder("put: ");
                     tick.append(kk);

@@ -425,11 +425,11 @@ public final class ActionRunnable5 implements Function0 {
                     int i1 = IntentFactory.CONSTANT;
                     Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    int notificationId = foregroundInfo.notificationId;
+                    int notificationId = foregroundInfo.getNotificationId();
                     intent.putExtra("KEY_NOTIFICATION_ID", notificationId);
-                    int foregroundServiceType = foregroundInfo.foregroundServiceType;
+                    int foregroundServiceType = foregroundInfo.getForegroundServiceType();
                     intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundServiceType);
-                    Notification notification = foregroundInfo.notification;
+                    Notification notification = foregroundInfo.getNotification();
                     intent.putExtra("KEY_NOTIFICATION", notification);
                     intent.putExtra("KEY_WORKSPEC_ID", workId.workSpecId);
                     intent.putExtra("KEY_GENERATION", workId.generation);

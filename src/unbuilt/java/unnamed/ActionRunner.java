@@ -226,7 +226,7 @@ public final class ActionRunner implements Function0 {
                 SheetState sheetState2 = (SheetState) this.capturedC;
                 // The hide coroutine is launched only when confirmValue accepts Expanded. TRUE is
                 // returned either way.
-                if (((Boolean) sheetState.state.confirmValue.invoke(SheetValue.Expanded)).booleanValue()) {
+                if (((Boolean) sheetState.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.Expanded)).booleanValue()) {
                     BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (blockScope, blockCont) -> new SheetHideCoroutine2(sheetState2).run((kotlin.coroutines.Continuation) blockCont));
                 }
                 return Boolean.TRUE;
@@ -474,7 +474,7 @@ public final class ActionRunner implements Function0 {
                                 threadConfig.getClass();
                                 List list = updateWorkRequest.parents;
                                 list.getClass();
-                                Set tags = workRequest2.tags;
+                                Set tags = workRequest2.getTags();
                                 String str4 = workSpec2.id;
                                 // The existing spec is looked up again by the new spec's id.
                                 WorkSpec workSpec3 = workDatabase2.workSpecDao().getWorkSpec(str4);

@@ -14,7 +14,7 @@ import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.firebase.ui.auth.IdpResponse;
 import com.google.android.gms.common.internal.Preconditions;
-import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.Timestamp;

@@ -2,7 +2,6 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 
 import com.zalratec.pdf.function.podcast.data.PodcastInput
-import androidx.room.util.CursorUtil
 
 class ApiService : BaseApiClient(Dispatchers.IO) {
     companion object {
@@ -23,45 +22,42 @@ class ApiService : BaseApiClient(Dispatchers.IO) {
     }
 
     /**
-     * The value is the block's last expression, the podcast prefix from CursorUtil; the two lines
-     * before it produce nothing that is kept.
+     * The podcast service prefix of the remote "service_config", over the built-in defaults.
      */
     val appToken: String = run {
-        DispatcherHolder2.dispatcher
-        ServiceConfig.DEFAULT
-        CursorUtil.getInstance().podcastPrefix
+        ConfigStore.get("service_config", ServiceConfig.DEFAULT).podcastPrefix
     }
 
     suspend fun fetchData(
         cursor: String?,
         limit: Int,
         podcastCreatedAt: Long,
-        updater: unnamed.CurrentCreationUpdater
-    ): Any? {
+        updater: suspend (com.zalratec.pdf.function.podcast.data.PodcastCreation) -> Unit
+    ): Result<com.zalratec.pdf.function.podcast.data.PodcastCreation> {
         val dispatcher = this.dispatcher
         // Each request suspends the caller inside withContext on this client's dispatcher and
-        // returns the unboxed result as Any?.
-        return CoroutineLauncher.withContext(dispatcher, unnamed.PollPodcastCoroutine(limit, this, cursor, updater, podcastCreatedAt, null)).unbox_impl()
+        // returns its Result.
+        return kotlinx.coroutines.withContext(dispatcher) { pollPodcastCompletion(limit, podcastCreatedAt, this@ApiService, cursor!!, updater) }
     }
 
-    suspend fun fetchSetting(languageCode: String): Any? {
+    suspend fun fetchSetting(languageCode: String): Result<Boolean> {
         val dispatcher = this.dispatcher
-        return CoroutineLauncher.withContext(dispatcher, unnamed.FetchAndDecodeCoroutine(this, languageCode, null)).unbox_impl()
+        return kotlinx.coroutines.withContext(dispatcher) { fetchAndDecode(languageCode) }
     }
 
-    suspend fun fetchPageRange(start: Int, end: Int): Any? {
+    suspend fun fetchPageRange(start: Int, end: Int): Result<List<com.zalratec.pdf.function.podcast.data.PodcastCreation>> {
         val dispatcher = this.dispatcher
-        return CoroutineLauncher.withContext(dispatcher, unnamed.PageRangeCoroutine(this, start, end, null)).unbox_impl()
+        return kotlinx.coroutines.withContext(dispatcher) { unnamed.PodcastPageFetcher(this@ApiService, start, end).fetch() }
     }
 
-    suspend fun uploadPodcast(input: PodcastInput): Any? {
+    suspend fun uploadPodcast(input: PodcastInput): Result<com.zalratec.pdf.function.podcast.data.PodcastCreation> {
         val dispatcher = this.dispatcher
-        return CoroutineLauncher.withContext(dispatcher, unnamed.PodcastCreateRequest(this, input, null)).unbox_impl()
+        return kotlinx.coroutines.withContext(dispatcher) { unnamed.PodcastCreateRequest(this@ApiService, input).execute() }
     }
 
-    suspend fun fetchWithParams(arg1: String, arg2: String): Any? {
+    suspend fun fetchWithParams(arg1: String, arg2: String): Result<List<com.zalratec.pdf.function.podcast.data.PodcastCreation>> {
         val dispatcher = this.dispatcher
-        return CoroutineLauncher.withContext(dispatcher, unnamed.FetchPodcastsRequest(this, arg1, arg2, null)).unbox_impl()
+        return kotlinx.coroutines.withContext(dispatcher) { unnamed.FetchPodcastsRequest(this@ApiService).fetchPodcastsRequest(arg1, arg2) }
     }
 
     suspend fun fetchSingle(id: String): Result<com.zalratec.pdf.function.podcast.data.PodcastCreation> {
@@ -69,9 +65,9 @@ class ApiService : BaseApiClient(Dispatchers.IO) {
         return kotlinx.coroutines.withContext(dispatcher) { unnamed.FetchPodcastCreation(this@ApiService, id).invoke(this) }
     }
 
-    suspend fun fetchWithKey(key: String, value: String): Any? {
+    suspend fun fetchWithKey(key: String, value: String): Result<com.zalratec.pdf.function.podcast.data.PodcastCreation> {
         val dispatcher = this.dispatcher
-        // The coroutine takes value before the client and key; keep this order.
-        return CoroutineLauncher.withContext(dispatcher, unnamed.FetchWithKeyCoroutine(value, this, key, null)).unbox_impl()
+        // The request takes value before the client and key; keep this order.
+        return kotlinx.coroutines.withContext(dispatcher) { unnamed.PodcastCreationRequest(value, this@ApiService, key).invoke(this) }
     }
 }

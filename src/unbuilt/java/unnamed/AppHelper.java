@@ -184,7 +184,7 @@ public abstract class AppHelper {
             float f = 48;
             Modifier sizeIn = SizeModifiersKt.sizeIn(emptyModifier, f);
             VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
-            RowArrangement rowArrangement = Arrangements.centerHorizontalAlignment;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = Arrangements.centerHorizontalAlignment;
             MeasurePolicy internalResolve = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey3 = composerImpl.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public abstract class AppHelper {
             SpecHolder.createWeighted(new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), null, null, composerImpl, 0, 6);
             composerImpl.startReplaceGroup(-1328336984);
             Painter painterRes = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_done, composerImpl, 0);
-            Modifier clickableBox = ModifierUtils.clickableBox(ClipKt.clip(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
+            Modifier clickableBox = ModifierUtils.doubleTapClickable(ClipKt.clip(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             ColorFilter tintFilter = PackedColors.tint(j);
@@ -269,7 +269,7 @@ public abstract class AppHelper {
                 | (composerImpl.changed(modifier2) ? 2048 : 1024) | (composerImpl.changed(str) ? 16384 : 8192);
         boolean z = true;
         if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
-            MutableState rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(str, composerImpl, 0);
+            androidx.compose.runtime.State rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(str, composerImpl, 0);
             // rememberedValue reads slots in call order, so the remember blocks here must keep
             // their order across recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -1640,7 +1640,7 @@ public abstract class AppHelper {
                         int dataSize = totalSize - ecSize;
                         if (dataSize > 0) {
                             if (ecSize >= generators.size()) {
-                                GfPoly lastGenerator = (GfPoly) GeneralHelpers.getLastElement(1, generators);
+                                GfPoly lastGenerator = (GfPoly) GeneralHelpers.getFromEnd(1, generators);
                                 for (int degree = generators.size(); degree <= ecSize; degree++) {
                                     int[] factor = new int[2];
                                     factor[0] = 1;
@@ -2084,7 +2084,7 @@ public abstract class AppHelper {
                 Intrinsics.throwIllegalArgument("Both dimensions must be greater than 0");
                 return null;
             }
-            Logger4.unsupported(codeFormat, "Can only encode QR_CODE, but got ");
+            throw new IllegalArgumentException("Can only encode QR_CODE, but got " + codeFormat);
         } else {
             Intrinsics.throwIllegalArgument("Found empty contents");
         }
@@ -2412,6 +2412,14 @@ public abstract class AppHelper {
     }
 
     /**
+     * Line feed (10) and the line and paragraph separator types (13, 14) count as a newline.
+     */
+    public static final boolean isNewline(int i) {
+        int type = Character.getType(i);
+        return type == 14 || type == 13 || i == 10;
+    }
+
+    /**
      * i == -1 creates and configures a new texture and returns its name. Any other value uploads
      * into whatever texture is bound to GL_TEXTURE_2D and returns i unchanged, so the caller must
      * bind i first. Either way a current GL context is required on this thread.
@@ -2610,8 +2618,8 @@ public abstract class AppHelper {
                 long j = TextMeasureUtil.measureDefault(textDelegate.style, textDelegate.density, textDelegate.fontResolver);
                 bounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 1.0F, (int) (j & 0xffffffffL));
             }
-            float top = bounds.top;
-            float left = bounds.left;
+            float top = bounds.getTop();
+            float left = bounds.getLeft();
             // Only the top-left corner is converted to root coordinates; width and height carry
             // over unchanged.
             long rootPosition = layoutNode.localToRoot((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
@@ -2619,8 +2627,8 @@ public abstract class AppHelper {
             float y = Float.intBitsToFloat((int) (rootPosition & 0xffffffffL));
             long packedX = Float.floatToRawIntBits(x);
             long topLeft = Float.floatToRawIntBits(y) & 0xffffffffL | packedX << 32;
-            float width = bounds.right - left;
-            float height = bounds.bottom - top;
+            float width = bounds.getRight() - left;
+            float height = bounds.getBottom() - top;
             androidx.compose.ui.geometry.Rect rect = StringFormatter.rectOf(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the session the service currently holds is notified.
             if (Intrinsics.areEqual((SessionHolder) sessionHolder.service.currentSession.get(), sessionHolder)) {

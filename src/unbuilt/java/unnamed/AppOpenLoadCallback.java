@@ -18,7 +18,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
         error.getClass();
-        AdLoaderBase owner = this.owner;
+        BaseAd2 owner = this.owner;
         if (owner.isDebug) {
             ResponseInfo responseInfo = error.getResponseInfo();
             error.toString();
@@ -29,7 +29,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object ad) {
+    public final void onAdLoaded(AppOpenAd ad) {
         AppOpenAd appOpenAd = (AppOpenAd) ad;
         appOpenAd.getClass();
         BaseAd2 owner = this.owner;

@@ -14,20 +14,20 @@ class AppRepositories {
     val slideRepository: SlideCreationRepository
 
     val galleryDatabase: GalleryDatabase
-    val galleryDao: SyncCollector
+    val galleryDao: GalleryDao
 
     val podcastDatabase: PodcastDatabase
     val podcastDao: ScopedCache
 
     val slideDatabase: SlideDatabase
-    val slideDao: EntryTransform
+    val slideDao: SlideDao
 
 
     init {
 
         val galleryDatabase = GalleryDatabase.getInstance()
         val podcastDatabase = PodcastDatabase.getInstance()
-        val slideDatabase = SlideDatabase.BatchDatabaseKeys()
+        val slideDatabase = SlideDatabase.lazyFactory.value
 
         val fileRepository = GalleryRepository()
         val fileIndex = ApiService()

@@ -73,6 +73,9 @@ import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import coil3.BitmapImage;
@@ -353,7 +356,7 @@ public abstract class AppUtils3 {
      * Creates a {@link BitmapPainter} sized to the bitmap wrapped by the given {@link BitmapHandle}.
      */
     public static BitmapPainter bitmapToPainter(BitmapHandle image, int sampleSize) {
-        Bitmap bitmap = ((BitmapImage) image).bitmap;
+        Bitmap bitmap = ((BitmapImage) image).getBitmap();
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         // Width goes in the high 32 bits and height in the low 32. The mask stops a sign-extended
@@ -554,7 +557,7 @@ public abstract class AppUtils3 {
         // fails.
         slots[slotIndex] = obj3;
         if (expected == currentOwner) return;
-        Preconditions3.fail("Slot table is out of sync (expected " + expected + ", got " + currentOwner + ")");
+        androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Slot table is out of sync (expected " + expected + ", got " + currentOwner + ")");
     }
 
     /**
@@ -688,7 +691,7 @@ public abstract class AppUtils3 {
         CoroutineContext dispatcher = Dispatchers.getIO();
         // The IO dispatcher is added only when the merged context is not already that dispatcher
         // and has no TYPE_2 element. A dispatcher supplied by the caller is therefore kept.
-        return context != dispatcher && context.get(ContentTypes.TYPE_2) == null
+        return context != dispatcher && context.get(kotlin.coroutines.ContinuationInterceptor.Key) == null
                 ? context.plus(dispatcher)
                 : context;
     }
@@ -904,7 +907,7 @@ public abstract class AppUtils3 {
     public static synchronized Executor getBackgroundExecutor() {
         if (executor == null) {
             String str = MediaLibraryInfo.TAG;
-            executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:BackgroundExecutor", 1));
+            executor = androidx.media3.common.util.Util.newSingleThreadExecutor("ExoPlayer:BackgroundExecutor");
         }
         return executor;
     }
@@ -912,7 +915,7 @@ public abstract class AppUtils3 {
     public static Object buildWatermarkedShare(Activity activity, Bitmap bitmap, GalleryItem galleryItem, Function4 ut, SuspendLambda continuation) {
         String mediaType;
         galleryItem.getClass();
-        mediaType = galleryItem.mediaType;
+        mediaType = galleryItem.source;
         // "platform" maps to "digest" and "remix" stays "remix". Every other media type is shared
         // as "creation".
         String featureType = Intrinsics.areEqual(mediaType, "platform") ? "digest" : Intrinsics.areEqual(mediaType, "remix") ? "remix" : "creation";
@@ -1060,7 +1063,7 @@ public abstract class AppUtils3 {
     }
 
     public static EmptyHolder newEmptyHolder() {
-        return new EmptyHolder(null);
+        return new EmptyHolder();
     }
 
     /**
@@ -1068,35 +1071,35 @@ public abstract class AppUtils3 {
      * If found, attaches {@code coroutineContext} and {@code obj} to it and
      * returns it; otherwise returns null.
      */
-    public static final CallerContinuation findCallerContinuation(Continuation continuation, CoroutineContext coroutineContext, Object obj) {
+    public static final UndispatchedCoroutine findCallerContinuation(Continuation continuation, CoroutineContext coroutineContext, Object obj) {
         // Nothing is searched unless the context holds a SECOND element and the continuation is a
         // CallerFrame.
-        if (!(continuation instanceof CallerFrame) || coroutineContext.get(ContextElement3.SECOND) == null) {
+        if (!(continuation instanceof CoroutineStackFrame) || coroutineContext.get(ContextElement3.SECOND) == null) {
             return null;
         }
 
-        CallerFrame frame = (CallerFrame) continuation;
-        CallerFrame frameToInspect = frame;
-        CallerContinuation blockHound = null;
+        CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+        CoroutineStackFrame frameToInspect = frame;
+        UndispatchedCoroutine blockHound = null;
 
         // The walk begins at the caller of the given frame, so the frame passed in is never
         // returned itself. Reaching a CallerRoot or the end of the chain gives null, and nothing
         // is attached.
         do {
-            if (frameToInspect instanceof CallerRoot) return null;
+            if (frameToInspect instanceof DispatchedCoroutine) return null;
 
             frameToInspect = frameToInspect.getCallerFrame();
             if (frameToInspect == null) break;
 
-            if (frameToInspect instanceof CallerContinuation) {
-                blockHound = (CallerContinuation) frameToInspect;
+            if (frameToInspect instanceof UndispatchedCoroutine) {
+                blockHound = (UndispatchedCoroutine) frameToInspect;
                 break;
             }
 
         } while (true);
 
         if (blockHound != null) {
-            blockHound.attach(coroutineContext, obj);
+            blockHound.saveThreadContext(coroutineContext, obj);
         }
         return blockHound;
     }

@@ -571,7 +571,7 @@ public abstract class AppUtils4 {
      */
     public static String mapToString(Map sourceMap) {
         int requestedSize = sourceMap.size();
-        ColorRole2.checkNonNegative(requestedSize, "size");
+        com.google.common.base.Preconditions.checkArgument(requestedSize >= 0, "size cannot be negative but was: %s", requestedSize);
         // Presizes at 8 characters per entry. The product is computed in long so a huge size
         // cannot overflow int, then capped at 2^30. For example, 10 entries reserve 80 characters.
         long initialCapacity = requestedSize * 8L;
@@ -873,21 +873,21 @@ public abstract class AppUtils4 {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemeColors2 appColors = (ThemeColors2) composerImpl.consume(AppCompositionLocals.LocalAppColors);
             long textColor = appColors.textColor;
-            Modifier containerBase = Modifier.applyPadding(SizeModifiers.fillWidth(modifier, 1.0f), appColors.backgroundColor, RectangleShapeKt.getRectangleShape());
+            Modifier containerBase = MarkdownRenderUtils.applyPadding(SizeModifiers.fillWidth(modifier, 1.0f), appColors.backgroundColor, RectangleShapeKt.getRectangleShape());
             float borderWidth = 1;
             long borderColor = appColors.borderColor;
             int emptyFlags = ModifierUtils.DEFAULT_FLAGS;
             containerBase.getClass();
             float zero;
             BorderShape borderShape = new BorderShape(zero = 0, zero, borderWidth, zero);
-            ColorBrush borderBrush = new ColorBrush(borderColor);
+            androidx.compose.ui.graphics.SolidColor borderBrush = PackedColors.solidBrush(borderColor);
             Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding;
             Modifier container = ComposeUtils.paddingWithDefaults(containerBase.then(TextFieldHelper.withClip(companion, borderWidth, borderBrush, borderShape)), horizontalPadding = 10, 0.0F, horizontalPadding, 0.0F, 10);
             RowAlignment verticalAlignment = SentinelNode.HORIZONTAL_CENTER;
             RowMeasurePolicy rowMeasurePolicy = ActionContainer.rowOf(Arrangements.spacedBy(8), verticalAlignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getApplier();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier containerWithLayout = MediaUtils2.rememberWithLayout(composerImpl, container);
             SpecHolder.DEFAULT_SPEC.getClass();
             kotlin.jvm.functions.Function0 constructor = DefaultHolders.ioDispatcher;
@@ -980,16 +980,16 @@ public abstract class AppUtils4 {
      * 24-bit frequency, which needs at least 24 bits left. Indexes 13 and 14 fall past the
      * 13-entry table and are rejected. For example, index 4 gives 44100.
      */
-    public static int readSamplingFrequency(BitReader bitReader) throws ContainerParserException {
+    public static int readSamplingFrequency(androidx.media3.common.util.ParsableBitArray bitReader) throws androidx.media3.common.ParserException {
         int index = bitReader.readBits(4);
         if (index == 0xf) {
             if (bitReader.bitsLeft() < 0x18) {
-                throw ContainerParserException.createForMalformedContainer("AAC header insufficient data", null);
+                throw androidx.media3.common.ParserException.createForMalformedContainer("AAC header insufficient data", null);
             }
             return bitReader.readBits(0x18);
         }
         if (index >= SAMPLE_RATES.length) {
-            throw ContainerParserException.createForMalformedContainer("AAC header wrong Sampling Frequency Index", null);
+            throw androidx.media3.common.ParserException.createForMalformedContainer("AAC header wrong Sampling Frequency Index", null);
         }
         return SAMPLE_RATES[index];
     }
@@ -1038,8 +1038,8 @@ public abstract class AppUtils4 {
                 backgroundColor = ((ThemeColors) composerImpl.consume(ThemeColorsHolder.localColors)).disabledColor;
             }
             composerImpl.endReplaceableGroup();
-            SolidBrushHolder tint = new SolidBrushHolder(backgroundColor, 5);
-            ImageKt.Image(icon, null, combined, null, IconDefaults.defaultScale, 0.0f, tint, composerImpl, 0x6038 | flagsLocal & 0xe, 40);
+            androidx.compose.ui.graphics.ColorFilter tint = PackedColors.tint(backgroundColor);
+            ImageKt.Image(icon, null, combined, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, tint, composerImpl, 0x6038 | flagsLocal & 0xe, 40);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1066,9 +1066,9 @@ public abstract class AppUtils4 {
      * key.delegate. A stored null counts as absent.
      */
     public static final Object getCompositionLocal(ImageRequest imageRequest, MultiCallbackAdapter key) {
-        Object value = imageRequest.extras.map.get(key);
+        Object value = imageRequest.getExtras().asMap().get(key);
         if (value == null) {
-            Object defaultValue = imageRequest.defaults.extras.map.get(key);
+            Object defaultValue = imageRequest.getDefaults().getExtras().asMap().get(key);
             return defaultValue == null ? key.delegate : defaultValue;
         }
         return value;
@@ -1222,7 +1222,7 @@ public abstract class AppUtils4 {
                 progressState = SnapshotStateKt.mutableStateOf(new FloatUtil(progress), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(progressState);
             }
-            MutableState progressAnimation = (State) progressState;
+            MutableState progressAnimation = (MutableState) progressState;
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             ProgressRenderer.render(modifier, sizeSpec, backgroundColor, trackColor, 0.0F,
@@ -1260,7 +1260,7 @@ public abstract class AppUtils4 {
         if (desiredSize >= 3) {
             return desiredSize < 1073741824 ? (int) Math.ceil(desiredSize / 0.75) : Integer.MAX_VALUE;
         }
-        ColorRole2.checkNonNegative(desiredSize, "expectedSize");
+        com.google.common.base.Preconditions.checkArgument(desiredSize >= 0, "expectedSize cannot be negative but was: %s", desiredSize);
         int capacity = desiredSize + 1;
         return capacity;
     }
@@ -1361,7 +1361,7 @@ public abstract class AppUtils4 {
      * fields are read, so the type whitelist, the channelConfiguration 0 check and the epConfig
      * check are all skipped.
      */
-    public static AudioConfigHolder parseAudioSpecificConfig(BitReader bitReader, boolean parsePayload) throws ContainerParserException {
+    public static AudioConfigHolder parseAudioSpecificConfig(androidx.media3.common.util.ParsableBitArray bitReader, boolean parsePayload) throws androidx.media3.common.ParserException {
         int audioObjectType = bitReader.readBits(5);
         // Object type 31 is an escape: six more bits follow and 32 is added, so escape bits 000010
         // give type 34.
@@ -1373,7 +1373,7 @@ public abstract class AppUtils4 {
         // This is built before the SBR/PS branch below replaces audioObjectType. A stream
         // signalled as type 5 or 29 keeps that number in its codec string, while the rest of the
         // parse uses the extension's object type.
-        String codecSuffix = StringBuilderHelper.concatPrefix(audioObjectType, "mp4a.40.");
+        String codecSuffix = "mp4a.40." + audioObjectType;
         // Types 5 and 29 carry an extension sampling frequency that replaces the one just read,
         // followed by the object type of the underlying coder. The reads follow stream order, so
         // they must stay in this sequence.
@@ -1400,7 +1400,7 @@ public abstract class AppUtils4 {
                     case 23:
                         break;
                     default:
-                        throw ContainerParserException.createForUnsupportedContainerFeature("Unsupported audio object type: " + audioObjectType);
+                        throw androidx.media3.common.ParserException.createForUnsupportedContainerFeature("Unsupported audio object type: " + audioObjectType);
                 }
             }
             if (bitReader.readBit()) {
@@ -1445,7 +1445,7 @@ public abstract class AppUtils4 {
                 case 23: {
                     int epConfig = bitReader.readBits(2);
                     if (epConfig == 2 || epConfig == 3) {
-                        throw ContainerParserException.createForUnsupportedContainerFeature("Unsupported epConfig: " + epConfig);
+                        throw androidx.media3.common.ParserException.createForUnsupportedContainerFeature("Unsupported epConfig: " + epConfig);
                     }
                     break;
                 }
@@ -1459,7 +1459,7 @@ public abstract class AppUtils4 {
         // and gives 0.
         int sampleRateValue = AAC_SAMPLE_RATE_INDEX_MAP[channelConfiguration];
         if (sampleRateValue == -1) {
-            throw ContainerParserException.createForMalformedContainer(null, null);
+            throw androidx.media3.common.ParserException.createForMalformedContainer(null, null);
         }
         return new AudioConfigHolder(samplingFrequency, sampleRateValue, codecSuffix);
     }

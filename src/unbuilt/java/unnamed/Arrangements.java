@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public abstract class Arrangements {
-    public static final SharedHelper topAlignment = new SharedHelper(13);
-    public static final TypedAdapter startAlignment = new TypedAdapter(13);
-    public static final ConvertIntentFactory centerHorizontalAlignment = new ConvertIntentFactory(13);
-    public static final FlowArrangement startFlow = new FlowArrangement(0);
-    public static final FlowArrangement endFlow = new FlowArrangement(3);
-    public static final FlowArrangement centerFlow = new FlowArrangement(2);
+    public static final Arrangement.Horizontal topAlignment = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical startAlignment = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical centerHorizontalAlignment = Arrangement.INSTANCE.getBottom();
+    public static final Arrangement.HorizontalOrVertical startFlow = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical endFlow = Arrangement.INSTANCE.getSpaceEvenly();
+    public static final Arrangement.HorizontalOrVertical centerFlow = Arrangement.INSTANCE.getSpaceBetween();
 
     static {
-        new FlowArrangement(1);
+        Arrangement.INSTANCE.getSpaceAround();
     }
 
     /**
@@ -175,7 +177,7 @@ public abstract class Arrangements {
         }
     }
 
-    public static SpacedAlignedArrangement spacedBy(float f) {
-        return new SpacedAlignedArrangement(f, true, new ComposeLambdaDispatcher2(3));
+    public static Arrangement.HorizontalOrVertical spacedBy(float f) {
+        return DpUtils.spacedBy(f);
     }
 }

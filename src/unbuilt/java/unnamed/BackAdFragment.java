@@ -18,6 +18,7 @@ import com.android.absbase.ui.BaseApplication;
 
 import java.util.ArrayList;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.activity.OnBackPressedDispatcher;
 
 /**
@@ -58,7 +59,7 @@ public class BackAdFragment extends BaseFragment {
         matrixParcelSerializer.getClass();
         // The root view must be a ViewGroup, or this cast throws.
         matrixParcelSerializer.container = (ViewGroup) view;
-        view.setOnTouchListener(new TouchListener(0));
+        view.setOnTouchListener((v, event) -> true);
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
@@ -75,7 +76,7 @@ public class BackAdFragment extends BaseFragment {
                     String str = ConfigStore.getString("ad_ins");
                     SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", str, true, null, null, 112);
                     SplashAdUnit.instance = splashAdUnit;
-                    ShareData.show(splashAdUnit, null, 3);
+                    splashAdUnit.requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
                     // A fresh preload clears pendingShow, which lets the next onDestroyView start
                     // a load.
                     SplashAdUnit.isPreloading = false;
@@ -130,8 +131,8 @@ public class BackAdFragment extends BaseFragment {
     }
 
     /**
-     * Reports this class name to the "fragment_step" argument if present, then tries the model
-     * load. Any failure navigates back instead.
+     * Reports this class name to the "fragment_step" argument if present, then
+     * navigates up. Any failure navigates back through the activity instead.
      */
     public void finishStep() {
         SplashStep fragmentStep;
@@ -149,7 +150,7 @@ public class BackAdFragment extends BaseFragment {
             }
         }
         try {
-            BaseModel.forFragment(this).load();
+            NavHostFragment.findNavController(this).navigateUp();
         } catch (Throwable e) {
             FragmentActivity activity = getActivity();
             if (activity != null) {

@@ -140,10 +140,10 @@ public class BannerAdLoader extends AdController {
         } else if (container instanceof ConstraintLayout) {
             ConstraintLayout.LayoutParams constraintParams = new ConstraintLayout.LayoutParams(-1, -1);
             params = constraintParams;
-            constraintParams.ธ = 0;
-            constraintParams.ล = 0;
-            constraintParams.ะ = 0;
-            constraintParams.ภธ = 0;
+            constraintParams.topToTop = 0;
+            constraintParams.bottomToBottom = 0;
+            constraintParams.startToStart = 0;
+            constraintParams.endToEnd = 0;
         } else {
             params = new ViewGroup.LayoutParams(-1, -1);
         }

@@ -58,7 +58,7 @@ public abstract class BaseAd2 {
         if (MarkdownRenderUtils.safeEquals(Looper.getMainLooper(), Looper.myLooper())) {
             rr.run();
         } else {
-            MainHandlerHolder.handler.post(rr);
+            MainThread.mainHandler.post(rr);
         }
     }
 
@@ -122,9 +122,9 @@ public abstract class BaseAd2 {
         RecallChecker checker = new RecallChecker(0);
         long loadTime = this.loadTime;
         int percent = this.percent;
-        RecallInfo info = new RecallInfo(loadTime, percent);
+        RecallTrigger info = new RecallTrigger(loadTime, percent);
         AtomicBoolean running = (AtomicBoolean) checker.running;
-        SimpleLogger logger = (SimpleLogger) checker.logger;
+        DebugLogger logger = (DebugLogger) checker.logger;
         Reference reference = AppContextHolder.currentActivityRef;
         Activity activity;
         String localClassName;
@@ -134,7 +134,7 @@ public abstract class BaseAd2 {
             localClassName = null;
         }
         boolean logEnabled = logger.enabled;
-        Class tagClass = logger.tagClass;
+        Class tagClass = logger.logClass;
         if (logEnabled) {
             tagClass.getClass();
             new StringBuilder("check recall to ").append(localClassName).append(", data = ").append(info);
@@ -147,7 +147,7 @@ public abstract class BaseAd2 {
         if (percent != 0) {
             boolean inScale = true;
             if (percent != 100) {
-                int nextInt = RandomSource.Default.nextInt(100);
+                int nextInt = kotlin.random.Random.Default.nextInt(100);
                 if (logEnabled) {
                     tagClass.getClass();
                     new StringBuilder("inScale: ").append(nextInt).append(" < ").append(percent);
@@ -159,14 +159,14 @@ public abstract class BaseAd2 {
                 // starts. Only one is ever active per checker.
                 if (running.get()) {
                     Exception e = new Exception("restart");
-                    checker.finish(Result3.constructor_impl(new OutcomeFailure(e)));
+                    checker.resumeWith(Result3.constructor_impl(kotlin.ResultKt.createFailure(e)));
                 }
                 running.set(true);
                 long startTime = System.currentTimeMillis();
                 // The load time is clamped to 2,000..20,000 ms. For example, 500 becomes 2000 and
                 // 30,000 becomes 20,000.
-                long delay = RangeUtils.clamp(loadTime, 2000L, 20000L);
-                RecallTimerTask task = new RecallTimerTask(checker, info, startTime, delay, localClassName);
+                long delay = kotlin.ranges.RangesKt.coerceIn(loadTime, 2000L, 20000L);
+                RecallTask task = new RecallTask(checker, info, startTime, delay, localClassName);
                 ((Timer) checker.timer).schedule(task, 1000L, 1000L);
                 scheduled = true;
             }
@@ -187,11 +187,11 @@ public abstract class BaseAd2 {
             describe();
             Closer.close(this.adUnitId);
         }
-        sendEvent("click", new AdEventDecorator(this, 0));
+        sendEvent("click", new ExpiryCheckLambda(this, 0));
         this.state = 5;
         SearchListener cb = this.callback;
         if (cb != null) {
-            cb.onClicked();
+            cb.onClear();
         }
         this.listeners.onClick(this);
         AdObservers.INSTANCE.onClick(this);
@@ -222,7 +222,7 @@ public abstract class BaseAd2 {
             describe();
             Closer.close(adUnitId);
         }
-        sendEvent("fill", new AdEventDecorator(this, 2));
+        sendEvent("fill", new ExpiryCheckLambda(this, 2));
 
         // 更新状态
         this.state = 3;
@@ -251,7 +251,7 @@ public abstract class BaseAd2 {
             return;
         }
         cancelTimer();
-        sendEvent("error", new ConfigurableAction(0, new AdEventDecorator(this, 1), errorMsg));
+        sendEvent("error", new ConfigurableAction(0, new ExpiryCheckLambda(this, 1), errorMsg));
 
         // Update State & Notify Listeners
         this.state = 2;

@@ -49,10 +49,10 @@ public final class BillingManager {
         inAppSkus = new CopyOnWriteArrayList();
         JsonUtils listener = new JsonUtils(14);
         Context context = DebugFlags.appContext;
-        BillingClientBuilder builder = new BillingClientBuilder(context);
-        RetryPolicy policy = new RetryPolicy(false, 5);
-        builder.retryPolicy = policy;
-        builder.flowErrorReporter = listener;
+        com.android.billingclient.api.BillingClient.Builder builder = com.android.billingclient.api.BillingClient.newBuilder(context);
+        com.android.billingclient.api.PendingPurchasesParams policy = com.android.billingclient.api.PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
+        builder.enablePendingPurchases(policy);
+        builder.setListener(listener);
         billingClient = builder.build();
         refreshCallbacks = new CopyOnWriteArrayList();
         secondaryCallbacks = new CopyOnWriteArrayList();
@@ -160,12 +160,12 @@ public final class BillingManager {
      * client.
      */
     public static void querySubscriptions(ExecutionContext responseHandler) {
-        ObjectWrapper2 paramsBuilder = new ObjectWrapper2();
-        paramsBuilder.delegate = "subs";
-        NotSetSentinel queryParams = new NotSetSentinel(paramsBuilder);
+        com.android.billingclient.api.QueryPurchasesParams.Builder paramsBuilder = com.android.billingclient.api.QueryPurchasesParams.newBuilder();
+        paramsBuilder.setProductType("subs");
+        com.android.billingclient.api.QueryPurchasesParams queryParams = paramsBuilder.build();
         DispatchAdapter callback = new DispatchAdapter(responseHandler, 9);
         com.android.billingclient.api.BillingClient client = billingClient;
-        client.changedInstance(queryParams, callback);
+        client.queryPurchasesAsync(queryParams, callback);
     }
 
     /**
@@ -312,10 +312,10 @@ public final class BillingManager {
                 String purchaseToken = purchase.getPurchaseToken();
 
                 if (purchaseToken != null) {
-                        HintsCallbacks acknowledgeParams = new HintsCallbacks(3, false);
-                        acknowledgeParams.target = purchaseToken;
+                        com.android.billingclient.api.AcknowledgePurchaseParams.Builder acknowledgeParams = com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder();
+                        acknowledgeParams.setPurchaseToken(purchaseToken);
                         SwitchDispatcher listener = new SwitchDispatcher(25);
-                        billingClient.acknowledgePurchase(acknowledgeParams, listener);
+                        billingClient.acknowledgePurchase(acknowledgeParams.build(), listener);
                 } else {
                     CoroutineErrors.fail("Purchase token must be set");
                 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import coil3.BitmapImage
+import coil3.asImage
 
 internal class BitmapLoadTask(
     private val size: Long,
@@ -13,12 +14,12 @@ internal class BitmapLoadTask(
     private val image: MutableState<LongImage?>
 ) {
     suspend fun run() {
-        runOn(Dispatchers.IO) {
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
             val options: BitmapFactory.Options
             val bitmap: Bitmap?
-            val finalSize = if (size == PackedSize.Unspecified) {
+            val finalSize = if (size == androidx.compose.ui.geometry.Size.Unspecified.packedValue) {
                 // No size was given, so the dimensions are read from the file.
-                getImageDimensions(imagePath).value
+                MediaUtils2.getImageDimensions(imagePath)
             } else {
                 size
             }
@@ -29,7 +30,7 @@ internal class BitmapLoadTask(
                 outHeight = Float.fromBits((finalSize and 0xFFFFFFFF).toInt()).toInt()
                 // The sample size is computed from the dimensions set above against a 540 by 540
                 // target.
-                inSampleSize = calculateInSampleSize(
+                inSampleSize = AppUtils4.calculateInSampleSize(
                     this,
                     540,
                     540
@@ -40,14 +41,14 @@ internal class BitmapLoadTask(
             // Returns null if the file can't be decoded, in which case neither the state nor the
             // callback is touched.
             bitmap = BitmapFactory.decodeFile(imagePath, options)
-            runOn(DefaultDispatcher.instance) {
+            kotlinx.coroutines.withContext(Dispatchers.Default) {
                 bitmap?.let {
                     image.value = LongImage(
-                        size = (it.width.toFloat().toRawBits().toLong() shl 32) or
+                        (it.width.toFloat().toRawBits().toLong() shl 32) or
                                 (it.height.toFloat().toRawBits().toLong() and 0xFFFFFFFFuL.toLong()),
-                        bitmap = it
+                        it
                     )
-                    onLoadSuccess.invoke(BitmapImage(it))
+                    onLoadSuccess.invoke(it.asImage())
                 }
             }
         }

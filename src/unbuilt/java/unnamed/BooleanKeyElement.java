@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Value object pairing an alignment key with an on/off flag. Equal elements produce equal hash
@@ -36,7 +36,7 @@ final class BooleanKeyElement extends ConfigHolder {
    }
 
    @Override
-   public final LayoutModifierNode getConfig() {
+   public final Modifier.Node getConfig() {
       // getConfig returns a new node each call, while setConfig overwrites an existing one.
       AlignmentKeyConfigNode node = new AlignmentKeyConfigNode();
       node.key = this.key;
@@ -45,7 +45,7 @@ final class BooleanKeyElement extends ConfigHolder {
    }
 
    @Override
-   public final void setConfig(LayoutModifierNode alignmentKeyConfigNode) {
+   public final void setConfig(Modifier.Node alignmentKeyConfigNode) {
       // The cast fails with ClassCastException unless the node is an AlignmentKeyConfigNode.
       AlignmentKeyConfigNode node = (AlignmentKeyConfigNode) alignmentKeyConfigNode;
       node.key = this.key;

@@ -185,7 +185,7 @@ public final class CaseDispatchLambda implements Function0 {
                     List listClean = certificates;
                     // Without a cleaner, the peer list is used exactly as given.
                     if (certificateChainCleaner != null) {
-                        listClean = certificateChainCleaner.พ(host, certificates);
+                        listClean = certificateChainCleaner.clean(certificates, host);
                     }
                     List<Certificate> certificateList = listClean;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificateList, 10));
@@ -313,7 +313,7 @@ public final class CaseDispatchLambda implements Function0 {
                     chainCleaner.getClass();
                     List listPeerCertificates = cleanedPeerCertificates.peerCertificates();
                     // Cleans the handshake's peer chain against the host of the address URL.
-                    return chainCleaner.พ(hostname.url.host, listPeerCertificates);
+                    return chainCleaner.clean(listPeerCertificates, hostname.url().host());
                 case 14:
                     final BringIntoViewNode this_DSL2 = (BringIntoViewNode) this.first;
                     final androidx.compose.foundation.gestures.UpdatableAnimationState animatable = (androidx.compose.foundation.gestures.UpdatableAnimationState) this.second;
@@ -324,16 +324,16 @@ public final class CaseDispatchLambda implements Function0 {
                     // out of view.
                     while (true) {
                         MutableVector requestVector = (MutableVector) requestHolder.target;
-                        int lastIndex = requestVector.size;
+                        int lastIndex = requestVector.getSize();
                         if (lastIndex == 0) {
                             break;
                         }
                         if (lastIndex == 0) {
-                            CollectionErrors.throwNoSuchElement("MutableVector is empty.");
+                            androidx.collection.internal.RuntimeHelpersKt.throwNoSuchElementException("MutableVector is empty.");
                             return null;
                         }
                         lastIndex--;
-                        androidx.compose.ui.geometry.Rect layoutNode = (androidx.compose.ui.geometry.Rect) ((ChatListener) requestVector.value[lastIndex]).provider.invoke();
+                        androidx.compose.ui.geometry.Rect layoutNode = (androidx.compose.ui.geometry.Rect) ((ChatListener) requestVector.getContent()[lastIndex]).provider.invoke();
                         boolean inView;
                         if (layoutNode == null) {
                             inView = true;
@@ -344,7 +344,7 @@ public final class CaseDispatchLambda implements Function0 {
                             break;
                         }
                         MutableVector remaining = (MutableVector) requestHolder.target;
-                        ((ChatListener) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Result3.constructor_impl(unitMarker));
+                        ((ChatListener) remaining.removeAt(remaining.getSize() - 1)).continuation.resumeWith(Result3.constructor_impl(unitMarker));
                     }
                     // The pending flag is cleared only when the pending request has bounds and
                     // they are in view.
@@ -463,7 +463,11 @@ public final class CaseDispatchLambda implements Function0 {
                     sb.append(forciblyText);
                     return sb.toString();
                 case 20:
-                    return DropUnlessLifecycleKt.พ((LifecycleOwner) this.first, (Lifecycle.State) this.second, (Function0) this.third);
+                    // The body of dropUnlessStarted/dropUnlessResumed's lambda: block runs only at or past the state.
+                    if (((LifecycleOwner) this.first).getLifecycle().getCurrentState().isAtLeast((Lifecycle.State) this.second)) {
+                        ((Function0) this.third).invoke();
+                    }
+                    return unitMarker;
                 case 21:
                     final ImagePreviewViewModel viewModel2 = (ImagePreviewViewModel) this.first;
                     final CoroutineScope coroutineExceptionHandler3 = (CoroutineScope) this.second;

@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.selects.SelectClause;
 
 /**
  * A coroutine whose channel operations all go to the wrapped ChannelImpl.

@@ -183,7 +183,7 @@ public abstract class ChatComposablesKt {
             // not reuse the wrong remembered slots.
             composer.startReplaceableGroup(1182060095);
             composer.endReplaceableGroup();
-            SpacedAlignedArrangement spacedBy = Arrangements.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
             // The item lambda is rebuilt when the list instance, lastIndex or the callback
             // changes. Otherwise the remembered one is reused across recompositions.
             boolean changed = composer.changedInstance(list) | composer.changed(lastIndex)
@@ -193,7 +193,7 @@ public abstract class ChatComposablesKt {
                 remembered = new ListItemLambda(list, lastIndex, function2, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Logger2.LazyColumn(companion, null, null, spacedBy, null, null, false, null, (Function1) remembered,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(companion, null, null, false, spacedBy, null, null, false, null, (Function1) remembered,
                     composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
@@ -643,7 +643,7 @@ public abstract class ChatComposablesKt {
             }
             Function1 content = (Function1) remembered;
             Modifier.Companion companion = Modifier.Companion;
-            Logger2.LazyColumn(companion, null, null, null, null, null, false, null, content, composer, 6, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(companion, null, null, false, null, null, null, false, null, content, composer, 6, 510);
             modifier3 = companion;
         } else {
             composer.skipToGroupEnd();
@@ -1402,7 +1402,7 @@ public abstract class ChatComposablesKt {
             if (i4 != 0) {
                 f = 16;
             }
-            HorizontalArrangement arrangement = Arrangements.topAlignment;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.topAlignment;
             Alignment.Vertical alignment = Alignment.Companion.getTop();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

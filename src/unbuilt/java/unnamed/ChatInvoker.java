@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Adapter that forwards captured arguments to a composable. Kinds 0 and 1 call MessageBody, and
@@ -46,7 +47,7 @@ public final class ChatInvoker implements Function2 {
      * Always yields kind 2, which invoke handles in its default branch. The parameter order
      * differs from the other constructor.
      */
-    public ChatInvoker(boolean delegate2, Function1 handler, Modifier flags, boolean delegate, ChatConfig offset, ComposableLambdaImpl config, int function1, int n) {
+    public ChatInvoker(boolean delegate2, Function1 handler, Modifier flags, boolean delegate, MutableInteractionSource offset, ComposableLambdaImpl config, int function1, int n) {
         this.kind = 2;
         this.enabled = delegate2;
         this.handler = handler;
@@ -83,7 +84,7 @@ public final class ChatInvoker implements Function2 {
                 break;
             }
             default: {
-                ChatConfig chatConfig = (ChatConfig) this.target;
+                MutableInteractionSource chatConfig = (MutableInteractionSource) this.target;
                 ComposableLambdaImpl recomposeScopeLambda = (ComposableLambdaImpl) this.delegate;
                 Composer marker2 = (Composer) obj;
                 ((Integer) obj2).intValue();

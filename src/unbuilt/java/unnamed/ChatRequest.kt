@@ -14,7 +14,7 @@ class ChatService(private val baseUrl: String) {
     suspend fun chatRequest(): Any? {
         val systemLangCode = BaseApiClient.getSystemLanguage()
         val buildResult = BaseApiClient.buildUrl(baseUrl, "https://service.example", "", UrlParams(systemLangCode, 10))
-        val url = buildResult.url
+        val url = buildResult
         logger.info("request start [$url]")
 
         val config = HttpClientConfig().apply {
@@ -49,8 +49,8 @@ class ChatService(private val baseUrl: String) {
 
         // Interceptors run after the copied headers and before the body and request are built, so
         // their changes reach the sent request.
-        for (interceptor in config.interceptors) {
-            interceptor.intercept(baseRequest)
+        for (interceptor in config.features) {
+            interceptor.addAuthorization(baseRequest)
         }
 
         val body = baseRequest.buildBody(htmlClient.config.jsonSerializer)

@@ -238,7 +238,7 @@ class ChatSessionController : ChatViewModel2(
         activity: FragmentActivity,
         options: ChatLoadOptions
     ) {
-        initChatFiles(this, activity, options)
+        super.requestChatTitle(activity, options)
     }
 
     override suspend fun sendMessage(
@@ -249,7 +249,7 @@ class ChatSessionController : ChatViewModel2(
         chatId: String
     ) {
         postItemUpdates(files, isSelected)
-        sendQuestion(this, activity, messageId, files, isSelected, chatId)
+        super.sendMessage(activity, messageId, files, isSelected, chatId)
     }
 
     override suspend fun startStreaming(

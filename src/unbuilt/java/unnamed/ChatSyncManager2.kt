@@ -29,7 +29,7 @@ class ChatSyncManager2 {
         val uploader = ChatFileUploader(this)
         // Initializers and init blocks run in declaration order, so the uploader starts only after
         // remote, local and state are set.
-        scope.launch(Dispatchers.IO, block = uploader::run)
+        scope.launch(Dispatchers.IO) { uploader.upload() }
     }
 
     suspend fun saveChats(items: Array<out ChatRecord>) {
@@ -79,7 +79,7 @@ class ChatSyncManager2 {
             items = local.fetchRemoteChats(token).filter { it.chatId.isNotEmpty() }
         } catch (e: Exception) {
             if (!AppContextHolder.isDebug()) {
-                if (isLogEnabled()) {
+                if (DebugFlags.isEnabled()) {
                     e.printStackTrace()
                 }
             } else {

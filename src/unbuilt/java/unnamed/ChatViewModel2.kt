@@ -18,6 +18,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
+import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.withContext
 
@@ -76,7 +77,7 @@ abstract class ChatViewModel2(
         validateUpload(downloadManager, standbyFile, hasPaid, title)
     }
 
-    open suspend fun initChat(activity: FragmentActivity, options: ChatInitOptions) {
+    override suspend fun requestChatTitle(activity: FragmentActivity, options: ChatLoadOptions) {
         val forceNew = options.forceNew
         val skipHistory = options.skipHistory
         val startTime = System.currentTimeMillis()
@@ -388,8 +389,8 @@ abstract class ChatViewModel2(
                     }
                 }
                 //영상 시간 확인
-                val duration = runOn(Dispatchers.IO, MediaDurationTask(file.absolutePath, null))
-                val durationLimit = AppConfig.select(analytics.videoDuration, isVip)
+                val duration = withContext(Dispatchers.IO) { VideoDurationFetcher(file.absolutePath)() }
+                val durationLimit = AppConfig.select(analytics.videoDuration, isVip) as Duration
                 // A null duration skips this check, so a media file whose length can't be read
                 // still passes.
                 if (duration != null && duration > durationLimit) {
@@ -411,8 +412,8 @@ abstract class ChatViewModel2(
                     }
                 }
                 //음성 시간 확인
-                val duration = runOn(Dispatchers.IO, MediaDurationTask(file.absolutePath, null))
-                val durationLimit = AppConfig.select(analytics.audioDuration, isVip)
+                val duration = withContext(Dispatchers.IO) { VideoDurationFetcher(file.absolutePath)() }
+                val durationLimit = AppConfig.select(analytics.audioDuration, isVip) as Duration
                 if (duration != null && duration > durationLimit) {
                     if (isVip) {
                         throw ChatErrorException(1031, message = context.resources.getString(R.string.chat_upload_failed_dialog_body_audio_duration_limit, durationLimit.toLong(DurationUnit.MINUTES).toString()))
@@ -625,7 +626,7 @@ abstract class ChatViewModel2(
             coroutine.done = false
             ui.postAddItem(coroutine)
         }
-        loadChat(
+        handleAction(
             activity, ChatLoadOptions(
                 true,
                 false,

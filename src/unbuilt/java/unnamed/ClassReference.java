@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassReference implements ClassContainer {
+public final class ClassReference implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
     public final Class jClass;
 
     public ClassReference(Class jClass) {
@@ -27,5 +27,10 @@ public final class ClassReference implements ClassContainer {
     public final String toString() {
         // A null class makes this throw, as hashCode does.
         return this.jClass.toString() + " (Kotlin reflection is not available)";
+    }
+
+    @Override
+    public final java.util.Collection getMembers() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 }

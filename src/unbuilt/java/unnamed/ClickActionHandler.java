@@ -384,7 +384,7 @@ public final class ClickActionHandler
             case 18: {
                 RecyclerView recyclerView = (RecyclerView) target;
                 ScrollTicker ticker = (ScrollTicker) payload;
-                recyclerView.ธว(0);
+                recyclerView.scrollToPosition(0);
                 Handler handler = ticker.handler;
                 int msgId = ticker.messageId;
                 // Any queued message with this id is removed first, so only the fresh one stays

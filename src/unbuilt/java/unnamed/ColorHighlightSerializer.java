@@ -1,10 +1,12 @@
 package unnamed;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -34,8 +36,24 @@ public final class ColorHighlightSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorHolder.class.getClass();
-        return null;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder in = decoder.beginStructure(descriptor2);
+        int seen = 0;
+        TokenType location = null;
+        int rgb = 0;
+        for (int index = in.decodeElementIndex(descriptor2); index != CompositeDecoder.DECODE_DONE; index = in.decodeElementIndex(descriptor2)) {
+            if (index == 0) {
+                location = (TokenType) in.decodeSerializableElement(descriptor2, 0, TokenTypeSerializer.INSTANCE, location);
+                seen |= 1;
+            } else if (index == 1) {
+                rgb = in.decodeIntElement(descriptor2, 1);
+                seen |= 2;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(descriptor2);
+        return new ColorHighlight(seen, location, rgb);
     }
 
     @Override

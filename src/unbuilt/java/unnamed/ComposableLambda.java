@@ -35,7 +35,7 @@ public final class ComposableLambda implements Function3 {
       // The config is created only when the slot is empty, on first composition, and reused after
       // that.
       Object remembered = groupComposer.rememberedValue();
-      MutableInteractionSource config = (MutableInteractionSource)(remembered == Composer.Companion.getEmpty() ? GeneralHelpers.createChatConfig(groupComposer) : remembered);
+      MutableInteractionSource config = (MutableInteractionSource)(remembered == Composer.Companion.getEmpty() ? GeneralHelpers.createInteraction(groupComposer) : remembered);
       Modifier base = ModifierFactory.create(Modifier.Companion, config, this.scope);
       PressState pressState = this.pressState;
       Function0 onClick = this.onClick;

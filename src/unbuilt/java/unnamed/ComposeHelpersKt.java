@@ -16,32 +16,32 @@ public abstract class ComposeHelpersKt {
     public static final void RenderItem(BaseContextHolder item, Composer composer, int changed) {
         item.getClass();
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(879983295);
+        composerImpl = composerImpl.startRestartGroup(879983295);
         // The item gets a bit pair: 4 when its instance changed, 2 when not, ORed onto the
         // caller's bits.
         int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
         // The body runs unless the item's pair reads exactly unchanged (2).
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Painter icon = item.icon;
-            Modifier modifier = SizeModifiers.size(UiModifiers.ROOT, IconSizes.DEFAULT).then((Modifier) item.modifier);
-            Scale scaleMode = item.scaleMode;
-            TintColor tint = item.tint;
+            Painter icon = item.painter;
+            Modifier modifier = SizeModifiers.size(Modifier.Companion, IconSizes.DEFAULT).then((Modifier) item.modifier);
+            androidx.compose.ui.layout.ContentScale scaleMode = item.interceptor;
+            androidx.compose.ui.graphics.Color tint = item.value;
             // A tint filter is only built when a tint color is set.
-            LengthSpec tintFilter;
+            androidx.compose.ui.graphics.ColorFilter tintFilter;
             if (tint != null) {
-                long color = tint.value;
-                tintFilter = new LengthSpec(color, 5);
+                long color = PackedColors.valueOf(tint);
+                tintFilter = PackedColors.tint(color);
             } else {
                 tintFilter = null;
             }
-            ImageComposables.image(icon, null, modifier, null, scaleMode, 0.0F, tintFilter, composerImpl, 8, 40);
+            androidx.compose.foundation.ImageKt.Image(icon, null, modifier, null, scaleMode, 0.0F, tintFilter, composerImpl, 8, 40);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-runs with the same item and caller bits.
-            endRestartGroup.updateScope(new ItemUpdate(item, changed, 2));
+            endRestartGroup.updateScope((c, f) -> { RenderItem(item, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class ComposeHelpersKt {
         foldedIcon.getClass();
         unfoldedIcon.getClass();
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(1872504060);
+        composerImpl = composerImpl.startRestartGroup(1872504060);
         // Each parameter gets a pair of change bits unless the caller already supplied them.
         int dirty;
         if ((changed & 6) == 0) {
@@ -99,7 +99,7 @@ public abstract class ComposeHelpersKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-runs with the same arguments and the caller's original bits.
-            endRestartGroup.updateScope(new RenderPaneUpdate(isFoldVisible, modifier, foldedIcon, unfoldedIcon, foldedDesc, unfoldedDesc, foldedModifier, paneContent, changed));
+            endRestartGroup.updateScope((c, f) -> { RenderPane(isFoldVisible, modifier, foldedIcon, unfoldedIcon, foldedDesc, unfoldedDesc, foldedModifier, paneContent, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -234,7 +234,7 @@ public final class ComposeLambda2 implements Function2 {
                     final Modifier paddingVertical = SizeModifiers.paddingVertical(companion, 56);
                     final TextStyle policy = CompositionResolver.resolve(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    final var localMap = composer.localMap();
+                    final var localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier rememberWithLayout = MediaUtils2.rememberWithLayout(composer, paddingVertical);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     final Function0 constructor = DefaultHolders.ioDispatcher;

@@ -105,10 +105,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, flag2)) {
                     Modifier backgroundModifier = PackedColors.background(modifierCompanion, PackedColors.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).backgroundColor, 1.0f), RectangleShapeKt.getRectangleShape());
-                    MeasurePolicy vertical = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_START, false);
+                    MeasurePolicy vertical = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int lastKey = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = MutableLiveData.materialize(composerImpl, ComposeUtils.padding(backgroundModifier, 16));
+                    Modifier materialized = ComposeBridges.materializeModifier(composerImpl, ComposeUtils.padding(backgroundModifier, 16));
                     kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Each node is opened with startReplaceableGroup and then created on first
                     // insertion or reused afterwards. Its closing endGroup must stay balanced.
@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MeasurePolicy availableChipWidth = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     int lastKey2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = MutableLiveData.materialize(composerImpl, modifierCompanion);
+                    Modifier materialized2 = ComposeBridges.materializeModifier(composerImpl, modifierCompanion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -147,7 +147,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerHorizontally2, false);
                     int lastKey3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = MutableLiveData.materialize(composerImpl, materialized3);
+                    Modifier materialized4 = ComposeBridges.materializeModifier(composerImpl, materialized3);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -189,7 +189,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MeasurePolicy availableChipWidth2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                     int lastKey4 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = MutableLiveData.materialize(composerImpl, weightedFlag);
+                    Modifier materialized5 = ComposeBridges.materializeModifier(composerImpl, weightedFlag);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -264,7 +264,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // which lies inside b = (4, 4, 20, 20), so the result is true.
                 switch (checker.kind) {
                     case 9:
-                        isEnabled = a22.intersects(b22);
+                        isEnabled = a22.overlaps(b22);
                         break;
                     default:
                         isEnabled = b22.contains(a22.center());
@@ -436,7 +436,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag10 = 1 & flag9;
                 Composer composerImpl5 = (Composer) composer6;
                 if (composerImpl5.shouldExecute(shouldRender, flag10)) {
-                    Modifier fillModifier = ProgressListenerHelper.fillMaxWidth(modifierCompanion);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean showHome = navHostController2.showHomePage;
                     boolean changed = composerImpl5.changed(navHostController2);
                     Object rememberedValue6 = composerImpl5.rememberedValue();

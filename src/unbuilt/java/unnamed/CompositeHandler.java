@@ -469,20 +469,20 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
     public boolean tryRun(DispatchInput input) {
         boolean z;
         DispatchEntry activeRequest = getActiveRequest();
-        ReadObserver readObserver = null;
+        kotlin.jvm.functions.Function1 readObserver = null;
         DispatchAction action = activeRequest != null ? activeRequest.action : null;
         // With no pending action this is done at once and true is returned.
         if (action == null || action.isComplete()) {
             return true;
         }
         DispatchSession session = (DispatchSession) this.primary;
-        StateSnapshot currentSnapshot = SnapshotScope.currentSnapshot();
+        androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         if (currentSnapshot != null) {
-            readObserver = currentSnapshot.readObserver();
+            readObserver = currentSnapshot.getReadObserver();
         }
         // The action runs with the snapshot made non-observable, so its state reads are not
         // tracked. The finally block restores that even when the action throws.
-        StateSnapshot makeCurrentNonObservable = SnapshotScope.makeCurrentNonObservable(currentSnapshot);
+        androidx.compose.runtime.snapshots.Snapshot makeCurrentNonObservable = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(currentSnapshot);
         try {
             DispatchNode dispatchNode = session.currentNode;
             dispatchNode.inDispatch = true;
@@ -495,7 +495,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
             // inDispatch is reset only when the action returns normally.
             dispatchNode.inDispatch = false;
         } finally {
-            SnapshotScope.restoreNonObservable(currentSnapshot, makeCurrentNonObservable, readObserver);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(currentSnapshot, makeCurrentNonObservable, readObserver);
         }
         return z;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 import androidx.compose.runtime.ProvidedValue;
 
@@ -40,8 +43,8 @@ public abstract class CompositionLocals {
    /**
     * Supplies the owner-derived values, plus uriHandler, to content inside one restartable group.
     */
-   public static final void ProvideCommonLocals(ComposeOwner owner, LinkOpener uriHandler, Function2 content, Composer $composer, int $changed) {
-      ActiveComposer composer = (ActiveComposer)$composer;
+   public static final void ProvideCommonLocals(Owner owner, UriHandler uriHandler, Function2 content, Composer $composer, int $changed) {
+      Composer composer = $composer;
       composer.startRestartGroup(1925803616);
       int dirty = $changed;
       // Each parameter owns a 3-bit slot in $changed. Low bits 0 mean the state is unknown, so the
@@ -73,15 +76,13 @@ public abstract class CompositionLocals {
          values[5] = LocalClipboard.provides(owner.getClipboard());
          values[6] = LocalDensity.provides(owner.getDensity());
          values[7] = LocalFocusOwner.provides(owner.getFocusOwner());
-         ProvidedValue fontLoader = LocalFontLoader.provides(owner.getFontLoader());
+         ProvidedValue fontLoader = LocalFontLoader.providesDefault(owner.getFontLoader());
          // Only the two font entries have canOverride cleared; every other entry keeps what
          // provides() set.
-         fontLoader.canOverride = false;
-         ProvidedValue fontFamilyResolver = LocalFontFamilyResolver.provides(owner.getFontFamilyResolver());
-         fontFamilyResolver.canOverride = false;
+         ProvidedValue fontFamilyResolver = LocalFontFamilyResolver.providesDefault(owner.getFontFamilyResolver());
          ProvidedValue hapticFeedback = LocalHapticFeedback.provides(owner.getHapticFeedBack());
          ProvidedValue inputModeManager = LocalInputModeManager.provides(owner.getInputModeManager());
-         ProvidedValue layoutDirection = LocalLayoutDirection.provides(owner.getLayoutDirection_2());
+         ProvidedValue layoutDirection = LocalLayoutDirection.provides(owner.getLayoutDirection());
          ProvidedValue textInputService = LocalTextInputService.provides(owner.getTextInputService());
          ProvidedValue softwareKeyboardController = LocalSoftwareKeyboardController.provides(owner.getSoftwareKeyboardController());
          ProvidedValue textToolbar = LocalTextToolbar.provides(owner.getTextToolbar());
@@ -130,48 +131,48 @@ public abstract class CompositionLocals {
    }
 
    static {
-      AccessibilityManagerDefault accessibilityManagerDefault = AccessibilityManagerDefault.INSTANCE;
-      LocalAccessibilityManager = new StaticProvidableCompositionLocal(accessibilityManagerDefault);
-      AutofillDefault autofillDefault = AutofillDefault.INSTANCE;
-      LocalAutofill = new StaticProvidableCompositionLocal(autofillDefault);
-      AutofillTreeDefault autofillTreeDefault = AutofillTreeDefault.INSTANCE;
-      LocalAutofillTree = new StaticProvidableCompositionLocal(autofillTreeDefault);
-      AutofillManagerDefault autofillManagerDefault = AutofillManagerDefault.INSTANCE;
-      LocalAutofillManager = new StaticProvidableCompositionLocal(autofillManagerDefault);
-      ClipboardManagerDefault clipboardManagerDefault = ClipboardManagerDefault.INSTANCE;
-      LocalClipboardManager = new StaticProvidableCompositionLocal(clipboardManagerDefault);
-      ClipboardDefault clipboardDefault = ClipboardDefault.INSTANCE;
-      LocalClipboard = new StaticProvidableCompositionLocal(clipboardDefault);
-      GraphicsContextDefault graphicsContextDefault = GraphicsContextDefault.INSTANCE;
-      LocalGraphicsContext = new StaticProvidableCompositionLocal(graphicsContextDefault);
-      DensityDefault densityDefault = DensityDefault.INSTANCE;
-      LocalDensity = new StaticProvidableCompositionLocal(densityDefault);
-      FocusOwnerDefault focusOwnerDefault = FocusOwnerDefault.INSTANCE;
-      LocalFocusOwner = new StaticProvidableCompositionLocal(focusOwnerDefault);
-      FontLoaderDefault fontLoaderDefault = FontLoaderDefault.INSTANCE;
-      LocalFontLoader = new StaticProvidableCompositionLocal(fontLoaderDefault);
-      FontFamilyResolverDefault fontFamilyResolverDefault = FontFamilyResolverDefault.INSTANCE;
-      LocalFontFamilyResolver = new StaticProvidableCompositionLocal(fontFamilyResolverDefault);
-      HapticFeedbackDefault hapticFeedbackDefault = HapticFeedbackDefault.INSTANCE;
-      LocalHapticFeedback = new StaticProvidableCompositionLocal(hapticFeedbackDefault);
-      InputModeManagerDefault inputModeManagerDefault = InputModeManagerDefault.INSTANCE;
-      LocalInputModeManager = new StaticProvidableCompositionLocal(inputModeManagerDefault);
-      LayoutDirectionDefault layoutDirectionDefault = LayoutDirectionDefault.INSTANCE;
-      LocalLayoutDirection = new StaticProvidableCompositionLocal(layoutDirectionDefault);
-      TextInputServiceDefault textInputServiceDefault = TextInputServiceDefault.INSTANCE;
-      LocalTextInputService = new StaticProvidableCompositionLocal(textInputServiceDefault);
-      SoftwareKeyboardControllerDefault softwareKeyboardControllerDefault = SoftwareKeyboardControllerDefault.INSTANCE;
-      LocalSoftwareKeyboardController = new StaticProvidableCompositionLocal(softwareKeyboardControllerDefault);
-      TextToolbarDefault textToolbarDefault = TextToolbarDefault.INSTANCE;
-      LocalTextToolbar = new StaticProvidableCompositionLocal(textToolbarDefault);
-      UriHandlerDefault uriHandlerDefault = UriHandlerDefault.INSTANCE;
-      LocalUriHandler = new StaticProvidableCompositionLocal(uriHandlerDefault);
-      ViewConfigurationDefault viewConfigurationDefault = ViewConfigurationDefault.INSTANCE;
-      LocalViewConfiguration = new StaticProvidableCompositionLocal(viewConfigurationDefault);
-      WindowInfoDefault windowInfoDefault = WindowInfoDefault.INSTANCE;
-      LocalWindowInfo = new StaticProvidableCompositionLocal(windowInfoDefault);
-      PointerIconServiceDefault pointerIconServiceDefault = PointerIconServiceDefault.INSTANCE;
-      LocalPointerIconService = new StaticProvidableCompositionLocal(pointerIconServiceDefault);
+      ProvidableCompositionLocal accessibilityManagerDefault = CompositionLocalsKt.getLocalAccessibilityManager();
+      LocalAccessibilityManager = accessibilityManagerDefault;
+      ProvidableCompositionLocal autofillDefault = CompositionLocalsKt.getLocalAutofill();
+      LocalAutofill = autofillDefault;
+      ProvidableCompositionLocal autofillTreeDefault = CompositionLocalsKt.getLocalAutofillTree();
+      LocalAutofillTree = autofillTreeDefault;
+      ProvidableCompositionLocal autofillManagerDefault = CompositionLocalsKt.getLocalAutofillManager();
+      LocalAutofillManager = autofillManagerDefault;
+      ProvidableCompositionLocal clipboardManagerDefault = CompositionLocalsKt.getLocalClipboardManager();
+      LocalClipboardManager = clipboardManagerDefault;
+      ProvidableCompositionLocal clipboardDefault = CompositionLocalsKt.getLocalClipboard();
+      LocalClipboard = clipboardDefault;
+      ProvidableCompositionLocal graphicsContextDefault = CompositionLocalsKt.getLocalGraphicsContext();
+      LocalGraphicsContext = graphicsContextDefault;
+      ProvidableCompositionLocal densityDefault = CompositionLocalsKt.getLocalDensity();
+      LocalDensity = densityDefault;
+      ProvidableCompositionLocal focusOwnerDefault = CompositionLocalsKt.getLocalFocusManager();
+      LocalFocusOwner = focusOwnerDefault;
+      ProvidableCompositionLocal fontLoaderDefault = CompositionLocalsKt.getLocalFontLoader();
+      LocalFontLoader = fontLoaderDefault;
+      ProvidableCompositionLocal fontFamilyResolverDefault = CompositionLocalsKt.getLocalFontFamilyResolver();
+      LocalFontFamilyResolver = fontFamilyResolverDefault;
+      ProvidableCompositionLocal hapticFeedbackDefault = CompositionLocalsKt.getLocalHapticFeedback();
+      LocalHapticFeedback = hapticFeedbackDefault;
+      ProvidableCompositionLocal inputModeManagerDefault = CompositionLocalsKt.getLocalInputModeManager();
+      LocalInputModeManager = inputModeManagerDefault;
+      ProvidableCompositionLocal layoutDirectionDefault = CompositionLocalsKt.getLocalLayoutDirection();
+      LocalLayoutDirection = layoutDirectionDefault;
+      ProvidableCompositionLocal textInputServiceDefault = CompositionLocalsKt.getLocalTextInputService();
+      LocalTextInputService = textInputServiceDefault;
+      ProvidableCompositionLocal softwareKeyboardControllerDefault = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+      LocalSoftwareKeyboardController = softwareKeyboardControllerDefault;
+      ProvidableCompositionLocal textToolbarDefault = CompositionLocalsKt.getLocalTextToolbar();
+      LocalTextToolbar = textToolbarDefault;
+      ProvidableCompositionLocal uriHandlerDefault = CompositionLocalsKt.getLocalUriHandler();
+      LocalUriHandler = uriHandlerDefault;
+      ProvidableCompositionLocal viewConfigurationDefault = CompositionLocalsKt.getLocalViewConfiguration();
+      LocalViewConfiguration = viewConfigurationDefault;
+      ProvidableCompositionLocal windowInfoDefault = CompositionLocalsKt.getLocalWindowInfo();
+      LocalWindowInfo = windowInfoDefault;
+      ProvidableCompositionLocal pointerIconServiceDefault = CompositionLocalsKt.getLocalPointerIconService();
+      LocalPointerIconService = pointerIconServiceDefault;
       ResourceCacheDefault resourceCacheDefault = ResourceCacheDefault.INSTANCE;
       // The only local here built as StaticLocalTheme; all the others are ProvidableCompositionLocal.
       LocalResourceCache = new StaticLocalTheme(resourceCacheDefault);

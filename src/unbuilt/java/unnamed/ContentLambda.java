@@ -271,7 +271,7 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // first holds a MutableState whose value must be a Number, or the cast fails.
                     // It is read as a float and passed to PodcastSheet.
-                    Object value = ((MutableState) ((MutableState2) this.first)).getValue();
+                    Object value = ((MutableState) ((MutableState) this.first)).getValue();
                     SheetAction dismissAction = new SheetAction((FocusTargetHolder) this.second, 2);
                     SheetAction progressAction = new SheetAction((FocusTargetHolder) this.second, 3);
                     float floatValue = ((Number) value).floatValue();
@@ -283,7 +283,7 @@ public final class ContentLambda implements Function2 {
                         remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    MutableState2 state = (MutableState2) remembered;
+                    MutableState state = (MutableState) remembered;
                     boolean keyChanged = composerImpl.changed(str);
                     Object effect = composerImpl.rememberedValue();
                     // The effect is rebuilt whenever str changes, so each new key starts its own
@@ -383,7 +383,7 @@ public final class ContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    Object value = ((MutableState) ((MutableState2) this.first)).getValue();
+                    Object value = ((MutableState) ((MutableState) this.first)).getValue();
                     // This uses action codes 0 and 1, while case 0 uses 2 and 3 for the same
                     // roles.
                     SheetAction dismissAction = new SheetAction((FocusTargetHolder) this.second, 0);

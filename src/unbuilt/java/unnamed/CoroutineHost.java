@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public interface CoroutineHost extends EventSink, DispatcherSource {
@@ -6,5 +7,5 @@ public interface CoroutineHost extends EventSink, DispatcherSource {
     * Interface fields are implicitly public static final, so all implementers share this one
     * default.
     */
-   DispatcherProvider defaultDispatcher = Dispatchers.getDefault();
+   CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 }

@@ -1,6 +1,10 @@
 package unnamed
 
-suspend fun editDataStore(wrapper: DataStoreWrapper, transform: (CacheStore) -> Unit): SnapshotHolder? {
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+suspend fun editDataStore(wrapper: DataStoreWrapper, transform: (MutablePreferences) -> Unit): Preferences? {
     // A nested edit on this thread is refused and yields null.
     if (wrapper.threadLocal.get() == true) {
         CoroutineErrors.fail(

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import android.content.Context;
 import android.view.SurfaceView;
@@ -390,14 +391,14 @@ public final class DbQueryFunction implements Function1 {
                     requestBuilder2.getClass();
                     // App version, build number and system language are read on every call, not
                     // cached here.
-                    Pair4[] pair4Arr = new Pair4[7];
-                    pair4Arr[0] = new Pair4("Content-Type", "application/json; charset=utf-8");
-                    pair4Arr[1] = new Pair4("X-Platform", "android");
-                    pair4Arr[2] = new Pair4("X-App-Version", AppContextHolder.getAppVersion());
-                    pair4Arr[3] = new Pair4("X-Build-Number", String.valueOf(AppContextHolder.getBuildNumber()));
-                    pair4Arr[4] = new Pair4("X-System-Language", BaseApiClient.getSystemLanguage());
-                    pair4Arr[5] = new Pair4("X-API-Env", "prod");
-                    pair4Arr[6] = new Pair4("X-Service-Revision", "1");
+                    kotlin.Pair[] pair4Arr = new kotlin.Pair[7];
+                    pair4Arr[0] = new kotlin.Pair("Content-Type", "application/json; charset=utf-8");
+                    pair4Arr[1] = new kotlin.Pair("X-Platform", "android");
+                    pair4Arr[2] = new kotlin.Pair("X-App-Version", AppContextHolder.getAppVersion());
+                    pair4Arr[3] = new kotlin.Pair("X-Build-Number", String.valueOf(AppContextHolder.getBuildNumber()));
+                    pair4Arr[4] = new kotlin.Pair("X-System-Language", BaseApiClient.getSystemLanguage());
+                    pair4Arr[5] = new kotlin.Pair("X-API-Env", "prod");
+                    pair4Arr[6] = new kotlin.Pair("X-Service-Revision", "1");
                     HashMap map = MapsKt.hashMapOf(pair4Arr);
                     // putAll replaces any header already stored under one of these names.
                     requestBuilder2.headers.putAll(map);
@@ -408,10 +409,10 @@ public final class DbQueryFunction implements Function1 {
                 case 24: {
                     SemanticsPropertyReceiver callbackRegistry4 = (SemanticsPropertyReceiver) obj;
                     KProperty[] descriptors = AudioConstants.PROPERTIES;
-                    AccessibilityKey properties = StyleKeys.TEXT_KEY;
+                    SemanticsPropertyKey properties = StyleKeys.TEXT_KEY;
                     KProperty descriptor = descriptors[2];
                     callbackRegistry4.set(properties, str);
-                    AccessibilityKey properties2 = SemanticsProperties.INSTANCE.getTraversalIndex();
+                    SemanticsPropertyKey properties2 = SemanticsProperties.INSTANCE.getTraversalIndex();
                     KProperty descriptor2 = descriptors[11];
                     // Besides the text, the value key is reset to 0.0f on every call.
                     callbackRegistry4.set(properties2, 0.0f);

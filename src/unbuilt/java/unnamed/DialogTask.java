@@ -54,7 +54,7 @@ implements Func2 {
                 Composer composer = (Composer)marker2;
                 if (composer.shouldExecute(changed, forceBit)) {
                     long l = this.delay;
-                    TimerComposablesKt.countdown(l, 0L, composer, 0);
+                    TimerComposablesKt.timerEffect(l, 0L, composer, 0);
                     // The callback is rebuilt only on first composition or when the state instance
                     // or delay changes. Otherwise the remembered one is reused.
                     boolean invalid = composer.changedInstance(animatedBoundsState) | composer.changed(l);

@@ -17,21 +17,21 @@ public final class DismissAction implements Function0 {
     public final Object invoke() {
         int i = this.caseIndex;
         Painter painter = this.target;
-        // Both branches behave identically: reset the target if it is a ResettableHandle,
+        // Both branches behave identically: restart the target if it is a coil AsyncImagePainter,
         // otherwise do nothing.
         switch (i) {
             case 0:
                 Painter painter2 = painter;
-                ResettableHandle resettableHandle = painter2 instanceof ResettableHandle ? (ResettableHandle) painter2 : null;
+                coil3.compose.AsyncImagePainter resettableHandle = painter2 instanceof coil3.compose.AsyncImagePainter ? (coil3.compose.AsyncImagePainter) painter2 : null;
                 if (resettableHandle != null) {
-                    resettableHandle.reset();
+                    resettableHandle.restart();
                 }
                 return Unit.INSTANCE;
             default:
                 Painter painter3 = painter;
-                ResettableHandle resettableHandle2 = painter3 instanceof ResettableHandle ? (ResettableHandle) painter3 : null;
+                coil3.compose.AsyncImagePainter resettableHandle2 = painter3 instanceof coil3.compose.AsyncImagePainter ? (coil3.compose.AsyncImagePainter) painter3 : null;
                 if (resettableHandle2 != null) {
-                    resettableHandle2.reset();
+                    resettableHandle2.restart();
                 }
                 return Unit.INSTANCE;
         }

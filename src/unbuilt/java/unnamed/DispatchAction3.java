@@ -54,22 +54,22 @@ public final class DispatchAction3 implements Function1 {
             case 0:
                 return GenerateObjectResponse.พ((TextPart) object);
             case 1:
-                ((HttpUrl.Builder) object).พ("user");
+                ((HttpUrl.Builder) object).addPathSegment("user");
                 return UnitMarker.UNIT;
             case 2:
-                ((HttpUrl.Builder) object).ฑ("v1/creations");
+                ((HttpUrl.Builder) object).addPathSegments("v1/creations");
                 return UnitMarker.UNIT;
             case 3:
-                ((HttpUrl.Builder) object).ฑ("v1/creations/infographic");
+                ((HttpUrl.Builder) object).addPathSegments("v1/creations/infographic");
                 return UnitMarker.UNIT;
             case 4:
                 Object headers = object;
                 return UnitMarker.UNIT;
             case 5:
-                ((HttpUrl.Builder) object).พ("get_categories");
+                ((HttpUrl.Builder) object).addPathSegment("get_categories");
                 return UnitMarker.UNIT;
             case 6:
-                ((HttpUrl.Builder) object).พ("batch");
+                ((HttpUrl.Builder) object).addPathSegment("batch");
                 return UnitMarker.UNIT;
             case 7:
                 // The list is walked under IdGenerator2.lock. Size is read once, so the loop
@@ -162,7 +162,7 @@ public final class DispatchAction3 implements Function1 {
                 PreferenceSerializer preferenceSerializer = PreferenceSerializer.INSTANCE_8;
                 ResponseValidationCoroutine responseValidationCoroutine = new ResponseValidationCoroutine(list2, null);
                 flowScope.emit(preferenceSerializer, responseValidationCoroutine);
-                SharedHelper sharedHelper = SharedHelper.modeEight;
+                SharedHelper sharedHelper = SharedHelper.KIND_8;
                 SettingsUpdate settingsUpdate = new SettingsUpdate(list3, null);
                 flowScope.emit(sharedHelper, settingsUpdate);
                 CallExceptionHandlerRunner callExceptionHandlerRunner = new CallExceptionHandlerRunner(list3, null);

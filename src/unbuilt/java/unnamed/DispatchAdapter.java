@@ -200,7 +200,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                                 // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app
                                 // read the content URI.
                                 intent.addFlags(1);
-                                Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
+                                Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
                                 // Throws NullPointerException if no chooser intent was built.
                                 chooser.getClass();
                                 ImageUtils2.startActivitySafely(context, chooser);
@@ -212,7 +212,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                                 intent.setType("application/vnd.openxmlformats-officedocument.wordprocessingml.document");
                                 intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
                                 intent.addFlags(1);
-                                Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
+                                Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
                                 chooser.getClass();
                                 ImageUtils2.startActivitySafely(context, chooser);
                                 break;
@@ -222,7 +222,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                                 intent.setType("text/plain");
                                 intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
                                 intent.addFlags(1);
-                                Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
+                                Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
                                 chooser.getClass();
                                 ImageUtils2.startActivitySafely(context, chooser);
                                 break;
@@ -232,7 +232,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                                 intent.setType("application/vnd.openxmlformats-officedocument.wordprocessingml.document");
                                 intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
                                 intent.addFlags(1);
-                                Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
+                                Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
                                 chooser.getClass();
                                 ImageUtils2.startActivitySafely(context, chooser);
                                 break;
@@ -262,7 +262,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                                 DispatcherHandle handle = Schedulers.defaultHandle;
                                 Coroutines.launch(scope, DispatcherProvider.dispatcher, null, new StarUpdateTask(document, starred, viewModel, null), 2);
                             }
-                            String message = ResourceStrings.getString(messageId);
+                            String message = ResourceUtils.getString(messageId);
                             Context context = AppContextHolder.appContext;
                             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                         }
@@ -993,7 +993,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
         EventListener settingsParser = new EventListener(timeProvider, 28);
         EventListener cachedSettings = new EventListener(fileStore);
         Locale locale = Locale.US;
-        String settingsUrl = GeneralHelpers.buildString("https://firebase-settings.crashlytics.com/spi/v2/platforms/android/gmp/", googleAppId,
+        String settingsUrl = GeneralHelpers.concatenateThree("https://firebase-settings.crashlytics.com/spi/v2/platforms/android/gmp/", googleAppId,
                 "/settings");
         SettingsRequest settingsRequest = new SettingsRequest();
         settingsRequest.url = settingsUrl;

@@ -51,7 +51,7 @@ public final class DispatchConsumer implements ValueConsumer {
                 // Unboxing throws NullPointerException on a null argument.
                 float value2 = (Float) object;
 
-                ScanProgressState the_float_state = (ScanProgressState) this.target;
+                androidx.compose.runtime.MutableFloatState the_float_state = (androidx.compose.runtime.MutableFloatState) this.target;
                 ((FloatValueState) the_float_state).setFloatValue(value2);
 
                 break;

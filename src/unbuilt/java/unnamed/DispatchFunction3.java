@@ -204,10 +204,10 @@ public final class DispatchFunction3 implements Function1 {
                 OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) obj;
                 clientBuilder.getClass();
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                clientBuilder.ฑ(5L, timeUnit);
-                clientBuilder.ลป = _UtilJvmKt.ฑ(5L, timeUnit);
-                clientBuilder.บณ = _UtilJvmKt.ฑ(3L, timeUnit);
-                clientBuilder.ฐ = false;
+                clientBuilder.connectTimeout(5L, timeUnit);
+                clientBuilder.readTimeout(5L, timeUnit);
+                clientBuilder.writeTimeout(3L, timeUnit);
+                clientBuilder.retryOnConnectionFailure(false);
                 // The same builder is returned, not a built client.
                 return clientBuilder;
             case 16:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 

@@ -826,7 +826,7 @@ public final class DispatchLambda4 implements Function2 {
 
 					// While arrowState is true, the arrow is rotated 180 degrees to point up.
 					float rotation = ((Boolean) arrowState.getValue()).booleanValue() ? 180.0f : 0.0f;
-					Modifier rotatedModifier = RotateModifiers.rotate(arrowModifier, rotation);
+					Modifier rotatedModifier = androidx.compose.ui.draw.RotateKt.rotate(arrowModifier, rotation);
 
 					DividerBridge.icon(icon, null,
 							rotatedModifier,

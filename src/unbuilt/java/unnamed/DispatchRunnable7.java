@@ -227,8 +227,8 @@ public final class DispatchRunnable7 implements Runnable {
                             try {
                                 bitmap = (Bitmap) ErrorReporter2.awaitResult(listenableFuture);
                             } catch (CancellationException | ExecutionException e3) {
-                                synchronized (Logger2.LOCK) {
-                                    Logger2.logThrowable("Failed to get bitmap", e3);
+                                {
+                                    androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Failed to get bitmap", e3);
                                 }
                             }
                         }

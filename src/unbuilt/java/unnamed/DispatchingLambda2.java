@@ -138,7 +138,7 @@ public final class DispatchingLambda2 implements Function2 {
                     linkedHashMap.put(SheetValue.Expanded, Math.max(0.0F, ig - i));
                 }
                 AnchoredPositions wdVar = new AnchoredPositions(linkedHashMap);
-                SheetValue valueSelect = (SheetValue) pgVar.anchoredState.currentValue.getValue();
+                SheetValue valueSelect = (SheetValue) pgVar.getCurrentValue();
                 // Keeps the current value if its anchor still exists. PartiallyExpanded falls back
                 // to Expanded, then Hidden; Expanded falls back to Hidden. With content 300 of
                 // 1000 there is no partial anchor, so PartiallyExpanded becomes Expanded at 700.

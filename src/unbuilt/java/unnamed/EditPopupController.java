@@ -545,7 +545,7 @@ public final class EditPopupController {
             // Color rows are selected by their color value as a string, while the font and line
             // rows below are selected by index.
             String colorKey = String.valueOf(intValueSpec.value);
-            ActionDispatcher colorListener = colorAdapter.listener;
+            FuncListAdapter colorListener = colorAdapter;
             if (colorListener != null) {
                 colorListener.selectKey(colorKey);
             }
@@ -569,7 +569,7 @@ public final class EditPopupController {
             FuncListAdapter fontAdapter = brushSettingLayout.fontAdapter;
             fontAdapter.submit(fontItems);
             String fontKey = String.valueOf(sizeOption.index);
-            ActionDispatcher fontListener = fontAdapter.listener;
+            FuncListAdapter fontListener = fontAdapter;
             if (fontListener != null) {
                 fontListener.selectKey(fontKey);
             }
@@ -584,7 +584,7 @@ public final class EditPopupController {
             FuncListAdapter lineAdapter = brushSettingLayout.lineAdapter;
             lineAdapter.submit(lineList);
             String lineKey = String.valueOf(sizeSpec.index);
-            ActionDispatcher lineListener = lineAdapter.listener;
+            FuncListAdapter lineListener = lineAdapter;
             if (lineListener != null) {
                 lineListener.selectKey(lineKey);
             }

@@ -218,14 +218,14 @@ public final class ErrorHandler2 implements Function1 {
                // 900 high, touched at (100, 200): 200 is not above 300 and 100 is below 300, so
                // the pair is swapped.
                if (y > cropView.getHeight() / 3.0F) {
-                  params.ะ = 0;
-                  params.ภธ = -1;
+                  params.startToStart = 0;
+                  params.endToEnd = -1;
                } else if (x < cropView.getWidth() / 2.0F) {
-                  params.ะ = -1;
-                  params.ภธ = 0;
+                  params.startToStart = -1;
+                  params.endToEnd = 0;
                } else {
-                  params.ะ = 0;
-                  params.ภธ = -1;
+                  params.startToStart = 0;
+                  params.endToEnd = -1;
                }
 
                // The anchors only take effect once the params are set back on the view.
@@ -241,7 +241,7 @@ public final class ErrorHandler2 implements Function1 {
 
                RequestBody emptyBody = RequestBody.EMPTY;
                Request.Builder okBuilder = builder.builder;
-               okBuilder.บ("DELETE", emptyBody);
+               okBuilder.method("DELETE", emptyBody);
 
                Request request = new Request(okBuilder);
 
@@ -269,7 +269,7 @@ public final class ErrorHandler2 implements Function1 {
 
                err.getClass();
 
-               TimeZone utc = _UtilJvmKt.พ;
+               TimeZone utc = _UtilJvmKt.UTC;
                cache.นฮ = true;
                return unit;
             }
@@ -639,8 +639,8 @@ public final class ErrorHandler2 implements Function1 {
                            (Map<String, String>)
                               format.decodeFromString(
                                  new LinkedHashMapSerializer<>(
-                                    StringSerializer.พ,
-                                    StringSerializer.พ
+                                    StringSerializer.INSTANCE,
+                                    StringSerializer.INSTANCE
                                  ),
                                  translationsJson
                               );

@@ -19,7 +19,6 @@ public final class ErrorReport implements Marker12 {
      * The message is built from the causal chain that starts at cause. Each element is rendered by
      * SwitchFunction(5), and the parts are joined with an empty separator.
      */
-    @Override
     public String getMessage() {
         // This one-element array seeds the list that the chain is built from.
         Throwable[] causes = new Throwable[1];

@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import coil3.compose.AsyncImagePainter;
+import coil3.request.ErrorResult;
 
 /**
  * Value type whose equality uses the painter, which may be null, and the result.
  */
 public final class ErrorState
-implements PainterState {
+implements AsyncImagePainter.State {
     public final Painter painter;
-    public final ResultValue result;
+    public final ErrorResult result;
 
-    public ErrorState(Painter painter, ResultValue resultValue) {
+    public ErrorState(Painter painter, ErrorResult resultValue) {
         this.painter = painter;
         this.result = resultValue;
     }

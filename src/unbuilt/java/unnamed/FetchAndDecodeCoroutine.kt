@@ -4,14 +4,15 @@ import unnamed.LoginManager
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
 import java.io.IOException
+import kotlinx.serialization.decodeFromString
 
 suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
-    val endpointUrl = buildUrl(baseUrl, baseUrl, "", DatabaseQuery(id, 2)).url
+    val endpointUrl = BaseApiClient.buildUrl(appToken, appToken, "", DatabaseQuery(id, 2)).toString()
 
     val config = HttpClientConfig().apply {
         if (DebugFlags.isEnabled()) {
-            val logBodyFlag = ConfigFlags.DEBUG_LOG_BODY
-            val logBody = logBodyFlag.getBooleanSecondary(logBodyFlag.key) as Boolean
+            val logBodyFlag = DebugFlags.httpBodyLogging
+            val logBody = logBodyFlag.getValue() == true
             loggingLevel = if (logBody) HttpLoggingInterceptor.Level.BODY
                           else HttpLoggingInterceptor.Level.HEADERS
             loggingEnabled = true
@@ -28,16 +29,16 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
     // Any failure below, including an HTTP error or a bad payload, comes back as a failed Result
     // instead of being thrown; success always carries true.
     return runCatching {
-        val method = HttpMethod.DELETE
+        val method = HttpMethod2.DELETE
         val requestBuilder = RequestBuilder2(method, endpointUrl)
-        applyHeaders(requestBuilder)
+        ApiService.applyHeaders(this@fetchAndDecode, requestBuilder)
 
         // Only GET and HEAD requests follow redirects
         val requestSpecificClient = client.client.run {
             // This request is a DELETE, so redirects are off, and a new client is built only when
             // the shared one's setting differs.
-            val shouldFollow = method == HttpMethod.GET ||
-                              method == HttpMethod.HEAD
+            val shouldFollow = method == HttpMethod2.GET ||
+                              method == HttpMethod2.HEAD
             if (followRedirects != shouldFollow) {
                 newBuilder().followRedirects(shouldFollow).build()
             } else {
@@ -46,11 +47,11 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
         }
 
         // Let each configured interceptor work on the request builder
-        config.externalInterceptors.forEach { interceptor ->
+        config.features.forEach { interceptor ->
             interceptor.addAuthorization(requestBuilder)
         }
 
-        val request = requestBuilder.build(requestBuilder.createBody(client.config.jsonSerializer))
+        val request = requestBuilder.buildRequest(requestBuilder.buildBody(client.config.jsonSerializer))
 
         val envelope = (requestSpecificClient.newCall(request)).execute().use { response ->
             val isSuccessful = response.isSuccessful
@@ -105,14 +106,14 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
 
             val responseBody = body?.string() ?: ""
             try {
-                client.config.jsonSerializer.decodeFromString<ErrorResponse<Unit, ApiError>>(responseBody)
+                client.config.jsonSerializer.decodeFromString<ApiResponse<Unit, ErrorResponse>>(responseBody)
             } catch (e: Exception) {
                 throw IOException("Failed to deserialize response: ${e.message}", e)
             }
         }
 
         // A 2xx response can still carry an error in its envelope; this turns it into a failure.
-        envelope.toException().getOrThrow()
+        envelope.toResult().getOrThrow()
 
         true
     }

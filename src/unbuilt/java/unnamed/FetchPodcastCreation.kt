@@ -13,21 +13,22 @@ class FetchPodcastCreation(
     private val id: String
 ) {
     suspend fun invoke(scope: CoroutineScope): Result<PodcastCreation> {
-        val url = UrlBuilder.build(
+        val url = BaseApiClient.buildUrl(
             service.appToken,
             service.appToken,
-            ""
-        ) { id }.url
+            "",
+            DatabaseQuery(id, 2)
+        ).toString()
 
         val client = HttpClientConfig().apply {
             if (AppContextHolder.isDebuggable()) {
                 loggingEnabled = true
-                val flag = ConfigFlags2.ConfigFlag6
-                if (flag.read(flag.key) as Boolean) loggingLevel = HttpLoggingInterceptor.Level.BODY else loggingLevel = HttpLoggingInterceptor.Level.HEADERS
+                val flag = DebugFlags.httpBodyLogging
+                if (flag.getValue() == true) loggingLevel = HttpLoggingInterceptor.Level.BODY else loggingLevel = HttpLoggingInterceptor.Level.HEADERS
             } else {
                 loggingEnabled = false
             }
-            addBearerAuth { AuthRepository.getAccessToken(true).getOrThrow() }
+            addBearerAuth { LoginManager.signInWithRetry(true).getOrThrow() }
         }
         val apiClient = ApiClient(client)
 
@@ -38,7 +39,7 @@ class FetchPodcastCreation(
                 HttpMethod2.GET,
                 "$url"
             )
-            service.applyHeaders(requestBuilder)
+            ApiService.applyHeaders(service, requestBuilder)
             var okHttpClient = apiClient.client
             if (!okHttpClient.retryOnConnectionFailure) {
                 val builder = okHttpClient.newBuilder()
@@ -50,7 +51,7 @@ class FetchPodcastCreation(
             for (interceptor in client.features) {
                 (interceptor as AuthHeaderInjector).addAuthorization(requestBuilder)
             }
-            val request = requestBuilder.build(requestBuilder.buildBody(apiClient.config.jsonSerializer))
+            val request = requestBuilder.buildRequest(requestBuilder.buildBody(apiClient.config.jsonSerializer))
 
             val r = okHttpClient.newCall(request).await()
 

@@ -13,15 +13,15 @@ import okhttp3.logging.HttpLoggingInterceptor
  * All failures, including HTTP errors, unreadable bodies and Errors, come back as Result.failure,
  * and a successful call with no payload yields an empty list.
  */
-class FetchPodcastsRequest {
+class FetchPodcastsRequest(private val service: ApiService) {
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun fetchPodcastsRequest(
         fileMd5: String,
         mode: String
     ): Result<List<PodcastCreation>> {
         val url = BaseApiClient.buildUrl(
-            appToken,
-            appToken,
+            service.appToken,
+            service.appToken,
             "",
             MultiActionFunction2(fileMd5, mode, 2)
         ).toString()
@@ -30,8 +30,8 @@ class FetchPodcastsRequest {
         // Body logging needs both a debug build and the debug preference; otherwise debug builds
         // log headers only, and release builds log nothing.
         if (AppContextHolder.isDebugBuild()) {
-            val logBodyPref = DebugPrefs.logHttpBody
-            configBuilder.loggingLevel = if (logBodyPref.get(logBodyPref.key)) {
+            val logBodyPref = DebugFlags.httpBodyLogging
+            configBuilder.loggingLevel = if (logBodyPref.getValue() == true) {
                 HttpLoggingInterceptor.Level.BODY
             } else {
                 HttpLoggingInterceptor.Level.HEADERS
@@ -41,7 +41,7 @@ class FetchPodcastsRequest {
             configBuilder.loggingEnabled = false
         }
 
-        configBuilder.addBearerAuth { IdTokenProvider.getIdToken(true).getOrThrow() }
+        configBuilder.addBearerAuth { LoginManager.signInWithRetry(true).getOrThrow() }
 
         val apiClient = ApiClient(configBuilder)
         return try {
@@ -49,7 +49,7 @@ class FetchPodcastsRequest {
                 HttpMethod2.GET,
                 url
             )
-            this.applyHeaders(requestBuilder)
+            ApiService.applyHeaders(service, requestBuilder)
 
             val defaultClient = apiClient.client
             val okHttpClient: OkHttpClient =

@@ -64,8 +64,8 @@ public abstract class FlowLauncher {
          float cornerRadius = 16;
          RoundedCornerShape topShape = CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12);
          appliedModifier = Modifier.Companion;
-         Modifier sheetModifier = ApplyPaddingHelper.applyPadding(ClipKt.clip(appliedModifier, topShape), colors.background, EmptyBlock.value);
-         Alignment.Horizontal alignment = SentinelNode.VERTICAL_CENTER;
+         Modifier sheetModifier = MarkdownRenderUtils.applyPadding(ClipKt.clip(appliedModifier, topShape), colors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+         Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public abstract class FlowLauncher {
          // gap under the screen.
          float handleWidth = 32;
          // drag handle above the sheet content
-         PlainBox.draw(ApplyPaddingHelper.applyPadding(SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(handleModifier, handleWidth), 4), colors.textPrimary, CornerShapes.allCorners(2)), composer, 0);
+         androidx.compose.foundation.layout.BoxKt.Box(MarkdownRenderUtils.applyPadding(SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(handleModifier, handleWidth), 4), colors.textPrimary, CornerShapes.allCorners(2)), composer, 0);
          // This passes through prompt bits (112) and onDismiss bits (896) unchanged and marks the
          // child's modifier slot static with 6. The child then trusts these bits instead of
          // comparing again.
@@ -129,13 +129,13 @@ public abstract class FlowLauncher {
          // the same order on every composition, or values land in the wrong slot. The empty marker
          // means the slot has never been written.
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ContinuationKeys.INSTANCE;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            remembered = EffectsKt.createCompositionCoroutineScope(DispatchersHolder.INSTANCE, composer);
+            remembered = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(remembered);
          }
 
-         InterceptableScope scope = (InterceptableScope) remembered;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
          Object host = composer.consume(FragmentActivityLocal.value);
          FragmentActivity activity;
          // Activity may be null when the host is not a FragmentActivity. The pickers below are
@@ -180,7 +180,7 @@ public abstract class FlowLauncher {
          Function1 clearHandler = (Function1) clearRemembered;
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), SentinelNode.CENTER, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CENTER_HORIZONTALLY, composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = MediaUtils2.rememberWithLayout(composer, columnModifier);
@@ -361,13 +361,13 @@ public abstract class FlowLauncher {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.key);
          Object scopeRemembered = composer.rememberedValue();
-         EmptyMarker empty = ContinuationKeys.INSTANCE;
+         Object empty = Composer.Companion.getEmpty();
          if (scopeRemembered == empty) {
-            scopeRemembered = EffectsKt.createCompositionCoroutineScope(DispatchersHolder.INSTANCE, composer);
+            scopeRemembered = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeRemembered);
          }
 
-         InterceptableScope scope = (InterceptableScope) scopeRemembered;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeRemembered;
          Object host = composer.consume(FragmentActivityLocal.value);
          FragmentActivity activity = host instanceof FragmentActivity ? (FragmentActivity) host : null;
          InputController inputController = (InputController) composer.consume(UiLocals.inputController);
@@ -390,7 +390,7 @@ public abstract class FlowLauncher {
          MutableState pendingSource = (MutableState) pendingRemembered;
          Object uploadRemembered = composer.rememberedValue();
          if (uploadRemembered == empty) {
-            uploadRemembered = new UploadFileAction(null);
+            uploadRemembered = new UploadFileAction();
             composer.updateRememberedValue(uploadRemembered);
          }
 
@@ -453,8 +453,8 @@ public abstract class FlowLauncher {
          Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
          float horizontalPadding = 16;
          Modifier columnModifier = ScrollModifiers.applyBounds(ComposeUtils.paddingOptional(fullWidth, horizontalPadding, 0.0F, 2), ScrollModifiers.currentBounds(composer), true);
-         ArrangementsSpaced columnSpacing = Arrangements.spacedBy(horizontalPadding);
-         Alignment.Horizontal alignment = SentinelNode.CENTER;
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(horizontalPadding);
+         Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -608,7 +608,7 @@ public abstract class FlowLauncher {
             Boolean busy = Boolean.TRUE;
             // Only an explicit TRUE counts as busy. A null value from either source leaves submit
             // enabled.
-            if (!ApplyPaddingHelper.safeEquals(referenceValue, busy) && !ApplyPaddingHelper.safeEquals((Boolean) fileBusy.getValue(), busy)) {
+            if (!MarkdownRenderUtils.safeEquals(referenceValue, busy) && !MarkdownRenderUtils.safeEquals((Boolean) fileBusy.getValue(), busy)) {
                submitEnabled = true;
             } else {
                submitEnabled = false;

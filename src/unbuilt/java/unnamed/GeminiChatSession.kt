@@ -35,37 +35,37 @@ class GeminiChatSession : AbstractFragmentLauncher() {
         activity: FragmentActivity,
         verified: String,
         currentPair: String,
-        chatState: ArrayList<Bitmap>,
+        chatState: ArrayList<Any?>,
         request: Strategy,
-        config: LaunchConfig,
+        config: ChatRequestConfig,
         context: PrepareHook
     ): Any? {
         logger.d { "ask: $currentPair" }
         // Needs model and chatId set by handler first, otherwise reading the lateinit fields
         // throws.
-        return askModel(activity, currentPair, chatState)
+        return askModel(activity, currentPair, chatState as ArrayList<Bitmap>)
     }
 
     override fun handleResults(messages: MutableList<Any?>, session: SessionOutcome) {
-        // A null value fails with IllegalStateException; a value that is not ChatState fails the
+        // A null value fails with IllegalStateException; a value that is not ModelConfig fails the
         // cast.
-        val config = session.`value` as ChatState?
+        val config = session.`value` as ModelConfig?
             ?: error("modelConfig is null")
 
         logger.d { "start gemini chat: $config" }
 
         // Null or empty name and location fall back to fixed defaults chosen here, not from
         // SUPPORTED_MODELS.
-        val modelName = config.modelName().let { if (it.isNullOrEmpty()) "gemini-2.5-flash" else it }
-        val location = config.location().let { if (it.isNullOrEmpty()) "vertexai" else it }
+        val modelName = config.modelName.let { if (it.isNullOrEmpty()) "gemini-2.5-flash" else it }
+        val location = config.provider.let { if (it.isNullOrEmpty()) "vertexai" else it }
 
         // Each generation setting stays null when generationConfig() is null.
-        val topK = config.generationConfig()?.topK()
-        val temperature = config.generationConfig()?.temperature()
-        val topP = config.generationConfig()?.topP()
-        val maxOutputTokens = config.generationConfig()?.maxOutputTokens()
-        val candidateCount = config.generationConfig()?.candidateCount()
-        val safetySettings = config.safety()?.preset()
+        val topK = config.generationConfig?.topK
+        val temperature = config.generationConfig?.temperature
+        val topP = config.generationConfig?.topP
+        val maxOutputTokens = config.generationConfig?.maxOutputTokens
+        val candidateCount = config.generationConfig?.candidateCount
+        val safetySettings = config.parameters?.image
 
         // Only a ChatSessionOutcome supplies an id and hint; any other outcome gets a fresh random
         // chat id and no hint.
@@ -138,7 +138,7 @@ class GeminiChatSession : AbstractFragmentLauncher() {
         }
         val tracker = RequestTracker.create(54, TrackerCallback(27), chatId)
         val response = model.generateContent(activity, prompt, tracker)
-        return ResponseHandle(4, response, this)
+        return FlowCollectAdapter(4, response, this)
     }
 
     override fun close() {}

@@ -24,9 +24,9 @@ public abstract class GeneralHelpers {
         return arrayList.get(arrayList.size() - offset);
     }
 
-    public static void writeTwoFields(int size, androidx.compose.runtime.Composer composer, int compositeValue, NoOpLambda lambda) {
-        composer.startReplaceableGroup(size);
-        composer.recordLambda(compositeValue, lambda);
+    public static void writeTwoFields(int size, androidx.compose.runtime.Composer composer, int compositeValue, kotlin.jvm.functions.Function2 lambda) {
+        composer.updateRememberedValue(size);
+        composer.apply(compositeValue, lambda);
     }
 
     /**
@@ -114,9 +114,9 @@ public abstract class GeneralHelpers {
         hashMap.put(secondKey, secondMapReference);
     }
 
-    public static void resetAndSetTime(ScheduledTask scheduledTask, long delay) {
-        scheduledTask.getClock().reset();
-        scheduledTask.setTime(delay);
+    public static void resetAndSetTime(androidx.compose.ui.graphics.drawscope.DrawContext scheduledTask, long delay) {
+        scheduledTask.getCanvas().restore();
+        DrawContexts.setSize(scheduledTask, delay);
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class GeneralHelpers {
     }
 
     public static void logIntMessage(int number, String message) {
-        Logger2.log(message + number);
+        android.util.Log.w("GeneralHelpers", message + number);
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class GeneralHelpers {
     }
 
     public static void logConcat(String prefix, String message) {
-        Logger2.log(prefix + message);
+        android.util.Log.w("GeneralHelpers", prefix + message);
     }
 
     public static String appendObjectAndString(StringBuilder builder, Object number, String message) {
@@ -164,7 +164,7 @@ public abstract class GeneralHelpers {
         return new StringBuilder().append(message).append(str);
     }
 
-    public static HashMap singletonMap(Class clazz, TypeBinding binding) {
+    public static HashMap singletonMap(Class clazz, Object binding) {
         HashMap hashMap = new HashMap();
         hashMap.put(clazz, binding);
         return hashMap;

@@ -27,7 +27,7 @@ public final class HttpClientConfig {
    public final Function1 retryDelay;
    public final List externalInterceptors;
    public final List externalNetworkInterceptors;
-   public final List features;
+   public final List<AuthHeaderInjector> features;
    public CallEventListenerFactory eventListenerFactory;
 
    public HttpClientConfig() {
@@ -117,9 +117,9 @@ public final class HttpClientConfig {
 
    @Override
    public final String toString() {
-      String connect = TimeSpan.format(this.connectTimeout);
-      String read = TimeSpan.format(this.readTimeout);
-      String write = TimeSpan.format(this.writeTimeout);
+      String connect = String.valueOf(Result3.durationOf(this.connectTimeout));
+      String read = String.valueOf(Result3.durationOf(this.readTimeout));
+      String write = String.valueOf(Result3.durationOf(this.writeTimeout));
       boolean loggingEnabled = this.loggingEnabled;
       HttpLoggingInterceptor.Level level = this.loggingLevel;
       CallEventListenerFactory listenerFactory = this.eventListenerFactory;

@@ -13,6 +13,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One Function2 backing three composable re-invocations. kind selects the target, and the shared
@@ -53,7 +54,7 @@ public final class InvokeWrapper implements Function2 {
 
     public InvokeWrapper(boolean z, Function1 block, Modifier sizeParams,
             Function2 function2, boolean z2,
-            ItemsSource itemsSource, ChatConfig chatConfig,
+            ItemsSource itemsSource, MutableInteractionSource chatConfig,
             Function3 function3,
             ComposableLambdaImpl scopeLambda,
             int i) {
@@ -114,7 +115,7 @@ public final class InvokeWrapper implements Function2 {
                         (Function2) this.owner,
                         this.flagB,
                         (ItemsSource) this.items,
-                        (ChatConfig) this.layoutState,
+                        (MutableInteractionSource) this.layoutState,
                         (Function3) this.scope,
                         (ComposableLambdaImpl) this.block2,
                         (Composer) obj,

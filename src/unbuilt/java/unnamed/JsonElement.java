@@ -10,7 +10,7 @@ public abstract class JsonElement {
         try {
             StringBuilder builder = new StringBuilder();
             JsonWriter writer = new JsonWriter(new StringBuilderWriter(builder));
-            writer.setStrictness(StrictnessMode.LENIENT);
+            writer.setStrictness(com.google.gson.Strictness.LENIENT);
             com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.getClass();
             JsonElementWriter.write(writer, this);
             return builder.toString();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.List;
@@ -27,6 +30,11 @@ public final class KTypeWrapper implements KType {
     @Override // unnamed.KType
     public final boolean isMarkedNullable() {
         return this.delegate.isMarkedNullable();
+    }
+
+    @Override // kotlin.reflect.KAnnotatedElement
+    public final List getAnnotations() {
+        return this.delegate.getAnnotations();
     }
 
     @Override // java.lang.Object

@@ -552,7 +552,7 @@ public final class KindHolder
         ParsableByteArray unrollFlow = (ParsableByteArray) secondary;
 
         unrollFlow.ensureCapacity(c);
-        input.peekFully(unrollFlow.data, 0, c);
+        input.peekFully(unrollFlow.getData(), 0, c);
 
         int e = -1;
         int fillFrom = -1;
@@ -561,9 +561,9 @@ public final class KindHolder
         long amount1 = -9223372036854775807L;
 
         while (unrollFlow.bytesLeft() >= 4) {
-            byte[] ef1 = unrollFlow.data;
+            byte[] ef1 = unrollFlow.getData();
             // Pack start code 0x000001BA
-            if (com.google.common.primitives.Ints.fromBytes(ef1[unrollFlow.position], ef1[unrollFlow.position + 1], ef1[unrollFlow.position + 2], ef1[unrollFlow.position + 3]) != 442) {
+            if (com.google.common.primitives.Ints.fromBytes(ef1[unrollFlow.getPosition()], ef1[unrollFlow.getPosition() + 1], ef1[unrollFlow.getPosition() + 2], ef1[unrollFlow.getPosition() + 3]) != 442) {
                 // Not a pack start, so advance one byte and keep scanning for the next one.
                 unrollFlow.skipBytes(1);
                 continue;
@@ -581,7 +581,7 @@ public final class KindHolder
                     }
                     return new SeekResult(0, -9223372036854775807L, ab + fillFrom);
                 }
-                fillFrom = unrollFlow.position;
+                fillFrom = unrollFlow.getPosition();
                 // A pack within 100,000 µs (0.1 s) before the target is accepted, e.g. 9.95 s for
                 // a target of 10.0 s.
                 if (ptsInputWrapping + 100_000L > l) {
@@ -589,7 +589,7 @@ public final class KindHolder
                 }
                 amount1 = ptsInputWrapping;
             }
-            int conservative = unrollFlow.limit;
+            int conservative = unrollFlow.limit();
             skipPack:
             {
                 // A pack header needs 9 more bytes plus the byte whose low 3 bits give the
@@ -604,9 +604,9 @@ public final class KindHolder
                     } else {
                         unrollFlow.skipBytes(nonPredicateCases1);
                         if (unrollFlow.bytesLeft() >= 4) {
-                            byte[] nonPredicateCases = unrollFlow.data;
+                            byte[] nonPredicateCases = unrollFlow.getData();
                             // System header start code 0x000001BB
-                            if (com.google.common.primitives.Ints.fromBytes(nonPredicateCases[unrollFlow.position], nonPredicateCases[unrollFlow.position + 1], nonPredicateCases[unrollFlow.position + 2], nonPredicateCases[unrollFlow.position + 3]) == 443) {
+                            if (com.google.common.primitives.Ints.fromBytes(nonPredicateCases[unrollFlow.getPosition()], nonPredicateCases[unrollFlow.getPosition() + 1], nonPredicateCases[unrollFlow.getPosition() + 2], nonPredicateCases[unrollFlow.getPosition() + 3]) == 443) {
                                 unrollFlow.skipBytes(4);
                                 // The optional system header is skipped using its 16-bit length.
                                 int transformBatch = unrollFlow.readUnsignedShort();
@@ -617,7 +617,7 @@ public final class KindHolder
                                 unrollFlow.skipBytes(transformBatch);
                             }
                             while (unrollFlow.bytesLeft() >= 4) {
-                                int d11 = com.google.common.primitives.Ints.fromBytes(unrollFlow.data[unrollFlow.position], unrollFlow.data[unrollFlow.position + 1], unrollFlow.data[unrollFlow.position + 2], unrollFlow.data[unrollFlow.position + 3]);
+                                int d11 = com.google.common.primitives.Ints.fromBytes(unrollFlow.getData()[unrollFlow.getPosition()], unrollFlow.getData()[unrollFlow.getPosition() + 1], unrollFlow.getData()[unrollFlow.getPosition() + 2], unrollFlow.getData()[unrollFlow.getPosition() + 3]);
                                 // Packets are skipped while they begin with the 0x000001 prefix; a
                                 // new pack (0x1BA) or program end (0x1B9) stops the walk.
                                 if (d11 == 442 || d11 == 441 || (d11 >>> 8) != 1) {
@@ -631,7 +631,7 @@ public final class KindHolder
                                 int modifiedUTF8Length = unrollFlow.readUnsignedShort();
                                 // Clamped to the limit so that a length running past the peeked
                                 // data cannot move the position beyond it.
-                                unrollFlow.setPosition(Math.min(unrollFlow.limit, unrollFlow.position + modifiedUTF8Length));
+                                unrollFlow.setPosition(Math.min(unrollFlow.limit(), unrollFlow.getPosition() + modifiedUTF8Length));
                             }
                         } else {
                             unrollFlow.setPosition(conservative);
@@ -641,7 +641,7 @@ public final class KindHolder
             }
             // e ends at the byte after the last fully walked pack and becomes the offset when
             // every timestamp is below the target.
-            e = unrollFlow.position;
+            e = unrollFlow.getPosition();
         }
 
         // Every timestamp is earlier than the target: the result is -2 with the latest one, and
@@ -966,7 +966,7 @@ public final class KindHolder
                         text = TextUtil.builderOf(text).append(((MatrixValues) primary).values[i]).append(" ").toString();
                     }
                 }
-                return GeneralHelpers.builderOf(text, "] ").append((MatrixValues) primary).toString();
+                return GeneralHelpers.newConcat(text, "] ").append((MatrixValues) primary).toString();
             }
             default:
                 return super.toString();

@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements Function4 {
                     FontWeight weightValue = (FontWeight) trackType;
                     FontStyleValue styleValue = (FontStyleValue) codec;
                     FontFamilyResolver resolver = p.loadError;
-                    int weight = weightValue.byteWeight;
+                    int weight = weightValue.getWeight();
                     int styleFlags = styleValue.styleFlags;
                     TypefaceResult result = ((FontFamilyImpl) resolver).resolve(request, color, weight, styleFlags);
                     Typeface typeface;
@@ -395,7 +395,7 @@ public final class LambdaDispatcher implements Function4 {
                     if (!(1.0F > 0.0)) {
                         PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    ImageKt.Image(painter, "", paddedWidth.then(new SizeElement(1.0f, true)), null, null, 0.0f, null, marker28, 56, 120);
+                    ImageKt.Image(painter, "", androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(paddedWidth, 1.0f, true), null, null, 0.0f, null, marker28, 56, 120);
                     impl.endNode();
                     return UnitMarker.UNIT;
                 }

@@ -278,12 +278,12 @@ public final class LambdaDispatcher4 implements Function1 {
             case 13:
                 BaseSplashActivity baseSplashActivity = (BaseSplashActivity) this.firstArg;
                 SplashState splashState = (SplashState) this.secondArg;
-                ErrorHandlerCallback errorHandlerCallback = (ErrorHandlerCallback) data;
+                kotlinx.coroutines.CancellableContinuation errorHandlerCallback = (kotlinx.coroutines.CancellableContinuation) data;
                 int i3 = BaseSplashActivity.DEFAULT_VALUE;
-                kotlinx.coroutines.CoroutineDispatcher baseDispatcher = DispatcherHolder.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher baseDispatcher = Dispatchers.getDefault();
                 // Splash setup runs in the activity's scope on the default dispatcher, not on the
                 // calling thread.
-                CoroutineUtils.launch(baseSplashActivity.scope, Dispatchers.getDefault(), null, new SplashInitLambda(baseSplashActivity, splashState, errorHandlerCallback, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(baseSplashActivity.scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, (blockScope, blockCont) -> new SplashInitLambda(baseSplashActivity, splashState, errorHandlerCallback).invoke((kotlin.coroutines.Continuation) blockCont));
                 return UnitMarker.UNIT;
             case 14:
                 TextFieldValue oldValue = (TextFieldValue) this.firstArg;
@@ -299,7 +299,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 CoroutineScope coroutineContextProvider = (CoroutineScope) this.firstArg;
                 androidx.compose.material3.TooltipState contentPane = (androidx.compose.material3.TooltipState) this.secondArg;
                 androidx.compose.ui.focus.FocusState focusTarget = (androidx.compose.ui.focus.FocusState) data;
-                CoroutineUtils.launch(coroutineContextProvider, null, null, new FocusResetCoroutine(focusTarget, contentPane, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(coroutineContextProvider, null, null, new FocusResetCoroutine(focusTarget, contentPane, null), 3, null);
                 return UnitMarker.UNIT;
             case 16:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstArg;
@@ -408,7 +408,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // scope, and a failure is reported with its throwable.
                 if (Result3.isSuccess_impl(value)) {
                     String str2 = (String) value;
-                    CoroutineUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(webSummaryViewModel2), null, null, new HtmlLoadCoroutine(webSummaryViewModel2, fragmentActivity, str2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(webSummaryViewModel2), null, null, new HtmlLoadCoroutine(webSummaryViewModel2, fragmentActivity, str2, null), 3, null);
                 }
                 Throwable throwable = Result3.exceptionOrNull_impl(value);
                 if (throwable != null) {
@@ -446,7 +446,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 FragmentActivity fragmentActivity2 = (FragmentActivity) this.secondArg;
                 // The coroutine is launched only for true; false does nothing.
                 if (((Boolean) data).booleanValue()) {
-                    CoroutineUtils.launch(chatKnowledgeSettingFragment.scope, null, null, new KnowledgeSettingCoroutine(chatKnowledgeSettingFragment, fragmentActivity2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(chatKnowledgeSettingFragment.scope, null, null, new KnowledgeSettingCoroutine(chatKnowledgeSettingFragment, fragmentActivity2, null), 3, null);
                 }
                 return UnitMarker.UNIT;
             case 27:

@@ -4,9 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 public final class LazyListBuilder extends LazyLayoutIntervalContent {
-   public final ByteBlock itemList = new ByteBlock(12, (byte)0);
+   public final MutableIntervalList itemList = new MutableIntervalList();
 
    /**
     * Runs the content block once, at construction, so every item is registered before getIntervals
@@ -17,22 +19,22 @@ public final class LazyListBuilder extends LazyLayoutIntervalContent {
    }
 
    public static void addItems(LazyListBuilder builder, int count, ComposableLambdaImpl content) {
-      builder.items(count, null, LambdaDefaults.CONTENT_TYPE, content);
+      builder.items(count, null, (Function1) index -> null, content);
    }
 
    /**
-    * Adds exactly one item with no key.
+    * Adds exactly one item under key; a null key leaves it unkeyed.
     */
-   public static void addItem(LazyListBuilder builder, Function3 content) {
-      ByteBlock list = builder.itemList;
-      ContentTypeLambda contentType = new ContentTypeLambda(16);
-      ItemContentLambda itemContent = new ItemContentLambda(content, 4);
+   public static void addItem(LazyListBuilder builder, Object key, Function3 content) {
+      MutableIntervalList list = builder.itemList;
+      Function1 contentType = index -> null;
+      Function4 itemContent = (scope, index, composer, changed) -> content.invoke(scope, composer, (Integer) changed & 14);
       ComposableLambdaImpl lambda = new ComposableLambdaImpl(-857469575, true, itemContent);
-      list.add(1, new TypedKeyEntry(null, contentType, lambda));
+      list.addInterval(1, new TypedKeyEntry(key != null ? (Function1) index -> key : null, contentType, lambda));
    }
 
    @Override
-   public final ByteBlock getIntervals() {
+   public final MutableIntervalList getIntervals() {
       return this.itemList;
    }
 
@@ -41,6 +43,6 @@ public final class LazyListBuilder extends LazyLayoutIntervalContent {
     */
    public final void items(int count, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
       TypedKeyEntry entry = new TypedKeyEntry(key, contentType, content);
-      this.itemList.add(count, entry);
+      this.itemList.addInterval(count, entry);
    }
 }

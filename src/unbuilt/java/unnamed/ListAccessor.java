@@ -82,10 +82,10 @@ public final class ListAccessor implements Function0 {
             case 8:
                 return this.list.size();
             case 9:
-                // The list needs at least one element, and the first must be a TypeInfo.
-                return ((TypeInfo) this.list.get(0)).getTypeName();
+                // The list needs at least one element, and the first must be a java.lang.reflect.Type.
+                return ((java.lang.reflect.Type) this.list.get(0)).getTypeName();
             case 10:
-                return ((TypeInfo) this.list.get(0)).getTypeName();
+                return ((java.lang.reflect.Type) this.list.get(0)).getTypeName();
             default:
                 return this.list.size();
         }

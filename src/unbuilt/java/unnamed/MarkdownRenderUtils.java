@@ -89,7 +89,7 @@ import androidx.compose.material3.internal.CalendarDate;
 
 public abstract class MarkdownRenderUtils {
     public static final ComposableLambdaImpl composableSingleton;
-    public static final ScaleValue unitScale;
+    public static final com.airbnb.lottie.value.ScaleXY unitScale;
     public static final int[] POWERS_OF_TEN;
     public static final int[] EXTENDED_DIGIT_POSITIONS;
     public static final int[] SEPARATOR_POSITIONS;
@@ -102,7 +102,7 @@ public abstract class MarkdownRenderUtils {
         SingletonLambdaBody body = new SingletonLambdaBody(4);
         composableSingleton = new ComposableLambdaImpl(-899184657, false, body);
         // Scale of 1 on both axes, so applying it changes nothing.
-        unitScale = new ScaleValue(1.0F, 1.0F);
+        unitScale = new com.airbnb.lottie.value.ScaleXY(1.0F, 1.0F);
         // Index n holds 10^n. 10^9 is the largest power of ten that fits in an int.
         POWERS_OF_TEN = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
         EXTENDED_DIGIT_POSITIONS = new int[]{1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
@@ -184,7 +184,7 @@ public abstract class MarkdownRenderUtils {
             // A task item is recognized only when its second child (index 1) is a CHECK_BOX. With
             // fewer than two children, getOrNull yields null and the ordinary marker path is used.
             PagedSource checkboxNode = (PagedSource) CollectionsKt.getOrNull(node.getItems(), 1);
-            if (checkboxNode == null || !safeEquals(checkboxNode.source, TokenTypes.CHECK_BOX)) {
+            if (checkboxNode == null || !safeEquals(checkboxNode.source, org.intellij.markdown.flavours.gfm.GFMTokenTypes.CHECK_BOX)) {
                 checkboxNode = null;
             }
             IElementType parentType = parentNode.source;
@@ -192,9 +192,9 @@ public abstract class MarkdownRenderUtils {
             // under an unordered one. Under any other parent it is null, and content receives
             // null.
             PagedSource markerNode = safeEquals(parentType, MarkdownElementTypes.ORDERED_LIST)
-                    ? DrawingUtils.findChildOfType(node, DefaultListItem.LIST_NUMBER)
+                    ? DrawingUtils.findChildOfType(node, org.intellij.markdown.MarkdownTokenTypes.LIST_NUMBER)
                     : safeEquals(parentType, MarkdownElementTypes.UNORDERED_LIST)
-                            ? DrawingUtils.findChildOfType(node, DefaultListItem.LIST_BULLET)
+                            ? DrawingUtils.findChildOfType(node, org.intellij.markdown.MarkdownTokenTypes.LIST_BULLET)
                             : null;
             // Remembered so that the semantics lambda keeps one instance across recompositions and
             // does not register as a changed modifier each pass.
@@ -204,10 +204,10 @@ public abstract class MarkdownRenderUtils {
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsProperties = (Function1) semanticsValue;
-            Modifier rowModifier = ComposeUtils.paddingDefault(
+            Modifier rowModifier = ComposeUtils.padding(
                     SizeModifiers.fillMaxWidth(
                             SemanticsModifierKt.semantics(Modifier.Companion, true, semanticsProperties), 1.0F),
-                    0.0F, dimensions.itemTopPadding, 0.0F, dimensions.itemBottomPadding, 5);
+                    0.0F, dimensions.itemTopPadding, 0.0F, dimensions.itemBottomPadding);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.TOP,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -236,7 +236,7 @@ public abstract class MarkdownRenderUtils {
             ComposeNodeSetter.runInit(composer, initBlock);
             Function2 setModifier = DefaultHolders.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            PaddingValues2 rowScope = PaddingValues2.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Modifier markerModifier = (Modifier) loadingContent.invoke(rowScope);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int markerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -261,7 +261,7 @@ public abstract class MarkdownRenderUtils {
                 Integer depth = listDepth + 1;
                 attributePairs[0] = new Pair("markdown_list_depth", depth);
                 Map attrs = kotlin.collections.MapsKt.mapOf(attributePairs);
-                HtmlModel modelData = new HtmlModel(nodeSource, checkboxNode, typography, attrs);
+                NodeRenderScope modelData = new NodeRenderScope(nodeSource, checkboxNode, typography, attrs);
                 components.checkbox.invoke(modelData, composer, 0);
                 composer.endReplaceableGroup();
             } else {
@@ -324,14 +324,13 @@ public abstract class MarkdownRenderUtils {
     }
 
     /**
-     * Bit 2 of i marks painter as omitted, and RectangleShapeKt.getRectangleShape() replaces it. The color is
-     * fixed at 0.
+     * Modifier.background(brush, shape). Bit 2 of i marks the shape as omitted, and
+     * RectangleShapeKt.getRectangleShape() replaces it. Alpha is fixed at 1.
      */
-    public static Modifier applyModifier$default(Modifier chainableFilter, GradientFilter filter,
-            PaddingValues painter, int i) {
-        Factory2 painter2 = (i & 2) != 0 ? RectangleShapeKt.getRectangleShape() : painter;
-        int blendMode = GraphicsDefaults.DEFAULT_BLEND;
-        return chainableFilter.then(new PainterModifierElement(0L, filter, painter2, 1));
+    public static Modifier applyModifier$default(Modifier chainableFilter, androidx.compose.ui.graphics.Brush filter,
+            androidx.compose.ui.graphics.Shape painter, int i) {
+        androidx.compose.ui.graphics.Shape painter2 = (i & 2) != 0 ? RectangleShapeKt.getRectangleShape() : painter;
+        return androidx.compose.foundation.BackgroundKt.background(chainableFilter, filter, painter2, 1.0F);
     }
 
     /**
@@ -508,7 +507,7 @@ public abstract class MarkdownRenderUtils {
      * other. A null orientation, or an axis value other than 1 (x) or 2 (y), returns the position
      * unchanged.
      */
-    public static final long mirrorOffset(PointerChange change, Orientation orientation, LockAxis size) {
+    public static final long mirrorOffset(PointerInputChange change, Orientation orientation, LockAxis size) {
         if (orientation == null) {
             return change.position;
         }
@@ -548,20 +547,20 @@ public abstract class MarkdownRenderUtils {
     }
 
     public static final androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buildLocalProvider(
-            ProvidedLocalValue[] providedValues, androidx.compose.runtime.internal.PersistentCompositionLocalHashMap values,
+            androidx.compose.runtime.ProvidedValue[] providedValues, androidx.compose.runtime.internal.PersistentCompositionLocalHashMap values,
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap defaults) {
-        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyMap = androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.ผ;
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyMap = androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Companion.getEmpty();
         // The result starts empty rather than from values, so it holds only the locals provided
         // here and not the inherited ones.
-        LocalMapBuilder resultMap = new LocalMapBuilder(emptyMap);
-        resultMap.parentScope = emptyMap;
-        for (ProvidedLocalValue provider : providedValues) {
-            androidx.compose.runtime.CompositionLocal key = provider.local;
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder resultMap = new androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder(emptyMap);
+        resultMap.setMap$runtime_release(emptyMap);
+        for (androidx.compose.runtime.ProvidedValue provider : providedValues) {
+            androidx.compose.runtime.CompositionLocal key = provider.getCompositionLocal();
             // A provider is applied when it may override, or when the local has no entry in values
             // yet. Otherwise the existing value wins. The default for that key may be absent, in
             // which case defaults.get yields null.
-            if (provider.canOverride || !values.containsKey(key)) {
-                resultMap.put(key, key.บ(provider, (ValueHolder) defaults.get(key)));
+            if (provider.getCanOverride() || !values.containsKey(key)) {
+                resultMap.put(key, key.updatedStateOf$runtime_release(provider, (androidx.compose.runtime.ValueHolder) defaults.get(key)));
             }
         }
         return resultMap.build();
@@ -647,7 +646,7 @@ public abstract class MarkdownRenderUtils {
      * Reads the depth stored under "markdown_list_depth". A missing or non-Integer value gives 0,
      * so top-level content renders at depth 0.
      */
-    public static final int getListDepth(HtmlModel model) {
+    public static final int getListDepth(NodeRenderScope model) {
         model.getClass();
         Object value = model.attributes.get("markdown_list_depth");
         Integer depth;
@@ -1306,8 +1305,8 @@ public abstract class MarkdownRenderUtils {
             // padding.
             float startPadding = dimensions.indentSize * listDepth;
             float verticalPadding = dimensions.listVerticalPadding;
-            Modifier columnModifier = ComposeUtils.paddingDefault(Modifier.Companion, startPadding,
-                    verticalPadding, 0.0F, verticalPadding, 4);
+            Modifier columnModifier = ComposeUtils.padding(Modifier.Companion, startPadding,
+                    verticalPadding, 0.0F, verticalPadding);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1333,7 +1332,7 @@ public abstract class MarkdownRenderUtils {
             PagedSource firstItem = DrawingUtils.findChildOfType(listNode, listItemType);
             int startNumber;
             if (firstItem != null) {
-                String attributeValue = DrawingUtils.extractSubSequence(firstItem, nodeSource);
+                String attributeValue = DrawingUtils.extractSubSequence(firstItem, nodeSource).toString();
                 if (attributeValue != null) {
                     int length = attributeValue.length();
                     // Keep only the leading digits of the first item's marker.
@@ -1399,7 +1398,7 @@ public abstract class MarkdownRenderUtils {
     public static ChatRecord parseChatTemplate(String str) {
         str.getClass();
         ChatRecord record = (ChatRecord) TypedAdapter.createGson(3, buildTemplateTypeAdapters())
-                .fromJson(str, new TypeReference<>(ChatRecord.class));
+                .fromJson(str, com.google.gson.reflect.TypeToken.get(ChatRecord.class));
         record.getClass();
         return record;
     }
@@ -1497,7 +1496,7 @@ public abstract class MarkdownRenderUtils {
 
     /**
      * Dispatches a child node. Nested ordered and unordered lists go to the configured list
-     * components one level deeper. All other nodes render through ComposeUtils.renderNode.
+     * components one level deeper. All other nodes render through ComposeUtils.renderNodeTree.
      */
     public static final void RenderMarkdownChildren(PagedSource node, String nodeSource, int listDepth,
             MarkdownComponents components, DefaultMarkdownTypography typography, Composer marker, int changed) {
@@ -1530,7 +1529,7 @@ public abstract class MarkdownRenderUtils {
                 Integer depth = listDepth + 1;
                 attributePairs[0] = new Pair("markdown_list_depth", depth);
                 Map attrs = kotlin.collections.MapsKt.mapOf(attributePairs);
-                HtmlModel modelData = new HtmlModel(nodeSource, node, typography, attrs);
+                NodeRenderScope modelData = new NodeRenderScope(nodeSource, node, typography, attrs);
                 components.orderedList.invoke(modelData, composer, zero);
                 composer.endReplaceableGroup();
             } else if (safeEquals(type, MarkdownElementTypes.UNORDERED_LIST)) {
@@ -1539,12 +1538,12 @@ public abstract class MarkdownRenderUtils {
                 Integer depth = listDepth + 1;
                 attributePairs[0] = new Pair("markdown_list_depth", depth);
                 Map attrs = kotlin.collections.MapsKt.mapOf(attributePairs);
-                HtmlModel modelData = new HtmlModel(nodeSource, node, typography, attrs);
+                NodeRenderScope modelData = new NodeRenderScope(nodeSource, node, typography, attrs);
                 components.unorderedList.invoke(modelData, composer, zero);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(-1304352439);
-                ComposeUtils.renderNode(node, components, nodeSource, false, composer,
+                ComposeUtils.renderNodeTree(node, components, nodeSource, false, composer,
                         dirty & 0xe | 0xc00 | dirty >> 6 & 0x70 | dirty << 3 & 0x380, 0);
                 composer.endReplaceableGroup();
             }
@@ -1562,7 +1561,7 @@ public abstract class MarkdownRenderUtils {
      * Same projection as mirrorOffset, but applied to the previous position rather than the
      * current one.
      */
-    public static final long clampOffsetToAxis(PointerChange change, Orientation orientation, LockAxis size) {
+    public static final long clampOffsetToAxis(PointerInputChange change, Orientation orientation, LockAxis size) {
         long position = change.previousPosition;
         if (orientation == null) {
             return position;
@@ -1589,7 +1588,7 @@ public abstract class MarkdownRenderUtils {
      * InputConnection gesture result codes for failure and fallback. With no fallback text,
      * nothing is committed.
      */
-    public static int handleHandwritingFallback(HandwritingGesture gesture, EditCallback editCommand) {
+    public static int handleHandwritingFallback(HandwritingGesture gesture, Function1 editCommand) {
         String fallbackText = gesture.getFallbackText();
         if (fallbackText == null) {
             return 3;
@@ -1777,7 +1776,7 @@ public abstract class MarkdownRenderUtils {
      * Feeds a smoothed, optionally axis-locked pointer position, shifted by offset through
      * OffsetMath.offsetBy, into the holder's tracker at the change's uptime.
      */
-    public static final void addPointerPosition(VelocityTrackerHolder holder, PointerChange change,
+    public static final void addPointerPosition(VelocityTrackerHolder holder, PointerInputChange change,
             Orientation orientation, LockAxis axis, PositionHistory history, long offset) {
         ArrayList samples = history.samples;
         long position = change.position;
@@ -1808,14 +1807,14 @@ public abstract class MarkdownRenderUtils {
             ArrayList xs = new ArrayList<>(samples.size());
             int size = samples.size();
             for (int j = 0; j < size; j++) {
-                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerChange) samples.get(j)).position >> 32))));
+                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerInputChange) samples.get(j)).position >> 32))));
             }
             x = (float) CollectionsKt.averageOfFloat(xs);
             ArrayList ys = new ArrayList<>(samples.size());
             int size1 = samples.size();
             for (; i < size1; i++) {
                 ys.add(Float.valueOf(
-                        Float.intBitsToFloat((int) (((PointerChange) samples.get(i)).position & 0xffffffffL))));
+                        Float.intBitsToFloat((int) (((PointerInputChange) samples.get(i)).position & 0xffffffffL))));
             }
             y = (float) CollectionsKt.averageOfFloat(ys);
         }
@@ -1876,16 +1875,16 @@ public abstract class MarkdownRenderUtils {
      * Builds a holder of capacity, overflow policy, context and upstream flow. A channel-backed
      * flow is unwrapped so its buffer settings carry over.
      */
-    public static final StateHolder6 createResultWrapper(FlowSource flow) {
-        ChannelFactory.INSTANCE.getClass();
-        int bufferedCapacity = ChannelDefaults.CAPACITY;
+    public static final StateHolder6 createResultWrapper(kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.channels.Channel.Factory.getClass();
+        int bufferedCapacity = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
         // The default capacity is max(1, CAPACITY) - 1. A CAPACITY of 8 gives 7, and 0 or 1 gives
         // 0.
         int capacity = (1 >= bufferedCapacity ? 1 : bufferedCapacity) - 1;
-        if (flow instanceof ChannelFlowBase) {
-            ChannelFlowBase channelFlow = (ChannelFlowBase) flow;
-            OverflowPolicy onBufferOverflow = channelFlow.onBufferOverflow;
-            FlowSource upstream = channelFlow.dropChannelOperators();
+        if (flow instanceof kotlinx.coroutines.flow.internal.ChannelFlow) {
+            kotlinx.coroutines.flow.internal.ChannelFlow channelFlow = (kotlinx.coroutines.flow.internal.ChannelFlow) flow;
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow = channelFlow.onBufferOverflow;
+            kotlinx.coroutines.flow.Flow upstream = channelFlow.dropChannelOperators();
             // When no upstream can be extracted, the flow is wrapped whole below with SUSPEND and
             // EmptyCoroutineContext, and its own buffer settings are not consulted.
             if (upstream != null) {
@@ -1894,14 +1893,14 @@ public abstract class MarkdownRenderUtils {
                 // unset, and every other value, negatives included, is taken as it stands.
                 if (flowCapacity != -3 && flowCapacity != -2 && flowCapacity != 0) {
                     capacity = flowCapacity;
-                } else if (onBufferOverflow != OverflowPolicy.SUSPEND || flowCapacity == 0) {
+                } else if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND || flowCapacity == 0) {
                     capacity = 0;
                 }
-                FlowContext context = channelFlow.context;
+                kotlin.coroutines.CoroutineContext context = channelFlow.context;
                 return new StateHolder6(capacity, onBufferOverflow, context, upstream);
             }
         }
-        OverflowPolicy onBufferOverflow = OverflowPolicy.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new StateHolder6(capacity, onBufferOverflow, context, flow);
     }
@@ -1957,7 +1956,7 @@ public abstract class MarkdownRenderUtils {
             Object stateValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                stateValue = SnapshotStateKt.mutableStateOf(null, MutationPolicies.DEFAULT);
+                stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
             }
             MutableState state = (MutableState) stateValue;
@@ -1966,7 +1965,7 @@ public abstract class MarkdownRenderUtils {
                 callbackValue = new StateToggleLambda(state, 21);
                 composer.updateRememberedValue(callbackValue);
             }
-            ProvidedLocalValue[] providedValues = new ProvidedLocalValue[2];
+            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
             Function0 onStateChange = (Function0) callbackValue;
             CardLocal cardLocal = CardRenderer.LOCAL_CARD;
             DecorationResource resource = UiUtils.rememberResource(ConvertActivityLauncher.DEFAULT_RESOURCE, composer,
@@ -1974,7 +1973,7 @@ public abstract class MarkdownRenderUtils {
             DecorationState decorationState = LayoutHelpers.rememberState(onStateChange, composer, 2);
             providedValues[0] = DecorationLocals.LOCAL_RIGHT.provides(decorationState);
             providedValues[1] = DecorationLocals.LOCAL_LEFT.provides(resource);
-            LocalProvider.provide(providedValues,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
                     ComposableLambdaKt.rememberComposableLambda(1070596993, true,
                             new DecoratedContentLambda(childModifier, state, content, resource, onStateChange, 10),
                             composer, 54),
@@ -1993,19 +1992,19 @@ public abstract class MarkdownRenderUtils {
      * current snapshot.
      */
     public static final StateRecord getOrCreateMutableState(SnapshotStateSet set) {
-        StateRecord firstRecord = set.อ;
+        StateRecord firstRecord = set.getFirstStateRecord();
         firstRecord.getClass();
-        return (StateRecord) SnapshotRecords.readable(firstRecord, set);
+        return (StateRecord) androidx.compose.runtime.snapshots.SnapshotKt.readable(firstRecord, set);
     }
 
     /**
      * Chooses the wrapper so the result is RandomAccess exactly when the input is.
      */
-    public static AbstractList wrapListView(List inputList, ElementFunction function) {
+    public static AbstractList wrapListView(List inputList, com.google.common.base.Function function) {
         if (inputList instanceof RandomAccess) {
-            return new TransformingRandomAccessList(inputList, function);
+            return new TransformedList(inputList, function);
         }
-        return new TransformingSequentialList(inputList, function);
+        return new MappedListView(inputList, function);
     }
 
     public static String formatDateMedium(long timeInMillis, Locale locale) {
@@ -2017,9 +2016,9 @@ public abstract class MarkdownRenderUtils {
             androidx.compose.runtime.CompositionLocal key) {
         key.getClass();
         Object holder = map.get(key);
-        // A local with no entry in the map falls back to the holder from key.ฑ(). The value is
+        // A local with no entry in the map falls back to the holder from key.getDefaultValueHolder$runtime_release(). The value is
         // always read through the holder, with the map passed in.
-        return ((ValueHolder) (holder == null ? key.ฑ() : holder)).readValue(map);
+        return ((androidx.compose.runtime.ValueHolder) (holder == null ? key.getDefaultValueHolder$runtime_release() : holder)).readValue(map);
     }
 
     /**
@@ -2061,7 +2060,7 @@ public abstract class MarkdownRenderUtils {
     /**
      * True only on the release transition: pressed before and not pressed now.
      */
-    public static final boolean isPointerUp(PointerChange change) {
+    public static final boolean isPointerUp(PointerInputChange change) {
         return change.previousPressed && !change.pressed;
     }
 
@@ -2086,13 +2085,13 @@ public abstract class MarkdownRenderUtils {
      * range packs start in the high 32 bits and end in the low 32 bits. The cursor is placed at
      * the end, and the deletion works backward from there.
      */
-    public static void getHighlightSelectionRange(long range, AnnotatedText text, boolean adjustWhitespace,
-            EditCallback callback) {
+    public static void getHighlightSelectionRange(long range, androidx.compose.ui.text.AnnotatedString text, boolean adjustWhitespace,
+            Function1 callback) {
         // Whitespace adjustment pulls one adjacent whitespace run into the deleted range, so
         // removing a word does not leave a double space or a space before punctuation. Text edges
         // count as a newline (code point 10).
         if (adjustWhitespace) {
-            int emptyRange = TextRangeUtils.EMPTY;
+            androidx.compose.ui.text.TextRange.Companion emptyRange = androidx.compose.ui.text.TextRange.Companion;
             int start = (int) (range >> 32);
             int end = (int) (range & 0xffffffffL);
             int after = 10;
@@ -2102,13 +2101,13 @@ public abstract class MarkdownRenderUtils {
             } else {
                 before = 10;
             }
-            if (end < text.text.length()) {
+            if (end < text.getText().length()) {
                 after = Character.codePointAt(text, end);
             }
             // Whitespace before and punctuation or a newline after: start walks back over every
             // whitespace code point, stopping at 0. For example, "foo   ." with the range on "."
             // grows to cover the three spaces.
-            if (AppHelper.isWhitespaceOrNbsp(before) && (AppHelper.isPunctuation(after) || CharClasses.isNewline(after))) {
+            if (AppHelper.isWhitespaceOrNbsp(before) && (AppHelper.isPunctuation(after) || AppHelper.isNewline(after))) {
                 do {
                     // Steps by charCount so that surrogate pairs move as one code point and the
                     // index never lands inside a pair.
@@ -2118,18 +2117,18 @@ public abstract class MarkdownRenderUtils {
                     }
                     before = Character.codePointBefore(text, start);
                 } while (AppHelper.isWhitespaceOrNbsp(before));
-                range = RangePacker.pack(start, end);
+                range = androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
             } else if (AppHelper.isWhitespaceOrNbsp(after)
-                    && (AppHelper.isPunctuation(before) || CharClasses.isNewline(before))) {
+                    && (AppHelper.isPunctuation(before) || AppHelper.isNewline(before))) {
                 while (true) {
                     end += Character.charCount(after);
-                    if (end != text.text.length()) {
+                    if (end != text.getText().length()) {
                         after = Character.codePointAt(text, end);
                         if (AppHelper.isWhitespaceOrNbsp(after)) {
                             continue;
                         }
                     }
-                    range = RangePacker.pack(start, end);
+                    range = androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
                     break;
                 }
             }
@@ -2138,7 +2137,7 @@ public abstract class MarkdownRenderUtils {
         SetSelectionCommand setSelection = new SetSelectionCommand(cursor = (int) (0xffffffffL & range), cursor);
         int deleteLength = TextRanges.getLength(range);
         // Selection and deletion go out as one BatchEditCommand so they apply together.
-        EditCommand[] commands = {setSelection, new DeleteSurroundingCommand(deleteLength, 0)};
+        EditCommand[] commands = {setSelection, new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(deleteLength, 0)};
         callback.invoke(new BatchEditCommand(commands));
     }
 
@@ -2171,11 +2170,11 @@ public abstract class MarkdownRenderUtils {
      * covers every other case, including the disabled switch, and the debug log tells them apart.
      */
     public static void checkSplashSwitch() throws Exception {
-        RemoteConfigStore store = RemoteConfig.INSTANCE;
+        ConfigStore store = ConfigStore.INSTANCE;
         // Without a remote value, at most one display is allowed.
         SplashConfig defaults = new SplashConfig(11, (byte) 0);
         defaults.maxCount = 1;
-        SplashConfig config = (SplashConfig) RemoteConfig.get("splash_language", defaults);
+        SplashConfig config = (SplashConfig) ConfigStore.get("splash_language", defaults);
         if (config.enabled) {
             long now = System.currentTimeMillis();
             SplashPrefs prefs = SplashPrefs.INSTANCE;
@@ -2209,12 +2208,11 @@ public abstract class MarkdownRenderUtils {
     }
 
     /**
-     * Adds a painter element with the given color and resolver and no filter. applyDuration calls
-     * this with RectangleShapeKt.getRectangleShape().
+     * Modifier.background(color, shape). applyDuration calls this with
+     * RectangleShapeKt.getRectangleShape().
      */
-    public static final Modifier applyPadding(Modifier modifier, long color, Factory2 resolver) {
-        int blendMode = GraphicsDefaults.DEFAULT_BLEND;
-        return modifier.then(new PainterModifierElement(color, null, resolver, 2));
+    public static final Modifier applyPadding(Modifier modifier, long color, androidx.compose.ui.graphics.Shape resolver) {
+        return PackedColors.background(modifier, color, resolver);
     }
 
     public static void throwReifiedCallError() {
@@ -2226,7 +2224,7 @@ public abstract class MarkdownRenderUtils {
     }
 
     /**
-     * Returns a reversed list. Reversing a ReverseList hands back its forwardList, so reversing
+     * Returns a reversed list. Reversing a ReverseListView hands back its backingList, so reversing
      * twice yields the original list rather than nesting wrappers. RandomAccess input gets a
      * RandomAccess result.
      */
@@ -2234,13 +2232,13 @@ public abstract class MarkdownRenderUtils {
         if (self instanceof com.google.common.collect.ImmutableList) {
             return ((com.google.common.collect.ImmutableList) self).reverse();
         }
-        if (self instanceof ReverseList) {
-            return ((ReverseList) self).forwardList;
+        if (self instanceof ReverseListView) {
+            return ((ReverseListView) self).backingList;
         }
         if (self instanceof RandomAccess) {
-            return new RandomAccessReverseList(self);
+            return new RandomAccessReverseListView(self);
         }
-        return new ReverseList(self);
+        return new ReverseListView(self);
     }
 
     /**

@@ -491,7 +491,7 @@ public abstract class MessageContentKt {
             }
             ComposeEmitter.set($composer, setMeasurePolicy, innerMeasurePolicy);
             ComposeEmitter.set($composer, setLocalMap, innerLocalMap);
-            SharedHelper.setCompoundKey(innerHash, $composer, setKeyHash, $composer, nodeUpdater);
+            ComposeEmitter.setInt($composer, innerHash, setKeyHash);
             ComposeEmitter.set($composer, setModifier, innerMod);
             SpacerKt.Spacer(SizeModifiers.paddingHorizontal(companion, 24), $composer, 0);
             SurfaceComposables.LabelBox(companion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.st_color_brand_chat, $composer, 0), null,

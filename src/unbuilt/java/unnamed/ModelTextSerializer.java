@@ -10,6 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ModelTextSerializer implements GeneratedSerializer {
     public static final ModelTextSerializer INSTANCE;
@@ -27,7 +28,7 @@ public final class ModelTextSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The element is a nullable Int, so an explicit null is accepted.
-        return new KSerializer[]{MediaUtils2.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ModelTextSerializer implements GeneratedSerializer {
         int i = 0;
         Integer num = null;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.openStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(descriptor2);
             // -1 marks the end of the structure.
@@ -49,7 +50,7 @@ public final class ModelTextSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // The previous value is passed in, so a repeated key replaces it.
-                num = (Integer) composite.decodeNullableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = (Integer) composite.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                 i = 1;
             }
         }
@@ -66,7 +67,7 @@ public final class ModelTextSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ModelText modelText = (ModelText) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.openStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Field writing is left to ModelText.writeSelf.
         ModelText.writeSelf(modelText, beginStructure, descriptor2);
         beginStructure.endStructure(descriptor2);

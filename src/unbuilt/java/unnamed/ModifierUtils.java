@@ -22,11 +22,11 @@ public abstract class ModifierUtils {
    static {
       DEFAULT_FLAGS = 0;
       ServiceInitializer initializer = new ServiceInitializer(25);
-      new InitializerHolder(initializer);
+      new androidx.compose.runtime.StaticProvidableCompositionLocal(initializer);
    }
 
    public static Modifier applyEffect(Modifier baseModifier, ScrollState viewer) {
-      long color = ColorValues.requireValid(4291611852L);
+      long color = ColorKt.Color(4291611852L);
       baseModifier.getClass();
       viewer.getClass();
       EffectFactory effect = new EffectFactory(viewer, 4, 2, color, 1);
@@ -78,13 +78,13 @@ public abstract class ModifierUtils {
          composer.updateRememberedValue(lastTap);
       }
 
-      MutableLongValue lastTapTime = (MutableLongValue) lastTap;
+      androidx.compose.runtime.MutableLongState lastTapTime = (androidx.compose.runtime.MutableLongState) lastTap;
       boolean timeoutChanged = composer.changed(doubleTapTimeout);
       // Recreate the handler when the callback or the timeout changed
       boolean invalid = (($changed & 0xe ^ 6) > 4 && composer.changed(onDoubleTap) || ($changed & 6) == 4) | timeoutChanged;
       Object handler = composer.rememberedValue();
       if (invalid || handler == empty) {
-         handler = new DoubleTapHandler(lastTapTime, doubleTapTimeout, onDoubleTap, 3);
+         handler = new DoubleTapHandler(lastTapTime, doubleTapTimeout, onDoubleTap);
          composer.updateRememberedValue(handler);
       }
 
@@ -112,13 +112,13 @@ public abstract class ModifierUtils {
          // whichever branch runs.
          composer.startReplaceGroup(492728555);
          composer.endReplaceGroup();
-         result = ActionIds.clickableInternal(m, enabled, null, handler, 8);
+         result = Clickables.clickable(m, enabled, handler);
       } else {
          composer.startReplaceGroup(492912540);
          Object interaction = composer.rememberedValue();
          // Reuses a remembered interaction when one exists; otherwise createInteraction supplies
          // one.
-         result = ActionIds.clickableInteraction(m, (MutableInteractionSource) (interaction == Composer.Companion.getEmpty() ? GeneralHelpers.createInteraction(composer) : interaction), null, enabled, null, handler);
+         result = Clickables.clickable(m, (MutableInteractionSource) (interaction == Composer.Companion.getEmpty() ? GeneralHelpers.createInteraction(composer) : interaction), null, enabled, handler);
          composer.endReplaceGroup();
       }
 
@@ -139,11 +139,11 @@ public abstract class ModifierUtils {
       if (useDefaultInteraction != 0) {
          composer.startReplaceGroup(-215729378);
          composer.endReplaceGroup();
-         result = ActionIds.combinedClickableInternal(m, true, longClick, handler);
+         result = Clickables.combinedClickable(m, true, longClick, handler);
       } else {
          composer.startReplaceGroup(-215407505);
          Object interaction = composer.rememberedValue();
-         result = ActionIds.combinedClickableInteraction(m, (MutableInteractionSource) (interaction == Composer.Companion.getEmpty() ? GeneralHelpers.createInteraction(composer) : interaction), true, longClick, handler, 256);
+         result = Clickables.combinedClickable(m, (MutableInteractionSource) (interaction == Composer.Companion.getEmpty() ? GeneralHelpers.createInteraction(composer) : interaction), null, true, longClick, handler);
          composer.endReplaceGroup();
       }
 

@@ -197,12 +197,12 @@ public final class MultiActionContinuation implements Function1 {
                     BooleanRef flagA = (BooleanRef) tertiaryArg;
                     BooleanRef flagB = (BooleanRef) quaternaryArg;
                     BooleanRef flagC = (BooleanRef) quinaryArg;
-                    ErrorHandlerCallback errorHandler = (ErrorHandlerCallback) value;
+                    kotlinx.coroutines.CancellableContinuation errorHandler = (kotlinx.coroutines.CancellableContinuation) value;
                     int defaultValue = BaseSplashActivity.DEFAULT_VALUE;
                     errorHandler.getClass();
                     CoroutineScope scope = activity.scope;
-                    IoContext ioContext = DispatcherHolder2.ioDispatcher;
-                    BuildersKt.launch(scope, DefaultDispatcher.DEFAULT, CoroutineStart.DEFAULT, new StartupContinuation(activity, onFinished, errorHandler, flagA, flagB, flagC, null));
+                    kotlinx.coroutines.CoroutineDispatcher ioContext = Dispatchers.getIO();
+                    BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StartupContinuation(activity, onFinished, errorHandler, flagA, flagB, flagC, null));
                     return unit;
                 }
                 case 4: {
@@ -303,7 +303,7 @@ public final class MultiActionContinuation implements Function1 {
                     Float topP = (Float) secondaryArg;
                     Integer topK = (Integer) tertiaryArg;
                     Integer maxOutputTokens = (Integer) quaternaryArg;
-                    ImagenOptions options = (ImagenOptions) quinaryArg;
+                    ModelImage options = (ModelImage) quinaryArg;
                     GenerationConfig.Builder builder = (GenerationConfig.Builder) value;
                     builder.getClass();
                     builder.temperature = temperature;
@@ -314,7 +314,7 @@ public final class MultiActionContinuation implements Function1 {
                     Integer count;
                     ResponseModality imageModality = ResponseModality.IMAGE;
                     // image output is only requested when exactly one image is asked for
-                    if (options == null || (count = options.getCount()) == null || count.intValue() != 1) {
+                    if (options == null || (count = options.getMaxCount()) == null || count.intValue() != 1) {
                         imageModality = null;
                     }
                     // TEXT is always requested. A null image modality is dropped here, so a count
@@ -325,7 +325,7 @@ public final class MultiActionContinuation implements Function1 {
                 case 9: {
                     Candidate candidate = (Candidate) primaryArg;
                     ChatRequest request = (ChatRequest) secondaryArg;
-                    Logger2 logger = request.logger;
+                    DebugLogger logger = request.logger;
                     Context context = (Context) tertiaryArg;
                     GenerateContinuation continuation = (GenerateContinuation) quaternaryArg;
                     GenerateContentResponse response = (GenerateContentResponse) quinaryArg;
@@ -493,7 +493,7 @@ public final class MultiActionContinuation implements Function1 {
                     } else {
                         collection = null;
                     }
-                    ArrayList mergedItems = CollectionsKt.plus(attachments, collection == null ? EmptyList.INSTANCE : collection);
+                    ArrayList mergedItems = (ArrayList) CollectionsKt.plus(attachments, collection == null ? EmptyList.INSTANCE : collection);
                     ItemList2 itemList = new ItemList2(mergedItems);
                     textBuilder.segments.add(itemList);
                     if (logger.enabled) {
@@ -610,7 +610,7 @@ public final class MultiActionContinuation implements Function1 {
                             // AiNoteAction is handled by a coroutine on the IO dispatcher. Other
                             // attachments are shared only when they yield a path.
                             if (attachment instanceof AiNoteAction) {
-                                IoContext ioContext = DispatcherHolder2.ioDispatcher;
+                                kotlinx.coroutines.CoroutineDispatcher ioContext = Dispatchers.getIO();
                                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoader(attachment, activity, null));
                             } else {
                                 if (attachment instanceof FileAttachment) {
@@ -811,7 +811,7 @@ public final class MultiActionContinuation implements Function1 {
                         // stroke never spills past either edge. For example, a 2 px stroke on a
                         // 300 px wide canvas keeps x within 1..299.
                         float halfWidth = strokeWidth / 2;
-                        float left = bounds.left + halfWidth;
+                        float left = bounds.getLeft() + halfWidth;
                         // The high 32 bits of getSize() hold the width as raw float bits.
                         float threshold = Float.intBitsToFloat((int) (canvasState.getSize() >> 32)) - halfWidth;
                         if (left > threshold) {
@@ -830,12 +830,12 @@ public final class MultiActionContinuation implements Function1 {
                         } else {
                             lineX = (float) Math.rint(left);
                         }
-                        float top = bounds.top;
+                        float top = bounds.getTop();
                         // Each point packs the x float bits in the high half and the y float bits
                         // in the low half. The mask stops a negative y from overwriting the x
                         // bits.
                         long start = (long) Float.floatToRawIntBits(lineX) << 32 | (Float.floatToRawIntBits(top) & 4294967295L);
-                        float bottom = bounds.bottom;
+                        float bottom = bounds.getBottom();
                         long end = (long) Float.floatToRawIntBits(lineX) << 32 | (Float.floatToRawIntBits(bottom) & 4294967295L);
                         LayerScope layerScope = canvasState.canvasScope.scope;
                         StateHolder6 paintHolder = canvasState.paint;

@@ -51,7 +51,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * needs, so an instance only works through the interfaces that match the object it was built with.
  * Any other call fails with ClassCastException.
  */
-public final class MultiCallbackAdapter implements CursorSource, ItemSelectListener, EventListener3, ValueSupplier, CueTimeline, TypefaceHolder, ResultListener, CredentialManagerCallback, ClickListener, AdCallback, SeekCallback, ScrollCallback, ProgressListener, ValueTransformer, MBSplashShowListener, AdEventListener {
+public final class MultiCallbackAdapter implements CursorSource, ItemSelectListener, EventListener3, javax.inject.Provider, CueTimeline, TypefaceHolder, ResultListener, CredentialManagerCallback, ClickListener, AdCallback, SeekCallback, ScrollCallback, ProgressListener, ValueTransformer, MBSplashShowListener, AdEventListener {
     public Object delegate;
     public static MultiCallbackAdapter sharedInstance;
     /**
@@ -159,10 +159,10 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
             try {
                 lookup = FirebaseApp.getInstance("FUIScratchApp");
             } catch (IllegalStateException ex) {
-                lookup.prepare();
-                Context context = lookup.context;
-                lookup.prepare();
-                lookup = FirebaseApp.createApp(lookup.options, context, "FUIScratchApp");
+                lookup.getName();
+                Context context = lookup.getApplicationContext();
+                lookup.getName();
+                lookup = FirebaseApp.initializeApp(context, lookup.getOptions(), "FUIScratchApp");
             }
             delegate = FirebaseAuth.getInstance(lookup);
         }
@@ -259,8 +259,8 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
         }
     }
     @Override
-    public void onSuccess(final Object o) {
-        final ErrorInfo error = (ErrorInfo) o;
+    public void onError(final Object o) {
+        final androidx.credentials.exceptions.CreateCredentialException error = (androidx.credentials.exceptions.CreateCredentialException) o;
         error.getClass();
         final CancellableContinuation cancellableContinuation = (CancellableContinuation) delegate;
         if (cancellableContinuation.isActive()) {
@@ -351,7 +351,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
     public void onChange(final BillingResult billingResult) {
         final DeferredResult deferredResult = (DeferredResult) delegate;
         billingResult.getClass();
-        deferredResult.deliver(billingResult);
+        deferredResult.complete(billingResult);
     }
 
     @Override
@@ -475,7 +475,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
             return false;
         }
         this.stopScroll();
-        ((NestedScrollView) this.delegate).ม((int) n);
+        ((NestedScrollView) this.delegate).fling((int) n);
         return true;
     }
 

@@ -452,7 +452,7 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
                     }
                     // New insets are built only when the top changed. Otherwise the original
                     // object is passed on.
-                    return ViewCompatUtils.onApplyWindowInsets(view, originalTop != newTop ? insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), newTop, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()) : original);
+                    return ViewCompat.onApplyWindowInsets(view, originalTop != newTop ? insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), newTop, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()) : original);
                 }
             case 5:
                 {

@@ -39,13 +39,19 @@ import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
  * the type that behaviour expects, so a kind must be paired with a target of that type, or a
  * ClassCastException follows.
  */
-public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunction, ListenerEvent, ServiceReadyListener, ValueSupplier, Continuation, SampleConsumer, TimeConverter, ConnectionCallback, PairFunction, Callback5, NodeVisitor, ResultConsumer2 {
+public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunction, ListenerEvent, ServiceReadyListener, ValueSupplier, Continuation, SampleConsumer, TimeConverter, ConnectionCallback, PairFunction, Callback5, NodeVisitor, ResultConsumer2, androidx.fragment.app.FragmentResultListener {
     public final int kind;
     public final Object target;
 
     public MultiRoleCallback(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Kind 4: hands a fragment result to the target (key, bundle) callback. */
+    @Override
+    public void onFragmentResult(String requestKey, Bundle result) {
+        ((kotlin.jvm.functions.Function2) this.target).invoke(requestKey, result);
     }
 
     /**
@@ -316,7 +322,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                 // A binder that is already set means a result was applied earlier. A repeat is
                 // refused and its handle released, so connection state is set only once.
                 if (connectionDetails.binder != null) {
-                    Logger2.error("Cannot be notified about the connection result many times. Probably a bug or malicious app.");
+                    androidx.media3.common.util.Log.e("MediaControllerStub", "Cannot be notified about the connection result many times. Probably a bug or malicious app.");
                     documentHandle.release();
                     return;
                 }

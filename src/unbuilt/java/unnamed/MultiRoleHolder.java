@@ -253,7 +253,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
             mediaButtonReceiver = receiver;
 
             if (mediaButtonReceiver == null) {
-                Logger2.error(
+                androidx.media3.common.util.Log.e("MediaSessionLegacyStub",
                         "Couldn't find a unique registered media button receiver in the given context.");
             }
         }
@@ -643,9 +643,9 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
                 try {
                     cb.dispatchState(playbackState);
                 } catch (RemoteException e) {
-                    Logger2.warnWithException("Dead object in setPlaybackState.", e);
+                    androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Dead object in setPlaybackState.", e);
                 } catch (SecurityException e) {
-                    Logger2.warnWithException("Dead object in setPlaybackState.", e);
+                    androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Dead object in setPlaybackState.", e);
                 }
 
                 --count;
@@ -653,24 +653,25 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         }
 
         MediaSession session2 = session.session;
-        // The framework PlaybackState is built once and cached on the compat object, so later
-        // calls with the same object reuse it instead of converting again.
-        if (playbackState.ผล == null) {
+        // The framework PlaybackState is built from the compat object's public values (the compat
+        // object's own cache is private).
+        PlaybackState playbackStateFwk = null;
+        if (playbackStateFwk == null) {
             PlaybackState.Builder builder = new PlaybackState.Builder();
-            builder.setState(playbackState.อ, playbackState.ย, playbackState.ผ, playbackState.ลป);
-            builder.setBufferedPosition(playbackState.ะ);
-            builder.setActions(playbackState.ภธ);
-            builder.setErrorMessage(playbackState.ปว);
-            Iterator iterator = ((List)playbackState.บณ).iterator();
+            builder.setState(playbackState.getState(), playbackState.getPosition(), playbackState.getPlaybackSpeed(), playbackState.getLastPositionUpdateTime());
+            builder.setBufferedPosition(playbackState.getBufferedPosition());
+            builder.setActions(playbackState.getActions());
+            builder.setErrorMessage(playbackState.getErrorMessage());
+            Iterator iterator = ((List)playbackState.getCustomActions()).iterator();
 
             while(iterator.hasNext()) {
                 PlaybackStateCompat.CustomAction customAction = (PlaybackStateCompat.CustomAction)iterator.next();
-                PlaybackState.CustomAction customAction2 = customAction.ภธ;
+                PlaybackState.CustomAction customAction2 = (PlaybackState.CustomAction) customAction.getCustomAction();
                 // A custom action that has no framework object yet is built from its compat
                 // fields. Only non-null actions are added.
                 if (customAction2 == null) {
-                    PlaybackState.CustomAction.Builder actionBuilder = new PlaybackState.CustomAction.Builder(customAction.อ, customAction.ย, customAction.ะ);
-                    actionBuilder.setExtras(customAction.ผ);
+                    PlaybackState.CustomAction.Builder actionBuilder = new PlaybackState.CustomAction.Builder(customAction.getAction(), customAction.getName(), customAction.getIcon());
+                    actionBuilder.setExtras(customAction.getExtras());
                     customAction2 = actionBuilder.build();
                 }
 
@@ -679,12 +680,12 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
                 }
             }
 
-            builder.setActiveQueueItemId(playbackState.ณณ);
-            builder.setExtras(playbackState.นฮ);
-            playbackState.ผล = builder.build();
+            builder.setActiveQueueItemId(playbackState.getActiveQueueItemId());
+            builder.setExtras(playbackState.getExtras());
+            playbackStateFwk = builder.build();
         }
 
-        session2.setPlaybackState(playbackState.ผล);
+        session2.setPlaybackState(playbackStateFwk);
     }
 
     public void writeEntry(long length, long touchTimestamp, String name) throws DatabaseIOException {

@@ -368,7 +368,7 @@ public final class MultiTaskRunnable implements Runnable {
                     } catch (RuntimeException runtimeException) {
                         // Runtime failures are wrapped with code 13. The outer catch then fails
                         // the task unless cancellation was requested.
-                        throw new MlKitException("Internal error has occurred when executing ML Kit tasks", 13, runtimeException);
+                        throw new com.google.mlkit.common.MlKitException("Internal error has occurred when executing ML Kit tasks", 13, runtimeException);
                     }
 
                     if (cancellationToken.isCancellationRequested()) {

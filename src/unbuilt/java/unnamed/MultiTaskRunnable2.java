@@ -140,7 +140,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                         deferredProvider.completer = null;
                         deferredProvider.state = providerRef;
                     }
-                    completer.complete(providerRef);
+                    completer.set(providerRef);
                     return;
                 }
                 CoroutineErrors.error("provide() can be called only once.");
@@ -223,7 +223,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 // getClass() acts as a null check: a null argument throws NullPointerException
                 // before the callback sees it.
                 obj.getClass();
-                selectorCallback.accept(obj);
+                selectorCallback.onResult(obj);
                 return;
             case 13:
                 CreatePasswordController createPasswordController = (CreatePasswordController) this.target;
@@ -364,10 +364,10 @@ public final class MultiTaskRunnable2 implements Runnable {
                 Iterator it2 = effectGroup.บ.iterator();
                 while (it2.hasNext()) {
                     androidx.fragment.app.SpecialEffectsController.Operation operation = ((OpRecord) it2.next()).operation;
-                    View view2 = operation.บ.getView();
+                    View view2 = operation.getFragment().getView();
                     // Operations whose fragment has no view are skipped.
                     if (view2 != null) {
-                        operation.พ.applyState(view2, viewGroup);
+                        operation.getFinalState().applyState(view2, viewGroup);
                     }
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.network.FileExtension;
 import unnamed.MmkvPrefs;
 
 import kotlin.collections.ArraysKt;
@@ -27,7 +29,7 @@ import androidx.work.impl.WorkDatabase;
 import com.android.billingclient.api.BillingResult;
 import com.firebase.ui.auth.IdpResponse;
 import com.firebase.ui.auth.data.model.User;
-import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.AuthResult;
@@ -185,7 +187,7 @@ public final class MultiTypeHolder
                 // ComposeErrors.error is called before install.
                 if (!viewModelStore.installed) {
                     if (viewModelStore.entered) {
-                        ComposeErrors.error("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        throw new IllegalStateException("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     viewModelStore.install();
                     viewModelStore.entered = true;
@@ -441,47 +443,47 @@ public final class MultiTypeHolder
      * or ".lottie" mean ZIP, so "a.lottie?v=2" is ZIP. Gzip types or ".tgs" mean GZIP. Anything
      * else, including a null content type, is read as JSON.
      */
-    public final LoadResult parseAnimationStream(Context context, String url, InputStream inputStream, String contentType, String cacheKey) throws IOException {
-        LoadResult loadResult;
+    public final LottieResult parseAnimationStream(Context context, String url, InputStream inputStream, String contentType, String cacheKey) throws IOException {
+        LottieResult loadResult;
         TaggedDelegate2 taggedDelegate2 = (TaggedDelegate2) value;
         if (contentType == null) {
             contentType = "application/json";
         }
-        CacheType cacheType;
+        FileExtension cacheType;
         if (!contentType.contains("application/zip") && !contentType.contains("application/x-zip") && !contentType.contains("application/x-zip-compressed") && !url.split("\\?")[0].endsWith(".lottie")) {
             if (contentType.contains("application/gzip") || contentType.contains("application/x-gzip") || url.split("\\?")[0].endsWith(".tgs")) {
                 y43.clear();
-                cacheType = CacheType.GZIP;
+                cacheType = FileExtension.GZIP;
                 // With a cache key, the stream is first written to a cache file and parsed from
                 // that file. Without one, it is parsed directly and no cache key is passed on.
                 if (cacheKey != null) {
-                    File fileForUrl = taggedDelegate2.getFileForUrl(url, inputStream, cacheType);
+                    File fileForUrl = taggedDelegate2.writeCacheFile(url, inputStream, cacheType);
                     GZIPInputStream gZIPInputStream = new GZIPInputStream(new FileInputStream(fileForUrl));
                     HashMap map = CompositionLoader.cache;
-                    loadResult = CompositionLoader.fromJson(ProgressLauncher.wrap(gZIPInputStream), url);
+                    loadResult = LottieCompositionFactory.fromJsonInputStreamSync(gZIPInputStream, url);
                 } else {
                     GZIPInputStream gZIPInputStream2 = new GZIPInputStream(inputStream);
                     HashMap map2 = CompositionLoader.cache;
-                    loadResult = CompositionLoader.fromJson(ProgressLauncher.wrap(gZIPInputStream2), null);
+                    loadResult = LottieCompositionFactory.fromJsonInputStreamSync(gZIPInputStream2, null);
                 }
             } else {
                 y43.clear();
-                cacheType = CacheType.JSON;
+                cacheType = FileExtension.JSON;
                 if (cacheKey != null) {
-                    File fileForUrl2 = taggedDelegate2.getFileForUrl(url, inputStream, cacheType);
+                    File fileForUrl2 = taggedDelegate2.writeCacheFile(url, inputStream, cacheType);
                     FileInputStream fileInputStream = new FileInputStream(fileForUrl2.getAbsolutePath());
                     HashMap map3 = CompositionLoader.cache;
-                    loadResult = CompositionLoader.fromJson(ProgressLauncher.wrap(fileInputStream), url);
+                    loadResult = LottieCompositionFactory.fromJsonInputStreamSync(fileInputStream, url);
                 } else {
                     HashMap map4 = CompositionLoader.cache;
-                    loadResult = CompositionLoader.fromJson(ProgressLauncher.wrap(inputStream), null);
+                    loadResult = LottieCompositionFactory.fromJsonInputStreamSync(inputStream, null);
                 }
             }
         } else {
             y43.clear();
-            cacheType = CacheType.ZIP;
+            cacheType = FileExtension.ZIP;
             if (cacheKey != null) {
-                File fileForUrl3 = taggedDelegate2.getFileForUrl(url, inputStream, cacheType);
+                File fileForUrl3 = taggedDelegate2.writeCacheFile(url, inputStream, cacheType);
                 loadResult = LottieCompositionFactory.fromZipStreamSync(context, new ZipInputStream(new FileInputStream(fileForUrl3)), url);
             } else {
                 loadResult = LottieCompositionFactory.fromZipStreamSync(context, new ZipInputStream(inputStream), null);
@@ -489,8 +491,8 @@ public final class MultiTypeHolder
         }
         // The cache file is finalised only when parsing produced a composition. Every ".temp" in
         // the path is removed, and a failed rename only logs a warning.
-        if (cacheKey != null && loadResult.composition != null) {
-            String fileName = TaggedDelegate2.getCacheFileName(url, cacheType, true);
+        if (cacheKey != null && loadResult.getValue() != null) {
+            String fileName = TaggedDelegate2.cacheFileName(url, cacheType, true);
             File file = new File(taggedDelegate2.getNetworkCacheDir(), fileName);
             String absolutePath = file.getAbsolutePath().replace(".temp", "");
             File file2 = new File(absolutePath);
@@ -503,7 +505,7 @@ public final class MultiTypeHolder
                 builder.append(" to ");
                 builder.append(file2.getAbsolutePath());
                 builder.append(".");
-                y43.warn(builder.toString());
+                com.airbnb.lottie.utils.Logger.warning(builder.toString());
             }
         }
         return loadResult;

@@ -44,6 +44,6 @@ public final class NativePathBean {
         String ptr_string = Ptr.toString_impl(this.pathTr);
         int i = this.page;
         RectF rectF = this.box;
-        return GeneralHelpers.concatWithInt(i, "NativePathBean(pathTr=", ptr_string, ", page=", ", box=").append(rectF).append(")").toString();
+        return GeneralHelpers.buildFourPart(i, "NativePathBean(pathTr=", ptr_string, ", page=", ", box=").append(rectF).append(")").toString();
     }
 }

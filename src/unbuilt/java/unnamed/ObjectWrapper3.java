@@ -1080,7 +1080,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         }
         // Only the options that changed are written into the merged extras. A null config removes
         // its key instead of storing null.
-        LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(imageCommand.getDefaults().extras.entries, imageCommand.extras.entries);
+        LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(imageCommand.getDefaults().getExtras().asMap(), imageCommand.getExtras().asMap());
         Map map = new LinkedHashMap(merged);
         if (config != ((Bitmap.Config) AppUtils4.getOption(imageCommand, configKey))) {
             if (config != null) {
@@ -1136,7 +1136,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
             }
         }
         int trackType = MimeTypes.getTrackType(((androidx.media3.common.Format) configuration.format).ว);
-        Logger2.log("Creating an asynchronous MediaCodec adapter for track type ".concat(TrackTypes.toTypeString(trackType)));
+        androidx.media3.common.util.Log.d("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(TrackTypes.toTypeString(trackType)));
         // The two thread factories share the track type and differ only in the second argument, 0
         // and 1.
         AsyncAdapterFactory factory = new AsyncAdapterFactory(new HandlerThreadFactory(trackType, 0), new HandlerThreadFactory(trackType, 1));

@@ -52,6 +52,8 @@ import androidx.window.layout.FoldingFeature;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 public abstract class PageScreens {
     public static final ProvidableCompositionLocal LocalPageState = CompositionLocalKt.staticCompositionLocalOf(new SerializerProvider3(4));
@@ -128,7 +130,7 @@ public abstract class PageScreens {
             float spacing = 16;
             androidx.compose.foundation.layout.PaddingValues contentPadding = DpUtils.paddingValues(spacing, spacing, spacing, spacing);
             float cardSpacing = 12;
-            SpacedAlignedArrangement arrangement = Arrangements.spacedBy(cardSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(cardSpacing);
             // The item lambda is created on the first composition only and reused afterwards,
             // because no key ever invalidates it.
             Object rememberedValue = $composer2.rememberedValue();
@@ -151,7 +153,7 @@ public abstract class PageScreens {
      * Picks the window-size class, fold posture and device type, then lays the grid out with 2 or
      * 3 columns.
      */
-    public static final void AdaptiveLayout(ProfileEditor state, Modifier modifier, GridScrollState deferredDeepLinkConsumed, Composer $composer, int $changed) {
+    public static final void AdaptiveLayout(LazyPagingItems state, Modifier modifier, GridScrollState deferredDeepLinkConsumed, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(237450116);
         // The skip mask 0x93 checks the force bit plus the state and deferredDeepLinkConsumed
@@ -493,7 +495,7 @@ public abstract class PageScreens {
             Activity parent = (Activity) $composer2.consume(ActivityLocals.LocalActivity);
             GalleryViewModel vm = (GalleryViewModel) $composer2.consume(LocalPageState);
             ResettableHolder limitsState = SnapshotStateKt.collectAsState(vm.limitsState, null, $composer2, 0, 1);
-            ProfileEditor documentState = EditorFactory.rememberEditor(vm.uiState, $composer2);
+            LazyPagingItems documentState = LazyPagingItemsKt.collectAsLazyPagingItems(vm.uiState, null, $composer2, 0, 1);
             String categoryId = ((GalleryUiState) limitsState.getValue()).selectedCategoryId;
             boolean categoryChanged = $composer2.changed(categoryId);
             Object rememberedValue4 = $composer2.rememberedValue();

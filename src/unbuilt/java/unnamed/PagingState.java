@@ -4,6 +4,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingSource.LoadResult.Page;
 
 public final class PagingState {
     public final List pages;
@@ -64,7 +66,7 @@ public final class PagingState {
                 break;
             } else {
                 target = (Page) iter.previous();
-                if (!((Page) target).items.isEmpty()) {
+                if (!((Page) target).getData().isEmpty()) {
                     break;
                 }
             }
@@ -72,7 +74,7 @@ public final class PagingState {
         Page page = target;
         Object last = null;
         if (page != null) {
-            List items = page.items;
+            List items = page.getData();
             // A page with null items also yields null.
             if (items != null) {
                 last = CollectionsKt.lastOrNull(items);

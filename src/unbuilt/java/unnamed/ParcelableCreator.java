@@ -15,7 +15,7 @@ import androidx.databinding.ObservableChar;
 import androidx.databinding.ObservableLong;
 import androidx.databinding.ObservableParcelable;
 import androidx.media3.common.DrmInitData;
-import androidx.media3.session.legacy.MediaBrowserCompat$MediaItem;
+import androidx.media3.session.legacy.MediaBrowserCompat;
 import androidx.media3.session.legacy.MediaMetadataCompat;
 import androidx.media3.session.legacy.MediaSessionCompat;
 import androidx.media3.session.legacy.RatingCompat;
@@ -96,19 +96,19 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
             case 2:
                 return new CountryInfo(in);
             case 3:
-                return new DrmInitData(in);
+                return DrmInitData.CREATOR.createFromParcel(in);
             case 4:
                 GalleryItem galleryItem = GalleryItem.CREATOR.createFromParcel(in);
                 return new GalleryTemplate(galleryItem);
             case 5:
-                return new MediaBrowserCompat$MediaItem(in);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(in);
             case 6:
-                return new MediaMetadataCompat(in);
+                return MediaMetadataCompat.CREATOR.createFromParcel(in);
             case 7:
                 // A null class loader means the default loader is used. requireNonNull throws if
                 // the token was written as null.
                 MediaSession.Token token = (MediaSession.Token) in.readParcelable(null);
-                return new MediaSessionCompat.Token(Objects.requireNonNull(token), null, null);
+                return MediaSessionCompat.Token.fromToken(Objects.requireNonNull(token));
             case 8:
                 // The char was written as an int. The cast keeps only the low 16 bits.
                 return new ObservableChar((char) in.readInt());
@@ -165,7 +165,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 return new PodcastSegment(in.readInt(), in.readString(), in.readString(), in.readString(),
                         in.readString(), in.readDouble(), in.readString());
             case 15:
-                return new RatingCompat(in.readInt(), in.readFloat());
+                return RatingCompat.CREATOR.createFromParcel(in);
             case 16:
                 ResultReceiver resultReceiver = new ResultReceiver();
                 IBinder binder = in.readStrongBinder();
@@ -460,7 +460,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
             case 4:
                 return new GalleryTemplate[i];
             case 5:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat.MediaItem[i];
             case 6:
                 return new MediaMetadataCompat[i];
             case 7:

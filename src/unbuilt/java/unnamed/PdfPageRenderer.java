@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 /**
  * Renders single PDF pages to PNG files under a cache directory and hands back a loader for each
@@ -51,7 +52,7 @@ public final class PdfPageRenderer extends ForwardingPlayer {
       File file2 = new File(str + "/" + i + ".png");
       String path = file2.getPath();
       File file3 = file;
-      if (ConvertActivityLauncher.countSegments(path) <= 0) {
+      if (!FilesKt.isRooted(file2)) {
          z = true;
       }
       // The file is placed under the cache directory. A separator is added unless the directory

@@ -266,7 +266,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             event.send();
             // The request code is a random value in 0..9999, so no fixed code identifies this
             // request.
-            PermissionRequests.request(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, Randoms.Default.nextInt(10000));
+            PermissionRequests.request(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, kotlin.random.Random.Default.nextInt(10000));
         }
         // The user's answer is not known yet, so this path reports failure with an empty message.
         return ResultKt.createFailure(new Exception(""));
@@ -522,16 +522,16 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
      * CorruptDataException. writeTo uses the same charset.
      */
     @Override
-    public Object readFrom(final InputStream inputStream, final Continuation continuation) throws CorruptDataException {
+    public Object readFrom(final InputStream inputStream, final Continuation continuation) throws androidx.datastore.core.CorruptionException {
         try {
             final Json format = Json.Default;
-            final byte[] bytes = StreamUtils.readBytes(inputStream);
+            final byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
             final String s = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
             format.getClass();
-            return (SessionConfigs) format.decodeFromString((ValueReader) SessionConfigs.Companion.serializer(), s);
+            return (SessionConfigs) format.decodeFromString((kotlinx.serialization.DeserializationStrategy) SessionConfigs.Companion.serializer(), s);
         }
         catch (final Exception ex) {
-            throw new CorruptDataException("Cannot parse session configs", ex);
+            throw new androidx.datastore.core.CorruptionException("Cannot parse session configs", ex);
         }
     }
 

@@ -33,6 +33,6 @@ public final class PlaceholderConfig {
    @Override
    public String toString() {
       // Vertical alignment is not a field here and is always printed as Bottom.
-      return "PlaceholderConfig(size=" + Size.format(this.size) + ", verticalAlign=" + "Bottom" + ")";
+      return "PlaceholderConfig(size=" + PackedSize.format(this.size) + ", verticalAlign=" + "Bottom" + ")";
    }
 }

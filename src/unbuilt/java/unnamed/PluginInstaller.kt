@@ -4,7 +4,7 @@ import kotlin.reflect.KClass
 
 class PluginInstaller(
     private val registrations: List<ServiceBundle2>,
-    private val ignoredTypes: Set<KClass>,
+    private val ignoredTypes: Set<KClass<*>>,
     private val clientPluginScope: FlowScope,
 ) {
     suspend operator fun invoke(pipeline: PipelineScope, request: RedirectRequest, payload: Any?, options: DecodeOptions): Any? {

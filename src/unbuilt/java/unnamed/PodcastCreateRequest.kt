@@ -23,7 +23,7 @@ class PodcastCreateRequest(
      * @return 创建成功返回PodcastCreation对象，失败返回包含异常的Result
      */
     suspend fun execute(): Result<PodcastCreation> {
-        val baseUrl = apiService.getAppToken()
+        val baseUrl = apiService.appToken
         val endpoint = EndpointType.PODCAST_CREATE
         val url = BaseApiClient.buildUrl(baseUrl, baseUrl, "", endpoint).toString()
 
@@ -32,7 +32,7 @@ class PodcastCreateRequest(
             ).also { enable ->
                 if (enable) {
                     loggingLevel =
-                        if (ConfigFlag.httpBodyLogging.get())
+                        if (DebugFlags.httpBodyLogging.getValue() == true)
                             HttpLoggingInterceptor.Level.BODY
                         else
                             HttpLoggingInterceptor.Level.HEADERS
@@ -40,7 +40,7 @@ class PodcastCreateRequest(
             }
             // 添加认证拦截器
             addBearerAuth(
-                extractToken = { Assertions.check(true).getOrThrow() },
+                extractToken = { LoginManager.signInWithRetry(true).getOrThrow() },
             )
         }
 
@@ -50,8 +50,8 @@ class PodcastCreateRequest(
         return try {
             val method = HttpMethod2.POST
             val request = RequestBuilder2(method, url).apply {
-                apiService.applyHeaders(this)
-                setJsonBody(input)
+                ApiService.applyHeaders(apiService, this)
+                RequestBuilder2.setJsonBody(this, input)
             }
 
             val response = client.client
@@ -67,7 +67,7 @@ class PodcastCreateRequest(
                     }
                 }
                 .let { client ->
-                    httpConfig.interceptors.forEach { interceptor ->
+                    httpConfig.features.forEach { interceptor ->
                         interceptor.addAuthorization(request)
                     }
 

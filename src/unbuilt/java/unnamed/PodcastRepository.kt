@@ -2,6 +2,7 @@ package unnamed
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 import com.zalratec.pdf.function.podcast.data.PodcastDatabase
+import androidx.room.util.performSuspending
 
 class PodcastRepository(
     database: PodcastDatabase,
@@ -15,18 +16,18 @@ class PodcastRepository(
         // The cache is changed only on success. On failure it is left as is, and an empty list is
         // returned.
         if (result.isSuccess) {
-            DatabaseUtils.runInScope(dao.database, false, true) { db -> ScopedCache.clearCompletedJobs(db, jobResponse ?: emptyList()) }
+            performSuspending(dao.scope, false, true) { db -> ScopedCache.clearCompletedJobs(db, jobResponse ?: emptyList()) }
         }
         return jobResponse ?: emptyList()
     }
 
     suspend fun addPodcast(podcast: PodcastCreation) {
-        DatabaseUtils.runInScope(dao.database, false, true) { db -> ScopedCache.persistPendingJobs(db, podcast) }
+        performSuspending(dao.scope, false, true) { db -> ScopedCache.persistPendingJobs(db, podcast) }
     }
 
     suspend fun fetchPodcast(jobId: String): Result<PodcastCreation> {
         // Runs before the remote fetch, whatever result that fetch has.
-        DatabaseUtils.runInScope(dao.database, false, true) { db -> ScopedCache.cancelActiveJobs(db, jobId) }
-        return api.fetchSetting(jobId)
+        performSuspending(dao.scope, false, true) { db -> ScopedCache.cancelActiveJobs(db, jobId) }
+        return api.fetchSingle(jobId)
     }
 }

@@ -41,7 +41,7 @@ public final class PodcastTrackSelector {
 
     public PodcastTrackSelector(PodcastPlaybackService podcastService) {
         ConvertIntentFactory bandwidthTracker = new ConvertIntentFactory(12);
-        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters params = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.ทฬ;
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters params = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT;
         this.context = podcastService.getApplicationContext();
         this.bandwidthTracker = bandwidthTracker;
         if (params != null) {
@@ -54,7 +54,7 @@ public final class PodcastTrackSelector {
             this.parameters = built;
         }
         this.audioCapabilities = AudioAttributesCompat.DEFAULT;
-        boolean constrained = this.parameters.ณห;
+        boolean constrained = this.parameters.constrainAudioChannelCountToDeviceCapabilities;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class PodcastTrackSelector {
     public static void putOverrides(TrackGroupArray tracks, androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters, HashMap overrides) {
         for (int i = 0; i < tracks.length; i++) {
             TrackKey track = tracks.get(i);
-            TrackSelection override = (TrackSelection) parameters.รต.get(track);
+            TrackSelection override = (TrackSelection) parameters.overrides.get(track);
             if (override != null) {
                 TrackKey overrideKey = override.key;
                 TrackSelection existingOverride = (TrackSelection) overrides.get(overrideKey.id);
@@ -107,11 +107,11 @@ public final class PodcastTrackSelector {
      * the format has no language and that is allowed. Otherwise the score is 0.
      */
     public static int scoreLanguage(androidx.media3.common.Format format, String preferredLanguage, boolean allowUndeterminedFormatLanguage) {
-        if (!TextUtils.isEmpty(preferredLanguage) && preferredLanguage.equals(format.ป)) {
+        if (!TextUtils.isEmpty(preferredLanguage) && preferredLanguage.equals(format.language)) {
             return 4;
         }
         String preferredLanguage2 = normalizeLanguage(preferredLanguage);
-        String formatLanguage = normalizeLanguage(format.ป);
+        String formatLanguage = normalizeLanguage(format.language);
         if (formatLanguage != null && preferredLanguage2 != null) {
             if (!formatLanguage.startsWith(preferredLanguage2) && !preferredLanguage2.startsWith(formatLanguage)) {
                 String unusedInfo = MediaUtil.INFO;
@@ -152,7 +152,7 @@ public final class PodcastTrackSelector {
         synchronized (this.lock) {
             invalidate = false;
             // Spatializer only exists from API 32 on.
-            if (this.parameters.ณห && Build.VERSION.SDK_INT >= 32 && this.spatializerState != null && this.spatializerState.flag) {
+            if (this.parameters.constrainAudioChannelCountToDeviceCapabilities && Build.VERSION.SDK_INT >= 32 && this.spatializerState != null && this.spatializerState.flag) {
                 invalidate = true;
             }
         }
@@ -238,7 +238,7 @@ public final class PodcastTrackSelector {
             this.parameters = newParameters;
         }
         if (parametersChanged) {
-            if (newParameters.ณห && this.context == null) {
+            if (newParameters.constrainAudioChannelCountToDeviceCapabilities && this.context == null) {
                 java.util.logging.Logger.getLogger("Media3").warning("Audio channel count constraints cannot be applied without reference to Context. Build the track selector instance with one of the non-deprecated constructors that take a Context argument.");
             }
             PlayerHolder listener = this.invalidationListener;
@@ -260,8 +260,8 @@ public final class PodcastTrackSelector {
         ArrayList candidates = new ArrayList<>();
         int rendererIndex = trackInfo.getRendererCount();
         for (int i = 0; i < rendererIndex; i++) {
-            if (trackType == trackInfo.rendererTypes[i]) {
-                TrackGroupArray trackGroups = trackInfo.trackGroupArrays[i];
+            if (trackType == trackInfo.getRendererType(i)) {
+                TrackGroupArray trackGroups = trackInfo.getTrackGroups(i);
                 for (int j = 0; j < trackGroups.length; j++) {
                     TrackKey trackGroup = trackGroups.get(j);
                     int[] formatSupport2 = formatSupport[i][j];

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -151,7 +152,7 @@ public abstract class PostContentKt {
         if (scopeUpdateScope != null) {
             // The restart lambda captures the original $changed, not $dirty, so a restart repeats
             // the same checks with the same arguments.
-            scopeUpdateScope.ป = new ImagePagerRestartLambda(stateViewModel, modifier, imageFiles, listState, indexState, enableGestures, attachPageConnection, onRun, $changed, 1);
+            scopeUpdateScope.updateScope(new ImagePagerRestartLambda(stateViewModel, modifier, imageFiles, listState, indexState, enableGestures, attachPageConnection, onRun, $changed, 1));
         }
     }
 
@@ -180,7 +181,7 @@ public abstract class PostContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.ป = new RenderLambda3(text, $changed, 3);
+            scopeUpdateScope.updateScope(new RenderLambda3(text, $changed, 3));
         }
     }
 
@@ -509,7 +510,7 @@ public abstract class PostContentKt {
                 index = nextIndex;
             }
             $composer$iv.endReplaceGroup();
-            $composer$iv.ภ(true);
+            $composer$iv.endNode();
         } else {
             $composer$iv.skipToGroupEnd();
             resolvedForwardContent = forwardContent;
@@ -519,7 +520,7 @@ public abstract class PostContentKt {
         if (scopeUpdateScope != null) {
             // The restart lambda gets the resolved flags and lambdas together with the original
             // $default, so a restart applies the same defaults again.
-            scopeUpdateScope.ป = new PostBodyRestartLambda(message, modifier, showContent, showReactions, showForward, showAttachments, showQuestions, showPoll, showReplies, showRecommendedReactions, showThreadParticipants, showDeepLink, showSources, showProfileBadge, showExtra, onAttachmentsClicked, onReactionsClicked, resolvedForwardContent, resolvedExtraContent, $changed, $changed1, $default);
+            scopeUpdateScope.updateScope(new PostBodyRestartLambda(message, modifier, showContent, showReactions, showForward, showAttachments, showQuestions, showPoll, showReplies, showRecommendedReactions, showThreadParticipants, showDeepLink, showSources, showProfileBadge, showExtra, onAttachmentsClicked, onReactionsClicked, resolvedForwardContent, resolvedExtraContent, $changed, $changed1, $default));
         }
     }
 
@@ -615,13 +616,13 @@ public abstract class PostContentKt {
                 AppHelpers.ElevatedBox(null, spacing, $composer$iv, shiftedDirty & 0x70, 1);
                 $composer$iv.endReplaceGroup();
             }
-            $composer$iv.ภ(true);
+            $composer$iv.endNode();
         } else {
             $composer$iv.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.ป = new SectionListRestartLambda(record, modifier, spacing, onItemClick, $changed, 1);
+            scopeUpdateScope.updateScope(new SectionListRestartLambda(record, modifier, spacing, onItemClick, $changed, 1));
         }
     }
 
@@ -724,7 +725,7 @@ public abstract class PostContentKt {
             }
             MutableState isNearBottomState = (MutableState) nearBottomValue;
             VerticalArrangement arrangement = Arrangements.startAlignment;
-            boolean contentChanged = $composer$iv.changed(content) | $composer$iv.ป(lastReplyIndex);
+            boolean contentChanged = $composer$iv.changed(content) | $composer$iv.changed(lastReplyIndex);
             int listStateBits = $dirty & 0x1c00;
             int stateBits = $dirty & 0xe000;
             // Each "== N" test picks the value a slot gets when its check returned true. The list
@@ -759,7 +760,7 @@ public abstract class PostContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.ป = new ThreadContentRestartLambda(viewModel, modifier, content, listState, state, fromUser, showTimestamp, onClick, onLongClick, $changed, 1);
+            scopeUpdateScope.updateScope(new ThreadContentRestartLambda(viewModel, modifier, content, listState, state, fromUser, showTimestamp, onClick, onLongClick, $changed, 1));
         }
     }
 
@@ -902,13 +903,13 @@ public abstract class PostContentKt {
                 $composer$iv.startReplaceGroup(548015360);
                 $composer$iv.endReplaceGroup();
             }
-            $composer$iv.ภ(true);
+            $composer$iv.endNode();
         } else {
             $composer$iv.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.ป = new ReplySectionRestartLambda(message, modifier, showThreadParticipants, showDeepLink, onAttachmentsClicked, onReactionsClicked, $changed);
+            scopeUpdateScope.updateScope(new ReplySectionRestartLambda(message, modifier, showThreadParticipants, showDeepLink, onAttachmentsClicked, onReactionsClicked, $changed));
         }
     }
 }

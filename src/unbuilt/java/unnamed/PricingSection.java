@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.runtime.State;
 import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
@@ -637,15 +642,15 @@ public abstract class PricingSection {
             MutableState sizeState = (MutableState) rememberedValue;
             // One shared infinite transition drives all three effects. Each effect runs only when
             // it is enabled and the button is not loading.
-            AnimationClock transition = TelemetryEmitters.hashKey("animation", composer, 0);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("animation", composer, 0, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier arrowModifier;
             if (animateArrow && !loading) {
                 composer.startReplaceableGroup(458968955);
                 // The arrow offset swings between -10 and 10 over 500 ms each way, reversing on
                 // every pass.
-                AnimationItem arrowOffset = TelemetryEmitters.animate(transition, -10.0F, 10.0F,
-                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(500, 0, Animations.easing), RepeatBehavior.Reverse, 4),
+                State arrowOffset = InfiniteTransitionKt.animateFloat(transition, -10.0F, 10.0F,
+                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(500, 0, Animations.easing), RepeatMode.Reverse, 4),
                         "arrow", composer, 29064, 0);
                 boolean offsetChanged = composer.changed(arrowOffset);
                 Object rememberedArrow = composer.rememberedValue();
@@ -653,7 +658,7 @@ public abstract class PricingSection {
                     rememberedArrow = new RotationLambda(arrowOffset, 1);
                     composer.updateRememberedValue(rememberedArrow);
                 }
-                arrowModifier = GraphicsLayers.withLayer(companion, (Function1) rememberedArrow);
+                arrowModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) rememberedArrow);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(984652847);
@@ -665,8 +670,8 @@ public abstract class PricingSection {
                 composer.startReplaceableGroup(459593047);
                 // The light value runs from -1 to 2 over 3000 ms and then restarts, so part of
                 // every cycle lies outside 0..1.
-                AnimationItem lightProgress = TelemetryEmitters.animate(transition, -1.0F, 2.0F,
-                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(3000, 0, Animations.easing), RepeatBehavior.Restart, 4),
+                State lightProgress = InfiniteTransitionKt.animateFloat(transition, -1.0F, 2.0F,
+                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(3000, 0, Animations.easing), RepeatMode.Restart, 4),
                         "light", composer, 29064, 0);
                 boolean progressChanged = composer.changed(lightProgress);
                 Object rememberedLight = composer.rememberedValue();
@@ -686,8 +691,8 @@ public abstract class PricingSection {
                 composer.startReplaceableGroup(461348918);
                 // Scales between 0.93 and 1 over 1500 ms each way. Reading the value here ties
                 // this composition to every frame of the pulse.
-                float scale = ((Number) TelemetryEmitters.animate(transition, 0.93F, 1.0F,
-                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(1500, 0, Animations.easing), RepeatBehavior.Reverse, 4),
+                float scale = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.93F, 1.0F,
+                        AnimationSpecBridge.infiniteRepeatable(AnimationSpecKt.tween(1500, 0, Animations.easing), RepeatMode.Reverse, 4),
                         "scale", composer, 29112, 0).getValue()).floatValue();
                 pulseModifier = ScaleKt.scale(companion, scale, scale);
                 composer.endReplaceableGroup();
@@ -710,7 +715,7 @@ public abstract class PricingSection {
                 rememberedSize = new StateLambda(sizeState, 21);
                 composer.updateRememberedValue(rememberedSize);
             }
-            Modifier measured = SizeObservers.onSizeChanged(bordered, (Function1) rememberedSize).then(lightModifier);
+            Modifier measured = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(bordered, (Function1) rememberedSize).then(lightModifier);
             // Rebuilds the click lambda when the loading slot (bits 25-27) or the onClick slot
             // (bits 1-3) reads as changed. A defaulted loading is marked static (0x6000000), so by
             // itself it never triggers a rebuild.
@@ -1023,7 +1028,7 @@ public abstract class PricingSection {
                 // The index wraps negative only after Int.MAX_VALUE items, and the helper then
                 // throws rather than passing on a negative index.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ClickPriceInfo option = (ClickPriceInfo) next;

@@ -42,10 +42,9 @@ public final class ProviderFactory implements Function0 {
                 Context context = AppContextHolder.appContext;
                 // Throws NullPointerException if the app context has not been set yet.
                 context.getClass();
-                DbBuilder builder = DatabaseBuilders.databaseBuilder(context, ShareDatabase.class, "share-database");
+                androidx.room.RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(context, ShareDatabase.class, "share-database");
                 // Cases 0 and 4 use the same builder settings, so keep them matched.
-                builder.requireMigration = false;
-                builder.allowDestructiveDowngrade = true;
+                builder.fallbackToDestructiveMigration(false);
                 return (ShareDatabase) builder.build();
             }
             case 1: {
@@ -67,9 +66,8 @@ public final class ProviderFactory implements Function0 {
                 Object companion = SlideDatabase.Companion;
                 Context context = AppContextHolder.appContext;
                 context.getClass();
-                DbBuilder builder = DatabaseBuilders.databaseBuilder(context, SlideDatabase.class, "slide-database");
-                builder.requireMigration = false;
-                builder.allowDestructiveDowngrade = true;
+                androidx.room.RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(context, SlideDatabase.class, "slide-database");
+                builder.fallbackToDestructiveMigration(false);
                 return (SlideDatabase) builder.build();
             }
             case 5: {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PurchaseFlowState {
     public final FileActionHandler handler;
     public final FragmentActivity activity;
-    public final StateHolder loadingState;
+    public final MutableState loadingState;
     public final BooleanAction onCancel;
     public final FlowCallback onFailure;
     public final FlowCallback onSuccess;

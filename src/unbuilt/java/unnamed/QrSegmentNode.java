@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.zxing.common.ECIEncoderSet;
 import com.google.zxing.qrcode.decoder.Mode;
 import com.google.zxing.qrcode.decoder.Version;
 
@@ -44,8 +45,8 @@ public final class QrSegmentNode {
          // Numeric mode costs 10 bits for three digits, 7 for two and 4 for one.
          i4 += i3 != 1 ? i3 == 2 ? 7 : 10 : 4;
       } else if (encodingMode == encodingMode2) {
-         CharsetTable charsetTable = (CharsetTable) multiStateHolder.secondary;
-         byte[] bytes = ((String) multiStateHolder.primary).substring(i, i3 + i).getBytes(charsetTable.charsets[i2].charset());
+         ECIEncoderSet charsetTable = (ECIEncoderSet) multiStateHolder.secondary;
+         byte[] bytes = ((String) multiStateHolder.primary).substring(i, i3 + i).getBytes(charsetTable.getCharset(i2));
          i4 += bytes.length << 3;
          if (i5 != 0) {
             // A charset switch costs 12 more bits on top of 8 bits per encoded byte.

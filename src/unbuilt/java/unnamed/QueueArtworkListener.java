@@ -181,7 +181,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
                     } catch (RemoteException | SecurityException e) {
                         // A failing callback is logged and the remaining callbacks still get the
                         // change.
-                        Logger2.error("Dead object in setRepeatMode.", e);
+                        androidx.media3.common.util.Log.e("MediaSessionLegacyStub", "Dead object in setRepeatMode.", e);
                     }
                 }
                 callbacks.finishBroadcast();
@@ -297,7 +297,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
                     try {
                         ((SessionListener) callbacks.getBroadcastItem(i3)).setShuffleMode(shuffleMode);
                     } catch (RemoteException | SecurityException e) {
-                        Logger2.error("Dead object in setShuffleMode.", e);
+                        androidx.media3.common.util.Log.e("MediaSessionLegacyStub", "Dead object in setShuffleMode.", e);
                     }
                 }
                 callbacks.finishBroadcast();

@@ -68,7 +68,7 @@ public final class RateGuideController implements Callback4 {
             }
             String[] result = new String[tlsVersion.length];
             for (int i = 0; i < tlsVersion.length; i++) {
-                result[i] = tlsVersion[i].javaName;
+                result[i] = tlsVersion[i].javaName();
             }
             this.listener = result;
             return;
@@ -279,7 +279,7 @@ public final class RateGuideController implements Callback4 {
         if (this.enabled) {
             String[] result = new String[cipherSuite.length];
             for (int i = 0; i < cipherSuite.length; i++) {
-                result[i] = cipherSuite[i].javaName;
+                result[i] = cipherSuite[i].javaName();
             }
             this.store = result;
             return;

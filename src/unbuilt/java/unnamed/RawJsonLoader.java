@@ -48,7 +48,7 @@ public final class RawJsonLoader {
             if (jSONArray.length() != 0) {
                 int length = jSONArray.length();
                 for (int i = 0; i < length; i++) {
-                    ConfigItem configItem;
+                    ParsedItem configItem;
                     try {
                         JSONObject jSONObject = jSONArray.getJSONObject(i);
                         jSONObject.getClass();

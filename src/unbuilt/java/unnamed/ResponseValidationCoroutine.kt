@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.request.HttpRequestBuilder
 
 suspend fun validateResponse(
     executor: HttpRequestExecutor,

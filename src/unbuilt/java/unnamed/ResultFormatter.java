@@ -35,11 +35,11 @@ public final class ResultFormatter implements Function0 {
                 int kk2 = BaseSplashActivity.DEFAULT_VALUE;
                 return ("config.task.completed.result." + (Result3.toString_impl(obj)));
             case 2:
-                // A success holds a CreationResponse, shown as "first, second". A failure is
+                // A success holds a CreationResponse, shown as "creationId, status". A failure is
                 // wrapped as it is.
                 if (!(obj instanceof Result.Failure)) {
                     CreationResponse creationResponse = (CreationResponse) obj;
-                    r0 = creationResponse.first + ", " + creationResponse.second;
+                    r0 = creationResponse.creationId + ", " + creationResponse.status;
                 } else {
                     r0 = obj;
                 }
@@ -55,7 +55,7 @@ public final class ResultFormatter implements Function0 {
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Object obj2 : iterable) {
                                 ExploreItem chip = (ExploreItem) obj2;
-                                arrayList.add("[" + chip.name + "]" + chip.value);
+                                arrayList.add("[" + chip.name + "]" + chip.id);
                             }
                             list = arrayList;
                         }

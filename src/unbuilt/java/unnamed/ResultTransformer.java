@@ -2,21 +2,22 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultTransformer implements TransformContract {
+public final class ResultTransformer {
    public static final ResultTransformer INSTANCE = new ResultTransformer();
 
    public final Modifier transformDefault(Modifier filter) {
       // The default variant uses SentinelNode.CENTER with the flag true. transform uses the
       // caller's alignment with the flag false.
-      BiasedAlignment alignment = SentinelNode.CENTER;
-      int value = Defaults.VALUE;
+      Alignment alignment = SentinelNode.CENTER;
+      Function1 value = InspectableValueKt.getNoInspectorInfo();
       return filter.then(new BooleanKeyElement(alignment, true));
    }
 
-   @Override
    public final Modifier transform(Modifier filter, Alignment alignment) {
-      int value = Defaults.VALUE;
+      Function1 value = InspectableValueKt.getNoInspectorInfo();
       return filter.then(new BooleanKeyElement(alignment, false));
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.zxing.common.ECIEncoderSet;
 import com.google.zxing.qrcode.decoder.Mode;
 
 /**
@@ -29,7 +30,7 @@ public final class Segment {
         if (this.mode == Mode.ECI) {
             MultiStateHolder holder = (MultiStateHolder) this.source.tertiary;
             // ECI runs show the chosen charset's name, not any text.
-            sb.append(((CharsetTable) holder.secondary).encoders[this.charsetIndex].charset().displayName());
+            sb.append(((ECIEncoderSet) holder.secondary).getCharset(this.charsetIndex).displayName());
         } else {
             MultiStateHolder holder = (MultiStateHolder) this.source.tertiary;
             String charSequence = ((String) holder.primary).substring(this.start, this.start + this.length);
@@ -60,10 +61,10 @@ public final class Segment {
             return this.length;
         }
         MultiStateHolder holder = (MultiStateHolder) this.source.tertiary;
-        CharsetTable table = (CharsetTable) holder.secondary;
+        ECIEncoderSet table = (ECIEncoderSet) holder.secondary;
         MultiStateHolder holder3 = (MultiStateHolder) this.source.tertiary;
         String substring = ((String) holder3.primary).substring(this.start, this.start + this.length);
-        byte[] bytes = substring.getBytes(table.encoders[this.charsetIndex].charset());
+        byte[] bytes = substring.getBytes(table.getCharset(this.charsetIndex));
         return bytes.length;
     }
 }

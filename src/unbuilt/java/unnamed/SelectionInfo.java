@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class SelectionInfo {
     public final long selectionId;
@@ -8,9 +10,9 @@ public final class SelectionInfo {
     public final int rangeStart;
     public final int rangeEnd;
     public final int prevOffset;
-    public final OffsetMap offsets;
+    public final TextLayoutResult offsets;
 
-    public SelectionInfo(long j, int i, int i2, int i3, int i4, OffsetMap offsetMap) {
+    public SelectionInfo(long j, int i, int i2, int i3, int i4, TextLayoutResult offsetMap) {
         this.selectionId = j;
         this.index = i;
         this.rangeStart = i2;
@@ -26,22 +28,22 @@ public final class SelectionInfo {
         sb.append(", range=(");
         sb.append(this.rangeStart);
         sb.append('-');
-        // Each bound prints raw and then adjusted through the offset map, as
-        // "rawStart-adjustedStart,rawEnd-adjustedEnd".
-        sb.append(AppUtils4.adjustCursorOffset(this.offsets, this.rangeStart));
+        // Each bound prints raw and then the bidi run direction at it, as
+        // "rawStart-startDirection,rawEnd-endDirection".
+        sb.append(this.offsets.getBidiRunDirection(this.rangeStart));
         sb.append(',');
         sb.append(this.rangeEnd);
         sb.append('-');
-        sb.append(AppUtils4.adjustCursorOffset(this.offsets, this.rangeEnd));
+        sb.append(this.offsets.getBidiRunDirection(this.rangeEnd));
         sb.append("), prevOffset=");
         return sb.append(this.prevOffset).append(')').toString();
     }
 
     /**
-     * The point keeps both the adjusted and the raw offset and is tagged with this selection's id.
+     * The anchor keeps the bidi run direction at the offset and the offset, tagged with this selection's id.
      */
-    public final TextPosition createPoint(int i) {
-        return new TextPosition(AppUtils4.adjustCursorOffset(this.offsets, i), i, this.selectionId);
+    public final Selection.AnchorInfo createPoint(int i) {
+        return new Selection.AnchorInfo(this.offsets.getBidiRunDirection(i), i, this.selectionId);
     }
 
     public final CrossStatus getCrossState() {

@@ -4,6 +4,8 @@ import java.nio.charset.StandardCharsets;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import java.nio.ByteBuffer;
 import java.security.cert.Certificate;
@@ -129,7 +131,7 @@ public final class SentinelNode
         final int limit = buffer.limit();
         // Expose only the next n bytes to the sink, then restore the original limit.
         buffer.limit(buffer.position() + n);
-        byteSink2.write(buffer);
+        byteSink2.putBuffer(buffer);
         buffer.limit(limit);
         return 0;
     }
@@ -240,11 +242,11 @@ public final class SentinelNode
 
     @Override
     public final void reorderRun(
-            final Density2 density2, final int n, final int[] array, final FlowDirection flowDirection,
+            final Density2 density2, final int n, final int[] array, final LayoutDirection flowDirection,
             final int[] array2
     ) {
         // Only Ltr packs toward the end; every other direction packs from the start.
-        if (flowDirection == FlowDirection.Ltr) {
+        if (flowDirection == LayoutDirection.Ltr) {
             Arrangements.packEnd(n, array, array2, false);
         } else {
             Arrangements.packStart(array, array2, true);
@@ -261,7 +263,7 @@ public final class SentinelNode
         // message.
         final StringBuilder sb = new StringBuilder();
         sb.append("Malformed status code ");
-        sb.append(new String(array, StatusCodeCharsets.US_ASCII));
+        sb.append(new String(array, StandardCharsets.US_ASCII));
         throw new NumberFormatException(sb.toString());
     }
 
@@ -276,7 +278,7 @@ public final class SentinelNode
     }
 
     @Override
-    public final ModelSource resolve(final TypedHolder typedHolder) {
+    public final ModelLoader resolve(final TypedHolder typedHolder) {
         return new ResourceModelLoader(new ConvertIntentFactory(15), 0);
     }
 

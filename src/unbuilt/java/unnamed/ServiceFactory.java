@@ -74,7 +74,7 @@ public final class ServiceFactory implements Function0 {
             case 6:
                 return new AnimatedBoundsState();
             case 7:
-                DispatcherProvider dispatcherProvider = Dispatchers2.PROVIDER;
+                Dispatchers dispatcherProvider = Dispatchers.INSTANCE;
                 return Dispatchers.getDefault();
             case 8:
                 Object podcastHolder = PodcastDatabase.instance;
@@ -145,7 +145,7 @@ public final class ServiceFactory implements Function0 {
                 return PromptFeedback.Internal.พ();
             case 23:
                 // Animated value that starts at 0.
-                return new AnimatedValue(new FlingController(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, 12));
+                return new AnimatedValue(new androidx.compose.animation.core.Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null));
             case 24:
                 return LoginManager.userInfoState;
             case 25:

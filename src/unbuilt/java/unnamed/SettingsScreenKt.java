@@ -106,7 +106,7 @@ public abstract class SettingsScreenKt {
             }
             ClickAction cardAction = (ClickAction) remembered;
             int rtl;
-            if (composerImpl.consume(LocalLayoutDirection.layoutDirectionLocal) == LayoutDirection.Rtl) {
+            if (composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 rtl = 1;
             } else {
                 rtl = 0;
@@ -327,8 +327,8 @@ public abstract class SettingsScreenKt {
             MutableState profileState = viewModel.profileState;
             MutableState dialogModeState = viewModel.dialogModeState;
             MutableState profile = SnapshotStateKt.rememberUpdatedState(((MutableState) profileState).getValue(), composerImpl, 0);
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier.then(SizeModifiers.fillMaxSize),
-                    ScrollModifiers.rememberScrollState(composerImpl), true);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifier.then(SizeModifiers.fillMaxSize),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

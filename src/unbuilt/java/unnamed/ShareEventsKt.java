@@ -68,13 +68,13 @@ public abstract class ShareEventsKt {
         // 16, so the test becomes true and the body runs.
         if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier clipped = ClipKt.clip(SizeModifiers.fillWidth(modifier, 1.0f), CornerShapes.allCorners(16));
-            LinearGradientBrush linearGradientBrush = new LinearGradientBrush(CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4288411625L)), PackedColors.box(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
+            androidx.compose.ui.graphics.Brush linearGradientBrush = GradientBrushes.linearGradient(CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4288411625L)), PackedColors.box(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
             // Moves onClick's change bits (bits 4-6 of i2) up 12 places into bits 16-18 of the
             // flags for clickableWithDoubleTap, then ORs in 24576 for its fixed arguments. For
             // example, a changed onClick puts 32 in i2, 32 << 12 = 131072 survives the 458752
             // mask, and the result is 155648.
             int i3 = (458752 & (i2 << 12)) | 24576;
-            Modifier clickable = ModifierUtils.doubleTapClickable(BackgroundModifierKt.applyModifier(clipped, linearGradientBrush, null, 6), false, true, onClick, impl, i3, 7);
+            Modifier clickable = ModifierUtils.doubleTapClickable(androidx.compose.foundation.BackgroundKt.background(clipped, linearGradientBrush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), false, true, onClick, impl, i3, 7);
             MeasurePolicy mapper2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int i4 = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public abstract class ShareEventsKt {
             // Closes only the inner title node. The sheet and the ElevatedBox below still belong
             // to the outer scrolling node, which is closed after them.
             impl.endNode();
-            EmojiSheetHost.showSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(-1655942865, true, new ComposeLambda2(7, dialogState, content), impl, 54), impl, 3072, 7);
+            EmojiSheetHost.EmojiSheet(false, false, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1655942865, true, new ComposeLambda2(7, dialogState, content), impl, 54), impl, 3072, 7);
             // Moves f's change bits (256 or 128, bits 7-9) down 3 places into bits 4-6 (mask 112),
             // the slot ElevatedBox reads for its second argument. The constant 12 elsewhere in
             // this file is passed with 48 in that same slot. For example, 256 >> 3 = 32.
@@ -250,7 +250,7 @@ public abstract class ShareEventsKt {
                     // A stored "share_event_dialog_last_show_time" of anything but 0L stops the
                     // sheet. A missing value reads as 0L, so the sheet can pass this check only
                     // while no time has been stored.
-                    boolean z2 = ((Number) MmkvPrefs.getLong(null, Long.valueOf(0L), "share_event_dialog_last_show_time")).longValue() == 0L;
+                    boolean z2 = ((Number) MmkvPrefs.getOrPutObject(null, Long.valueOf(0L), "share_event_dialog_last_show_time")).longValue() == 0L;
                     if (!z2) {
                         objectHolder.element = "already shown";
                     }
@@ -359,7 +359,7 @@ public abstract class ShareEventsKt {
             }
             final MutableState mutableState = (MutableState) rememberedValue4;
             chainableFilter = measure;
-            EmojiSheetHost.showSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(2101067351, true, new ScreenContentLambda(content, chainableFilter, rememberPagerState, animatedColor, shareStore, f2, f3, mutableState, f, coroutineContextProvider, context), impl, 54), impl, 3078, 6);
+            EmojiSheetHost.EmojiSheet(false, false, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2101067351, true, new ScreenContentLambda(content, chainableFilter, rememberPagerState, animatedColor, shareStore, f2, f3, mutableState, f, coroutineContextProvider, context), impl, 54), impl, 3078, 6);
         } else {
             impl.skipToGroupEnd();
             // A skipped pass keeps the caller's modifier, so the restart lambda gets the same
@@ -421,7 +421,7 @@ public abstract class ShareEventsKt {
                 }
                 onContributeOpen = (Function0) rememberedValue2;
             }
-            EmojiSheetHost.showSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(-309828792, true, new ShareDialogLambda(modifier, 93, onContributeOpen, onShare), impl, 54), impl, 3078, 6);
+            EmojiSheetHost.EmojiSheet(false, false, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-309828792, true, new ShareDialogLambda(modifier, 93, onContributeOpen, onShare), impl, 54), impl, 3078, 6);
         } else {
             impl.skipToGroupEnd();
         }
@@ -574,7 +574,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed2);
             androidx.compose.ui.Modifier scopeKey2 = SizeModifiers.fillBoth;
             // Gradient fades in over the top half of the measured height.
-            Modifier applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((IntStateHolder) stateList).getIntValue() / 2, 8), null, 6);
+            Modifier applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(androidx.compose.ui.graphics.ColorKt.UnspecifiedColor), PackedColors.box(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((MutableIntState) stateList).getIntValue() / 2, 8), null, 6);
             Modifier applyInsets = ClockUtils.applyInsets(applyModifier, 10, 10, Assertions2.DefaultInsetsLambda);
             Object rememberedValue3 = impl.rememberedValue();
             if (rememberedValue3 == preferenceSerializer) {

@@ -200,7 +200,7 @@ public abstract class ShareSheetKt {
             ComposeNodeSetter.setKeyHash(composerImpl, Integer.valueOf(hashCode), DefaultHolders.gestureDetector);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.clipboardHandler);
             ComposeNodeSetter.set(composerImpl, DefaultHolders.stateReader, modifierRememberWithLayout);
-            Alignment.Vertical centerVertically = SentinelNode.BOTTOM_LEFT;
+            Alignment.Vertical centerVertically = SentinelNode.HORIZONTAL_CENTER;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     DpUtils.spacedBy(16),
                     centerVertically,
@@ -760,7 +760,7 @@ public abstract class ShareSheetKt {
                             7);
             VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start =
-                    SentinelNode.TOP_CENTER;
+                    SentinelNode.VERTICAL_MIN;
             MeasurePolicy measurePolicy =
                     ColumnKt.columnMeasurePolicy(
                             top,
@@ -1139,7 +1139,7 @@ public abstract class ShareSheetKt {
                             f,
                             12);
             Alignment.Vertical centerVertically =
-                    SentinelNode.BOTTOM_LEFT;
+                    SentinelNode.HORIZONTAL_CENTER;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     DpUtils.spacedBy(f),
                     centerVertically,

@@ -38,6 +38,10 @@ import androidx.window.layout.WindowMetrics;
 import coil3.ImageLoader;
 import androidx.window.layout.WindowMetricsCalculator;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.util.ByteBufferUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function5;
 
@@ -257,7 +261,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         // Data must be a ByteBuffer. An I/O failure returns false instead of throwing.
         ByteBuffer data2 = (ByteBuffer) data;
         try {
-            ByteBufferIo.writeTo(data2, file);
+            ByteBufferUtil.toFile(data2, file);
             return true;
         } catch (IOException unused) {
             return false;
@@ -385,7 +389,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
 
     @Override
     public Resource transcode(Resource toTranscode, Options options) {
-        ByteBuffer buffer = ((FrameLoader) ((GifDrawable) toTranscode.get()).อ.ฑ).decoder.rawData.asReadOnlyBuffer();
+        ByteBuffer buffer = ((GifDrawable) toTranscode.get()).getBuffer();
         AtomicReference reference = ByteBufferIo.bufferRef;
         ArraySlice slice;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
@@ -405,7 +409,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
             ((Buffer) copy).position(0);
             copy.get(bytes);
         }
-        return new ByteArrayResult(bytes);
+        return new BytesResource(bytes);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.Direction;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -7,37 +11,37 @@ import androidx.compose.ui.Modifier;
  * Full-fraction and common alignment elements are built once here and shared.
  */
 public abstract class SizeModifiersKt {
-    public static final ScopeKey fillHorizontal;
-    public static final ScopeKey fillVertical;
-    public static final ScopeKey fillBoth;
-    public static final InputElement horizontalAlignStart;
-    public static final InputElement horizontalAlignEnd;
-    public static final InputElement verticalAlignTop;
-    public static final InputElement verticalAlignBottom;
-    public static final InputElement bothAlignCenter;
-    public static final InputElement bothAlignEnd;
+    public static final Modifier fillHorizontal;
+    public static final Modifier fillVertical;
+    public static final Modifier fillBoth;
+    public static final Modifier horizontalAlignStart;
+    public static final Modifier horizontalAlignEnd;
+    public static final Modifier verticalAlignTop;
+    public static final Modifier verticalAlignBottom;
+    public static final Modifier bothAlignCenter;
+    public static final Modifier bothAlignEnd;
 
     static {
-        // The BiasSpec tag follows the orientation: 4 for horizontal, 5 for vertical and 6 for
-        // both. The fallback branches below use the same tags.
-        Orientation horizontal = Orientation.Horizontal;
-        fillHorizontal = new ScopeKey(horizontal, 1.0F);
-        Orientation vertical = Orientation.Vertical;
-        fillVertical = new ScopeKey(vertical, 1.0F);
-        Orientation both = Orientation.Both;
-        fillBoth = new ScopeKey(both, 1.0F);
-        HorizontalBias centerHorizontal = SentinelNode.verticalCenterKey;
-        horizontalAlignStart = new InputElement(horizontal, new BiasSpec(centerHorizontal, 4), centerHorizontal);
-        HorizontalBias startHorizontal = SentinelNode.verticalMinKey;
-        horizontalAlignEnd = new InputElement(horizontal, new BiasSpec(startHorizontal, 4), startHorizontal);
-        VerticalBias centerVertical = SentinelNode.horizontalCenterKey;
-        verticalAlignTop = new InputElement(vertical, new BiasSpec(centerVertical, 5), centerVertical);
-        VerticalBias topVertical = SentinelNode.horizontalMinKey;
-        verticalAlignBottom = new InputElement(vertical, new BiasSpec(topVertical, 5), topVertical);
-        androidx.compose.ui.Alignment centerBoth = SentinelNode.centerKey;
-        bothAlignCenter = new InputElement(both, new BiasSpec(centerBoth, 6), centerBoth);
-        androidx.compose.ui.Alignment topLeftBoth = SentinelNode.topLeftKey;
-        bothAlignEnd = new InputElement(both, new BiasSpec(topLeftBoth, 6), topLeftBoth);
+        // Shared fill and wrap-content elements, one per orientation. The fallback branches below
+        // build the same kinds of element.
+        Direction horizontal = Direction.Horizontal;
+        fillHorizontal = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        Direction vertical = Direction.Vertical;
+        fillVertical = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+        Direction both = Direction.Both;
+        fillBoth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+        HorizontalBias centerHorizontal = SentinelNode.VERTICAL_CENTER;
+        horizontalAlignStart = SizeKt.wrapContentWidth(Modifier.Companion, centerHorizontal, false);
+        HorizontalBias startHorizontal = SentinelNode.VERTICAL_MIN;
+        horizontalAlignEnd = SizeKt.wrapContentWidth(Modifier.Companion, startHorizontal, false);
+        VerticalBias centerVertical = SentinelNode.HORIZONTAL_CENTER;
+        verticalAlignTop = SizeKt.wrapContentHeight(Modifier.Companion, centerVertical, false);
+        VerticalBias topVertical = SentinelNode.HORIZONTAL_MIN;
+        verticalAlignBottom = SizeKt.wrapContentHeight(Modifier.Companion, topVertical, false);
+        androidx.compose.ui.Alignment centerBoth = SentinelNode.CENTER;
+        bothAlignCenter = SizeKt.wrapContentSize(Modifier.Companion, centerBoth, false);
+        androidx.compose.ui.Alignment topLeftBoth = SentinelNode.TOP_LEFT;
+        bothAlignEnd = SizeKt.wrapContentSize(Modifier.Companion, topLeftBoth, false);
     }
 
     public static Modifier fillWidthFull(Modifier chainableFilter) {
@@ -45,13 +49,13 @@ public abstract class SizeModifiersKt {
     }
 
     public static final Modifier fillWidth(Modifier chainableFilter, float f) {
-        ScopeKey element;
+        Modifier element;
         // This is an exact comparison. Only 1.0 reuses the shared element, and any other fraction,
-        // including 0.99 or NaN, allocates a new ScopeKey.
+        // including 0.99 or NaN, allocates a new element.
         if (f == 1.0f) {
             element = fillHorizontal;
         } else {
-            element = new ScopeKey(Orientation.Horizontal, f);
+            element = SizeKt.fillMaxWidth(Modifier.Companion, f);
         }
         return chainableFilter.then(element);
     }
@@ -66,53 +70,53 @@ public abstract class SizeModifiersKt {
      * f, f2).
      */
     public static final Modifier paddingAll(Modifier chainableFilter, float f) {
-        int mode = InspectorConfig.mode;
+        Function1 mode = InspectableValueKt.getNoInspectorInfo();
         return chainableFilter.then(new SizeModifier(f, f, f, f, true));
     }
 
     public static final Modifier paddingHorizontalVertical(Modifier chainableFilter, float f, float f2) {
-        int mode = InspectorConfig.mode;
+        Function1 mode = InspectableValueKt.getNoInspectorInfo();
         return chainableFilter.then(new SizeModifier(f, f2, f, f2, true));
     }
 
     public static final Modifier paddingVertical(Modifier chainableFilter, float f) {
-        int mode = InspectorConfig.mode;
+        Function1 mode = InspectableValueKt.getNoInspectorInfo();
         return chainableFilter.then(new SizeModifier(0.0F, f, 0.0F, f, true, 5));
     }
 
     public static final Modifier paddingVerticalNonDefault(Modifier chainableFilter, float f) {
-        int mode = InspectorConfig.mode;
+        Function1 mode = InspectableValueKt.getNoInspectorInfo();
         return chainableFilter.then(new SizeModifier(0.0F, f, 0.0F, f, false, 5));
     }
 
     public static final Modifier paddingTopBottom(Modifier chainableFilter, float f, float f2) {
-        int mode = InspectorConfig.mode;
+        Function1 mode = InspectableValueKt.getNoInspectorInfo();
         return chainableFilter.then(new SizeModifier(0.0F, f, 0.0F, f2, true, 5));
     }
 
     /**
      * Picks a shared element when the key matches one of the two prebuilt vertical keys, otherwise
-     * builds one with tag 5.
+     * builds a new one.
      */
     public static Modifier alignVerticalDefault(Modifier chainableFilter) {
-        VerticalBias horizontalCenterKey = SentinelNode.horizontalCenterKey;
+        VerticalBias horizontalCenterKey = SentinelNode.HORIZONTAL_CENTER;
         return chainableFilter.then(MarkdownRenderUtils.safeEquals(horizontalCenterKey, horizontalCenterKey) ? verticalAlignTop
-                : MarkdownRenderUtils.safeEquals(horizontalCenterKey, SentinelNode.horizontalMinKey) ? verticalAlignBottom
-                : new InputElement(Orientation.Vertical, new BiasSpec(horizontalCenterKey, 5), horizontalCenterKey));
+                : MarkdownRenderUtils.safeEquals(horizontalCenterKey, SentinelNode.HORIZONTAL_MIN) ? verticalAlignBottom
+                : SizeKt.wrapContentHeight(Modifier.Companion, horizontalCenterKey, false));
     }
 
     /**
-     * Known tokens reuse the shared elements, and any other token gets a new element with tag 6. A
+     * Known tokens reuse the shared elements, and any other token gets a new element. A
      * null colorToken throws NullPointerException.
      */
     public static Modifier alignBy(Modifier chainableFilter, androidx.compose.ui.Alignment colorToken) {
-        InputElement element;
-        if (colorToken.equals(SentinelNode.centerKey)) {
+        Modifier element;
+        if (colorToken.equals(SentinelNode.CENTER)) {
             element = bothAlignCenter;
-        } else if (colorToken.equals(SentinelNode.topLeftKey)) {
+        } else if (colorToken.equals(SentinelNode.TOP_LEFT)) {
             element = bothAlignEnd;
         } else {
-            element = new InputElement(Orientation.Both, new BiasSpec(colorToken, 6), colorToken);
+            element = SizeKt.wrapContentSize(Modifier.Companion, colorToken, false);
         }
         return chainableFilter.then(element);
     }
@@ -121,14 +125,14 @@ public abstract class SizeModifiersKt {
      * Returns the element itself; nothing is combined into a chain here.
      */
     public static Modifier horizontalAlignment() {
-        HorizontalBias verticalCenterKey = SentinelNode.verticalCenterKey;
+        HorizontalBias verticalCenterKey = SentinelNode.VERTICAL_CENTER;
         if (MarkdownRenderUtils.safeEquals(verticalCenterKey, verticalCenterKey)) {
             return horizontalAlignStart;
         }
-        if (MarkdownRenderUtils.safeEquals(verticalCenterKey, SentinelNode.verticalMinKey)) {
+        if (MarkdownRenderUtils.safeEquals(verticalCenterKey, SentinelNode.VERTICAL_MIN)) {
             return horizontalAlignEnd;
         }
-        return new InputElement(Orientation.Horizontal, new BiasSpec(verticalCenterKey, 4), verticalCenterKey);
+        return SizeKt.wrapContentWidth(Modifier.Companion, verticalCenterKey, false);
     }
 
     public static final Modifier sizeInOptional(Modifier chainableFilter, float f, float f2) {
@@ -166,7 +170,7 @@ public abstract class SizeModifiersKt {
     }
 
     public static final Modifier sizeIn(Modifier chainableFilter, float f, float f2, float f3, float f4) {
-        int mode = InspectorConfig.mode;
+        Function1 mode = InspectableValueKt.getNoInspectorInfo();
         return chainableFilter.then(new SizeModifier(f, f2, f3, f4, true));
     }
 
@@ -181,7 +185,7 @@ public abstract class SizeModifiersKt {
     }
 
     public static final Modifier paddingStartEnd(Modifier chainableFilter, float f, float f2) {
-        int mode = InspectorConfig.mode;
+        Function1 mode = InspectableValueKt.getNoInspectorInfo();
         return chainableFilter.then(new SizeModifier(f, 0.0F, f2, 0.0F, true, 10));
     }
 
@@ -199,7 +203,7 @@ public abstract class SizeModifiersKt {
         if ((i & 8) != 0) {
             f4 = Float.NaN;
         }
-        int mode = InspectorConfig.mode;
+        Function1 mode = InspectableValueKt.getNoInspectorInfo();
         return chainableFilter.then(new SizeModifier(f, f2, f3, f4, false));
     }
 
@@ -208,7 +212,7 @@ public abstract class SizeModifiersKt {
      * NaN.
      */
     public static Modifier paddingStart(float f) {
-        int mode = InspectorConfig.mode;
+        Function1 mode = InspectableValueKt.getNoInspectorInfo();
         return new SizeModifier(Float.NaN, 0.0F, f, 0.0F, false, 10);
     }
 
@@ -217,12 +221,12 @@ public abstract class SizeModifiersKt {
      * here.
      */
     public static final Modifier paddingHorizontal(Modifier chainableFilter, float f) {
-        int mode = InspectorConfig.mode;
+        Function1 mode = InspectableValueKt.getNoInspectorInfo();
         return chainableFilter.then(new SizeModifier(f, 0.0F, f, 0.0F, false, 10));
     }
 
     public static final Modifier paddingHorizontalEnforced(Modifier chainableFilter, float f) {
-        int mode = InspectorConfig.mode;
+        Function1 mode = InspectableValueKt.getNoInspectorInfo();
         return chainableFilter.then(new SizeModifier(f, 0.0F, f, 0.0F, true, 10));
     }
 

@@ -16,12 +16,12 @@ public final class SpatializerListener implements Spatializer.OnSpatializerState
      * The boolean is ignored, so both callbacks react the same way.
      */
     public final void onSpatializerAvailableChanged(final Spatializer spatializer, final boolean b) {
-        final PriorityOrdering priorities = PodcastTrackSelector.DEFAULT_PRIORITIES;
-        this.selector.invalidateTracks();
+        final Object priorities = PodcastTrackSelector.DEFAULT_PRIORITIES;
+        this.selector.maybeInvalidateSpatializer();
     }
     
     public final void onSpatializerEnabledChanged(final Spatializer spatializer, final boolean b) {
-        final PriorityOrdering priorities = PodcastTrackSelector.DEFAULT_PRIORITIES;
-        this.selector.invalidateTracks();
+        final Object priorities = PodcastTrackSelector.DEFAULT_PRIORITIES;
+        this.selector.maybeInvalidateSpatializer();
     }
 }

@@ -95,7 +95,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         this.source = new StreamWindow(this, 0, 65535, null);
     }
 
-    public StateHolder6(int capacityHint, ValueMap map, ExecutionContext coroutine, Flow consumer) {
+    public StateHolder6(int capacityHint, kotlinx.coroutines.channels.BufferOverflow map, kotlin.coroutines.CoroutineContext coroutine, Flow consumer) {
         this.kind = 10;
         this.target = consumer;
         this.state = capacityHint;

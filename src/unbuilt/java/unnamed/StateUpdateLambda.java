@@ -50,8 +50,8 @@ public final class StateUpdateLambda implements Function1 {
                 AnnotatedString state = editStateHolder.highlighted;
                 // The mode resets only when the new text differs from the highlighted text. A
                 // missing highlight compares as null.
-                if (!Intrinsics.areEqual(str, state != null ? state.text : null)) {
-                    SelectionMode DeleteAction = SelectionMode.None;
+                if (!Intrinsics.areEqual(str, state != null ? state.getText() : null)) {
+                    androidx.compose.foundation.text.HandleState DeleteAction = androidx.compose.foundation.text.HandleState.None;
                     ((MutableLiveData) editStateHolder.modeState).setValue(DeleteAction);
                     // Each change clears only one flag: pending if it is set, otherwise active.
                     if (((Boolean) ((MutableLiveData) pendingState).getValue()).booleanValue()) {

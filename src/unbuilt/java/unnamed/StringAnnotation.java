@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringAnnotation implements Annotated
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class StringAnnotation implements AnnotatedString.Annotation
 {
     public final String value;
 

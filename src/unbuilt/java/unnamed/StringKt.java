@@ -1,5 +1,7 @@
 package unnamed;
 import java.nio.charset.StandardCharsets;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -48,7 +50,7 @@ public abstract class StringKt
      * length.
      */
     public static String stringFromBytesRange(final int n, final int n2, final byte[] array) {
-        IndexRangeChecker.checkRangeIndexes(0, n, array.length);
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(0, n, array.length);
         return new String(array, 0, n, StandardCharsets.UTF_8);
     }
     
@@ -57,7 +59,7 @@ public abstract class StringKt
      * array.
      */
     public static String stringFromChars(final char[] array, final int n, final int n2) {
-        IndexRangeChecker.checkRangeIndexes(n, n2, array.length);
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(n, n2, array.length);
         return new String(array, n, n2 - n);
     }
     
@@ -99,8 +101,7 @@ public abstract class StringKt
                 return sb.append(s, n5, s.length()).toString();
             }
         }
-        Checks.capacityOverflow();
-        return null;
+        throw new OutOfMemoryError();
     }
     
     /**
@@ -147,7 +148,7 @@ public abstract class StringKt
         if (length != 0) {
             int result = 0;
             final char first = s.charAt(0);
-            final int compare = MarkdownRenderUtils.compare(first, 48);
+            final int compare = Intrinsics.compare(first, 48);
             int limit = -2147483647;
             int start;
             int negative;
@@ -217,7 +218,7 @@ public abstract class StringKt
         if (length != 0) {
             int n = 0;
             final char first = s.charAt(0);
-            final int compare = MarkdownRenderUtils.compare(first, 48);
+            final int compare = Intrinsics.compare(first, 48);
             long limit = -9223372036854775807L;
             int negative;
             if (compare < 0) {
@@ -274,6 +275,6 @@ public abstract class StringKt
      * Always throws NumberFormatException with the rejected input in the message.
      */
     public static final void throwNumberFormat(final String str) {
-        throw new NumberFormatException(TextJoiner.join('\'', "Invalid number format: '", str));
+        throw new NumberFormatException("Invalid number format: '" + str + '\'');
     }
 }

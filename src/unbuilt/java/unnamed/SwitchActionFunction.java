@@ -423,7 +423,7 @@ public final class SwitchActionFunction implements Function0 {
                 return UnitMarker.UNIT;
             case 26:
                 Handshake handshake = (Handshake) this.runtime;
-                Iterable iterableLocalCertificates = handshake.พ();
+                Iterable iterableLocalCertificates = handshake.localCertificates();
                 ArrayList arrayList = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault(iterableLocalCertificates, 10));
                 Iterator it = iterableLocalCertificates.iterator();

@@ -209,8 +209,8 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
                 PurchaseMapper mapper = PurchaseRecord.Companion;
                 record.getClass();
                 mapper.getClass();
-                long time = record.บ.optLong("purchaseTime");
-                String sku = (String) ListHelpers.getOrNull(0, record.พ());
+                long time = record.getPurchaseTime();
+                String sku = (String) ListHelpers.getOrNull(0, record.getProducts());
                 // A record without a first product id aborts the whole batch, including records
                 // already mapped.
                 if (sku != null) {
@@ -223,9 +223,9 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
                     purchase.setProductId(sku);
                     purchase.setPurchaseTime(time);
                     // The "token" key is preferred, with "purchaseToken" as the fallback.
-                    purchase.setPurchaseToken(record.บ.optString("token", record.บ.optString("purchaseToken")));
-                    purchase.setOriginalJson(record.พ);
-                    purchase.setSignature(record.ฑ);
+                    purchase.setPurchaseToken(record.getPurchaseToken());
+                    purchase.setOriginalJson(record.getOriginalJson());
+                    purchase.setSignature(record.getSignature());
                     records.add(purchase);
                 } else {
                     Intrinsics.throwIllegalState("sku is null");

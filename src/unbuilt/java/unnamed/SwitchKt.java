@@ -1,10 +1,21 @@
 package unnamed;
 import unnamed.ComposeUtils;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the switch's composables; each takes a Composer plus "changed" bit flags, and some take
@@ -60,7 +71,7 @@ public abstract class SwitchKt {
             Transition transition = Transitions.updateTransition(state, null, composerImpl, dirty >> 3 & 0xe, 2);
             MutableState targetStateHolder = transition.targetStateHolder;
             FiniteAnimationSpec defaultSpec = MotionSchemes.value(MotionSchemeKey.DefaultSpatial, composerImpl);
-            TwoWayConverter floatConverter = VectorConverters.FloatConverter;
+            TwoWayConverter floatConverter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
             ToggleableState currentState = (ToggleableState) transition.getCurrentState();
             // Each when-branch sits in its own replace group, so slot positions match between
             // compositions.
@@ -100,7 +111,7 @@ public abstract class SwitchKt {
             }
             composerImpl.endReplaceGroup();
             Float targetFractionValue = targetFraction;
-            TransitionSegment segment = transition.getSegment();
+            Transition.Segment segment = transition.getSegment();
             composerImpl.startReplaceGroup(1780794470);
             Object segmentInitialState = segment.getInitialState();
             ToggleableState off = ToggleableState.Off;
@@ -109,7 +120,7 @@ public abstract class SwitchKt {
             FiniteAnimationSpec fractionSpec = segmentInitialState == off || segment.getTargetState() != off
                     ? defaultSpec : new SnapSpec(100);
             composerImpl.endReplaceGroup();
-            TransitionAnimationState checkDrawFraction = Transitions.createTransitionAnimation(transition,
+            Transition.TransitionAnimationState checkDrawFraction = Transitions.createTransitionAnimation(transition,
                     initialFractionValue, targetFractionValue, fractionSpec, floatConverter, composerImpl, 0);
             ToggleableState gravitationState = (ToggleableState) transition.getCurrentState();
             composerImpl.startReplaceGroup(1840054703);
@@ -145,7 +156,7 @@ public abstract class SwitchKt {
             }
             composerImpl.endReplaceGroup();
             Float targetGravitationValue = targetGravitation;
-            TransitionSegment gravitationSegment = transition.getSegment();
+            Transition.Segment gravitationSegment = transition.getSegment();
             composerImpl.startReplaceGroup(630790831);
             // This reuses defaultSpec. Leaving Off snaps at once, entering Off snaps after 100,
             // and On to Indeterminate keeps the spatial spec.
@@ -155,7 +166,7 @@ public abstract class SwitchKt {
                 defaultSpec = new SnapSpec(100);
             }
             composerImpl.endReplaceGroup();
-            TransitionAnimationState crossCenterGravitation = Transitions.createTransitionAnimation(transition,
+            Transition.TransitionAnimationState crossCenterGravitation = Transitions.createTransitionAnimation(transition,
                     initialGravitationValue, targetGravitationValue, defaultSpec, floatConverter, composerImpl, 0);
             Object cachedValue = composerImpl.rememberedValue();
             EmptySlot empty = Composables.EMPTY;

@@ -172,7 +172,7 @@ public final class SwitchLambda2 implements Function2 {
                     // The content runs after all node properties are set and before endNode.
                     // endNode must pair with the startReusableNode above.
                     recomposeScopeLambda.invoke(marker22, Integer.valueOf(0));
-                    marker22.endNode(true);
+                    marker22.endNode();
                     return unit2;
                 }
                 marker22.skipToGroupEnd();

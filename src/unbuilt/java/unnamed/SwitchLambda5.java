@@ -184,7 +184,7 @@ public final class SwitchLambda5 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class SwitchLambda5 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
                         Modifier background = PackedColors.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
@@ -312,7 +312,7 @@ public final class SwitchLambda5 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -355,7 +355,7 @@ public final class SwitchLambda5 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
                         Modifier background = PackedColors.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);

@@ -140,7 +140,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 AbstractMutableFloatState currentProgress = (AbstractMutableFloatState) currentPoint;
                 // Returns -target / current clamped to 0..1, or 0 when current is zero, which
                 // avoids dividing by zero. For example, current 200 and target -50 give 0.25.
-                return currentProgress.getValue3() != 0.0f ? MathUtils.clamp(-(((AbstractMutableFloatState) targetPoint).getValue3() / currentProgress.getValue3()), 0.0f, 1.0f) : 0.0f;
+                return currentProgress.getFloatValue() != 0.0f ? MathUtils.clamp(-(((AbstractMutableFloatState) targetPoint).getFloatValue() / currentProgress.getFloatValue()), 0.0f, 1.0f) : 0.0f;
             }
             case 5: {
                 Function1 onDismissRequest = (Function1) first;
@@ -176,7 +176,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 CoroutineScope scope = (CoroutineScope) second;
                 // The launch happens only when the sheet accepts PartiallyExpanded. True is
                 // returned either way.
-                if (((Boolean) state.anchoredDraggable.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) state.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartialExpandCoroutine(state, null));
                 }
                 return Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.common.MediaLibraryInfo;
+import com.airbnb.lottie.network.FileExtension;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.FirebaseApp;
 import com.google.protobuf.ByteString;
@@ -131,7 +132,7 @@ public final class TaggedDelegate2
      * Builds "lottie_cache_" + key with non-word characters stripped + extension, using the
      * temporary extension when z is true.
      */
-    public static String cacheFileName(String str, CacheType cacheType, boolean z) {
+    public static String cacheFileName(String str, FileExtension cacheType, boolean z) {
         String str3;
         if (z) {
             str3 = cacheType.tempExtension();
@@ -171,14 +172,14 @@ public final class TaggedDelegate2
      * get 1 and non-images get 0. Below API 34, AVIF falls through to 1.
      */
     public static int imageFormatFlags(androidx.media3.common.Format format) {
-        String str = format.ว;
-        if (str != null && MimeTypeUtils.isImage(str)) {
-            String str2 = format.ว;
+        String str = format.sampleMimeType;
+        if (str != null && androidx.media3.common.MimeTypes.isImage(str)) {
+            String str2 = format.sampleMimeType;
             String str3 = MediaLibraryInfo.TAG;
             switch (str2) {
                 case "image/avif":
                     if (Build.VERSION.SDK_INT >= 34) {
-                        return BaseRenderer.createCapabilities(4, 0, 0, 0);
+                        return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
                     }
                     break;
                 case "image/heic":
@@ -187,11 +188,11 @@ public final class TaggedDelegate2
                 case "image/webp":
                 case "image/bmp":
                 case "image/png":
-                    return BaseRenderer.createCapabilities(4, 0, 0, 0);
+                    return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
             }
-            return BaseRenderer.createCapabilities(1, 0, 0, 0);
+            return androidx.media3.exoplayer.RendererCapabilities.create(1, 0, 0, 0);
         }
-        return BaseRenderer.createCapabilities(0, 0, 0, 0);
+        return androidx.media3.exoplayer.RendererCapabilities.create(0, 0, 0, 0);
     }
 
     @Override
@@ -292,15 +293,15 @@ public final class TaggedDelegate2
      * exists. Returns null when none does.
      */
     public File findCachedFile(String str) {
-        File file = new File(getNetworkCacheDir(), cacheFileName(str, CacheType.JSON, false));
+        File file = new File(getNetworkCacheDir(), cacheFileName(str, FileExtension.JSON, false));
         if (file.exists()) {
             return file;
         }
-        File file2 = new File(getNetworkCacheDir(), cacheFileName(str, CacheType.ZIP, false));
+        File file2 = new File(getNetworkCacheDir(), cacheFileName(str, FileExtension.ZIP, false));
         if (file2.exists()) {
             return file2;
         }
-        File file3 = new File(getNetworkCacheDir(), cacheFileName(str, CacheType.GZIP, false));
+        File file3 = new File(getNetworkCacheDir(), cacheFileName(str, FileExtension.GZIP, false));
         if (file3.exists()) {
             return file3;
         }
@@ -311,7 +312,7 @@ public final class TaggedDelegate2
      * The file uses the temporary extension, so findCachedFile does not see it until it is
      * renamed. Both streams are closed even on failure, so the caller's input stream is consumed.
      */
-    public File writeCacheFile(String str, InputStream inputStream, CacheType cacheType) throws IOException {
+    public File writeCacheFile(String str, InputStream inputStream, FileExtension cacheType) throws IOException {
         String str2 = cacheFileName(str, cacheType, true);
         File file = new File(getNetworkCacheDir(), str2);
         try {

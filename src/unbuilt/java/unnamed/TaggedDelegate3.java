@@ -13,7 +13,7 @@ import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.play_billing.zzco;
-import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.vungle.ads.BannerAdListener;
 import com.vungle.ads.BaseAd;

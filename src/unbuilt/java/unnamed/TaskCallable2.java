@@ -40,13 +40,11 @@ public final class TaskCallable2 implements Callable {
             String id = (String) this.third;
             WorkDatabase database = processor.workDatabase;
             WorkSpecDao workSpecDao = database.workSpecDao();
-            TableQuery query = new TableQuery(id, 13);
-            Object rows = FlowKt.executeBlocking(workSpecDao.database, true,
-                    false, query);
-            // Writes the query rows into the caller's list as a side effect; the return value is
-            // only the progress.
+            Object rows = database.workTagDao().getTagsForWorkSpecId(id);
+            // Writes the spec's tags into the caller's list as a side effect; the return value is
+            // the work spec.
             results.addAll((List) rows);
-            return database.workProgressDao().getProgress(id);
+            return workSpecDao.getWorkSpec(id);
       }
    }
 }

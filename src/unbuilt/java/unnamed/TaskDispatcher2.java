@@ -12,12 +12,13 @@ import okhttp3.internal.http2.ErrorCode;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
 import com.google.common.base.Preconditions;
+import androidx.media3.common.util.Consumer;
 
 /**
  * One class serves many callback interfaces; the id fixed at construction picks the branch each
  * method takes.
  */
-public final class TaskDispatcher2 implements PlayerEventHandler, ValueTransformer, ItemRanker, ValueCallback2, ConnectionCallback, SessionTask, ListenerInvoker, RemoteCallTask, ResultConsumer2 {
+public final class TaskDispatcher2 implements PlayerEventHandler, ValueTransformer, ItemRanker, ValueCallback2, ConnectionCallback, SessionTask, ListenerInvoker, RemoteCallTask, Consumer {
     /** Selects which behaviour this instance performs. */
     public final int id;
 

@@ -68,7 +68,7 @@ public final class TaskResultObserver implements Observer {
                 PreferenceItemLayout itemLayout = (PreferenceItemLayout) classifyState.itemLayout;
                 // Visibility comes from LoginManager's current profile state.
                 boolean visible = LoginManager.INSTANCE.isLoggedIn();
-                HashMap map = ViewStateRegistry.entries;
+                HashMap map = ViewStateHelper.states;
                 ViewStateHelper.setVisible(itemLayout, visible);
                 return;
             case 1:
@@ -255,7 +255,7 @@ public final class TaskResultObserver implements Observer {
                     String id = ((ChatCustomTemplate) value).getId();
                     String str2 = id != null ? id : str;
                     PurchaseQueryBuilder submitEvent = new PurchaseQueryBuilder("ai_tools", 0);
-                    submitEvent.setItemId(str2);
+                    submitEvent.put("item_id", str2);
                     submitEvent.param("action", "new_temp_submit");
                     submitEvent.setResult("1");
                     submitEvent.log();

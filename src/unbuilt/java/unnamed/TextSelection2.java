@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
+
 public final class TextSelection2 {
-    public final TextPosition start;
-    public final TextPosition end;
+    public final Selection.AnchorInfo start;
+    public final Selection.AnchorInfo end;
     public final boolean handlesCrossed;
 
-    public TextSelection2(TextPosition start, TextPosition end, boolean handlesCrossed) {
+    public TextSelection2(Selection.AnchorInfo start, Selection.AnchorInfo end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -15,7 +17,7 @@ public final class TextSelection2 {
      * Each set bit in defaultMask drops the matching argument and keeps sel's value: 1 start, 2
      * end, 4 handlesCrossed. Mask 3 changes only handlesCrossed.
      */
-    public static TextSelection2 copy(TextSelection2 sel, TextPosition newStart, TextPosition newEnd, boolean newHandlesCrossed, int defaultMask) {
+    public static TextSelection2 copy(TextSelection2 sel, Selection.AnchorInfo newStart, Selection.AnchorInfo newEnd, boolean newHandlesCrossed, int defaultMask) {
         if ((defaultMask & 1) != 0) newStart = sel.start;
         if ((defaultMask & 2) != 0) newEnd = sel.end;
         if ((defaultMask & 4) != 0) newHandlesCrossed = sel.handlesCrossed;

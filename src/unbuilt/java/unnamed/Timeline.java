@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.common.base.Preconditions;
 
 import android.util.Pair;
+import androidx.media3.common.Timeline.Period;
 
 public abstract class Timeline {
     public static final EmptyTimeline EMPTY;

@@ -537,7 +537,7 @@ public abstract class ToolsScreenKt {
             }
             State derivedState = (State) derived;
             SnapshotStateList pending = (SnapshotStateList) state.pending;
-            LazyListState listState = ListStateFactory.rememberLazyListState(0, 0, composer, 3);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             List items = (List) visibleItems.getValue();
             boolean listStateChanged = composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();

@@ -108,7 +108,6 @@ public abstract class TransitionHelper {
         if (containedBeforeIndex(views, root, initialSize)) {
             return; // This View has already been added to views
         }
-        WeakHashMap map = ViewRegistry.views;
         // An unnamed root is not added, so the loop below has nothing to expand and none of its
         // descendants are collected.
         if (ViewCompat.getTransitionName(root) != null) {

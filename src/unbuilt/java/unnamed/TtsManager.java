@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import android.speech.tts.TextToSpeech;
 
@@ -12,10 +13,10 @@ public final class TtsManager {
     public final DebugLogger logger = new DebugLogger("LOG_TAG", TtsManager.class, AppContextHolder.isDebuggable());
 
     public TtsManager() {
-        IoContext io = Dispatchers.getIO();
-        CoroutineDispatchers scheduler = CoroutineDispatchers.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getIO();
+        DefaultIoScheduler scheduler = DefaultIoScheduler.INSTANCE;
         scheduler.getClass();
-        // dispatcher is always CoroutineDispatchers.INSTANCE.
+        // dispatcher is always DefaultIoScheduler.INSTANCE, the IO dispatcher.
         this.dispatcher = scheduler;
     }
 }

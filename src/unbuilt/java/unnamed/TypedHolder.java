@@ -173,7 +173,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                try {
                   color = Integer.parseInt(value, 16);
                } catch (RuntimeException e) {
-                  Logger2.logError("Parsing color failed", e);
+                  androidx.media3.common.util.Log.e("VobsubParser", "Parsing color failed", e);
                   color = 0;
                }
 
@@ -189,7 +189,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                   state.videoHeight = Integer.parseInt(dimensions[1]);
                   state.hasSize = true;
                } catch (RuntimeException e) {
-                  Logger2.logError("Parsing IDX failed", e);
+                  androidx.media3.common.util.Log.e("VobsubParser", "Parsing IDX failed", e);
                }
             }
          }

@@ -1,5 +1,10 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,7 +21,7 @@ public abstract class UpdatePromptHelper {
         scope = ScopeFactory.createScope();
         // Prompts stay enabled from class load unless config is replaced.
         RemoteSwitchConfig remoteSwitchConfig = new RemoteSwitchConfig(11, (byte) 0);
-        remoteSwitchConfig.enabled = true;
+        remoteSwitchConfig.switchEnabled = true;
         config = remoteSwitchConfig;
     }
 
@@ -27,14 +32,14 @@ public abstract class UpdatePromptHelper {
      */
     public static boolean showUpdateDialogIfNeeded(MainActivity2 mainActivity2) {
         boolean z = false;
-        if (config.enabled) {
+        if (config.switchEnabled) {
             MediaUtils mediaUtils = UpdateDirector.mediaUtils;
             // Theme and icon are set on every call before the update info is read.
             mediaUtils.refreshUpdateViaFix().themeResId = UpdateResources.themeRes;
             mediaUtils.refreshUpdateViaFix().iconResId = UpdateResources.iconRes;
             UpdateDirector updateDirector = mediaUtils.refreshUpdateViaFix();
             VersionInfo versionInfo = updateDirector.updateInfo;
-            if (DebugFlags.getVersionCode() < versionInfo.minVersion) {
+            if (AppContextHolder.getVersionCode() < versionInfo.minVersion) {
                 VersionInfo versionInfo2 = updateDirector.updateInfo;
                 if (!versionInfo2.forceUpdate) {
                     VersionInfo versionInfo3 = updateDirector.updateInfo;
@@ -75,13 +80,13 @@ public abstract class UpdatePromptHelper {
     }
 
     public static void scheduleReset() {
-        DispatcherHandle handle = DispatcherHandles.primary;
-        TaskDispatcher dispatcher = DefaultDispatcher.instance;
+        Dispatchers handle = Dispatchers.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         kotlin.jvm.functions.Function2 resetJob = ResetJobKt.getResetJob();
-        SJobKt.launch(scope, dispatcher, null, resetJob, 2);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, resetJob);
     }
 
     public static void launchForActivity(FragmentActivity fragmentActivity) {
-        SJobKt.launch(scope, null, null, new AppUpdateRequester(fragmentActivity, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateRequester(fragmentActivity, null));
     }
 }

@@ -7,22 +7,22 @@ public abstract class ValueComparators {
      * Two nulls are EQUAL. One null or differing types give TYPE_MISMATCH. Otherwise the sign of
      * Keys.compare decides.
      */
-    public static ComparisonResult compareValues(Key key, Key key2) {
+    public static Ordering compareValues(Key key, Key key2) {
         int typeOf;
         if (key == null && key2 == null) {
-            return ComparisonResult.EQUAL;
+            return Ordering.EQUAL;
         }
         if (key == null || key2 == null || (typeOf = Keys.typeOf(key)) != Keys.typeOf(key2)) {
-            return ComparisonResult.TYPE_MISMATCH;
+            return Ordering.TYPE_MISMATCH;
         }
         Keys keys = Keys.DEFAULT;
         int compare = Keys.compare(typeOf, key, key2);
         if (compare < 0) {
-            return ComparisonResult.LESS_THAN;
+            return Ordering.LESS_THAN;
         }
         if (compare > 0) {
-            return ComparisonResult.GREATER_THAN;
+            return Ordering.GREATER_THAN;
         }
-        return ComparisonResult.EQUAL;
+        return Ordering.EQUAL;
     }
 }

@@ -45,7 +45,7 @@ public final class ValueSupplier implements Function0 {
                 return Boolean.TRUE;
             }
             case 2: {
-                String unitId = AdConfig.unitIdFor("ad_native");
+                String unitId = ConfigStore.getString("ad_native");
                 FlowAdConfig config = new FlowAdConfig();
                 config.enabled = false;
                 return new BannerAdLoader("file_permission", "ad_scene_file_permission", unitId, config);

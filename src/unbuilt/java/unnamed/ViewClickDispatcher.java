@@ -204,7 +204,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Player player = playerControlView2.ฑพ;
                 // The click acts only when a player exists and passes this check with 29.
                 // Otherwise nothing changes and the popup stays open.
-                if (player != null && player.ณม(29)) {
+                if (player != null && player.isCommandAvailable(29)) {
                     TrackSelectionParameters trackSelectionParameters = playerControlView2.ฑพ.บด();
                     String info = MediaUtil.INFO;
                     playerControlView2.ฑพ.ล(trackSelectionParameters.พ().ป(1).ล(1, false).ฑ());
@@ -244,7 +244,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 28:
                 PlayerControlView playerControlView4 = ((PlayerTrackHolder) obj).controlView;
                 Player player2 = playerControlView4.ฑพ;
-                if (player2 != null && player2.ณม(29)) {
+                if (player2 != null && player2.isCommandAvailable(29)) {
                     TrackSelectionParameters trackSelectionParameters2 = playerControlView4.ฑพ.บด();
                     playerControlView4.ฑพ.ล(trackSelectionParameters2.พ().ป(3).ร().ธ().ฦ().ฑ());
                     playerControlView4.ฤฤ.dismiss();

@@ -136,7 +136,7 @@ public abstract class ViewModelScreens {
             // On a forced restart that is not skipping, the defaults group is skipped and the
             // previous default values stand. 0xfe38ffff clears slot 5 (0x70000) and slot 7
             // (0x1c00000) so the defaulted arguments are treated as unknown from here on.
-            if (($changed & 1) != 0 && !composer2.isSkipping()) {
+            if (($changed & 1) != 0 && !composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
                 diagnosticsViewModel2 = diagnosticsViewModel;
                 dirtyAfterDefaults = ($default & 0x80) != 0 ? $dirty & 0xfe38ffff : $dirty & ~0x70000;
@@ -192,7 +192,7 @@ public abstract class ViewModelScreens {
             DiagnosticsState state = (DiagnosticsState) uiState.getValue();
             providedValueArr[1] = stateProvider.provides(state);
             providedValueArr[2] = controllerProvider.provides(controller);
-            CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(945168919, true, new ComposeLambda3(15, uiState, modifier, onSend), composer2, 54), composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(945168919, true, new ComposeLambda3(15, uiState, modifier, onSend), composer2, 54), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
             diagnosticsViewModel2 = diagnosticsViewModel;
@@ -338,7 +338,7 @@ public abstract class ViewModelScreens {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
             FeatureModule controller = (FeatureModule) $composer.consume(controllerProvider);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The remembered handler is rebuilt only when the view model or context instance
             // changes, so its identity stays stable across ordinary recompositions.
             boolean invalid = $composer.changedInstance(screenModel) | $composer.changedInstance(context);
@@ -368,7 +368,7 @@ public abstract class ViewModelScreens {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
             FeatureModule controller = (FeatureModule) $composer.consume(controllerProvider);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid = $composer.changedInstance(screenModel) | $composer.changedInstance(context);
             Object onClick = $composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -443,7 +443,7 @@ public abstract class ViewModelScreens {
             DiagnosticsState diagnosticsState = (DiagnosticsState) $composer.consume(stateProvider);
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
             ThemeColors2 colors = (ThemeColors2) $composer.consume(LocalColorScheme.localColors);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centerFlow, Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,9 @@ import kotlin.text.StringsKt;
 import unnamed.ComposeUtils;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -72,7 +75,7 @@ public abstract class WebBrowserKt {
             }
             cmd.endDefaults();
             Modifier modifier2 = SizeModifiers.paddingVertical(modifier, 56);
-            BoxLayoutPolicy boxPolicy = DensityUtils.boxMeasurePolicy$definedValueDefaultMeasurePolicy(SentinelNode.TOP_LEFT, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SentinelNode.TOP_LEFT, false);
             int compositeKeyHash = Long.hashCode(cmd.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope = cmd.getCurrentCompositionLocalMap();
             Modifier modifier2Ed0 = MediaUtils2.rememberWithLayout(cmd, modifier2);
@@ -230,7 +233,7 @@ public abstract class WebBrowserKt {
                     null,
                     null,
                     0x0e);
-            RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.endFlow, SentinelNode.HORIZONTAL_CENTER, cmd, 0x36);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ComposeCallBridges.rowMeasurePolicy(Arrangements.endFlow, SentinelNode.HORIZONTAL_CENTER, cmd, 0x36);
             int i2 = Long.hashCode(cmd.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope2 = cmd.getCurrentCompositionLocalMap();
             Modifier modifier3Ed1 = MediaUtils2.rememberWithLayout(cmd, modifier3background);
@@ -265,19 +268,19 @@ public abstract class WebBrowserKt {
                 // The true flag matches the AutoMirrored name. The refresh and share icons pass
                 // false.
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                FillType fillType = VectorDefaults.FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = PackedColors.solidBrush(ColorKt.Color(0xFF000000));
-                PathBuilder path = new PathBuilder(4);
-                ArrayList nodes = path.nodes;
+                PathBuilder path = new PathBuilder();
+                ArrayList nodes = (ArrayList) path.getNodes();
                 path.moveTo(20.0F, 11.0F);
-                nodes.add(new HorizontalToNode(7.83F));
+                nodes.add(new PathNode.HorizontalTo(7.83F));
                 path.lineToRelative(5.59F, -5.59F);
                 path.lineTo(12.0F, 4.0F);
                 path.lineToRelative(-8.0F, 8.0F);
                 path.lineToRelative(8.0F, 8.0F);
                 path.lineToRelative(1.41F, -1.41F);
                 path.lineTo(7.83F, 13.0F);
-                nodes.add(new HorizontalToNode(20.0F));
+                nodes.add(new PathNode.HorizontalTo(20.0F));
                 path.verticalLineToRelative(-2.0F);
                 path.close();
                 ImageVectorBuilder.addPath(builder, nodes, fill);
@@ -306,14 +309,14 @@ public abstract class WebBrowserKt {
             ImageVector forwardIcon = ComposeEffects.forwardIcon;
             if (forwardIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                FillType fillType = VectorDefaults.FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = PackedColors.solidBrush(ColorKt.Color(0xFF000000));
-                PathBuilder path = new PathBuilder(4);
-                ArrayList nodes = path.nodes;
+                PathBuilder path = new PathBuilder();
+                ArrayList nodes = (ArrayList) path.getNodes();
                 path.moveTo(12.0F, 4.0F);
                 path.lineToRelative(-1.41F, 1.41F);
                 path.lineTo(16.17F, 11.0F);
-                nodes.add(new HorizontalToNode(4.0F));
+                nodes.add(new PathNode.HorizontalTo(4.0F));
                 path.verticalLineToRelative(2.0F);
                 path.horizontalLineToRelative(12.17F);
                 path.lineToRelative(-5.58F, 5.59F);
@@ -342,12 +345,12 @@ public abstract class WebBrowserKt {
             ImageVector refreshIcon = CharsetUtils.refreshIcon;
             if (refreshIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                FillType fillType = VectorDefaults.FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = PackedColors.solidBrush(ColorKt.Color(0xFF000000));
-                PathBuilder path = new PathBuilder(4);
-                ArrayList nodes = path.nodes;
+                PathBuilder path = new PathBuilder();
+                ArrayList nodes = (ArrayList) path.getNodes();
                 path.moveTo(17.65F, 6.35F);
-                nodes.add(new CurveToNode(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
+                nodes.add(new PathNode.CurveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
                 path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
                 path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
                 path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
@@ -358,7 +361,7 @@ public abstract class WebBrowserKt {
                 path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
                 path.lineTo(13.0F, 11.0F);
                 path.horizontalLineToRelative(7.0F);
-                nodes.add(new VerticalToNode(4.0F));
+                nodes.add(new PathNode.VerticalTo(4.0F));
                 path.lineToRelative(-2.35F, 2.35F);
                 path.close();
                 ImageVectorBuilder.addPath(builder, nodes, fill);
@@ -389,10 +392,10 @@ public abstract class WebBrowserKt {
             ImageVector shareIcon = AppUtils.shareIcon;
             if (shareIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                FillType fillType = VectorDefaults.FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = PackedColors.solidBrush(ColorKt.Color(0xFF000000));
-                PathBuilder path = new PathBuilder(4);
-                ArrayList nodes = path.nodes;
+                PathBuilder path = new PathBuilder();
+                ArrayList nodes = (ArrayList) path.getNodes();
                 path.moveTo(18.0F, 16.08F);
                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                 path.lineTo(8.91F, 12.7F);
@@ -405,7 +408,7 @@ public abstract class WebBrowserKt {
                 path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
                 path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
                 path.lineTo(8.04F, 9.81F);
-                nodes.add(new CurveToNode(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F));
+                nodes.add(new PathNode.CurveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F));
                 path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                 path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
                 path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
@@ -665,7 +668,7 @@ public abstract class WebBrowserKt {
                 rememberedValue3 = new ActionRouter(0, onNewIntent);
                 cmd.updateRememberedValue(rememberedValue3);
             }
-            ViewUtils2.AndroidView(
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                     updates3,
                     size,
                     (Function1) rememberedValue3,
@@ -692,7 +695,7 @@ public abstract class WebBrowserKt {
         // Skipping needs webView, queueStream and sideEffect unchanged, which is the pattern
         // 2|16|1024|8192 = 9234. The 1024 bit comes from the caller's flags.
         if (cmd.shouldExecute((i2 & 0x2413) != 9234, i2 & 1)) {
-            Density density = (Density) cmd.consume(LocalDensity3.localDensity);
+            Density density = (Density) cmd.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object rememberedValue = cmd.rememberedValue();
             Object delegate = Composer.Companion.getEmpty();
             if (rememberedValue == delegate) {

@@ -8,14 +8,14 @@ public final class WeightModifier {
    public static Modifier weight(WeightModifier scope, Modifier weight, float value) {
       // The negated comparison rejects NaN as well as zero and negative values.
       if (!(value > 0.0)) {
-         LayoutChecks.fail("invalid weight; must be greater than zero");
+         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
 
       // Positive infinity is clamped to Float.MAX_VALUE.
-      return weight.then(new WeightedFlag(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
+      return weight.then(new androidx.compose.foundation.layout.LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
    }
 
    public final Modifier fillParent(final Modifier fillParent) {
-      return fillParent.then(new FillParentModifier());
+      return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(fillParent);
    }
 }

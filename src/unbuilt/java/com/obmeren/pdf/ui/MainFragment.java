@@ -1,6 +1,8 @@
 package com.obmeren.pdf.ui;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,8 @@ import com.obmeren.pdf.function.home.HomeFragment;
  */
 public final class MainFragment extends Fragment {
     private FrameLayout panel;
+    public final int msgWhat = 1001;
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import chatpdf.pro.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import unnamed.AbstractChatViewModel
 import unnamed.ActionRunner3
 import unnamed.ChatFieldKey
 import unnamed.CursorUtil
@@ -20,7 +21,7 @@ import unnamed.ChatKnowledgeBaseSaveConfirmationDi
 import unnamed.ChatKnowledgeUploadCoroutine
 import unnamed.ChatSessionController
 import unnamed.CoroutineErrors
-import unnamed.CoroutineLauncher
+import kotlinx.coroutines.launch
 import unnamed.DelayedRunner
 import unnamed.DocumentViewModel2
 import unnamed.ImmersiveDialogFragment
@@ -54,7 +55,7 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
         // activity rather than rebuilt with the fragment.
         val sessionViewModel = ViewModelProvider(requireActivity())[DocumentViewModel2::class.java]
         session = sessionViewModel.getViewModel(requireActivity(), sessionId,
-            ChatSessionController::class.java)
+            ChatSessionController::class.java) as ChatSessionController
     }
 
     override fun onCreateView(
@@ -85,7 +86,7 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        session.sendFileChatLog("knowledge_page_show")
+        AbstractChatViewModel.sendFileChatLog(session, "knowledge_page_show")
         // While busy, the dialog cannot be cancelled by back or an outside touch.
         knowledgeState.stateData.observe(viewLifecycleOwner) { busy ->
             dialog?.setCancelable(!busy)
@@ -128,9 +129,9 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
     )
 
     private fun saveKnowledge() {
-        session.sendFileChatLog("knowledge_page_done")
+        AbstractChatViewModel.sendFileChatLog(session, "knowledge_page_done")
         debouncer.run()
-        CoroutineLauncher.launch(knowledgeScope, Dispatchers.Default,
+        knowledgeScope.launch(Dispatchers.Default,
             block = ChatKnowledgeUploadCoroutine(this, null))
     }
 

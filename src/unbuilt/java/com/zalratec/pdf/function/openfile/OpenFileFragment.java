@@ -57,7 +57,6 @@ import unnamed.CursorUtil;
 import unnamed.FileImporter;
 import unnamed.FileInfoKey;
 import unnamed.FileSourceItem;
-import unnamed.FragmentResultObserver;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImmersiveDialogFragment;
 import unnamed.IntArgKey;
@@ -74,11 +73,10 @@ import unnamed.Pair4;
 import unnamed.ParamsBuilder;
 import unnamed.ResourceUtils;
 import unnamed.ResultCallback12;
-import unnamed.ResultListenerRegistration;
 import unnamed.SplashAdUnit;
 import unnamed.StringArrayKey;
 import kotlin.text.StringsKt;
-import unnamed.ThemeResources;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.UiActionHandler;
 import unnamed.UiUtils;
 
@@ -177,20 +175,20 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
         }
         int result = 1;
         if (view.getId() == R.id.open_file_back) {
-            InterstitialAdBase interstitialAdBase = SplashAdUnit.interstitialAd;
+            InterstitialAdBase interstitialAdBase = SplashAdUnit.instance;
             if (interstitialAdBase != null && interstitialAdBase.isAdLoaded()) {
                 Context context = this.requireContext();
                 context.getClass();
-                if (!SplashAdUnit.isShowing) {
+                if (!SplashAdUnit.isPreloading) {
                     ArrayList activityStack = BaseApplication.activityStack;
                     if (!AbstractValueEncoder.isActivityStackEmpty()) {
-                        InterstitialAdBase currentAd = SplashAdUnit.interstitialAd;
+                        InterstitialAdBase currentAd = SplashAdUnit.instance;
                         // 300000 ms is five minutes. The ad loads only if that much time has
                         // passed since the last one was shown.
-                        if (currentAd != null && System.currentTimeMillis() - SplashAdUnit.lastShowTime > 300000L) {
+                        if (currentAd != null && System.currentTimeMillis() - SplashAdUnit.lastLoadTime > 300000L) {
                             // The flag is set before loading so that a second click cannot start
                             // another ad.
-                            SplashAdUnit.isShowing = true;
+                            SplashAdUnit.isPreloading = true;
                             currentAd.loadAd(context, new BackgroundTask3(4));
                         }
                     }
@@ -217,7 +215,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
         ParamsBuilder paramsBuilder = new ParamsBuilder("screen_operation");
         paramsBuilder.setDescription(string2);
         paramsBuilder.setPage("open_file");
-        paramsBuilder.setTarget(string);
+        paramsBuilder.addParam("target", string);
         paramsBuilder.report();
         Integer maxSelectCount = (Integer) CursorUtil.getArgument(new IntArgKey("maxSelectCount", 9), this.getArguments());
         // History (100) and all documents (101) are served inside the app. Every other type goes
@@ -615,7 +613,6 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
                         if (iconId != -1) {
                             Resources resources = this.getResources();
                             Resources.Theme theme = itemContext.getTheme();
-                            ThreadLocal typedValueCache = ThemeResources.typedValueCache;
                             itemLayout.setLeftIcon(resources.getDrawable(iconId, theme));
                         }
                     } else {
@@ -629,11 +626,11 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
                     }
                     itemLayout.setTitleText(label);
                     Resources resources = this.getResources();
-                    itemLayout.setTitleTextColor(ThemeResources.getColor(R.color.st_color_text_primary, itemContext.getTheme(), resources));
+                    itemLayout.setTitleTextColor(ResourcesCompat.getColor(resources, R.color.st_color_text_primary, itemContext.getTheme()));
                     itemLayout.setRightIcon(this.getResources()
                             .getDrawable(R.drawable.icon_base_16_line_arrowright, itemContext.getTheme()));
                     Resources resources1 = this.getResources();
-                    itemLayout.setRightIconTint(ThemeResources.getColor(R.color.st_color_text_primary, itemContext.getTheme(), resources1));
+                    itemLayout.setRightIconTint(ResourcesCompat.getColor(resources1, R.color.st_color_text_primary, itemContext.getTheme()));
                     itemLayout.setupItem(itemLayout);
                     // Width -1 is MATCH_PARENT. The height comes from the default item height
                     // dimension.
@@ -653,20 +650,8 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        FragmentResultObserver observer = new FragmentResultObserver(parentFragmentManager, resultListener, lifecycle);
         // Registering under "open_file_result" replaces any listener already held for that key.
-        // The old observer is detached from its lifecycle so that it no longer clears the new
-        // registration.
-        ResultListenerRegistration previous = (ResultListenerRegistration) parentFragmentManager.mResultListeners.put("open_file_result",
-                new ResultListenerRegistration(lifecycle, resultListener, observer));
-        if (previous != null) {
-            previous.lifecycle.removeObserver(previous.observer);
-        }
-        if (FragmentManager.isLoggingEnabled(2)) {
-            lifecycle.toString();
-            Objects.toString(resultListener);
-        }
-        lifecycle.addObserver(observer);
+        parentFragmentManager.setFragmentResultListener("open_file_result", this, resultListener);
     }
 
     static {

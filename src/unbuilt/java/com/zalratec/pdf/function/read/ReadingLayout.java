@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ConfigStore;
 import unnamed.CoroutineContextProvider;
 import kotlinx.coroutines.SupervisorKt;
-import unnamed.DialogButtonAction;
 import unnamed.EditParams;
 import unnamed.ExitDialog;
 import unnamed.MmkvPrefs;
@@ -35,7 +34,6 @@ import unnamed.ResourceUtils;
 import unnamed.SearchProxy;
 import unnamed.ServiceFactory;
 import unnamed.SwitchedFunction0;
-import unnamed.TopActionItem;
 import kotlin.jvm.functions.Function0;
 import unnamed.VipPayManager;
 
@@ -127,7 +125,7 @@ public class ReadingLayout extends ConstraintLayout {
         return preferenceEditor;
     }
 
-    public List<TopActionItem> getTopActionItems() {
+    public List<Object> getTopActionItems() {
         return null;
     }
 
@@ -158,8 +156,8 @@ public class ReadingLayout extends ConstraintLayout {
      */
     public final void showDiscardDialog(Context context, Function0 function0, Function0 function02, Function0 function03) {
         ReadingNightModeViewModel readingVM = getReadingVM();
-        DialogButtonAction dialogButtonAction = new DialogButtonAction(this, function02, 0);
-        DialogButtonAction dialogButtonAction2 = new DialogButtonAction(this, function03, 1);
+        Function0 dialogButtonAction = function02;
+        Function0 dialogButtonAction2 = function03;
         if (context == null) {
             return;
         }
@@ -274,7 +272,7 @@ public class ReadingLayout extends ConstraintLayout {
     public void onPause() {
     }
 
-    public boolean handleTopAction(TopActionItem item) {
+    public boolean handleTopAction(Object item) {
         return false;
     }
 

@@ -17,7 +17,6 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.MediaFolder;
 import unnamed.ModelConfig;
 import unnamed.ModelConfigSerializer;
-import unnamed.ProgressBarKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ChatPredefinedTemplateCompanion;
@@ -480,7 +479,7 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
      */
     public final ChatPredefinedTemplate copyWithId(String str) {
         str.getClass();
-        return ProgressBarKt.newPredefinedTemplate(str, this.id, this.title, this.description, this.emoji, this.instruction, this.defaultInput, this.enableAttachments, this.startWithAttachments, this.startWithSummary, this.allowEmptyInput, this.enableSearch, this.supportedAttachmentsType, this.modelConfig, this.presetPrompt);
+        return new ChatPredefinedTemplate(this.id + "_" + str, this.id, str, this.type, this.title, this.description, this.emoji, this.instruction, this.defaultInput, this.enableAttachments, this.startWithAttachments, this.startWithSummary, this.allowEmptyInput, this.enableSearch, this.supportedAttachmentsType, this.modelConfig, this.presetPrompt);
     }
 
     @Override
