@@ -1,1656 +1,3001 @@
 package unnamed;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.Alignment;
-import unnamed.ComposeNodeKeys;
-import unnamed.ComposeNodeSetter;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.unit.TextUnitKt;
+import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.geometry.Size;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.PreconditionsKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.EffectsKt;
 
-import androidx.compose.ui.focus.FocusRequester;
-
+import android.content.ClipData;
 import android.content.Context;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.util.Base64;
+import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import chatpdf.pro.R;
 
-import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
+import com.obmeren.pdf.function.account.ProfileInfo;
+import com.obmeren.pdf.ui.screen.ProfileScreenLayout;
 
+import java.io.EOFException;
+import java.io.File;
+import java.io.IOException;
+import java.math.RoundingMode;
+import java.text.Bidi;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import coil3.decode.ImageSource;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.reflect.KClass;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import com.airbnb.lottie.LottieComposition;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.layout.RowKt;
+import com.google.gson.JsonSyntaxException;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.text.modifiers.SelectionController;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.animation.core.RepeatMode;
+import kotlin.ranges.IntProgression;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.draw.RotateKt;
+import com.airbnb.lottie.model.content.RectangleShape;
+import androidx.compose.runtime.RecomposeScopeOwner;
+import com.google.gson.stream.MalformedJsonException;
+import com.google.gson.JsonIOException;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.collections.ArraysKt;
 
-/**
- * A single Function3 whose body is chosen by tag at invoke time. Each tag expects particular
- * runtime types in capture0..capture3 and in the three invoke arguments. A tag paired with
- * captures of other types fails with ClassCastException on its first invoke. Tags 0 to 16 have
- * their own branches; every other tag falls to the default branch.
- */
-public final class ComposeScreenLambda implements Function3 {
-    public final int tag;
-    public final Object capture0;
-    public final Object capture1;
-    public final Object capture2;
-    public final Object capture3;
+public abstract class ComposeUiHelpers {
 
-    /**
-     * General constructor. The four captures are stored in argument order, so the caller must
-     * order them the way the chosen tag reads them.
-     */
-    public ComposeScreenLambda(int i, Object obj, Object obj2, Object obj3, Object obj4) {
-        tag = i;
-        capture0 = obj;
-        capture1 = obj2;
-        capture2 = obj3;
-        capture3 = obj4;
+    public static final ComposableLambdaImpl P_COLOR_INVOKER;
+
+    public static final ComposableLambdaImpl F_COLOR_INVOKER;
+
+    public static final ComposableLambdaImpl B_COLOR_INVOKER;
+
+    public static final IndexedLambda ACTION_LAMBDA;
+
+    public static final IndexedFunction CALLBACK_LAMBDA;
+
+    public static final StackTraceElement[] EMPTY_STACK_TRACE;
+
+    static {
+        P_COLOR_INVOKER = new ComposableLambdaImpl(-548622877, false, new PdfActionLambda(14, (byte) 0));
+        F_COLOR_INVOKER = new ComposableLambdaImpl(1526274723, false, new PdfActionLambda(15, (byte) 0));
+        B_COLOR_INVOKER = new ComposableLambdaImpl(-1141226754, false, new ComposableSwitchLambda(11));
+        ACTION_LAMBDA = new IndexedLambda(21);
+        CALLBACK_LAMBDA = new IndexedFunction(23);
+        EMPTY_STACK_TRACE = new StackTraceElement[0];
     }
 
-    /**
-     * Always tag 6. That tag reads capture0 as the label, capture1 as the handler, capture2 as the
-     * content and capture3 as the click callback.
-     */
-    public ComposeScreenLambda(Function2 label, ComposableSlots handler, kotlin.jvm.functions.Function3 content, Function0 onClick) {
-        tag = 6;
-        capture0 = label;
-        capture1 = handler;
-        capture2 = content;
-        capture3 = onClick;
-    }
-
-    /**
-     * Note the crossed order: the fourth argument goes to capture2 and the state goes to capture3.
-     * This matches tag 9, which reads the editor state from capture3 and the markdown state from
-     * capture2. The tag is the last argument here, not the first.
-     */
-    public ComposeScreenLambda(Object obj, Object obj2, MutableState state, Object obj3, int i) {
-        tag = i;
-        capture0 = obj;
-        capture1 = obj2;
-        capture3 = state;
-        capture2 = obj3;
-    }
-
-    /**
-     * Always tag 12. See renderLabeledInput for how each of the four captures is read.
-     */
-    public ComposeScreenLambda(Function1 getText, Function1 setText, Function0 onSubmit, MutableState editTextState) {
-        tag = 12;
-        capture0 = getText;
-        capture1 = setText;
-        capture2 = onSubmit;
-        capture3 = editTextState;
-    }
-
-    /**
-     * Tag 13. Renders the titled field with a remembered click action, then a spacer of 16, then
-     * the cancel notice. The notice text comes from the hint state.
-     */
-    private final Object renderTitledTextField(Object obj, Object obj2, Object obj3) {
-        PremiumScreen premiumScreen = (PremiumScreen) capture0;
-        PayViewUiState uiState = (EmptyHolder) capture1;
-        Function1 onTextChange = (Function1) capture2;
-        State editEnabledState = (State) capture3;
-        androidx.compose.foundation.layout.RowScope composeScope = (androidx.compose.foundation.layout.RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        // getClass() here only forces a NullPointerException when the scope is null, before any
-        // group work starts. The same pattern is used on the other receivers in this file.
-        composeScope.getClass();
-        // Bits 1–2 describe the scope argument. When the caller left them unknown (0), the scope
-        // is compared against the stored value. The result is recorded as 4 for changed or 2 for
-        // unchanged, so the skip test below has a definite answer.
-        if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(composeScope) ? 4 : 2;
-        }
-        // Skipping is allowed only when (changed & 0x13) equals 18 (binary 10010), which requires
-        // bit 0 to be clear and the unchanged marker 2 for the scope. Any other pattern, including
-        // a scope that was found changed, runs the body.
-        boolean shouldRender = (changed & 0x13) != 18;
-        int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        // When the composer reports nothing to do, the else branch skips to the end of this group.
-        // The previous output then stays in place untouched.
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            // The changed() calls are joined with | rather than ||, so both always run. Each call
-            // reads and writes its own slot. Short-circuiting would leave a slot unvisited and
-            // shift every remembered value read after it. Every multi-key check in this file
-            // relies on the same rule.
-            boolean invalid = composerImpl.changed(uiState) | composerImpl.changed(onTextChange);
-            Object remembered = composerImpl.rememberedValue();
-            // The click action is rebuilt only when uiState or onTextChange differ from the last
-            // composition. It is also built on the first composition, when the slot still holds
-            // the EMPTY marker.
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SwitchedFunction0(20, uiState, onTextChange);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            Function0 onClick = (Function0) remembered;
-            String titleText = (String) ((MutableState) uiState.titleState).getValue();
-            String inputText = (String) ((MutableState) uiState.subtitleState).getValue();
-            float f = 16;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding = ComposeUtils.paddingWithDefaults(companion, f, 0.0F, f, 0.0F, 10);
-            premiumScreen.renderTitledField(onClick, titleText, inputText,
-                    ((RowScope) composeScope).applyDefaultAlignment(modifierPadding), 0.0F, uiState.isEnabled(),
-                    uiState.isVisible(), uiState.isLoading(), false, composerImpl, 0, 784);
-            ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
-            String cancelActionText = (String) ((MutableState) uiState.hintState).getValue();
-            Modifier base = companion;
-            // The notice fills the width and is padded by 16 on three sides. While
-            // editEnabledState holds true it is also fixed to a height of 80; otherwise it takes
-            // its natural height.
-            premiumScreen.renderCancelNotice(cancelActionText,
-                    ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F).then(
-                            ((Boolean) editEnabledState.getValue()).booleanValue()
-                                    ? SizeModifiers.height(base, 80) : base),
-                            f, 0.0F, f, f, 2), composerImpl, 0);
+    public static final void StatefulIconAction(boolean active, Modifier modifier, String activeText, String inactiveText,
+            ColorFilter color, boolean showTooltip, Function0 callback, Composer composer, int i) {
+        callback.getClass();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1219250595);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (c.changed(active) ? 4 : 2) | i;
         } else {
-            composerImpl.skipToGroupEnd();
+            changed = i;
         }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Tag 9. Lays out a column inside the given insets. It shows either the editor for the
-     * captured markdown or the rendered markdown from markdownState, chosen by the editor state in
-     * capture3.
-     */
-    private final Object renderMarkdownContent(Object obj, Object obj2, Object obj3) {
-        FullScreenMarkdownActivity activity = (FullScreenMarkdownActivity) capture0;
-        String markdown = (String) capture1;
-        MutableState editState = (MutableState) capture3;
-        State markdownState = (State) capture2;
-        LayoutDirection insets = (LayoutDirection) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        int defaultMode = FullScreenMarkdownActivity.DEFAULT_MODE;
-        insets.getClass();
-        if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(insets) ? 4 : 2;
+        if ((i & 0x30) == 0) {
+            changed |= c.changed(R.drawable.icon_function_20_line_listen) ? 32 : 16;
         }
-        boolean shouldRender = (changed & 0x13) != 18;
-        int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFill = ContentModifiers.apply(ComposeUtils.paddingFrom(companion, insets));
-            float f = 16;
-            Modifier modifierPadding = ComposeUtils.paddingWithDefaults(modifierFill, f, 0.0F, f, f, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
-                    composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap =
-                    composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPadding);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-            // Node sequence: start the reusable node, create it while inserting or reuse the
-            // existing one otherwise, then push the measure policy, locals, key hash, init step
-            // and modifier. The matching endReplaceableGroup(true) after the children closes this
-            // node. Dropping it unbalances every group that follows.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+        if ((i & 0x180) == 0) {
+            changed |= c.changed(R.drawable.icon_function_20_fill_stop) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changed |= c.changed(modifier) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            changed |= c.changed(activeText) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            changed |= c.changed(inactiveText) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            changed |= c.changed(color) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i) == 0) {
+            changed |= c.changed(showTooltip) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & i) == 0) {
+            changed |= c.changedInstance(callback) ? 67108864 : 33554432;
+        }
+        if (c.shouldExecute((0x2492493 & changed) != 38347922, changed & 1)) {
+            long selectorColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).highlightColor;
+            c.startReplaceableGroup(826267201);
+            Modifier touchTarget = ComposeUtils.padding(SizeModifiers.size(modifier, 48), 6);
+            float pad = 8;
+            Modifier m = ClipKt.clip(touchTarget, CornerShapes.allCorners(pad));
+            if (showTooltip) {
+                c.startReplaceableGroup(-1114315065);
+                m = ModifierUtils.borderModifier(m, selectorColor, pad, null, null, 12);
+                c.endReplaceableGroup();
             } else {
-                composerImpl.useNode();
+                c.startReplaceableGroup(-1837057671);
+                c.endReplaceableGroup();
             }
-            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
-            ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
-            ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
-            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
-            // The editor and preview branches use different group keys. Switching between them
-            // discards the other branch's remembered state instead of reusing slots that belong to
-            // it.
-            if ((Boolean) editState.getValue()) {
-                composerImpl.startReplaceableGroup(139740874);
-                activity.renderEditor(markdown, companion, composerImpl, 48);
-                composerImpl.endReplaceableGroup();
+            c.endReplaceableGroup();
+            boolean interactionChg = (changed & 0xe000000) == 67108864;
+            Object callbackRef = c.rememberedValue();
+            if (interactionChg || callbackRef == Composer.Companion.getEmpty()) {
+                callbackRef = new ActionSlot(20, callback);
+                c.updateRememberedValue(callbackRef);
+            }
+            Modifier clickableModifier = ModifierUtils.doubleTapClickable(m, false, false, (Function0) callbackRef, c, 0, 15);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            int hash = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(c, clickableModifier);
+            Function0 rootType = ComposeUiNodeSetters.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(rootType);
             } else {
-                composerImpl.startReplaceableGroup(139843174);
-                MarkdownUi.markdownText((String) markdownState.getValue(), null, null, null,
-                        ComposeUtils.CONTENT_PADDING, false, false, false, false, false, null, null, null,
-                        composerImpl, 905994240, 0, 7406);
-                composerImpl.endReplaceableGroup();
+                c.useNode();
             }
-            // Closes the column node opened with startReusableNode. Plain groups in this file are
-            // closed with false, nodes with true.
-            composerImpl.endReplaceableGroup();
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, compState);
+            ComposeNodeSetter.set(c, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeSetter.apply(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, finalModifier);
+            Alignment collectedAlignment = Alignments.CENTER;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion u = Modifier.Companion;
+            PlayToggleKt.RenderPane(active, boxScope.align(u, collectedAlignment).then(SizeModifiers.fillBoth),
+                    PainterResources_androidKt.painterResource(R.drawable.icon_function_20_line_listen, c, changed >> 3 & 0xe),
+                    PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_stop, c, changed >> 6 & 0xe),
+                    activeText, inactiveText,
+                    boxScope.align(u, collectedAlignment),
+                    color,
+                    c, changed & 0xe | 0x30c01200 | 0xe000 & changed | 0x70000 & changed | changed << 6 & 0xe000000);
+            c.endReplaceableGroup();
         } else {
-            composerImpl.skipToGroupEnd();
+            c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StatefulIconActionLambda(active, modifier, activeText, inactiveText, color, showTooltip, callback, i));
+        }
     }
 
-    /**
-     * Tag 14. A column sized to the full width of the given modifier, holding an optional toggle
-     * followed by the option list. Both report changes to onToggle.
-     */
-    private final Object renderToggleRow(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = (Modifier) capture0;
-        PayViewUiState uiState = (PayViewUiState) capture1;
-        PricingSection ui = (PricingSection) capture2;
-        Function1 onToggle = (Function1) capture3;
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        columnScope.getClass();
-        // Only 0x11 is tested here, since the scope argument is never compared. The body is
-        // skipped when the masked bits equal 16 and bit 0 is clear.
-        boolean shouldRender = (changed & 0x11) != 16;
-        int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            Modifier modifierFillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
-                    composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap =
-                    composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierFillWidth);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+    public static final void GradientBackground(Modifier modifier, Shape cornerShape, long gradientColor, Composer composer, int i, int j) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1006127259);
+        int changed = i;
+        if ((i & 6) == 0) {
+            changed |= c.changed(modifier) ? 4 : 2;
+        }
+        int jChg = j;
+        if ((jChg & 2) == 0 && c.changed(cornerShape)) {
+            changed |= 32;
+        } else {
+            changed |= 16;
+        }
+        if ((i & 0x180) == 0) {
+            if ((jChg & 4) == 0 && c.changed(gradientColor)) {
+                changed |= 256;
             } else {
-                composerImpl.useNode();
+                changed |= 128;
             }
-            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
-            ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
-            ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
-            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
-            // This outer group surrounds the toggle branch. The option list below therefore sits
-            // at the same group position whether or not the toggle shows.
-            composerImpl.startReplaceableGroup(2034289128);
-            Boolean toggleValue = (Boolean) ((MutableState) uiState.toggleState).getValue();
-            Modifier.Companion companion = Modifier.Companion;
-            // A null toggle value hides the toggle entirely. The else branch still opens and
-            // closes an empty group with its own key, so the two outcomes never share slots.
-            if (toggleValue != null) {
-                composerImpl.startReplaceableGroup(478122026);
-                boolean checked = toggleValue;
-                boolean invalid = composerImpl.changed(onToggle);
-                Object remembered = composerImpl.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    // The toggle's change handler is rebuilt only when a different onToggle
-                    // arrives.
-                    remembered = new SwitchLambda3(19, onToggle);
-                    composerImpl.updateRememberedValue(remembered);
+        }
+        if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            c.startDefaults();
+            if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
+            } else {
+                if ((jChg & 2) != 0) {
+                    cornerShape = CornerShapes.allCorners(8);
                 }
-                float f;
-                // The toggle row fills the width, is 50 high, and is padded by 16 at the sides.
-                ui.renderToggle(384, composerImpl, (Function1) remembered,
-                        ComposeUtils.paddingWithDefaults(
-                                SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 50), f = 16,
-                                0.0F, f, 0.0F, 10),
-                        checked);
-                composerImpl.endReplaceableGroup();
-            } else {
-                composerImpl.startReplaceableGroup(478569852);
-                composerImpl.endReplaceableGroup();
+                if ((jChg & 4) != 0) {
+                    gradientColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).surface;
+                }
             }
-            composerImpl.endReplaceableGroup();
-            float f = 16;
-            // The option list is padded by 16 vertically and its items are spaced by 16.
-            ui.renderOptions(ComposeUtils.paddingWithDefaults(companion, 0.0F, f, 0.0F, f, 5), Arrangements.spacedBy(f),
-                    50, onToggle, composerImpl, 432, 0);
-            composerImpl.endReplaceableGroup();
+            c.endDefaults();
+            Modifier m = ClipKt.clip(modifier, cornerShape);
+            RepeatMode mode = RepeatMode.Reverse;
+            mode.getClass();
+            ColorGradientModifierLambda gradientLambda = new ColorGradientModifierLambda(gradientColor, mode);
+            int blendMode = DrawDefaults.DEFAULT_BLEND_MODE;
+            BoxKt.Box(DrawModifierKt.drawBehind(m, gradientLambda), c, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ApplyEffectLambda(modifier, cornerShape, gradientColor, i, j));
+        }
     }
 
-    /**
-     * Tag 12. A column inside the scroll insets containing the bordered input and the submit
-     * button under it. The input takes the remaining height.
-     */
-    private final Object renderLabeledInput(Object obj, Object obj2, Object obj3) {
-        Function1 getText = (Function1) capture0;
-        Function1 setText = (Function1) capture1;
-        Function0 onSubmit = (Function0) capture2;
-        MutableState editTextState = (MutableState) capture3;
-        LayoutDirection scrollState = (LayoutDirection) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        scrollState.getClass();
-        if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(scrollState) ? 4 : 2;
-        }
-        boolean shouldRender = (changed & 0x13) != 18;
-        int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            Modifier modifierPaddingFrom = ComposeUtils.paddingFrom(Modifier.Companion, scrollState);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START,
-                    composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap =
-                    composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPaddingFrom);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+    public static final void ActionOptionList(ActionSheetState menuId, Function1 onActionSelected, Modifier modifier, List actionOptions, Composer composer, int i) {
+        menuId.getClass();
+        onActionSelected.getClass();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-525313509);
+        int changed = i | (c.changed(menuId.ordinal()) ? 4 : 2) | (c.changedInstance(onActionSelected) ? 32 : 16) | 0x180
+                | (c.changedInstance(actionOptions) ? 2048 : 1024);
+        Modifier finalModifier;
+        if (c.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
+            c.startDefaults();
+            if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
+                finalModifier = modifier;
             } else {
-                composerImpl.useNode();
+                finalModifier = Modifier.Companion;
             }
-            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
-            ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
-            ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
-            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
-            if (!(1.0F > 0.0)) {
-                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            c.endDefaults();
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(finalModifier, 1.0F);
+            float spacing = 8;
+            Modifier baseModifier = ComposeUtils.paddingWithDefaults(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
+            PaddingValues padding = ComposeUtils.createPaddingDefaults(16, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = DpUtils.spacedBy(spacing);
+            boolean interactionChg = (changed & 0xe) == 4 | c.changedInstance(actionOptions) | (changed & 0x70) == 32;
+            Object callbackRef = c.rememberedValue();
+            if (interactionChg || callbackRef == Composer.Companion.getEmpty()) {
+                callbackRef = new ListLambda(0, actionOptions, menuId, onActionSelected);
+                c.updateRememberedValue(callbackRef);
             }
-            // Weight 1 gives the input all space left in the column after the submit button is
-            // measured.
-            WeightedFlag weight = new WeightedFlag(1.0F, true);
-            float f = 16;
-            Modifier modifierPadding = ComposeUtils.paddingWithDefaults(weight, f, 0.0F, f, f, 2);
-            CompositionLocal colorsKey = LocalColorScheme.LocalColors;
-            // Background and border colors are read from the theme local. A theme change therefore
-            // recomposes this block with the new colors.
-            long backgroundColor = ((ThemeColors2) composerImpl.consume(colorsKey)).surface;
-            RoundedCornerShape shape = CornerShapes.allCorners(f);
-            // The border is 1 wide, and the corners are rounded by 16 to match the padding.
-            FloatUtil borderWidth = new FloatUtil(1);
-            long borderColor = ((ThemeColors2) composerImpl.consume(colorsKey)).borderColor;
-            Modifier inputModifier = ModifierUtils.backgroundWithBorder(modifierPadding, backgroundColor, shape,
-                    borderWidth, new ColorBrush(borderColor), 0);
-            String text = (String) editTextState.getValue();
-            Object remembered = composerImpl.rememberedValue();
-            // Created only once for this slot, with no keys. It keeps the editTextState seen on
-            // first composition, even if a later call passes another instance.
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new MutableState2Lambda(editTextState, 17);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            InputComponents.labeledInput(getText, setText, (Function1) remembered, inputModifier, text, composerImpl,
-                    384);
-            InputComponents.submitButton(onSubmit, composerImpl, 48);
-            composerImpl.endReplaceableGroup();
+            ComposeKit.LazyRow(baseModifier, null, padding, arrangement, null, null, false, null, (Function1) callbackRef, c, 24960, 490);
         } else {
-            composerImpl.skipToGroupEnd();
+            c.skipToGroupEnd();
+            finalModifier = modifier;
         }
-        return Unit.INSTANCE;
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionOptionListLambda(menuId, onActionSelected, finalModifier, actionOptions, i, 11));
+        }
     }
 
-    /**
-     * Tag 16. Returns a modifier rather than Unit, and has no skip check. The group is always
-     * entered and always closed. The result is either the decorated modifier or the plain
-     * companion modifier.
-     */
-    private final Object resolveConditionalModifier(Object obj, Object obj2, Object obj3) {
-        HighlightStyle highlightStyle = (HighlightStyle) capture0;
-        SelectionController selectionController = (SelectionController) capture1;
-        EditValue editValue = (EditValue) capture2;
-        InteractionHost interactionHost = (InteractionHost) capture3;
-        Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
-        ((Integer) obj3).getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-84507373);
-        // ProgressState is keyed on the enabled local. Toggling enablement replaces it, and every
-        // lambda below that captured the old instance is then rebuilt through changedInstance.
-        boolean localEnabled = (Boolean) composerImpl.consume(CompositionLocals.LOCAL_ENABLED);
-        boolean invalid = composerImpl.changedFlag(localEnabled);
-        Object remembered = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        if (invalid || remembered == empty) {
-            remembered = new ProgressState(localEnabled);
-            composerImpl.updateRememberedValue(remembered);
+    public static boolean isBoundaryChar(int position, VariantBox variantBox) {
+        variantBox.getClass();
+        char ch = variantBox.charAt(position);
+        if ("$^`".indexOf(ch) >= 0) {
+            return true;
         }
-        ProgressState progressState = (ProgressState) remembered;
-        // 16L is the packed value of an unspecified color
-        int hasColor = highlightStyle.color == 16L ? 0 : 1;
-        Modifier result;
-        // Decoration applies only when all four conditions hold: the window is focused, the
-        // selection controller is enabled, the selection is collapsed to a cursor, and a color is
-        // set. Otherwise the empty companion modifier is returned.
-        if ((Boolean) ((MutableState) ((WindowStateImpl) (WindowState) composerImpl
-                .consume(CompositionLocals.LOCAL_WINDOW_STATE)).focusedState).getValue()
-                && selectionController.isEnabled() && TextRangeValue.isCollapsed(editValue.selection)
-                && hasColor != 0) {
-            composerImpl.startReplaceableGroup(-707487962);
-            TextFieldValueHolder text = editValue.text;
-            long selectionRange = editValue.selection;
-            TextRangeValue range = new TextRangeValue(selectionRange);
-            boolean invalid2 = composerImpl.changedInstance(progressState);
-            Object remembered2 = composerImpl.rememberedValue();
-            if (invalid2 || remembered2 == empty) {
-                remembered2 = new AnimatedColorLambda(progressState, null);
-                composerImpl.updateRememberedValue(remembered2);
-            }
-            // The effect is keyed on the text and the selection range, so it restarts whenever
-            // either changes.
-            EffectsKt.LaunchedEffect(text, range, (Function2) remembered2, composerImpl, 0);
-            // Every value the decorating lambda captures is a key here. Leaving one out would keep
-            // a stale capture alive after that value changes.
-            boolean invalid3 = composerImpl.changedInstance(progressState) | composerImpl.changedInstance(interactionHost)
-                    | composerImpl.changed(editValue) | composerImpl.changedInstance(selectionController)
-                    | composerImpl.changed(highlightStyle);
-            Object remembered3 = composerImpl.rememberedValue();
-            if (invalid3 || remembered3 == empty) {
-                remembered3 = new MultiActionContinuation(16, progressState, interactionHost, editValue,
-                        selectionController, highlightStyle);
-                composerImpl.updateRememberedValue(remembered3);
-            }
-            result = InputComponents.decorate(modifier, (Function1) remembered3);
-            composerImpl.endReplaceableGroup();
+        int type = Character.getType(ch);
+        int boundaryMask = 1676673024;
+        return ((boundaryMask >> type) & 1) != 0;
+    }
+
+    public static FontWeight defaultStyle() {
+        return FontWeight.DEFAULT_WEIGHT;
+    }
+
+    public static final void AnnotatedText(String content, Modifier modifier, long textSize, String resolvedColor, String displayStyle,
+            Function0 codeHandler, Function0 linkHandler, long linkColor, Composer composer, int i, int j) {
+        content.getClass();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(47955342);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (c.changed(content) ? 4 : 2) | i;
         } else {
-            composerImpl.startReplaceableGroup(-705473241);
-            composerImpl.endReplaceableGroup();
-            result = Modifier.Companion;
+            changed = i;
         }
-        // Closes the group opened at the start of this method on both paths, so the decorated and
-        // plain outcomes leave the same group depth.
-        composerImpl.endReplaceableGroup();
+        if ((i & 0x30) == 0) {
+            changed |= c.changed(modifier) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= c.changed(textSize) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changed |= c.changed(resolvedColor) ? 2048 : 1024;
+        }
+        int defaultStyleFlag = j & 0x10;
+        String style = displayStyle;
+        if (defaultStyleFlag != 0) {
+            changed |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            changed |= c.changed(displayStyle) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            changed |= c.changedInstance(codeHandler) ? 131072 : 65536;
+        }
+        int defaultLinkFlag = j & 0x40;
+        Function0 linkLambda = linkHandler;
+        if (defaultLinkFlag != 0) {
+            changed |= 0x180000;
+        } else if ((0x180000 & i) == 0) {
+            changed |= c.changedInstance(linkHandler) ? 1048576 : 524288;
+        }
+        if ((i & 0xc00000) == 0) {
+            changed |= (j & 0x80) == 0 && c.changed(linkColor) ? 8388608 : 4194304;
+        }
+        if (c.shouldExecute((0x492493 & changed) != 4793490, changed & 1)) {
+            c.startDefaults();
+            if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
+                if ((j & 0x80) != 0) {
+                    changed &= 0xfe3fffff;
+                }
+            } else {
+                style = defaultStyleFlag != 0 ? null : style;
+                if (defaultLinkFlag != 0) {
+                    Object lambdaRef = c.rememberedValue();
+                    if (lambdaRef == Composer.Companion.getEmpty()) {
+                        lambdaRef = new NoOpLambda2();
+                        c.updateRememberedValue(lambdaRef);
+                    }
+                    linkLambda = (Function0) lambdaRef;
+                }
+                if ((j & 0x80) != 0) {
+                    linkColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).primary;
+                    changed &= 0xfe3fffff;
+                }
+            }
+            c.endDefaults();
+            Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ComposableLambdaImpl groupLambda = ComposableLambdas.composableLambda(1961828506, new TextStyleLambda(content, resolvedColor, style, codeHandler, linkLambda, linkColor), c);
+            SurfaceHelper.box(fullWidthModifier, textSize, null, null, null, null, 0.0F, groupLambda, c, changed >> 3 & 0x70 | 0xc00000, 124);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AnnotatedTextLambda(content, modifier, textSize, resolvedColor, style, codeHandler, linkLambda, linkColor, i, j));
+        }
+    }
+
+    public static ValuePair resolveBoundaryFlags(InlineParser uiCtx, VariantBox prefixBox, VariantBox suffixBox, boolean majorSep) {
+        prefixBox.getClass();
+        suffixBox.getClass();
+        boolean leftFlanking = !isWhitespaceAt(1, suffixBox)
+                && (!isBoundaryChar(1, suffixBox) || isWhitespaceAt(-1, prefixBox) || isBoundaryChar(-1, prefixBox));
+        boolean rightFlanking = prefixBox.charAt(-1) != ((InlineParser) prefixBox.parser).charAt(prefixBox.position(0).index)
+                && !isWhitespaceAt(-1, prefixBox)
+                && (!isBoundaryChar(-1, prefixBox) || isWhitespaceAt(1, suffixBox) || isBoundaryChar(1, suffixBox));
+        boolean canOpen;
+        if (majorSep) {
+            canOpen = leftFlanking;
+        } else if (leftFlanking) {
+            if (rightFlanking) {
+                char before = prefixBox.charAt(-1);
+                canOpen = "$^`".indexOf(before) >= 0 || (1676673024 >> Character.getType(before) & 1) != 0;
+            } else {
+                canOpen = true;
+            }
+        } else {
+            canOpen = false;
+        }
+        boolean canClose;
+        if (majorSep) {
+            canClose = rightFlanking;
+        } else if (rightFlanking) {
+            if (leftFlanking) {
+                char after = suffixBox.charAt(1);
+                canClose = "$^`".indexOf(after) >= 0 || (1676673024 >> Character.getType(after) & 1) != 0;
+            } else {
+                canClose = true;
+            }
+        } else {
+            canClose = false;
+        }
+        Boolean leftResult = canOpen;
+        Boolean rightResult = canClose;
+        return new ValuePair(leftResult, rightResult);
+    }
+
+    public static long checkedMultiply(long multiplicand, long operand) {
+        int numOfSignBits = Long.numberOfLeadingZeros(multiplicand) + Long.numberOfLeadingZeros(~multiplicand) + Long.numberOfLeadingZeros(operand) + Long.numberOfLeadingZeros(~operand);
+
+        if (numOfSignBits > 65) {
+            return multiplicand * operand;
+        }
+        Assertions2.check(numOfSignBits >= 64, "checkedMultiply", multiplicand, operand);
+        Assertions2.check((multiplicand >= 0) | (operand != Long.MIN_VALUE), "checkedMultiply", multiplicand, operand);
+        long result = multiplicand * operand;
+        Assertions2.check(multiplicand == 0 || result / multiplicand == operand, "checkedMultiply", multiplicand, operand);
         return result;
     }
 
-    /**
-     * Tag 10. A full-width column padded by 16 with children spaced by 16. It contains an optional
-     * title, an optional image card, the markdown body in a box, and a full-width button that
-     * calls onClose.
-     */
-    private final Object renderDocumentHeader(Object obj, Object obj2, Object obj3) {
-        ResultHolder result = (ResultHolder) capture0;
-        ThemeColors2 style = (ThemeColors2) capture1;
-        Function0 onClose = (Function0) capture2;
-        ActionCallback callback = (ActionCallback) capture3;
-        Object composeScope = obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        composeScope.getClass();
-        boolean shouldRender = (changed & 0x11) != 16;
-        int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            float f = 16;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillWidth = SizeModifiers.fillMaxWidth(ComposeUtils.paddingAll(companion, f), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DpUtils.spacedBy(f),
-                    Alignments.START, composerImpl, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap =
-                    composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierFillWidth);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            Function2 measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
-            kotlin.jvm.functions.Function2 localMapSetter = DefaultHolders.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
-            Integer keyHash = compoundKeyHash;
-            Function2 keyHashSetter = DefaultHolders.SET_KEY_HASH;
-            ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
-            kotlin.jvm.functions.Function1 nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
-            ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
-            Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
-            ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
-            // An empty title renders nothing, leaving only an empty keyed group.
-            if (result.title.length() > 0) {
-                composerImpl.startReplaceableGroup(-882228208);
-                PlainText.text(result.title, SizeModifiers.fillMaxWidth(companion, 1.0F), style.textPrimary, 0L, null,
-                        0L, null, 0L, 2, false, 1, 0, TextStyle.TITLE, composerImpl, 48, 24960, 110584);
-                composerImpl.endReplaceableGroup();
-            } else {
-                composerImpl.startReplaceableGroup(-881874002);
-                composerImpl.endReplaceableGroup();
-            }
-            String imageUrl = result.imageUrl;
-            // The card shows only for a non-null, non-empty URL. Its aspect ratio of 1.8 makes the
-            // height width/1.8; a width of 360 gives a height of 200.
-            if (imageUrl != null && imageUrl.length() != 0) {
-                composerImpl.startReplaceableGroup(-881792720);
-                MarkdownUi.card(AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.8F, false),
-                        CornerShapes.allCorners(8), CardStyles.colors(ColorBrush.DEFAULT, composerImpl, 6),
-                        CardStyles.elevation(0, 62), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1158727056, true, new ComposeLambda4(1, callback, result),
-                                composerImpl, 54),
-                        composerImpl, 196614, 16);
-                composerImpl.endReplaceableGroup();
-            } else {
-                composerImpl.startReplaceableGroup(-881148850);
-                composerImpl.endReplaceableGroup();
-            }
-            // A second node, nested in the column, holds the markdown body. It reuses the setters
-            // and constructor fetched for the column.
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap2 =
-                    composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, companion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeNodeSetter.set(composerImpl, measurePolicySetter, boxPolicy);
-            ComposeNodeSetter.set(composerImpl, localMapSetter, localMap2);
-            ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
-                    nodeInitializer);
-            ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
-            String content = result.content;
-            Modifier contentModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // The components builder has no inputs, so it is created once per slot.
-            if (remembered == empty) {
-                remembered = new ScopeBuilder(11);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            MarkdownComponents components = MarkdownUi.rememberComponents((Function1) remembered, composerImpl, 0);
-            // Typography is rebuilt only when a different AppColors instance arrives.
-            // changedInstance compares identity, not content.
-            boolean invalid = composerImpl.changedInstance(style);
-            Object remembered2 = composerImpl.rememberedValue();
-            if (invalid || remembered2 == empty) {
-                remembered2 = new ComposeScreenLambda3(style, 15);
-                composerImpl.updateRememberedValue(remembered2);
-            }
-            MarkdownUi.markdownText(content, contentModifier,
-                    MarkdownUi.rememberTypography((Function1) remembered2, composerImpl, 0), components, null, false,
-                    false, false, false, false, null, null, null, composerImpl, 48, 0, 8176);
-            // Closes the markdown box. The button built below is a sibling inside the column.
-            composerImpl.endReplaceableGroup();
-            // The button is full width and 48 high. It is clipped to corners of 8 before the
-            // primary background is drawn, so the background follows the rounded shape.
-            Modifier buttonBackground = PackedColors.background(
-                    ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 48),
-                            CornerShapes.allCorners(8)),
-                    style.primary, ImageLoader.DEFAULT_SHAPE);
-            // The click handler is rebuilt only when onClose changes.
-            boolean invalid2 = composerImpl.changed(onClose);
-            Object remembered3 = composerImpl.rememberedValue();
-            if (invalid2 || remembered3 == empty) {
-                remembered3 = new ClickAction(25, onClose);
-                composerImpl.updateRememberedValue(remembered3);
-            }
-            Modifier buttonModifier = ClickableModifiers.clickable(buttonBackground, false, null,
-                    (Function0) remembered3, 15);
-            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap localMap3 =
-                    composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = MediaUtils2.rememberWithLayout(composerImpl, buttonModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeNodeSetter.set(composerImpl, measurePolicySetter, buttonPolicy);
-            ComposeNodeSetter.set(composerImpl, localMapSetter, localMap3);
-            ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash3, composerImpl, keyHashSetter, composerImpl,
-                    nodeInitializer);
-            ComposeNodeSetter.set(composerImpl, modifierSetter, materialized3);
-            PlainText.text(result.actionText, null, style.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    new ColorStyle(0L, TextUnitKt.getSp(18), FontWeights.EMPHASIS, 0L, 0, 0L, null, 16777209),
-                    composerImpl, 0, 12582912, 131066);
-            // The first end closes the button box and the second closes the outer column. They
-            // must stay in this order.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-        } else {
-            composerImpl.skipToGroupEnd();
+    public static long saturatedMultiply(long multiplicand, long operand) {
+        int numOfSignBits = Long.numberOfLeadingZeros(multiplicand) + Long.numberOfLeadingZeros(~multiplicand) + Long.numberOfLeadingZeros(operand) + Long.numberOfLeadingZeros(~operand);
+
+        if (numOfSignBits > 65) {
+            return multiplicand * operand;
         }
-        return Unit.INSTANCE;
+        long signedMax = Long.MAX_VALUE + ((multiplicand ^ operand) >>> 63);
+
+        if (((numOfSignBits < 64 ? 1 : 0) | (operand == Long.MIN_VALUE ? 1 : 0) & (multiplicand < 0 ? 1 : 0)) == 0) {
+            long result = multiplicand * operand;
+            if (multiplicand == 0 || result / multiplicand == operand) {
+                return result;
+            }
+        }
+        return signedMax;
     }
 
-    /**
-     * Tag 8. A title, the name input and the confirm button, separated by spacers of 8. The input
-     * keeps focus through the captured FocusRequester and submits with onConfirm.
-     */
-    private final Object renderNewPageNameField(Object obj, Object obj2, Object obj3) {
-        PageState2 input = (PageState2) capture0;
-        Function0 onConfirm = (Function0) capture1;
-        FocusRequester focusRequester = (FocusRequester) capture2;
-        Context context = (Context) capture3;
-        Object composeScope = obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        composeScope.getClass();
-        boolean shouldRender = (changed & 0x11) != 16;
-        int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier titleModifier = SizeModifiers.height(companion, 36);
-            CompositionLocal colorsKey = LocalColorScheme.LocalColors;
-            long titleColor = ((ThemeColors2) composerImpl.consume(colorsKey)).onSurface;
-            NewPageNameUi.titleText(R.string.new_temp_page_name, titleModifier, TextStyle.SUBTITLE, titleColor, true,
-                    composerImpl, 24624, 0);
-            float f = 8;
-            ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
-            String text = (String) ((MutableState) input.nameState).getValue();
-            ColorStyle inputStyle = TextStyle.BODY;
-            long inputColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary;
-            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.new_temp_name_card_input_hint, composerImpl, 0);
-            int maxLength = input.maxLength;
-            boolean invalid = composerImpl.changed(input);
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // The text-change handler is rebuilt whenever the input state object changes.
-            if (invalid || remembered == empty) {
-                remembered = new ChangeKey(input, 1);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            NewPageNameUi.nameInput(text, (Function1) remembered, companion, true, 0, inputStyle, inputColor, hint,
-                    maxLength, false, null, onConfirm, focusRequester, composerImpl, 3456, 0, 1552);
-            ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
-            String buttonText = (String) ((MutableState) input.buttonTextState).getValue();
-            Modifier buttonModifier = SizeModifiers.height(companion, 56);
-            // The confirm handler captures both the context and the input, so both serve as keys.
-            boolean invalid2 = composerImpl.changedInstance(context) | composerImpl.changed(input);
-            Object remembered2 = composerImpl.rememberedValue();
-            if (invalid2 || remembered2 == empty) {
-                remembered2 = new ComposableSlotsLambda(23, context, input);
-                composerImpl.updateRememberedValue(remembered2);
-            }
-            NewPageNameUi.confirmButton(48, composerImpl, (Function0) remembered2, buttonModifier, buttonText);
-        } else {
-            composerImpl.skipToGroupEnd();
+    public static long gcd(long x, long y) {
+        if (x < 0) throw new IllegalArgumentException("a cannot be negative but was: " + x);
+        if (y < 0) throw new IllegalArgumentException("b cannot be negative but was: " + y);
+        if (x == 0L) {
+            return y;
         }
-        return Unit.INSTANCE;
+        if (y == 0L) {
+            return x;
+        }
+
+        int zerosX = Long.numberOfTrailingZeros(x);
+        long unpackedX = x >> zerosX;
+        int zerosY = Long.numberOfTrailingZeros(y);
+        long unpackedY = y >> zerosY;
+
+        while (unpackedX != unpackedY) {
+            long difference = unpackedX - unpackedY;
+            long adjustedDiff = difference >> 63 & difference;
+            long nextX = difference - adjustedDiff - adjustedDiff;
+
+            unpackedY += adjustedDiff;
+            unpackedX = nextX >> Long.numberOfTrailingZeros(nextX);
+        }
+        return unpackedX << Math.min(zerosX, zerosY);
     }
 
-    /**
-     * Dispatches on tag. The four captures are loaded into locals once here, and each branch casts
-     * them to the types its tag expects.
-     */
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = tag;
-        Modifier.Companion companion = Modifier.Companion;
-        // message and found are shared scratch locals, both starting from null on every call. Only
-        // the tags 1 and 5 branches read or write found.
-        String message = null;
-        Object found = null;
-        Object empty = Composer.Companion.getEmpty();
-        boolean execute = true;
-        Unit unit = Unit.INSTANCE;
-        Object obj5 = capture3;
-        Object obj6 = capture2;
-        Object obj7 = capture1;
-        Object obj8 = capture0;
-        switch (i) {
-            case 0:
+    public static boolean isWhitespaceAt(int position, VariantBox variantBox) {
+        variantBox.getClass();
+        char c = variantBox.charAt(position);
+        return c == '\u0000' || Character.isSpaceChar(c) || ArrayUtilsHelper.isWhitespace(c);
+    }
+
+    public static long divideRounded(long p, long q, RoundingMode roundingMode) {
+        roundingMode.getClass();
+        long div = p / q;
+        long rem = p - q * div;
+
+        if (rem == 0L) {
+            return div;
+        }
+        int signum = (int) ((p ^ q) >> 63) | 1;
+        boolean increment;
+
+        switch (roundingMode) {
+            case UNNECESSARY:
+                Assertions2.fail(rem == 0L);
+                return div;
+            case DOWN:
+                return div;
+            case FLOOR:
+                if (signum < 0) {
+                    return div + signum;
+                }
+                return div;
+            case UP:
+                return div + signum;
+            case CEILING:
+                if (signum > 0) {
+                    return div + signum;
+                }
+                return div;
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
                 {
-                    // Tag 0. A full-size column showing category tabs when tools exist, followed
-                    // by exactly one of: the loading view, the error view, the empty view or the
-                    // paged list.
-                    ToolsController controller = (ToolsController) obj8;
-                    LazyPagingList pagingList = (LazyPagingList) obj7;
-                    AdaptiveConfig configuration = (AdaptiveConfig) obj6;
-                    MutableState uiState = (MutableState) obj5;
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    columnScope.getClass();
-                    boolean shouldRender = (changed & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        androidx.compose.ui.Modifier fillModifier = SizeModifiers.fillBoth;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                                Alignments.START, composerImpl, 0);
-                        int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.CompositionLocalMap localMap =
-                                composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, fillModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
-                        ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
-                        ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
-                        ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
-                        // Tabs render only for a non-empty tools list. The else branch keeps an
-                        // empty keyed group.
-                        if (!((ZState) uiState.getValue()).tools.isEmpty()) {
-                            composerImpl.startReplaceableGroup(-1150507361);
-                            float f;
-                            Modifier tabsModifier = SizeModifiers.height(ComposeUtils.paddingWithDefaults(
-                                    SizeModifiers.fillMaxWidth(companion, 1.0F), f = 16, 0.0F, f, 0.0F, 10), 48);
-                            List tools = ((ZState) uiState.getValue()).tools;
-                            String selectedCategoryId = ((ZState) uiState.getValue()).selectedCategoryId;
-                            // The selection handler captures the controller and is rebuilt only
-                            // for a different controller instance.
-                            boolean invalid = composerImpl.changedInstance(controller);
-                            Object remembered = composerImpl.rememberedValue();
-                            if (invalid || remembered == empty) {
-                                remembered = new ScreenLambda(controller, 0);
-                                composerImpl.updateRememberedValue(remembered);
-                            }
-                            CategoryTabs.tabRow(tools, selectedCategoryId, (Function1) remembered, tabsModifier,
-                                    composerImpl, 3072);
-                            composerImpl.endReplaceableGroup();
-                        } else {
-                            composerImpl.startReplaceableGroup(-1149773560);
-                            composerImpl.endReplaceableGroup();
-                        }
-                        // This reads as (!isLoading && refresh is not Loading) || itemCount != 0.
-                        // The loading view in the else branch therefore shows only when there are
-                        // no items and either the screen state or the paging refresh is loading.
-                        // Once any item exists, this path is taken even while a refresh is still
-                        // running.
-                        if (!((ZState) uiState.getValue()).isLoading
-                                && !(pagingList.loadStates().refresh instanceof LoadStateLoading)
-                                || pagingList.itemCount() != 0) {
-                            // The non-loading outcomes are checked in this order. Zero items with
-                            // a refresh error gives the error view with a retry action. Zero items
-                            // with refresh not loading gives the empty view. Anything else gives
-                            // the paged list, including items present alongside a refresh error.
-                            if (pagingList.loadStates().refresh instanceof LoadStateError
-                                    && pagingList.itemCount() == 0) {
-                                composerImpl.startReplaceableGroup(-1149335034);
-                                boolean invalid = composerImpl.changedInstance(pagingList);
-                                Object remembered = composerImpl.rememberedValue();
-                                // The retry action is rebuilt only for a different pagingList
-                                // instance.
-                                if (invalid || remembered == empty) {
-                                    remembered = new ResultTransformer(pagingList, 24);
-                                    composerImpl.updateRememberedValue(remembered);
-                                }
-                                Function0 onRetry = (Function0) remembered;
-                                if (!(1.0F > 0.0)) {
-                                    PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                                }
-                                // The error and empty views take weight 1, so they fill the column
-                                // below the tabs.
-                                PageScreens.errorView(0, composerImpl, onRetry,
-                                        SizeModifiers.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F));
-                                composerImpl.endReplaceableGroup();
-                            } else if (pagingList.loadStates().refresh instanceof LoadStateNotLoading
-                                    && pagingList.itemCount() == 0) {
-                                composerImpl.startReplaceableGroup(-1148967715);
-                                if (!(1.0F > 0.0)) {
-                                    PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                                }
-                                PageScreens.emptyView(
-                                        SizeModifiers.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F),
-                                        composerImpl, 0);
-                                composerImpl.endReplaceableGroup();
-                            } else {
-                                composerImpl.startReplaceableGroup(-1148775267);
-                                PageScreens.itemList(pagingList, fillModifier, configuration, composerImpl, 56);
-                                composerImpl.endReplaceableGroup();
-                            }
-                        } else {
-                            composerImpl.startReplaceableGroup(-1149546392);
-                            PageScreens.loadingView(composerImpl, 0);
-                            composerImpl.endReplaceableGroup();
-                        }
-                        composerImpl.endReplaceableGroup();
+                    long absRem = Math.abs(rem);
+                    long cmpRemainder = absRem - (Math.abs(q) - absRem);
+                    if (cmpRemainder == 0L) {
+                        return (roundingMode == RoundingMode.HALF_UP || (roundingMode == RoundingMode.HALF_EVEN && (1L & div) != 0L))
+                                ? div + signum
+                                : div;
+                    }
+                    if (cmpRemainder > 0L) {
+                        increment = true;
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        increment = false;
                     }
-                    return unit;
+                    if (increment) {
+                        return div + signum;
+                    }
+                    return div;
                 }
-            case 1:
-                {
-                    // Tag 1. Builds the cached source and retry policy, wires optional prefetching
-                    // to the hosting View, then lays out the content.
-                    PrefetchState prefetchState = (PrefetchState) obj8;
-                    Modifier modifier = (Modifier) obj7;
-                    CursorHolder cursorHolder = (CursorHolder) obj6;
-                    MutableState query = (MutableState) obj5;
-                    HttpRequestHolder source = (HttpRequestHolder) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    Composer composerImpl = (Composer) composer;
-                    Object remembered = composerImpl.rememberedValue();
-                    // Created once per slot from the first source and query. Later calls with
-                    // another source keep the first FlowCache.
-                    if (remembered == empty) {
-                        remembered = new FlowCache(source, new StateSetterLambda(query, 16));
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    FlowCache pagingSource = (FlowCache) remembered;
-                    Object remembered2 = composerImpl.rememberedValue();
-                    // The retry policy wraps the cached source and is also created once. The two
-                    // therefore stay paired for the lifetime of this slot.
-                    if (remembered2 == empty) {
-                        remembered2 = new RetryPolicy(new CompositeHandler(pagingSource));
-                        composerImpl.updateRememberedValue(remembered2);
-                    }
-                    RetryPolicy retryPolicy = (RetryPolicy) remembered2;
-                    // With no prefetch state, no scheduler or effect is set up, and the content
-                    // uses the caller's modifier unchanged.
-                    if (prefetchState != null) {
-                        composerImpl.startReplaceableGroup(1743490539);
-                        composerImpl.startReplaceableGroup(887527095);
-                        CallbackRef scheduler = ProviderHolder.OVERRIDE;
-                        // A non-null global override replaces the per-view scheduler. Its branch
-                        // still opens and closes a keyed group to keep the slot layout of both
-                        // outcomes apart.
-                        if (scheduler != null) {
-                            composerImpl.startReplaceableGroup(1345554384);
-                            composerImpl.endReplaceableGroup();
-                        } else {
-                            composerImpl.startReplaceableGroup(1345603457);
-                            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                            boolean invalid = composerImpl.changed(view);
-                            Object cached = composerImpl.rememberedValue();
-                            // The View tag is looked up again only when the hosting View changes.
-                            if (invalid || cached == empty) {
-                                // The scheduler is stored as a tag on the View under a resource
-                                // id, so every composable hosted by the same View shares one
-                                // instance. A tag of any other type is ignored and replaced by a
-                                // new scheduler.
-                                Object viewTag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (viewTag instanceof CallbackRef) {
-                                    found = (CallbackRef) viewTag;
-                                }
-                                if (found == null) {
-                                    cached = new PrefetchCallback(view);
-                                    view.setTag(R.id.compose_prefetch_scheduler, cached);
-                                } else {
-                                    cached = found;
-                                }
-                                composerImpl.updateRememberedValue(cached);
-                            }
-                            scheduler = (CallbackRef) cached;
-                            composerImpl.endReplaceableGroup();
-                        }
-                        composerImpl.endReplaceableGroup();
-                        // The disposable effect restarts whenever any of these four keys changes,
-                        // disposing the previous registration first.
-                        Object[] keys = {prefetchState, pagingSource, retryPolicy, scheduler};
-                        boolean invalid = composerImpl.changed(prefetchState) | composerImpl.changedInstance(pagingSource)
-                                | composerImpl.changedInstance(retryPolicy) | composerImpl.changedInstance(scheduler);
-                        Object effect = composerImpl.rememberedValue();
-                        if (invalid || effect == empty) {
-                            FailureCallback failureCallback = new FailureCallback(13, prefetchState, pagingSource,
-                                    retryPolicy, scheduler);
-                            composerImpl.updateRememberedValue(failureCallback);
-                            effect = failureCallback;
-                        }
-                        EffectsKt.DisposableEffect(keys, (Function1) effect, composerImpl, 0);
-                    } else {
-                        // Empty group for the null case. The single end below closes whichever
-                        // outer group was opened, so each branch must open exactly one.
-                        composerImpl.startReplaceableGroup(1737291469);
-                    }
-                    // Closes 1743490539 or 1737291469, depending on the branch taken above.
-                    composerImpl.endReplaceableGroup();
-                    int defaultValue = PrefetchDefaults.DEFAULT_VALUE;
-                    Modifier prefetchModifier;
-                    if (prefetchState == null
-                            || (prefetchModifier = modifier.then(new PrefetchStateModifierElement(prefetchState)))
-                                    == null) {
-                        prefetchModifier = modifier;
-                    }
-                    // The content lambda is rebuilt when the cached source or the cursor holder
-                    // changes.
-                    boolean invalid = composerImpl.changed(pagingSource) | composerImpl.changed(cursorHolder);
-                    Object content = composerImpl.rememberedValue();
-                    if (invalid || content == empty) {
-                        content = new DispatchLambda4(28, pagingSource, cursorHolder);
-                        composerImpl.updateRememberedValue(content);
-                    }
-                    ScreenLoader.layout(retryPolicy, prefetchModifier, (Function2) content, composerImpl, 8, 0);
-                    return unit;
-                }
-            case 2:
-                {
-                    // Tag 2. A root column inside the insets. It holds a weighted, vertically
-                    // centred title block, then the price line, the body, and a centred footer
-                    // with the tips, the continue button and the footer content.
-                    Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
-                    PriceState viewModel = (PriceState) obj8;
-                    PremiumScreen ui = (PremiumScreen) obj7;
-                    MutableState titleState = (MutableState) obj5;
-                    Function1 onPurchased = (Function1) obj6;
-                    LayoutDirection insets = (LayoutDirection) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    insets.getClass();
-                    if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(insets) ? 4 : 2;
-                    }
-                    boolean shouldRender = (changed & 0x13) != 18;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier rootModifier = ComposeUtils.paddingFrom(base, insets).then(SizeModifiers.fillBoth);
-                        Alignment.Horizontal startAlignment = Alignments.START;
-                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement,
-                                startAlignment, composerImpl, 48);
-                        int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.CompositionLocalMap localMap =
-                                composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, rootModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        Function2 measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
-                        ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
-                        kotlin.jvm.functions.Function2 localMapSetter = DefaultHolders.SET_LOCAL_MAP;
-                        ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
-                        Integer keyHash = compoundKeyHash;
-                        Function2 keyHashSetter = DefaultHolders.SET_KEY_HASH;
-                        ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
-                        kotlin.jvm.functions.Function1 nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
-                        ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
-                        Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
-                        ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        if (!(1.0F > 0.0)) {
-                            PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                        }
-                        // Weight 1 lets the title block take all height not used by the price,
-                        // body and footer.
-                        Modifier weighted = fillWidth.then(new WeightedFlag(1.0F, true));
-                        float f;
-                        float f1 = f = 16;
-                        Modifier contentModifier = ComposeUtils.paddingWithDefaults(weighted, f1, 0.0F, f, 0.0F, 10);
-                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER,
-                                startAlignment, composerImpl, 6);
-                        int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.CompositionLocalMap localMap2 =
-                                composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, contentModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeNodeSetter.set(composerImpl, measurePolicySetter, contentPolicy);
-                        ComposeNodeSetter.set(composerImpl, localMapSetter, localMap2);
-                        ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
-                                nodeInitializer);
-                        ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
-                        // stringResource is itself composable, so the fallback lookup sits in its
-                        // own group. The title falls back to the resource only when the state
-                        // holds an empty string.
-                        composerImpl.startReplaceableGroup(-160257355);
-                        String title = (String) titleState.getValue();
-                        String titleText = title.length() == 0
-                                ? androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.premium_s3_title, composerImpl, 0) : title;
-                        composerImpl.endReplaceableGroup();
-                        Modifier titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        CompositionLocal colorsKey = LocalColorScheme.LocalColors;
-                        StyledText.text(titleText, titleModifier, ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary,
-                                0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                ColorStyle.copy(TextStyle.HEADLINE, 0L, TextUnitKt.getSp(48), null, null, null, 0L, 0L,
-                                        TextUnitKt.getSp(70), null, 16646141),
-                                false, false, 0L, composerImpl, 48, 817889280, 1376248);
-                        // Closes the centred title column. The price line and body that follow
-                        // belong to the root column.
-                        composerImpl.endReplaceableGroup();
-                        ClickPriceInfo price = viewModel.selectedPrice();
-                        // When no price is selected, an empty line is shown.
-                        String priceText = price != null ? price.priceText : "";
-                        long priceColor = ((ThemeColors2) composerImpl.consume(colorsKey)).secondaryText;
-                        long priceFontSize = TextUnitKt.getSp(16);
-                        Modifier priceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        float f2 = 8;
-                        StyledText.text(priceText, ComposeUtils.paddingWithDefaults(priceModifier, f1, f2, f1, 0.0F, 8),
-                                priceColor, priceFontSize, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L,
-                                composerImpl, 3072, 12582912, 1966064);
-                        ui.renderBody(composerImpl, 6);
-                        Modifier footerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
-                                centerAlignment, composerImpl, 48);
-                        int compoundKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.CompositionLocalMap localMap3 =
-                                composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = MediaUtils2.rememberWithLayout(composerImpl, footerModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeNodeSetter.set(composerImpl, measurePolicySetter, footerPolicy);
-                        ComposeNodeSetter.set(composerImpl, localMapSetter, localMap3);
-                        ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash3, composerImpl, keyHashSetter, composerImpl,
-                                nodeInitializer);
-                        ComposeNodeSetter.set(composerImpl, modifierSetter, materialized3);
-                        composerImpl.startReplaceableGroup(1717460466);
-                        // As with the title, an empty tips value falls back to the resource string
-                        // inside its own group.
-                        String tips = (String) ((MutableState) viewModel.bottomTipsState).getValue();
-                        String tipsText = tips.length() == 0
-                                ? androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.premium_s3_bottom_tips, composerImpl, 0) : tips;
-                        composerImpl.endReplaceableGroup();
-                        long tipsColor = ((ThemeColors2) composerImpl.consume(colorsKey)).secondaryText;
-                        StyledText.text(tipsText, ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7),
-                                tipsColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.BODY, false, false, 0L,
-                                composerImpl, 48, 12582912, 1900536);
-                        // The continue handler captures viewModel and onPurchased, and is rebuilt
-                        // when either changes.
-                        boolean invalid = composerImpl.changed(viewModel) | composerImpl.changed(onPurchased);
-                        Object remembered = composerImpl.rememberedValue();
-                        if (invalid || remembered == empty) {
-                            remembered = new SwitchedFunction0(21, viewModel, onPurchased);
-                            composerImpl.updateRememberedValue(remembered);
-                        }
-                        Function0 onContinue = (Function0) remembered;
-                        composerImpl.startReplaceableGroup(1717484559);
-                        String continueValue = (String) ((MutableState) viewModel.continueTextState).getValue();
-                        // An empty continue text falls back to the resource string, again inside
-                        // its own group.
-                        String continueText = continueValue.length() == 0
-                                ? androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.premium_s3_continue, composerImpl, 0)
-                                : continueValue;
-                        composerImpl.endReplaceableGroup();
-                        Modifier buttonModifier = ComposeUtils.paddingWithDefaults(base, f1, 0.0F, f1, f2, 2)
-                                .then(new HorizontalAlignElement(centerAlignment));
-                        boolean enabled = viewModel.isEnabled();
-                        boolean visible = viewModel.isVisible();
-                        boolean loading = viewModel.isLoading();
-                        boolean selected = viewModel.isSelected();
-                        PricingSection section = ui;
-                        section.renderTitledField(onContinue, continueText, null, buttonModifier, 56, enabled, visible,
-                                loading, selected, composerImpl, 24960, 0);
-                        section.renderFooter(ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7)
-                                .then(new HorizontalAlignElement(centerAlignment)), composerImpl, 0);
-                        // The first end closes the footer column, the second the root column.
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    // Tag 3. Inside BoxWithConstraints, shows the image at its known size, or at
-                    // full width until a size is known. A progress overlay is drawn while loading.
-                    ImageSource imageSource = (ImageSource) obj8;
-                    Function1 onStateChange = (Function1) obj7;
-                    MutableState imageSize = (MutableState) obj5;
-                    Density2 density = (Density2) obj6;
-                    BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    scope.getClass();
-                    long constraints = scope.constraints;
-                    if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(scope) ? 4 : 2;
-                    }
-                    boolean shouldRender = (changed & 0x13) != 18;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        // The maximum width and height come from the box constraints. They are
-                        // passed to the success handler, which is rebuilt whenever either changes.
-                        float maxWidth = ConstraintsUtils.maxWidth(constraints);
-                        float maxHeight = ConstraintsUtils.maxHeight(constraints);
-                        imageSource.getClass();
-                        composerImpl.startReplaceableGroup(865202028);
-                        composerImpl.endReplaceableGroup();
-                        Object remembered = composerImpl.rememberedValue();
-                        // The loading flag starts false and lives in this slot. The handlers below
-                        // receive it, and the overlay is shown while it is true.
-                        if (remembered == empty) {
-                            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                            composerImpl.updateRememberedValue(remembered);
-                        }
-                        MutableState isLoading = (MutableState) remembered;
-                        Object imageData = imageSource.data;
-                        Alignment center = Alignments.CENTER;
-                        BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-                        Modifier aligned = boxScope.align(companion, center);
-                        Modifier sizeModifier;
-                        // packed value of an unspecified size
-                        if (((Size) imageSize.getValue()).getPackedValue() == 9205357640488583168L) {
-                            sizeModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        } else {
-                            // The packed size holds the width's float bits in the high 32 bits and
-                            // the height's in the low 32. Both are converted through density
-                            // before use. For example, a width of 540 at density 3 becomes 180.
-                            long packedSize = ((Size) imageSize.getValue()).getPackedValue();
-                            float widthDp = density.toDp(
-                                    Float.intBitsToFloat((int) (((Size) imageSize.getValue()).getPackedValue() >> 32)));
-                            androidx.compose.ui.unit.Dp width = DpUtils.box(widthDp);
-                            float heightDp = density.toDp(Float.intBitsToFloat(
-                                    (int) (((Size) imageSize.getValue()).getPackedValue() & 0xffffffffL)));
-                            androidx.compose.ui.unit.Dp height = DpUtils.box(heightDp);
-                            kotlin.Pair dimensions = new kotlin.Pair(width, height);
-                            sizeModifier = SizeModifiers.sizeIn(companion, ((androidx.compose.ui.unit.Dp) dimensions.component1()).getValue(),
-                                    ((androidx.compose.ui.unit.Dp) dimensions.component2()).getValue());
-                        }
-                        // The image is centred in the box and clipped to corners of 16.
-                        Modifier imageModifier = ClipKt.clip(aligned.then(sizeModifier), CornerShapes.allCorners(16));
-                        boolean invalid = composerImpl.changed(onStateChange);
-                        Object remembered2 = composerImpl.rememberedValue();
-                        if (invalid || remembered2 == empty) {
-                            // The same class serves two handlers, selected by modes 1 and 0. Both
-                            // handlers are keyed only on onStateChange.
-                            remembered2 = new ComposeScreenLambda4(onStateChange, isLoading, 1);
-                            composerImpl.updateRememberedValue(remembered2);
-                        }
-                        Function1 onLoading = (Function1) remembered2;
-                        boolean invalid2 = composerImpl.changed(maxWidth) | composerImpl.changed(maxHeight)
-                                | composerImpl.changed(onStateChange);
-                        Object remembered3 = composerImpl.rememberedValue();
-                        if (invalid2 || remembered3 == empty) {
-                            remembered3 = new ComposeScreenLambda5(maxWidth, maxHeight, onStateChange, imageSize,
-                                    isLoading);
-                            composerImpl.updateRememberedValue(remembered3);
-                        }
-                        Function1 onSuccess = (Function1) remembered3;
-                        boolean invalid3 = composerImpl.changed(onStateChange);
-                        Object remembered4 = composerImpl.rememberedValue();
-                        if (invalid3 || remembered4 == empty) {
-                            remembered4 = new ComposeScreenLambda4(onStateChange, isLoading, 0);
-                            composerImpl.updateRememberedValue(remembered4);
-                        }
-                        ImageLoader.asyncImage(imageData, "image", imageModifier, null, null, null, onLoading,
-                                onSuccess, (Function1) remembered4, null, ContentScales.DEFAULT, 0.0F, 0, false,
-                                composerImpl, 36912, 196614, 31264);
-                        // While loading, an overlay the size of the box is drawn, with a centred
-                        // progress indicator of 24.
-                        if ((Boolean) isLoading.getValue()) {
-                            composerImpl.startReplaceableGroup(867124804);
-                            // matchParentSize sizes the overlay to the box without changing the
-                            // box's own size.
-                            Modifier overlay = boxScope.matchParentSize(companion);
-                            Object onOverlayClick = composerImpl.rememberedValue();
-                            if (onOverlayClick == empty) {
-                                onOverlayClick = new OverlayClickLambda(14);
-                                composerImpl.updateRememberedValue(onOverlayClick);
-                            }
-                            Modifier overlayModifier = ModifierUtils.doubleTapClickable(overlay, false, false,
-                                    (Function0) onOverlayClick, composerImpl, 196608, 15);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
-                            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                            androidx.compose.runtime.CompositionLocalMap localMap =
-                                    composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, overlayModifier);
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-                            composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(constructor);
-                            } else {
-                                composerImpl.useNode();
-                            }
-                            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
-                            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
-                            ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
-                            ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.INIT_BLOCK);
-                            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
-                            ComposeWidgets.progressIndicator(boxScope.align(SizeModifiers.size(companion, 24), center),
-                                    ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).primary, 0.0F, 0L, 0,
-                                    false, composerImpl, 0, 60);
-                            // The first end closes the overlay box, the second the loading branch
-                            // group.
-                            composerImpl.endReplaceableGroup();
-                            composerImpl.endReplaceableGroup();
-                        } else {
-                            composerImpl.startReplaceableGroup(867528424);
-                            composerImpl.endReplaceableGroup();
-                        }
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    // Tag 4. A column padded by 16, with a header row holding the title, optional
-                    // source avatars and an expand arrow. The list of sources follows when
-                    // expanded.
-                    List sourcePages = (List) obj8;
-                    List expandedSources = (List) obj7;
-                    Function1 onSourcePageCardClick = (Function1) obj6;
-                    MutableState isExpanded = (MutableState) obj5;
-                    Object composeScope = obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    composeScope.getClass();
-                    boolean shouldRender = (changed & 0x11) != 16;
-                    int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        float f = 16;
-                        Modifier modifierPaddingAll = ComposeUtils.paddingAll(companion, f);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                                Alignments.START, composerImpl, 0);
-                        int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.CompositionLocalMap localMap =
-                                composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPaddingAll);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        Function2 measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
-                        ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
-                        kotlin.jvm.functions.Function2 localMapSetter = DefaultHolders.SET_LOCAL_MAP;
-                        ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
-                        Integer keyHash = compoundKeyHash;
-                        Function2 keyHashSetter = DefaultHolders.SET_KEY_HASH;
-                        ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
-                        kotlin.jvm.functions.Function1 nodeInitializer = ComposeNodeKeys.INIT_BLOCK;
-                        ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
-                        Function2 modifierSetter = DefaultHolders.SET_MODIFIER;
-                        ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
-                        Modifier headerModifier = SizeModifiers.height(companion, 24);
-                        boolean hasSources = !sourcePages.isEmpty();
-                        Object remembered = composerImpl.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new ScopeLambda9(isExpanded, 9);
-                            composerImpl.updateRememberedValue(remembered);
-                        }
-                        // The header is clickable only when there are source pages. With none, the
-                        // row shows just the title and ignores taps.
-                        Modifier clickableHeader = ModifierUtils.doubleTapClickable(headerModifier, hasSources, false,
-                                (Function0) remembered, composerImpl, 221190, 6);
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                                Alignments.CENTER_VERTICALLY, composerImpl, 0);
-                        int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        androidx.compose.runtime.CompositionLocalMap localMap2 =
-                                composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, clickableHeader);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeNodeSetter.set(composerImpl, measurePolicySetter, rowPolicy);
-                        ComposeNodeSetter.set(composerImpl, localMapSetter, localMap2);
-                        ComposeNodeSetter.setKeyHashThenReconcile(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
-                                nodeInitializer);
-                        ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
-                        ChatComposables.sectionHeader(
-                                androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.chat_source_title, composerImpl, 0), null,
-                                TextStyle.TITLE,
-                                androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_function_20_line_source, composerImpl,
-                                        0),
-                                null, composerImpl, 4096, 50);
-                        if (!(1.0F > 0.0)) {
-                            PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                        }
-                        // A weighted spacer takes the free width, pushing the avatars and the
-                        // arrow to the end of the row.
-                        SpacerKt.Spacer(new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0);
-                        if (!sourcePages.isEmpty()) {
-                            composerImpl.startReplaceableGroup(-503808479);
-                            float iconSize = 20;
-                            // At most five pages are shown as avatars in the collapsed header.
-                            List previewSources = sourcePages.subList(0, Math.min(5, sourcePages.size()));
-                            if (!(Boolean) isExpanded.getValue()) {
-                                composerImpl.startReplaceableGroup(-503639157);
-                                // Avatars are 20 wide and overlap by 20 - 16 = 4, so the row width
-                                // is n*20 - 4*(n-1). Five avatars give 100 - 16 = 84, two give 36,
-                                // and one gives 20 with no overlap.
-                                ChatComposables.sourceAvatars(SizeModifiers.width(new ZeroDimension(),
-                                        previewSources.size() * iconSize - (iconSize - f) * (previewSources.size() - 1)),
-                                        previewSources, expandedSources, iconSize, f, composerImpl, 27648);
-                                // No separate endReplaceableGroup follows in this branch. The
-                                // group opened for the collapsed avatars is left to this call.
-                                LayoutHelpers.spacerThenEndGroup(companion, f, composerImpl, false);
-                            } else {
-                                composerImpl.startReplaceableGroup(-503065440);
-                                composerImpl.endReplaceableGroup();
-                            }
-                            // The arrow points up when expanded and down when collapsed.
-                            androidx.compose.ui.graphics.painter.Painter arrowPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(
-                                    ((Boolean) isExpanded.getValue()).booleanValue()
-                                            ? R.drawable.icon_base_20_line_l_arrowup
-                                            : R.drawable.icon_base_20_line_l_arrowdown,
-                                    composerImpl, 0);
-                            long tint = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
-                            ResourceHolder tintFilter = new ResourceHolder(tint, 5);
-                            Modifier arrowModifier = ClipKt.clip(SizeModifiers.size(companion, iconSize),
-                                    CornerShapes.DEFAULT_CORNERS).then(new ZeroDimension());
-                            Object onArrowClick = composerImpl.rememberedValue();
-                            if (onArrowClick == empty) {
-                                onArrowClick = new ScopeLambda9(isExpanded, 10);
-                                composerImpl.updateRememberedValue(onArrowClick);
-                            }
-                            AnimatedExpand.icon(arrowPainter, "expand source",
-                                    ModifierUtils.doubleTapClickable(arrowModifier, false, false, (Function0) onArrowClick,
-                                            composerImpl, 196608, 15),
-                                    null, null, 0.0F, tintFilter, composerImpl, 56, 56);
-                            composerImpl.endReplaceableGroup();
-                        } else {
-                            composerImpl.startReplaceableGroup(-502210336);
-                            composerImpl.endReplaceableGroup();
-                        }
-                        composerImpl.endReplaceableGroup();
-                        // The full source list appears only when expanded, after a spacer of 16.
-                        if ((Boolean) isExpanded.getValue()) {
-                            composerImpl.startReplaceableGroup(898960285);
-                            SpacerKt.Spacer(SizeModifiers.height(companion, f), composerImpl, 0);
-                            // The list content captures both lists and the click callback, so all
-                            // three serve as keys.
-                            boolean invalid = composerImpl.changedInstance(sourcePages)
-                                    | composerImpl.changedInstance(expandedSources)
-                                    | composerImpl.changed(onSourcePageCardClick);
-                            Object listContent = composerImpl.rememberedValue();
-                            if (invalid || listContent == empty) {
-                                listContent = new ChangeLambda(sourcePages, expandedSources, onSourcePageCardClick, 6);
-                                composerImpl.updateRememberedValue(listContent);
-                            }
-                            ComposeResources.lazyList(null, null, null, null, null, null, false, null,
-                                    (Function1) listContent, composerImpl, 0, 511);
-                            composerImpl.endReplaceableGroup();
-                        } else {
-                            composerImpl.startReplaceableGroup(899459044);
-                            composerImpl.endReplaceableGroup();
-                        }
-                        composerImpl.endReplaceableGroup();
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    // Tag 5. Below a spacer of 8, shows one of three things: an error caption when
-                    // loading failed, a progress bar of height 2 while the load has neither failed
-                    // nor succeeded, or nothing once it has succeeded.
-                    StandbyFile fileItem = (StandbyFile) obj8;
-                    Context context = (Context) obj7;
-                    State progressState = (State) obj6;
-                    State loadState = (State) obj5;
-                    Object composeScope = obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    composeScope.getClass();
-                    boolean shouldRender = (changed & 0x11) != 16;
-                    int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        Modifier.Companion base = Modifier.Companion;
-                        ComposeWidgets.verticalSpacer(SizeModifiers.height(base, 8), 0.0F, composerImpl, 6, 2);
-                        if ((ResultState) loadState.getValue() instanceof ErrorState) {
-                            composerImpl.startReplaceableGroup(1479165128);
-                            composerImpl.startReplaceableGroup(1479708992);
-                            Throwable error = fileItem.error();
-                            UploadException uploadException;
-                            if (error instanceof UploadException) {
-                                uploadException = (UploadException) error;
-                            } else {
-                                uploadException = null;
-                            }
-                            // The upload error's own text is preferred. A null text, or an error
-                            // of any other type, falls back to the generic read-failed string.
-                            if (uploadException != null) {
-                                message = uploadException.getText(context);
-                                found = message;
-                            }
-                            // The inner group keys differ, so the composable stringResource call
-                            // is confined to its own branch.
-                            if (found == null) {
-                                composerImpl.startReplaceableGroup(2125944452);
-                                message = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                                        R.string.chat_hint_read_doc_failed, composerImpl, 0);
-                                found = message;
-                            } else {
-                                composerImpl.startReplaceableGroup(2125942530);
-                            }
-                            composerImpl.endReplaceableGroup();
-                            composerImpl.endReplaceableGroup();
-                            ColorStyle errorStyle = TextStyle.CAPTION;
-                            StyledText.text(message, base,
-                                    ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).error, 0L, 0L, null, 0L,
-                                    0, false, 0, 0, null, errorStyle, false, false, 0L, composerImpl, 48, 12582912,
-                                    1900536);
-                            composerImpl.endReplaceableGroup();
-                        } else if (!((ResultState) loadState.getValue() instanceof SuccessState)) {
-                            composerImpl.startReplaceableGroup(1480149378);
-                            Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 2);
-                            CompositionLocal colorsKey = LocalColorScheme.LocalColors;
-                            long barColor = ((ThemeColors2) composerImpl.consume(colorsKey)).primary;
-                            long trackColor = ((ThemeColors2) composerImpl.consume(colorsKey)).borderColor;
-                            float gap = 0;
-                            boolean invalid = composerImpl.changed(progressState);
-                            Object remembered = composerImpl.rememberedValue();
-                            if (invalid || remembered == empty) {
-                                // The progress provider is rebuilt only when progressState
-                                // changes.
-                                remembered = new ProgressProvider(progressState, 0);
-                                composerImpl.updateRememberedValue(remembered);
-                            }
-                            Function0 progress = (Function0) remembered;
-                            Object drawStop = composerImpl.rememberedValue();
-                            if (drawStop == empty) {
-                                drawStop = new IndicatorStyleLambda(16);
-                                composerImpl.updateRememberedValue(drawStop);
-                            }
-                            ProgressBars.linearProgress(progress, barModifier, barColor, trackColor, 1, gap,
-                                    (Function1) drawStop, composerImpl, 1769520, 0);
-                            composerImpl.endReplaceableGroup();
-                        } else {
-                            composerImpl.startReplaceableGroup(1480638000);
-                            composerImpl.endReplaceableGroup();
-                        }
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    // Tag 6. Resolves the label, which must not be blank, and renders the item
-                    // with it and the captured content and click callback.
-                    Function2 label = (Function2) obj8;
-                    ComposableSlots handler = (ComposableSlots) obj7;
-                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) obj6;
-                    Function0 onClick = (Function0) obj5;
-                    PlanDetails planDetails = (PlanDetails) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(planDetails) ? 4 : 2;
-                    }
-                    boolean shouldRender = (changed & 0x13) == 18 ? false : execute;
-                    int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        String labelText = (String) label.invoke(composerImpl, 0);
-                        // A blank label fails before anything is emitted for this item.
-                        if (kotlin.text.StringsKt.isBlank(labelText)) {
-                            throw new IllegalArgumentException("Label must not be blank");
-                        }
-                        handler.getClass();
-                        // changed << 9 & 0x1c00 moves the planDetails bits from positions 1–3 up
-                        // to positions 10–12 and drops every other bit. For example, a changed
-                        // value of 4 becomes 2048 (0x800), and a value of 2 becomes 1024 (0x400).
-                        ContextLaunchers.INSTANCE.renderItem(labelText, Boolean.TRUE, planDetails, content, onClick,
-                                composerImpl, changed << 9 & 0x1c00);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    // Tag 7. Beyond a null check, the padding value is not used. The body hosts a
-                    // remembered composable lambda built from the four captures inside
-                    // ScreenContainer.
-                    BottomSheetDialog chatParams = (BottomSheetDialog) obj8;
-                    Repository repository = (Repository) obj7;
-                    FocusTargetHolder navigator = (FocusTargetHolder) obj6;
-                    Function0 onRequestFocus = (Function0) obj5;
-                    Object scaffoldPadding = obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    scaffoldPadding.getClass();
-                    ScreenContainer.content(false, false, null,
-                            ComposableLambdaKt.rememberComposableLambda(468490642, true,
-                                    new ScaffoldContentLambda(3, chatParams, repository, navigator, onRequestFocus),
-                                    composer, 54),
-                            composer, 3072, 7);
-                    return unit;
-                }
-            case 8:
-                return renderNewPageNameField(obj, obj2, obj3);
-            case 9:
-                return renderMarkdownContent(obj, obj2, obj3);
-            case 10:
-                return renderDocumentHeader(obj, obj2, obj3);
-            case 11:
-                {
-                    // Tag 11. A non-null slotContent is invoked with a callback that sets
-                    // isSwiping. Otherwise the default swipe content runs with a callback built
-                    // from onEnableSwipeRequest and isSwiping.
-                    ActionStub slotContent = (ActionStub) obj8;
-                    FocusFlag focusFlag = (FocusFlag) obj7;
-                    Function0 onEnableSwipeRequest = (Function0) obj6;
-                    MutableState isSwiping = (MutableState) obj5;
-                    ClickHandler clickHandler = (ClickHandler) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    clickHandler.getClass();
-                    if (slotContent != null) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(1442836056);
-                        Object remembered = composerImpl.rememberedValue();
-                        // Created once for this slot, so it keeps the isSwiping of the first
-                        // composition.
-                        if (remembered == empty) {
-                            remembered = new StateSetterLambda(isSwiping, 13);
-                            composerImpl.updateRememberedValue(remembered);
-                        }
-                        Function0 onSwipe = (Function0) remembered;
-                        Integer flags = 390;
-                        slotContent.invoke(Modifier.Companion, focusFlag, onSwipe, composerImpl, flags);
-                        composerImpl.endReplaceableGroup();
-                    } else {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(1443089512);
-                        // The fallback callback is rebuilt only when onEnableSwipeRequest changes.
-                        boolean invalid = composerImpl.changed(onEnableSwipeRequest);
-                        Object remembered = composerImpl.rememberedValue();
-                        if (invalid || remembered == empty) {
-                            remembered = new ActionLambda(onEnableSwipeRequest, isSwiping, 1);
-                            composerImpl.updateRememberedValue(remembered);
-                        }
-                        MediaUtils2.swipeContent(focusFlag, (Function0) remembered, composerImpl, 0);
-                        composerImpl.endReplaceableGroup();
-                    }
-                    return unit;
-                }
-            case 12:
-                return renderLabeledInput(obj, obj2, obj3);
-            case 13:
-                return renderTitledTextField(obj, obj2, obj3);
-            case 14:
-                return renderToggleRow(obj, obj2, obj3);
-            case 15:
-                {
-                    // Tag 15. Provides the activity as the ViewModelStoreOwner for the nested
-                    // content. View models obtained inside are then scoped to the activity rather
-                    // than to a nearer owner.
-                    FragmentActivity activity = (FragmentActivity) obj8;
-                    RecordHolder capability = (RecordHolder) obj7;
-                    FocusTargetHolder navigator = (FocusTargetHolder) obj6;
-                    Function0 onModelDownloadSuccess = (Function0) obj5;
-                    Object scaffoldPadding = obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    scaffoldPadding.getClass();
-                    LocalProviders.provide(LocalViewModelStoreOwner.INSTANCE.provides(activity),
-                            ComposableLambdaKt.rememberComposableLambda(1843779933, true,
-                                    new ComposeScreenLambda7(capability, navigator, onModelDownloadSuccess, 0),
-                                    composer, 54),
-                            composer, 56);
-                    return unit;
-                }
-            case 16:
-                return resolveConditionalModifier(obj, obj2, obj3);
             default:
-                {
-                    // Any tag without its own case lands here, including values above 16 and
-                    // negative ones. It draws the page list, followed by a spacer of 8 only when
-                    // the count is above zero.
-                    DeviceSession session = (DeviceSession) obj8;
-                    Function1 onPageChanged = (Function1) obj7;
-                    State pagesState = (State) obj6;
-                    State countState = (State) obj5;
-                    Object animatedScope = obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    animatedScope.getClass();
-                    boolean shouldRender = (changed & 0x11) != 16;
-                    int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        ListHelpers.pageList((List) pagesState.getValue(), null,
-                                (Boolean) ((MutableState) (MutableState) session.selectionState).getValue(),
-                                onPageChanged, composerImpl, 0);
-                        if (((Number) countState.getValue()).intValue() > 0) {
-                            composerImpl.startReplaceableGroup(1010554939);
-                            ComposeWidgets.verticalSpacer(null, 8, composerImpl, 48, 1);
-                            composerImpl.endReplaceableGroup();
-                        } else {
-                            composerImpl.startReplaceableGroup(1010627975);
-                            composerImpl.endReplaceableGroup();
+                Preconditions.throwUnreachable();
+                return 0L;
+        }
+    }
+
+    public static final void ActionIconButton(Modifier modifier, int iconRes, String description, ColorFilter iconColor, boolean isSelected, Function0 callback, Composer composer, int i) {
+        callback.getClass();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-341323299);
+        int changed = i | 6;
+        if ((i & 0x30) == 0) {
+            changed |= c.changed(iconRes) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= c.changed(description) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changed |= c.changed(iconColor) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            changed |= c.changed(isSelected) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            changed |= c.changedInstance(callback) ? 131072 : 65536;
+        }
+        Modifier finalModifier;
+        if (c.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
+            long buttonColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).highlightColor;
+            int shifted = changed >> 3;
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, c, shifted & 0xe);
+            c.startReplaceableGroup(-1594158655);
+            Modifier.Companion u = Modifier.Companion;
+            Modifier touchTarget = ComposeUtils.padding(SizeModifiers.size(u, 48), 6);
+            float pad = 8;
+            Modifier m = ClipKt.clip(touchTarget, CornerShapes.allCorners(pad));
+            if (isSelected) {
+                c.startReplaceableGroup(784776457);
+                m = ModifierUtils.borderModifier(m, buttonColor, pad, null, null, 12);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(-528870665);
+                c.endReplaceableGroup();
+            }
+            c.endReplaceableGroup();
+
+            boolean flagChg = (0x70000 & changed) == 131072;
+            Object actionRef = c.rememberedValue();
+            if (flagChg || actionRef == Composer.Companion.getEmpty()) {
+                actionRef = new ActionSlot(19, callback);
+                c.updateRememberedValue(actionRef);
+            }
+            ImageKt.Image(painter, description, ModifierUtils.doubleTapClickable(m, false, false, (Function0) actionRef, c, 0, 15), null,
+                    ContentScale.Companion.getFit(), 0.0F, iconColor, c, shifted & 0x70 | 0x6008 | changed << 9 & 0x380000, 40);
+            finalModifier = u;
+        } else {
+            c.skipToGroupEnd();
+            finalModifier = modifier;
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionIconButtonLambda(finalModifier, iconRes, description, iconColor, isSelected, callback, i));
+        }
+    }
+
+    public static final boolean isEndHandleOnly(PointerInputChange change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    public static final void ContentCard(String title, Modifier modifier, String subtitle, String content, Function0 onTitleClick, Function0 onContentClick,
+            long contentColor, Composer composer, int i, int j) {
+        title.getClass();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1428222519);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (c.changed(title) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        int defaultModifier = j & 2;
+        Modifier finalModifier = modifier;
+        if (defaultModifier != 0) {
+            changed |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            changed |= c.changed(modifier) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= c.changed(subtitle) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changed |= c.changed(content) ? 2048 : 1024;
+        }
+        int defaultTitleClick = j & 0x10;
+        Function0 titleClick = onTitleClick;
+        if (defaultTitleClick != 0) {
+            changed |= 0x6000;
+        } else {
+            changed |= c.changedInstance(onTitleClick) ? 16384 : 8192;
+        }
+        int defaultContentClick = j & 0x20;
+        changed = (defaultContentClick != 0 ? changed | 0x30000 : changed | (c.changedInstance(onContentClick) ? 131072 : 65536))
+                | ((j & 0x40) == 0 && c.changed(contentColor) ? 1048576 : 524288);
+        Function0 contentClick;
+        Function0 titleHandler;
+        if (c.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
+            c.startDefaults();
+            Modifier.Companion u = Modifier.Companion;
+            Object reqRef = Composer.Companion.getEmpty();
+            if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
+                if ((j & 0x40) != 0) {
+                    changed &= ~0x380000;
+                }
+                contentClick = onContentClick;
+            } else {
+                if (defaultModifier != 0) {
+                    finalModifier = u;
+                }
+                if (defaultTitleClick != 0) {
+                    Object dummyRef = c.rememberedValue();
+                    if (dummyRef == reqRef) {
+                        dummyRef = new NoOpLambda2();
+                        c.updateRememberedValue(dummyRef);
+                    }
+                    titleClick = (Function0) dummyRef;
+                }
+                if (defaultContentClick != 0) {
+                    Object dummyRef = c.rememberedValue();
+                    if (dummyRef == reqRef) {
+                        dummyRef = new NoOpLambda2();
+                        c.updateRememberedValue(dummyRef);
+                    }
+                    contentClick = (Function0) dummyRef;
+                } else {
+                    contentClick = onContentClick;
+                }
+                if ((j & 0x40) != 0) {
+                    contentColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).primary;
+                    changed &= ~0x380000;
+                }
+            }
+            c.endDefaults();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
+            int hash = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
+            Modifier baseModifier = ComposedModifierKt.materializeModifier(c, finalModifier);
+            Function0 factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
+            } else {
+                c.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(c, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+            ComposeNodeSetter.set(c, setLocals, compState);
+            Integer hashValue = hash;
+            Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(c, hashValue, setKeyHash);
+            DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
+            ComposeNodeSetter.apply(c, applyDeferred);
+            Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(c, setModifier, baseModifier);
+
+            TextStyle titleStyle = Typography.titleStyle;
+            long cardFontColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).textPrimary;
+            RichText.render(title, SizeModifiers.fillMaxWidth(u, 1.0F), cardFontColor,
+                    0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, c, changed & 0xe | 0x30, 0, 2031608);
+
+            if (subtitle != null) {
+                c.startReplaceableGroup(-1585974911);
+                SpacerHelper.spacer(c, SizeModifiers.height(u, 16));
+                Modifier topMod = SizeModifiers.height(u, 36);
+                Alignment.Horizontal endAlignment = Alignments.END;
+                Modifier rowModifier = topMod.then(new HorizontalAlignElement(endAlignment));
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
+                int rowHash = Long.hashCode(c.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(factory);
+                } else {
+                    c.useNode();
+                }
+                ComposeNodeSetter.set(c, setMeasurePolicy, rowPolicy);
+                ComposeNodeSetter.set(c, setLocals, rowLocals);
+                InlineHelpers.updateKeyHash(rowHash, c, setKeyHash, c, applyDeferred);
+                ComposeNodeSetter.set(c, setModifier, rowMaterialized);
+
+                if (content != null) {
+                    c.startReplaceableGroup(-652555328);
+                    boolean isContentClick = (changed & 0x70000) == 131072;
+                    Object contentRef = c.rememberedValue();
+                    if (isContentClick || contentRef == reqRef) {
+                        contentRef = new ActionSlot(10, contentClick);
+                        c.updateRememberedValue(contentRef);
+                    }
+                    Function0 contentLambda = (Function0) contentRef;
+                    androidx.compose.ui.Modifier fillModifier = SizeModifiers.fillMaxWidth;
+                    BorderStroke stroke = PackedColors.borderStroke(contentColor, 1);
+                    float pad = 8;
+                    ButtonKt.Button(contentLambda, fillModifier, 0L, 0L, stroke, 0.0F, false, ComposeUtils.createPaddingWithDefaults(pad, 0.0F, pad, 0.0F, 10),
+                            ComposableLambdas.composableLambda(1561524248, new ColorGradientModifierLambda(content, contentColor, 2), c), null, null,
+                            c, 113246256, 0, 1644);
+                    LayoutHelpers.spacerWidthEndGroup(u, pad, c, false);
+                } else {
+                    c.startReplaceableGroup(-651817280);
+                    c.endReplaceableGroup();
+                }
+                androidx.compose.ui.Modifier titleModifier = SizeModifiers.fillMaxWidth;
+                float pad = 8;
+                PaddingValues titlePadding = ComposeUtils.createPaddingWithDefaults(pad, 0.0F, pad, 0.0F, 10);
+                boolean isTitleClick = (changed & 0xe000) == 16384;
+                Object titleRef = c.rememberedValue();
+                if (!isTitleClick && titleRef != reqRef) {
+                    titleHandler = titleClick;
+                } else {
+                    titleHandler = titleClick;
+                    titleRef = new ActionSlot(11, titleHandler);
+                    c.updateRememberedValue(titleRef);
+                }
+                ButtonKt.Button((Function0) titleRef, titleModifier, contentColor, 0L, null, 0.0F, false, titlePadding,
+                        ComposableLambdas.composableLambda(1714456147, new ContentCardTextLambda(subtitle, 1), c), null, null,
+                        c, changed >> 12 & 0x380 | 0x6c06030, 0, 1640);
+                c.endReplaceableGroup();
+                c.endReplaceableGroup();
+            } else {
+                titleHandler = titleClick;
+                c.startReplaceableGroup(-1584375807);
+                c.endReplaceableGroup();
+            }
+            c.endReplaceableGroup();
+        } else {
+            c.skipToGroupEnd();
+            titleHandler = titleClick;
+            contentClick = onContentClick;
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentCardScope(title, finalModifier, subtitle, content, titleHandler, contentClick, contentColor, i, j));
+        }
+    }
+
+    public static final BuildConfigResult buildConfig(Function1 builderFn) {
+        ConfigBuilder topBuilder = new ConfigBuilder();
+        builderFn.invoke(topBuilder);
+        ConfigSpecBuilder parent = topBuilder.parent;
+        parent.enabled = false;
+        parent.visible = false;
+        int min = topBuilder.stepSize;
+        boolean enabled = topBuilder.active;
+        parent.minSize = min;
+        parent.active = enabled;
+        return parent.build();
+    }
+
+    public static final ClipDataHolder toClipData(AnnotatedString highlighted) {
+        if (highlighted == null) {
+            return null;
+        }
+        List spans = highlighted.spans();
+        CharSequence processedText = highlighted.text;
+
+        if (!spans.isEmpty()) {
+            SpannableString spanned = new SpannableString(processedText);
+            ParcelEncoder statePacker = new ParcelEncoder(13, false);
+            statePacker.parcel = Parcel.obtain();
+
+            List spanList = highlighted.spans();
+            int size = spanList.size();
+            for (int idx = 0; idx < size; idx++) {
+                TaggedRange tagged = (TaggedRange) spanList.get(idx);
+                SpanStyle style = (SpanStyle) tagged.item;
+                int startPos = tagged.start;
+                int endPos = tagged.end;
+
+                ((Parcel) statePacker.parcel).recycle();
+                statePacker.parcel = Parcel.obtain();
+
+                TextForegroundStyle foreground = style.textForegroundStyle;
+                long backgroundVal = style.background;
+                long letterSpacingVal = style.letterSpacing;
+                long fontSizeVal = style.fontSize;
+
+                long colorValue = foreground.color();
+                long unspecifiedColor = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
+                if (colorValue != unspecifiedColor) {
+                    statePacker.writeByte((byte) 1);
+                    long frameTag = style.textForegroundStyle.color();
+                    ((Parcel) statePacker.parcel).writeLong(frameTag);
+                }
+                long unspecifiedUnit = TextUnitDefaults.none;
+                boolean sameFontSize = TextUnitDefaults.isEqual(fontSizeVal, unspecifiedUnit);
+                int synthesisCode = 2;
+                if (!sameFontSize) {
+                    statePacker.writeByte((byte) 2);
+                    statePacker.writeLongSigned(fontSizeVal);
+                }
+                FontWeight weightVal = style.fontWeight;
+                if (weightVal != null) {
+                    statePacker.writeByte((byte) 3);
+                    int val = weightVal.weight;
+                    ((Parcel) statePacker.parcel).writeInt(val);
+                }
+                FontStyle ftyVal = style.fontStyle;
+                if (ftyVal != null) {
+                    int valStyle = ftyVal.value;
+                    statePacker.writeByte((byte) 4);
+                    statePacker.writeByte(valStyle == 0 || valStyle != 1 ? (byte) 0 : (byte) 1);
+                }
+                FontSynthesis synthVal = style.fontSynthesis;
+                if (synthVal != null) {
+                    int p0 = synthVal.value;
+                    statePacker.writeByte((byte) 5);
+                    if (p0 != 0) {
+                        if (p0 == 65535) {
+                            synthesisCode = 1;
+                        } else if (p0 != 1) {
+                            if (p0 == 2) {
+                                synthesisCode = 3;
+                            } else {
+                                synthesisCode = 0;
+                            }
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        synthesisCode = 0;
                     }
-                    return unit;
+                    statePacker.writeByte((byte) synthesisCode);
                 }
+                String featureSettings = style.fontFeatureSettings;
+                if (featureSettings != null) {
+                    statePacker.writeByte((byte) 6);
+                    ((Parcel) statePacker.parcel).writeString(featureSettings);
+                }
+                if (!TextUnitDefaults.isEqual(letterSpacingVal, unspecifiedUnit)) {
+                    statePacker.writeByte((byte) 7);
+                    statePacker.writeLongSigned(letterSpacingVal);
+                }
+                BaselineShift shift = style.baselineShift;
+                if (shift != null) {
+                    float multiplier = shift.multiplier;
+                    statePacker.writeByte((byte) 8);
+                    statePacker.writeFloat(multiplier);
+                }
+                TextGeometricTransform transform = style.textGeometricTransform;
+                if (transform != null) {
+                    statePacker.writeByte((byte) 9);
+                    statePacker.writeFloat(transform.scaleX);
+                    statePacker.writeFloat(transform.skewX);
+                }
+                if (backgroundVal != unspecifiedColor) {
+                    statePacker.writeByte((byte) 10);
+                    ((Parcel) statePacker.parcel).writeLong(backgroundVal);
+                }
+                TextDecoration decoration = style.textDecoration;
+                if (decoration != null) {
+                    statePacker.writeByte((byte) 11);
+                    int packVal = decoration.mask;
+                    ((Parcel) statePacker.parcel).writeInt(packVal);
+                }
+                Shadow drawVal = style.shadow;
+                if (drawVal != null) {
+                    statePacker.writeByte((byte) 12);
+                    long colMask = drawVal.color;
+                    ((Parcel) statePacker.parcel).writeLong(colMask);
+                    long offsFlat = drawVal.offset;
+                    statePacker.writeFloat(Float.intBitsToFloat((int) (offsFlat >> 32)));
+                    statePacker.writeFloat(Float.intBitsToFloat((int) (offsFlat & 0xffffffffL)));
+                    statePacker.writeFloat(drawVal.blurRadius);
+                }
+                String stateDesc = Base64.encodeToString(((Parcel) statePacker.parcel).marshall(), 0);
+                spanned.setSpan(new Annotation("androidx.compose.text.SpanStyle", stateDesc), startPos, endPos, 33);
+            }
+            processedText = spanned;
         }
+        ClipData clip = ClipData.newPlainText("plain text", processedText);
+        return new ClipDataHolder(clip);
+    }
+
+    public static void logAvatarClick(DispatchAction3 p0) {
+        ScreenOperation stats = new ScreenOperation("screen_operation");
+        stats.setTitle("click_avatar");
+        p0.invoke(stats);
+        stats.send();
+    }
+
+    public static final long resolveCursorOffset(PointerInputChange bounds, boolean isMouse) {
+        long startPt = bounds.previousPosition;
+        long delta = PointerUtils.subtract(bounds.position, startPt);
+        if (!isMouse && bounds.isConsumed()) {
+            return 0L;
+        }
+        return delta;
+    }
+
+    public static int getMinTouchTargetSize(Context ctx) {
+        TypedValue opt = resolveThemeAttr(R.attr.minTouchTargetSize, ctx);
+        if (opt == null || opt.type != 5) {
+            return (int) ctx.getResources().getDimension(R.dimen.mtrl_min_touch_target_size);
+        }
+        return (int) opt.getDimension(ctx.getResources().getDisplayMetrics());
+    }
+
+    public static final boolean shouldShowStartHandle(PointerInputChange change) {
+        return !change.isConsumed() && !change.pressed && change.previousPressed;
+    }
+
+    public static final void TextLabel(String title, Modifier modifier, String subtitle, String content, Function0 onTitleClick, Function0 onContentClick, Composer composer, int i, int j) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1281067602);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (c.changed(title) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        int defaultModifier = j & 2;
+        Modifier finalModifier = modifier;
+        if (defaultModifier != 0) {
+            changed |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            changed |= c.changed(modifier) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= c.changed(subtitle) ? 256 : 128;
+        }
+        int defaultContent = j & 8;
+        String finalContent = content;
+        if (defaultContent != 0) {
+            changed |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            changed |= c.changed(content) ? 2048 : 1024;
+        }
+        int defaultTitleClick = j & 0x10;
+        if (defaultTitleClick != 0) {
+            changed |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            changed |= c.changedInstance(onTitleClick) ? 16384 : 8192;
+        }
+        int defaultContentClick = j & 0x20;
+        Function0 coLambda = onContentClick;
+        if (defaultContentClick != 0) {
+            changed |= 0x30000;
+        } else if ((0x30000 & i) == 0) {
+            changed |= c.changedInstance(onContentClick) ? 131072 : 65536;
+        }
+        Function0 cLambda;
+        if (c.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
+            if (defaultModifier != 0) {
+                finalModifier = Modifier.Companion;
+            }
+            if (defaultContent != 0) {
+                finalContent = null;
+            }
+            Object dummyRef = Composer.Companion.getEmpty();
+            if (defaultTitleClick != 0) {
+                Object dummyObj = c.rememberedValue();
+                if (dummyObj == dummyRef) {
+                    dummyObj = new NoOpLambda2();
+                    c.updateRememberedValue(dummyObj);
+                }
+                cLambda = (Function0) dummyObj;
+            } else {
+                cLambda = onTitleClick;
+            }
+            if (defaultContentClick != 0) {
+                Object dummyObj = c.rememberedValue();
+                if (dummyObj == dummyRef) {
+                    dummyObj = new NoOpLambda2();
+                    c.updateRememberedValue(dummyObj);
+                }
+                coLambda = (Function0) dummyObj;
+            }
+            CompositionLocal colorsKey = LocalDimens.COLORS;
+            long themeFont1 = ((ThemeColors2) c.consume(colorsKey)).surfaceColor;
+            long themeFont2 = ((ThemeColors2) c.consume(colorsKey)).highlightColor;
+            int shifted = changed << 3;
+            AnnotatedText(title, finalModifier, themeFont1, subtitle, finalContent, cLambda, coLambda, themeFont2, c,
+                    changed & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 0);
+        } else {
+            c.skipToGroupEnd();
+            cLambda = onTitleClick;
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextLabelLambda(title, finalModifier, subtitle, finalContent, cLambda, coLambda, i, j, 1));
+        }
+    }
+
+    public static final boolean shouldShowEndHandle(PointerInputChange change) {
+        return !change.isConsumed() && change.pressed && !change.previousPressed;
+    }
+
+    public static final void HorizontalDivider(Modifier modifier, Composer composer, int i, int j) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-133529129);
+        int changed;
+        if ((j & 1) != 0) {
+            changed = i | 6;
+        } else if ((i & 6) == 0) {
+            changed = (c.changed(modifier) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if ((j & 1) != 0) {
+                modifier = Modifier.Companion;
+            }
+            Modifier finalLine = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            SurfaceHelper.box(finalLine, ((ThemeColors2) c.consume(LocalDimens.COLORS)).dividerColor, null, null, null, null, 0.0F, ComposeMeasurePolicy.EMPTY, c, 12582912, 124);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ModifierRestartLambda(i, j, 0, (Object) modifier));
+        }
+    }
+
+    public static void assignRecomposeScopes(ActionFactory reader, List targetGroups, RecomposeScopeOwner restartLambda) {
+        if (targetGroups.isEmpty()) {
+            return;
+        }
+        int groupCount = targetGroups.size();
+        for (int i = 0; i < groupCount; i++) {
+            int searchIndex = reader.anchorIndex((Location) targetGroups.get(i));
+            int recompIdx = reader.slotIndex(reader.groupIndexToAddress(searchIndex), reader.groups);
+            int[] lookupGroups = reader.groups;
+            Object scannedGroup;
+            if (recompIdx < reader.dataIndex(reader.groupIndexToAddress(searchIndex + 1), lookupGroups)) {
+                int dataOffIdx = reader.dataIndexToDataAddress(recompIdx);
+                scannedGroup = reader.slots[dataOffIdx];
+            } else {
+                scannedGroup = Composer.Companion.getEmpty();
+            }
+            ScopeUpdateScope scope;
+            if (scannedGroup instanceof ScopeUpdateScope) {
+                scope = (ScopeUpdateScope) scannedGroup;
+            } else {
+                scope = null;
+            }
+            if (scope != null) {
+                scope.owner = restartLambda;
+            }
+        }
+    }
+
+    public static final void ShowConfirmDialog(int id, Composer composer, Function0 callbackAction, String message) {
+        callbackAction.getClass();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(894443613);
+        int changed = (c.changedInstance(callbackAction) ? 4 : 2) | id;
+        if (c.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            DialogHost.show(false, false, null, ComposableLambdas.composableLambda(2052135141, new ConfirmLambda(callbackAction), c), c, 3072, 7);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ConfirmLambdaHolder(callbackAction, message, id));
+        }
+    }
+
+    public static boolean resolveBooleanAttr(Context ctx, int attrId, boolean fallback) {
+        TypedValue typedValue = resolveThemeAttr(attrId, ctx);
+        if (typedValue == null || typedValue.type != 18) {
+            return fallback;
+        }
+        return typedValue.data != 0;
+    }
+
+    public static final boolean isStartHandleVisible(PointerInputChange change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    public static final void MemoryLimitNotice(IndexedKey3 state, Modifier modifier, Function1 callback, Composer composer, int i, int j) {
+        state.getClass();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-230890391);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (c.changedInstance(state) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        Modifier finalModifier = modifier;
+        if ((j & 2) != 0) {
+            changed |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            changed |= c.changed(modifier) ? 32 : 16;
+        }
+        if ((j & 4) != 0) {
+            changed |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            changed |= c.changedInstance(callback) ? 256 : 128;
+        }
+        if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            if ((j & 2) != 0) {
+                finalModifier = Modifier.Companion;
+            }
+            Object dummyRef = Composer.Companion.getEmpty();
+            if ((j & 4) != 0) {
+                Object dummyObj = c.rememberedValue();
+                if (dummyObj == dummyRef) {
+                    dummyObj = new ShowStatus(2);
+                    c.updateRememberedValue(dummyObj);
+                }
+                callback = (Function1) dummyObj;
+            }
+            CharSequence hintText = ((Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
+                    .getText(R.string.chat_hint_temp_memory_limited);
+            hintText.getClass();
+            int p0Flags = changed & 0x380;
+            boolean flowChg = p0Flags == 256;
+            Object fetchRef = c.rememberedValue();
+            if (flowChg || fetchRef == dummyRef) {
+                fetchRef = new ShowAdLambda(callback, null);
+                c.updateRememberedValue(fetchRef);
+            }
+            ComposeBridges.launchedEffect(c, (Function2) fetchRef, Unit.INSTANCE);
+            SurfaceHelper.box(SizeModifiers.fillMaxWidth(finalModifier, 1.0F), ((ThemeColors2) c.consume(LocalDimens.COLORS)).surfaceColor, null, null, null, null,
+                    0.0F, ComposableLambdas.composableLambda(1057147357, new MemoryLimitNoticeLambda(hintText, callback, 5), c), c, 12582912, 124);
+            boolean retriggers = p0Flags == 256 | c.changedInstance(state);
+            Object effectKey = c.rememberedValue();
+            if (retriggers || effectKey == dummyRef) {
+                effectKey = new MemoryLimitNoticeEffect(callback, state, null);
+                c.updateRememberedValue(effectKey);
+            }
+            ComposeBridges.launchedEffect(c, (Function2) effectKey, state);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope endNode = c.endRestartGroup();
+        if (endNode != null) {
+            endNode.updateScope(new MemoryLimitNoticeHolder(state, finalModifier, callback, i, j, 0));
+        }
+    }
+
+    public static TypedValue resolveThemeAttr(int attr, Context context) {
+        TypedValue brush = new TypedValue();
+        boolean resolved = context.getTheme().resolveAttribute(attr, brush, true);
+        return resolved ? brush : null;
+    }
+
+    public static final void PreviewToggle(boolean isEnabled, Modifier modifier, ComposableLambdaImpl binder, Composer composer, int i) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(2034066139);
+        int flagged;
+        if ((i & 6) == 0) {
+            flagged = (c.changed(isEnabled) ? 4 : 2) | i;
+        } else {
+            flagged = i;
+        }
+        if ((i & 0x30) == 0) {
+            flagged |= c.changed(modifier) ? 32 : 16;
+        }
+        int indexVal = 450;
+
+        if ((i & 0x180) == 0) {
+            flagged |= c.changed(indexVal) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            flagged |= c.changedInstance(binder) ? 2048 : 1024;
+        }
+        if (c.shouldExecute((flagged & 0x493) != 1170, flagged & 1)) {
+            Boolean value = isEnabled;
+            int toggleChg = (flagged & 0x380) == 256 ? 1 : 0;
+            Object innerRef = c.rememberedValue();
+            if (toggleChg != 0 || innerRef == Composer.Companion.getEmpty()) {
+                innerRef = new ToggleLambda(19);
+                c.updateRememberedValue(innerRef);
+            }
+            ToggleHelper.render(value, modifier, (Function1) innerRef, null, "aaa", null, binder, c,
+                    (flagged & 0xe) | 0x6000 | (flagged & 0x70) | (flagged << 9 & 0x380000), 40);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeRef = c.endRestartGroup();
+        if (scopeRef != null) {
+            scopeRef.updateScope(new PreviewToggleLambda(isEnabled, modifier, binder, i, 0));
+        }
+    }
+
+    public static final void closeSheet(SheetState state) {
+        SheetHelper.closeSheetInternal(state).dismiss();
+    }
+
+    public static final void FloatingCard(Modifier modifier, boolean isActive, Function0 cancelAction, Function0 confirmAction, Composer composer, int setIndex, int tgChanged) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1649896625);
+        int mChg;
+        if ((tgChanged & 1) != 0) {
+            mChg = setIndex | 6;
+        } else if ((setIndex & 6) == 0) {
+            mChg = setIndex | (c.changed(modifier) ? 4 : 2);
+        } else {
+            mChg = setIndex;
+        }
+        if ((tgChanged & 2) != 0) {
+            mChg |= 0x30;
+        } else if ((setIndex & 0x30) == 0) {
+            mChg |= c.changed(isActive) ? 32 : 16;
+        }
+        if ((tgChanged & 4) != 0) {
+            mChg |= 0x180;
+        } else {
+            mChg |= c.changedInstance(cancelAction) ? 256 : 128;
+        }
+        if ((tgChanged & 8) != 0) {
+            mChg |= 0xc00;
+        } else {
+            mChg |= c.changedInstance(confirmAction) ? 2048 : 1024;
+        }
+        if (c.shouldExecute((mChg & 0x493) != 1170, mChg & 1)) {
+            if ((tgChanged & 1) != 0) {
+                modifier = Modifier.Companion;
+            }
+            if ((tgChanged & 2) != 0) {
+                isActive = false;
+            }
+            Object dumRef = Composer.Companion.getEmpty();
+            if ((tgChanged & 4) != 0) {
+                Object dummyStub = c.rememberedValue();
+                if (dummyStub == dumRef) {
+                    dummyStub = new NoOpLambda2();
+                    c.updateRememberedValue(dummyStub);
+                }
+                cancelAction = (Function0) dummyStub;
+            }
+            if ((tgChanged & 8) != 0) {
+                Object dummyStub = c.rememberedValue();
+                if (dummyStub == dumRef) {
+                    dummyStub = new NoOpLambda2();
+                    c.updateRememberedValue(dummyStub);
+                }
+                confirmAction = (Function0) dummyStub;
+            }
+            CardConfig configRef = (CardConfig) c.consume(LocalCardConfig.KEY);
+            CompositionLocal clrRef = LocalDimens.COLORS;
+            long titleColor = ((ThemeColors2) c.consume(clrRef)).highlightColor;
+            SurfaceHelper.box(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ThemeColors2) c.consume(clrRef)).surfaceColor, null, null, null, null, 0.0F,
+                    ComposableLambdas.composableLambda(-2009685827, new FloatingCardLambda(configRef, isActive, cancelAction, titleColor, confirmAction), c),
+                    c, 12582912, 124);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope topEnd = c.endRestartGroup();
+        if (topEnd != null) {
+            topEnd.updateScope(new FloatingCardHolder(modifier, isActive, cancelAction, confirmAction, setIndex, tgChanged));
+        }
+    }
+
+    public static JsonElement parseJsonElement(com.google.gson.stream.JsonReader reader) {
+        boolean isEmpty = true;
+        try {
+            reader.peek();
+            isEmpty = false;
+            return (JsonElement) com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.read(reader);
+        } catch (EOFException cause) {
+            if (!isEmpty) {
+                throw new JsonSyntaxException(cause);
+            }
+            return JsonNull.INSTANCE;
+        } catch (MalformedJsonException cause) {
+            throw new JsonSyntaxException(cause);
+        } catch (IOException cause) {
+            throw new JsonIOException(cause);
+        } catch (NumberFormatException cause) {
+            throw new JsonSyntaxException(cause);
+        }
+    }
+
+    public static final void FileActionsSheet(FragmentActivity activity, ToolViewModel viewModel, Wrapper fileWrap, Function0 onDismiss, String saveName, Composer composer, int i) {
+        viewModel.getClass();
+        onDismiss.getClass();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-542684710);
+        int flags = i | (c.changedInstance(activity) ? 4 : 2) | (c.changedInstance(viewModel) ? 32 : 16)
+                | (c.changedInstance(fileWrap) ? 256 : 128) | (c.changed(saveName) ? 131072 : 65536);
+        ScopeUpdateScope scope;
+        ActionSheetLambda restartLambda;
+        if (c.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
+            EmptyList emptyList = EmptyList.INSTANCE;
+            Object rememberedVal = c.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedVal == empty) {
+                rememberedVal = SnapshotStateKt.mutableStateOf(fileWrap.selected, SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(rememberedVal);
+            }
+            MutableState mutState = (MutableState) rememberedVal;
+            CompositionLocal iconRef = LocalDimens.COLORS;
+            long iconColor = ((ThemeColors2) c.consume(iconRef)).primary;
+            androidx.compose.ui.graphics.Color chatBotColor = PackedColors.box(iconColor);
+            ActionItem chatBotItem = new ActionItem(1, R.drawable.icon_function_chatbot_20_line_chatbot, R.string.public_phrase_ai_reading,
+                    chatBotColor, chatBotColor);
+
+            c.startReplaceableGroup(-862302518);
+            ConfigStore configReg = ConfigStore.REGISTRY;
+            RemoteFeatureConfig2 defaultAi = new RemoteFeatureConfig2(11, (byte) 0);
+            defaultAi.switchEnabled = true;
+            defaultAi.interval = 172800000L;
+            defaultAi.count = 2;
+            defaultAi.featureId = "f1";
+            defaultAi.templateId = "one_page_image";
+            defaultAi.maxFileSizeMb = 5L;
+
+            RemoteFeatureConfig2 aiFeatureConfig = (RemoteFeatureConfig2) ConfigStore.get("ainote_config", defaultAi);
+            ActionItem aiNoteItem;
+            if (aiFeatureConfig.switchEnabled) {
+                c.startReplaceableGroup(-862225173);
+                String aiFeature = aiFeatureConfig.featureId;
+                if (aiFeature == null || aiFeature.length() == 0) {
+                    aiFeature = "f1";
+                }
+                int resId = R.string.ai_note_feature_name_1;
+                switch (aiFeature.hashCode()) {
+                    case 3211:
+                        aiFeature.equals("f1");
+                        break;
+                    case 3212:
+                        if (aiFeature.equals("f2")) {
+                            resId = R.string.ai_note_feature_name_2;
+                        }
+                        break;
+                    case 3213:
+                        if (aiFeature.equals("f3")) {
+                            resId = R.string.ai_note_feature_name_3;
+                        }
+                        break;
+                    case 3214:
+                        if (aiFeature.equals("f4")) {
+                            resId = R.string.ai_note_feature_name_4;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                long scaleColor = ((ThemeColors2) c.consume(iconRef)).primary;
+                androidx.compose.ui.graphics.Color aiNoteColor = PackedColors.box(scaleColor);
+                aiNoteItem = new ActionItem(8, R.drawable.icon_function_20_line_ainote, resId, aiNoteColor, aiNoteColor);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(-862037469);
+                c.endReplaceableGroup();
+                aiNoteItem = null;
+            }
+            c.endReplaceableGroup();
+
+            long podColor = ((ThemeColors2) c.consume(iconRef)).primary;
+            androidx.compose.ui.graphics.Color podColorSpec = PackedColors.box(podColor);
+            ActionItem podItem = new ActionItem(9, R.drawable.icon_function_20_line_podcasts, R.string.public_phrase_podcast, podColorSpec, podColorSpec);
+            boolean isFileItem = fileWrap instanceof FileItem;
+            boolean podEligible;
+            if (isFileItem) {
+                String fileName = ((FileItem) fileWrap).source.path();
+                if (fileName != null) {
+                    podEligible = StringsKt.endsWith(fileName.toLowerCase(Locale.ROOT), ".pdf", false);
+                } else {
+                    podEligible = false;
+                }
+            } else if (fileWrap instanceof Attachment) {
+                podEligible = ((Attachment) fileWrap).info.extension.toLowerCase(Locale.ROOT).equals("pdf");
+            } else {
+                podEligible = false;
+            }
+            if (!podEligible) {
+                podItem = null;
+            }
+
+            long pptColor = ((ThemeColors2) c.consume(iconRef)).primary;
+            androidx.compose.ui.graphics.Color pptColorSpec = PackedColors.box(pptColor);
+            ActionItem pptItem = new ActionItem(10, R.drawable.icon_function_20_line_pptai, R.string.thirdparty_pptai, pptColorSpec, pptColorSpec);
+            boolean pptEligible;
+            if (isFileItem) {
+                String fileName = ((FileItem) fileWrap).source.path();
+                if (fileName != null) {
+                    pptEligible = StringsKt.endsWith(fileName.toLowerCase(Locale.ROOT), ".pdf", false);
+                } else {
+                    pptEligible = false;
+                }
+            } else if (fileWrap instanceof Attachment) {
+                pptEligible = ((Attachment) fileWrap).info.extension.toLowerCase(Locale.ROOT).equals("pdf");
+            } else {
+                pptEligible = false;
+            }
+            if (!pptEligible) {
+                pptItem = null;
+            }
+
+            long cvtColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
+            androidx.compose.ui.graphics.Color cvtColorSpec = PackedColors.box(cvtColor);
+            ActionItem cvtItem = new ActionItem(5, R.drawable.icon_base_20_line_export, R.string.menu_bottom_dialog_convert, cvtColorSpec, cvtColorSpec);
+            boolean cvtEligible;
+            if (isFileItem) {
+                String fileName = ((FileItem) fileWrap).source.path();
+                String ext;
+                if (fileName != null) {
+                    ext = FilesKt.getExtension(new File(fileName)).toLowerCase(Locale.ROOT);
+                } else {
+                    ext = null;
+                }
+                cvtEligible = Intrinsics.areEqual(ext, "pdf");
+            } else if (fileWrap instanceof RenamableFileItem || !(fileWrap instanceof Attachment)) {
+                cvtEligible = false;
+            } else {
+                cvtEligible = ((Attachment) fileWrap).info.extension.toLowerCase(Locale.ROOT).equals("pdf");
+            }
+            if (!cvtEligible) {
+                cvtItem = null;
+            }
+
+            long fileDarkColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
+            androidx.compose.ui.graphics.Color shareColorSpec = PackedColors.box(fileDarkColor);
+            ActionItem shareItem = new ActionItem(6, R.drawable.icon_base_20_line_share, R.string.menu_bottom_dialog_share, shareColorSpec, shareColorSpec);
+            long fileErrorColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
+            androidx.compose.ui.graphics.Color renameColorSpec = PackedColors.box(fileErrorColor);
+            ActionItem renameAction = new ActionItem(2, R.drawable.icon_base_20_line_rename, R.string.menu_bottom_dialog_rename, renameColorSpec, renameColorSpec);
+            long fileBackgroundColor = ((ThemeColors2) c.consume(iconRef)).error;
+            androidx.compose.ui.graphics.Color deleteColorSpec = PackedColors.box(fileBackgroundColor);
+            ActionItem deleteAction = new ActionItem(3, R.drawable.icon_base_20_line_remove, R.string.menu_bottom_dialog_delete, deleteColorSpec, deleteColorSpec);
+            long embeddedItemColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
+            androidx.compose.ui.graphics.Color shortcutColorSpec = PackedColors.box(embeddedItemColor);
+            ActionItem quickShortcutItem = new ActionItem(7, R.drawable.icon_base_20_line_shortcut, R.string.menu_bottom_create_desktop_shortcut,
+                    shortcutColorSpec, shortcutColorSpec);
+
+            Modifier.Companion fillModifier = Modifier.Companion;
+            Modifier headerModifier;
+            List secondaryList;
+            List destructiveList;
+            androidx.compose.ui.graphics.Color headerColorSpec;
+            boolean showDynamic;
+            List primaryList;
+            sections: {
+                if (isFileItem) {
+                    c.startReplaceableGroup(-859823789);
+                    ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
+                    c.startReplaceableGroup(-859791115);
+                    primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
+                    androidx.compose.ui.graphics.Color[] rawColors = new androidx.compose.ui.graphics.Color[2];
+                    long color1 = androidx.compose.ui.graphics.ColorKt.Color(4285585002L);
+                    rawColors[0] = PackedColors.box(color1);
+                    long color2 = androidx.compose.ui.graphics.ColorKt.Color(4279292915L);
+                    rawColors[1] = PackedColors.box(color2);
+                    List gradientColors = CollectionsKt.listOf(rawColors);
+                    headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
+                    long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
+                    headerColorSpec = PackedColors.box(actionColor);
+                    c.endReplaceableGroup();
+                    secondaryList = ArraysKt.filterNotNull(new ActionItem[]{cvtItem, shareItem, renameAction});
+                    destructiveList = CollectionsKt.listOf(deleteAction);
+                    c.endReplaceableGroup();
+                    showDynamic = true;
+                } else {
+                    if (fileWrap instanceof RenamableFileItem) {
+                        c.startReplaceableGroup(-859234107);
+                        c.endReplaceableGroup();
+                        ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
+                        primaryList = ArraysKt.filterNotNull(new ActionItem[]{quickShortcutItem, renameAction});
+                        secondaryList = CollectionsKt.listOf(deleteAction);
+                    } else {
+                        if (!(fileWrap instanceof SealedWrapper)) {
+                            if (fileWrap instanceof Attachment) {
+                                c.startReplaceableGroup(-858791055);
+                                ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
+                                c.startReplaceableGroup(-858728683);
+                                primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
+                                androidx.compose.ui.graphics.Color[] rawColors = new androidx.compose.ui.graphics.Color[2];
+                                long color1 = androidx.compose.ui.graphics.ColorKt.Color(4285585002L);
+                                rawColors[0] = PackedColors.box(color1);
+                                long color2 = androidx.compose.ui.graphics.ColorKt.Color(4279292915L);
+                                rawColors[1] = PackedColors.box(color2);
+                                List gradientColors = CollectionsKt.listOf(rawColors);
+                                headerModifier = androidx.compose.foundation.BackgroundKt.background(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
+                                long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
+                                headerColorSpec = PackedColors.box(actionColor);
+                                c.endReplaceableGroup();
+                                secondaryList = ArraysKt.filterNotNull(new ActionItem[]{cvtItem, shareItem});
+                                c.endReplaceableGroup();
+                                showDynamic = false;
+                                destructiveList = emptyList;
+                                break sections;
+                            }
+                            if (fileWrap instanceof FolderItem) {
+                                c.startReplaceableGroup(-858230420);
+                                c.endReplaceableGroup();
+                                primaryList = CollectionsKt.listOfNotNull(!((FolderItem) fileWrap).source.children().isEmpty() ? shareItem : null);
+                                secondaryList = CollectionsKt.listOf(deleteAction);
+                                headerModifier = fillModifier;
+                                destructiveList = emptyList;
+                                showDynamic = true;
+                                headerColorSpec = null;
+                                break sections;
+                            }
+                            c.startReplaceableGroup(-858043614);
+                            c.endReplaceableGroup();
+                            scope = c.endRestartGroup();
+                            if (scope != null) {
+                                restartLambda = new ActionSheetLambda(activity, viewModel, fileWrap, onDismiss, saveName, i, 0);
+                                scope.updateScope(restartLambda);
+                                return;
+                            }
+                            return;
+                        }
+                        c.startReplaceableGroup(-858944381);
+                        c.endReplaceableGroup();
+                        primaryList = CollectionsKt.listOf(renameAction);
+                        secondaryList = CollectionsKt.listOf(deleteAction);
+                    }
+                    headerModifier = fillModifier;
+                    destructiveList = emptyList;
+                    showDynamic = true;
+                    headerColorSpec = null;
+                }
+            }
+
+            mutState.setValue(fileWrap.selected);
+            androidx.compose.ui.graphics.Color boundaryColor;
+            if (headerColorSpec != null) {
+                long blendedColor = PackedColors.withAlpha(PackedColors.valueOf(headerColorSpec), 0.5F);
+                boundaryColor = PackedColors.box(blendedColor);
+            } else {
+                boundaryColor = null;
+            }
+            List completeSections = CollectionsKt.listOf(new SectionSpec[]{
+                    new SectionSpec(primaryList, headerModifier, boundaryColor),
+                    new SectionSpec(secondaryList, fillModifier, null),
+                    new SectionSpec(destructiveList, fillModifier, null)
+            });
+            Modifier finalWrap = InsetModifiersKt.systemBarsPadding(fillModifier);
+            WeakHashMap holders = InsetsViewRegistry.HOLDERS;
+            Modifier worldLayout = WindowInsetsPaddingKt.windowInsetsPadding(finalWrap, WindowInsetsHolder.current(c).navigationBars);
+            boolean hostState = (Boolean) mutState.getValue();
+            boolean triggerEffect = c.changedInstance(viewModel) | c.changedInstance(fileWrap) | c.changedInstance(activity);
+            Object effectKey = c.rememberedValue();
+            if (triggerEffect || effectKey == empty) {
+                effectKey = new BottomSheetOpen(viewModel, fileWrap, activity, mutState);
+                c.updateRememberedValue(effectKey);
+            }
+            Function0 openAction = (Function0) effectKey;
+
+            boolean shouldShare = c.changedInstance(viewModel) | c.changedInstance(fileWrap) | (flags & 0x70000) == 131072
+                    | c.changedInstance(activity);
+            Object offsetState = c.rememberedValue();
+            if (shouldShare || offsetState == empty) {
+                ShareSheetLambda shareLambda = new ShareSheetLambda(10, viewModel, fileWrap, saveName, activity, onDismiss);
+                c.updateRememberedValue(shareLambda);
+                offsetState = shareLambda;
+            }
+            ArrayUtilsHelper.ActionSheet(fileWrap, completeSections, onDismiss, worldLayout, showDynamic, hostState, openAction, (Function1) offsetState, c,
+                    flags >> 6 & 0xe | 0x180);
+        } else {
+            c.skipToGroupEnd();
+        }
+        scope = c.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restartLambda = new ActionSheetLambda(activity, viewModel, fileWrap, onDismiss, saveName, i, 1);
+        scope.updateScope(restartLambda);
+    }
+
+    public static final void LoadingAnimation(Modifier modifier, Composer composer, int i) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(572631747);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (c.changed(modifier) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
+            LottieCompositionResult specState = LottieCompositions.rememberComposition(new LottieSpec("anim/chat_loading.json"), null, c, 6, 62);
+            LottieAnimationState animateVal = LottieAnimations.animateComposition((LottieComposition) specState.getValue(), false, Integer.MAX_VALUE, c, 958);
+            LottieComposition comp = (LottieComposition) specState.getValue();
+            boolean logicChg = c.changed(animateVal);
+            Object lottieRef = c.rememberedValue();
+            if (logicChg || lottieRef == Composer.Companion.getEmpty()) {
+                lottieRef = new LoadingLambda(animateVal, 0);
+                c.updateRememberedValue(lottieRef);
+            }
+            Assertions2.LottieAnimation(comp, (Function0) lottieRef, SizeModifiers.sizeIn(modifier, 32, 8), false, false, false, false, null, false, null, null, null, false,
+                    false, null, null, false, c, 0, 0, 131064);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LoadingAnimationHolder(modifier, i, 2));
+        }
+    }
+
+    public static final int findOffsetInRect(LayoutCursor navContext, Layout layout, RangeHolder boxRange, int lineIdx, RectF selectionRect, OffsetMapping mapping, FilterFunction filterFn, boolean searchReverse) {
+        int lineTop = layout.getLineTop(lineIdx);
+        int lineBottom = layout.getLineBottom(lineIdx);
+        int lineStartPos = layout.getLineStart(lineIdx);
+        int lineEndPos = layout.getLineEnd(lineIdx);
+        if (lineStartPos != lineEndPos) {
+            int lineBoundaryLen = (lineEndPos - lineStartPos) * 2;
+            float[] boundaries = new float[lineBoundaryLen];
+            Layout reqLayout = navContext.layout;
+            int charIdx = reqLayout.getLineStart(lineIdx);
+            int mappedLineEnd = navContext.lineEnd(lineIdx);
+            if (lineBoundaryLen < (mappedLineEnd - charIdx) * 2) {
+                ArrayChecks.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+            }
+            CursorOffsetCache offsetCache = new CursorOffsetCache(navContext);
+            boolean isParRtl = reqLayout.getParagraphDirection(lineIdx) == 1;
+            int storeIdx = 0;
+            for (; charIdx < mappedLineEnd; charIdx++) {
+                boolean charRtl = reqLayout.isRtlCharAt(charIdx);
+                float startX;
+                float endX;
+                if (isParRtl && !charRtl) {
+                    startX = offsetCache.offset(charIdx, false, false, true);
+                    endX = offsetCache.offset(charIdx + 1, true, true, true);
+                } else if (isParRtl && charRtl) {
+                    endX = offsetCache.offset(charIdx, false, false, false);
+                    startX = offsetCache.offset(charIdx + 1, true, true, false);
+                } else if (charRtl) {
+                    endX = offsetCache.offset(charIdx, false, false, true);
+                    startX = offsetCache.offset(charIdx + 1, true, true, true);
+                } else {
+                    startX = offsetCache.offset(charIdx, false, false, false);
+                    endX = offsetCache.offset(charIdx + 1, true, true, false);
+                }
+                boundaries[storeIdx] = startX;
+                boundaries[storeIdx + 1] = endX;
+                storeIdx += 2;
+            }
+            Layout srcLayout = (Layout) boxRange.value;
+            int bStart = srcLayout.getLineStart(lineIdx);
+            int bEnd = srcLayout.getLineEnd(lineIdx);
+            int paraIdx = boxRange.paragraphIndex(bStart, false);
+            int paraOffset = boxRange.paragraphStart(paraIdx);
+            Bidi bidiRef = boxRange.bidi(paraIdx);
+            Bidi lineBidi;
+            RunRange[] rangeArray;
+            if (bidiRef != null && (lineBidi = bidiRef.createLineBidi(bStart - paraOffset, bEnd - paraOffset)) != null) {
+                int runCount = lineBidi.getRunCount();
+                rangeArray = new RunRange[runCount];
+                for (int elemIdx = 0; elemIdx < runCount; elemIdx++) {
+                    rangeArray[elemIdx] = new RunRange(lineBidi.getRunStart(elemIdx) + bStart, lineBidi.getRunLimit(elemIdx) + bStart,
+                            lineBidi.getRunLevel(elemIdx) % 2 == 1);
+                }
+            } else {
+                rangeArray = new RunRange[]{new RunRange(bStart, bEnd, srcLayout.isRtlCharAt(bStart))};
+            }
+            IntProgression rangeSweep;
+            if (searchReverse) {
+                rangeSweep = new AscendingProgression(0, rangeArray.length - 1, 1);
+            } else {
+                rangeSweep = new IntProgression(rangeArray.length - 1, 0, -1);
+            }
+            int sweepStart = rangeSweep.first;
+            int sweepEnd = rangeSweep.last;
+            int sweepStep = rangeSweep.step;
+            if (sweepStep > 0 && sweepStart <= sweepEnd || sweepStep < 0 && sweepEnd <= sweepStart) {
+                while (true) {
+                    RunRange run = rangeArray[sweepStart];
+                    boolean runRtl = run.rtl;
+                    int runStart = run.start;
+                    int runEnd = run.end;
+                    float runStartVal;
+                    if (runRtl) {
+                        runStartVal = boundaries[(runEnd - 1 - lineStartPos) * 2];
+                    } else {
+                        runStartVal = boundaries[(runStart - lineStartPos) * 2];
+                    }
+                    float runEndVal;
+                    if (runRtl) {
+                        runEndVal = lineRightOf(boundaries, runStart, lineStartPos);
+                    } else {
+                        runEndVal = lineRightOf(boundaries, runEnd - 1, lineStartPos);
+                    }
+                    float left = selectionRect.left;
+                    found: {
+                        if (searchReverse) {
+                            if (runEndVal >= left) {
+                                float right = selectionRect.right;
+                                if (runStartVal <= right) {
+                                    int hitOffset;
+                                    if (!runRtl && left <= runStartVal || runRtl && right >= runEndVal) {
+                                        hitOffset = runStart;
+                                    } else {
+                                        int idxHigh = runEnd;
+                                        int idxLow = runStart;
+                                        while (idxHigh - idxLow > 1) {
+                                            int testIdx = (idxHigh + idxLow) / 2;
+                                            float testStart = boundaries[(testIdx - lineStartPos) * 2];
+                                            if (!runRtl && testStart > selectionRect.left || runRtl && testStart < selectionRect.right) {
+                                                idxHigh = testIdx;
+                                                continue;
+                                            }
+                                            idxLow = testIdx;
+                                        }
+                                        hitOffset = runRtl ? idxHigh : idxLow;
+                                    }
+                                    int targetEnd = mapping.nextEndBoundary(hitOffset);
+                                    if (targetEnd != -1) {
+                                        int targetStart = mapping.previousStartBoundary(targetEnd);
+                                        if (targetStart < runEnd) {
+                                            if (targetStart >= runStart) {
+                                                runStart = targetStart;
+                                            }
+                                            if (targetEnd > runEnd) {
+                                                targetEnd = runEnd;
+                                            }
+                                            RectF lineRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                            while (true) {
+                                                lineRect.left = runRtl ? boundaries[(targetEnd - 1 - lineStartPos) * 2] : boundaries[(runStart - lineStartPos) * 2];
+                                                float rightEdge;
+                                                if (runRtl) {
+                                                    rightEdge = lineRightOf(boundaries, runStart, lineStartPos);
+                                                } else {
+                                                    targetEnd--;
+                                                    rightEdge = lineRightOf(boundaries, targetEnd, lineStartPos);
+                                                }
+                                                lineRect.right = rightEdge;
+                                                if ((Boolean) filterFn.invoke(lineRect, selectionRect)) {
+                                                    break found;
+                                                }
+                                                runStart = mapping.nextStartBoundary(runStart);
+                                                if (runStart == -1 || runStart >= runEnd) {
+                                                    break;
+                                                }
+                                                targetEnd = mapping.nextEndBoundary(runStart);
+                                                if (targetEnd > runEnd) {
+                                                    targetEnd = runEnd;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            runStart = -1;
+                        } else {
+                            backward: {
+                                if (runEndVal >= left) {
+                                    float right = selectionRect.right;
+                                    if (runStartVal <= right) {
+                                        int hitOffset;
+                                        if (!runRtl && right >= runEndVal || runRtl && left <= runStartVal) {
+                                            hitOffset = runEnd - 1;
+                                        } else {
+                                            int idxHigh = runEnd;
+                                            int idxLow = runStart;
+                                            while (idxHigh - idxLow > 1) {
+                                                int testIdx = (idxHigh + idxLow) / 2;
+                                                float testStart = boundaries[(testIdx - lineStartPos) * 2];
+                                                if (!runRtl && testStart > selectionRect.right || runRtl && testStart < selectionRect.left) {
+                                                    idxHigh = testIdx;
+                                                    continue;
+                                                }
+                                                idxLow = testIdx;
+                                            }
+                                            hitOffset = runRtl ? idxHigh : idxLow;
+                                        }
+                                        int targetStart = mapping.previousStartBoundary(hitOffset + 1);
+                                        if (targetStart != -1) {
+                                            int targetEnd = mapping.nextEndBoundary(targetStart);
+                                            if (targetEnd > runStart) {
+                                                if (targetStart < runStart) {
+                                                    targetStart = runStart;
+                                                }
+                                                if (targetEnd <= runEnd) {
+                                                    runEnd = targetEnd;
+                                                }
+                                                RectF lineRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                                while (true) {
+                                                    lineRect.left = runRtl ? boundaries[(runEnd - 1 - lineStartPos) * 2]
+                                                            : boundaries[(targetStart - lineStartPos) * 2];
+                                                    lineRect.right = runRtl ? lineRightOf(boundaries, targetStart, lineStartPos)
+                                                            : lineRightOf(boundaries, runEnd - 1, lineStartPos);
+                                                    if ((Boolean) filterFn.invoke(lineRect, selectionRect)) {
+                                                        break backward;
+                                                    }
+                                                    runEnd = mapping.previousEndBoundary(runEnd);
+                                                    if (runEnd == -1 || runEnd <= runStart) {
+                                                        break;
+                                                    }
+                                                    targetStart = mapping.previousStartBoundary(runEnd);
+                                                    if (targetStart < runStart) {
+                                                        targetStart = runStart;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                runEnd = -1;
+                            }
+                            runStart = runEnd;
+                        }
+                    }
+                    if (runStart >= 0) {
+                        return runStart;
+                    }
+                    if (sweepStart == sweepEnd) {
+                        return -1;
+                    }
+                    sweepStart += sweepStep;
+                }
+            }
+        }
+        return -1;
+    }
+
+    public static final float minScaleFactor(long current, long target) {
+        float curW = Float.intBitsToFloat((int) (current >> 32));
+        float tarW = Float.intBitsToFloat((int) (target >> 32));
+        float widthFactor = tarW / curW;
+
+        float curH = Float.intBitsToFloat((int) (current & 0xffffffffL));
+        float tarH = Float.intBitsToFloat((int) (target & 0xffffffffL));
+        float heightFactor = tarH / curH;
+
+        return Math.min(widthFactor, heightFactor);
+    }
+
+    public static final void ProfileScreen(Modifier modifier, PaddingValues shape, Function0 onBack, Composer composer, int i) {
+        shape.getClass();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1552977734);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (c.changed(modifier) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= c.changed(shape) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= c.changedInstance(onBack) ? 256 : 128;
+        }
+        if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object activityRef = c.consume(AppScopeProvider.LOCAL);
+            boolean isActivity = activityRef instanceof FragmentActivity;
+            Uri avatarUri = null;
+            FragmentActivity activity = isActivity ? (FragmentActivity) activityRef : null;
+            Object ioScopeRef = c.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (ioScopeRef == empty) {
+                ioScopeRef = EffectsKt.rememberCoroutineScope(DispatcherHolderObj.INSTANCE, c);
+                c.updateRememberedValue(ioScopeRef);
+            }
+            CoroutineScope loopScope = (CoroutineScope) ioScopeRef;
+            Object controlRef = c.rememberedValue();
+            if (controlRef == empty) {
+                ViewModelFactory factoryRef = UserProfileViewModel.FACTORY;
+                controlRef = ViewModels.createProfileViewModel();
+                c.updateRememberedValue(controlRef);
+            }
+            UserProfileViewModel viewModel = (UserProfileViewModel) controlRef;
+            AnimatedState userFlow = SnapshotStateKt.collectAsState(viewModel.userFlow, null, c, 0, 1);
+            Object popupRef = c.rememberedValue();
+            if (popupRef == empty) {
+                popupRef = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(popupRef);
+            }
+            MutableState popupMutState = (MutableState) popupRef;
+            Object avatarSuccess = c.rememberedValue();
+            if (avatarSuccess == empty) {
+                avatarSuccess = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(avatarSuccess);
+            }
+            MutableState avatarState = (MutableState) avatarSuccess;
+            Object avatarErr = c.rememberedValue();
+            if (avatarErr == empty) {
+                avatarErr = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(avatarErr);
+            }
+            MutableState errState = (MutableState) avatarErr;
+
+            androidx.compose.ui.Modifier origBase = SizeModifiers.fillBoth;
+            Modifier moddedRoot = modifier.then(origBase);
+            CompositionLocal sCol = LocalDimens.COLORS;
+            long pColor = ((ThemeColors2) c.consume(sCol)).backgroundColor;
+            Shape animFmt = RectangleShapeKt.getRectangleShape();
+            Modifier profileBound = PackedColors.background(moddedRoot, pColor, animFmt);
+            Alignment leftTop = Alignments.TOP_START;
+            MeasurePolicy carCompose = BoxKt.maybeCachedBoxMeasurePolicy(leftTop, false);
+            int opLabel = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap opComposer = c.getCurrentCompositionLocalMap();
+            Modifier topLayer = ComposedModifierKt.materializeModifier(c, profileBound);
+            Function0 factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
+            } else {
+                c.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(c, setMeasurePolicy, carCompose);
+            Function2 setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+            ComposeNodeSetter.set(c, setLocals, opComposer);
+            Integer opHash = opLabel;
+            Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(c, opHash, setKeyHash);
+            DeferredApplier applyDeferred = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
+            ComposeNodeSetter.apply(c, applyDeferred);
+            Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(c, setModifier, topLayer);
+
+            Modifier roundedBase = ComposeUtils.padding(origBase, shape);
+            MeasurePolicy headerTop = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
+            int headLabel = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap headComposer = c.getCurrentCompositionLocalMap();
+            Modifier finalHead = ComposedModifierKt.materializeModifier(c, roundedBase);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
+            } else {
+                c.useNode();
+            }
+            ComposeNodeSetter.set(c, setMeasurePolicy, headerTop);
+            ComposeNodeSetter.set(c, setLocals, headComposer);
+            InlineHelpers.updateKeyHash(headLabel, c, setKeyHash, c, applyDeferred);
+            ComposeNodeSetter.set(c, setModifier, finalHead);
+
+            String avatarTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_photo_title, c, 0);
+            AnimatedState profileState = userFlow;
+            ComposableLambdaImpl profileWrap = ComposableLambdas.composableLambda(-427064336, new ProfileLambda(1, avatarState, profileState, ctx), c);
+            Object onRenew0 = c.rememberedValue();
+            if (onRenew0 == empty) {
+                onRenew0 = new ProfileFlowState(popupMutState, 27);
+                c.updateRememberedValue(onRenew0);
+            }
+            ListItemRow(avatarTxt, null, null, profileWrap, false, (Function0) onRenew0, c, 199680, 22);
+
+            String headTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_name_title, c, 0);
+            ProfileInfo infoModel = (ProfileInfo) profileState.getValue();
+            String shortTxt;
+            if (infoModel == null || (shortTxt = infoModel.displayName) == null) {
+                shortTxt = "";
+            }
+            boolean bumpDocbase = c.changedInstance(activity) | c.changed(profileState) | c.changedInstance(loopScope) | c.changedInstance(viewModel);
+            Object profileDoc = c.rememberedValue();
+            UserProfileViewModel profileModel;
+            if (!bumpDocbase && profileDoc != empty) {
+                profileModel = viewModel;
+            } else {
+                profileModel = viewModel;
+                profileDoc = new ProfileNameLambda(15, activity, profileState, loopScope, profileModel);
+                c.updateRememberedValue(profileDoc);
+            }
+            ListItemRow(headTxt, null, shortTxt, null, false, (Function0) profileDoc, c, 0, 26);
+
+            String addrTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_email_title, c, 0);
+            ProfileInfo detailModel = (ProfileInfo) profileState.getValue();
+            String addrStr;
+            if (detailModel == null || (addrStr = detailModel.email) == null) {
+                addrStr = "";
+            }
+            Object keyRef = c.rememberedValue();
+            if (keyRef == empty) {
+                keyRef = new NoOpLambda2();
+                c.updateRememberedValue(keyRef);
+            }
+            ListItemRow(addrTxt, null, addrStr, null, false, (Function0) keyRef, c, 221184, 10);
+
+            String delTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_delete, c, 0);
+            boolean isFc = c.changedInstance(activity);
+            int backFlags = changed & 0x380;
+            boolean bumpDoc = isFc | backFlags == 256;
+            Object objDocbase = c.rememberedValue();
+            if (bumpDoc || objDocbase == empty) {
+                objDocbase = new BottomSheetOpen(15, errState, activity, onBack);
+                c.updateRememberedValue(objDocbase);
+            }
+            Function0 deleteAction = (Function0) objDocbase;
+            AnimatedState loadingState = errState;
+            ListItemRow(delTxt, null, null, null, false, deleteAction, c, 0, 30);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            SpacerHelper.spacer(c, new LayoutWeightElement(1.0F, true));
+            Modifier.Companion blankRoot = Modifier.Companion;
+            Modifier cardRoot = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(blankRoot, 1.0F), 20, 24);
+            MeasurePolicy coAlign = BoxKt.maybeCachedBoxMeasurePolicy(leftTop, false);
+            int spreadHash = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap spreadComp = c.getCurrentCompositionLocalMap();
+            Modifier pickTarget = ComposedModifierKt.materializeModifier(c, cardRoot);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
+            } else {
+                c.useNode();
+            }
+            ComposeNodeSetter.set(c, setMeasurePolicy, coAlign);
+            ComposeNodeSetter.set(c, setLocals, spreadComp);
+            InlineHelpers.updateKeyHash(spreadHash, c, setKeyHash, c, applyDeferred);
+            ComposeNodeSetter.set(c, setModifier, pickTarget);
+
+            Modifier domainLayer = PackedColors.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
+                    ((ThemeColors2) c.consume(sCol)).highlightColor, animFmt);
+            boolean bumpIo = c.changedInstance(activity) | backFlags == 256;
+            Object developHook = c.rememberedValue();
+            if (bumpIo || developHook == empty) {
+                developHook = new ProfileAction(activity, onBack, 0);
+                c.updateRememberedValue(developHook);
+            }
+            Modifier holdLocus = ModifierUtils.doubleTapClickable(domainLayer, false, true, (Function0) developHook, c, 24576, 7);
+            Alignment.Vertical efferBottom = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy hoverLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), efferBottom, c, 54);
+            int barLabel = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap barComp = c.getCurrentCompositionLocalMap();
+            Modifier trsfmMod = ComposedModifierKt.materializeModifier(c, holdLocus);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
+            } else {
+                c.useNode();
+            }
+            ComposeNodeSetter.set(c, setMeasurePolicy, hoverLayout);
+            ComposeNodeSetter.set(c, setLocals, barComp);
+            InlineHelpers.updateKeyHash(barLabel, c, setKeyHash, c, applyDeferred);
+            ComposeNodeSetter.set(c, setModifier, trsfmMod);
+            String logoutTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_log_out, c, 0);
+            TextStyle buttonStyle = Typography.buttonStyle;
+            TextHelper.render(logoutTxt, null, ((ThemeColors2) c.consume(sCol)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
+                    c, 0, 0, 131066);
+            c.endReplaceableGroup();
+            c.endReplaceableGroup();
+            c.endReplaceableGroup();
+            if ((Boolean) loadingState.getValue()) {
+                c.startReplaceableGroup(-1299557996);
+                ComposableLambdas.LoadingOverlay(origBase, false, null, c, 6, 14);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(-1299471506);
+                c.endReplaceableGroup();
+            }
+            c.endReplaceableGroup();
+            if ((Boolean) popupMutState.getValue()) {
+                c.startReplaceableGroup(632991945);
+                ProfileInfo avatarInfo = (ProfileInfo) profileState.getValue();
+                if (avatarInfo != null) {
+                    String avatarUrl = avatarInfo.photoUrl;
+                    if (avatarUrl != null) {
+                        avatarUri = Uri.parse(avatarUrl);
+                    }
+                }
+                boolean pickChg = c.changedInstance(loopScope) | c.changedInstance(profileModel);
+                Object pickRef = c.rememberedValue();
+                if (pickChg || pickRef == empty) {
+                    pickRef = new AvatarPickLambda(20, loopScope, popupMutState, profileModel, avatarState);
+                    c.updateRememberedValue(pickRef);
+                }
+                Function1 pickAction = (Function1) pickRef;
+                Object dismissRef = c.rememberedValue();
+                if (dismissRef == empty) {
+                    dismissRef = new ProfileFlowState(popupMutState, 26);
+                    c.updateRememberedValue(dismissRef);
+                }
+                ComposeHelpers.AvatarPickerDialog(avatarUri, pickAction, (Function0) dismissRef, c, 384);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(633421512);
+                c.endReplaceableGroup();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProfileScreenLambda(modifier, shape, onBack, i, 26));
+        }
+    }
+
+    public static final float lineRightOf(float[] boundaries, int pos, int lineStart) {
+        return boundaries[((pos - lineStart) * 2) + 1];
+    }
+
+    public static final void ChatActionBar(Modifier modifier, Boolean isTranslating, boolean showTranslate, boolean showPlay, Boolean isPlaying,
+            boolean showRetry, boolean enableActions, Function0 onCopyAction,
+            Function1 onDislike, Function0 onTranslate, Function0 onShare, Function0 onStopPlay, Function0 onPlay, Function0 onRetry,
+            Composer composer, int i, int j) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-528068911);
+        int defaultModifier = j & 1;
+        int changed;
+        if (defaultModifier != 0) {
+            changed = i | 6;
+        } else if ((i & 6) == 0) {
+            changed = (c.changed(modifier) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        int defaultShowTranslate = j & 4;
+        if (defaultShowTranslate != 0) {
+            changed |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            changed |= c.changed(showTranslate) ? 256 : 128;
+        }
+        int defaultShowPlay = j & 8;
+        if (defaultShowPlay != 0) {
+            changed |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            changed |= c.changed(showPlay) ? 2048 : 1024;
+        }
+        int defaultIsPlaying = j & 0x10;
+        if (defaultIsPlaying != 0) {
+            changed |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            changed |= c.changed(isPlaying) ? 16384 : 8192;
+        }
+        int defaultShowRetry = j & 0x20;
+        if (defaultShowRetry != 0) {
+            changed |= 0x30000;
+        } else if ((i & 0x30000) == 0) {
+            changed |= c.changed(showRetry) ? 131072 : 65536;
+        }
+        int defaultEnableActions = j & 0x40;
+        if (defaultEnableActions != 0) {
+            changed |= 0x180000;
+        } else if ((i & 0x180000) == 0) {
+            changed |= c.changed(enableActions) ? 1048576 : 524288;
+        }
+        int defaultOnDislike = j & 0x100;
+        Function1 dislikeHandler;
+        if (defaultOnDislike != 0) {
+            changed |= 0x6000000;
+            dislikeHandler = onDislike;
+        } else {
+            dislikeHandler = onDislike;
+            if ((i & 0x6000000) == 0) {
+                changed |= c.changedInstance(onDislike) ? 67108864 : 33554432;
+            }
+        }
+        int defaultOnTranslate = j & 0x200;
+        if (defaultOnTranslate != 0) {
+            changed |= 0x30000000;
+        } else if ((i & 0x30000000) == 0) {
+            changed |= c.changedInstance(onTranslate) ? 536870912 : 268435456;
+        }
+        int defaultOnShare = j & 0x400;
+        int finalMask;
+        if (defaultOnShare != 0) {
+            finalMask = 6;
+        } else if (c.changedInstance(onShare)) {
+            finalMask = 4;
+        } else {
+            finalMask = 2;
+        }
+        int defaultOnStopPlay = j & 0x800;
+        if (defaultOnStopPlay != 0) {
+            finalMask |= 0x30;
+        } else {
+            finalMask |= c.changedInstance(onStopPlay) ? 32 : 16;
+        }
+        int defaultOnPlay = j & 0x1000;
+        if (defaultOnPlay != 0) {
+            finalMask |= 0x180;
+        } else {
+            finalMask |= c.changedInstance(onPlay) ? 256 : 128;
+        }
+        int defaultOnRetry = j & 0x2000;
+        if (defaultOnRetry != 0) {
+            finalMask |= 0xc00;
+        } else {
+            finalMask |= c.changedInstance(onRetry) ? 2048 : 1024;
+        }
+
+        Modifier cantRetry;
+        Function0 retryHandler;
+        Boolean playing;
+        Function0 translateHandler;
+        Function0 shareHandler;
+        Function0 copyHandler;
+        Boolean translating;
+        Function0 stopHandler;
+        Function0 playHandler;
+        if (c.shouldExecute((changed & 0x12092483) != 302589058 || (finalMask & 0x493) != 1170, changed & 1)) {
+            Modifier.Companion loadingCard = Modifier.Companion;
+            if (defaultModifier != 0) {
+                cantRetry = loadingCard;
+            } else {
+                cantRetry = modifier;
+            }
+            translating = (j & 2) != 0 ? null : isTranslating;
+            if (defaultShowTranslate != 0) {
+                showTranslate = true;
+            }
+            if (defaultShowPlay != 0) {
+                showPlay = true;
+            }
+            if (defaultIsPlaying != 0) {
+                playing = Boolean.FALSE;
+            } else {
+                playing = isPlaying;
+            }
+            if (defaultShowRetry != 0) {
+                showRetry = true;
+            }
+            if (defaultEnableActions != 0) {
+                enableActions = false;
+            }
+            Object contextRef = Composer.Companion.getEmpty();
+            if ((j & 0x80) != 0) {
+                Object goRef = c.rememberedValue();
+                if (goRef == contextRef) {
+                    goRef = new NoOpLambda2();
+                    c.updateRememberedValue(goRef);
+                }
+                copyHandler = (Function0) goRef;
+            } else {
+                copyHandler = onCopyAction;
+            }
+            if (defaultOnDislike != 0) {
+                Object lineRef = c.rememberedValue();
+                if (lineRef == contextRef) {
+                    lineRef = new ShowStatus(3);
+                    c.updateRememberedValue(lineRef);
+                }
+                dislikeHandler = (Function1) lineRef;
+            }
+            if (defaultOnTranslate != 0) {
+                Object callRef = c.rememberedValue();
+                if (callRef == contextRef) {
+                    callRef = new NoOpLambda2();
+                    c.updateRememberedValue(callRef);
+                }
+                translateHandler = (Function0) callRef;
+            } else {
+                translateHandler = onTranslate;
+            }
+            if (defaultOnShare != 0) {
+                Object callRef = c.rememberedValue();
+                if (callRef == contextRef) {
+                    callRef = new NoOpLambda2();
+                    c.updateRememberedValue(callRef);
+                }
+                shareHandler = (Function0) callRef;
+            } else {
+                shareHandler = onShare;
+            }
+            if (defaultOnStopPlay != 0) {
+                Object callRef = c.rememberedValue();
+                if (callRef == contextRef) {
+                    callRef = new NoOpLambda2();
+                    c.updateRememberedValue(callRef);
+                }
+                stopHandler = (Function0) callRef;
+            } else {
+                stopHandler = onStopPlay;
+            }
+            if (defaultOnPlay != 0) {
+                Object callRef = c.rememberedValue();
+                if (callRef == contextRef) {
+                    callRef = new NoOpLambda2();
+                    c.updateRememberedValue(callRef);
+                }
+                playHandler = (Function0) callRef;
+            } else {
+                playHandler = onPlay;
+            }
+            if (defaultOnRetry != 0) {
+                Object callRef = c.rememberedValue();
+                if (callRef == contextRef) {
+                    callRef = new NoOpLambda2();
+                    c.updateRememberedValue(callRef);
+                }
+                retryHandler = (Function0) callRef;
+            } else {
+                retryHandler = onRetry;
+            }
+
+            long themeColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).secondaryText;
+            Modifier styledWrap = SizeModifiers.height(cantRetry, 48);
+            MeasurePolicy renderSlice = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
+            int loadIdx = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap loadStack = c.getCurrentCompositionLocalMap();
+            Modifier sliceMod = ComposedModifierKt.materializeModifier(c, styledWrap);
+            Function0 guideSlot = ComposeUiNodeSetters.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(guideSlot);
+            } else {
+                c.useNode();
+            }
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, renderSlice);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, loadStack);
+            ComposeNodeSetter.set(c, loadIdx, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeSetter.apply(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, sliceMod);
+
+            ColorFilter triggerColor = PackedColors.tint(themeColor);
+            boolean trackLock = (finalMask & 0xe) == 4;
+            Object evtBbStub = c.rememberedValue();
+            if (trackLock || evtBbStub == contextRef) {
+                evtBbStub = new ActionSlot(17, shareHandler);
+                c.updateRememberedValue(evtBbStub);
+            }
+            Function0 shareAction = (Function0) evtBbStub;
+            int buttonFlags = changed >> 3 & 0xe000 | 0x180;
+            ActionIconButton(null, R.drawable.icon_base_20_line_share, "share", triggerColor, showRetry, shareAction, c, buttonFlags);
+            ColorFilter resultColor = PackedColors.tint(themeColor);
+            boolean panelCheck = (changed & 0x70000000) == 536870912;
+            Object toolkitTag = c.rememberedValue();
+            if (panelCheck || toolkitTag == contextRef) {
+                toolkitTag = new ActionSlot(18, translateHandler);
+                c.updateRememberedValue(toolkitTag);
+            }
+            ActionIconButton(null, R.drawable.icon_base_20_line_copy, "copy", resultColor, showRetry, (Function0) toolkitTag, c, buttonFlags);
+            ColorFilter hyperToken = PackedColors.tint(themeColor);
+            boolean dislikeCheck = (changed & 0xe000000) == 67108864;
+            Object statusTag = c.rememberedValue();
+            if (dislikeCheck || statusTag == contextRef) {
+                statusTag = new ActionDispatcher(15, dislikeHandler);
+                c.updateRememberedValue(statusTag);
+            }
+            ActionIconButton(null, R.drawable.icon_base_20_line_dislike, "dislike", hyperToken, showRetry, (Function0) statusTag, c,
+                    buttonFlags);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            SpacerHelper.spacer(c, new LayoutWeightElement(1.0F, true));
+            if (showPlay) {
+                c.startReplaceableGroup(-82473473);
+                ColorFilter coverColor = PackedColors.tint(themeColor);
+                boolean triggerSub = (finalMask & 0x70) == 32;
+                Object eventRef = c.rememberedValue();
+                if (triggerSub || eventRef == contextRef) {
+                    eventRef = new ActionSlot(14, stopHandler);
+                    c.updateRememberedValue(eventRef);
+                }
+                ActionIconButton(null, R.drawable.icon_base_20_line_language, "translate", coverColor, showRetry, (Function0) eventRef,
+                        c, buttonFlags);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(-82114059);
+                c.endReplaceableGroup();
+            }
+            if (showTranslate) {
+                c.startReplaceableGroup(-82072519);
+                boolean playerState = Intrinsics.areEqual(playing, Boolean.TRUE);
+                ColorFilter settlerToken = PackedColors.tint(themeColor);
+                boolean pairMatch = (finalMask & 0x380) == 256;
+                Object thumbRef = c.rememberedValue();
+                if (pairMatch || thumbRef == contextRef) {
+                    thumbRef = new ActionSlot(15, playHandler);
+                    c.updateRememberedValue(thumbRef);
+                }
+                StatefulIconAction(playerState, loadingCard, "play", "stop", settlerToken, showRetry, (Function0) thumbRef, c, changed << 6 & 0x1c00000 | 0x36c00);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(-81522827);
+                c.endReplaceableGroup();
+            }
+            if (enableActions) {
+                c.startReplaceableGroup(-81486712);
+                ColorFilter nodeGradeToken = PackedColors.tint(themeColor);
+                boolean annoMatch = (finalMask & 0x1c00) == 2048;
+                Object footRef = c.rememberedValue();
+                if (annoMatch || footRef == contextRef) {
+                    footRef = new ActionSlot(16, retryHandler);
+                    c.updateRememberedValue(footRef);
+                }
+                ActionIconButton(null, R.drawable.icon_base_20_line_refresh, "retry", nodeGradeToken, showRetry, (Function0) footRef, c,
+                        buttonFlags);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(-81135947);
+                c.endReplaceableGroup();
+            }
+            c.endReplaceableGroup();
+        } else {
+            c.skipToGroupEnd();
+            cantRetry = modifier;
+            translating = isTranslating;
+            playing = isPlaying;
+            shareHandler = onShare;
+            playHandler = onPlay;
+            copyHandler = onCopyAction;
+            translateHandler = onTranslate;
+            stopHandler = onStopPlay;
+            retryHandler = onRetry;
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ChatActionBarLambda(cantRetry, translating, showTranslate, showPlay, playing,
+                    showRetry, enableActions, copyHandler, dislikeHandler, translateHandler, shareHandler, stopHandler, playHandler, retryHandler, i, j));
+        }
+    }
+
+    public static final EnumSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        values.getClass();
+        PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, values.length);
+        int loopIdx = 0;
+        for (Enum constValue : values) {
+            int nextIdx = loopIdx + 1;
+            String mappedName = (String) ArraysKt.getOrNull(names, loopIdx);
+            if (mappedName == null) {
+                mappedName = constValue.name();
+            }
+            descriptor.addElement(mappedName, false);
+
+            java.lang.annotation.Annotation[] additionArr = (java.lang.annotation.Annotation[]) ArraysKt.getOrNull(annotations, loopIdx);
+            if (additionArr != null) {
+                for (java.lang.annotation.Annotation marker : additionArr) {
+                    marker.getClass();
+                    descriptor.pushAnnotation(marker);
+                }
+            }
+            loopIdx = nextIdx;
+        }
+        return new EnumSerializer(serialName, values, descriptor);
+    }
+
+    public static final void openProfileScreen(FragmentActivity activity, String payload) {
+        if (activity == null) {
+            return;
+        }
+        androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
+        manager.getClass();
+        Bundle paramBundle = new Bundle();
+        paramBundle.putSerializable("container_layout_class", ProfileScreenLayout.class);
+        paramBundle.putString("key_referrer", payload);
+        FragmentHelpers.commitFragment(FragmentHelpers.transaction(manager), R.id.containerFragment, null, new FragmentLambda(2, paramBundle));
+    }
+
+    public static int ceilDivide(int numerator, int denominator) {
+        RoundingMode mode = RoundingMode.UP;
+        if (denominator == 0) {
+            throw new ArithmeticException("/ by zero");
+        }
+        int fraction = numerator / denominator;
+        int remainder = numerator - denominator * fraction;
+
+        if (remainder == 0) {
+            return fraction;
+        }
+        int dirSign = (numerator ^ denominator) >> 31 | 1;
+        switch (mode) {
+            case UNNECESSARY:
+            case DOWN:
+                return fraction;
+            case UP:
+                return fraction + dirSign;
+            case CEILING:
+                if (dirSign > 0) {
+                    return fraction + dirSign;
+                }
+                return fraction;
+            case FLOOR:
+                if (dirSign < 0) {
+                    return fraction + dirSign;
+                }
+                return fraction;
+            case HALF_EVEN:
+            case HALF_DOWN:
+            case HALF_UP:
+                {
+                    int absNumerator = Math.abs(remainder);
+                    int pathMatch = absNumerator - (Math.abs(denominator) - absNumerator);
+                    if (pathMatch == 0) {
+                        RoundingMode halfUp = RoundingMode.HALF_UP;
+                        RoundingMode halfEven = RoundingMode.HALF_EVEN;
+                        return fraction;
+                    }
+                    if (pathMatch > 0) {
+                        return fraction + dirSign;
+                    }
+                    return fraction;
+                }
+            default:
+                Preconditions.throwUnreachable();
+                return 0;
+        }
+    }
+
+    public static final void LoadingSkeleton(Modifier modifier, Composer composer, int i, int j) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(797811967);
+        int changed;
+        if ((j & 1) != 0) {
+            changed = i | 6;
+        } else if ((i & 6) == 0) {
+            changed = (c.changed(modifier) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if ((j & 1) != 0) {
+                modifier = Modifier.Companion;
+            }
+            long cardColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).surface;
+            GradientBackground(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 16), 1.0F), CornerShapes.allCorners(8), cardColor, c, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ModifierRestartLambda(i, j, 1, (Object) modifier));
+        }
+    }
+
+    public static final ValuePair splitKeyValue(String value) {
+        value.getClass();
+        int separator = StringsKt.indexOf(value, ':', 0, false);
+        if (separator < 0) {
+            return new ValuePair("", value);
+        }
+        String leftPart = value.substring(0, separator);
+        int trailStart = separator + 1;
+        String rightPart = value.substring(trailStart);
+        return new ValuePair(leftPart, rightPart);
+    }
+
+    public static final void SkeletonPlaceholder(Modifier modifier, float extraSpace, Composer composer, int i, int j) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1632105345);
+        int changed;
+        Modifier firstBox;
+        if ((j & 1) != 0) {
+            changed = i | 6;
+            firstBox = modifier;
+        } else if ((i & 6) == 0) {
+            firstBox = modifier;
+            changed = i | (c.changed(modifier) ? 4 : 2);
+        } else {
+            firstBox = modifier;
+            changed = i;
+        }
+        if ((j & 2) != 0) {
+            changed |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            changed |= c.changed(extraSpace) ? 32 : 16;
+        }
+        if (c.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier.Companion basicModifier = Modifier.Companion;
+            if ((j & 1) != 0) {
+                firstBox = basicModifier;
+            }
+            if ((j & 2) != 0) {
+                extraSpace = 120;
+            }
+            float gap = 8;
+            float splitHalf = (extraSpace - gap) / 2;
+            long blockColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).surface;
+            MeasurePolicy slotValue = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, c, 0);
+            int compositeAnchor = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap cachedComp = c.getCurrentCompositionLocalMap();
+            Modifier initialStyle = ComposedModifierKt.materializeModifier(c, firstBox);
+            Function0 wrapperShade = ComposeUiNodeSetters.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(wrapperShade);
+            } else {
+                c.useNode();
+            }
+            Function2 processorGate = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(c, processorGate, slotValue);
+            Function2 rootState = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+            ComposeNodeSetter.set(c, rootState, cachedComp);
+            Integer anchorHash = compositeAnchor;
+            Function2 containerClip = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(c, anchorHash, containerClip);
+            DeferredApplier containerBase = ComposeUiNodeSetters.APPLY_ON_DEFERRED;
+            ComposeNodeSetter.apply(c, containerBase);
+            Function2 layoutProp = ComposeUiNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(c, layoutProp, initialStyle);
+
+            float measuredRow = 210;
+            GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, extraSpace), CornerShapes.allCorners(gap), blockColor, c, 0, 0);
+            SpacerHelper.spacer(c, SizeModifiers.width(basicModifier, gap));
+            MeasurePolicy startLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
+            int reuseCheck = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap reuseComposer = c.getCurrentCompositionLocalMap();
+            Modifier reuseStyle = ComposedModifierKt.materializeModifier(c, basicModifier);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(wrapperShade);
+            } else {
+                c.useNode();
+            }
+            ComposeNodeSetter.set(c, processorGate, startLayout);
+            ComposeNodeSetter.set(c, rootState, reuseComposer);
+            InlineHelpers.updateKeyHash(reuseCheck, c, containerClip, c, containerBase);
+            ComposeNodeSetter.set(c, layoutProp, reuseStyle);
+            GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
+            SpacerHelper.spacer(c, SizeModifiers.height(basicModifier, gap));
+            GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
+            c.endReplaceableGroup();
+            c.endReplaceableGroup();
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SkeletonPlaceholderLambda(firstBox, extraSpace, i, j, 0));
+        }
+    }
+
+    public static final void ShareActionRow(ShareActionRowSpec settings, Modifier modifier, Function0 callback, Composer composer, int i) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-76907729);
+        int mask = (c.changedInstance(settings) ? 4 : 2) | i | (c.changedInstance(callback) ? 256 : 128);
+
+        if (c.shouldExecute((mask & 0x93) != 146, mask & 1)) {
+            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ShareActionRowContent(modifier, settings.label(ctx), callback, c, 6 | mask & 0x380, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope holder = c.endRestartGroup();
+        if (holder != null) {
+            holder.updateScope(new ShareActionRowLambda((Object) settings, (Object) modifier, (Object) callback, i, 8));
+        }
+    }
+
+    public static final void ShareActionRowContent(Modifier modifier, String label, Function0 callback, Composer composer, int i, int j) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(695055051);
+        int mask;
+        Modifier roundedWrap = modifier;
+        if ((j & 1) != 0) {
+            mask = i | 6;
+        } else if ((i & 6) == 0) {
+            mask = (c.changed(modifier) ? 4 : 2) | i;
+        } else {
+            mask = i;
+        }
+        if ((i & 0x30) == 0) {
+            mask |= c.changed(label) ? 32 : 16;
+        }
+        Function0 resultClick = callback;
+        if ((j & 4) != 0) {
+            mask |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            mask |= c.changedInstance(callback) ? 256 : 128;
+        }
+
+        if (c.shouldExecute((mask & 0x93) != 146, mask & 1)) {
+            if ((j & 1) != 0) {
+                roundedWrap = Modifier.Companion;
+            }
+            if ((j & 4) != 0) {
+                Object defCallback = c.rememberedValue();
+                if (defCallback == Composer.Companion.getEmpty()) {
+                    defCallback = new NoOpLambda2();
+                    c.updateRememberedValue(defCallback);
+                }
+                resultClick = (Function0) defCallback;
+            }
+            CompositionLocal colorsKey = LocalDimens.COLORS;
+            long brushFg = ((ThemeColors2) c.consume(colorsKey)).primary;
+            SurfaceHelper.box(SizeModifiers.fillMaxWidth(roundedWrap, 1.0F), ((ThemeColors2) c.consume(colorsKey)).dividerColor, null, null, null, null, 0.0F,
+                    ComposableLambdas.composableLambda(1216768063, new ShareRowLambda(label, resultClick, brushFg), c), c,
+                    12582912, 124);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope endHolder = c.endRestartGroup();
+        if (endHolder != null) {
+            endHolder.updateScope(new MemoryLimitNoticeHolder(roundedWrap, label, resultClick, i, j, 1));
+        }
+    }
+
+    public static final Object awaitOrThrow(ValueResult result, Continuation continuation) {
+        try {
+            result.getClass();
+            ResultHolder activeResult = (ResultHolder) result;
+            Throwable errValue = activeResult.getError();
+            if (errValue != null) {
+                throw errValue;
+            }
+            if ((int) activeResult.state().flags >= 1048576) {
+                Object waitVal = activeResult.await(continuation);
+                if (waitVal == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return waitVal;
+                }
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable ex) {
+            throw rethrowUnchecked(ex);
+        }
+    }
+
+    public static final void throwSubclassNotFound(String serialName, KClass baseClass) {
+        baseClass.getClass();
+        ClassReferenceImpl classRef = (ClassReferenceImpl) baseClass;
+        String scopeTag = "in the polymorphic scope of '" + classRef.getSimpleName() + "'";
+        String message;
+        if (serialName == null) {
+            message = StringHelpers.concat('.', "Class discriminator was missing and no default serializers were registered ", scopeTag);
+        } else {
+            StringBuilder builder = InlineHelpers.builderOf("Serializer for subclass '", serialName, "' is not found ", scopeTag,
+                    ".\nCheck if class with serial name '");
+            StringHelpers.appendAll(builder, serialName,
+                    "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
+                    serialName, "' has to be '@Serializable', and the base class '");
+            message = builder.append(classRef.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
+        }
+        throw new UnsupportedInputException(message);
+    }
+
+    public static final void RotatingIcon(boolean isActive, Painter painter, Modifier modifier, Composer composer, int i) {
+        painter.getClass();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1180948975);
+        int changed = (c.changed(isActive) ? 4 : 2) | i | (c.changedInstance(painter) ? 32 : 16);
+
+        if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            TransitionState rotAnim = InfiniteTransitionHelper.animateFloat(InfiniteTransitionHelper.rememberInfinite("", c, 0), 0.0F, 360.0F,
+                    AnimationSpecBridge.infiniteRepeatable(AnimationSpecBridge.tween(1000, 0, EasingHolder.LINEAR, 2), RepeatMode.Restart, 4), "", c, 29112, 0);
+            MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            int boxKey = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap boxState = c.getCurrentCompositionLocalMap();
+            Modifier boxBase = ComposedModifierKt.materializeModifier(c, modifier);
+            Function0 wrapColor = ComposeUiNodeSetters.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(wrapColor);
+            } else {
+                c.useNode();
+            }
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, outerBox);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, boxState);
+            ComposeNodeSetter.set(c, boxKey, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeSetter.apply(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, boxBase);
+
+            androidx.compose.ui.Modifier diskRoot = SizeModifiers.fillBoth;
+            Modifier mappingPad = ClipKt.clip(diskRoot, CornerShapes.DEFAULT_CORNERS);
+            float opacityLevel = isActive ? 0.6F : 1.0F;
+            ImageKt.Image(painter, null, mappingPad, null, ContentScale.Companion.getCrop(), opacityLevel, null, c,
+                    0x6038 | changed >> 3 & 0xe, 72);
+            if (isActive) {
+                c.startReplaceableGroup(-1354877572);
+                Modifier spinLayer = RotateKt.rotate(diskRoot, ((Number) rotAnim.getValue()).floatValue());
+                Object spinForward = c.rememberedValue();
+                if (spinForward == Composer.Companion.getEmpty()) {
+                    spinForward = new ContextHolder(20);
+                    c.updateRememberedValue(spinForward);
+                }
+                CanvasKt.Canvas(spinLayer, (Function1) spinForward, c, 48);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(-1354432629);
+                c.endReplaceableGroup();
+            }
+            c.endReplaceableGroup();
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope childScope = c.endRestartGroup();
+        if (childScope != null) {
+            childScope.updateScope(new RotatingIconLambda(isActive, painter, modifier, i));
+        }
+    }
+
+    public static final boolean isOutsideBounds(PointerInputChange change, long layoutSize, long thresholdSize) {
+        int isTouch = change.type == 1 ? 1 : 0;
+        long internalPos = change.position;
+        float currentX = Float.intBitsToFloat((int) (internalPos >> 32));
+        float currentY = Float.intBitsToFloat((int) (internalPos & 0xffffffffL));
+        float thresholdX = Float.intBitsToFloat((int) (thresholdSize >> 32));
+        float factor = isTouch;
+        float threshX = thresholdX * factor;
+        float threshY = Float.intBitsToFloat((int) (thresholdSize & 0xffffffffL)) * factor;
+
+        return currentX > (int) (layoutSize >> 32) + threshX | currentX < -threshX | currentY < -threshY
+                | currentY > (int) (layoutSize & 0xffffffffL) + threshY;
+    }
+
+    public static long checkedAdd(long lhs, long rhs) {
+        long total = lhs + rhs;
+        Assertions2.check((lhs ^ rhs) < 0 | (lhs ^ total) >= 0, "checkedAdd", lhs, rhs);
+        return total;
+    }
+
+    public static final void ListItemRow(String title, Modifier modifier, String desc, Function2 trailingContent, boolean showExpand, Function0 onClick, Composer composer, int i, int j) {
+        title.getClass();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1722520194);
+        int titlePos = (c.changed(title) ? 4 : 2) | i;
+        int withModifier = titlePos | 0x30;
+        int defaultDesc = j & 4;
+        int mask;
+        String finalDesc = desc;
+        if (defaultDesc != 0) {
+            mask = titlePos | 0x1b0;
+        } else {
+            mask = withModifier | (c.changed(desc) ? 256 : 128);
+        }
+        int defaultTrailing = j & 8;
+        Function2 finalTrailing = trailingContent;
+        if (defaultTrailing != 0) {
+            mask |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            mask |= c.changedInstance(trailingContent) ? 2048 : 1024;
+        }
+        int defaultExpand = j & 0x10;
+        if (defaultExpand != 0) {
+            mask |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            mask |= c.changed(showExpand) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            mask |= c.changedInstance(onClick) ? 131072 : 65536;
+        }
+        Modifier finalModifier;
+        if (c.shouldExecute((0x12493 & mask) != 74898, mask & 1)) {
+            if (defaultDesc != 0) {
+                finalDesc = null;
+            }
+            if (defaultTrailing != 0) {
+                finalTrailing = null;
+            }
+            if (defaultExpand != 0) {
+                showExpand = true;
+            }
+            Modifier.Companion fillComposer = Modifier.Companion;
+            Modifier widthPrefix = SizeModifiers.fillMaxWidth(fillComposer, 1.0F);
+            boolean bindLocale = (0x70000 & mask) == 131072;
+            Object interactCallback = c.rememberedValue();
+            if (bindLocale || interactCallback == Composer.Companion.getEmpty()) {
+                interactCallback = new RowClickLambda(8, onClick);
+                c.updateRememberedValue(interactCallback);
+            }
+            Function0 clickAction = (Function0) interactCallback;
+            finalModifier = fillComposer;
+            Modifier interactingWidget = ModifierUtils.doubleTapClickable(widthPrefix, false, true, clickAction, c, 24576, 7);
+            float endSize = 20;
+            Modifier expansionAnchor = ComposeUtils.paddingSymmetric(interactingWidget, 16, endSize);
+            Alignment.Vertical layoutMode = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy subOryx = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), layoutMode, c, 48);
+            int encoderFlag = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap reusableComp = c.getCurrentCompositionLocalMap();
+            Modifier attachedLayer = ComposedModifierKt.materializeModifier(c, expansionAnchor);
+            Function0 baseLayer = ComposeUiNodeSetters.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(baseLayer);
+            } else {
+                c.useNode();
+            }
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MEASURE_POLICY, subOryx);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS, reusableComp);
+            ComposeNodeSetter.set(c, encoderFlag, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeSetter.apply(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
+            ComposeNodeSetter.set(c, ComposeUiNodeSetters.SET_MODIFIER, attachedLayer);
+
+            TextStyle itemSettle = Typography.bodyStyle;
+            CompositionLocal colorsKey = LocalDimens.COLORS;
+            long bufferStamp = ((ThemeColors2) c.consume(colorsKey)).textPrimary;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextHelper.render(title, rowScope.weight(finalModifier, 1.0F, true), bufferStamp, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemSettle, c,
+                    mask & 0xe, 0, 131064);
+            if (finalTrailing != null) {
+                c.startReplaceableGroup(1236147005);
+                finalTrailing.invoke(c, mask >> 9 & 0xe);
+                c.endReplaceableGroup();
+            } else if (finalDesc != null) {
+                c.startReplaceableGroup(1236228256);
+                TextStyle captionStyle = Typography.captionStyle;
+                long descColor = ((ThemeColors2) c.consume(colorsKey)).secondaryText;
+                TextHelper.render(finalDesc, ComposeUtils.paddingOptional(rowScope.weight(finalModifier, 1.5F, true), 8, 0.0F, 2), descColor, 0L, null, 0L,
+                        new TextAlign(6), 0L, 2, false, 2, 0, captionStyle, c, mask >> 6 & 0xe, 24960, 109560);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(1236634108);
+                c.endReplaceableGroup();
+            }
+            if (showExpand) {
+                c.startReplaceableGroup(1236671835);
+                Painter arrow = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, c, 0);
+                Modifier arrowModifier = SizeModifiers.size(finalModifier, endSize);
+                long arrowColor = ((ThemeColors2) c.consume(colorsKey)).secondaryText;
+                ImageKt.Image(arrow, null, arrowModifier, null, null, 0.0F, PackedColors.tint(arrowColor), c, 440, 56);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(1237011068);
+                c.endReplaceableGroup();
+            }
+            c.endReplaceableGroup();
+        } else {
+            c.skipToGroupEnd();
+            finalModifier = modifier;
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ListItemRowLambda(title, finalModifier, finalDesc, finalTrailing, showExpand, onClick, i, j));
+        }
+    }
+
+    public static TypedValue resolveAttrOrThrow(Context context, int attr, String caller) {
+        TypedValue result = resolveThemeAttr(attr, context);
+        if (result != null) {
+            return result;
+        }
+        Logger4.warn("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", new Object[]{caller, context.getResources().getResourceName(attr)});
+        return null;
+    }
+
+    public abstract int onLayoutChild(CoordinatorLayout coordinatorLayout);
+
+    public abstract int getTopOffset();
+
+    public abstract int getBottomOffset();
+
+    public abstract boolean onNestedPreFling(float f, float f2);
+
+    public abstract float getScrollOffsetAt(int f);
+
+    public abstract boolean isFlingAccepted(float f);
+
+    public abstract int getMaxScrollOffset();
+
+    public abstract boolean canFlingView(View view, float f);
+
+    public abstract void setMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams, int i10);
+
+    public abstract void setMargins(ViewGroup.MarginLayoutParams marginLayoutParams, int i10, int i11);
+
+    public abstract int getMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams);
+
+    public abstract void processDelimiters(InlineParser parser, InlineNodeSink sink, ArrayList delimiters, DelimiterState state);
+
+    public abstract boolean isViewScrollable(View view);
+
+    public abstract int getViewHeight(View view);
+
+    public abstract int getMarginEnd(ViewGroup.MarginLayoutParams marginLayoutParams);
+
+    public abstract int scanDelimiters(InlineParser parser, VariantBox scanner, ArrayList delimiters);
+
+    public abstract int getLayoutDirection();
+
+    public abstract SpanStyleCache getSpanStyleCache();
+
+    public abstract int getCurrentScrollY();
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
