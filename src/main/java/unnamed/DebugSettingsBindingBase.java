@@ -84,4 +84,14 @@ public abstract class DebugSettingsBindingBase {
     public View getRoot() {
         return root;
     }
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract void executeBindings();
+
+    protected abstract boolean onFieldChange(int n, Object o);
+
+    protected void requestRebind() {
+        executeBindings();
+    }
 }

@@ -81,8 +81,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
         // Start a "backmain" splash ad only when none is loaded and none is loading, so recreating
         // the fragment does not start duplicate loads.
         if ((ad == null || !ad.isAdLoaded()) && ((controller = SplashAdUnit.instance) == null || !controller.getLoading().get())) {
-            ArrayList products = ProductCache.products;
-            AdController.preload(SplashAdUnit.instance = new SplashAdUnit("backmain", "ad_scene_backmain", CallAwaiter.getValue("ad_ins"), true, null, null, 112), null, 3);
+            (SplashAdUnit.instance = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112)).requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
             SplashAdUnit.isPreloading = false;
         }
     }
@@ -154,7 +153,7 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
         Bundle bundle = new Bundle();
         bundle.putString("key_referrer", referrer);
         bundle.putString("session_key", sessionKey);
-        CloseableUtils.runOnNavThread(Navigation.findNavController(activity, R.id.fragment_container), R.id.chatKnowledgeSettingFragment, null, new NavigationAction(1, bundle));
+        UiUtils.runOnNavThread(Navigation.findNavController(activity, R.id.fragment_container), R.id.chatKnowledgeSettingFragment, null, new NavArgsSetter(1, bundle));
     }
 
     /**

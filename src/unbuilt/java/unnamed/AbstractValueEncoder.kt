@@ -703,7 +703,7 @@ abstract class AbstractValueEncoder :
                 val rowModifier = Paddings.padding(
                     Clickables.clickable(
                         Surfaces.decorate(modifierResult.clip(shape), token, CornerShapes.allCorners(padding), StrokeSpec(1), PackedColors.box(token2), 0),
-                        pattern, null, extraItems, 14
+                        pattern, extraItems::run
                     ),
                     padding, 6
                 )

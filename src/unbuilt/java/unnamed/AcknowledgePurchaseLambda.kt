@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 class AcknowledgePurchaseLambda(private val billingRepository: BillingRepository, private val acknowledgePurchaseParams: StringHolder3) {

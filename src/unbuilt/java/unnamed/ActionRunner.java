@@ -247,14 +247,14 @@ public final class ActionRunner implements Function0 {
                 // loadTime.
                 if (interstitialAdBase != null && interstitialAdBase.isAdLoaded()) {
                     context4.getClass();
-                    if (!SplashAdUnit.loading) {
+                    if (!SplashAdUnit.isPreloading) {
                         ArrayList activityStack = BaseApplication.activityStack;
                         if (!ActivityTracker.hasActivities()) {
                             InterstitialAdBase interstitialAdBase2 = SplashAdUnit.instance;
-                            if (interstitialAdBase2 != null && System.currentTimeMillis() - SplashAdUnit.loadTime > 300000L) {
+                            if (interstitialAdBase2 != null && System.currentTimeMillis() - SplashAdUnit.lastLoadTime > 300000L) {
                                 // loading is set before loadAd, so a second click cannot start
                                 // another load while this one runs.
-                                SplashAdUnit.loading = true;
+                                SplashAdUnit.isPreloading = true;
                                 interstitialAdBase2.loadAd(context4, new BackgroundTask3(4));
                             }
                         }

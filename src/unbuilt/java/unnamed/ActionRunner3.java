@@ -188,14 +188,14 @@ public final class ActionRunner3 implements Function0 {
                 callback.invoke(fileUpdate);
                 return unit;
             case 16:
-                DialogWindow dialogWindow = (DialogWindow) this.arg1;
+                ChatKnowledgeBaseSaveConfirmationDi dialogWindow = (ChatKnowledgeBaseSaveConfirmationDi) this.arg1;
                 KnowledgeSettingAction item = (KnowledgeSettingAction) this.arg2;
                 // The dialog is dismissed before the item runs.
                 dialogWindow.dismiss();
                 item.invoke();
                 return unit;
             case 17:
-                DialogWindow dialogWindow2 = (DialogWindow) this.arg1;
+                ChatKnowledgeBaseSaveConfirmationDi dialogWindow2 = (ChatKnowledgeBaseSaveConfirmationDi) this.arg1;
                 KnowledgeSettingAction item2 = (KnowledgeSettingAction) this.arg2;
                 dialogWindow2.dismiss();
                 item2.invoke();
@@ -213,7 +213,7 @@ public final class ActionRunner3 implements Function0 {
                 return unit;
             case 20:
                 Factory factory = (Factory) this.arg1;
-                ClassReferenceImpl clazz = (ClassReferenceImpl) this.arg2;
+                kotlin.jvm.internal.ClassReference clazz = (kotlin.jvm.internal.ClassReference) this.arg2;
                 return CollectionsKt.listOf(new Pair(factory, clazz));
             case 21:
                 ComposerElement composerElement = (ComposerElement) this.arg1;

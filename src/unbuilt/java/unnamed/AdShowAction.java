@@ -41,9 +41,9 @@ public final class AdShowAction implements Function1 {
                     if (interstitialAdBase == null || !interstitialAdBase.isAdLoaded()) {
                         ShareData shareData = SplashAdUnit.current;
                         if (shareData == null || !shareData.zipToWrite.get()) {
-                            SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", ProductCache.getString("ad_ins"), true, null, null, 112);
+                            SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112);
                             SplashAdUnit.current = splashAdUnit;
-                            ShareData.show(splashAdUnit, null, 3);
+                            splashAdUnit.requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
                             SplashAdUnit.shownFlag = false;
                         }
                     }

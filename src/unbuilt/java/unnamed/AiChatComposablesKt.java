@@ -53,7 +53,7 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue = new ListLoader(1, function1, list);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Logger2.show(chainableFilter, null, null, false, null, null, null, false, null, (Function1) objRememberedValue, composerImpl, (iChanged >> 3) & 14, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(chainableFilter, null, null, false, null, null, null, false, null, (Function1) objRememberedValue, composerImpl, (iChanged >> 3) & 14, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }

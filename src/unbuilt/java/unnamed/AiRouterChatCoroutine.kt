@@ -1,7 +1,7 @@
 package unnamed
 import unnamed.UniqueIdGenerator
 
-import com.zalratec.pdf.function.usecase.AIRouterOptimizeInputUseCase.OptimizeInputResponse
+import com.zalratec.pdf.function.usecase.`AIRouterOptimizeInputUseCase$OptimizeInputResponse` as OptimizeInputResponse
 import okhttp3.HttpUrl
 
 class AiRouterChatCoroutine(
@@ -48,7 +48,7 @@ class AiRouterChatCoroutine(
             "history" to safeHistory
         )
 
-        val bodyJson = JsonUtils.createGson().toJson(body)
+        val bodyJson = com.google.gson.Gson().toJson(body)
 
         val requestBody = client.createJsonBody(bodyJson)
         val firebasePerfHttpMonitor = HttpMetricsInterceptor(DaoQueryAction(startMs, 7))

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
@@ -33,7 +35,7 @@ class AppGate {
             currentAccount = VipPayManager.instance
             repository.getBillingRepository().data = currentAccount
             repository.getLiveData().observeForever(ObserverLambda(7, ToStringFunction(6)))
-            CoroutineLauncher.launch(scope, body = InitSuspend(null))
+            scope.launch(block = InitSuspend(null))
         }
 
         suspend fun refresh(gate: AppGate): Result<List<PurchaseRecord2>>? {
@@ -145,7 +147,7 @@ class AppGate {
         }
         var job = syncJob
         if (job == null) {
-            job = CoroutineLauncher.async(scope, body = ConnectSuspend(null))
+            job = scope.async(block = ConnectSuspend(null))
             syncJob = job
         }
         return try {

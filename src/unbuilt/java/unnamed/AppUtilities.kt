@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
+import androidx.compose.animation.core.spring
 import kotlin.jvm.internal.Intrinsics
 import unnamed.ComposeNodeSetter
 import androidx.compose.ui.layout.ContentScale
@@ -1617,7 +1618,7 @@ public object AppUtilities {
     fun rememberSnapBehavior(c: ScrollStateModel, composer: androidx.compose.runtime.Composer, i: Int): SnapFlingBehaviorValue {
         val layoutInfo = SnapLayoutInfo()
         val decay = DecayAnimations.rememberDecay(composer)
-        val spring = AnimationSpecs.spring(0.0f, 400.0f, 1.toFloat(), 1)
+        val spring = spring(stiffness = 400f, visibilityThreshold = 1f)
         val composerState = composer as Composer
         val density = composerState.consume(UiLocals.density) as DensityHandle
         val direction = composerState.consume(UiLocals.layoutDirection) as LayoutDirectionValue

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.common.MediaLibraryInfo;
@@ -1139,10 +1140,10 @@ public abstract class AppUtils3 {
         Intrinsics.throwJavaNpe(str);
     }
 
-    public static final Modifier applyIf(Modifier modifier, boolean enabled, ChatConfig config) {
+    public static final Modifier applyIf(Modifier modifier, boolean enabled, MutableInteractionSource config) {
         // When disabled, the modifier is combined with the default, so the call never adds a
         // ChatModifier.
-        return modifier.then(enabled ? new ChatModifier(config) : Modifier.Companion);
+        return androidx.compose.foundation.FocusableKt.focusable(modifier, enabled, config);
     }
 
     public static final CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext coroutineContext, boolean z) {

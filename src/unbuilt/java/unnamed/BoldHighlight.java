@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@m67
+@kotlinx.serialization.Serializable
 public final class BoldHighlight extends ValueProvider5 {
     public static final BoldHighlightCompanion Companion = new BoldHighlightCompanion();
     public final TokenType location;

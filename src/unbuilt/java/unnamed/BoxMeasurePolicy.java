@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.ConstraintsKt;

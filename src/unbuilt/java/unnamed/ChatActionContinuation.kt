@@ -18,7 +18,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
     // at the end.
     if (!startStreaming(activity, action, pending)) {
         when (action) {
-            is FailedAction -> requestChatTitle(activity, action)
+            is ChatLoadOptions -> requestChatTitle(activity, action)
 
             is RetryAction -> {
                 // This reads pendingAction after any update above. Retry does nothing at all when
@@ -46,7 +46,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                         relatedItems.forEach { stateMachine.enqueue(QueueItem(it, stateMachine)) }
                         // The flag is set before handleAction, so the re-run can tell it is a
                         // retry.
-                        if (pending is FailedAction) {
+                        if (pending is ChatLoadOptions) {
                             pending.retried = true
                         }
                         handleAction(activity, pending)

@@ -259,7 +259,7 @@ public final class ChatComposable implements Function3 {
                     Painter painter = PainterResources_androidKt.painterResource(icon, composerImpl2, 0);
                     long actionIconColor = ((ThemeColors2) composerImpl2.consume(localDimens)).primaryText;
                     androidx.compose.ui.graphics.Color colorSpace2 = PackedColors.box(actionIconColor);
-                    ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableModifier, painter, colorSpace2, 8),
+                    ComposeHelpersKt.RenderItem(new BaseContextHolder(clickableModifier, painter, colorSpace2, 8),
                             composerImpl2, 8);
                     composerImpl2.endReplaceGroup();
                 } else {
@@ -334,7 +334,7 @@ public final class ChatComposable implements Function3 {
                         long actionIconColor = ((ThemeColors2) composerImpl3.consume(LocalDimens.LOCAL_COLORS))
                                 .primaryText;
                         androidx.compose.ui.graphics.Color colorSpace3 = PackedColors.box(actionIconColor);
-                        ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableMarkup2, painter2, colorSpace3, 8),
+                        ComposeHelpersKt.RenderItem(new BaseContextHolder(clickableMarkup2, painter2, colorSpace3, 8),
                                 composerImpl3, 8);
                         composerImpl3.endReplaceGroup();
                     } else {

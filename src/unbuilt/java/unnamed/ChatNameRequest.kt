@@ -1,14 +1,14 @@
 package unnamed
 import unnamed.UniqueIdGenerator
 
-import com.zalratec.pdf.function.usecase.AIRouterChatNameUseCase
+import com.zalratec.pdf.function.usecase.`AIRouterChatNameUseCase$ChatNameResponse` as ChatNameResponse
 
 class ChatNameRequest(
     private val client: AIRouterClient,
     private val userIdToken: String,
     private val chatId: String
 ) {
-    suspend fun execute(): AIRouterChatNameUseCase.ChatNameResponse? {
+    suspend fun execute(): ChatNameResponse? {
         // Both values are checked before a request id is made or any header is built.
         BaseApiClient.requireNonEmpty(userIdToken, chatId)
         val requestId = UniqueIdGenerator().toString()
@@ -25,8 +25,8 @@ class ChatNameRequest(
         val logPayload = RequestLog(url, requestId, headers, null, 0)
         client.logger.takeIf { it.enabled }?.logMessage(logPayload)
         val response = client.executeRequest(url, headers) { json ->
-            json.decode<AIRouterChatNameUseCase.ChatNameResponse>(
-                clazz = AIRouterChatNameUseCase.ChatNameResponse::class.java,
+            json.decode<ChatNameResponse>(
+                clazz = ChatNameResponse::class.java,
                 method = firebasePerfHttpMonitor,
                 cached = null
             )

@@ -91,7 +91,7 @@ public final class ChatQuotaDialogContent implements Function3 {
             HorizontalBias alignment = SentinelNode.VERTICAL_MAX;
             // The button row sits 36 vertically padded and is aligned to the end of the box.
             Modifier combineWith = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(SizeModifiers.paddingVertical(companion, 36), alignment);
-            MeasurePolicy resolve = RowMeasure.resolve(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composerImpl, 0);
+            MeasurePolicy resolve = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composerImpl, 0);
             int intValue3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionKeyHolder2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier then2 = MediaUtils2.rememberWithLayout(composerImpl, combineWith);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.PackedColors;
 import androidx.compose.ui.text.input.TextFieldValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextInclusionStrategy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -253,7 +254,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             }
             case 3: {
-                ErrorLogger checker = (ErrorLogger) obj;
+                TextInclusionStrategy checker = (TextInclusionStrategy) obj;
                 RectF a2 = (RectF) p1;
                 RectF b2 = (RectF) p2;
                 androidx.compose.ui.geometry.Rect a22 = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(a2);
@@ -262,12 +263,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Kind 9 counts any overlap as a hit. Every other kind needs the centre of the
                 // first rect inside the second. For example, a = (0, 0, 10, 10) has centre (5, 5),
                 // which lies inside b = (4, 4, 20, 20), so the result is true.
-                switch (checker.kind) {
+                switch (checker == TextInclusionStrategy.Companion.getAnyOverlap() ? 9 : 10) {
                     case 9:
                         isEnabled = a22.overlaps(b22);
                         break;
                     default:
-                        isEnabled = b22.contains(a22.center());
+                        isEnabled = checker.isIncluded(a22, b22);
                         break;
                 }
                 return Boolean.valueOf(isEnabled);

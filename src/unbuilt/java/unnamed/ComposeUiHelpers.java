@@ -1638,7 +1638,7 @@ public abstract class ComposeUiHelpers {
                 lottieRef = new LoadingLambda(animateVal, 0);
                 c.updateRememberedValue(lottieRef);
             }
-            Assertions2.LottieAnimation(comp, (Function0) lottieRef, SizeModifiers.sizeIn(modifier, 32, 8), false, false, false, false, null, false, null, null, null, false,
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(comp, (Function0) lottieRef, SizeModifiers.sizeIn(modifier, 32, 8), false, false, false, false, null, false, null, null, null, false,
                     false, null, null, false, c, 0, 0, 131064);
         } else {
             c.skipToGroupEnd();

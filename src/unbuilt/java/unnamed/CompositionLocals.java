@@ -39,6 +39,9 @@ public abstract class CompositionLocals {
    public static final ProvidableCompositionLocal LocalPointerIconService;
    public static final StaticLocalTheme LocalResourceCache;
    public static final ProvidableCompositionLocal LocalLifecycleOwnerRegistry;
+   public static final ProvidableCompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
+   public static final ProvidableCompositionLocal LOCAL_DENSITY = DENSITY;
+   public static final ProvidableCompositionLocal WINDOW_INFO = CompositionLocalsKt.getLocalWindowInfo();
 
    /**
     * Supplies the owner-derived values, plus uriHandler, to content inside one restartable group.

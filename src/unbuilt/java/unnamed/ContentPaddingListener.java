@@ -1,4 +1,5 @@
 package unnamed;
+import com.gyf.immersionbar.BarHide;
 
 import android.graphics.Rect;
 import android.view.View;

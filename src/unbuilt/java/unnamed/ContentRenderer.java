@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -20,13 +21,13 @@ public final class ContentRenderer implements Function2 {
    public final float velocity;
    public final androidx.compose.foundation.BorderStroke style;
    public final boolean enabled;
-   public final ChatConfig shape;
+   public final MutableInteractionSource shape;
    public final boolean clipped;
    public final Function0 colors;
    public final float elevation;
    public final ComposableLambdaImpl content;
 
-   public ContentRenderer(Modifier modifier, Factory2 source, long anchorOffset, float velocity, androidx.compose.foundation.BorderStroke style, boolean enabled, ChatConfig shape, boolean clipped, Function0 colors, float elevation,
+   public ContentRenderer(Modifier modifier, Factory2 source, long anchorOffset, float velocity, androidx.compose.foundation.BorderStroke style, boolean enabled, MutableInteractionSource shape, boolean clipped, Function0 colors, float elevation,
          ComposableLambdaImpl content) {
       this.modifier = modifier;
       this.source = source;

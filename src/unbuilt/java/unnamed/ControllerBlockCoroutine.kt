@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.channels.ProducerScope
 
 import kotlinx.coroutines.Job
 

@@ -113,7 +113,7 @@ public final class ConvertEventLambda implements Function2 {
                     // The key hash is applied only when inserting or when the remembered value
                     // differs, which skips redundant updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                        GeneralHelpers.applyKeyHash(hashCode, composerImpl, hashCode, noOpLambda);
+                        GeneralHelpers.writeTwoFields(hashCode, composerImpl, hashCode, noOpLambda);
                     }
                     ComposeEmitter.update(composerImpl, DefaultHolders.stateReader, rememberWithLayout);
                     ((Function2) animatedColor.getValue()).invoke(composerImpl, 0);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.delay
 import androidx.work.WorkInfo
 
 import android.content.Context

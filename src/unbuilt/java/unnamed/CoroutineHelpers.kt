@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.CoroutineScope

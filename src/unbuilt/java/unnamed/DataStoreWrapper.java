@@ -16,7 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DataStoreWrapper {
     public static final KProperty[] delegates;
-    public final FlowBuilder dataStore;
+    public final androidx.datastore.core.DataStore dataStore;
     public final String fileName;
     public final ThreadLocal threadLocal;
 
@@ -76,6 +76,6 @@ public final class DataStoreWrapper {
      */
     public final void updateData(Function1 function1) {
         DataStoreEditCoroutine dataStoreEditCoroutine = new DataStoreEditCoroutine(this, function1, null);
-        CoroutineLauncher.runBlockingIn(EmptyCoroutineContext.INSTANCE, dataStoreEditCoroutine);
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, dataStoreEditCoroutine);
     }
 }

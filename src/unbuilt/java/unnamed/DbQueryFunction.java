@@ -409,7 +409,7 @@ public final class DbQueryFunction implements Function1 {
                 case 24: {
                     SemanticsPropertyReceiver callbackRegistry4 = (SemanticsPropertyReceiver) obj;
                     KProperty[] descriptors = AudioConstants.PROPERTIES;
-                    SemanticsPropertyKey properties = StyleKeys.TEXT_KEY;
+                    SemanticsPropertyKey properties = SemanticsProperties.INSTANCE.getPaneTitle();
                     KProperty descriptor = descriptors[2];
                     callbackRegistry4.set(properties, str);
                     SemanticsPropertyKey properties2 = SemanticsProperties.INSTANCE.getTraversalIndex();

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.BaseApiClient.Companion.buildUrl
 import unnamed.ClockUtils
 import unnamed.UniqueIdGenerator
 

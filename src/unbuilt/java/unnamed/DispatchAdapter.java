@@ -97,7 +97,7 @@ import androidx.appcompat.view.menu.MenuView.ItemView;
  * the type that method needs. kind chooses the branch where an interface has several uses. A
  * target of the wrong type fails with ClassCastException.
  */
-public final class DispatchAdapter implements ActionCallback, ItemHandler, NativeAd.OnNativeAdLoadedListener, OnAdInspectorClosedListener, OnUserEarnedRewardListener, Function, Continuation, UpdateListener, SourceCallback, ValueCallback, SuccessContinuation, ValueProvider3, ResultCallback, TaskCallback, Receiver, ObjectSource, Hook, StateObserver {
+public final class DispatchAdapter implements com.android.billingclient.api.PurchasesResponseListener, ActionCallback, ItemHandler, NativeAd.OnNativeAdLoadedListener, OnAdInspectorClosedListener, OnUserEarnedRewardListener, Function, Continuation, UpdateListener, SourceCallback, ValueCallback, SuccessContinuation, ValueProvider3, ResultCallback, TaskCallback, Receiver, ObjectSource, Hook, StateObserver {
     public final int kind;
     public final Object target;
 
@@ -561,7 +561,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
      * notifying listeners.
      */
     @Override
-    public final void onUpdate(BillingResult billingResult, List list) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         EventListener eventListener = (EventListener) this.target;
         MutableLiveData mutableLiveData = BillingManager.purchaseLiveData;
         CopyOnWriteArrayList copyOnWriteArrayList = BillingManager.listeners;

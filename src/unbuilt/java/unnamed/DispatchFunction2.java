@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.work.WorkInfo;
 import unnamed.Toasts;
@@ -118,7 +119,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 case 4: {
                     MutableState textState = (MutableState) first;
-                    ChatConfig callback = (ChatConfig) second;
+                    MutableInteractionSource callback = (MutableInteractionSource) second;
                     final EventSource view = (EventSource) obj;
 
                     // The view argument is not used; the disposer only captures the text state and

@@ -138,7 +138,7 @@ public final class DispatchRunnable2 implements Runnable {
                 sessionHolder2.registry.enqueue((ControllerRecord) argument);
                 return;
             case 3:
-                ((ResultConsumer2) target).accept(argument);
+                ((androidx.media3.common.util.Consumer) target).accept(argument);
                 return;
             case 4:
                 MediationServiceImpl.b.พ((MediationServiceImpl.b) target, (MaxAd) argument);

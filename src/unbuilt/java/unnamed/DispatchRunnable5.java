@@ -167,7 +167,7 @@ public final class DispatchRunnable5 implements Runnable {
                 if (wrapper.isDone()) {
                     result.setFuture(inputFuture);
                 } else if (lowLevel.isCancelled() &&
-                        SequencedExecutor.isRunning(sequencer)) {
+                        SequencedExecutor.trySetCancelled(sequencer)) {
                     wrapper.cancel(false);
                 }
                 return;

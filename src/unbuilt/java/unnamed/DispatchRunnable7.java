@@ -59,6 +59,8 @@ import java.util.logging.Logger;
 import org.json.JSONObject;
 import kotlinx.serialization.KSerializer;
 import androidx.media3.session.MediaSession.ControllerInfo;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.Player;
 
 /**
  * One Runnable that does one of many jobs, picked by opcode. The four Object slots have no fixed
@@ -283,7 +285,7 @@ public final class DispatchRunnable7 implements Runnable {
                         java.util.logging.Logger.getLogger("Media3").warning("Ignoring connection request from unknown controller info");
                         return;
                     }
-                    Visitor visitor = context3.visitor;
+                    Player visitor = context3.visitor;
                     CommandSet commandSet = context3.commands;
                     PlayerInfo playerInfo = result.playerInfo;
                     CommandSet normalize = sessionHolder.normalize(commandSet);
@@ -332,7 +334,7 @@ public final class DispatchRunnable7 implements Runnable {
             case 11:
                 Context3 context32 = (Context3) this.first;
                 PendingResult pendingResult = (SettablePendingResult) this.second;
-                ResultConsumer2 resultConsumer2 = (ResultConsumer2) this.third;
+                Consumer resultConsumer2 = (Consumer) this.third;
                 ListenableFuture listenableFuture2 = (ListenableFuture) this.fourth;
                 // A cancelled context settles the result with null without calling the consumer.
                 if (context32.isCancelled()) {

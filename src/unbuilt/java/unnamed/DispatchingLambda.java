@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.ExceptionsKt;
 import androidx.paging.LoadType;
 import androidx.sqlite.SQLiteConnection;

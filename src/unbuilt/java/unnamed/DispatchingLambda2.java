@@ -113,7 +113,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 1: {
-                ((WindowComposeView) capture).setContent((Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((WindowComposeView) capture).Content((Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 2: {

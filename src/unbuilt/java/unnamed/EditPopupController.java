@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanredex.pdfsdk.reader.BrushStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;

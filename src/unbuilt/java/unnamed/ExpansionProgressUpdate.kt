@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.update
 
 import kotlinx.coroutines.CoroutineScope
 

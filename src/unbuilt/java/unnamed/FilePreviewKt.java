@@ -607,7 +607,7 @@ public abstract class FilePreviewKt {
 
       int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
       if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
-         SpacedAlignedArrangement spacing = Arrangements.spacedBy(0);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(0);
          // The list content is rebuilt when the files instance changes or any callback or
          // removable is flagged different. The modifier is not part of this key.
          boolean contentChanged = composer.changedInstance(files) | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048
@@ -619,8 +619,8 @@ public abstract class FilePreviewKt {
             content = listContent;
          }
 
-         Logger2.renderList(
-            modifier, null, null, spacing, null, null, false, null, (Function1) content, composer, dirty2 >> 3 & 0xe | 0x6000, 494
+         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+            modifier, null, null, false, spacing, null, null, false, null, (Function1) content, composer, dirty2 >> 3 & 0xe | 0x6000, 494
          );
       } else {
          composer.skipToGroupEnd();

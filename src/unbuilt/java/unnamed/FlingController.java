@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.MutatorMutex;
 import androidx.core.math.MathUtils;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import chatpdf.pro.R
 import com.google.android.gms.ads.identifier.AdvertisingIdClient

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.auth.FirebaseUser as User
 import android.app.Activity
 import android.content.Context
 import android.net.Uri

@@ -158,7 +158,7 @@ public final class GalleryItemContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     float f2 = 16;
                     Modifier modifierForItem = ComposeUtils.paddingWithDefaults(companion, f2, f, 0.0f, f, 4);
-                    MeasurePolicy rowMeasurePolicy = ResolverFactory.create(Arrangements.topAlignment, Alignment.Companion.getStart(), composer4, 0);
+                    MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.topAlignment, Alignment.Companion.getTop(), composer4, 0);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap contextState2 = composer4.getCurrentCompositionLocalMap();
                     Modifier attachmentModifier = ComposedModifierKt.materializeModifier(composer4, modifierForItem);

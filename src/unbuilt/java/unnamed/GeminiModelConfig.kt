@@ -59,8 +59,8 @@ class GeminiModelConfig : GeminiSettingsViewModel() {
         )
     }
 
-    override suspend fun refreshState(activity: FragmentActivity, chatLoadOptions: ChatLoadOptions) {
-        super.refreshState(activity, chatLoadOptions)
+    override suspend fun requestChatTitle(activity: FragmentActivity, chatLoadOptions: ChatLoadOptions) {
+        super.requestChatTitle(activity, chatLoadOptions)
         val config = EntitlementManager.getServiceConfig()
         // Chat is ready only when both the general Gemini chat flag and the nano banana flag are
         // on.

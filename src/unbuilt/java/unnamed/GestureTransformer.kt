@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 
 import kotlin.math.abs
 import androidx.compose.runtime.MutableState

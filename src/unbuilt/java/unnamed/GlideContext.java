@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.Registry;
 import com.bumptech.glide.request.RequestOptions;
 import androidx.collection.ArrayMap;
 

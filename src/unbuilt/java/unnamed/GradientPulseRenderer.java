@@ -67,7 +67,7 @@ public final class GradientPulseRenderer implements Function1 {
         for (Pair stop : pair4Arr) {
             stops.add(Float.valueOf(((Number) stop.getFirst()).floatValue()));
         }
-        LinearGradientBrush gradient = new LinearGradientBrush(colors, stops, pos, posEnd);
+        androidx.compose.ui.graphics.Brush gradient = GradientBrushes.linearGradient(colors, stops, pos, posEnd);
 
         // Packs x = 0 and y = half height minus toPx(1) * density; gradEnd packs x = width and y =
         // toPx(2) * density. Both are passed to drawRectDefault.

@@ -22,6 +22,6 @@ public final class HandleActionReference extends FunctionReference implements Fu
     public final void invoke(Action2 p1) {
         // Calling getClass throws NullPointerException for a null action before it is dispatched.
         p1.getClass();
-        ((AbstractChatFragment) this.receiver).handleAction(p1);
+        ((AbstractChatFragment) this.receiver).onChatAction(p1);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -385,7 +386,7 @@ public final class HintsCallbacks
   }
   
   @Override
-  public void cancelPending(ActionCallback token, MenuItem item) {
+  public void cancelPending(MenuBuilder token, MenuItem item) {
     var handler = ((SubmenuPopup)target).hoverHandler;
     // Removes only callbacks posted with this token and leaves the others pending.
     handler.removeCallbacksAndMessages(token);
@@ -425,7 +426,7 @@ public final class HintsCallbacks
       paint.setUnderlineText(false);
   }
   @Override
-  public void scheduleAction(ActionCallback token, MenuItemData tag) {
+  public void scheduleAction(MenuBuilder token, MenuItemData tag) {
     SubmenuPopup hf = (SubmenuPopup)target;
     var handler = hf.hoverHandler;
     // A null token removes every pending callback and message, so at most one delayed action is

@@ -51,7 +51,7 @@ public final class HistoryAdLoader implements Function0 {
                 bundle.putInt("key1", valueOf);
                 lambdaDispatcher7.invoke(bundleBuilder);
                 UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(supportFragmentManager),
-                        R.id.historyFragmentDialog, null, new NavArgsAction(4, bundle));
+                        R.id.historyFragmentDialog, null, new NavArgsSetter(4, bundle));
                 return unitMarker;
             case 2:
                 historyFragmentController.handleAction(HistoryAction.INSTANCE);
@@ -71,7 +71,6 @@ public final class HistoryAdLoader implements Function0 {
                     if (bundle2 != null) {
                         CharSequence str = (CharSequence) CursorUtil.getBundleValue(ChatFieldKey.NATIVE_AD_UNIT, bundle2);
                         if (str == null || str.length() == 0) {
-                            ArrayList arrayList = ProductCache.products;
                             str = "ad_native";
                         }
                         Bundle bundle3 = historyFragmentController.arguments;

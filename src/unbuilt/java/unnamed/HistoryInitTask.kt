@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 import unnamed.ConfigFlags2
 import unnamed.Toasts
 import unnamed.ChannelDispatcher
@@ -15,7 +16,7 @@ class HistoryInitTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val historyQuery: HistoryQuery = HistoryQuery()
-            val result: Any? = CoroutineLauncher.run(
+            val result: Any? = withContext(
                 historyQuery.dispatcher,
                 ActivityActionCoroutine(historyQuery, `$activity`, null)
             )

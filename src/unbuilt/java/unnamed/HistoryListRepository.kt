@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MarkdownRenderUtils.parseChatTemplate
 import com.obmeren.db.HistoryDatabase
 
 import androidx.fragment.app.FragmentActivity

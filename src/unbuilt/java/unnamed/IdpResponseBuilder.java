@@ -749,7 +749,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
      * token, and "twitter.com" also needs a secret. If either is missing, failWith is called and
      * null is returned.
      */
-    public final IdpResponse buildIdpResponse() {
+    public final IdpResponse build() {
         User user = (User) this.first;
         AuthCredential authCredential = (AuthCredential) this.second;
         if (authCredential != null && user == null) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flow
 class ImagenModel(
   backend: String,
   modelName: String,
-  options: ImagenOptions?
+  options: ModelImage?
 ) : AbstractBitmapSaver(modelName) {
 
   val imageFormat: ImagenImageFormat = ImagenImageFormat.png()
@@ -35,7 +35,7 @@ class ImagenModel(
   init {
     // Construct the configuration
     val safetyFilterLevel =
-      when (options?.safetyLevel) {
+      when (options?.safetyFilterLevel) {
         "block_none" -> ImagenSafetyFilterLevel.BLOCK_NONE
         "block_only_high" -> ImagenSafetyFilterLevel.BLOCK_ONLY_HIGH
         "block_medium_and_above" -> ImagenSafetyFilterLevel.BLOCK_MEDIUM_AND_ABOVE
@@ -43,7 +43,7 @@ class ImagenModel(
         else -> ImagenSafetyFilterLevel.BLOCK_ONLY_HIGH
       }
     val personFilterLevel =
-      when (options?.personLevel) {
+      when (options?.personFilterLevel) {
         "dont_allow" -> ImagenPersonFilterLevel.BLOCK_ALL
         "allow_all" -> ImagenPersonFilterLevel.ALLOW_ALL
         "allow_adult" -> ImagenPersonFilterLevel.ALLOW_ADULT
@@ -65,10 +65,10 @@ class ImagenModel(
     )
 
     val config = ImagenGenerationConfig(
-      numberOfImages = options?.sampleCount?.coerceIn(1, 4) ?: 1,
+      numberOfImages = options?.maxCount?.coerceIn(1, 4) ?: 1,
       aspectRatio = aspectRatio,
       imageFormat = imageFormat,
-      addWatermark = (options?.addWatermark ?: 1) == 1
+      addWatermark = (options?.watermark ?: 1) == 1
     )
     val safetySettings = ImagenSafetySettings(safetyFilterLevel, personFilterLevel)
     val jsonConfig = RequestOptions()

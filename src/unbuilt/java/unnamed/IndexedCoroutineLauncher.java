@@ -27,13 +27,13 @@ public final class IndexedCoroutineLauncher implements Function1 {
             case 0:
                 {
                     BillingRepository billing = this.owner.model;
-                    CoroutineUtils.launch(billing.getScope(), null, null, new BillingAsyncTask(billing, this.index, coroutineScopeRef, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(billing.getScope(), null, null, new BillingAsyncTask(billing, this.index, coroutineScopeRef, null), 3, null);
                     break;
                 }
             default:
                 {
                     BillingRepository billing = this.owner.model;
-                    CoroutineUtils.launch(billing.getScope(), null, null, new BillingRestoreTask(billing, this.index, coroutineScopeRef, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(billing.getScope(), null, null, new BillingRestoreTask(billing, this.index, coroutineScopeRef, null), 3, null);
                     break;
                 }
         }

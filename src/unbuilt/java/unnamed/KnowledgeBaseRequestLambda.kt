@@ -1,8 +1,9 @@
 package unnamed
 import unnamed.ClockUtils
 
-import com.zalratec.pdf.function.usecase.KnowledgeBaseUseCase.ChatRemoteKnowledgeBaseResponse
+import com.zalratec.pdf.function.usecase.`KnowledgeBaseUseCase$ChatRemoteKnowledgeBaseResponse` as ChatRemoteKnowledgeBaseResponse
 import kotlinx.coroutines.CoroutineScope
+import unnamed.HttpMetricsInterceptor as HttpMonitor
 import okhttp3.HttpUrl
 import java.util.HashMap
 
@@ -11,7 +12,7 @@ class KnowledgeBaseRequestLambda(
     private val userIdToken: String,
     private val requestId: String,
     private val chatId: String
-) : SuspendLambda(2) {
+) : suspend (CoroutineScope?) -> Any? {
     public override suspend fun invoke(p1: CoroutineScope?): Any? {
         // The caller supplies url, headers and monitor. This function only logs and runs the
         // request, decoding the body as ChatRemoteKnowledgeBaseResponse.

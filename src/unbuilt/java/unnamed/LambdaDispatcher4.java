@@ -46,6 +46,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.constraintlayout.core.state.RegistryCallback;
 import androidx.media3.common.util.ListenerSet;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Runs one of several small actions picked by caseIndex, using the two captured values and the
@@ -73,7 +74,7 @@ public final class LambdaDispatcher4 implements Function1 {
         // uses, and case 8 can return null.
         switch (this.caseIndex) {
             case 0:
-                ChatConfig chatConfig = (ChatConfig) this.firstArg;
+                MutableInteractionSource chatConfig = (MutableInteractionSource) this.firstArg;
                 ChatMessage chatMessage = (ChatMessage) this.secondArg;
                 ((ChatConfigImpl) chatConfig).detach(chatMessage);
                 return UnitMarker.UNIT;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,10 +10,10 @@ final class LayoutModifierElement extends ConfigHolder {
   public final Orientation placement;
   public final boolean isVertical;
   public final boolean isReversed;
-  public final ChatConfig arrangement;
+  public final MutableInteractionSource arrangement;
 
   public LayoutModifierElement(LayoutSource layoutSource, Orientation orientation, boolean isVertical,
-      boolean isReversed, ChatConfig chatConfig) {
+      boolean isReversed, MutableInteractionSource chatConfig) {
     this.source = layoutSource;
     this.placement = orientation;
     this.isVertical = isVertical;
@@ -47,7 +48,7 @@ final class LayoutModifierElement extends ConfigHolder {
     // feed equals and hashCode, so keep them in step.
     int hash = this.source.hashCode() * 31;
     int combined = (((((this.placement.hashCode() + hash) * 961) + Boolean.hashCode(this.isVertical)) * 31) + Boolean.hashCode(this.isReversed)) * 961;
-    ChatConfig config = this.arrangement;
+    MutableInteractionSource config = this.arrangement;
     return (combined + (config != null ? config.hashCode() : 0)) * 31;
   }
 

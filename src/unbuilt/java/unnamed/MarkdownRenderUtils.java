@@ -2215,6 +2215,16 @@ public abstract class MarkdownRenderUtils {
         return PackedColors.background(modifier, color, resolver);
     }
 
+    /** Callers' name for the colour background (applyPadding). */
+    public static final Modifier applyModifier(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return applyPadding(modifier, color, shape);
+    }
+
+    /** Callers' name for the brush background with its Kotlin default mask (applyModifier$default). */
+    public static final Modifier applyModifier(Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return applyModifier$default(modifier, brush, shape, mask);
+    }
+
     public static void throwReifiedCallError() {
         throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
     }

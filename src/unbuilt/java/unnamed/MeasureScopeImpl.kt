@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.EmptyCoroutineContext
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Log;
 import androidx.media3.common.MediaLibraryInfo;
 
 import android.app.Notification;
@@ -112,7 +113,7 @@ public final class MediaNotificationManager implements Handler.Callback {
             } catch (RuntimeException e) {
                // The exception is logged and rethrown, so isForeground stays unchanged on failure.
                String message = "The service must be declared with a foregroundServiceType that includes mediaPlayback";
-               Logger2.error(message);
+               Log.e(tag, message);
                throw e;
             }
          } else {

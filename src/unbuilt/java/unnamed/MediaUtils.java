@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -28,8 +29,8 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
      * The shared Typeface.DEFAULT is returned only for fontStyle 0, NORMAL style and a null or
      * empty family; fontStyle 1 means italic.
      */
-    public static Typeface createTypeface(String familyName, Color3 style, int fontStyle) {
-        if (fontStyle == 0 && MarkdownRenderUtils.safeEquals(style, Color3.NORMAL) && (familyName == null || familyName.length() == 0)) {
+    public static Typeface createTypeface(String familyName, FontWeight style, int fontStyle) {
+        if (fontStyle == 0 && MarkdownRenderUtils.safeEquals(style, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
 
@@ -42,7 +43,7 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         }
 
         // style must be non-null here, because its weight is read.
-        return Typeface.create(original, style.weight, fontStyle == 1);
+        return Typeface.create(original, style.getWeight(), fontStyle == 1);
     }
 
     // 用:拼接sku

@@ -299,11 +299,11 @@ public abstract class MediaUtils2 {
                     // Thread context elements are installed for the duration of the resume. They
                     // are restored afterwards unless callerState reports it is no longer valid.
                     Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
-                    ThreadContextState callerState = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? AppUtils3.findCallerContinuation(delegate, context, oldValue) : null;
+                    kotlinx.coroutines.UndispatchedCoroutine callerState = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? AppUtils3.findCallerContinuation(delegate, context, oldValue) : null;
                     try {
                         delegate.resumeWith(result);
                     } finally {
-                        if (callerState == null || callerState.isValid()) {
+                        if (callerState == null || callerState.clearThreadContext()) {
                             ThreadContextKt.restoreThreadContext(context, oldValue);
                         }
                     }
@@ -851,8 +851,7 @@ public abstract class MediaUtils2 {
         if (!(value < 0.0f) && !(value > 1.0f)) {
             return value;
         }
-        ErrorLogger.logWarningValue("Motion easing control point value must be between 0 and 1; instead got: ", value);
-        return 0.0f;
+        throw new IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: " + value);
     }
 
     /**
@@ -1166,10 +1165,8 @@ public abstract class MediaUtils2 {
                         * (span < 0.001f ? 0.5f : MathUtils2.positiveMod(progress - from.valueAt(index), 1.0f) / span) + to.valueAt(index), 1.0f);
             }
         }
-        // Reached when from is empty or no segment contains progress. The error is logged and 0 is
-        // returned.
-        ErrorLogger.logError("Collection contains no element matching the predicate.");
-        return 0.0f;
+        // Reached when from is empty or no segment contains progress.
+        throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
     public static final MapWrapper createMapWrapper(Map map, int defaultFlags) {

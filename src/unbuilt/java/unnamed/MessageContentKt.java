@@ -389,7 +389,7 @@ public abstract class MessageContentKt {
             ComposeEmitter.setInt($composer, hash, ComposeNodeKeys.setCompositeKeyHash);
             ComposeEmitter.setUnit($composer, ComposeNodeKeys.nodeUpdater);
             ComposeEmitter.set($composer, ComposeNodeKeys.setModifier, mod);
-            ListFactory.toImmutableList(sectionContents);
+            kotlin.collections.CollectionsKt.toList(sectionContents);
             // The card is emitted only if at least one section is visible. The empty replaceable
             // group in the else branch keeps the two branches as distinct groups.
             if (!sectionContents.isEmpty()) {

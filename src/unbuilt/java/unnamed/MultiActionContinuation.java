@@ -71,6 +71,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * A single Function1 whose behaviour is picked by kind. Each kind reads the five slots as its own
@@ -125,7 +126,7 @@ public final class MultiActionContinuation implements Function1 {
         this.quinary = quinaryState;
     }
 
-    public MultiActionContinuation(ProfileEditor editor, Function2 block, Function1 callback, MutableState state, Function1 fallback) {
+    public MultiActionContinuation(LazyPagingItems editor, Function2 block, Function1 callback, MutableState state, Function1 fallback) {
         this.kind = 12;
         this.primary = editor;
         this.secondary = block;
@@ -707,14 +708,14 @@ public final class MultiActionContinuation implements Function1 {
                     return unit;
                 }
                 case 12: {
-                    ProfileEditor editor = (ProfileEditor) primaryArg;
+                    LazyPagingItems editor = (LazyPagingItems) primaryArg;
                     Function2 block = (Function2) secondaryArg;
                     Function1 callback = (Function1) tertiaryArg;
                     MutableState state = (MutableState) quinaryArg;
                     Function1 fallback = (Function1) quaternaryArg;
                     LazyScope lazyScope = (LazyScope) value;
                     lazyScope.getClass();
-                    int index = editor.getIndex();
+                    int index = editor.getItemCount();
                     ActionInvoker2 invoker = new ActionInvoker2(15);
                     LambdaDispatcher7 dispatcher = new LambdaDispatcher7(13, invoker, editor);
                     PodcastGalleryItemRow row = new PodcastGalleryItemRow(editor, block, callback, state, fallback);

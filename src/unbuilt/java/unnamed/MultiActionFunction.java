@@ -428,7 +428,7 @@ public final class MultiActionFunction implements Function1 {
                 // message.
                 if (crashComp != null) {
                     CrashlyticsCore crashCore = crashComp.core;
-                    ((BackgroundExecutor) crashCore.worker.executor).submit(
+                    ((java.util.concurrent.ExecutorService) crashCore.worker.executor).submit(
                             new MultiTaskRunnable2(7, crashCore, tracker1));
 
                     String logged = user == null ? "0" : "1";
@@ -436,7 +436,7 @@ public final class MultiActionFunction implements Function1 {
                     crashComp = (CrashlyticsComponent) com.google.firebase.FirebaseApp.getInstance().get(CrashlyticsComponent.class);
                     if (crashComp != null) {
                         crashCore = crashComp.core;
-                        ((BackgroundExecutor) crashCore.worker.executor).submit(
+                        ((java.util.concurrent.ExecutorService) crashCore.worker.executor).submit(
                                 new KeyValueRunnable(14, crashCore, "logged", logged));
 
                         String uid = user != null ? user.uid : "0";
@@ -536,7 +536,7 @@ public final class MultiActionFunction implements Function1 {
                 // Without a parent node, the previous size value stays in place.
                 if (parent != null) {
                     long rawSize = parent.getSize();
-                    long totalSize = Logger2.toSize(rawSize);
+                    long totalSize = androidx.compose.ui.geometry.SizeKt.Size((float) (rawSize >> 32), (float) (rawSize & 0xFFFFFFFFL));
                     MutableState sizeState = ((SizeTracker) holder).sizeState;
                     Size sizeHolder = SizeUtils.box(totalSize);
                     ((MutableState) sizeState).setValue(sizeHolder);

@@ -91,7 +91,6 @@ public final class MultiActionLambda2 implements Function1 {
                 if (interstitialAdBase == null || !interstitialAdBase.isAdLoaded()) {
                     AdController adController = SplashAdUnit.current;
                     if (adController == null || !adController.loading.get()) {
-                        ArrayList list3 = ProductCache.products;
                         String remoteConfigBoolean = ConfigStore.getString("ad_ins");
                         SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", remoteConfigBoolean, true, null, null, 112);
                         SplashAdUnit.current = splashAdUnit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 import com.google.firebase.FirebaseApp;
 import androidx.credentials.CredentialManagerCallback;
 import com.google.common.base.Preconditions;
@@ -96,7 +97,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
         return taskCompletionSource.getTask();
     }
     @Override
-    public boolean onItemSelected(final ActionCallback itemCallback) {
+    public boolean onItemSelected(final MenuBuilder itemCallback) {
         final androidx.appcompat.widget.ue11 menuHost = (androidx.appcompat.widget.ue11) delegate;
         if (itemCallback != menuHost.ะ) {
             menuHost.มว = ((SelectableAction) itemCallback).payload.tag;
@@ -109,7 +110,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
     }
 
     @Override
-    public void onItemChanged(final ActionCallback actionCallback, final boolean b) {
+    public void onItemChanged(final MenuBuilder actionCallback, final boolean b) {
         if (actionCallback instanceof SelectableAction) {
             ((SelectableAction) actionCallback).controller.getStateHolder().setChecked(false);
         }
@@ -186,7 +187,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
      * a handler.
      */
     public void reportAudioError(final Exception ex) {
-        Logger2.error("Audio sink error", ex);
+        androidx.media3.common.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", ex);
         final AudioSinkHolder audioSinkHolder = (AudioSinkHolder) delegate;
         final HandlerDispatcher2 dispatcher = audioSinkHolder.dispatcher;
         final Handler handler = dispatcher.handler;
@@ -243,7 +244,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
 
     @Override
     public Object approach(final ScrollScope scrollScope, final Float offset, final Float velocity, final Function1 onStep, final Continuation continuation) {
-        final Object result = DecayAnimations.animateDecay(scrollScope, offset.floatValue(), Logger2.animationState(0.0F, velocity.floatValue(), 28), (DecayAnimationSpec) delegate, onStep, continuation);
+        final Object result = DecayAnimations.animateDecay(scrollScope, offset.floatValue(), androidx.compose.animation.core.AnimationStateKt.AnimationState$default(0.0F, velocity.floatValue(), 0L, 0L, false, 28, null), (DecayAnimationSpec) delegate, onStep, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -33,13 +33,14 @@ import java.util.concurrent.Executor;
 import androidx.media3.session.MediaSession.ControllerInfo;
 import okhttp3.internal.http2.ErrorCode;
 import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
+import androidx.media3.common.util.Consumer;
 
 /**
  * One object serves many callback interfaces. `kind` picks the behaviour and `target` is cast to
  * the type that behaviour expects, so a kind must be paired with a target of that type, or a
  * ClassCastException follows.
  */
-public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunction, ListenerEvent, ServiceReadyListener, ValueSupplier, Continuation, SampleConsumer, TimeConverter, ConnectionCallback, PairFunction, Callback5, NodeVisitor, ResultConsumer2, androidx.fragment.app.FragmentResultListener {
+public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunction, ListenerEvent, ServiceReadyListener, ValueSupplier, Continuation, SampleConsumer, TimeConverter, ConnectionCallback, PairFunction, Callback5, NodeVisitor, Consumer, androidx.fragment.app.FragmentResultListener {
     public final int kind;
     public final Object target;
 
@@ -274,7 +275,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
 
     @Override
     public void acceptEvent(Visitor visitor, ControllerInfo controllerInfo) {
-        ((ResultConsumer2) this.target).accept(visitor);
+        ((Consumer) this.target).accept(visitor);
     }
 
     @Override

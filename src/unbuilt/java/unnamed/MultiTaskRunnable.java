@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -68,7 +69,7 @@ public final class MultiTaskRunnable implements Runnable {
                 ItemHolder ownerMenu = (ItemHolder) ((KindDispatcher) owner).target;
                 MenuItemData item = (MenuItemData) second;
                 ViewHolderInfo visibleHolder = (ViewHolderInfo) first;
-                ActionCallback callback = (ActionCallback) third;
+                MenuBuilder callback = (MenuBuilder) third;
 
                 // ownerMenu.suppressed is true only for the duration of the setVisible(false)
                 // call.

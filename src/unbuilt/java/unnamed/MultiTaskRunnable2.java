@@ -195,7 +195,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                     }
                     ((AtomicMarkableReference) stateHolder.cache).set(truncate, true);
                 }
-                ((BackgroundExecutor) ((ScheduledTask) stateHolder.scheduler).executor).execute(new SwitchRunnable2(stateHolder, 24));
+                ((java.util.concurrent.Executor) ((ScheduledTask) stateHolder.scheduler).executor).execute(new SwitchRunnable2(stateHolder, 24));
                 return;
             case 8:
                 CrashlyticsCore crashlyticsCore2 = (CrashlyticsCore) this.target;
@@ -317,7 +317,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                         // valueOf throws IllegalArgumentException for an unrecognised stored type
                         // name. The catch below then deletes both keys, so the bad entry is not
                         // read again.
-                        switch (TokenType.valueOf(string3)) {
+                        switch (AppCheckTokenType.valueOf(string3)) {
                             case DEFAULT_APP_CHECK_TOKEN:
                                 try {
                                     JSONObject jSONObject = new JSONObject(string4);

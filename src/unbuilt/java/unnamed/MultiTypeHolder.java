@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieResult;
 import com.airbnb.lottie.network.FileExtension;
@@ -270,7 +271,7 @@ public final class MultiTypeHolder
                 String sb = builder.toString();
                 ue2aue1bue14ue14 crashlyticsCore = eventSession.core;
                 long currentTimeMillis = System.currentTimeMillis() - crashlyticsCore.startTime;
-                ((BackgroundExecutor) crashlyticsCore.dispatcher.executor).submit(new QueryCallable(crashlyticsCore, currentTimeMillis, sb));
+                ((java.util.concurrent.ExecutorService) crashlyticsCore.dispatcher.executor).submit(new QueryCallable(crashlyticsCore, currentTimeMillis, sb));
             } catch (JSONException unused) {
             }
         }
@@ -344,7 +345,7 @@ public final class MultiTypeHolder
      * Always reports the event as handled.
      */
     @Override
-    public final boolean dispatchMenuOpen(ActionCallback menu) {
+    public final boolean dispatchMenuOpen(MenuBuilder menu) {
         ue2fue18ue26 delegate = (ue2fue18ue26) value;
         if (menu == menu.getRootMenu() && delegate.menuOpenable) {
             Window.Callback callback = delegate.window.getCallback();
@@ -388,9 +389,9 @@ public final class MultiTypeHolder
      * and always closes fully. If no panel holds the menu, nothing happens.
      */
     @Override
-    public final void closeMenuItem(ActionCallback menu, boolean allMenusAreClosing) {
+    public final void closeMenuItem(MenuBuilder menu, boolean allMenusAreClosing) {
         ue2fue18ue26 delegate = (ue2fue18ue26) value;
-        ActionCallback rootMenu = menu.getRootMenu();
+        MenuBuilder rootMenu = menu.getRootMenu();
         int i = 0;
         boolean isSubMenu = rootMenu != menu;
         if (isSubMenu) {

@@ -245,7 +245,7 @@ public abstract class NotifyManagerScreens {
             Object currentEntry = impl.rememberedValue();
             InteractionSource interactionSource;
             if (currentEntry == Composer.Companion.getEmpty()) {
-                interactionSource = GeneralHelpers.createInteractionSource(impl);
+                interactionSource = GeneralHelpers.createInteraction(impl);
             } else {
                 interactionSource = (InteractionSource) currentEntry;
             }

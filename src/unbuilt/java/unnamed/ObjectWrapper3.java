@@ -87,6 +87,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Multi-purpose adapter: {@code kind} selects which role the wrapped {@code target} plays.
@@ -755,7 +756,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     }
 
     public void translateMatrix(float f, float f2) {
-        ((ScheduledTask) this.target).getTransform().translate(f, f2);
+        ((DrawContext) this.target).getTransform().translate(f, f2);
     }
 
     @Override // unnamed.ChildEventListener
@@ -1188,7 +1189,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
      * back.
      */
     public void scaleMatrixAround(long j, float f) {
-        DrawTransform transform = ((ScheduledTask) this.target).getTransform();
+        DrawTransform transform = ((DrawContext) this.target).getTransform();
         int i = (int) (j >> 32);
         float fIntBitsToFloat = Float.intBitsToFloat(i);
         int i2 = (int) (j & 4294967295L);
@@ -1427,7 +1428,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
      * Scales by f horizontally and f2 vertically about the point packed in j.
      */
     public void zoomAround(long j, float f, float f2) {
-        DrawTransform transform = ((ScheduledTask) this.target).getTransform();
+        DrawTransform transform = ((DrawContext) this.target).getTransform();
         int i = (int) (j >> 32);
         float fIntBitsToFloat = Float.intBitsToFloat(i);
         int i2 = (int) (4294967295L & j);
@@ -1461,6 +1462,6 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     }
 
     public void setMatrixRect(float f, float f2, float f3, float f4, int i) {
-        ((ScheduledTask) this.target).getTransform().clipRect(f, f2, f3, f4, i);
+        ((DrawContext) this.target).getTransform().clipRect(f, f2, f3, f4, i);
     }
 }

@@ -56,7 +56,7 @@ public final class ObserverDisposer implements EffectDisposable {
                 // the last one goes.
                 if (--phase.refCount == 0) {
                     WeakHashMap tagMap = ViewUtils.tagMap;
-                    ViewCompatHelper.setAccessibilityDelegate(view, null);
+                    androidx.core.view.ViewCompat.setAccessibilityDelegate(view, null);
                     view.setOnTouchListener(null);
                     view.removeOnAttachStateChangeListener(phase.listener);
                 }
@@ -74,7 +74,7 @@ public final class ObserverDisposer implements EffectDisposable {
                 StateDelegate value = (StateDelegate) ((MutableLiveData) source.state).getValue();
                 // The state may be empty at dispose time; then nothing is removed.
                 if (value != null) {
-                    AnimatedFloat animatedFloat = value.animatedFloat;
+                    AnimatedFloat animatedFloat = value.animated;
                     switchState.floats.remove(animatedFloat);
                 }
                 return;

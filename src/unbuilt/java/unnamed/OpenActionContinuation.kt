@@ -148,9 +148,9 @@ internal suspend fun openAction(activity: FragmentActivity, id: Int) {
             // Written straight into the bundle before the configuration is applied to the builder.
             bundle.putInt("key1", 1)
             bundleBuilder.also(configuration)
-            val navController = findNavControllerFromManager(fragmentManager)
-            val navigateAction = BundleAction(4, bundle)
-            navController.runOnNavThread(R.id.historyFragmentDialog, null, navigateAction)
+            val navController = UiUtils.findNavControllerFromManager(fragmentManager)
+            val navigateAction = NavArgsSetter(4, bundle)
+            UiUtils.runOnNavThread(navController, R.id.historyFragmentDialog, null, navigateAction)
         }
         105 -> {
             val callback2 = ActionDispatcher4(10)

@@ -492,7 +492,7 @@ public final class OutlierTask implements Runnable {
                 }
             }
             case 12:
-                ((BackgroundExecutor) this.primary).execute((JobState) this.secondary);
+                ((java.util.concurrent.Executor) this.primary).execute((JobState) this.secondary);
                 return;
             case 13:
                 ((StoreClient) this.secondary).queryPurchaseHistory((ObjectWrapper4) this.tertiary, (PurchaseHistoryResponseListener) this.primary);

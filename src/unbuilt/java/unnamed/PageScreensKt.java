@@ -61,6 +61,7 @@ public abstract class PageScreensKt {
      * ConfigValueSupplier(17) is the value used when no provider sits above.
      */
     public static final ProvidableCompositionLocal LOCAL_PAGE_CACHE = new StaticProvidableCompositionLocal(new ConfigValueSupplier(17));
+    public static final ProvidableCompositionLocal LocalPageCache = LOCAL_PAGE_CACHE;
 
     /**
      * One of four panels that differ only in group key, NewPageDialogLambda variant (0) and

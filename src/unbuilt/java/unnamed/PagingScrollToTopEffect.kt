@@ -5,10 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
+import androidx.paging.LoadState.NotLoading as LoadStatus
+import androidx.paging.compose.LazyPagingItems
 
 @Composable
 fun PagingScrollToTopEffect(
-    pagingItems: ProfileEditor,
+    pagingItems: LazyPagingItems<*>,
     listState: LazyListState,
     requestScrollToTop: MutableState<Boolean>,
 ) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.launch
 import unnamed.MmkvPrefs
 import kotlinx.coroutines.SupervisorJob
 
@@ -203,8 +204,8 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
             postDelayedTask(TaskRunnable4(11, extra, this, detail))
             return
         }
-        CoroutineLauncher.launch(
-            scope, null, null, PurchaseJob(this, detail, extra, token, timestamp, null), 3
+        scope.launch(
+            block = PurchaseJob(this, detail, extra, token, timestamp, null)
         )
     }
 

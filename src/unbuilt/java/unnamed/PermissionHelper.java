@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextInclusionStrategy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.core.app.NotificationManagerCompat;
@@ -70,8 +71,8 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     public static final PermissionHelper VALUE_8;
     public static final PermissionHelper VALUE_9;
     public static final SessionConfigs DEFAULT_SESSION_CONFIG;
-    public static final ErrorLogger CODE_9;
-    public static final ErrorLogger CODE_10;
+    public static final TextInclusionStrategy CODE_9;
+    public static final TextInclusionStrategy CODE_10;
     public static final PermissionHelper VALUE_11;
     public final int code;
 
@@ -85,8 +86,8 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         VALUE_8 = new PermissionHelper(8);
         VALUE_9 = new PermissionHelper(9);
         DEFAULT_SESSION_CONFIG = new SessionConfigs(null, null, null, null, null);
-        CODE_9 = new ErrorLogger(9);
-        CODE_10 = new ErrorLogger(10);
+        CODE_9 = TextInclusionStrategy.Companion.getAnyOverlap();
+        CODE_10 = TextInclusionStrategy.Companion.getContainsCenter();
         VALUE_11 = new PermissionHelper(11);
     }
 

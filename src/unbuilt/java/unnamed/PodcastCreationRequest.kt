@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.BaseApiClient.Companion.buildUrl
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 import java.io.IOException
@@ -24,14 +25,14 @@ class PodcastCreationRequest(
             return Result.failure(IllegalArgumentException("unsupported mode($mode)"))
         }
 
-        val commandName = service.psaCommandName
-        val fullUrl = buildUrl(commandName, commandName, "", DatabaseQuery(id, 4)).value
+        val commandName = service.appToken
+        val fullUrl = buildUrl(commandName, commandName, "", DatabaseQuery(id, 4)).toString()
 
         val configBuilder = HttpClientConfig()
         val isDebug = AppContextHolder.isDebug()
         if (isDebug) {
             val loggingFlag = DebugFlags.httpBodyLogging
-            val debugLevel = loggingFlag.resolve(loggingFlag.secondary) as Boolean
+            val debugLevel = loggingFlag.getValue() == true
             // Verbose logging includes bodies, otherwise only headers are logged
             configBuilder.loggingLevel =
                 if (debugLevel) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.HEADERS
@@ -39,10 +40,10 @@ class PodcastCreationRequest(
         // Logging is on only in debug builds, so the level chosen above has no effect otherwise.
         configBuilder.loggingEnabled = isDebug
 
-        configBuilder.addBearerAuth { AuthSession.ensureReady(true) }
+        configBuilder.addBearerAuth { LoginManager.signInWithRetry(true).getOrThrow() }
         val client = ApiClient(configBuilder)
 
-        val bodyMap = mapOf("mode" to mode).toJsonObject()
+        val bodyMap = kotlinx.serialization.json.JsonObject(mapOf("mode" to kotlinx.serialization.json.JsonPrimitive(mode)))
         val jsonBody = JsonFormats.format.encodeToString(bodyMap)
 
         // Network, HTTP and decoding errors all become Result.failure rather than propagating.
@@ -50,8 +51,8 @@ class PodcastCreationRequest(
             val method = HttpMethod2.POST
             val requestBuilder = RequestBuilder2(method, fullUrl)
 
-            service.applyHeaders(requestBuilder)
-            requestBuilder.setJsonBody(jsonBody)
+            ApiService.applyHeaders(service, requestBuilder)
+            RequestBuilder2.setJsonBody(requestBuilder, jsonBody)
 
             // Build OkHttp request
             val shouldFollowRedirects = method == HttpMethod2.GET || method == HttpMethod2.HEAD

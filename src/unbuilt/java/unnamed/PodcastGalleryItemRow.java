@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
@@ -27,13 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
  * corner and, for items not yet ready, a centred status label.
  */
 public final class PodcastGalleryItemRow implements Function4 {
-   public final ProfileEditor $itemSource;
+   public final LazyPagingItems $itemSource;
    public final Function2 $processAction;
    public final Function1 $onItemClick;
    public final MutableState $expandedState;
    public final Function1 $onDeleteClick;
 
-   public PodcastGalleryItemRow(ProfileEditor itemSource, Function2 processAction, Function1 onItemClick, MutableState expandedState, Function1 onDeleteClick) {
+   public PodcastGalleryItemRow(LazyPagingItems itemSource, Function2 processAction, Function1 onItemClick, MutableState expandedState, Function1 onDeleteClick) {
       this.$itemSource = itemSource;
       this.$processAction = processAction;
       this.$onItemClick = onItemClick;
@@ -60,7 +61,7 @@ public final class PodcastGalleryItemRow implements Function4 {
       int forceFlag = changed & 1;
       Composer composer = (Composer) composerMarker;
       if (composer.shouldExecute(notSkippable, forceFlag)) {
-         ImageSource source = (ImageSource) this.$itemSource.getItem(index);
+         ImageSource source = (ImageSource) this.$itemSource.get(index);
          // A null item still opens and closes its own group so the slot layout stays aligned with
          // the non-null branch.
          if (source == null) {

@@ -49,8 +49,8 @@ class PodcastGenerator : GalleryTaskHandler {
         }
 
         val result = remoteSource.fetchWithKey(
-            creationId = request.creationId,
-            key = request.key
+            key = request.creationId,
+            value = request.key
         )
 
         AnalyticsEvent3("gallery").apply {

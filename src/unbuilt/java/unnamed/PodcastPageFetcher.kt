@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.BaseApiClient.Companion.buildUrl
 import kotlinx.serialization.decodeFromString
 import unnamed.LoginManager
 
@@ -15,14 +16,14 @@ class PodcastPageFetcher(
     private val limit: Int
 ) {
     suspend fun fetch(): Result<List<PodcastCreation>> {
-        val baseUrl = service.getAppToken()
-        val url = buildUrl(baseUrl, baseUrl, "v1/podcasts", PaginationParams(page, limit)).url
+        val baseUrl = service.appToken
+        val url = buildUrl(baseUrl, baseUrl, "v1/podcasts", PaginationParams(page, limit)).toString()
         val clientConfig = HttpClientConfig().also {
             it.loggingEnabled = if (DebugFlags.isEnabled()) {
-                val bodyLogging = ConfigFlag1.httpBodyLogging
+                val bodyLogging = DebugFlags.httpBodyLogging
                 // BODY logs full payloads and HEADERS only headers. Either is used only when debug
                 // flags are on.
-                it.loggingLevel = if (bodyLogging.get(bodyLogging.key)) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.HEADERS
+                it.loggingLevel = if (bodyLogging.getValue() == true) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.HEADERS
                 true
             } else {
                 false
@@ -34,7 +35,7 @@ class PodcastPageFetcher(
 
         return runCatching {
             val requestBuilder = RequestBuilder2(HttpMethod2.GET, url.toString())
-            service.applyHeaders(requestBuilder)
+            ApiService.applyHeaders(service, requestBuilder)
 
             var client = clientHolder.client
             // Redirects are forced on for this call only. newBuilder yields a separate client, so
@@ -45,8 +46,8 @@ class PodcastPageFetcher(
 
             // External interceptors edit the builder before the body and request are built, so
             // their changes reach the request.
-            clientConfig.externalInterceptors.forEach { interceptor ->
-                interceptor.intercept(requestBuilder)
+            clientConfig.features.forEach { interceptor ->
+                (interceptor as AuthHeaderInjector).addAuthorization(requestBuilder)
             }
 
             val okHttpRequest = requestBuilder.buildRequest(requestBuilder.buildBody(clientHolder.config.jsonSerializer))

@@ -90,7 +90,7 @@ internal class PodcastServiceBinder(
 
             // All three coroutines run in viewModelScope and are cancelled when the view model is
             // cleared.
-            CoroutineLauncher.launch(scope, null, null, ExpansionLoadCoroutine(viewModel, null), 3)
+            scope.launch(block = ExpansionLoadCoroutine(viewModel, null))
 
 
             scope.launch { collectFlowCoroutine(viewModel) }

@@ -724,7 +724,7 @@ public abstract class PostContentKt {
                 $composer$iv.updateRememberedValue(nearBottomValue);
             }
             MutableState isNearBottomState = (MutableState) nearBottomValue;
-            VerticalArrangement arrangement = Arrangements.startAlignment;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.startAlignment;
             boolean contentChanged = $composer$iv.changed(content) | $composer$iv.changed(lastReplyIndex);
             int listStateBits = $dirty & 0x1c00;
             int stateBits = $dirty & 0xe000;
@@ -744,7 +744,7 @@ public abstract class PostContentKt {
             // modifier slot (0x70 >> 3 = 0xe) to the first position. $dirty >> 6 & 0x70 moves the
             // listState slot (0x1c00 >> 6 = 0x70) to the second. 0x6c00 marks the constant
             // arguments as fixed.
-            Logger2.lazyColumn(modifier, listState, null, false, arrangement, null, null, false, null, (Function1) listContent, $composer$iv, $dirty >> 3 & 0xe | 0x6c00 | $dirty >> 6 & 0x70, 484);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState, null, false, arrangement, null, null, false, null, (Function1) listContent, $composer$iv, $dirty >> 3 & 0xe | 0x6c00 | $dirty >> 6 & 0x70, 484);
             // The scroll effect is re-created only when state, the content list or listState
             // changes, and it is registered against state.
             boolean effectInvalid = stateBits == 16384 | $composer$iv.changed(content) | listStateBits == 2048;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.datastore.core.Serializer;
+import io.ktor.client.HttpClient;
 import unnamed.TypedAdapter;
 import kotlin.collections.CollectionsKt;
 

@@ -893,7 +893,7 @@ public abstract class PricingSection {
             androidx.compose.ui.Alignment center = Alignments.CENTER;
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             Modifier imageModifier = boxScope.transform(sized, center)
-                    .then(aspectRatio != null ? CoroutineLauncher.weight(companion, 1 / aspectRatio.floatValue()) : companion);
+                    .then(aspectRatio != null ? androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(companion, 1 / aspectRatio.floatValue(), false) : companion);
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = new StateLambda(loadingState, 20);

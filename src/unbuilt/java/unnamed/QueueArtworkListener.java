@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import androidx.core.util.Pools.Pool;
 import androidx.media3.datasource.cache.CacheWriter;
 import com.google.common.base.Preconditions;
+import androidx.media3.common.Player;
 
 /**
  * Each instance plays one role, and the untyped fields change meaning with it: an owner reference,
@@ -112,7 +113,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
     @Override
     public final void onUpdate(int i, PlayerCommands events) {
         Wrapper du = ((Wrapper) this.holder);
-        Visitor player = du.context.player;
+        Player player = du.context.player;
         // setFlags always gets bits 3, plus 4 only while command 20 is available. sessionFlags
         // caches the last value so unchanged flags are not resent.
         int flags = player.isCommandAvailable(20) ? 4 : 0;
@@ -211,7 +212,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
     public final void updateVolume() {
         RemoteVolume au;
         Wrapper du = (Wrapper) this.holder;
-        Visitor player = du.context.player;
+        Player player = du.context.player;
         // Playback type 0 leaves no RemoteVolume, so the session plays locally with the player's
         // audio attributes.
         if (player.getDeviceInfo().playbackType == 0) {
@@ -305,7 +306,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
         }
     }
 
-    public final void syncPlayer(int i, Visitor bo) {
+    public final void syncPlayer(int i, Player bo) {
         Wrapper du = ((Wrapper) this.holder);
         // updateQueue already refreshes artwork. The repeated updateArtwork calls stay cheap
         // because it returns early when nothing changed.
@@ -330,7 +331,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
     public final void updateArtwork() {
         final Wrapper du = (Wrapper) this.holder;
         Context3 context = du.context;
-        Visitor bo = context.player;
+        Player bo = context.player;
         final PlaylistItem mediaItem = bo.getCurrentMediaItem();
         final ImageRequest2 artworkData = bo.getMediaMetadata();
         final boolean available = bo.isCommandAvailable(16);
@@ -398,7 +399,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
     public final void updateQueueItems(QueueTimeline timeline) {
         Wrapper du = (Wrapper) this.holder;
         Context3 rt = du.context;
-        Visitor player = rt.player;
+        Player player = rt.player;
         // The queue is built only when command 17 is granted to the session and available on the
         // player and the timeline has windows. Otherwise the queue is cleared.
         if (du.commands.contains(17) && player.getAvailableCommands().contains(17) && !timeline.isEmpty()) {
@@ -449,7 +450,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
         // The title is set only when it differs from what the controller already shows.
         boolean called2 = TextUtils.equals(queueTitle, title);
         if (!called2) {
-            Visitor bo = du.context.player;
+            Player bo = du.context.player;
             // Without command 17 on both the session and the player, the queue title is cleared.
             CharSequence shownTitle = !du.commands.contains(17) || !bo.getAvailableCommands().contains(17) ? null : title;
             ((MediaSessionHolder)multiRoleHolder.secondary).session.setQueueTitle(shownTitle);

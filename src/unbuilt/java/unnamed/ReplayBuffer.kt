@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Alignment
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation

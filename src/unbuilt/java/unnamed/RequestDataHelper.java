@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Options;
 
 import java.util.ArrayList;
 import java.util.Iterator;

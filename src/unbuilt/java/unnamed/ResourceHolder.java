@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 import com.google.android.datatransport.runtime.logging.Logging;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;

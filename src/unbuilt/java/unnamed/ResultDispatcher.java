@@ -29,7 +29,8 @@ import androidx.media3.session.SessionError;
  * and every other method casts target to its own fixed type.
  */
 public final class ResultDispatcher
-    implements Continuation, ValueSupplier, ConnectionCallback, ResultConsumer2, Invocable, ViewPredicate {
+    implements Continuation, ValueSupplier, ConnectionCallback, androidx.media3.common.util.Consumer, Invocable, ViewPredicate {
+  private static final String TAG = "ResultDispatcher";
   public final int mode;
   public final int index;
   public final Object target;
@@ -84,11 +85,11 @@ public final class ResultDispatcher
       result = (SavedPlaybackState) future.get();
       Preconditions.checkNotNull(result, "LibraryResult must not be null");
     } catch (CancellationException ce) {
-      Logger2.logError("Library operation cancelled", ce);
+      androidx.media3.common.util.Log.e(TAG, "Library operation cancelled", ce);
       SessionError error = new SessionError(1, "no error message provided", Bundle.EMPTY);
       result = new SavedPlaybackState(error.code, SystemClock.elapsedRealtime(), null, error, null, 4);
     } catch (ExecutionException | InterruptedException ex) {
-      Logger2.logError("Library operation failed", ex);
+      androidx.media3.common.util.Log.e(TAG, "Library operation failed", ex);
       SessionError error = new SessionError(-1, "no error message provided", Bundle.EMPTY);
       result = new SavedPlaybackState(error.code, SystemClock.elapsedRealtime(), null, error, null, 4);
     }
@@ -96,7 +97,7 @@ public final class ResultDispatcher
     try {
       controller.callback.onResult(seq, result);
     } catch (RemoteException re) {
-      Logger2.logError("Failed to send result to browser " + controller, re);
+      androidx.media3.common.util.Log.e(TAG, "Failed to send result to browser " + controller, re);
     }
   }
 

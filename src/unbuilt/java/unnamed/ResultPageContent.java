@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -27,14 +28,14 @@ public final class ResultPageContent implements Function2 {
     public final int secondCount;
     public final ChatModifier modifier;
     public final Function1 secondCallback;
-    public final ChatConfig painter;
+    public final MutableInteractionSource painter;
     public final RenderSpec spec;
     public final ComposableLambdaImpl options;
 
     /**
      * Only the first sixteen arguments are stored. The final int i3 is accepted and dropped.
      */
-    public ResultPageContent(String str, Function1 function1, Modifier chainableFilter, boolean z, boolean z2, TextStyle colors, ShapeSpec shape, TypographySpec typographySpec, boolean z3, int i, int i2, ChatModifier chatModifier, Function1 function12, ChatConfig painter, RenderSpec spec, ComposableLambdaImpl options, int i3) {
+    public ResultPageContent(String str, Function1 function1, Modifier chainableFilter, boolean z, boolean z2, TextStyle colors, ShapeSpec shape, TypographySpec typographySpec, boolean z3, int i, int i2, ChatModifier chatModifier, Function1 function12, MutableInteractionSource painter, RenderSpec spec, ComposableLambdaImpl options, int i3) {
         this.text = str;
         this.callback = function1;
         this.filter = chainableFilter;

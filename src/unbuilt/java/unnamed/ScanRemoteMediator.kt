@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import unnamed.ClockUtils
 
 import android.os.Build

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Toolbar requests run one at a time under the coroutine lock.
  */
-public final class SelectionActionController implements ActionModeCallback {
+public final class SelectionActionController {
     public final CoroutineLock mutex = new CoroutineLock();
 
     public ActionMode actionMode;
@@ -41,7 +41,6 @@ public final class SelectionActionController implements ActionModeCallback {
         this.hideAction = new ShowAction(this, 2);
     }
 
-    @Override
     public final Object dispatch(ToolbarRequest information, SuspendLambda continuation) {
         CoroutineLock mutex = this.mutex;
         SelectionActionController controller = this;

@@ -26,7 +26,7 @@ internal class SendChatMessage(
             LanguageProvider.getLanguage() ?: ""
         )
         // Serialized once so the request body and the debug text always match.
-        val text: String = JsonUtils.createGson().toSchema(body)
+        val text: String = com.google.gson.Gson().toJson(body)
         val content: RequestBody = owner.sendRequestBody(text)
         val headers: Map<String, String> = BaseApiClient.buildHeaders(owner, requestId, userIdToken)
         val logger = owner.logger

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import kotlin.io.FilesKt;
 import kotlin.ResultKt;
 

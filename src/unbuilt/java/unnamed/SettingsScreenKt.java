@@ -253,7 +253,7 @@ public abstract class SettingsScreenKt {
                 // the result independent of device-locale case rules such as the Turkish dotted i.
                 formatArgs[0] = SubscriptionPeriod.formatCount(new SubscriptionPeriod("P3D"))
                         .toLowerCase(Locale.ROOT);
-                subtitle = Logger2.stringResourceWithArgs(R.string.premium_price_free, formatArgs, composerImpl);
+                subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.premium_price_free, formatArgs, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             TextStyle subtitleStyle = ColorTokens2.captionStyle;
@@ -267,7 +267,7 @@ public abstract class SettingsScreenKt {
             if (!(Boolean) vipState.getValue()) {
                 composerImpl.startReplaceGroup(-1864998714);
                 Modifier buttonModifier = SizeModifiers.height(
-                        ModifierUtils.background(companion, white, spacing, null, null, 12), 32);
+                        ModifierUtils.borderModifier(companion, white, spacing, null, null, 12), 32);
                 float zero = 0;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                 boolean buttonActionChanged = composerImpl.changed(cardAction);
@@ -448,7 +448,7 @@ public abstract class SettingsScreenKt {
                 long buttonBackground = ((ThemeColors2) composerImpl.consume(colorsLocal)).cardBackground;
                 long buttonBorder = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
                 Modifier buttonModifier = SizeModifiers.height(
-                        ModifierUtils.background(buttonArea, buttonBackground, 8, null,
+                        ModifierUtils.borderModifier(buttonArea, buttonBackground, 8, null,
                                 PackedColors.box(buttonBorder), 4),
                         56);
                 float zero = 0;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 import androidx.compose.ui.text.AnnotatedString
 
 import android.app.Activity

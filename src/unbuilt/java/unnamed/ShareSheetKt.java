@@ -340,7 +340,7 @@ public abstract class ShareSheetKt {
                     composerImpl,
                     DefaultHolders.stateReader,
                     modifierRememberWithLayout);
-            Modifier iconBoxModifier = MarkdownRenderUtils.applyModifier(
+            Modifier iconBoxModifier = MarkdownRenderUtils.applyPadding(
                     ClipKt.clip(
                             SizeModifiers.paddingAll(
                                     modifierCompanion,
@@ -744,7 +744,7 @@ public abstract class ShareSheetKt {
                     SizeModifiers.fillWidth(modifier, 1.0F);
             long surface = colorScheme.surface;
             float f = 16;
-            Modifier modifierApplyModifier = MarkdownRenderUtils.applyModifier(
+            Modifier modifierApplyModifier = MarkdownRenderUtils.applyPadding(
                     fullWidth,
                     surface,
                     CornerShapes.cornersWithDefaults(
@@ -821,7 +821,7 @@ public abstract class ShareSheetKt {
             Alignment.Horizontal centerHorizontally =
                     SentinelNode.VERTICAL_CENTER;
             ComposeDefaults.composeDefaults(
-                    MarkdownRenderUtils.applyModifier(
+                    MarkdownRenderUtils.applyPadding(
                             handleModifier.then(new AlignmentLambda(centerHorizontally)),
                             colorScheme.borderColor,
                             CornerShapes.DEFAULT_CORNERS),
@@ -944,10 +944,11 @@ public abstract class ShareSheetKt {
                                     list);
                     composerImpl.updateRememberedValue(rememberedList);
                 }
-                Logger2.lazyList(
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                         listModifier,
                         null,
                         contentPadding,
+                        false,
                         spacing,
                         null,
                         null,

@@ -144,7 +144,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
             // The logged time is milliseconds elapsed since the core started, not wall-clock time.
             // Writing happens on the core's background executor.
             CrashlyticsCore crashlyticsCore = crashlyticsComponent.core;
-            ((BackgroundExecutor) crashlyticsCore.executorHolder.executor).submit(new QueryCallable(crashlyticsCore, System.currentTimeMillis() - crashlyticsCore.startTime, sb2));
+            ((java.util.concurrent.ExecutorService) crashlyticsCore.executorHolder.executor).submit(new QueryCallable(crashlyticsCore, System.currentTimeMillis() - crashlyticsCore.startTime, sb2));
             return;
         }
         CrashlyticsLogger.warn("FirebaseCrashlytics component is not present.");

@@ -56,7 +56,7 @@ public final class SplashRunnable implements Runnable {
                         DebugLogger debugLogger = activity.logger;
                         SplashState message = new SplashState(activity, 0);
                         if (debugLogger.enabled) {
-                            debugLogger.log(message);
+                            debugLogger.logMessage(message);
                         }
                     }
                     FrameLayout frameLayout = activity.fragmentContainer;

@@ -65,7 +65,7 @@ public final class StartupTask implements ClickAction {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("container_layout_class", ShareEventsLayoutImpl.class);
                 bundle.putString("key_referrer", "setting");
-                CloseableUtils.runOnNavThread(CloseableUtils.findNavControllerFromManager(supportFragmentManager), R.id.containerFragmentDialog, null, new NavAction(2, bundle));
+                UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(supportFragmentManager), R.id.containerFragmentDialog, null, new NavArgsSetter(2, bundle));
                 return unit2;
         }
     }

@@ -102,7 +102,6 @@ public final class StartupTaskProvider implements Function0 {
                 }
                 return unitMarker;
             case 2:
-                ArrayList arrayList3 = ProductCache.entries;
                 String adUnit = ConfigStore.getString("ad_native");
                 AdOptions adOptions = new AdOptions();
                 // Both ad factories read the same "ad_native" remote-config key. They differ in
@@ -111,7 +110,6 @@ public final class StartupTaskProvider implements Function0 {
             case 3:
                 return Candidate.Internal.พ();
             case 4:
-                ArrayList arrayList4 = ProductCache.entries;
                 String adUnit2 = ConfigStore.getString("ad_native");
                 AdOptions adOptions2 = new AdOptions();
                 // Only the chat banner sets its options explicitly: enabled, hidden, mode 0.

@@ -30,6 +30,7 @@ import org.dom4j.Element;
 import com.google.common.base.Preconditions;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import okio.Buffer;
 
 public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
     public static HandlerThread handlerThread;
@@ -309,18 +310,18 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                 parent != null && includeParent && !parent.equals(treeItem2) ? parent.findMatch(valueHolder, node) : match}));
     }
 
-    public void writeWindow(boolean endStream, StreamWindow destUv, Buffer2 source, boolean byteCount) {
+    public void writeWindow(boolean endStream, StreamWindow destUv, Buffer source, boolean byteCount) {
         Preconditions.checkNotNull(source, "source");
         // Data may go out only up to the smaller of the stream's window and the connection window.
         int min = Math.min(destUv.windowSize, ((StreamWindow) destUv.owner.source).windowSize);
-        Buffer2 pending = destUv.buffer;
+        Buffer pending = destUv.buffer;
         int hasPending;
-        if (pending.size > 0L) {
+        if (pending.size() > 0L) {
             hasPending = 1;
         } else {
             hasPending = 0;
         }
-        int sourceSize = (int) source.size;
+        int sourceSize = (int) source.size();
         // Data is sent directly only when nothing is already queued, so bytes keep their order.
         if (hasPending == 0 && min >= sourceSize) {
             destUv.send(sourceSize, source, endStream);
@@ -329,7 +330,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                 // The remainder follows, so this partial send never ends the stream.
                 destUv.send(min, source, false);
             }
-            pending.write(source, (int) source.size);
+            pending.write(source, (int) source.size());
             // endStream is sticky. A later call never clears it.
             destUv.endStream = endStream | destUv.endStream;
         }
@@ -342,7 +343,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                 ((Sink2) this.delegate).flush();
                 return;
             } catch (IOException e) {
-                Checks.propagate(e);
+                com.google.common.base.Throwables.propagate(e);
                 return;
             }
         }
@@ -414,7 +415,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                 ((Sink2) this.delegate).flush();
                 return;
             } catch (IOException e) {
-                Checks.propagate(e);
+                com.google.common.base.Throwables.propagate(e);
                 return;
             }
         }
@@ -748,18 +749,18 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
             for (int i = 0; i < length && remaining > 0; i++) {
                 StreamWindow stream = streams[i];
                 int windowSize = stream.windowSize;
-                Buffer2 buffer = stream.buffer;
+                Buffer buffer = stream.buffer;
                 // A stream's want is the smaller of its own window and its buffered bytes, floored
                 // at 0, minus what it has already been allocated. The grant is also capped by the
                 // share and by what the connection window has left.
-                int min = Math.min(remaining, Math.min(Math.max(0, Math.min(windowSize, (int) buffer.size)) - stream.allocated, share));
+                int min = Math.min(remaining, Math.min(Math.max(0, Math.min(windowSize, (int) buffer.size())) - stream.allocated, share));
                 if (min > 0) {
                     stream.allocated += min;
                     remaining -= min;
                 }
                 // The array is compacted in place. kept never exceeds i, so this only overwrites
                 // entries the pass has already visited.
-                if (Math.max(0, Math.min(stream.windowSize, (int) buffer.size)) - stream.allocated > 0) {
+                if (Math.max(0, Math.min(stream.windowSize, (int) buffer.size())) - stream.allocated > 0) {
                     streams[kept] = stream;
                     kept++;
                 }
@@ -781,7 +782,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                 ((Sink2) this.delegate).flush();
                 return;
             } catch (IOException e) {
-                Checks.propagate(e);
+                com.google.common.base.Throwables.propagate(e);
                 return;
             }
         }

@@ -21,6 +21,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.node.LayoutModifierNode
+import kotlinx.serialization.encoding.Encoder
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import chatpdf.pro.R
@@ -548,7 +553,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 if (!(weight > 0.0)) {
                     throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
-                Spacers.spacer(composerImpl, WeightModifier(1.0f, true))
+                Spacers.spacer(composerImpl, WeightModifier.weight(WeightModifier.INSTANCE, Modifier, 1.0f))
                 val iconModifier = DrawModifiers.background(
                     SizeModifiers.height(
                         ShapeModifiers.clipTo(
@@ -585,7 +590,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 // The input field is a sibling of the row inside the outer column, not part of the
                 // row.
                 composeInputField(
-                    textState, onValueChange, null, WeightModifier(1.0f, true), null, null,
+                    textState, onValueChange, null, WeightModifier.weight(WeightModifier.INSTANCE, Modifier, 1.0f), null, null,
                     isChecked1, null, lineLimit, null, currentHelpers, composerImpl,
                     (dirtyAll and 0x7e) or ((dirtyAll shl 12) and 0x70000000), dirty1 and 0x70, 1460
                 )

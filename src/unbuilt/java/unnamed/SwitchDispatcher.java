@@ -82,6 +82,8 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
     /** A Kotlin `when` with no matching branch (the callers' switch default). */
     public static void noBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
 
+    public static void throwNoMatch() { throw new kotlin.NoWhenBranchMatchedException(); }
+
     public static void throwIllegalStateWithParts(Object a, Object b, String message) { throw new IllegalStateException(new StringBuilder(message).append(a).append(b).toString()); }
 
     @Override

@@ -354,7 +354,7 @@ public final class SwitchLambda3 implements Function2 {
                     var nameState = (MutableState) viewModel.state.name;
                     var mutableName = (MutableState) nameState;
                     var title = (String) mutableName.getValue();
-                    Modifier fillModifier = ProgressLauncher.fillMax(Modifier.Companion);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // Non-short-circuit | makes every changed call run on each pass. Each call
                     // records its own slot, so short-circuiting would misalign later reads.
                     boolean changed = cim2.changedInstance(viewModel) | cim2.changedInstance(scope) | cim2.changed(onBack);
@@ -542,7 +542,7 @@ public final class SwitchLambda3 implements Function2 {
                 if (cim.shouldExecute(skip, flags3)) {
                     var colorLocal = LocalColorScheme.LOCAL;
                     var background = ((ThemeColors2) cim.consume(colorLocal)).backgroundColor;
-                    Modifier modifier3 = ProgressLauncher.fillMax(PackedColors.background(modifier2, background, RectangleShapeKt.getRectangleShape()));
+                    Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(PackedColors.background(modifier2, background, RectangleShapeKt.getRectangleShape()), 1.0F);
                     var header = ComposableLambdas.rememberResettableHolder(1313420962, new DispatchingLambda2(settings, onClick), cim);
                     AppScopeProvider.provide(modifier3, header, null, true, null, 0, ComposableLambdas.rememberResettableHolder(1463452537, new ScopedRenderer(1, settings, onClick, state), cim), cim, 12610608, 100);
                 } else {
@@ -575,7 +575,7 @@ public final class SwitchLambda3 implements Function2 {
                     ClickAction action6 = (ClickAction) value;
                     var companion = Modifier.Companion;
                     Modifier clickModifier = ModifierUtils.doubleTapClickable(companion, false, true, action6, cim, 24582, 7);
-                    AppScopeProvider.FadeAwareText(new IconSpec(clickModifier, painter, PackedColors.box(iconColor), 8), ProgressLauncher.fillMax(modifier2), 56,
+                    AppScopeProvider.FadeAwareText(new IconSpec(clickModifier, painter, PackedColors.box(iconColor), 8), androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F), 56,
                             ColorSpace2.DEFAULT,
                             ComposableLambdas.rememberResettableHolder(-972855568, new ComposeLambda4(19, pager, state), cim),
                             cim, 28040);

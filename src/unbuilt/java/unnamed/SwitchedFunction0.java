@@ -135,8 +135,8 @@ public final class SwitchedFunction0 implements ClickAction {
                 return new PackedSizeValue(packedWidth | packedHeight);
             }
             case 4: {
-                ScanProgressState currentPoint = (ScanProgressState) first;
-                ScanProgressState targetPoint = (ScanProgressState) second;
+                androidx.compose.runtime.MutableFloatState currentPoint = (androidx.compose.runtime.MutableFloatState) first;
+                androidx.compose.runtime.MutableFloatState targetPoint = (androidx.compose.runtime.MutableFloatState) second;
                 AbstractMutableFloatState currentProgress = (AbstractMutableFloatState) currentPoint;
                 // Returns -target / current clamped to 0..1, or 0 when current is zero, which
                 // avoids dividing by zero. For example, current 200 and target -50 give 0.25.

@@ -290,7 +290,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
     }
 
     @Override
-    public void parse(byte[] data, int offset, int length, Deadline param4, ResultConsumer2 consumer) {
+    public void parse(byte[] data, int offset, int length, Deadline param4, androidx.media3.common.util.Consumer consumer) {
         ParsableByteArray buffer = (ParsableByteArray)delegate;
         // The limit is offset + length, so parsing stops at the end of the given slice, not the
         // array.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.media3.common.MediaLibraryInfo;
 import com.airbnb.lottie.network.FileExtension;
 import kotlin.jvm.internal.Intrinsics;
@@ -265,7 +266,7 @@ public final class TaggedDelegate2
     }
 
     @Override
-    public boolean onMenuOpenedCompat(ActionCallback menuBuilder) {
+    public boolean onMenuOpenedCompat(MenuBuilder menuBuilder) {
         Window.Callback callback = ((AppCompatDelegateImpl) this.delegate).window.getCallback();
         if (callback != null) {
             callback.onMenuOpened(108, menuBuilder);
@@ -494,7 +495,7 @@ public final class TaggedDelegate2
     }
 
     @Override
-    public void onPanelClosed(ActionCallback menuBuilder, boolean z) {
+    public void onPanelClosed(MenuBuilder menuBuilder, boolean z) {
         ((AppCompatDelegateImpl) this.delegate).closeMenu(menuBuilder);
     }
 

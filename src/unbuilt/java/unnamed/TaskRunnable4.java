@@ -227,7 +227,7 @@ public final class TaskRunnable4 implements Runnable {
 
                 // Skipped once the session is closed.
                 if (!context32.isClosed()) {
-                    Visitor mediaSessionLegacyStub = context32.visitor;
+                    Player mediaSessionLegacyStub = context32.visitor;
 
                     Preconditions4.requireValid(mediaSessionLegacyStub, sessionPositionInfo);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.os.IBinder.DeathRecipient;
 import com.google.mlkit.common.MlKitException;
 
 import android.os.Bundle;

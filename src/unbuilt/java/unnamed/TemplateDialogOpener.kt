@@ -22,7 +22,7 @@ class TemplateDialogOpener(private val activity: FragmentActivity) {
             navController,
             containerFragmentDialogId,
             null,
-            FragmentTransactionLambda(2, dialogBundle)
+            NavArgsSetter(2, dialogBundle)
         )
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Timeline.Window;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;

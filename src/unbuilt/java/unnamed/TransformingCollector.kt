@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
+
+/** The running value of a reducing collector (kotlin Ref.ObjectRef, as kotlinx runningReduce keeps it). */
+private typealias ObjectHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
 private val UNSET = Any()
 
 /**

@@ -55,6 +55,7 @@ import androidx.media3.exoplayer.image.BitmapFactoryImageDecoder.BitmapDecoder;
 import kotlinx.coroutines.selects.SelectClause;
 import androidx.media3.session.SessionCommand.CommandCode;
 import java.util.Objects;
+import androidx.media3.common.util.Consumer;
 
 /**
  * Multi-purpose holder; the meaning of the four slots depends on {@link #kind}.
@@ -613,7 +614,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    }
 
    @Override
-   public void onDataReceived(byte[] bs, int offset, int length, Deadline deadline, ResultConsumer2 consumer) {
+   public void onDataReceived(byte[] bs, int offset, int length, Deadline deadline, Consumer consumer) {
       switch(this.kind) {
          case 17: {
             DecoderState decoder = (DecoderState)this.tertiary;

@@ -124,7 +124,7 @@ public abstract class UiComponentsKt {
             ArrayList allItems = (ArrayList) CollectionsKt.plus(list == null ? EmptyList.INSTANCE : extraItems, baseItems);
             Modifier.Companion modifier2 = Modifier.Companion;
             ItemSequence sequence = new ItemSequence(allItems, modifier2, null);
-            List dataList = ListFactory.collectItems(sequence);
+            List dataList = kotlin.sequences.SequencesKt.toList(sequence);
             ComposableLambdaImpl defaultRenderer = ComposeUtils.DefaultRenderer;
             // 256 means showPostInput changed and 4 means onActionSelected changed. Either one
             // rebuilds the remembered handler that captures both.
@@ -1566,7 +1566,7 @@ public abstract class UiComponentsKt {
 
             Modifier.Companion modifier2 = Modifier.Companion;
             ItemSequence sequence = new ItemSequence(it, modifier2, null);
-            List dataList = ListFactory.collectItems(sequence);
+            List dataList = kotlin.sequences.SequencesKt.toList(sequence);
             ComposableLambdaImpl attachRenderer = ComposeUtils.AttachRenderer;
 
             // The select handler captures the callback, the allowed list and onDismissRequest. A

@@ -114,7 +114,7 @@ public abstract class UninstallScreens {
                 objRememberedValue = new UninstallCallback(1, uninstallTracker, context, function0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Logger2.Column(weightedFlag, null, null, false, null, horizontalAlignmentVERTICAL_CENTER, null, false, null, (Function1) objRememberedValue, composerImpl, 196608, 478);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(weightedFlag, null, null, false, null, horizontalAlignmentVERTICAL_CENTER, null, false, null, (Function1) objRememberedValue, composerImpl, 196608, 478);
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);
             HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.uninstall_page_bottom_body, composerImpl, 0), ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 65016);
             AppHelpers.ElevatedBox(null, spacing, composerImpl, 48, 1);

@@ -484,7 +484,7 @@ public abstract class ViewModelScreens {
             ComposeNodeSetter.setValue($composer, setModifier, boxMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            ColumnPolicyHolder rowPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.topAlignment, verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.topAlignment, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);

@@ -1,5 +1,4 @@
 package unnamed;
-import com.lanredex.pdfsdk.reader.ViewState;
 
 /**
  * Holds one ViewState set once at construction; null is not rejected.

@@ -48,11 +48,14 @@ import unnamed.AppContextHolder
 open class BaseSplashActivity : NoBarBaseActivity() {
 
     val logTag = "splash_main"
+    @JvmField
     val logger = DebugLogger(logTag, this.javaClass, AppContextHolder.isDebuggable())
+    @JvmField
     var isStarted = false
     lateinit var fragmentContainer: FrameLayout
     var job: Deferred<*>? = null
     var lastBackPressTime: Long = 0L
+    @JvmField
     var isInForeground = false
 
     open fun shouldSkipAds():Boolean {
@@ -61,6 +64,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
 
     var isFirstOpen = true
     // CoroutineScope for the splash flow
+    @JvmField
     val scope = CoroutineScope(SupervisorJob())
 
     val timeoutMillis = 20_000L

@@ -45,6 +45,7 @@ import unnamed.SwitchBundleFunction;
 import unnamed.SwitchFunction;
 import unnamed.TemplateLoader;
 import unnamed.UiUtils;
+import unnamed.NavArgsSetter;
 
 public final class ChatTemplateScreenLayout extends ContainerLayout {
     public static final ChatPrefKeyBase HOME_PAGE_KEY = new ChatPrefKeyBase("tools_screen_home_page", 9);
@@ -90,8 +91,8 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
             Bundle bundle = new Bundle();
             bundle.putSerializable("container_layout_class", CustomTemplateLayoutImpl.class);
             bundle.putString("key_referrer", "aitools");
-            UiUtils.navigate(UiUtils.findNavControllerFromManager(parentFragmentManager), R.id.containerFragmentDialog,
-                    null, new SwitchBundleFunction(2, bundle));
+            UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(parentFragmentManager), R.id.containerFragmentDialog,
+                    null, new NavArgsSetter(2, bundle));
             return;
         }
         // A null or empty id ends here; only a non-empty id goes on to load a template.

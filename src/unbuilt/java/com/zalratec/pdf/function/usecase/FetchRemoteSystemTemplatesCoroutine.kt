@@ -1,4 +1,5 @@
 package com.zalratec.pdf.function.usecase
+import unnamed.BaseApiClient.Companion.buildUrl
 import unnamed.UniqueIdGenerator
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
