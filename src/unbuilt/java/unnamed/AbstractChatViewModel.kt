@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import chatpdf.pro.R
+import com.obmeren.pdf.function.account.AccountException as ApiException
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 import com.zalratec.pdf.function.tools.data.ChatTemplate
 import java.io.Serializable
@@ -922,6 +923,16 @@ abstract class AbstractChatViewModel(
     companion object {
 
         @JvmStatic
+        suspend fun loadChatMessages(
+            viewModel: AbstractChatViewModel,
+            activity: FragmentActivity,
+            chatId: String?,
+            fileKey: String?
+        ): List<ChatEntry>? {
+            return viewModel.loadChat(activity, chatId ?: "", fileKey) as List<ChatEntry>?
+        }
+
+        @JvmStatic
         fun sendFileChatLog(session: Any?, action: String) {
             (session as? AbstractChatViewModel)?.trackAction(action)
         }
@@ -1020,8 +1031,7 @@ abstract class AbstractChatViewModel(
 
         @JvmStatic
         fun isDebugEnabled(): Boolean {
-            val store = DebugSettings.store
-            return store.get(store.debugLogKey) as Boolean
+            return DebugFlags.enabled
         }
     }
 }

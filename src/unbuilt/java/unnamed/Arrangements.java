@@ -9,6 +9,12 @@ public abstract class Arrangements {
     public static final Arrangement.HorizontalOrVertical startFlow = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical endFlow = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical centerFlow = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal start = START;
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Vertical verticalCenter = CENTER;
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical SpaceBetween = SPACE_BETWEEN;
 
     static {
         Arrangement.INSTANCE.getSpaceAround();

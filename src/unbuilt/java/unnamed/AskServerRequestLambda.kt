@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ChatApiClient as AskRemoteSource
+import unnamed.LogUserCase as RequestLogger
 import com.google.gson.Gson
 
 import com.zalratec.pdf.function.chat2.internal.ChatRemoteResponse
@@ -14,7 +16,7 @@ internal class AskServerRequestLambda(private val requestLogger: RequestLogger?,
         }
         val metricsService = MetricsEventService(requestId, 19)
         val interceptor = HttpMetricsInterceptor(metricsService)
-        val requestBuilder = RequestBuilder(source.client)
+        val requestBuilder = RequestBuilder(source.httpClient)
         requestBuilder.url(url)
         requestBuilder.headers(header)
         val chatParts = ChatPartsFactory.parts()

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import okio.Timeout;
+import okio.Sink;
+import okio.Buffer;
 import com.google.common.base.Preconditions;
 
 /**
@@ -16,7 +18,7 @@ public final class AsyncSink implements Sink {
     public int totalBytes;
     public int pendingBytes;
     public final Object lock = new Object();
-    public final Buffer2 buffer = new Buffer2(0);
+    public final Buffer buffer = new Buffer();
     public boolean writeScheduled = false;
     public boolean flushScheduled = false;
     public boolean closed = false;
@@ -74,7 +76,7 @@ public final class AsyncSink implements Sink {
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         boolean closeSocket;
         Preconditions.checkNotNull(source, "source");
         if (this.closed) {

@@ -6,20 +6,18 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * State 0 means free and -1 means taken. tryAcquire succeeds only from 0, while reset writes 0
  * unconditionally.
  */
-public final class AtomicStateHolder extends CoroutineLauncher {
+public final class AtomicStateHolder {
     public final AtomicIntegerFieldUpdater stateUpdater;
 
     public AtomicStateHolder(AtomicIntegerFieldUpdater atomicIntegerFieldUpdater) {
         this.stateUpdater = atomicIntegerFieldUpdater;
     }
 
-    @Override
-    public final void reset(Executor2 i) {
+    public final void reset(Object i) {
         this.stateUpdater.set(i, 0);
     }
 
-    @Override
-    public final boolean tryAcquire(Executor2 i) {
+    public final boolean tryAcquire(Object i) {
         return this.stateUpdater.compareAndSet(i, 0, -1);
     }
 }

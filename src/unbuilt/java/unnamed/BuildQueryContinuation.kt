@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ChatApiClient as ChatApiService
 import kotlinx.coroutines.withContext
 
 /**
@@ -23,9 +24,9 @@ suspend fun buildQueryContinuation(
 
   val requestBody =
     ChatRequestBody(
-        systemLanguage = BaseApiClient.systemLanguage(),
-        appLanguage = LanguageProvider.appLanguage().orEmpty(),
-        strategy = strategy,
+        BaseApiClient.getSystemLanguage(),
+        LanguageProvider.appLanguage().orEmpty(),
+        strategy, 0,
       )
       .apply {
         content = userQuestion
@@ -35,7 +36,7 @@ suspend fun buildQueryContinuation(
         this.attachments = media
       }
   // The body is encoded only after every field above is set.
-  val json = JsonUtils.createSerializer(7, null).encode(requestBody)
+  val json = com.google.gson.Gson().toJson(requestBody)
   // The request runs on owner.dispatcher; this call suspends until ChatRequestContinuation
   // finishes and returns its result.
   return withContext(owner.dispatcher) {

@@ -1,4 +1,6 @@
 package unnamed;
+import okio.Sink;
+import okhttp3.Request;
 
 /** Model for a network request that can be cancelled. */
 public interface CancellableRequest {

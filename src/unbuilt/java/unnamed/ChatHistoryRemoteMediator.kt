@@ -39,13 +39,13 @@ class ChatHistoryRemoteMediator :
                     listLocal.add(it.toHistoryItem())
                 }
 
-                var listChat: List<ChatItem>? = null
+                var listChat: List<ChatRecord>? = null
                 ChatV2Database.instance.withTransaction {
                     listChat = ChatV2Database.instance.loadChats()
                 }
 
                 listChat?.forEach {
-                    val name = it.name
+                    val name = it.toJson()
                     // A chat with an empty chatId aborts the whole sync, so no documents are
                     // inserted either.
                     if (it.chatId.isNullOrEmpty()) {
@@ -54,13 +54,13 @@ class ChatHistoryRemoteMediator :
                     listLocal.add(
                         UserHistoryItem(
                             it.chatId,
-                            it.createdAt,
-                            it.updatedAt,
-                            it.openedAt,
-                            it.favorite,
-                            it.thumbnail,
+                            it.createdTime,
+                            it.lastModifyTime,
+                            it.lastOpenTime,
+                            it.isStarred,
+                            it.chatName,
                             "chat",
-                            it.source,
+                            it.scene,
                             name
                         )
                     )

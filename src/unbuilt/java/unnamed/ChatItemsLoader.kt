@@ -1,6 +1,9 @@
 package unnamed
 
 import com.zalratec.pdf.function.chat2.data.ChatV2Database
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import unnamed.SwitchFunction as ChatDaoLambda
 
 /**
  * 加载聊天列表项数据
@@ -8,7 +11,7 @@ import com.zalratec.pdf.function.chat2.data.ChatV2Database
 suspend fun ChatItemsLoader(chatItems: kotlin.jvm.internal.Ref.ObjectRef<Any>) {
     val dao = ChatV2Database.getInstance().chatDao()
     // The holder receives this result before the blocking call below runs.
-    chatItems.element = DbUtil.performSuspending(dao.database, true, false, ChatDaoLambda(dao))
+    chatItems.element = performSuspending(dao.database, true, false, ChatDaoLambda(dao))
     // 随后在可写事务中同步执行一次操作
-    DbUtil.performBlocking(dao.database, false, true, ChatDaoLambda(24))
+    performBlocking(dao.database, false, true, ChatDaoLambda(24))
 }

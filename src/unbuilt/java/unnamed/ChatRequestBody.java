@@ -98,6 +98,30 @@ public final class ChatRequestBody {
         return templateHash + (modelConfig != null ? modelConfig.hashCode() : 0);
     }
 
+    public final String getContent() {
+        return content;
+    }
+
+    public final String getChatId() {
+        return chatId;
+    }
+
+    public final String getChatName() {
+        return chatName;
+    }
+
+    public final Attachments getAttachments() {
+        return attachments;
+    }
+
+    public final TemplateInfo getTemplateInfo() {
+        return templateInfo;
+    }
+
+    public final ModelConfig getModelConfig() {
+        return modelConfig;
+    }
+
     public final void setAttachments(Attachments attachments) {
         this.attachments = attachments;
     }

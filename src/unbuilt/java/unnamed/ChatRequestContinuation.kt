@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ChatApiClient as ChatRequestOwner
+import unnamed.LogUserCase as LogUseCase
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -12,7 +14,7 @@ class ChatRequestContinuation(
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): Any? {
         val url = BaseApiClient.buildUrl(
-            endpoint = chatRequestOwner.settings.host,
+            endpoint = chatRequestOwner.endpointConfig,
             baseUrl = "https://stream-chat.example",
             defaultPath = "chat"
         ) {}
@@ -23,8 +25,8 @@ class ChatRequestContinuation(
         val logger = chatRequestOwner.logger
         // Debug trace text, only built while logging is enabled
         if (logger.isEnabled) {
-            logger.source.name
-            "ask: server=$url, request_time=${TimeFormatter.format(3, System.currentTimeMillis(), null)}, header=$headers, body=$jsonBody"
+            logger.logClass.name
+            "ask: server=$url, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, header=$headers, body=$jsonBody"
         }
         // The caller stays suspended until askServerRequest finishes, and its result is returned
         // unchanged.

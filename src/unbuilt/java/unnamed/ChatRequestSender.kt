@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LogUserCase as UserCaseLogger
 
 import kotlinx.coroutines.withContext
 
@@ -37,6 +38,6 @@ private suspend fun ChatRequestSender(
     // Body building and JSON serialization run on the caller's context; only the send runs in the
     // client's scope.
     return withContext(apiClient.scope) {
-        ChatRequestSender2(apiClient, json, requestId, idToken, logUserCase)
+        ChatRequestSender2(apiClient, json, requestId, idToken, logUserCase).invoke(this)
     }
 }

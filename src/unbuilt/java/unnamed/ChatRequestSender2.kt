@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.LogUserCase as UserLogCase
+import unnamed.AskServerRequestLambda as AskRequestCall
+import unnamed.ApiRequestHandler as UrlBuildBlock
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -13,7 +16,7 @@ class ChatRequestSender2(
     suspend operator fun invoke(scope: CoroutineScope): Any? {
 
         val url = BaseApiClient.buildUrl(
-            client.systemLanguage,
+            client.endpointConfig,
             "https://backend.example",
             "",
             UrlBuildBlock(2)

@@ -32,7 +32,7 @@ class ChatSessionController : ChatViewModel2(
         val response = try {
             val timestamp = System.currentTimeMillis()
             kotlinx.coroutines.withContext(
-                repository.apiClient,
+                repository.dispatcher,
                 KnowledgeBaseRequestLambda(repository, userToken, timestamp.toString(), chatId)
             ) ?: return null
         } catch (e: Exception) {

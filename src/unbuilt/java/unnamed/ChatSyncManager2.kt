@@ -5,9 +5,11 @@ import android.content.Context
 import chatpdf.pro.R
 
 import com.zalratec.pdf.function.chat.data.ChatInfoDatabase
+import com.zalratec.pdf.function.chat2.data.ChatV2Database
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ChatSyncManager2 {
     val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())
@@ -18,6 +20,7 @@ class ChatSyncManager2 {
 
     val remote = ChatRemoteRepo()
     val local = ChatRequestHandler()
+    val repository = ChatRecordRepository(ChatV2Database.instance)
     val state = ChatSyncState().apply {
         AppContextHolder.isDebug()
         val db: ChatInfoDatabase = ChatInfoDatabase.db
@@ -33,7 +36,14 @@ class ChatSyncManager2 {
     }
 
     suspend fun saveChats(items: Array<out ChatRecord>) {
-        remote.saveToLocal(*items)
+        withContext(Dispatchers.IO) { repository.saveToLocal(*items) }
+    }
+
+    suspend fun deleteRecords(items: Array<out ChatRecord>) {
+        val dao = ChatV2Database.getInstance().chatDao()
+        for (item in items) {
+            dao.deleteById(item.chatId)
+        }
     }
 
     suspend fun uploadChats(items: Array<out ChatRecord>) {

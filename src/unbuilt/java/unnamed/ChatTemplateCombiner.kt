@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
+import kotlin.Pair as Pair4
 
 internal class ChatTemplateCombiner {
 

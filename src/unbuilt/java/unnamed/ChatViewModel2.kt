@@ -21,6 +21,8 @@ import java.util.concurrent.TimeoutException
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.withContext
+import unnamed.ChatEntry
+import unnamed.ChatEntry as Msg
 
 abstract class ChatViewModel2(
     launcher: AbstractFragmentLauncher,

@@ -1,4 +1,5 @@
 package unnamed;
+import org.jsoup.nodes.TextNode;
 
 import java.util.Collections;
 import java.util.HashMap;

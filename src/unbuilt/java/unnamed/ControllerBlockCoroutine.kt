@@ -10,6 +10,6 @@ private suspend fun controllerBlockCoroutine(
 ) {
     // The completion handler is registered before the block runs, so it is attached even if the
     // block throws or never returns.
-    controller.invokeOnCompletion(LambdaDispatcher5(scope, 20))
+    controller.invokeOnCompletion(LambdaDispatcher5(scope, 20) as (Throwable?) -> Unit)
     block(scope)
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
+import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.extractor.TrackOutput;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.util.Assertions;
@@ -75,7 +77,7 @@ import androidx.compose.runtime.State;
  * meant for another kind fails with ClassCastException. The getClass() calls on arguments only
  * force an early NullPointerException on null.
  */
-public class DataHolder implements ReferenceTracker, SectionReader, Callback4, NodeVisitor, DatabaseCache, LengthSource, ItemSource, ValueSource2, CueTimeline {
+public class DataHolder implements ReferenceTracker, SectionReader, FutureCallback, NodeVisitor, DatabaseCache, LengthSource, ItemSource, ValueSource2, Subtitle {
 
     // Selects which of the roles below this instance serves.
     public final int kind;

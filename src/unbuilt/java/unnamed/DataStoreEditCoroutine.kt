@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -15,7 +16,7 @@ suspend fun editDataStore(wrapper: DataStoreWrapper, transform: (MutablePreferen
     wrapper.threadLocal.set(true)
 
     try {
-        return wrapper.dataStore.edit { prefs ->
+        return (wrapper.dataStore as DataStore<Preferences>).edit { prefs ->
             transform.invoke(prefs)
         }
     } finally {

@@ -74,4 +74,20 @@ public final class DebugLogger {
     public final void e(Throwable th, Function0 logger) {
         logException(th, logger);
     }
+
+    public final void debug(Function0 logger) {
+        d(logger);
+    }
+
+    public final Class getOwnerClass() {
+        return this.logClass;
+    }
+
+    public final Class getSource() {
+        return this.logClass;
+    }
+
+    public final Class getTagClass() {
+        return this.logClass;
+    }
 }

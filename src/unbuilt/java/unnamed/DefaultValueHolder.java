@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class DefaultValueHolder extends ModifierNode implements ValueSource {
+public final class DefaultValueHolder extends Modifier.Node implements ValueSource {
     public static final ElementKey DEFAULT = new ElementKey(4);
     public boolean enabled;
 

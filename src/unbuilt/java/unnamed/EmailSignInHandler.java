@@ -16,19 +16,19 @@ public class EmailSignInHandler extends AuthViewModel {
         // Loading is posted first, so observers see progress before the asynchronous sign-in
         // starts.
         postResult(Resource.loading());
-        FlowParameters flowParameters = helperActivityBase.ย();
+        FlowParameters flowParameters = helperActivityBase.getFlowParams();
         SignInProvider buildProvider = buildProvider(str, firebaseAuth);
         // When flow parameters exist and the adapter reports an authenticated user, sign-in runs
         // on the adapter's auth instance with its own listeners. Otherwise it runs on the given
         // firebaseAuth.
         if (flowParameters != null) {
             if (MultiCallbackAdapter.getInstance().isAuthenticated(firebaseAuth, flowParameters)) {
-                helperActivityBase.อ();
+                helperActivityBase.getAuthUI();
                 MultiCallbackAdapter.getInstance().getFirebaseAuth(flowParameters).ฦ(helperActivityBase, buildProvider).addOnSuccessListener(new ResultCallback8(3, this, buildProvider)).addOnFailureListener(new FailureDispatcher(this, 8));
                 return;
             }
         }
-        helperActivityBase.อ();
+        helperActivityBase.getAuthUI();
         firebaseAuth.ฦ(helperActivityBase, buildProvider).addOnSuccessListener(new SignInSuccessHandler(this, buildProvider, 1)).addOnFailureListener(new AuthFailureListener2(this, buildProvider));
     }
 }

@@ -82,7 +82,7 @@ public final class EmojiPickerAdapter extends EmojiPickerBase {
       int[][] data;
       // Each block of 12 positions holds 6 left-half and 6 right-half entries
       if (this.useLeftHalf) {
-         IndexedIterable indices = ListFactory.indices(this.emojis);
+         kotlin.ranges.IntRange indices = CollectionsKt.getIndices(this.emojis);
          ArrayList destination = new ArrayList();
 
          for (Object element : indices) {
@@ -104,7 +104,7 @@ public final class EmojiPickerAdapter extends EmojiPickerBase {
 
          data = new int[][]{CollectionsKt.toIntArray(destination)};
       } else {
-         IndexedIterable indices = ListFactory.indices(this.emojis);
+         kotlin.ranges.IntRange indices = CollectionsKt.getIndices(this.emojis);
          ArrayList destination = new ArrayList();
 
          for (Object element : indices) {

@@ -5,6 +5,9 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.logging.HttpLoggingInterceptor
+import unnamed.HttpClientConfig as HttpClientBuilder
+import unnamed.ErrorResponse as ApiError
+import kotlinx.serialization.json.JsonObject as JsonPayload
 
 class FcmTokenUploader(
     private val viewModel: SettingsViewModel,
@@ -15,7 +18,7 @@ class FcmTokenUploader(
      */
     suspend operator fun CoroutineScope.invoke() =
         runCatching {
-            val url = LocaleInfo.resolveUrl(viewModel.dataToken, viewModel.dataToken, "") { }.url
+            val url = BaseApiClient.buildUrl(viewModel.dataToken, viewModel.dataToken, "") { }.toString()
 
             val apiAvailability = GoogleApiAvailability.getInstance()
             val gmsCoreStatus = apiAvailability.isGooglePlayServicesAvailable(DebugFlags.context)
@@ -54,7 +57,7 @@ class FcmTokenUploader(
                         // Request bodies are logged only when the debug setting asks for it,
                         // otherwise headers only.
                         loggingLevel =
-                            if (DebugSettings.logHttpBody.let { it.get(it.key) }
+                            if (DebugFlags.httpBodyLogging.getValue() == true
                             ) {
                                 HttpLoggingInterceptor.Level.BODY
                             } else {
@@ -66,7 +69,7 @@ class FcmTokenUploader(
 
                     // Add auth if available
                     if (!userIdToken.isNullOrEmpty()) {
-                        bearerAuth { userIdToken }
+                        addBearerAuth { userIdToken }
                     }
                 }
 
@@ -77,7 +80,7 @@ class FcmTokenUploader(
                 Json.Default.encodeToString(
                     JsonPayload.serializer(),
                     ClockUtils.wrap(
-                        mapOf(Pair("userPseudoId", userPseudoId), Pair("fcmToken", fcmToken), Pair("platform", "android"), Pair("appVersion", DebugFlags.appVersion()), Pair("systemLanguage", LocaleInfo.getSystemLanguage()), Pair("packageName", DebugFlags.packageName()), ),
+                        mapOf(Pair("userPseudoId", userPseudoId), Pair("fcmToken", fcmToken), Pair("platform", "android"), Pair("appVersion", DebugFlags.appVersion()), Pair("systemLanguage", BaseApiClient.getSystemLanguage()), Pair("packageName", DebugFlags.packageName()), ),
                     ),
                 )
 

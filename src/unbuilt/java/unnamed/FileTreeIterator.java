@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.AbstractIterator;
 
 import java.io.File;
 import java.util.ArrayDeque;

@@ -1,4 +1,7 @@
 package unnamed;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import kotlin.text.StringsKt;
 
 import androidx.media3.common.Player;

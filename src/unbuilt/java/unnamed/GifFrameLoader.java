@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
 
 import android.content.ContextWrapper;

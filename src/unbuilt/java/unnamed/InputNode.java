@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Holds the layout result in observable state and registers itself as the controller's attached
  * node while attached.
  */
-public final class InputNode extends Modifier.Node implements BackHandler, NodeFeature, NodeBehavior, LifecycleListener {
+public final class InputNode extends Modifier.Node implements CompositionLocalConsumerModifierNode, NodeFeature, NodeBehavior, LifecycleListener {
 
     public TextInputController textFieldState;
     public EditStateHolder inputSession;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.GraphicsContext;
 
-public final class LazyGraphicsContext extends Function0Impl implements Function0 {
+public final class LazyGraphicsContext extends kotlin.jvm.internal.Lambda implements Function0 {
     final DrawableLayoutNode owner;
 
     public LazyGraphicsContext(DrawableLayoutNode node) {

@@ -2246,7 +2246,7 @@ public abstract class MarkdownRenderUtils {
             return ((ReverseListView) self).backingList;
         }
         if (self instanceof RandomAccess) {
-            return new RandomAccessReverseListView(self);
+            return kotlin.collections.CollectionsKt.asReversed(self);
         }
         return new ReverseListView(self);
     }

@@ -410,10 +410,10 @@ public abstract class MediaUtils2 {
     }
 
     public static ListenableFuture asFlowState(CoroutineContext context, Function2 block) {
-        ArrangementType start = ArrangementType.DEFAULT;
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         context.getClass();
         start.getClass();
-        return Logger2.asListenableFuture(new MultiCallback(context, start, block));
+        return kotlinx.coroutines.guava.ListenableFutureKt.future(kotlinx.coroutines.GlobalScope.INSTANCE, context, start, block);
     }
 
     /**

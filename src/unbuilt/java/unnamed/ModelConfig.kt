@@ -37,6 +37,8 @@ data class GenerationSettings(
     @SerialName("system_instruction") val systemInstruction: String? = null,
     @SerialName("temperature") val temperature: Float? = null,
     @SerialName("top_p") val topP: Float? = null,
+    @SerialName("top_k") val topK: Int? = null,
+    @SerialName("candidate_count") val candidateCount: Int? = null,
 )
 
 /** [ModelConfig]'s serializer under the name the Java serializers use (`ModelConfigSerializer.INSTANCE`). */

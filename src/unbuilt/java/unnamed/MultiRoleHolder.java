@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
+import androidx.media3.exoplayer.BaseRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.sqlite.SQLiteOpenHelper;
 import kotlin.ResultKt;

@@ -56,7 +56,7 @@ public final class MultiTypeFactory implements ResultCallback6, SealedTag, Confi
    }
 
    @Override
-   public float getScale(DisplayMetricsInfo displayMetrics) {
+   public float convert(DisplayMetricsInfo displayMetrics) {
       HashMap densityMap = DisplayConstants.DENSITY_MAP;
       return 12.792419F / displayMetrics.info.density;
    }

@@ -14,12 +14,13 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * One disposer per effect kind, undoing a registration. target and subject are cast per kind, so a
  * disposer built with the wrong kind fails with ClassCastException.
  */
-public final class ObserverDisposer implements EffectDisposable {
+public final class ObserverDisposer implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object subject;

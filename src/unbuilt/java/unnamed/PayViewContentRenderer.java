@@ -47,7 +47,7 @@ public final class PayViewContentRenderer implements Function2 {
                 boolean render2 = (intValue & 3) != 2;
                 ComposerCore composer2 = (ComposerCore) marker2;
                 if (composer2.shouldRender(intValue & 1, render2)) {
-                    Modifier filter = ProgressLauncher.fillMax(Modifier.Companion);
+                    Modifier filter = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     boolean changed = composer2.hasChanged(payView4);
                     Object slot = composer2.rememberedValue();
                     // The callback is rebuilt only when the view changed or the slot is empty, so

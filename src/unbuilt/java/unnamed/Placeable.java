@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.AlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;

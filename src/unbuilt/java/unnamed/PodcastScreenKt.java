@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.MediaUtils2;
@@ -618,7 +619,7 @@ public abstract class PodcastScreenKt {
             ButtonModifiers.iconButton((Function0) closeClick, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-307272828, true, new PageMenuAction(4, colors), composer, 54), composer,
                     1572864, 62);
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, Alignments.TOP, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();

@@ -38,7 +38,7 @@ public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolve
     }
 
     @Override
-    public final float measure(DisplayMetricsInfo info) {
+    public final float convert(DisplayMetricsInfo info) {
         MetricsTable table = info.table;
         int index = info.index;
         table.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
@@ -31,7 +32,7 @@ import androidx.media3.common.Player;
  * a transaction sequence or an artwork duration, a cache directory or a key helper. Only use the
  * fields that the chosen role's methods cast.
  */
-public final class QueueArtworkListener implements ArtworkCallback, Callback4, ServiceCallback, TransactionListener {
+public final class QueueArtworkListener implements ArtworkCallback, FutureCallback, ServiceCallback, TransactionListener {
     public Object holder;
     public long sequence;
     public Object request;

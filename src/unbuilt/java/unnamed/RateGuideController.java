@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 import androidx.media3.common.util.Util;
 import kotlin.ResultKt;
 import unnamed.Result3;
@@ -26,7 +27,7 @@ import okhttp3.CipherSuite;
  * Function1, ArrayList or String array. A method called on the wrong setup fails with
  * ClassCastException.
  */
-public final class RateGuideController implements Callback4 {
+public final class RateGuideController implements FutureCallback {
 
     public static final int INITIAL_COUNT = 0;
     public Object store;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 private suspend fun removeObserverTask(
     repository: BillingRepository,
-    observer: Observer<Result<Boolean>?>
+    observer: Observer<Result<List<PurchaseRecord>>>
 ) {
     // Stops this observer from receiving further purchase results.
     repository.purchaseLiveData.removeObserver(observer)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
@@ -64,8 +65,8 @@ public final class SelectionStateUpdater extends Lambda implements Function2 {
                     while (pending != null) {
                         // An attached BackHandler target is detached; otherwise it is only marked
                         // invalidated.
-                        if (pending instanceof BackHandler) {
-                            Modifier.Node target = ((Modifier.Node) (BackHandler) pending).target;
+                        if (pending instanceof CompositionLocalConsumerModifierNode) {
+                            Modifier.Node target = ((Modifier.Node) pending).target;
                             if (target.isAttached) {
                                 NodeUtils.detach(target);
                             } else {

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.SettingsActionFunction as UrlBuilderAction
+import unnamed.LogUserCase as p43
+import unnamed.ChatRequestRetryBody as ChatRequest
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -16,7 +19,7 @@ internal class SendChatMessage(
     private val host = "https://stream-chat.example"
 
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        val builder = BaseApiClient.buildUrl(owner.services.client, host, "chat", UrlBuilderAction(0))
+        val builder = BaseApiClient.buildUrl(owner.endpointConfig, host, "chat", UrlBuilderAction(0))
         val endpoint: HttpUrl = builder
         // The language provider may return null; an empty string is sent in its place.
         val body: ChatRequest = MediaUtils2.createRecord(
@@ -27,15 +30,15 @@ internal class SendChatMessage(
         )
         // Serialized once so the request body and the debug text always match.
         val text: String = com.google.gson.Gson().toJson(body)
-        val content: RequestBody = owner.sendRequestBody(text)
+        val content: RequestBody = owner.createRequestBody(text)
         val headers: Map<String, String> = BaseApiClient.buildHeaders(owner, requestId, userIdToken)
         val logger = owner.logger
         // Headers and body are only formatted when logging is enabled.
         if (logger.enabled) {
-            logger.source.name
+            logger.logClass.name
             // the message is only assembled here, it is not emitted
             StringBuilder("ask retry: server=").append(endpoint)
-                .append(", request_time=").append(TimeFormatter.format(3, System.currentTimeMillis(), null))
+                .append(", request_time=").append(ClockUtils.formatTime(3, System.currentTimeMillis(), null))
                 .append(", header=").append(headers)
                 .append(", body=").append(text)
         }

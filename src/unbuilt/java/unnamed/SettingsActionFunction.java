@@ -38,8 +38,8 @@ public final class SettingsActionFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 HttpUrl.Builder url = (HttpUrl.Builder) obj;
-                url.พ("stream");
-                url.พ("retry");
+                url.addPathSegment("stream");
+                url.addPathSegment("retry");
                 return unitMarker;
             case 1:
                 ((ValueHolder) obj).getClass();

@@ -149,7 +149,7 @@ public abstract class SettingsScreenKt {
             Modifier clickable = ModifierUtils.doubleTapClickable(padded, clickEnabled, false, (ClickAction) onCardClick,
                     composerImpl, 0, 14);
             BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignCenterVertically, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

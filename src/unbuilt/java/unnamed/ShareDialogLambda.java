@@ -41,7 +41,7 @@ public final class ShareDialogLambda implements Function2 {
      * Kind 2 is the share-events dialog. payload becomes the cancel action fired by the close
      * icon, and content the confirm action fired by the button.
      */
-    public ShareDialogLambda(Modifier modifier, float size, ClickAction payload, ClickAction content) {
+    public ShareDialogLambda(Modifier modifier, float size, kotlin.jvm.functions.Function0 payload, kotlin.jvm.functions.Function0 content) {
         this.kind = 2;
         this.modifier = modifier;
         this.size = size;
@@ -105,8 +105,8 @@ public final class ShareDialogLambda implements Function2 {
             case 2:
                 {
                     // share-events dialog: background card, save-card image, title, body, action button and close icon
-                    ClickAction onCancel = (ClickAction) captured0;
-                    ClickAction onConfirm = (ClickAction) captured1;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) captured0;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) captured1;
                     Composer composer3 = (Composer) value;
                     int changedFlags = (Integer) changed;
                     // Low two bits equal to 2 allow skipping. For example, changed 6 (binary 110)

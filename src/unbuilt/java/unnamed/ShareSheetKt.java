@@ -758,7 +758,7 @@ public abstract class ShareSheetKt {
                             0.0F,
                             f1,
                             7);
-            VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start =
                     SentinelNode.VERTICAL_MIN;
             MeasurePolicy measurePolicy =

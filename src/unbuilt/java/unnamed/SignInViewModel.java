@@ -22,7 +22,7 @@ public class SignInViewModel extends AuthViewModel {
      */
     public final void handleSignInResponse(IdpResponse response) {
         if (!response.isSuccessful()) {
-            setResult(Resource.failure(response.exception));
+            setResult(Resource.failure(response.getError()));
             return;
         } else if (TextUtils.equals(response.getProviderType(), "password") || TextUtils.equals(response.getProviderType(), "phone")) {
             CoroutineErrors.illegalState("This handler cannot be used to link email or phone providers.");

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LogUserCase as UserCaseLogger
 
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.internal.Ref.BooleanRef

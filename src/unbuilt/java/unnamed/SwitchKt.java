@@ -295,7 +295,7 @@ public abstract class SwitchKt {
                         checkDrawFraction, crossCenterGravitation, checkmarkStroke, drawingCache);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            CanvasComposables.Canvas(sized, (UnaryCallback) drawBlock, composerImpl, 0);
+            CanvasComposables.Canvas(sized, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1414,7 +1414,7 @@ public abstract class UiComponentsKt {
                 spaceEvenly2 = sizes3;
             }
             // The value from this derived state feeds the segment that the offset animation uses.
-            Transition2 transition2 = (Transition2) ((MutableState) spaceEvenly2).getValue();
+            androidx.compose.animation.core.Transition.Segment transition2 = (androidx.compose.animation.core.Transition.Segment) ((MutableState) spaceEvenly2).getValue();
 
             composerImpl.startReplaceableGroup(-1953972046);
             Object springDefault = SpringDefaults.DEFAULT;

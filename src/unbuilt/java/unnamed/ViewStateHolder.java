@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lanredex.pdfsdk.reader.ViewState;
+
 /**
  * Holds one ViewState set once at construction; null is not rejected.
  */

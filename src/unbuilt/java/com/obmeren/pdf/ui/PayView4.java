@@ -29,7 +29,6 @@ import androidx.lifecycle.LifecycleOwner;
 import unnamed.BillingViewModel;
 import unnamed.ClickPriceInfo;
 import unnamed.DispatchAdapter2;
-import unnamed.ListFactory;
 import unnamed.MutableLiveData2;
 import unnamed.OpaqueBase;
 import unnamed.PayViewContentRenderer;
@@ -122,7 +121,7 @@ public final class PayView4 extends BasePayView {
         pageScreenState.hasTrial.setValue(getPageInfo().hasTrial);
         pageScreenState.discountFactor.setFloatValue((float) getPageInfo().discountFactor);
         // This list holds at most one offer, the one at index 0, and is empty when there is none.
-        List offerList = ListFactory.listOfNotNull(getOffer(0));
+        List offerList = CollectionsKt.listOfNotNull(getOffer(0));
         ClickPriceInfo defaultPlan;
         // Looks for a multi-cycle offer and otherwise for the highest display price; neither result is used.
         boolean hasMultiCycleOffer = false;
@@ -150,7 +149,7 @@ public final class PayView4 extends BasePayView {
         for (Object obj : offerList) {
             int offerIndex = i5 + 1;
             if (i5 < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -225,7 +224,7 @@ public final class PayView4 extends BasePayView {
         }
         ClickPriceInfo primaryPlan = (ClickPriceInfo) CollectionsKt.getOrNull(planList, 0);
         pageScreenState.primaryPlan.setValue(primaryPlan);
-        List planItems = ListFactory.listOfNotNull(pageScreenState.firstPlan());
+        List planItems = CollectionsKt.listOfNotNull(pageScreenState.firstPlan());
         // defaultPlanPosition is 1-based and clamped to the last item. For example, position 3
         // with two items gives min(2, 1) = 1. If no plan comes back, the default item of planItems
         // is selected instead.

@@ -10,8 +10,7 @@ public final class GetRemoteCustomTemplateUseCase$ChatRemoteTemplateResponse ext
     public GetRemoteCustomTemplateUseCase$ChatRemoteTemplateResponse(String requestId, CustomTemplateResponseData templateData, ErrorResponse errorResponse) {
         // A null requestId throws NullPointerException; only mask bit 1 in the other constructor
         // swaps it for an empty string.
-        requestId.getClass();
-        super(requestId, templateData, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), templateData, errorResponse);
     }
 
     public GetRemoteCustomTemplateUseCase$ChatRemoteTemplateResponse() {

@@ -10,8 +10,7 @@ final class UpdateRemoteCustomTemplateUseCase$ChatRemoteTemplateResponse extends
     public UpdateRemoteCustomTemplateUseCase$ChatRemoteTemplateResponse(String requestId, UpdatedTemplateResponseData templateData, ErrorResponse errorResponse) {
         // Rejects a null requestId with NullPointerException before calling super. The masked
         // constructor defaults it to empty via bit 1.
-        requestId.getClass();
-        super(requestId, templateData, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), templateData, errorResponse);
     }
 
     public UpdateRemoteCustomTemplateUseCase$ChatRemoteTemplateResponse() {
