@@ -181,7 +181,7 @@ abstract class AbstractChatViewModel(
         val timeoutMillis = uploadTimeout.toLong(DurationUnit.MILLISECONDS)
         // The size limit uses decimal megabytes: 20 MB gives 20,000,000 bytes.
         val picker = MediaPicker(MediaConfig(timeoutMillis, maxUploadMb * 1000000, maxCount))
-        val uris = picker.pick(activity, action.requestCode, mimeTypes = allowedTypes) as List<Uri>?
+        val uris = picker.pickFiles(activity, action.requestCode, mimeTypes = allowedTypes) as List<Uri>?
         if (uris != null && !uris.isEmpty()) {
             val attachments = uris.map { StandbyFile(it) }
             handleAction(activity, AddAttachmentsAction(attachments, false, null, null))

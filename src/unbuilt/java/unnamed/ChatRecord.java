@@ -48,6 +48,14 @@ public final class ChatRecord {
    private List<ChatMessage> history;
    @SerializedName("chat_meta")
    private ChatSession chatMeta;
+   @SerializedName("summary")
+   private String summary;
+   @SerializedName("file_refs")
+   private FileRefList fileRefs;
+   @SerializedName("synced")
+   private boolean synced;
+   @SerializedName("messages")
+   private List<MessageEntity> messages;
 
    public final String getChatId() {
       return this.chatId;
@@ -185,6 +193,38 @@ public final class ChatRecord {
 
    public final void setChatMeta(ChatSession chatMeta) {
       this.chatMeta = chatMeta;
+   }
+
+   public final String getSummary() {
+      return this.summary;
+   }
+
+   public final void setSummary(String summary) {
+      this.summary = summary;
+   }
+
+   public final FileRefList getFileRefs() {
+      return this.fileRefs;
+   }
+
+   public final void setFileRefs(FileRefList fileRefs) {
+      this.fileRefs = fileRefs;
+   }
+
+   public final boolean isSynced() {
+      return this.synced;
+   }
+
+   public final void setSynced(boolean synced) {
+      this.synced = synced;
+   }
+
+   public final List<MessageEntity> getMessages() {
+      return this.messages;
+   }
+
+   public final void setMessages(List<MessageEntity> messages) {
+      this.messages = messages;
    }
 
    /**

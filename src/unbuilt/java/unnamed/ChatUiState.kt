@@ -86,6 +86,12 @@ class ChatUiState {
     /** Set while a suggested question is being sent. */
     val isSaving: MutableLiveData<Boolean> = MutableLiveData(false)
 
+    /** The longest input the field takes; the view model sets it. */
+    val pageIndexValue: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** The list items shown besides the messages (tips, the free-plan entry, hints). */
+    val items: SnapshotStateList<AdConfig3> = SnapshotStateList()
+
     private val mainHandler = Handler(Looper.getMainLooper())
 
     fun postToMain(task: Runnable) {
@@ -102,6 +108,21 @@ class ChatUiState {
         if (index >= 0) {
             entries[index] = entry
         }
+    }
+
+    /** Adds the item, or puts it in place of the shown item with the same key. */
+    fun addMessage(item: AdConfig3) {
+        val index = items.indexOfFirst { it.key == item.key }
+        if (index >= 0) {
+            items[index] = item
+        } else {
+            items.add(item)
+        }
+    }
+
+    /** addMessage from any thread: the item is added on the main thread. */
+    fun postAddItem(item: AdConfig3) {
+        postToMain { addMessage(item) }
     }
 
     /** Sends a one-off event (an error to show, a debug line) to the screen. */

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.CanvasKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieAnimationState;
 import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
      * Arity 0 selects the page-layout branch. Here the four observable states fill first through
      * fourth, and the first one is read apart from the other three.
      */
-    public ConfiguredInvokeFunction(ChatMessageQueue messageQueue, ChatListState listState, AbstractChatFragment fragment, boolean isActive, Function1 onAction, State observableState, State observableState2, State observableState3, State observableState4) {
+    public ConfiguredInvokeFunction(ChatMessageQueue messageQueue, LazyListState listState, AbstractChatFragment fragment, boolean isActive, Function1 onAction, State observableState, State observableState2, State observableState3, State observableState4) {
         this.arity = 0;
         this.owner = messageQueue;
         this.params = listState;
@@ -66,7 +67,7 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
         switch (this.arity) {
             case 0: {
                 ChatMessageQueue messageQueue = (ChatMessageQueue) this.owner;
-                ChatListState listState = (ChatListState) this.params;
+                LazyListState listState = (LazyListState) this.params;
                 AbstractChatFragment fragment = (AbstractChatFragment) this.scope;
                 Function1 onAction = (Function1) this.handler;
                 State firstState = (State) this.first;

@@ -1,4 +1,5 @@
 package unnamed
+import com.zalratec.pdf.function.gallery.data.GalleryRemoteSource
 
 /**
  * Loads user gallery items, plus any PodcastCreation and SlideCreation docs,

@@ -1,4 +1,5 @@
 package unnamed
+import com.zalratec.pdf.ui.ItemClickHandler
 
 import kotlin.jvm.functions.Function5
 import androidx.compose.runtime.MutableState

@@ -8,6 +8,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import unnamed.HttpClientConfig as HttpClientBuilder
 import unnamed.ErrorResponse as ApiError
 import kotlinx.serialization.json.JsonObject as JsonPayload
+import kotlinx.serialization.json.JsonPrimitive
 
 class FcmTokenUploader(
     private val viewModel: SettingsViewModel,
@@ -91,3 +92,7 @@ class FcmTokenUploader(
             Unit
         }
 }
+
+/** The request body's fields as a JSON object of string values. */
+private fun ClockUtils.wrap(values: Map<String, String>): JsonPayload =
+    JsonPayload(values.mapValues { JsonPrimitive(it.value) })

@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import kotlin.text.StringsKt;
 
 import androidx.media3.common.Player;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.PlaybackParameters;
+import androidx.core.internal.view.SupportMenuItem;
 
 import android.content.Context;
 import android.content.IntentFilter;

@@ -3,6 +3,7 @@ import unnamed.ClockUtils
 
 import com.zalratec.pdf.function.usecase.`KnowledgeBaseUseCase$ChatRemoteKnowledgeBaseResponse` as ChatRemoteKnowledgeBaseResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.HttpMetricsInterceptor as HttpMonitor
 import okhttp3.HttpUrl
 import java.util.HashMap
@@ -41,6 +42,6 @@ class KnowledgeBaseRequestLambda(
             }
         }
         // Returns whatever fetchKnowledgeBase returns, unchanged.
-        return PdfAiRepository.fetchKnowledgeBase(repository, userIdToken, requestId, chatId, knowledgeBaseGet)
+        return suspendCoroutineUninterceptedOrReturn { PdfAiRepository.fetchKnowledgeBase(repository, userIdToken, requestId, chatId, knowledgeBaseGet as Function4<Any?, Any?, Any?, Any?, Any?>, it) }
     }
 }

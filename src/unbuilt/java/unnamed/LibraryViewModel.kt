@@ -167,7 +167,7 @@ class LibraryViewModel constructor(
         }
     }
 
-    private suspend fun syncAccount(uid: String, shouldRefresh: Boolean) {
+    suspend fun syncAccount(uid: String, shouldRefresh: Boolean) {
         if (shouldRefresh) {
             this.itemRepository.refreshItem(uid)
             this.pageCache.getRemoteValue(uid)

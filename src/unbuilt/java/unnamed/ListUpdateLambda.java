@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,14 +13,14 @@ public final class ListUpdateLambda implements Function2 {
     public final StateViewModel chat;
     public final Modifier modifier;
     public final List list;
-    public final ChatListState listState;
+    public final LazyListState listState;
     public final IndexAnimationState attachmentState;
     public final boolean showFiles;
     public final boolean hapticFeedback;
     public final Function1 onItemClick;
     public final int $changed;
 
-    public ListUpdateLambda(StateViewModel chat, Modifier modifier, List list, ChatListState listState, IndexAnimationState attachmentState, boolean showFiles, boolean hapticFeedback, Function1 onItemClick, int $changed, int id) {
+    public ListUpdateLambda(StateViewModel chat, Modifier modifier, List list, LazyListState listState, IndexAnimationState attachmentState, boolean showFiles, boolean hapticFeedback, Function1 onItemClick, int $changed, int id) {
         this.chat = chat;
         this.modifier = modifier;
         this.list = list;

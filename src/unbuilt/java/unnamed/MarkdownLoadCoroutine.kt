@@ -3,6 +3,7 @@ package unnamed
 import com.obmeren.pdf.ui.FullScreenMarkdownActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.activity.compose.setContent as setComposeContent
 
 private suspend fun FullScreenMarkdownActivity.loadMarkdown(isHtml: Boolean) {
     val markdown = withContext(Dispatchers.IO) {

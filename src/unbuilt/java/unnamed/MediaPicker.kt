@@ -14,6 +14,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.UUID
+import unnamed.DebugFlags as DebugUtils
+import unnamed.ClockUtils as UiThread
+
+/** MediaConfig's file count is the picker's attachment limit. */
+private val MediaConfig.maxAttachments: Int get() = fileMaxCount
 
 class MediaPicker(val config: MediaConfig) {
 
@@ -66,10 +71,10 @@ class MediaPicker(val config: MediaConfig) {
         activity: FragmentActivity,
         maxSize: Int,
         tmpFile: File? = null,
-        blockList: Array<String>? = null
+        mimeTypes: Array<String>? = null
     ) = withContext(dispatcher) {
         // Runs on the IO dispatcher.
-        pickFileCoroutine(maxSize, this@MediaPicker, activity, tmpFile, blockList)
+        PickFileCoroutine(maxSize, this@MediaPicker, activity, tmpFile ?: File(activity.externalCacheDir, "camera"), mimeTypes ?: emptyArray())()
     }
     
     

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
@@ -664,7 +665,7 @@ public abstract class MessageContentKt {
      * effect keyed on indexAnimationState.
      */
     public static final void AttachmentList(StateViewModel messages, Modifier modifier, List list,
-                                            ChatListState lazyColumnState, IndexAnimationState indexAnimationState,
+                                            LazyListState lazyColumnState, IndexAnimationState indexAnimationState,
                                             boolean showFiles, boolean hapticFeedback, Function1 onItemClick,
                                             Function1 onChatAction, Composer composer, int $changed) {
         Composer $composer = (Composer) composer;
@@ -1024,7 +1025,7 @@ public abstract class MessageContentKt {
     public static final void renderMessages(StateViewModel chat,
                                             Modifier modifier,
                                             List list,
-                                            ChatListState listState,
+                                            LazyListState listState,
                                             IndexAnimationState attachmentState,
                                             boolean showFiles,
                                             boolean hapticFeedback,

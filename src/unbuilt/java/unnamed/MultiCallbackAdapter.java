@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.text.Subtitle;
 import androidx.appcompat.view.menu.MenuBuilder;
 import com.google.firebase.FirebaseApp;
 import androidx.credentials.CredentialManagerCallback;
@@ -52,7 +53,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * needs, so an instance only works through the interfaces that match the object it was built with.
  * Any other call fails with ClassCastException.
  */
-public final class MultiCallbackAdapter implements CursorSource, ItemSelectListener, EventListener3, javax.inject.Provider, CueTimeline, TypefaceHolder, ResultListener, CredentialManagerCallback, ClickListener, AdCallback, SeekCallback, ScrollCallback, ProgressListener, ValueTransformer, MBSplashShowListener, AdEventListener {
+public final class MultiCallbackAdapter implements CursorSource, ItemSelectListener, EventListener3, javax.inject.Provider, Subtitle, TypefaceHolder, ResultListener, CredentialManagerCallback, ClickListener, AdCallback, SeekCallback, ScrollCallback, ProgressListener, ValueTransformer, MBSplashShowListener, AdEventListener {
     public Object delegate;
     public static MultiCallbackAdapter sharedInstance;
     /**

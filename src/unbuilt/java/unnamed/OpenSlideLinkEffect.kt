@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.slide.data.SlideCreation
 import kotlinx.coroutines.CoroutineScope
 import com.android.absbase.ui.BaseApplication
+import unnamed.WebBrowserKt.openInChromeTab
 
 internal class OpenSlideLinkEffect(
     private val context: Context,

@@ -9,7 +9,7 @@ public final class PdfAiRepository extends ChatRepositoryBase {
         super(Dispatchers.getDefault());
     }
 
-    public static final Object fetchTemplate(PdfAiRepository repository, String key, String token, String id, Function4 request, kotlin.coroutines.Continuation continuation) {
+    public static final Object fetchKnowledgeBase(PdfAiRepository repository, String key, String token, String id, Function4 request, kotlin.coroutines.Continuation continuation) {
         // key, token and id are all checked non-empty before any URL is built. id goes into the
         // query, while token is used for the headers and the interceptor.
         BaseApiClient.requireNonEmpty(new String[]{key, token, id});

@@ -2,8 +2,6 @@ package unnamed
 import kotlinx.coroutines.launch
 
 import android.content.ComponentName
-import androidx.media3.session.MediaController
-import kotlinx.coroutines.CompletableDeferred as createDeferred
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler

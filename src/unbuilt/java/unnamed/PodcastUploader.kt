@@ -8,7 +8,7 @@ class PodcastUploader(
     private val podcastItems: List<PodcastCreation>
 ) {
     suspend fun upload() {
-        val podcast = repository.database.podcastDao()
+        val podcast = repository.dao
         // Writes every item in one performSuspending call on the DAO's scope.
         performSuspending(podcast.scope, false, true, DispatchingLambda(10, podcast, podcastItems))
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
 
 import java.io.File;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -34,12 +36,12 @@ public final class ResourceModelLoader implements ModelLoader {
       switch (this.kind) {
          case 0:
             byte[] bytes = (byte[])model;
-            return new ModelLoader.LoadData(new ModelKey(bytes), new DataKey(1, bytes, (MessageCodec)this.config));
+            return new ModelLoader.LoadData(new ObjectKey(bytes), new DataKey(1, bytes, (MessageCodec)this.config));
          case 1:
-            return new ModelLoader.LoadData(new ModelKey(model), new DataKey(model.toString(), (PreferenceSerializer)this.config));
+            return new ModelLoader.LoadData(new ObjectKey(model), new DataKey(model.toString(), (PreferenceSerializer)this.config));
          default:
             File file = (File)model;
-            return new ModelLoader.LoadData(new ModelKey(file), new FileDataFetcher(file, (FileDataFetcherConfig)this.config, 0));
+            return new ModelLoader.LoadData(new ObjectKey(file), new FileDataFetcher(file, (FileDataFetcherConfig)this.config, 0));
       }
    }
 }

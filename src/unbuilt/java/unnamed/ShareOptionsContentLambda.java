@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ShareSheetKt.shareOptionsContent: recomposes it with the same arguments. */
 public final class ShareOptionsContentLambda implements Function2 {
-    public final ShareContent content;
+    public final ShareSource content;
     public final UiResult uiState;
     public final Modifier modifier;
     public final Function1 onAction;
     public final int $changed;
 
-    public ShareOptionsContentLambda(ShareContent content, UiResult uiState, Modifier modifier, Function1 onAction, int $changed, int id) {
+    public ShareOptionsContentLambda(ShareSource content, UiResult uiState, Modifier modifier, Function1 onAction, int $changed, int id) {
         this.content = content;
         this.uiState = uiState;
         this.modifier = modifier;

@@ -52,7 +52,7 @@ public abstract class ShareSheetKt {
      * Opens the share sheet for content as a bottom sheet whose body is built by
      * SheetContentLambda. The activity must not be null.
      */
-    public static void showShareSheet(FragmentActivity activity, ShareContent content) {
+    public static void showShareSheet(FragmentActivity activity, ShareSource content) {
         SheetCallbackLambda callback = new SheetCallbackLambda(14);
         // Fails fast with a NullPointerException when activity is null, before any sheet is built.
         activity.getClass();
@@ -450,7 +450,7 @@ public abstract class ShareSheetKt {
      * scope and the effects, then hands the click handling to shareOptionsContent.
      */
     public static final void showShareOptions(
-            ShareContent content,
+            ShareSource content,
             DismissAction2 dismissAction,
             Modifier modifier,
             ShareViewModel viewModel,
@@ -629,7 +629,7 @@ public abstract class ShareSheetKt {
      * NoOpAction) or the share target list and the option rows.
      */
     public static final void shareOptionsContent(
-            ShareContent content,
+            ShareSource content,
             UiResult uiState,
             Modifier modifier,
             Function1 onAction,

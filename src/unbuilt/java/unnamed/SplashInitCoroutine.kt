@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.obmeren.pdf.ui.BaseSplashActivity
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.resume
+import unnamed.MarkdownRenderUtils.checkSplashSwitch
 
 private suspend fun BaseSplashActivity.splashInitCoroutine(taskComplete: () -> Boolean, continuation: kotlinx.coroutines.CancellableContinuation<Any?>, splashAdLoaded: Ref.BooleanRef, languageAdLoaded: Ref.BooleanRef, splashGuideAdLoaded: Ref.BooleanRef) {
     // Each of the three steps has its own flag and index. Failures still go through the callback,

@@ -1,4 +1,5 @@
 package unnamed
+import okio.Buffer
 
 /**
  * 读取源通道的全部数据：写入端未关闭时把每段数据同时转发过去，并缓存下来；读完后把缓存的字节交给 deferred

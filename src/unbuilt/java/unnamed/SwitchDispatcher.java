@@ -1,5 +1,6 @@
 package unnamed;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import kotlin.collections.CollectionsKt;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
@@ -41,7 +42,7 @@ import kotlin.collections.CollectionsKt;
  * each method that switches on it. The shared TYPE_0 to TYPE_3 instances match no case label, so
  * they always take each switch's default branch.
  */
-public final class SwitchDispatcher implements BillingSetupListener, ExtractorsFactory, WindowInsetsHandler, Function, ComponentFactory, EventListener3, ProductDetailsListener, ResultCallback, PurchaseHistoryResponseListener {
+public final class SwitchDispatcher implements BillingSetupListener, ExtractorsFactory, WindowInsetsHandler, Function, ComponentFactory, EventListener3, ProductDetailsListener, ResultCallback, PurchaseHistoryResponseListener, AcknowledgePurchaseResponseListener {
     public final static SwitchDispatcher TYPE_0 = new SwitchDispatcher(0);
     public final static SwitchDispatcher TYPE_1 = new SwitchDispatcher(1);
     public final static SwitchDispatcher TYPE_2 = new SwitchDispatcher(2);
@@ -251,6 +252,9 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
 
     @Override
     public void onChange(BillingResult billingResult) { billingResult.getClass(); }
+
+    @Override
+    public void onAcknowledgePurchaseResponse(BillingResult billingResult) { onChange(billingResult); }
 
     public List fetch(String str, boolean z, boolean z2) throws DecoderQueryException { return DecoderLookup.findDecoders(str, z, z2); }
 

@@ -644,7 +644,7 @@ public final class SwitchLambda3 implements Function2 {
                 return unit;
             }
             case 21 -> {
-                var shareContent = (ShareContent) owner;
+                var shareContent = (ShareSource) owner;
                 var onDismiss = (DismissAction2) content;
                 var modifier2 = (Modifier) modifier;
                 var viewModel = (ShareViewModel) extra;

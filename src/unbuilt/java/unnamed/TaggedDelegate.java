@@ -562,11 +562,11 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
     }
 
     public void hideView(View view) {
-        // Only an attached view is hidden, but onViewHidden is called either way.
+        // Only an attached view is hidden, but it is removed from its parent either way.
         if (view.getParent() != null) {
             view.setVisibility(8);
         }
-        ((BaseSnackbar) delegate).onViewHidden(0);
+        ((BaseSnackbar) delegate).removeViewFromParent();
     }
 
     public boolean removeNode(LayoutNode node) {

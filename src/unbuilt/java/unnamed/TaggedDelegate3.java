@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
 
 import kotlin.collections.CollectionsKt;
 
@@ -42,7 +44,7 @@ import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
  * Each method casts the single target field to the type it needs, so an instance serves only the
  * methods matching what target holds. Any other call fails with ClassCastException.
  */
-public final class TaggedDelegate3 implements Action, SqlDriver, Startable, BannerAdListener, Continuation, ValueSupplier4 {
+public final class TaggedDelegate3 implements Action, SQLiteDriver, Startable, BannerAdListener, Continuation, ValueSupplier4 {
     public Object target;
 
     /**
@@ -147,7 +149,7 @@ public final class TaggedDelegate3 implements Action, SqlDriver, Startable, Bann
      * throws IllegalArgumentException.
      */
     @Override
-    public SqlConnection open(String fileName) {
+    public SQLiteConnection open(String fileName) {
         // A null name throws NullPointerException before any comparison.
         fileName.getClass();
         DatabaseOpenHelper openHelper = (DatabaseOpenHelper) target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.graphics.shapes.Feature;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzot;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzov;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzow;

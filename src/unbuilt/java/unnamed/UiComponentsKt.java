@@ -395,7 +395,7 @@ public abstract class UiComponentsKt {
                 // The list renderers receive their own packing. onAction goes from changed1 slot 0
                 // by <<24 into their slot 8, and the modifier slot is filled with 0x30 because
                 // FillMax is a fixed value.
-                MessageContentKt.ItemList(viewModel, fillModifier, list, lazyListState, itemLayout, isEditing, isSelectionMode, onAction, composerImpl,
+                MessageContentKt.renderMessages(viewModel, fillModifier, list, lazyListState, itemLayout, isEditing, isSelectionMode, onAction, composerImpl,
                         0xe000000 & dirty1 << 24 | (0x1c00000 & dirtyFlags >> 6
                         | (0x380000 & recomposeScope | (0xe000 & dirtyFlags | (recomposeScope & 0xe | 0x30 | dirtyFlags & 0x380 | dirtyFlags & 0x1c00) | 0x70000 & recomposeScope))));
                 composerImpl.endReplaceableGroup();
@@ -777,7 +777,7 @@ public abstract class UiComponentsKt {
                     Modifier paddedModifier = SizeModifiers.paddingCustom(companion, topPadding2, 0.0f, topPadding2, 0.0f, 10);
                     int shifted3 = dirty2 >> 3;
                     int shifted9 = dirty2 >> 9;
-                    MessageContentKt.NamedSlotItem(slotNode, paddedModifier, isSelectionMode, isEditing, onAction, onItemEvent, composerImpl,
+                    MessageContentKt.MessageBody(slotNode, paddedModifier, isSelectionMode, isEditing, onAction, onItemEvent, composerImpl,
                             shifted3 & 0xe | 0x30 | shifted3 & 0x380 | shifted3 & 0x1c00 | shifted9 & 0xe000 | shifted9 & 0x70000, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
@@ -785,7 +785,7 @@ public abstract class UiComponentsKt {
                     NamedSlotNode slotNode = (NamedSlotNode) adConfig;
                     int shifted3 = dirty2 >> 3;
                     int shifted9 = dirty2 >> 9;
-                    PostContentKt.NamedSlotItem(slotNode, companion, isSelectionMode, isEditing, onAction, onItemEvent, composerImpl,
+                    PostContentKt.ReplySection(slotNode, companion, isSelectionMode, isEditing, onAction, onItemEvent, composerImpl,
                             shifted3 & 0x1c00 | (shifted3 & 0xe | 0x30 | shifted3 & 0x380) | shifted9 & 0xe000 | shifted9 & 0x70000);
                     composerImpl.endReplaceableGroup();
                 }
@@ -795,14 +795,14 @@ public abstract class UiComponentsKt {
                 if (isChatStyle) {
                     composerImpl.startReplaceableGroup(352343658);
                     float headerOffset = 16;
-                    MessageContentKt.MessageRecordItem((MessageRecord) adConfig,
+                    MessageContentKt.ItemsSection((MessageRecord) adConfig,
                             SizeModifiers.paddingCustom(companion, headerOffset, 0.0f, headerOffset, 0.0f, 10), 0.0f, onAction, composerImpl,
                             dirty2 >> 3 & 0xe | 0x30 | dirty2 >> 12 & 0x1c00);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(352491218);
                     float itemScope = 16;
-                    PostContentKt.MessageRecordItem((MessageRecord) adConfig,
+                    PostContentKt.SectionList((MessageRecord) adConfig,
                             SizeModifiers.paddingCustom(companion, itemScope, 0.0f, itemScope, 0.0f, 10), 0.0f, onAction, composerImpl,
                             dirty2 >> 3 & 0xe | 0x30 | dirty2 >> 12 & 0x1c00);
                     composerImpl.endReplaceableGroup();
@@ -863,7 +863,7 @@ public abstract class UiComponentsKt {
                 if (isChatStyle) {
                     composerImpl.startReplaceableGroup(353297125);
                     float topPadding3 = 16;
-                    MessageContentKt.ChatStateItem(chatState2, SizeModifiers.paddingCustom(companion, topPadding3, 0.0f, topPadding3, 0.0f, 10),
+                    MessageContentKt.MessageItem(chatState2, SizeModifiers.paddingCustom(companion, topPadding3, 0.0f, topPadding3, 0.0f, 10),
                             false, false, false, false, false, false, false, false, isSelectionMode, false, false, false, onAction, onItemEvent,
                             null, null, composerImpl, dirty2 >> 3 & 0xe | 0x6000030, dirty2 >> 9 & 0x7e00e, 211708);
                     composerImpl.endReplaceableGroup();
