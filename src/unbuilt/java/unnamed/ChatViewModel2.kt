@@ -24,6 +24,8 @@ import kotlinx.coroutines.withContext
 import unnamed.ChatEntry
 import unnamed.ChatEntry as Msg
 
+private typealias MutableIntFlow = kotlinx.coroutines.flow.MutableStateFlow<Int>
+
 abstract class ChatViewModel2(
     launcher: AbstractFragmentLauncher,
     syncManager: ChatSyncManager2

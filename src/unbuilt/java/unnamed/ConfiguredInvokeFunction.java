@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -30,7 +31,7 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
      * Arity 1 selects the default branch of invoke, which reads the fields in this constructor's
      * order: owner, params, scope, handler, then first through fourth.
      */
-    public ConfiguredInvokeFunction(TextFieldValue requestKey, boolean isActive, ActionParams actionParams, InteractionState interactionState, TwoArgFunction firstHandler, TwoArgFunction secondHandler, CallbackHolder listenerHolder, ContentPadding contentPadding, Factory2 factory) {
+    public ConfiguredInvokeFunction(TextFieldValue requestKey, boolean isActive, ActionParams actionParams, InteractionState interactionState, Function2 firstHandler, Function2 secondHandler, CallbackHolder listenerHolder, ContentPadding contentPadding, Factory2 factory) {
         this.arity = 1;
         this.owner = requestKey;
         this.isActive = isActive;
@@ -124,12 +125,12 @@ public final class ConfiguredInvokeFunction implements kotlin.jvm.functions.Func
                 TextFieldValue requestKey = (TextFieldValue) this.owner;
                 ActionParams actionParams = (ActionParams) this.params;
                 InteractionState interactionState = (InteractionState) this.scope;
-                TwoArgFunction firstHandler = (TwoArgFunction) this.handler;
-                TwoArgFunction secondHandler = (TwoArgFunction) this.first;
+                Function2 firstHandler = (Function2) this.handler;
+                Function2 secondHandler = (Function2) this.first;
                 CallbackHolder listenerHolder = (CallbackHolder) this.second;
                 ContentPadding padding = (ContentPadding) this.third;
                 Factory2 factory = (Factory2) this.fourth;
-                TwoArgFunction content = (TwoArgFunction) arg1;
+                Function2 content = (Function2) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // Rejects a null content lambda before change tracking starts.
