@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface Action {
     void run();
+
+    default void invoke() {
+        run();
+    }
 }

@@ -13,6 +13,8 @@ public final class AdInfo {
     public final String source;
     public final String adType;
     public final String formatName;
+    public final String format;
+    public final int key;
 
     public AdInfo(int typeId, String source, String adType) {
         this.typeId = typeId;
@@ -20,6 +22,8 @@ public final class AdInfo {
         this.source = source;
         this.adType = adType;
         this.formatName = adType;
+        this.format = adType;
+        this.key = typeId;
     }
 
     @Override

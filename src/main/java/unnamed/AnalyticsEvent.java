@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalratec.pdf.function.gallery.data.GalleryItem;
+
 /**
  * An analytics event of the app's screens and features (a named EventBuilder).
  */
@@ -16,5 +18,23 @@ public class AnalyticsEvent extends EventBuilder {
     /** The type of the file the event is about, under "file_type" (as NetworkStack.setFileType). */
     public void setFileType(String fileType) {
         put("file_type", fileType);
+    }
+
+    public void setCreationId(String creationId) {
+        put("creation_id", creationId);
+    }
+
+    public void setItemId(String itemId) {
+        put("item_id", itemId);
+    }
+
+    /** Each key is added only when the item and that field are both non-null (GalleryItem holds no template id). */
+    public void putGalleryItem(GalleryItem galleryItem) {
+        if (galleryItem != null && galleryItem.id != null) {
+            put("creation_id", galleryItem.id);
+        }
+        if (galleryItem != null && galleryItem.title != null) {
+            put("creation_name", galleryItem.title);
+        }
     }
 }

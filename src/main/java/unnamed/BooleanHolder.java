@@ -9,4 +9,10 @@ public final class BooleanHolder {
     public BooleanHolder(Boolean bool) {
         this.value = bool;
     }
+
+    public boolean element;
+
+    public BooleanHolder() {
+        this(null);
+    }
 }

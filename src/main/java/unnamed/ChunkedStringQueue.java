@@ -10,6 +10,10 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public final class ChunkedStringQueue implements Iterable, KMappedMarker {
     public final ConcurrentLinkedQueue lines = new ConcurrentLinkedQueue();
     public final AtomicInteger pendingCount = new AtomicInteger(0);
+    // same queue as lines
+    public final ConcurrentLinkedQueue chunks = lines;
+    // same counter as pendingCount
+    public final AtomicInteger size = pendingCount;
 
     @Override // java.lang.Iterable
     public final Iterator iterator() {

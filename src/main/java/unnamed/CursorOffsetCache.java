@@ -68,4 +68,8 @@ public final class CursorOffsetCache {
          return result;
       }
    }
+
+   public final float offset(int offset, boolean usePrimary, boolean cache, boolean start) {
+      return getHorizontalOffset(offset, usePrimary, cache, start);
+   }
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
+import com.google.common.base.Predicate;
+import com.google.common.collect.Sets;
+
+import java.util.Set;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,5 +63,62 @@ public final class CursorUtil {
      */
     public static void putValue(Bundle args, String key, List value) {
         args.putParcelableArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList(value));
+    }
+
+    /** The list's structural change count; a scan that sees it change throws. */
+    public static int modCount(SnapshotStateList list) {
+        return list.getStructure$runtime_release();
+    }
+
+    public static int getModCount(SnapshotStateList list) {
+        return modCount(list);
+    }
+
+    /** Throws unless 0 <= index < size. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+
+    /** A live view of set holding only the elements that predicate accepts. */
+    public static Set filter(Set set, Predicate predicate) {
+        return Sets.filter(set, predicate);
+    }
+
+    /** Closes resource; a failure to close is added to cause when there is one. */
+    public static void closeSafely(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** The value of local at node's place in the composition. */
+    public static Object getLocal(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    public static DataBundle toDataBundle(byte[] bytes) {
+        return DataSerializer.fromByteArray(bytes);
+    }
+
+    /** The preferences the messaging setup keeps its flags in. */
+    public static android.content.SharedPreferences getSharedPrefs(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
 }

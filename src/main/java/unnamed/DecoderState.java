@@ -22,4 +22,13 @@ public final class DecoderState {
         this.symbolBuffer = new ParsableByteArray();
         this.lookupTable = new int[256];
     }
+    public int planeWidth;
+    public int planeHeight;
+    public int bitmapX;
+    public int bitmapY;
+    public int bitmapWidth;
+    public int bitmapHeight;
+    public boolean colorsSet;
+    public final int[] colors = new int[256];
+    public final ParsableByteArray bitmapData = new ParsableByteArray();
 }

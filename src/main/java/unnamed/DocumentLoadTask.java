@@ -15,6 +15,15 @@ public abstract class DocumentLoadTask {
     public PaintContext result;
     public Bundle extras = null;
     public boolean isDone;
+    public boolean aborted;
+
+    public boolean isFinished() {
+        return isDone;
+    }
+
+    public void process() {
+        execute();
+    }
 
     public abstract void execute();
 

@@ -50,4 +50,44 @@ public final class EditParams extends AnalyticsEvent {
     public final void setTitle(String title) {
         super.putParam("title", title);
     }
+
+    public final void setFlag(String flag) {
+        super.putParam("state", flag);
+    }
+
+    public final void setReason(String reason) {
+        super.putParam("reason", reason);
+    }
+
+    public final void setFrom(String from) {
+        super.putParam("from", from);
+    }
+
+    public final void setDocumentName(String documentName) {
+        super.putParam("document_name", documentName);
+    }
+
+    public final void setCurrentPage(Integer currentPage) {
+        super.putParam("current_page", currentPage);
+    }
+
+    public final void setViewMode(String viewMode) {
+        super.putParam("view_mode", viewMode);
+    }
+
+    public final void setThemeMode(String themeMode) {
+        super.putParam("theme_mode", themeMode);
+    }
+
+    public final void setScrollMode(String scrollMode) {
+        super.putParam("scroll_mode", scrollMode);
+    }
+
+    public final void setOpenSource(String openSource) {
+        super.putParam("open_source", openSource);
+    }
+
+    public final void setEdited(int edited) {
+        super.putParam("edited", edited);
+    }
 }

@@ -28,4 +28,8 @@ public final class ErrorHandler implements OnFailureListener {
                 return;
         }
     }
+
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

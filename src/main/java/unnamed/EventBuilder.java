@@ -251,6 +251,19 @@ public class EventBuilder {
         put("long_label", longLabel);
     }
 
+    public EventBuilder setRequestId(String requestId) {
+        return put("request_id", requestId);
+    }
+
+    public EventBuilder addMessage(String message) {
+        return put("message", message);
+    }
+
+    public void record(Throwable error) {
+        setError(error);
+        send();
+    }
+
     /** Reports the event (stand-in: written to the log). */
     public void send() {
         Log.d(TAG, this.name + " " + this.params);

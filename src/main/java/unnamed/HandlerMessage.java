@@ -13,4 +13,13 @@ public final class HandlerMessage {
         this.handler = handler;
         this.what = what;
     }
+
+    public android.os.Message message;
+
+    /** Sends the held message to its handler and lets it go. */
+    public void sendToTarget() {
+        android.os.Message msg = this.message;
+        this.message = null;
+        msg.sendToTarget();
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -25,5 +30,21 @@ public final class LayoutHelpers {
             bundle.putString(params[i], i + 1 < params.length ? params[i + 1] : "");
         }
         FirebaseAnalytics.getInstance(AppContextHolder.getContext()).logEvent(event, bundle);
+    }
+
+    /**
+     * A fixed pool of two to four threads (one less than the processors); task pools name their
+     * threads "WM.task-N", the others "androidx.work-N".
+     */
+    public static ExecutorService newBoundedThreadPool(final boolean isTaskExecutor) {
+        int threads = Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
+        return Executors.newFixedThreadPool(threads, new ThreadFactory() {
+            private final AtomicInteger threadCount = new AtomicInteger(0);
+
+            @Override
+            public Thread newThread(Runnable runnable) {
+                return new Thread(runnable, (isTaskExecutor ? "WM.task-" : "androidx.work-") + threadCount.incrementAndGet());
+            }
+        });
     }
 }

@@ -38,6 +38,10 @@ public final class LazyValue implements Lazy, Serializable {
         return this._value;
     }
 
+    public Object get() {
+        return getValue();
+    }
+
     @Override
     public boolean isInitialized() {
         return this._value != UNINITIALIZED_VALUE.INSTANCE;

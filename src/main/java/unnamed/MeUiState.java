@@ -59,4 +59,8 @@ public final class MeUiState {
     public final String toString() {
         return "MeUiState(isInitializing=" + this.isInitializing + ", selectedTab=" + this.selectedTab + ", selectedWorksFilter=" + this.selectedWorksFilter + ")";
     }
+
+    public static MeUiState copy(MeUiState meUiState, MeTab tab, WorksFilter worksFilter, int mask) {
+        return copy$default(meUiState, tab, worksFilter, mask);
+    }
 }

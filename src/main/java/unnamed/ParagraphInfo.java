@@ -94,4 +94,8 @@ public final class ParagraphInfo {
       // Inverse of toLocalRect: shifts by (0, +top).
       return rect.translate(0.0F, this.top);
    }
+
+   public final int lineOffset(int index) {
+      return toLocalIndex(index);
+   }
 }

@@ -55,6 +55,22 @@ public class PayViewUiState {
         return selection.getValue();
     }
 
+    public ClickPriceInfo getPriceInfo() {
+        return getSelectedPlan();
+    }
+
+    public ClickPriceInfo getSelected() {
+        return getSelectedPlan();
+    }
+
+    public ClickPriceInfo primaryPrice() {
+        return firstPlan();
+    }
+
+    public ClickPriceInfo secondaryPrice() {
+        return secondPlan.getValue();
+    }
+
     public void selectPlan(ClickPriceInfo plan) {
         selection.setValue(plan);
         selectedPlanId.setValue(plan != null ? plan.productId : null);

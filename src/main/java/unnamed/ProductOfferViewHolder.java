@@ -17,6 +17,8 @@ public final class ProductOfferViewHolder {
 
     public boolean isSelected;
 
+    public boolean isBottom;
+
     public final View itemView;
 
     public final TextView titleText;

@@ -290,4 +290,36 @@ public final class PurchaseQueryBuilder extends EventBuilder {
     public void setAutoRenewing(Boolean bln) {
         super.put("auto_renewing", bln);
     }
+
+    public void paramFrom(String str) {
+        super.put("from", str);
+    }
+
+    public void paramLink(String str) {
+        super.put("link", str);
+    }
+
+    public void paramMessage(String str) {
+        super.put("message", str);
+    }
+
+    public void paramEvent(String str) {
+        super.put("event", str);
+    }
+
+    public void result(String str) {
+        super.put("result", str);
+    }
+
+    public void setChannel(String str) {
+        super.put("channel", str);
+    }
+
+    public void setAccount(String str) {
+        super.put("account", str);
+    }
+
+    public void build() {
+        super.send();
+    }
 }

@@ -10,4 +10,13 @@ object RemoteConfig4 {
      */
     @JvmStatic
     fun resolveUnitId(videoId: String?): String = videoId?.trim().orEmpty()
+
+    @JvmStatic
+    fun resolveAdUnit(unitId: String?): String = resolveUnitId(unitId)
+
+    @JvmStatic
+    fun normalizeKey(key: String?): String = resolveUnitId(key)
+
+    @JvmStatic
+    fun buildKey(adKey: String?): String = resolveUnitId(adKey)
 }

@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface ResultCallback {
     void onResult(Object result);
+
+    default void complete(Object result) {
+        onResult(result);
+    }
+
+    default void invoke(Object result) {
+        onResult(result);
+    }
 }

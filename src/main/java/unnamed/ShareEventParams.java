@@ -51,4 +51,8 @@ public final class ShareEventParams extends EventBuilder {
     public ShareEventParams(String str) {
         super(str);
     }
+
+    public final void putTypeAndCreationId(String type, String creationId) {
+        setCreation(type, creationId);
+    }
 }

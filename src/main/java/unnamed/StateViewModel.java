@@ -62,6 +62,27 @@ public final class StateViewModel {
     public final MutableState isAutoRotateEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState isScrollEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState isSyncing = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableLiveData inputPanelShown = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData isSending = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData isGenerating = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData inputEnabled = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData isRecording = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData showOption = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData searchEnabled = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData thinkingEnabled = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData totalWords = new MutableLiveData<>(0);
+    public final MutableLiveData inputValue = new MutableLiveData<>();
+    public final MutableLiveData allowedFileTypes = new MutableLiveData<>(java.util.Collections.emptyList());
+    public final MutableLiveData itemLayout = new MutableLiveData<>();
+    public final MutableLiveData isFocused = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData isPinned = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData draftState = new MutableLiveData<>();
+    // same state as sampleState
+    public final MutableState currentInfoState = sampleState;
+    public final MutableState showPageIndicator = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState showActionButton = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState actionButtonEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState showLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Bound to the main looper, so posted work always runs on the UI thread.
      */

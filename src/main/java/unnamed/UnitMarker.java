@@ -6,6 +6,8 @@ package unnamed;
 public final class UnitMarker {
     public static final UnitMarker UNIT = new UnitMarker();
 
+    public static final UnitMarker INSTANCE = UNIT;
+
     @Override
     public final String toString() {
         return "kotlin.Unit";

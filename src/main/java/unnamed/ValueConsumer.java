@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ValueConsumer {
    void accept(Object value);
+
+   default void invoke(Object value) {
+      accept(value);
+   }
 }

@@ -28,4 +28,8 @@ public final class ViewDispatchListener implements IndexListener {
                 break;
         }
     }
+
+    public static void recordStatistics(String event, String... params) {
+        LayoutHelpers.recordStatistics(event, params);
+    }
 }

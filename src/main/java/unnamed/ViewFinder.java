@@ -28,4 +28,19 @@ public final class ViewFinder extends ChildViewProvider {
       // True if either the delegate or the host reports it.
       return this.delegate.isEmpty() || this.host.getDialog() != null;
    }
+
+   public static View findChildViewById(int id, View rootView) {
+      if (!(rootView instanceof android.view.ViewGroup)) {
+         return null;
+      }
+      android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+      int count = group.getChildCount();
+      for (int i = 0; i < count; i++) {
+         View found = group.getChildAt(i).findViewById(id);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
 }

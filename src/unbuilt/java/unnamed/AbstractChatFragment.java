@@ -395,6 +395,10 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
             }
         }
     }
+    public final void dispatch(Action2 action) {
+        onChatAction(action);
+    }
+
     public final void startSession(Bundle bundle, String key, String initInput) {
         // Works on a copy so the fragment's own arguments stay unchanged.
         Bundle args = bundle == null ? new Bundle() : new Bundle(bundle);

@@ -45,6 +45,11 @@ public final class AdOverlayController extends AdViewHolder implements View.OnCl
   public final ArrayList hiddenViews = new ArrayList();
   public final boolean debugEnabled = AppContextHolder.isDebugEnabled();
   public final ResourceHolder logger;
+  public View mediaView, clickTarget, primaryClickTarget, bannerView, overlayView, anchorView, targetView;
+  public ViewGroup topContainer, leftContainer, rightContainer;
+  public View topBar, contentView, footerView;
+  public ImageView logoImage;
+  public TextView titleText, bodyText, titleView, descriptionView;
 
   public AdOverlayController(BaseAdView view) {
     super(view);

@@ -63,6 +63,19 @@ public final class BillingManager {
         resultLiveData = new MutableLiveData();
         eventLiveData = new MutableLiveData();
     }
+    public static final CopyOnWriteArrayList inAppIds = inAppSkus;
+    public static final CopyOnWriteArrayList subsIds = subsSkus;
+    public static final CopyOnWriteArrayList pendingCallbacks = refreshCallbacks;
+    public static final CopyOnWriteArrayList listeners = secondaryCallbacks;
+    public static final HashMap purchasesByType = purchaseCache;
+    public static final MutableLiveData purchaseLiveData = new MutableLiveData();
+    public static final MutableLiveData purchasesLiveData = new MutableLiveData();
+
+    public static SubscriptionProduct findProduct(String sku) { return findSkuDetails(sku); }
+
+    public static void logEvent(String event, String... params) { sendAnalyticsEvent(event, params); }
+
+    public static void handlePurchase(Purchase purchase) { acknowledgePurchase(purchase); }
 
     public BillingManager() {
     }

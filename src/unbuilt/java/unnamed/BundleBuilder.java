@@ -35,4 +35,8 @@ public class BundleBuilder {
         key.getClass();
         this.bundle.putAll(BundleKt.bundleOf(new Pair(key, value)));
     }
+
+    public void put(String key, Object value) {
+        putValue(key, value);
+    }
 }

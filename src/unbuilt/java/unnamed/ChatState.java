@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -56,5 +57,21 @@ public class ChatState extends AbstractContentPage {
     public final List getSessions() {
         ItemListHolder3 intervals = (ItemListHolder3) CollectionsKt.firstOrNull(getState().getAllOfType(ItemListHolder3.class));
         return intervals != null ? intervals.items : null;
+    }
+
+    public final List getImages() {
+        return getItems();
+    }
+
+    public final ArrayList getFiles() {
+        return getUnresolvedItems();
+    }
+
+    public final ArrayList getAttachments() {
+        return getUnresolvedItems();
+    }
+
+    public final ChatGroundingMetadata getGroundingMetadata() {
+        return getFirstLink();
     }
 }

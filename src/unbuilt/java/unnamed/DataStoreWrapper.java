@@ -18,6 +18,8 @@ public final class DataStoreWrapper {
     public static final KProperty[] delegates;
     public final androidx.datastore.core.DataStore dataStore;
     public final String fileName;
+    // same as fileName
+    public final String name;
     public final ThreadLocal threadLocal;
 
     static {
@@ -31,6 +33,7 @@ public final class DataStoreWrapper {
         // The context must be non-null.
         context.getClass();
         this.fileName = str;
+        this.name = str;
         this.threadLocal = new ThreadLocal();
         DataStoreCallback dataStoreCallback = new DataStoreCallback(this);
         ObjectWrapper3 objectWrapper3 = new ObjectWrapper3(dataStoreCallback, 27);

@@ -6,18 +6,25 @@ import java.util.Objects;
 public final class DebugLogger {
     public final Class logClass;
     public final boolean enabled;
+    // same class as logClass
+    public final Class source;
+    public final Class owner;
 
     /**
      * The string argument is not stored; only the class and the enabled flag are kept.
      */
     public DebugLogger(String str, Class cls, boolean z) {
         this.logClass = cls;
+        this.source = cls;
+        this.owner = cls;
         this.enabled = z;
     }
 
     public DebugLogger(Class cls) {
         boolean debugEnabled = AppContextHolder.isDebugEnabled();
         this.logClass = cls;
+        this.source = cls;
+        this.owner = cls;
         this.enabled = debugEnabled;
     }
 

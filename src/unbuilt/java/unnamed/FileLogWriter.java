@@ -24,6 +24,7 @@ public final class FileLogWriter extends LogSink implements Handler.Callback {
     public volatile ChunkedStringQueue writeBuffer;
     public volatile ChunkedStringQueue flushBuffer;
     public volatile boolean flushing;
+    public volatile int traceLevel = 63;
 
     @Override public final boolean handleMessage(Message msg) {
         if (msg.what == 1024) {

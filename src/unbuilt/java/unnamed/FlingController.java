@@ -122,4 +122,8 @@ public final class FlingController {
         }
         return z ? ((ProviderPair) query).secondProvider.invoke(rowVariables3) : obj;
     }
+
+    public final Object getValue() {
+        return getValue6();
+    }
 }

@@ -123,4 +123,16 @@ public final class LoadStates {
     public final void removePending(LoadType loadType) {
         CollectionsKt.removeAll(this.pending, new LambdaDispatcher5(loadType, 6));
     }
+
+    public final void setListener(LoadType loadType, PagingError error) {
+        setError(loadType, error);
+    }
+
+    public final void clearPending(LoadType loadType) {
+        removePending(loadType);
+    }
+
+    public final Pair firstUnblocked() {
+        return nextPending();
+    }
 }

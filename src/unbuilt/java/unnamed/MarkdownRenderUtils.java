@@ -2141,6 +2141,28 @@ public abstract class MarkdownRenderUtils {
         callback.invoke(new BatchEditCommand(commands));
     }
 
+    public static boolean equalValues(Object a, Object b) {
+        return safeEquals(a, b);
+    }
+
+    public static void reportNullValue(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final Object readLocal(androidx.compose.runtime.internal.PersistentCompositionLocalHashMap map,
+            androidx.compose.runtime.CompositionLocal key) {
+        return getCompositionLocalValue(map, key);
+    }
+
+    public static final Object currentValue(androidx.compose.runtime.CompositionLocalMap map,
+            androidx.compose.runtime.CompositionLocal key) {
+        return map.get(key);
+    }
+
+    public static final Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return applyPadding(modifier, color, shape);
+    }
+
     /**
      * Null-safe equality: two nulls are equal, and a non-null first argument decides through its
      * own equals.

@@ -38,6 +38,9 @@ public final class MediaNotificationManager implements Handler.Callback {
    public boolean idleTimeoutEnabled;
    public final long idleTimeoutMs;
    public final int notificationMode;
+   // same map as controllerMap
+   public final HashMap controllerStates;
+   public final java.util.concurrent.Executor executor;
 
    public MediaNotificationManager(MediaSessionService service, SessionCallback listener, VariantBox config) {
       this.service = service;
@@ -50,6 +53,8 @@ public final class MediaNotificationManager implements Handler.Callback {
       this.indexedCallback = new IndexedCallback(this, 3);
       this.startIntent = new Intent(service, service.getClass());
       this.controllerMap = new HashMap<>();
+      this.controllerStates = this.controllerMap;
+      this.executor = runnable -> androidx.media3.common.util.Util.postOrRun(this.mainHandler, runnable);
       this.isForeground = false;
       this.idleTimeoutEnabled = true;
       // 600000 ms is a 10-minute grace period after playback stops.
@@ -130,6 +135,10 @@ public final class MediaNotificationManager implements Handler.Callback {
          service.stopForeground(2);
          this.isForeground = false;
       }
+   }
+
+   public final boolean updateIdleState(boolean startInForegroundWhenPaused) {
+      return shouldRunInForeground(startInForegroundWhenPaused);
    }
 
    public final boolean shouldRunInForeground(boolean startInForegroundWhenPaused) {

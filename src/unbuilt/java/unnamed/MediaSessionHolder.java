@@ -25,6 +25,8 @@ public class MediaSessionHolder {
     public List queue;
     public int index;
     public MediaBrowserCallback callbackHolder;
+    public int repeatMode;
+    public int shuffleMode;
 
     public MediaSessionHolder(Context context, String str, Bundle bundle) {
         this.session = createMediaSession(context, str, bundle);

@@ -252,4 +252,16 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         RequiredService requiredService = (RequiredService) writer.get(RequiredService.class);
         return new ServiceInstance();
     }
+
+    /** A player repeat mode (0 off, 1 one, 2 all) as the session's repeat mode; unknown modes give none. */
+    public static int toRepeatMode(int playerRepeatMode) {
+        switch (playerRepeatMode) {
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            default:
+                return 0;
+        }
+    }
 }

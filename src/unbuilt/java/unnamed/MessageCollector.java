@@ -102,4 +102,32 @@ public class MessageCollector {
         }
         return namedKey.name;
     }
+
+    public final String getText() {
+        return getExtraText();
+    }
+
+    public final Throwable getError() {
+        return getThrowable();
+    }
+
+    public final String getReasoningText() {
+        return getDetailText();
+    }
+
+    public final ArrayList getLines() {
+        return getMessageValues();
+    }
+
+    public final ArrayList getDebugLines() {
+        return getMessageValues();
+    }
+
+    public final List getParts() {
+        return getTextMessage();
+    }
+
+    public final Marker12 find(Class aClass) {
+        return getFirstOfType(aClass);
+    }
 }

@@ -44,4 +44,14 @@ public class ObservableValue
       notifyChange();
     }
   }
+
+  public @Nullable Object getValue()
+  {
+    return get();
+  }
+
+  public void setValue(Object value)
+  {
+    set(value);
+  }
 }

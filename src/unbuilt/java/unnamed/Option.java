@@ -11,17 +11,33 @@ public final class Option {
     public final Integer nameResId;
     
     public final boolean requiresCrown;
+
+    // same as key
+    public final String id;
+
+    // same as key
+    public final String value;
+
+    // same as requiresCrown
+    public final boolean locked;
     
     public Option(String key, String name, Integer nameResId, boolean requiresCrown) {
         this.key = key;
         this.name = name;
         this.nameResId = nameResId;
         this.requiresCrown = requiresCrown;
+        this.id = key;
+        this.value = key;
+        this.locked = requiresCrown;
     }
     
     /**
      * Equality covers all four fields, comparing the nullable ones through safeEquals.
      */
+    public String getLabel(android.content.Context context) {
+        return nameResId != null ? context.getString(nameResId) : name;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -685,4 +685,24 @@ public abstract class PageScreens {
             endRestartGroup.updateScope(new GalleryScreenLambda(vm, $changed, 2));
         }
     }
+
+    public static final void galleryScreen(GalleryViewModel target, Composer $composer, int $changed) {
+        PageContainer(target, $composer, $changed);
+    }
+
+    public static final void errorView(int $changed, Composer $composer, Function0 onRetry, Modifier modifier) {
+        ErrorState($changed, $composer, onRetry, modifier);
+    }
+
+    public static final void PageContent(int $changed, Composer $composer, Function0 onRetry, Modifier modifier) {
+        ErrorState($changed, $composer, onRetry, modifier);
+    }
+
+    public static final void PageHeader(int $changed, Composer $composer, Function0 onClick, Modifier modifier) {
+        CreationHeader($changed, $composer, onClick, modifier);
+    }
+
+    public static final void emptyView(Modifier modifier, Composer $composer, int $changed) {
+        EmptyState(modifier, $composer, $changed);
+    }
 }

@@ -203,4 +203,8 @@ public final class PdfAnnotationEditor {
         // to it.
         return list != null ? list : kotlin.collections.EmptyList.INSTANCE;
     }
+
+    public void deleteObject(@NonNull PdfObjectNode textObject) {
+        removeAnnotation(textObject);
+    }
 }

@@ -847,4 +847,10 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final PermissionHelper INSTANCE = VALUE_7;
+
+    public boolean isRationaleShown(final Activity activity, final boolean b, final boolean b2) {
+        return requestNotificationPermission(activity, b, b2);
+    }
 }

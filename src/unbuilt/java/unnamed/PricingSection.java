@@ -1063,4 +1063,10 @@ public abstract class PricingSection {
             scope.updateScope(new PlanListRestartLambda(this, modifier, arrangement, itemHeight, onSelect, changed, defaults));
         }
     }
+
+    public final void renderTitledField(Function0 onClick, String title, String subtitle, Modifier modifier, float height,
+            boolean animateArrow, boolean animateLight, boolean animatePulse, boolean loading, Composer marker2, int changed,
+            int defaults) {
+        ArrowButton(onClick, title, subtitle, modifier, height, animateArrow, animateLight, animatePulse, loading, marker2, changed, defaults);
+    }
 }

@@ -96,6 +96,17 @@ public final class PurchaseRecord {
         this.obfuscatedProfileId = obfuscatedProfileId;
     }
 
+    public com.android.billingclient.api.Purchase getPurchase() {
+        if (originalJson == null) {
+            return null;
+        }
+        try {
+            return new com.android.billingclient.api.Purchase(originalJson, signature);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     @Override
     public String toString() {
         return "PurchaseRecord(productId=" + productId + ", orderId=" + orderId + ", packageName=" + packageName

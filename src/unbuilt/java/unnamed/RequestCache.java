@@ -142,4 +142,8 @@ public final class RequestCache {
             ((AdLoader2)cacheRequest).listener = null;
         }
     }
+
+    public final void remove(String adId, boolean isReuseAd) {
+        remove2(adId, isReuseAd);
+    }
 }

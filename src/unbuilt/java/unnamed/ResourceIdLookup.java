@@ -28,4 +28,8 @@ public abstract class ResourceIdLookup {
             return -1;
         }
     }
+
+    public static final int getAttrId(String name) {
+        return getResourceId(name);
+    }
 }

@@ -20,4 +20,8 @@ public final class ResultTransformer {
       Function1 value = InspectableValueKt.getNoInspectorInfo();
       return filter.then(new BooleanKeyElement(alignment, false));
    }
+
+   public static Modifier rememberWithLayout(androidx.compose.runtime.Composer composer, Modifier modifier) {
+      return MediaUtils2.rememberWithLayout(composer, modifier);
+   }
 }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 
 public final class SkuItemList extends JsonElement implements Iterable {
     public final ArrayList items = new ArrayList();
+    // same list as items
+    public final ArrayList elements = items;
 
     /**
      * Equal when the item lists match in order and content.

@@ -68,4 +68,10 @@ public final class SplashAdUnit extends InterstitialAdBase {
      * while lastShownTime is still 0.
      */
     public boolean isStale() { return System.currentTimeMillis() - lastShownTime > 5L * 60L * 1000L; }
+
+    public boolean isLoaded() { return isAdLoaded(); }
+
+    public void destroy() { resetAd(); }
+
+    public void show(android.app.Activity activity, Runnable onDone) { loadAd(activity, onDone); }
 }

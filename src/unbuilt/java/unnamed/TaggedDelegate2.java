@@ -703,4 +703,9 @@ public final class TaggedDelegate2
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Puts text on the system clipboard as plain text. */
+    public static void copyToClipboard(android.content.Context context, String text) {
+        ((android.content.ClipboardManager) context.getSystemService("clipboard")).setText(text);
+    }
 }

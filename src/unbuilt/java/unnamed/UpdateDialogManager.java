@@ -20,6 +20,7 @@ public final class UpdateDialogManager {
     public static final long CHECK_INTERVAL_MS = 3600000;
     public static WeakReference cachedActivityRef = new WeakReference<>(null);
     public static final MediaUtils INSTANCE = new MediaUtils();
+    public static final MediaUtils storage = INSTANCE;
     public UpdateDialog dialog;
     public Integer themeResId;
     public Integer iconResId;

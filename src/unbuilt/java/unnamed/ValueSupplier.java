@@ -32,6 +32,10 @@ public final class ValueSupplier implements Function0 {
         this.index = index;
     }
 
+    public final Object call() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Method method = null;

@@ -67,4 +67,8 @@ public final class VisibilityState {
             endRestart.updateScope(block);
         }
     }
+
+    public final void render(Composer composer, int changedFlags) {
+        Content(composer, changedFlags);
+    }
 }

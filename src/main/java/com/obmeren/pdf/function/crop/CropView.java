@@ -221,6 +221,10 @@ public final class CropView extends View {
         invalidate();
     }
 
+    public final void refreshBounds() {
+        layoutCorners();
+    }
+
     /**
      * The offsets are truncated to int, so the rect is relative to the bounds origin with the
      * fraction dropped. Example: boundLeft 16.7 gives an offset of 16.

@@ -139,6 +139,7 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
     public boolean nightMode;
     private boolean contentLoaded;
     private String lastQuery;
+    public final kotlinx.coroutines.CoroutineScope uiScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
 
     // ---------------------------------------------------------------- analytics
 
@@ -534,6 +535,24 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         int count = proxy.search(query);
         if (count == 0 && !query.isEmpty() && getContext() != null) {
             Toast.makeText(getContext(), R.string.edit_search_no_result, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void setNightMode(boolean enabled) {
+        nightMode = enabled;
+        if (readingLayout != null) {
+            readingLayout.setNightMode(nightMode);
+        }
+    }
+
+    public void setSearchVisible(boolean show) {
+        if (binding == null) {
+            return;
+        }
+        binding.searchInput.setVisibility(show ? View.VISIBLE : View.GONE);
+        binding.titleView.setVisibility(show ? View.GONE : View.VISIBLE);
+        if (show) {
+            binding.searchInput.requestFocus();
         }
     }
 

@@ -216,6 +216,15 @@ public class ReadingLayout extends ConstraintLayout {
     public void onVisible() {
     }
 
+    public void showSearchBar(boolean show) {
+    }
+
+    public void showToolbar(boolean show) {
+    }
+
+    public void dismissMenu() {
+    }
+
     /**
      * Returns false, leaving back handling to the caller, unless there are unsaved changes. The
      * base hasUnsavedChanges is always false, so the dialog appears only when a subclass overrides

@@ -31,6 +31,7 @@ public class HistorySignVM extends ViewModel {
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
     public final ObservableValue selectedSign = new ObservableValue();
     public final ObservableValue pathState = new ObservableValue();
+    public final androidx.databinding.ObservableBoolean backIconHidden = new androidx.databinding.ObservableBoolean();
     public String imagePath;
     private final ExecutorService io = Executors.newSingleThreadExecutor();
 

@@ -308,6 +308,10 @@ public final class PodcastCreation implements Parcelable {
         parcel.writeInt(this.lastSegmentIndex);
     }
 
+    public final List<PodcastSegment> getSegments() {
+        return getResultItems();
+    }
+
     /**
      * This never returns null. A missing result or missing paragraphs yields the shared empty
      * list.
@@ -316,6 +320,10 @@ public final class PodcastCreation implements Parcelable {
         List list;
         PodcastResult result = this.result;
         return (result == null || (list = result.paragraphs) == null) ? EmptyList.INSTANCE : list;
+    }
+
+    public final boolean isAvailable() {
+        return isCompleted();
     }
 
     /**
