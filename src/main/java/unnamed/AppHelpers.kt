@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -56,4 +58,9 @@ object AppHelpers {
         }
         context.startActivity(chooser)
     }
+
+    /** A remembered composable lambda under [key] (as ComposableLambdas.remember). */
+    @JvmStatic
+    fun rememberResettableHolder(key: Int, block: Any, composer: Composer): ComposableLambda =
+        ComposableLambdas.remember(key, block, composer)
 }

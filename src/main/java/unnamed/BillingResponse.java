@@ -8,10 +8,12 @@ import java.util.Locale;
 public final class BillingResponse {
     public final int responseCode;
     public final String debugMessage;
+    public final int code;
 
     public BillingResponse(int code, String message) {
         this.responseCode = code;
         this.debugMessage = message;
+        this.code = code;
     }
 
     /**

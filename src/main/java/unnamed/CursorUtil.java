@@ -121,4 +121,11 @@ public final class CursorUtil {
     public static android.content.SharedPreferences getSharedPrefs(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
+    /** The Filled.KeyboardArrowUp icon, built on first use and then shared. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+
+    public static void bindClick(android.view.View view, android.view.View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
 }

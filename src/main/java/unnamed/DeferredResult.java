@@ -27,6 +27,10 @@ public final class DeferredResult extends JobSupport implements CompletableDefer
       return this.makeCompleting$kotlinx_coroutines_core(value);
    }
 
+   public final void setResult(Object value) {
+      complete(value);
+   }
+
    @Override
    public final Object getCompleted() {
       return this.getCompletedInternal$kotlinx_coroutines_core();

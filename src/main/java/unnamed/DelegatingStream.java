@@ -11,17 +11,20 @@ import java.io.OutputStream;
 @SuppressWarnings("ALL")
 public final class DelegatingStream extends OutputStream {
    public final Object target;
+   public final Object delegate;
 
    public final int kind;
    public DelegatingStream(ByteSink sink) {
       this.kind=0;
       this.target = sink;
+      this.delegate = sink;
 
    }
 
    public DelegatingStream( FileOutputStream stream) {
       this.kind=1;
       this.target = stream;
+      this.delegate = stream;
 
    }
 

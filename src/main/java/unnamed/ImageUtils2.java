@@ -7,6 +7,9 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -16,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 
 /**
  * The app's small view, intent and file helpers: hiding the keyboard, starting an activity without
@@ -26,6 +30,38 @@ public final class ImageUtils2 {
     public static final ImageUtils2 INSTANCE = new ImageUtils2();
 
     private ImageUtils2() {
+    }
+
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /** Runs task on the main thread: at once when called there, otherwise posted. */
+    public static void submit(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            mainHandler.post(task);
+        }
+    }
+
+    /** Posts task to the main thread. */
+    public static void post(Runnable task) {
+        mainHandler.post(task);
+    }
+
+    /**
+     * Writes the decoded base64 data of dataUri to a new file in dir, named by the current time
+     * and the URI's image type (".png" when it names none).
+     */
+    public static File createFile(File dir, String dataUri, String base64) {
+        String mime = dataUri.substring(5, Math.max(5, dataUri.indexOf(';')));
+        String ext = mime.startsWith("image/") && mime.length() > 6 ? "." + mime.substring(6) : ".png";
+        File file = new File(dir, System.currentTimeMillis() + ext);
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(Base64.decode(base64, Base64.DEFAULT));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return file;
     }
 
     /** Hides the soft keyboard shown for view. */

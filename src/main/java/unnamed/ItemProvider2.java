@@ -9,4 +9,9 @@ public interface ItemProvider2 extends MeasureScope {
      * The only member added to MeasureScope; its behaviour is left to implementations.
      */
     List queryList(Object obj, Function2 function2);
+
+    /** Pixels to dp, as Density.toDp(Int). */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

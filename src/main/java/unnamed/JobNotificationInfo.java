@@ -10,6 +10,7 @@ public final class JobNotificationInfo {
     public final String body;
     public final Integer iconResId;
     public final String iconImagePath;
+    public final String illustrationPath;
     public final String intentAction;
 
     public JobNotificationInfo(String title, String body, Integer iconResId, String iconImagePath, String intentAction) {
@@ -17,6 +18,7 @@ public final class JobNotificationInfo {
         this.body = body;
         this.iconResId = iconResId;
         this.iconImagePath = iconImagePath;
+        this.illustrationPath = iconImagePath;
         this.intentAction = intentAction;
     }
 

@@ -19,6 +19,9 @@ public final class JwtClaims {
     public final String token;
     public final long durationMillis;
     public final long issuedAtMillis;
+    public final String jwt;
+    public final long expirationTimestampMillis;
+    public final long issuedAtTimestampMillis;
 
     public JwtClaims(String str, long j, long j2) {
         // An empty token is rejected.
@@ -26,6 +29,9 @@ public final class JwtClaims {
         this.token = str;
         this.durationMillis = j;
         this.issuedAtMillis = j2;
+        this.jwt = str;
+        this.expirationTimestampMillis = j;
+        this.issuedAtTimestampMillis = j2;
     }
 
     public static JwtClaims parse(String token) {

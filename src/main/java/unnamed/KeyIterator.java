@@ -9,9 +9,11 @@ import java.util.Map;
  */
 public final class KeyIterator extends UnmodifiableIterator {
   public final UnmodifiableIterator entryIterator;
+  public final UnmodifiableIterator delegate;
 
   public KeyIterator(UnmodifiableIterator entryIterator) {
     this.entryIterator = entryIterator;
+    this.delegate = entryIterator;
   }
 
   @Override

@@ -47,4 +47,23 @@ public final class LayoutHelpers {
             }
         });
     }
+
+    /**
+     * A blank space of the given width, then the end of the caller's open group: a node when
+     * isNode, else a replaceable group (as ComposerImpl.end(isNode)).
+     */
+    public static void spacerWidthEndGroup(androidx.compose.ui.Modifier modifier, float width,
+            androidx.compose.runtime.Composer composer, boolean isNode) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, width), composer, 0);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    public static void spacerThenEndGroup(androidx.compose.ui.Modifier modifier, float width,
+            androidx.compose.runtime.Composer composer, boolean isNode) {
+        spacerWidthEndGroup(modifier, width, composer, isNode);
+    }
 }

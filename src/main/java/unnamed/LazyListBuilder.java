@@ -45,4 +45,8 @@ public final class LazyListBuilder extends LazyLayoutIntervalContent {
       TypedKeyEntry entry = new TypedKeyEntry(key, contentType, content);
       this.itemList.addInterval(count, entry);
    }
+
+   public final void addItemWithKey(int count, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
+      items(count, key, contentType, content);
+   }
 }

@@ -10,4 +10,6 @@ public abstract class MainDispatchers {
     * thread.
     */
    public static final SettingsObserver dispatcher = new SettingsObserver(new Handler(Looper.getMainLooper()));
+
+   public static final SettingsObserver observer = dispatcher;
 }

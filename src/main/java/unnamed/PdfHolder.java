@@ -14,4 +14,8 @@ public class PdfHolder {
     public void close() {
         pdfFile.close();
     }
+
+    public void release() {
+        close();
+    }
 }

@@ -33,6 +33,18 @@ public final class ProductOfferViewHolder {
 
     public final TextView footerText;
 
+    public final View layout;
+
+    public final TextView titleView;
+
+    public final TextView detailView;
+
+    public final TextView tagView;
+
+    public final TextView bodyView;
+
+    public final TextView basePriceView;
+
     public ProductOfferViewHolder(View view, TextView textView, TextView textView2, ProgressBar progressBar, TextView textView3, TextView textView4, TextView textView5) {
         // textView3 (labelText) is not checked and may be null. A null in any of the other views
         // throws here.
@@ -49,6 +61,12 @@ public final class ProductOfferViewHolder {
         this.labelText = textView3;
         this.priceText = textView4;
         this.footerText = textView5;
+        this.layout = view;
+        this.titleView = textView;
+        this.detailView = textView2;
+        this.tagView = textView3;
+        this.bodyView = textView4;
+        this.basePriceView = textView5;
     }
 
     public final ProductOffer getProductOffer() {

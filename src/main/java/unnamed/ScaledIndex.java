@@ -7,4 +7,6 @@ public final class ScaledIndex {
     public int logToLinearOffset;
     public int targetWidth;
     public float maxCoordinate;
+    public int count;
+    public float scale;
 }

@@ -14,6 +14,7 @@ public final class SceneConfig2 extends RemoteConfigEntry {
     public String[] scenes;
     public int sceneCount;
     public long sceneInterval;
+    public long cooldown;
 
     @Override
     public final void applyRules() {

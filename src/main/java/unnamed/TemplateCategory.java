@@ -71,4 +71,8 @@ public final class TemplateCategory {
         return "TemplateCategory(key=" + key + ", id=" + id + ", language=" + language + ", title=" + title
                 + ", description=" + description + ")";
     }
+
+    public String getSubtitle() {
+        return description;
+    }
 }

@@ -64,6 +64,12 @@ public class ThemeColors2 {
     public final long error;
     public final long errorBackground;
 
+    public final long onPrimary;
+    public final long textAccent;
+    public final long secondaryAltText;
+    public final long textMuted;
+    public final long sheetColor;
+
     public ThemeColors2(boolean isDark, long primary, long secondary, long background, long surface, long onSurface, long error) {
         this.isDark = isDark;
 
@@ -124,5 +130,11 @@ public class ThemeColors2 {
 
         this.error = error;
         this.errorBackground = PackedColors.withAlpha(error, 0.12f);
+
+        this.onPrimary = isDark ? 0xFF000000L << 32 : 0xFFFFFFFFL << 32;
+        this.textAccent = primary;
+        this.secondaryAltText = PackedColors.withAlpha(onSurface, 0.6f);
+        this.textMuted = this.mutedColor;
+        this.sheetColor = surface;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.State;
 
 public final class TypefaceResult implements State {
     public final Object typeface;
+    /** The same typeface, as State.value. */
+    public final Object value;
     /**
      * Fixed at true for every instance; never changed after construction.
      */
@@ -17,5 +19,6 @@ public final class TypefaceResult implements State {
 
     public TypefaceResult(Typeface typeface) {
         this.typeface = typeface;
+        this.value = typeface;
     }
 }

@@ -17,6 +17,10 @@ public final class UploadFormBuilder extends EventBuilder {
         super.put(str, obj);
     }
 
+    public final void setErrorMessage(String str) {
+        super.put("error", str);
+    }
+
     public final void setTitle(String str) {
         super.put("title", str);
 

@@ -3,6 +3,9 @@ package unnamed;
 public final class AccentColorScheme extends ThemeColors2 {
    public final long primaryColor;
    public final long secondaryColor;
+   public final long onSurfaceColor = this.onSurface;
+   public final long outlineColor = this.outline;
+   public final long tint = this.iconColor;
 
    /**
     * Only primaryColor and secondaryColor differ by dark; every base color comes from

@@ -37,14 +37,14 @@ public final class AdShowAction implements Function1 {
                 // zipToWrite is unset. It then creates, installs and shows a fresh "backmain"
                 // unit.
                 if (!z) {
-                    InterstitialAdBase interstitialAdBase = SplashAdUnit.current;
+                    InterstitialAdBase interstitialAdBase = SplashAdUnit.instance;
                     if (interstitialAdBase == null || !interstitialAdBase.isAdLoaded()) {
-                        ShareData shareData = SplashAdUnit.current;
+                        ShareData shareData = SplashAdUnit.instance;
                         if (shareData == null || !shareData.zipToWrite.get()) {
                             SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", ConfigStore.getString("ad_ins"), true, null, null, 112);
-                            SplashAdUnit.current = splashAdUnit;
+                            SplashAdUnit.instance = splashAdUnit;
                             splashAdUnit.requestAd(AppContextHolder.appContext, null, false, new ActionDispatcher10(2));
-                            SplashAdUnit.shownFlag = false;
+                            SplashAdUnit.isPreloading = false;
                         }
                     }
                 }

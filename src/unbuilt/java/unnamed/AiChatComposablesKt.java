@@ -278,4 +278,7 @@ public abstract class AiChatComposablesKt {
             recomposeScopeEndRestartGroup.updateScope(new SwitchLambda3(desktopIcon, chainableFilter, function0, function02, i, 22));
         }
     }
+
+    /** The node updater the layout code calls after createNode/useNode. */
+    static final ComposeEmitter emitter = ComposeEmitter.INSTANCE;
 }

@@ -2636,4 +2636,9 @@ public abstract class AppHelper {
             }
         }
     }
+
+    /** The restart entry of LanguageList (ScreenActionLambda kind 7). */
+    public static final void runEffectWithState(Function1 function1, Function1 function12, Function1 function13, Modifier modifier2, String str, Composer marker2, int i) {
+        LanguageList((Lambda) function1, (Lambda) function12, (Lambda) function13, modifier2, str, marker2, i);
+    }
 }

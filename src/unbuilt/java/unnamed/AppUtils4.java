@@ -1074,6 +1074,10 @@ public abstract class AppUtils4 {
         return value;
     }
 
+    public static final Object getOption(ImageRequest imageRequest, MultiCallbackAdapter key) {
+        return getCompositionLocal(imageRequest, key);
+    }
+
     /**
      * Adjusts an intent from an FCM notification. Intents without a non-empty google.message_id
      * are left untouched.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class BoxingContinuation2 extends Continuation {
+public final class BoxingContinuation2 extends ContinuationImpl {
     Object arg0;
     Object arg1;
     int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.os.Handler;
 import android.view.View;
@@ -17,7 +18,7 @@ import kotlin.ranges.RangesKt;
  * in target. Kind 1 forwards page events, in list order, to the PageCallback entries of the list
  * held in target.
  */
-public final class CarouselDispatcher extends PageCallback {
+public final class CarouselDispatcher extends ViewPager2.OnPageChangeCallback {
     public final Object target;
     public final int kind;
 
@@ -98,7 +99,7 @@ public final class CarouselDispatcher extends PageCallback {
                     while (index < size) {
                         Object callback = list.get(index);
                         index++;
-                        ((PageCallback) callback).onPageSelected(i);
+                        ((ViewPager2.OnPageChangeCallback) callback).onPageSelected(i);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -120,7 +121,7 @@ public final class CarouselDispatcher extends PageCallback {
                     while (index < size) {
                         Object callback = list.get(index);
                         index++;
-                        ((PageCallback) callback).onPageScrollStateChanged(i);
+                        ((ViewPager2.OnPageChangeCallback) callback).onPageScrollStateChanged(i);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -144,7 +145,7 @@ public final class CarouselDispatcher extends PageCallback {
                     while (index < size) {
                         Object callback = list.get(index);
                         index++;
-                        ((PageCallback) callback).onPageScrolled(i, f, i2);
+                        ((ViewPager2.OnPageChangeCallback) callback).onPageScrolled(i, f, i2);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {

@@ -83,6 +83,10 @@ public final class ChatMessage2 {
         return this.content;
     }
 
+    public final String getText() {
+        return getContent();
+    }
+
     public final String getFinishMessage() {
         return this.finishMessage;
     }

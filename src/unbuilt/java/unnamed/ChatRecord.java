@@ -77,6 +77,10 @@ public final class ChatRecord {
       return this.chatName;
    }
 
+   public final String getActivityName() {
+      return getChatName();
+   }
+
    public final void setChatName(String chatName) {
       this.chatName = chatName;
    }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ChatSession$ensureReady$1 extends Continuation {
+public final class ChatSession$ensureReady$1 extends ContinuationImpl {
     int I$0;
     Object L$0;
     int label;

@@ -27,9 +27,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extends AbstractChatFragment<T> {
     public final int itemId;
     public final String modelName;
+    public final int id;
 
     public ChatSettingsBase() {
         itemId = 100;
+        id = itemId;
         modelName = "gemini";
     }
 

@@ -18,7 +18,7 @@ public final class ConditionSupplier implements Function0 {
         switch (this.type) {
             case 0:
                 ValueSource valueSource = this.source;
-                return valueSource.currentValue() < ((AbstractMutableFloatState) valueSource.valueState).getValue3();
+                return valueSource.currentValue() < ((AbstractMutableFloatState) valueSource.valueState).getFloatValue();
             default:
                 return this.source.currentValue() > 0.0f;
         }

@@ -27,6 +27,8 @@ public final class ContentPaddingListener implements ViewTreeObserver.OnGlobalLa
     public int paddingLeft = 0, paddingTop = 0, paddingRight = 0, paddingBottom = 0;
     public int navigationBarHeight;
     public boolean paddingApplied;
+    public final View contentView;
+    public boolean registered;
 
     /**
      * Picks the view to pad. With บณ set it uses the view of ย, or failing that ะ; otherwise it
@@ -37,6 +39,7 @@ public final class ContentPaddingListener implements ViewTreeObserver.OnGlobalLa
         window = params.ผ;
         decorView = window.getDecorView();
         FrameLayout contentView = (FrameLayout) decorView.findViewById(android.R.id.content);
+        this.contentView = contentView;
         if (params.บณ) {
             if (params.ย != null) {
                 targetView = params.ย.getView();

@@ -36,4 +36,6 @@ public final class ConverterCache {
                         new ActionHost(10),
                         null)), null);
     }
+
+    public static final Object NULL_DECODE_PATH = OBJECT_ENTRY;
 }

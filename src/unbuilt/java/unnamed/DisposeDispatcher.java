@@ -113,7 +113,7 @@ public final class DisposeDispatcher implements DisposableHandle {
                 ((PlaybackController) obj).stop();
                 return;
             case 12:
-                ((ViewModelStoreHolder) obj).store.clear();
+                ((ViewModelStoreHolder) obj).getViewModelStore().clear();
                 return;
             case 13:
                 final ViewAttachListener viewAttachListener = (ViewAttachListener) obj;
@@ -182,23 +182,23 @@ public final class DisposeDispatcher implements DisposableHandle {
                 // Case 25 preloads the splash ad only if no load is running, the activity stack is
                 // not empty, an ad base exists and more than 300000 ms (5 minutes) passed since
                 // the last load start.
-                if (SplashAdUnit.loadInProgress) {
+                if (SplashAdUnit.isPreloading) {
                     return;
                 }
                 final ArrayList activities = BaseApplication.activityStack;
                 if (StoragePermissions.isActivityStackEmpty()) {
                     return;
                 }
-                final AdLoaderBase adLoaderBase = SplashAdUnit.adBase;
+                final AdLoaderBase adLoaderBase = SplashAdUnit.instance;
                 if (adLoaderBase == null) {
                     return;
                 }
-                if (System.currentTimeMillis() - SplashAdUnit.loadStartTime <= 300000L) {
+                if (System.currentTimeMillis() - SplashAdUnit.lastLoadTime <= 300000L) {
                     return;
                 }
                 // Set before loadAd so another dispose during this load returns at the first
                 // check.
-                SplashAdUnit.loadInProgress = true;
+                SplashAdUnit.isPreloading = true;
                 adLoaderBase.loadAd(context, new BackgroundTask3(4));
                 return;
             case 26:

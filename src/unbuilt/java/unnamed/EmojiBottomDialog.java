@@ -24,6 +24,7 @@ public final class EmojiBottomDialog extends BottomSheetDialog {
     public final DispatchConsumer onEmojiSelected;
     public ContentLoadingProgressBar progressBar;
     public EmojiPickerView pickerView;
+    public EmojiPickerView emojiPicker;
 
     /**
      * The theme attribute defaults to false when absent. The TypedArray is recycled as soon as it
@@ -80,6 +81,7 @@ public final class EmojiBottomDialog extends BottomSheetDialog {
         emojiPickerView.setOnEmojiPickedListener(new EmojiPickedHandler(this, 0));
         findViewById.getClass();
         this.pickerView = (EmojiPickerView) findViewById;
+        this.emojiPicker = this.pickerView;
         View findViewById2 = view.findViewById(R.id.progress_layout);
         findViewById2.getClass();
         this.progressBar = (ContentLoadingProgressBar) findViewById2;

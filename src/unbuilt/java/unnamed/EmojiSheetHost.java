@@ -80,4 +80,21 @@ public abstract class EmojiSheetHost {
             endRestartGroup.updateScope(new ColorSchemeRestartLambda(z3, z2, accentColorScheme2, recomposeScopeLambda, i, i2, 1));
         }
     }
+
+    // The same theme wrapper under the names its callers use; the content is a remembered ComposableLambdaImpl.
+    public static final void show(boolean z, boolean z2, AccentColorScheme accentColorScheme, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i, int i2) {
+        EmojiSheet(z, z2, accentColorScheme, (ComposableLambdaImpl) content, composer, i, i2);
+    }
+    public static final void showSheet(boolean z, boolean z2, AccentColorScheme accentColorScheme, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i, int i2) {
+        EmojiSheet(z, z2, accentColorScheme, (ComposableLambdaImpl) content, composer, i, i2);
+    }
+    public static final void ModalSheet(boolean z, boolean z2, AccentColorScheme accentColorScheme, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i, int i2) {
+        EmojiSheet(z, z2, accentColorScheme, (ComposableLambdaImpl) content, composer, i, i2);
+    }
+    public static final void sheet(boolean z, boolean z2, AccentColorScheme accentColorScheme, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i, int i2) {
+        EmojiSheet(z, z2, accentColorScheme, (ComposableLambdaImpl) content, composer, i, i2);
+    }
+    public static final void sheetLocal(boolean z, boolean z2, AccentColorScheme accentColorScheme, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i, int i2) {
+        EmojiSheet(z, z2, accentColorScheme, (ComposableLambdaImpl) content, composer, i, i2);
+    }
 }

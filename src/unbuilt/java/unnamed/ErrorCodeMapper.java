@@ -34,4 +34,8 @@ public final class ErrorCodeMapper extends AdConfig3 {
         }
         return null;
     }
+
+    public final Integer getCode() {
+        return mapErrorCode();
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class FetchTemplatesByIdsContinuation extends Continuation {
+public final class FetchTemplatesByIdsContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

@@ -29,6 +29,11 @@ public final class FunctionWrapper implements FunctionLike, FunctionAdapter {
         return this.delegate;
     }
 
+    /** Reads the property now. */
+    public final Object get() {
+        return this.delegate.get();
+    }
+
     @Override
     public final int hashCode() {
         return this.delegate.hashCode();

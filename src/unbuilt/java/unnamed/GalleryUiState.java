@@ -7,6 +7,7 @@ import java.util.List;
 public final class GalleryUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
+    public final boolean refreshing;
     public final List categories;
     public final String selectedCategoryId;
     public final String error;
@@ -49,6 +50,7 @@ public final class GalleryUiState {
         supportDocumentMaxSize = (i & 256) != 0 ? 52428800 : supportDocumentMaxSize;
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
+        this.refreshing = isRefreshing;
         this.categories =categories;
         this.selectedCategoryId =selectedCategoryId;
         this.error = errorMessage;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.Options;
 
 import java.util.ArrayDeque;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -15,13 +17,13 @@ public final class HttpUrlLoader implements ModelLoader {
 
     @Override
     public final boolean handles(Object data) {
-        Model model = (Model) data;
+        GlideUrl model = (GlideUrl) data;
         return true;
     }
 
     @Override
     public final ModelLoader.LoadData buildLoadData(Object data, int width, int height, Options options) {
-        Model model = (Model) data;
+        GlideUrl model = (GlideUrl) data;
         ResourceHolder2 resourceHolder2 = this.holder;
         // Without a holder, the model is used exactly as given.
         if (resourceHolder2 != null) {
@@ -34,7 +36,7 @@ public final class HttpUrlLoader implements ModelLoader {
             synchronized (arrayDeque) {
                 arrayDeque.offer(key);
             }
-            Model res = (Model) cached;
+            GlideUrl res = (GlideUrl) cached;
             // Equal models share the first cached instance, and only a miss stores the current
             // one.
             if (res == null) {

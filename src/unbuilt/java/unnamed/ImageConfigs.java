@@ -13,6 +13,8 @@ public abstract class ImageConfigs {
     public static final MultiCallbackAdapter NULL_FLAG = new MultiCallbackAdapter(null);
     public static final MultiCallbackAdapter SHARED_TRUE_FLAG = new MultiCallbackAdapter(true);
     public static final MultiCallbackAdapter FALSE_FLAG = new MultiCallbackAdapter(false);
+    public static final MultiCallbackAdapter BITMAP_CONFIG = RGB_565_FLAG;
+    public static final MultiCallbackAdapter ALLOW_RGB565 = FALSE_FLAG;
 
     /**
      * The request's bitmap config (coil's bitmapConfig extra).

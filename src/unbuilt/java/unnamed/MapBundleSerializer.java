@@ -31,6 +31,10 @@ public final class MapBundleSerializer implements BundleEncoder {
         this.supportedTypeCheck = new SwitchLambda(this, 18);
     }
 
+    public final void writeMap(Object key, ComposableLambdaImpl content, Composer composer, int bits) {
+        ProvideSavedValue(key, content, composer, bits);
+    }
+
     @Override
     public final void ProvideSavedValue(Object key, ComposableLambdaImpl content, Composer composer,
                                         int bits) {

@@ -25,10 +25,12 @@ public final class MediaFolder {
     public static final List defaultModules = MediaFolderCompanion.getDefaultModules();
 
     public final String name;
+    public final String path;
 
     public MediaFolder(String name) {
         name.getClass();
         this.name = name;
+        this.path = name;
     }
 
     public static String normalizeFolderName(String name) {

@@ -85,17 +85,17 @@ public final class MultiActionLambda2 implements Function1 {
             default:
                 EventSource eventSource3 = (EventSource) obj;
                 eventSource3.getClass();
-                InterstitialAdBase interstitialAdBase = SplashAdUnit.current;
+                InterstitialAdBase interstitialAdBase = SplashAdUnit.instance;
                 // A new unit is created only when the current one is neither loaded nor loading.
                 // It is stored before load is called, and shown is then reset.
                 if (interstitialAdBase == null || !interstitialAdBase.isAdLoaded()) {
-                    AdController adController = SplashAdUnit.current;
+                    AdController adController = SplashAdUnit.instance;
                     if (adController == null || !adController.loading.get()) {
                         String remoteConfigBoolean = ConfigStore.getString("ad_ins");
                         SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", remoteConfigBoolean, true, null, null, 112);
-                        SplashAdUnit.current = splashAdUnit;
+                        SplashAdUnit.instance = splashAdUnit;
                         AdController.load(splashAdUnit, null, 3);
-                        SplashAdUnit.shown = false;
+                        SplashAdUnit.isPreloading = false;
                     }
                 }
                 // Returned on every call, whether or not a load started.

@@ -489,6 +489,14 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
         addEntry(str, String.valueOf(j));
     }
 
+    public void add(Object value, String key) {
+        addObject(value, key);
+    }
+
+    public void submit(Runnable runnable, Executor executor) {
+        execute(runnable, executor);
+    }
+
     /**
      * A rejected task is not run, and drainQueue either starts the next queued one or clears the
      * busy flag so the queue cannot stall.

@@ -28,6 +28,10 @@ public final class PasswordDialogInitializer implements Function7 {
         this.extra = obj2;
     }
 
+    public final Object initialize(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
+        return invoke(obj, obj2, obj3, obj4, obj5, obj6, obj7);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
         // Cases read target and extra as different types. A mismatch between mode and constructor

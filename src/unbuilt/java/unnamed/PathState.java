@@ -8,6 +8,20 @@ public abstract class PathState extends InputHandler {
 
 	public int type = 0;
 
+	public float x;
+
+	public float y;
+
+	public Object startState;
+
+	public Object endState;
+
+	public float scale;
+
+	public float fraction;
+
+	public float rotation;
+
 
 	/**
 	 * Each segment is rebuilt through the PathSegment copy constructor, so the new array is never

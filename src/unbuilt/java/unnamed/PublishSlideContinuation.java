@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class PublishSlideContinuation extends Continuation {
+public final class PublishSlideContinuation extends ContinuationImpl {
    Object request;
    int label;
    Object result;

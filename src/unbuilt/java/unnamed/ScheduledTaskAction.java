@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Captures the sheet's arguments so it can be redrawn with the same values. The first argument
  * must be a Composer, and the second is ignored.
  */
-public final class ScheduledTaskAction implements TwoArgLambda {
+public final class ScheduledTaskAction implements Function2 {
   public final IoDispatcher dispatcher;
   public final NoArgLambda action;
   public final String title;

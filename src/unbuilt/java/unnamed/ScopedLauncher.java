@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class ScopedLauncher extends ModifierNode {
+public final class ScopedLauncher extends Modifier.Node {
     public ScopeCallback callback;
     public final RectUpdateLambda rectUpdate;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsBinding implements ActiveState {
 
@@ -13,6 +14,6 @@ public final class SettingsBinding implements ActiveState {
     @Override
     public final boolean isActive() {
         // Active only while the listener's node is attached. The listener must be a ModifierNode.
-        return ((ModifierNode) this.listener).node.isAttached;
+        return ((Modifier.Node) this.listener).getNode().isAttached();
     }
 }

@@ -1242,4 +1242,10 @@ public abstract class ShareSheetKt {
                     changed));
         }
     }
+
+    /** The restart entry of shareLoadingContent (ScreenActionLambda kind 11). */
+    public static final void showShareLink(String first, Modifier modifier, String second, Function0 onDone,
+            ShareViewModel viewModel, Composer composer, int changed) {
+        shareLoadingContent(first, modifier, second, onDone, viewModel, composer, changed);
+    }
 }

@@ -349,6 +349,10 @@ public class SheetCache {
         return this.state;
     }
 
+    public final short getLoadState() {
+        return getState();
+    }
+
     public final void setState(short state) {
         this.state = state;
         // State 2 posts a TaskRunnable4 when both the spreadsheet and its view exist. A missing

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class StringKey {
   public final String value;
+  public final String name;
 
   /**
    * Null is rejected here so equals, hashCode and toString can read value without a check.
@@ -14,6 +15,7 @@ public final class StringKey {
       throw new NullPointerException();
     }
     this.value = value;
+    this.name = value;
   }
 
   @Override

@@ -14,9 +14,14 @@ public final class SubscriptionProduct {
     public final Period2 freeTrialPeriod;
 
     public final Period2 subscriptionPeriod;
+    public final Period2 period;
 
     public final String productId;
     public final String price;
+
+    public static long expiryTime(long purchaseTimeMillis, Period2 period) {
+        return addPeriod(purchaseTimeMillis, period);
+    }
 
     /** Adds the period's count of days, weeks, months or years to the given time. */
     public static long addPeriod(long baseTimeMillis, Period2 period) {
@@ -68,6 +73,7 @@ public final class SubscriptionProduct {
         String subscriptionPeriod = product.getSubscriptionPeriod();
         Period2 subscriptionPeriod2 = new Period2(subscriptionPeriod != null ? subscriptionPeriod : "");
         this.subscriptionPeriod = subscriptionPeriod2;
+        this.period = subscriptionPeriod2;
 
         String introStr = product.getIntroductoryPricePeriod();
         String cleaned = StringsKt.trim(introStr != null ? introStr : "").toString();

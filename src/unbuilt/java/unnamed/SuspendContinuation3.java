@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation3 extends Continuation {
+public final class SuspendContinuation3 extends ContinuationImpl {
     Object savedObject0;
     int label;
     Object result;

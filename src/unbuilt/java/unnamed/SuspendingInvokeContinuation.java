@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingInvokeContinuation extends Continuation {
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

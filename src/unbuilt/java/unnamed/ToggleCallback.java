@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.internal.Lambda;
 
 // Runs the owner's callback when its config is enabled
-public final class ToggleCallback extends Lambda implements UnaryCallback {
+public final class ToggleCallback extends Lambda implements Function1 {
 
     final ToggleOwner owner;
 

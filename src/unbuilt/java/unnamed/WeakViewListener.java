@@ -33,6 +33,10 @@ public final class WeakViewListener implements View.OnAttachStateChangeListener,
      listenerRef.clear();
    }
 
+   public final void detach() {
+      clearReferences();
+   }
+
    @Override
    public final void onGlobalLayout() {
      if (listenerRef.get() == null) {

@@ -31,6 +31,7 @@ public final class WorkProcessor {
     public final HashMap pendingWorks;
     public PowerManager.WakeLock wakeLock;
     public final WorkDatabase workDatabase;
+    public final WorkDatabase database;
     public final MainThreadScheduler taskExecutor;
 
     public WorkProcessor(Context context, ThreadConfig configuration, MainThreadScheduler taskExecutor, WorkDatabase workDatabase) {
@@ -38,6 +39,7 @@ public final class WorkProcessor {
         this.configuration = configuration;
         this.taskExecutor = taskExecutor;
         this.workDatabase = workDatabase;
+        this.database = workDatabase;
         this.enqueuedWorks = new HashMap();
         this.foregroundWorks = new HashMap();
         this.cancelledIds = new HashSet();

@@ -45,6 +45,8 @@ public final class ProfileInfo implements Parcelable {
     public final Long createdAt;
     public final Long updatedAt;
     public final Long lastLoginAt;
+    public final String avatarUrl;
+    public final String description;
 
     /**
      * Serializer constructor. Each bit of seen marks a field present in the input, in declaration
@@ -88,6 +90,8 @@ public final class ProfileInfo implements Parcelable {
         } else {
             this.lastLoginAt = lastLoginAt;
         }
+        this.avatarUrl = this.photoUrl;
+        this.description = this.email;
     }
 
     /**
@@ -107,6 +111,8 @@ public final class ProfileInfo implements Parcelable {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.lastLoginAt = lastLoginAt;
+        this.avatarUrl = this.photoUrl;
+        this.description = this.email;
     }
 
     @Override

@@ -43,6 +43,10 @@ public class HistorySignVM extends ViewModel {
         loading.postValue(value);
     }
 
+    public void setProcessing(boolean value) {
+        setLoading(value);
+    }
+
     /** The photo to crop; shown at once. */
     public void setImagePath(String path) {
         imagePath = path;

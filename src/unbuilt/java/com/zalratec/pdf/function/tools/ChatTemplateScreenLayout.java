@@ -52,6 +52,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
     public final BrowserViewModel viewModel;
 
     public Job loadJob;
+    public Job pendingJob;
     public boolean showHomePage;
 
 

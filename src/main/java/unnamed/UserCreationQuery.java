@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
  * Runs one of three reads of user_creations, chosen by mode. queryArg is the userId for modes 0
  * and 1 and the row id for any other mode.
  */
-public final class UserCreationQuery implements ArgFunction {
+public final class UserCreationQuery implements Function1 {
 
     public final int mode;
     public final String queryArg;
