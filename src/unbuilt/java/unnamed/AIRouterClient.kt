@@ -28,7 +28,3 @@ class AIRouterClient : ProjectRequestBase(Dispatchers.IO, 0) {
 /** The same call as [request] (GET unless the builder's method was set), under the ai-router callers' names. */
 suspend fun <T> RequestBuilder.decode(clazz: Class<T>, method: HttpMetricsInterceptor?, cached: List<*>?): Result<T> =
     request(clazz, method, cached)
-
-/** The value of a successful Result; a failed one throws its exception. */
-val <T> Result<T>.value: T
-    get() = getOrThrow()

@@ -32,6 +32,6 @@ class ChatNameRequest(
             )
         }
         // A null response gives null.
-        return response?.let { it.value }
+        return response?.getOrThrow()
     }
 }

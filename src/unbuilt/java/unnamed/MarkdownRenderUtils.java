@@ -2256,21 +2256,11 @@ public abstract class MarkdownRenderUtils {
     }
 
     /**
-     * Returns a reversed list. Reversing a ReverseListView hands back its backingList, so reversing
-     * twice yields the original list rather than nesting wrappers. RandomAccess input gets a
-     * RandomAccess result.
+     * Returns a reversed view of the list (Guava's Lists.reverse: reversing twice yields the original list,
+     * and RandomAccess input gets a RandomAccess result).
      */
     public static List reversedView(List self) {
-        if (self instanceof com.google.common.collect.ImmutableList) {
-            return ((com.google.common.collect.ImmutableList) self).reverse();
-        }
-        if (self instanceof ReverseListView) {
-            return ((ReverseListView) self).backingList;
-        }
-        if (self instanceof RandomAccess) {
-            return kotlin.collections.CollectionsKt.asReversed(self);
-        }
-        return new ReverseListView(self);
+        return com.google.common.collect.Lists.reverse(self);
     }
 
     /**
