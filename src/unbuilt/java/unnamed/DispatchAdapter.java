@@ -91,6 +91,7 @@ import okhttp3.sse.EventSource;
 import kotlinx.serialization.json.JsonEncoder;
 import androidx.constraintlayout.core.state.Reference;
 import androidx.appcompat.view.menu.MenuView.ItemView;
+import com.google.firebase.encoders.EncodingException;
 
 /**
  * One adapter for many callback interfaces. target is the captured object, cast in each method to

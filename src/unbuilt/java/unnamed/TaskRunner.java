@@ -47,6 +47,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Semaphore;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import androidx.media3.common.Timeline.Period;
 
 /**
  * Runs one of many small actions chosen by kind. Target and payload are cast to the types that

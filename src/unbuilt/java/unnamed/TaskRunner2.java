@@ -24,6 +24,7 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.logging.Level;
 import com.android.billingclient.api.BillingResult;
+import android.os.IBinder.DeathRecipient;
 
 /**
  * One Runnable that branches on global$t; global$v must be the type the matching case casts to, or

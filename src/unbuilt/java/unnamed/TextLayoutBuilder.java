@@ -8,6 +8,7 @@ import android.app.UiModeManager;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class TextLayoutBuilder {
     public static UiModeManager uiModeManager;

@@ -56,6 +56,7 @@ import kotlinx.coroutines.selects.SelectClause;
 import androidx.media3.session.SessionCommand.CommandCode;
 import java.util.Objects;
 import androidx.media3.common.util.Consumer;
+import android.util.LruCache;
 
 /**
  * Multi-purpose holder; the meaning of the four slots depends on {@link #kind}.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether a node is attached. Written from its callers.
+ */
+public enum AttachState {
+    Attached,
+    Detached
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Owner of a collection of strings that NotContainedFilter tests against (written from that caller).
+ */
+public interface ContainsOwner {
+    Collection<String> getItems();
+}
