@@ -429,4 +429,17 @@ public abstract class AbstractChatFragment<T extends AbstractChatViewModel> exte
         ((MutableState) this.readyState).setValue(Boolean.TRUE);
         observeSession();
     }
+
+    public final void close() {
+        finishStep();
+    }
+
+    public final void showKnowledgeTips(String referrer) {
+        openKnowledgeSettings(referrer);
+    }
+
+    // Runs once the shortcut dialog is done; showShortcutDialog is false by then, so this leaves.
+    public final void updateContent() {
+        finishStep();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Base layout item. getId returns viewId, which is 0 until assigned, and click and dismiss always
@@ -24,12 +25,12 @@ public abstract class AbstractLayoutComponent implements LayoutItem {
     }
 
     @Override
-    public final boolean onItemClick(final MenuItemData menuItemData) {
+    public final boolean onItemClick(final MenuItemImpl menuItemData) {
         return false;
     }
 
     @Override
-    public final boolean onItemDismissed(final MenuItemData menuItemData) {
+    public final boolean onItemDismissed(final MenuItemImpl menuItemData) {
         return false;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds one float in a snapshot state record; reads and writes go through IdGenerator2 rather than
@@ -52,7 +53,7 @@ public abstract class AbstractMutableFloatState extends AtomicFlagsBase implemen
     }
 
     @Override
-    public final ValuePolicy getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return MainDispatcherHolder.neverEqualPolicy;
     }
 

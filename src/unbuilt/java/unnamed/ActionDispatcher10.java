@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 
 /**
  * One Function1 serves many unrelated callbacks. Each mode casts obj to a different type, so
@@ -176,7 +178,7 @@ public final class ActionDispatcher10 implements Function1 {
                 if (precedingOffset != -1) {
                     // The pair holds the distance back from the cursor, so a cursor of 7 and a
                     // preceding offset of 5 give OffsetPair(2, 0).
-                    return new OffsetPair((int) (selectionState.packed & 4294967295L) - precedingOffset, 0);
+                    return new DeleteSurroundingTextCommand((int) (selectionState.packed & 4294967295L) - precedingOffset, 0);
                 }
                 return null;
             }
@@ -189,7 +191,7 @@ public final class ActionDispatcher10 implements Function1 {
                 if (followingOffset != -1) {
                     // The distance runs forward from the cursor, so a cursor of 7 and a following
                     // offset of 9 give OffsetPair(0, 2).
-                    return new OffsetPair(0, followingOffset - (int) (selectionState.packed & 4294967295L));
+                    return new DeleteSurroundingTextCommand(0, followingOffset - (int) (selectionState.packed & 4294967295L));
                 }
                 return null;
             }
@@ -202,7 +204,7 @@ public final class ActionDispatcher10 implements Function1 {
                     int value = leftValue.intValue();
                     long packed = selectionState.packed;
                     int defaultValue = PackedRange.DEFAULT_VALUE;
-                    return new OffsetPair((int) (packed & 4294967295L) - value, 0);
+                    return new DeleteSurroundingTextCommand((int) (packed & 4294967295L) - value, 0);
                 }
                 return null;
             }
@@ -213,7 +215,7 @@ public final class ActionDispatcher10 implements Function1 {
                     int value = rightValue.intValue();
                     long packed = selectionState.packed;
                     int defaultValue = PackedRange.DEFAULT_VALUE;
-                    return new OffsetPair(0, value - (int) (packed & 4294967295L));
+                    return new DeleteSurroundingTextCommand(0, value - (int) (packed & 4294967295L));
                 }
                 return null;
             }
@@ -224,7 +226,7 @@ public final class ActionDispatcher10 implements Function1 {
                     int value = previousBoundary.intValue();
                     long packed = selectionState.packed;
                     int defaultValue = PackedRange.DEFAULT_VALUE;
-                    return new OffsetPair((int) (packed & 4294967295L) - value, 0);
+                    return new DeleteSurroundingTextCommand((int) (packed & 4294967295L) - value, 0);
                 }
                 return null;
             }
@@ -235,7 +237,7 @@ public final class ActionDispatcher10 implements Function1 {
                     int value = nextBoundary.intValue();
                     long packed = selectionState.packed;
                     int defaultValue = PackedRange.DEFAULT_VALUE;
-                    return new OffsetPair(0, value - (int) (packed & 4294967295L));
+                    return new DeleteSurroundingTextCommand(0, value - (int) (packed & 4294967295L));
                 }
                 return null;
             }

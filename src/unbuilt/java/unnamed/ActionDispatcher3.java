@@ -51,6 +51,7 @@ import okio.internal.ResourceFileSystem;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.FloatState;
 import kotlin.text.StringsKt;
+import okio.FileSystem;
 
 /**
  * Runs one of a fixed set of actions chosen by id. The receiver's type must match what that id
@@ -202,7 +203,7 @@ public final class ActionDispatcher3 implements Function0 {
                         // skipped.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(url.getProtocol(), "file")) {
                             URI uri = url.toURI();
-                            fileRoot = new Pair(fileSystem, PathFactory.fromFile(new File(uri)));
+                            fileRoot = new Pair(fileSystem, okio.Path.get(new File(uri)));
                         }
                         if (fileRoot != null) {
                             arrayList2.add(fileRoot);
@@ -227,7 +228,7 @@ public final class ActionDispatcher3 implements Function0 {
                         // prefix or without "!" are skipped.
                         if (StringsKt.startsWith(url3, "jar:file:", false) && (bangIndex = StringsKt.lastIndexOf(url3, "!", StringsKt.getLastIndex(url3), false)) != -1) {
                             URI create = URI.create(url3.substring(4, bangIndex));
-                            ArchiveFileSystem archiveFileSystem = ArchiveFiles.open(PathFactory.fromFile(new File(create)), fileSystem, new EntryPredicate(18));
+                            ArchiveFileSystem archiveFileSystem = ArchiveFiles.open(okio.Path.get(new File(create)), fileSystem, new EntryPredicate(18));
                             jarRoot = new Pair(archiveFileSystem, ResourceFileSystem.ROOT);
                         }
                         if (jarRoot != null) {

@@ -54,6 +54,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import kotlin.math.MathKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Runs one of several actions chosen by kind, reading three captured objects whose meaning depends
@@ -369,7 +377,7 @@ public final class ActionDispatcher5 implements Function1 {
                 builder.addText(text += message.getText());
 
                 // The joined lines are always added, even when the collector has none.
-                String lines = Joins.joinToString(collector.getLines(), "\n", null, null, null, 62);
+                String lines = CollectionsKt.joinToString$default(collector.getLines(), "\n", null, null, 0, null, null, 62, null);
                 list.add(new StringHolder(lines));
 
                 Throwable error = collector.getError();
@@ -421,7 +429,7 @@ public final class ActionDispatcher5 implements Function1 {
 
                     // Only ChatRemoteReasoningPart elements are joined, with no separator between
                     // them.
-                    reasoning = Joins.joinToString(reasoningParts, "", null, null, new SwitchFunction(28), 30);
+                    reasoning = CollectionsKt.joinToString$default(reasoningParts, "", null, null, 0, null, new SwitchFunction(28), 30, null);
                 }
 
                 String reasoningText = collector.getReasoningText();
@@ -579,7 +587,7 @@ public final class ActionDispatcher5 implements Function1 {
                 DownloadTask state = (DownloadTask) this.first;
                 TextFieldValue value = (TextFieldValue) this.second;
                 FontPrefs offsetMapping = (FontPrefs) this.third;
-                EventData drawScope = (EventData) p;
+                DrawScope drawScope = (DrawScope) p;
                 LayoutSnapshot snapshot = state.getLayout();
                 // Nothing is drawn until a layout exists.
                 if (snapshot != null) {
@@ -645,16 +653,16 @@ public final class ActionDispatcher5 implements Function1 {
                         DrawCanvas.clipRect(canvas, bounds);
                     }
                     SpanAttributes span = input.style.spanStyle;
-                    DecorationStyle decoration = span.decoration;
+                    TextDecoration decoration = span.decoration;
                     ForegroundSpec foreground = span.foreground;
-                    DecorationStyle decorationOrNone = decoration == null ? DecorationStyle.NONE : decoration;
-                    ShadowSpec shadow = span.shadow;
-                    ShadowSpec shadowOrNone = shadow == null ? ShadowSpec.NONE : shadow;
-                    DrawStyleSpec drawStyle = span.drawStyle;
-                    DrawStyleSpec drawStyleOrFill = drawStyle == null ? FillStyles.FILL : drawStyle;
+                    TextDecoration decorationOrNone = decoration == null ? TextDecoration.Companion.getNone() : decoration;
+                    Shadow shadow = span.shadow;
+                    Shadow shadowOrNone = shadow == null ? Shadow.Companion.getNone() : shadow;
+                    DrawStyle drawStyle = span.drawStyle;
+                    DrawStyle drawStyleOrFill = drawStyle == null ? Fill.INSTANCE : drawStyle;
                     try {
                         BrushSpec brush = foreground.getBrush();
-                        UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                        TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.INSTANCE;
                         // A brush takes precedence over a colour. An unspecified foreground draws
                         // at full alpha or with the default colour.
                         if (brush != null) {
@@ -717,7 +725,7 @@ public final class ActionDispatcher5 implements Function1 {
                 // The referrer joins first and source with ":" after compaction; for example
                 // "home" and "shortcut.reading" give "home:shortcut.reading".
                 UriParams.appendParam(builder, "referrer",
-                        Joins.joinToString(ArrayHelpers.compact(referrerParts), ":", null, null, null, 62));
+                        CollectionsKt.joinToString$default(ArrayHelpers.compact(referrerParts), ":", null, null, 0, null, null, 62, null));
                 // A switch on a String throws NullPointerException on null, so source must be
                 // non-null here.
                 switch (source) {
@@ -840,7 +848,7 @@ public final class ActionDispatcher5 implements Function1 {
                 float y = orientation != Orientation.Vertical ? 0.0F : offset;
                 // relativeMode is on only for this placement and is reset straight after.
                 placement.relativeMode = true;
-                placement.placeWithLayer(node, MathUtil.roundToInt(x), MathUtil.roundToInt(y), 0.0F);
+                placement.placeWithLayer(node, MathKt.roundToInt(x), MathKt.roundToInt(y), 0.0F);
                 placement.relativeMode = false;
 
                 return k;
@@ -927,7 +935,7 @@ public final class ActionDispatcher5 implements Function1 {
                 IntentSender sender = (IntentSender) p;
 
                 SignInFlow flow = (SignInFlow) this.first;
-                SignInLauncher launcher = (SignInLauncher) this.second;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.second;
 
                 Activity activity = (ComponentActivity) this.third;
 

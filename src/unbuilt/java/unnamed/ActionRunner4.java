@@ -290,7 +290,7 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
         } else {
             maxPixels = Integer.MAX_VALUE;
         }
-        ListBuilder listBuilder = com.google.common.collect.ImmutableList.builder();
+        com.google.common.collect.ImmutableList.Builder listBuilder = com.google.common.collect.ImmutableList.builder();
         for(int j = 0; j < trackKey.length; ++j) {
             androidx.media3.common.Format format2 = trackKey.formats[j];
             int trackWidth2 = format2.ผ;

@@ -5,18 +5,19 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
+import coil3.compose.AsyncImagePainter;
 
 public final class ActionStep implements kotlin.jvm.functions.Function3 {
     public final Task3 task;
     public final ComposableLambdaImpl content;
-    public final ResettableHandle handle;
+    public final AsyncImagePainter handle;
     public final String label;
     public final Alignment alignment;
     public final LongPairOperation operation;
     public final float value;
     public final boolean enabled;
 
-    public ActionStep(Task3 task3, ComposableLambdaImpl recomposeScopeLambda, ResettableHandle resettableHandle, String label, Alignment alignment22, LongPairOperation longPairOperation, float value, boolean enabled) {
+    public ActionStep(Task3 task3, ComposableLambdaImpl recomposeScopeLambda, AsyncImagePainter resettableHandle, String label, Alignment alignment22, LongPairOperation longPairOperation, float value, boolean enabled) {
         this.task = task3;
         this.content = recomposeScopeLambda;
         this.handle = resettableHandle;

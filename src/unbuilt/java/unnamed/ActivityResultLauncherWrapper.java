@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
-public final class ActivityResultLauncherWrapper extends PermissionRequester {
+public final class ActivityResultLauncherWrapper extends ActivityResultLauncher {
     public final LauncherHolder holder;
 
     public ActivityResultLauncherWrapper(LauncherHolder holder) {
@@ -13,7 +16,7 @@ public final class ActivityResultLauncherWrapper extends PermissionRequester {
      */
     @Override
     public final void launch(Object input) {
-        SignInLauncher launcher = this.holder.holder;
+        ActivityResultLauncher launcher = this.holder.holder;
         if (launcher != null) {
             launcher.launch(input);
             return;
@@ -27,5 +30,20 @@ public final class ActivityResultLauncherWrapper extends PermissionRequester {
     @Override
     public final void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public final void launch(Object input, ActivityOptionsCompat options) {
+        ActivityResultLauncher launcher = this.holder.holder;
+        if (launcher != null) {
+            launcher.launch(input, options);
+            return;
+        }
+        CoroutineErrors.throwIllegalState("Launcher has not been initialized");
+    }
+
+    @Override
+    public final ActivityResultContract getContract() {
+        return this.holder.holder.getContract();
     }
 }

@@ -258,4 +258,10 @@ public final class AdLoader2 {
             }
         }
     }
+
+    public final void addFormat(Context context, String format) { fireCallbacks(context, format); }
+
+    public final void applyDefaults(Context context, String format) { fireCallbacks(context, format); }
+
+    public final void setOption(int adTypeId, Ad2 template, Context context) { loadAdAt(adTypeId, template, context); }
 }

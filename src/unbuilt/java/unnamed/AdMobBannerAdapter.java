@@ -134,4 +134,12 @@ public final class AdMobBannerAdapter extends BaseAd2 implements BannerAdContrac
             adView.resume();
         }
     }
+
+    public final void checkRecall() {
+        onClick();
+    }
+
+    public final void attachView(Object adView) {
+        fill(adView);
+    }
 }

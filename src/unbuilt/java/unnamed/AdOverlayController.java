@@ -55,7 +55,7 @@ public final class AdOverlayController extends AdViewHolder implements View.OnCl
     super(view);
     ResourceHolder holder = new ResourceHolder();
     holder.owner = this;
-    holder.log = new TaggedLogger("LOG_TAG", ResourceHolder.class, AppContextHolder.isDebugEnabled());
+    holder.log = new DebugLogger("LOG_TAG", ResourceHolder.class, AppContextHolder.isDebugEnabled());
     logger = holder;
   }
 

@@ -143,4 +143,8 @@ public abstract class AdUtils {
       bundle.putBundle("responseExtras", responseExtras);
       return bundle;
    }
+
+   public static void applyFlag(boolean useTestDevice) {
+      applyTestDeviceConfig(useTestDevice);
+   }
 }

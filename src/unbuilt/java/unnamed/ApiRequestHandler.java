@@ -21,6 +21,7 @@ import java.util.List;
 
 import okhttp3.HttpUrl;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Single function object whose behaviour is picked by caseIndex; each index expects its own
@@ -140,7 +141,7 @@ public final class ApiRequestHandler implements Function1 {
                 androidx.compose.animation.ExitTransition exitTransition = vw.plus(ComposeUtils.scaleOut(exitSpec, 0.5f));
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(scaleTransition, exitTransition);
             case 20:
-                Annotated constrainAs2 = (Annotated) obj;
+                AnnotatedString.Annotation constrainAs2 = (AnnotatedString.Annotation) obj;
                 // A null argument is not an AnnotatedGroup, so it yields true.
                 return !(constrainAs2 instanceof AnnotatedGroup);
             case 21:

@@ -113,6 +113,9 @@ import coil3.compose.AsyncImagePainter.State as PainterState
 import coil3.compose.AsyncImagePainter.State.Loading as PainterStateLoading
 import coil3.compose.AsyncImagePainter.State.Error as PainterStateError
 import kotlin.coroutines.intrinsics.intercepted
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionValue
+import kotlin.ranges.IntRange as IntRangeImpl
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior as SnapFlingBehaviorValue
 
 /**
  * Assorted helpers: intents, Compose UI pieces, coroutine plumbing, streams and hashing.

@@ -1234,4 +1234,8 @@ public abstract class AppUtils3 {
 
         return joinedResult;
     }
+
+    public static int frameSize(int header) {
+        return computeMp3FrameSize(header);
+    }
 }

@@ -1365,7 +1365,7 @@ public abstract class AppUtils4 {
      * fields are read, so the type whitelist, the channelConfiguration 0 check and the epConfig
      * check are all skipped.
      */
-    public static AudioConfigHolder parseAudioSpecificConfig(androidx.media3.common.util.ParsableBitArray bitReader, boolean parsePayload) throws androidx.media3.common.ParserException {
+    public static TokenHeader parseAudioSpecificConfig(androidx.media3.common.util.ParsableBitArray bitReader, boolean parsePayload) throws androidx.media3.common.ParserException {
         int audioObjectType = bitReader.readBits(5);
         // Object type 31 is an escape: six more bits follow and 32 is added, so escape bits 000010
         // give type 34.
@@ -1465,7 +1465,7 @@ public abstract class AppUtils4 {
         if (sampleRateValue == -1) {
             throw androidx.media3.common.ParserException.createForMalformedContainer(null, null);
         }
-        return new AudioConfigHolder(samplingFrequency, sampleRateValue, codecSuffix);
+        return new TokenHeader(samplingFrequency, sampleRateValue, codecSuffix);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 public final class ArcShape extends PathShape {
     public static final RectF tempRect = new RectF();
+    public static final Matrix tempMatrix = new Matrix();
     public final float bottom;
     public final float left;
     public float mSweepAngle = 0.0f;

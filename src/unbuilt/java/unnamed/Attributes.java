@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import org.jsoup.internal.StringUtil;
 
 /**
  * Parallel keys/vals arrays whose first size slots hold entries in insertion order. put can add

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.activity.BackEventCompat as BackGestureEvent
 
 object BackProgressContinuation {
     suspend operator fun invoke(element: DisposableAction, backEvent: BackGestureEvent) {

@@ -1,14 +1,16 @@
 package unnamed;
 
 import coil3.BitmapImage;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Per-layer cache of the objects a border draw reuses between frames: the border path and the
  * offscreen image, its canvas and draw scope. Written from its callers (LambdaDispatcher5).
  */
 public final class BorderCache {
-    public PlatformPath path;
+    public Path path;
     public BitmapImage image;
     public DrawCanvas canvas;
-    public OffscreenDrawScope drawScope;
+    public CanvasDrawScope drawScope;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ChangeListener extends Lambda implements Function1 {
     final ChangeNotifier outer;
@@ -14,11 +15,11 @@ public final class ChangeListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((EventData) obj);
+        invoke((DrawScope) obj);
         return UnitMarker.UNIT;
     }
 
-    public final void invoke(EventData eventData) {
+    public final void invoke(DrawScope eventData) {
         ChangeNotifier changeNotifier = this.outer;
         ChangeValue changeValue = eventData.getState().getCurrent();
         Function2 function2 = changeNotifier.onChange;

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import chatpdf.pro.R
+import kotlinx.coroutines.withContext
 
 internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActivity, action: ChatAction) {
     // The pending action is read before it may be replaced, so startStreaming sees the previous
@@ -210,7 +211,7 @@ internal suspend fun AbstractChatViewModel.runChatAction(activity: FragmentActiv
                 analyticsEvent3.send()
                 // The holder is created on first use and reused after that.
                 val ttsHolder = ttsHolder ?: TtsHolder().also { ttsHolder = it }
-                CoroutineLauncher.withContext(
+                withContext(
                     ttsHolder.dispatcher,
                     SpeakBlock(ttsHolder, activity, text, StateCallback(12, this, results), null)
                 )

@@ -118,7 +118,7 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
                 NavRouter router = NavLookup.find(activity);
                 NavOptions options = new NavOptions(false, false, -1, false, false, -1, -1, -1, -1);
                 IndexedNavLambda args = new IndexedNavLambda(13);
-                NavigateCommand command = new NavigateCommand(router, R.id.navigation_settings, args, options, 1);
+                NavigationRequest command = new NavigationRequest(router, R.id.navigation_settings, args, options, 1);
                 HashMap map = NavRegistry.entries;
                 NavDispatcher.dispatch(command);
                 return;

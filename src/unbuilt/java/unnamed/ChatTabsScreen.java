@@ -268,7 +268,7 @@ public final class ChatTabsScreen implements Function3 {
             AlignmentValue bottomEnd = Alignments.BOTTOM_END;
             // The FAB is aligned bottom-end with 28 end and 40 bottom padding, sized 56 and
             // clipped to a circle.
-            Modifier fabModifier = DrawModifiers.clip(SizeModifiers.size(ComposeUtils.paddingWithDefaults(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 0.0F, 0.0F, 28, 40, 3), 56), RoundedCornerShapeKt.getCircleShape());
+            Modifier fabModifier = androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(ComposeUtils.paddingWithDefaults(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 0.0F, 0.0F, 28, 40, 3), 56), RoundedCornerShapeKt.getCircleShape());
             boolean fabChanged = composerImpl2.changedInstance(controller);
             Object fabAction = composerImpl2.rememberedValue();
             if (fabChanged || fabAction == empty) {

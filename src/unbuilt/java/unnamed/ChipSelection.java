@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.HandlerWrapper;
 import androidx.media3.common.util.Clock;
 
 import android.animation.ValueAnimator;
@@ -100,7 +101,7 @@ public final class ChipSelection {
     }
 
     public final void animateFade(boolean enable, boolean autoFade) {
-        PlayerHandler container = (PlayerHandler)this.selectedIds;
+        HandlerWrapper container = (HandlerWrapper)this.selectedIds;
 
         if (enable && autoFade) {
             // Both true posts straight away. Any other mix shares one flag with a 1 s delayed task
@@ -110,9 +111,9 @@ public final class ChipSelection {
         } else {
             AtomicBoolean flag = new AtomicBoolean(true);
 
-            PlayerHandler timeoutContainer = (PlayerHandler)this.holder;
+            HandlerWrapper timeoutContainer = (HandlerWrapper)this.holder;
             DispatchRunnable timeout = new DispatchRunnable(11, this, flag);
-            timeoutContainer.handler.postDelayed(timeout, 1000L);
+            timeoutContainer.postDelayed(timeout, 1000L);
             container.post(new DeferredCallbackRunnable(this, flag, enable, autoFade, 1));
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -113,7 +114,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
             }
             case 5 -> {
-                MenuItemData menuItem = ((NavigationBarItemView)view).getItemData();
+                MenuItemImpl menuItem = ((NavigationBarItemView)view).getItemData();
                 NavigationBarMenuView menuView = (NavigationBarMenuView)this.target;
                 boolean handled = menuView.ถฮ.presenter.performItemAction(menuItem, menuView.ฤม, 0);
                 // Checked when checkable and either not handled by the presenter or already
@@ -131,7 +132,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     presenter.state.updating = true;
                 }
 
-                MenuItemData itemData = item.getItemData();
+                MenuItemImpl itemData = item.getItemData();
                 boolean handled = presenter.menu.performItemAction(itemData, presenter, 0);
                 boolean updated = itemData != null && itemData.isCheckable() && handled;
                 if (updated) {
@@ -166,7 +167,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Toolbar toolbar = (Toolbar)this.target;
                 androidx.appcompat.widget.ue27 menuHolder = toolbar.ฤม;
                 // Collapses the expanded action view, if any.
-                MenuItemData item = menuHolder != null ? menuHolder.ย : null;
+                MenuItemImpl item = menuHolder != null ? menuHolder.ย : null;
                 if (item != null) {
                     item.collapseActionView();
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
+
 /**
  * The client job and the request job are linked both ways, so completing either one notifies the
  * other.

@@ -127,7 +127,7 @@ public final class ComposableBlock implements Function3 {
                 long constraintsUtils = ConstraintsUtils.valueOf(p3);
                 // block supplies the size as a float; NaN yields 0 px, otherwise it is converted
                 // to pixels and clamped to the constraints.
-                float f = ((FloatUtil) this.block.invoke()).value;
+                float f = ((androidx.compose.ui.unit.Dp) this.block.invoke()).getValue();
                 long constraintsValue = constraintsUtils;
                 int size = ConstraintsUtil.clampSize(((Objects.equals(f, Float.NaN) ? 0 : measureScope1.toPx(f))), constraintsValue);
                 LayoutNode placeable = layoutInfo.measure(ConstraintsUtils.createConstraints(constraintsUtils, 0, 0, size, 0, 11));

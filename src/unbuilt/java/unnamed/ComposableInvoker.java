@@ -38,7 +38,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sets the lowest bit of the captured flags before updating them. defaultFlags is passed
         // through unchanged.
-        int updatedFlags = Widget.updateChangedFlags(this.startSpacing | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.startSpacing | 1);
         SpanDividerComposable.RowSpanWrapper(this.value, this.changed, this.content, this.flag, this.spanColor, this.segmentLength, this.second, (Composer) obj, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

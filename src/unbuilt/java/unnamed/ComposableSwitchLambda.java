@@ -207,7 +207,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // This pattern matches a bracket pair holding x or X, with optional whitespace
                     // around it. "[x]" and "[ X ]" match, while "[ ]" does not. The switch shows
                     // checked when any match occurs in the range.
-                    RegexPattern regexPattern = new RegexPattern("\\[\\s*[xX]\\s*]");
+                    kotlin.text.Regex regexPattern = new kotlin.text.Regex("\\[\\s*[xX]\\s*]");
                     boolean zContainsMatchIn = regexPattern.containsMatchIn(charSequenceExtractSubSequence);
                     // Only the third padding value is set to 8. The trailing 11 tells the helper
                     // which of the other positions take their defaults.

@@ -26,14 +26,14 @@ public final class ComposeBlockInvoker2 implements Function2 {
     public final boolean visible;
     public final int padding;
     public final int height;
-    public final FontFamilyResolver shape;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver shape;
     public final TextStyleConfig textStyle;
     public final PainterSpec painter;
     public final Function1 onDismiss;
     public final int flags;
     public final int tag;
 
-    public ComposeBlockInvoker2(Modifier modifier, AnnotatedString state, Function1 onClick, boolean enabled, Map extras, TextStyle colors, int width, boolean visible, int padding, int height, FontFamilyResolver shape, TextStyleConfig textStyle, PainterSpec painter, Function1 onDismiss, int flags, int tag) {
+    public ComposeBlockInvoker2(Modifier modifier, AnnotatedString state, Function1 onClick, boolean enabled, Map extras, TextStyle colors, int width, boolean visible, int padding, int height, androidx.compose.ui.text.font.FontFamily.Resolver shape, TextStyleConfig textStyle, PainterSpec painter, Function1 onDismiss, int flags, int tag) {
         this.modifier = modifier;
         this.state = state;
         this.onClick = onClick;

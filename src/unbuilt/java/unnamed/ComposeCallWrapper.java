@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Holds the arguments of one renderRowWithLayout call so it can run again with the composer passed
  * to invoke.
  */
-public final class ComposeCallWrapper implements Invokable2 {
+public final class ComposeCallWrapper implements Function2 {
     public final int id;
     public final Modifier type;
     public final long startMs;

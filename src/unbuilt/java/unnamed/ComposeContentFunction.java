@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Composable lambda whose behavior is fixed by the constructor used: the first constructor sets
  * kind 0 and the second sets kind 1.
  */
-public final class ComposeContentFunction implements BinaryCallback
+public final class ComposeContentFunction implements Function2
 {
     public final int kind;
     public final ActionHandler content;

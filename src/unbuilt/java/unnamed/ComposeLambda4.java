@@ -853,7 +853,7 @@ public final class ComposeLambda4 implements Function3 {
                     composerImpl.updateRememberedValue(collector);
                 }
                 EffectsKt.LaunchedEffect(unit, (Function2) collector, composerImpl, 0);
-                StateBinding animationState = controller.animationState;
+                androidx.compose.animation.core.AnimationState animationState = controller.animationState;
                 boolean stateChanged = composerImpl.changed(animationState);
                 Object getter = composerImpl.rememberedValue();
                 if (stateChanged || getter == empty) {

@@ -390,7 +390,7 @@ public final class ComposeScreenLambda implements Function3 {
             long backgroundColor = ((ThemeColors2) composerImpl.consume(colorsKey)).surface;
             RoundedCornerShape shape = CornerShapes.allCorners(f);
             // The border is 1 wide, and the corners are rounded by 16 to match the padding.
-            FloatUtil borderWidth = new FloatUtil(1);
+            androidx.compose.ui.unit.Dp borderWidth = DpUtils.box(1);
             long borderColor = ((ThemeColors2) composerImpl.consume(colorsKey)).borderColor;
             Modifier inputModifier = ModifierUtils.backgroundWithBorder(modifierPadding, backgroundColor, shape,
                     borderWidth, new ColorBrush(borderColor), 0);
@@ -785,13 +785,13 @@ public final class ComposeScreenLambda implements Function3 {
                         // Once any item exists, this path is taken even while a refresh is still
                         // running.
                         if (!((ZState) uiState.getValue()).isLoading
-                                && !(pagingList.loadStates().refresh instanceof LoadStateLoading)
+                                && !(pagingList.loadStates().refresh instanceof androidx.paging.LoadState.Loading)
                                 || pagingList.itemCount() != 0) {
                             // The non-loading outcomes are checked in this order. Zero items with
                             // a refresh error gives the error view with a retry action. Zero items
                             // with refresh not loading gives the empty view. Anything else gives
                             // the paged list, including items present alongside a refresh error.
-                            if (pagingList.loadStates().refresh instanceof LoadStateError
+                            if (pagingList.loadStates().refresh instanceof androidx.paging.LoadState.Error
                                     && pagingList.itemCount() == 0) {
                                 composerImpl.startReplaceableGroup(-1149335034);
                                 boolean invalid = composerImpl.changedInstance(pagingList);
@@ -811,7 +811,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 PageScreens.errorView(0, composerImpl, onRetry,
                                         SizeModifiers.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F));
                                 composerImpl.endReplaceableGroup();
-                            } else if (pagingList.loadStates().refresh instanceof LoadStateNotLoading
+                            } else if (pagingList.loadStates().refresh instanceof androidx.paging.LoadState.NotLoading
                                     && pagingList.itemCount() == 0) {
                                 composerImpl.startReplaceableGroup(-1148967715);
                                 if (!(1.0F > 0.0)) {

@@ -278,7 +278,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ActionOptionList(ActionSheetState menuId, Function1 onActionSelected, Modifier modifier, List actionOptions, Composer composer, int i) {
+    public static final void ActionOptionList(EnumItem menuId, Function1 onActionSelected, Modifier modifier, List actionOptions, Composer composer, int i) {
         menuId.getClass();
         onActionSelected.getClass();
         Composer c = (Composer) composer;
@@ -731,7 +731,7 @@ public abstract class ComposeUiHelpers {
 
             if (subtitle != null) {
                 c.startReplaceableGroup(-1585974911);
-                SpacerHelper.spacer(c, SizeModifiers.height(u, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(u, 16), c, 0);
                 Modifier topMod = SizeModifiers.height(u, 36);
                 Alignment.Horizontal endAlignment = Alignments.END;
                 Modifier rowModifier = topMod.then(new HorizontalAlignElement(endAlignment));
@@ -1496,7 +1496,7 @@ public abstract class ComposeUiHelpers {
             sections: {
                 if (isFileItem) {
                     c.startReplaceableGroup(-859823789);
-                    ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     c.startReplaceableGroup(-859791115);
                     primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
                     androidx.compose.ui.graphics.Color[] rawColors = new androidx.compose.ui.graphics.Color[2];
@@ -1517,14 +1517,14 @@ public abstract class ComposeUiHelpers {
                     if (fileWrap instanceof RenamableFileItem) {
                         c.startReplaceableGroup(-859234107);
                         c.endReplaceableGroup();
-                        ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         primaryList = ArraysKt.filterNotNull(new ActionItem[]{quickShortcutItem, renameAction});
                         secondaryList = CollectionsKt.listOf(deleteAction);
                     } else {
                         if (!(fileWrap instanceof SealedWrapper)) {
                             if (fileWrap instanceof Attachment) {
                                 c.startReplaceableGroup(-858791055);
-                                ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
+                                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                                 c.startReplaceableGroup(-858728683);
                                 primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
                                 androidx.compose.ui.graphics.Color[] rawColors = new androidx.compose.ui.graphics.Color[2];
@@ -1710,13 +1710,13 @@ public abstract class ComposeUiHelpers {
             }
             IntProgression rangeSweep;
             if (searchReverse) {
-                rangeSweep = new AscendingProgression(0, rangeArray.length - 1, 1);
+                rangeSweep = new kotlin.ranges.IntRange(0, rangeArray.length - 1);
             } else {
                 rangeSweep = new IntProgression(rangeArray.length - 1, 0, -1);
             }
-            int sweepStart = rangeSweep.first;
-            int sweepEnd = rangeSweep.last;
-            int sweepStep = rangeSweep.step;
+            int sweepStart = rangeSweep.getFirst();
+            int sweepEnd = rangeSweep.getLast();
+            int sweepStep = rangeSweep.getStep();
             if (sweepStep > 0 && sweepStart <= sweepEnd || sweepStep < 0 && sweepEnd <= sweepStart) {
                 while (true) {
                     RunRange run = rangeArray[sweepStart];
@@ -1916,7 +1916,7 @@ public abstract class ComposeUiHelpers {
                 c.updateRememberedValue(controlRef);
             }
             UserProfileViewModel viewModel = (UserProfileViewModel) controlRef;
-            AnimatedState userFlow = SnapshotStateKt.collectAsState(viewModel.userFlow, null, c, 0, 1);
+            androidx.compose.runtime.State userFlow = SnapshotStateKt.collectAsState(viewModel.userFlow, null, c, 0, 1);
             Object popupRef = c.rememberedValue();
             if (popupRef == empty) {
                 popupRef = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1983,7 +1983,7 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.set(c, setModifier, finalHead);
 
             String avatarTxt = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_photo_title, c, 0);
-            AnimatedState profileState = userFlow;
+            androidx.compose.runtime.State profileState = userFlow;
             ComposableLambdaImpl profileWrap = ComposableLambdas.composableLambda(-427064336, new ProfileLambda(1, avatarState, profileState, ctx), c);
             Object onRenew0 = c.rememberedValue();
             if (onRenew0 == empty) {
@@ -2033,12 +2033,12 @@ public abstract class ComposeUiHelpers {
                 c.updateRememberedValue(objDocbase);
             }
             Function0 deleteAction = (Function0) objDocbase;
-            AnimatedState loadingState = errState;
+            androidx.compose.runtime.State loadingState = errState;
             ListItemRow(delTxt, null, null, null, false, deleteAction, c, 0, 30);
             if (!(1.0F > 0.0)) {
-                WeightChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            SpacerHelper.spacer(c, new LayoutWeightElement(1.0F, true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), c, 0);
             Modifier.Companion blankRoot = Modifier.Companion;
             Modifier cardRoot = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(blankRoot, 1.0F), 20, 24);
             MeasurePolicy coAlign = BoxKt.maybeCachedBoxMeasurePolicy(leftTop, false);
@@ -2377,9 +2377,9 @@ public abstract class ComposeUiHelpers {
             ActionIconButton(null, R.drawable.icon_base_20_line_dislike, "dislike", hyperToken, showRetry, (Function0) statusTag, c,
                     buttonFlags);
             if (!(1.0F > 0.0)) {
-                WeightChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            SpacerHelper.spacer(c, new LayoutWeightElement(1.0F, true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), c, 0);
             if (showPlay) {
                 c.startReplaceableGroup(-82473473);
                 ColorFilter coverColor = PackedColors.tint(themeColor);
@@ -2628,7 +2628,7 @@ public abstract class ComposeUiHelpers {
 
             float measuredRow = 210;
             GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, extraSpace), CornerShapes.allCorners(gap), blockColor, c, 0, 0);
-            SpacerHelper.spacer(c, SizeModifiers.width(basicModifier, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(basicModifier, gap), c, 0);
             MeasurePolicy startLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, c, 0);
             int reuseCheck = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap reuseComposer = c.getCurrentCompositionLocalMap();
@@ -2644,7 +2644,7 @@ public abstract class ComposeUiHelpers {
             InlineHelpers.updateKeyHash(reuseCheck, c, containerClip, c, containerBase);
             ComposeNodeSetter.set(c, layoutProp, reuseStyle);
             GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
-            SpacerHelper.spacer(c, SizeModifiers.height(basicModifier, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(basicModifier, gap), c, 0);
             GradientBackground(SizeModifiers.sizeIn(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
             c.endReplaceableGroup();
             c.endReplaceableGroup();
@@ -2767,7 +2767,7 @@ public abstract class ComposeUiHelpers {
         int changed = (c.changed(isActive) ? 4 : 2) | i | (c.changedInstance(painter) ? 32 : 16);
 
         if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            TransitionState rotAnim = InfiniteTransitionHelper.animateFloat(InfiniteTransitionHelper.rememberInfinite("", c, 0), 0.0F, 360.0F,
+            androidx.compose.runtime.State rotAnim = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("", c, 0, 0), 0.0F, 360.0F,
                     AnimationSpecBridge.infiniteRepeatable(AnimationSpecBridge.tween(1000, 0, EasingHolder.LINEAR, 2), RepeatMode.Restart, 4), "", c, 29112, 0);
             MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int boxKey = Long.hashCode(c.getCompoundKeyHash());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.MediaMetadata;
 
 import android.os.BaseBundle;
 import androidx.media3.common.Player;
@@ -30,7 +31,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         for (int i = 0; i < currentMediaItemIndex; i++) {
             MediaItem mediaItem = player.getMediaItemAt(i);
             mediaItem.getClass();
-            ImageRequest2 imageRequest2 = mediaItem.mediaMetadata;
+            MediaMetadata imageRequest2 = mediaItem.mediaMetadata;
             BaseBundle extras = imageRequest2.extras;
             // An item without extras counts as zero length. Bundle.getLong also gives 0 when the
             // key is absent.
@@ -62,7 +63,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         for (int i = 0; i < currentMediaItemIndex; i++) {
             MediaItem mediaItem = player.getMediaItemAt(i);
             mediaItem.getClass();
-            ImageRequest2 imageRequest2 = mediaItem.mediaMetadata;
+            MediaMetadata imageRequest2 = mediaItem.mediaMetadata;
             BaseBundle extras = imageRequest2.extras;
             j += extras != null ? extras.getLong("DR_SEGMENT_DURATION_MS") : 0L;
         }
@@ -89,7 +90,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         // Extras without the key yield 0, not the delegate's duration.
         MediaItem currentMediaItem = player.getCurrentMediaItem();
         if (currentMediaItem != null) {
-            ImageRequest2 imageRequest2 = currentMediaItem.mediaMetadata;
+            MediaMetadata imageRequest2 = currentMediaItem.mediaMetadata;
             if (imageRequest2 != null) {
                 BaseBundle bundle = imageRequest2.extras;
                 if (bundle != null) {
@@ -144,7 +145,7 @@ public final class ConcatenatedPlayer extends ForwardingPlayer {
         for (int j = 0; j < segments; j++) {
             MediaItem mediaItem = player.getMediaItemAt(j);
             mediaItem.getClass();
-            ImageRequest2 imageRequest2 = mediaItem.mediaMetadata;
+            MediaMetadata imageRequest2 = mediaItem.mediaMetadata;
             BaseBundle extras = imageRequest2.extras;
             long segmentDurationMs = extras != null ? extras.getLong("DR_SEGMENT_DURATION_MS") : 0L;
             long nextLimitMs = segmentLimitMs + segmentDurationMs;

@@ -100,4 +100,12 @@ public final class ConfigFlags2 {
    public static final boolean isStoredFlagEnabled() {
       return MmkvPrefs.openDefault("inappconfig").getBoolean("fjkekfjksdf", false);
    }
+
+   public static final boolean isFjkEnabled() {
+      return isStoredFlagEnabled();
+   }
+
+   public static final boolean isAdEnabled() {
+      return isInterstitialEnabled();
+   }
 }

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.Modifier;
 
 public abstract class ConsumedInsetsProvider extends Modifier.Node implements ValueSource {
-    public InsetsValue2 consumedInsets = ComposeUtils.emptyState;
-    public InsetsValue2 currentInsets = ComposeUtils.emptyState;
+    public WindowInsets consumedInsets = ComposeUtils.emptyState;
+    public WindowInsets currentInsets = ComposeUtils.emptyState;
 
     public final Object getData() {
         // The key string that the ancestor and subtree visits use to find related providers.
         return "androidx.compose.foundation.layout.ConsumedInsetsProvider";
     }
 
-    public abstract InsetsValue2 computeConsumed(InsetsValue2 insetsValue2);
+    public abstract WindowInsets computeConsumed(WindowInsets insetsValue2);
 
     public void updateConsumedInsets() {
         // Recomputed before the subtree visit, so descendants visited afterwards can read the new
@@ -31,7 +32,7 @@ public abstract class ConsumedInsetsProvider extends Modifier.Node implements Va
 
     @Override
     public void onReuseProvider() {
-        InsetsValue2 consumed = this.consumedInsets;
+        WindowInsets consumed = this.consumedInsets;
         // On reuse the consumed insets pass through without going through computeConsumed.
         currentInsets = consumed;
         SubtreeTargetUpdater subtreeTargetUpdaterVar = new SubtreeTargetUpdater(this, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.coreshims.ViewStructureCompat;
 
 /**
  * Value type whose equality covers all four fields. structureCompat may be null.
@@ -6,10 +7,10 @@ package unnamed;
 public final class ContentCaptureEvent {
     public final int eventId;
     public final EventType2 type;
-    public final VerifyHolder structureCompat;
+    public final ViewStructureCompat structureCompat;
     public final long timestamp;
 
-    public ContentCaptureEvent(int eventId, long timestamp, EventType2 eventType, VerifyHolder verifyHolder) {
+    public ContentCaptureEvent(int eventId, long timestamp, EventType2 eventType, ViewStructureCompat verifyHolder) {
         this.eventId = eventId;
         this.timestamp = timestamp;
         this.type = eventType;
@@ -46,7 +47,7 @@ public final class ContentCaptureEvent {
         // type is dereferenced, so a null type makes hashCode throw even though equals compares it
         // by identity.
         int hashCode2 = (this.type.hashCode() + (hashCode + Long.hashCode(time)) * 31) * 31;
-        VerifyHolder verifyHolder = this.structureCompat;
+        ViewStructureCompat verifyHolder = this.structureCompat;
         return hashCode2 + (verifyHolder == null ? 0 : verifyHolder.hashCode());
     }
 

@@ -306,4 +306,8 @@ public final class ContentDrawScopeImpl
   public final float toDp(final float value) {
     return value / canvasScope.getDensity();
   }
+
+  public final void drawContent() {
+    drawChildren();
+  }
 }

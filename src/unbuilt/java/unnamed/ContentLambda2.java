@@ -28,7 +28,7 @@ public final class ContentLambda2 implements Function2 {
             // changed=3 runs. The low bit on its own is passed as the forced flag.
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Marker3 composerImpl = (Marker3)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
                ResultsHelpers.SkipButton(false, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
             } else {
@@ -41,7 +41,7 @@ public final class ContentLambda2 implements Function2 {
          case 1: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Marker3 composerImpl = (Marker3)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
                ResultsHelpers.SkipButton(true, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
             } else {
@@ -53,7 +53,7 @@ public final class ContentLambda2 implements Function2 {
          case 2: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Marker3 composerImpl = (Marker3)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
                ResultsHelpers.SkipButton(false, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
             } else {
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements Function2 {
          default: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Marker3 composerImpl = (Marker3)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
                ResultsHelpers.SkipButton(true, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
@@ -60,7 +61,7 @@ public final class ContentLambda3 implements Function3 {
                ComposeEmitter.setDefault(impl, DefaultHolders.clipboardHandler);
                ComposeEmitter.set(impl, DefaultHolders.stateReader, modifier);
                TextStyle style = ColorTokens2.primaryStyle;
-               ProvidableLocal theme = LocalDimens.INSTANCE;
+               ProvidableCompositionLocal theme = LocalDimens.INSTANCE;
                // The theme is read for each text, so both use the same color in a given branch.
                long color = ((ThemeColors2)impl.consume(theme)).primaryText;
                HtmlTextKt.AnnotatedText(this.leadingText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, impl, 0, 12582912, 0, 1900538);
@@ -104,7 +105,7 @@ public final class ContentLambda3 implements Function3 {
                ComposeEmitter.setDefault(impl, DefaultHolders.clipboardHandler);
                ComposeEmitter.set(impl, DefaultHolders.stateReader, modifier);
                TextStyle style = ColorTokens2.primaryStyle;
-               ProvidableLocal theme = LocalDimens.INSTANCE;
+               ProvidableCompositionLocal theme = LocalDimens.INSTANCE;
                // This branch draws both texts in secondaryAltText instead of primaryText.
                long color = ((ThemeColors2)impl.consume(theme)).secondaryAltText;
                HtmlTextKt.AnnotatedText(this.leadingText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, impl, 0, 12582912, 0, 1900538);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -7,13 +9,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.Role;
 
-public final class ContentLambda9 implements Action3 {
+public final class ContentLambda9 implements Function3 {
     public final ActionScope scope;
     public final boolean enabled;
     public final Role role;
-    public final Action0 onClick;
+    public final Function0 onClick;
 
-    public ContentLambda9(ActionScope scope, boolean enabled, Role role, Action0 onClick) {
+    public ContentLambda9(ActionScope scope, boolean enabled, Role role, Function0 onClick) {
         this.scope = scope;
         this.enabled = enabled;
         this.role = role;

@@ -175,7 +175,7 @@ public final class DesktopShortcutHelper {
       if (item.intents != null && item.intents.length != 0) {
         // The locus id defaults to the shortcut id unless one is already set.
         if (item.locusId == null) {
-          item.locusId = new ShortcutLocusId(item.id);
+          item.locusId = new androidx.core.content.LocusIdCompat(item.id);
         }
         item.longLived = true;
 

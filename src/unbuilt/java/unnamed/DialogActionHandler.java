@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 
@@ -17,7 +18,7 @@ import androidx.compose.ui.text.TextStyle;
  * kind selects the action, and payload's type depends on it: StateHolder for 0 and 1, DataHolder
  * otherwise.
  */
-public final class DialogActionHandler implements SevenArgFunction {
+public final class DialogActionHandler implements Function7 {
     public final int kind;
     public final Object payload;
 

@@ -85,10 +85,10 @@ public final class DialogFunction implements Function3 {
                 // A link type and its alternate take the same path; both media types need
                 // objectHolder.element set, or getClass throws.
                 if (MarkdownRenderUtils.safeEquals(actionCallback, AppScopeProvider.LINK_TYPE)) {
-                    return Boolean.valueOf(ConfigBase.appendLink(spanBuilder, str, pagedSource, defaultMarkdownTypography.linkStyle, density2, renderOptions, map));
+                    return Boolean.valueOf(ConfigBase.appendLink(spanBuilder, str, pagedSource, defaultMarkdownTypography.textLink, density2, renderOptions, map));
                 }
                 if (MarkdownRenderUtils.safeEquals(actionCallback, AppScopeProvider.LINK_TYPE_ALT)) {
-                    return Boolean.valueOf(ConfigBase.appendLink(spanBuilder, str, pagedSource, defaultMarkdownTypography.linkStyle, density2, renderOptions, map));
+                    return Boolean.valueOf(ConfigBase.appendLink(spanBuilder, str, pagedSource, defaultMarkdownTypography.textLink, density2, renderOptions, map));
                 }
                 if (MarkdownRenderUtils.safeEquals(actionCallback, ListFactory.MEDIA_TYPE)) {
                     long j = layoutPolicy.spec.packedValue;

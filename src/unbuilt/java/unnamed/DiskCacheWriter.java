@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Assertions;
 import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.common.util.Util;
 
@@ -51,7 +52,7 @@ public final class DiskCacheWriter {
             CachedContent cachedContent = diskLruCache.contentIndex.get(key);
             cachedContent.getClass();
             // The caller must already hold the lock on this byte range of the content.
-            StateChecks.checkState(cachedContent.isLocked(position, remaining));
+            Assertions.checkState(cachedContent.isLocked(position, remaining));
             // A missing cache directory is recreated and the cache rebuilt before any file is
             // placed in it.
             if (!diskLruCache.cacheDir.exists()) {
@@ -125,11 +126,11 @@ public final class DiskCacheWriter {
                 record.getClass();
                 CachedContent cachedContent = diskLruCache.contentIndex.get(record.key);
                 cachedContent.getClass();
-                StateChecks.checkState(cachedContent.isLocked(record.position, record.length));
+                Assertions.checkState(cachedContent.isLocked(record.position, record.length));
                 long contentLength = ContentMetadataReader.contentLength(cachedContent.metadata);
                 if (contentLength != -1L) {
                     // A span may not extend past a known content length.
-                    StateChecks.checkState(record.position + record.length <= contentLength);
+                    Assertions.checkState(record.position + record.length <= contentLength);
                 }
                 if (diskLruCache.fileIndex != null) {
                     String name = writtenFile.getName();

@@ -261,7 +261,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                             if (document != null) {
                                 ScopeHandle scope = viewModel.scope;
                                 DispatcherHandle handle = Schedulers.defaultHandle;
-                                Coroutines.launch(scope, DispatcherProvider.dispatcher, null, new StarUpdateTask(document, starred, viewModel, null), 2);
+                                kotlinx.coroutines.BuildersKt.launch$default(scope, DispatcherProvider.dispatcher, null, new StarUpdateTask(document, starred, viewModel, null), 2, null);
                             }
                             String message = ResourceUtils.getString(messageId);
                             Context context = AppContextHolder.appContext;
@@ -494,7 +494,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
     @Override
     public final com.google.common.collect.ImmutableList createTrackInfos(int rendererIndex, FilterKey filterKey, int[] supports) {
         androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) this.target;
-        ImmutableSetBuilder builder = com.google.common.collect.ImmutableList.builder();
+        com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
         // supports is indexed in step with the tracks and must hold at least filterKey.length
         // entries.
         for (int i2 = 0; i2 < filterKey.length; i2++) {
@@ -621,9 +621,9 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                 }
             }
             Pair[] pairs = (Pair[]) arrayList2.toArray(new Pair[0]);
-            hashMap.put("subs", MapUtils.mapOf(Arrays.copyOf(pairs, pairs.length)));
+            hashMap.put("subs", kotlin.collections.MapsKt.mapOf(Arrays.copyOf(pairs, pairs.length)));
             if (eventListener != null) {
-                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object obj3 : arrayList) {
                     // Keyed by product ID. A later item with the same ID replaces the value but
@@ -664,15 +664,15 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                         itemList.items = arrayList4;
                         billingClient.ร(itemList, new BillingResultHandler(billingCallback));
                     } else {
-                        ProductQueryBuilder queryBuilder = new ProductQueryBuilder();
+                        com.android.billingclient.api.QueryProductDetailsParams.Builder queryBuilder = com.android.billingclient.api.QueryProductDetailsParams.newBuilder();
                         ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         for (Object obj22 : list2) {
-                            ProductEntryBuilder entryBuilder = new ProductEntryBuilder();
-                            entryBuilder.productId = (String) obj22;
-                            entryBuilder.productType = "subs";
+                            com.android.billingclient.api.QueryProductDetailsParams.Product.Builder entryBuilder = com.android.billingclient.api.QueryProductDetailsParams.Product.newBuilder();
+                            entryBuilder.setProductId((String) obj22);
+                            entryBuilder.setProductType("subs");
                             arrayList5.add(entryBuilder.build());
                         }
-                        queryBuilder.setProducts(arrayList5);
+                        queryBuilder.setProductList(arrayList5);
                         billingClient.ต(queryBuilder.build(), new BillingResultHandler(billingCallback));
                     }
                     // The default outcome is the -100 "timeout" response. It is replaced only if
@@ -690,7 +690,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     // A product map is built only for response code 0 with a non-null product
                     // list. Otherwise every history entry goes to the fallback below.
                     if (queryOutcome != null && ((BillingResponse) queryOutcome.response).code == 0 && (products = queryOutcome.products) != null) {
-                        int productCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(products, 10));
+                        int productCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(products, 10));
                         map = new LinkedHashMap(productCapacity >= 16 ? productCapacity : 16);
                         for (Object product : products) {
                             map.put(((SubscriptionProduct) product).productId, product);
@@ -721,7 +721,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                             if (expiryText == null) {
                                 continue;
                             }
-                            Long expiry = LongParser.parseOrNull(expiryText);
+                            Long expiry = kotlin.text.StringsKt.toLongOrNull(expiryText);
                             if (expiry == null) {
                                 continue;
                             }

@@ -206,4 +206,8 @@ public final class DispatchAdapter2 implements ReleaseConsumer, Continuation, Ex
     @Override // unnamed.ProviderListener
     public void onProviderChanged(ProviderRef providerRef) {
     }
+
+    public static void fail(Object obj, Object obj2, String str) {
+        throwIllegalStateMessage(obj, obj2, str);
+    }
 }

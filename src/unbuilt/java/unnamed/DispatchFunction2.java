@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.collection.ArrayMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.work.WorkInfo;
@@ -174,11 +178,11 @@ public final class DispatchFunction2 implements Function1 {
                     TaggedRange customRange = (TaggedRange) second;
                     final ContextMarker drawContext = (ContextMarker) obj;
 
-                    final AnnotatedText text = rangeHelper.text;
+                    final AnnotatedString text = rangeHelper.text;
                     final MutableState state = rangeHelper.state;
                     final TextLayoutResult current = (TextLayoutResult) ((MutableLiveData) state).getValue();
                     final LayoutInput layoutInput;
-                    final AnnotatedText layoutText =
+                    final AnnotatedString layoutText =
                             current != null && (layoutInput = current.layoutInput) != null ? layoutInput.text : null;
 
                     androidx.compose.ui.graphics.Path path = null;
@@ -446,12 +450,12 @@ public final class DispatchFunction2 implements Function1 {
                     final SQLiteStatement statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changedRows;
                     try {
-                        statement.bindLong(1, WorkConverters.stateToInt(state));
+                        statement.bindLong(1, WorkTypeConverters.stateToInt(state));
                         statement.bindText(2, workSpecId);
                         statement.step();
                         // Read inside the try, so the count belongs to this update before the
                         // statement is closed.
-                        changedRows = SqlHelpers.getChangedRowCount(db);
+                        changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(db);
                     } finally {
                         statement.close();
                     }
@@ -485,8 +489,8 @@ public final class DispatchFunction2 implements Function1 {
                         statement.bindText(1, tag);
                         // Both maps are keyed by work spec id, column 0. Every id gets an empty
                         // list first, so the lookups in the second pass always find an entry.
-                        RelationMap tagMap = new RelationMap(0);
-                        RelationMap progressMap = new RelationMap(0);
+                        ArrayMap tagMap = new ArrayMap(0);
+                        ArrayMap progressMap = new ArrayMap(0);
                         // First pass: collect the ids so the related rows can be loaded in bulk.
                         while (statement.step()) {
                             String id = statement.getText(0);
@@ -507,7 +511,7 @@ public final class DispatchFunction2 implements Function1 {
                         while (statement.step()) {
                             String id = statement.getText(0);
                             // Column indexes follow the SELECT list: 0 id through 22 stop_reason.
-                            WorkInfo.State state = WorkConverters.intToState((int) statement.getLong(1));
+                            WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(1));
                             byte[] outputBytes = statement.getBlob(2);
                             DataBundle output = DataSerializer.fromByteArray(outputBytes);
                             int runAttemptCount = (int) statement.getLong(3);
@@ -515,13 +519,13 @@ public final class DispatchFunction2 implements Function1 {
                             long initialDelay = statement.getLong(14);
                             long intervalDuration = statement.getLong(15);
                             long flexDuration = statement.getLong(16);
-                            BackoffPolicy backoffPolicy = WorkConverters.intToBackoffPolicy((int) statement.getLong(17));
+                            BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(17));
                             long backoffDelayDuration = statement.getLong(18);
                             long lastEnqueueTime = statement.getLong(19);
                             int periodCount = (int) statement.getLong(20);
                             long nextScheduleTimeOverride = statement.getLong(21);
                             int stopReason = (int) statement.getLong(22);
-                            NetworkType networkType = WorkConverters.intToNetworkType((int) statement.getLong(5));
+                            NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(5));
                             NetworkRequestCompat networkRequest = WorkConverters.toNetworkRequest(statement.getBlob(6));
                             boolean requiresCharging = (int) statement.getLong(7) != 0;
                             boolean requiresDeviceIdle = (int) statement.getLong(8) != 0;
@@ -533,8 +537,8 @@ public final class DispatchFunction2 implements Function1 {
                             WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging,
                                     requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay,
                                     maxContentDelay, contentUriTriggers);
-                            List tags = (List) MapUtils.getValue(tagMap, statement.getText(0));
-                            List progress = (List) MapUtils.getValue(progressMap, statement.getText(0));
+                            List tags = (List) MapsKt.getValue(tagMap, statement.getText(0));
+                            List progress = (List) MapsKt.getValue(progressMap, statement.getText(0));
                             result.add(new WorkInfoRecord(id, state, output, initialDelay, intervalDuration, flexDuration,
                                     constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime,
                                     periodCount, generation, nextScheduleTimeOverride, stopReason, tags, progress));

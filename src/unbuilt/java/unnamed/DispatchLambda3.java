@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class DispatchLambda3 implements Function2 {
    public final Object extraThird;
    public final Function0 block;
 
-   public DispatchLambda3(SwitchState state, Function0 block, Insets2 first, Insets2 second, Modifier scope, boolean flag, SwitchColors colors, int index) {
+   public DispatchLambda3(SwitchState state, Function0 block, Stroke first, Stroke second, Modifier scope, boolean flag, SwitchColors colors, int index) {
       super();
       this.mode = 1;
       this.payload = state;
@@ -114,8 +115,8 @@ public final class DispatchLambda3 implements Function2 {
             SwitchKt.Switch(
                (SwitchState)this.payload,
                this.block,
-               (Insets2)this.extra,
-               (Insets2)this.extraSecond,
+               (Stroke)this.extra,
+               (Stroke)this.extraSecond,
                this.scope,
                this.flag,
                (SwitchColors)this.extraThird,

@@ -47,6 +47,7 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.media3.exoplayer.source.ExternalLoader.LoadRequest;
 import org.apache.poi.xdgf.usermodel.section.geometry.LineTo;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.collection.MutableVector;
 
 // Two-argument lambda shared by several screens; "kind" selects which body runs.
 public final class DispatchLambda4 implements Function2 {
@@ -338,7 +339,7 @@ public final class DispatchLambda4 implements Function2 {
 				// any other op type is ignored.
 				if (op instanceof PlacementEntry) {
 					final PlacementEntry lookaheadScope = (PlacementEntry) op;
-					final AnimationList entries = (AnimationList) placeablePlacer.items;
+					final MutableVector entries = (MutableVector) placeablePlacer.items;
 					entries.add(lookaheadScope);
 				} else {
 					final boolean isSkipInstruction = op instanceof SkipMarker;

@@ -112,7 +112,7 @@ public final class DispatchRunnable2 implements Runnable {
                     } else {
                         str = componentName.getPackageName();
                     }
-                    controllerRecord = new ControllerRecord(new RemoteUserIdentity(str, -1, -1), 1009002300, 8, false, null, Bundle.EMPTY);
+                    controllerRecord = new ControllerRecord(new androidx.media.MediaSessionManager.RemoteUserInfo(str, -1, -1), 1009002300, 8, false, null, Bundle.EMPTY);
                 }
                 // An unrecognized button intent is only logged; both branches return without
                 // further action.

@@ -44,6 +44,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.ui.text.font.FontFamily;
 
 // Runs one of several tasks, chosen by kind
 public final class DispatchRunnable5 implements Runnable {
@@ -95,7 +96,7 @@ public final class DispatchRunnable5 implements Runnable {
                 LayoutDirection dir   = (LayoutDirection) second;
                 String text               = (String) third;
                 Density2 density          = (Density2) fourth;
-                FontFamilyResolver fontRes= (FontFamilyResolver) fifth;
+                FontFamily.Resolver fontRes= (FontFamily.Resolver) fifth;
 
                 // Text is measured inside a nested mutable snapshot taken from the current one. A
                 // current snapshot that is not mutable fails below.

@@ -61,6 +61,7 @@ import kotlinx.serialization.KSerializer;
 import androidx.media3.session.MediaSession.ControllerInfo;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.Player;
+import com.google.android.datatransport.runtime.backends.BackendFactory;
 
 /**
  * One Runnable that does one of many jobs, picked by opcode. The four Object slots have no fixed

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * One Function2 serves several call targets. caseId picks the target and fixes how arg0..arg5 are
@@ -57,7 +58,7 @@ public final class DispatchingFunction implements Function2 {
      * Always caseId 4, which the default branch handles. Here the first int, not the last, becomes
      * flags.
      */
-    public DispatchingFunction(int i, ComposableLambdaImpl recomposeScopeLambda, ComposableLambdaImpl recomposeScopeLambda2, Function2 function2, Function2 function22, InsetsValue2 insetsValue2, Function2 function23, int i2) {
+    public DispatchingFunction(int i, ComposableLambdaImpl recomposeScopeLambda, ComposableLambdaImpl recomposeScopeLambda2, Function2 function2, Function2 function22, WindowInsets insetsValue2, Function2 function23, int i2) {
         this.caseId = 4;
         this.flags = i;
         this.arg0 = recomposeScopeLambda;
@@ -126,7 +127,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposableLambdaImpl recomposeScopeLambda4 = (ComposableLambdaImpl) this.arg1;
                 Function2 function22 = (Function2) this.arg2;
                 Function2 function23 = (Function2) this.arg3;
-                InsetsValue2 insetsValue2 = (InsetsValue2) this.arg4;
+                WindowInsets insetsValue2 = (WindowInsets) this.arg4;
                 Function2 function24 = (Function2) this.arg5;
                 Composer marker25 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -38,6 +38,7 @@ import androidx.compose.foundation.text.selection.Selectable;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.paging.AccessorState.BlockState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.WindowInsets;
 
 // Shared lambda body for many call sites; id selects which one runs.
 public final class DispatchingLambda implements Function1 {
@@ -334,7 +335,7 @@ public final class DispatchingLambda implements Function1 {
                         // stop at the error check below.
                         loadStates.setError(loadType2, null);
                     }
-                    if (loadStates.errors[loadType.ordinal()] != null) {
+                    if (loadStates.listeners[loadType.ordinal()] != null) {
                         return Boolean.FALSE;
                     }
                     pendingRequests.addLast(new PendingRequest(loadType, pagingState));
@@ -354,8 +355,8 @@ public final class DispatchingLambda implements Function1 {
                 return UnitMarker.UNIT;
             case 19:
                 DelegatingProvider provider = (DelegatingProvider) this.firstCapture;
-                InsetsValue2 insets = (InsetsValue2) this.secondCapture;
-                InsetsValue2 insets2 = (InsetsValue2) obj;
+                WindowInsets insets = (WindowInsets) this.secondCapture;
+                WindowInsets insets2 = (WindowInsets) obj;
                 // Stores the captured insets together with the new ones as one pair.
                 InsetsPair insetsPair = new InsetsPair(insets, insets2);
                 ((MutableStateImpl) provider.state).setValue(insetsPair);

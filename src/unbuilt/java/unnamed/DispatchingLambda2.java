@@ -689,7 +689,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 25: {
-                ((EmojiPickerBase) capture).setValues
+                ((EmojiPickerBase) capture).addValues
                         ((String) arg0, (List) arg1);
                 return UnitMarker.UNIT;
             }

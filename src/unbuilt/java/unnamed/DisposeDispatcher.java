@@ -16,6 +16,7 @@ import java.util.Timer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DisposableHandle;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Runs one cleanup action chosen by kind; target must have the type that case casts to, or dispose
@@ -42,7 +43,7 @@ public final class DisposeDispatcher implements DisposableHandle {
                 ((Function0) obj).invoke();
                 return;
             case 1:
-                final SignInLauncher launcher = ((LauncherHolder) obj).launcher;
+                final ActivityResultLauncher launcher = ((LauncherHolder) obj).launcher;
                 // If the launcher was never set, the problem is reported instead of thrown and
                 // nothing is unregistered.
                 if (launcher != null) {
@@ -189,7 +190,7 @@ public final class DisposeDispatcher implements DisposableHandle {
                 if (StoragePermissions.isActivityStackEmpty()) {
                     return;
                 }
-                final AdLoaderBase adLoaderBase = SplashAdUnit.instance;
+                final InterstitialAdBase adLoaderBase = SplashAdUnit.instance;
                 if (adLoaderBase == null) {
                     return;
                 }

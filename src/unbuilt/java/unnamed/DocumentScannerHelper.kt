@@ -43,6 +43,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
+import androidx.core.net.toFile
 
 /** Google 文档扫描封装。 */
 class DocumentScannerHelper {

@@ -9,6 +9,7 @@ import android.view.View;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.JobNode;
+import androidx.collection.MutableObjectList;
 
 /**
  * Zero-argument function picked by kind. Kind 1 renders a view to a bitmap, and the default groups
@@ -88,13 +89,13 @@ public final class DrawViewToBitmap implements Function0 {
                     boolean absent = index < 0;
                     Object existing = absent ? null : jobNode2.values[index];
                     if (existing != null) {
-                        if (existing instanceof ItemBucket) {
-                            ItemBucket bucket = (ItemBucket) existing;
+                        if (existing instanceof MutableObjectList) {
+                            MutableObjectList bucket = (MutableObjectList) existing;
                             bucket.add(value);
                             value = bucket;
                         } else {
                             Object[] emptyObjects = EmptyArrays.OBJECTS;
-                            ItemBucket bucket = new ItemBucket(2);
+                            MutableObjectList bucket = new MutableObjectList(2);
                             bucket.add(existing);
                             bucket.add(value);
                             value = bucket;

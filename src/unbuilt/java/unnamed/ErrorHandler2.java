@@ -937,7 +937,7 @@ public final class ErrorHandler2 implements Function1 {
                   );
 
                if (version != null) {
-                  document.version =
+                  document.fourthOption =
                      RecaptchaManager.decodeValue(version);
                }
 
@@ -947,7 +947,7 @@ public final class ErrorHandler2 implements Function1 {
                   );
 
                if (language != null) {
-                  document.language =
+                  document.thirdOption =
                      RecaptchaManager.decodeValue(language);
                }
 
@@ -957,7 +957,7 @@ public final class ErrorHandler2 implements Function1 {
                   );
 
                if (label != null) {
-                  document.label =
+                  document.type =
                      RecaptchaManager.decodeValue(label);
                }
 

@@ -18,7 +18,7 @@ public final class ExpiryCheckLambda implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int i = this.classId;
-        AdEventParams withAdScene = (SceneAdEventParams) obj;
+        AdEventParams withAdScene = (AdEventParams) obj;
         switch (i) {
             case 0:
                 withAdScene.getClass();

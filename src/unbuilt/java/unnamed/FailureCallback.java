@@ -51,6 +51,7 @@ import androidx.compose.ui.node.DelegatableNode.RegistrationHandle;
 import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.navigation.NavDestination;
 
 /**
  * One Function1 implementation serving many unrelated callbacks. kind selects the body in invoke, and
@@ -521,7 +522,7 @@ public final class FailureCallback implements Function1 {
                     {
                         BooleanHolder navigated = (BooleanHolder) first;
                         Navigator navigator = (Navigator) second;
-                        Destination destination = (Destination) third;
+                        NavDestination destination = (NavDestination) third;
                         Bundle bundle = (Bundle) fourth;
                         NavOptions options = (NavOptions) arg;
                         options.getClass();

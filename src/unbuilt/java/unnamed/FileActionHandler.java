@@ -25,4 +25,20 @@ public abstract class FileActionHandler {
    public abstract Object renameFile(FragmentActivity activity, StandbyFile file, Continuation continuation);
 
    public abstract Object deleteFiles(FragmentActivity activity, List items, Continuation continuation);
+
+   public final List getItems() {
+      return getSelectedItems();
+   }
+
+   public final boolean isEnabled() {
+      return isSelectionMode();
+   }
+
+   public final MutableLiveData getHeaders() {
+      return getProgressState();
+   }
+
+   public final MutableLiveData isScanning() {
+      return getProgressState();
+   }
 }

@@ -85,7 +85,7 @@ public class FilterBuilder {
      * gives an empty list.
      */
     public static com.google.common.collect.ImmutableList normalizeAll(String[] values) {
-        ListBuilder builder = com.google.common.collect.ImmutableList.builder();
+        com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
         for (String value : values) {
             builder.add(TextUtil.normalize(value));
         }

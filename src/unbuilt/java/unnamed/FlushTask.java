@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import okio.Buffer;
 
 /**
  * Moves the sink's buffered bytes to its connection. Mode 0 writes only; any other mode writes and
@@ -28,7 +29,7 @@ public final class FlushTask extends DeferredWriteRunnable {
    public final void write() {
       switch (this.mode) {
          case 0: {
-            Buffer2 buffer = new Buffer2(0);
+            Buffer buffer = new Buffer();
             TraceMarks.beginTask();
             CoroutineScope scope;
             try {
@@ -68,7 +69,7 @@ public final class FlushTask extends DeferredWriteRunnable {
             return;
          }
          default: {
-            Buffer2 buffer = new Buffer2(0);
+            Buffer buffer = new Buffer();
             TraceMarks.beginTask();
             CoroutineScope scope;
             try {

@@ -32,6 +32,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
 
 /**
  * The meaning of delegate and state depends on kind, which each constructor fixes. Calling a

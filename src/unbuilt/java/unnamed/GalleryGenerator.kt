@@ -451,7 +451,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         }
     }
 
-    val logger = Logger2("LOG_TAG", GalleryGenerator::class.java, DebugFlags.isDebug())
+    val logger = DebugLogger("LOG_TAG", GalleryGenerator::class.java, DebugFlags.isDebug())
 
     constructor() : this("")
 

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.util.ArrayList;
+import com.bumptech.glide.signature.ObjectKey;
 
 public final class GifFrameLoader {
     public final RequestManager requestManager;
@@ -176,7 +177,7 @@ public final class GifFrameLoader {
 
             // A random signature makes each request's cache key distinct, although the decoder
             // object is the same each time.
-            SignatureKey key = new SignatureKey(Math.random());
+            ObjectKey key = new ObjectKey(Math.random());
             RequestBuilder rb2 = rb.apply((RequestOptions) new RequestOptions().signature(key)).load(decoder);
 
             rb2.into(this.nextFrame, null, rb2, BitUtils.TASK_EXECUTOR);

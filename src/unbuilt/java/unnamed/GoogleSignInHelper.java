@@ -19,6 +19,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
 import com.google.android.gms.common.api.ApiException;
 import com.obmeren.pdf.function.account.AuthException;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Runs the Google sign-in flows and turns their results and failures into AuthUser and
@@ -106,7 +107,7 @@ public final class GoogleSignInHelper extends ObservableStateHolder {
     public final void signInWithGoogle(final ComponentActivity activity, final Account account, final AuthResultCallback activityCallback) {
         // The registry key is this helper's toString(), so repeated calls on one helper reuse the
         // same key.
-        final SignInLauncher register = activity.getActivityResultRegistry()
+        final ActivityResultLauncher register = activity.getActivityResultRegistry()
                 .register(toString(), new BaseResultContract(3), new GoogleSignInResultCallback(this, activity, activityCallback));
         activity.getLifecycle().addObserver(new LauncherObserver(register, 1));
         GoogleSignInOptions.Builder builder = buildSignInOptions(activity);
@@ -126,7 +127,7 @@ public final class GoogleSignInHelper extends ObservableStateHolder {
 
     public final void signInWithOneTap(ComponentActivity activity, final AuthResultCallback callback) {
         SignInClient signInClient = Identity.getSignInClient(activity);
-        SignInLauncher launcher = activity.getActivityResultRegistry()
+        ActivityResultLauncher launcher = activity.getActivityResultRegistry()
                 .register(toString(), new BaseResultContract(4), new MultiCallback(this, signInClient, activity, callback));
         activity.getLifecycle().addObserver(new LauncherObserver(launcher, 0));
         // Offers every Google account on the device, not only ones already authorized, and allows

@@ -80,7 +80,7 @@ public final class GradientPulseRenderer implements Function1 {
         float alpha = (((Number) progress.getValue()).floatValue() * 0.3f) + 0.2f;
 
         DrawCanvas canvas = eventData.getDrawContext().getCanvas();
-        Paint paint = (Paint) MarkdownRenderUtils.createPaint().nativePaint;
+        Paint paint = (Paint) MarkdownRenderUtils.createPaint().target;
         paint.setAntiAlias(true);
         // For example, width 500 and multiplier 1.05 give a radius of 105.
         float glowRadius = f / 5.0f * radiusMult;
@@ -131,7 +131,7 @@ public final class GradientPulseRenderer implements Function1 {
             // At cyclePos 0 the alpha is 0, so no paint is created and nothing is drawn.
             if (pAlpha > 0.0f) {
                 DrawCanvas pCanvas = eventData.getDrawContext().getCanvas();
-                Paint pPaint = (Paint) MarkdownRenderUtils.createPaint().nativePaint;
+                Paint pPaint = (Paint) MarkdownRenderUtils.createPaint().target;
                 pPaint.setAntiAlias(true);
                 pPaint.setColor((int) (PackedColors.withAlpha(pulseColor, pAlpha) >>> 32));
                 // The zero-offset shadow at half the dot's alpha draws a soft halo around the dot.

@@ -51,6 +51,8 @@ import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import androidx.compose.foundation.layout.PaddingValues;
+import com.android.billingclient.api.BillingResult;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * One object serves many callback interfaces. The constructor and kind decide what target holds,
@@ -405,7 +407,7 @@ public final class HintsCallbacks
   }
 
   @Override
-  public void submitList(BillingOutcome billingResult, ArrayList records) {
+  public void submitList(BillingResult billingResult, ArrayList records) {
     var result = ((DeferredResult)target);
     result.complete(new HistoryResponse(Objects.requireNonNull(billingResult), records));
   }
@@ -426,7 +428,7 @@ public final class HintsCallbacks
       paint.setUnderlineText(false);
   }
   @Override
-  public void scheduleAction(MenuBuilder token, MenuItemData tag) {
+  public void scheduleAction(MenuBuilder token, MenuItemImpl tag) {
     SubmenuPopup hf = (SubmenuPopup)target;
     var handler = hf.hoverHandler;
     // A null token removes every pending callback and message, so at most one delayed action is

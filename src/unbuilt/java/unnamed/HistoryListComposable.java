@@ -11,6 +11,7 @@ import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Content lambda for the history list. When visibleState is true it draws a padded action.
@@ -20,7 +21,7 @@ import androidx.compose.runtime.State;
 public final class HistoryListComposable implements Function3 {
     public final Function1 lifecycleOwner;
     public final ue10ue17ue25ue1a loadState;
-    public final ProfileEditor fileList;
+    public final LazyPagingItems fileList;
     public final boolean showThumbnail;
     public final boolean showDate;
     public final boolean selectable;
@@ -31,7 +32,7 @@ public final class HistoryListComposable implements Function3 {
     public final int emptyKind;
     public final int selectorFlags;
 
-    public HistoryListComposable(Function1 lifecycleOwner, ue10ue17ue25ue1a loadState, ProfileEditor fileList, boolean showThumbnail, boolean showDate, boolean selectable, int sortMode, String folderPath, BannerAdLoader onItemClick, State animatedColor, int emptyKind, int selectorFlags) {
+    public HistoryListComposable(Function1 lifecycleOwner, ue10ue17ue25ue1a loadState, LazyPagingItems fileList, boolean showThumbnail, boolean showDate, boolean selectable, int sortMode, String folderPath, BannerAdLoader onItemClick, State animatedColor, int emptyKind, int selectorFlags) {
         this.lifecycleOwner = lifecycleOwner;
         this.loadState = loadState;
         this.fileList = fileList;
@@ -76,11 +77,11 @@ public final class HistoryListComposable implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 ue10ue17ue25ue1a loading = this.loadState;
-                ProfileEditor files = this.fileList;
+                LazyPagingItems files = this.fileList;
                 // && binds tighter than ||. The list shows when loadState is non-null and not
                 // idle, or when files is non-null with a non-zero count. Null loadState with null
                 // or empty files falls through to the empty state.
-                if (loading != null && !loading.idle || files != null && files.getCount() != 0) {
+                if (loading != null && !loading.idle || files != null && files.getItemCount() != 0) {
                     if (files != null) {
                         composer.startReplaceableGroup(1498594031);
                         ConvertActivityLauncher.renderProfile(files, SizeModifiers.fillBoth, this.showThumbnail, this.showDate, observer, this.selectable, this.sortMode, this.folderPath, this.onItemClick, composer, 56);

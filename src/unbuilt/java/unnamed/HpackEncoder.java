@@ -107,4 +107,8 @@ public final class HpackEncoder {
         this.encodeInteger(byteString.size(), 127, 0);
         ((Buffer2) this.out).write(byteString);
     }
+
+    public void generateNewId2() {
+        generateNewId();
+    }
 }

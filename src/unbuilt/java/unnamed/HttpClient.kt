@@ -6,6 +6,10 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.call.HttpClientCall
 
 /**
  * Asynchronous client to perform HTTP requests.

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import io.ktor.client.request.HttpRequest;
+import io.ktor.client.call.HttpClientCall;
 
 public final class HttpRequestImpl implements HttpRequest {
     public final HeadersMap headers;
     public final HttpMethod method;
-    public final HttpResponseHolder call;
+    public final HttpClientCall call;
     public final OptionalProvider content;
 
     public final RequestUrl url;
@@ -18,7 +19,7 @@ public final class HttpRequestImpl implements HttpRequest {
      * method, url, content, headers and attributes are read once from threadContext here. Fields
      * reassigned on that context later are not seen.
      */
-    public HttpRequestImpl(HttpResponseHolder httpCall, ReadContext threadContext) {
+    public HttpRequestImpl(HttpClientCall httpCall, ReadContext threadContext) {
         this.call = httpCall;
         this.method = threadContext.method;
         this.url = threadContext.url;

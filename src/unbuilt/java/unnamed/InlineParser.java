@@ -12,6 +12,7 @@ import org.intellij.markdown.parser.markerblocks.MarkerBlockProvider;
 import org.intellij.markdown.parser.markerblocks.MarkerBlock.EventAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Parses block structure by walking the text position by position. A list of open marker blocks is
@@ -134,7 +135,7 @@ public final class InlineParser {
                     if (column != -1) {
                         MarkdownConstraints next = blockProcessor.state.next;
                         if (column != org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(next, line)) {
-                            throw new ParsingException("");
+                            throw new org.intellij.markdown.MarkdownParsingException("");
                         }
                         ArrayList providers = blockProcessor.providers;
                         int count = providers.size();
@@ -241,9 +242,9 @@ public final class InlineParser {
                                 int lineStart = lineOffset - lineColumn;
                                 int markerEnd = bracket + lineStart;
                                 int end = Math.min(org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(current, lineText) + lineStart, pos.nextLineOffset());
-                                IntSpan markerRange = new IntSpan(lineOffset, markerEnd, 1);
+                                IntRange markerRange = new IntRange(lineOffset, markerEnd);
                                 ranges[0] = new TypedRange(markerRange, markerType);
-                                IntSpan checkboxRange = new IntSpan(markerEnd, end, 1);
+                                IntRange checkboxRange = new IntRange(markerEnd, end);
                                 TokenType checkboxType = GfmTokenTypes.CHECK_BOX;
                                 ranges[1] = new TypedRange(checkboxRange, checkboxType);
                                 holder.addProductions(CollectionsKt.listOf(ranges));
@@ -263,7 +264,7 @@ public final class InlineParser {
         queue.position = text.length();
         blockProcessor.closeChildren(-1, ActionKind.DEFAULT);
         int endPosition = queue.position;
-        IntSpan range = new IntSpan(startPosition, endPosition, 1);
+        IntRange range = new IntRange(startPosition, endPosition);
         stack.add(new TypedRange(range, result));
         ResultBuilder builder = new ResultBuilder(this, text);
         return new NodeTreeBuilder(builder, 13).buildNodes(stack);

@@ -3,6 +3,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Insets held in observable state, so a setRect call is seen by readers of the rect.
@@ -17,7 +18,7 @@ public final class IntRectState implements InsetsValue2 {
    }
 
    @Override
-   public final int minIntrinsicWidth(Density2 density, LayoutDirectionValue direction) {
+   public final int minIntrinsicWidth(Density2 density, LayoutDirection direction) {
       return this.getRect().left;
    }
 
@@ -27,7 +28,7 @@ public final class IntRectState implements InsetsValue2 {
    }
 
    @Override
-   public final int maxIntrinsicWidth(Density2 density, LayoutDirectionValue direction) {
+   public final int maxIntrinsicWidth(Density2 density, LayoutDirection direction) {
       return this.getRect().right;
    }
 

@@ -21,6 +21,7 @@ public final class JsonBuilder {
     public final LongPolicy longPolicy = LongPolicy.DEFAULT;
     public final NamingPolicy fieldNamingPolicy = NamingPolicy.IDENTITY;
     public final boolean lenient;
+    public boolean serializeNulls;
 
     public final boolean escapeHtmlChars;
     public final NumberStrategy numberToNumberStrategy;

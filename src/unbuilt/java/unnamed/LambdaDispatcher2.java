@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Function whose behaviour is picked by kind. Any kind above 28 falls to the last branch.
@@ -208,14 +209,14 @@ public final class LambdaDispatcher2 implements Function1 {
                 entry.getClass();
                 // This branch unwraps a StringKey to its name, and the default branch does the
                 // reverse.
-                return new EntryPair(((StringKey) entry.getKey()).name, entry.getValue());
+                return new Pair(((StringKey) entry.getKey()).name, entry.getValue());
             default:
                 Map.Entry entry2 = (Map.Entry) obj;
                 entry2.getClass();
                 Object key = entry2.getKey();
                 // A null key throws here. A non-String key fails the cast below.
                 key.getClass();
-                return new EntryPair(new StringKey((String) key), entry2.getValue());
+                return new Pair(new StringKey((String) key), entry2.getValue());
         }
     }
 }

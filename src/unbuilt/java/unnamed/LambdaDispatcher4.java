@@ -47,6 +47,8 @@ import java.util.Set;
 import androidx.constraintlayout.core.state.RegistryCallback;
 import androidx.media3.common.util.ListenerSet;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Runs one of several small actions picked by caseIndex, using the two captured values and the
@@ -250,7 +252,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     }
                 } else {
                     // Every other action type goes to the fragment unchanged.
-                    abstractChatFragment2.dispatch(action2);
+                    abstractChatFragment2.onChatAction(action2);
                 }
                 return UnitMarker.UNIT;
             case 11:
@@ -262,7 +264,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // no empty block is produced.
                 if (!arrayList3.isEmpty()) {
                     ItemList2 itemList2 = new ItemList2(arrayList3);
-                    textBuilder2.items.add(itemList2);
+                    textBuilder2.segments.add(itemList2);
                 }
                 return UnitMarker.UNIT;
             case 12:
@@ -317,14 +319,14 @@ public final class LambdaDispatcher4 implements Function1 {
                 // Children are drawn first so the outline is painted over them. Case 18 differs
                 // only in taking the path from the wrapper.
                 contentDrawScope.drawChildren();
-                EventData.drawOutline(contentDrawScope, clipPath, animationStep, 0.0f, null, 60);
+                DrawScope.drawOutline(contentDrawScope, clipPath, animationStep, 0.0f, null, 60);
                 return UnitMarker.UNIT;
             case 18:
                 ContentWrapper4 contentWrapper4 = (ContentWrapper4) this.firstArg;
                 AnimationStep animationStep2 = (AnimationStep) this.secondArg;
                 ContentDrawScopeImpl contentDrawScopeImpl = (ContentDrawScopeImpl) ((ContentSlot) data);
                 contentDrawScopeImpl.drawChildren();
-                EventData.drawOutline(contentDrawScopeImpl, contentWrapper4.path, animationStep2, 0.0f, null, 60);
+                DrawScope.drawOutline(contentDrawScopeImpl, contentWrapper4.path, animationStep2, 0.0f, null, 60);
                 return UnitMarker.UNIT;
             case 19:
                 ObjectWrapper3 objectWrapper3 = (ObjectWrapper3) this.firstArg;
@@ -421,7 +423,7 @@ public final class LambdaDispatcher4 implements Function1 {
             case 23:
                 ChatDao chatDao = (ChatDao) this.firstArg;
                 TemplateEntry[] templateEntryArr = (TemplateEntry[]) this.secondArg;
-                DatabaseConnection connection = (DatabaseConnection) data;
+                SQLiteConnection connection = (SQLiteConnection) data;
                 // The insert runs on the caller's connection, so it belongs to whatever
                 // transaction that connection holds.
                 chatDao.templateAdapter.insert(connection, templateEntryArr);
@@ -456,13 +458,13 @@ public final class LambdaDispatcher4 implements Function1 {
             case 28:
                 ChatTemplateStore chatTemplateStore = (ChatTemplateStore) this.firstArg;
                 TemplateCategory[] templateCategories = (TemplateCategory[]) this.secondArg;
-                DatabaseConnection connection2 = (DatabaseConnection) data;
+                SQLiteConnection connection2 = (SQLiteConnection) data;
                 chatTemplateStore.categoryAdapter.insertAll(connection2, templateCategories);
                 return UnitMarker.UNIT;
             default:
                 ChatTemplateStore chatTemplateStore2 = (ChatTemplateStore) this.firstArg;
                 ChatPredefinedTemplate[] templates = (ChatPredefinedTemplate[]) this.secondArg;
-                DatabaseConnection connection3 = (DatabaseConnection) data;
+                SQLiteConnection connection3 = (SQLiteConnection) data;
                 chatTemplateStore2.predefinedTemplateAdapter.insertAll(connection3, templates);
                 return UnitMarker.UNIT;
         }

@@ -43,6 +43,11 @@ import androidx.compose.ui.text.style.TextIndent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.compose.material3.DividerDefaults;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * A single three-argument function whose behavior is chosen by caseIndex. Each case casts captured
@@ -252,7 +257,7 @@ public final class LambdaDispatcher6 implements Function3 {
                         }
                         // The annotated text is passed through as is, so the callback receives the
                         // same content with only the selection replaced.
-                        editorStateBuilder.editorSession.onValueChange.invoke(new TextFieldValueHolder(editorStateBuilder.documentState.annotatedText, PageLock.pack(intValue5, intValue6), null));
+                        editorStateBuilder.editorSession.onValueChange.invoke(new TextFieldValue(editorStateBuilder.documentState.annotatedText, PageLock.pack(intValue5, intValue6), null));
                         z = true;
                     } else {
                         ItemSource selectionState2 = editorStateBuilder.selectionState;
@@ -618,7 +623,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Composer composerImpl18 = (Composer) composer20;
                 composerImpl18.startReplaceableGroup(1582736677);
                 Density2 density3 = (Density2) composerImpl18.consume(CompositionLocals.LocalDensity);
-                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerImpl18.consume(CompositionLocals.LocalFontFamilyResolver);
+                FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composerImpl18.consume(CompositionLocals.LocalFontFamilyResolver);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl18.consume(CompositionLocals.LocalLayoutDirection);
                 // The resolved style depends on both the given style and the layout direction. The
                 // direction's ordinal is tracked so that a direction flip resolves it again.

@@ -53,6 +53,9 @@ import androidx.compose.material3.SheetState;
 import okhttp3.sse.EventSource;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.fragment.app.FragmentManager.BackStackEntry;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One invokable whose body is chosen by kind. First and second are the captured values and arg is
@@ -288,7 +291,7 @@ public final class LambdaDispatcher7 implements Function1 {
                      .as(Drawable.class).load(result).placeholder(R.drawable.icon_24_profile);
                BaseImageOptions options = new ImageOptions();
                Scale scaleMode = Scale.CENTER;
-               request.apply(options.transform(new CircleCropTransform())).into(view);
+               request.apply(options.transform(new CircleCrop())).into(view);
             } else {
                Resources resources = fragment.getResources();
                Resources.Theme theme = activity.getTheme();
@@ -308,7 +311,7 @@ public final class LambdaDispatcher7 implements Function1 {
          FlingController valueState = model.valueState;
          valueState.getClass();
          long color = PackedColors.valueOf(valueState.getValue());
-         EventData.drawPathDefault(scope, path, new SolidFill(color), 0.0F, null, 60);
+         DrawScope.drawPathDefault(scope, path, new SolidFill(color), 0.0F, null, 60);
          return unit;
       }
       // The item is added and the pending flag set to true before the disposer is returned. The
@@ -431,7 +434,7 @@ public final class LambdaDispatcher7 implements Function1 {
          receiver.set(key, 1.0F);
          SemanticsPropertiesKt.setContentDescription(receiver, description);
          ActionLambda action = new ActionLambda(2, onClick);
-         receiver.set(EventType.CLICK, new AccessibilityAction(null, action));
+         receiver.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, action));
          return unit;
       }
       // Height is the float held in the low 32 bits of the packed size. NaN or a zero height skips

@@ -48,6 +48,8 @@ import kotlinx.serialization.json.JsonNames;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import com.google.android.datatransport.runtime.logging.Logging;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class LambdaTask implements Function0 {
     public final int kind;

@@ -4,10 +4,11 @@ import android.animation.TimeInterpolator;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Base class for keyframe-driven animations.
- * Subclasses implement {@link #getValueAt(AnimationKeyframe, float)}.
+ * Subclasses implement {@link #getValueAt(Keyframe, float)}.
  */
 public abstract class ListBase {
     /**
@@ -53,7 +54,7 @@ public abstract class ListBase {
             return cachedValue;
         }
 
-        AnimationKeyframe keyframe = findCurrentKeyframe();
+        Keyframe keyframe = findCurrentKeyframe();
         TimeInterpolator interpolator = keyframe.xInterpolator;
         TimeInterpolator valueInterpolator = keyframe.yInterpolator;
         Object value;
@@ -68,15 +69,15 @@ public abstract class ListBase {
         return cachedValue;
     }
 
-    public abstract Object getValueAt(AnimationKeyframe keyframe, float interpolation);
+    public abstract Object getValueAt(Keyframe keyframe, float interpolation);
 
     /**
      * Returns whatever keyframe the provider currently reports.
      */
-    public final AnimationKeyframe findCurrentKeyframe() {
+    public final Keyframe findCurrentKeyframe() {
         Defaults4 policy = DefaultsHolder.DEFAULTS;
         {
-            AnimationKeyframe result = keyframes.getCurrentKeyframe();
+            Keyframe result = keyframes.getCurrentKeyframe();
             return result;
         }
     }
@@ -99,7 +100,7 @@ public abstract class ListBase {
      * @return the value of this animation depending on the progress.
      */
     public Object getSplitValue(
-            AnimationKeyframe keyframe, float linearProgress, float xInterpolatedProgess, float yInterpolatedProgess) {
+            Keyframe keyframe, float linearProgress, float xInterpolatedProgess, float yInterpolatedProgess) {
         throw new UnsupportedOperationException(
                 "This animation does not support split dimensions!");
     }
@@ -113,8 +114,8 @@ public abstract class ListBase {
         if (ignoreProgress) {
             return 0;
         }
-        AnimationKeyframe currentKeyframe = findCurrentKeyframe();
-        if (currentKeyframe.isConstant()) {
+        Keyframe currentKeyframe = findCurrentKeyframe();
+        if (currentKeyframe.isStatic()) {
             return 0;
         }
         return (this.progress - currentKeyframe.getStartProgress())
@@ -146,8 +147,8 @@ public abstract class ListBase {
      * Returns 0 when there is no keyframe, the keyframe is constant or it has no interpolator.
      */
     public final float getCurrentInterpolation() {
-        AnimationKeyframe keyframe = findCurrentKeyframe();
-        if (keyframe == null || keyframe.isConstant() || keyframe.interpolator == null) {
+        Keyframe keyframe = findCurrentKeyframe();
+        if (keyframe == null || keyframe.isStatic() || keyframe.interpolator == null) {
             return 0;
         }
         return keyframe.interpolator.getInterpolation(getProgressFraction());

@@ -26,19 +26,19 @@ public final class ListenerAdapter implements ResultListener {
     private final void onStart() {
     }
 
-    private final void onItemAdded(SelectableItem item) {
+    private final void onItemAdded(FlagBase item) {
     }
 
     private final void onStop() {
     }
 
-    private final void onItemRemoved(SelectableItem item) {
+    private final void onItemRemoved(FlagBase item) {
     }
 
-    private final void onItemSelected(SelectableItem item, boolean selected) {
+    private final void onItemSelected(FlagBase item, boolean selected) {
     }
 
-    private final void onItemClicked(SelectableItem item) {
+    private final void onItemClicked(FlagBase item) {
     }
 
     private final void onPause() {
@@ -48,7 +48,7 @@ public final class ListenerAdapter implements ResultListener {
     }
 
     @Override
-    public final void onItemChanged(SelectableItem item) {
+    public final void onItemChanged(FlagBase item) {
         switch (this.kind) {
             case 0:
             case 1:
@@ -70,7 +70,7 @@ public final class ListenerAdapter implements ResultListener {
     }
 
     @Override // unnamed.ResultListener
-    public final void onToggle(SelectableItem item, boolean selected) {
+    public final void onToggle(FlagBase item, boolean selected) {
         // Only selection acts; a deselected item is ignored for every kind.
         switch (this.kind) {
             case 0:

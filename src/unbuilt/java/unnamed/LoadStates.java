@@ -63,7 +63,7 @@ public final class LoadStates {
             Iterator it = pendingList.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (((PendingRequest) it.next()).type == loadType) {
+                    if (((PendingRequest) it.next()).loadType == loadType) {
                         if (requestState != RequestState.REQUIRES_REFRESH) {
                             return NotLoading.INSTANCE;
                         }
@@ -106,7 +106,7 @@ public final class LoadStates {
                 break;
             }
             next = it.next();
-            LoadType loadType = ((PendingRequest) next).type;
+            LoadType loadType = ((PendingRequest) next).loadType;
             // Picks the first pending non-REFRESH request whose type is UNBLOCKED and returns its
             // type and page. Returns null if none qualifies.
             if (loadType != LoadType.REFRESH && this.states[loadType.ordinal()] == RequestState.UNBLOCKED) {
@@ -117,7 +117,7 @@ public final class LoadStates {
         if (pendingRequest == null) {
             return null;
         }
-        return new Pair(pendingRequest.type, pendingRequest.page);
+        return new Pair(pendingRequest.loadType, pendingRequest.pagingState);
     }
 
     public final void removePending(LoadType loadType) {

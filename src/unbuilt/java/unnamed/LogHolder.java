@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.datasource.cache.SimpleCache;
 
 public final class LogHolder {
     public static final LogHolder INSTANCE = new LogHolder();
@@ -7,5 +8,5 @@ public final class LogHolder {
      * LOG.
      */
     public static final DebugLogger LOG = new DebugLogger("LOG_TAG", LogHolder.class, AppContextHolder.isDebug());
-    public static DiskLruCache sink;
+    public static SimpleCache sink;
 }

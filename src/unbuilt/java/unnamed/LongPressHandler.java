@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.emoji2.emojipicker.EmojiPickerPopupView;
 
 import chatpdf.pro.R;
+import androidx.emoji2.emojipicker.EmojiViewItem;
 
 /**
  * Mode 0 copies a CopyableItem's text. Any other mode opens an emoji variant popup above the
@@ -54,7 +55,7 @@ public final class LongPressHandler implements View.OnLongClickListener {
 				EmojiPickerPopupView popupView;
 				view.getClass();
 				Object companion = EmojiPickerPopupView.ภธ;
-				EmojiItemData data = holder.emojiItem;
+				EmojiViewItem data = holder.emojiItem;
 				if (data == null) {
 					// Throws when the holder's emoji item was never assigned.
 					MarkdownRenderUtils.throwLateinit("emojiViewItem");

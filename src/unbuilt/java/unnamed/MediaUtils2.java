@@ -97,6 +97,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.ColorKt;
+import android.view.SurfaceHolder;
+import kotlin.collections.IntIterator;
 
 public abstract class MediaUtils2 {
     public static CachedHolder cachedHolder;
@@ -721,7 +724,7 @@ public abstract class MediaUtils2 {
             Iterator iterator = range.iterator();
             wrapCount = 0;
             while (((IteratorState) iterator).hasNext) {
-                int nextInt = ((ElementIterator) iterator).nextInt();
+                int nextInt = ((IntIterator) iterator).nextInt();
                 if (floatMapping.valueAt(nextInt) < floatMapping.valueAt(nextInt - 1) && (wrapCount = wrapCount + 1) < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
@@ -1153,7 +1156,7 @@ public abstract class MediaUtils2 {
         // to is read at the same indices as from, so it needs at least from.size points.
         Iterator iterator = RangesKt.until(0, from.size).iterator();
         while (iterator.hasNext()) {
-            int index = ((ElementIterator) iterator).nextInt();
+            int index = ((IntIterator) iterator).nextInt();
             float start = from.valueAt(index);
             int next = index + 1;
             float end = from.valueAt(next % from.size);
@@ -1222,10 +1225,10 @@ public abstract class MediaUtils2 {
         }
         String pathData = value.substring(5, value.length() - 1);
         Path path = new Path();
-        PathData[] nodes = PathParser.createNodesFromPathData(pathData);
+        PathParser.PathDataNode[] nodes = PathParser.createNodesFromPathData(pathData);
         // Malformed path data is logged and yields null.
         try {
-            PathData.toPath(nodes, path);
+            PathParser.PathDataNode.toPath(nodes, path);
         } catch (RuntimeException e) {
             ParseErrorLogger.logException("Error in parsing ".concat(pathData), e);
             return null;

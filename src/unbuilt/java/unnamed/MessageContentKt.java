@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import org.apache.poi.xwpf.usermodel.VerticalAlign;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.api.ApiException;
 
 // Compose UI for chat messages: message items, attachment rows, captions and the message list.
 // The $changed/$default masks follow the Compose compiler's change-tracking bit layout.

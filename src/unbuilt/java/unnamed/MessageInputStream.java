@@ -4,19 +4,20 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.MessageLite;
 
 /**
  * Keeps the message unserialized until the first read. If the whole message fits, it is encoded
  * straight into the caller's array. Otherwise it falls back to a byte buffer.
  */
 public final class MessageInputStream extends InputStream implements MessageSource {
-   public SerializableMessage message;
+   public MessageLite message;
    public final MessageSerializer serializer;
    public ByteArrayInputStream buffer;
 
    @Override
    public final int available() {
-      SerializableMessage current = this.message;
+      MessageLite current = this.message;
       // Before the first read this is the full serialized size; afterwards it is the bytes left in
       // the buffer.
       return current != null ? current.getSerializedSize() : (this.buffer != null ? this.buffer.available() : 0);
@@ -35,7 +36,7 @@ public final class MessageInputStream extends InputStream implements MessageSour
 
    @Override
    public final int read(byte[] bytes, int offset, int length) throws IOException {
-      SerializableMessage current = this.message;
+      MessageLite current = this.message;
       if (current != null) {
          int serializedSize = current.getSerializedSize();
          // An empty message ends the stream at once with -1.
@@ -66,7 +67,7 @@ public final class MessageInputStream extends InputStream implements MessageSour
       return stream != null ? stream.read(bytes, offset, length) : -1;
    }
 
-   public MessageInputStream(SerializableMessage message, MessageSerializer serializer) {
+   public MessageInputStream(MessageLite message, MessageSerializer serializer) {
       this.message = message;
       this.serializer = serializer;
    }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ModelExtensions: four optional, nullable elements whose indices 0–3 must match
@@ -32,8 +33,8 @@ public final class ModelExtensionsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // There is one serializer per element, in descriptor order, and each is nullable so a null
         // field round-trips.
-        return new KSerializer[]{SerializerUtils.nullable(ModelTextSerializer.INSTANCE), SerializerUtils.nullable(ModelSearchSerializer.INSTANCE),
-                SerializerUtils.nullable(ModelThinkingSerializer.INSTANCE), SerializerUtils.nullable(ModelImageSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ModelTextSerializer.INSTANCE), SerializerUtils.nullable(ModelSearchSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ModelThinkingSerializer.INSTANCE), SerializerUtils.nullable(ModelImageSerializer.INSTANCE)};
     }
 
     @Override

@@ -414,7 +414,7 @@ public final class MoreHandler {
             String[] current = this.extensions;
             if (current != null && current.length != 0 && this.resultReceiver != null) {
                 Iterable iterable = current != null ? ArraysKt.asIterable(current) : null;
-                Set emptySet = EmptyItemSet.INSTANCE;
+                Set emptySet = java.util.Collections.emptySet();
                 if (iterable != null) {
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
@@ -571,7 +571,7 @@ public final class MoreHandler {
             } else {
                 if (ol2 instanceof QuickItem) {
                     ToolViewModel.reportScreenOperation(viewModel, ol2, "click_web", str);
-                    WebRecord record = ((QuickItem) ol2).record;
+                    WebBean record = ((QuickItem) ol2).record;
                     record.getClass();
                     WebLauncher.openLink(this.activity, Uri.parse(record.getUri()), "history_item", record);
                     return;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.animation.MotionSpec;
 
 public interface MotionSpecHolder {
    /**

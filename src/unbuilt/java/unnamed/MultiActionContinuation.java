@@ -72,6 +72,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * A single Function1 whose behaviour is picked by kind. Each kind reads the five slots as its own
@@ -713,15 +715,15 @@ public final class MultiActionContinuation implements Function1 {
                     Function1 callback = (Function1) tertiaryArg;
                     MutableState state = (MutableState) quinaryArg;
                     Function1 fallback = (Function1) quaternaryArg;
-                    LazyScope lazyScope = (LazyScope) value;
+                    LazyListScope lazyScope = (LazyListScope) value;
                     lazyScope.getClass();
                     int index = editor.getItemCount();
                     ActionInvoker2 invoker = new ActionInvoker2(15);
                     LambdaDispatcher7 dispatcher = new LambdaDispatcher7(13, invoker, editor);
                     PodcastGalleryItemRow row = new PodcastGalleryItemRow(editor, block, callback, state, fallback);
-                    LazyScope.addItems(lazyScope, index, dispatcher, new ComposableLambdaImpl(952854071, true, row), 12);
+                    LazyListScope.addItems(lazyScope, index, dispatcher, new ComposableLambdaImpl(952854071, true, row), 12);
                     EditorWrapper wrapper = new EditorWrapper(editor, 1);
-                    LazyScope.setContent(lazyScope, new ComposableLambdaImpl(-137873602, true, wrapper));
+                    LazyListScope.setContent(lazyScope, new ComposableLambdaImpl(-137873602, true, wrapper));
                     return unit;
                 }
                 case 13: {

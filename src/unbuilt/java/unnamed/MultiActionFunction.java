@@ -55,6 +55,10 @@ import androidx.compose.foundation.pager.PagerMeasureResult;
 import io.ktor.client.plugins.api.ClientPlugin;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One Function1 whose behavior is picked by opcode. payload is the object captured at construction
@@ -146,7 +150,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 5: {
                 RepeatedImage entry = (RepeatedImage) p;
-                EventData data = (EventData) obj;
+                DrawScope data = (DrawScope) obj;
                 data.getClass();
                 int count = entry.repeatCount;
                 long combined = data.getSize();
@@ -177,7 +181,7 @@ public final class MultiActionFunction implements Function1 {
             case 6: {
                 ServiceRetryHelper helper = (ServiceRetryHelper) p;
                 CacheDrawScope drawCtx = (CacheDrawScope) obj;
-                FloatUtil floatState = (FloatUtil) helper.tickState.getValue();
+                Dp floatState = (Dp) helper.tickState.getValue();
                 float density = drawCtx.getDensity();
                 // Example: density 2.5 and value 4 give 10 px.
                 float extraSizePx = density * floatState.value;
@@ -576,7 +580,7 @@ public final class MultiActionFunction implements Function1 {
                 return new DisposeDispatcher(dialog, 22);
             }
             case 23: {
-                PageLock locker = (PageLock) p;
+                Mutex locker = (Mutex) p;
                 Throwable throwable = (Throwable) obj;
                 // The lock is released whether or not a throwable was passed.
                 locker.release(null);

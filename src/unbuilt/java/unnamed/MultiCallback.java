@@ -48,6 +48,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+import androidx.media3.session.SessionCommand;
 
 // Several callback bodies share this class; kind selects the body to run.
 public final class MultiCallback
@@ -96,7 +102,7 @@ public final class MultiCallback
      * Builds the kind 12 session callback. The command is not kept: run reads only the stub, the
      * args and the receiver.
      */
-    public MultiCallback(LegacySessionStub stub, CustomCommand command, Bundle args, ResultReceiver receiver) {
+    public MultiCallback(LegacySessionStub stub, SessionCommand command, Bundle args, ResultReceiver receiver) {
         this.kind = 12;
         this.first = stub;
         this.second = args;
@@ -127,7 +133,7 @@ public final class MultiCallback
     /**
      * The block must be a SuspendLambda2, because it is cast here and again in attachCompleter.
      */
-    public MultiCallback(CoroutineContext scope, LaunchMode start, SuspendBlock block) {
+    public MultiCallback(CoroutineContext scope, CoroutineStart start, Function2 block) {
         this.kind = 8;
         this.first = scope;
         this.second = start;
@@ -167,7 +173,7 @@ public final class MultiCallback
                 EventRecord event = (EventRecord) second;
                 PayloadData payload = event.payload;
                 String transportName = event.transportName;
-                BackendContext backendContext = (BackendContext) third;
+                TransportContext backendContext = (TransportContext) third;
                 // Kind 15 stores one event and returns its row id, or -1 when the database is
                 // full. SQLiteDatabase.insert also returns -1 on failure.
                 SQLiteDatabase db = (SQLiteDatabase) input;
@@ -198,7 +204,7 @@ public final class MultiCallback
                 } else {
                     ContentValues values = new ContentValues();
                     values.put("backend_name", backendContext.backendName);
-                    values.put("priority", PriorityCodes.toInt(backendContext.priority));
+                    values.put("priority", PriorityMapping.toInt(backendContext.priority));
                     // A new context starts with next_request_ms of 0.
                     values.put("next_request_ms", 0);
                     
@@ -274,7 +280,7 @@ public final class MultiCallback
                 // (cursor) -> reads stored events
                 LocalEventStore store = (LocalEventStore) first;
                 java.util.ArrayList entries = (java.util.ArrayList) second;
-                BackendContext backendContext = (BackendContext) third;
+                TransportContext backendContext = (TransportContext) third;
                 // Kind 16 turns each cursor row into a PersistedRecord and appends it to entries.
                 // The query must keep this column order: 0 id, 1 transport_name, 2 timestamp_ms, 3
                 // uptime_ms, 4 payload_encoding, 5 payload, 6 code, 7 inline, 8 product_id, 9
@@ -487,7 +493,7 @@ public final class MultiCallback
             // Kind 8 launches the coroutine that completes the completer.
             case 8: {
                 CoroutineContext scope = (CoroutineContext) first;
-                LaunchMode start = (LaunchMode) second;
+                CoroutineStart start = (CoroutineStart) second;
                 SuspendLambda block = (SuspendLambda) third;
                 
                 // Cancel the job when the future is done
@@ -501,7 +507,7 @@ public final class MultiCallback
                 }
                 
                 return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope), EmptyCoroutineContext.INSTANCE, start,
-                        new CompleterBlock((SuspendBlock) block, completer, null));
+                        new CompleterBlock((Function2) block, completer, null));
             }
             default: {
                 Executor executor = (Executor) first;
@@ -537,11 +543,11 @@ public final class MultiCallback
         // This stores the event in one transaction through the kind 15 callback, then schedules an
         // upload for its backend.
         EventUploader uploader = (EventUploader) first;
-        BackendContext backendContext = (BackendContext) second;
+        TransportContext backendContext = (TransportContext) second;
         EventRecord event = (EventRecord) third;
         LocalEventStore store = uploader.eventStore;
         store.getClass();
-        EventPriority priority = backendContext.priority;
+        Priority priority = backendContext.priority;
         if (Log.isLoggable("TRuntime.".concat("SQLiteEventStore"), 3)) {
             new StringBuilder("Storing event with priority=").append(priority);
         }
@@ -810,7 +816,7 @@ public final class MultiCallback
         androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters params = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) first;
         String language = (String) second;
         String otherLanguage = (String) third;
-        ListBuilder builder = com.google.common.collect.ImmutableList.builder();
+        ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
         // One candidate is made per track in the group. supports is indexed in parallel with the
         // tracks, so it must be at least group.length long.
         for (int i = 0; i < group.length; i++) {

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 /**
  * One callback type serves several call sites. caseIndex picks the branch in invoke, and each
@@ -115,7 +116,7 @@ public final class MultiCaseLambda implements Function1 {
                 // scale 0.8 and alpha 0.
                 float scaleX = !enabled ? ((Number) scaleAnim.getValue()).floatValue()
                         : ((Boolean) ((MutableLiveData) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F;
-                DrawScopeImpl drawScope = (DrawScopeImpl) marker;
+                ReusableGraphicsLayerScope drawScope = (ReusableGraphicsLayerScope) marker;
                 drawScope.setScaleX(scaleX);
                 drawScope.setScaleY(!enabled ? ((Number) scaleAnim.getValue()).floatValue()
                         : ((Boolean) ((MutableLiveData) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableCollection;
 
 /**
  * Collects several values per key. With expectedKeys > 0 the map is a LinkedHashMap, so keys keep
@@ -32,7 +33,7 @@ public class MultiMapBuilder {
             current = CompactMaps.create();
             this.map = current;
         }
-        Growth values = (Growth) current.get(key);
+        ImmutableCollection.Builder values = (ImmutableCollection.Builder) current.get(key);
         if (values == null) {
             values = this.newValuesBuilder(4);
             AbstractMap target = this.map;
@@ -60,7 +61,7 @@ public class MultiMapBuilder {
             for (Map.Entry entry : (Set<Map.Entry>) otherMap.entrySet()) {
                 Object key = entry.getKey();
                 // Empty value lists are skipped and never create a key in this builder.
-                Iterable iterable = ((Growth) entry.getValue()).build();
+                Iterable iterable = ((ImmutableCollection.Builder) entry.getValue()).build();
                 if (key != null) {
                     Iterator iterator = iterable.iterator();
                     if (!iterator.hasNext()) {
@@ -71,7 +72,7 @@ public class MultiMapBuilder {
                         current = CompactMaps.create();
                         this.map = current;
                     }
-                    Growth values = (Growth) current.get(key);
+                    ImmutableCollection.Builder values = (ImmutableCollection.Builder) current.get(key);
                     if (values == null) {
                         values = this.newValuesBuilder(this.estimateSize(iterable));
                         AbstractMap target = this.map;
@@ -97,7 +98,7 @@ public class MultiMapBuilder {
     /**
      * Override to change the per-key value builder.
      */
-    public Growth newValuesBuilder(int expectedSize) {
+    public ImmutableCollection.Builder newValuesBuilder(int expectedSize) {
         return com.google.common.collect.ImmutableList.builderWithExpectedSize(expectedSize);
     }
 

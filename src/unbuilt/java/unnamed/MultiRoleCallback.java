@@ -215,7 +215,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                 }
                 return;
             default:
-                ((ImmutableSetBuilder) this.target).add((TrackEvent) obj);
+                ((ImmutableList.Builder) this.target).add((TrackEvent) obj);
                 return;
         }
     }

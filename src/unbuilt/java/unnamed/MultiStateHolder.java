@@ -43,6 +43,7 @@ import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.media3.exoplayer.drm.ExoMediaDrm.ProvisionRequest;
 import kotlinx.serialization.descriptors.PrimitiveKind.BYTE;
 import com.google.common.base.Preconditions;
+import androidx.media3.extractor.TrackOutput;
 
 /**
  * One holder serves many roles; kind selects which constructor was used and how primary,
@@ -382,7 +383,7 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
     }
 
     @Override
-    public OutputTrack track(int index, int track_type) {
+    public TrackOutput track(int index, int track_type) {
         SparseArray wrapped_tracks = (SparseArray) this.tertiary;
         ExtractorOutput track_sink = (ExtractorOutput) this.primary;
         // Only type-3 tracks are wrapped, one wrapper per index; any other type passes through and

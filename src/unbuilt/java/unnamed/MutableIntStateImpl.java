@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class MutableIntStateImpl extends AtomicFlagsBase implements MutableIntState, RecordOwner {
 
@@ -21,8 +23,8 @@ public abstract class MutableIntStateImpl extends AtomicFlagsBase implements Mut
         this.stateRecord = ((MutableIntStateRecord) value);
     }
 
-    public final ValuePolicy getPolicy() {
-        return StatePolicies.POLICY;
+    public final SnapshotMutationPolicy getPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     /**

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import com.google.common.base.Preconditions;
+import com.google.protobuf.FieldMask;
 
 public final class MutationBatch {
     public final int batchId;

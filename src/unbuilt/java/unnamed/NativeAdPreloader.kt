@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.delay
+import unnamed.ConfigStore as RemoteConfigManager
 
 class NativeAdPreloader(
     private val destroy: () -> Unit,

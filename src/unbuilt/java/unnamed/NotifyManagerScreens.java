@@ -40,17 +40,18 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds the composition-wide ScreenController that the screens below read through
  * LocalScreenController; the factory supplies the value when no provider sits above the caller.
  */
 public abstract class NotifyManagerScreens {
-    public static final CompositionLocalHolder LocalScreenController;
+    public static final StaticProvidableCompositionLocal LocalScreenController;
 
     static {
         ScreenControllerFactory factory = new ScreenControllerFactory(0);
-        LocalScreenController = new CompositionLocalHolder(factory);
+        LocalScreenController = new StaticProvidableCompositionLocal(factory);
     }
 
     /**

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 final class OffsetPxModifier extends ConfigHolder {
    public final Function1 offset;
+   public final boolean rtlAware = true;
 
    public OffsetPxModifier(Function1 offset) {
       this.offset = offset;

@@ -10,6 +10,8 @@ import java.util.List;
 public final class PagedListState extends BottomBarItem {
     public int pageIndex;
     public MutableLiveData pageLiveData;
+    public Class viewHolderClass;
+    public int layoutRes;
 
     public PagedListState(int id, int resId, String title, List items, boolean selected, int flags) {
         super(id, resId, title, items, selected, flags);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Function1 adapter that passes each event to the painter's handleEvent.
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PainterEventHandler extends Lambda implements Function1 {
     final Painter painter;
 
-    public final void invoke(EventData eventData) {
+    public final void invoke(DrawScope eventData) {
         this.painter.handleEvent(eventData);
     }
 
@@ -21,7 +22,7 @@ public final class PainterEventHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((EventData) obj);
+        invoke((DrawScope) obj);
         return UnitMarker.UNIT;
     }
 }

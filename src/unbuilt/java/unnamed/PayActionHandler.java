@@ -27,7 +27,7 @@ public final class PayActionHandler extends FunctionReference implements Functio
         }
         // Purchases are tagged "btn_click". Any other action type is ignored.
         if (action instanceof ClickPriceAction) {
-            PayProduct product = ((ClickPriceAction) action).price.product;
+            ProductOffer product = ((ClickPriceAction) action).price.product;
             receiver.getOnActionListener().onBuyClick(product, "btn_click");
         }
     }

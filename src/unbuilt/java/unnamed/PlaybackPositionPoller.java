@@ -6,6 +6,7 @@ import java.util.Objects;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.Timeline.Period;
+import androidx.media3.common.util.Clock;
 
 /**
  * Detects stalled playback. While playing, if the period, ad indices and position stay unchanged

@@ -5,12 +5,13 @@ import kotlin.Pair;
 import android.util.SparseArray;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import androidx.media3.common.util.HandlerWrapper;
 
 public final class PlayerSession {
     public static final DispatchingExecutor DEFAULT_CAPACITY = new DispatchingExecutor(3);
     public final PlaybackClock clock;
     public final Context context;
-    public PlayerHandler currentFrame;
+    public HandlerWrapper currentFrame;
     public int currentIndex;
     public final boolean enabled;
     public final SessionHandler handler;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KClass
+import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
 
 class PluginInstaller(
     private val registrations: List<ServiceBundle2>,

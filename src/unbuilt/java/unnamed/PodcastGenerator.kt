@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.flowOn
 
 import java.io.File
 import java.io.FileOutputStream
+import unnamed.GenerateResult as JobUpdate
 
 class PodcastGenerator : GalleryTaskHandler {
 

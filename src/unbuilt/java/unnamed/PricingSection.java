@@ -217,7 +217,7 @@ public abstract class PricingSection {
             composer.endReplaceableGroup();
             StyledText text = builder.build();
             composer.endReplaceableGroup();
-            TypographyStyle captionStyle = ColorTokens2.captionStyle;
+            TextStyle captionStyle = ColorTokens2.captionStyle;
             // Moves the modifier slot from bits 1-3 to 4-6, because modifier is the second
             // argument here.
             HtmlTextKt.AnnotatedText(text, modifier, ((ThemeColors2) composer.consume(localColors)).primary, 0L, 0L,
@@ -491,7 +491,7 @@ public abstract class PricingSection {
             ComposeEmitter.set(composer, localMapSetter, columnLocalMap);
             ComposeNodeSetter.set(composer, columnHash, compoundKeySetter); ComposeNodeSetter.apply(composer, deactivationHook);
             ComposeEmitter.set(composer, modifierSetter, columnModifier);
-            TypographyStyle bodyStyle = ColorTokens2.bodyStyle;
+            TextStyle bodyStyle = ColorTokens2.bodyStyle;
             long labelColor;
             if (selected) {
                 composer.startReplaceableGroup(-346443265);
@@ -507,7 +507,7 @@ public abstract class PricingSection {
             // With no subLabel, only an empty group is recorded.
             if (subLabel != null) {
                 composer.startReplaceableGroup(2145426624);
-                TypographyStyle captionStyle = ColorTokens2.captionStyle;
+                TextStyle captionStyle = ColorTokens2.captionStyle;
                 long subLabelColor;
                 if (selected) {
                     composer.startReplaceableGroup(-346429858);
@@ -563,7 +563,7 @@ public abstract class PricingSection {
                 ComposeEmitter.set(composer, localMapSetter, badgeLocalMap);
                 ComposeNodeSetter.set(composer, badgeHash, compoundKeySetter); ComposeNodeSetter.apply(composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, badgeMaterialized);
-                TypographyStyle badgeStyle = ColorTokens2.badgeStyle;
+                TextStyle badgeStyle = ColorTokens2.badgeStyle;
                 long badgeTextColor = ColorKt.Color(4288382545L);
                 float badgePadding = 6;
                 HtmlTextKt.Text(savingsLabel, ComposeUtils.paddingWithDefaults(boxScope.transform(companion, center), badgePadding,
@@ -779,12 +779,12 @@ public abstract class PricingSection {
                 ComposeEmitter.set(composer, localMapSetter, columnLocalMap);
                 ComposeNodeSetter.set(composer, columnHash, compoundKeySetter); ComposeNodeSetter.apply(composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, columnMaterialized);
-                TypographyStyle titleStyle = ColorTokens2.titleStyle;
+                TextStyle titleStyle = ColorTokens2.titleStyle;
                 HtmlTextKt.Text(title, companion, ((ThemeColors2) composer.consume(localColors)).accent, 0L, 0L, null, 0L, 0,
                         false, 1, 0, null, titleStyle, false, false, 0L, composer, dirty4 >> 3 & 0xe | 0x30, 12585984, 1892344);
                 if (subtitle != null) {
                     composer.startReplaceableGroup(-1420478750);
-                    TypographyStyle captionStyle = ColorTokens2.captionStyle;
+                    TextStyle captionStyle = ColorTokens2.captionStyle;
                     HtmlTextKt.Text(subtitle, companion, ((ThemeColors2) composer.consume(localColors)).accent, 0L, 0L, null,
                             0L, 0, false, 1, 0, null, captionStyle, false, false, 0L, composer, dirty4 >> 6 & 0xe | 0x30,
                             12585984, 1892344);

@@ -61,7 +61,7 @@ public final class ProviderFactory implements Function0 {
                 return UnitMarker.UNIT;
             }
             case 3:
-                return new AsyncLock();
+                return kotlinx.coroutines.sync.MutexKt.Mutex(false);
             case 4: {
                 Object companion = SlideDatabase.Companion;
                 Context context = AppContextHolder.appContext;

@@ -7,9 +7,9 @@ public final class QueueItem implements Runnable {
     // 0: add the item, 1: remove it (or clear all when null), otherwise: replace the last entry with its id
     public final int mode;
     public final ChatMessage item;
-    public final MessageQueue owner;
+    public final StateViewModel owner;
 
-    public QueueItem(MessageQueue owner, ChatMessage item, int mode) {
+    public QueueItem(StateViewModel owner, ChatMessage item, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.item = item;
@@ -18,7 +18,7 @@ public final class QueueItem implements Runnable {
     /**
      * This form always removes.
      */
-    public QueueItem(final ChatMessage item, final MessageQueue owner) {
+    public QueueItem(final ChatMessage item, final StateViewModel owner) {
         this.mode = 1;
         this.item = item;
         this.owner = owner;
@@ -28,8 +28,8 @@ public final class QueueItem implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0 -> {
-                MessageQueue owner = this.owner;
-                MessageQueue.addItem(this.item, owner);
+                StateViewModel owner = this.owner;
+                StateViewModel.addItem(this.item, owner);
             }
             case 1 -> {
                 SnapshotStateList<ServiceHolder3> items = owner.items;
@@ -40,7 +40,7 @@ public final class QueueItem implements Runnable {
                 else SyntaxSugarsKt.clear(items);
             }
             default -> {
-                MessageQueue owner = this.owner;
+                StateViewModel owner = this.owner;
                 SnapshotStateList<ServiceHolder3> items = owner.items;
                 SnapshotStateList<ServiceHolder3> replaced = owner.items;
                 int i = items.size() - 1;

@@ -7,6 +7,7 @@ import com.obmeren.db.HistoryDatabase
 import java.io.File
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref.ObjectRef
+import unnamed.FileInfo3 as FileRecord
 
 class RecentFileNotifyCoroutine(
     private val notifyBody: ObjectRef<Any?>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.call.HttpClientCall as HttpResponseHolder
 
 internal class RedirectFollowInterceptor(
     private val checkHttpMethod: Boolean,

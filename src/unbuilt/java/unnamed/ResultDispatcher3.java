@@ -54,7 +54,7 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 boolean z = ((AuthResult) obj).มว().ผ;
                 User user = new User("anonymous", null, null, null, null);
                 IdpResponseBuilder responseBuilder = new IdpResponseBuilder(user);
-                responseBuilder.any = z;
+                responseBuilder.flag = z;
                 signInFlow.post(Resource.success(responseBuilder.build()));
                 return;
             case 2:

@@ -435,7 +435,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
                             PhaseEntry entry = new PhaseEntry(plugin, new EmptyPhaseHandler());
                             scope.phases.add(relativeIndex, entry);
                         } else {
-                            throw new PipelineException("Phase " + relativePhase + " was not registered for this pipeline");
+                            throw new io.ktor.util.pipeline.InvalidPhaseException("Phase " + relativePhase + " was not registered for this pipeline");
                         }
                     }
 

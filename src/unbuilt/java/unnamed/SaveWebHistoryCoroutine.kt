@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.WebBean as HistoryEntry
 
 /**
  * 保存网页历史记录

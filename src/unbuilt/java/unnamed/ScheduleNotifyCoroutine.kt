@@ -14,6 +14,10 @@ import java.util.LinkedHashSet
 import java.util.Objects
 import java.util.UUID
 import androidx.work.WorkContinuation
+import androidx.work.NetworkType as NetworkRequirement
+import androidx.work.BackoffPolicy as BackoffMode
+import androidx.work.WorkInfo as WorkStatusInfo
+import androidx.work.Data as WorkInputData
 
 class ScheduleNotifyCoroutine(
     private val context: FragmentActivity,

@@ -87,4 +87,8 @@ public final class ScrollableSemantics extends Modifier.Node implements Semantic
         // Always false for this node.
         return false;
     }
+
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
 }

@@ -91,7 +91,7 @@ public final class SelectionEditTool extends SelectionHandles {
                             // before selectRange.
                             int start = view.getEditExecutor().getCharacterIndexAt(view, page, x1, y1);
                             int end = view.getEditExecutor().getCharacterIndexAt(view, page, x2, y2);
-                            ValuePair range = new ValuePair(start, end);
+                            kotlin.Pair range = new kotlin.Pair(start, end);
                             selectRange(view, ((Number) range.component1()).intValue(), ((Number) range.component2()).intValue());
                         } else {
                             found = null;

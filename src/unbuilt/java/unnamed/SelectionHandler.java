@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Receives the layout node and records it as the editor. When enabled, it also refreshes the

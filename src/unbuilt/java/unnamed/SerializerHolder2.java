@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.core.Serializer;
 
 public final class SerializerHolder2 {
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TimestampFactory as Clock
 
 class SessionRefresher(
     private val sessionSyncManager: SessionSyncManager

@@ -74,7 +74,7 @@ public final class SettingsClickAction implements ClickAction {
                 analyticsEvent.send();
                 if (currentActivity != null) {
                     NavController navController = Navigation.findNavController(currentActivity, R.id.fragment_container);
-                    ViewConfig build = new ViewConfig(-1, -1, -1, -1, false, false, false, false, -1);
+                    androidx.navigation.NavOptions build = new androidx.navigation.NavOptions(false, false, -1, false, false, -1, -1, -1, -1);
                     ItemOptions opts = new ItemOptions(13);
                     navRequest = new NavigationRequest(
                             navController, R.id.navigation_settings, opts, build, 1);

@@ -1275,4 +1275,8 @@ public abstract class SettingsScreenKt {
             scope.updateScope(new ComposeLambda3(navController, currentModifier, currentViewModel, changed, 5));
         }
     }
+
+    public static final void SettingsItem(int changed, Composer composer, Function0 clickAction, Modifier modifier) {
+        ProfileHeader(changed, composer, (ClickAction) clickAction, modifier);
+    }
 }

@@ -18,8 +18,8 @@ public final class ShadowArcDrawer extends CanvasDrawer {
 
     @Override // unnamed.CanvasDrawer
     public final void draw(Matrix transform, ShortSampleProcessor scope, int blurRadius, Canvas canvas) {
-        float startAngle = this.shadow.startAngle;
-        float sweep = this.shadow.sweepAngle;
+        float startAngle = this.shadow.mStartAngle;
+        float sweep = this.shadow.mSweepAngle;
         RectF arcRect = new RectF(this.shadow.left, this.shadow.top, this.shadow.right, this.shadow.bottom);
         Paint paint = (Paint) scope.inputBuffer;
         // A negative sweep draws the whole arc with no cut-out, and its gradient colours run in

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 /**
  * Tries the helper's load data entries in order and starts the first usable one. Data delivered

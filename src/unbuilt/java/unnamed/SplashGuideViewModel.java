@@ -76,7 +76,7 @@ public final class SplashGuideViewModel extends ViewModel {
          CheckSwitchSnapshot snapshot = new CheckSwitchSnapshot(last, now, cfg, shownToday);
          DebugLogger logger = this.logger;
          if (logger.enabled) {
-            logger.log(snapshot);
+            logger.logMessage(snapshot);
          }
 
          long interval = cfg.interval;

@@ -1,6 +1,7 @@
 package unnamed;
 import unnamed.LocalDimens;
 import androidx.compose.runtime.Composer;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class SplashSpecs {
     public static final CompositionLocalHolder defaultInstance;

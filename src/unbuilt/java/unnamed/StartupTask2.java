@@ -65,7 +65,7 @@ public final class StartupTask2 implements Runnable {
                 if (Build.VERSION.SDK_INT >= 33) {
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
-                        LocaleResult result;
+                        androidx.core.os.LocaleListCompat result;
                         if (Build.VERSION.SDK_INT >= 33) {
                             PropertyFilter propertyFilter = LocaleStore.activities;
                             Object systemService = null;
@@ -88,16 +88,16 @@ public final class StartupTask2 implements Runnable {
 
 
                             if (systemService != null) {
-                                result = LocaleResult.wrap(LocaleManagerHelper.getAppLocales(systemService));
+                                result = androidx.core.os.LocaleListCompat.wrap(LocaleManagerHelper.getAppLocales(systemService));
 
                             } else {
-                                result = LocaleResult.EMPTY;
+                                result = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
                             }
 
                         } else {
                             result = LocaleStore.savedLocales;
                             if (result == null) {
-                                result = LocaleResult.EMPTY;
+                                result = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
                             }
                         }
                         // The stored tag is written only when no app locales are set, so a choice

@@ -24,7 +24,7 @@ public final class StateChangeRunnable implements Runnable {
         switch(this.kind) {
             case 0:
                 // A subchannel already shut down ignores repeat shutdowns.
-                if (this.owner.stateInfo.state == ChannelState.SHUTDOWN)
+                if (this.owner.stateInfo.state == ChannelConnectivityState.SHUTDOWN)
                     return;
                 this.owner.shutdownReason = this.payload;
                 AbstractDelegate delegate = this.owner.activeTransport;
@@ -33,7 +33,7 @@ public final class StateChangeRunnable implements Runnable {
                 // after the queued tasks have drained.
                 this.owner.activeTransport = null;
                 this.owner.pendingTransport = null;
-                ManagedSubchannel.gotoNonErrorState(this.owner, ChannelState.SHUTDOWN);
+                ManagedSubchannel.gotoNonErrorState(this.owner, ChannelConnectivityState.SHUTDOWN);
                 this.owner.addressIndex.reset();
                 // With no transports left, a task is queued on syncContext and runs in the drain
                 // below.

@@ -256,6 +256,10 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         ((Paint) this.target).setPathEffect(null);
     }
 
+    public void clearPathEffect(Object pathEffect) {
+        ((Paint) this.target).setPathEffect(null);
+    }
+
     public boolean isConnected() {
         return this.state == 2 && this.delegate != null && this.source != null;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.semantics.Role;
@@ -14,7 +15,7 @@ final class StateKey2 extends ConfigHolder {
     public final boolean visible;
     public final String label;
     public final Role role;
-    public final Action0 onClick;
+    public final Function0 onClick;
 
     @Override
     public final boolean equals(Object other) {
@@ -70,7 +71,7 @@ final class StateKey2 extends ConfigHolder {
         view.updateServiceState(this.key, this.scope, this.enabled, this.visible, this.label, this.role, this.onClick);
     }
 
-    public StateKey2(MutableInteractionSource key, ActionScope scope, boolean enabled, boolean visible, String label, Role role, Action0 onClick) {
+    public StateKey2(MutableInteractionSource key, ActionScope scope, boolean enabled, boolean visible, String label, Role role, Function0 onClick) {
         this.key = key;
         this.scope = scope;
         this.enabled = enabled;

@@ -10,6 +10,8 @@ import unnamed.ComposeNodeKeys
 import androidx.compose.ui.text.AnnotatedString
 import unnamed.ComposeUtils
 import androidx.compose.runtime.MutableState
+import unnamed.StateErrors as StateChecks
+import androidx.compose.ui.text.input.TextFieldValue as TextFieldValueHolder
 
 import android.content.Context
 import android.content.Intent

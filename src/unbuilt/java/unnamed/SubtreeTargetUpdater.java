@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 public final class SubtreeTargetUpdater implements Function1 {
     public final int variant;
@@ -20,22 +21,22 @@ public final class SubtreeTargetUpdater implements Function1 {
                 // Push the owner's current insets down to the visited node
                 ValueSource valueSource = (ValueSource) obj;
                 ConsumedInsetsProvider consumedInsetsProvider = (ConsumedInsetsProvider) valueSource;
-                InsetsValue2 insetsValue2 = this.owner.currentInsets;
+                androidx.compose.foundation.layout.WindowInsets insetsValue2 = this.owner.currentInsets;
                 // The field is assigned and updateConsumedInsets called only when the value
                 // changed, so an unchanged node is not updated again.
                 if (!MarkdownRenderUtils.safeEquals(consumedInsetsProvider.consumedInsets, insetsValue2)) {
                     consumedInsetsProvider.consumedInsets = insetsValue2;
                     consumedInsetsProvider.updateConsumedInsets();
                     // Both outcomes skip the node's subtree but keep visiting its siblings.
-                    return TraversalResult.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-                return TraversalResult.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             default:
                 // Take the insets of the first node found and stop the traversal
                 final ValueSource source = (ValueSource) obj;
                 // Each visited node is cast to ConsumedInsetsProvider, so any other node type
                 // throws ClassCastException.
-                InsetsValue2 sourceInsets = ((ConsumedInsetsProvider) source).currentInsets;
+                androidx.compose.foundation.layout.WindowInsets sourceInsets = ((ConsumedInsetsProvider) source).currentInsets;
                 this.owner.consumedInsets = sourceInsets;
                 return Boolean.FALSE;
         }

@@ -107,10 +107,10 @@ public final class SwitchActionFunction implements Function0 {
                 abstractChatFragment.close();
                 return UnitMarker.UNIT;
             case 12:
-                return StringConcatUtils.concat("delete chat : ", ((ChatSession) this.runtime).id);
+                return kotlin.jvm.internal.Intrinsics.stringPlus("delete chat : ", ((ChatSession) this.runtime).id);
             case 13:
                 FileInfo4 fileInfo4 = (FileInfo4) this.runtime;
-                return StringConcatUtils.concat("end upload file success: ", fileInfo4.getRemoteUri());
+                return kotlin.jvm.internal.Intrinsics.stringPlus("end upload file success: ", fileInfo4.getRemoteUri());
             case 14:
                 NamedSlotNode namedSlotNode = (NamedSlotNode) this.runtime;
                 return "retry msg: " + namedSlotNode.label + ", count: " + namedSlotNode.depth;
@@ -309,7 +309,7 @@ public final class SwitchActionFunction implements Function0 {
                     } catch (Throwable decodeError) {
                         // The source is closed before the decode error propagates; the error
                         // itself is rethrown unchanged.
-                        CloseUtils.closeFinally(source, decodeError);
+                        kotlin.io.CloseableKt.closeFinally(source, decodeError);
                         throw decodeError;
                     }
                     source.close();

@@ -215,13 +215,13 @@ public final class SwitchLambda implements Function1 {
                     synchronized (lock) {
                         Job recomposerJob = wrapper.job;
                         if (recomposerJob != null) {
-                            wrapper.stateFlow.setState(RecomposerStatus.ShuttingDown);
+                            wrapper.stateFlow.setState(androidx.compose.runtime.Recomposer.State.ShuttingDown);
                             recomposerJob.cancel(cancellationCause);
                             wrapper.jobRef = null;
                             recomposerJob.invokeOnCompletion(new DispatchingLambda(16, wrapper, parentCause));
                         } else {
                             wrapper.closeCause = cancellationCause;
-                            wrapper.stateFlow.setState(RecomposerStatus.ShutDown);
+                            wrapper.stateFlow.setState(androidx.compose.runtime.Recomposer.State.ShutDown);
                         }
                     }
                     return UnitMarker.UNIT;

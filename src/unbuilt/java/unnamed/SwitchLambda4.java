@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.sqlite.SQLite;
 
 import android.database.SQLException;

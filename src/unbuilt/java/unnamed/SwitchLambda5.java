@@ -883,7 +883,7 @@ public final class SwitchLambda5 implements Function3 {
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
                         androidx.compose.ui.graphics.Color tintColor = PackedColors.box(tint);
-                        ContentScaleMode fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                        androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         IconViews.icon(new IconSpec(iconSize, refreshIcon, tintColor, fit), composer, 8);
                     } else {
                         composer.skipToGroupEnd();

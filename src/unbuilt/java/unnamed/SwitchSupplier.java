@@ -88,7 +88,7 @@ public final class SwitchSupplier implements Function0 {
                 String uuid = UUID.randomUUID().toString();
                 return uuid;
             case 15:
-                return new TaggedLogger("LOG_TAG", ConsentGate.class, AppContextHolder.isDebuggable());
+                return new DebugLogger("LOG_TAG", ConsentGate.class, AppContextHolder.isDebuggable());
             case 16:
                 RawJsonLoader rawJsonLoader = new RawJsonLoader();
                 // All three fields are set before the loader is handed to the submitted task.

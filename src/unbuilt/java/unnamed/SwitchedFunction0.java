@@ -211,7 +211,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 EncodedPayload counter = (EncodedPayload) first;
                 Action onDone = (Action) second;
                 // onDone runs only when the counter reads exactly zero at this moment.
-                if (((AtomicCounter) counter.primary).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) counter.primary).get() == 0) {
                     onDone.invoke();
                 }
                 return Unit.INSTANCE;

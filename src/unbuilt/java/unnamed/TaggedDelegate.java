@@ -158,7 +158,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
                 boolean isSuccess = !(result instanceof Result.Failure);
                 DeferredResult deferred = (DeferredResult)delegate;
                 if (isSuccess) {
-                    ResultChecks.ensureSuccess(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     deferred.complete(result);
                 } else {
                     Throwable error = Result3.exceptionOrNull_impl(result);
@@ -365,7 +365,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
             buffer.skipBytes(remaining);
         }
 
-        consumer.accept(new CueResult(cueList, -9223372036854775807L, -9223372036854775807L));
+        consumer.accept(new androidx.media3.extractor.text.CuesWithTiming(cueList, -9223372036854775807L, -9223372036854775807L));
     }
 
     public void addFrameMetricsListener(Activity activity) {

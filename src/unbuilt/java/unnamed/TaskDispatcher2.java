@@ -54,31 +54,31 @@ public final class TaskDispatcher2 implements PlayerEventHandler, ValueTransform
         // Ids without their own case, including 21, 29 and any unknown value, release the player.
         switch (this.id) {
             case 18:
-                ((PlayerControls) obj).play();
+                ((androidx.media3.common.Player) obj).play();
                 return;
             case 19:
-                ((PlayerControls) obj).pause();
+                ((androidx.media3.common.Player) obj).pause();
                 return;
             case 20:
-                ((PlayerControls) obj).prepare();
+                ((androidx.media3.common.Player) obj).prepare();
                 return;
             case 22:
-                ((PlayerControls) obj).seekToPrevious();
+                ((androidx.media3.common.Player) obj).seekToPrevious();
                 return;
             case 23:
-                ((PlayerControls) obj).seekToNext();
+                ((androidx.media3.common.Player) obj).seekToNext();
                 return;
             case 24:
-                ((PlayerControls) obj).seekBack();
+                ((androidx.media3.common.Player) obj).seekBack();
                 return;
             case 25:
-                ((PlayerControls) obj).seekForward();
+                ((androidx.media3.common.Player) obj).seekForward();
                 return;
             case 27:
-                ((PlayerControls) obj).stop();
+                ((androidx.media3.common.Player) obj).stop();
                 return;
             default:
-                ((PlayerControls) obj).release();
+                ((androidx.media3.common.Player) obj).release();
                 return;
         }
     }
@@ -190,7 +190,7 @@ public final class TaskDispatcher2 implements PlayerEventHandler, ValueTransform
 
     @Override
     public final int rankComponent(Object obj) {
-        String str = ((CodecInfo) obj).name;
+        String str = ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj).name;
         // Codecs whose names start with OMX.google or c2.android rank 1; all others rank 0.
         return (str.startsWith("OMX.google") || str.startsWith("c2.android")) ? 1 : 0;
     }

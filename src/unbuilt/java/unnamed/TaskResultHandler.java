@@ -332,7 +332,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 break;
 
             case 6:
-                SignInLauncher signInLauncher = (SignInLauncher) this.first;
+                androidx.activity.result.ActivityResultLauncher signInLauncher = (androidx.activity.result.ActivityResultLauncher) this.first;
                 ResultCallback16 resultCallback = (AuthResultCallback) this.second;
                 GoogleSignInHelper googleSignInHelper = (GoogleSignInHelper) this.third;
                 task.getClass();

@@ -111,12 +111,12 @@ public final class TaskRunnable3 implements Runnable {
                     ClipData clip = result != null ? result.getClipData() : null;
                     List uris;
                     if (clip != null) {
-                        IndexRange range = RangesKt.until(0, clip.getItemCount());
+                        kotlin.ranges.IntRange range = RangesKt.until(0, clip.getItemCount());
                         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         uris = items;
                         Iterator it = range.iterator();
                         while (((StepIterator) it).hasMore) {
-                            items.add(clip.getItemAt(((ElementIterator) it).nextInt()).getUri().toString());
+                            items.add(clip.getItemAt(((kotlin.collections.IntIterator) it).nextInt()).getUri().toString());
                         }
                     } else if (result != null) {
                         Uri data2 = result.getData();
@@ -272,11 +272,11 @@ public final class TaskRunnable3 implements Runnable {
                                 rows = new ArrayList(count);
                                 if (cursor.moveToFirst()) {
                                     do {
-                                        IndexRange columns = RangesKt.until(0, cursor.getColumnCount());
+                                        kotlin.ranges.IntRange columns = RangesKt.until(0, cursor.getColumnCount());
                                         ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(columns, 10));
                                         Iterator it3 = columns.iterator();
                                         while (((StepIterator) it3).hasMore) {
-                                            int index = ((ElementIterator) it3).nextInt();
+                                            int index = ((kotlin.collections.IntIterator) it3).nextInt();
                                             pairs.add(new Pair(cursor.getColumnName(index), cursor.getString(index)));
                                         }
                                         rows.add(MapsKt.toMap(pairs));
@@ -356,7 +356,7 @@ public final class TaskRunnable3 implements Runnable {
                 case 1: {
                     MediaNotificationManager mediaNotificationManager = (MediaNotificationManager) this.first;
                     int code = this.code;
-                    MediaKey key = (MediaKey) this.second;
+                    androidx.media3.session.MediaSession key = (androidx.media3.session.MediaSession) this.second;
                     TaggedDelegate delegate = (TaggedDelegate) this.third;
                     // Applies only if retryCount still equals the value captured when this was
                     // scheduled. Any change since then makes this run a no-op.

@@ -169,7 +169,7 @@ public final class TaskRunnable4 implements Runnable {
 
             case 1: {
                 AccessibilityAction listenerWrapper = (AccessibilityAction) this.first;
-                ListBuilder listBuilder = (ListBuilder) this.second;
+                com.google.common.collect.ImmutableList.Builder listBuilder = (com.google.common.collect.ImmutableList.Builder) this.second;
 
                 MediaSource.MediaPeriodId argsHelper = (MediaSource.MediaPeriodId) this.third;
 
@@ -212,7 +212,7 @@ public final class TaskRunnable4 implements Runnable {
                     context3.dispatchKey(keyEvent, false, false);
                 } else {
                     Wrapper wrapper = context3.wrapper;
-                    RemoteUserIdentity remoteUserIdentity = controllerInfo.identity;
+                    androidx.media.MediaSessionManager.RemoteUserInfo remoteUserIdentity = controllerInfo.identity;
                     wrapper.postRequest(1, new RequestAction(wrapper, 1), remoteUserIdentity, true);
                 }
                 // Cleared in both branches.

@@ -54,7 +54,7 @@ public final class TaskRunnable6 implements Runnable {
             final List annotatedStrings = (List) thirdArg;
             final AnnotatedString text = (AnnotatedString) fourthArg;
             final Density2 density = (Density2) fifthArg;
-            final FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) sixthArg;
+            final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) sixthArg;
             // Text is measured off the main thread inside a nested mutable snapshot
             Trace.beginSection("BackgroundTextMeasurement");
             try {

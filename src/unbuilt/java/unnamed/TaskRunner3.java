@@ -524,7 +524,7 @@ public final class TaskRunner3 implements Runnable {
          return;
        case 27: {
          ExecutorOwner owner = (ExecutorOwner)this.target;
-         owner.getCallback().onError(new GetCredentialFailure("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
+         owner.getCallback().onError(new androidx.credentials.exceptions.GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
          return;
        }
        case 28: {

@@ -137,7 +137,7 @@ public final class TaskRunner4 implements Runnable {
          // startActionMode can return null when no mode starts. The holder is updated either way,
          // and the channel is closed only in the null case.
          ActionMode mode = controller.anchorView.startActionMode(new TextActionModeCallback(menuHelper), 1);
-         MarkdownRenderUtils.update(controller.actionMode, mode);
+         controller.actionMode = mode;
          if (mode == null) {
             channel.close();
             return;
@@ -159,7 +159,7 @@ public final class TaskRunner4 implements Runnable {
          Object value = extra;
          DispatcherResult result = (DispatcherResult) payload;
          // Once the dispatcher is closed, the value is dropped instead of being delivered.
-         if (!dispatcher.closed) {
+         if (!dispatcher.muted) {
             dispatcher.delegate.deliver(value, result);
          }
          return;

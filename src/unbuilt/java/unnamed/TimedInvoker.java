@@ -8,9 +8,9 @@ public final class TimedInvoker implements FrameFunction {
     public final FrameFunction $onNext;
     public final Object $start;
     public final ByteSource2 $values;
-    public final StateBinding $valuesInitializer;
+    public final androidx.compose.animation.core.AnimationState $valuesInitializer;
 
-    public TimedInvoker(Ref.ObjectRef objectHolder, Object obj, ByteSource2 values, RowVariables executor, StateBinding valuesInitializer, float f, FrameFunction function) {
+    public TimedInvoker(Ref.ObjectRef objectHolder, Object obj, ByteSource2 values, RowVariables executor, androidx.compose.animation.core.AnimationState valuesInitializer, float f, FrameFunction function) {
         this.$newState = objectHolder;
         this.$start = obj;
         this.$values = values;

@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutSettings
+import io.ktor.client.plugins.HttpTimeoutCapability as ClientTimeoutKey
+import io.ktor.client.plugins.HttpRequestTimeoutException as RequestTimeoutException
 
 internal class TimeoutConfigurator(
     private val requestTimeoutMillis: Long?,

@@ -166,8 +166,8 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         // These two lists are copies in registration order, not the reversed chain.
         ArrayList arrayList5 = new ArrayList(arrayList);
         ArrayList arrayList6 = new ArrayList(arrayList2);
-        ArrayDeque arrayDeque = jsonBuilder.reflectionFilters;
-        return new Defaults2(jsonBuilder.excluder, jsonBuilder.namingStrategy, hashMap, jsonBuilder.serializeNulls, jsonBuilder.outputFormat, jsonBuilder.lenient, jsonBuilder.longPolicy, arrayList5, arrayList6, arrayList3, jsonBuilder.toNumberStrategy, jsonBuilder.numberToNumberStrategy, new ArrayList(arrayDeque));
+        ArrayDeque arrayDeque = jsonBuilder.referencingStack;
+        return new Defaults2(jsonBuilder.excluder, jsonBuilder.fieldNamingPolicy, hashMap, jsonBuilder.serializeNulls, jsonBuilder.format, jsonBuilder.lenient, jsonBuilder.longPolicy, arrayList5, arrayList6, arrayList3, jsonBuilder.toNumberStrategy, jsonBuilder.numberToNumberStrategy, new ArrayList(arrayDeque));
     }
 
     public static final void cancelScheduledJob() {

@@ -69,10 +69,10 @@ public final class UiActionHandler implements Function1 {
                 // The tag may hold the controller directly or through a weak reference. A cleared
                 // reference yields null, like a missing tag.
                 if (tag instanceof WeakReference) {
-                    return (NavigationController) ((WeakReference) tag).get();
+                    return (androidx.navigation.NavController) ((WeakReference) tag).get();
                 }
-                if (tag instanceof NavigationController) {
-                    return (NavigationController) tag;
+                if (tag instanceof androidx.navigation.NavController) {
+                    return (androidx.navigation.NavController) tag;
                 }
                 return null;
             case 4:

@@ -473,7 +473,7 @@ public abstract class UiComponentsKt {
             if (provider == emptySlot) {
                 // The coroutine scope is created once and lives as long as this call site stays in
                 // the composition.
-                provider = EffectsHelper.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                provider = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(provider);
             }
             CoroutineScope coroutineScope = (CoroutineScope) provider;
@@ -1099,7 +1099,7 @@ public abstract class UiComponentsKt {
             Object value = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (value == emptySlot) {
-                value = EffectsHelper.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                value = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(value);
             }
             CoroutineScope coroutineScope = (CoroutineScope) value;

@@ -139,4 +139,8 @@ public final class UnitRegistrationQueue implements SearchListener {
         this.errorLog.append(error).append("|");
         processNext();
     }
+
+    public final void loadNext() { processNext(); }
+
+    public final void fail(String error) { appendError(error); }
 }

@@ -38,28 +38,28 @@ public abstract class UpdatePromptHelper {
             mediaUtils.refreshUpdateViaFix().themeResId = UpdateResources.themeRes;
             mediaUtils.refreshUpdateViaFix().iconResId = UpdateResources.iconRes;
             UpdateDirector updateDirector = mediaUtils.refreshUpdateViaFix();
-            VersionInfo versionInfo = updateDirector.updateInfo;
-            if (AppContextHolder.getVersionCode() < versionInfo.minVersion) {
-                VersionInfo versionInfo2 = updateDirector.updateInfo;
-                if (!versionInfo2.forceUpdate) {
-                    VersionInfo versionInfo3 = updateDirector.updateInfo;
-                    if (versionInfo3.skipCount <= 0) {
+            UpdateInfo versionInfo = updateDirector.updateInfo;
+            if (AppContextHolder.getVersionCode() < versionInfo.versionCode) {
+                UpdateInfo versionInfo2 = updateDirector.updateInfo;
+                if (!versionInfo2.forced) {
+                    UpdateInfo versionInfo3 = updateDirector.updateInfo;
+                    if (versionInfo3.retryCount <= 0) {
                         return false;
                     }
                 }
                 ArrayList arrayList = BaseApplication.activityStack;
                 boolean isActivityStackEmpty = AbstractValueEncoder.isActivityStackEmpty();
-                VersionInfo versionInfo4 = updateDirector.updateInfo;
-                int i = versionInfo4.flags;
+                UpdateInfo versionInfo4 = updateDirector.updateInfo;
+                int i = versionInfo4.mode;
                 // flag bit 4 is checked when the activity stack is empty, bit 2 otherwise
                 if (isActivityStackEmpty ? 4 == (i & 4) : 2 == (i & 2)) {
                     // With no stored time the value is 0, so the first check counts as long
                     // overdue.
                     long j2 = ((PrefsStore) MediaUtils.createUpdateRequest().logger).getLong("lastShowUpdateTime", 0L);
                     long j3 = UpdateDirector.CHECK_INTERVAL_MS;
-                    VersionInfo versionInfo6 = updateDirector.updateInfo;
+                    UpdateInfo versionInfo6 = updateDirector.updateInfo;
                     // an interval of -1 keeps the default interval
-                    if (versionInfo6 == null || versionInfo6.intervalMs != -1) {
+                    if (versionInfo6 == null || versionInfo6.lastShowTime != -1) {
                         j3 = versionInfo6.intervalMs;
                     }
                     // With an interval of 86,400,000 ms, a prompt last shown 90,000,000 ms ago

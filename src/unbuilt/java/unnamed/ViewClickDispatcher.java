@@ -141,7 +141,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 EmojiViewHolder emojiViewHolder = (EmojiViewHolder) obj;
                 view.sendAccessibilityEvent(16384);
                 EmojiClickHandler emojiClickHandler = emojiViewHolder.longClickCallback;
-                EmojiItemData emojiItemData = emojiViewHolder.emojiItem;
+                androidx.emoji2.emojipicker.EmojiViewItem emojiItemData = emojiViewHolder.emojiItem;
                 // emojiItem must be bound before any click. Otherwise the click throws instead of
                 // invoking the callback.
                 if (emojiItemData != null) {

@@ -548,7 +548,7 @@ public abstract class ViewModelScreens {
                     nodes.add(new CubicSegment(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
                     path.curveTo(4.48F, 10.0F, 10.0F, 10.0F);
                     path.curveTo(10.0F, -4.48F, 10.0F, -10.0F);
-                    nodes.add(new QuadSegment(17.52F, 2.0F, 12.0F, 2.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
                     path.close();
                     path.moveTo(13.0F, 17.0F);
                     path.relativeHorizontalTo(-2.0F);
@@ -614,7 +614,7 @@ public abstract class ViewModelScreens {
                 Modifier buttonsPadding = ComposeUtils.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10);
                 // Each button has weight 1 and height 48, so one button spans the full width and
                 // two buttons split it evenly with a 16 gap between them.
-                ColumnPolicyHolder buttonsPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.startFlow(spacing), Alignment.Companion.getBottomEnd(), $composer, 6);
+                ColumnPolicyHolder buttonsPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getBottomEnd(), $composer, 6);
                 int buttonsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsPadding);

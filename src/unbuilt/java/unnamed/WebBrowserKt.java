@@ -554,7 +554,7 @@ public abstract class WebBrowserKt {
             Object rememberedValue = cmd.rememberedValue();
             Object var14 = Composer.Companion.getEmpty();
             if (rememberedValue == var14) {
-                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyContextProvider.INSTANCE, cmd);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, cmd);
                 cmd.updateRememberedValue(rememberedValue);
             }
             ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) rememberedValue;

@@ -71,7 +71,7 @@ public final class WindowSurfaceLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     WeakHashMap viewMap = InsetsRegistry.viewMap;
                     LazyListState statusBars = InsetsProvider.current(composerImpl).statusBars;
-                    ProvidableLocal densityLocal = CompositionLocals.localDensity;
+                    androidx.compose.runtime.CompositionLocal densityLocal = CompositionLocals.LocalDensity;
                     Density density = (Density) composerImpl.consume(densityLocal);
                     // The top comes from the status bar insets and the bottom from the navigation
                     // bar insets. Both are passed to the content below.

@@ -52,7 +52,7 @@ public final class WorkProcessor {
     /**
      * Cancels the work's future with the given reason. A null work only returns false.
      */
-    public static boolean interruptWork(WorkerTask work, int i) {
+    public static boolean interruptWork(androidx.work.impl.WorkerWrapper work, int i) {
         if (work != null) {
             SimpleFuture simpleFuture = work.future;
             simpleFuture.cancel(new WorkInterruption(i));
@@ -73,10 +73,10 @@ public final class WorkProcessor {
      * A foreground entry wins over an enqueued one with the same id. Returns null if neither map
      * has it.
      */
-    public final WorkerTask getWork(String string) {
-        WorkerTask work = (WorkerTask) this.foregroundWorks.get(string);
+    public final androidx.work.impl.WorkerWrapper getWork(String string) {
+        androidx.work.impl.WorkerWrapper work = (androidx.work.impl.WorkerWrapper) this.foregroundWorks.get(string);
         if (work == null) {
-            return (WorkerTask) this.enqueuedWorks.get(string);
+            return (androidx.work.impl.WorkerWrapper) this.enqueuedWorks.get(string);
         }
         return work;
     }
@@ -85,11 +85,11 @@ public final class WorkProcessor {
      * Tries the foreground map first, then the enqueued one. The pending entry is dropped either
      * way.
      */
-    public final WorkerTask removeWork(String id) {
-        WorkerTask work = (WorkerTask) this.foregroundWorks.remove(id);
+    public final androidx.work.impl.WorkerWrapper removeWork(String id) {
+        androidx.work.impl.WorkerWrapper work = (androidx.work.impl.WorkerWrapper) this.foregroundWorks.remove(id);
         boolean z = work != null;
         if (!z) {
-            work = (WorkerTask) this.enqueuedWorks.remove(id);
+            work = (androidx.work.impl.WorkerWrapper) this.enqueuedWorks.remove(id);
         }
         this.pendingWorks.remove(id);
         // Only removing a foreground work can empty the foreground map, so the stop check runs

@@ -3,6 +3,7 @@ package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class MaxNativeAdView extends FrameLayout {
@@ -10,5 +11,8 @@ public class MaxNativeAdView extends FrameLayout {
     public MaxNativeAdView(MaxNativeAdViewBinder binder, Context context) {
         super(context);
         LayoutInflater.from(context).inflate(binder.layoutResourceId, this, true);
+    }
+
+    public static void พ(MaxNativeAd ad, View view) {
     }
 }

@@ -198,4 +198,8 @@ public final class SlideCreation implements Parcelable {
         SlidePublishResponse slidePublishResponse = this.publishResponse;
         return slidePublishResponse != null && slidePublishResponse.isDone();
     }
+
+    public final boolean getStatus() {
+        return isDone();
+    }
 }

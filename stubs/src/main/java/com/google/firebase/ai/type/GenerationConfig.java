@@ -17,7 +17,11 @@ public final class GenerationConfig {
     }
 
     public static final class Builder {
-        private Integer maxOutputTokens;
+        public Integer maxOutputTokens;
+        public Float temperature;
+        public Float topP;
+        public Integer topK;
+        public java.util.List<ResponseModality> responseModalities;
 
         public Builder setTemperature(Float temperature) {
             return this;

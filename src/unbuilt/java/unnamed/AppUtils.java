@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/* Written from its callers: a merged holder of app-wide static state and helpers. */
+public final class AppUtils {
+    public static final AppUtils instance = new AppUtils();
+    public static final DebugLogger logger = new DebugLogger(AppUtils.class);
+    public static ImageVector shareIcon;
+    public static DocumentHandle player;
+    public static final MutableStateFlow isPlaying = StateFlowKt.MutableStateFlow(null);
+    public static Job deepLinkProvider;
+
+    /** QR mask penalty rule 1: runs of five or more same-colour modules along rows or columns. */
+    public static int adjacentPenalty(ModuleGrid matrix, boolean horizontal) {
+        int outer = horizontal ? matrix.height : matrix.width;
+        int inner = horizontal ? matrix.width : matrix.height;
+        byte[][] modules = (byte[][]) matrix.bytes;
+        int penalty = 0;
+        for (int i = 0; i < outer; i++) {
+            int run = 0;
+            int previous = -1;
+            for (int j = 0; j < inner; j++) {
+                int bit = horizontal ? modules[i][j] : modules[j][i];
+                if (bit == previous) {
+                    run++;
+                } else {
+                    if (run >= 5) {
+                        penalty += run - 2;
+                    }
+                    run = 1;
+                    previous = bit;
+                }
+            }
+            if (run >= 5) {
+                penalty += run - 2;
+            }
+        }
+        return penalty;
+    }
+}

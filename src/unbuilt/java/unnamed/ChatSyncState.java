@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Written from its callers: a merged class; each constructor keeps what its caller hands in, the fields are those callers read. */
+public class ChatSyncState {
+    public int kind;
+    public Object listener;
+    public Object ad;
+    public Context context;
+    public Object strategy;
+    public Object choreographer;
+    public Object store;
+    public Object name;
+    public Object infoDao;
+    public Object messageDao;
+
+    public ChatSyncState() {
+    }
+
+    public ChatSyncState(Object strategy) {
+        this.strategy = strategy;
+    }
+
+    public ChatSyncState(Object listener, Object ad) {
+        this.listener = listener;
+        this.ad = ad;
+    }
+
+    public ChatSyncState(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+}

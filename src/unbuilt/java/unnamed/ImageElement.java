@@ -1,0 +1,5 @@
+package unnamed;
+
+// Written from its callers.
+public class ImageElement {
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.util.Log;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Written from its callers: date-format symbol tables, payload/menu/dialog holders, and byte-map and error-log helpers. */
+public final class LogWriter {
+    public Object weekdaysLong;
+    public Object weekdaysShort;
+    public Object monthsLong;
+    public Object monthsShort;
+    public Object monthsNarrow;
+    public Object formatSymbols;
+    public Object payload;
+    public Object menu;
+    public Object dialog;
+    public Object workerThread;
+    public Object workerHandler;
+
+    public LogWriter() {
+    }
+
+    public static BytesMap readBytesMap(DataInputStream input) throws IOException {
+        int size = input.readInt();
+        HashMap map = new HashMap();
+        for (int i = 0; i < size; i++) {
+            String name = input.readUTF();
+            int length = input.readInt();
+            if (length < 0) {
+                throw new IOException("Invalid value size: " + length);
+            }
+            byte[] value = new byte[length];
+            input.readFully(value);
+            map.put(name, value);
+        }
+        return new BytesMap(map);
+    }
+
+    public static void write(BytesMap bytesMap, DataOutputStream output) throws IOException {
+        Map<String, byte[]> entries = (Map<String, byte[]>) bytesMap.entries;
+        output.writeInt(entries.size());
+        for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
+            output.writeUTF(entry.getKey());
+            byte[] value = entry.getValue();
+            output.writeInt(value.length);
+            output.write(value);
+        }
+    }
+
+    public static void writeError(String tag, Throwable throwable, int priority) {
+        Log.println(priority, tag, Log.getStackTraceString(throwable));
+    }
+}

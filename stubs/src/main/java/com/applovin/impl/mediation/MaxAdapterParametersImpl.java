@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX MaxAdapterParametersImpl, which no registry serves.
+package com.applovin.impl.mediation;
+
+public class MaxAdapterParametersImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX NativeCrashReporter, which no registry serves. Crashes are reported nowhere.
+package com.applovin.impl.sdk;
+
+public class NativeCrashReporter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX MaxSignalProvider, which no registry serves.
+package com.applovin.mediation.adapter;
+
+public interface MaxSignalProvider {
+}
