@@ -180,7 +180,7 @@ public final class ActionDispatcher5 implements Function1 {
                 TooltipState pane = (TooltipState) this.third;
                 StyleHolder receiver = (StyleHolder) p;
                 ActionRunner3 action = new ActionRunner3(11, scope, pane);
-                receiver.set(ActionKeys.PRIMARY, new LabeledAction(label, action));
+                receiver.set(ActionKeys.PRIMARY, new androidx.compose.ui.semantics.AccessibilityAction(label, action));
                 return k;
             }
             case 4: {

@@ -191,7 +191,7 @@ public final class AdLoader2 {
             queue.fail("vid is null");
             return;
         }
-        queue.logBuilder = new StringBuilder();
+        queue.errorLog = new StringBuilder();
         // Walk the configured sources of this unit one after another
         Iterator configIterator = null;
         // With no loader or no configs for this id, the iterator stays null when loadNext runs.
@@ -202,7 +202,7 @@ public final class AdLoader2 {
                 configIterator = configs.iterator();
             }
         }
-        queue.configIterator = configIterator;
+        queue.pendingItems = configIterator;
         queue.loadNext();
     }
 

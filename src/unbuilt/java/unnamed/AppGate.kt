@@ -44,7 +44,7 @@ class AppGate {
             // gets the original failure.
             val raw = if (result.isFailure) null else result
             val purchases = filterItems(gate, raw.orEmpty())
-            val snapshot = CollectionsKt.toList(purchases)
+            val snapshot = purchases.toList()
             updateItems(snapshot)
             return if (result.isSuccess) Result.success(snapshot) else result
         }
@@ -113,7 +113,7 @@ class AppGate {
             currentAccount?.getCurrentAccountId()
             true
         }
-        return if (result.isSuccess) Result.success(CollectionsKt.toList(pageItems)) else result
+        return if (result.isSuccess) Result.success(pageItems.toList()) else result
     }
 
     /**
@@ -123,7 +123,7 @@ class AppGate {
         val result = repository.loadPageSuspend(pageIndex)
         val raw = if (result.isFailure) null else result
         val filteredItems = filterItems(this, raw.orEmpty())
-        return if (result.isSuccess) Result.success(CollectionsKt.toList(filteredItems)) else result
+        return if (result.isSuccess) Result.success(filteredItems.toList()) else result
     }
 
     // runs the task only once the billing client is connected

@@ -116,6 +116,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionValue
 import kotlin.ranges.IntRange as IntRangeImpl
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior as SnapFlingBehaviorValue
+import androidx.compose.ui.text.font.FontStyle as FontStyleValue
 
 /**
  * Assorted helpers: intents, Compose UI pieces, coroutine plumbing, streams and hashing.
@@ -577,7 +578,7 @@ public object AppUtilities {
             // view.
             val listeners = getPoolingContainerListener(iterator.next() as View).listeners
             // Listeners are run from the last index down.
-            for (i in SharedUtils.lastIndex(listeners) downTo 0) {
+            for (i in listeners.lastIndex downTo 0) {
                 (listeners[i] as ReleaseListenerImpl).target.disposeComposition()
             }
         }

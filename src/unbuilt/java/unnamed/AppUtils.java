@@ -1,18 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /* Written from its callers: a merged holder of app-wide static state and helpers. */
 public final class AppUtils {
-    public static final AppUtils instance = new AppUtils();
-    public static final DebugLogger logger = new DebugLogger(AppUtils.class);
     public static ImageVector shareIcon;
-    public static DocumentHandle player;
-    public static final MutableStateFlow isPlaying = StateFlowKt.MutableStateFlow(null);
-    public static Job deepLinkProvider;
 
     /** QR mask penalty rule 1: runs of five or more same-colour modules along rows or columns. */
     public static int adjacentPenalty(ModuleGrid matrix, boolean horizontal) {

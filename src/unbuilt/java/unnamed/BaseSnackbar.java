@@ -91,8 +91,8 @@ public abstract class BaseSnackbar {
             // 1.
             if (alpha != 1.0F) {
                 int originalColor = contentLayout.ย.getCurrentTextColor();
-                int surfaceColor = ActionIds.resolveColorAttr(R.attr.colorSurface, contentLayout);
-                int blendedColor = ActionIds.blend(alpha, surfaceColor, originalColor);
+                int surfaceColor = com.google.android.material.color.MaterialColors.getColor(contentLayout, R.attr.colorSurface);
+                int blendedColor = com.google.android.material.color.MaterialColors.layer(surfaceColor, originalColor, alpha);
                 contentLayout.ย.setTextColor(blendedColor);
             }
             contentLayout.setMaxInlineActionWidth(baseSnackbarTransientBottomBar.getMaxInlineActionWidth());

@@ -47,8 +47,8 @@ public final class CarouselDispatcher extends ViewPager2.OnPageChangeCallback {
                         throw null;
                     }
                     Iterator iterator = RangesKt.until(0, viewGroup2.getChildCount()).iterator();
-                    while (((IntStepIterator) iterator).hasNext) {
-                        int i2 = ((IntValueIterator) iterator).nextInt();
+                    while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                        int i2 = ((kotlin.collections.IntIterator) iterator).nextInt();
                         ViewGroup viewGroup3 = carouselView.dotLayout;
                         if (viewGroup3 == null) {
                             MarkdownRenderUtils.throwLateinit("dotLayout");

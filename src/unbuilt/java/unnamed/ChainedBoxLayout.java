@@ -48,7 +48,7 @@ public final class ChainedBoxLayout extends CopyableConfig {
         this.thirdInverted = false;
     }
 
-    public static IDiv withPadding(IDiv iDiv, float desiredWidth) {
+    public static LayoutNode4 withPadding(LayoutNode4 iDiv, float desiredWidth) {
         // Returns null unchanged. Wraps in an AlignedBox only when the width differs from
         // desiredWidth by more than 1e-7.
         return (iDiv != null && Math.abs(desiredWidth - iDiv.width) > 1.0E-7f) ? new AlignedBox(iDiv, desiredWidth, 2) : iDiv;
@@ -65,8 +65,8 @@ public final class ChainedBoxLayout extends CopyableConfig {
     }
 
     @Override
-    public final IDiv createPlan(DisplayMetricsInfo metrics) {
-        IDiv iDiv;
+    public final LayoutNode4 createPlan(DisplayMetricsInfo metrics) {
+        LayoutNode4 iDiv;
         StackedLayoutGroup container = new StackedLayoutGroup();
         // A missing first config becomes a zero-size spacer, so max starts at 0.
         if (this.first == null) {
@@ -75,12 +75,12 @@ public final class ChainedBoxLayout extends CopyableConfig {
             iDiv = this.first.createPlan(metrics);
         }
         float max = iDiv.width;
-        IDiv thirdPlan = null;
+        LayoutNode4 thirdPlan = null;
         if (this.third != null) {
             thirdPlan = this.third.createPlan(this.thirdInverted ? metrics.inverted() : metrics);
             max = Math.max(max, thirdPlan.width);
         }
-        IDiv secondPlan = null;
+        LayoutNode4 secondPlan = null;
         if (this.second != null) {
             secondPlan = this.second.createPlan(this.secondInverted ? metrics.inverted() : metrics);
             max = Math.max(max, secondPlan.width);
@@ -92,7 +92,7 @@ public final class ChainedBoxLayout extends CopyableConfig {
             container.add(withPadding(thirdPlan, max));
             container.add(new CssLength(0.0f, this.thirdInset, this.thirdSplit).resolve(metrics));
         }
-        IDiv withPadding = withPadding(iDiv, max);
+        LayoutNode4 withPadding = withPadding(iDiv, max);
         container.add(withPadding);
         // Measured right after the first plan is added, so the gap and the second plan are left
         // out.

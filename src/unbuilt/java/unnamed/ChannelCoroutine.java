@@ -30,7 +30,7 @@ public abstract class ChannelCoroutine extends AbstractChannelBase implements Co
         // A null cause is replaced with a CancelledJobException that names this job, so the
         // channel never receives a null cause.
         if (cancellationException == null) {
-            cancellationException = new CancelledJobException(cancellationMessage(), null, this);
+            cancellationException = new kotlinx.coroutines.JobCancellationException(cancellationMessage(), null, this);
         }
         cancelInternal(cancellationException);
     }

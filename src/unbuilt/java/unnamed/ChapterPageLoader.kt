@@ -2,6 +2,7 @@ package unnamed
 import unnamed.MmkvPrefs
 
 import java.util.ArrayList
+import androidx.paging.LoadType as PageLoadType
 
 // Removes entries whose files no longer exist; on refresh it rescans and, with storage permission, stores the scan time.
 class ChapterPageLoader(

@@ -36,7 +36,7 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
         action2.getClass();
         ChatTemplateScreenLayout chatTemplateScreenLayout = (ChatTemplateScreenLayout) this.receiver;
         ChatTemplateViewModel browserViewModel = chatTemplateScreenLayout.viewModel;
-        Fragment fragment = chatTemplateScreenLayout.host;
+        Fragment fragment = chatTemplateScreenLayout.fragment;
         FragmentActivity activity = fragment.getActivity();
         // With no activity, every action is dropped, and no analytics event is logged.
         if (activity == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposableLambdas;

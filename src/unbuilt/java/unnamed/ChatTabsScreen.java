@@ -108,7 +108,7 @@ public final class ChatTabsScreen implements Function3 {
         // is reused otherwise.
         if (viewChanged || screenWidth == empty) {
             density.getDensity();
-            screenWidth = new NestedScrollInterop(current);
+            screenWidth = new androidx.compose.ui.platform.NestedScrollInteropConnection(current);
             composerImpl2.updateRememberedValue(screenWidth);
         }
         NestedScrollInterop nestedScrollInterop = (NestedScrollInterop) screenWidth;
@@ -202,9 +202,9 @@ public final class ChatTabsScreen implements Function3 {
         ProfileEditor editor = this.editor;
         // The bar needs filterVisible plus either editor items or a filter other than ALL. A null
         // editor counts as zero items.
-        if (filterVisible && ((editor != null ? editor.itemCount() : 0) > 0 || ((MutableState) filterState).getValue() != HistoryFilter.ALL)) {
+        if (filterVisible && ((editor != null ? editor.itemCount() : 0) > 0 || ((MutableState) filterState).getValue() != EnumItem.ALL)) {
             composerImpl2.startReplaceGroup(-906669791);
-            HistoryFilter condition2 = (HistoryFilter) ((MutableState) filterState).getValue();
+            EnumItem condition2 = (EnumItem) ((MutableState) filterState).getValue();
             boolean filterChanged = composerImpl2.changedInstance(controller);
             Object screenWidth3 = composerImpl2.rememberedValue();
             if (filterChanged || screenWidth3 == empty) {

@@ -35,7 +35,7 @@ public final class CombinedFlow implements Flow {
     public final Object collect(zf0 collector, Continuation3 continuation) {
         switch (this.kind) {
             case 0: {
-                Object combineImpl = TaskAwaiter.combine(new Flow[]{this.upstream, (EventTracker) this.secondary}, SupplierFactory2.nullSupplier, new CombineFunction((Function3) (CombineLambda) transform, null), collector, continuation);
+                Object combineImpl = TaskAwaiter.combine(new Flow[]{this.upstream, (Flow) this.secondary}, SupplierFactory2.nullSupplier, new CombineFunction((Function3) (CombineLambda) transform, null), collector, continuation);
                 // The suspension marker must be returned unchanged so the caller suspends;
                 // otherwise collection finished and Unit is returned.
                 return combineImpl == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? combineImpl : Unit.INSTANCE;

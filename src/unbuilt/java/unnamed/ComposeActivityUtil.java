@@ -47,7 +47,7 @@ public abstract class ComposeActivityUtil {
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 ViewTreeViewModelStoreOwner.set(decorView, activity);
             }
-            if (ViewTreeSavedState.get(decorView) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
             }
 

@@ -392,7 +392,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The border is 1 wide, and the corners are rounded by 16 to match the padding.
             androidx.compose.ui.unit.Dp borderWidth = DpUtils.box(1);
             long borderColor = ((ThemeColors2) composerImpl.consume(colorsKey)).borderColor;
-            Modifier inputModifier = ModifierUtils.backgroundWithBorder(modifierPadding, backgroundColor, shape,
+            Modifier inputModifier = ModifierUtils.backgroundModifier(modifierPadding, backgroundColor, shape,
                     borderWidth, new ColorBrush(borderColor), 0);
             String text = (String) editTextState.getValue();
             Object remembered = composerImpl.rememberedValue();
@@ -1421,7 +1421,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier.Companion base = Modifier.Companion;
                         ComposeWidgets.verticalSpacer(SizeModifiers.height(base, 8), 0.0F, composerImpl, 6, 2);
-                        if ((ResultState) loadState.getValue() instanceof ErrorState) {
+                        if ((coil3.compose.AsyncImagePainter.State) loadState.getValue() instanceof ErrorState) {
                             composerImpl.startReplaceableGroup(1479165128);
                             composerImpl.startReplaceableGroup(1479708992);
                             Throwable error = fileItem.error();
@@ -1455,7 +1455,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     0, false, 0, 0, null, errorStyle, false, false, 0L, composerImpl, 48, 12582912,
                                     1900536);
                             composerImpl.endReplaceableGroup();
-                        } else if (!((ResultState) loadState.getValue() instanceof SuccessState)) {
+                        } else if (!((coil3.compose.AsyncImagePainter.State) loadState.getValue() instanceof SuccessState)) {
                             composerImpl.startReplaceableGroup(1480149378);
                             Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 2);
                             CompositionLocal colorsKey = LocalColorScheme.LocalColors;

@@ -126,7 +126,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
     public CompositeHandler(FlowCache flowCache) {
         this.type = 24;
         this.primary = flowCache;
-        LazyCollection defaults = Defaults10.DEFAULT;
+        androidx.collection.MutableObjectIntMap defaults = Defaults10.DEFAULT;
         // DEFAULT is read, but each handler gets its own fresh collection.
         this.secondary = new LazyCollection();
     }
@@ -646,18 +646,18 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         return null;
     }
 
-    public LifecycleRequestManager getOrCreateManager(Context context, com.bumptech.glide.Glide requestManagerFactory, Lifecycle lifecycle, androidx.fragment.app.FragmentManager fragmentScope, boolean z) {
+    public com.bumptech.glide.RequestManager getOrCreateManager(Context context, com.bumptech.glide.Glide requestManagerFactory, Lifecycle lifecycle, androidx.fragment.app.FragmentManager fragmentScope, boolean z) {
         Util.assertMainThread();
         Util.assertMainThread();
         HashMap hashMap = (HashMap) this.primary;
-        LifecycleRequestManager existing = (LifecycleRequestManager) hashMap.get(lifecycle);
+        com.bumptech.glide.RequestManager existing = (com.bumptech.glide.RequestManager) hashMap.get(lifecycle);
         // One manager per Lifecycle. An existing manager is returned untouched and z is ignored.
         if (existing == null) {
             LifecycleProxy lifecycleProxy = new LifecycleProxy(lifecycle);
             CommonConverter commonConverter = (CommonConverter) this.secondary;
             ChildTreeNode treeNode = new ChildTreeNode(this, fragmentScope);
             commonConverter.getClass();
-            LifecycleRequestManager lifecycleRequestManager = new LifecycleRequestManager(requestManagerFactory, lifecycleProxy, treeNode, context);
+            com.bumptech.glide.RequestManager lifecycleRequestManager = new com.bumptech.glide.RequestManager(requestManagerFactory, lifecycleProxy, treeNode, context);
             hashMap.put(lifecycle, lifecycleRequestManager);
             lifecycleProxy.addCallback(new LifecycleRemovalListener(this, lifecycle));
             // z starts the new manager at once.

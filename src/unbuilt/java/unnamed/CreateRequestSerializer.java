@@ -28,7 +28,7 @@ public final class CreateRequestSerializer implements GeneratedSerializer {
     public final SerializationStrategy[] childSerializers() {
         // Elements 4 and 5 take their list serializers from GalleryParams.serializers so both
         // directions use the same ones.
-        KSerializer[] serializers = GalleryParams.serializers;
+        kotlin.Lazy[] serializers = GalleryParams.serializers;
         Object[] children = new SerializationStrategy[10];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
@@ -136,7 +136,7 @@ public final class CreateRequestSerializer implements GeneratedSerializer {
         galleryParams.getClass();
         SerialDescriptor recordDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(recordDescriptor);
-        KSerializer[] serializers = GalleryParams.serializers;
+        kotlin.Lazy[] serializers = GalleryParams.serializers;
         String userId = galleryParams.userId;
         String creationId = galleryParams.creationId;
         String referrer = galleryParams.referrer;

@@ -480,7 +480,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
     public Object get() {
         switch (this.kind) {
             case 13:
-                return new ComposedService((ContextSource) ((LazyProvider) this.primary).get(), (ClockSource) ((LazyProvider) this.secondary).get(), (SchedulerSource) ((LazyProvider) this.tertiary).get());
+                return new ComposedService((ContextSource) ((javax.inject.Provider) this.primary).get(), (ClockSource) ((javax.inject.Provider) this.secondary).get(), (SchedulerSource) ((javax.inject.Provider) this.tertiary).get());
             default:
                 return new AssembledService(new ConfigValue(11), new DefaultHandler(), (BaseComponent) ((ComponentProvider) this.primary).get(), (EventSink) ((EventSinkProvider) this.secondary).get(), (StoreHandle) ((StoreProvider) this.tertiary).get());
         }

@@ -22,6 +22,6 @@ public final class DeferredRunTask implements FutureRunner {
         if (rt != null) {
             rt.handle(item);
         }
-        return CompletedFutures.IMMEDIATE_VOID;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 }

@@ -7,6 +7,7 @@ import java.util.Locale
 import android.webkit.MimeTypeMap
 import coil3.fetch.FetchResult
 import coil3.fetch.Fetcher
+import coil3.decode.DataSource as FetchDataSource
 
 class DiskCacheFetcher(
     val uri: FileSource,

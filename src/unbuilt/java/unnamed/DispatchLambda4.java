@@ -685,9 +685,9 @@ public final class DispatchLambda4 implements Function2 {
 					// This throws NullPointerException for a popup item with no target, before
 					// either handler runs.
 					popupSelection.target.getClass();
-					final EditController handler = editViewControlsListener.host;
-					final PEditView boundView = editViewControlsListener.diff;
-					final EditSession session = editViewControlsListener.sink;
+					final EditController handler = editViewControlsListener.editController;
+					final PEditView boundView = editViewControlsListener.pEditView;
+					final EditSession session = editViewControlsListener.editSession;
 
 					switch (itemId) {
 						case 116:

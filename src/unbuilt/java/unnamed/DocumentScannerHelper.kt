@@ -44,6 +44,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import androidx.core.net.toFile
+import com.google.mlkit.common.MlKitException as ScannerException
 
 /** Google 文档扫描封装。 */
 class DocumentScannerHelper {

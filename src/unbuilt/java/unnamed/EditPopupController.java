@@ -552,7 +552,7 @@ public final class EditPopupController {
             }
             // The preference defaults to true. The animation starts 200 ms after the sheet is
             // built.
-            if (ReadingFragmentPrefs.getPrefs().getBoolean("brush_color_anim", true)) {
+            if (MmkvPrefs.getEditor().getBoolean("brush_color_anim", true)) {
                 View animView = brushSettingLayout.animView;
                 if (animView != null) {
                     animView.postDelayed(new ColorAnimRunnable(brushSettingLayout, 21), 200L);

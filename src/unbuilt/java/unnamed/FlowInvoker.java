@@ -45,7 +45,7 @@ public final class FlowInvoker implements Function2 {
                 return UnitMarker.UNIT;
             }
             default: {
-                int flags = FlagBits.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 this.scheduler.Banner(this.context, this.callback, composer, flags);
                 return UnitMarker.UNIT;
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass as CoroutineMode
 
 public class GestureDownCollector(private val onDown: (Offset) -> Unit) {
 

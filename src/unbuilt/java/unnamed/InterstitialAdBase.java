@@ -155,7 +155,7 @@ public abstract class InterstitialAdBase extends AdController {
                         result = new CheckResult();
                     }
                     if ((Boolean) result.allowed) {
-                        result = CollectionUtils.checkScene(state.scene);
+                        result = CollectionUtils.checkScene(state.tag);
                         if ((Boolean) result.allowed) {
                             result = new CheckResult();
                         }
@@ -185,11 +185,11 @@ public abstract class InterstitialAdBase extends AdController {
             if (dialog != null) {
                 dialog.show();
             }
-            state.completed = false;
-            state.loading.set(true);
+            state.finished = false;
+            state.started.set(true);
             Context appContext = AppContextHolder.context;
             AdLoader2 loader = new AdLoader2(unitId);
-            loader.scene = state.scene;
+            loader.scene = state.tag;
             Function1 requestCustomizer = this.requestCustomizer;
             // A customizer replaces the default interstitial setup entirely. Label, extras,
             // timeout and limits are written afterwards, so the customizer cannot change them.
@@ -205,13 +205,13 @@ public abstract class InterstitialAdBase extends AdController {
             int crwtTime = state.state;
             loader.crsLimit = crsLimit;
             loader.crwtTime = crwtTime;
-            if (state.preloadEnabled) {
+            if (state.cancelable) {
                 loader.setOption(25, null, appContext);
             }
             loader.callback = new CallbackAdapter(adapter, state, loader);
             RequestCache cache = RequestCache.INSTANCE;
             loader.load(appContext);
-            String key = loader.requestKey;
+            String key = loader.cacheKey;
             // An empty key skips caching, and the method then returns false.
             if (key.length() != 0) {
                 String requestKey = "request_".concat(key);

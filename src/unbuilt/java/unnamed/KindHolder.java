@@ -253,7 +253,7 @@ public final class KindHolder
 
         SourceGenerator bb = (SourceGenerator) secondary;
         Binding busy = (Binding) primary;
-        CacheStrategy halo = bb.decodeHelper.strategy;
+        CacheStrategy halo = bb.decodeHelper.cacheStrategy;
         // Null data, or a strategy that declines to cache, goes straight to the decode job;
         // otherwise the data is parked in pendingData and the job is rescheduled.
         if (inst == null || !halo.shouldCache(busy.config.getState())) {

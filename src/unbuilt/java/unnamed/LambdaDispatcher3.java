@@ -183,7 +183,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         }
                         // Write-ahead logging is set on the helper before it is returned, so it
                         // applies when the database is first opened.
-                        helper.setWriteAheadLoggingEnabled(holder.writeAheadLoggingEnabled);
+                        helper.setWriteAheadLoggingEnabled(holder.writeAheadLoggingPending);
                         return helper;
                     }
                 case 18:

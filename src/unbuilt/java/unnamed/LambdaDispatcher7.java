@@ -564,7 +564,7 @@ public final class LambdaDispatcher7 implements Function1 {
          Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
          // X is in the high 32 bits and y in the low 32. For example, 0x0000000A00000014 gives x
          // 10 and y 20.
-         long offset = IntOffsetUtils.unbox(modifier.offsetProvider.invoke(scope));
+         long offset = IntOffsetUtils.unbox(modifier.offset.invoke(scope));
          if (modifier.rtlAware) {
             Placeable.PlacementScope.placeRelativeWithLayer$default(scope, box, (int)(offset >> 32), (int)(offset & 0xffffffffL), 0.0F, (Function1)null, 12, null);
          } else {

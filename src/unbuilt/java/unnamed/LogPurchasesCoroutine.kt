@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 import com.google.firebase.FirebaseApp
+import com.android.billingclient.api.Purchase
 
 class LogPurchasesCoroutine(private val purchases: List<Purchase>?) {
     suspend operator fun invoke(scope: CoroutineScope?) {

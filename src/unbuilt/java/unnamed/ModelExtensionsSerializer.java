@@ -33,8 +33,8 @@ public final class ModelExtensionsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // There is one serializer per element, in descriptor order, and each is nullable so a null
         // field round-trips.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ModelTextSerializer.INSTANCE), SerializerUtils.nullable(ModelSearchSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ModelThinkingSerializer.INSTANCE), SerializerUtils.nullable(ModelImageSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ModelTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ModelSearchSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ModelThinkingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ModelImageSerializer.INSTANCE)};
     }
 
     @Override
@@ -87,8 +87,7 @@ public final class ModelExtensionsSerializer implements GeneratedSerializer {
                 imagenOptions = (ModelImage) record.decodeNullableSerializableElement(recordDescriptor, 3, ModelImageSerializer.INSTANCE, imagenOptions);
                 i2 |= 8;
             } else {
-                SourceLocation.reportUnknownIndex(elementIndex);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         record.endStructure(recordDescriptor);

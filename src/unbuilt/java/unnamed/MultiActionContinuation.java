@@ -562,7 +562,7 @@ public final class MultiActionContinuation implements Function1 {
                                 break;
                             }
                             if (attachment instanceof RenamableFileItem) {
-                                FileRecord record = ((RenamableFileItem) attachment).sourceState;
+                                FileInfo3 record = ((RenamableFileItem) attachment).sourceState;
                                 String path2 = record.getPath();
                                 if (path2 != null) {
                                     FileHelper.openFragment(activity, ReaderLauncher.newReadingFragment(path2, record.getDisplayName(), (Function1) bundle2 -> { ((Bundle) bundle2).putString("key_referrer", "all_doc_func"); return Unit.INSTANCE; }));

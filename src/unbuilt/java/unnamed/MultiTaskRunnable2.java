@@ -181,7 +181,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 // The value is cut to 1024 chars before the comparison. A long value whose first
                 // 1024 chars match the cached value counts as unchanged, and no write is
                 // scheduled.
-                String truncate = SettingsSnapshot.truncate(1024, str);
+                String truncate = BoundedMap.truncate(1024, str);
                 synchronized (((AtomicMarkableReference) stateHolder.cache)) {
                     String str2 = (String) ((AtomicMarkableReference) stateHolder.cache).getReference();
                     // Null-safe equality: two nulls are equal.
@@ -202,9 +202,9 @@ public final class MultiTaskRunnable2 implements Runnable {
                 Map map = (Map) this.argument;
                 MultiStateHolder multiStateHolder = (MultiStateHolder) crashlyticsCore2.settings.store.tertiary;
                 synchronized (multiStateHolder) {
-                    ((SettingsSnapshot) ((AtomicMarkableReference) multiStateHolder.primary).getReference()).merge(map);
+                    ((BoundedMap) ((AtomicMarkableReference) multiStateHolder.primary).getReference()).merge(map);
                     AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) multiStateHolder.primary;
-                    atomicMarkableReference.set((SettingsSnapshot) atomicMarkableReference.getReference(), true);
+                    atomicMarkableReference.set((BoundedMap) atomicMarkableReference.getReference(), true);
                 }
                 multiStateHolder.postCallback();
                 return;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref.BooleanRef
+import androidx.work.Constraints
 
 class NetworkCallbackFlow(
     private val constraints: Constraints,

@@ -49,7 +49,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
     public ObjectWrapper4(int i) {
         // Any value except 10 gives a pointer sampler; 10 gives velocity trackers.
         if (i != 10) {
-            this.delegate = new PointerSampler(null);
+            this.delegate = new androidx.collection.LongSparseArray(10);
         } else {
             this.delegate = new VelocityTrackers();
         }
@@ -339,9 +339,9 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
     public ChangeSet buildLayouts(BannerAdListener2 event, AndroidComposeView view) {
         // Each pointer is matched by id against the sample kept from the previous event to fill in
         // its previous uptime, position and pressed state.
-        PointerSampler oldSampler = (PointerSampler) this.delegate;
+        androidx.collection.LongSparseArray oldSampler = (androidx.collection.LongSparseArray) this.delegate;
         List list = (List) event.changes;
-        PointerSampler newSampler = new PointerSampler(list.size());
+        androidx.collection.LongSparseArray newSampler = new androidx.collection.LongSparseArray(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
             PointerInputChange change = (PointerInputChange) list.get(i);

@@ -213,9 +213,9 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 thumbnailBean.width = 0;
                 thumbnailBean.height = 0;
                 thumbnailBean.rotation = 0;
-                thumbnailBean.path = in.readString();
-                thumbnailBean.name = in.readString();
-                thumbnailBean.timestamp = in.readLong();
+                thumbnailBean.title = in.readString();
+                thumbnailBean.filePath = in.readString();
+                thumbnailBean.lastModified = in.readLong();
                 // Only exactly 1 counts as selected. This differs from the nonzero tests used
                 // elsewhere.
                 thumbnailBean.selected = in.readInt() == 1;
@@ -224,7 +224,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 thumbnailBean.width = in.readInt();
                 thumbnailBean.height = in.readInt();
                 thumbnailBean.rotation = in.readInt();
-                thumbnailBean.mimeType = in.readString();
+                thumbnailBean.thumbnailName = in.readString();
                 return thumbnailBean;
             case 20:
                 return new User(in.readString(), in.readString(), in.readString(), in.readString(),

@@ -137,9 +137,9 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         }
         activity.getClass();
         final boolean areNotificationsEnabled = NotificationManagerCompat.from(activity).areNotificationsEnabled();
-        final ValueRef channelRef = new ValueRef();
+        final kotlin.jvm.internal.Ref.ObjectRef channelRef = new kotlin.jvm.internal.Ref.ObjectRef();
         channelRef.element = channelId;
-        final FlagRef showTips = new FlagRef();
+        final kotlin.jvm.internal.Ref.BooleanRef showTips = new kotlin.jvm.internal.Ref.BooleanRef();
         showTips.element = showTipsDefault;
         // With app notifications on, a null channel, a missing channel or one whose importance is
         // not 0 counts as granted. Only a channel at importance 0 falls through, and then tips are
@@ -169,7 +169,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         final MmkvPrefs store = MmkvPrefs.INSTANCE;
         final Context context = AppContextHolder.context;
         context.getClass();
-        final PreferenceFile preferences = MmkvPrefs.openSharedPreferences(context, 0, "notify");
+        final DelegatingSharedPreferences preferences = MmkvPrefs.openSharedPreferences(context, 0, "notify");
         // Below API 33 there is no runtime notification permission to request. Only a tip bar or
         // the settings screen is offered, and the interval and count checks below are never
         // reached.
@@ -200,7 +200,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         boolean needsTips;
         // A rationale answer records the denial for later calls. Without one, the stored flag
         // alone decides, and a stored denial also routes to the tip instead of the system dialog.
-        if (PermissionRequests.shouldShowRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
+        if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
             final MmkvPrefs store1 = MmkvPrefs.INSTANCE;
             MmkvPrefs.putBoolean(deniedKey, true);
             wasDenied = true;
@@ -267,7 +267,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             event.send();
             // The request code is a random value in 0..9999, so no fixed code identifies this
             // request.
-            PermissionRequests.request(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, kotlin.random.Random.Default.nextInt(10000));
+            androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, kotlin.random.Random.Default.nextInt(10000));
         }
         // The user's answer is not known yet, so this path reports failure with an empty message.
         return ResultKt.createFailure(new Exception(""));

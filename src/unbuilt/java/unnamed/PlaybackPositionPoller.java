@@ -62,7 +62,7 @@ public final class PlaybackPositionPoller {
             if (jElapsedRealtime - this.lastUpdateMs >= this.intervalMs) {
                 ListenerEntry listenerEntry = (ListenerEntry) serviceBundle.listener;
                 StallInfo playbackStuckInfo = new StallInfo(2, this.intervalMs);
-                listenerEntry.errorSink.report(PlaybackException.createForUnexpected(playbackStuckInfo, 1003));
+                listenerEntry.errorSink.report(androidx.media3.exoplayer.ExoPlaybackException.createForUnexpected(playbackStuckInfo, 1003));
                 return;
             }
             return;

@@ -109,7 +109,7 @@ public interface PlayerApi {
 
     long getContentBufferedPosition();
 
-    VideoDimensions getVideoSize();
+    androidx.media3.common.VideoSize getVideoSize();
 
     void addMediaItems(int i, List list);
 
@@ -127,7 +127,7 @@ public interface PlayerApi {
 
     void clearMediaItems();
 
-    ImageRequest2 getMediaMetadata();
+    androidx.media3.common.MediaMetadata getMediaMetadata();
 
     void seekToNextMediaItem();
 
@@ -136,7 +136,7 @@ public interface PlayerApi {
     /**
      * The result arrives later through the returned ListenableFuture, not on return.
      */
-    ListenableFuture sendCustomCommand(CustomCommand customCommand);
+    ListenableFuture sendCustomCommand(androidx.media3.session.SessionCommand customCommand);
 
     void seekToPreviousMediaItem();
 
@@ -150,7 +150,7 @@ public interface PlayerApi {
 
     long getSeekForwardIncrement();
 
-    ImageRequest2 getPlaylistMetadata();
+    androidx.media3.common.MediaMetadata getPlaylistMetadata();
 
     void setDeviceMuted(boolean z);
 
@@ -171,7 +171,7 @@ public interface PlayerApi {
 
     void appendMediaItems(List list);
 
-    PlayerCommands getAvailableCommands();
+    androidx.media3.common.Player.Commands getAvailableCommands();
 
     void setMediaItemList(List list);
 
@@ -181,7 +181,7 @@ public interface PlayerApi {
 
     void moveMediaItems(int i, int i2, int i3);
 
-    void setPlaylistMetadata(ImageRequest2 imageRequest2);
+    void setPlaylistMetadata(androidx.media3.common.MediaMetadata imageRequest2);
 
     void removeMediaItems(int i, int i2);
 
@@ -191,9 +191,9 @@ public interface PlayerApi {
 
     void raiseDeviceVolume();
 
-    PlayerError getPlayerError();
+    androidx.media3.common.PlaybackException getPlayerError();
 
-    CommandSet getAvailableSessionCommands();
+    androidx.media3.session.SessionCommands getAvailableSessionCommands();
 
     void setDeviceVolumeIndex(int i);
 

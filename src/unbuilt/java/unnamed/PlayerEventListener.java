@@ -9,6 +9,9 @@ import android.util.SparseArray;
 import java.io.IOException;
 import java.util.List;
 import okhttp3.Dispatcher;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.ExoPlaybackException;
 
 /**
  * Turns player, load and transfer callbacks into analytics events. Each one builds an event time
@@ -19,7 +22,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     public PlaybackPlayer player;
     public PlayerHandler eventHandler;
     public Dispatcher listeners;
-    public final TimelinePeriod window;
+    public final androidx.media3.common.Timeline.Period window;
     public final TimelineWindow period;
     public final ErrorLogger2 mediaPeriodQueue;
     public final SparseArray eventTimes;
@@ -32,7 +35,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     public PlayerEventListener(PlaybackClock clock) {clock.getClass();
         this.clock = clock;
         this.listeners = new Dispatcher(Util.getCurrentOrMainLooper().getThread());
-        this.window = new TimelinePeriod();
+        this.window = new androidx.media3.common.Timeline.Period();
         this.period = new TimelineWindow();
         ErrorLogger2 errorLogger2 = new ErrorLogger2();
         errorLogger2.window = this.window;
@@ -72,7 +75,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onTimelineChanged(final MediaTimeline timeline, int reason) {
+    public final void onTimelineChanged(final androidx.media3.common.Timeline timeline, int reason) {
         PlaybackPlayer currentPlayer = this.player;
         currentPlayer.getClass();
         ErrorLogger2 queue = this.mediaPeriodQueue;
@@ -103,7 +106,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onPlaylistMetadataChanged(ImageRequest2 request) {
+    public final void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata request) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 15, new NoOpConsumer2(23));
     }
@@ -151,8 +154,8 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
         // An error carrying a period id is timed against that period; any other error uses the
         // current period.
-        if (error instanceof PlayerErrorWrapper && ((PlayerErrorWrapper)error).mediaPeriodId != null) {
-            MediaSource.MediaPeriodId mediaPeriodId = ((PlayerErrorWrapper)error).mediaPeriodId;
+        if (error instanceof ExoPlaybackException && ((ExoPlaybackException)error).mediaPeriodId != null) {
+            MediaSource.MediaPeriodId mediaPeriodId = ((ExoPlaybackException)error).mediaPeriodId;
             eventTime = this.getEventTime(mediaPeriodId);
         } else {
             eventTime = this.getCurrentEventTimeOrDefault();
@@ -170,8 +173,8 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     @Override
     public final void onPlayerError(PlayerError error) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
-        if (error instanceof PlayerErrorWrapper && ((PlayerErrorWrapper)error).mediaPeriodId != null) {
-            MediaSource.MediaPeriodId mediaPeriodId = ((PlayerErrorWrapper)error).mediaPeriodId;
+        if (error instanceof ExoPlaybackException && ((ExoPlaybackException)error).mediaPeriodId != null) {
+            MediaSource.MediaPeriodId mediaPeriodId = ((ExoPlaybackException)error).mediaPeriodId;
             eventTime = this.getEventTime(mediaPeriodId);
         } else {
             eventTime = this.getCurrentEventTimeOrDefault();
@@ -208,7 +211,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData, IOException error, boolean wasCanceled) {
+    public final void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1003, new CoroutineHelper(eventTime, loadInfo, mediaLoadData, error, wasCanceled));
     }
@@ -220,25 +223,25 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData) {
+    public final void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1002, new CoroutineHelper(2));
     }
 
     @Override
-    public final void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData) {
+    public final void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1001, new CoroutineHelper(3));
     }
 
     @Override
-    public final void onUpstreamDiscardedEvent(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadMediaData mediaLoadData) {
+    public final void onUpstreamDiscardedEvent(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1004, new ReleaseEvent(6, eventTime, mediaLoadData));
     }
 
     @Override
-    public final void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData, int retryCount) {
+    public final void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadInfo, MediaLoadData mediaLoadData, int retryCount) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
         this.sendEvent(eventTime, 1000, new CoroutineHelper(0));
     }
@@ -381,26 +384,26 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         // Throws NullPointerException when no player has been attached.
         this.player.getClass();
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
-        MediaTimeline knownTimeline;
+        androidx.media3.common.Timeline knownTimeline;
 
         if (mediaPeriodId == null) {
             knownTimeline = null;
         } else {
-            knownTimeline = (MediaTimeline)((ImmutableMapHolder)this.mediaPeriodQueue.timelinePeriods).get(mediaPeriodId);
+            knownTimeline = (androidx.media3.common.Timeline)((ImmutableMapHolder)this.mediaPeriodQueue.timelinePeriods).get(mediaPeriodId);
         }
         // A period found in the map is timed on its stored timeline, at that period's window
         // index.
         if (mediaPeriodId != null && knownTimeline != null) {
-            TimelinePeriod periodInfo = knownTimeline.getPeriodByUid(mediaPeriodId.periodUid, this.window);
+            androidx.media3.common.Timeline.Period periodInfo = knownTimeline.getPeriodByUid(mediaPeriodId.periodUid, this.window);
             int periodWindowIndex = periodInfo.windowIndex;
             eventTime = this.createEventTime(knownTimeline, periodWindowIndex, mediaPeriodId);
             return eventTime;
         }
         int currentWindowIndex = this.player.getCurrentWindowIndex();
-        MediaTimeline currentTimeline = this.player.getCurrentTimeline();
+        androidx.media3.common.Timeline currentTimeline = this.player.getCurrentTimeline();
         // An index at or past the window count falls back to the empty timeline. For example, with
         // 3 windows, index 3 yields EMPTY.
-        eventTime = this.createEventTime(currentWindowIndex >= currentTimeline.getWindowCount() ? MediaTimeline.EMPTY : currentTimeline, currentWindowIndex, (MediaSource.MediaPeriodId)null);
+        eventTime = this.createEventTime(currentWindowIndex >= currentTimeline.getWindowCount() ? androidx.media3.common.Timeline.EMPTY : currentTimeline, currentWindowIndex, (MediaSource.MediaPeriodId)null);
         return eventTime;
     }
 
@@ -411,23 +414,23 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime getEventTimeForMediaPeriod(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
         this.player.getClass();
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
-        MediaTimeline currentTimeline;
+        androidx.media3.common.Timeline currentTimeline;
         if (mediaPeriodId == null) {
             currentTimeline = this.player.getCurrentTimeline();
-            eventTime = this.createEventTime(windowIndex >= currentTimeline.getWindowCount() ? MediaTimeline.EMPTY : currentTimeline, windowIndex, (MediaSource.MediaPeriodId)null);
+            eventTime = this.createEventTime(windowIndex >= currentTimeline.getWindowCount() ? androidx.media3.common.Timeline.EMPTY : currentTimeline, windowIndex, (MediaSource.MediaPeriodId)null);
         } else {
-            MediaTimeline knownTimeline = (MediaTimeline)((ImmutableMapHolder)this.mediaPeriodQueue.timelinePeriods).get(mediaPeriodId);
+            androidx.media3.common.Timeline knownTimeline = (androidx.media3.common.Timeline)((ImmutableMapHolder)this.mediaPeriodQueue.timelinePeriods).get(mediaPeriodId);
             if (knownTimeline != null) {
                 eventTime = this.getEventTime(mediaPeriodId);
             } else {
-                eventTime = this.createEventTime(MediaTimeline.EMPTY, windowIndex, mediaPeriodId);
+                eventTime = this.createEventTime(androidx.media3.common.Timeline.EMPTY, windowIndex, mediaPeriodId);
             }
         }
 
         return eventTime;
     }
 
-    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime createEventTime(MediaTimeline timeline, int windowIndex, MediaSource.MediaPeriodId requestedPeriodId) {
+    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime createEventTime(androidx.media3.common.Timeline timeline, int windowIndex, MediaSource.MediaPeriodId requestedPeriodId) {
         MediaSource.MediaPeriodId mediaPeriodId;
         // An empty timeline never carries a period id.
         if (timeline.isEmpty()) {

@@ -104,7 +104,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         composerImpl.updateRememberedValue(nextSlot4);
                     }
                     EffectsKt.LaunchedEffect(isPremium, (Function2) nextSlot4, composerImpl, 0);
-                    FileActionHandler fileActionHandler = rememberActivityState.host;
+                    FileActionHandler fileActionHandler = rememberActivityState.handler;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean changedInstance = composerImpl.changedInstance(coroutineContextProvider);
                     boolean changed3 = changedInstance | composerImpl.changed(rememberModalBottomSheetState);
@@ -229,7 +229,7 @@ public final class PodcastAiSetupContent implements Function2 {
                         composerImpl2.updateRememberedValue(nextSlot15);
                     }
                     EffectsKt.DisposableEffect(UnitMarker.UNIT, (Function1) nextSlot15, composerImpl2, 0);
-                    FileActionHandler fileActionHandler2 = rememberActivityState2.host;
+                    FileActionHandler fileActionHandler2 = rememberActivityState2.handler;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     boolean changedInstance3 = composerImpl2.changedInstance(coroutineContextProvider2);
                     boolean changed12 = changedInstance3 | composerImpl2.changed(rememberModalBottomSheetState2);

@@ -16,6 +16,7 @@ import com.zalratec.pdf.function.podcast.data.PodcastCreation
 import com.zalratec.pdf.function.podcast.data.PodcastDatabase
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.json.Json
+import com.obmeren.pdf.ui.MainActivity2 as MainActivity
 
 class PodcastGenerator2(val source: String) : FeatureModule {
 

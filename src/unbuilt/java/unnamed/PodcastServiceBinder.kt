@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 import com.zalratec.pdf.function.podcast.player.PodcastPlaybackService
+import androidx.media3.session.MediaController
 
 internal class PodcastServiceBinder(
     private val viewModel: ExpansionViewModel,

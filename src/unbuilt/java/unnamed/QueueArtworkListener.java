@@ -26,6 +26,7 @@ import androidx.core.util.Pools.Pool;
 import androidx.media3.datasource.cache.CacheWriter;
 import com.google.common.base.Preconditions;
 import androidx.media3.common.Player;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * Each instance plays one role, and the untyped fields change meaning with it: an owner reference,
@@ -314,7 +315,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         updateQueue(bo.getCurrentTimeline());
         boolean available = bo.isCommandAvailable(18);
         // Without command 18 the queue title comes from the empty metadata.
-        updateQueueTitle(available ? bo.getPlaylistMetadata() : ImageRequest2.EMPTY);
+        updateQueueTitle(available ? bo.getPlaylistMetadata() : MediaMetadata.EMPTY);
         bo.getMediaMetadata();
         updateArtwork();
         setShuffleModeEnabled(bo.getShuffleModeEnabled());
@@ -334,7 +335,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         Context3 context = du.context;
         Player bo = context.player;
         final PlaylistItem mediaItem = bo.getCurrentMediaItem();
-        final ImageRequest2 artworkData = bo.getMediaMetadata();
+        final MediaMetadata artworkData = bo.getMediaMetadata();
         final boolean available = bo.isCommandAvailable(16);
         // Long.MIN_VALUE + 1 marks an unknown duration. It is kept when command 16 is unavailable
         // or an ad is playing.
@@ -346,7 +347,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         final Uri localConfiguration2 = mediaItem != null ? mediaItem.localConfiguration.uri : null;
         // Here sequence holds the duration. If metadata, title, URI and duration all match the
         // last call, nothing is reloaded.
-        if (Objects.equals((ImageRequest2)this.request, artworkData) && Objects.equals((String)this.artworkPath, str) && Objects.equals((Uri)this.artworkUri, localConfiguration2) && this.sequence == duration) {
+        if (Objects.equals((MediaMetadata)this.request, artworkData) && Objects.equals((String)this.artworkPath, str) && Objects.equals((Uri)this.artworkUri, localConfiguration2) && this.sequence == duration) {
             return;
         }
         this.artworkPath = str;
@@ -441,12 +442,12 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
         }
     }
 
-    public final void updateQueueTitle(ImageRequest2 value) {
+    public final void updateQueueTitle(MediaMetadata value) {
         Wrapper du = (Wrapper) this.holder;
         MultiRoleHolder multiRoleHolder = du.session;
         final BannerAdListener2 primary = (BannerAdListener2)multiRoleHolder.primary;
         final CharSequence queueTitle = ((androidx.media3.session.legacy.ue1e) primary.controller).พ.getQueueTitle();
-        final ImageRequest2 imageRequest2 = value;
+        final MediaMetadata imageRequest2 = value;
         CharSequence title = imageRequest2.title;
         // The title is set only when it differs from what the controller already shows.
         boolean called2 = TextUtils.equals(queueTitle, title);

@@ -203,7 +203,7 @@ public final class ReaderTask implements ClickAction {
                 }
                 case 6: {
                     FragmentActivity activity = (MainActivity2) this.first;
-                    ValueRef dialogRef = (ValueRef) this.second;
+                    kotlin.jvm.internal.Ref.ObjectRef dialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                     EventBuilder shareEvent = new PurchaseQueryBuilder("share_events", 11);
                     shareEvent.setEvent("dialog_show_click_ok");
                     shareEvent.send();

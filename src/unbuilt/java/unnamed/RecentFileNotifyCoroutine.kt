@@ -79,7 +79,7 @@ class RecentFileNotifyCoroutine(
                     qb.setFormatValue(FileTypeUtils.getFileType(file2))
                     qb.setValue("1")
                     // The report is always built, but it is only sent when FsConfig is enabled.
-                    if (FsConfig.current.enabled) {
+                    if (FileTaskHost.fsConfig.enabled) {
                         qb.send()
                     }
                     val fileNotifier = FileNotifier.INSTANCE

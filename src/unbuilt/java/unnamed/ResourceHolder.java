@@ -452,18 +452,18 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         }
     }
 
-    public AppLocaleList getCurrentLocales() {
+    public androidx.compose.ui.text.intl.LocaleList getCurrentLocales() {
         LocaleList localeList = LocaleList.getDefault();
-        AppLocaleList cached;
+        androidx.compose.ui.text.intl.LocaleList cached;
         synchronized ((NotificationHelper) this.first) {
-            cached = (AppLocaleList) this.third;
+            cached = (androidx.compose.ui.text.intl.LocaleList) this.third;
             if (cached == null || localeList != (LocaleList) this.second) {
                 int size = localeList.size();
                 ArrayList locales = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
                     locales.add(new AppLocale(localeList.get(i)));
                 }
-                AppLocaleList result = new AppLocaleList(locales);
+                androidx.compose.ui.text.intl.LocaleList result = new androidx.compose.ui.text.intl.LocaleList(locales);
                 this.second = localeList;
                 this.third = result;
                 return result;
@@ -510,7 +510,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
             return;
         }
         Extractor[] createExtractorsForUri = ((ExtractorsProvider) this.second).createExtractorsForUri(uri, map);
-        ListBuilder builder = ImmutableList.builderWithExpectedSize(createExtractorsForUri.length);
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(createExtractorsForUri.length);
         if (createExtractorsForUri.length == 1) {
             this.third = createExtractorsForUri[0];
         } else {

@@ -1132,9 +1132,9 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
             }
             if (val1 != null) {
                 CachedImage bitmapInHolder = val1.image;
-                BitmapWrapper bitmapWrapper;
-                if (bitmapInHolder instanceof BitmapWrapper) {
-                    bitmapWrapper = (BitmapWrapper) bitmapInHolder;
+                coil3.BitmapImage bitmapWrapper;
+                if (bitmapInHolder instanceof coil3.BitmapImage) {
+                    bitmapWrapper = (coil3.BitmapImage) bitmapInHolder;
                 } else {
                     bitmapWrapper = null;
                 }
@@ -1142,7 +1142,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                 decide: {
                     reject: {
                         if (bitmapWrapper != null) {
-                            Bitmap.Config config = bitmapWrapper.bitmap.getConfig();
+                            Bitmap.Config config = bitmapWrapper.getBitmap().getConfig();
                             // A bitmap that reports no config counts as ARGB_8888. A HARDWARE
                             // bitmap is rejected unless the request allows hardware bitmaps.
                             if ((config == null ? Bitmap.Config.ARGB_8888 : config) == Bitmap.Config.HARDWARE
@@ -1173,7 +1173,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                                 int bitmapWidth = bitmapInHolder.getWidth();
                                 int bitmapHeight = bitmapInHolder.getHeight();
                                 Size2 sizeToUse;
-                                if (bitmapInHolder instanceof BitmapWrapper) {
+                                if (bitmapInHolder instanceof coil3.BitmapImage) {
                                     sizeToUse = (Size2) AppUtils4.getCompositionLocal(imageRequest, ImageConfigs.MAX_BITMAP_SIZE);
                                 } else {
                                     sizeToUse = Size2.ZERO;

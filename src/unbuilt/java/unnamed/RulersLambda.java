@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RulersLambda
 extends Lambda
-implements BinaryFunction {
+implements kotlin.jvm.functions.Function2 {
     final FloatPairInterpolator[] $rulers;
 
     public RulersLambda(FloatPairInterpolator[] rulers) {

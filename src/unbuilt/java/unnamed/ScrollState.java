@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.MutatePriority;
-import androidx.compose.runtime.SnapshotStateFactory;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Scroll position and limits are kept in snapshot state so readers observe changes.
@@ -33,17 +33,17 @@ public final class ScrollState implements ScrollableState {
      * i is the initial offset. maxValue starts at Integer.MAX_VALUE until something narrows it.
      */
     public ScrollState(int i) {
-        offsetState = SnapshotStateFactory.intState(i);
-        currentOffset = SnapshotStateFactory.intState(0);
-        totalCount = SnapshotStateFactory.intState(0);
+        offsetState = SnapshotIntStateKt.mutableIntStateOf(i);
+        currentOffset = SnapshotIntStateKt.mutableIntStateOf(0);
+        totalCount = SnapshotIntStateKt.mutableIntStateOf(0);
         scrollMutex = new FlowEmitter();
-        maxValue = SnapshotStateFactory.intState(Integer.MAX_VALUE);
+        maxValue = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
         SwitchLambda switchLambda = new SwitchLambda(this, 20);
         scrollEngine = new ScrollEngine(switchLambda);
         // These are derived states, recomputed from the states they read. ConditionCheck index 0
         // feeds forward and 1 feeds backward.
-        canScrollForward = SnapshotStateFactory.derivedState(new ConditionCheck(this, 0));
-        canScrollBackward = SnapshotStateFactory.derivedState(new ConditionCheck(this, 1));
+        canScrollForward = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ConditionCheck(this, 0));
+        canScrollBackward = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ConditionCheck(this, 1));
     }
 
     public final int getMaxValue() {

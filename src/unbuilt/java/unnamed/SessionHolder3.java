@@ -368,7 +368,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
             return;
         }
         if ((String) first != null) {
-            StringBuilder pooled = StringBuilderPool.obtain();
+            StringBuilder pooled = org.jsoup.internal.StringUtil.borrowBuilder();
             second = pooled;
             pooled.append((String) first);
             // first is cleared so the text is not counted twice once the builder holds it.
@@ -410,7 +410,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
             return;
         }
         if ((String) first != null) {
-            StringBuilder pooled = StringBuilderPool.obtain();
+            StringBuilder pooled = org.jsoup.internal.StringUtil.borrowBuilder();
             second = pooled;
             pooled.append((String) first);
             first = null;
@@ -595,7 +595,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
             // Oversized builders are dropped instead of being returned to the pool.
             if (builder.length() <= 8192) {
                 builder.delete(0, builder.length());
-                StringBuilderPool.POOL.release(builder);
+                org.jsoup.internal.StringUtil.releaseBuilder(builder);
             }
             second = null;
         }
@@ -741,7 +741,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
             // The result is cached in first and the builder goes back to the pool. A later append
             // starts a new builder from this string.
             first = builder.toString();
-            StringBuilderPool.release((StringBuilder) second);
+            org.jsoup.internal.StringUtil.releaseBuilder((StringBuilder) second);
             second = null;
             return (String) first;
         }

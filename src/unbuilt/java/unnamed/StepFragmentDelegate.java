@@ -40,7 +40,7 @@ public final class StepFragmentDelegate extends PayPagePresenter {
     }
 
     @Override
-    public final void onBuyClick(PayProduct item, String skuId) {
+    public final void onBuyClick(ProductOffer item, String skuId) {
         // After a submission has started, further buy clicks are ignored so a second purchase flow
         // cannot begin.
         if (this.submitted) {
@@ -159,7 +159,7 @@ public final class StepFragmentDelegate extends PayPagePresenter {
     }
 
     @Override
-    public final void onPayError(PayProduct item, String skuId, Object obj) {
+    public final void onPayError(ProductOffer item, String skuId, Object obj) {
         super.onPayError(item, skuId, obj);
     }
 }

@@ -351,7 +351,7 @@ public abstract class SwitchKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            Modifier sizeModifier = Modifiers.EMPTY;
+            Modifier sizeModifier = Modifier.Companion;
             // The content becomes toggleable, with a ripple half the state-layer size, only when
             // onClick is non-null.
             Modifier toggleModifier = onClick != null
@@ -434,7 +434,7 @@ public abstract class SwitchKt {
                 flags = dirtyWithColors & ~0xe000;
                 actualColors = colors;
             } else {
-                actualModifier = modifierDefault != 0 ? Modifiers.EMPTY : actualModifier;
+                actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 enabled = enabledDefault == 0 ? enabled : defaultEnabled;
                 actualColors = SwitchDefaults.colors(composerImpl);
                 flags = dirtyWithColors & ~0xe000;

@@ -369,7 +369,7 @@ public final class TaskDispatcher implements Runnable {
                 }
                 // Runs whether or not a selection listener exists. The cast throws if the item is
                 // not a BottomBarItem.
-                androidx.appcompat.widget.ue23 badgeIntent = ((BottomBarItem) menuItemLike).badgeIntent;
+                androidx.appcompat.widget.ue23 badgeIntent = ((BottomBarItem) menuItemLike).badge;
                 if (badgeIntent == null) {
                     break;
                 } else {

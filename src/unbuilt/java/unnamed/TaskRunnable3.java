@@ -360,7 +360,7 @@ public final class TaskRunnable3 implements Runnable {
                     TaggedDelegate delegate = (TaggedDelegate) this.third;
                     // Applies only if retryCount still equals the value captured when this was
                     // scheduled. Any change since then makes this run a no-op.
-                    if (code == mediaNotificationManager.retryCount) {
+                    if (code == mediaNotificationManager.notificationCount) {
                         mediaNotificationManager.updateNotification(key, delegate, mediaNotificationManager.updateIdleState(false));
                     }
                     return;

@@ -176,7 +176,7 @@ public final class TaskRunnable4 implements Runnable {
                 PlayerEventListener onsTimeline = listenerWrapper.listener;
 
                 List list2 = listBuilder.build();
-                LogWriter pMediaPeriodQueue = onsTimeline.mediaPeriodQueue;
+                ErrorLogger2 pMediaPeriodQueue = onsTimeline.mediaPeriodQueue;
 
                 Player playerPlayer = onsTimeline.player;
 

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 public interface ValueProvider2 {
-    ValueRecord getValue();
+    StateRecord getValue();
 
     /**
      * The default ignores all three records and returns null.
      */
-    default ValueRecord merge(ValueRecord older, ValueRecord newer, ValueRecord merged) {
+    default StateRecord merge(StateRecord older, StateRecord newer, StateRecord merged) {
         return null;
     }
 
-    void setValue(ValueRecord value);
+    void setValue(StateRecord value);
 }

@@ -564,7 +564,7 @@ public final class pb3 extends OfficeViewer {
                 }
                 String str2 = this.filePath;
                 SpreadsheetView spreadsheetView = new SpreadsheetView();
-                spreadsheetView.model = sheetModel;
+                spreadsheetView.workbook = sheetModel;
                 spreadsheetView.presenter = this;
                 OELayout oELayout = (OELayout) LayoutInflater.from(context2).inflate(R.layout.oe_layout, null);
                 spreadsheetView.layout = oELayout;

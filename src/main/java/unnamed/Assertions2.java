@@ -1,0 +1,31 @@
+package unnamed;
+
+/* Written from its callers: shared checks (only those whose work the callers show). */
+public final class Assertions2 {
+    private Assertions2() {
+    }
+
+    /** Overflow check of checked long arithmetic: throws ArithmeticException naming the operation and operands. */
+    public static void check(boolean condition, String methodName, long a, long b) {
+        if (!condition) {
+            throw new ArithmeticException("overflow: " + methodName + "(" + a + ", " + b + ")");
+        }
+    }
+
+    /** For RoundingMode.UNNECESSARY: throws ArithmeticException when rounding was needed. */
+    public static void fail(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
+    /** Throws NullPointerException when the key or the value of a map entry is null. */
+    public static void checkEntry(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// The untyped flow collector the decompiled collectors implement.
+typealias FlowCollector3 = kotlinx.coroutines.flow.FlowCollector<Any?>

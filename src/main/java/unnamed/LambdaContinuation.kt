@@ -1,0 +1,4 @@
+package unnamed
+
+// The untyped continuation the decompiled suspend lambdas take and return.
+typealias LambdaContinuation = kotlin.coroutines.Continuation<Any?>

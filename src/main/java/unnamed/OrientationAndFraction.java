@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+/** Written from its callers: a restored scroll position, its orientation and the scrolled fraction. */
+public final class OrientationAndFraction {
+    public final Orientation orientation;
+    public final float fraction;
+
+    public OrientationAndFraction(Orientation orientation, float fraction) {
+        this.orientation = orientation;
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.ArrayList;
+import java.util.List;
+
+// Written from its callers (static helpers; only those whose use is visible).
+public final class UiHelpers {
+    // drop-down arrow icon, built once by its first user
+    public static ImageVector sharedState;
+
+    public static <T extends Parcelable> ArrayList<T> copyParcelableList(List<T> items, Parcelable.Creator<T> creator) {
+        ArrayList<T> copy = new ArrayList<>(items.size());
+        for (T item : items) {
+            Parcel parcel = Parcel.obtain();
+            try {
+                item.writeToParcel(parcel, 0);
+                parcel.setDataPosition(0);
+                copy.add(creator.createFromParcel(parcel));
+            } finally {
+                parcel.recycle();
+            }
+        }
+        return copy;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.zalratec.pdf.function.tools.data.ChatCustomTemplate;
+
+// Merged state holder, written from its callers; each caller uses the fields of its own role.
+public final class ClassifyState {
+    // Chat template screen state (ChatTemplateViewModel).
+    public final MutableState<Boolean> busy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> selectionMode = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final SnapshotStateList<ChatCustomTemplate> selected = new SnapshotStateList<>();
+
+    public Object editState;
+    public Object templates;
+    public Object excludedTemplates;
+    public Object entries;
+
+    // Browser state.
+    public Object progressState;
+    public Object loadingState;
+    public Object titleHolder;
+    public Object backEnabled;
+    public Object forwardEnabled;
+    public Object canGoBackState;
+    public Object canGoForwardState;
+    public Object currentUrlState;
+    public Object loadingHolder;
+    public Object firebaseEnabledState;
+    public Object historyEnabledState;
+    public Object titleState;
+    public Object activeState;
+
+    // Tools screen state.
+    public MutableState loading;
+    public Object groups;
+    public Object fieldMap;
+    public Object pending;
+    public Object expanded;
+    public Object lazyState;
+
+    // Upload scheduling.
+    public Object queue;
+    public Object backend;
+    public Object context;
+    public Object scheduler;
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioTrack;
+import android.os.Handler;
+
+// Written from its callers: R8 merged several small holders into this one class; each caller uses its own fields.
+public final class EventHolder {
+    public final int kind;
+    public Object owner;
+    public Object source;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public AudioTrack audioTrack;
+    public Object callbackAdapter;
+    public Object state;
+    public Object slot;
+    public Object recallFlag;
+    public Object logger;
+    public Object sessionHolder;
+    public Object recyclerView;
+    public Object listener;
+    public Object barContainer;
+    public Object currentTower;
+    public Object funcBar;
+    public Object referenceQueue;
+    public BillingCallback callback;
+    public Handler handler;
+    public int messageId;
+
+    public EventHolder(Object owner) {
+        this.kind = 0;
+        this.owner = owner;
+    }
+
+    public EventHolder(AudioTrack audioTrack, MultiCallbackAdapter callbackAdapter) {
+        this.kind = 0;
+        this.audioTrack = audioTrack;
+        this.callbackAdapter = callbackAdapter;
+    }
+
+    public EventHolder(int kind, Object source, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.source = source;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /** Class name of the app's launcher activity. */
+    public static String resolveClassName(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ComponentName component = intent == null ? null : intent.getComponent();
+        if (component == null) {
+            throw new IllegalStateException("No launcher activity for " + context.getPackageName());
+        }
+        return component.getClassName();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Written from its callers: a position in the document stream (read time, document key, batch id).
+public final class IndexOffset {
+    public final Version readTime;
+    public final DocumentKey documentKey;
+    public final int batchId;
+
+    public IndexOffset(Version readTime, DocumentKey documentKey, int batchId) {
+        this.readTime = readTime;
+        this.documentKey = documentKey;
+        this.batchId = batchId;
+    }
+
+    public int compareOffset(IndexOffset other) {
+        int cmp = this.readTime.compareTo(other.readTime);
+        if (cmp != 0) {
+            return cmp;
+        }
+        cmp = ((Comparable) this.documentKey).compareTo(other.documentKey);
+        if (cmp != 0) {
+            return cmp;
+        }
+        return Integer.compare(this.batchId, other.batchId);
+    }
+}

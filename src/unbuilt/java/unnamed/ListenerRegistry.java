@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+// Written from its callers: R8 merged several holders into this class (a bound-service connection, a listener list,
+// an event registration, a call's header applier); each caller uses its own fields.
+public final class ListenerRegistry {
+    public Context appContext;
+    public String tag;
+    public Intent intent;
+    public Object resolver;
+    public Object service;
+    public Object serviceInterface;
+    public Object binder;
+    public Object deathRecipient;
+    public Object recipient;
+    public Object dispatchers;
+    public Object pendingTasks;
+    public boolean bound;
+    public ArrayList listeners;
+    public Object state;
+    public EventDispatcher dispatcher;
+    public final AtomicReference currentHandle = new AtomicReference();
+    public boolean applied;
+    public Object headers;
+    public Object context;
+    public Object transport;
+    public Object method;
+    public Object callOptions;
+    public Object tracers;
+
+    public ListenerRegistry() {
+    }
+
+    public ListenerRegistry(Context appContext, String tag, Intent intent, Object resolver) {
+        this.appContext = appContext;
+        this.tag = tag;
+        this.intent = intent;
+        this.resolver = resolver;
+        this.dispatchers = new CopyOnWriteArrayList();
+        this.pendingTasks = new ArrayList();
+    }
+}

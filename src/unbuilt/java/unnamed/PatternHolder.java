@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Timer;
+
+// Merged holder, written from its callers: a repeating timer (start/stop; ScheduledTask2 reruns the
+// callback every delay ms), sheet settling trackers and a swipe detector's settings.
+public final class PatternHolder {
+    // Timer role.
+    public int delay;
+    public Object callback;
+    public Object timer;
+    public Object task;
+    public boolean running;
+
+    // Sheet settling roles.
+    public Object sheet;
+    public int state;
+    public boolean dismissed;
+    public Object behavior;
+    public int targetState;
+    public boolean posted;
+
+    // Swipe detector role.
+    public Object onSwipe;
+    public boolean locked;
+    public int orientation;
+
+    public PatternHolder(int delay, Object callback) {
+        this.delay = delay;
+        this.callback = callback;
+    }
+
+    public void start() {
+        if (this.running) {
+            return;
+        }
+        Timer newTimer = new Timer();
+        this.timer = newTimer;
+        ScheduledTask2 newTask = new ScheduledTask2(this, 0);
+        this.task = newTask;
+        newTimer.schedule(newTask, this.delay);
+        this.running = true;
+    }
+
+    public void stop() {
+        if (this.running) {
+            ((Timer) this.timer).cancel();
+            ((Timer) this.timer).purge();
+            this.running = false;
+        }
+        this.timer = null;
+        this.task = null;
+    }
+}

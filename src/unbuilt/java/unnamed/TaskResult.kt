@@ -1,0 +1,7 @@
+package unnamed
+
+// Written from its callers: R8 merged the token pair of TaskStringResolver with a calculator-keyed result (SeekAction).
+class TaskResult(val standardToken: String = "", val customToken: String = "") {
+    @JvmField
+    var calculator: FrameSizeCalculator? = null
+}

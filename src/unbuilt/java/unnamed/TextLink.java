@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Written from its callers: a text link annotation, a link to a URL, with its styles (null until resolved) and link handler. */
+public final class TextLink extends ResourceHolder.AnnotatedLink {
+    public final String text;
+    public final FourPartKey resolved;
+    public final LinkHandler linkHandler;
+
+    public TextLink(String text, FourPartKey resolved, LinkHandler linkHandler) {
+        this.text = text;
+        this.resolved = resolved;
+        this.linkHandler = linkHandler;
+    }
+
+    @Override
+    public LinkHandler getHandler() {
+        return this.linkHandler;
+    }
+
+    @Override
+    public FourPartKey getKey() {
+        return this.resolved;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Written from its callers: string builder helper.
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    /** A StringBuilder holding the given parts in order. */
+    public static StringBuilder builderOf(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+}
