@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
+import unnamed.PackedColors as ColorOps
 import androidx.compose.ui.materialize
 import unnamed.ComposeNodeSetter
 import unnamed.ComposeUtils

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.Paragraph;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.text.TextRangeKt;
 import unnamed.TextRanges;

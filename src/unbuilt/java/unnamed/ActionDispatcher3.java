@@ -128,7 +128,7 @@ public final class ActionDispatcher3 implements Function0 {
                 case 8:
                     ProductBundle productBundle = (ProductBundle) obj;
                     ListBuilder listBuilder = ListFactory.builder();
-                    ArrayList arrayList = productBundle.stages;
+                    ArrayList arrayList = productBundle.entries;
                     int size = arrayList.size();
                     boolean z3 = false;
                     // The flag records whether a MatchFilter has been emitted. The first
@@ -373,7 +373,7 @@ public final class ActionDispatcher3 implements Function0 {
                     int i10 = SlideDatabase_Impl.VERSION;
                     return new SlideDaoImpl(slideDatabase_Impl);
                 default:
-                    return "Failed to sync slide " + ((SlideCreation) obj).id + " to Firestore";
+                    return "Failed to sync slide " + ((SlideCreation) obj).slideId + " to Firestore";
             }
         } catch (Throwable thrown) {
             // rethrow lets checked exceptions from call(), reflection or toURI leave this method

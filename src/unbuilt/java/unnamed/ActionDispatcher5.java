@@ -772,8 +772,8 @@ public final class ActionDispatcher5 implements Function1 {
                         ActionRunner3 onClick = new ActionRunner3(27, jg, pg);
                         ComposableSlots.addSlot(slots, factory, leading, onClick, 6);
 
-                    } else if (item instanceof ClassificationItem) {
-                        ClassificationItem qg = (ClassificationItem) item;
+                    } else if (item instanceof ClassificationEntry) {
+                        ClassificationEntry qg = (ClassificationEntry) item;
 
                         // Classification items are skipped when there is no Context.
                         if (context != null) {

@@ -124,7 +124,7 @@ public final class ActionRunner implements Function0 {
                 NamedItem namedItem = (NamedItem) this.capturedB;
                 MutableState mutableState = (MutableState) this.capturedC;
                 ToolViewModel.reportScreenOperation(toolViewModel, namedItem, "click_marked", "history_more");
-                boolean isEnabled = namedItem.isEnabled;
+                boolean isEnabled = namedItem.enabled;
                 // z is the requested value, the opposite of the item's current flag. It is what
                 // the coroutine persists.
                 boolean z = !isEnabled;
@@ -139,7 +139,7 @@ public final class ActionRunner implements Function0 {
                 String string = ResourceUtils.getString(!isEnabled ? R.string.menu_bottom_dialog_star : R.string.menu_bottom_dialog_unstar);
                 Context context = AppContextHolder.appContext;
                 ChannelDispatcher.run(0L, 1, Toasts.make(context, context, string));
-                mutableState.setValue(Boolean.valueOf(namedItem.isEnabled));
+                mutableState.setValue(Boolean.valueOf(namedItem.enabled));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) this.capturedA;

@@ -33,8 +33,8 @@ public final class AnimatedSizeLambda extends Lambda implements Function1 {
         // cached constraints once they are no longer UNSET.
         if (sameState) {
             fromSize = currentSize;
-            if (!LongValue.areEqual(policy.cachedConstraints, UnsetValue.UNSET)) {
-                fromSize = policy.cachedConstraints;
+            if (!LongValue.areEqual(policy.reportedSize, UnsetValue.UNSET)) {
+                fromSize = policy.reportedSize;
             }
         } else {
             State fromState = (State) policy.measureResults.states

@@ -157,11 +157,11 @@ public final class ApiRequestHandler implements Function1 {
                 String it2 = (String) obj;
                 return AppFunctionSearchSpec.พ(it2);
             case 24:
-                MarkdownTypographyStyles defaultImpl2 = (MarkdownTypographyStyles) obj;
+                DefaultMarkdownTypography defaultImpl2 = (DefaultMarkdownTypography) obj;
                 defaultImpl2.getClass();
                 // Every style listed gets the same FontSlant(1) override; the trailing int
                 // arguments are passed through unchanged.
-                return MarkdownTypographyStyles.copy(defaultImpl2, TextStyleCopies.copyStyle(defaultImpl2.h1, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                return DefaultMarkdownTypography.copy$default(defaultImpl2, TextStyleCopies.copyStyle(defaultImpl2.h1, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
                         TextStyleCopies.copyStyle(defaultImpl2.h2, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
                         TextStyleCopies.copyStyle(defaultImpl2.h3, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
                         TextStyleCopies.copyStyle(defaultImpl2.h4, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
@@ -178,7 +178,7 @@ public final class ApiRequestHandler implements Function1 {
                         TextStyleCopies.copyStyle(defaultImpl2.table, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
                         TextStyleCopies.copyStyle(defaultImpl2.latexMath, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207), 16384);
             case 25:
-                MarkdownTypographyStyles defaultImpl3 = (MarkdownTypographyStyles) obj;
+                DefaultMarkdownTypography defaultImpl3 = (DefaultMarkdownTypography) obj;
                 defaultImpl3.getClass();
                 // Identity mapping after the null check.
                 return defaultImpl3;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.common.CharacterSetECI;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.google.zxing.qrcode.decoder.Version;
 import androidx.compose.ui.draw.ClipKt;
@@ -1288,9 +1290,9 @@ public abstract class AppHelper {
      * format reports an error and returns null. width and height act as minimums, so the result is
      * never smaller than the code plus its quiet zone.
      */
-    public static BitGrid encodeBarcode(String str, CodeFormat codeFormat, int width, int height, Map map) throws ResultException {
+    public static BitGrid encodeBarcode(String str, com.google.zxing.BarcodeFormat codeFormat, int width, int height, Map map) throws ResultException {
         if (!str.isEmpty()) {
-            if (codeFormat == CodeFormat.QR_CODE) {
+            if (codeFormat == com.google.zxing.BarcodeFormat.QR_CODE) {
                 // Zero is accepted for either dimension and means the code's natural size; only
                 // negative values are rejected.
                 if (width < 0 || height < 0) {
@@ -1298,12 +1300,12 @@ public abstract class AppHelper {
                 }
                 // The defaults are error correction level L and a quiet zone of 4 modules on each
                 // side.
-                ErrorLevel errorLevel = ErrorLevel.L;
+                ErrorCorrectionLevel errorLevel = ErrorCorrectionLevel.L;
                 EncodeHintType encodeHint = EncodeHintType.ERROR_CORRECTION;
                 if (map.containsKey(encodeHint)) {
                     // The hint's toString() must be the name of an ErrorLevel constant, otherwise
                     // valueOf throws IllegalArgumentException.
-                    errorLevel = ErrorLevel.valueOf(map.get(encodeHint).toString());
+                    errorLevel = ErrorCorrectionLevel.valueOf(map.get(encodeHint).toString());
                 }
                 EncodeHintType encodeHint2 = EncodeHintType.MARGIN;
                 int quietZone;
@@ -1343,7 +1345,7 @@ public abstract class AppHelper {
                     Charset priorityCharset = charset.equals(defaultCharset) ? null : charset;
                     CandidateSet[] candidates = new CandidateSet[3];
                     Encoder encoder = new Encoder(str, priorityCharset, gs1, errorLevel);
-                    ErrorLevel encoderLevel = (ErrorLevel) encoder.ecLevel;
+                    ErrorCorrectionLevel encoderLevel = (ErrorCorrectionLevel) encoder.ecLevel;
                     Version[] sizes = {Encoder.versionFor(SizeKind.SMALL), Encoder.versionFor(SizeKind.MEDIUM), Encoder.versionFor(SizeKind.LARGE)};
                     candidates[0] = encoder.encodeFor(sizes[0]);
                     candidates[1] = encoder.encodeFor(sizes[1]);
@@ -1387,7 +1389,7 @@ public abstract class AppHelper {
                         // An ECI segment carries an 8-bit charset designator instead of character
                         // data.
                         if (mode == Mode.ECI) {
-                            bits.appendBits(CharsetEci.getCharacterSetECI(((CharsetTable) sourceEncoder.charsets).encoders[charsetIndex].charset())
+                            bits.appendBits(CharacterSetECI.getCharacterSetECI(((CharsetTable) sourceEncoder.charsets).encoders[charsetIndex].charset())
                                     .getValue(), 8);
                         } else if (segmentLength > 0) {
                             String text = (String) sourceEncoder.text;
@@ -1441,7 +1443,7 @@ public abstract class AppHelper {
                     // hint was given, even if that hint fell back to the default charset. A
                     // charset with no ECI value gets no header.
                     if (mode == byteMode && hasCharset) {
-                        CharsetEci characterSetECI = CharsetEci.getCharacterSetECI(charset);
+                        CharacterSetECI characterSetECI = CharacterSetECI.getCharacterSetECI(charset);
                         if (characterSetECI != null) {
                             header.appendBits(Mode.ECI.getBits(), 4);
                             header.appendBits(characterSetECI.getValue(), 8);

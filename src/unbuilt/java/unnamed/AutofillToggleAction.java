@@ -52,7 +52,7 @@ public final class AutofillToggleAction implements Function1 {
             }
             case 0: {
                 final ConditionalCallback conditionalCallback = (ConditionalCallback)o;
-                final ConditionalCallbackImpl callbackImpl = (ConditionalCallbackImpl) conditionalCallback;
+                final ConditionalCallback callbackImpl = (ConditionalCallback) conditionalCallback;
                 // Disabled is set before the action runs and before the next entry is processed.
                 // This branch always returns false.
                 callbackImpl.disabled = true;

@@ -85,7 +85,7 @@ public final class BillingScheduler {
             WorkBuilder workPut = (PeriodicWorkBuilder) workBuilderPut.setInitialDelay(l);
             workPut.workSpec.constraints = workConstraints;
             // Linear backoff starting at 300,000 ms, which is five minutes.
-            PeriodicWork periodicWork = (PeriodicWork) ((PeriodicWorkBuilder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
+            androidx.work.PeriodicWorkRequest periodicWork = (androidx.work.PeriodicWorkRequest) ((PeriodicWorkBuilder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
             Context context = AppContextHolder.appContext;
             context.getClass();
             WorkManager instance = WorkManager.getInstance(context);
@@ -103,7 +103,7 @@ public final class BillingScheduler {
             workBuilderPut.workSpec.inputData = dataBundle;
             WorkBuilder workPut = (OneTimeWorkRequest.Builder) workBuilderPut.setInitialDelay(l);
             workPut.workSpec.constraints = workConstraints;
-            OneTimeWork oneTimeWork = (OneTimeWork) ((OneTimeWorkRequest.Builder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
+            androidx.work.OneTimeWorkRequest oneTimeWork = (androidx.work.OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
             Context context2 = AppContextHolder.appContext;
             context2.getClass();
             WorkManager instance2 = WorkManager.getInstance(context2);

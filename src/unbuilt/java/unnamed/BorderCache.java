@@ -11,6 +11,6 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 public final class BorderCache {
     public Path path;
     public BitmapImage image;
-    public DrawCanvas canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
     public CanvasDrawScope drawScope;
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.ColorKt;
 import unnamed.AnimationSpecBridge;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposableLambdas;
@@ -415,7 +414,7 @@ public abstract class ChatComposablesKt {
                     // The icon is clipped to a circle, filled with the card color, inset by 2 and
                     // clipped again. The favicon therefore sits inside a ring of card color.
                     ImageKt.AsyncImage(faviconUrl, title,
-                            ClipKt.clip(ComposeUtils.paddingAll(ApplyPadding.applyPadding(
+                            ClipKt.clip(ComposeUtils.paddingAll(MarkdownRenderUtils.applyPadding(
                                     ClipKt.clip(modifierOffset, circle),
                                     ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surface,
                                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 2), circle),
@@ -685,7 +684,7 @@ public abstract class ChatComposablesKt {
             if (page == -1) {
                 page = documentChunk.getIndex();
             }
-            Modifier modifier3 = ApplyPadding.applyPadding(SizeModifiers.paddingAll(modifier2, f), j,
+            Modifier modifier3 = MarkdownRenderUtils.applyPadding(SizeModifiers.paddingAll(modifier2, f), j,
                     CornerShapes.allCorners(4));
             MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1269,7 +1268,7 @@ public abstract class ChatComposablesKt {
             Shape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierClipped = ClipKt.clip(modifierIcon, circle);
             androidx.compose.runtime.CompositionLocal colorsKey = LocalColorScheme.CURRENT;
-            Modifier modifierIconBackground = ApplyPadding.applyPadding(modifierClipped,
+            Modifier modifierIconBackground = MarkdownRenderUtils.applyPadding(modifierClipped,
                     ((ThemeColors2) composer.consume(colorsKey)).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -1309,7 +1308,7 @@ public abstract class ChatComposablesKt {
             }
             HtmlTextKt.Text(title, new WeightedFlag(1.0F, true), secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, smallStyle, false, false, 0L, composer, 0, 3120, 2021368);
-            Modifier modifierBadge = ApplyPadding.applyPadding(SizeModifiers.paddingAll(companion, 20),
+            Modifier modifierBadge = MarkdownRenderUtils.applyPadding(SizeModifiers.paddingAll(companion, 20),
                     ((ThemeColors2) composer.consume(colorsKey)).surface, circle);
             MeasurePolicy centerAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());

@@ -150,4 +150,12 @@ public final class ChatMessage2 {
     public final String getRole() {
         return this.role;
     }
+
+    public final List getListItems() { return getAllAttachments(); }
+
+    public final List getAttributeItems() { return getSources(); }
+
+    public final List getHolderItems() { return getRelatedQuestions(); }
+
+    public final List getExtraItems() { return getKeyPoints(); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.EffectsKt;
@@ -78,12 +79,12 @@ public final class ChatTabsScreen implements Function3 {
         HistoryFragmentController controller = this.controller;
         MutableLiveData tabConfigsLiveData = controller.tabConfigs;
         MutableState filterState = controller.filterState;
-        ObservedState collectAsState = StateAdapters.observeAsState(tabConfigsLiveData, Boolean.FALSE, composerImpl2, 48);
+        State collectAsState = StateAdapters.observeAsState(tabConfigsLiveData, Boolean.FALSE, composerImpl2, 48);
         MutableState tabsState = StateAdapters.collectAsState(GlobalFlows.updates, composerImpl2);
         // Read from the controller only on first composition. Later updates reach this state
         // through the merge effect, which receives it.
         Object composerFrame = composerImpl2.rememberedValue();
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (composerFrame == empty) {
             composerFrame = SnapshotStateKt.mutableStateOf(controller.readMergeLoadState(), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(composerFrame);
@@ -111,7 +112,7 @@ public final class ChatTabsScreen implements Function3 {
             screenWidth = new androidx.compose.ui.platform.NestedScrollInteropConnection(current);
             composerImpl2.updateRememberedValue(screenWidth);
         }
-        NestedScrollInterop nestedScrollInterop = (NestedScrollInterop) screenWidth;
+        androidx.compose.ui.platform.NestedScrollInteropConnection nestedScrollInterop = (androidx.compose.ui.platform.NestedScrollInteropConnection) screenWidth;
         boolean remember = (Boolean) mergeLoadState.getValue();
         boolean loaderChanged = composerImpl2.changedInstance(controller);
         Object screenWidth2 = composerImpl2.rememberedValue();
@@ -120,7 +121,7 @@ public final class ChatTabsScreen implements Function3 {
             screenWidth2 = new ControllerAction(controller, 4);
             composerImpl2.updateRememberedValue(screenWidth2);
         }
-        ObservedState tabsLoaded = LoaderStates.rememberLoaderState(remember, null, (Function0) screenWidth2, composerImpl2, 0, 6);
+        State tabsLoaded = LoaderStates.rememberLoaderState(remember, null, (Function0) screenWidth2, composerImpl2, 0, 6);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = ComposeUtils.paddingFrom(companion, padding);
         MeasurePolicy columnMeasurePolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composerImpl2, 0);
@@ -294,7 +295,7 @@ public final class ChatTabsScreen implements Function3 {
             // viewModel must be initialized before an attachment becomes pending. Otherwise this
             // throws.
             if (viewModelRef == null) {
-                CommonHelpers.throwUninitialized("viewModel");
+                CoroutineErrors.throwUninitialized("viewModel");
                 throw null;
             }
             Object rememberedValue = composerImpl2.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ConfigFlags2 as SideBarState
 import unnamed.FileTaskHost
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.input.TextFieldValue

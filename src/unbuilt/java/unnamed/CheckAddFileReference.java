@@ -22,7 +22,7 @@ public final class CheckAddFileReference extends FunctionReference implements Fu
       Object result = ChatViewModel.checkAddFile(viewModel, activity, repository, file, continuation);
       // The suspension marker is returned without wrapping. Any other result is boxed as a Result
       // value.
-      if (result == ApiDefinition.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
 

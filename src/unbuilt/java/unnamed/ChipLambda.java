@@ -63,7 +63,7 @@ public final class ChipLambda implements Function3 {
       // The body is skipped when nothing it reads has changed
       if(composerImpl.shouldExecute(hasChanges, flags & 1)) {
          RowScopeImpl boxScope = RowScopeImpl.INSTANCE;
-         UiManagerJvm.ElevatedBox(null, 20, composerImpl, 48, 1);
+         AppHelpers.ElevatedBox(null, 20, composerImpl, 48, 1);
          u34 companion = u34.ฑ;
          x34 modifier = SizeModifiers.fillWidth(companion, 1.0F);
          Alignment center = r43.ปว;

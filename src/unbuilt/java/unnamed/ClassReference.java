@@ -33,4 +33,20 @@ public final class ClassReference implements kotlin.jvm.internal.ClassBasedDecla
     public final java.util.Collection getMembers() {
         throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
+
+    public final String render(boolean convertPrimitiveToWrapper) {
+        Class c = this.jClass;
+        if (c.isArray()) {
+            Class element = c.getComponentType();
+            if (!element.isPrimitive()) {
+                return "kotlin.Array";
+            }
+            String name = element.getName();
+            return "kotlin." + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Array";
+        }
+        if (convertPrimitiveToWrapper && c.isPrimitive()) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(c)).getName();
+        }
+        return c.getName();
+    }
 }

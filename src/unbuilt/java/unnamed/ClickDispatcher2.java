@@ -192,7 +192,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     TrackGroup selectedGroup = selectedTrack.group;
                     FilterKey key = selectedGroup.key;
                     int trackIndex = selectedTrack.trackIndex;
-                    FilterEntry entry = (FilterEntry)selections.get(key);
+                    androidx.media3.common.TrackSelectionOverride entry = (androidx.media3.common.TrackSelectionOverride)selections.get(key);
                     // The first pick in a group drops other groups unless บณ, and the group holds
                     // only this track.
                     if (entry == null) {
@@ -200,7 +200,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                           selections.clear();
                        }
 
-                       selections.put(key, new FilterEntry(key, com.google.common.collect.ImmutableList.of(trackIndex)));
+                       selections.put(key, new androidx.media3.common.TrackSelectionOverride(key, com.google.common.collect.ImmutableList.of(trackIndex)));
                     } else {
                        ArrayList trackIndices = new ArrayList(entry.trackIndices);
                        boolean isWithinRange = ((CheckedTextView)view).isChecked();
@@ -214,16 +214,16 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                           if (trackIndices.isEmpty()) {
                              selections.remove(key);
                           } else {
-                             selections.put(key, new FilterEntry(key, trackIndices));
+                             selections.put(key, new androidx.media3.common.TrackSelectionOverride(key, trackIndices));
                           }
                        } else if (!isWithinRange) {
                           // Adaptive rows append the track; others replace the group's list with
                           // it.
                           if (skipRang) {
                              trackIndices.add(trackIndex);
-                             selections.put(key, new FilterEntry(key, trackIndices));
+                             selections.put(key, new androidx.media3.common.TrackSelectionOverride(key, trackIndices));
                           } else {
-                             selections.put(key, new FilterEntry(key, com.google.common.collect.ImmutableList.of(trackIndex)));
+                             selections.put(key, new androidx.media3.common.TrackSelectionOverride(key, com.google.common.collect.ImmutableList.of(trackIndex)));
                           }
                        }
                     }

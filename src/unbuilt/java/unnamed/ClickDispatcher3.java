@@ -241,7 +241,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // On cancel the callback always gets a failure, wrapping an AccountException with
                 // code 2.
                 AccountException accountException = new AccountException(2, null, null, null, null, 30, null);
-                resultCallback16.onResult(Result3.constructor_impl(new FailedResult(accountException)));
+                resultCallback16.onResult(Result3.constructor_impl(kotlin.ResultKt.createFailure(accountException)));
                 return;
             default:
                 com.applovin.impl.s1.อ((com.applovin.impl.s1) this.arg0, (Activity) this.arg1, (com.applovin.impl.sdk.j) this.arg2, view);

@@ -24,7 +24,7 @@ public final class CombinedFlow implements Flow {
         this.transform = transform;
     }
 
-    public CombinedFlow(Flow flow, EventTracker tracker, Function3 transform) {
+    public CombinedFlow(Flow flow, Flow tracker, Function3 transform) {
         this.kind = 0;
         this.upstream = flow;
         this.secondary = tracker;

@@ -22,7 +22,7 @@ public abstract class ComposeDefaults {
      * Positions a MeasuredBox within an area of size [boxWidth] by [boxHeight]
      * based on its alignment data, falling back to [defaultAlignment].
      */
-    public static final void applyNodePlacement(PlacementSupport placeable, MeasuredBox node, LayoutInfo layoutInfo,
+    public static final void applyNodePlacement(Placeable placeable, MeasuredBox node, LayoutInfo layoutInfo,
                                          LayoutDirectionMode layoutDirection, int boxWidth, int boxHeight, Alignment defaultAlignment) {
         Object nodeAlignmentData = layoutInfo.getLayoutData();
         AlignmentData value = nodeAlignmentData instanceof AlignmentData ? (AlignmentData) nodeAlignmentData : null;
@@ -38,7 +38,7 @@ public abstract class ComposeDefaults {
         long areaSize = (((long) boxWidth) << 32) | (((long) boxHeight) & 0xFFFFFFFFL);
 
         long alignedPosition = alignment.align(boxSize, areaSize, layoutDirection);
-        PlacementSupport.placeAtPacked(placeable, node, alignedPosition);
+        Placeable.placeAtPacked(placeable, node, alignedPosition);
     }
 
     public static final AlignmentPolicyTable createColorMap(boolean isM3) {

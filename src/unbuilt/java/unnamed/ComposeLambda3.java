@@ -323,7 +323,7 @@ public final class ComposeLambda3 implements Function2 {
                     int i10 = elementWrapper.element;
                     // Negative sizes are rejected before the fixed constraints are built.
                     if (i10 < 0 || iIntValue < 0) {
-                        ErrorHelpers.illegalArgument("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
+                        ErrorHelper.illegalArgument("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
                     }
                     // Each tab is measured with an exact width and an exact height, so all tabs
                     // come out the same size.

@@ -118,7 +118,7 @@ public final class ComposeLambda4 implements Function3 {
                 int force = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
-                    ObservableContent.NewPageScreen(ComposeUtils.paddingFrom(Modifier.Companion, padding), onClose, composerImpl, 0);
+                    PageScreensKt.NewPageScreen(ComposeUtils.paddingFrom(Modifier.Companion, padding), onClose, composerImpl, 0);
                     // The busy box is composed after the page screen and only while the visible
                     // state is true.
                     if ((Boolean) ((MutableState) screenState.visibleState).getValue()) {

@@ -525,7 +525,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 16: {
                 EmojiPickerView emojiPickerView = (EmojiPickerView) obj;
                 EmojiAdapter emojiSectionsGridAdapter = (EmojiAdapter) p1;
-                EmojiItemData emojiItem = (EmojiItemData) p2;
+                androidx.emoji2.emojipicker.EmojiViewItem emojiItem = (androidx.emoji2.emojipicker.EmojiViewItem) p2;
                 boolean staticFlag = EmojiPickerView.ผล;
                 emojiSectionsGridAdapter.getClass();
                 emojiItem.getClass();
@@ -582,7 +582,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean changed = composerImpl9.changed(fragment);
                     Object rememberedValue7 = composerImpl9.rememberedValue();
                     if (changed || rememberedValue7 == empty) {
-                        rememberedValue7 = new ExceptionEventHolder(fragment, 14);
+                        rememberedValue7 = new LambdaDispatcher3(fragment, 14);
                         composerImpl9.updateRememberedValue(rememberedValue7);
                     }
                     FileViewer.fileViewer(fileUri, fileType, moduleSelectKey, (Function0) rememberedValue7, composerImpl9, 6);
@@ -603,7 +603,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean changed = composerImpl10.changed(actionPermission);
                     Object rememberedValue8 = composerImpl10.rememberedValue();
                     if (changed || rememberedValue8 == empty) {
-                        rememberedValue8 = new ExceptionEventHolder(actionPermission, 21);
+                        rememberedValue8 = new LambdaDispatcher3(actionPermission, 21);
                         composerImpl10.updateRememberedValue(rememberedValue8);
                     }
                     actionPermission.content(state3, (Function0) rememberedValue8, null, composerImpl10, 0);
@@ -636,7 +636,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean changed = composerImpl11.changed(fragment);
                     Object rememberedValue9 = composerImpl11.rememberedValue();
                     if (changed || rememberedValue9 == empty) {
-                        rememberedValue9 = new ExceptionEventHolder(fragment, 22);
+                        rememberedValue9 = new LambdaDispatcher3(fragment, 22);
                         composerImpl11.updateRememberedValue(rememberedValue9);
                     }
                     GalleryDetailKt.galleryDetailScreen(str, galleryViewModel2, (Function0) rememberedValue9, composerImpl11, 0);

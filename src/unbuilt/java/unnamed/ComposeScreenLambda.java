@@ -392,7 +392,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The border is 1 wide, and the corners are rounded by 16 to match the padding.
             androidx.compose.ui.unit.Dp borderWidth = DpUtils.box(1);
             long borderColor = ((ThemeColors2) composerImpl.consume(colorsKey)).borderColor;
-            Modifier inputModifier = ModifierUtils.backgroundModifier(modifierPadding, backgroundColor, shape,
+            Modifier inputModifier = ModifierUtils.backgroundWithBorder(modifierPadding, backgroundColor, shape,
                     borderWidth, new ColorBrush(borderColor), 0);
             String text = (String) editTextState.getValue();
             Object remembered = composerImpl.rememberedValue();

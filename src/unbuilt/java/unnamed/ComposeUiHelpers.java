@@ -213,7 +213,7 @@ public abstract class ComposeUiHelpers {
             Alignment collectedAlignment = Alignments.CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion u = Modifier.Companion;
-            PlayToggleKt.RenderPane(active, boxScope.align(u, collectedAlignment).then(SizeModifiers.fillBoth),
+            ComposeHelpersKt.RenderPane(active, boxScope.align(u, collectedAlignment).then(SizeModifiers.fillBoth),
                     PainterResources_androidKt.painterResource(R.drawable.icon_function_20_line_listen, c, changed >> 3 & 0xe),
                     PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_stop, c, changed >> 6 & 0xe),
                     activeText, inactiveText,
@@ -941,7 +941,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static void logAvatarClick(DispatchAction3 p0) {
-        ScreenOperation stats = new ScreenOperation("screen_operation");
+        EventBuilder stats = new EventBuilder("screen_operation");
         stats.setTitle("click_avatar");
         p0.invoke(stats);
         stats.send();

@@ -46,7 +46,7 @@ public final class ConfigurableAction implements kotlin.jvm.functions.Function1 
                 String str = key;
                 // The bundle entry is written only for a non-null key, but next is always invoked.
                 if (str != null) {
-                    DataUtils.putString(bundleHolder.bundle, "file_md5", str);
+                    bundleHolder.bundle.putString("file_md5", str);
                 }
                 next.invoke(bundleHolder);
                 break;

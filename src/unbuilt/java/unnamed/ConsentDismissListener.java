@@ -23,7 +23,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
-        LazyValue lazyValue = ConsentGate.instanceHolder;
+        kotlin.Lazy lazyValue = ConsentGate.instanceHolder;
         // A form error is read only when the debug logger is enabled, and it never stops the flow.
         if (formError != null) {
             DebugLogger debugLogger = (DebugLogger) ConsentGate.instanceHolder.getValue();

@@ -30,7 +30,7 @@ public final class ContentLambda2 implements Function2 {
             int forced = changed & 1;
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
-               ResultsHelpers.SkipButton(false, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
+               PodcastScreenKt.SkipButton(false, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
             } else {
                // When not executing, the group is skipped instead of emitting nothing.
                composerImpl.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class ContentLambda2 implements Function2 {
             int forced = changed & 1;
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
-               ResultsHelpers.SkipButton(true, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
+               PodcastScreenKt.SkipButton(true, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements Function2 {
             int forced = changed & 1;
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
-               ResultsHelpers.SkipButton(false, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
+               PodcastScreenKt.SkipButton(false, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements Function2 {
             int forced = changed & 1;
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
-               ResultsHelpers.SkipButton(true, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
+               PodcastScreenKt.SkipButton(true, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }

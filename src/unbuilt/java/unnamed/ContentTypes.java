@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.stream.JsonToken;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;

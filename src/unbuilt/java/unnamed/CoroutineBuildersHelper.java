@@ -54,4 +54,15 @@ public final class CoroutineBuildersHelper {
     public static ValueSupplier2 wrap(ValueSupplier2 delegate) {
         return memoize(delegate);
     }
+
+    public static boolean isDocumentUri(android.net.Uri uri) {
+        if (uri == null || !"content".equals(uri.getScheme())) {
+            return false;
+        }
+        List<String> segments = uri.getPathSegments();
+        if (segments.size() == 2) {
+            return "document".equals(segments.get(0));
+        }
+        return segments.size() == 4 && "tree".equals(segments.get(0)) && "document".equals(segments.get(2));
+    }
 }

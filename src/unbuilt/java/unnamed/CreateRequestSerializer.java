@@ -179,7 +179,7 @@ public final class CreateRequestSerializer implements GeneratedSerializer {
         INSTANCE = createRequestSerializer;
         // Serial name "create" with 10 elements; the flag in addElement marks an element optional
         // and must match the defaults skipped in serialize.
-        GeneratedRecordDescriptor recordDescriptor = new GeneratedRecordDescriptor("create", createRequestSerializer, 10);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor recordDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("create", createRequestSerializer, 10);
         recordDescriptor.addElement("userId", false);
         recordDescriptor.addElement("templateId", false);
         recordDescriptor.addElement("templateItemJson", false);

@@ -228,4 +228,6 @@ public abstract class CustomTabsLauncher
 
         return CollectionsKt.contains(((Iterable) ArraysKt.asList(new String[]{"http", "https"})), s);
     }
+
+    public static final List items = browserPackages;
 }

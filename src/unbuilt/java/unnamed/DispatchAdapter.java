@@ -581,10 +581,10 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
             String accountId = vipPayManager != null ? vipPayManager.getAccountId() : null;
             List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Purchase purchase2 : (List<Purchase>) list) {
-                PurchaseMapper mapper = UserHistoryItem.Companion;
+                PurchaseMapper mapper = PurchaseRecord.Companion;
                 purchase2.getClass();
                 mapper.getClass();
-                UserHistoryItem item = PurchaseMapper.fromPurchase(purchase2);
+                PurchaseRecord item = PurchaseMapper.fromPurchase(purchase2);
                 boolean z = true;
                 if (BillingManager.vipPayManager != null) {
                     ConfigFlags2 configFlags = ConfigFlags2.INSTANCE;
@@ -599,7 +599,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Objects.toString((UserHistoryItem) obj2);
+                Objects.toString((PurchaseRecord) obj2);
                 i = i3;
             }
             // Cleared on every successful response, then refilled with only the "subs" entry.
@@ -608,7 +608,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
             hashMap.clear();
             List arrayList2 = new ArrayList();
             for (Object element : arrayList) {
-                UserHistoryItem historyItem = (UserHistoryItem) element;
+                PurchaseRecord historyItem = (PurchaseRecord) element;
                 Pair pair;
                 String productId = historyItem.getProductId();
                 if (productId != null) {
@@ -630,7 +630,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     // keeps the first position. A null ID is kept as a key here. It is left out of
                     // the query below, and it always misses the product map, so it takes the
                     // fallback path.
-                    linkedHashMap.put(((UserHistoryItem) obj3).getProductId(), obj3);
+                    linkedHashMap.put(((PurchaseRecord) obj3).getProductId(), obj3);
                 }
                 // With no history entries, no product query runs, but the success event is still
                 // dispatched.
@@ -698,7 +698,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String key = (String) entry.getKey();
-                        UserHistoryItem value = (UserHistoryItem) entry.getValue();
+                        PurchaseRecord value = (PurchaseRecord) entry.getValue();
                         SubscriptionProduct product = map != null ? (SubscriptionProduct) map.get(key) : null;
                         int logLevel = FallbackSubscriptionConfig.logLevel;
                         value.getClass();

@@ -407,7 +407,7 @@ public final class DispatchLambda4 implements Function2 {
 
 				if (localBoolean3) {
 					final Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_done, (Composer) composer, 0);
-					final TextFieldValueHolder textState = (TextFieldValueHolder) pageState.getValue();
+					final androidx.compose.ui.text.input.TextFieldValue textState = (androidx.compose.ui.text.input.TextFieldValue) pageState.getValue();
 					final boolean hasContent = StringsKt.contains(textState.value.text);
 
 					// The done icon uses the enabled colour only while the text field's current

@@ -79,7 +79,7 @@ public final class DispatchRunnable7 implements Runnable {
      * Builds the opcode 6 task. The slot order here must match the order in which case 6 reads the
      * slots back.
      */
-    public DispatchRunnable7(MediaNotificationManager mediaNotificationManager, MediaKey mediaKey, String str, Bundle bundle, DocumentHandle documentHandle) {
+    public DispatchRunnable7(MediaNotificationManager mediaNotificationManager, androidx.media3.session.MediaSession mediaKey, String str, Bundle bundle, DocumentHandle documentHandle) {
         this.opcode = 6;
         this.first = mediaNotificationManager;
         this.second = str;
@@ -195,7 +195,7 @@ public final class DispatchRunnable7 implements Runnable {
                 MediaNotificationManager mediaNotificationManager2 = (MediaNotificationManager) this.first;
                 Future future = (HandlerDispatcher) this.second;
                 NotificationDismissHandler notificationDismissHandler = (NotificationDismissHandler) this.third;
-                MediaKey mediaKey = (MediaKey) this.fourth;
+                androidx.media3.session.MediaSession mediaKey = (androidx.media3.session.MediaSession) this.fourth;
                 try {
                     // A zero timeout means this never waits. A future that is not already done is
                     // handled like a cancelled or failed one, and the key is removed.

@@ -3,6 +3,7 @@ package unnamed;
 public final class EditableSetting extends NamedItem {
     public final ChatRecord chat;
     public final UserHistoryItem historyItem;
+    public final ChatRecord delegate;
 
     public @Override
     void setEnabled(boolean enabled) {
@@ -30,5 +31,6 @@ public final class EditableSetting extends NamedItem {
         keys.getClass();
         historyItem = keys;
         chat = (ChatRecord) payload;
+        delegate = chat;
     }
 }

@@ -61,7 +61,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
             return;
          case 10: {
             IntListCache defaultCache = IntListCaches.DEFAULT;
-            this.data = new IntListCache();
+            this.data = new androidx.collection.MutableIntObjectMap();
             return;
          }
          case 11:
@@ -261,7 +261,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
    }
 
    public List getCachedChildren(ChildProvider childProvider, int id, long date) {
-      IntListCache cache = (IntListCache)this.data;
+      androidx.collection.MutableIntObjectMap cache = (androidx.collection.MutableIntObjectMap)this.data;
       // A cached list is returned as it is. Values are resolved with the date from the first call
       // for each id, and later dates are ignored.
       List cached = (List)cache.get(id);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkTypeConverters;
 import androidx.work.WorkInfo;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
@@ -357,7 +358,7 @@ public final class ErrorMessageMapper implements Function1 {
                         list = new ArrayList();
                         while (statement.step()) {
                             String idValue = statement.getText(id);
-                            WorkInfo.State stateValue = WorkTypeConverters.toWorkState((int) statement.getLong(state));
+                            WorkInfo.State stateValue = WorkTypeConverters.intToState((int) statement.getLong(state));
                             String workerClassNameValue = statement.getText(workerClassName);
                             String inputMergerClassNameValue = statement.getText(inputMergerClassName);
                             byte[] inputBlob = statement.getBlob(input);
@@ -368,14 +369,14 @@ public final class ErrorMessageMapper implements Function1 {
                             long intervalDurationValue = statement.getLong(intervalDuration);
                             long flexDurationValue = statement.getLong(flexDuration);
                             int runAttemptCountValue = (int) statement.getLong(runAttemptCount);
-                            BackoffMode backoffPolicyValue = WorkTypeConverters.toBackoffMode((int) statement.getLong(backoffPolicy));
+                            androidx.work.BackoffPolicy backoffPolicyValue = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicy));
                             long backoffDelayDurationValue = statement.getLong(backoffDelayDuration);
                             long lastEnqueueTimeValue = statement.getLong(lastEnqueueTime);
                             long minimumRetentionDurationValue = statement.getLong(minimumRetentionDuration);
                             long scheduleRequestedAtValue = statement.getLong(scheduleRequestedAt);
                             // 0/1 integer columns become booleans: any nonzero value is true.
                             boolean foreground = (int) statement.getLong(runInForeground) != 0;
-                            OutOfQuotaMode outOfQuotaPolicyValue = WorkTypeConverters.toOutOfQuotaMode((int) statement.getLong(outOfQuotaPolicy));
+                            androidx.work.OutOfQuotaPolicy outOfQuotaPolicyValue = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicy));
                             int periodCountValue = (int) statement.getLong(periodCount);
                             int generationValue = (int) statement.getLong(generation);
                             long nextScheduleTimeOverrideValue = statement.getLong(nextScheduleTimeOverride);
@@ -392,7 +393,7 @@ public final class ErrorMessageMapper implements Function1 {
                                 backoffOnSystemInterruptionsNumber = (int) statement.getLong(backoffOnSystemInterruptions);
                             }
                             Boolean backoffOnSystemInterruptionsValue = backoffOnSystemInterruptionsNumber != null ? Boolean.valueOf(backoffOnSystemInterruptionsNumber.intValue() != 0) : null;
-                            NetworkType requiredNetworkTypeValue = WorkTypeConverters.toNetworkType((int) statement.getLong(requiredNetworkType));
+                            NetworkType requiredNetworkTypeValue = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkType));
                             NetworkRequestHolder requiredNetworkRequestValue = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequest));
                             boolean requiresChargingValue = (int) statement.getLong(requiresCharging) != 0;
                             boolean requiresDeviceIdleValue = (int) statement.getLong(requiresDeviceIdle) != 0;

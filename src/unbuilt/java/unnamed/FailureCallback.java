@@ -213,7 +213,7 @@ public final class FailureCallback implements Function1 {
                         Function0 onRestored = (Function0) third;
                         MutableState state = (MutableState) fourth;
                         Bundle bundle = (Bundle) arg;
-                        Coroutines.launch(scope, null, null, new RestoreStateTask(controller, bundle, onRestored, state, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new RestoreStateTask(controller, bundle, onRestored, state, null), 3, null);
                         return unit;
                     }
                 case 4:
@@ -254,7 +254,7 @@ public final class FailureCallback implements Function1 {
                         // rather than after the upload.
                         showPicker.setValue(Boolean.FALSE);
                         tracker.invoke("change_avatar", new EventParams(7));
-                        Coroutines.launch(scope, null, null, new UploadAvatarTask(bitmap, tracker, uploading, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new UploadAvatarTask(bitmap, tracker, uploading, null), 3, null);
                         return unit;
                     }
                 case 6:
@@ -306,7 +306,7 @@ public final class FailureCallback implements Function1 {
                         // Only activity events with a live activity launch work. Anything else is
                         // ignored.
                         if (event instanceof ActivityEvent && activity != null) {
-                            Coroutines.launch(scope, null, null, new HandleEventTask(handler, activity, event, state, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new HandleEventTask(handler, activity, event, state, null), 3, null);
                         }
                         return unit;
                     }
@@ -655,7 +655,7 @@ public final class FailureCallback implements Function1 {
                         bitmap.getClass();
                         // Same order as case 5: hide the picker, then save in the background.
                         showPicker.setValue(Boolean.FALSE);
-                        Coroutines.launch(scope, null, null, new SaveAvatarTask(editor, bitmap, uploading, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SaveAvatarTask(editor, bitmap, uploading, null), 3, null);
                         return unit;
                     }
                 case 21:
@@ -745,7 +745,7 @@ public final class FailureCallback implements Function1 {
                         // nothing here.
                         if (((FocusStateImpl) focusState).isFocused()) {
                             focusedField.setValue(fieldKey);
-                            Coroutines.launch(scope, null, null, new SaveFieldTask(values, fieldKey, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SaveFieldTask(values, fieldKey, null), 3, null);
                         }
                         return unit;
                     }

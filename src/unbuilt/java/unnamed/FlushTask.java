@@ -38,10 +38,10 @@ public final class FlushTask extends DeferredWriteRunnable {
                AsyncSink sink;
                int queued;
                synchronized (this.owner2.lock) {
-                  Buffer2 pending = this.owner2.buffer;
+                  Buffer pending = this.owner2.buffer;
                   // Only complete bytes are taken; a partial tail stays in the pending buffer for
                   // a later write.
-                  buffer.write(pending, pending.completeByteCount());
+                  buffer.write(pending, pending.completeSegmentByteCount());
                   sink = this.owner2;
                   // Cleared under the lock, so a write that arrives after the copy schedules a new
                   // task.

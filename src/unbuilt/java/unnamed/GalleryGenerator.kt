@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AiNoteSource as GalleryTaskInput
 
 import com.google.firebase.auth.FirebaseUser as User
 import android.app.Activity

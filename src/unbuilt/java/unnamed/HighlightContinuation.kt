@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ValueProvider5 as Highlight
+import androidx.compose.ui.text.SpanStyle as TextSpanStyle
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.AnnotatedString

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -33,7 +34,7 @@ public final class HpackEncoder {
      * Header mode: entries fill the array from the end, so head is the next free slot and the
      * oldest entry sits at the highest index.
      */
-    public HpackEncoder(final Buffer2 out) {
+    public HpackEncoder(final Buffer out) {
         this.table = new HeaderEntry[8];
         this.head = 7;
         this.out = out;
@@ -83,16 +84,16 @@ public final class HpackEncoder {
     public void encodeInteger(final int num, int n, final int n2) {
         // HPACK integer with an n-value prefix: n 31 and num 1337 write 31|n2, then 154 and 10.
         if (num < n) {
-            ((Buffer2) this.out).writeByte(n2 | num);
+            ((Buffer) this.out).writeByte(n2 | num);
             return;
         }
-        ((Buffer2) this.out).writeByte(n | n2);
+        ((Buffer) this.out).writeByte(n | n2);
         n = num - n;
         while (n >= 128) {
-            ((Buffer2) this.out).writeByte((n & 0x7F) | 0x80);
+            ((Buffer) this.out).writeByte((n & 0x7F) | 0x80);
             n >>>= 7;
         }
-        ((Buffer2) this.out).writeByte(n);
+        ((Buffer) this.out).writeByte(n);
     }
 
     public void generateNewId() {
@@ -105,7 +106,7 @@ public final class HpackEncoder {
     public void writeByteString(final ByteString byteString) {
         // The high bit stays 0, so the string is written as a raw literal, not Huffman coded.
         this.encodeInteger(byteString.size(), 127, 0);
-        ((Buffer2) this.out).write(byteString);
+        ((Buffer) this.out).write(byteString);
     }
 
     public void generateNewId2() {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 

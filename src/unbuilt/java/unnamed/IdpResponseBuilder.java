@@ -358,11 +358,11 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     }
 
     public final int getFirstCount() {
-        return ((MutableIntState) this.first).getIntValue();
+        return ((MutableIntStateImpl) ((MutableIntState) this.first)).getValue4();
     }
 
     public final int getSecondCount() {
-        return ((MutableIntState) this.second).getIntValue();
+        return ((MutableIntStateImpl) ((MutableIntState) this.second)).getValue4();
     }
 
     /**
@@ -603,7 +603,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         this.flag = true;
         try {
             LayoutResult layoutResult = ((ObjectWrapper4) this.third).buildLayouts(pointerInputEvent, view);
-            PointerSampler pointers = (PointerSampler) layoutResult.pointers;
+            androidx.collection.LongSparseArray pointers = (androidx.collection.LongSparseArray) layoutResult.pointers;
             int size = pointers.size();
             boolean allReleased = true;
             for (int index = 0; index < size; index++) {
@@ -739,9 +739,9 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         if (firstIndex < 0) {
             AnimLogger.warn("Index should be non-negative (" + firstIndex + ')');
         }
-        ((MutableIntState) this.first).setIntValue(firstIndex);
+        ((MutableIntStateImpl) ((MutableIntState) this.first)).setValue(firstIndex);
         ((PageWindowState) this.fourth).updateIndex(firstIndex);
-        ((MutableIntState) this.second).setIntValue(secondIndex);
+        ((MutableIntStateImpl) ((MutableIntState) this.second)).setValue(secondIndex);
     }
 
     /**

@@ -15,6 +15,8 @@ public abstract class ImageConfigs {
     public static final MultiCallbackAdapter FALSE_FLAG = new MultiCallbackAdapter(false);
     public static final MultiCallbackAdapter BITMAP_CONFIG = RGB_565_FLAG;
     public static final MultiCallbackAdapter ALLOW_RGB565 = FALSE_FLAG;
+    public static final MultiCallbackAdapter ALLOW_HARDWARE = SHARED_TRUE_FLAG;
+    public static final MultiCallbackAdapter USE_LAST_MODIFIED = new MultiCallbackAdapter(false);
 
     /**
      * The request's bitmap config (coil's bitmapConfig extra).

@@ -238,15 +238,15 @@ public final class InlineParser {
                                             && (lastType == null || lastType.charValue() != ')') ? BlockTypes.LIST_BULLET
                                             : BlockTypes.LIST_NUMBER;
                                 }
-                                TypedRange[] ranges = new TypedRange[2];
+                                org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node[] ranges = new org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node[2];
                                 int lineStart = lineOffset - lineColumn;
                                 int markerEnd = bracket + lineStart;
                                 int end = Math.min(org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(current, lineText) + lineStart, pos.nextLineOffset());
                                 IntRange markerRange = new IntRange(lineOffset, markerEnd);
-                                ranges[0] = new TypedRange(markerRange, markerType);
+                                ranges[0] = new org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node(markerRange, markerType);
                                 IntRange checkboxRange = new IntRange(markerEnd, end);
                                 TokenType checkboxType = GfmTokenTypes.CHECK_BOX;
-                                ranges[1] = new TypedRange(checkboxRange, checkboxType);
+                                ranges[1] = new org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node(checkboxRange, checkboxType);
                                 holder.addProductions(CollectionsKt.listOf(ranges));
                             }
                         } else {
@@ -265,7 +265,7 @@ public final class InlineParser {
         blockProcessor.closeChildren(-1, ActionKind.DEFAULT);
         int endPosition = queue.position;
         IntRange range = new IntRange(startPosition, endPosition);
-        stack.add(new TypedRange(range, result));
+        stack.add(new org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node(range, result));
         ResultBuilder builder = new ResultBuilder(this, text);
         return new NodeTreeBuilder(builder, 13).buildNodes(stack);
     }

@@ -23,9 +23,9 @@ public abstract class JsonElement {
     /**
      * Casts when this is a JsonPrimitive; otherwise Checks.fail receives this element.
      */
-    public final JsonPrimitive asJsonPrimitive() {
-        if (this instanceof JsonPrimitive) {
-            return (JsonPrimitive) this;
+    public final JsonPrimitiveWrapper asJsonPrimitive() {
+        if (this instanceof JsonPrimitiveWrapper) {
+            return (JsonPrimitiveWrapper) this;
         } else {
             Checks.fail(this, "Not a JSON Primitive: ");
             return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class JsonObjectWrapper extends JsonElement {
-    public final MemberMap members = new MemberMap(false);
+    public final com.google.gson.internal.LinkedTreeMap members = new com.google.gson.internal.LinkedTreeMap(false);
 
     @Override
     public final boolean equals(Object obj) {
@@ -17,7 +17,7 @@ public final class JsonObjectWrapper extends JsonElement {
     public final void add(String str, JsonElement jsonElement) {
         // A null element is stored as Json.INSTANCE, so add never puts null into members.
         if (jsonElement == null) {
-            jsonElement = Json.INSTANCE;
+            jsonElement = GsonNull.INSTANCE;
         }
         this.members.put(str, jsonElement);
     }

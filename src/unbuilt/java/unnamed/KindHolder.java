@@ -163,7 +163,7 @@ public final class KindHolder
                 secondary = new LinkedHashMap<>();
                 return;
             case 22:
-                primary = new LruKeyCache(1000L);
+                primary = new com.bumptech.glide.util.LruCache(1000L);
                 secondary = PoolFactory.create(10, new ReaderLauncher());
                 return;
             case 24:
@@ -1052,8 +1052,8 @@ public final class KindHolder
      */
     public String digestHex(Key2 key) {
         String string2;
-        synchronized ((LruKeyCache) primary) {
-            string2 = (String) ((LruKeyCache) primary).get(key);
+        synchronized ((com.bumptech.glide.util.LruCache) primary) {
+            string2 = (String) ((com.bumptech.glide.util.LruCache) primary).get(key);
         }
 
         if (string2 == null) {
@@ -1079,8 +1079,8 @@ public final class KindHolder
                 ((ResourceHolder) secondary).release(digestHolder);
             }
         }
-        synchronized ((LruKeyCache) primary) {
-            ((LruKeyCache) primary).put(key, string2);
+        synchronized ((com.bumptech.glide.util.LruCache) primary) {
+            ((com.bumptech.glide.util.LruCache) primary).put(key, string2);
         }
         return string2;
     }

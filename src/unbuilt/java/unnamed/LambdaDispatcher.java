@@ -56,7 +56,7 @@ public final class LambdaDispatcher implements Function4 {
                     FontRequest request = (FontRequest) mediaId;
                     Color3 color = (Color3) format;
                     FontWeight weightValue = (FontWeight) trackType;
-                    FontStyleValue styleValue = (FontStyleValue) codec;
+                    androidx.compose.ui.text.font.FontStyle styleValue = (androidx.compose.ui.text.font.FontStyle) codec;
                     FontFamilyResolver resolver = p.loadError;
                     int weight = weightValue.getWeight();
                     int styleFlags = styleValue.styleFlags;

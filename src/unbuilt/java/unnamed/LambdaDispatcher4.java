@@ -430,7 +430,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 return UnitMarker.UNIT;
             case 24:
                 ArrayList arrayList4 = (ArrayList) this.firstArg;
-                ObjectFunction2 function2 = (ObjectFunction2) this.secondArg;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.secondArg;
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) data;
                 int size = arrayList4.size();
                 ListItemKey listItemKey = new ListItemKey(0, arrayList4);
@@ -438,7 +438,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 listScope.items(size, null, listItemKey, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, composeSlotLambda));
                 return UnitMarker.UNIT;
             case 25:
-                ObjectFunction2 checkedChanged = (ObjectFunction2) this.firstArg;
+                kotlin.jvm.functions.Function2 checkedChanged = (kotlin.jvm.functions.Function2) this.firstArg;
                 String id = (String) this.secondArg;
                 boolean booleanValue = ((Boolean) data).booleanValue();
                 // The captured id is passed along with the new checked state.

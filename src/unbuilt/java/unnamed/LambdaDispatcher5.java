@@ -300,7 +300,7 @@ public final class LambdaDispatcher5 implements Function1 {
                             long bitmapSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) bitmapWidth << 32;
                             BorderCache bitmapCache = animatedLayer.cache;
                             BitmapImage image = bitmapCache.image;
-                            DrawCanvas canvas = bitmapCache.canvas;
+                            androidx.compose.ui.graphics.Canvas canvas = bitmapCache.canvas;
                             BitmapConfig currentConfig;
                             if (image != null) {
                                 int configValue = image.getConfig();
@@ -501,7 +501,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 // The same event comes back whether or not an ad was started.
                 return new AdEvent(1);
             case 17:
-                JobChannel jobChannel = (JobChannel) obj2;
+                kotlinx.coroutines.channels.ProducerScope jobChannel = (kotlinx.coroutines.channels.ProducerScope) obj2;
                 Throwable th = (Throwable) obj;
                 // A null cause means normal completion and leaves the channel open. A channel that
                 // is already closed is not closed a second time.

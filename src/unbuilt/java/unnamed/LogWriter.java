@@ -54,4 +54,14 @@ public final class LogWriter {
     public static void writeError(String tag, Throwable throwable, int priority) {
         Log.println(priority, tag, Log.getStackTraceString(throwable));
     }
+
+    public static void log(LogWriter logger, Throwable throwable, int priority) {
+        if (logger != null) {
+            writeError("LogWriter", throwable, priority);
+        }
+    }
+
+    public static void logError(LogWriter logger, Throwable throwable, int priority) {
+        log(logger, throwable, priority);
+    }
 }

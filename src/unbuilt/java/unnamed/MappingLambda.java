@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * kind picks the branch and fixes how value and the argument are cast.
  */
-public final class MappingLambda implements Action1 {
+public final class MappingLambda implements Function1 {
     public final int kind;
     public final Object value;
     public final boolean flag;

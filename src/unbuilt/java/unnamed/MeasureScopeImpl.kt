@@ -1,4 +1,5 @@
 package unnamed
+import java.util.concurrent.TimeoutException
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.EmptyCoroutineContext

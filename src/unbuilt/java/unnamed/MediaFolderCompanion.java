@@ -15,6 +15,10 @@ public final class MediaFolderCompanion {
         return CollectionsKt.listOf(new GsonTypeAdapterKey[]{new GsonTypeAdapterKey(Objects.requireNonNull(new ItemListType().getType()), new StringListAdapter(), null, null, null, 28), new GsonTypeAdapterKey(MediaFolder.class, new WrapperTypeAdapter(), null, null, null, 28)});
     }
 
+    public static List typeAdapters() {
+        return getDefaultModules();
+    }
+
     public static String normalizeFolderName(String str) {
         String str2;
         // A null name throws before any comparison.

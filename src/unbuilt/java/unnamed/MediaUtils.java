@@ -210,6 +210,14 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         return cache;
     }
 
+    public UpdateDialogManager refreshUpdateViaFix() {
+        return getInstance();
+    }
+
+    public UpdateDialogManager getNotifier() {
+        return getInstance();
+    }
+
     // 解析一位或两位数字的状态码
     @Override
     public Object decode(byte[] bArr) {

@@ -143,4 +143,8 @@ public final class MessageHandler implements Handler.Callback {
                 return false;
         }
     }
+
+    public static HandlerMessage obtainHandlerMessage() {
+        return new HandlerMessage(null, 0);
+    }
 }

@@ -573,7 +573,7 @@ public final class MoreHandler {
                     ToolViewModel.reportScreenOperation(viewModel, ol2, "click_web", str);
                     WebBean record = ((QuickItem) ol2).record;
                     record.getClass();
-                    WebLauncher.openLink(this.activity, Uri.parse(record.getUri()), "history_item", record);
+                    WebBrowserKt.openLink(this.activity, Uri.parse(record.getUri()), "history_item", record);
                     return;
                 }
                 if (ol2 instanceof AiNoteAction) {

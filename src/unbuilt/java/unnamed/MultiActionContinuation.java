@@ -640,7 +640,7 @@ public final class MultiActionContinuation implements Function1 {
                             if (!(attachment instanceof EditableSetting)) {
                                 break;
                             }
-                            SuspendResult.startChatActivity(((EditableSetting) attachment).delegate, activity);
+                            AppHelper.startChatActivity(((EditableSetting) attachment).delegate, activity);
                             break;
                         case 8:
                             if (source == null) {

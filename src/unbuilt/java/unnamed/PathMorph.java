@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableFloatList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -125,7 +126,7 @@ public final class PathMorph {
             arrayListMutableListOf.add(cubic.curve);
             // The end fractions hold size + 2 values: 0, each end shifted back by the cutting
             // point and wrapped into the unit range, and then 1.
-            FloatValues floatList3 = new FloatValues(arrayList.size() + 2);
+            MutableFloatList floatList3 = new MutableFloatList(arrayList.size() + 2);
             int size5 = arrayList.size() + 2;
             for (int i8 = 0; i8 < size5; i8++) {
                 float f2 = 0.0f;

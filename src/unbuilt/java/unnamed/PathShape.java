@@ -21,6 +21,9 @@ public final class PathShape extends BaseShape {
     public final float strokeWidth;
     public final float trimEnd;
     public final float trimStart;
+    public final List pathData;
+    public final float strokeAlpha;
+    public final float trimOffset;
 
     /**
      * The first AnimationStep is the fill and the second the stroke. The floats run fillAlpha,
@@ -41,6 +44,9 @@ public final class PathShape extends BaseShape {
         this.trimEnd = f5;
         this.rotation = f6;
         this.opacity = f7;
+        this.pathData = list;
+        this.strokeAlpha = f2;
+        this.trimOffset = f7;
     }
 
     @Override

@@ -10,4 +10,5 @@ public final class PendingRecord {
     public int index;
     public RecordBuffer ps;
     public TextEffect receiverCell;
+    public int color;
 }

@@ -138,6 +138,10 @@ public interface PlayerApi {
      */
     ListenableFuture sendCustomCommand(androidx.media3.session.SessionCommand customCommand);
 
+    default ListenableFuture sendCommand(androidx.media3.session.SessionCommand command) {
+        return sendCustomCommand(command);
+    }
+
     void seekToPreviousMediaItem();
 
     void setPlaybackSpeed(float f);

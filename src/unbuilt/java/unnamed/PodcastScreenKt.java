@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -138,7 +139,7 @@ public abstract class PodcastScreenKt {
             // interaction source created above.
             Modifier clickableSheet = Clickables.clickableWithSource(sheetModifier, interactionSource, null, false, null,
                     (Function0) sheetClick, 28);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableSheet);
@@ -567,7 +568,7 @@ public abstract class PodcastScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils.paddingOptional(InsetModifiers.insetsPadding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeModifiers.fillWidth(modifier, 1.0F), 1.0f)), 24, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1114,7 +1115,7 @@ public abstract class PodcastScreenKt {
                 composer.startReplaceGroup(1256022778);
                 Modifier placeholderModifier = ComposeUtils.paddingAll(fillBoth, 24);
                 Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally,
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

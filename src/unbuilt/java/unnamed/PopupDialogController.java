@@ -13,6 +13,10 @@ public final class PopupDialogController extends BannerAdLoader {
         super(str, str2, str3);
     }
 
+    public final boolean isLoaded() {
+        return isReady();
+    }
+
     @Override // unnamed.BannerAdLoader
     public final boolean showBanner(ViewGroup viewGroup, Integer num, Boolean bool, Callback6 callback) {
         // The caller's callback is wrapped in a MultiRoleHolder together with this controller

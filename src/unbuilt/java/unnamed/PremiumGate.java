@@ -21,6 +21,10 @@ public final class PremiumGate {
         return (Boolean) ((MutableLiveData) this.premiumState).getValue();
     }
 
+    public static void logAiRouteEvent(String str, String str2) {
+        tryShowPaywall(str, str2);
+    }
+
     /**
      * Returns true only when the pay dialog was shown. Checks run in order: activity, sidebar
      * block, lifetime purchase, subscription state.

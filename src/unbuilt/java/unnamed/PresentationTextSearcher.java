@@ -132,9 +132,9 @@ public final class PresentationTextSearcher implements TextSearcher {
 
                 HighlightImpl hi = this.layout.getEditor().highlight;
 
-                hi.selectionStart = this.matchOffset;
+                hi.startTime = this.matchOffset;
                 // The selection is half-open: offset 5 with "cat" selects 5 to 8.
-                hi.selectionEnd = this.searchText.length() + this.matchOffset;
+                hi.endTime = this.searchText.length() + this.matchOffset;
 
                 this.layout.getControl().actionEvent(20, null);
                 return true;

@@ -16,6 +16,10 @@ import org.json.JSONObject;
  */
 public final class PurchaseMapper {
 
+    public static PurchaseRecord fromPurchase(Purchase purchase) {
+        return toPurchaseRecord(purchase);
+    }
+
     /**
      * Takes purchase time, auto-renew flag, package name and acknowledged flag from the purchase
      * JSON; the other fields come from the Purchase getters.

@@ -19,6 +19,7 @@ public final class PurchaseRecord {
     private String signature;
     private String obfuscatedAccountId;
     private String obfuscatedProfileId;
+    private boolean purchaseValid;
 
     public void setAutoRenewing(boolean autoRenewing) {
         this.autoRenewing = autoRenewing;
@@ -94,6 +95,10 @@ public final class PurchaseRecord {
 
     public void setObfuscatedProfileId(String obfuscatedProfileId) {
         this.obfuscatedProfileId = obfuscatedProfileId;
+    }
+
+    public void setPurchaseValid(boolean purchaseValid) {
+        this.purchaseValid = purchaseValid;
     }
 
     public com.android.billingclient.api.Purchase getPurchase() {

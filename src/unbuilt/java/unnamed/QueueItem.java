@@ -54,7 +54,7 @@ public final class QueueItem implements Runnable {
                     CursorUtil.checkIndex(i, items.size());
                     // If no messageId matches, the list is left unchanged.
                     if (Intrinsics.areEqual(((ServiceHolder3) items.get(i)).message.messageId,
-                            this.item.messageId)) {
+                            this.item.getMsgId())) {
                         if (i >= 0 && i < replaced.size())
                             replaced.set(i, new ServiceHolder3(this.item));
                         return;

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ChatApiHolder as Dao
+import kotlin.jvm.functions.Function2 as BinaryFunction
 import kotlinx.coroutines.CoroutineScope
 
 import chatpdf.pro.R

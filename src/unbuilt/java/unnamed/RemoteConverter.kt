@@ -1,4 +1,5 @@
 package unnamed
+import com.obmeren.pdf.function.account.AccountException as ApiException
 import unnamed.LanguageProvider
 
 import android.content.Context

@@ -174,7 +174,7 @@ public final class RemoteSwitchConfig extends RemoteConfigEntry {
                         }
                     }
                 }
-                SharedPreferences.Editor editor = MediaUtils.getInstance().edit();
+                SharedPreferences.Editor editor = UpdateDialogManager.storage.getInstance().edit();
                 editor.putBoolean(UpdateKeysKt.updateKey(UpdateConfigKeys.FORCE_UPDATE), forceUpdate);
                 editor.putString(UpdateKeysKt.updateKey(UpdateConfigKeys.PACKAGE_NAME), packageName);
                 editor.putString(UpdateKeysKt.updateKey(UpdateConfigKeys.CONTENT), content);

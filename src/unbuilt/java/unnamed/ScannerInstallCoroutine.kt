@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CommonUtils as AppUtils06
 
 import androidx.compose.runtime.State
 

@@ -34,4 +34,8 @@ public final class SceneConfig extends AdConfig2 {
         this.requestInterval = jSONObject.optLong("reqInterval", 120L);
         this.diffScene = jSONObject.optBoolean("diffscene", false);
     }
+
+    public final void load(String json) {
+        parseConfig(json);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MediaUtils2 as ChatRecordFactory
 
 class SendChatRequestLambda(
     private val client: ChatApiClient,

@@ -152,7 +152,7 @@ public final class ServiceInitializer implements Function0 {
             case 28:
                 InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
                 ViewModelInitializer initializer = new ViewModelInitializer(21);
-                factoryBuilder.addInitializer(ClassRefs.of(InitializedViewModel.class), initializer);
+                factoryBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InitializedViewModel.class), initializer);
                 // The built factory knows only InitializedViewModel.
                 return factoryBuilder.build();
             default:

@@ -148,7 +148,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = ModifierUtils.doubleTapClickable(padded, clickEnabled, false, (ClickAction) onCardClick,
                     composerImpl, 0, 14);
-            BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignCenterVertically, composerImpl,
                     48);
@@ -359,7 +359,7 @@ public abstract class SettingsScreenKt {
             if (showCloseRow) {
                 composerImpl.startReplaceGroup(1173418463);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         alignCenterVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -392,7 +392,7 @@ public abstract class SettingsScreenKt {
                         clickAction, composerImpl, dirty << 9 & 0x70000 | 0x6000, 7);
                 long tint = ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary;
                 ColorTint colorTint = new ColorTint(tint, 5);
-                ValueEquality.image(closeIcon, "", closeModifier, null, ContentScale.Companion.getFit(), 0.0F, colorTint,
+                androidx.compose.foundation.ImageKt.Image(closeIcon, "", closeModifier, null, ContentScale.Companion.getFit(), 0.0F, colorTint,
                         composerImpl, 24632, 40);
                 // These three ends close, in order, the replace group opened for the close icon,
                 // the row node and the dialog-mode group.
@@ -624,7 +624,7 @@ public abstract class SettingsScreenKt {
             long iconTint = ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary;
             // flags >> 6 & 0x70 moves the title slot (bits 10-12) into bits 4-6, the second slot
             // of the image call, where the text serves as the content description.
-            ValueEquality.image(icon, text, null, null, null, 0.0F, new ColorTint(iconTint, 5), composerImpl,
+            androidx.compose.foundation.ImageKt.Image(icon, text, null, null, null, 0.0F, new ColorTint(iconTint, 5), composerImpl,
                     8 | flags >> 6 & 0x70, 60);
             long textColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary;
             Modifier textModifier = ComposeUtils.padding(Modifier.Companion, horizontalPadding);
@@ -687,7 +687,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = ModifierUtils.doubleTapClickable(padded, false, false, (ClickAction) onRowClick, composerImpl,
                     0, 15);
-            BoxMeasure3 alignCenterVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     alignCenterVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1198,7 +1198,7 @@ public abstract class SettingsScreenKt {
             } else {
                 colorTint = null;
             }
-            ValueEquality.image(icon, title, iconModifier, null, null, 0.0F, colorTint, composerImpl, 392, 56);
+            androidx.compose.foundation.ImageKt.Image(icon, title, iconModifier, null, null, 0.0F, colorTint, composerImpl, 392, 56);
             HtmlTextKt.text(title, companion, ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary, 0L, 0L, null,
                     0L, 0, false, 1, 0, null, AppTypography.textItem, false, true, 0L, composerImpl, 48, 817892352,
                     1368056);

@@ -514,7 +514,7 @@ public abstract class ShareEventsKt {
                 rememberedValue2 = new ActionRouter(22, onClick);
                 impl.updateRememberedValue(rememberedValue2);
             }
-            SettingsSectionKt.SettingsSection(str, null, null, null, null, false, false, false, false, false, null, null, (Function1) rememberedValue2, impl, 0, 0, 4094);
+            AppUtils4.SettingsSection(str, null, null, null, null, false, false, false, false, false, null, null, (Function1) rememberedValue2, impl, 0, 0, 4094);
             AppHelpers.ElevatedBox(null, 16, impl, 48, 1);
             impl.endNode();
         } else {

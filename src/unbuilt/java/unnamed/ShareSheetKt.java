@@ -125,7 +125,7 @@ public abstract class ShareSheetKt {
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 vm = (ShareViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
-                        ClassRefs.kotlinClass(ShareViewModel.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareViewModel.class),
                         current,
                         null,
                         null,
@@ -489,7 +489,7 @@ public abstract class ShareSheetKt {
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 vm = (ShareViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
-                        ClassRefs.kotlinClass(ShareViewModel.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareViewModel.class),
                         current,
                         null,
                         null,

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.Mutex as SuspendMutex
 
 private val UNSET = Any()
 

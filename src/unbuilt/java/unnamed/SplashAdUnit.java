@@ -74,4 +74,18 @@ public final class SplashAdUnit extends InterstitialAdBase {
     public void destroy() { resetAd(); }
 
     public void show(android.app.Activity activity, Runnable onDone) { loadAd(activity, onDone); }
+
+    public static InterstitialAdBase currentAd;
+    public static InterstitialAdBase interstitial;
+    public static InterstitialAdBase interstitialAd;
+    public static InterstitialAdBase loaded;
+    public static InterstitialAdBase current;
+    public static boolean isLoading;
+    public static boolean shown;
+    public static boolean showing;
+    public static boolean isShowing;
+    public static boolean loadRequested;
+    public static boolean loadPending;
+    public static long timestamp;
+    public static long requestTime;
 }

@@ -32,6 +32,6 @@ public final class SuspendFunctionContinuation extends Continuation {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.installWithRetries(null, 0, null, this);
         // The suspension marker is passed through. Any other outcome is boxed.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : RegularImmutableSet.box_impl(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
     }
 }

@@ -207,12 +207,12 @@ public final class SwitchLambda2 implements Function2 {
             case 4:
                 Composer webMarker = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WebViewComposables.BindWebView((WebView) obj5, (Modifier) obj3, (Function1) obj4, webMarker, RecomposeScopeImplKt.updateChangedFlags(1));
+                WebBrowserKt.BindWebView((WebView) obj5, (Modifier) obj3, (Function1) obj4, webMarker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 5:
                 Composer webMarker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WebViewComposables.WebViewBottomBar((WebView) obj5, (ClassifyState) obj3, (Function1) obj4, webMarker2, RecomposeScopeImplKt.updateChangedFlags(3457));
+                WebBrowserKt.WebViewBottomBar((WebView) obj5, (ClassifyState) obj3, (Function1) obj4, webMarker2, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return unit2;
             case 6:
                 Composer marker23 = (Composer) obj;

@@ -115,7 +115,7 @@ public final class TaskRunnable3 implements Runnable {
                         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         uris = items;
                         Iterator it = range.iterator();
-                        while (((StepIterator) it).hasMore) {
+                        while (it.hasNext()) {
                             items.add(clip.getItemAt(((kotlin.collections.IntIterator) it).nextInt()).getUri().toString());
                         }
                     } else if (result != null) {
@@ -275,7 +275,7 @@ public final class TaskRunnable3 implements Runnable {
                                         kotlin.ranges.IntRange columns = RangesKt.until(0, cursor.getColumnCount());
                                         ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(columns, 10));
                                         Iterator it3 = columns.iterator();
-                                        while (((StepIterator) it3).hasMore) {
+                                        while (it3.hasNext()) {
                                             int index = ((kotlin.collections.IntIterator) it3).nextInt();
                                             pairs.add(new Pair(cursor.getColumnName(index), cursor.getString(index)));
                                         }

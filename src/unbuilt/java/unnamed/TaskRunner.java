@@ -60,6 +60,10 @@ public final class TaskRunner implements Runnable {
     public final Object target;
     public final Object payload;
 
+    public static void execute(Runnable task) {
+        AsyncTaskRunner.executor.execute(task);
+    }
+
     public TaskRunner(final int kind, final Object target, final Object payload) {
         this.kind = kind;
         this.target = target;

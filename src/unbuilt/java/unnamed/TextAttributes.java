@@ -87,4 +87,12 @@ public final class TextAttributes {
         ensureParagraphStyle();
         return fontStyle.lineHeight.value;
     }
+
+    public final void getPaintValue() {
+        ensureParagraph();
+    }
+
+    public final void resolveFont() {
+        ensureParagraph();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
 
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function1;
 
 public final class TransformHandler extends ConsumedInsetsProvider {
@@ -9,7 +10,7 @@ public final class TransformHandler extends ConsumedInsetsProvider {
      * The callback runs for its side effect, and the same insets object is returned unchanged.
      */
     @Override
-    public final InsetsValue2 computeConsumed(InsetsValue2 original) {
+    public final WindowInsets computeConsumed(WindowInsets original) {
         this.callback.invoke(original);
         return original;
     }

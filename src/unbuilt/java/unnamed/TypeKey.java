@@ -3,6 +3,8 @@ package unnamed;
 public final class TypeKey {
     public static final ComparatorFactory FIRST_KEY = new ComparatorFactory(16);
     public static final ComparatorFactory SECOND_KEY = new ComparatorFactory(17);
+    public static final ComparatorFactory NODE_ORDER = FIRST_KEY;
+    public static final ComparatorFactory LEVEL_ORDER = SECOND_KEY;
     public final int level;
     public final TypeNode parent;
 

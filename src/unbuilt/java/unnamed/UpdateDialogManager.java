@@ -26,6 +26,14 @@ public final class UpdateDialogManager {
     public Integer iconResId;
     public UpdateInfo updateInfo;
 
+    public final SharedPreferences.Editor edit() {
+        return ((SharedPreferences) MediaUtils.createUpdateRequest().target).edit();
+    }
+
+    public final void notifyChanged() {
+        loadUpdateInfo();
+    }
+
     /**
      * Starts from defaults, then overlays each stored value, so a missing key keeps its default:
      * retryCount 1, mode 2, lastShowTime -1. ignored, forced and versionCode keep UpdateInfo's own

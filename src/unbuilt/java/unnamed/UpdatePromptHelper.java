@@ -33,7 +33,7 @@ public abstract class UpdatePromptHelper {
     public static boolean showUpdateDialogIfNeeded(MainActivity2 mainActivity2) {
         boolean z = false;
         if (config.switchEnabled) {
-            MediaUtils mediaUtils = UpdateDirector.mediaUtils;
+            MediaUtils mediaUtils = UpdateDialogManager.storage;
             // Theme and icon are set on every call before the update info is read.
             mediaUtils.refreshUpdateViaFix().themeResId = UpdateResources.themeRes;
             mediaUtils.refreshUpdateViaFix().iconResId = UpdateResources.iconRes;

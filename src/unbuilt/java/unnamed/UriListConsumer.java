@@ -31,7 +31,7 @@ public final class UriListConsumer implements ResultConsumer {
                 permissionLauncher2.dismiss();
             }
             // A null Uri yields an empty list, so the receiver always completes with a list.
-            List list2 = uri != null ? CollectionsKt.listOf(uri) : EmptyListValue.INSTANCE;
+            List list2 = uri != null ? CollectionsKt.listOf(uri) : CollectionsKt.emptyList();
             ((DeferredResult) receiver).complete(list2);
         }
     }

@@ -30,6 +30,8 @@ public abstract class WidgetFunctions {
         DelayUtils.packSize(size, size);
     }
 
+    public static final int DEFAULT_ID = DEFAULT_VALUE;
+
     /**
      * Text field driven by a plain string. It keeps a remembered field value whose text follows
      * str, and it reports edits through function1. The caller's function12 is used only when the

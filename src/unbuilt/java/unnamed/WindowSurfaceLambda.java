@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -100,15 +101,15 @@ public final class WindowSurfaceLambda implements Function2 {
                     }
                     ProvidableLocal viewLocal = AndroidCompositionLocals_androidKt.ฐ;
                     ViewParent parent = ((View) composerImpl.consume(viewLocal)).getParent();
-                    WindowProviderLayout windowProvider;
+                    DialogWindowProvider windowProvider;
                     // A dialog window exists only when the view's parent is a
                     // WindowProviderLayout. Otherwise it is null.
-                    if (parent instanceof WindowProviderLayout) {
-                        windowProvider = (WindowProviderLayout) parent;
+                    if (parent instanceof DialogWindowProvider) {
+                        windowProvider = (DialogWindowProvider) parent;
                     } else {
                         windowProvider = null;
                     }
-                    Window dialogWindow = windowProvider != null ? windowProvider.getWindow_2() : noWindow;
+                    Window dialogWindow = windowProvider != null ? windowProvider.getWindow() : noWindow;
                     ViewParent parent2 = ((View) composerImpl.consume(viewLocal)).getParent();
                     // The parent is cast to View. A parent that is not a View throws, while a null
                     // parent stays null.

@@ -2,6 +2,7 @@ package com.obmeren.pdf.ui.widget;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -42,5 +43,14 @@ public final class CarouselView extends FrameLayout {
         super.onFinishInflate();
         this.viewPager = (ViewPager2) findViewById(R.id.carouse_layout);
         this.dotLayout = (ViewGroup) findViewById(R.id.dot_layout1);
+    }
+
+    public void startAutoScroll() {
+        if (this.handler == null) {
+            this.handler = new Handler(Looper.getMainLooper());
+        }
+        this.autoScrollHandler = this.handler;
+        this.handler.removeCallbacksAndMessages(null);
+        this.handler.postDelayed(this.autoScrollRunnable, this.autoScrollDelay);
     }
 }

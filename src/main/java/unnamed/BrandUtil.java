@@ -5,6 +5,8 @@ import androidx.media3.common.util.Util;
 
 // Written from its callers: static media helpers merged into one class.
 public final class BrandUtil {
+    public static final String TAG = "BrandUtil";
+
     private BrandUtil() {
     }
 

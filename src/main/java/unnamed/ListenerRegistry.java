@@ -44,4 +44,12 @@ public final class ListenerRegistry {
         this.dispatchers = new CopyOnWriteArrayList();
         this.pendingTasks = new ArrayList();
     }
+
+    public final void clearListeners() {
+        if (this.listeners != null) {
+            synchronized (this.listeners) {
+                this.listeners.clear();
+            }
+        }
+    }
 }

@@ -18,4 +18,8 @@ public final class ProgressLauncher {
     public static Drawable loadDrawable(Image image, Resources resources) {
         return Image_androidKt.asDrawable(image, resources);
     }
+
+    public static short parseShort(int kind, String value) {
+        return Short.parseShort(value.trim());
+    }
 }

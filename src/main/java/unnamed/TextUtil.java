@@ -13,4 +13,8 @@ public final class TextUtil {
         }
         return sb;
     }
+
+    public static String normalize(String language) {
+        return androidx.media3.common.util.Util.normalizeLanguageCode(language);
+    }
 }

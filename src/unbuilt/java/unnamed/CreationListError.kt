@@ -1,0 +1,4 @@
+package unnamed
+
+// Written from its callers (CreationListLoader): the failure that discarded the whole load.
+class CreationListError(val error: Exception)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Written from its callers: implemented by Results; no caller uses its members. */
+public interface Emptyable {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Written from its callers: holds the last text layout result (null until a layout is stored).
+public final class LayoutCache {
+    public LayoutResult layoutResult;
+
+    public LayoutCache() {
+    }
+}

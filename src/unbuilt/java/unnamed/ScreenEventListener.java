@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Written from its callers: implemented by PremiumFragment; no caller uses its members. */
+public interface ScreenEventListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Written from its callers: the shared instance MediaUtils2.defaultInstance; no caller uses its members. */
+public final class SharedToken {
+}
