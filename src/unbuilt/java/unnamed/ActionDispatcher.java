@@ -83,7 +83,7 @@ public final class ActionDispatcher implements Function1 {
                 // truncated toward zero. For example, a width of 120.7f gives a right bound of
                 // 120.
                 drawable2.setBounds(0, 0, (int) Float.intBitsToFloat(widthBits), (int) Float.intBitsToFloat(heightBits));
-                drawable2.draw(CanvasAdapters.toNativeCanvas(canvas));
+                drawable2.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 return UnitMarker.UNIT;
             case 3:
                 ((Function1) obj).invoke((EventPayload) this.target);

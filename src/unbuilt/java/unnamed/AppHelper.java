@@ -242,7 +242,7 @@ public abstract class AppHelper {
             if (z) {
                 composerImpl.startReplaceGroup(-1432668973);
                 Modifier padding = ComposeUtils.padding(emptyModifier, 0.0F, f, 8, 0.0F, 9);
-                CornerAlignment bottomEnd = Alignment.Companion.getBottomEnd();
+                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 TipsArrow(OffsetModifier.INSTANCE.alignment(padding, bottomEnd), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -1400,7 +1400,7 @@ public abstract class AppHelper {
                     // The version comes from the winning candidate, not from a QR_VERSION hint.
                     version = (Version) best.version;
                 } else {
-                    Charset kanjiCharset = KnownCharsets.KANJI_CHARSET;
+                    Charset kanjiCharset = com.google.zxing.common.StringUtils.SHIFT_JIS_CHARSET;
                     Mode mode;
                     chooseMode: {
                         // Kanji mode needs both the Kanji charset and every character of str being
@@ -2320,7 +2320,7 @@ public abstract class AppHelper {
                             return false;
                         }
                     } else if ((obj instanceof Object[]) && (obj2 instanceof Object[])) {
-                        if (!ArrayComparisons.contentDeepEquals((Object[]) obj, (Object[]) obj2)) {
+                        if (!kotlin.collections.ArraysKt.contentDeepEquals((Object[]) obj, (Object[]) obj2)) {
                             return false;
                         }
                     } else if ((obj instanceof byte[]) && (obj2 instanceof byte[])) {
@@ -2609,7 +2609,7 @@ public abstract class AppHelper {
     public static void updateCursorPosition(TextValue2 textValue, TextDelegate2 textDelegate, LayoutResult layoutResult, LayoutNode layoutNode, SessionHolder sessionHolder, boolean z, OffsetMapping offsetMapping) {
         if (z) {
             int unmap = offsetMapping.unmap(TextRanges.getStart(textValue.selection));
-            String emptyText = TextMeasureUtil.EMPTY_TEXT;
+            String emptyText = androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement();
             androidx.compose.ui.geometry.Rect bounds;
             if (unmap < layoutResult.input.text.string.length()) {
                 bounds = layoutResult.getCursorRect(unmap);

@@ -4,6 +4,8 @@
 package unnamed
 import androidx.compose.animation.core.spring
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval as IntervalRange
+import androidx.compose.ui.text.TextStyle as TextStyleValue
 import unnamed.ComposeNodeSetter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.gestures.Orientation

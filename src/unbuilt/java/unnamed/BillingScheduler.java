@@ -85,11 +85,11 @@ public final class BillingScheduler {
             WorkBuilder workPut = (PeriodicWorkBuilder) workBuilderPut.setInitialDelay(l);
             workPut.workSpec.constraints = workConstraints;
             // Linear backoff starting at 300,000 ms, which is five minutes.
-            androidx.work.PeriodicWorkRequest periodicWork = (androidx.work.PeriodicWorkRequest) ((PeriodicWorkBuilder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
+            androidx.work.PeriodicWorkRequest periodicWork = (androidx.work.PeriodicWorkRequest) ((androidx.work.PeriodicWorkRequest.Builder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
             Context context = AppContextHolder.appContext;
             context.getClass();
             WorkManager instance = WorkManager.getInstance(context);
-            PeriodicPolicy periodicPolicy = PeriodicPolicy.REPLACE;
+            androidx.work.ExistingPeriodicWorkPolicy periodicPolicy = androidx.work.ExistingPeriodicWorkPolicy.REPLACE;
             instance.enqueueUniquePeriodicWork("billing_report", periodicPolicy, periodicWork);
         } else {
             LinkedHashMap<String, Object> mapOf = new LinkedHashMap<>();

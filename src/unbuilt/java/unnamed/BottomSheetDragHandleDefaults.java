@@ -79,7 +79,7 @@ public final class BottomSheetDragHandleDefaults {
             recorder.updateRememberedValue(semanticsBlock);
          }
 
-         SurfaceKt.Surface(AnimationStyles.semantics(padded, false, (Function1)semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F, null,
+         SurfaceKt.Surface(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(padded, false, (Function1)semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F, null,
                ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new DragHandleContent(width, height), recorder, 54), recorder,
                12582912, 120);
       } else {

@@ -350,7 +350,7 @@ public final class ChatComposable implements Function3 {
                     // characters. For example 0.075 gives 7, shown as " 7%", while 1.0 gives
                     // "100%" unpadded.
                     int progKnob = (int) (((Number) progress.getValue()).floatValue() * 100);
-                    String formatted = StringUtilsKt.padStart(progKnob + "%", 3, ' ');
+                    String formatted = kotlin.text.StringsKt.padStart(progKnob + "%", 3, ' ');
 
                     Modifier modifier5 = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 16, 0.0f, 10);
                     OffsetMapping concatenatedRenderConfig = SettingsHolder.BODY_STYLE;

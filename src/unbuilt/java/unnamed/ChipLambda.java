@@ -62,7 +62,7 @@ public final class ChipLambda implements Function3 {
       Composer composerImpl = (Composer)composer;
       // The body is skipped when nothing it reads has changed
       if(composerImpl.shouldExecute(hasChanges, flags & 1)) {
-         RowScopeImpl boxScope = RowScopeImpl.INSTANCE;
+         androidx.compose.foundation.layout.RowScopeInstance boxScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          AppHelpers.ElevatedBox(null, 20, composerImpl, 48, 1);
          u34 companion = u34.ฑ;
          x34 modifier = SizeModifiers.fillWidth(companion, 1.0F);

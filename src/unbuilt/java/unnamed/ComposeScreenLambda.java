@@ -446,7 +446,7 @@ public final class ComposeScreenLambda implements Function3 {
         // set. Otherwise the empty companion modifier is returned.
         if ((Boolean) ((MutableState) ((WindowStateImpl) (WindowState) composerImpl
                 .consume(CompositionLocals.LOCAL_WINDOW_STATE)).focusedState).getValue()
-                && selectionController.isEnabled() && TextRangeValue.isCollapsed(editValue.selection)
+                && selectionController.isEnabled() && TextRanges.isCollapsed(editValue.selection)
                 && hasColor != 0) {
             composerImpl.startReplaceableGroup(-707487962);
             TextFieldValueHolder text = editValue.text;
@@ -1148,7 +1148,7 @@ public final class ComposeScreenLambda implements Function3 {
                         MutableState isLoading = (MutableState) remembered;
                         Object imageData = imageSource.data;
                         Alignment center = Alignments.CENTER;
-                        BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Modifier aligned = boxScope.align(companion, center);
                         Modifier sizeModifier;
                         // packed value of an unspecified size
@@ -1455,7 +1455,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     0, false, 0, 0, null, errorStyle, false, false, 0L, composerImpl, 48, 12582912,
                                     1900536);
                             composerImpl.endReplaceableGroup();
-                        } else if (!((coil3.compose.AsyncImagePainter.State) loadState.getValue() instanceof SuccessState)) {
+                        } else if (!((coil3.compose.AsyncImagePainter.State) loadState.getValue() instanceof coil3.compose.AsyncImagePainter.State.Success)) {
                             composerImpl.startReplaceableGroup(1480149378);
                             Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 2);
                             CompositionLocal colorsKey = LocalColorScheme.LocalColors;

@@ -44,7 +44,7 @@ public final class ContentDrawScopeImpl
    * Draws one node with the shared context switched to the given canvas, size, layer, direction
    * and transaction. The finally block restores the previous values even if draw throws.
    */
-  public final void drawWithLayer(final androidx.compose.ui.graphics.Canvas canvasHandle, final long size, final Transaction transaction, final DrawModifierNode drawModifierNode, final LayerState layerState) {
+  public final void drawWithLayer(final androidx.compose.ui.graphics.Canvas canvasHandle, final long size, final Transaction transaction, final DrawModifierNode drawModifierNode, final androidx.compose.ui.graphics.layer.GraphicsLayer layerState) {
     // Saved so a nested call on this scope gives the outer node back afterwards.
     final DrawModifierNode drawBlock = this.drawBlock;
     this.drawBlock = drawModifierNode;
@@ -56,7 +56,7 @@ public final class ContentDrawScopeImpl
     final androidx.compose.ui.graphics.Canvas canvas = canvasScope.drawContext.getCanvas();
     final ScheduledTask drawContext = canvasScope.drawContext;
     final long sizeLong = drawContext.getSizeLong();
-    final LayerState layer = (LayerState)drawContext.layer;
+    final androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer)drawContext.layer;
     drawContext.setDensity(transaction);
     drawContext.setLayoutDirection(layoutDirection);
     drawContext.setCanvas(canvasHandle);
@@ -186,7 +186,7 @@ public final class ContentDrawScopeImpl
       while (child != null) {
         if (child instanceof DrawModifierNode) {
           final DrawModifierNode drawNode = (DrawModifierNode)child;
-          final LayerState layer = (LayerState)canvasScope.drawContext.layer;
+          final androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer)canvasScope.drawContext.layer;
           final Transaction transaction = NodeHelpers.findTransaction(drawNode, 4);
           final long bounds = Logger2.getBounds(transaction.size);
           final LayoutNode layoutNode = transaction.layoutNode;
@@ -232,7 +232,7 @@ public final class ContentDrawScopeImpl
       transaction = transaction.parent;
       transaction.getClass();
     }
-    transaction.drawInto(canvas, (LayerState)canvasScope.drawContext.layer);
+    transaction.drawInto(canvas, (androidx.compose.ui.graphics.layer.GraphicsLayer)canvasScope.drawContext.layer);
   }
   
   @Override

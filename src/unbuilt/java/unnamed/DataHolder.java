@@ -310,7 +310,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
                 this.primary = new ListenerList();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
                 this.secondary = stateFlow;
-                this.tertiary = new StateFlowWrapper(stateFlow);
+                this.tertiary = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
                 break;
         }
     }

@@ -8,6 +8,9 @@ import android.webkit.MimeTypeMap
 import coil3.fetch.FetchResult
 import coil3.fetch.Fetcher
 import coil3.decode.DataSource as FetchDataSource
+import unnamed.SnapshotMetadata
+import unnamed.SnapshotMetadata as DocumentDraft
+import okio.ByteString.Companion.encodeUtf8
 
 class DiskCacheFetcher(
     val uri: FileSource,
@@ -142,7 +145,7 @@ class DiskCacheFetcher(
         val cacheKey = options.cacheKey ?: uri.toString()
         // The key is the SHA-256 hex of cacheKey or the URI. It must match the key built in
         // writeSnapshotEntry.
-        val hex = Utf8Bytes.encode(cacheKey).sha256().hex()
+        val hex = cacheKey.encodeUtf8().sha256().hex()
         val snapshot = cache.index.get(hex)
         if (snapshot != null) {
             return SessionLease(snapshot)
@@ -190,7 +193,7 @@ class DiskCacheFetcher(
                 val cache = diskCache.value
                 if (cache != null) {
                     val cacheKey = options.cacheKey ?: uri.toString()
-                    val hex = Utf8Bytes.encode(cacheKey).sha256().hex()
+                    val hex = cacheKey.encodeUtf8().sha256().hex()
                     cache.index.edit(hex)?.let { CacheReader(it) }
                 } else {
                     null

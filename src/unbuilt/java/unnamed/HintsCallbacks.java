@@ -409,7 +409,7 @@ public final class HintsCallbacks
   @Override
   public void submitList(BillingResult billingResult, ArrayList records) {
     var result = ((DeferredResult)target);
-    result.complete(new HistoryResponse(Objects.requireNonNull(billingResult), records));
+    result.complete(new com.android.billingclient.api.PurchaseHistoryResult(Objects.requireNonNull(billingResult), records));
   }
 
   /**

@@ -35,15 +35,15 @@ public class HttpClient(
      */
     override val coroutineContext: CoroutineContext = engine.coroutineContext + clientJob
 
-    public val requestPipeline: TaskDispatchers = TaskDispatchers(1)
+    public val requestPipeline: io.ktor.client.request.HttpRequestPipeline = io.ktor.client.request.HttpRequestPipeline()
 
-    public val responsePipeline: TaskDispatchers = TaskDispatchers(2)
+    public val responsePipeline: io.ktor.client.statement.HttpResponsePipeline = io.ktor.client.statement.HttpResponsePipeline()
 
-    public val sendPipeline: TaskDispatchers = TaskDispatchers(3)
+    public val sendPipeline: io.ktor.client.request.HttpSendPipeline = io.ktor.client.request.HttpSendPipeline()
 
-    public val receivePipeline: TaskDispatchers = TaskDispatchers(0)
+    public val receivePipeline: io.ktor.client.statement.HttpReceivePipeline = io.ktor.client.statement.HttpReceivePipeline()
 
-    public val attributes: ResultChannel = ResultChannel()
+    public val attributes: io.ktor.util.Attributes = io.ktor.util.Attributes(true)
 
     public val plugins: MultiTypeHolder = MultiTypeHolder(16)
 

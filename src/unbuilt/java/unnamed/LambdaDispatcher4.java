@@ -88,13 +88,13 @@ public final class LambdaDispatcher4 implements Function1 {
                 // are. Each state is set from the manager's current value before its listener is
                 // added, so it is correct even if no change event follows.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((ObservableStateImpl) accessibilityObserver.enabledState).setValue(accessibilityManager.isEnabled());
+                    ((androidx.compose.runtime.MutableState) accessibilityObserver.enabledState).setValue(accessibilityManager.isEnabled());
                     accessibilityManager.addAccessibilityStateChangeListener(accessibilityObserver);
                     TouchExplorationObserver touchExplorationObserver = accessibilityObserver.touchExplorationObserver;
                     // The touch exploration observer is optional; when it is null, both the read
                     // and the listener registration are skipped.
                     if (touchExplorationObserver != null) {
-                        ((ObservableStateImpl) touchExplorationObserver.state).setValue(accessibilityManager.isTouchExplorationEnabled());
+                        ((androidx.compose.runtime.MutableState) touchExplorationObserver.state).setValue(accessibilityManager.isTouchExplorationEnabled());
                         accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationObserver);
                     }
                     // The extra state holder is read and registered only on API 33 and above, and
@@ -102,8 +102,8 @@ public final class LambdaDispatcher4 implements Function1 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         AccessibilityStateHolder accessibilityStateHolder = accessibilityObserver.nodeState;
                         if (accessibilityStateHolder != null) {
-                            ((ObservableStateImpl) accessibilityStateHolder.primaryState).setValue(AccessibilityObserver.readPrimaryFlag(accessibilityManager));
-                            ((ObservableStateImpl) accessibilityStateHolder.secondaryState).setValue(AccessibilityObserver.readSecondaryFlag(accessibilityManager));
+                            ((androidx.compose.runtime.MutableState) accessibilityStateHolder.primaryState).setValue(AccessibilityObserver.readPrimaryFlag(accessibilityManager));
+                            ((androidx.compose.runtime.MutableState) accessibilityStateHolder.secondaryState).setValue(AccessibilityObserver.readSecondaryFlag(accessibilityManager));
                             AndroidCompat.addAccessibilityStateListener(accessibilityManager, CompatUtils.asAccessibilityListener(accessibilityStateHolder));
                         }
                     }
@@ -359,7 +359,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 }
                 Uri pageUri = webSummaryViewModel.uri;
                 LoadingStateHolder loadingStateHolder = webSummaryViewModel.loadingState;
-                ((ObservableStateImpl) loadingStateHolder.pageLoading).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) loadingStateHolder.pageLoading).setValue(Boolean.FALSE);
                 ProgressTracker progressTracker = (ProgressTracker) loadingStateHolder.progressTracker;
                 // Secure web URIs load directly. Any other URI either matches the local file rule
                 // below or fails the tracker without loading.
@@ -405,7 +405,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 WebSummaryViewModel webSummaryViewModel2 = (WebSummaryViewModel) this.firstArg;
                 FragmentActivity fragmentActivity = (FragmentActivity) this.secondArg;
                 kotlin.Result result = (kotlin.Result) data;
-                ((ObservableStateImpl) webSummaryViewModel2.loadingState.summaryLoading).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) webSummaryViewModel2.loadingState.summaryLoading).setValue(Boolean.FALSE);
                 Object value = Result3.unbox_impl(result);
                 // Exactly one branch applies: a success launches the HTML load in the view model
                 // scope, and a failure is reported with its throwable.

@@ -256,7 +256,7 @@ public final class LambdaDispatcher5 implements Function1 {
                     boolean fillArea = doubleInset > SizeUtils.minDimension(drawScope2.drawParams.getSize());
                     ShapeOutline outline = animatedLayer.shape.createOutline(drawScope2.drawParams.getSize(),
                             drawScope2.drawParams.getLayoutDirection(), drawScope2);
-                    if (outline instanceof GenericOutline) {
+                    if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                         Brush brush = animatedLayer.brush;
                         GenericOutline genericOutline = (GenericOutline) outline;
                         PathShape outlinePath = genericOutline.path;

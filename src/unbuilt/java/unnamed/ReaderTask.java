@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.ScatterSet;
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import unnamed.ChannelDispatcher;
@@ -84,7 +86,7 @@ public final class ReaderTask implements ClickAction {
             int kind = this.kind;
             switch (kind) {
                 case 0: {
-                    PackedSet set = (MutablePackedSet) this.first;
+                    ScatterSet set = (MutableScatterSet) this.first;
                     ElementSink sink = (ElementSink) this.second;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;

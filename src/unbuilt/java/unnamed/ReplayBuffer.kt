@@ -1,4 +1,5 @@
 package unnamed
+import coil3.size.Dimension.Pixels as FixedDimension
 import androidx.compose.ui.Alignment
 
 import kotlin.coroutines.resume

@@ -65,7 +65,7 @@ public class ResourceCache2 {
             if (cell.getAlignment() == 0) {
                 cell.resolveFont();
                 // The mask drops alpha, so 0x80FFFFFF still counts as white and is not tinted.
-                tinted = (cell.font.color & 0xFFFFFF) != 0xFFFFFF;
+                tinted = (cell.paragraphStyle.color & 0xFFFFFF) != 0xFFFFFF;
             }
             if (!tinted && (cell.getFontWeightValue() <= 0) && (cell.getFontWeightOther() <= 0)
                     && (cell.getLineHeight() <= 0) && (cell.getFontStyleValue() <= 0)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeSetter;
@@ -82,7 +83,7 @@ public final class ScreenContentLambda2 implements Function3 {
          holder.setValue(animatedValue);
          // The animated value scales the color's alpha between 10% and 100% of the original.
          long pulseColor = PackedColors.withAlpha(opaqueColor, (holder.getFloatValue() * 0.9F + 0.1F) * alpha);
-         EmptyBlock shape = RectangleShapeKt.getRectangleShape();
+         Shape shape = RectangleShapeKt.getRectangleShape();
          Modifier result = PackedColors.background(Modifier.Companion, pulseColor, shape);
          composer.endReplaceableGroup();
          return result;

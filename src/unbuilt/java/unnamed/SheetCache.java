@@ -307,7 +307,7 @@ public class SheetCache {
                 attrs.getPaintValue();
                 // The mask keeps only the RGB bits, so any alpha with RGB 0xFFFFFF counts as
                 // white. The colour test runs only when alignment is 0.
-                coloured = (attrs.paint.color & 16777215) != 16777215;
+                coloured = (attrs.paragraphStyle.color & 16777215) != 16777215;
             }
             if (coloured || attrs.getFontWeightValue() > 0 || attrs.getFontWeightOther() > 0 || attrs.getLineHeight() > 0 || attrs.getFontStyleValue() > 0) {
                 ResourceCache2 entry = new ResourceCache2(1);

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionState
 import unnamed.MarkdownSpacer as Spacers
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.materialize

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,6 +29,6 @@ public final class SuspendLambdaContinuation2 extends ContinuationBase {
         // The sign bit marks this call as a resumption of the suspended call.
         this.label |= 0x80000000;
         Object outcome = this$0.syncTemplates(null, this);
-        return outcome == CoroutineMarkers.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Result3.box_impl(outcome);
     }
 }

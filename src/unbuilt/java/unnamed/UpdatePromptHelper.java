@@ -37,7 +37,7 @@ public abstract class UpdatePromptHelper {
             // Theme and icon are set on every call before the update info is read.
             mediaUtils.refreshUpdateViaFix().themeResId = UpdateResources.themeRes;
             mediaUtils.refreshUpdateViaFix().iconResId = UpdateResources.iconRes;
-            UpdateDirector updateDirector = mediaUtils.refreshUpdateViaFix();
+            UpdateDialogManager updateDirector = mediaUtils.refreshUpdateViaFix();
             UpdateInfo versionInfo = updateDirector.updateInfo;
             if (AppContextHolder.getVersionCode() < versionInfo.versionCode) {
                 UpdateInfo versionInfo2 = updateDirector.updateInfo;

@@ -105,7 +105,7 @@ public final class WorkerThread extends Thread {
                 final SpreadsheetView spreadsheetView = (SpreadsheetView) first;
 
                 if (!spreadsheetView.disposed) {
-                    OfficeLayout layout = spreadsheetView.host.layout;
+                    OfficeLayout layout = spreadsheetView.presenter.layout;
                     ((List) second).getClass();
                 }
                 break;

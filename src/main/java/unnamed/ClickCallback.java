@@ -1,0 +1,6 @@
+package unnamed;
+
+// Written from its callers: notified when an add-image click is handled.
+public interface ClickCallback {
+    void notifyClick();
+}
