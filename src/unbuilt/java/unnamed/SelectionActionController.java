@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function1;
 import android.view.ActionMode;
 import android.view.View;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Toolbar requests run one at a time under the coroutine lock.
  */
 public final class SelectionActionController {
-    public final CoroutineLock mutex = new CoroutineLock();
+    public final Mutex mutex = MutexKt.Mutex(false);
 
     public ActionMode actionMode;
 
@@ -42,13 +44,13 @@ public final class SelectionActionController {
     }
 
     public final Object dispatch(ToolbarRequest information, SuspendLambda continuation) {
-        CoroutineLock mutex = this.mutex;
+        Mutex mutex = this.mutex;
         SelectionActionController controller = this;
         ToolbarRequest request = information;
         DispatchAction action = new DispatchAction(controller, request, null);
         // Each request runs inside withLock, so concurrent dispatches take turns instead of
         // interleaving. A suspension is passed back to the caller as is.
-        Object result = CoroutineLock.withLock(mutex, action, continuation);
+        Object result = MutexKt.withLock(mutex, null, action, continuation);
         if (result == CoroutineSignals.COROUTINE_SUSPENDED) {
             return result;
         }

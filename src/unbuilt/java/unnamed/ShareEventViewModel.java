@@ -13,10 +13,12 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class ShareEventViewModel extends ViewModel {
     public final DebugLogger logger;
-    public final AsyncLock lock;
+    public final Mutex lock;
 
     public ShareEventViewModel() {
         String str;
@@ -30,7 +32,7 @@ public final class ShareEventViewModel extends ViewModel {
         boolean z = (6 & 4) != 0 ? AppContextHolder.isDebug() : false;
         str.getClass();
         this.logger = new DebugLogger(str, ShareEventViewModel.class, z);
-        this.lock = new AsyncLock();
+        this.lock = MutexKt.Mutex(false);
     }
 
     /**
