@@ -5,6 +5,13 @@ import android.content.Context;
 public final class ContextHolder {
    public volatile Object applicationContext;
 
+   public ContextHolder() {
+   }
+
+   public ContextHolder(Context context) {
+      setApplicationContext(context);
+   }
+
    public void setApplicationContext(Context context) {
       // The first non-null context wins; later calls change nothing.
       if (context == null || (Context)this.applicationContext != null) {

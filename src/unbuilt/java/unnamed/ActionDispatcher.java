@@ -143,7 +143,7 @@ public final class ActionDispatcher implements Function1 {
                 return item;
             case 7:
                 TripleSerializer serializer = (TripleSerializer) this.target;
-                ClassSerialBuilder buildDescriptor = (ClassSerialBuilder) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 buildDescriptor.getClass();
                 RecordDescriptor descriptor = serializer.พ.getDescriptor();
                 EmptyList empty = EmptyList.INSTANCE;

@@ -294,7 +294,7 @@ public final class ActionDispatcher3 implements Function0 {
                 case 15:
                     return SavedStateHandlesProvider.พ((ViewModelStoreOwner) obj);
                 case 16:
-                    LifecycleHost lifecycleHost = (LifecycleHost) obj;
+                    androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) obj;
                     lifecycleHost.getLifecycle().addObserver(new LifecycleObserverAdapter(lifecycleHost));
                     return unit;
                 case 17:
@@ -310,7 +310,7 @@ public final class ActionDispatcher3 implements Function0 {
                     return SchemaAppFunctionInventory.พ((SchemaAppFunctionInventory) obj);
                 case 21:
                     SlotHolder slotHolder = (SlotHolder) obj;
-                    CachedSlot cachedSlot = (CachedSlot) CursorUtil.get(slotHolder, CachedValueReader.KEY);
+                    CachedSlot cachedSlot = (CachedSlot) CursorUtil.get(slotHolder, CachedValueReader.SLOT_POOL);
                     // The slot is overwritten on every call, null included. exportHost is set from
                     // the same slot, so both fields end up null together when nothing is cached.
                     slotHolder.slot = cachedSlot;

@@ -148,7 +148,7 @@ public final class ActionDispatcher4 implements Function1 {
                 case 17:
                     SessionParams sessionParams = (SessionParams) obj;
                     sessionParams.getClass();
-                    Variance variance = sessionParams.variance;
+                    kotlin.reflect.KVariance variance = sessionParams.variance;
                     String str;
                     // A null variance marks a star projection and renders as "*" without looking
                     // at the type.

@@ -78,7 +78,7 @@ public final class ActionDispatcher5 implements Function1 {
     /**
      * Always kind 16; zeroState is not kept.
      */
-    public ActionDispatcher5(AnimationFrame2 frame, androidx.compose.foundation.gestures.UpdatableAnimationState zeroState, CoroutineJob job, FrictionParams friction) {
+    public ActionDispatcher5(AnimationFrame2 frame, androidx.compose.foundation.gestures.UpdatableAnimationState zeroState, kotlinx.coroutines.Job job, FrictionParams friction) {
         this.kind = 16;
         this.first = frame;
         this.second = job;
@@ -178,7 +178,7 @@ public final class ActionDispatcher5 implements Function1 {
                 String label = (String) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 TooltipState pane = (TooltipState) this.third;
-                StyleHolder receiver = (StyleHolder) p;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p;
                 ActionRunner3 action = new ActionRunner3(11, scope, pane);
                 receiver.set(ActionKeys.PRIMARY, new androidx.compose.ui.semantics.AccessibilityAction(label, action));
                 return k;
@@ -578,7 +578,7 @@ public final class ActionDispatcher5 implements Function1 {
                 // If less than the requested amount was consumed, the animation job is cancelled.
                 // Example: fl 10 with 4 consumed cancels with "(4.0 < 10.0)".
                 if (Math.abs(consumed) < Math.abs(fl)) {
-                    ((CoroutineJob) this.second).cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + fl + ")", null));
+                    ((kotlinx.coroutines.Job) this.second).cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + fl + ")", null));
                 }
 
                 return k;
@@ -591,7 +591,7 @@ public final class ActionDispatcher5 implements Function1 {
                 LayoutSnapshot snapshot = state.getLayout();
                 // Nothing is drawn until a layout exists.
                 if (snapshot != null) {
-                    DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                     long highlight = TextRanges.valueOf(((MutableState) state.highlightRange).getValue());
                     long preview = TextRanges.valueOf(((MutableState) state.previewRange).getValue());
                     TextLayout layout = snapshot.layout;
@@ -725,7 +725,7 @@ public final class ActionDispatcher5 implements Function1 {
                 // The referrer joins first and source with ":" after compaction; for example
                 // "home" and "shortcut.reading" give "home:shortcut.reading".
                 UriParams.appendParam(builder, "referrer",
-                        CollectionsKt.joinToString$default(ArrayHelpers.compact(referrerParts), ":", null, null, 0, null, null, 62, null));
+                        CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(referrerParts), ":", "", "", -1, "...", null));
                 // A switch on a String throws NullPointerException on null, so source must be
                 // non-null here.
                 switch (source) {
@@ -827,7 +827,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 22: {
                 MeasureHost measure = (MeasureHost) this.first;
                 ScrollHolder holder = (ScrollHolder) this.second;
-                PlacedNode node = (PlacedNode) this.third;
+                androidx.compose.ui.layout.Placeable node = (androidx.compose.ui.layout.Placeable) this.third;
                 PlacementHost placement = (PlacementHost) p;
                 boolean useAnchors = measure.isRtl();
                 DraggableAnchorsState draggable = holder.draggableState;

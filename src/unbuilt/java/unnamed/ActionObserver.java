@@ -119,7 +119,7 @@ public final class ActionObserver implements Observer {
                 FragmentActivity fragmentActivity2 = (FragmentActivity) this.activity;
                 InstallCallback installCallback = (InstallCallback) this.extra;
                 // A null result means no callback runs at all.
-                kotlin.Result result = documentScannerHelper.handleScanResult(fragmentActivity2, (ResultState) obj);
+                kotlin.Result result = documentScannerHelper.handleScanResult(fragmentActivity2, (ScanState) obj);
                 if (result != null) {
                     Object scanValue = Result3.unbox_impl(result);
                     if (Result3.isSuccess_impl(scanValue)) {

@@ -641,9 +641,9 @@ public final class ActionRunnable4 implements Runnable {
             if (immersionBar.ณณ) {
                 com.gyf.immersionbar.ImmersionBar parentBar = immersionBar.ปว;
                 if (parentBar != null) {
-                    BarSettings parentSettings = parentBar.นฮ;
+                    com.gyf.immersionbar.BarParams parentSettings = parentBar.นฮ;
                     parentSettings.keyboardEnabled = parentBar.รต;
-                    if (parentSettings.barHide != BarVisibility.FLAG_SHOW_BAR) {
+                    if (parentSettings.barHide != com.gyf.immersionbar.BarHide.FLAG_SHOW_BAR) {
                         parentBar.ร();
                     }
                 }
@@ -667,7 +667,7 @@ public final class ActionRunnable4 implements Runnable {
                     immersionBar.ป();
                     return;
                 }
-                if (immersionBar.นฮ.barHide != BarVisibility.FLAG_SHOW_BAR) {
+                if (immersionBar.นฮ.barHide != com.gyf.immersionbar.BarHide.FLAG_SHOW_BAR) {
                     immersionBar.ร();
                 }
             }
@@ -679,7 +679,7 @@ public final class ActionRunnable4 implements Runnable {
         com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
         if (immersionBar != null && immersionBar.ณน) {
 
-            BarSettings barParams = immersionBar.นฮ;
+            com.gyf.immersionbar.BarParams barParams = immersionBar.นฮ;
             barParams.getClass();
         }
     }

@@ -282,11 +282,11 @@ public final class AdOverlayController extends AdViewHolder implements View.OnCl
     // context.
     if (ctx instanceof FragmentActivity) {
       FragmentActivity fctx = (FragmentActivity) ctx;
-      request.requestManager = com.bumptech.glide.Glide.บ(fctx).ต(fctx);
+      request.requestManager = com.bumptech.glide.Glide.with(fctx);
     } else if (ctx instanceof Activity) {
       request.requestManager = com.bumptech.glide.Glide.with(((Activity) ctx).getApplicationContext());
     } else {
-      request.requestManager = com.bumptech.glide.Glide.บ(ctx).บ(ctx);
+      request.requestManager = com.bumptech.glide.Glide.with(ctx);
     }
     request.requestBuilder = ((ImageRequests) request.requestManager).ป(Drawable.class).ณณ(url);
     request.setPlaceholderSize(cornerRadius);

@@ -54,3 +54,7 @@ class AiToolsRefresher(
         }
     }
 }
+
+private fun PurchaseQueryBuilder.setReferrer(referrer: String) {
+    put("referrer", referrer)
+}

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Brush;
 
 public final class AnimatedSizeLambda extends Lambda implements Function1 {
     final PackedSizeMeasurePolicy policy;

@@ -2,6 +2,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
+import androidx.compose.ui.text.font.FontSynthesis as FontSynthesisValue
+import androidx.compose.ui.text.style.BaselineShift as BaselineShiftValue
+import androidx.compose.ui.unit.Density as DensityHandle
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.animation.core.spring
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval as IntervalRange
@@ -1626,8 +1631,8 @@ public object AppUtilities {
         val decay = DecayAnimations.rememberDecay(composer)
         val spring = spring(stiffness = 400f, visibilityThreshold = 1f)
         val composerState = composer as Composer
-        val density = composerState.consume(UiLocals.density) as DensityHandle
-        val direction = composerState.consume(UiLocals.layoutDirection) as LayoutDirectionValue
+        val density = composerState.consume(LocalDensity) as DensityHandle
+        val direction = composerState.consume(LocalLayoutDirection) as LayoutDirectionValue
         // The behavior is rebuilt when the scroll state, decay, spring, layout info, density or
         // direction changes.
         val z = (((i and 0xe) xor 6) > 4 && composerState.changed(c) || (i and 6) == 4) or

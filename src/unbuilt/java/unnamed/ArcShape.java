@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class ArcShape extends PathShape {
+public final class ArcShape extends com.google.android.material.shape.ShapePath.PathOperation {
     public static final RectF tempRect = new RectF();
     public static final Matrix tempMatrix = new Matrix();
     public final float bottom;
@@ -22,7 +22,7 @@ public final class ArcShape extends PathShape {
     }
 
     @Override // unnamed.PathShape
-    public final void transform(Matrix matrix, Path path) {
+    public final void applyToPath(Matrix matrix, Path path) {
         Matrix matrix2 = tempMatrix;
         matrix.invert(matrix2);
         path.transform(matrix2);

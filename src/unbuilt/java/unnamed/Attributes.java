@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.Document.OutputSettings;
 
 /**
  * Parallel keys/vals arrays whose first size slots hold entries in insertion order. put can add
@@ -102,7 +103,7 @@ public final class Attributes implements Iterable, Cloneable {
         for (int i2 = 0; i2 < i; i2++) {
             String str = this.keys[i2];
             if (!isInternalKey(str)) {
-                String escaped = EntityEscaper.escape(str, settings.syntax);
+                String escaped = EntityEscaper.escape(str, settings.syntax());
                 if (escaped != null) {
                     // Keys the escaper returns null for are left out of the output.
                     EntityEscaper.appendEscaped(escaped, (String) this.vals[i2], layoutHelpers.appendChar(' '), settings);

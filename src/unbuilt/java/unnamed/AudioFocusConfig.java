@@ -9,12 +9,12 @@ public final class AudioFocusConfig {
 
     public final Handler handler;
     public final AudioFocusRequest focusRequest;
-    public final AudioAttributesWrapper attributes;
+    public final AudioAttributesCompat attributes;
     public final int streamType;
     public final boolean willPauseWhenDucked;
     public final AudioFocusListener listener;
 
-    public AudioFocusConfig(final int streamType, final AudioFocusListener listener, final Handler handler, final AudioAttributesWrapper attributes, final boolean willPauseWhenDucked) {
+    public AudioFocusConfig(final int streamType, final AudioFocusListener listener, final Handler handler, final AudioAttributesCompat attributes, final boolean willPauseWhenDucked) {
         this.streamType = streamType;
         this.handler = handler;
         this.attributes = attributes;

@@ -22,7 +22,7 @@ public final class AudioFocusController {
 
   public float volumeScale;
 
-  public AudioAttributesSpec focusAttributes;
+  public AudioAttributesCompat focusAttributes;
 
   public AudioFocusController(Context context, Looper eventLooper, PlayerHost audioFocusListener) {
     this.audioManagerRef =
@@ -76,9 +76,9 @@ public final class AudioFocusController {
     // The request is built once and reused, so later changes to focusAttributes do not reach it.
     if (this.focusRequest == null) {
       FocusRequestBuilder builder = new FocusRequestBuilder(1);
-      builder.attributes = AudioAttributesSpec.DEFAULT;
+      builder.attributes = AudioAttributesCompat.DEFAULT;
       builder.gain = this.focusEnabled;
-      AudioAttributesSpec attrs = this.focusAttributes;
+      AudioAttributesCompat attrs = this.focusAttributes;
       boolean contentTypeMatches = attrs != null && attrs.contentType == 1;
       // Throws NullPointerException when focusAttributes is unset, so it must be set before the
       // first play request.
@@ -88,7 +88,7 @@ public final class AudioFocusController {
       AudioFocusListener listenerObj = new AudioFocusListener(this);
       Handler handler = this.handler;
       handler.getClass();
-      this.focusRequest = new AudioFocusConfig(builder.gain, listenerObj, handler, (AudioAttributesSpec) builder.attributes, builder.flag);
+      this.focusRequest = new AudioFocusConfig(builder.gain, listenerObj, handler, (AudioAttributesCompat) builder.attributes, builder.flag);
     }
     AudioManager manager = (AudioManager) this.audioManagerRef.get();
     AudioFocusRequest request = this.focusRequest.focusRequest;

@@ -18,6 +18,9 @@ public abstract class AutoTimeDetector {
     public static boolean autoTimeEnabled = true;
     public static long elapsedRealtimeAnchor;
     public static int autoTimeState;
+    public static int checkCount;
+    public static long lastCheckMillis;
+    public static long offsetMillis;
     public static long wallClockAnchor;
     public static final Object lock = new Object();
     public static final String[] decodedValues;

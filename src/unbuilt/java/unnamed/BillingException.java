@@ -27,6 +27,14 @@ public final class BillingException extends Exception {
      * Mask bits pick defaults: 2 nulls str, 4 nulls cause, and 8 uses ErrorMessageMapper for
      * function1. Mask 14 keeps only the code.
      */
+    public BillingException(int code) {
+        this(code, null, null, new ErrorMessageMapper(code, 9));
+    }
+
+    public BillingException(int code, String str) {
+        this(code, str, null, new ErrorMessageMapper(code, 9));
+    }
+
     public BillingException(int i, String str, Throwable cause, Function1 function1, int mask, OpaqueBase defaultConstructorMarker) {
         this(i, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : cause, (mask & 8) != 0 ? new ErrorMessageMapper(i, 9) : function1);
     }

@@ -65,24 +65,24 @@ public final class BillingScheduler {
      */
     public static void scheduleBillingWork(long l, long l2, boolean z) {
         int defaultValue = NetworkRequestHolder.defaultValue;
-        NetworkRequirement networkType = NetworkRequirement.NOT_REQUIRED;
+        androidx.work.NetworkType networkType = androidx.work.NetworkType.NOT_REQUIRED;
         LinkedHashSet triggers = new LinkedHashSet<>();
-        NetworkRequirement requiredNetwork = NetworkRequirement.CONNECTED;
+        androidx.work.NetworkType requiredNetwork = androidx.work.NetworkType.CONNECTED;
         requiredNetwork.getClass();
         NetworkRequestHolder networkRequestHolder = new NetworkRequestHolder(null);
         Set triggerSet = Collections.unmodifiableSet(triggers);
         // Work runs only while the network is connected.
         WorkConstraints workConstraints = new WorkConstraints(networkRequestHolder, requiredNetwork, false, false, false, false, -1L, -1L, triggerSet);
-        BackoffMode policy = BackoffMode.LINEAR;
+        androidx.work.BackoffPolicy policy = androidx.work.BackoffPolicy.LINEAR;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         if (z) {
             LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
             linkedHashMap.put("work_type", Integer.valueOf(2));
             DataBundle dataBundle = new DataBundle(linkedHashMap);
             DataBundleChecks.validate(dataBundle);
-            WorkBuilder workBuilderPut = new PeriodicWorkBuilder(BillingReportWorker.class, l2, timeUnit);
+            WorkBuilder workBuilderPut = new androidx.work.PeriodicWorkRequest.Builder(BillingReportWorker.class, l2, timeUnit);
             workBuilderPut.workSpec.inputData = dataBundle;
-            WorkBuilder workPut = (PeriodicWorkBuilder) workBuilderPut.setInitialDelay(l);
+            WorkBuilder workPut = (androidx.work.PeriodicWorkRequest.Builder) workBuilderPut.setInitialDelay(l);
             workPut.workSpec.constraints = workConstraints;
             // Linear backoff starting at 300,000 ms, which is five minutes.
             androidx.work.PeriodicWorkRequest periodicWork = (androidx.work.PeriodicWorkRequest) ((androidx.work.PeriodicWorkRequest.Builder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();

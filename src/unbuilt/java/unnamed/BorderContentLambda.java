@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import unnamed.ComposeNodeKeys;
 
 import kotlin.jvm.functions.Function0;
@@ -59,11 +61,11 @@ public final class BorderContentLambda implements Function2 {
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             // Content sees the given color and the default text style.
-            ProvidedLocal[] values = new ProvidedLocal[2];
+            ProvidedValue[] values = new ProvidedValue[2];
             TextStyleValue style = StyleResolver.resolve(StyleTokens.DEFAULT, composer);
             values[0] = ContentColorLocal.LOCAL.provides(PackedColors.box(this.$color));
             values[1] = TextStyleLocal.LOCAL.provides(style);
-            LocalProviders.provide(values, this.$content, composer, 8);
+            CompositionLocalKt.CompositionLocalProvider(values, this.$content, composer, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.SurfaceKt;
 
 public final class BottomSheetDragHandleDefaults {
    public static final BottomSheetDragHandleDefaults INSTANCE = new BottomSheetDragHandleDefaults();

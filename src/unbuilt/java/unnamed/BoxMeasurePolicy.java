@@ -12,10 +12,10 @@ import java.util.List;
  * Measures children stacked in one box, sized to the largest child.
  */
 public final class BoxMeasurePolicy implements Alignment2 {
-    public final Alignment22 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(Alignment22 alignment22, boolean z) {
+    public BoxMeasurePolicy(androidx.compose.ui.Alignment alignment22, boolean z) {
         this.alignment = alignment22;
         this.propagateMinConstraints = z;
     }

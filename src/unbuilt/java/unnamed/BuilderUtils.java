@@ -22,6 +22,7 @@ import com.google.android.gms.internal.play_billing.zzgr;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Static helpers, each wrapping one short fixed sequence of calls; no state is kept between calls.

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.utils.unwrapCancellationException
 
 internal class CallExceptionHandlerRunner(
     private val callExceptionHandlers: List<RpcCallExceptionHandler>,

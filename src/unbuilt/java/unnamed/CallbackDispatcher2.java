@@ -97,12 +97,12 @@ public final class CallbackDispatcher2 implements Function1 {
             case 13:
                 return this.callback.invoke();
             case 14:
-                return (CoordinateUtils) this.callback.invoke();
+                return (androidx.compose.ui.geometry.Offset) this.callback.invoke();
             case 15:
                 // Any Number is converted, for example Integer 3 becomes 3.0f.
                 return Float.valueOf(((Number) this.callback.invoke()).floatValue());
             default:
-                return (CoordinateUtils) this.callback.invoke();
+                return (androidx.compose.ui.geometry.Offset) this.callback.invoke();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppContextHolder as LogConfig
 
 import androidx.room.withTransaction
 import com.zalratec.pdf.function.chat2.data.ChatV2Database

@@ -11,12 +11,12 @@ suspend fun ChatRequestLambda(
     url: HttpUrl,
     requestId: String,
     header: Map<String, String>,
-    owner: ChatPart,
+    owner: BaseApiClient,
     body: RequestBody
 ): OnEachStream {
     // Logging happens only when a log use case is passed. apiEnv is null if the header is absent.
     if (logUserCase != null) {
-        val requestTime = TimeFormatter.format(3, System.currentTimeMillis(), null)
+        val requestTime = ClockUtils.formatTime(3, System.currentTimeMillis(), null)
         val apiEnv = header["X-API-Env"]
         logUserCase.log(
             StringBuilder("ask: server=").append(url).append(", requestId=").append(requestId).append(", request_time=")
@@ -27,7 +27,7 @@ suspend fun ChatRequestLambda(
     // Metrics for this call are tagged with requestId.
     val interceptor = HttpMetricsInterceptor(ChatRequestRecord(requestId, 3))
 
-    val requestBuilder = RequestBuilder(owner.client)
+    val requestBuilder = RequestBuilder(owner.httpClient)
     requestBuilder.url(url)
     requestBuilder.headers(header)
     val validators = ResponseValidators.defaultList()

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.gson.Gson
 import unnamed.LogUserCase as UserCaseLogger
 
 import kotlinx.coroutines.withContext
@@ -22,18 +23,18 @@ private suspend fun ChatRequestSender(
     // orEmpty keeps the theme non-null when no language is set.
     val theme = LanguageProvider.getLanguage().orEmpty()
     val body = ChatRequestBody(
-        uiLanguage = uiLanguage,
-        theme = theme,
-        plan = strategy
+        uiLanguage,
+        theme,
+        strategy, 0
     )
     body.content = userQuestion
     body.chatId = chatId
     body.chatName = chatName
     body.templateInfo = templateInfo
-    body.files = files
+    body.attachments = files
     body.modelConfig = modelConfig
     // 将请求体转为 JSON 字符串
-    val gson = TypedAdapter.createGson(7, null)
+    val gson = Gson()
     val json = gson.toJson(body)
     // Body building and JSON serialization run on the caller's context; only the send runs in the
     // client's scope.

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class ChatV2FileInfoSerializer implements GeneratedSerializer {
     public static final ChatV2FileInfoSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ChatV2FileInfoSerializer chatV2FileInfoSerializer = new ChatV2FileInfoSerializer();
@@ -46,8 +46,8 @@ public final class ChatV2FileInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor beginStructure = decoder.beginStructure(recordDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor recordDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(recordDescriptor);
         boolean z = true;
         // Bitmask of the elements read, where bit n stands for index n. For example, reading only
         // file_path and file_size gives 1|64 = 65.
@@ -69,36 +69,36 @@ public final class ChatV2FileInfoSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    str = beginStructure.getString(recordDescriptor, 0);
+                    str = beginStructure.decodeStringElement(recordDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.getString(recordDescriptor, 1);
+                    str2 = beginStructure.decodeStringElement(recordDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.getString(recordDescriptor, 2);
+                    str3 = beginStructure.decodeStringElement(recordDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = beginStructure.getString(recordDescriptor, 3);
+                    str4 = beginStructure.decodeStringElement(recordDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
                     // The previous value is passed along so the decoder can merge into it.
-                    str5 = (String) beginStructure.getObjectField(recordDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(recordDescriptor, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) beginStructure.getObjectField(recordDescriptor, 5, StringSerializer.INSTANCE, str6);
+                    str6 = (String) beginStructure.decodeNullableSerializableElement(recordDescriptor, 5, StringSerializer.INSTANCE, str6);
                     i |= 32;
                     break;
                 case 6:
-                    j = beginStructure.getLong(recordDescriptor, 6);
+                    j = beginStructure.decodeLongElement(recordDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    i2 = beginStructure.getInt(recordDescriptor, 7);
+                    i2 = beginStructure.decodeIntElement(recordDescriptor, 7);
                     i |= 128;
                     break;
                 default:
@@ -111,14 +111,14 @@ public final class ChatV2FileInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FileInfo4 chatV2FileInfo = (FileInfo4) obj;
-        RecordDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Which fields get written is decided by FileInfo4, not by this serializer.
         FileInfo4.write$Self$app_productRelease(chatV2FileInfo, beginStructure, pluginGeneratedSerialDescriptor);

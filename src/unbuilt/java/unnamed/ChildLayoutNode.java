@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Canvas;
 
 import java.awt.Rectangle;
-import androidx.compose.ui.node.LayoutNode;
 
 public class ChildLayoutNode extends LayoutNode {
 
@@ -64,7 +63,7 @@ public class ChildLayoutNode extends LayoutNode {
     }
 
     @Override
-    public short getKind() {
+    public short getType() {
         return (short) 5;
     }
 

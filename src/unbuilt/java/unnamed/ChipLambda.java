@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public final class ChipLambda implements Function3 {
          // node.
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         x34 materialized = LayoutModifiers.rememberWithLayout(composerImpl, modifier);
+         x34 materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          kotlin.jvm.functions.Function0 ioDispatcher = ComposeNodeKeys.ioDispatcher;
          // Both nodes repeat this exact sequence: ธบ(), the ดด branch, the setters, the content
          // lambda, then ภ(true); keep them paired and in this order.
@@ -110,7 +111,7 @@ public final class ChipLambda implements Function3 {
          measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          locals = composerImpl.getCurrentCompositionLocalMap();
-         materialized = LayoutModifiers.rememberWithLayout(composerImpl, modifier);
+         materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          composerImpl.startReusableNode();
          if(composerImpl.getInserting()) {
             composerImpl.createNode(ioDispatcher);

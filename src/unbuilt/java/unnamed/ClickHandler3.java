@@ -147,7 +147,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                // The override selects only this track's index within its group, and the track type
                // is enabled again in case it was disabled.
                player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
-                  .setOverrideForType(new TrackOverride(trackGroup, ImmutableList.of(Integer.valueOf(track.trackIndex))))
+                  .setOverrideForType(new androidx.media3.common.TrackSelectionOverride(trackGroup, ImmutableList.of(Integer.valueOf(track.trackIndex))))
                   .setTrackTypeDisabled(track.groupInfo.group.type, false).build());
                String label = track.label;
                // Only adapter kind 0 copies the label into settings subtext slot 1.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder of string sets by category plus an incremental flag; equals, hashCode and toString
  * cover all nine fields.
  */
-@m67
+@kotlinx.serialization.Serializable
 public final class CodeStructure {
 
     public static final CodeStructureCompanion Companion = new CodeStructureCompanion();

@@ -86,9 +86,9 @@ public final class ComposeContentLambda3 implements Function3 {
                 long constraintsValue = constraints.value;
                 // The stored width and height are clamped into the incoming constraints. For
                 // example, a stored width of 500 against a maximum of 400 gives 400.
-                int width = ConstraintMath.constrainWidth(((MutableIntHolder) stateList).getIntValue(), constraintsValue);
+                int width = ConstraintMath.constrainWidth(((MutableIntState) stateList).getIntValue(), constraintsValue);
                 long constraintsValue2 = constraints.value;
-                int height = ConstraintMath.constrainHeight(((MutableIntHolder) stateList2).getIntValue(), constraintsValue2);
+                int height = ConstraintMath.constrainHeight(((MutableIntState) stateList2).getIntValue(), constraintsValue2);
                 // With flag set, the width is pinned to the clamped value, so minimum and maximum
                 // are equal. Otherwise the incoming width range is kept. The height bound is the
                 // clamped stored height.

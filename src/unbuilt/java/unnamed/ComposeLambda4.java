@@ -294,7 +294,7 @@ public final class ComposeLambda4 implements Function3 {
                         Modifier modifier = SizeModifiers.paddingAll(ComposeUtils.paddingAll(
                                 ModifierUtils.doubleTapClickable(new ClickTarget(), false, false, onClick, composerImpl, 0, 15),
                                 4), 40);
-                        Painter painter = StateHelpers2.rememberPainter(drawableId, composerImpl, 0);
+                        Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableId, composerImpl, 0);
                         ComposeHelpersKt.RenderItem(new BaseContextHolder(modifier, painter, null, 8), composerImpl, 8);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -580,7 +580,7 @@ public final class ComposeLambda4 implements Function3 {
                     // same slot structure.
                     if (iconId != null) {
                         composerImpl.startReplaceGroup(1854644648);
-                        Painter painter = StateHelpers2.rememberPainter(iconId, composerImpl, 0);
+                        Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, composerImpl, 0);
                         long tintColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                         ImageKt.Image(painter, "sub", null, null, null, 0.0F, new TintSpec(tintColor, 5),
                                 composerImpl, 56, 60);
@@ -949,7 +949,7 @@ public final class ComposeLambda4 implements Function3 {
                     handler = new PointerHandler(coroutineScope, interactionData, interactionSource, currentOnTap);
                     composerImpl.updateRememberedValue(handler);
                 }
-                Modifier result = PointerInputs.pointerInput(companion, interactionSource, (PointerInputEventHandler) handler);
+                Modifier result = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(companion, interactionSource, (PointerInputEventHandler) handler);
                 composerImpl.endReplaceableGroup();
                 return result;
             }

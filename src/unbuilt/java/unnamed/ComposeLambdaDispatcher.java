@@ -49,7 +49,6 @@ import com.zalratec.pdf.ui.FilePreviewFragment;
 import com.obmeren.pdf.ui.ContainerLayout;
 import com.obmeren.pdf.ui.FilePermissionScreenLayout;
 import com.obmeren.pdf.ui.GalleryDetailFragment;
-import com.obmeren.pdf.ui.GalleryFragment;
 import com.obmeren.pdf.ui.screen.BrowserScreenLayout;
 
 import java.util.ArrayList;

@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * A single Function3 whose body is chosen by tag at invoke time. Each tag expects particular
@@ -449,7 +450,7 @@ public final class ComposeScreenLambda implements Function3 {
                 && selectionController.isEnabled() && TextRanges.isCollapsed(editValue.selection)
                 && hasColor != 0) {
             composerImpl.startReplaceableGroup(-707487962);
-            TextFieldValueHolder text = editValue.text;
+            androidx.compose.ui.text.input.TextFieldValue text = editValue.text;
             long selectionRange = editValue.selection;
             TextRangeValue range = new TextRangeValue(selectionRange);
             boolean invalid2 = composerImpl.changedInstance(progressState);
@@ -630,7 +631,7 @@ public final class ComposeScreenLambda implements Function3 {
                     nodeInitializer);
             ComposeNodeSetter.set(composerImpl, modifierSetter, materialized3);
             PlainText.text(result.actionText, null, style.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    new ColorStyle(0L, TextUnitKt.getSp(18), FontWeights.EMPHASIS, 0L, 0, 0L, null, 16777209),
+                    new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(18), FontWeights.EMPHASIS, 0L, 0, 0L, null, 16777209),
                     composerImpl, 0, 12582912, 131066);
             // The first end closes the button box and the second closes the outer column. They
             // must stay in this order.
@@ -668,7 +669,7 @@ public final class ComposeScreenLambda implements Function3 {
             float f = 8;
             ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
             String text = (String) ((MutableState) input.nameState).getValue();
-            ColorStyle inputStyle = TextStyle.BODY;
+            androidx.compose.ui.text.TextStyle inputStyle = TextStyle.BODY;
             long inputColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary;
             String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource( R.string.new_temp_name_card_input_hint, composerImpl, 0);
             int maxLength = input.maxLength;
@@ -1030,7 +1031,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CompositionLocal colorsKey = LocalColorScheme.LocalColors;
                         StyledText.text(titleText, titleModifier, ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                ColorStyle.copy(TextStyle.HEADLINE, 0L, TextUnitKt.getSp(48), null, null, null, 0L, 0L,
+                                androidx.compose.ui.text.TextStyle.copy(TextStyle.HEADLINE, 0L, TextUnitKt.getSp(48), null, null, null, 0L, 0L,
                                         TextUnitKt.getSp(70), null, 16646141),
                                 false, false, 0L, composerImpl, 48, 817889280, 1376248);
                         // Closes the centred title column. The price line and body that follow
@@ -1449,7 +1450,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             composerImpl.endReplaceableGroup();
                             composerImpl.endReplaceableGroup();
-                            ColorStyle errorStyle = TextStyle.CAPTION;
+                            androidx.compose.ui.text.TextStyle errorStyle = TextStyle.CAPTION;
                             StyledText.text(message, base,
                                     ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).error, 0L, 0L, null, 0L,
                                     0, false, 0, 0, null, errorStyle, false, false, 0L, composerImpl, 48, 12582912,
@@ -1609,7 +1610,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     scaffoldPadding.getClass();
-                    LocalProviders.provide(LocalViewModelStoreOwner.INSTANCE.provides(activity),
+                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(activity),
                             ComposableLambdaKt.rememberComposableLambda(1843779933, true,
                                     new ComposeScreenLambda7(capability, navigator, onModelDownloadSuccess, 0),
                                     composer, 54),

@@ -113,6 +113,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ComposeUiHelpers {
 
@@ -817,7 +818,7 @@ public abstract class ComposeUiHelpers {
         return parent.build();
     }
 
-    public static final ClipDataHolder toClipData(AnnotatedString highlighted) {
+    public static final androidx.compose.ui.platform.ClipEntry toClipData(AnnotatedString highlighted) {
         if (highlighted == null) {
             return null;
         }
@@ -937,7 +938,7 @@ public abstract class ComposeUiHelpers {
             processedText = spanned;
         }
         ClipData clip = ClipData.newPlainText("plain text", processedText);
-        return new ClipDataHolder(clip);
+        return new androidx.compose.ui.platform.ClipEntry(clip);
     }
 
     public static void logAvatarClick(DispatchAction3 p0) {

@@ -573,7 +573,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         groupEntry.values.add(obj);
     }
 
-    public TextFieldValueHolder applyEdits(List list) {
+    public androidx.compose.ui.text.input.TextFieldValue applyEdits(List list) {
         TextEdit textEdit = null;
         try {
             int size = list.size();
@@ -603,10 +603,10 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         TextRangeUtils textRangeUtils = new TextRangeUtils(TextRangeKt.TextRange(editBuffer2.start, editBuffer2.end));
         // The buffer's range is used as is unless the previous selection was reversed. In that
         // case it is rebuilt from its start and end.
-        TextRangeUtils textRangeUtils2 = TextRanges.isReversed(((TextFieldValueHolder) this.primary).selection) ? null : textRangeUtils;
+        TextRangeUtils textRangeUtils2 = TextRanges.isReversed(((androidx.compose.ui.text.input.TextFieldValue) this.primary).selection) ? null : textRangeUtils;
         long j = textRangeUtils2 != null ? textRangeUtils2.packedValue : TextRangeKt.TextRange(TextRanges.getStart(textRangeUtils.packedValue), TextRanges.getEnd(textRangeUtils.packedValue));
         TextRangeUtils composition = ((EditBuffer) this.secondary).getComposition();
-        TextFieldValueHolder textFieldValueHolder = new TextFieldValueHolder(highlightedText, j, composition);
+        androidx.compose.ui.text.input.TextFieldValue textFieldValueHolder = new androidx.compose.ui.text.input.TextFieldValue(highlightedText, j, composition);
         // The result becomes primary, and the next batch reads its selection from it.
         this.primary = textFieldValueHolder;
         return textFieldValueHolder;
@@ -679,7 +679,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
 
     public void requestUpdate(int i) {
         CoroutineScope scope = (CoroutineScope) ((ResourceHolder) this.primary).first;
-        DispatcherHandle ioDispatcher = Dispatchers.getIO();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // The update runs on the default dispatcher.
         BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, (blockScope, blockCont) -> new InstallReferrerTask(this, i).get());
     }

@@ -8,14 +8,16 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 
 public final class ContentLambda9 implements Function3 {
-    public final ActionScope scope;
+    public final Indication scope;
     public final boolean enabled;
     public final Role role;
     public final Function0 onClick;
 
-    public ContentLambda9(ActionScope scope, boolean enabled, Role role, Function0 onClick) {
+    public ContentLambda9(Indication scope, boolean enabled, Role role, Function0 onClick) {
         this.scope = scope;
         this.enabled = enabled;
         this.role = role;
@@ -38,7 +40,7 @@ public final class ContentLambda9 implements Function3 {
 
         // The scope goes to ModifierHelper.create, while the StateKey2 below gets a null scope and
         // label.
-        Modifier $context$iv = ModifierHelper.create(Modifier.Companion, source, this.scope);
+        Modifier $context$iv = IndicationKt.indication(Modifier.Companion, source, this.scope);
         Modifier result = $context$iv.then(new StateKey2(source, null, false, this.enabled, null, this.role, this.onClick));
 
         composer.endReplaceableGroup();

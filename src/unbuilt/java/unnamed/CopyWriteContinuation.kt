@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.utils.io.WriterScope
 import kotlin.jvm.internal.Ref.ObjectRef
 
 private suspend fun WriterScope.copyWriteContinuation(

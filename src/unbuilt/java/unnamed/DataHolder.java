@@ -70,6 +70,7 @@ import androidx.compose.runtime.SlotTable;
 import androidx.media3.extractor.ts.SectionReader;
 import androidx.core.content.res.ResourcesCompat.FontCallback;
 import androidx.compose.runtime.State;
+import org.jsoup.nodes.TextNode;
 
 /**
  * One class serves many unrelated roles, picked by kind. Each constructor fills primary, secondary
@@ -399,7 +400,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
      * A missing previous value, or a missing field in it, counts as IdleState.INCOMPLETE. For
      * refresh, the source refresh is passed both as the refresh and as the state itself.
      */
-    public static CombinedStates mergeStates(CombinedStates previous, LoadStateSet source, LoadStateSet remote) {
+    public static androidx.paging.CombinedLoadStates mergeStates(androidx.paging.CombinedLoadStates previous, LoadStateSet source, LoadStateSet remote) {
         LoadState fallback = androidx.paging.LoadState.NotLoading.Companion.getIncomplete$paging_common();
         LoadState previousRefresh;
         if (previous == null || (previousRefresh = previous.refresh) == null) {
@@ -420,7 +421,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
             }
         }
         LoadState append = pickLoadState(previousAppend, sourceRefresh, source.append, remote != null ? remote.append : null);
-        return new CombinedStates(refresh, prepend, append, source, remote);
+        return new androidx.paging.CombinedLoadStates(refresh, prepend, append, source, remote);
     }
 
     /**
@@ -867,11 +868,11 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
         loadState.getClass();
         kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) this.secondary;
         Object currentValue;
-        CombinedStates currentCombinedLoadStates;
-        CombinedStates newCombinedLoadStates;
+        androidx.paging.CombinedLoadStates currentCombinedLoadStates;
+        androidx.paging.CombinedLoadStates newCombinedLoadStates;
         do {
             currentValue = stateFlow2.getValue();
-            currentCombinedLoadStates = (CombinedStates) currentValue;
+            currentCombinedLoadStates = (androidx.paging.CombinedLoadStates) currentValue;
             newCombinedLoadStates = mergeStates(currentCombinedLoadStates, loadState, loadState2);
             if (Intrinsics.areEqual(currentCombinedLoadStates, newCombinedLoadStates)) {
                 return;
@@ -1223,19 +1224,19 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
     }
 
     public void dispatchSpan(int i, BlockNode v) {
-        v.render((MediaParserChunkExtractorState) this.secondary, (PrintSettings) this.tertiary);
+        v.render((MediaParserChunkExtractorState) this.secondary, (org.jsoup.nodes.Document.OutputSettings) this.tertiary);
     }
 
     public void applyBlock(int i, BlockNode v) {
-        v.renderEnd((MediaParserChunkExtractorState) this.secondary, (PrintSettings) this.tertiary);
+        v.renderEnd((MediaParserChunkExtractorState) this.secondary, (org.jsoup.nodes.Document.OutputSettings) this.tertiary);
     }
 
     public void applyTo(InlineNode v, int i) {
-        v.render((MediaParserChunkExtractorState) this.secondary, (PrintSettings) this.tertiary);
+        v.render((MediaParserChunkExtractorState) this.secondary, (org.jsoup.nodes.Document.OutputSettings) this.tertiary);
     }
 
     public void writeCues(TextNode node, int i, int i1) {
-        NodeWriter.writeText((MediaParserChunkExtractorState) this.secondary, node.text(), (PrintSettings) this.tertiary, i | 1);
+        NodeWriter.writeText((MediaParserChunkExtractorState) this.secondary, node.text(), (org.jsoup.nodes.Document.OutputSettings) this.tertiary, i | 1);
     }
 
     public OverlayRecord decodeOverlay(int largestBatchId, byte[] bytes) {
@@ -1366,7 +1367,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
      */
     public void writeIndent(int depth) {
         MediaParserChunkExtractorState out = ((MediaParserChunkExtractorState) this.secondary).append('\n');
-        PrintSettings settings = (PrintSettings) this.tertiary;
+        org.jsoup.nodes.Document.OutputSettings settings = (org.jsoup.nodes.Document.OutputSettings) this.tertiary;
         int i = settings.indentWidth;
         depth *= i;
         int maxWidth = settings.maxWidth;

@@ -6,20 +6,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import io.ktor.http.content.TextContent;
 import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Recomposition lambda that redraws StyledText with the arguments it captured.
  */
 public final class DelegatingInvoker implements Function2 {
     public final int pos;
-    public final TextContent content;
-    public final LayoutModifier modifier;
+    public final Modifier content;
+    public final TextStyle modifier;
     public final long id;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public DelegatingInvoker(int i, TextContent textContent, LayoutModifier layoutModifier, long j, boolean z, int i1, int i2) {
+    public DelegatingInvoker(int i, Modifier textContent, TextStyle layoutModifier, long j, boolean z, int i1, int i2) {
         this.pos = i;
         this.content = textContent;
         this.modifier = layoutModifier;

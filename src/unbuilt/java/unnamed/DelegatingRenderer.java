@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
 
 public final class DelegatingRenderer extends LayoutNode {
     public LayoutNode delegate;
@@ -27,14 +26,14 @@ public final class DelegatingRenderer extends LayoutNode {
     }
 
     @Override
-    public final short getKind() {
+    public final short getType() {
         return 12;
     }
 
     @Override
-    public final void reset() {
+    public final void recycle() {
         // Clears the delegate after the base reset, so later path calls return null.
-        super.reset();
+        super.recycle();
         delegate = null;
     }
 }

@@ -71,7 +71,7 @@ public final class DeviceOrientationListener implements SensorEventListener {
         float[] combined1 = this.combined;
         // The first event's matrix becomes the reference for every later event.
         if (!initialized) {
-            ContinuationCallback.setRotationMatrix(combined1, rotationMatrix1);
+            MultiStateHolder.setRotationMatrix(combined1, rotationMatrix1);
             this.initialized = true;
         }
         // multiplyMM results are undefined when the output overlaps an input, hence the copy.

@@ -18,6 +18,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.media3.extractor.Extractor;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * One object serves many single-method interfaces. Only apply() depends on kind; the other methods

@@ -89,12 +89,12 @@ public final class DispatchLambda2 implements Function1 {
                         try {
                             // Mirrors horizontally around the center while drawing.
                             ((AdUtils) scheduledTask.target).zoomAround(center, -1.0f, 1.0f);
-                            EventData.dispatch(contentDrawScopeImpl, (BitmapHandle) this.second, 0L, (androidx.compose.ui.graphics.ColorFilter) this.third, 46);
+                            EventData.dispatch(contentDrawScopeImpl, (androidx.compose.ui.graphics.ImageBitmap) this.second, 0L, (androidx.compose.ui.graphics.ColorFilter) this.third, 46);
                         } finally {
                             GeneralHelpers.resetAndSetTime(scheduledTask, time);
                         }
                     } else {
-                        EventData.dispatch(contentDrawScopeImpl, (BitmapHandle) this.second, 0L, (androidx.compose.ui.graphics.ColorFilter) this.third, 46);
+                        EventData.dispatch(contentDrawScopeImpl, (androidx.compose.ui.graphics.ImageBitmap) this.second, 0L, (androidx.compose.ui.graphics.ColorFilter) this.third, 46);
                     }
                 }
                 return Unit.INSTANCE;

@@ -499,7 +499,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // waiting thread is not left blocked.
                 try {
                     ClientHolder clientHolder = startTask2.client;
-                    PriorityLevel priority = PriorityLevel.HIGHEST;
+                    com.google.android.datatransport.Priority priority = com.google.android.datatransport.Priority.HIGHEST;
                     TransportTarget transportContext = clientHolder.context.withPriority(priority);
                     ServiceLocator.getInstance().scheduler.schedule(transportContext, 1);
                 } catch (Exception ignored) {

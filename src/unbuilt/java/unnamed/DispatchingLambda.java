@@ -359,7 +359,7 @@ public final class DispatchingLambda implements Function1 {
                 WindowInsets insets2 = (WindowInsets) obj;
                 // Stores the captured insets together with the new ones as one pair.
                 InsetsPair insetsPair = new InsetsPair(insets, insets2);
-                ((MutableStateImpl) provider.state).setValue(insetsPair);
+                provider.provider.setValue(insetsPair);
                 return UnitMarker.UNIT;
             case 20:
                 FrictionParams peripheralTransform = (FrictionParams) this.firstCapture;

@@ -645,7 +645,7 @@ public final class DispatchingLambda2 implements Function2 {
                         obj = kotlin.collections.SetsKt.plus((Set) obj3, (Iterable) set3);
                     } else {
                         if (!(obj3 instanceof List)) {
-                            Preconditions3.fail("Unexpected notification");
+                            StateErrors.fail("Unexpected notification");
                             CoroutineHelper.cancel();
                             return null;
                         }
@@ -679,7 +679,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 24: {
-                FloatStateHolder uuVar6 = (FloatStateHolder) capture;
+                androidx.compose.runtime.MutableFloatState uuVar6 = (androidx.compose.runtime.MutableFloatState) capture;
                 long value = (Long) arg0;
                 long value2 = (Long) arg1;
                 // Ratio of the second value to the first, or 0 when the first is zero. 3 and 4

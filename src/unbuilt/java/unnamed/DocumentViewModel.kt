@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.DocumentUiState as RequestBuilder
 
 import android.content.Context
 import androidx.lifecycle.ViewModel

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import androidx.compose.ui.text.input.CommitTextCommand;
 
 /**
  * One Lambda1 implementation that holds many unrelated callbacks. The int type picks the branch in
@@ -1029,7 +1030,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 // Multi-line fields insert a newline. Single-line fields run the IME action
                 // instead, and handled reports its result.
                 if (!state.singleLine) {
-                    state.applyCommands(CollectionsKt.listOf(new CommitText("\n", 1)));
+                    state.applyCommands(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                     break;
                 }
                 StateUpdateLambda keyboardActions = state.textInput.keyboardActions;
@@ -1040,7 +1041,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case TAB:
                 // Single-line fields do not take tabs and report the key as not handled.
                 if (!state.singleLine) {
-                    state.applyCommands(CollectionsKt.listOf(new CommitText("\t", 1)));
+                    state.applyCommands(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                     break;
                 }
                 handled.element = false;

@@ -61,7 +61,7 @@ public final class DrawViewToBitmap implements Function0 {
                 }
                 return Result3.box_impl(outcome);
             case 2:
-                ((CancellableEmitter) obj).cancel(null);
+                ((kotlinx.coroutines.Job) obj).cancel(null);
                 return UnitMarker.UNIT;
             default:
                 // Groups entries by id and key, or by id alone when the key is null. The first

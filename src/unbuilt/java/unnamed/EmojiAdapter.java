@@ -76,7 +76,7 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
         holder.getClass();
         PickerItem item = ((EmojiItemList) itemsProvider.invoke()).getItem(position);
         // The view type is a RowType ordinal.
-        RowType rowType = RowType.values()[getItemViewType(position)];
+        androidx.emoji2.emojipicker.ItemType rowType = androidx.emoji2.emojipicker.ItemType.values()[getItemViewType(position)];
         switch (rowType) {
             case CATEGORY_TITLE: {
                 View itemView = holder.itemView;
@@ -105,7 +105,7 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
                 // long press is enabled.
                 emojiHolder.emojiItem = EmojiViewHolder.of(emoji);
                 // Long press opens the variant popup only when variants exist
-                if (!emojiHolder.emojiItem.variants.isEmpty()) {
+                if (!emojiHolder.emojiItem.getVariants().isEmpty()) {
                     emojiView.setOnLongClickListener(emojiHolder.scope);
                     emojiView.setLongClickable(true);
                     return;
@@ -153,7 +153,7 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
         // Cached so later holders reuse the same height.
         cachedRowHeight = rowHeight;
 
-        RowType rowType = RowType.values()[viewType];
+        androidx.emoji2.emojipicker.ItemType rowType = androidx.emoji2.emojipicker.ItemType.values()[viewType];
         LayoutInflater layoutInflater = inflater;
         // Cases follow RowType ordinals.
         switch (rowType.ordinal()) {

@@ -11,17 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class EmojiViewHolder extends RecyclerView.ViewHolder {
 
   public final LongPressHandler scope;
   public final KindHolder selectionCallback;
-  public final EmojiClickHandler longClickCallback;
-  public final EmojiClickHandler pickerCallback;
+  public final Function2 longClickCallback;
+  public final Function2 pickerCallback;
     public final EmojiView emojiView;
 
   @Nullable
-      public EmojiItemData emojiItem;
+      public androidx.emoji2.emojipicker.EmojiViewItem emojiItem;
   public CompositeHandler emojiListener;
 
   public EmojiViewHolder(
@@ -29,8 +30,8 @@ public final class EmojiViewHolder extends RecyclerView.ViewHolder {
       int size,
       int paddingW,
       @NonNull KindHolder selectionHandler,
-      @Nullable EmojiClickHandler longClickCallbackHandler,
-      @Nullable EmojiClickHandler pickerCallbackHandler) {
+      @Nullable Function2 longClickCallbackHandler,
+      @Nullable Function2 pickerCallbackHandler) {
     // itemView is always this EmojiView, so the cast below cannot fail.
     super(new EmojiView(context, null, 2, null));
 
@@ -55,7 +56,7 @@ public final class EmojiViewHolder extends RecyclerView.ViewHolder {
    * gets an empty list rather than null.
    */
   @Nullable
-  public static EmojiItemData of(@Nullable String id) {
+  public static androidx.emoji2.emojipicker.EmojiViewItem of(@Nullable String id) {
     LinkedHashMap emojiByCategory = EmojiCategoryLoader2.emojiByCategory;
     if (emojiByCategory == null) {
       CoroutineErrors.logError("BundledEmojiListLoader.load is not called or complete");
@@ -65,6 +66,6 @@ public final class EmojiViewHolder extends RecyclerView.ViewHolder {
     if (emojis == null) {
       emojis = EmptyList.INSTANCE;
     }
-    return new EmojiItemData(id, emojis);
+    return new androidx.emoji2.emojipicker.EmojiViewItem(id, emojis);
   }
 }

@@ -265,7 +265,7 @@ public final class ErrorHandler2 implements Function1 {
                DiskLruCache cache = (DiskLruCache)captured;
                IOException err = (IOException)input;
 
-               RegexPattern pattern = DiskLruCache.สผ;
+               kotlin.text.Regex pattern = DiskLruCache.สผ;
 
                err.getClass();
 

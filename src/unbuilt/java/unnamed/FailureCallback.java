@@ -94,7 +94,7 @@ public final class FailureCallback implements Function1 {
      * Builds kind 9. onSelect is stored in arg4, and the other three move up one slot to match the
      * reads in case 9.
      */
-    public FailureCallback(Function1 onSelect, PermissionHelper permissionHelper, SelectionState selection, Function0 onDone) {
+    public FailureCallback(Function1 onSelect, PremiumGate permissionHelper, SelectionState selection, Function0 onDone) {
         kind = 9;
         arg4 = onSelect;
         arg1 = permissionHelper;
@@ -313,7 +313,7 @@ public final class FailureCallback implements Function1 {
                 case 9:
                     {
                         Function1 onSelect = (Function1) fourth;
-                        PermissionHelper permissionHelper = (PermissionHelper) first;
+                        PremiumGate permissionHelper = (PremiumGate) first;
                         SelectionState selection = (SelectionState) second;
                         Function0 onDone = (Function0) third;
                         GalleryOption option = (GalleryOption) arg;
@@ -322,8 +322,8 @@ public final class FailureCallback implements Function1 {
                         // onSelect always runs first. When permission is missing and the option
                         // needs it, only a request is made: the path is not stored and onDone is
                         // not called.
-                        if (!permissionHelper.hasPermission() && option.requiresPermission) {
-                            PermissionHelper.requestPermission("gallery:options", "gallery");
+                        if (!permissionHelper.isPremium() && option.requiresPermission) {
+                            PremiumGate.tryShowPaywall("gallery:options", "gallery");
                         } else {
                             String path = option.path;
                             // A null path throws NullPointerException here, before selection or
@@ -548,7 +548,7 @@ public final class FailureCallback implements Function1 {
                                 // When the read fails, the context job's cancellation exception is
                                 // preferred over the read error. If fetching it throws, that
                                 // failure is dropped and the original error is kept.
-                                result = Result3.constructor_impl(JobUtils.jobOf(context)
+                                result = Result3.constructor_impl(kotlinx.coroutines.JobKt.getJob(context)
                                         .getCancellationException());
                             } catch (Throwable e2) {
                                 result = ResultKt.createFailure(e2);

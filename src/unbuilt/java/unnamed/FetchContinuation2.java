@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class FetchContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetchAppConfig = this.service.fetchAppConfig(this);
         // A suspension is passed straight up; only a finished value is wrapped in a Result.
-        if (fetchAppConfig == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (fetchAppConfig == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchAppConfig;
         }
         return Result3.box_impl(fetchAppConfig);

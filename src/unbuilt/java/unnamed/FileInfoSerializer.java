@@ -17,7 +17,7 @@ public final class FileInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        return new li2[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {

@@ -753,7 +753,7 @@ public abstract class FilePreviewKt {
          if (removable) {
             composer.startReplaceGroup(-1579684466);
             Modifier iconModifier = SizeModifiers.paddingAll(baseModifier, iconSize);
-            CornerAlignment topRight = SentinelNode.TOP_RIGHT;
+            androidx.compose.ui.Alignment topRight = androidx.compose.ui.Alignment.Companion.getTopEnd();
             Modifier clickableModifier = ModifierUtils.doubleTapClickable(
                ResultTransformer.INSTANCE.transform(iconModifier, topRight), false, false, onRemove, composer, dirtyShifted9 & 0x70000, 15
             );

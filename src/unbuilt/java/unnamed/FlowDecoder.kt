@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.serialization.json.Json
 
 import io.ktor.util.reflect.TypeInfo
@@ -24,7 +25,7 @@ class FlowDecoder (
     }
 
     suspend fun decodeWithCharset(source: io.ktor.http.ContentType, charset: Charset, options: TypeInfo, fallback: Any?): Any? {
-        val chain = HandlerChain(handlers)
+        val chain = handlers.asFlow()
         // The first non-null handler result wins. The fallback is serialized only when no handler
         // produces one.
         val result = firstOrNullMatching(
@@ -50,7 +51,7 @@ class FlowDecoder (
     }
 
     suspend fun decodeFlow(charset: Charset, options: TypeInfo, state: ByteReadChannel): Any? {
-        val chain = HandlerChain(handlers)
+        val chain = handlers.asFlow()
         val buffer = firstOrNullMatching(
             ChainMappedFlow(chain, charset, options, state, 1),
             DeserializeResultPredicate(state, null)

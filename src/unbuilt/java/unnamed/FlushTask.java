@@ -49,7 +49,7 @@ public final class FlushTask extends DeferredWriteRunnable {
                   queued = sink.totalBytes;
                }
                // The connection write runs outside the lock, so producers never block on I/O.
-               sink.connection.write(buffer, buffer.size);
+               sink.connection.write(buffer, buffer.size());
                synchronized (this.owner2.lock) {
                   // Subtracts the snapshot instead of zeroing, so bytes queued during the write
                   // stay counted.
@@ -77,13 +77,13 @@ public final class FlushTask extends DeferredWriteRunnable {
                scope.getClass();
                AsyncSink sink;
                synchronized (this.owner2.lock) {
-                  Buffer2 pending = this.owner2.buffer;
+                  Buffer pending = this.owner2.buffer;
                   // Flush mode drains the whole buffer, partial tail included.
-                  buffer.write(pending, pending.size);
+                  buffer.write(pending, pending.size());
                   sink = this.owner2;
                   sink.flushScheduled = false;
                }
-               sink.connection.write(buffer, buffer.size);
+               sink.connection.write(buffer, buffer.size());
                this.owner2.connection.flush();
             } catch (Throwable e) {
                try {

@@ -7,6 +7,9 @@ import android.net.Uri
 import android.os.Environment
 import java.io.File
 import java.io.FileNotFoundException
+import kotlin.io.nameWithoutExtension as baseName
+import kotlin.io.copyRecursively as copyDirectory
+import kotlin.io.deleteRecursively as deleteDirectory
 
 /**
  * exportFrames: 将输入文件逐页以 PNG 序列导出到指定 outputDir 的子目录，

@@ -96,7 +96,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
             case 8:
                 KeyEvent event = ((KeyEventWrapper) obj).event;
                 boolean z = false;
-                if (((EditStateHolder) this.source).getHandleState() == TextHandleState.Selection) {
+                if (((androidx.compose.foundation.text.LegacyTextFieldState) this.source).getHandleState() == TextHandleState.Selection) {
                     // Only the back key (code 4) is consumed, and only while a selection is
                     // showing.
                     if (event.getKeyCode() == 4) {
@@ -218,7 +218,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                     } else if (PerfCounterBase.matchesKey(22, event3)) {
                         handled = ((FocusController) obj3).moveFocus(4, true);
                     } else if (PerfCounterBase.matchesKey(23, event3)) {
-                        KeyboardController keyboardController = ((EditStateHolder) this.target).keyboardController;
+                        KeyboardController keyboardController = ((androidx.compose.foundation.text.LegacyTextFieldState) this.target).keyboardController;
                         if (keyboardController != null) {
                             ((DefaultKeyboardController) keyboardController).show();
                         }

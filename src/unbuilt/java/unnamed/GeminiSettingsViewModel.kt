@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FileInfo4 as ChatFile
 
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf

@@ -28,7 +28,7 @@ suspend fun generateAndShowSheet(
         param(ParamKey.ORDER, managedFileUploadState.orderId)
     }
     // Report the generate click
-    val event: EventBuilder = PageTrackEvent("pptai")
+    val event: EventBuilder = EventBuilder("pptai")
     event.action("click_generate")
     event.logParams()
     event.send()

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.SpanStyle as TextSpanStyle
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Parses code on a background job and publishes the styled result to value. The producer stays
@@ -75,7 +76,7 @@ internal suspend fun ProducerScopeImpl<Any?>.highlightContinuation(
                 is ColorHighlight -> TextSpanStyle(
                     ColorAlpha.withAlpha(Color(highlight.color), 1.0f)
                 )
-                is BoldHighlight -> TextSpanStyle(fontWeight = FontWeights.bold)
+                is BoldHighlight -> TextSpanStyle(fontWeight = FontWeight.Bold)
             }
             val start = highlight.location.start
             val end = highlight.location.end

@@ -44,7 +44,7 @@ public final class ImageLoadAction implements Function1 {
                 // the two cannot disagree.
                 long jNow2 = timeSource.now();
                 //最后一个参数：位置不是“未指定”标记值
-                dragBeginPosition.register(HandleKey.DEFAULT,
+                dragBeginPosition.set(HandleKey.DEFAULT,
                                            new SelectionHandleInfo(withFlag ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd,
                                                                    jNow2,
                                                                    useLeft ? androidx.compose.foundation.text.selection.SelectionHandleAnchor.Left : androidx.compose.foundation.text.selection.SelectionHandleAnchor.Right,
@@ -75,7 +75,7 @@ public final class ImageLoadAction implements Function1 {
                         Bitmap bitmapDecodeRotatedBitmap = AppUtils4.decodeRotatedBitmap(file2);
                         objConstructor_impl = Result3.constructor_impl(bitmapDecodeRotatedBitmap);
                     } catch (Throwable th) {
-                        objConstructor_impl = MediaFileUtils.createFailure(th);
+                        objConstructor_impl = Result3.createFailure(th);
                     }
                     // A failure result becomes null here, and no icon is set.
                     obj2 = (Bitmap) (Result3.isFailure_impl(objConstructor_impl) ? null : objConstructor_impl);

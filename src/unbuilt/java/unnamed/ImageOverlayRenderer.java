@@ -133,7 +133,7 @@ public final class ImageOverlayRenderer extends StyledTextNode {
                 : 0;
     }
     @Override
-    public final long getOffsetForX           (int x, int y, boolean exact)   {
+    public final long hitTest           (int x, int y, boolean exact)   {
         // The node covers a single offset, so every point maps to its start.
         return this.startOffset;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds a start and end index, a label and the caller's list itself, not a copy.
  */
-public final class IndexedTextList implements IndexedSource {
+public final class IndexedTextList implements IndexProvider {
 
     public final ArrayList items;
     public final int startIndex;

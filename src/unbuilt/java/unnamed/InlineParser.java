@@ -226,7 +226,7 @@ public final class InlineParser {
                             if (bracket == lineText.length()) {
                                 blockProcessor.addConstraintTokens(holder, pos, current);
                             } else {
-                                Character lastType = CharArrays.lastOrNull(((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) current).ฑ);
+                                Character lastType = kotlin.collections.ArraysKt.lastOrNull(((org.intellij.markdown.parser.constraints.CommonMarkdownConstraints) current).ฑ);
                                 TokenType markerType;
                                 // The last character of ฑ picks the marker type. '>' gives a block
                                 // quote, '.' or ')' gives a numbered list, and anything else, or

@@ -18,13 +18,13 @@ public final class JsonBuilder {
     public final ArrayDeque referencingStack;
 
     public final Excluder excluder = Excluder.DEFAULT;
-    public final LongPolicy longPolicy = LongPolicy.DEFAULT;
-    public final NamingPolicy fieldNamingPolicy = NamingPolicy.IDENTITY;
+    public final com.google.gson.LongSerializationPolicy longPolicy = com.google.gson.LongSerializationPolicy.DEFAULT;
+    public final com.google.gson.FieldNamingPolicy fieldNamingPolicy = com.google.gson.FieldNamingPolicy.IDENTITY;
     public final boolean lenient;
     public boolean serializeNulls;
 
     public final boolean escapeHtmlChars;
-    public final NumberStrategy numberToNumberStrategy;
+    public final com.google.gson.ToNumberStrategy numberToNumberStrategy;
 
     public final HashMap instanceCreators;
     public final Json format;
@@ -32,7 +32,7 @@ public final class JsonBuilder {
     public final int dateStyle;
     public final int timeStyle;
 
-    public final NumberStrategy toNumberStrategy;
+    public final com.google.gson.ToNumberStrategy toNumberStrategy;
 
     /**
      * Defaults are lenient parsing, HTML escaping on, date and time style 2, and no adapters.

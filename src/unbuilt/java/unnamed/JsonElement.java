@@ -39,9 +39,24 @@ public abstract class JsonElement {
         throw new UnsupportedOperationException(this.getClass().getSimpleName());
     }
 
-    public final JsonObject asJsonObject() {
-        if (this instanceof JsonObject) {
-            return (JsonObject) this;
+    /**
+     * Like getAsString, this version always throws; primitives and one-element arrays override it.
+     */
+    public Number getAsNumber() {
+        throw new UnsupportedOperationException(this.getClass().getSimpleName());
+    }
+
+    public final JsonObjectWrapper asJsonObject() {
+        if (this instanceof JsonObjectWrapper) {
+            return (JsonObjectWrapper) this;
+        } else {
+            Checks.fail(this, "Not a JSON Object: ");
+            return null;
+        }
+    }
+    public final JsonObjectWrapper getAsJsonObject() {
+        if (this instanceof JsonObjectWrapper) {
+            return (JsonObjectWrapper) this;
         } else {
             Checks.fail(this, "Not a JSON Object: ");
             return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializedWith(with = JsonPrimitiveValueSerializer.class)
+@kotlinx.serialization.Serializable(with = kotlinx.serialization.json.JsonPrimitiveSerializer.class)
 public abstract class JsonPrimitiveValue extends DecodedElement {
 
   public static final JsonPrimitiveValueCompanion Companion = new JsonPrimitiveValueCompanion();

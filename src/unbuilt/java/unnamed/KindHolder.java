@@ -278,7 +278,7 @@ public final class KindHolder
     @Override
     public void resetBuffer() {
         ParsableByteArray parsableByteArray = (ParsableByteArray) secondary;
-        byte[] empty = ByteArrays.EMPTY;
+        byte[] empty = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
         parsableByteArray.reset(empty, empty.length);
     }
 
@@ -478,7 +478,7 @@ public final class KindHolder
     public void onResult(Object rb) {
         ((ObservableValue) secondary).setValue(Boolean.FALSE);
         if (Result3.isSuccess_impl(rb)) {
-            ((Action0) primary).invoke();
+            ((kotlin.jvm.functions.Function0) primary).invoke();
         }
     }
 

@@ -101,7 +101,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     ((DialogState) value).close();
                     return unit;
                 case 5:
-                    ((CancellableEmitter) value).cancel();
+                    ((kotlinx.coroutines.Job) value).cancel((java.util.concurrent.CancellationException) null);
                     return unit;
                 case 6:
                     {

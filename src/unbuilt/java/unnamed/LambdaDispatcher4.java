@@ -306,10 +306,10 @@ public final class LambdaDispatcher4 implements Function1 {
                 return UnitMarker.UNIT;
             case 16:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstArg;
-                OrderCountCallback orderCountCallback = (OrderCountCallback) this.secondArg;
+                PremiumGate orderCountCallback = (PremiumGate) this.secondArg;
                 // The observer is registered against lifecycleOwner, and the returned disposer
                 // wraps that same observer.
-                KotlinTaskResultObserver kotlinTaskResultObserver = new KotlinTaskResultObserver(orderCountCallback, 4);
+                TaskResultObserver kotlinTaskResultObserver = new TaskResultObserver(orderCountCallback, 4);
                 VipPayManager.orderCountLiveData.observe(lifecycleOwner, kotlinTaskResultObserver);
                 return new DisposeDispatcher(kotlinTaskResultObserver, 8);
             case 17:

@@ -41,6 +41,7 @@ import androidx.paging.LoadType;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import coil3.BitmapImage;
 import kotlin.jvm.internal.Ref;
+import androidx.core.graphics.ColorUtils;
 
 // Single-argument function whose behaviour is chosen by the index given at construction.
 public final class LambdaDispatcher5 implements Function1 {
@@ -538,7 +539,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 // Fails on null before the unboxing below could.
                 integer.getClass();
                 int intValue = integer;
-                ((IntValueHolder) firstRunState).setIntValue(intValue);
+                ((androidx.compose.runtime.MutableIntState) firstRunState).setIntValue(intValue);
                 return unit;
             case 24:
                 ChatSessionController chatSessionController = (ChatSessionController) obj2;

@@ -370,7 +370,7 @@ public final class LambdaDispatcher7 implements Function1 {
          if (placements != null) {
             int size = placements.size();
             for (; i < size; i++) {
-               ValuePair pair = (ValuePair)placements.get(i);
+               kotlin.Pair pair = (kotlin.Pair)placements.get(i);
                MeasuredBox box = (MeasuredBox)pair.component1();
                Function0 offset = (Function0)pair.component2();
                long packedOffset = offset != null ? IntOffsetUtils.unbox(offset.invoke()) : 0L;

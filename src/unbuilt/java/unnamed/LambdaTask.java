@@ -127,8 +127,8 @@ public final class LambdaTask implements Function0 {
             case 4: {
                 // Stops the old watcher before the new one starts. Any failure to start is
                 // ignored, and Ads.running is reset either way.
-                FileWatcher oldWatcher = (FileWatcher) first;
-                FileWatcher newWatcher = (FileWatcher) second;
+                android.os.FileObserver oldWatcher = (android.os.FileObserver) first;
+                android.os.FileObserver newWatcher = (android.os.FileObserver) second;
                 if (oldWatcher != null) oldWatcher.stopWatching();
 
                 PurchaseQueryBuilder builder = new PurchaseQueryBuilder("fs_report", 5);

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.PurchaseQueryBuilder as LockedMap
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
@@ -23,12 +24,12 @@ object LoadLanguageDataCoroutine {
 		runCatching {
 			// A null language or unresolved asset falls back to en; if the English asset also
 			// throws, onFailure runs.
-			val resolvedLanguage = viewModel.findEventAssetForLocale(context, language ?: "en")
+			val resolvedLanguage = ShareEventViewModel.findEventAssetForLocale(viewModel, context, language ?: "en")
 			try {
-				viewModel.loadConfigFromAssets(context, "share/events/${resolvedLanguage ?: "en"}.json")
+				ShareEventViewModel.loadConfigFromAssets(viewModel, context, "share/events/${resolvedLanguage ?: "en"}.json")
 			} catch (e: Exception) {
 				// Fall back to the English asset when the localized one can't be loaded
-				viewModel.loadConfigFromAssets(context, "share/events/en.json")
+				ShareEventViewModel.loadConfigFromAssets(viewModel, context, "share/events/en.json")
 			}
 		}.onSuccess { config ->
 			LockedMap("share_events", 11).apply {
@@ -62,3 +63,14 @@ object LoadLanguageDataCoroutine {
 		viewModel.lock.loading.value = false
 	}
 }
+
+// The event-builder call forms used above: update(key, value) adds a parameter, update(error)
+// records the error, invoke() sends the event.
+private fun EventBuilder.update(key: String, value: Any?): EventBuilder = put(key, value)
+
+private fun EventBuilder.update(error: Throwable): EventBuilder {
+    setError(error)
+    return this
+}
+
+private operator fun EventBuilder.invoke() = send()

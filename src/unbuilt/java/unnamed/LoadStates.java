@@ -42,13 +42,13 @@ public final class LoadStates {
         this.listeners[loadType.ordinal()] = error;
     }
 
-    public final StateTriple snapshot() {
+    public final androidx.paging.LoadStates snapshot() {
         OfficeViewer refreshState = stateFor(LoadType.REFRESH);
         OfficeViewer appendState = stateFor(LoadType.APPEND);
         OfficeViewer prependState = stateFor(LoadType.PREPEND);
         // The constructor takes refresh, prepend, append in that order, not the order they are
         // read above.
-        return new StateTriple(refreshState, prependState, appendState);
+        return new androidx.paging.LoadStates(refreshState, prependState, appendState);
     }
 
     public final void setState(LoadType loadType, RequestState requestState) {

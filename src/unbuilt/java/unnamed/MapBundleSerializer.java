@@ -74,7 +74,7 @@ public final class MapBundleSerializer implements BundleEncoder {
                 }
                 // Restored values for this key, or null when the map has no entry.
                 Map obj4 = (Map) this.source.get(key);
-                ProvidableLocal themeClass = ThemeLocals.INSTANCE;
+                androidx.compose.runtime.ProvidableCompositionLocal themeClass = ThemeLocals.INSTANCE;
                 BundleMapSaver registry = new BundleMapSaver(obj4, unsupportedCheck);
                 SaverState saver = new SaverState(registry);
                 composer2.updateRememberedValue(saver);

@@ -297,7 +297,7 @@ public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandle
     public int previousStart(int offset) {
         CharSequence primary;
         do {
-            offset = ((WordIterator) this.extra).preceding(offset);
+            offset = ((java.text.BreakIterator) this.extra).preceding(offset);
             if (offset == -1) {
                 return -1;
             }
@@ -364,7 +364,7 @@ public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandle
             if (job == null || !job.isActive()) {
                 ToolbarNode toolbarInfo = (ToolbarNode) CursorUtil.findAncestor(toolbarManager, ToolbarKey.NODE_KEY);
                 if (toolbarInfo != null) {
-                    toolbarManager.stateFlow = BuildersKt.launch(toolbarManager.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new ProviderLifecycleCoroutine(toolbarManager, toolbarInfo, null));
+                    toolbarManager.stateFlow = BuildersKt.launch(toolbarManager.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ProviderLifecycleCoroutine(toolbarManager, toolbarInfo, null));
                 }
             }
         }
@@ -391,7 +391,7 @@ public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandle
     public int nextEnd(int n) {
         CharSequence charSequence;
         do {
-            n = ((WordIterator) this.extra).following(n);
+            n = ((java.text.BreakIterator) this.extra).following(n);
             if (n == -1) {
                 return -1;
             }
@@ -617,7 +617,7 @@ public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandle
     public int previousEnd(int n) {
         CharSequence charSequence;
         do {
-            n = ((WordIterator) this.extra).preceding(n);
+            n = ((java.text.BreakIterator) this.extra).preceding(n);
             if (n == -1) {
                 return -1;
             }
@@ -661,7 +661,7 @@ public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandle
     public int nextStart(int n) {
         final CharSequence charSequence = (CharSequence) this.primary;
         do {
-            n = ((WordIterator) this.extra).following(n);
+            n = ((java.text.BreakIterator) this.extra).following(n);
             if (n != -1) {
                 final int length = charSequence.length();
                 if (n != length) {

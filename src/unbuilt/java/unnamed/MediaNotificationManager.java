@@ -89,7 +89,7 @@ public final class MediaNotificationManager implements Handler.Callback {
                if (false) {
                   throw (ExecutionException) null;
                }
-               return (PlayerController) FutureUtils.getDone(future);
+               return (PlayerController) com.google.common.util.concurrent.Futures.getDone(future);
             } catch (ExecutionException e) {
                ExceptionReporter.report(e);
                return null;

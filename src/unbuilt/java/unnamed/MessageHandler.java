@@ -96,10 +96,10 @@ public final class MessageHandler implements Handler.Callback {
                 // what 1 shows a ready frame. what 2 hands the frame to requestManager but still
                 // returns false, as do all other codes.
                 if (i3 == 1) {
-                    loader.onFrameReady((FrameEvent) message.obj);
+                    loader.onFrameReady((GifFrame) message.obj);
                 } else {
                     if (i3 == 2) {
-                        FrameEvent frame = (FrameEvent) message.obj;
+                        GifFrame frame = (GifFrame) message.obj;
                         loader.requestManager.completeFrame(frame);
                     }
                     z = false;

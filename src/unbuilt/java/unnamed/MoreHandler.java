@@ -282,13 +282,13 @@ public final class MoreHandler {
         }
         // The constructor always sets enableTabs, so this check always passes.
         if (this.enableTabs) {
-            AdLoaderBase f = SplashAdUnit.instance;
+            InterstitialAdBase f = SplashAdUnit.instance;
             if (f != null && f.isAdLoaded()) {
                 FragmentActivity activity = this.activity;
                 if (!SplashAdUnit.shown) {
                     ArrayList arrayList = BaseApplication.activityStack;
                     if (!PremiumState.isPremium()) {
-                        AdLoaderBase f2 = SplashAdUnit.instance;
+                        InterstitialAdBase f2 = SplashAdUnit.instance;
                         // The exit ad shows only when more than 300000 ms, i.e. five minutes, have
                         // passed since SplashAdUnit.loadTime. shown is set before show(), so one
                         // loaded ad is offered at most once until showBackAd resets the flag.
@@ -800,7 +800,7 @@ public final class MoreHandler {
         if (!this.hasBackground) {
             return;
         }
-        AdLoaderBase f = SplashAdUnit.instance;
+        InterstitialAdBase f = SplashAdUnit.instance;
         // A new back ad load starts only when none is loaded and none is loading. shown is reset
         // so release can show the new ad once.
         if (f == null || !f.isAdLoaded()) {

@@ -426,7 +426,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
     @Override
     public KSerializer serializerFor(KClass kClass) {
         SoftCacheMap cache = (SoftCacheMap) this.primary;
-        Class jClass = ClassMapping.toJavaClass(kClass);
+        Class jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
         SoftCacheHolder cacheHolder = (SoftCacheHolder) cache.get(jClass);
         cacheHolder.getClass();
 
@@ -496,7 +496,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
     @Override
     public Object computeCached(KClass kClass, ArrayList list) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.primary;
-        Class javaClass = ClassMapping.toJavaClass(kClass);
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
 
         Object maybeCache;
         // If two threads miss at the same time, putIfAbsent lets only one TypeCache in, and the
@@ -605,7 +605,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
     }
 
     @Override
-    public void onResult(Result result) {
+    public void onResult(ScanState result) {
         DeferredResult future = (DeferredResult) this.primary;
         // A DefaultHolder result is ignored. Any result type not handled below throws.
         if (result instanceof DefaultHolder) return;

@@ -205,7 +205,7 @@ public final class MultiTaskRunnable implements Runnable {
                             // only when a bitmap was obtained.
                             if (owContainer != null) {
                                 Highlight h = owContainer.getHighlight();
-                                if (h != null) ((HighlightImpl) h).kind = false;  // off while the page is drawn
+                                if (h != null) ((HighlightImpl) h).enabled = false;  // off while the page is drawn
                             }
 
                             // The bitmap may come back at a different size than requested; in that
@@ -273,7 +273,7 @@ public final class MultiTaskRunnable implements Runnable {
                             OWLayout owContainer2 = (revertParent instanceof OWLayout) ? (OWLayout) revertParent : null;
                             if (owContainer2 != null) {
                                 Highlight h2 = owContainer2.getHighlight();
-                                if (h2 != null) ((HighlightImpl) h2).kind = true;  // back on after drawing
+                                if (h2 != null) ((HighlightImpl) h2).enabled = true;  // back on after drawing
                             }
                         }
                     }

@@ -116,7 +116,7 @@ public final class MultiTypeHolder
             }
         }
         // toString for kind 18 prints this map.
-        this.value = ArrayUtilsKt.toMap(arrayList);
+        this.value = kotlin.collections.MapsKt.toMap(arrayList);
     }
 
     /**
@@ -252,7 +252,7 @@ public final class MultiTypeHolder
     @Override
     public final Object get() {
         kotlin.Result resultValue = (kotlin.Result) ((TypedHolder) this.value).secondary;
-        ProviderChecks.checkNotNull(resultValue);
+        java.util.Objects.requireNonNull(resultValue);
         return resultValue;
     }
 

@@ -80,7 +80,7 @@ public final class ObjectWrapper2 implements Resolver, ValueFactory, ViewPredica
     public final void onResult(Object result) {
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.delegate;
         ActivityResult activityResult = (ActivityResult) result;
-        Intent intent = activityResult.ย;
+        Intent intent = activityResult.getData();
         int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").พ;
         ResultReceiver resultReceiver = proxyBillingActivityV2.ผ;
         // The response code and extras are forwarded before finishing, so the receiver always
@@ -88,7 +88,7 @@ public final class ObjectWrapper2 implements Resolver, ValueFactory, ViewPredica
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
         }
-        int resultCode = activityResult.อ;
+        int resultCode = activityResult.getResultCode();
         // Logs unless the result was RESULT_OK (-1) with response code 0. The activity finishes
         // either way.
         if (resultCode != -1 || responseCode != 0) {

@@ -40,7 +40,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import chatpdf.pro.R;
 
-import com.firebase.ui.auth.AuthUI$IdpConfig;
+import com.firebase.ui.auth.AuthUI;
 import com.firebase.ui.auth.data.model.FlowParameters;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
@@ -253,9 +253,9 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
             } else {
                 // Without a map, only the selected field draws with the highlight active. The flag
                 // is cleared right after, so no other field inherits it.
-                annotationImpl.active = fieldItem == pagingContext.selectedField;
+                annotationImpl.enabled = fieldItem == pagingContext.selectedField;
                 renderer.draw(canvas, (int) (bounds.x * zoom), (int) (bounds.y * zoom), zoom);
-                annotationImpl.active = false;
+                annotationImpl.enabled = false;
             }
             canvas.restore();
         }
@@ -397,9 +397,9 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         if (list == null) {
             list = new ArrayList();
         }
-        ArrayList arrayList = new ArrayList(parameters.ย.size());
-        for (AuthUI$IdpConfig config : (List<AuthUI$IdpConfig>) parameters.ย) {
-            arrayList.add(config.อ);
+        ArrayList arrayList = new ArrayList(parameters.providers.size());
+        for (AuthUI.IdpConfig config : (List<AuthUI.IdpConfig>) parameters.providers) {
+            arrayList.add(config.getProviderId());
         }
         ArrayList arrayList2 = new ArrayList(list.size());
         Iterator iterator = list.iterator();
@@ -1136,7 +1136,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
                 return new ElementKey(8).execute(configuration);
             }
         }
-        int trackType = MimeTypes.getTrackType(((androidx.media3.common.Format) configuration.format).ว);
+        int trackType = MimeTypes.getTrackType(((androidx.media3.common.Format) configuration.format).sampleMimeType);
         androidx.media3.common.util.Log.d("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(TrackTypes.toTypeString(trackType)));
         // The two thread factories share the track type and differ only in the second argument, 0
         // and 1.
@@ -1177,8 +1177,8 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     @Override // unnamed.ViewPredicate
     public boolean test(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
-        if (DrawerLayout.ธ(view) && drawerLayout.ฐ(view) != 2) {
-            drawerLayout.ฑ(view, true);
+        if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+            drawerLayout.closeDrawer(view, true);
             return true;
         }
         return false;

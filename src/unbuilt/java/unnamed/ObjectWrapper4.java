@@ -279,7 +279,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
     }
 
     @Override // unnamed.ResultCallback3
-    public void onResult(Result files) {
+    public void onResult(ScanState files) {
         LoadingStateHolder loadingStateHolder = (LoadingStateHolder) this.delegate;
         RangeState successState;
 

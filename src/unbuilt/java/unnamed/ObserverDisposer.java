@@ -129,11 +129,11 @@ public final class ObserverDisposer implements DisposableEffectResult {
                 return;
             }
             case 11: {
-                ((LifecycleOwner) object2).getLifecycle().removeObserver((LifecycleWatcher) object);
+                ((LifecycleOwner) object2).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) object);
                 return;
             }
             case 10: {
-                ((LiveData) object2).removeObserver((ChangeObserver) object);
+                ((LiveData) object2).removeObserver((androidx.lifecycle.Observer) object);
                 return;
             }
             case 9: {
@@ -147,7 +147,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
                 return;
             }
             case 7: {
-                ((LifecycleOwner) object2).getLifecycle().removeObserver((LifecycleWatcher) object);
+                ((LifecycleOwner) object2).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) object);
                 return;
             }
             case 6: {
@@ -156,7 +156,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
                 return;
             }
             case 5: {
-                ((TaskJob) object).cancel(null);
+                ((kotlinx.coroutines.Job) object).cancel(null);
                 MutableState state = (MutableState) object2;
                 Releasable value = (VersionedTask) state.getValue();
                 if (value != null) {
@@ -200,7 +200,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
                 if (value != null) {
                     LiveData data = value.stateLiveData;
                     if (data != null) {
-                        data.removeObserver((ChangeObserver) object);
+                        data.removeObserver((androidx.lifecycle.Observer) object);
                     }
                 }
                 return;

@@ -126,7 +126,7 @@ public abstract class PageScreens {
         if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
             // Two columns with 16 dp padding on every side, and 12 dp between cards in both
             // directions.
-            GridConfig gridConfig = new GridConfig(2);
+            androidx.compose.foundation.lazy.grid.GridCells gridConfig = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
             float spacing = 16;
             androidx.compose.foundation.layout.PaddingValues contentPadding = DpUtils.paddingValues(spacing, spacing, spacing, spacing);
             float cardSpacing = 12;

@@ -500,7 +500,7 @@ public abstract class PageScreensKt {
         // 147 is 128+16+2+1, covering str, modifier and onClick plus the forced bit.
         if (composerImpl.shouldExecute((i1 & 147) != 146, i1 & 1)) {
             Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
-            CornerShape itemShape = CornerShapes.allCorners(8);
+            androidx.compose.foundation.shape.RoundedCornerShape itemShape = CornerShapes.allCorners(8);
             // 24624 marks the padding and callback slots. 8 defaults only the color, since the
             // shape is given.
             ActionButton(fillModifier, null, itemShape, null, ComposableLambdaKt.rememberComposableLambda(-1689931885, true, new LabelRowLambda(onClick, str), composerImpl, 54), composerImpl, 24624, 8);

@@ -26,8 +26,8 @@ public final class PathShape extends BaseShape {
     public final float trimOffset;
 
     /**
-     * The first AnimationStep is the fill and the second the stroke. The floats run fillAlpha,
-     * strokeWidth, strokeMiter, then trimStart, trimEnd, rotation and opacity.
+     * The first AnimationStep is the fill and the second the stroke. The floats run fillAlpha, strokeAlpha,
+     * strokeWidth, strokeMiter, then trimStart, trimEnd and trimOffset; rotation and opacity have no slot.
      */
     public PathShape(String str, List list, int i, AnimationStep shapeStroke, float f, AnimationStep shapeStroke2, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7) {
         this.name = str;
@@ -36,12 +36,12 @@ public final class PathShape extends BaseShape {
         this.fill = shapeStroke;
         this.fillAlpha = f;
         this.stroke = shapeStroke2;
-        this.strokeWidth = f2;
-        this.strokeMiter = f3;
+        this.strokeWidth = f3;
+        this.strokeMiter = f4;
         this.strokeCap = i2;
         this.strokeJoin = i3;
-        this.trimStart = f4;
-        this.trimEnd = f5;
+        this.trimStart = f5;
+        this.trimEnd = f6;
         this.rotation = f6;
         this.opacity = f7;
         this.pathData = list;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReference;
 public final class PayViewActionAdapter extends FunctionReference implements Function1 {
     @Override
     public Object invoke(Object obj) {
-        invoke((ClickPriceAction) obj);
+        invoke((PayViewAction) obj);
         return UnitMarker.UNIT;
     }
 
@@ -23,7 +23,7 @@ public final class PayViewActionAdapter extends FunctionReference implements Fun
     public final void invoke(PayViewAction clickPriceAction) {
         clickPriceAction.getClass();
         BasePayView payView3 = (PayView3) this.receiver;
-        int i = PayView3.defaultFlag;
+        int i = PayView3.STABILITY;
         // Close goes to onClose, ContinueEvent forwards its button item with the "btn_click"
         // source, and other actions are ignored.
         if (clickPriceAction instanceof CloseAction) {

@@ -1,4 +1,6 @@
 package unnamed
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.zalratec.pdf.function.export.ConvertRemoteItem
@@ -60,8 +62,8 @@ internal suspend fun Pdf2DocxContinuation(
                 // other status.
                 500 -> {
                     val msg = runCatching {
-                        (JsonUtils.createGson(6, null).fromJson(body,
-                            TypeRef(KRequest.ResponseBody::class.java)) as KRequest.ResponseBody)
+                        (Gson().fromJson(body,
+                            TypeToken.get(KRequest.ResponseBody::class.java)) as KRequest.ResponseBody)
                             .let { "${it.code}:${it.msg}" }
                     }.getOrNull()
                     Result.failure(ApiErrorException(
@@ -87,8 +89,8 @@ internal suspend fun Pdf2DocxContinuation(
             runCatching {
                 // A success body that fails to parse becomes a failure. Transport and API failures
                 // pass through unchanged.
-                JsonUtils.createGson(4, null).fromJson(it,
-                    TypeRef(ConvertRemoteItem::class.java))
+                Gson().fromJson(it,
+                    TypeToken.get(ConvertRemoteItem::class.java))
             }
         },
         onFailure = { Result.failure(it) }

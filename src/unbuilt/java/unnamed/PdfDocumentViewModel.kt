@@ -24,7 +24,7 @@ class PdfDocumentViewModel : ViewModel() {
     var scrollY: Float? = null
 
     init {
-        CoroutineHelpers.newScope(ContextFactory.create())
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())
         filePath = ""
     }
 

@@ -20,7 +20,7 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 public final class PlayerEventListener implements ComponentInitializer, Listener, TransferCallback {
     public final PlaybackClock clock;
     public PlaybackPlayer player;
-    public PlayerHandler eventHandler;
+    public androidx.media3.common.util.HandlerWrapper eventHandler;
     public Dispatcher listeners;
     public final androidx.media3.common.Timeline.Period window;
     public final TimelineWindow period;
@@ -41,7 +41,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         errorLogger2.window = this.window;
         // The queue starts with an empty period list and an empty timeline map.
         errorLogger2.mediaPeriods = com.google.common.collect.ImmutableList.of();
-        errorLogger2.timelinePeriods = ImmutableMapHolder.of();
+        errorLogger2.timelinePeriods = com.google.common.collect.ImmutableMap.of();
         this.mediaPeriodQueue = errorLogger2;
         this.eventTimes = new SparseArray();
     }
@@ -53,7 +53,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onPlaybackParametersChanged(TrackState trackState) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters trackState) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 2, new IntEventSink(24));
     }
@@ -389,7 +389,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         if (mediaPeriodId == null) {
             knownTimeline = null;
         } else {
-            knownTimeline = (androidx.media3.common.Timeline)((ImmutableMapHolder)this.mediaPeriodQueue.timelinePeriods).get(mediaPeriodId);
+            knownTimeline = (androidx.media3.common.Timeline)((com.google.common.collect.ImmutableMap)this.mediaPeriodQueue.timelinePeriods).get(mediaPeriodId);
         }
         // A period found in the map is timed on its stored timeline, at that period's window
         // index.
@@ -419,7 +419,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
             currentTimeline = this.player.getCurrentTimeline();
             eventTime = this.createEventTime(windowIndex >= currentTimeline.getWindowCount() ? androidx.media3.common.Timeline.EMPTY : currentTimeline, windowIndex, (MediaSource.MediaPeriodId)null);
         } else {
-            androidx.media3.common.Timeline knownTimeline = (androidx.media3.common.Timeline)((ImmutableMapHolder)this.mediaPeriodQueue.timelinePeriods).get(mediaPeriodId);
+            androidx.media3.common.Timeline knownTimeline = (androidx.media3.common.Timeline)((com.google.common.collect.ImmutableMap)this.mediaPeriodQueue.timelinePeriods).get(mediaPeriodId);
             if (knownTimeline != null) {
                 eventTime = this.getEventTime(mediaPeriodId);
             } else {

@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for "podcast_create". It has a required file_info element and an optional forcibly
@@ -22,7 +24,7 @@ public final class PodcastCreateSerializer implements GeneratedSerializer {
         PodcastCreateSerializer podcastCreateSerializer = new PodcastCreateSerializer();
         INSTANCE = podcastCreateSerializer;
         // This element order fixes indices 0 and 1, which deserialize and serialize both use.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("podcast_create", podcastCreateSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("podcast_create", podcastCreateSerializer, 2);
         generatedDescriptor.addElement("file_info", false);
         generatedDescriptor.addElement("forcibly", true);
         descriptor = generatedDescriptor;
@@ -30,13 +32,13 @@ public final class PodcastCreateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new SerializationStrategy[]{ChatV2FileInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ChatV2FileInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = PodcastCreateSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         FileInfo4 fileInfo = null;
         boolean decoding = true;
         // Bit 0 is set when file_info was read and bit 1 when forcibly was read. PodcastCreate

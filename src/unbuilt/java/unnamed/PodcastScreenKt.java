@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
@@ -62,6 +63,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Podcast player composables. Each one opens a restart group, emits its layout nodes and registers
@@ -74,12 +76,12 @@ public abstract class PodcastScreenKt {
      */
     public static final float CoverSize;
 
-    public static final LocalProvider PlaceholderLambda;
+    public static final StaticProvidableCompositionLocal PlaceholderLambda;
 
     static {
         CoverSize = 200;
         SimpleFunction0 defaultFactory = new SimpleFunction0(14);
-        PlaceholderLambda = new LocalProvider(defaultFactory);
+        PlaceholderLambda = new StaticProvidableCompositionLocal(defaultFactory);
     }
 
     /**
@@ -128,7 +130,7 @@ public abstract class PodcastScreenKt {
                     PackedColors.background(fullWidth, containerColor,
                             CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12))), 20, 0), CoverSize);
             Object sourceValue = composer.rememberedValue();
-            InteractionTracker interactionSource = (InteractionTracker) (sourceValue == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty
                     ? Interactions.remember(composer) : sourceValue);
             Object sheetClick = composer.rememberedValue();
             if (sheetClick == empty) {

@@ -20,7 +20,7 @@ public final class PostingReleaser implements SessionResult {
     Handler handler = handlerHolder.handler;
     // Release runs later on the holder's handler, not during this call; SwitchingRunnable selector
     // 2 does the work.
-    HandlerUtil.post(handler, new SwitchingRunnable(this, 2));
+    androidx.media3.common.util.Util.postOrRun(handler, new SwitchingRunnable(this, 2));
   }
 
 }

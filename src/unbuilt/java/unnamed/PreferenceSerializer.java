@@ -202,14 +202,14 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
             try {
                 proto = PreferenceMap.parseFrom((FileInputStream) inputStream);
             } catch (InvalidProtocolBufferException e) {
-                throw new PreferencesException("Unable to parse preferences proto.", e);
+                throw new androidx.datastore.core.CorruptionException("Unable to parse preferences proto.", e);
             }
-            PreferencePair[] pairs = new PreferencePair[0];
+            androidx.datastore.preferences.core.Preferences.Pair[] pairs = new androidx.datastore.preferences.core.Preferences.Pair[0];
             PropertyStore store = new PropertyStore(false);
-            PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
+            androidx.datastore.preferences.core.Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, 0);
             store.checkNotFrozen();
             if (pairsCopy.length > 0) {
-                PreferencePair pair = pairsCopy[0];
+                androidx.datastore.preferences.core.Preferences.Pair pair = pairsCopy[0];
                 throw null;
             }
             Map preferences = proto.getPreferencesMap();
@@ -222,7 +222,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
                 // unmapped index calls noMatch, and the read returns null.
                 switch (valueCase == null ? -1 : ValueCaseMappings.CASE_INDEX[valueCase.ordinal()]) {
                     case -1:
-                        throw new PreferencesException("Value case is null.", null, 2, null);
+                        throw new androidx.datastore.core.CorruptionException("Value case is null.", null);
                     case 1:
                         store.put(new StringKey(name), value.getBoolean());
                         continue;
@@ -259,7 +259,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
                         continue;
                     }
                     case 9:
-                        throw new PreferencesException("Value not set.", null, 2, null);
+                        throw new androidx.datastore.core.CorruptionException("Value not set.", null);
                     default:
                         BranchErrors.noMatch();
                         return null;

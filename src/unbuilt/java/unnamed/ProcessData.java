@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class ProcessData {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final int pid;

@@ -364,7 +364,7 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
                 try {
                     // A load that has already finished is read at once. A failed or cancelled load
                     // is logged and leaves the bitmap null.
-                    onDone = (Bitmap)FutureUtils.getDone(artwork);
+                    onDone = (Bitmap)com.google.common.util.concurrent.Futures.getDone(artwork);
                 }
                 catch (CancellationException | ExecutionException ex) {
                     java.util.logging.Logger.getLogger("Media3").warning("Failed to load bitmap: " + ((Throwable)ex).getMessage());
@@ -484,23 +484,23 @@ public final class QueueArtworkListener implements ArtworkCallback, FutureCallba
     public final void put(CacheKey key, final CacheWriter writer) {
         final String safeKey = ((KeyHolder) this.artworkUri).digestHex(key);
         UrlHolder urlHolder = (UrlHolder) this.artworkPath;
-        WriteLock writeLock;
+        LockEntry writeLock;
         // Per-key write locks are reference counted under the urlHolder monitor and reused from
         // the pool when one is free. The count rises before the lock is taken.
         synchronized (urlHolder) {
             HashMap map = (HashMap) urlHolder.primary;
-            writeLock = (WriteLock) map.get(safeKey);
+            writeLock = (LockEntry) map.get(safeKey);
             if (writeLock == null) {
                 Pool lockPool = (Pool) urlHolder.secondary;
                 synchronized (lockPool.pool) {
-                    writeLock = (WriteLock) lockPool.pool.poll();
+                    writeLock = (LockEntry) lockPool.pool.poll();
                 }
                 if (writeLock == null) {
-                    writeLock = new WriteLock();
+                    writeLock = new LockEntry();
                 }
                 map.put(safeKey, writeLock);
             }
-            writeLock.count++;
+            writeLock.holdCount++;
         }
         writeLock.lock.lock();
         // The release in the finally block balances the count increment whatever happens inside.

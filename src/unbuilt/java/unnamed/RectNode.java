@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.awt.Rectangle;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class RectNode extends LayoutNode {
 
@@ -41,7 +40,7 @@ public final class RectNode extends LayoutNode {
     }
 
     @Override
-    public final short getNodeType() {
+    public final short getType() {
         return 11;
     }
 

@@ -48,6 +48,10 @@ public final class RemoteImagePart extends ChatPart {
         this.metadata = remoteImageMetadata;
     }
 
+    public final String getSource() {
+        return getData();
+    }
+
     public final String getData() {
         return this.data;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import coil3.size.Dimension
 import coil3.size.Dimension.Pixels as FixedDimension
 import androidx.compose.ui.Alignment
 
@@ -44,7 +45,7 @@ class ReplayBuffer : Task3, MediaSourceFactory {
             Logger2.requireValid(size)
             FixedDimension(size)
         } else {
-            Dimension.Unspecified
+            Dimension.Undefined
         }
 
         size = Constraints.secondDim(value)
@@ -52,7 +53,7 @@ class ReplayBuffer : Task3, MediaSourceFactory {
             Logger2.requireValid(size)
             FixedDimension(size)
         } else {
-            Dimension.Unspecified
+            Dimension.Undefined
         }
 
         return Size2(baseSize, crossSize)

@@ -42,7 +42,7 @@ public final class ReportUploader {
             // Dispatch happens only when enqueueAll returns true; otherwise nothing runs here.
             if (((ActionQueue) reportDatabase.queue).enqueueAll(entries)) {
                 List pendingActions = ((ActionQueue) reportDatabase.queue).snapshot();
-                ((BackgroundExecutor) ((ScheduledTask) reportDatabase.scheduler).executor)
+                ((java.util.concurrent.Executor) ((ScheduledTask) reportDatabase.scheduler).executor)
                         .execute(new DispatchRunnable(2, reportDatabase, pendingActions));
                 return;
             }

@@ -76,6 +76,7 @@ import org.dom4j.Element;
 import org.dom4j.io.SAXReader;
 import com.google.common.base.Preconditions;
 import kotlin.jvm.internal.Ref;
+import com.google.android.datatransport.Priority;
 
 public final class ResourceHolder implements ResourceHandler, ImageTypeParser, BitmapDecoder {
 
@@ -98,7 +99,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
     public ResourceHolder() {
     }
 
-    public ResourceHolder(PrimaryPool nv, FallbackPool u, ReleaseCallback w) {
+    public ResourceHolder(androidx.core.util.Pools.Pool nv, FallbackPool u, ReleaseCallback w) {
         this.first = nv;
         this.second = u;
         this.third = w;
@@ -200,7 +201,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
     @Override
     public Object acquire() {
         Object o = this.first;
-        PrimaryPool nv = (PrimaryPool) o;
+        androidx.core.util.Pools.Pool nv = (androidx.core.util.Pools.Pool) o;
         o = nv.acquire();
         if(o == null) {
             FallbackPool u = (FallbackPool) this.second;
@@ -224,7 +225,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         }
         ReleaseCallback release = (ReleaseCallback) this.third;
         release.onRelease(o);
-        PrimaryPool nv = (PrimaryPool) this.first;
+        androidx.core.util.Pools.Pool nv = (androidx.core.util.Pools.Pool) this.first;
         return nv.release(o);
     }
 
@@ -461,7 +462,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                 int size = localeList.size();
                 ArrayList locales = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    locales.add(new AppLocale(localeList.get(i)));
+                    locales.add(new androidx.compose.ui.text.intl.Locale(localeList.get(i)));
                 }
                 androidx.compose.ui.text.intl.LocaleList result = new androidx.compose.ui.text.intl.LocaleList(locales);
                 this.second = localeList;
@@ -503,7 +504,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         }
     }
 
-    public void extractStream(DataSource2 dataSource2, Uri uri, Map map, long startPosition, long endPosition, Subscriber subscriber) throws ParserException {
+    public void extractStream(androidx.media3.common.DataReader dataSource2, Uri uri, Map map, long startPosition, long endPosition, Subscriber subscriber) throws ParserException {
         ExtractorInput input = new ExtractorInput(dataSource2, startPosition, endPosition);
         this.first = input;
         if (this.third != null) {
@@ -535,7 +536,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                 input.peekLength = 0;
             }
             if (this.third == null) {
-                throw new ParserException("None of the available extractors (" + new TextJoiner(", ").join(MarkdownRenderUtils.wrapListView(ImmutableList.copyOf(createExtractorsForUri), new ExtractorToString(0))) + ") could read the stream.", (Uri) Objects.requireNonNull(uri), builder.build());
+                throw new ParserException("None of the available extractors (" + com.google.common.base.Joiner.on(", ").join(MarkdownRenderUtils.wrapListView(ImmutableList.copyOf(createExtractorsForUri), new ExtractorToString(0))) + ") could read the stream.", (Uri) Objects.requireNonNull(uri), builder.build());
             }
         }
         ((Extractor) this.third).init(subscriber);

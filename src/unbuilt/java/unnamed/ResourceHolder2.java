@@ -749,13 +749,13 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         // The error is delivered as a failure value through resumeWith, not thrown, under the same
         // active check.
         if (continuation.isActive()) {
-            continuation.resumeWith(StateHolder3.constructor_impl(new FailureWrapper(error)));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(error));
         }
     }
 
     public Object fromJson(String s, Type t) {
-        TypeSerializer serializer = SerializersKt.serializer(SerialModules.DEFAULT, t);
-        return ((TextFormat) target).decodeFromString((Decodable) serializer, s);
+        kotlinx.serialization.KSerializer serializer = SerializersKt.serializer(SerialModules.DEFAULT, t);
+        return ((kotlinx.serialization.StringFormat) target).decodeFromString((kotlinx.serialization.DeserializationStrategy) serializer, s);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ResourceModelLoader implements ModelLoader {
             return new ModelLoader.LoadData(new ObjectKey(model), new DataKey(model.toString(), (PreferenceSerializer)this.config));
          default:
             File file = (File)model;
-            return new ModelLoader.LoadData(new ObjectKey(file), new FileDataFetcher(file, (FileDataFetcherConfig)this.config, 0));
+            return new ModelLoader.LoadData(new ObjectKey(file), new FileDataFetcher(file, (com.bumptech.glide.load.model.FileLoader.FileOpener)this.config, 0));
       }
    }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResultDispatcher4 implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final Lambda callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ChatState session;
     public final ArrayList results;
 
-    public ResultDispatcher4(int mode, ChatState session, Lambda callback, ArrayList results) {
+    public ResultDispatcher4(int mode, ChatState session, kotlin.jvm.functions.Function1 callback, ArrayList results) {
         this.mode = mode;
         this.callback = callback;
         this.session = session;

@@ -4,12 +4,12 @@ package unnamed;
 public final class ResultHolder {
     public final PageCacheOwner primary;
     public final PageState secondary;
-    public final CancellableEmitter tertiary;
+    public final kotlinx.coroutines.Job tertiary;
 
     /**
      * Plain immutable triple. The constructor does no null checks, so any field may be null.
      */
-    public ResultHolder(PageCacheOwner a, PageState b, CancellableEmitter c) {
+    public ResultHolder(PageCacheOwner a, PageState b, kotlinx.coroutines.Job c) {
         this.primary = a;
         this.secondary = b;
         this.tertiary = c;

@@ -9,13 +9,13 @@ import java.util.Set;
  * buildMap and groupByKey are declared to return HashMap, so callers get a mutable map type.
  */
 public interface ResultSource {
-    HashMap buildMap(PipelineStage pipelineStage, LoadOptions loadOptions, Set set, LoadCallback loadCallback);
+    HashMap buildMap(PipelineStage pipelineStage, com.bumptech.glide.load.Options loadOptions, Set set, LoadCallback loadCallback);
 
     void dispatch(RouteRegistry routeRegistry);
 
     void bind(Request2 request2, BindTarget bindTarget);
 
-    Map loadMap(String str, LoadOptions loadOptions, int i);
+    Map loadMap(String str, com.bumptech.glide.load.Options loadOptions, int i);
 
     HashMap groupByKey(Iterable iterable);
 

@@ -10,6 +10,6 @@ internal class SaveFileLauncher(
      * The scope is unused; the item is renamed through the state's host.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        state.host.renameFile(state.activity, item)
+        state.handler.renameFile(state.activity, item)
     }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import com.google.gson.Gson as createGson
+import unnamed.ChatApiHolder as UserHistoryDao
 import unnamed.WebBean as HistoryEntry
 
 /**

@@ -51,7 +51,7 @@ public final class SelectionActionController {
         // Each request runs inside withLock, so concurrent dispatches take turns instead of
         // interleaving. A suspension is passed back to the caller as is.
         Object result = MutexKt.withLock(mutex, null, action, continuation);
-        if (result == CoroutineSignals.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 

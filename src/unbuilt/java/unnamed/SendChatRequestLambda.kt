@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.withContext
+import com.google.gson.Gson
 import unnamed.MediaUtils2 as ChatRecordFactory
 
 class SendChatRequestLambda(
@@ -27,7 +29,7 @@ class SendChatRequestLambda(
 
         // The body is serialized once, and the same JSON goes into both the request and the log
         // line.
-        val bodyJson = TypedAdapter.createGson(7, null).toJson(body)
+        val bodyJson = Gson().toJson(body)
         val requestBody = client.createRequestBody(bodyJson)
 
         val header = client.run {
@@ -58,9 +60,9 @@ class SendChatRequestLambda(
         }
 
         // The request runs in the client's own scope, and its result is what invoke returns.
-        return CoroutineLauncher.runIn(
+        return withContext(
             client.scope,
-            ShuffleAction(logUserCase, url, requestId, header, client, requestBody, null)
+            { AskServerRequestLambda(logUserCase, url, requestId, header, client, requestBody).invoke(this) }
         )
     }
 }

@@ -4,6 +4,7 @@ import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
+import kotlin.uuid.Uuid;
 
 public final class SerializableUuid implements Externalizable {
     public static final UuidCompanion Companion = new UuidCompanion();
@@ -34,7 +35,7 @@ public final class SerializableUuid implements Externalizable {
      * halves.
      */
     private final Object readResolve() {
-        ValueFactory companion = ValueFactories.Companion;
+        Uuid.Companion companion = Uuid.Companion;
         long mostSignificantBits = this.mostSignificantBits;
         long leastSignificantBits = this.leastSignificantBits;
         companion.getClass();

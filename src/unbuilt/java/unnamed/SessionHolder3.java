@@ -183,7 +183,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         String adSceneId,
         String fallbackPlacementId,
         FlowAdConfig flowAdConfig,
-        AdResultCallback adStateDispatcherBuilder) {
+        kotlin.jvm.functions.Function1 adStateDispatcherBuilder) {
         AdSwitches adSwitches = AdSwitches.INSTANCE;
         // Fails at once when interstitials are switched off, without creating a loader.
         if (!AdSwitches.isInterstitialEnabled()) {
@@ -204,8 +204,8 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
 
     @Override
     public Object get() {
-        ProvidedService service = (ProvidedService) ((DependencyProvider) first).get();
-        ProvidedStore store = (ProvidedStore) ((DependencyProvider) second).get();
+        ProvidedService service = (ProvidedService) ((javax.inject.Provider) first).get();
+        ProvidedStore store = (ProvidedStore) ((javax.inject.Provider) second).get();
         return new CompositeService(service, store);
     }
 
@@ -506,7 +506,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
                                 edges.getClass();
                                 int left = edges.left;
                                 int right = edges.right;
-                                WeakHashMap map = ViewInsetsCompat.animatorMap;
+                                WeakHashMap map = ViewUtils.animatorMap;
                                 // Layout direction 1 is right-to-left. There the right inset goes
                                 // into start padding and the left into end, e.g. a right inset of
                                 // 48 adds 48 to start.
@@ -528,7 +528,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
                                 int start = padding.start;
                                 int top = padding.top;
                                 int end = padding.end;
-                                WeakHashMap map = ViewInsetsCompat.animatorMap;
+                                WeakHashMap map = ViewUtils.animatorMap;
                                 view.setPaddingRelative(start, top, end, bottom);
                                 break;
                             }
@@ -664,7 +664,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         return ((Supplier) second).get();
     }
 
-    public Object loadSplashGuideInterstitial(Context context, AdResultCallback callback) {
+    public Object loadSplashGuideInterstitial(Context context, kotlin.jvm.functions.Function1 callback) {
         context.getClass();
         ArrayList scenes = AdRegistry.SCENES;
         String adUnitId = ConfigStore.getString("ad_native");
@@ -683,7 +683,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
         return result;
     }
 
-    public Object loadSplashGuide(Context context, AdResultCallback callback) {
+    public Object loadSplashGuide(Context context, kotlin.jvm.functions.Function1 callback) {
         context.getClass();
         ArrayList scenes = AdRegistry.SCENES;
         String adUnitId = ConfigStore.getString("ad_native");

@@ -39,7 +39,7 @@ public final class ShareAndGenerateAction implements Function1 {
         this.host = chatParams;
     }
 
-    public ShareAndGenerateAction(FragmentActivity fragmentActivity, CoroutineScope coroutineContextProvider, MutableState mutableState, Function1 function1, ShareViewModel shareViewModel, ShareContentSource shareContentSource, Context context) {
+    public ShareAndGenerateAction(FragmentActivity fragmentActivity, CoroutineScope coroutineContextProvider, MutableState mutableState, Function1 function1, ShareViewModel shareViewModel, ShareSource shareContentSource, Context context) {
         this.state = 1;
         this.activity = fragmentActivity;
         this.scope = coroutineContextProvider;
@@ -90,7 +90,7 @@ public final class ShareAndGenerateAction implements Function1 {
                     Object value2 = this.stateSource.getValue();
                     // Any value that is not a ShareUiResult leaves shareLink null. The fallback
                     // URL below is then used.
-                    ShareUiResult shareUiResult = value2 instanceof ShareUiResult ? (ShareUiResult) value2 : null;
+                    ShareSuccess shareUiResult = value2 instanceof ShareSuccess ? (ShareSuccess) value2 : null;
                     ShareLink shareLink = shareUiResult == null ? null : shareUiResult.share;
                     // Maps the target to its analytics name. ShareTarget.SAVE_IMAGE is reported
                     // as "save_image". Any other target gives null, which is rejected before an
@@ -111,7 +111,7 @@ public final class ShareAndGenerateAction implements Function1 {
                     // Save-image goes through InputLaunchBlock. Every other channel gets
                     // ShareContinuation with a URL.
                     if (target == ShareTarget.SAVE_IMAGE) {
-                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputLaunchBlock((ShareViewModel) this.model, fragmentActivity, (ShareContentSource) this.extra, null));
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputLaunchBlock((ShareViewModel) this.model, fragmentActivity, (ShareSource) this.extra, null));
                     } else {
                         String str3 = "https://share.example/download";
                         // The fallback URL is used both when there is no link and when the link's
@@ -119,7 +119,7 @@ public final class ShareAndGenerateAction implements Function1 {
                         if (shareLink != null && (str3 = shareLink.shortUrl) == null) {
                             str3 = "https://share.example/download";
                         }
-                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareContinuation((ShareViewModel) this.model, (Context) this.host, (ShareContentSource) this.extra, str3, fragmentActivity, target, null));
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareContinuation((ShareViewModel) this.model, (Context) this.host, (ShareSource) this.extra, str3, fragmentActivity, target, null));
                     }
                 }
                 return UnitMarker.UNIT;

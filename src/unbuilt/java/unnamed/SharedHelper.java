@@ -252,7 +252,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
     @Override
     public WindowMetrics computeActivityBounds(Activity activity, DensityProvider m) {
         Rect rect = Object.getStorageStrategy().getVisibleRect(activity);
-        BoundsWrapper boundsWrapper = new BoundsWrapper(rect);
+        androidx.window.core.Bounds boundsWrapper = new androidx.window.core.Bounds(rect);
         return new WindowMetrics(boundsWrapper, m.getDensity(activity));
     }
 

@@ -54,3 +54,5 @@ suspend fun LayoutImpl.ShortcutUpdater(action: FlaggedHandle) {
     // Runs after every branch, including unknown types, so the items reflect the change.
     callback.refreshItems()
 }
+
+private typealias HandleToggle = FlaggedHandle

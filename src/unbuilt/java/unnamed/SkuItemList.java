@@ -25,11 +25,11 @@ public final class SkuItemList extends JsonElement implements Iterable {
     }
 
     @Override
-    public final String getAsNumber() {
+    public final String getAsString() {
         ArrayList arrayList = this.items;
         int size = arrayList.size();
         if (size == 1) {
-            return ((JsonElement) arrayList.get(0)).getAsNumber();
+            return ((JsonElement) arrayList.get(0)).getAsString();
         }
         CoroutineErrors.illegalState("Array must have size 1, but has size " + size);
         return null;

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.cache.DiskCache;
  * DataFetcherGenerator over that single key.
  */
 public final class SourceGenerator implements Cancellable2,TaskCallback{
-    public final FetcherReadyCallback callback;
+    public final TaskCallback callback;
     public final RequestDataHelper decodeHelper;
 
     public volatile int sourceIndex;
@@ -26,7 +26,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
     public volatile Object pendingData;
     public volatile DataFetcherGenerator currentGenerator;
 
-    public SourceGenerator(RequestDataHelper helper,FetcherReadyCallback callback) {
+    public SourceGenerator(RequestDataHelper helper,TaskCallback callback) {
         this.decodeHelper=helper;
         this.callback=callback;
     }
@@ -84,7 +84,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
     @Override
     public final void onFailure(Key key, Exception e, TaskHandle dataFetcher, DataSource3 dataSource){
         // Reports the current entry's state rather than the dataSource passed in.
-        this.callback.onDataFetcherFailed(key,e,dataFetcher,this.currentLoadData.config.getState());
+        this.callback.onFailure(key,e,dataFetcher,this.currentLoadData.config.getState());
     }
 
     public final boolean cacheAndLoad(Object data)throws IOException{
@@ -118,7 +118,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
               data.toString();
           }
           hasCached=true;
-          this.callback.onDataFetcherReady(this.currentLoadData.target,fetcher.read(),this.currentLoadData.config,this.currentLoadData.config.getState(),this.currentLoadData.target);
+          this.callback.onSuccess(this.currentLoadData.target,fetcher.read(),this.currentLoadData.config,this.currentLoadData.config.getState(),this.currentLoadData.target);
           return false;
         }finally{
         // Runs after a cache hit and after any exception, but not once the data has gone to the
@@ -131,6 +131,6 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
 
     @Override
     public final void onSuccess(Key source,Object data,TaskHandle fetcher,DataSource3 dataSource,Key attemptedKey){
-        this.callback.onDataFetcherReady(source,data,fetcher,this.currentLoadData.config.getState(),source);
+        this.callback.onSuccess(source,data,fetcher,this.currentLoadData.config.getState(),source);
     }
 }

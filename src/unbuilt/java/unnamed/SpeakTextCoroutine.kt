@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.UniqueIdGenerator
+import unnamed.FailureCallback as SpeakListener
 
 import android.speech.tts.TextToSpeech
 import androidx.fragment.app.FragmentActivity

@@ -316,7 +316,7 @@ public final class SpreadsheetView extends OfficeViewer {
                         ConstraintHelper sheetListFlow = bar.sheetListFlow;
                         // The flow only lays out the views whose ids are listed, so ids are
                         // collected after each item is added to the list.
-                        sheetListFlow.setReferencedIds(ListConversions.toIntArray(ids));
+                        sheetListFlow.setReferencedIds(kotlin.collections.CollectionsKt.toIntArray(ids));
                         // Hide sheets marked hidden and select the first visible one.
                         Integer firstVisibleIndex = null;
                         Iterator iterator = bar.sheetViews.entrySet().iterator();
@@ -559,7 +559,7 @@ public final class SpreadsheetView extends OfficeViewer {
 
     @Override
     public final void setRedrawEnabled(boolean enabled) {
-        PaintProvider.INSTANCE.grayscaleEnabled = enabled;
+        PaintProvider.INSTANCE.grayscale = enabled;
         View view = getView();
         // The redraw is posted so the new paint setting shows without waiting for another
         // invalidation.

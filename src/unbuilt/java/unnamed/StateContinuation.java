@@ -11,8 +11,8 @@ public final class StateContinuation extends ContinuationImpl {
     final ChatService outer;
 
     public StateContinuation(ChatService chatService, Continuation continuation2) {
-        this.outer = chatService;
         super(continuation2);
+        this.outer = chatService;
     }
 
     @Override

@@ -1,5 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.ui.unit.Density as DensityValue
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionState
 import unnamed.MarkdownSpacer as Spacers
 import androidx.compose.ui.text.input.TextFieldValue
@@ -719,7 +721,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     composerImpl.updateRememberedValue(layoutStateSlot)
                 }
                 val layoutState = layoutStateSlot as MutableState
-                val density = composerImpl.consume(UiLocals.LocalDensity) as DensityValue
+                val density = composerImpl.consume(LocalDensity) as DensityValue
                 val densityChanged = composerImpl.changed(density)
                 var sizerSlot = composerImpl.rememberedValue()
                 // The remembered values form a chain. A new density builds a new sizer, a new

@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import java.awt.Rectangle;
-import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Draws rows of cells. Each cell gets an optional fill, a stroked border and its own content

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import androidx.compose.ui.node.LayoutNode;
 
 public class StyledTextNode extends LayoutNode {
     public Paint paint;
@@ -248,7 +247,7 @@ public class StyledTextNode extends LayoutNode {
     }
 
     @Override
-    public long getOffsetForX(int posX, int posY, boolean betweenChars) {
+    public long hitTest(int posX, int posY, boolean betweenChars) {
         posX -= offsetX;
         String str = record.describe();
         str = str.substring((int) (startOffset - record.startTime), (int) (endOffset - record.startTime));

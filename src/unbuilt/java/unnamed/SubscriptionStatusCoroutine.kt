@@ -1,6 +1,7 @@
 package unnamed
 
 import com.android.billing.compat2.Sku
+import kotlinx.coroutines.withContext as switchContext
 
 suspend fun PayPagePresenter.subscriptionStatusCoroutine(skus: List<Sku>) {
     // This start time gives the duration for both the success event and the failure event.

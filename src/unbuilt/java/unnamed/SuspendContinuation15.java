@@ -29,6 +29,6 @@ public final class SuspendContinuation15 extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return ResultBox.box_impl(outcome);
+        return Result3.box_impl(outcome);
     }
 }

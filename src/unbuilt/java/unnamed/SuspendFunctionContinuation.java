@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for installWithRetries. Its fields hold that call's locals between resumptions.
  */
-public final class SuspendFunctionContinuation extends Continuation {
+public final class SuspendFunctionContinuation extends ContinuationImpl {
     int I$0;
     int I$1;
     long J$0;
@@ -17,9 +18,9 @@ public final class SuspendFunctionContinuation extends Continuation {
     Object L$4;
     int label;
     Object result;
-    final RunCatchingScope this$0;
+    final DocumentScannerHelper this$0;
 
-    public SuspendFunctionContinuation(RunCatchingScope scope, Continuation3 completion) {
+    public SuspendFunctionContinuation(DocumentScannerHelper scope, Continuation3 completion) {
         super(completion);
         this.this$0 = scope;
     }

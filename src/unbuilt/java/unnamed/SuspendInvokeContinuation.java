@@ -45,6 +45,6 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
         if (outcome == SuspendState.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return ResultBox.box_impl(outcome);
+        return Result3.box_impl(outcome);
     }
 }

@@ -161,9 +161,9 @@ public final class SwitchLambda implements Function1 {
             case 8:
                 {
                     PromptState promptState = (PromptState) this.captured;
-                    MatchHolder matchResult = (MatchHolder) input;
+                    kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) input;
                     matchResult.getClass();
-                    GroupList groupCollection = (GroupList) ((NamedGroups) matchResult).getGroups();
+                    java.util.List groupCollection = matchResult.getGroupValues();
                     String str1 = (String) groupCollection.get(1);
                     // Capture group 1, normalized, is the lookup key. A missing prompt yields an
                     // empty string.

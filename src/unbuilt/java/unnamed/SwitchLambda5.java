@@ -82,7 +82,7 @@ public final class SwitchLambda5 implements Function3 {
         // implementation fails with ClassCastException.
         int i = id;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        BoxAligner boxScope = BoxAligner.INSTANCE;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Stays false, so each "? true : alwaysFalse" gives the same result as its condition
@@ -499,7 +499,7 @@ public final class SwitchLambda5 implements Function3 {
                     }
                     // The background is drawn behind whatever the incoming modifier already holds,
                     // and the combined modifier is returned instead of being emitted.
-                    Modifier result = modifier.then(DrawModifiers.drawBehind(modifierCompanion, (Function1) drawBlock));
+                    Modifier result = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierCompanion, (Function1) drawBlock));
                     composer.endReplaceableGroup();
                     return result;
                 }

@@ -56,6 +56,7 @@ import com.google.gson.stream.JsonWriter;
 import kotlin.Result;
 import kotlin.ResultKt;
 import com.google.common.base.Preconditions;
+import com.bumptech.glide.load.Options;
 
 /**
  * Which methods work depends on which constructor set delegate. Each method casts delegate to the
@@ -88,7 +89,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
         // Kinds 13, 16 and 23 get their own delegate; any other kind gets a RecaptchaManager.
         switch (kind) {
             case 13:
-                this.delegate = new SizedTreeSet(LayoutNodeOrder.DEFAULT);
+                this.delegate = new java.util.TreeSet(LayoutNodeOrder.DEFAULT);
                 return;
             case 16:
                 this.delegate = new StateHolder6(4, (byte) 0);
@@ -199,7 +200,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
     public String toString() {
         switch(kind) {
             case 13:
-                return ((SizedTreeSet)delegate).toString();
+                return ((java.util.TreeSet)delegate).toString();
             default:
                 return super.toString();
         }
@@ -576,7 +577,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
             Preconditions2.throwIllegalState("DepthSortedSet.remove called on an unattached node");
         }
 
-        removed = ((SizedTreeSet) delegate).remove(node);
+        removed = ((java.util.TreeSet) delegate).remove(node);
         return removed;
     }
 
@@ -586,7 +587,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
             Preconditions2.throwIllegalState("DepthSortedSet.add called on an unattached node");
         }
 
-        ((SizedTreeSet)delegate).add(node);
+        ((java.util.TreeSet)delegate).add(node);
     }
 
     static {

@@ -237,7 +237,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                     Exception exception = task2.getException();
                     // Only API-unavailable and signed-out errors continue without authentication;
                     // any other auth error fails the call.
-                    if (exception instanceof ApiUnavailableException) {
+                    if (exception instanceof com.google.firebase.FirebaseApiNotAvailableException) {
                         Logger4.info("FirestoreCallCredentials", "Firebase Auth API not available, not using authentication.");
                     } else if (!(exception instanceof ServiceException)) {
                         Logger4.warn("FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
@@ -259,7 +259,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                     Exception exception2 = task3.getException();
                     // For App Check only API-unavailable is tolerated; every other error fails the
                     // call.
-                    if (exception2 instanceof ApiUnavailableException) {
+                    if (exception2 instanceof com.google.firebase.FirebaseApiNotAvailableException) {
                         Logger4.info("FirestoreCallCredentials", "Firebase AppCheck API not available.");
                     } else {
                         Logger4.warn("FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception2);

@@ -32,7 +32,6 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zalratec.doc.ui.widget.OfficeLayout;
-import com.obmeren.pdf.ui.GalleryFragment;
 import com.vungle.ads.internal.persistence.FilePreferences;
 import com.vungle.ads.internal.util.ImageLoader;
 
@@ -111,7 +110,7 @@ public final class TaskRunner implements Runnable {
                         List timelines = Arrays.asList(((ConcatenatedTimeline) timeline).timelines);
                         // The concatenated timeline must hold exactly one child timeline per
                         // source holder. Children are matched to holders by index.
-                        MediaAssertions.checkArgument(timelines.size() == transition.children.size());
+                        androidx.media3.common.util.Assertions.checkArgument(timelines.size() == transition.children.size());
 
                         for (int index = 0; index < timelines.size(); ++index) {
                             ((SourceHolder) transition.children.get(index)).sourceTimeline = (Timeline) timelines.get(index);
@@ -547,7 +546,7 @@ public final class TaskRunner implements Runnable {
                     }
                     result = (CommandResult) task.result;
                     // A null result fails this check.
-                    MediaAssertions.checkNotNull(result, "SessionResult must not be null");
+                    androidx.media3.common.util.Assertions.checkNotNull(result, "SessionResult must not be null");
                 } catch (CancellationException e) {
                     MediaLog.warnWithThrowable("Custom command cancelled", e);
                     // A cancelled command reports code 1, and a failed or interrupted one reports

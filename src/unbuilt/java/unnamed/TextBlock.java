@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import java.awt.Rectangle;
-import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Lays out and draws one paragraph of styled runs: the children, then underlines, then the
@@ -187,7 +186,7 @@ public final class TextBlock extends LayoutNode {
     }
 
     @Override
-    public final long findPosition(int x, int y, boolean precise) {
+    public final long hitTest(int x, int y, boolean precise) {
         // Converts to child-local coordinates before hit testing.
         int localX = x - this.offsetX;
         int localY = y - this.offsetY;
@@ -209,7 +208,7 @@ public final class TextBlock extends LayoutNode {
             }
         }
         if (target != null) {
-            return target.findPosition(localX, localY, precise);
+            return target.hitTest(localX, localY, precise);
         }
         // -1 means the paragraph has no children.
         return -1L;

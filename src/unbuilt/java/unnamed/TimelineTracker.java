@@ -102,6 +102,6 @@ public final class TimelineTracker {
   }
 
   public final LongSet getIndex() {
-    return (LongSet) ((SnapshotStateImpl) indexState).getValue();
+    return (LongSet) ((androidx.compose.runtime.MutableState) indexState).getValue();
   }
 }

@@ -34,7 +34,7 @@ public final class TypeSwitchPredicate implements Predicate {
             // Kind 6 adds the element to the set and is true only the first time that element is
             // seen.
             case 6 ->
-                    ((HashSet) target).add((ImageElement) object);
+                    ((HashSet) target).add((org.jsoup.nodes.Element) object);
             default ->
                     (Boolean) ((TemplateDeleteHandler) target).invoke(object);
         };

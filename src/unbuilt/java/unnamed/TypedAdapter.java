@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 import java.nio.charset.StandardCharsets;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves many unrelated interfaces. Only toString and parseValue branch on type, so the
  * shared constants differ only in the type they carry.
  */
-public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, LoaderFactory, MenuCallback, PurchasesListener, ResultCallback5, Resolver, SealedTag, SuccessContinuation, VerticalArrangement, Callback5, ContentProvider, ByteMarshaller, FileEncoder, StringMarshaller {
+public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, LoaderFactory, MenuBuilder.Callback, PurchasesListener, ResultCallback5, Resolver, SealedTag, SuccessContinuation, VerticalArrangement, Callback5, ContentProvider, ByteMarshaller, FileEncoder, StringMarshaller {
     public final int type;
     public static final TypedAdapter ONE = new TypedAdapter(1);
     public static final TypedAdapter TWO = new TypedAdapter(2);
@@ -221,12 +222,12 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menuModel, MenuItem menuItem) {
         return false;
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menuModel) {
+    public void onMenuModeChange(MenuBuilder menuModel) {
     }
 
     @Override
@@ -637,7 +638,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
                     jsonReader.endArray();
                 }
                 // Percentages are scaled by f. For example, [50, 25] with f = 2 gives (1.0, 0.5).
-                return new ScaledPoint((x / 100.0f) * f, (y / 100.0f) * f);
+                return new com.airbnb.lottie.value.ScaleXY((x / 100.0f) * f, (y / 100.0f) * f);
         }
     }
 

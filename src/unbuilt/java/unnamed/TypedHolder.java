@@ -800,7 +800,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                }
             }
 
-            consumer.accept(new CueResult(cues, -9223372036854775807L, -9223372036854775807L));
+            consumer.accept(new androidx.media3.extractor.text.CuesWithTiming(cues, -9223372036854775807L, -9223372036854775807L));
             return;
          }
          default: {
@@ -981,7 +981,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                cue = null;
             }
 
-            consumer.accept(new CueResult(cue != null ? ImmutableList.of(cue) : ImmutableList.of(), -9223372036854775807L, 5000000L));
+            consumer.accept(new androidx.media3.extractor.text.CuesWithTiming(cue != null ? ImmutableList.of(cue) : ImmutableList.of(), -9223372036854775807L, 5000000L));
             return;
          }
       }
@@ -1036,7 +1036,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
          }
 
          if (!skippedCyclic) {
-            throw new MissingProviderException(type, target);
+            throw new com.bumptech.glide.Registry.NoModelLoaderAvailableException(type, target);
          }
 
          return emptyResult;

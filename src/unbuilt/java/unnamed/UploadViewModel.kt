@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as createScope
 import com.obmeren.pdf.function.account.AccountException as ApiException
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers

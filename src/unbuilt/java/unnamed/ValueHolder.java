@@ -2,6 +2,7 @@ package unnamed;
 import com.google.firebase.FirebaseApp;
 import androidx.media3.extractor.TrackOutput;
 import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.zxing.qrcode.decoder.Mode;
 
@@ -268,7 +269,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
       }
 
       boolean useFnc1 = settings.flag;
-      EcLevel ecLevel = (EcLevel)settings.tertiary;
+      ErrorCorrectionLevel ecLevel = (ErrorCorrectionLevel)settings.tertiary;
       // With FNC1, a leading ECI is added if ECIs occur but the list doesn't already start with
       // one. FNC1 then goes first, or second right after that leading ECI. This path calls get(0),
       // so the list must not be empty.
@@ -720,9 +721,9 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
          idGenerator.checkIdsGenerated();
          TrackOutput track = output.track(idGenerator.tableSize, 3);
          androidx.media3.common.Format captionFormat = (androidx.media3.common.Format)((List)this.primary).get(index);
-         String mimeType = captionFormat.ว;
+         String mimeType = captionFormat.sampleMimeType;
          Preconditions.checkArgument("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), "Invalid closed caption MIME type provided: %s", mimeType);
-         String id = captionFormat.พ;
+         String id = captionFormat.id;
          // Formats without an id take the next id from the generator.
          if (id == null) {
             idGenerator.checkIdsGenerated();
@@ -733,10 +734,10 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
          builder.id = id;
          builder.containerMimeType = MimeTypeUtil.normalize("video/mp2t");
          builder.sampleMimeType = MimeTypeUtil.normalize(mimeType);
-         builder.selectionFlags = captionFormat.ต;
-         builder.language = captionFormat.ป;
-         builder.accessibilityChannel = captionFormat.สผ;
-         builder.initializationData = captionFormat.ฒ;
+         builder.selectionFlags = captionFormat.selectionFlags;
+         builder.language = captionFormat.language;
+         builder.accessibilityChannel = captionFormat.accessibilityChannel;
+         builder.initializationData = captionFormat.initializationData;
          FormatSupport.buildAndSet(builder, track);
          tracks[index] = track;
       }

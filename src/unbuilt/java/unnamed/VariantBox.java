@@ -108,7 +108,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
     public VariantBox(int i, int[] iArr) {
         this.kind = 21;
         this.count = i;
-        this.value = iArr != null ? ImmutableInts.copyOf(iArr) : ImmutableInts.of();
+        this.value = iArr != null ? com.google.common.primitives.ImmutableIntArray.copyOf(iArr) : com.google.common.primitives.ImmutableIntArray.of();
     }
 
     public VariantBox(int i, Object obj, int i2) {
@@ -293,7 +293,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
                 sb.append(getNextFrame());
                 return sb.toString();
             case 21:
-                ImmutableInts brands = (ImmutableInts) this.value;
+                com.google.common.primitives.ImmutableIntArray brands = (com.google.common.primitives.ImmutableIntArray) this.value;
                 ArrayList arrayList = new ArrayList(brands.length());
                 for (int i2 = 0; i2 < brands.length(); i2++) {
                     arrayList.add(BrandUtil.brandToString(brands.get(i2)));
@@ -744,7 +744,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.value, this.count, byteArrayOutputStream);
         resource.release();
-        return new ByteArrayResult(byteArrayOutputStream.toByteArray());
+        return new com.bumptech.glide.load.resource.bytes.BytesResource(byteArrayOutputStream.toByteArray());
     }
 
     /**

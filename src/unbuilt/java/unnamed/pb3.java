@@ -629,11 +629,11 @@ public final class pb3 extends OfficeViewer {
                     PageAdapter pageAdapter = oPLayout.adapter;
                     // One PageItem is added per index from getIndices. The initial list capacity
                     // falls back to 10 when the size is not known.
-                    IndexedIterable indices = RangesKt.until(0, presentationModel.slideCount);
+                    kotlin.ranges.IntRange indices = RangesKt.until(0, presentationModel.slideCount);
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator it = indices.iterator();
                     while (((IteratorState) it).hasNext) {
-                        arrayList.add(new PageItem(((ElementIterator) it).nextInt()));
+                        arrayList.add(new PageItem(((kotlin.collections.IntIterator) it).nextInt()));
                     }
                     ObserverRegistry observerRegistry = pageAdapter.registry;
                     TaggedDelegate2 taggedDelegate2 = observerRegistry.owner;

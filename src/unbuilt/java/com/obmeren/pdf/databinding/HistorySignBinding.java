@@ -155,4 +155,9 @@ public final class HistorySignBinding extends ObservableOwner {
         }
         return false;
     }
+
+    /** The binding's only observable lives in slot 0. */
+    private void registerObservable(Object observable, ListenerCreator creator) {
+        registerObservable(0, observable, creator);
+    }
 }

@@ -33,6 +33,10 @@ public class AccountException extends Exception {
      * Defaults constructor. Mask bits 2, 4 and 16 null out the message, cause and displayMessage.
      * Bit 8 replaces messageFunction with an ErrorMessageMapper for the code.
      */
+    public AccountException(int code, String message) {
+        this(code, message, null, new ErrorMessageMapper(code, 3), null);
+    }
+
     public AccountException(int code, String message, Throwable th, Function1 messageFunction, String displayMessage, int mask, OpaqueBase defaultConstructorMarker) {
         this(code, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : th, (mask & 8) != 0 ? new ErrorMessageMapper(code, 3) : messageFunction, (mask & 16) != 0 ? null : displayMessage);
     }

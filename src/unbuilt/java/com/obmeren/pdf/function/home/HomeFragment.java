@@ -16,6 +16,8 @@ import unnamed.AppUtilities;
  * FragmentClickListener) reach the activity through getActivity().
  */
 public final class HomeFragment extends Fragment {
+    public final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext());

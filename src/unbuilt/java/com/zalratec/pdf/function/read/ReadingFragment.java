@@ -628,6 +628,36 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
         }
     }
 
+    /**
+     * Opens the AI chat about this document with text (the selection) as the message to send;
+     * source names the click for the event log.
+     */
+    public void sendChatMessage(String text, String source) {
+        Activity activity = getActivity();
+        if (activity == null || filePath == null || text == null) {
+            return;
+        }
+        logEvent(source, null);
+        Uri uri = Uri.parse("chatpdf://deeplink.example/file/chat").buildUpon()
+                .appendQueryParameter("uri", Uri.fromFile(new File(filePath)).toString())
+                .appendQueryParameter("referrer", "reading")
+                .build();
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.setPackage(activity.getPackageName());
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        if (documentName != null) {
+            intent.putExtra(Intent.EXTRA_TITLE, documentName);
+        }
+        if (fileMd5 != null) {
+            intent.putExtra("file_md5", fileMd5);
+        }
+        try {
+            activity.startActivity(intent);
+        } catch (RuntimeException e) {
+            postError(source, e);
+        }
+    }
+
     // ---------------------------------------------------------------- leaving
 
     private void onBackPressed() {

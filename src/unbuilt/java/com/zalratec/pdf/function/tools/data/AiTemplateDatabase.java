@@ -8,6 +8,7 @@ import unnamed.PredefinedTemplateSource;
 import unnamed.SwitchSupplier;
 
 public abstract class AiTemplateDatabase extends RoomDatabase {
+    public static final Object lock = new Object();
     /**
      * Synchronized lazy creation gives every thread the same instance, built on first access.
      */

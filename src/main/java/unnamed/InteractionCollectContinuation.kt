@@ -9,5 +9,5 @@ internal suspend fun CoroutineScope.emitPressExit(
     event: TimestampHolder,
     interactionSource: MutableInteractionSource
 ) {
-    (interactionSource as InteractionSourceImpl).emit(DelegatingWrapper(event))
+    interactionSource.emit(DelegatingWrapper(event))
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Receives the states of an upload or scan (Result values). Written from its callers.
  */
 public interface ResultCallback3 {
-    void onResult(Result result);
+    void onResult(ScanState result);
 }

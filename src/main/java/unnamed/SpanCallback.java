@@ -4,5 +4,5 @@ package unnamed;
 public interface SpanCallback {
     Object getResult();
 
-    boolean matches(CharSequence input, int startIndex, int endIndex, MatchState state);
+    boolean matches(CharSequence input, int startIndex, int endIndex, androidx.emoji2.text.TypefaceEmojiRasterizer state);
 }

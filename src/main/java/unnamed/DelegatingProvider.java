@@ -5,10 +5,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class DelegatingProvider implements InsetsValue2 {
+public final class DelegatingProvider implements androidx.compose.foundation.layout.WindowInsets {
     public final MutableState provider;
 
-    public DelegatingProvider(InsetsValue2 initial) {
+    public DelegatingProvider(androidx.compose.foundation.layout.WindowInsets initial) {
         this.provider = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -17,31 +17,31 @@ public final class DelegatingProvider implements InsetsValue2 {
      * value affects only later calls.
      */
     @Override
-    public final int measureMax(Density density, LayoutDirection direction) {
+    public final int getLeft(Density density, LayoutDirection direction) {
         MutableState state;
         // The cast assumes provider is a MutableState; anything else throws ClassCastException.
         state = (MutableState) this.provider;
-        return ((InsetsValue2) state.getValue()).measureMax(density, direction);
+        return ((androidx.compose.foundation.layout.WindowInsets) state.getValue()).getLeft(density, direction);
     }
 
     @Override
-    public final int minWidth(Density density) {
+    public final int getTop(Density density) {
         MutableState state;
         state = (MutableState) this.provider;
-        return ((InsetsValue2) state.getValue()).minWidth(density);
+        return ((androidx.compose.foundation.layout.WindowInsets) state.getValue()).getTop(density);
     }
 
     @Override
-    public final int measureMin(Density density, LayoutDirection direction) {
+    public final int getRight(Density density, LayoutDirection direction) {
         MutableState state;
         state = (MutableState) this.provider;
-        return ((InsetsValue2) state.getValue()).measureMin(density, direction);
+        return ((androidx.compose.foundation.layout.WindowInsets) state.getValue()).getRight(density, direction);
     }
 
     @Override
-    public final int maxWidth(Density density) {
+    public final int getBottom(Density density) {
         MutableState state;
         state = (MutableState) this.provider;
-        return ((InsetsValue2) state.getValue()).maxWidth(density);
+        return ((androidx.compose.foundation.layout.WindowInsets) state.getValue()).getBottom(density);
     }
 }

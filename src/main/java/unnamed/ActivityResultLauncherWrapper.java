@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 public final class ActivityResultLauncherWrapper extends ActivityResultLauncher {
-    public final LauncherHolder holder;
+    public final ActivityResultLauncherHolder holder;
 
-    public ActivityResultLauncherWrapper(LauncherHolder holder) {
+    public ActivityResultLauncherWrapper(ActivityResultLauncherHolder holder) {
         this.holder = holder;
     }
 
@@ -16,7 +17,7 @@ public final class ActivityResultLauncherWrapper extends ActivityResultLauncher 
      */
     @Override
     public final void launch(Object input) {
-        ActivityResultLauncher launcher = this.holder.holder;
+        ActivityResultLauncher launcher = this.holder.getLauncher();
         if (launcher != null) {
             launcher.launch(input);
             return;
@@ -34,7 +35,7 @@ public final class ActivityResultLauncherWrapper extends ActivityResultLauncher 
 
     @Override
     public final void launch(Object input, ActivityOptionsCompat options) {
-        ActivityResultLauncher launcher = this.holder.holder;
+        ActivityResultLauncher launcher = this.holder.getLauncher();
         if (launcher != null) {
             launcher.launch(input, options);
             return;
@@ -44,6 +45,6 @@ public final class ActivityResultLauncherWrapper extends ActivityResultLauncher 
 
     @Override
     public final ActivityResultContract getContract() {
-        return this.holder.holder.getContract();
+        return this.holder.getLauncher().getContract();
     }
 }

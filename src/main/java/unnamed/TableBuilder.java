@@ -6,7 +6,8 @@ import java.util.LinkedList;
  * Builds rows of cells. The pending cell is flushed into the current row when a row ends or a span
  * is added.
  */
-public final class TableBuilder extends DisplayConstants {
+public final class TableBuilder {
+    public Object pendingCell;
     public int maxRowLength;
     public final LinkedList rows = new LinkedList();
     public int currentRowIndex = 0;

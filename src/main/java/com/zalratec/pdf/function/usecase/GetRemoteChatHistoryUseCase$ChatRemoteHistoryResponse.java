@@ -11,8 +11,7 @@ public final class GetRemoteChatHistoryUseCase$ChatRemoteHistoryResponse extends
     public GetRemoteChatHistoryUseCase$ChatRemoteHistoryResponse(String requestId, ChatHistoryData data, ErrorResponse error) {
         // A null requestId throws NullPointerException here; the masked constructor turns it into
         // an empty string when bit 1 is set.
-        requestId.getClass();
-        super(requestId, data, error);
+        super(java.util.Objects.requireNonNull(requestId), data, error);
     }
 
     public GetRemoteChatHistoryUseCase$ChatRemoteHistoryResponse() {

@@ -17,7 +17,7 @@ public final class IndexRangeMatcher implements SpanCallback {
     }
 
     @Override
-    public final boolean matches(CharSequence input, int startIndex, int endIndex, MatchState state) {
+    public final boolean matches(CharSequence input, int startIndex, int endIndex, androidx.emoji2.text.TypefaceEmojiRasterizer state) {
         if (startIndex <= this.index && this.index < endIndex) {
             this.start = startIndex;
             this.end = endIndex;

@@ -21,7 +21,7 @@ public abstract class AppFunctionsCompat {
      * Opens the file read-only ("r"). Throws FileNotFoundException if the uri cannot be opened.
      */
     public static AssetFileDescriptor openAssetFile(final ContentResolver contentResolver, final Uri uri) throws FileNotFoundException {
-        return MediaStore.openAssetFileDescriptor(contentResolver, uri, "r", null);
+        return contentResolver.openAssetFileDescriptor(uri, "r", null);
     }
 
     public static AppFunctionException createAppFunctionException(final int n, final String s, final Bundle bundle) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
  * Keeps the given TimestampHolder in a final field; null is not rejected.
  */
-public final class DelegatingWrapper implements ValueEmitter {
+public final class DelegatingWrapper implements Interaction {
     public final TimestampHolder delegate;
 
     public DelegatingWrapper(TimestampHolder timestampHolder) {
