@@ -37,4 +37,31 @@ public class AnalyticsEvent extends EventBuilder {
             put("creation_name", galleryItem.title);
         }
     }
+
+    public void targetId(String targetId) {
+        put("target_id", targetId);
+    }
+
+    public void content(String content) {
+        put("content", content);
+    }
+
+    public void item(GalleryItem galleryItem) {
+        putGalleryItem(galleryItem);
+    }
+
+    public void duration(long millis) {
+        setDuration(millis);
+    }
+
+    public void state(String state) {
+        setState(state);
+    }
+
+    /** Adds the error only when there is one. */
+    public void failure(Throwable error) {
+        if (error != null) {
+            setError(error);
+        }
+    }
 }

@@ -118,6 +118,10 @@ public final class WebBean {
         return this.starred;
     }
 
+    public final boolean getStarred() {
+        return this.starred;
+    }
+
     public final long getCreatedTime() {
         return this.createdTime;
     }

@@ -550,7 +550,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 15: {
                 BackCallbackRegistry registry = (BackCallbackRegistry) this.second;
                 LifecycleOwner owner = (LifecycleOwner) this.first;
-                CloseableCallback callback = (CloseableCallback) this.third;
+                CloseableRegistry callback = (CloseableRegistry) this.third;
                 ((DisposableEffectScope) p).getClass();
                 // Registering with the owner ties the callback to that lifecycle; the returned
                 // disposer receives the same callback.

@@ -398,7 +398,7 @@ public final class ActionRunnable5 implements Function0 {
                 WorkInfo workSpec = workHolder.database.getWorkSpec(workSpecId);
                 // Foreground promotion applies only to work that still exists and has not
                 // finished.
-                if (workSpec != null && !workSpec.state.isFinished()) {
+                if (workSpec != null && !workSpec.getState().isFinished()) {
                     WorkProcessor processor = workHolder.processor;
                     // Under the processor lock, moving work from enqueued to foreground happens as
                     // a single step relative to other holders of the lock.

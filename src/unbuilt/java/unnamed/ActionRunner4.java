@@ -252,8 +252,8 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
             maxPixels = Integer.MAX_VALUE;
             for(int j = 0; j < trackKey.length; ++j) {
                 androidx.media3.common.Format format = trackKey.formats[j];
-                int trackWidth = format.ผ;
-                int trackHeight = format.ภธ;
+                int trackWidth = format.width;
+                int trackHeight = format.height;
                 if(trackWidth > 0 && trackHeight > 0) {
                     int maxWidth;
                     int maxHeight;
@@ -277,7 +277,7 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
                     } else {
                         point1 = new Point(Util.ceilDivide(scaledWidth, trackHeight), maxHeight);
                     }
-                    int formatWidth = format.ผ;
+                    int formatWidth = format.width;
                     int pixels = formatWidth * trackHeight;
                     // The track must reach 98% of the fitted size in both dimensions, for example
                     // at least 980 for x = 1000. The smallest qualifying pixel count becomes the
@@ -293,12 +293,12 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
         com.google.common.collect.ImmutableList.Builder listBuilder = com.google.common.collect.ImmutableList.builder();
         for(int j = 0; j < trackKey.length; ++j) {
             androidx.media3.common.Format format2 = trackKey.formats[j];
-            int trackWidth2 = format2.ผ;
+            int trackWidth2 = format2.width;
             int trackHeight2;
             int pixelCount;
             // A dimension of -1 means unknown. Such a track gets pixelCount -1 and is within
             // constraints only when there is no cap.
-            if(trackWidth2 != -1 && (trackHeight2 = format2.ภธ) != -1) {
+            if(trackWidth2 != -1 && (trackHeight2 = format2.height) != -1) {
                 pixelCount = trackWidth2 * trackHeight2;
             } else {
                 pixelCount = -1;

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 import java.io.File
 
 internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Flow<Any> = flow {
-    logger.log { "generate start" }
+    logger.d { "generate start" }
     var pageCount = 0
     var fileSize = 0L
     val startTime = System.currentTimeMillis()
@@ -29,7 +29,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
     // These fields are declared outside the block so the error note and finish event can use
     // whatever was parsed before a failure.
     val result = runCatching {
-        val params = Json.decodeFromString(GenerateParams.serializer(), job.params)
+        val params = Json.decodeFromString(GenerateParams.serializer(), job.payloadJson)
         creationId = params.creationId
         pageCount = params.pageCount
         filePath = params.filePath
@@ -51,7 +51,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
         startEvent.setSource(source)
         startEvent.send()
 
-        emit(GenerateStarted(job.id, "creation_id:$creationId"))
+        emit(GenerateStarted(job.jobId, "creation_id:$creationId"))
 
         // Reuse the cached token while it has not expired, otherwise fetch a fresh one
         val cachedToken = params.token
@@ -63,9 +63,9 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
             AccessTokenProvider.fetchToken()
         }
 
-        val loadedTemplate = loadTemplate(params.templateId)
+        val loadedTemplate = fetchTemplate(params.templateId)
         template = loadedTemplate
-        logger.log { "template: $loadedTemplate" }
+        logger.d { "template: $loadedTemplate" }
 
         val presetUri = params.fileUri
         // A non-empty preset URI skips the upload. Otherwise the MIME type is re-derived from the
@@ -80,12 +80,12 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
                 throw IllegalArgumentException("file not exists")
             }
             val uploaded = FileUploader().upload(context, file, params.fileName).await()
-            logger.log { "uploaded: $uploaded" }
+            logger.d { "uploaded: $uploaded" }
             fileUri = uploaded.uri
         }
 
         val modelConfig = loadedTemplate.modelConfig?.let { config ->
-            var modelName = config.model
+            var modelName = config.modelName
             if (modelName == "gemini-2.5-flash-image-preview") {
                 modelName = "gemini-2.5-flash-image"
             }
@@ -93,12 +93,12 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
                 // Only one output is requested, whatever count the template sets.
                 it.copy(outputConfig = it.outputConfig?.copy(count = 1))
             }
-            config.copy(model = modelName, generationConfig = generationConfig)
+            config.copy(modelName = modelName, generationConfig = generationConfig)
         }
 
-        val requestId = IdGenerator.newId()
+        val requestId = IdGenerator.generateId()
         val client = ChatClient()
-        val templatePrompt = loadedTemplate.prompt
+        val templatePrompt = loadedTemplate.presetPrompt
         // A missing or empty template prompt is sent as a single space rather than an empty
         // string.
         val prompt = if (templatePrompt == null || templatePrompt.isEmpty()) " " else templatePrompt
@@ -115,7 +115,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
         completedResponses.collect { response = it }
 
         val finalResponse = response
-        logger.log { "response: $finalResponse" }
+        logger.d { "response: $finalResponse" }
         save(
             context,
             GeneratedNote(
@@ -129,21 +129,21 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
                 System.currentTimeMillis(),
                 finalResponse.state,
                 finalResponse.message,
-                job.id,
+                job.jobId,
                 language,
                 fileId
             )
         )
     }.onSuccess { note ->
-        logger.log { "generate success" }
+        logger.d { "generate success" }
         onBlocksGenerated(note.blocks.map { it.content })
-        emit(GenerateSucceeded(job.id, note.resultKey))
+        emit(GenerateSucceeded(job.jobId, note.resultKey))
     }.onFailure { e ->
-        logger.log { "generate failed: $e" }
-        if (AppConfig.isDebug()) {
+        logger.d { "generate failed: $e" }
+        if (AppContextHolder.isDebug()) {
             e.printStackTrace()
         }
-        emit(GenerateFailed(job.id, e))
+        emit(GenerateFailed(job.jobId, e))
     }
 
     // A failed generation is still recorded, as an "error" note
@@ -159,7 +159,7 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
             System.currentTimeMillis(),
             "error",
             e.message,
-            job.id,
+            job.jobId,
             language,
             fileId
         )
@@ -209,4 +209,16 @@ internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Fl
     }
     fillFinish(finishEvent)
     finishEvent.send()
+}
+
+private fun EventBuilder.setFileId(fileId: String) {
+    put("file_id", fileId)
+}
+
+private fun EventBuilder.setFileName(fileName: String) {
+    put("file_name", fileName)
+}
+
+private fun EventBuilder.setFileSize(fileSize: Long) {
+    put("file_size", fileSize)
 }

@@ -58,7 +58,7 @@ class AiNoteNotifier : GalleryTaskHandler {
         showTemplateDialog(fragmentActivity, JobRequest(job.jobId), "inapp_notify")
     }
 
-    override fun execute(ctx: Context, job: JobEntity): Any = DelegatingAdapter(AiNoteGenerationCoroutine(this, job, ctx, null))
+    override fun execute(ctx: Context, job: JobEntity): Any = generateAiNote(job, ctx)
 
     /**
      * Uses the locally stored English template first. Otherwise it fetches one remotely, stores

@@ -1015,7 +1015,7 @@ public abstract class AppHelper {
                         if (index < length) {
                             Field field = declaredFields[index];
                             if (!Intrinsics.areEqual(field.getName(), "INSTANCE") || !Intrinsics.areEqual(field.getType(), cls)
-                                    || !Modifier.isStatic(field.getModifiers())) {
+                                    || !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
                                 index++;
                                 continue;
                             }
@@ -1097,7 +1097,7 @@ public abstract class AppHelper {
                     break;
                 }
                 companionField = declaredFields[index];
-                if (Modifier.isStatic(companionField.getModifiers()) && companionField.getType().getAnnotation(CompanionMarker.class) != null) {
+                if (java.lang.reflect.Modifier.isStatic(companionField.getModifiers()) && companionField.getType().getAnnotation(CompanionMarker.class) != null) {
                     break;
                 }
                 index++;

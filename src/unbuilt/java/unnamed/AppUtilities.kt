@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
@@ -8,8 +8,14 @@ import androidx.compose.ui.unit.Density as DensityHandle
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.animation.core.spring
+import androidx.core.view.allViews
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval as IntervalRange
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo as BeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList as PinnedItemList
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList.PinnedItem
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
+import androidx.compose.foundation.lazy.layout.findIndexByKey
 import androidx.compose.ui.text.TextStyle as TextStyleValue
 import unnamed.ComposeNodeSetter
 import androidx.compose.ui.layout.ContentScale
@@ -122,6 +128,7 @@ import coil3.compose.AsyncImagePainter.State.Error as PainterStateError
 import kotlin.coroutines.intrinsics.intercepted
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionValue
 import kotlin.ranges.IntRange as IntRangeImpl
+import kotlin.ranges.IntRange as IntRangeBase
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior as SnapFlingBehaviorValue
 import androidx.compose.ui.text.font.FontStyle as FontStyleValue
 
@@ -255,7 +262,7 @@ public object AppUtilities {
         }
         val items = ArrayList<Int>()
         val range: IntRangeBase
-        if ((wb.intervals as ItemVector).size != 0) {
+        if (wb.hasIntervals()) {
             val count = ab.size
             if (count == 0) {
                 CollectionErrors.noSuchElement("MutableVector is empty.")
@@ -289,8 +296,8 @@ public object AppUtilities {
             // The range runs from the smallest interval start to the largest end, including any
             // gaps between intervals, and is clipped to the last item. For example, intervals 3..5
             // and 8..10 with 9 items give 3..8.
-            val last = Math.min(maxIndex, br.itemCount() - 1)
-            range = IntRangeImpl(minIndex, last, 1)
+            val last = Math.min(maxIndex, br.itemCount - 1)
+            range = IntRangeImpl(minIndex, last)
         } else {
             range = IntRangeImpl.EMPTY
         }
@@ -299,13 +306,13 @@ public object AppUtilities {
             val item = lr.get(k) as PinnedItem
             // Each pinned item's index is resolved again from its key and stored index before it
             // is compared.
-            val index = SharedUtils.findIndexByKey(item.index, br, item.key)
+            val index = br.findIndexByKey(item.key, item.index)
             val first = range.first
             // A pinned item is added only when its index lies outside the range and within 0 until
             // itemCount. No index appears twice, and items no longer present are dropped. For
             // example, with range 3..8 and a pinned item at 1, the result is [1, 3, 4, 5, 6, 7,
             // 8].
-            if ((index > range.last || first > index) && index >= 0 && index < br.itemCount()) {
+            if ((index > range.last || first > index) && index >= 0 && index < br.itemCount) {
                 items.add(index)
             }
         }
@@ -579,7 +586,7 @@ public object AppUtilities {
      * Disposes pooling containers of the view and its descendants.
      */
     fun disposePoolingContainers(view: View) {
-        val iterator = SequenceBuilders.iterator(DescendantsWalker(view, null))
+        val iterator = view.allViews.iterator()
         while (iterator.hasNext()) {
             // Visiting a view that has no holder creates an empty one and attaches it to that
             // view.
@@ -1660,3 +1667,6 @@ internal class MarkdownOpenTask(val context: Context, val text: String, val isHt
         context.startActivity(AppUtilities.createFullScreenMarkdownIntent(context, text, isHtml))
     }
 }
+
+// The beyond-bounds intervals vector is Compose's MutableVector.
+private typealias ItemVector = androidx.compose.runtime.collection.MutableVector<Any?>

@@ -1,4 +1,5 @@
 package unnamed;
+import org.jsoup.helper.Validate;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -122,7 +123,7 @@ public final class Attributes implements Iterable, Cloneable {
     }
 
     public final int indexOfKey(String str) {
-        EntityUtil.notNull(str);
+        Validate.notNull(str);
         for (int i = 0; i < this.size; i++) {
             if (str.equals(this.keys[i])) {
                 return i;
@@ -136,7 +137,7 @@ public final class Attributes implements Iterable, Cloneable {
      * entry count, or to the request if that is larger. Example: size 3 needing 4 grows to 6.
      */
     public final void grow(int i) {
-        EntityUtil.isTrue(i >= this.size);
+        Validate.isTrue(i >= this.size);
         String[] currentKeys = this.keys;
         int length = currentKeys.length;
         if (length >= i) {
@@ -205,7 +206,7 @@ public final class Attributes implements Iterable, Cloneable {
     }
 
     public final int indexOfKeyIgnoreCase(String str) {
-        EntityUtil.notNull(str);
+        Validate.notNull(str);
         for (int i = 0; i < this.size; i++) {
             if (str.equalsIgnoreCase(this.keys[i])) {
                 return i;
@@ -219,7 +220,7 @@ public final class Attributes implements Iterable, Cloneable {
     }
 
     public final void set(String str, String str2) {
-        EntityUtil.notNull(str);
+        Validate.notNull(str);
         int index = indexOfKey(str);
         if (index != -1) {
             this.vals[index] = str2;

@@ -250,7 +250,7 @@ public final class CaseDispatchLambda implements Function0 {
                     return unitMarker;
                 case 9:
                     final DualSlotConfig action = (DualSlotConfig) this.first;
-                    final ChatViewModel2 chatViewModel2 = (ChatActionViewModel) this.second;
+                    final ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.second;
                     final FragmentActivity activity = (FragmentActivity) this.third;
                     final AdConfig3 adConfig3first2 = action.first2;
                     // Nothing happens when first2 is null.

@@ -146,9 +146,9 @@ class ChatRecordUsage {
             val normalizedChatId = ClockUtils.hash(chatId).getOrNull() ?: chatId
             val fileName = "chat_record_$normalizedChatId"
             return MmkvPrefs.openSharedPreferences(
-                context = AppContextHolder.context,
-                mode = android.content.Context.MODE_PRIVATE,
-                name = fileName
+                AppContextHolder.context,
+                android.content.Context.MODE_PRIVATE,
+                fileName
             )
         }
     }

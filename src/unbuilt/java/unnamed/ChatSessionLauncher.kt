@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MarkdownRenderUtils as EntryLauncher
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import unnamed.UniqueIdGenerator

@@ -30,7 +30,7 @@ class ChatTemplateProcessor : ChatProcessorBase() {
                     missing.add(msg)
                 }
             }
-            return missing.plus(base)
+            return ArrayList(missing.plus(base))
         }
     }
 

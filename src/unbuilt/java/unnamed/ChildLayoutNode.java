@@ -39,7 +39,7 @@ public class ChildLayoutNode extends LayoutNode {
         // first child, or matching no child, go to the first child. With no children the result is
         // -1.
         if (layoutNode != null && absY > layoutNode.offsetY) {
-            for (; layoutNode != null; layoutNode = layoutNode.nextSibling) {
+            for (; layoutNode != null; layoutNode = layoutNode.next) {
                 int headY = layoutNode.offsetY;
                 if (absY >= headY && absY < headY + layoutNode.getExtent((byte) 1)) {
                     break;
@@ -53,8 +53,8 @@ public class ChildLayoutNode extends LayoutNode {
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void recycle() {
+        super.recycle();
         OverlayNode overlayNode = this.overlayNode;
         if (overlayNode != null) {
             overlayNode.release();

@@ -100,7 +100,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 String string = view3.getResources().getString(R.string.convert_notify_no_permission_tips);
                 string.getClass();
                 Context appContext = AppContextHolder.appContext;
-                DragEasing6.dispatch(new ShowNotificationCoroutine(0L, 1, Toasts.make(appContext, appContext, string)));
+                ChannelDispatcher.dispatch(new ShowNotificationCoroutine(0L, 1, Toasts.make(appContext, appContext, string)));
                 ConvertViewModel viewModel = convertFragment.getViewModel();
                 EventBuilder closeEvent = new EventBuilder("convert");
                 viewModel.fillCommonParams(closeEvent);
@@ -161,7 +161,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 String string2 = convertFragment3.getResources().getString(R.string.convert_notify_settings_successful);
                 string2.getClass();
                 Context appContext2 = AppContextHolder.appContext;
-                DragEasing6.dispatch(new ShowNotificationCoroutine(0L, 1, Toasts.make(appContext2, appContext2, string2)));
+                ChannelDispatcher.dispatch(new ShowNotificationCoroutine(0L, 1, Toasts.make(appContext2, appContext2, string2)));
                 ConvertViewModel viewModel5 = convertFragment3.getViewModel();
                 EventBuilder grantedEvent = new EventBuilder("convert");
                 viewModel5.fillCommonParams(grantedEvent);

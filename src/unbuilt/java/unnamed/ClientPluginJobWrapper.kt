@@ -1,6 +1,8 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
+import kotlinx.coroutines.Job as JobChild
+import kotlinx.coroutines.Job as CompletionJob
 
 /**
  * The client job and the request job are linked both ways, so completing either one notifies the

@@ -131,7 +131,7 @@ public final class ComposableBlock implements Function3 {
                 long constraintsValue = constraintsUtils;
                 int size = ConstraintsUtil.clampSize(((Objects.equals(f, Float.NaN) ? 0 : measureScope1.toPx(f))), constraintsValue);
                 LayoutNode placeable = layoutInfo.measure(ConstraintsUtils.createConstraints(constraintsUtils, 0, 0, size, 0, 11));
-                return measureScope1.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new MeasureBlock(placeable, 11));
+                return measureScope1.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new MeasureBlock(placeable, 11));
             }
             // Handles every switchId other than 0 to 4.
             default: {

@@ -377,7 +377,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Object value2 = discardingState.getValue();
                     boolean booleanValue2 = (Boolean) value2;
                     Boolean bool = (Boolean) enabledState.getValue();
-                    ResultPair pair = (ResultPair) resultState.getValue();
+                    kotlin.Pair pair = (kotlin.Pair) resultState.getValue();
                     // The fallback flag only matters when the last result failed
                     Boolean valueOf = (pair != null && Result3.isFailure_impl(Result3.unbox_impl(pair.getSecond()))) ? (Boolean) fallbackState.getValue() : null;
                     ChatSession chatSession4 = fragment.session;
@@ -534,7 +534,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     listener.accept(emojiItem);
                 }
                 RecentEmojiStore recentEmojiStore = emojiPickerView.ภธ;
-                String emoji = emojiItem.emoji;
+                String emoji = emojiItem.getEmoji();
                 DefaultRecentEmojiStore defaultStore = (DefaultRecentEmojiStore) recentEmojiStore;
                 defaultStore.getClass();
                 emoji.getClass();
@@ -682,7 +682,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // The call always yields a failed Result wrapping a BillingException. Its message
                 // is the response code and the debug text joined by a colon; for example, code 3
                 // with text "busy" gives "3:busy".
-                return Result3.box_impl(Result3.constructor_impl(kotlin.ResultKt.createFailure(new BillingException(results, billingResult.responseCode + ":" + billingResult.debugMessage, null, null, 12, null))));
+                return Result3.box_impl(Result3.constructor_impl(kotlin.ResultKt.createFailure(new BillingException(results, billingResult.getResponseCode() + ":" + billingResult.getDebugMessage(), null, null, 12, null))));
             }
             case 24: {
                 DocumentScannerHelper scannerHelper = (DocumentScannerHelper) obj;

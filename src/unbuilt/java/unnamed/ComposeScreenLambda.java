@@ -419,7 +419,7 @@ public final class ComposeScreenLambda implements Function3 {
      * companion modifier.
      */
     private final Object resolveConditionalModifier(Object obj, Object obj2, Object obj3) {
-        HighlightStyle highlightStyle = (HighlightStyle) capture0;
+        androidx.compose.ui.text.SpanStyle highlightStyle = (androidx.compose.ui.text.SpanStyle) capture0;
         SelectionController selectionController = (SelectionController) capture1;
         EditValue editValue = (EditValue) capture2;
         InteractionHost interactionHost = (InteractionHost) capture3;

@@ -117,7 +117,7 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
                     // other schemes give null.
                     val filePath = if (convertedFile != null) {
                         // 优先通过 MediaStore 解析真实路径（Nullable安全）
-                        val resolved = convertedFile.toFilePath(context)
+                        val resolved = SerialExecutors.queryForPath(context, convertedFile, null, null)
                         // 若通过 MediaStore 拿不到真实路径，再尝试 file:// 路径
                         if (resolved != null) resolved else {
                             val uriStr = convertedFile.toString()

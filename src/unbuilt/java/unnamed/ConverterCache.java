@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
 
 import androidx.collection.ArrayMap;
 import java.util.Collections;
@@ -9,7 +11,7 @@ public final class ConverterCache {
     /**
      * 默认的 `Object → Object` 转换条目。
      */
-    public static final ConverterEntry OBJECT_ENTRY;
+    public static final LoadPath OBJECT_ENTRY;
 
     public final ArrayMap pool;
 
@@ -24,11 +26,11 @@ public final class ConverterCache {
 
     static {
         // This is a single Object-to-Object rule with no extra entries, so any type matches it.
-        OBJECT_ENTRY = new ConverterEntry(
+        OBJECT_ENTRY = new LoadPath(
                 Object.class,
                 Object.class,
                 Object.class,
-                Collections.singletonList(new ConverterRule(
+                Collections.singletonList(new DecodePath(
                         Object.class,
                         Object.class,
                         Object.class,

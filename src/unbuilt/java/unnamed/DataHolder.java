@@ -403,19 +403,19 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
     public static androidx.paging.CombinedLoadStates mergeStates(androidx.paging.CombinedLoadStates previous, LoadStateSet source, LoadStateSet remote) {
         LoadState fallback = androidx.paging.LoadState.NotLoading.Companion.getIncomplete$paging_common();
         LoadState previousRefresh;
-        if (previous == null || (previousRefresh = previous.refresh) == null) {
+        if (previous == null || (previousRefresh = previous.getRefresh()) == null) {
             previousRefresh = fallback;
         }
         LoadState sourceRefresh = source.refresh;
         LoadState refresh = pickLoadState(previousRefresh, sourceRefresh, sourceRefresh, remote != null ? remote.refresh : null);
         LoadState previousPrepend;
-        if (previous == null || (previousPrepend = previous.prepend) == null) {
+        if (previous == null || (previousPrepend = previous.getPrepend()) == null) {
             previousPrepend = fallback;
         }
         LoadState prepend = pickLoadState(previousPrepend, sourceRefresh, source.prepend, remote != null ? remote.prepend : null);
         LoadState previousAppend = fallback;
         if (previous != null) {
-            LoadState storedAppend = previous.append;
+            LoadState storedAppend = previous.getAppend();
             if (storedAppend != null) {
                 previousAppend = storedAppend;
             }
@@ -862,9 +862,9 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
      * set, the merge is redone on the new value. An unchanged merge returns without notifying
      * anyone. Listeners run once, after the successful set.
      */
-    public void updateState(LoadStateSet loadStates, LoadStateSet remoteStates) {
-        LoadStateSet loadState = loadStates;
-        LoadStateSet loadState2 = remoteStates;
+    public void updateState(androidx.paging.LoadStates loadStates, androidx.paging.LoadStates remoteStates) {
+        androidx.paging.LoadStates loadState = loadStates;
+        androidx.paging.LoadStates loadState2 = remoteStates;
         loadState.getClass();
         kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) this.secondary;
         Object currentValue;
@@ -1368,9 +1368,9 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
     public void writeIndent(int depth) {
         MediaParserChunkExtractorState out = ((MediaParserChunkExtractorState) this.secondary).append('\n');
         org.jsoup.nodes.Document.OutputSettings settings = (org.jsoup.nodes.Document.OutputSettings) this.tertiary;
-        int i = settings.indentWidth;
+        int i = settings.indentAmount();
         depth *= i;
-        int maxWidth = settings.maxWidth;
+        int maxWidth = settings.maxPaddingWidth();
         ExceptionsKt2.require("width must be >= 0", depth >= 0);
         ExceptionsKt2.check(maxWidth >= -1);
         if (maxWidth != -1) {

@@ -34,7 +34,7 @@ public final class DataMapBuilder {
         key.getClass();
         // A null value skips the type checks and is stored as null.
         if(value != null) {
-            ClassRef valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
+            kotlin.reflect.KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
             // Values matching any listed kind, boxed arrays and String[] included, are stored
             // unchanged.
             if(!valueClass.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Byte.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Long.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Float.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Double.TYPE)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(String.class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Boolean[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Byte[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Integer[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Long[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Float[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(Double[].class)) && !valueClass.equals(Reflection.getOrCreateKotlinClass(String[].class))) {

@@ -35,11 +35,11 @@ public final class DelegatingPointerNode extends Modifier.Node implements Execut
     // 仅在节点已附加且 dirty 时，按 layoutNode 的局部结果换算 function0 给出的值
     public static final androidx.compose.ui.geometry.Rect resolveContentOrNull(DelegatingPointerNode node, LayoutNode layoutNode, Function0 function0) {
         androidx.compose.ui.geometry.Rect measurement;
-        if (node.isAttached) {
+        if (node.isAttached()) {
             if (node.dirty) {
                 Transaction transaction = SqlEntityCodec.beginTransaction(node);
                 // A detached layout node counts as absent, so function0 is never invoked for it.
-                if (!layoutNode.isAttachedToTree()) {
+                if (!layoutNode.isAttached()) {
                     layoutNode = null;
                 }
                 if (layoutNode != null && (measurement = (androidx.compose.ui.geometry.Rect) function0.invoke()) != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.view.View;
 
@@ -28,7 +29,7 @@ public final class DispatchConsumer implements ValueConsumer {
                 item.getClass();
                 MutableState the_mutable_state = the_state_holder.target;
                 String value = item.value;
-                ((SettableState)the_mutable_state).setValue(value);
+                ((MutableState)the_mutable_state).setValue(value);
 
                 break;
             case 1:
@@ -52,7 +53,7 @@ public final class DispatchConsumer implements ValueConsumer {
                 float value2 = (Float) object;
 
                 androidx.compose.runtime.MutableFloatState the_float_state = (androidx.compose.runtime.MutableFloatState) this.target;
-                ((FloatValueState) the_float_state).setFloatValue(value2);
+                ((MutableFloatState) the_float_state).setFloatValue(value2);
 
                 break;
             case 4:

@@ -205,10 +205,10 @@ public final class DispatchFunction2 implements Function1 {
                                 // lefts; across lines it is 0. For example, left 12.0 and right
                                 // 30.0 translate by (-12.0, -30.0).
                                 float left = lineInfo.getLineForOffset(startOffset) == lineInfo.getLineForOffset(endOffset - 1)
-                                        ? Math.min(endBox.left, startBox.left) : 0;
+                                        ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0;
                                 // Packs both floats into one long and flips their sign bits, translating by the negated offset.
                                 path.translate(((long) Float.floatToRawIntBits(left) << 32
-                                        | Float.floatToRawIntBits(startBox.right) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
+                                        | Float.floatToRawIntBits(startBox.getRight()) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
                             }
                         }
                     }

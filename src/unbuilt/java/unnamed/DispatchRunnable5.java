@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Operation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.concurrent.Executor;
@@ -318,11 +319,11 @@ public final class DispatchRunnable5 implements Runnable {
                         task.invoke();
                         // Success and failure are both posted to the live data and set on the
                         // completer. An exception from the task does not propagate out of run.
-                        OperationSuccess success = OperationStates.SUCCESS;
+                        Operation.State.SUCCESS success = Operation.SUCCESS;
                         container.postValue(success);
                         completer.set(success);
                     } catch (Throwable throwable) {
-                        container.postValue(new OperationFailure(throwable));
+                        container.postValue(new Operation.State.FAILURE(throwable));
                         completer.setException(throwable);
                     }
                 } finally {

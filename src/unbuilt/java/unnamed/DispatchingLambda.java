@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.ExceptionsKt;
 import androidx.paging.LoadType;
@@ -60,7 +62,7 @@ public final class DispatchingLambda implements Function1 {
      * Builds the id 2 branch. The sticker view becomes the first capture and the runner the
      * second.
      */
-    public DispatchingLambda(TextStickerView textStickerView, StickerPage stickerPage, ActionRunner runner) {
+    public DispatchingLambda(TextStickerView textStickerView, StickerList stickerPage, ActionRunner runner) {
         this(2, textStickerView, runner);
     }
 
@@ -88,7 +90,7 @@ public final class DispatchingLambda implements Function1 {
                 // Removes a sticker from every place it is tracked. It is hidden (8 is View.GONE)
                 // and given state 2, then dropped from the page list, the editor list and the view
                 // tree.
-                StickerPage stickerPage = (StickerPage) this.firstCapture;
+                StickerList stickerPage = (StickerList) this.firstCapture;
                 PEditView pEditView = (PEditView) this.secondCapture;
                 TextStickerView textStickerView = (TextStickerView) obj;
                 textStickerView.setVisibility(8);
@@ -104,7 +106,7 @@ public final class DispatchingLambda implements Function1 {
                 String str3 = (String) obj;
                 // Input is trimmed first. Whitespace-only text leaves the sticker text unchanged,
                 // but the runner is still invoked.
-                CharSequence trimmed = StringOps.trim(str3);
+                CharSequence trimmed = StringsKt.trim((CharSequence) str3);
                 String obj2 = trimmed.toString();
                 int length = obj2.length();
                 if (length > 0) {
@@ -496,7 +498,7 @@ public final class DispatchingLambda implements Function1 {
                 // of the band.
                 EventData.drawRect(contentSlot, new GradientBrush(list2, null, gradientStart, gradientEnd), topLeft,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (eventData.getSize() >> 32))) << 32
-                        | Float.floatToRawIntBits(height) & 4294967295L, 0.0f, FillStyle.INSTANCE, 0, 104);
+                        | Float.floatToRawIntBits(height) & 4294967295L, 0.0f, Fill.INSTANCE, 0, 104);
                 drawScopeImpl.drawContent();
                 return UnitMarker.UNIT;
             case 27:

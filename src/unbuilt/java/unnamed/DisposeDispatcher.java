@@ -43,7 +43,7 @@ public final class DisposeDispatcher implements DisposableHandle {
                 ((Function0) obj).invoke();
                 return;
             case 1:
-                final ActivityResultLauncher launcher = ((LauncherHolder) obj).launcher;
+                final ActivityResultLauncher launcher = ((androidx.activity.compose.ActivityResultLauncherHolder) obj).getLauncher();
                 // If the launcher was never set, the problem is reported instead of thrown and
                 // nothing is unregistered.
                 if (launcher != null) {
@@ -68,7 +68,7 @@ public final class DisposeDispatcher implements DisposableHandle {
                 // removeViewImmediate removes it synchronously.
                 layout.disposeComposition();
                 ViewTreeLifecycleOwner.set(layout, null);
-                layout.windowManager.removeViewImmediate(layout);
+                layout.dismiss();
                 return;
             case 5:
                 final SelectionActionController controller = (SelectionActionController) obj;

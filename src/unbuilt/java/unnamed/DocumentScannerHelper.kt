@@ -516,3 +516,6 @@ class DocumentScannerHelper {
         }
     }
 }
+
+// The analytics call form used above: state(value) records the "state" parameter.
+private fun EventBuilder.state(value: Any?) = setState(value)

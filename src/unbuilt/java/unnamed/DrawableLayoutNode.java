@@ -57,7 +57,7 @@ public final class DrawableLayoutNode extends Modifier.Node implements LoadListe
         // Later draws reuse the cached block until one of the reset callbacks runs.
         DrawResult result = scope.result;
         result.getClass();
-        ((Function1) result.block).invoke(contentDrawScopeImpl);
+        ((Function1) result.getBlock$ui_release()).invoke(contentDrawScopeImpl);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
          StateUpdateLambda onValueChange = session.stateUpdate;
          if (job != null) {
             // Replace the whole content with the given text through the edit pipeline.
-            List edits = kotlin.collections.CollectionsKt.listOf(new EditOperation[]{new ClearEdit(), new InsertEdit(text, 1)});
+            List edits = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.EditCommand[]{new androidx.compose.ui.text.input.DeleteAllCommand(), new androidx.compose.ui.text.input.CommitTextCommand(text, 1)});
             TextFieldValueHolder value = session.transformer.transform(edits);
             job.updateState(null, value);
             onValueChange.invoke(value);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.MarkdownParsingException;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 
@@ -348,12 +349,12 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
       ParseStack stack = new ParseStack();
       ArrayList nodes = (ArrayList)stack.items;
       if (evs.isEmpty()) {
-         throw new ParseError("nonsense");
+         throw new MarkdownParsingException("nonsense");
       }
 
       if (!((EdgeEvent)CollectionsKt.first(evs)).segment.equals(((EdgeEvent)CollectionsKt.last(evs)).segment)) {
          String message = "more than one root?\nfirst: " + ((EdgeEvent)CollectionsKt.first(evs)).segment + "\nlast: " + ((EdgeEvent)CollectionsKt.last(evs)).segment;
-         throw new ParseError(message);
+         throw new MarkdownParsingException(message);
       }
 
       int edgeCount = evs.size();
@@ -378,7 +379,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
                Pair top = (Pair)stack.pop();
                if (!((EdgeEvent)top.getFirst()).segment.equals(segment)) {
                   String message = "Intersecting parsed nodes detected: " + ((EdgeEvent)top.getFirst()).segment + " vs " + segment;
-                  throw new ParseError(message);
+                  throw new MarkdownParsingException(message);
                }
 
                children = (List)top.getSecond();
@@ -391,7 +392,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
             if (isRoot) {
                i++;
                if (i != evs.size()) {
-                  throw new ParseError("");
+                  throw new MarkdownParsingException("");
                }
 
                return node.node;

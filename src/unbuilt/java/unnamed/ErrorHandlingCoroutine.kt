@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.call.HttpClientCall as HttpResponseHolder
 
 class ErrorHandlingCoroutine(
         val handler: suspend (Any, Throwable) -> Throwable?
@@ -8,7 +9,7 @@ class ErrorHandlingCoroutine(
             context.resolve()
         } catch (th: Throwable) {
             // 出错时交给 handler 处理，返回非空异常则抛出
-            val responseData = (context.value as HttpResponseHolder).getResponse()
+            val responseData = (context.value as HttpResponseHolder).response
             // The response is read only on failure; a null result from the handler swallows the
             // error.
             val result = handler(responseData, th)
@@ -19,3 +20,6 @@ class ErrorHandlingCoroutine(
     }
 
 }
+
+// ft1 is the obfuscated pipeline subject type (ktor interceptors take the subject as Any).
+private typealias ft1 = Any

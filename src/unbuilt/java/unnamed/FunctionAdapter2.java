@@ -71,7 +71,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
             case 0:
                 return ((ApiRequestHandler) this.source).invoke(((List) this.target).get(((Number) obj).intValue()));
             case 1:
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 if (!((CancellableShowController) this.source).isShowing()) {
                     ((MutableState) this.target).setValue(Boolean.FALSE);
                 }
@@ -94,7 +94,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 }
                 return UnitMarker.UNIT;
             case 8:
-                KeyEvent event = ((KeyEventWrapper) obj).event;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 boolean z = false;
                 if (((androidx.compose.foundation.text.LegacyTextFieldState) this.source).getHandleState() == TextHandleState.Selection) {
                     // Only the back key (code 4) is consumed, and only while a selection is
@@ -108,7 +108,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 }
                 return Boolean.valueOf(z);
             case 9:
-                KeyEvent event2 = ((KeyEventWrapper) obj).event;
+                KeyEvent event2 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 if (ApplicationState.keyActionToType(event2) == 1) {
                     ActionLambda3 actionLambda3 = (ActionLambda3) this.source;
                     if (ComposeDelegate.isDismissEvent(event2) || KeyValues.sameKey(androidx.compose.ui.input.key.Key_androidKt.Key(event2.getKeyCode()), KeyValues.DISMISS_KEY)) {
@@ -202,7 +202,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                     return FailureOutcome.INSTANCE;
                 }
             case 14:
-                KeyEvent event3 = ((KeyEventWrapper) obj).event;
+                KeyEvent event3 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Object obj3 = this.source;
                 device = event3.getDevice();
                 boolean handled = false;

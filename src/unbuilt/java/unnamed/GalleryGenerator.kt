@@ -149,7 +149,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     final override fun ActionContent(onClose: () -> Unit){
         val state = LocalFeatureState.current
         val controller = LocalFeatureController.current
-        val activity = LocalActivity.current
+        val activity = LocalContext.current as? Activity
         // Keyed on Unit, so the callback fires once when the dialog enters composition, not on
         // every recomposition.
         DisposableEffect(Unit) {
@@ -491,7 +491,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         val nameLine = templateDisplayName?.let { "[$it]\n" } ?: ""
         // States 1, 2 and 3 map to running, success and error. Any other state gives no
         // notification.
-        return when (job.state) {
+        return when (job.status) {
             1 -> JobNotificationInfo(
                 context.getString(R.string.gallery_generator_notify_running_title),
                 nameLine + context.getString(R.string.gallery_generator_notify_running_body),
@@ -770,4 +770,12 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         // Nulls are dropped. Both null gives "", and one value is returned without a newline.
         return listOfNotNull(first, second).joinToString("\n")
     }
+}
+
+private inline fun DebugLogger.ifEnable(block: () -> Unit) {
+    if (enabled) block()
+}
+
+private fun String.loge(owner: Any) {
+    android.util.Log.e(owner.javaClass.simpleName, this)
 }

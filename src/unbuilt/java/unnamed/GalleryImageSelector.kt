@@ -72,9 +72,9 @@ class GalleryImageSelector(
         if (selectedCount >= maxCount) return
         val files = MediaPicker(
             config = MediaConfig(
-                minDuration = AppConfig.VIDEO_DURATION_MIN.toLong(DurationUnit.MILLISECONDS),
-                maxSize = 3000000,
-                maxCount = maxCount - selectedCount
+                AppConfig.VIDEO_DURATION_MIN.toLong(DurationUnit.MILLISECONDS),
+                3000000,
+                maxCount - selectedCount
             )
         ).pickFiles(
             activity = activity,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.util.performSuspending as runDbQuery
 import unnamed.MmkvPrefs
 
 import androidx.paging.ExperimentalPagingApi
@@ -29,7 +30,7 @@ class GalleryRemoteMediator constructor(
                 LoadType.APPEND -> {
                     val lastRemoteKeys = fetchLastPage(state)
                     val nextPage =
-                        lastRemoteKeys?.nextPage ?: return MediatorResult.Success(endOfPaginationReached = lastRemoteKeys != null)
+                        lastRemoteKeys?.nextKey ?: return MediatorResult.Success(endOfPaginationReached = lastRemoteKeys != null)
                     nextPage
                 }
                 LoadType.PREPEND -> return MediatorResult.Success(endOfPaginationReached = true)

@@ -7,6 +7,7 @@ import com.zalratec.pdf.function.gallery.data.GalleryItem
 import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppHelper as PageProperty
 
 class GalleryRepository2 {
 

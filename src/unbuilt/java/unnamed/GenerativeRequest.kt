@@ -31,7 +31,7 @@ class GenerativeRequest(
                     generationConfig?.toInternal(),
                     tools?.map { it.toInternal() },
                     null,
-                    systemInstruction?.copy(role = "system")?.toInternal(),
+                    systemInstruction?.copy("system")?.toInternal(),
                 )
             )
             .map { it.validate().toPublic() }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -108,7 +109,7 @@ public final class GoogleSignInHelper extends ObservableStateHolder {
         // The registry key is this helper's toString(), so repeated calls on one helper reuse the
         // same key.
         final ActivityResultLauncher register = activity.getActivityResultRegistry()
-                .register(toString(), new BaseResultContract(3), new GoogleSignInResultCallback(this, activity, activityCallback));
+                .register(toString(), new ActivityResultContracts.StartActivityForResult(), new GoogleSignInResultCallback(this, activity, activityCallback));
         activity.getLifecycle().addObserver(new LauncherObserver(register, 1));
         GoogleSignInOptions.Builder builder = buildSignInOptions(activity);
         String str = null;

@@ -5,6 +5,11 @@ import com.obmeren.db.HistoryDatabase
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.reflect.TypeToken
 import com.zalratec.pdf.function.chat2.data.ChatV2Database
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.RemoteMediator
+
+@OptIn(ExperimentalPagingApi::class)
+private typealias PagingFactory = RemoteMediator<*, *>
 
 class HistoryListRepository(
     filter: Condition?,
@@ -43,6 +48,7 @@ class HistoryListRepository(
         }
     }
 
+    @OptIn(ExperimentalPagingApi::class)
     override fun createPagingFactory(): PagingFactory {
         return ChatHistoryRemoteMediator()
     }

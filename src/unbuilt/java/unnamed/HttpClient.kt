@@ -10,6 +10,7 @@ import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.plugins.HttpSend
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.call.HttpClientCall
+import io.ktor.client.HttpClientConfig
 
 /**
  * Asynchronous client to perform HTTP requests.

@@ -607,8 +607,8 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
             int size = pointers.size();
             boolean allReleased = true;
             for (int index = 0; index < size; index++) {
-                IdGenerator1 pointer = (IdGenerator1) pointers.get(index);
-                if (pointer.pressed || pointer.previousPressed) {
+                androidx.compose.ui.input.pointer.PointerInputChange pointer = (androidx.compose.ui.input.pointer.PointerInputChange) pointers.get(index);
+                if (pointer.getPressed() || pointer.getPreviousPressed()) {
                     allReleased = false;
                     break;
                 }
@@ -648,7 +648,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
             boolean anyConsumed = false;
             int remaining = pointers.size();
             for (int index = 0; index < remaining; index++) {
-                if (((IdGenerator1) pointers.get(index)).isConsumed()) {
+                if (((androidx.compose.ui.input.pointer.PointerInputChange) pointers.get(index)).isConsumed()) {
                     anyConsumed = true;
                     break;
                 }

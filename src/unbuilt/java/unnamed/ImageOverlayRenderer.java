@@ -15,7 +15,7 @@ public final class ImageOverlayRenderer extends StyledTextNode {
     public final Rect drawRect = new Rect();
     public ShapeModel model;
     public boolean isVisible;
-    public LayoutBounds layoutInfo;
+    public TextPool layoutInfo;
 
     public ImageOverlayRenderer(BufferedRecord startRecord, BufferedRecord endRecord, ShapeModel model) {
         super(startRecord, endRecord);
@@ -42,7 +42,7 @@ public final class ImageOverlayRenderer extends StyledTextNode {
                           ((TextSelectionState) this.model).selection, this.drawRect, scaleX);
                 ImageRenderer.INSTANCE.drawImage(canvas, paintContext, getItemNumber(),
                         ((TextSelectionState) this.model).selection.resolveImage(getPaintContext()),
-                        left, top, scaleX, this.contentWidth * scaleX, this.contentHeight * scaleX,
+                        left, top, scaleX, this.width * scaleX, this.height * scaleX,
                         ((TextSelectionState) this.model).selection.colorAdjustment);
             }
         }
@@ -61,7 +61,7 @@ public final class ImageOverlayRenderer extends StyledTextNode {
         if (this.model instanceof PictureShape) {
             // This relies on breakLine having stored layoutInfo; if it is still null, this throws
             // NullPointerException.
-            LayoutBounds layoutInfo = this.layoutInfo;
+            TextPool layoutInfo = this.layoutInfo;
             // Example: width 120, margins 10 and 10, scale 1, offset 0, picture width 40:
             // innerWidth 100 and imageX = (50 + 10) - 20 = 40.
             int innerWidth = layoutInfo.width - layoutInfo.leftMargin - layoutInfo.rightMargin;
@@ -163,7 +163,7 @@ public final class ImageOverlayRenderer extends StyledTextNode {
         rect.y += this.y;
     }
     @Override
-    public final int breakLine                        (ByteHolder breakFlag, LayoutBounds layoutInfo, int maxWidth, int flags)   {
+    public final int breakLine                        (ByteHolder breakFlag, TextPool layoutInfo, int maxWidth, int flags)   {
         this.layoutInfo = layoutInfo;
         // The node is visible on a forced break flag or when wrapType is neither 3 nor 6. The type
         // checks below can still override this.

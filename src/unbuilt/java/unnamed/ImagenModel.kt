@@ -65,10 +65,10 @@ class ImagenModel(
     )
 
     val config = ImagenGenerationConfig(
-      numberOfImages = options?.maxCount?.coerceIn(1, 4) ?: 1,
-      aspectRatio = aspectRatio,
-      imageFormat = imageFormat,
-      addWatermark = (options?.watermark ?: 1) == 1
+      options?.maxCount?.coerceIn(1, 4) ?: 1,
+      aspectRatio,
+      imageFormat,
+      (options?.watermark ?: 1) == 1
     )
     val safetySettings = ImagenSafetySettings(safetyFilterLevel, personFilterLevel)
     val jsonConfig = RequestOptions()

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -177,8 +179,8 @@ public final class LambdaDispatcher2 implements Function1 {
                 ((ContentDrawScopeImpl) ((ContentSlot) obj)).drawChildren();
                 return UnitMarker.UNIT;
             case 23:
-                LocalAccessor localAccessor = (LocalAccessor) obj;
-                ProvidableLocal localContext = AndroidCompositionLocals_androidKt.ฑ;
+                CompositionLocalAccessorScope localAccessor = (CompositionLocalAccessorScope) obj;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 androidx.compose.runtime.CompositionLocalMap composer = (androidx.compose.runtime.CompositionLocalMap) localAccessor;
                 composer.getClass();
                 Object layout;

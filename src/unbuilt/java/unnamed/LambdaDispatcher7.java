@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.MatchResult;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import coil3.size.Scale;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.reflect.KProperty;
@@ -198,12 +200,12 @@ public final class LambdaDispatcher7 implements Function1 {
       case 6: {
          ElementWrapper start = (ElementWrapper)first;
          ElementWrapper end = (ElementWrapper)second;
-         RegexMatch match = (RegexMatch)arg;
+         MatchResult match = (MatchResult)arg;
          if (start.element == -1) {
-            start.element = ((MatcherMatch)match).getRange().first;
+            start.element = match.getRange().getFirst();
          }
 
-         end.element = ((MatcherMatch)match).getRange().last + 1;
+         end.element = match.getRange().getLast() + 1;
          return "";
       }
       // The defaults are put before the callback runs, so the callback sees them and can overwrite
@@ -429,7 +431,7 @@ public final class LambdaDispatcher7 implements Function1 {
          Function0 onClick = (Function0)second;
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
          KProperty[] properties = SemanticsKeys.PROPERTIES;
-         PropertyKey key = SemanticsProperties.INSTANCE.getTraversalIndex();
+         SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getTraversalIndex();
          KProperty property = SemanticsKeys.PROPERTIES[11];
          receiver.set(key, 1.0F);
          SemanticsPropertiesKt.setContentDescription(receiver, description);

@@ -53,7 +53,7 @@ class LibraryViewModel constructor(
         this.countStore = row4
     }
 
-    private val profileState: MutableStateFlow<Boolean> = MutableStateFlow(ConfigFlags2.getValue(ConfigFlags2.ConfigFlag15))
+    private val profileState: MutableStateFlow<Boolean> = MutableStateFlow(ConfigFlags2.ConfigFlag15.getValue() as Boolean)
     var accountId: String? = LoginManager.currentProfile?.uid
 
     private val _uiState = MutableStateFlow(MeUiState(true, MeTab.WORKS, WorksFilter.PRIVATE))

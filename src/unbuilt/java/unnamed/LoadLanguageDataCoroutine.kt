@@ -9,7 +9,7 @@ object LoadLanguageDataCoroutine {
 	suspend operator fun invoke(receiver: CoroutineScope, viewModel: ShareEventViewModel, language: String?, context: Context) {
 		val logger = viewModel.logger
 		if (logger.enabled) {
-			logger.record("update data start: language=$language")
+			logger.d { "update data start: language=$language" }
 		}
 		viewModel.lock.loading.value = true
 		LockedMap("share_events", 11).apply {
@@ -44,7 +44,7 @@ object LoadLanguageDataCoroutine {
 			targetList.clear()
 			targetList.addAll(config.trends())
 			if (logger.enabled) {
-				logger.record("update data success")
+				logger.d { "update data success" }
 			}
 		}.onFailure { error ->
 			LockedMap("share_events", 11).apply {
@@ -56,7 +56,7 @@ object LoadLanguageDataCoroutine {
 				invoke()
 			}
 			if (logger.enabled) {
-				logger.record("update data error: ${error.message}")
+				logger.d { "update data error: ${error.message}" }
 			}
 		}
 		// Runs after either outcome, since runCatching captures load errors.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.PreconditionsKt;
 import kotlin.jvm.internal.Reflection;
@@ -61,7 +62,7 @@ public final class LocalDefaultsProvider implements ClickAction {
             case 11:
                 return ColorDefaults.defaultColors();
             case 12:
-                CompositionLocalRef flagLocal = ColorDefaults.LocalFlag;
+                ProvidableCompositionLocal flagLocal = ColorDefaults.LocalFlag;
                 // LocalFlag is read but does not affect the result, which is always true.
                 return Boolean.TRUE;
             case 13:
@@ -97,7 +98,7 @@ public final class LocalDefaultsProvider implements ClickAction {
             case 27:
                 throw new IllegalStateException("No local MarkdownDimens");
             case 28:
-                CompositionLocalRef optionalLocal = MarkdownLocals.LocalNullableValue;
+                ProvidableCompositionLocal optionalLocal = MarkdownLocals.LocalNullableValue;
                 // Of all the cases, only this one yields null.
                 return null;
             default:

@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class LoggingFlowCollector(
-    val delegate: FlowCollector,
+    val delegate: FlowCollector<Any?>,
     val host: GeminiChatSession
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Values must be SessionOutput; anything else fails here, before delegate.
         val output = (value as SessionOutput).content.asText()
-        host.logger.log {
+        host.logger.d {
             "output: $output"
         }
         delegate.emit(value)

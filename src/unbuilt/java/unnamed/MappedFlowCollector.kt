@@ -15,3 +15,6 @@ class MappedFlowCollector(
         source.emit(result)
     }
 }
+
+// zf0 is the obfuscated name of kotlinx FlowCollector.
+private typealias zf0 = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -68,16 +68,16 @@ public final class MediaNotificationManager implements Handler.Callback {
       // Message 1: the idle timeout elapsed, refresh every session's notification.
       if (message.what == 1) {
          MediaSessionService service = this.service;
-         ArrayList sessions = service.getSessions();
+         java.util.List sessions = service.getSessions();
          for (int i = 0; i < sessions.size(); i++) {
-            service.onUpdateNotificationInternal((MediaKey) sessions.get(i), false);
+            service.onUpdateNotification((androidx.media3.session.MediaSession) sessions.get(i), shouldRunInForeground(false));
          }
          return true;
       }
       return false;
    }
 
-   public final PlayerController getConnectedController(MediaKey key) {
+   public final androidx.media3.session.MediaController getConnectedController(androidx.media3.session.MediaSession key) {
       ControllerState state = (ControllerState) this.controllerMap.get(key);
       if (state != null) {
          Future future = state.future;
@@ -89,7 +89,7 @@ public final class MediaNotificationManager implements Handler.Callback {
                if (false) {
                   throw (ExecutionException) null;
                }
-               return (PlayerController) com.google.common.util.concurrent.Futures.getDone(future);
+               return (androidx.media3.session.MediaController) com.google.common.util.concurrent.Futures.getDone(future);
             } catch (ExecutionException e) {
                ExceptionReporter.report(e);
                return null;
@@ -99,8 +99,8 @@ public final class MediaNotificationManager implements Handler.Callback {
       return null;
    }
 
-   public final void updateNotification(MediaKey key, TaggedDelegate notification, boolean startInForegroundRequired) {
-      MediaSession.Token token = ((CompatSessionImpl) key.impl.legacyStub.sessionCompat.compatImpl).sessionToken.token;
+   public final void updateNotification(androidx.media3.session.MediaSession key, TaggedDelegate notification, boolean startInForegroundRequired) {
+      MediaSession.Token token = (MediaSession.Token) key.getSessionCompatToken().getToken();
       Notification nativeNotification = (Notification) notification.delegate;
       // The session token goes under the platform's media-session extra, so the system links the
       // notification to the session.
@@ -142,7 +142,7 @@ public final class MediaNotificationManager implements Handler.Callback {
    }
 
    public final boolean shouldRunInForeground(boolean startInForegroundWhenPaused) {
-      ArrayList sessions = this.service.getSessions();
+      java.util.List sessions = this.service.getSessions();
       int i = 0;
       boolean playing;
       while (true) {
@@ -150,7 +150,7 @@ public final class MediaNotificationManager implements Handler.Callback {
             playing = false;
             break;
          }
-         PlayerController controller = getConnectedController((MediaKey) sessions.get(i));
+         androidx.media3.session.MediaController controller = getConnectedController((androidx.media3.session.MediaSession) sessions.get(i));
          // Playback states 3 and 2 are ready and buffering.
          if (controller != null && (controller.getPlayWhenReady() || startInForegroundWhenPaused) && (controller.getPlaybackState() == 3 || controller.getPlaybackState() == 2)) {
             playing = true;
@@ -176,8 +176,8 @@ public final class MediaNotificationManager implements Handler.Callback {
       return playing || hasMessages;
    }
 
-   public final boolean shouldShowNotification(MediaKey key) {
-      PlayerController controller = getConnectedController(key);
+   public final boolean shouldShowNotification(androidx.media3.session.MediaSession key) {
+      androidx.media3.session.MediaController controller = getConnectedController(key);
       if (controller != null && !controller.getCurrentTimeline().isEmpty()) {
          ControllerState state = (ControllerState) this.controllerMap.get(key);
          // A connected controller implies a map entry exists.
@@ -217,9 +217,9 @@ public final class MediaNotificationManager implements Handler.Callback {
       if (handler.hasMessages(1)) {
          handler.removeMessages(1);
          MediaSessionService service = this.service;
-         ArrayList sessions = service.getSessions();
+         java.util.List sessions = service.getSessions();
          for (int i = 0; i < sessions.size(); i++) {
-            service.onUpdateNotificationInternal((MediaKey) sessions.get(i), false);
+            service.onUpdateNotification((androidx.media3.session.MediaSession) sessions.get(i), shouldRunInForeground(false));
          }
       }
    }

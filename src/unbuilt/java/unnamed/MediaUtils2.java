@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.ParserException;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.core.graphics.PathParser;
 import kotlin.collections.CollectionsKt;
@@ -867,7 +868,7 @@ public abstract class MediaUtils2 {
         parser.setInput(new StringReader(xmp));
         parser.next();
         if (!XmlPullParserUtil.isStartTag(parser, "x:xmpmeta")) {
-            throw MediaParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
+            throw ParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
         }
         List items = ImmutableList.of();
         // -9223372036854775807L is Long.MIN_VALUE + 1 and marks the timestamp as not given.

@@ -184,7 +184,7 @@ public final class MultiActionFunction implements Function1 {
                 Dp floatState = (Dp) helper.tickState.getValue();
                 float density = drawCtx.getDensity();
                 // Example: density 2.5 and value 4 give 10 px.
-                float extraSizePx = density * floatState.value;
+                float extraSizePx = density * floatState.getValue();
 
                 AndroidPath shapePath = PathUtils.createPath();
                 Factory2 shape = helper.sink;

@@ -540,10 +540,10 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         return ((Result3) subCache).unbox_impl();
     }
 
-    public RemoteUserIdentity getControllerInfo() {
+    public androidx.media.MediaSessionManager.RemoteUserInfo getControllerInfo() {
         MediaSessionHolder sessionHolder = (MediaSessionHolder) this.secondary;
         MediaSessionManager.RemoteUserInfo info = sessionHolder.session.getCurrentControllerInfo();
-        return new RemoteUserIdentity(info);
+        return new androidx.media.MediaSessionManager.RemoteUserInfo(info);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 1:
                 ItemHolder ownerMenu = (ItemHolder) ((KindDispatcher) owner).target;
-                MenuItemData item = (MenuItemData) second;
+                androidx.appcompat.view.menu.MenuItemImpl item = (androidx.appcompat.view.menu.MenuItemImpl) second;
                 ViewHolderInfo visibleHolder = (ViewHolderInfo) first;
                 MenuBuilder callback = (MenuBuilder) third;
 
@@ -81,7 +81,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 // Only an item that is enabled and has a submenu reaches the callback.
                 if (item.isEnabled() && item.hasSubMenu())
-                    callback.onMenuItem(item, null, 4);
+                    callback.performItemAction(item, null, 4);
                 return;
             case 2:
                 ResultHandler handler = (ResultHandler) ((HolderWrapper) owner).value;

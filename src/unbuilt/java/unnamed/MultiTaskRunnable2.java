@@ -240,7 +240,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 }
             case 14:
                 CreatePasswordController createPasswordController2 = (CreatePasswordController) this.target;
-                ResultPayload resultPayload = (ResultPayload) this.argument;
+                androidx.credentials.CreateCredentialResponse resultPayload = (androidx.credentials.CreateCredentialResponse) this.argument;
                 CredentialManagerCallback selectorCallback3 = createPasswordController2.callback;
                 if (selectorCallback3 != null) {
                     selectorCallback3.onResult(resultPayload);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import coil3.size.Precision;
 import kotlin.jvm.internal.Intrinsics;
 import coil3.size.Scale;
 import com.google.protobuf.ByteString;
@@ -537,7 +539,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         return navItemSelectListener != null && !navItemSelectListener.onNavigationItemSelected(menuItem);
     }
 
-    public void showExitDialog(Context context, ExitAction exitAction, ConfigValueSupplier appExitLogger) {
+    public void showExitDialog(Context context, Function0 exitAction, ConfigValueSupplier appExitLogger) {
         // Any exception while building or showing the dialog falls back to running exitAction
         // directly, so exiting still happens.
         try {
@@ -1051,7 +1053,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         Context context = imageCommand.getContext();
         SizeSpec sizeSpec = imageCommand.size;
         Scale scaleMode = imageCommand.getScale();
-        PrecisionMode precisionMode = imageCommand.getPrecision();
+        Precision precisionMode = imageCommand.getPrecision();
         CachePolicy memoryCachePolicy = imageCommand.getMemoryCachePolicy();
         CachePolicy diskCachePolicy = imageCommand.getDiskCachePolicy();
         CachePolicy networkCachePolicy = imageCommand.getNetworkCachePolicy();
@@ -1219,7 +1221,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
      * The dialog is built once and kept in this.target. The click, dismiss and show listeners are
      * attached again on every call.
      */
-    public void showExitAdDialog(Context context, ExitAction exitAction, ConfigValueSupplier appExitLogger) {
+    public void showExitAdDialog(Context context, Function0 exitAction, ConfigValueSupplier appExitLogger) {
         Dialog dialog = (Dialog) this.target;
         if (dialog == null) {
             dialog = new Dialog(context);

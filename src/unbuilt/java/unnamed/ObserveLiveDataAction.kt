@@ -6,12 +6,12 @@ suspend fun AbstractChatViewModel.observeLiveData(
     activity: FragmentActivity,
     action: ChatResultState
 ) {
-    val data = messageBuffer.data
+    val data = downloadManager.busyData
     val observer = ActionObserver(
         0,
-        viewModel = this,
-        action = action,
-        activity = activity
+        this,
+        action,
+        activity
     ).also {
         // The view model keeps this observer before the task is scheduled.
         chatObserver = it

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlin.jvm.internal.Ref.FloatRef
 
 class OverridePollLambda(
@@ -17,11 +18,15 @@ class OverridePollLambda(
         while (true) {
             // A value of zero pauses the frame updates until the observed value turns positive again.
             if (isAvailable.element == 0.0F) {
-                val valueFlow = androidx.compose.runtime.snapshotFlow(ScopeValueLambda(scope, 5))
-                FlowWaits.awaitPositive(valueFlow) { value: Float -> value > 0.0F }
+                val valueFlow = androidx.compose.runtime.snapshotFlow { scope.coroutineContext[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1.0F }
+                valueFlow.first { value: Float -> value > 0.0F }
             }
 
             AppHelper.runInDispatcher(OverrideFrameCallback(12, `$toolingOverride`, `this$0`, isAvailable, scope))
         }
     }
 }
+
+// This is InfiniteTransition's frame loop: the transition and its tooling override state.
+private typealias AnimationClockImpl = androidx.compose.animation.core.InfiniteTransition
+private typealias MutableValueState = androidx.compose.runtime.MutableState<androidx.compose.runtime.State<Long>?>

@@ -153,7 +153,7 @@ public abstract class PageScreens {
      * Picks the window-size class, fold posture and device type, then lays the grid out with 2 or
      * 3 columns.
      */
-    public static final void AdaptiveLayout(LazyPagingItems state, Modifier modifier, GridScrollState deferredDeepLinkConsumed, Composer $composer, int $changed) {
+    public static final void AdaptiveLayout(LazyPagingItems state, Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState deferredDeepLinkConsumed, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(237450116);
         // The skip mask 0x93 checks the force bit plus the state and deferredDeepLinkConsumed
@@ -520,12 +520,12 @@ public abstract class PageScreens {
                     thisKey == null ? new JoinedKey(categoryId, isDocumentLoading) : thisKey);
             // The saved (first, second) pair is applied only when items exist and an entry was
             // found; otherwise the grid starts at 0, 0.
-            GridScrollState isPageReady = Preferences.rememberGridState(
+            androidx.compose.foundation.lazy.grid.LazyGridState isPageReady = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(
                     documentState.getItemCount() > 0 && pendingRange != null
                             ? ((Number) pendingRange.getFirst()).intValue() : 0,
                     documentState.getItemCount() > 0 && pendingRange != null
                             ? ((Number) pendingRange.getSecond()).intValue() : 0,
-                    $composer2, 0);
+                    $composer2, 0, 0);
             $composer2.endReplaceableGroup();
             // The effect is relaunched when the view model, category or grid state changes.
             boolean changedInstance = $composer2.changedInstance(vm) | $composer2.changed(categoryId)

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.PurchasesResult as PurchaseList
 
 class ParamsLoader(
     private val repository: BillingRepository,

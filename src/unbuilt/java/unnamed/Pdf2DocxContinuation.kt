@@ -1,6 +1,7 @@
 package unnamed
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.google.gson.Gson as Defaults
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.zalratec.pdf.function.export.ConvertRemoteItem

@@ -400,15 +400,15 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                         ContentTypes contentTypes = ContentTypes.TYPE_2;
                         kotlinx.coroutines.CoroutineDispatcher contextElement = (kotlinx.coroutines.CoroutineDispatcher) contextChain5.get(contentTypes);
                         if (contextElement == null) {
-                            result = new CombinedContextChain(contextChain5, keyedEntry5);
+                            result = new kotlin.coroutines.CombinedContext(contextChain5, keyedEntry5);
                         } else {
                             // The interceptor element is lifted out and re-added as the outermost
                             // element, so it stays last after the fold.
                             CoroutineContext contextChainMinusKey = contextChain5.minusKey(contentTypes);
                             if (contextChainMinusKey == emptyContext) {
-                                result = new CombinedContextChain(result, contextElement);
+                                result = new kotlin.coroutines.CombinedContext(result, contextElement);
                             } else {
-                                result = new CombinedContextChain(new CombinedContextChain(contextChainMinusKey,
+                                result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(contextChainMinusKey,
                                         keyedEntry5), contextElement);
                             }
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.core.Serializer;
 import androidx.compose.ui.text.TextInclusionStrategy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -61,7 +62,7 @@ import kotlin.collections.CollectionsKt;
  * One class serves many small interfaces. Instances differ only in code, and only toString reads
  * it.
  */
-public final class PermissionHelper implements ActivityRectProvider, LogListener, SealedTag, StoreSerializer, ItemPredicate, ByteConverter, DensityProvider, MessageCodec, HorizontalArranger, LongPairOperation, InstanceProvider, ValueResetter, ValueProvider4, SizeMeasurer, FileCache, SessionStub {
+public final class PermissionHelper implements ActivityRectProvider, LogListener, SealedTag, Serializer, ItemPredicate, ByteConverter, DensityProvider, MessageCodec, HorizontalArranger, LongPairOperation, InstanceProvider, ValueResetter, ValueProvider4, SizeMeasurer, FileCache, SessionStub {
     public static final PermissionHelper VALUE_1;
     public static final PermissionHelper VALUE_2;
     public static final PermissionHelper VALUE_3;
@@ -287,7 +288,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
      * DefaultCounter is used. Otherwise a ScopedCounter is bound to counterScope. Both paths use
      * the same migration list and scopes.
      */
-    public static CacheOwner createSharedCounterStore(final StoreSerializer serializer, final ScopeWrapper scopeWrapper, final CounterScope counterScope, final ProducerCallback producer) {
+    public static CacheOwner createSharedCounterStore(final Serializer serializer, final ScopeWrapper scopeWrapper, final CounterScope counterScope, final ProducerCallback producer) {
         final EmptyList emptyItems = EmptyList.INSTANCE;
         try {
             System.loadLibrary("datastore_shared_counter");

@@ -31,7 +31,7 @@ class PickFileCoroutine(
         }.getOrElse {
             // runCatching also catches cancellation, so when DebugFlags is off a cancelled pick
             // returns an empty list.
-            if (DebugFlags.isEnabled) {
+            if (DebugFlags.isEnabled()) {
                 throw it
             } else {
                 null

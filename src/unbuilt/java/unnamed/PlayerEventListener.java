@@ -19,7 +19,7 @@ import androidx.media3.exoplayer.ExoPlaybackException;
  */
 public final class PlayerEventListener implements ComponentInitializer, Listener, TransferCallback {
     public final PlaybackClock clock;
-    public PlaybackPlayer player;
+    public androidx.media3.common.Player player;
     public androidx.media3.common.util.HandlerWrapper eventHandler;
     public Dispatcher listeners;
     public final androidx.media3.common.Timeline.Period window;
@@ -76,7 +76,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
 
     @Override
     public final void onTimelineChanged(final androidx.media3.common.Timeline timeline, int reason) {
-        PlaybackPlayer currentPlayer = this.player;
+        androidx.media3.common.Player currentPlayer = this.player;
         currentPlayer.getClass();
         ErrorLogger2 queue = this.mediaPeriodQueue;
         // The current period must be recomputed before the event time is built, so the event is
@@ -150,7 +150,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onPlayerErrorChanged(PlayerError error) {
+    public final void onPlayerErrorChanged(androidx.media3.common.PlaybackException error) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
         // An error carrying a period id is timed against that period; any other error uses the
         // current period.
@@ -171,7 +171,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onPlayerError(PlayerError error) {
+    public final void onPlayerError(androidx.media3.common.PlaybackException error) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
         if (error instanceof ExoPlaybackException && ((ExoPlaybackException)error).mediaPeriodId != null) {
             MediaSource.MediaPeriodId mediaPeriodId = ((ExoPlaybackException)error).mediaPeriodId;
@@ -271,7 +271,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
             this.seeking = false;
         }
 
-        PlaybackPlayer currentPlayer = this.player;
+        androidx.media3.common.Player currentPlayer = this.player;
         currentPlayer.getClass();
         ErrorLogger2 queue = this.mediaPeriodQueue;
         // Refreshes the current period before building the time, so the event reflects the

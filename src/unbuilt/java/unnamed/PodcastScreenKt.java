@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -193,10 +198,10 @@ public abstract class PodcastScreenKt {
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
             ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
-            RowScopes rowScope = RowScopes.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The speed cell and the end cell both take weight 1, so they split the spare width
             // equally and keep the middle buttons centered.
-            Modifier speedCell = RowScopes.weight(rowScope, modifier, 1.0F);
+            Modifier speedCell = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy speedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_START, false);
             int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
@@ -311,7 +316,7 @@ public abstract class PodcastScreenKt {
             }
             RoundedContainer((Function0) nextClick, smallButtonSize,
                     ComposableLambdaKt.rememberComposableLambda(-1120012448, true, new UiAction(state, 3), composer, 54), composer, 432);
-            Modifier endCell = RowScopes.weight(rowScope, modifier, 1.0F);
+            Modifier endCell = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_END, false);
             int endKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
@@ -410,7 +415,7 @@ public abstract class PodcastScreenKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             PodcastSegment currentSegment = (PodcastSegment) CollectionsKt.getOrNull(segments, index);
-            ListState listState = ListStates.remember(composer);
+            LazyListState listState = ListStates.remember(composer);
             Object userScrolledValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (userScrolledValue == empty) {
@@ -424,7 +429,7 @@ public abstract class PodcastScreenKt {
                 lastInteractionValue = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(lastInteractionValue);
             }
-            LongStateValue lastInteractionTime = (LongStateValue) lastInteractionValue;
+            MutableLongState lastInteractionTime = (MutableLongState) lastInteractionValue;
             // The offset is recomputed only when index is reported changed (slot value 32) or
             // segments is a different list instance. Editing a list in place keeps the old offset.
             boolean offsetInvalid = (dirty & 0x70) == 32 | composer.changedInstance(segments);
@@ -487,7 +492,7 @@ public abstract class PodcastScreenKt {
             // padding. The 24 padding therefore sits inside the rounded card, and touches on that
             // padding still reach the pointer handler.
             Modifier boxModifier = ComposeUtils.paddingAll(
-                    PointerInputs.pointerInput(scrollModifier, view, (PointerInputEventHandler) pointerValue), padding);
+                    SuspendingPointerInputFilterKt.pointerInput(scrollModifier, view, (PointerInputEventHandler) pointerValue), padding);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -512,7 +517,7 @@ public abstract class PodcastScreenKt {
             }
             // The content animates whenever index changes. The transition spec is created once and
             // never captures state.
-            AnimatedContents.animatedContent(targetIndex, null, (Function1) transitionValue, null, "transcript_scroll",
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetIndex, null, (Function1) transitionValue, null, "transcript_scroll",
                     null,
                     ComposableLambdas.rememberLambda(1208453433, new TranscriptItems(2, segments, listState, colors),
                             composer),
@@ -595,7 +600,7 @@ public abstract class PodcastScreenKt {
             Modifier topBarWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             float mediumSpacing = 16;
             Modifier topBarModifier = ComposeUtils.paddingOptional(topBarWidth, 0.0F, mediumSpacing, 1);
-            SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int topBarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -701,7 +706,7 @@ public abstract class PodcastScreenKt {
             }
             // The content animates whenever the playing flag flips. The transition spec is created
             // once.
-            AnimatedContents.animatedContent(playing, null, (Function1) coverTransition, null, "cover_vs_transcript",
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(playing, null, (Function1) coverTransition, null, "cover_vs_transcript",
                     null, ComposableLambdaKt.rememberComposableLambda(-103119075, true, new StateContentLambda(state, 8), composer, 54),
                     composer, 1597824, 42);
             composer.endNode();
@@ -1294,7 +1299,7 @@ public abstract class PodcastScreenKt {
                 dragStartValue = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(dragStartValue);
             }
-            LongStateValue dragStartState = (LongStateValue) dragStartValue;
+            MutableLongState dragStartState = (MutableLongState) dragStartValue;
             float horizontalPadding = 16;
             resolvedSeek = seekCallback;
             // The chapter bar is full width and 32 tall, with 16 padding on both sides.
@@ -1357,7 +1362,7 @@ public abstract class PodcastScreenKt {
                 // The viewModel argument is ignored when defaults run. The instance comes from the
                 // current owner's store, so repeated compositions under the same owner receive the
                 // same view model.
-                sheetViewModel = (ExpansionViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(KotlinClasses.of(ExpansionViewModel.class),
+                sheetViewModel = (ExpansionViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExpansionViewModel.class),
                         current, null, null, extras, composer, 0, 0);
                 darkTheme = MediaUtils2.isDarkTheme(composer);
                 dirtyAfterDefaults = dirty & ~0x7e000;
@@ -1399,12 +1404,12 @@ public abstract class PodcastScreenKt {
             EffectsKt.LaunchedEffect(progressKey, (Function2) progressEffect, composer, 0);
             State uiState = SnapshotStateKt.collectAsState(sheetViewModel.stateFlow, null, composer, 0, 1);
             // Collapsed content fades out early; expanded content fades in after 20% progress
-            float collapsedAlpha = Ranges.coerceIn(1.0F - ((ExpansionUiState) uiState.getValue()).progress * 3.3F, 0.0F,
+            float collapsedAlpha = RangesKt.coerceIn(1.0F - ((ExpansionUiState) uiState.getValue()).progress * 3.3F, 0.0F,
                     1.0F);
             // Worked example: at progress 0.25, collapsedAlpha is 1 - 0.825 = 0.175 and
             // expandedAlpha is 0.05 / 0.8 = 0.0625. Both layers are partly visible between about
             // 0.2 and 0.303, and collapsedAlpha reaches 0 at about 0.303.
-            float expandedAlpha = Ranges.coerceIn((((ExpansionUiState) uiState.getValue()).progress - 0.2F) / 0.8F,
+            float expandedAlpha = RangesKt.coerceIn((((ExpansionUiState) uiState.getValue()).progress - 0.2F) / 0.8F,
                     0.0F, 1.0F);
             resolvedViewModel = sheetViewModel;
             AppThemes.theme(darkTheme, false, null,

@@ -287,13 +287,13 @@ public final class ReaderTask implements ClickAction {
                 case 10: {
                     Context context = (Context) this.first;
                     Function1 receiver = (Function1) this.second;
-                    AdLoaderBase loaded = SplashAdUnit.loaded;
+                    InterstitialAdBase loaded = SplashAdUnit.loaded;
                     if (loaded != null && loaded.isAdLoaded()) {
                         context.getClass();
                         if (!SplashAdUnit.shown) {
                             ArrayList activityStack = BaseApplication.activityStack;
                             if (!StoragePermissions.isActivityStackEmpty()) {
-                                AdLoaderBase loaded2 = SplashAdUnit.loaded;
+                                InterstitialAdBase loaded2 = SplashAdUnit.loaded;
                                 // Reloads only when an ad is loaded, none has been shown, an
                                 // activity is on the stack and more than 300000 ms (5 minutes)
                                 // have passed since the request. shown is set before loading so a

@@ -25,7 +25,7 @@ public final class RectNode extends LayoutNode {
      * the recursion goes one level deeper per sibling.
      */
     public final boolean isEmptyNode() {
-        LayoutNode layoutNode3 = this.nextSibling;
+        LayoutNode layoutNode3 = this.next;
         if (layoutNode3 == null) {
             return true;
         }
@@ -33,7 +33,7 @@ public final class RectNode extends LayoutNode {
         if (this.ignoreBounds) {
             return rectNode.isEmptyNode();
         }
-        if (rectNode.packedWidth != 0 || rectNode.packedHeight != 0) {
+        if (rectNode.width != 0 || rectNode.height != 0) {
             return false;
         }
         return rectNode.isEmptyNode();
@@ -45,28 +45,28 @@ public final class RectNode extends LayoutNode {
     }
 
     @Override
-    public final void adjustRectangle(long hitPacked, Rectangle outRect, boolean forParagraphStart) {
+    public final void computeBounds(long hitPacked, Rectangle outRect, boolean forParagraphStart) {
         LayoutNode nodeChild = findChildAt(hitPacked, 6, forParagraphStart);
         if (nodeChild != null) {
             nodeChild.adjustRectangle(hitPacked, outRect, forParagraphStart);
         }
         // The child first adjusts the rectangle in its own coordinates. This node's content and
         // position offsets then shift it into the parent's space.
-        outRect.x += this.contentLeft + this.left;
-        outRect.y += this.contentTop + this.top;
+        outRect.x += this.contentLeft + this.offsetX;
+        outRect.y += this.contentTop + this.offsetY;
     }
 
     @Override
-    public final long hitTestOffset(int x, int y, boolean strictHit) {
+    public final long hitTest(int x, int y, boolean strictHit) {
         // Coordinates become relative to this node before the children are searched.
-        int xx = x - this.left;
-        int yy = y - this.top;
+        int xx = x - this.offsetX;
+        int yy = y - this.offsetY;
         LayoutNode nodeChild = this.firstChild;
         // Children are searched only when y lies below the first child's top. Otherwise, or when
         // no child spans y, the first child takes the hit.
-        if (nodeChild != null && yy > nodeChild.top) {
-            while (nodeChild != null && (yy < nodeChild.top || yy >= nodeChild.top + nodeChild.getSize((byte) 1))) {
-                nodeChild = nodeChild.nextSibling;
+        if (nodeChild != null && yy > nodeChild.offsetY) {
+            while (nodeChild != null && (yy < nodeChild.offsetY || yy >= nodeChild.offsetY + nodeChild.getSize((byte) 1))) {
+                nodeChild = nodeChild.next;
             }
         }
         if (nodeChild == null) {

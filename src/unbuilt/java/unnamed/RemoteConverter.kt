@@ -40,7 +40,7 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
 
         // The leading dot is dropped because remoteBlob adds its own. For example, "report.pdf"
         // gives "pdf" and then "/files/report.pdf".
-        val ext = FileUtils.getExtensionWithDot(file).let { if (it.startsWith(".")) it.substring(1) else it }
+        val ext = FileUtilsKt.getExtension(file).let { if (it.startsWith(".")) it.substring(1) else it }
         val remoteBlob = "$remoteDir/$outputName.$ext"
         var uploadResult = fetchMetadata(remoteBlob)
         var metadata = uploadResult.getOrNull()

@@ -167,14 +167,14 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
 
         switch (kind) {
             case androidx.compose.ui.geometry.Rect:
-                if (node.lookaheadDelegate != null) {
+                if (node.getLookaheadPassDelegate$ui_release() != null) {
                     delegate3.addNode(node);
                 } else {
                     delegate.addNode(node);
                 }
                 break;
             case Placement:
-                if (node.lookaheadDelegate != null) {
+                if (node.getLookaheadPassDelegate$ui_release() != null) {
                     delegate3.addNode(node);
                 } else {
                     delegate2.addNode(node);
@@ -230,9 +230,9 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
     }
 
     public boolean getImpressionFires() {
-        return !((SizedTreeSet) ((TaggedDelegate) this.second).delegate).isEmpty()
-                || !((SizedTreeSet) ((TaggedDelegate) this.first).delegate).isEmpty()
-                || !((SizedTreeSet) ((TaggedDelegate) this.third).delegate).isEmpty();
+        return !((java.util.TreeSet) ((TaggedDelegate) this.second).delegate).isEmpty()
+                || !((java.util.TreeSet) ((TaggedDelegate) this.first).delegate).isEmpty()
+                || !((java.util.TreeSet) ((TaggedDelegate) this.third).delegate).isEmpty();
     }
 
     public boolean measureChild(int pass, WidgetMeasurer measurer, ConstraintChild constraintChild) {
@@ -410,8 +410,8 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
     }
 
     public boolean isFlexible(LayoutNode layoutNode) {
-        boolean bl2 = layoutNode.lookaheadDelegate == null;
-        boolean bl3 = ((SizedTreeSet)((TaggedDelegate)this.second).delegate).contains(layoutNode) || ((SizedTreeSet)((TaggedDelegate)this.third).delegate).contains(layoutNode);
+        boolean bl2 = layoutNode.getLookaheadPassDelegate$ui_release() == null;
+        boolean bl3 = ((java.util.TreeSet)((TaggedDelegate)this.second).delegate).contains(layoutNode) || ((java.util.TreeSet)((TaggedDelegate)this.third).delegate).contains(layoutNode);
         return !bl2 && bl3;
     }
 
@@ -505,7 +505,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
     }
 
     public void extractStream(androidx.media3.common.DataReader dataSource2, Uri uri, Map map, long startPosition, long endPosition, Subscriber subscriber) throws ParserException {
-        ExtractorInput input = new ExtractorInput(dataSource2, startPosition, endPosition);
+        androidx.media3.extractor.DefaultExtractorInput input = new androidx.media3.extractor.DefaultExtractorInput(dataSource2, startPosition, endPosition);
         this.first = input;
         if (this.third != null) {
             return;
@@ -521,19 +521,19 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                 try {
                     if (extractor.sniff(input)) {
                         this.third = extractor;
-                        input.peekLength = 0;
+                        input.resetPeekPosition();
                         break;
                     }
                     builder.add((Object) extractor.getDescriptor());
                 } catch (EOFException e) {
                     // the stream ended while sniffing; try the next extractor
                 } catch (Throwable th) {
-                    Preconditions.checkState(this.third != null || input.peekPosition == startPosition);
-                    input.peekLength = 0;
+                    Preconditions.checkState(this.third != null || input.getPosition() == startPosition);
+                    input.resetPeekPosition();
                     throw th;
                 }
-                Preconditions.checkState(this.third != null || input.peekPosition == startPosition);
-                input.peekLength = 0;
+                Preconditions.checkState(this.third != null || input.getPosition() == startPosition);
+                input.resetPeekPosition();
             }
             if (this.third == null) {
                 throw new ParserException("None of the available extractors (" + com.google.common.base.Joiner.on(", ").join(MarkdownRenderUtils.wrapListView(ImmutableList.copyOf(createExtractorsForUri), new ExtractorToString(0))) + ") could read the stream.", (Uri) Objects.requireNonNull(uri), builder.build());
@@ -706,9 +706,9 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
     }
 
     public long getPosition() {
-        ExtractorInput input = (ExtractorInput) this.first;
+        androidx.media3.extractor.ExtractorInput input = (androidx.media3.extractor.ExtractorInput) this.first;
         if (input != null) {
-            return input.peekPosition;
+            return input.getPosition();
         }
         return -1;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.size.Precision;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import kotlinx.serialization.SerializersKt;
 import kotlin.collections.CollectionsKt;
@@ -148,7 +149,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         // Resumes only while the continuation is still active, so a result that arrives after
         // cancellation or an earlier resume is dropped.
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(StateHolder3.constructor_impl(result));
+            cancellableContinuation.resumeWith(Result3.constructor_impl(result));
         }
     }
 
@@ -191,7 +192,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     @Override
-    public boolean onMenuItemClick(MenuModel p, MenuItem m) {
+    public boolean onMenuItemClick(androidx.appcompat.view.menu.MenuBuilder p, MenuItem m) {
         MenuItemClickListener listener = ((ActionMenuView) target).ดท;
         // With no listener set, the click is reported as not handled.
         return listener != null && listener.onMenuItemClick(m);
@@ -620,8 +621,8 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
      * moves on to the next keyer.
      */
     public CacheKey computeMemoryKey(ImageRequest imageRequest, Object o1, ImageOptions options, EventListener2 eventListener) {
-        CachePolicy cachePolicy = imageRequest.memoryCachePolicy;
-        Map map = imageRequest.memoryCacheKeyExtras;
+        CachePolicy cachePolicy = imageRequest.getMemoryCachePolicy();
+        Map map = imageRequest.getMemoryCacheKeyExtras();
         if (cachePolicy != CachePolicy.DISABLED) {
             List list = ((Scope) target).registry.keyers;
             int sizeList = list.size();
@@ -638,8 +639,8 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                     switch (key1.value) {
                         case 0: {
                             // resource keys include the night mode bits
-                            ImageUri uri = (ImageUri) o1;
-                            if (MarkdownRenderUtils.safeEquals(uri.scheme, "android.resource")) {
+                            coil3.Uri uri = (coil3.Uri) o1;
+                            if (MarkdownRenderUtils.safeEquals(uri.getScheme(), "android.resource")) {
                                 String url = String.valueOf(uri);
                                 Configuration config = options.context.getResources().getConfiguration();
                                 Bitmap.Config[] configs = BitmapDrawables.preferredConfigs;
@@ -653,24 +654,24 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                         }
                         case 1: {
                             // file keys include the last modified time
-                            ImageUri uri = (ImageUri) o1;
-                            String scheme = uri.scheme;
+                            coil3.Uri uri = (coil3.Uri) o1;
+                            String scheme = uri.getScheme();
                             // A null scheme is treated as a file. Only a non-file scheme or a
                             // missing path gives no key here.
-                            if (scheme != null && !scheme.equals("file") || uri.path == null) {
+                            if (scheme != null && !scheme.equals("file") || uri.getPath() == null) {
                                 resourceId = null;
                                 break;
                             }
                             Bitmap.Config[] configs = BitmapDrawables.preferredConfigs;
                             // Files under android_asset, and requests that turn off last-modified
                             // use, get no key from this keyer.
-                            if (MarkdownRenderUtils.safeEquals(uri.scheme, "file")
-                                    && MarkdownRenderUtils.safeEquals(CollectionsKt.firstOrNull(UriUtils.pathSegments(uri)), "android_asset")
+                            if (MarkdownRenderUtils.safeEquals(uri.getScheme(), "file")
+                                    && MarkdownRenderUtils.safeEquals(CollectionsKt.firstOrNull(coil3.UriKt.getPathSegments(uri)), "android_asset")
                                     || !(Boolean) AppUtils4.getLocalValue(options, ImageConfigs.USE_LAST_MODIFIED)) {
                                 resourceId = null;
                                 break;
                             }
-                            String filePath = UriUtils.filePath(uri);
+                            String filePath = coil3.UriKt.getFilePath(uri);
                             if (filePath != null) {
                                 FileSystemAccess fileSystem = options.fileSystem;
                                 String separator = Endpoint.SEPARATOR;
@@ -684,7 +685,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                             break;
                         }
                         default:
-                            resourceId = ((ImageUri) o1).text;
+                            resourceId = ((coil3.Uri) o1).toString();
                             break;
                     }
                     if (resourceId != null) {
@@ -821,7 +822,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     @Override
-    public void onMenuItemsChanged(MenuModel p) {
+    public void onMenuItemsChanged(androidx.appcompat.view.menu.MenuBuilder p) {
         MenuModeCallback callback = ((ActionMenuView) target).ดฑ;
         if (callback != null) {
             callback.onMenuItemsChanged(p);
@@ -1066,8 +1067,8 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
      * under the same lock.
      */
     public ImageValue readCachedBitmap(ImageRequest imageRequest, CacheKey cacheKey, Size2 size, Scale scale) {
-        CachePolicy readPolicy = imageRequest.memoryCachePolicy;
-        PrecisionMode precision = imageRequest.precision;
+        CachePolicy readPolicy = imageRequest.getMemoryCachePolicy();
+        Precision precision = imageRequest.getPrecision();
         if (readPolicy.getReadEnabled()) {
             RealMemoryCacheHolder baseHolder = ((Scope) target).memoryCache();
             ImageValue val1;
@@ -1169,7 +1170,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                             // non-zero size is requested with a precision other than INEXACT.
                             // Otherwise any cached size is accepted.
                             if ((isSampled != null ? isSampled.booleanValue() : false)
-                                    || !MarkdownRenderUtils.safeEquals(size, Size2.ZERO) && precision != PrecisionMode.INEXACT) {
+                                    || !MarkdownRenderUtils.safeEquals(size, Size2.ZERO) && precision != Precision.INEXACT) {
                                 int bitmapWidth = bitmapInHolder.getWidth();
                                 int bitmapHeight = bitmapInHolder.getHeight();
                                 Size2 sizeToUse;

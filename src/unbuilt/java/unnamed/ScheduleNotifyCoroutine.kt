@@ -75,7 +75,7 @@ class ScheduleNotifyCoroutine(
             }.timeInMillis
 
             if (AppContextHolder.isDebug()) {
-                StringHelper.formatTimestamp(3, timestamp, null)
+                ClockUtils.formatTime(3, timestamp, null)
             }
 
             // Negative when dayOffset is 0 and it is already past 10:00.
@@ -91,21 +91,20 @@ class ScheduleNotifyCoroutine(
             // tag.
             tags.add(requestId.toString())
             tags.add(id)
-            val delayedBuilder = builder.initialDelay(delayMillis)
+            val delayedBuilder = builder.setInitialDelay(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
             val params = LinkedHashMap<String, Any?>()
             params["param_id"] = id
             params["param_title"] = resolvedTitle
             params["param_body"] = resolvedBody
             params["param_deeplink"] = item.deeplink
             val inputData = WorkInputData(params)
-            InputDataHelper.toByteArray(inputData)
-            delayedBuilder.workSpec.input = inputData
+            WorkInputData.toByteArrayInternal(inputData)
+            delayedBuilder.setInputData(inputData)
             // Retries back off linearly from a base of 1 NotifyWorker.BACKOFF_TIME_UNIT.
-            val backoffBuilder = delayedBuilder.backoff(BackoffMode.LINEAR, 1L, NotifyWorker.BACKOFF_TIME_UNIT)
-            val triggers = LinkedHashSet<Any>()
+            val backoffBuilder = delayedBuilder.setBackoffCriteria(BackoffMode.LINEAR, 1L, NotifyWorker.BACKOFF_TIME_UNIT)
+            val triggers = LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>()
             // Requires a connected network and a battery that is not low
-            backoffBuilder.workSpec.constraints = UpdateRequestBuilder(
-                NetworkRequestWrapper(null),
+            backoffBuilder.setConstraints(androidx.work.Constraints(
                 NetworkRequirement.CONNECTED,
                 false,
                 false,
@@ -114,7 +113,7 @@ class ScheduleNotifyCoroutine(
                 -1L,
                 -1L,
                 triggers.toSet(),
-            )
+            ))
             val request = backoffBuilder.build()
 
             // The first item starts the chain; each later one runs after the previous, keeping
@@ -124,7 +123,7 @@ class ScheduleNotifyCoroutine(
                 if (requests.isEmpty()) {
                     throw IllegalArgumentException("beginWith needs at least one OneTimeWorkRequest.")
                 }
-                continuation = WorkContinuation(workManager, requests)
+                continuation = workManager.beginWith(requests)
                 return@forEachIndexed
             }
 
@@ -133,7 +132,7 @@ class ScheduleNotifyCoroutine(
                 val mergedName = it.name
                 val mergedParents = listOf(it)
                 val mergedPolicy = ExistingWorkPolicy.KEEP
-                WorkContinuation(it.workManager, mergedName, mergedPolicy, listOf(request), mergedParents)
+                it.then(listOf(request))
             }
         }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
-import coil3.request.ErrorResult
+import androidx.paging.PagingSource.LoadResult.Error as ErrorResult
 import kotlinx.coroutines.Job
 
 class SessionWorker(
@@ -75,3 +75,7 @@ class SessionWorker(
         val EMPTY_RESULT = EmptyResult()
     }
 }
+
+// The worker is a Room limit/offset paging loader: its results are paging LoadResults (EMPTY_RESULT = Invalid).
+private typealias SessionResult = androidx.paging.PagingSource.LoadResult<Int, Any>
+private typealias EmptyResult = androidx.paging.PagingSource.LoadResult.Invalid<Int, Any>

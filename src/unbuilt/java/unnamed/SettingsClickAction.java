@@ -346,7 +346,7 @@ public final class SettingsClickAction implements ClickAction {
                 // Reached with index 17 and any other unlisted index. It may start the splash ad,
                 // then resets navigation.
                 currentActivity = this.activity;
-                AdLoaderBase splashAd = SplashAdUnit.current;
+                InterstitialAdBase splashAd = SplashAdUnit.current;
                 // The ad is loaded only if it is ready, not already showing, and the activity
                 // stack is not empty.
                 if (splashAd != null && splashAd.isReady()) {
@@ -358,7 +358,7 @@ public final class SettingsClickAction implements ClickAction {
                     if (!showing) {
                         ArrayList refs = BaseApplication.activityStack;
                         if (!StoragePermissions.isActivityStackEmpty()) {
-                            AdLoaderBase adLoaderBase = SplashAdUnit.current;
+                            InterstitialAdBase adLoaderBase = SplashAdUnit.current;
                             if (adLoaderBase != null) {
                                 long now = System.currentTimeMillis();
                                 long lastShown = SplashAdUnit.lastShownTime;

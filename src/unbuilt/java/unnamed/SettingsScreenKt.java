@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.Alignment;
@@ -93,7 +94,7 @@ public abstract class SettingsScreenKt {
                 activity = null;
             }
             SettingsViewModel viewModel = (SettingsViewModel) composerImpl.consume(settingsViewModel);
-            ObservedState vipState = SnapshotStateKt.rememberUpdatedState(((MutableState) viewModel.vipState).getValue(), composerImpl, 0);
+            State vipState = SnapshotStateKt.rememberUpdatedState(((MutableState) viewModel.vipState).getValue(), composerImpl, 0);
             // The two changedInstance calls are joined with a plain | so that both always run.
             // Each call reads and updates its own remembered slot, so skipping one would shift
             // every later slot in this group.
@@ -675,7 +676,7 @@ public abstract class SettingsScreenKt {
             ProfileInfo profile = (ProfileInfo) SnapshotStateKt.rememberUpdatedState(((MutableState) profileState).getValue(), composerImpl, 0).getValue();
             // The avatar follows the url of the current profile. A missing profile gives null,
             // which selects the default icon below.
-            ObservedState avatarState = SnapshotStateKt.rememberUpdatedState(profile != null ? profile.avatarUrl : null, composerImpl, 0);
+            State avatarState = SnapshotStateKt.rememberUpdatedState(profile != null ? profile.avatarUrl : null, composerImpl, 0);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56);
             float padding = 16;
             Modifier padded = ComposeUtils.paddingWithDefaults(sized, padding, 0.0F, padding, 0.0F, 10);

@@ -97,7 +97,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
             Object rewoundData = fetcher.read();
             Encoder encoder=this.decodeHelper.getEncoder(rewoundData);
             ScheduledTask wrapper=new ScheduledTask(14,encoder,rewoundData,this.decodeHelper.options);
-            DataCacheKey cacheKey=new DataCacheKey(this.currentLoadData.target,this.decodeHelper.dataClass);
+            DataCacheKey cacheKey=new DataCacheKey(this.currentLoadData.target,this.decodeHelper.key);
             DiskCache diskCache=this.decodeHelper.glideContext.getDiskCache();
             diskCache.put(cacheKey,wrapper);
             if(Log.isLoggable("SourceGenerator",2)){

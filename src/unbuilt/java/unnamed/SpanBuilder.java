@@ -102,7 +102,7 @@ public final class SpanBuilder implements Appendable {
         // Copied runs are shifted by the length before appending. With 10 characters already
         // present, a source run 2..5 becomes 12..15.
         int base = text.length();
-        text.append(spanned.text);
+        text.append(spanned.getText());
         List<TaggedRange> ranges = spanned.spans;
         if (ranges != null) {
             for (int i = 0, size = ranges.size(); i < size; i++) {
@@ -115,7 +115,7 @@ public final class SpanBuilder implements Appendable {
 
     public void appendSpanned(AnnotatedString spanned, int start, int end) {
         int base = text.length();
-        text.append(spanned.text, start, end);
+        text.append(spanned.getText(), start, end);
         // Runs come from SpanRanges.getRanges for start..end and are shifted by the length before
         // appending. A null result adds no runs.
         List<TaggedRange> applied = SpanRanges.getRanges(spanned, start, end, null);
@@ -150,7 +150,7 @@ public final class SpanBuilder implements Appendable {
         StyleRun r = new StyleRun(new AnnotationValue(value), start, end, tag);
         spans.add(r);
     }
-    public int pushStyle(Link style) {
+    public int pushStyle(androidx.compose.ui.text.LinkAnnotation style) {
         StyleRun range = new StyleRun(text.length(), 0, 12, style);
         openSpans.add(range);
         spans.add(range);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.SizeUtils;
 
 import android.graphics.Bitmap;
@@ -79,7 +80,7 @@ public final class StateUpdateHandler implements Function1 {
                 mutableState3.setValue(str);
                 return UnitMarker.UNIT;
             case 10:
-                TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) obj;
+                TextFieldValue textFieldValueHolder = (TextFieldValue) obj;
                 textFieldValueHolder.getClass();
                 MutableState mutableState4 = this.state;
                 mutableState4.setValue(textFieldValueHolder);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,7 @@ public final class StateUpdater implements Function4 {
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       Object start = first;
-      CoordinateUtils end = (CoordinateUtils)second;
+      Offset end = (Offset)second;
       float offset = (Float)third;
       ((Float)fourth).getClass();
       Boolean active = Boolean.TRUE;

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.unit.Density as DensityValue
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionState
@@ -564,7 +565,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     SizeModifiers.height(
                         ShapeModifiers.clipTo(
                             ComposeUtils.paddingAll(SizeModifiers.height(emptyModifier, 36f), verticalPadding),
-                            RoundShape.instance
+                            CircleShape
                         ),
                         20f
                     ),
@@ -852,3 +853,6 @@ abstract class StoragePermissions: Encoder, ValueWriter {
         }
     }
 }
+
+// cm8 is the obfuscated name of the Compose text style class.
+private typealias cm8 = androidx.compose.ui.text.TextStyle

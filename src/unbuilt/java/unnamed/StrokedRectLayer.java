@@ -129,7 +129,7 @@ public final class StrokedRectLayer extends ChildLayoutNode {
     }
 
     @Override
-    public final void fillBounds(long j, Rectangle rectangle, boolean z) {
+    public final void computeBounds(long j, Rectangle rectangle, boolean z) {
         LayoutNode findChild = findChild(j, 10, z);
         if (findChild != null) {
             findChild.fillBounds(j, rectangle, z);

@@ -126,7 +126,7 @@ public class StyledTextNode extends LayoutNode {
                 float extraSpace;
 
                 if (this.next != null && ((this.next.getType() == (short)7) ||
-                    ((this.next.getType() == 13) && ((InlineNode) this.next).inlineFlow))) {
+                    ((this.next.getType() == 13) && ((InlineImage) this.next).inlineFlow))) {
                     extraSpace = ((this.next.offsetX * zoom) + ((float) x)) - left;
                     extraSpace = totWidth - extraSpace;
                 } else {

@@ -98,9 +98,9 @@ public final class SupplierSwitch implements Function0 {
             case 23:
                 return new ChatSyncManager2();
             case 24:
-                StorageFileSystem fileSystem = StorageDefaults.FILE_SYSTEM;
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                StoragePath directory = StorageDefaults.TEMP_DIRECTORY.resolve("coil3_disk_cache");
+                okio.Path directory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10485760 bytes is 10 MB. It stays the size if anything below throws.
                 long j = 10485760L;
                 try {

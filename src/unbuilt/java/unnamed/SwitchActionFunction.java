@@ -435,7 +435,7 @@ public final class SwitchActionFunction implements Function0 {
             case 27:
                 // In SQLite, ":memory:" opens a database held only in memory, so nothing is kept
                 // after it closes.
-                return ((DatabaseOpener) this.runtime).open(":memory:");
+                return ((androidx.sqlite.SQLiteDriver) this.runtime).open(":memory:");
             case 28:
                 ((CallbackHolder) this.runtime).invoke();
                 return UnitMarker.UNIT;

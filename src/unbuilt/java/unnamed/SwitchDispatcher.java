@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import kotlin.collections.CollectionsKt;
@@ -42,7 +43,7 @@ import kotlin.collections.CollectionsKt;
  * each method that switches on it. The shared TYPE_0 to TYPE_3 instances match no case label, so
  * they always take each switch's default branch.
  */
-public final class SwitchDispatcher implements BillingSetupListener, ExtractorsFactory, WindowInsetsHandler, Function, ComponentFactory, EventListener3, ProductDetailsListener, ResultCallback, PurchaseHistoryResponseListener, AcknowledgePurchaseResponseListener {
+public final class SwitchDispatcher implements BillingSetupListener, ExtractorsFactory, OnApplyWindowInsetsListener, Function, ComponentFactory, EventListener3, ProductDetailsListener, ResultCallback, PurchaseHistoryResponseListener, AcknowledgePurchaseResponseListener {
     public final static SwitchDispatcher TYPE_0 = new SwitchDispatcher(0);
     public final static SwitchDispatcher TYPE_1 = new SwitchDispatcher(1);
     public final static SwitchDispatcher TYPE_2 = new SwitchDispatcher(2);
@@ -259,7 +260,7 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
     public List fetch(String str, boolean z, boolean z2) throws DecoderQueryException { return DecoderLookup.findDecoders(str, z, z2); }
 
     @Override
-    public WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat vq) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat vq) {
         switch (type) {
             case 10: return AdActivity.พ(view, vq);
             default: {

@@ -280,7 +280,7 @@ public final class TaggedDelegate3 implements Action, SQLiteDriver, Startable, B
      * and waits as a pending addition. Otherwise the add is animated as a move from the old
      * position.
      */
-    public void animateAdd(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, ItemInfo ItemInfo, ItemInfo ItemInfo2) {
+    public void animateAdd(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo ItemInfo, androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo ItemInfo2) {
         RecyclerView self = (RecyclerView) target;
         // Keeps the holder from being recycled while it animates.
         holder.setIsRecyclable(false);
@@ -329,7 +329,7 @@ public final class TaggedDelegate3 implements Action, SQLiteDriver, Startable, B
      * A missing post-layout position falls back to the view's current left and top. A removed
      * holder, or one that did not move, is queued as a pending removal instead of being animated.
      */
-    public void animateMove(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, ItemInfo ItemInfo, ItemInfo ItemInfo2) {
+    public void animateMove(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo ItemInfo, androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo ItemInfo2) {
         RecyclerView self = (RecyclerView) target;
         int i5;
         int left;

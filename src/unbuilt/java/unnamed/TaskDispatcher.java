@@ -330,10 +330,10 @@ public final class TaskDispatcher implements Runnable {
                 pendingCounter.value = newValue;
                 CountdownRunnable countdownRunnable =
                         new CountdownRunnable(pendingCounter, newValue, 1);
-                PlayerHandler playerHandler = (PlayerHandler) pendingCounter.handler;
+                androidx.media3.common.util.HandlerWrapper playerHandler = (androidx.media3.common.util.HandlerWrapper) pendingCounter.handler;
                 // Once the handler's looper thread has died, the stored value still changes but no
                 // runnable is posted.
-                if (playerHandler.handler.getLooper().getThread().isAlive()) {
+                if (playerHandler.getLooper().getThread().isAlive()) {
                     playerHandler.post(countdownRunnable);
                 }
                 break;

@@ -134,7 +134,7 @@ public final class TaskRunnable4 implements Runnable {
                 while (it.hasNext()) {
                     SessionCommand commandWithTag = (SessionCommand) it.next();
                     // Only entries with code 0 are matched, and only by action string.
-                    if (commandWithTag.code == 0 && commandWithTag.action.equals(commandAction)) {
+                    if (commandWithTag.commandCode == 0 && commandWithTag.customAction.equals(commandAction)) {
                         existingCommand = commandWithTag;
                         break;
                     }

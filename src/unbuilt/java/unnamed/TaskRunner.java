@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.session.SessionResult;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -536,7 +537,7 @@ public final class TaskRunner implements Runnable {
                 CustomCommandTask task = (CustomCommandTask) this.target;
                 ResultReceiver receiver = (ResultReceiver) this.payload;
 
-                CommandResult result;
+                SessionResult result;
                 try {
                     if (false) {
                         throw (ExecutionException) null;
@@ -544,25 +545,25 @@ public final class TaskRunner implements Runnable {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    result = (CommandResult) task.result;
+                    result = (SessionResult) task.result;
                     // A null result fails this check.
                     androidx.media3.common.util.Assertions.checkNotNull(result, "SessionResult must not be null");
                 } catch (CancellationException e) {
                     MediaLog.warnWithThrowable("Custom command cancelled", e);
                     // A cancelled command reports code 1, and a failed or interrupted one reports
                     // -1.
-                    result = new CommandResult(1);
+                    result = new SessionResult(1);
                 } catch (ExecutionException e) {
                     MediaLog.warnWithThrowable("Custom command failed", e);
-                    result = new CommandResult(-1);
+                    result = new SessionResult(-1);
                 } catch (InterruptedException e) {
                     MediaLog.warnWithThrowable("Custom command failed", e);
-                    result = new CommandResult(-1);
+                    result = new SessionResult(-1);
                 }
 
                 // The receiver gets a code on every handled path, including cancellation and
                 // failure.
-                receiver.send(result.code, result.extras);
+                receiver.send(result.resultCode, result.extras);
             }
         }
 

@@ -71,7 +71,7 @@ public final class TextBlock extends LayoutNode {
                     }
                     drawWidth += (int) (styledNode.width * scale);
                     int nodeOffsetY = styledNode.offsetY;
-                    int baseline = styledNode.baseline;
+                    int baseline = styledNode.getBaseline();
                     // This reduces to (offsetY + textSize) * scale. For example, offsetY 4, text
                     // size 20 and scale 1.5 give 36, and the deepest run in the segment wins.
                     underlineHeight = Math.max(underlineHeight, (int) ((int) (nodeOffsetY + baseline - (baseline - styledNode.paint.getTextSize())) * scale));
@@ -99,8 +99,8 @@ public final class TextBlock extends LayoutNode {
         }
         if (session != null && session.getHighlight() != null) {
             Highlight highlight = session.getHighlight();
-            long paragraphStart = this.start;
-            long paragraphEnd = this.end;
+            long paragraphStart = this.startOffset;
+            long paragraphEnd = this.endOffset;
             HighlightImpl highlightImpl = (HighlightImpl) highlight;
             // Paints only a non-empty, enabled selection that overlaps this paragraph. Start is
             // inclusive of endTime and end is exclusive of startTime.
@@ -110,7 +110,7 @@ public final class TextBlock extends LayoutNode {
                 if (lineNode != null) {
                     Rectangle lineRect = new Rectangle();
                     ((EditSession) highlightImpl.editSession).computeBounds(cursor, lineRect);
-                    long lineEnd = lineNode.end;
+                    long lineEnd = lineNode.endOffset;
                     long selectionEnd = Math.min(paragraphEnd, highlightImpl.endTime);
                     int left = lineRect.x;
                     int width = lineNode.getWidth();
@@ -162,7 +162,7 @@ public final class TextBlock extends LayoutNode {
                         lineNode = next;
                         left = selectionRight;
                         width = lineNode.getWidth();
-                        lineEnd = lineNode.end;
+                        lineEnd = lineNode.endOffset;
                     }
                     // Only the paragraph holding the selection end paints the partial tail, up to
                     // the x of endTime.
@@ -220,7 +220,7 @@ public final class TextBlock extends LayoutNode {
     }
 
     @Override
-    public final void getRect(long time, Rectangle rectangle, boolean precise) {
+    public final void computeBounds(long time, Rectangle rectangle, boolean precise) {
         // The offsets are applied even when no line is found, so the rectangle keeps its incoming
         // position plus this block's offset.
         LayoutNode lineNode = lineAt(time, 7, precise);

@@ -60,9 +60,9 @@ public abstract class Timeline {
         getPeriod(i2, period, false);
         // Moves to the last period in the window that starts at or before j. Example: periods
         // start at 0 and 5000, j is 7000, so the second period is chosen with offset 2000.
-        while (i2 < timelineWindow.lastPeriodIndex && period.positionUs != j) {
+        while (i2 < timelineWindow.lastPeriodIndex && period.positionInWindowUs != j) {
             int i3 = i2 + 1;
-            if (getPeriod(i3, period, false).positionUs > j) {
+            if (getPeriod(i3, period, false).positionInWindowUs > j) {
                 break;
             }
             i2 = i3;
@@ -70,7 +70,7 @@ public abstract class Timeline {
         getPeriod(i2, period, true);
         // The offset is clamped to at least 0, and to at most duration - 1 when the period
         // duration is known.
-        long jMin = j - period.positionUs;
+        long jMin = j - period.positionInWindowUs;
         long periodDurationUs = period.durationUs;
         if (periodDurationUs != -9223372036854775807L) {
             jMin = Math.min(jMin, periodDurationUs - 1L);

@@ -53,11 +53,11 @@ public final class TimelineWindow {
 
    static {
       // Builds the shared EMPTY_TIMELINE media item from default builders.
-      ClippingConfigBuilder clippingBuilder = new ClippingConfigBuilder();
+      androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
       DrmConfigBuilder drmBuilder = new DrmConfigBuilder();
       List emptyList = Collections.EMPTY_LIST;
       com.google.common.collect.ImmutableList emptyEntries = com.google.common.collect.ImmutableList.of();
-      LiveConfigBuilder liveBuilder = new LiveConfigBuilder();
+      androidx.media3.common.MediaItem.LiveConfiguration.Builder liveBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
       RequestMetadata requestMetadata = RequestMetadata.EMPTY;
       Uri uri = Uri.EMPTY;
       // A license URI is only allowed when a scheme is set.

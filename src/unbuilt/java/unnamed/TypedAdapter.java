@@ -486,7 +486,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public boolean encode(Object obj, File file, LoadOptions options) {
+    public boolean encode(Object obj, File file, com.bumptech.glide.load.Options options) {
         GifDrawable gifDrawable = (GifDrawable) ((ResourceRef) obj).get();
         try {
             // A read-only view shares the data but has its own position, so writing it leaves the
@@ -544,7 +544,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public CacheSource createContent(LoadOptions options) {
+    public CacheSource createContent(com.bumptech.glide.load.Options options) {
         return CacheSource.SOURCE;
     }
 

@@ -295,7 +295,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
          case 23:
             this.primary = new ArrayMap(0);
             this.secondary = new SparseArray();
-            this.tertiary = new PointerSampler(null);
+            this.tertiary = new androidx.collection.LongSparseArray();
             this.quaternary = new ArrayMap(0);
             return;
          default:

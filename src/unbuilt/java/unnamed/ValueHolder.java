@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.MimeTypes;
 import com.google.firebase.FirebaseApp;
 import androidx.media3.extractor.TrackOutput;
 import com.google.zxing.qrcode.decoder.Version;
@@ -732,8 +733,8 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
 
          FormatBuilder builder = new FormatBuilder();
          builder.id = id;
-         builder.containerMimeType = MimeTypeUtil.normalize("video/mp2t");
-         builder.sampleMimeType = MimeTypeUtil.normalize(mimeType);
+         builder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t");
+         builder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType);
          builder.selectionFlags = captionFormat.selectionFlags;
          builder.language = captionFormat.language;
          builder.accessibilityChannel = captionFormat.accessibilityChannel;

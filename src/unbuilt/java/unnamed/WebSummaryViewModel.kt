@@ -72,7 +72,7 @@ class WebSummaryViewModel(
     /**
      * 请求 AI 总结：压缩 HTML、构建提示并交给 BrowserViewModel 发起请求
      */
-    private suspend fun requestSummary(
+    suspend fun requestSummary(
         activity: FragmentActivity,
         html: String,
         title: String,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 
 import java.awt.Rectangle;
@@ -22,6 +23,10 @@ public abstract class LayoutNode {
     public BufferedRecord record;
 
     public abstract short getType();
+
+    public Paint getPaint() {
+        return null;
+    }
 
     public void draw(Canvas canvas, int x, int y, float scale) {
         int originX = ((int) (this.offsetX * scale)) + x;
@@ -59,6 +64,10 @@ public abstract class LayoutNode {
     }
 
     public final int getSpan(byte axis) {
+        return getSize(axis);
+    }
+
+    public final int extent(byte axis) {
         return getSize(axis);
     }
 
@@ -123,6 +132,26 @@ public abstract class LayoutNode {
         }
         bounds.x += this.offsetX;
         bounds.y += this.offsetY;
+    }
+
+    public final long hitTestOffset(int x, int y, boolean backward) {
+        return hitTest(x, y, backward);
+    }
+
+    public final void adjustRectangle(long offset, Rectangle bounds, boolean backward) {
+        computeBounds(offset, bounds, backward);
+    }
+
+    public final void fillBounds(long offset, Rectangle bounds, boolean backward) {
+        computeBounds(offset, bounds, backward);
+    }
+
+    public final void getRect(long offset, Rectangle bounds, boolean backward) {
+        computeBounds(offset, bounds, backward);
+    }
+
+    public final void collectBounds(long offset, Rectangle bounds, boolean backward) {
+        computeBounds(offset, bounds, backward);
     }
 
     public EditSession getPrimaryPath() {

@@ -4,19 +4,21 @@ import android.graphics.Color;
 import android.graphics.PointF;
 
 import java.util.ArrayList;
+import java.io.IOException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public abstract class PointParser {
     /**
      * In selectName, index 0 selects x and index 1 selects y.
      */
-    public static final CompositeHandler NAMES = CompositeHandler.createQuotedArray("x", "y");
+    public static final JsonReader.Options NAMES = JsonReader.Options.of("x", "y");
 
     /**
      * Accepts a number, or an array whose first number is used and whose remaining elements are
      * skipped. An empty array fails in nextDouble.
      */
-    public static float readFloat(JsonStream reader) throws StreamDecodeException {
-        TokenType peek = reader.peek();
+    public static float readFloat(JsonReader reader) throws IOException {
+        JsonReader.Token peek = reader.peek();
         switch (peek) {
             case NUMBER:
                 return (float) reader.nextDouble();
@@ -34,8 +36,8 @@ public abstract class PointParser {
         }
     }
 
-    public static PointF readPoint(JsonStream reader, float scale) throws StreamDecodeException {
-        TokenType peek = reader.peek();
+    public static PointF readPoint(JsonReader reader, float scale) throws IOException {
+        JsonReader.Token peek = reader.peek();
         switch (peek) {
             // NUMBER means the caller already entered the array, as readPoints does. This reads
             // two numbers, skips the rest and leaves the array for the caller to close.
@@ -50,7 +52,7 @@ public abstract class PointParser {
                 reader.beginArray();
                 float x2 = (float) reader.nextDouble();
                 float y2 = (float) reader.nextDouble();
-                while (reader.peek() != TokenType.END_ARRAY) {
+                while (reader.peek() != JsonReader.Token.END_ARRAY) {
                     reader.skipValue();
                 }
                 reader.endArray();
@@ -88,10 +90,10 @@ public abstract class PointParser {
      * Expects an array of arrays. For example, [[1,2],[3,4,9]] with scale 2 gives (2,4) and (6,8).
      * A non-array element ends the loop and is then met by endArray.
      */
-    public static ArrayList readPoints(JsonStream reader, float scale) throws StreamDecodeException {
+    public static ArrayList readPoints(JsonReader reader, float scale) throws IOException {
         ArrayList list = new ArrayList();
         reader.beginArray();
-        while (reader.peek() == TokenType.BEGIN_ARRAY) {
+        while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             reader.beginArray();
             PointF point = readPoint(reader, scale);
             list.add(point);
@@ -105,7 +107,7 @@ public abstract class PointParser {
      * Reads components in 0..1 and truncates each one times 255, so 0.5 gives 127. Alpha is always
      * 255 and extra elements are skipped.
      */
-    public static int readColor(JsonStream reader) throws StreamDecodeException {
+    public static int readColor(JsonReader reader) throws IOException {
         reader.beginArray();
         int value = (int) (reader.nextDouble() * 255.0d);
         int value2 = (int) (reader.nextDouble() * 255.0d);

@@ -1,0 +1,9 @@
+package unnamed
+
+/** A document scan that produced a PDF: the (copied) PDF path and size, its page count and the page image paths. */
+data class PdfScanResult(
+    val path: String,
+    val length: Long,
+    val pageCount: Int,
+    val pages: List<String>,
+)
