@@ -24,6 +24,26 @@ public class AnalyticsEvent extends EventBuilder {
         put("creation_id", creationId);
     }
 
+    public String getCreationId() {
+        return paramString("creation_id");
+    }
+
+    public void setEntry(String entry) {
+        put("entry", entry);
+    }
+
+    public String getEntry() {
+        return paramString("entry");
+    }
+
+    public void setFileFormat(String fileFormat) {
+        put("file_format", fileFormat);
+    }
+
+    public String getFileFormat() {
+        return paramString("file_format");
+    }
+
     public void setItemId(String itemId) {
         put("item_id", itemId);
     }

@@ -32,6 +32,11 @@ public class EventBuilder {
         return this;
     }
 
+    public String paramString(String key) {
+        Object value = this.params.get(key);
+        return value == null ? null : String.valueOf(value);
+    }
+
     public EventBuilder putParam(String key, Object value) {
         return put(key, value);
     }
@@ -110,6 +115,10 @@ public class EventBuilder {
         put("page", page);
     }
 
+    public String getPage() {
+        return paramString("page");
+    }
+
     public void setStatus(Object status) {
         put("status", status);
     }
@@ -130,6 +139,10 @@ public class EventBuilder {
         put("title", title);
     }
 
+    public String getTitle() {
+        return paramString("title");
+    }
+
     public void setChatType(int chatType) {
         put("chat_type", chatType);
     }
@@ -140,6 +153,10 @@ public class EventBuilder {
 
     public void setTemplateId(String templateId) {
         put("template_id", templateId);
+    }
+
+    public String getTemplateId() {
+        return paramString("template_id");
     }
 
     public void setModel(String model) {

@@ -23,4 +23,5 @@ public final class RunStyle {
     public int underlineColor;
     /** How digits are rendered: 1 uses the number of the enclosing numbered node. */
     public int numberingMode;
+    public byte shapeType;
 }

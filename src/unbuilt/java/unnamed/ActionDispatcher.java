@@ -74,7 +74,7 @@ public final class ActionDispatcher implements Function1 {
             case 2:
                 Drawable drawable2 = (Drawable) this.target;
                 EventData cacheDrawScope = (EventData) obj;
-                DrawCanvas canvas = cacheDrawScope.getDrawScope().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = cacheDrawScope.getDrawScope().getCanvas();
                 // The packed size holds the width bits in the high half and the height bits in the low half.
                 int widthBits = (int) (cacheDrawScope.getSizePacked() >> 32);
                 // The mask keeps only the low 32 bits.

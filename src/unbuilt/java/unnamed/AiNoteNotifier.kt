@@ -68,7 +68,7 @@ class AiNoteNotifier : GalleryTaskHandler {
         if (logger.enabled) logger.d { "request template start: $templateKey" }
         val dao = AiTemplateDatabase.instance().templateDao() as ChatTemplateStore
         val local = dao.queryTemplates(templateKey, "en")
-        if (local != null) return local
+        if (local != null) return local as ChatPredefinedTemplate
         // first() throws on an empty list, so an empty response becomes a failure.
         val result = TemplateRepository().loadTemplateFor("en", arrayOf(templateKey)).mapCatching { it.first() }
         result.getOrNull()?.let { tpl -> logger.d { "template: ${tpl.title}" } }

@@ -101,6 +101,41 @@ public final class AnalyticsEvent3 extends AnalyticsEvent {
         super.put("template_id", str);
     }
 
+    public final void category(String category) {
+        setCategory(category);
+    }
+
+    public final void creationId(String creationId) {
+        setCreationId(creationId);
+    }
+
+    public final void fileName(String fileName) {
+        setFileName(fileName);
+    }
+
+    public final void fileSize(long fileSize) {
+        setFileSize(fileSize);
+    }
+
+    public final void fileMd5(String fileMd5) {
+        setFileMd5(fileMd5);
+    }
+
+    public final void fileFormat(String fileFormat) {
+        setFileFormat(fileFormat);
+    }
+
+    public final void creation(PodcastCreation podcastCreation) {
+        putPodcastCreation(podcastCreation);
+    }
+
+    /** Adds the error only when there is one. */
+    public final void error(Throwable error) {
+        if (error != null) {
+            setError(error);
+        }
+    }
+
     public AnalyticsEvent3(String str) {
         super(str);
     }

@@ -185,7 +185,7 @@ public abstract class AppHelper {
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary2);
             float f = 48;
             Modifier sizeIn = SizeModifiersKt.sizeIn(emptyModifier, f);
-            VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = Arrangements.centerHorizontalAlignment;
             MeasurePolicy internalResolve = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -382,7 +382,7 @@ public abstract class AppHelper {
      * paragraph or platform style returns true.
      */
     public static final boolean isNotCenterAligned(TextStyle textStyle) {
-        ParagraphSpec paragraphStyle = textStyle.paragraphStyle;
+        ParagraphSpec paragraphStyle = textStyle.toParagraphStyle();
         PlatformParagraph platformStyle;
         EmojiMatch emojiMatch;
         if (paragraphStyle != null && (platformStyle = paragraphStyle.platformStyle) != null) {
@@ -628,7 +628,7 @@ public abstract class AppHelper {
                 | (composerImpl.changed(modifier2) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Modifier paddingAll = SizeModifiers.paddingAll(modifier2, 1.0F);
-            VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, verticalBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
@@ -1527,7 +1527,7 @@ public abstract class AppHelper {
                 // ErrorLevel's ordinal indexes the version's EC table, so the enum order must
                 // match the table order.
                 EcBlocks ecBlocks = version.ecBlocks[errorLevel.ordinal()];
-                int totalBytes = version.totalCodewords;
+                int totalBytes = version.getTotalCodewords();
                 int ecPerBlock = ecBlocks.ecCodewordsPerBlock;
                 EcBlock[] blocks = (EcBlock[]) ecBlocks.blocks;
                 int blockTotal = 0;
@@ -1850,7 +1850,7 @@ public abstract class AppHelper {
                 }
                 // The module count per side is 4 × version + 17, which is 21 for version 1 and 177
                 // for version 40.
-                int dimension = version.number * 4 + 17;
+                int dimension = version.getVersionNumber() * 4 + 17;
                 ModuleGrid matrix = new ModuleGrid(dimension, dimension, 2);
                 int matrixHeight = matrix.height;
                 int matrixWidth = matrix.width;

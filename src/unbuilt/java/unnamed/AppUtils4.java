@@ -1223,14 +1223,14 @@ public abstract class AppUtils4 {
             // values do not update it here.
             Object progressState = composerImpl.rememberedValue();
             if (progressState == Composer.Companion.getEmpty()) {
-                progressState = SnapshotStateKt.mutableStateOf(new FloatUtil(progress), SnapshotStateKt.structuralEqualityPolicy());
+                progressState = SnapshotStateKt.mutableStateOf(DpUtils.box(progress), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(progressState);
             }
             MutableState progressAnimation = (MutableState) progressState;
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             ProgressRenderer.render(modifier, sizeSpec, backgroundColor, trackColor, 0.0F,
-                    ((FloatUtil) progressAnimation.getValue()).value, decorationContent,
+                    ((androidx.compose.ui.unit.Dp) progressAnimation.getValue()).getValue(), decorationContent,
                     ComposableLambdaKt.rememberComposableLambda(-97109725, true, new ProgressIndicatorLambda(content, 0), composerImpl, 54),
                     composerImpl, resolvedFlags1 & 0xe | 0xc00000 | resolvedFlags1 & 0x70 | resolvedFlags1 << 6 & 0x380000, 16);
         } else {

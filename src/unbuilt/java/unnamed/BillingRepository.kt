@@ -259,7 +259,7 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
         val owner: LifecycleOwner=(if (activity is ComponentActivity){
             ActivityLifecycleOwner(activity)
         }else{
-            activity.findViewById<View>(android.R.id.content).findViewTreeLifecycleOwner()
+            activity.findViewById<View>(android.R.id.content)?.findViewTreeLifecycleOwner()
         })?: ProcessLifecycleOwner.get()
 
         val id=params.id

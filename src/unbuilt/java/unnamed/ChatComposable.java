@@ -302,14 +302,14 @@ public final class ChatComposable implements Function3 {
             if (composerImpl3.shouldExecute(shouldRun3, changed3 & 1)) {
                 // The error branch depends on showRetry's value. Whether a button appears depends
                 // separately on standbyFile.getError().
-                if ((Result) showRetry.getValue() instanceof ScanErrorState) {
+                if ((ScanState) showRetry.getValue() instanceof ScanErrorState) {
                     composerImpl3.startReplaceGroup(342583626);
 
                     if (standbyFile.getError() != null) {
                         composerImpl3.startReplaceGroup(342633164);
 
                         ClickableTarget interactionSource2 = new ClickableTarget();
-                        Result value2State = (Result) standbyFile.state.getValue();
+                        ScanState value2State = (ScanState) standbyFile.state.getValue();
                         Throwable cause;
                         boolean allowRetry;
                         // Retry is allowed unless the file's own state is a ScanErrorState whose

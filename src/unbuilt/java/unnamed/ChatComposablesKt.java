@@ -478,7 +478,7 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             Modifier modifierHeight = SizeModifiers.paddingVertical(modifier2, 32);
             long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.st_color_brand_bg, composer, 0);
-            FloatUtil floatUtil = new FloatUtil(1);
+            androidx.compose.ui.unit.Dp floatUtil = DpUtils.box(1);
             long j = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).highlightColor;
             AppUtils3.LabelBox(modifierHeight, colorResource, floatUtil, new ColorKt(j), null, CornerShapes.allCorners(16),
                     0.0F, ComposableLambdas.rememberResettableHolder(-1875375945,
@@ -820,7 +820,7 @@ public abstract class ChatComposablesKt {
      * Previews a file attachment. Nothing is drawn unless the payload has an accepted resource
      * type and either a file or a data string.
      */
-    public static final void AttachmentPreview(FilePayload filePayload, Modifier modifier2, FloatUtil floatUtil,
+    public static final void AttachmentPreview(FilePayload filePayload, Modifier modifier2, androidx.compose.ui.unit.Dp floatUtil,
             boolean z, Function1 function1, Composer marker2, int i, int i2) {
         filePayload.getClass();
         function1.getClass();
@@ -830,7 +830,7 @@ public abstract class ChatComposablesKt {
         int mediaType = 2;
         int i3 = (payloadChanged ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16);
         int i4 = i2 & 4;
-        FloatUtil floatUtil2;
+        androidx.compose.ui.unit.Dp floatUtil2;
         if (i4 != 0) {
             i3 |= 0x180;
             floatUtil2 = floatUtil;
@@ -850,7 +850,7 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute((i6 & 0x2493) != 9362, i6 & 1)) {
             // An omitted floatUtil (bit 4 of i2) becomes FloatUtil(120). An omitted z (bit 8)
             // becomes true.
-            floatUtil2 = i4 != 0 ? new FloatUtil(120) : floatUtil2;
+            floatUtil2 = i4 != 0 ? DpUtils.box(120) : floatUtil2;
             if (i5 != 0) {
                 z = true;
             }
@@ -1838,7 +1838,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(remembered3);
             }
             EnterTransition enter = Transitions.expand(enterTween, (Function1) remembered3, 4)
-                    .plus(Transitions.fadeIn(AnimationSpecBridge.tween(300, 0, null, 6), 2));
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecBridge.tween(300, 0, null, 6), 0.0F));
             TweenSpec exitTween = AnimationSpecBridge.tween(300, 0, null, 6);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
@@ -1846,7 +1846,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(remembered4);
             }
             ExitTransition exit = Transitions.shrink(exitTween, (Function1) remembered4, 4)
-                    .plus(Transitions.fadeOut(AnimationSpecBridge.tween(300, 0, null, 6), 2));
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecBridge.tween(300, 0, null, 6), 0.0F));
             ComposableContent content = ComposableLambdas.rememberResettableHolder(627480658,
                     new StateTextContent(thinkingState, 4), composer);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null,

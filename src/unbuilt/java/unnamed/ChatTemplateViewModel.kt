@@ -146,7 +146,7 @@ class ChatTemplateViewModel : ViewModel() {
     /**
      * The parameter named templateId receives the whole template.
      */
-    private suspend fun saveCustomTemplate(language: String?, templateId: ChatCustomTemplate) =
+    private suspend fun saveCustomTemplate(language: String, templateId: ChatCustomTemplate) =
         templateRepository.saveTemplate(language, templateId)
 
     //同步用户模版
@@ -436,7 +436,7 @@ class ChatTemplateViewModel : ViewModel() {
             val aiTemplate = template.modelConfig
             val shouldUseGemini = aiTemplate?.provider == "googleai" || aiTemplate?.provider == "vertexai"
             if (shouldUseGemini) {
-                if (aiTemplate!!.modelName.startsWith("imagen-", false)) "gemini_imagen" else "gemini"
+                if (aiTemplate!!.modelName?.startsWith("imagen-", false) == true) "gemini_imagen" else "gemini"
             } else "chatV2"
         } else modelType
         val callback: (LaunchExtras) -> Unit = { extras ->

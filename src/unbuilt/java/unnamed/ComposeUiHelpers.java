@@ -1324,7 +1324,7 @@ public abstract class ComposeUiHelpers {
             if (!isEmpty) {
                 throw new JsonSyntaxException(cause);
             }
-            return JsonNull.INSTANCE;
+            return GsonNull.INSTANCE;
         } catch (MalformedJsonException cause) {
             throw new JsonSyntaxException(cause);
         } catch (IOException cause) {

@@ -97,7 +97,7 @@ public final class CrashlyticsActivityCallbacks implements Application.ActivityL
         HashMap map = attributes.values;
         // Keys go to the background executor only when the builder collected at least one entry.
         if (!map.isEmpty()) {
-            BackgroundExecutor executor = (BackgroundExecutor) core.services.executor;
+            java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) core.services.executor;
             executor.submit(new MultiTaskRunnable2(8, core, map));
         }
         // Milliseconds since core startTime. For example, a startTime of 1000 and a current time

@@ -139,8 +139,8 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
         switch (rawLength) {
             case 7:
                 FormatBuilder vl = new FormatBuilder();
-                vl.containerMimeType = MimeNames.normalize("video/mp2t");
-                vl.sampleMimeType = MimeNames.normalize(s);
+                vl.containerMimeType = androidx.media3.common.MimeTypes.normalizeMimeType("video/mp2t");
+                vl.sampleMimeType = androidx.media3.common.MimeTypes.normalizeMimeType(s);
                 this.primary = new Format(vl);
                 break;
             default:
@@ -344,11 +344,11 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
         if (remoteState == null) {
             return sourceState;
         }
-        if (current instanceof LoadingState) {
-            if (sourceRefresh instanceof IdleState && remoteState instanceof IdleState) {
+        if (current instanceof LoadState.Loading) {
+            if (sourceRefresh instanceof LoadState.NotLoading && remoteState instanceof LoadState.NotLoading) {
                 return remoteState;
             }
-            if (remoteState instanceof ErrorState) {
+            if (remoteState instanceof LoadState.Error) {
                 return remoteState;
             }
             return current;
@@ -744,8 +744,8 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
             FormatBuilder builder = new FormatBuilder();
             idGenerator.checkInitialized();
             builder.id = (String) idGenerator.formatId;
-            builder.containerMimeType = MimeNames.normalize("video/mp2t");
-            builder.sampleMimeType = MimeNames.normalize(ml);
+            builder.containerMimeType = androidx.media3.common.MimeTypes.normalizeMimeType("video/mp2t");
+            builder.sampleMimeType = androidx.media3.common.MimeTypes.normalizeMimeType(ml);
             builder.selectionFlags = captionFormat.selectionFlags;
             builder.language = captionFormat.language;
             builder.accessibilityChannel = captionFormat.accessibilityChannel;

@@ -269,7 +269,7 @@ class DispatchLambda(
                     // Called before restoring saved state, so restored state is applied to
                     // whatever this sets up.
                     fragment.onCreateNavController(navController)
-                    val bundle = fragment.savedStateRegistry
+                    val bundle: Bundle? = fragment.savedStateRegistry
                         .consumeRestoredStateForKey("android-support-nav:fragment:navControllerState")
                     if (bundle != null) {
                         // Set before reading parcelables so the restored Bundles resolve classes

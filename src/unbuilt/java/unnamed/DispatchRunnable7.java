@@ -314,7 +314,7 @@ public final class DispatchRunnable7 implements Runnable {
                             bundle2 = new Bundle();
                             bundle2.putBinder(ConnectionRequest.key, new ServiceBinder2(connectionRequest));
                         } else {
-                            bundle2 = connectionRequest.build(controllerInfo2.controllerVersion);
+                            bundle2 = connectionRequest.build(controllerInfo2.getControllerVersion());
                         }
                         controllerStub.onConnected(id, bundle2);
                         // Set only after onConnected returns. A RemoteException leaves it false,

@@ -2,6 +2,7 @@ package unnamed
 import unnamed.AiNoteSource as GalleryTaskInput
 
 import com.google.firebase.auth.FirebaseUser as User
+import unnamed.ConfigStore as RemoteFeatureConfig
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -422,7 +423,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         // shows as "50".
         if(fileInfo1.fileSize > remoteConfig.maxSize) {
             throw ChatErrorException(1043, "file too large",
-                text = context.getString(R.string.chat_hint_error_reason_file_too_large, ((remoteConfig.maxSize/1024/1024).toString())))
+                null, context.getString(R.string.chat_hint_error_reason_file_too_large, ((remoteConfig.maxSize/1024/1024).toString())))
         }
 
         val prompt = it.defaultInput

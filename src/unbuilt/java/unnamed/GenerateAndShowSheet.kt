@@ -24,7 +24,7 @@ suspend fun generateAndShowSheet(
     val logParams: EventBuilder.() -> Unit = {
         param(ParamKey.FROM, referrer)
         param(ParamKey.IS_SEARCH, enableGoogleSearch)
-        param<List<String>>(ParamKey.IMAGE, remoteUrls)
+        param(ParamKey.IMAGE, remoteUrls)
         param(ParamKey.ORDER, managedFileUploadState.orderId)
     }
     // Report the generate click

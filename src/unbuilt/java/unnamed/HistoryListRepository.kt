@@ -7,6 +7,8 @@ import com.google.gson.reflect.TypeToken
 import com.zalratec.pdf.function.chat2.data.ChatV2Database
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.RemoteMediator
+import kotlinx.serialization.json.Json
+import com.google.gson.Gson
 
 @OptIn(ExperimentalPagingApi::class)
 private typealias PagingFactory = RemoteMediator<*, *>
@@ -80,7 +82,7 @@ class HistoryListRepository(
         try {
             when (current.type) {
                 "file" -> {
-                    current.cachedValue = buildJsonConverter().บ(
+                    current.cachedValue = Gson().fromJson(
                         current.additional,
                         TypeToken.get(FileInfo3::class.java),
                     )
@@ -91,14 +93,14 @@ class HistoryListRepository(
                 }
 
                 "web" -> {
-                    current.cachedValue = buildJsonConverter().บ(
+                    current.cachedValue = Gson().fromJson(
                         current.additional,
                         TypeToken.get(WebBean::class.java),
                     )
                 }
 
                 "ainote" -> {
-                    current.cachedValue = AiNoteItem.parse(current.additional)
+                    current.cachedValue = Json.decodeFromString(AiNoteItem.Companion.serializer(), current.additional)
                 }
 
                 else -> return false

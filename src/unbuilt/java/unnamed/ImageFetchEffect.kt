@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import coil3.request.ImageRequest
 import com.bumptech.glide.request.RequestOptions
 import coil3.fetch.FetchResult
+import coil3.EventListener as EventListener2
 
 /**
  * The Ref holders are shared, so reassignments made by their owner are visible here.

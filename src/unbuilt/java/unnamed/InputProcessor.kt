@@ -1,5 +1,10 @@
 package unnamed
 
+import coil3.compose.AsyncImagePainter.State as UiState
+import coil3.compose.AsyncImagePainter.State.Success as ViewState
+import coil3.request.SuccessResult as SuccessResponse
+import coil3.request.ErrorResult as ErrorResponse
+
 /**
  * Runs the request of [input] and delivers the resulting state.
  * With a response mapper the mapped result is delivered; otherwise the response

@@ -20,7 +20,7 @@ public abstract class InterstitialAdBase extends AdController {
     public boolean preloadEnabled;
     public final Function1 requestCustomizer;
 
-    public InterstitialAdBase(String placementId, String defaultUnitId, String adType, boolean isRewarded, int kind, Function1 customizer, AdRequestConfig config) {
+    public InterstitialAdBase(String placementId, String defaultUnitId, String adType, boolean isRewarded, int kind, Function1 customizer, AdConfig2 config) {
         super(placementId, defaultUnitId, adType, isRewarded, config);
         this.requestCustomizer = customizer;
         // preloadEnabled is never assigned before this line, so the state is always created with
@@ -29,8 +29,8 @@ public abstract class InterstitialAdBase extends AdController {
     }
 
     // Bits 0x20 and 0x40 of defaults replace the customizer and the config with their defaults.
-    public InterstitialAdBase(String placementId, String defaultUnitId, String adType, boolean isRewarded, RequestCustomizer customizer, AdRequestConfig config, int defaults) {
-        this(placementId, defaultUnitId, adType, isRewarded, 0, (defaults & 0x20) != 0 ? null : customizer, (defaults & 0x40) != 0 ? new AdRequestConfig() : config);
+    public InterstitialAdBase(String placementId, String defaultUnitId, String adType, boolean isRewarded, RequestCustomizer customizer, AdConfig2 config, int defaults) {
+        this(placementId, defaultUnitId, adType, isRewarded, 0, (defaults & 0x20) != 0 ? null : customizer, (defaults & 0x40) != 0 ? new AdConfig2() : config);
     }
 
     @Override
@@ -169,7 +169,7 @@ public abstract class InterstitialAdBase extends AdController {
             String unitId = this.unitId;
             // The timeout is always 15 s, whatever the config says.
             state.timeoutMillis = 15_000L;
-            AdRequestConfig config = this.config;
+            AdConfig2 config = this.config;
             state.label = (String) config.label;
             state.id = config.crsLimit;
             state.state = config.crwtTime;

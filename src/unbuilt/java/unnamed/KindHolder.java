@@ -37,6 +37,7 @@ import org.json.JSONObject;
 import androidx.media3.common.util.ParsableByteArray;
 import okhttp3.internal.cache.CacheStrategy;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
+import androidx.media3.extractor.BinarySearchSeeker;
 
 /**
  * Each instance serves one role, chosen by its constructor; kind records that role and the methods
@@ -546,7 +547,7 @@ public final class KindHolder
     }
 
     @Override
-    public SeekResult produce(ExtractorInput input, long l) {
+    public BinarySearchSeeker.TimestampSearchResult produce(ExtractorInput input, long l) {
         long ab = input.getPosition();
         int c = (int) Math.min(20_000L, input.getLength() - ab);
         ParsableByteArray unrollFlow = (ParsableByteArray) secondary;
@@ -577,15 +578,15 @@ public final class KindHolder
                 // returned instead.
                 if (ptsInputWrapping > l) {
                     if (amount1 == -9223372036854775807L) {
-                        return new SeekResult(-1, ptsInputWrapping, ab);
+                        return BinarySearchSeeker.TimestampSearchResult.overestimatedResult(ptsInputWrapping, ab);
                     }
-                    return new SeekResult(0, -9223372036854775807L, ab + fillFrom);
+                    return BinarySearchSeeker.TimestampSearchResult.targetFoundResult(ab + fillFrom);
                 }
                 fillFrom = unrollFlow.getPosition();
                 // A pack within 100,000 µs (0.1 s) before the target is accepted, e.g. 9.95 s for
                 // a target of 10.0 s.
                 if (ptsInputWrapping + 100_000L > l) {
-                    return new SeekResult(0, -9223372036854775807L, ab + fillFrom);
+                    return BinarySearchSeeker.TimestampSearchResult.targetFoundResult(ab + fillFrom);
                 }
                 amount1 = ptsInputWrapping;
             }
@@ -647,9 +648,9 @@ public final class KindHolder
         // Every timestamp is earlier than the target: the result is -2 with the latest one, and
         // NOT_FOUND when no pack had one.
         if (amount1 != -9223372036854775807L) {
-            return new SeekResult(-2, amount1, ab + e);
+            return BinarySearchSeeker.TimestampSearchResult.underestimatedResult(amount1, ab + e);
         }
-        return SeekResult.NOT_FOUND;
+        return BinarySearchSeeker.TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
     }
 
     /**

@@ -638,14 +638,14 @@ public final class LambdaDispatcher6 implements Function3 {
                 Object rememberedValue10 = composerImpl18.rememberedValue();
                 if (changed8 || rememberedValue10 == emptySlot) {
                     TextStyle textStyle2 = cm2.style;
-                    FontFamily fontFamily = textStyle2.fontFamily;
+                    FontFamily fontFamily = textStyle2.getFontFamily();
                     TextAlign textAlign = textStyle2.textAlign;
                     // A missing alignment, direction or indent falls back to a fixed default
                     // before the font lookup, so a style without them still resolves.
                     TextAlign resolvedAlign = textAlign == null ? TextAlign.DEFAULT : textAlign;
                     TextDirection textDirection = textStyle2.textDirection;
                     int i14 = textDirection != null ? textDirection.value : 0;
-                    TextIndent textIndent = textStyle2.textIndent;
+                    TextIndent textIndent = textStyle2.getTextIndent();
                     int i13 = textIndent != null ? textIndent.value : 65535;
                     rememberedValue10 = ((FontFamilyResolver2) fontFamilyResolver).resolve(fontFamily, resolvedAlign, i14, i13);
                     composerImpl18.updateRememberedValue(rememberedValue10);

@@ -523,7 +523,7 @@ public final class LambdaTask implements Function0 {
                     String[] names = jsonNames != null ? jsonNames.names() : null;
                     if (names == null) continue;
                     for (String name : names) {
-                        String entryKind = MarkdownRenderUtils.safeEquals(descriptor.getKind(), SerialKind.ENUM) ? "enum value" : "property";
+                        String entryKind = MarkdownRenderUtils.safeEquals(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                         // A name listed twice throws, whether it repeats within one element or
                         // across elements.
                         if (!result.containsKey(name)) {

@@ -27,7 +27,7 @@ class LogPurchasesCoroutine(private val purchases: List<Purchase>?) {
                     val email = userInfo?.email
                     val record = PurchaseQueryBuilder("purchase_record", 9)
                     record.setGpOrderId(purchase.orderId)
-                    record.setSkuId(purchase.productId)
+                    record.setSkuId(purchase.products.getOrNull(0))
                     record.setPurchaseTime(purchase.purchaseTime)
                     record.setPurchaseState(purchase.purchaseState)
                     record.setAcknowledged(purchase.isAcknowledged)

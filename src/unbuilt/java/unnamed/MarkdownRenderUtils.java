@@ -1656,7 +1656,7 @@ public abstract class MarkdownRenderUtils {
     public static final DatePosition resolvePosition(DatePosition first, DatePosition second, CalendarModel model,
             long date, CalendarDate selected) {
         if (selected != null) {
-            long selectedMillis = selected.utcTimeMillis;
+            long selectedMillis = selected.getUtcTimeMillis();
             int compare = model.comparator.compare(selectedMillis, date);
             DatePosition position;
             if (compare < 0) {

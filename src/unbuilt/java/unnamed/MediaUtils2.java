@@ -101,6 +101,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.graphics.ColorKt;
 import android.view.SurfaceHolder;
 import kotlin.collections.IntIterator;
+import kotlinx.coroutines.ThreadLocalEventLoop;
 
 public abstract class MediaUtils2 {
     public static CachedHolder cachedHolder;
@@ -272,18 +273,18 @@ public abstract class MediaUtils2 {
             // When the dispatcher asks to dispatch, the result is parked on the continuation with
             // resume mode 1 and the dispatcher runs it later. Nothing is resumed on this thread.
             if (shouldDispatch(dispatcher, delegate.getContext())) {
-                dispatchedContinuation.result = state;
+                dispatchedContinuation._state = state;
                 dispatchedContinuation.resumeMode = 1;
                 dispatchSafely(dispatcher, delegate.getContext(), dispatchedContinuation);
                 return;
             }
-            EventLoop eventLoop = ThreadLocalEventLoop.current();
+            EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
             // Unconfined users of the event loop are counted above bit 32, so a count of
             // 4294967296 or more means an unconfined loop is already running on this thread. The
             // continuation is then queued to that loop rather than resumed recursively, which
             // keeps stack depth flat when unconfined resumptions chain.
-            if (eventLoop.useCount >= 4294967296L) {
-                dispatchedContinuation.result = state;
+            if (eventLoop.isUnconfinedLoopActive()) {
+                dispatchedContinuation._state = state;
                 dispatchedContinuation.resumeMode = 1;
                 eventLoop.dispatchUnconfined(dispatchedContinuation);
                 return;
@@ -314,14 +315,14 @@ public abstract class MediaUtils2 {
                 }
                 // Drains work the resume queued on this event loop, so nested unconfined
                 // resumptions run here in order rather than on a deeper stack.
-                while (eventLoop.processNext()) {
+                while (eventLoop.processUnconfinedEvent()) {
                 }
             } catch (Throwable error) {
                 // A failure from the resume or the drain goes back into the continuation as an
                 // exception. If that also throws, the counter is released before the error
                 // propagates.
                 try {
-                    dispatchedContinuation.resumeWithException(error);
+                    dispatchedContinuation.resumeWith(ResultKt.createFailure(error));
                 } catch (Throwable fatal) {
                     eventLoop.decrementUseCount(true);
                     throw fatal;

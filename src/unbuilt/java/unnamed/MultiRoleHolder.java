@@ -714,7 +714,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         BitmapWriter writer = (BitmapWriter) this.primary;
         Bitmap bitmap = ((BitmapDrawable) resource.get()).getBitmap();
         BitmapPool pool = (BitmapPool) this.secondary;
-        PooledBitmap pooledBitmap = new PooledBitmap(pool, bitmap);
+        com.bumptech.glide.load.resource.bitmap.BitmapResource pooledBitmap = new com.bumptech.glide.load.resource.bitmap.BitmapResource(bitmap, pool);
         return writer.write(pooledBitmap, parentDir, options);
     }
 

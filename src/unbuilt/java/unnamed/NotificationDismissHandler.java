@@ -1,6 +1,7 @@
 package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import androidx.media3.session.SessionCommand;
 import androidx.media3.session.MediaSessionService;
 import okhttp3.internal.http2.ErrorCode;
 
@@ -27,11 +28,11 @@ public final class NotificationDismissHandler implements SessionStub, ComponentI
     }
 
     @Override
-    public final ListenableFuture handleCommand(CustomCommand command) {
+    public final ListenableFuture handleCommand(SessionCommand command) {
         int result;
         // Only the dismiss action is handled: it marks the controller's state dismissed when one
         // exists and answers 0. Any other action answers -6.
-        if (command.action.equals("androidx.media3.session.NOTIFICATION_DISMISSED_EVENT_KEY")) {
+        if (command.customAction.equals("androidx.media3.session.NOTIFICATION_DISMISSED_EVENT_KEY")) {
             MediaKey info = controllerInfo;
             ControllerState holder = (ControllerState) sessionHolder.controllerStates.get(info);
             if (holder != null) {

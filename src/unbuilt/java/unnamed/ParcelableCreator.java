@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.os.IResultReceiver;
 import androidx.media3.session.legacy.MediaSessionCompat;
 
 import android.media.session.MediaSession;
@@ -171,15 +172,15 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 IBinder binder = in.readStrongBinder();
                 // value unused; the read loads the stub class
                 int stubState = ResultReceiverStub.state;
-                ResultReceiverCallback callback = null;
+                IResultReceiver callback = null;
                 // A null binder leaves the callback null.
                 if (binder != null) {
                     // In the same process the binder returns the local ResultReceiverCallback
                     // directly. Otherwise the binder is wrapped in a proxy that forwards to the
                     // remote object.
-                    IInterface localInterface = binder.queryLocalInterface(ResultReceiverCallback.descriptor);
-                    if (localInterface != null && localInterface instanceof ResultReceiverCallback) {
-                        callback = (ResultReceiverCallback) localInterface;
+                    IInterface localInterface = binder.queryLocalInterface(IResultReceiver.DESCRIPTOR);
+                    if (localInterface != null && localInterface instanceof IResultReceiver) {
+                        callback = (IResultReceiver) localInterface;
                     } else {
                         BundleServiceProxy proxy = new BundleServiceProxy();
                         callback = proxy;

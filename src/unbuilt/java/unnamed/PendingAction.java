@@ -55,6 +55,6 @@ public final class PendingAction implements ControllerTask, RemoteTask, Function
     @Override // unnamed.RemoteTask
     public void notifyRemote(ServiceCallback serviceCallback, int i) throws RemoteException {
         // Here payload must be a ControllerInfo, and only its version is forwarded.
-        serviceCallback.onStateChanged(i, (SessionPositionInfo) this.target, this.flagA, this.flagB, ((ControllerInfo) this.payload).version);
+        serviceCallback.onStateChanged(i, (SessionPositionInfo) this.target, this.flagA, this.flagB, ((ControllerInfo) this.payload).getInterfaceVersion());
     }
 }

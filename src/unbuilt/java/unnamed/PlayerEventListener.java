@@ -12,6 +12,7 @@ import okhttp3.Dispatcher;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Turns player, load and transfer callbacks into analytics events. Each one builds an event time
@@ -476,7 +477,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
 
     }
 
-    public final void sendEvent(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int eventType, ListenerEvent event) {
+    public final void sendEvent(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int eventType, ListenerSet.Event event) {
         // Only the latest event time per type is kept, and it replaces the earlier one. The event
         // is queued here, not delivered.
         this.eventTimes.put(eventType, eventTime);

@@ -69,6 +69,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Podcast player composables. Each one opens a restart group, emits its layout nodes and registers
@@ -229,7 +230,7 @@ public abstract class PodcastScreenKt {
             long speedColor = colors.onSurface;
             long speedSize = TextUnitKt.getSp(16);
             FontWeight speedWeight = FontWeight.Companion.getSemiBold();
-            Modifier speedClip = Clips.clip(modifier, CornerShapes.allCorners(smallSpacing));
+            Modifier speedClip = ClipKt.clip(modifier, CornerShapes.allCorners(smallSpacing));
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new StateSetterLambda(menuExpanded, 24);
@@ -478,7 +479,7 @@ public abstract class PodcastScreenKt {
             androidx.compose.ui.Modifier fillBoth = SizeModifiers.fillBoth;
             float padding = 24;
             Modifier scrollModifier = NestedScrolls.nestedScroll(PackedColors.background(
-                    Clips.clip(fillBoth, CornerShapes.allCorners(padding)), colors.surface, Images.RECT_SHAPE),
+                    ClipKt.clip(fillBoth, CornerShapes.allCorners(padding)), colors.surface, Images.RECT_SHAPE),
                     scrollConnection, null);
             boolean viewChanged = composer.changed(view);
             Object pointerValue = composer.rememberedValue();
@@ -817,7 +818,7 @@ public abstract class PodcastScreenKt {
             long speedColor = colors.onSurface;
             long speedSize = TextUnitKt.getSp(16);
             FontWeight speedFontWeight = FontWeight.Companion.getSemiBold();
-            Modifier speedClip = Clips.clip(modifier, CornerShapes.allCorners(smallSpacing));
+            Modifier speedClip = ClipKt.clip(modifier, CornerShapes.allCorners(smallSpacing));
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new StateSetterLambda(menuExpanded, 23);
@@ -1024,7 +1025,7 @@ public abstract class PodcastScreenKt {
             // The clip comes before clickable, so the touch and indication area is the circle of
             // diameter size rather than its bounding square.
             Modifier containerModifier = Clickables.clickable(
-                    Clips.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), false, null,
+                    ClipKt.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), false, null,
                     onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1088,7 +1089,7 @@ public abstract class PodcastScreenKt {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             androidx.compose.ui.Modifier fillBoth = SizeModifiers.fillBoth;
             float cornerRadius = 16;
-            Modifier cardModifier = PackedColors.background(Clips.clip(fillBoth, CornerShapes.allCorners(cornerRadius)),
+            Modifier cardModifier = PackedColors.background(ClipKt.clip(fillBoth, CornerShapes.allCorners(cornerRadius)),
                     colors.surface, Images.RECT_SHAPE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1115,7 +1116,7 @@ public abstract class PodcastScreenKt {
             // A null or empty cover URL falls through to the text placeholder.
             if (coverUrl != null && coverUrl.length() != 0) {
                 composer.startReplaceGroup(1255682212);
-                Images.asyncImage(coverUrl, null, Clips.clip(fillBoth, CornerShapes.allCorners(cornerRadius)), null, null, null,
+                Images.asyncImage(coverUrl, null, ClipKt.clip(fillBoth, CornerShapes.allCorners(cornerRadius)), null, null, null,
                         null, null, null, null, ContentScale.Companion.getCrop(), 0.0F, 0, false, composer, 48, 6, 64504);
                 composer.endReplaceableGroup();
             } else {

@@ -263,7 +263,7 @@ public final class PodcastTrackSelector {
             if (trackType == trackInfo.getRendererType(i)) {
                 TrackGroupArray trackGroups = trackInfo.getTrackGroups(i);
                 for (int j = 0; j < trackGroups.length; j++) {
-                    TrackKey trackGroup = trackGroups.get(j);
+                    androidx.media3.common.TrackGroup trackGroup = trackGroups.get(j);
                     int[] formatSupport2 = formatSupport[i][j];
                     List evaluations = trackSelector.evaluate(i, trackGroup, formatSupport2);
                     boolean[] formatUsed = new boolean[trackGroup.length];

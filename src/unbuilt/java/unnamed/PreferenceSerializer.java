@@ -183,7 +183,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
      */
     @Override
     public Object getDefaultValue() {
-        return new PropertyStore(true);
+        return new androidx.datastore.preferences.core.MutablePreferences(new LinkedHashMap(), true);
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
             // reach it.
             Map map = store.asMap();
             LinkedHashMap copy = new LinkedHashMap<>(map);
-            return new PropertyStore(copy, true);
+            return new androidx.datastore.preferences.core.MutablePreferences(copy, true);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -18,6 +18,6 @@ public final class QueryCallable implements Callable {
         LoggingCore loggingCore = this.core;
         // Work happens later on the executor. call() only submits it and returns the submit
         // result.
-        return ((BackgroundExecutor) loggingCore.services.executor).submit(new DeferredTask(loggingCore, this.timestamp, this.message));
+        return ((java.util.concurrent.ExecutorService) loggingCore.services.executor).submit(new DeferredTask(loggingCore, this.timestamp, this.message));
     }
 }

@@ -8,6 +8,7 @@ import com.obmeren.pdf.function.account.AccountException
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
+import org.apache.commons.io.FileUtils
 
 internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : FileConverterBase(context, config) {
     private val fileType = "word"
@@ -108,7 +109,7 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
         }
 
         // The output suffix comes from the converted blob, not from the input file.
-        val suffix = FileUtils.getExtensionWithDot(File(gcsBlob))
+        val suffix = FileUtilsKt.getExtension(File(gcsBlob))
         val result = buildOutputFile(file, output, suffix)
         time = System.currentTimeMillis()
 
@@ -237,3 +238,9 @@ internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : Fi
         return Result.failure(AccountErrorException(-1, null, item.exceptionOrNull()))
     }
 }
+
+// Progress goes to the converter's progressData, which ConvertFragment shows as a number.
+private fun FileConverterBase.reportProgress(progress: Int) = progressData.postValue(progress)
+
+// Step timings go to the converter's debug logger.
+private fun FileConverterBase.track(message: () -> String) = logger.d(message)

@@ -129,7 +129,7 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 }
                 // A non-empty value posts an email link request with code 106; an empty or null
                 // one finishes the flow.
-                if (!TextUtils.isEmpty(((FlowParameters) kickstarter.extraData).ลป)) {
+                if (!TextUtils.isEmpty(((FlowParameters) kickstarter.extraData).emailLink)) {
                     kickstarter.post(Resource.failure(new EmailLinkRequest(HelperActivityBase.ภ(kickstarter.context, EmailLinkCatcherActivity.class, (FlowParameters) kickstarter.extraData), 106)));
                     return;
                 } else {

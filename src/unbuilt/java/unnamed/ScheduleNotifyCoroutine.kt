@@ -34,12 +34,8 @@ class ScheduleNotifyCoroutine(
             // Throws IllegalArgumentException if the stored id is malformed.
             val parsedId = UUID.fromString(savedId)
             val workId = parsedId.toString()
-            val database: WorkDatabase = workManager.workDatabase
-            val taskRunner = workManager.taskRunner
-            val query = WorkIdFunction(workId, 17)
-            val serialExecutor = (taskRunner as DefaultTaskRunner).serialExecutor
             // future.get() blocks this thread until the status query finishes.
-            val info = FutureLauncher.launch(serialExecutor, "loadStatusFuture", DatabaseCallable(14, query, database)).future.get()
+            val info = listOfNotNull(workManager.getWorkInfoById(parsedId).get())
             val workInfo = (info as List<*>).getOrNull(0) as WorkStatusInfo?
             // Only a failed chain gets scheduled again
             if (workInfo?.state != WorkInfo.State.FAILED) {
@@ -129,7 +125,6 @@ class ScheduleNotifyCoroutine(
 
             continuation = continuation?.let {
                 if (listOf(request).isEmpty()) return@let it
-                val mergedName = it.name
                 val mergedParents = listOf(it)
                 val mergedPolicy = ExistingWorkPolicy.KEEP
                 it.then(listOf(request))

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedResource implements DialogState3 {
+public final class ScopedResource implements AutoCloseable {
     public final ScopeHolder scopeHolder;
     public final SignalFlow closeSignal;
 

@@ -67,7 +67,7 @@ public final class SelectionStateUpdater extends Lambda implements Function2 {
                         // invalidated.
                         if (pending instanceof CompositionLocalConsumerModifierNode) {
                             Modifier.Node target = ((Modifier.Node) pending).target;
-                            if (target.isAttached) {
+                            if (target.isAttached()) {
                                 NodeUtils.detach(target);
                             } else {
                                 target.invalidated = true;

@@ -37,7 +37,7 @@ suspend fun LayoutImpl.ShortcutUpdater(action: FlaggedHandle) {
                 }
                 else -> {
                     // 调用 Shortcut所提供的API，移除指定去Shortcut
-                    shortcutCallback.getSystemService(ShortcutManager::class.java).disableShortcuts(listOf(handle.key), "Invalid")
+                    shortcutCallback.getSystemService(ShortcutManager::class.java)!!.disableShortcuts(listOf(handle.key), "Invalid")
                     ShortcutStore.instance(shortcutCallback)
                     // Any shortcut still reported as enabled aborts with an error before the tip is shown
                     val iterator = (ShortcutStore.getEnableShortcuts(shortcutCallback) as ArrayList<*>).iterator()

@@ -45,6 +45,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.channels.ProducerScope
 import org.dom4j.Element
+import unnamed.SlideLengthParser as ProgressLauncher
+import unnamed.SlideLengthParser.isDecimalOnly
 
 abstract class StoragePermissions: Encoder, ValueWriter {
     companion object {

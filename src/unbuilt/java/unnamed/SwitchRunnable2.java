@@ -389,7 +389,7 @@ public final class SwitchRunnable2 implements Runnable {
                 // [StartInput, HideKeyboard] restarts input, then hides the keyboard. [StopInput,
                 // ShowKeyboard] hides the keyboard, then restarts input.
                 if (MarkdownRenderUtils.safeEquals(objectHolder2.element, Boolean.TRUE)) {
-                    ((InputMethodManager) ((KSerializer) viewDelegates.lazyHelper).getValue()).restartInput(viewDelegates.view);
+                    ((InputMethodManager) ((kotlin.Lazy) viewDelegates.lazyHelper).getValue()).restartInput(viewDelegates.view);
                 }
                 Boolean bool = (Boolean) objectHolder.element;
                 if (bool != null) {
@@ -400,7 +400,7 @@ public final class SwitchRunnable2 implements Runnable {
                     }
                 }
                 if (MarkdownRenderUtils.safeEquals(objectHolder2.element, Boolean.FALSE)) {
-                    ((InputMethodManager) ((KSerializer) viewDelegates.lazyHelper).getValue()).restartInput(viewDelegates.view);
+                    ((InputMethodManager) ((kotlin.Lazy) viewDelegates.lazyHelper).getValue()).restartInput(viewDelegates.view);
                     return;
                 }
                 return;

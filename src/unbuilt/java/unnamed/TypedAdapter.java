@@ -17,6 +17,7 @@ import android.view.MenuItem;
 import androidx.lifecycle.MutableLiveData;
 
 import com.android.absbase.service.JobAssignmentService;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -295,9 +296,9 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public void onResult(BillingOutcome billingResult, List list) {
+    public void onResult(BillingResult billingResult, List list) {
         billingResult.getClass();
-        int i = billingResult.responseCode;
+        int i = billingResult.getResponseCode();
         BillingResponse fromResponseCode = BillingResponse.fromResponseCode(i);
         // A non-zero response code or a null list posts the outcome with no purchases.
         if (i != 0 || list == null) {

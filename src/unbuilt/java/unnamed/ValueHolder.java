@@ -382,7 +382,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
       switch (this.kind) {
          case 14:
             // Builds a new ResourceHolder on every call.
-            return new ResourceHolder((Context)((ValueProvider4)this.primary).get(), (TimeSource)((ValueProvider4)this.secondary).get(), (SchedulerConfig)((LazyProvider)this.tertiary).get());
+            return new ResourceHolder((Context)((ValueProvider4)this.primary).get(), (TimeSource)((ValueProvider4)this.secondary).get(), (SchedulerConfig)((javax.inject.Provider)this.tertiary).get());
          default:
             // Threads that have never set a value get null.
             long threadId = AppUtils4.currentThreadId();

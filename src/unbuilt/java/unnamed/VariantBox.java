@@ -644,7 +644,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
     }
 
     @Override
-    public ListenableFuture load(ImageRequest2 imageRequest2) {
+    public ListenableFuture load(androidx.media3.common.MediaMetadata imageRequest2) {
         // A null delegate future is returned as null; otherwise every result is scaled on the
         // calling thread.
         ListenableFuture load = ((UriOrBytesLoader) this.value).load(imageRequest2);

@@ -140,7 +140,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 20:
                 EmojiViewHolder emojiViewHolder = (EmojiViewHolder) obj;
                 view.sendAccessibilityEvent(16384);
-                EmojiClickHandler emojiClickHandler = emojiViewHolder.longClickCallback;
+                kotlin.jvm.functions.Function2 emojiClickHandler = emojiViewHolder.longClickCallback;
                 androidx.emoji2.emojipicker.EmojiViewItem emojiItemData = emojiViewHolder.emojiItem;
                 // emojiItem must be bound before any click. Otherwise the click throws instead of
                 // invoking the callback.
