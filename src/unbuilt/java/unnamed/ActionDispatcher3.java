@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.FloatState;
 import kotlin.text.StringsKt;
 import okio.FileSystem;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Runs one of a fixed set of actions chosen by id. The receiver's type must match what that id
@@ -127,7 +128,7 @@ public final class ActionDispatcher3 implements Function0 {
                     return unit;
                 case 8:
                     ProductBundle productBundle = (ProductBundle) obj;
-                    ListBuilder listBuilder = ListFactory.builder();
+                    ListBuilder listBuilder = new ListBuilder();
                     ArrayList arrayList = productBundle.entries;
                     int size = arrayList.size();
                     boolean z3 = false;

@@ -376,7 +376,7 @@ public final class ActionRunnable4 implements Runnable {
                 return;
             case 13:
                 androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) obj;
-                dialogFragment.mOnDismissListener.onDismiss(dialogFragment.mDialog);
+                if (dialogFragment.getDialog() != null) dialogFragment.onDismiss(dialogFragment.getDialog());
                 return;
             case 14:
                 StateListDrawableCompat stateListDrawableCompat = (StateListDrawableCompat) obj;

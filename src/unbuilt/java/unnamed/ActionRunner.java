@@ -445,7 +445,7 @@ public final class ActionRunner implements Function0 {
                     // KEEP.
                     if (workSpecCandidate == null) {
                         List workRequests = CollectionsKt.listOf(workRequest2);
-                        WorkEnqueuer.enqueue(new WorkContinuation(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
+                        WorkEnqueuer.enqueue(new androidx.work.impl.WorkContinuationImpl(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
                     } else {
                         String str3 = workSpecCandidate.name;
                         WorkSpec workSpec = workSpecDao.getWorkSpec(str3);
@@ -461,11 +461,11 @@ public final class ActionRunner implements Function0 {
                             if (workState == workState2) {
                                 workSpecDao.delete(str3);
                                 List workRequests = CollectionsKt.listOf(workRequest2);
-                                WorkEnqueuer.enqueue(new WorkContinuation(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
+                                WorkEnqueuer.enqueue(new androidx.work.impl.WorkContinuationImpl(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
                             } else {
                                 // The new spec takes the request's id and the existing candidate's
                                 // name.
-                                WorkSpec workSpec2 = WorkSpec.getDefault(workRequest2.id, workSpecCandidate.name, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                                WorkSpec workSpec2 = WorkSpec.getDefault(workRequest2.getId(), workSpecCandidate.name, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                                 WorkProcessor workProcessor = updateWorkRequest.processor;
                                 workProcessor.getClass();
                                 WorkDatabase workDatabase2 = updateWorkRequest.database;

@@ -50,9 +50,9 @@ class AiRouterChatCoroutine(
 
         val bodyJson = com.google.gson.Gson().toJson(body)
 
-        val requestBody = client.createJsonBody(bodyJson)
+        val requestBody = client.createRequestBody(bodyJson)
         val firebasePerfHttpMonitor = HttpMetricsInterceptor(DaoQueryAction(startMs, 7))
-        val headers = client.buildHeaders(startMs, userIdToken, RequestLambda(16))
+        val headers = client.createHeaders(startMs, userIdToken, RequestLambda(16))
 
         // Only builds the log entry when request logging is switched on
         val logger = client.logger

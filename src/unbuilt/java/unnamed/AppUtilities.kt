@@ -5,6 +5,23 @@ package unnamed
 import androidx.compose.ui.text.font.FontSynthesis as FontSynthesisValue
 import androidx.compose.ui.text.style.BaselineShift as BaselineShiftValue
 import androidx.compose.ui.unit.Density as DensityHandle
+import androidx.compose.ui.text.font.FontFamily as FontFamilyValue
+import androidx.compose.ui.text.style.TextGeometricTransform as GeometricTransform
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextDecoration as TextDecorationValue
+import androidx.compose.ui.graphics.Shadow as ShadowValue
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.isUnspecified
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.style.TextIndent as TextIndentValue
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.TextMotion as TextMotionValue
+import androidx.compose.ui.text.ParagraphStyle as ParagraphStyleValue
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.animation.core.spring
@@ -1473,7 +1490,7 @@ public object AppUtilities {
         val l1 = ur.fontSize
         // A text unit with zero type bits (bits 32-39) is unspecified and is replaced by the
         // default. Letter spacing and line height are handled the same way.
-        val l2 = if ((l1 and 0xff00000000L) == 0L) SpanDefaults.fontSize else l1
+        val l2 = if (l1.isUnspecified) 14.sp else l1
         val ym = ur.fontWeight
         val ym1 = if (ym == null) FontWeight.Normal else ym
         val wm = ur.fontStyle
@@ -1482,11 +1499,11 @@ public object AppUtilities {
         // A missing synthesis value becomes 65535.
         val fontSynthesis = FontSynthesisValue(if (xm != null) xm.value else 65535)
         val family = ur.fontFamily
-        val family1 = if (family == null) FontFamilyValue.DEFAULT else family
+        val family1 = if (family == null) FontFamilyValue.Default else family
         val s = ur.fontFeatureSettings
         val s1 = if (s == null) "" else s
         val l3 = ur.letterSpacing
-        val l4 = if ((l3 and 0xff00000000L) == 0L) SpanDefaults.letterSpacing else l3
+        val l4 = if (l3.isUnspecified) 0.sp else l3
         val shift = ur.baselineShift
         val f2 = 0.0f
         val f3: Float
@@ -1498,37 +1515,37 @@ public object AppUtilities {
         // A NaN multiplier resolves to 0.
         val f4 = if (!java.lang.Float.isNaN(f3)) f3 else f2
         val shift1 = BaselineShiftValue(f4)
-        val tj = ur.geometricTransform
-        val tj1 = if (tj == null) GeometricTransform.NONE else tj
+        val tj = ur.textGeometricTransform
+        val tj1 = if (tj == null) GeometricTransform() else tj
         var locales = ur.localeList
         if (locales == null) {
             // Missing locales take the provider's current list.
-            locales = LocaleProvider.instance.current()
+            locales = LocaleList.current
         }
         val l5 = ur.background
         // 16L is the packed unspecified color, which is replaced by the default background.
-        val l7 = if (l5 == 16L) SpanDefaults.backgroundColor else l5
+        val l7 = if (l5 == Color.Unspecified) Color.Transparent else l5
         val ug = ur.textDecoration
-        val ug1 = if (ug == null) TextDecorationValue.NONE else ug
+        val ug1 = if (ug == null) TextDecorationValue.None else ug
         val ma = ur.shadow
-        val ma1 = if (ma == null) ShadowValue.NONE else ma
+        val ma1 = if (ma == null) ShadowValue.None else ma
         val am = ur.platformStyle
         val drawStyle = ur.drawStyle
-        val drawStyle1 = if (drawStyle == null) DrawStyles.fill else drawStyle
+        val drawStyle1 = if (drawStyle == null) Fill else drawStyle
         val ur1 = SpanStyleValue(foreground1, l2, ym1, fontStyle, fontSynthesis, family1, s1, l4, shift1, tj1, locales, l7, ug1, ma1, am, drawStyle1)
         val h = cm.paragraphStyle
         var i3 = h.textAlign
-        var i4 = 5
+        var i4 = TextDirection.ContentOrRtl
         // A textAlign of 0 resolves to 5.
-        if (i3 == 0) {
-            i3 = 5
+        if (i3 == TextAlign.Unspecified) {
+            i3 = TextAlign.Start
         }
         var i5 = h.textDirection
         // A direction of 3 resolves to 4 under Ltr and to 5 under Rtl. A direction of 0 resolves
         // to 1 under Ltr and to 2 under Rtl. Any other layout direction returns null.
-        if (i5 == 3) {
+        if (i5 == TextDirection.Content) {
             when (fo) {
-                LayoutDirectionValue.Ltr -> i4 = 4
+                LayoutDirectionValue.Ltr -> i4 = TextDirection.ContentOrLtr
                 LayoutDirectionValue.Rtl -> {}
                 else -> {
                     throw NoWhenBranchMatchedException()
@@ -1536,10 +1553,10 @@ public object AppUtilities {
                 }
             }
             i5 = i4
-        } else if (i5 == 0) {
+        } else if (i5 == TextDirection.Unspecified) {
             when (fo) {
-                LayoutDirectionValue.Ltr -> i5 = 1
-                LayoutDirectionValue.Rtl -> i5 = 2
+                LayoutDirectionValue.Ltr -> i5 = TextDirection.Ltr
+                LayoutDirectionValue.Rtl -> i5 = TextDirection.Rtl
                 else -> {
                     throw NoWhenBranchMatchedException()
                     return null
@@ -1547,17 +1564,17 @@ public object AppUtilities {
             }
         }
         val l8 = h.lineHeight
-        val l9 = if ((l8 and 0xff00000000L) == 0L) ParagraphDefaults.lineHeight else l8
+        val l9 = if (l8.isUnspecified) TextUnit.Unspecified else l8
         val uj = h.textIndent
-        val uj1 = if (uj == null) TextIndentValue.NONE else uj
+        val uj1 = if (uj == null) TextIndentValue.None else uj
         val ql = h.platformStyle
         val yw = h.lineHeightStyle
         val i6 = h.lineBreak
-        val i7 = if (i6 == 0) LineBreaks.simple else i6
+        val i7 = if (i6 == LineBreak.Unspecified) LineBreak.Simple else i6
         val i8 = h.hyphens
-        val i9 = if (i8 == 0) 1 else i8
+        val i9 = if (i8 == Hyphens.Unspecified) Hyphens.None else i8
         val kl = h.textMotion
-        val kl1 = if (kl == null) TextMotionValue.STATIC else kl
+        val kl1 = if (kl == null) TextMotionValue.Static else kl
         val h1 = ParagraphStyleValue(i3, i5, l9, uj1, ql, yw, i7, i9, kl1)
         val km = cm.platformStyle
         return TextStyleValue(ur1, h1, km)

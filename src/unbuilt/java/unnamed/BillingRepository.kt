@@ -100,14 +100,14 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
     suspend fun awaitConnection(): Result<Unit> {
         val deferred=CompletableDeferred<Result<Unit>>()
         ensureConnected(object : ResultCallback {
-            override fun onResult(result: Result<Unit>) {
-                deferred.complete(result)
+            override fun onResult(result: Any?) {
+                deferred.complete(result as Result<Unit>)
             }
         })
         return try {
             deferred.await()
         } catch (e: Exception) {
-            Result.failure(BillingException(1001, cause = e))
+            Result.failure(BillingException(1001, null, e, ErrorMessageMapper(1001, 9)))
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.selects.SelectClause;
 /**
  * A coroutine whose channel operations all go to the wrapped ChannelImpl.
  */
-public abstract class ChannelCoroutine extends AbstractChannelBase implements CoroutineHost {
+public abstract class ChannelCoroutine extends kotlinx.coroutines.AbstractCoroutine implements CoroutineHost {
     public final ChannelImpl channel;
 
     public ChannelCoroutine(CoroutineContext contextChain, ChannelImpl channelImpl, boolean z, boolean z2) {

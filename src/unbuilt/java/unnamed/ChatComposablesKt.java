@@ -1444,7 +1444,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.set(composer, modifierSetter, modifierInner);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifierWeighted = rowScope.weight(companion, 1.0F, true);
-            PaddingValues padding = new PaddingValues(f, f, f, f);
+            PaddingValues padding = DpUtils.paddingValues(f, f, f, f);
             AppUtils3.LabelBox(modifierWeighted, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.st_color_bg_card, composer, 0),
                     null, null, padding, null, 0.0F,
                     ComposableLambdas.rememberResettableHolder(-1810465021, new ContentSlotLambda(content, 2), composer),

@@ -77,7 +77,7 @@ class ChatRecordUsage {
         val lastRemoteType = getLastRecordTime(chatId)
         val nowMillis = System.currentTimeMillis()
         if (lastRemoteType != 0L) {
-            if (TimeWindow.isRecent(lastRemoteType, nowMillis)) {
+            if (TimeWindow.isWithinWindow(lastRemoteType, nowMillis)) {
                 // Looks up only the key for this exact second. Entries stored under earlier
                 // seconds are not found here.
                 val localJson = storage.getString(now.toString(), "{}")

@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.AppContextHolder
+import unnamed.DispatchAction3 as EventListenerCreator
+import unnamed.DbQueryFunction as UrlParams
 
 import java.io.IOException
 import kotlinx.serialization.decodeFromString

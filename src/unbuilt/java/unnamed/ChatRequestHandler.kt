@@ -51,7 +51,7 @@ class ChatRequestHandler {
                 
                 // only attachments stored as GCS uris become file entries
                 record.files = attachments?.getAllAttachments()
-                    ?.mapNotNull { attach ->
+                    ?.filterIsInstance<FilePayload>()?.mapNotNull { attach ->
                         if (attach.resourceType == "gcs_uri") {
                             FileInfo4().apply {
                                 md5 = attach.fileMd5

@@ -84,7 +84,7 @@ class ChatSessionLauncher(
                 navController.navigate(R.id.chatV2Fragment, navArgs, options)
             }
 
-            navController.backStack.navBackStackEntry?.savedStateHandle?.let { handle ->
+            navController.currentBackStackEntry?.savedStateHandle?.let { handle ->
                 val initInput = CursorUtil.getArgument(ChatFieldKey.initInput, bundle) as String?
                 val initToken = CursorUtil.getArgument(ChatFieldKey.initInputToken, bundle) as String?
                 when {

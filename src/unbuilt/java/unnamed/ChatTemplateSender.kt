@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
  * Each call builds a fresh use case, handler or repository; nothing is kept between calls.
  */
 class ChatTemplateSender {
-    suspend fun sendTemplate(sessionId: String?, custom: ChatCustomTemplate) = 
+    suspend fun sendTemplate(sessionId: String, custom: ChatCustomTemplate) = 
         CustomTemplateUseCase().save(sessionId, custom)
 
     suspend fun sendList(arg: String, args: Array<String>) = 

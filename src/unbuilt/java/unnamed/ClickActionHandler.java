@@ -327,14 +327,14 @@ public final class ClickActionHandler
                 self.pickerCallback.invoke(self, emoji);
                 self.longClickCallback.invoke(self, EmojiViewHolder.of(emoji));
                 KindHolder holder = self.selectionCallback;
-                EmojiItemData spec = self.emojiItem;
+                androidx.emoji2.emojipicker.EmojiViewItem spec = self.emojiItem;
                 if (spec == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("emojiViewItem");
                     throw null;
                 }
                 // The first item is the base emoji. Picking the base removes any stored variant,
                 // and picking anything else stores base → picked.
-                String base = (String) spec.items.get(0);
+                String base = (String) spec.getVariants().get(0);
                 Map variants = (Map) ((LazyValue) holder.secondary).getValue();
                 if (base.equals(emoji)) {
                     variants.remove(base);

@@ -32,7 +32,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import okhttp3.Request;
-import okhttp3.RequestBody$Companion$toRequestBody$3;
+import okhttp3.RequestBody;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.text.TextStyle;
@@ -364,7 +364,7 @@ public final class DispatchFunction2 implements Function1 {
                     return UnitMarker.UNIT;
                 }
                 case 18: {
-                    RequestBody$Companion$toRequestBody$3 requestBuilder = (RequestBody$Companion$toRequestBody$3) first;
+                    RequestBody requestBuilder = (RequestBody) first;
                     HttpMetricsInterceptor callback = (HttpMetricsInterceptor) second;
                     final RequestBuilder builder = (RequestBuilder) obj;
 

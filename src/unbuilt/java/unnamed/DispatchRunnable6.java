@@ -182,7 +182,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 8: {
                 Listener listener = (Listener) obj2;
                 Pair pair = (Pair) obj;
-                ((PlayerEventListener) listener.holder.listener).onProgress((Integer) pair.first, (EventPayload) pair.second, i2);
+                ((PlayerEventListener) listener.holder.listener).onProgress((Integer) pair.getFirst(), (EventPayload) pair.getSecond(), i2);
                 return;
             }
             case 9: {

@@ -13,7 +13,7 @@ import android.os.RemoteException;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.media3.session.legacy.MediaSessionCompat$QueueItem;
+import androidx.media3.session.legacy.MediaSessionCompat;
 import androidx.work.impl.WorkDatabase;
 
 import com.applovin.adview.AppLovinAdView;
@@ -238,7 +238,7 @@ public final class DispatchRunnable7 implements Runnable {
                         // i is never -1 here, so the queue id is the position: the item at index 2
                         // gets id 2L.
                         long j = i == -1 ? -1L : i;
-                        arrayList3.add(new MediaSessionCompat$QueueItem(null, MediaDescriptions.toDescription((PlaylistItem) arrayList.get(i), bitmap), j));
+                        arrayList3.add(new MediaSessionCompat.QueueItem(MediaDescriptions.toDescription((PlaylistItem) arrayList.get(i), bitmap), j));
                     }
                     Wrapper.publish(((Wrapper) queueArtworkListener.wrapper).queue, arrayList3);
                     return;

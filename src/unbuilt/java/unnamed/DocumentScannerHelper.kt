@@ -45,6 +45,7 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import androidx.core.net.toFile
 import com.google.mlkit.common.MlKitException as ScannerException
+import unnamed.ReaderLauncher.openReaderFromPath
 
 /** Google 文档扫描封装。 */
 class DocumentScannerHelper {
@@ -146,7 +147,7 @@ class DocumentScannerHelper {
                 else -> AnalyticsEvent("scanner", 10).apply {
                     put("action", "check")
                     put("state", "-1")
-                    message("status:${response.availabilityStatus}")
+                    addMessage("status:${response.availabilityStatus}")
                     send()
                 }
             }
@@ -282,13 +283,13 @@ class DocumentScannerHelper {
                     activity,
                     scope,
                     path,
-                    fileName = "",
-                    pageIndex = 0,
-                    parent = "scanner",
-                    pdfToTextLauncher = { idx ->
+                    "",
+                    0,
+                    "scanner",
+                    { idx ->
                     },
                     null,
-                    onDownloadComplete = {
+                    {
                     }
                 )
                 path1 = Result.success(Unit)

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.JobNode;
 import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Zero-argument function picked by kind. Kind 1 renders a view to a bitmap, and the default groups
@@ -70,7 +71,7 @@ public final class DrawViewToBitmap implements Function0 {
                 KeyedItemList keyedItemList = (KeyedItemList) obj;
                 ArrayList arrayList = keyedItemList.items;
                 int size = arrayList.size();
-                JobNode jobNode2 = new JobNode(size);
+                MutableScatterMap jobNode2 = new MutableScatterMap(size);
                 int size2 = arrayList.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     KeyedEntry keyedEntry = (KeyedEntry) arrayList.get(i2);

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 public final class EditorStateBuilder extends BaseNode implements SemanticsContributor {
    public PlaybackController selectionState;
@@ -111,15 +112,15 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
       AudioConstants.bindSecond(registry, action);
       if (active) {
          action = new EditorAction(this, 2);
-         registry.put(EventType.ON_COPY, new AccessibilityAction((String)null, action));
+         registry.set(SemanticsActions.INSTANCE.getCopyText(), new AccessibilityAction((String)null, action));
          action = new EditorAction(this, registry);
-         registry.put(EventType.ON_CUT, new AccessibilityAction((String)null, action));
+         registry.set(SemanticsActions.INSTANCE.getCutText(), new AccessibilityAction((String)null, action));
       }
 
       // Paste, blur, select and focus are registered whatever the editable and read-only flags
       // are.
       EditorCommand pasteCommand = new EditorCommand(this, 6);
-      registry.put(EventType.ON_PASTE, new AccessibilityAction((String)null, pasteCommand));
+      registry.set(SemanticsActions.INSTANCE.getPasteText(), new AccessibilityAction((String)null, pasteCommand));
       ZoomValue zoom = new ZoomValue(this.layoutState.zoom);
       LambdaDispatcher6 dispatcher = new LambdaDispatcher6(this, 6);
       registry.put(StyleKeys.ZOOM, zoom);
@@ -135,13 +136,13 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
          registry.put(EventType.ON_DELETE, new AccessibilityAction((String)null, selectionDispatcher));
          if (this.isEditable && !this.isReadOnly) {
             selectionDispatcher = new LambdaDispatcher6(this, 3);
-            registry.put(EventType.ON_LONG_CLICK, new AccessibilityAction((String)null, selectionDispatcher));
+            registry.set(SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction((String)null, selectionDispatcher));
          }
       }
 
       if (this.isEditable && !this.isReadOnly) {
          dispatcher = new LambdaDispatcher6(this, 5);
-         registry.put(EventType.ON_CLICK, new AccessibilityAction((String)null, dispatcher));
+         registry.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction((String)null, dispatcher));
       }
 
    }

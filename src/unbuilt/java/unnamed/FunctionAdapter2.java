@@ -218,7 +218,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                     } else if (PerfCounterBase.matchesKey(22, event3)) {
                         handled = ((FocusController) obj3).moveFocus(4, true);
                     } else if (PerfCounterBase.matchesKey(23, event3)) {
-                        KeyboardController keyboardController = ((androidx.compose.foundation.text.LegacyTextFieldState) this.target).keyboardController;
+                        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = ((androidx.compose.foundation.text.LegacyTextFieldState) this.target).getKeyboardController();
                         if (keyboardController != null) {
                             ((DefaultKeyboardController) keyboardController).show();
                         }

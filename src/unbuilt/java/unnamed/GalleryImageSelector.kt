@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import kotlin.time.DurationUnit
+import kotlin.time.Duration
 
 class GalleryImageSelector(
     private val maxCount: Int,
@@ -72,7 +73,7 @@ class GalleryImageSelector(
         if (selectedCount >= maxCount) return
         val files = MediaPicker(
             config = MediaConfig(
-                AppConfig.VIDEO_DURATION_MIN.toLong(DurationUnit.MILLISECONDS),
+                (Result3.durationOf(AppConfig.VIDEO_DURATION_MIN) as Duration).toLong(DurationUnit.MILLISECONDS),
                 3000000,
                 maxCount - selectedCount
             )

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.data.HttpUrlFetcher;
 import com.bumptech.glide.load.model.ModelCache;
 
 public final class HttpUrlLoader implements ModelLoader {
-    public static final Option2 TIMEOUT = Option2.of(2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
+    public static final com.bumptech.glide.load.Option TIMEOUT = com.bumptech.glide.load.Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
     public final ResourceHolder2 holder;
 
     public HttpUrlLoader(ResourceHolder2 resourceHolder) {
@@ -29,7 +29,7 @@ public final class HttpUrlLoader implements ModelLoader {
         if (resourceHolder2 != null) {
             ModelCache cache = (ModelCache) resourceHolder2.target;
             CacheKey key = CacheKey.of(model);
-            Object cached = cache.get(key);
+            Object cached = cache.get(model, 0, 0);
             ArrayDeque arrayDeque = CacheKey.POOL;
             // The lookup key goes back to the shared pool under its lock. A fresh key is made for
             // put because the pooled one may be handed out again.
@@ -40,7 +40,7 @@ public final class HttpUrlLoader implements ModelLoader {
             // Equal models share the first cached instance, and only a miss stores the current
             // one.
             if (res == null) {
-                cache.put(CacheKey.of(model), model);
+                cache.put(model, 0, 0, model);
             } else {
                 model = res;
             }

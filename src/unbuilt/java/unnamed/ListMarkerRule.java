@@ -42,7 +42,7 @@ public final class ListMarkerRule extends BlockProcessor {
         // beginOfDest 6, and an indent of 3 gives 9. With an end of 8, n2 is 8.
         final int n2 = Math.min(IndentUtils.measureIndent(constraints, marker.offset) + beginOfDest, marker.getEnd());
         Character firstChar = ArrayUtils.firstChar(markdownConstraints.ฑ);
-        ListMarkers listMarkers;
+        org.intellij.markdown.IElementType listMarkers;
         // The first character of ฑ picks the marker kind: '>' gives BLOCKQUOTE, '.' or ')' gives
         // ORDERED, and any other character or none gives BULLET.
         if (firstChar == null || firstChar != '>') {
@@ -58,7 +58,7 @@ public final class ListMarkerRule extends BlockProcessor {
         } else {
             listMarkers = MarkdownTokenTypes.BLOCK_QUOTE;
         }
-        final List sublist = CollectionsKt.listOf(new ActionWrapper(new IntRange(beginOfText, n2), listMarkers));
+        final List sublist = CollectionsKt.listOf(new org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node(new IntRange(beginOfText, n2), listMarkers));
         collector.actions.addAll(sublist);
     }
 }

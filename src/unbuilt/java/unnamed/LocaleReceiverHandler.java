@@ -62,7 +62,7 @@ public final class LocaleReceiverHandler implements Function1 {
                 this.context.registerReceiver(receiver, new IntentFilter("android.intent.action.LOCALE_CHANGED"));
                 // The handle keeps the context the receiver was registered on, because Android
                 // requires unregistering through that same context.
-                IndexedAction unregisterAction = new IndexedAction(receiver, 9);
+                MultiActionFunction unregisterAction = new MultiActionFunction(receiver, 9);
                 return new DisposeHandle(unregisterAction, this.context, 0);
             default:
                 locale = (Locale) obj;

@@ -48,7 +48,7 @@ import kotlinx.coroutines.BuildersKt;
  * types its own constructor stored, so calling a method on an instance built for another role
  * fails with ClassCastException.
  */
-public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandler, WordBoundaryFinder, Continuation {
+public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view.OnApplyWindowInsetsListener, WordBoundaryFinder, Continuation {
     public Object primary;
     public Object extra;
 

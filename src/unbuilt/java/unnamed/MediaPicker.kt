@@ -93,7 +93,7 @@ class MediaPicker(val config: MediaConfig) {
         } catch (e: Throwable) {
             // Errors reach the user only in debug or log-enabled builds. In every case a failure
             // yields an empty list.
-            if (DebugUtils.isDebug() || ConfigFlags.isLogEnabled()) {
+            if (DebugUtils.isDebug() || ConfigFlags2.isStoredFlagEnabled()) {
                 e.printStackTrace()
                 val message = "add file error: ${e.message}"
                 UiThread.post {

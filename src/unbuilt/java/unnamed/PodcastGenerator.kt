@@ -279,7 +279,7 @@ class PodcastGenerator : GalleryTaskHandler {
                 // action.
                 val previous = job.getResultJson()?.takeIf { it.isNotEmpty() }?.let {
                     runCatching {
-                        PodcastCreation.fromJson(it)
+                        JsonFormats.json.decodeFromString(PodcastCreation.Companion.serializer(), it)
                     }.getOrNull()
                 }
                 val intentAction = when {
@@ -371,7 +371,7 @@ class PodcastGenerator : GalleryTaskHandler {
         val v5Model = UploadResponse(
             job.getKey(),
             JsonFormats.json.encodeToString(
-                serializer = PodcastCreation.serializer(),
+                serializer = PodcastCreation.Companion.serializer(),
                 value = current
             )
         )

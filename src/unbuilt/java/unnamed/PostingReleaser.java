@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 /** A SessionResult whose release is posted to the holder's handler. */
-public final class PostingReleaser implements SessionResult {
+public final class PostingReleaser implements androidx.media3.exoplayer.drm.DrmSessionManager.DrmSessionReference {
   public final HandlerHolder handlerHolder;
   public final SessionParams config;
 

@@ -2,6 +2,10 @@
 package unnamed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.unit.Density as DensityValue
+import com.google.protobuf.ByteString as ByteSequence
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.Placeholder as InlinePlaceholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionState
 import unnamed.MarkdownSpacer as Spacers
@@ -245,7 +249,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             context.startActivity(intent)
         }
 
-        fun getInstance(): UserProfileViewModel = UserProfileViewModel.sharedLazy.value
+        fun getInstance(): UserProfileViewModel = UserProfileViewModel.sharedLazy.value as UserProfileViewModel
 
         @Composable
         fun ChatInputBar(
@@ -723,7 +727,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     layoutStateSlot = androidx.compose.runtime.mutableStateOf(null)
                     composerImpl.updateRememberedValue(layoutStateSlot)
                 }
-                val layoutState = layoutStateSlot as MutableState
+                val layoutState = layoutStateSlot as MutableState<Any?>
                 val density = composerImpl.consume(LocalDensity) as DensityValue
                 val densityChanged = composerImpl.changed(density)
                 var sizerSlot = composerImpl.rememberedValue()
@@ -767,9 +771,9 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     val currentSize = sizeState.value as ImageSize
                     // Width and height are packed as two float bit patterns
                     val packed = currentSize.packedSize
-                    val width = TextUnits.pack(4294967296L, Float.fromBits((packed shr 32).toInt()))
-                    val height = TextUnits.pack(4294967296L, Float.fromBits((packed and 0xffffffffL).toInt()))
-                    val placeholder = InlinePlaceholder(width, height, 3)
+                    val width = Float.fromBits((packed shr 32).toInt()).sp
+                    val height = Float.fromBits((packed and 0xffffffffL).toInt()).sp
+                    val placeholder = InlinePlaceholder(width, height, PlaceholderVerticalAlign.Bottom)
                     val imageContent = InlineImageContent(imageLoader, sizer)
                     enabled = true
                     val block = ComposableBlock(1076257268, imageContent, true)

@@ -19,15 +19,15 @@ class UploadViewModel : ViewModel() {
     val scope = createScope(SupervisorJob())
 
     @Throws(AccountException::class)
-    suspend fun requestUpload(filePath: String, sha256: String): Result {
+    suspend fun requestUpload(filePath: String, sha256: String): Any? {
         return storage.uploadByPath(filePath, sha256).getOrElse { e ->
             when {
                 e is ApiException && e.code == 4101 ->
-                    throw AccountException(-102, cause = e)
+                    throw AccountException(-102, null, e, ErrorMessageMapper(-102, 3), null)
 
                 else ->
                     throw AccountException(-100,
-                        cause = e)
+                        null, e, ErrorMessageMapper(-100, 3), null)
             }
         }
     }
@@ -36,7 +36,7 @@ class UploadViewModel : ViewModel() {
         file: File,
         sha256: String,
         progressListener: ProgressListener,
-    ): Result {
+    ): Any? {
         return storage.uploadFile(
             file = file,
             sha256 = sha256,
@@ -81,7 +81,7 @@ class UploadViewModel : ViewModel() {
             file: File,
             sha256: String,
             progressListener: UploadProgressListener,
-        ): Result {
+        ): Any? {
             val computed = file.inputStream().use { DigestUtils.sha256Hex(it) }
             // Only -102 falls through to a full upload; any other AccountException propagates.
             val fast = try {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Web Summary ViewModel
@@ -37,6 +38,21 @@ class WebSummaryViewModel(
      * Holds the latest bean from onCallback; each callback replaces it, even with null.
      */
     var pendingJob: WebBean? = null
+
+    /**
+     * Page state: the page's uri and title start from the constructor; isLoading is raised while
+     * the page HTML is captured.
+     */
+    class UiState(uri: Uri, title: String) {
+        val uri = MutableStateFlow(uri.toString())
+        val title = MutableStateFlow<String?>(title)
+        val isLoading = MutableStateFlow(false)
+    }
+
+    val uiState = UiState(uri, title)
+
+    val sourceUri: Uri
+        get() = uri
 
     // WebSummaryListener 回调
     private val webSummaryListener = object : WebSummaryListener {
