@@ -582,18 +582,18 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     // Writes the unit type as a byte (0, 1 or 2), followed by the value when the type is not 0.
     public void writeTextUnit(long l) {
         long type = (l & 0xFF00000000L);
-        boolean z = TextUnitTypes.isSameType(type, 0L);
+        boolean z = type == 0L;
         int i = 0;
         if (!z) {
-            if (TextUnitTypes.isSameType(type, 4294967296L)) {
+            if (type == 4294967296L) {
                 i = 1;
-            } else if (TextUnitTypes.isSameType(type, 8589934592L)) {
+            } else if (type == 8589934592L) {
                 i = 2;
             }
         }
         // The type byte is written first so a reader knows whether a float follows it.
         writeByte((byte) i);
-        if (!TextUnitTypes.isSameType((l & 0xFF00000000L), 0L)) {
+        if ((l & 0xFF00000000L) != 0L) {
             writeFloat(PackedTextUnits.value(l));
         }
     }

@@ -35,6 +35,9 @@ import coil3.size.Precision;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
+import coil3.ExtrasKt;
+import coil3.Extras;
+import coil3.request.ImageRequests_androidKt;
 
 /**
  * Runs one of several fixed actions picked by action; runtime must already be the type that action
@@ -191,21 +194,21 @@ public final class SwitchActionFunction implements Function0 {
                     }
 
                     options.inMutable = false;
-                    ExtraKey colorSpaceKey = ImageRequestKeys.COLOR_SPACE;
-                    ColorSpace colorSpace = (ColorSpace) OptionExtras.get(decodeOptions, colorSpaceKey);
+                    Extras.Key colorSpaceKey = ImageRequests_androidKt.getColorSpace(Extras.Key.Companion);
+                    ColorSpace colorSpace = (ColorSpace) ExtrasKt.getExtra(decodeOptions, colorSpaceKey);
                     Context context = decodeOptions.context;
                     if (colorSpace != null) {
-                        options.inPreferredColorSpace = (ColorSpace) OptionExtras.get(decodeOptions, colorSpaceKey);
+                        options.inPreferredColorSpace = (ColorSpace) ExtrasKt.getExtra(decodeOptions, colorSpaceKey);
                     }
-                    options.inPremultiplied = (Boolean) OptionExtras.get(decodeOptions, ImageRequestKeys.PREMULTIPLIED_ALPHA);
-                    Bitmap.Config config = (Bitmap.Config) OptionExtras.get(decodeOptions, ImageRequestKeys.BITMAP_CONFIG);
+                    options.inPremultiplied = (Boolean) ExtrasKt.getExtra(decodeOptions, ImageRequests_androidKt.getPremultipliedAlpha(Extras.Key.Companion));
+                    Bitmap.Config config = (Bitmap.Config) ExtrasKt.getExtra(decodeOptions, ImageRequests_androidKt.getBitmapConfig(Extras.Key.Companion));
                     // A hardware bitmap cannot be drawn onto a canvas for flipping or rotating.
                     if ((isFlipped || rotationDegrees > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // JPEG has no alpha, so RGB_565 is used only for JPEG, only when allowed, and
                     // only in place of ARGB_8888.
-                    if ((Boolean) OptionExtras.get(decodeOptions, ImageRequestKeys.ALLOW_RGB_565)
+                    if ((Boolean) ExtrasKt.getExtra(decodeOptions, ImageRequests_androidKt.getAllowRgb565(Extras.Key.Companion))
                             && config == Bitmap.Config.ARGB_8888
                             && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
@@ -227,7 +230,7 @@ public final class SwitchActionFunction implements Function0 {
                         TargetSize size = decodeOptions.size;
                         Scale scale = decodeOptions.scale;
                         long dstSize = DecodeUtils.computeDstSize(srcWidth, srcHeight, size, scale,
-                                (TargetSize) OptionExtras.get(decodeOptions, SizeKeys.MAX_SIZE));
+                                (TargetSize) ExtrasKt.getExtra(decodeOptions, SizeKeys.MAX_SIZE));
                         // The destination width and height are packed into one long.
                         int dstWidth = (int) (dstSize >> 32);
                         int dstHeight = (int) (dstSize & 0xffffffffL);

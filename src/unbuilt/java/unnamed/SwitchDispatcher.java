@@ -214,7 +214,7 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorsF
                 record.getClass();
                 mapper.getClass();
                 long time = record.getPurchaseTime();
-                String sku = (String) ListHelpers.getOrNull(0, record.getProducts());
+                String sku = (String) CollectionsKt.getOrNull(record.getProducts(), 0);
                 // A record without a first product id aborts the whole batch, including records
                 // already mapped.
                 if (sku != null) {
