@@ -254,4 +254,57 @@ public final class LongSet {
         String sb3 = sb.toString();
         return sb3;
     }
+
+    /**
+     * Removes the element and returns whether it was there. Its control byte becomes 0xFE
+     * (deleted), also in the mirrored copy, so probing goes on past it; growthLeft stays as is.
+     */
+    public final boolean remove(long element) {
+        int index = findElementIndex(element);
+        if (index < 0) {
+            return false;
+        }
+        this.size--;
+        long[] metadata = this.control;
+        int capacity = this.capacityMask;
+        writeControl(metadata, index, 254L);
+        writeControl(metadata, ((index - 7) & capacity) + (7 & capacity), 254L);
+        return true;
+    }
+
+    private static void writeControl(long[] metadata, int index, long value) {
+        int i = index >> 3;
+        int shift = (index & 7) << 3;
+        metadata[i] = (metadata[i] & (~(255L << shift))) | (value << shift);
+    }
+
+    /** The slot holding element, found by the same probe as contains, or -1. */
+    private int findElementIndex(long element) {
+        int hash = Long.hashCode(element) * -862048943;
+        int spread = hash ^ (hash << 16);
+        int h2 = spread & 0x7f;
+        int mask = this.capacityMask;
+        int probe = (spread >>> 7) & mask;
+        int step = 0;
+        while (true) {
+            long[] metadata = this.control;
+            int groupIndex = probe >> 3;
+            int shift = (probe & 7) << 3;
+            long group = ((metadata[groupIndex + 1] << (64 - shift)) & ((-(long) shift) >> 63)) | (metadata[groupIndex] >>> shift);
+            long matches = (h2 * 72340172838076673L) ^ group;
+            long candidates = (~matches) & (matches - 72340172838076673L) & -9187201950435737472L;
+            while (candidates != 0L) {
+                int index = ((Long.numberOfTrailingZeros(candidates) >> 3) + probe) & mask;
+                if (this.slots[index] == element) {
+                    return index;
+                }
+                candidates &= candidates - 1L;
+            }
+            if ((group & ((~group) << 6) & -9187201950435737472L) != 0L) {
+                return -1;
+            }
+            step += 8;
+            probe = (probe + step) & mask;
+        }
+    }
 }

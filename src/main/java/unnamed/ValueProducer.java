@@ -8,5 +8,5 @@ public interface ValueProducer {
     default void onDiscontinuity() {
     }
 
-    ReadResult produce(ExtractorInput input, long position);
+    androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult produce(ExtractorInput input, long position);
 }

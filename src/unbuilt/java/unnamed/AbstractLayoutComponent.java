@@ -3,17 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
 
 /**
  * Base layout item. getId returns viewId, which is 0 until assigned, and click and dismiss always
  * return false.
  */
-public abstract class AbstractLayoutComponent implements LayoutItem {
+public abstract class AbstractLayoutComponent implements MenuPresenter {
     public Context appContext;
     public Context context;
-    public ItemPresenter presenter;
-    public StateStore stateStore;
-    public ActionCallback parentHolder;
+    public MenuPresenter.Callback presenter;
+    public MenuView stateStore;
+    public MenuBuilder parentHolder;
     public int styleRes;
     public int layoutRes;
     public LayoutInflater inflater;
@@ -25,12 +28,12 @@ public abstract class AbstractLayoutComponent implements LayoutItem {
     }
 
     @Override
-    public final boolean onItemClick(final MenuItemImpl menuItemData) {
+    public final boolean expandItemActionView(final MenuBuilder menu, final MenuItemImpl menuItemData) {
         return false;
     }
 
     @Override
-    public final boolean onItemDismissed(final MenuItemImpl menuItemData) {
+    public final boolean collapseItemActionView(final MenuBuilder menu, final MenuItemImpl menuItemData) {
         return false;
     }
 }

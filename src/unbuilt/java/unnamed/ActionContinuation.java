@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.android.TextLayout;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.text.TextRangeKt;
 import unnamed.TextRanges;
@@ -163,7 +164,7 @@ public final class ActionContinuation implements Function1 {
           ErrorReporter logger = converter.logger;
           ExceptionEvent exception = new ExceptionEvent(error, 10);
           logger.log(error, exception);
-          progressEvent.put("state", "-1").setErrorMessage(error != null ? error.getMessage() : null);
+          progressEvent.put("state", "-1").setMessage(error != null ? error.getMessage() : null);
 
         }
         return Unit.INSTANCE;
@@ -218,11 +219,11 @@ public final class ActionContinuation implements Function1 {
         }
         long localRange = TextRangeKt.TextRange(paragraphInfo.lineOffset(startIndex), paragraphInfo.lineOffset(endIndex));
         int arrayStart = offsetRef.element;
-        TextLayoutHolder layoutHolder = (TextLayoutHolder) paragraph.layoutHolder;
+        TextLayout layoutHolder = (TextLayout) paragraph.layoutHolder;
 
         int startOffset = TextRanges.getStart(localRange);
         int end = TextRanges.getEnd(localRange);
-        Layout layout = layoutHolder.layout;
+        Layout layout = layoutHolder.getLayout();
         int length = layout.getText().length();
         if (startOffset < 0) {
           PreconditionsKt.throwIllegalArgumentException("startOffset must be > 0");
@@ -251,7 +252,7 @@ public final class ActionContinuation implements Function1 {
         if (lineForOffset <= lastLine) {
           while (true) {
             int lineStart = layout.getLineStart(lineForOffset);
-            int lineEnd = layoutHolder.getLineEndOffset(lineForOffset);
+            int lineEnd = layoutHolder.getLineEnd(lineForOffset);
 
             // Clips the character range to this line, so each character is written exactly once
             // across lines.

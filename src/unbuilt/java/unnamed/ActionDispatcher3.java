@@ -118,12 +118,12 @@ public final class ActionDispatcher3 implements Function0 {
                     return unit;
                 case 6:
                     RealWebSocket realWebSocket = (RealWebSocket) obj;
-                    List list = RealWebSocket.ONLY_HTTP1;
+                    List list = CollectionsKt.listOf(okhttp3.Protocol.HTTP_1_1);
                     realWebSocket.cancel();
                     return unit;
                 case 7:
                     WebSocketWriter webSocketWriter = (WebSocketWriter) obj;
-                    List list2 = RealWebSocket.ONLY_HTTP1;
+                    List list2 = CollectionsKt.listOf(okhttp3.Protocol.HTTP_1_1);
                     _UtilCommonKt.closeQuietly(webSocketWriter);
                     return unit;
                 case 8:

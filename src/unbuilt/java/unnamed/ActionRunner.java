@@ -393,7 +393,7 @@ public final class ActionRunner implements Function0 {
             case 21:
                 WorkProgressUpdateParams workProgressUpdateParams = (WorkProgressUpdateParams) this.capturedA;
                 UUID uuid = (UUID) this.capturedB;
-                DataBundle dataBundle = (DataBundle) this.capturedC;
+                androidx.work.Data dataBundle = (androidx.work.Data) this.capturedC;
                 workProgressUpdateParams.getClass();
                 String uuid2 = uuid.toString();
                 SharedHelper sharedHelper2 = SharedHelper.getInstance();

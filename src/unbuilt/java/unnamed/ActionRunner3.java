@@ -84,7 +84,7 @@ public final class ActionRunner3 implements Function0 {
             case 3:
                 MeasureHolder holder = (MeasureHolder) this.arg1;
                 ContentDrawScopeImpl info = (ContentDrawScopeImpl) this.arg2;
-                holder.result = holder.measurer.measure(info.canvasScope.getSize(), info.getLayoutDirection(), info);
+                holder.result = holder.measurer.measure(DrawContexts.getSize(info.canvasScope.getDrawContext()), info.getLayoutDirection(), info);
                 return unit;
             case 4:
                 AbstractChatFragment fragment = (AbstractChatFragment) this.arg1;

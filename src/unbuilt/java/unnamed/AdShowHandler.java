@@ -70,7 +70,7 @@ public final class AdShowHandler {
                 try {
                     ((InterstitialAd) this.ad).show(activity);
                 } catch (Exception e) {
-                    BaseAd2.reportError((InterstitialHost) this.callback, "show error:" + e.getMessage());
+                    BaseAd2.reportError((BaseAd2) this.callback, "show error:" + e.getMessage());
                 }
 
                 return;
@@ -185,7 +185,7 @@ public final class AdShowHandler {
                 try {
                     ((FullscreenAd) this.ad).play(activity);
                 } catch (Exception e) {
-                    BaseAd2.reportError((AdHostCallback) this.callback, "show error:" + e.getMessage());
+                    BaseAd2.reportError((BaseAd2) this.callback, "show error:" + e.getMessage());
                 }
             }
         }

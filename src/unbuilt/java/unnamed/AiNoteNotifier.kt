@@ -64,7 +64,7 @@ class AiNoteNotifier : GalleryTaskHandler {
      * Uses the locally stored English template first. Otherwise it fetches one remotely, stores
      * it, and returns it.
      */
-    internal suspend fun fetchTemplate(templateKey: String?): ChatPredefinedTemplate {
+    internal suspend fun fetchTemplate(templateKey: String): ChatPredefinedTemplate {
         if (logger.enabled) logger.d { "request template start: $templateKey" }
         val dao = AiTemplateDatabase.instance().templateDao() as ChatTemplateStore
         val local = dao.queryTemplates(templateKey, "en")

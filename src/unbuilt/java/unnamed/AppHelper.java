@@ -128,7 +128,7 @@ public abstract class AppHelper {
         throw (T) thrown;
     }
 
-    public static final void LanguageOptionsContent(final int i, Composer marker2, final Lambda function0, final Modifier modifier2, final boolean z) {
+    public static final void LanguageOptionsContent(final int i, Composer marker2, final kotlin.jvm.functions.Function0 function0, final Modifier modifier2, final boolean z) {
         // getClass() calls on parameters, here and elsewhere, only force a NullPointerException
         // for a null argument.
         function0.getClass();
@@ -354,7 +354,7 @@ public abstract class AppHelper {
      * function1 runs with the data only for a SecondState. A null callback or any other state does
      * nothing, and hw must be non-null.
      */
-    public static final void ifSuccess(ShareState hw, Lambda function1) {
+    public static final void ifSuccess(ShareState hw, Function1 function1) {
         hw.getClass();
         if (function1 == null || !(hw instanceof SecondState)) {
             return;
@@ -428,7 +428,7 @@ public abstract class AppHelper {
      * SecondState data is reported as a success and ScanErrorState's error as a failure. Other
      * states and a null callback report nothing.
      */
-    public static final void reportLoadResult(ShareState hw, Lambda function1) {
+    public static final void reportLoadResult(ShareState hw, Function1 function1) {
         hw.getClass();
         if (function1 != null) {
             if (hw instanceof SecondState) {
@@ -918,7 +918,7 @@ public abstract class AppHelper {
     /**
      * The error is passed on only for a ScanErrorState.
      */
-    public static final void onFailure(ShareState hw, Lambda function1) {
+    public static final void onFailure(ShareState hw, Function1 function1) {
         hw.getClass();
         if (function1 == null || !(hw instanceof ScanErrorState)) {
             return;
@@ -950,7 +950,7 @@ public abstract class AppHelper {
         return (byte) 7;
     }
 
-    public static final Modifier addCallbackModifier(Modifier modifier2, Lambda function1) {
+    public static final Modifier addCallbackModifier(Modifier modifier2, Function1 function1) {
         return modifier2.then(new IdentityKey(function1));
     }
 
@@ -2215,7 +2215,7 @@ public abstract class AppHelper {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpecHolder.createWeighted(new WeightedFlag(1.0F, true), null, null, composerImpl, 0, 6);
-            HorizontalBias topRight = Alignment.Companion.getTopEnd();
+            Alignment.Horizontal topRight = Alignment.Companion.getEnd();
             MeasureRule measure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), topRight, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentCompositionLocalMap();
@@ -2276,7 +2276,7 @@ public abstract class AppHelper {
     /**
      * function0 runs only for a FirstState.
      */
-    public static final void onNoResult(ShareState hw, Lambda function0) {
+    public static final void onNoResult(ShareState hw, kotlin.jvm.functions.Function0 function0) {
         hw.getClass();
         if (function0 == null || !(hw instanceof FirstState)) {
             return;
@@ -2617,7 +2617,7 @@ public abstract class AppHelper {
                 unmap--;
                 bounds = layoutResult.getCursorRect(unmap);
             } else {
-                long j = TextMeasureUtil.measureDefault(textDelegate.style, textDelegate.density, textDelegate.fontResolver);
+                long j = androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText$default(textDelegate.style, textDelegate.density, textDelegate.fontResolver, null, 0, 24, null);
                 bounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 1.0F, (int) (j & 0xffffffffL));
             }
             float top = bounds.getTop();

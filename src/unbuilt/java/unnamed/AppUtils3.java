@@ -670,7 +670,7 @@ public abstract class AppUtils3 {
             // one alone yields no border.
             if (animationValue != null && animationColor != null) {
                 float animatedBorder = animationValue.getValue();
-                backgroundModifier = PackedColors.borderStroke(animationColor.value, animatedBorder);
+                backgroundModifier = PackedColors.borderStroke(PackedColors.valueOf(animationColor), animatedBorder);
             }
             // (i3 >> 3) & 14 passes only the color's change bits on to the color animation.
             long animatedColor = Preconditions4.animateColor(color, composerImpl, (i3 >> 3) & 14);

@@ -364,7 +364,7 @@ public abstract class AppUtils4 {
         }
         ProvidableCompositionLocal localTheme = LocalDimens.COLORS;
         Composer composerImpl = (Composer) composer;
-        ThemeColors accent = (AccentColorScheme) composerImpl.consume(localTheme);
+        ThemeColors2 accent = (ThemeColors2) composerImpl.consume(localTheme);
         TextStyle titleStyle = ColorTokens2.titleStyle;
         TextStyle subtitleStyle = ColorTokens2.subtitleStyle;
         TextStyle bodyStyle = ColorTokens2.bodyStyle;
@@ -1032,10 +1032,10 @@ public abstract class AppUtils4 {
             // color otherwise.
             if (enabled) {
                 composerImpl.startReplaceableGroup(-616414506);
-                backgroundColor = ((ThemeColors) composerImpl.consume(ThemeColorsHolder.localColors)).backgroundColor;
+                backgroundColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.localColors)).backgroundColor;
             } else {
                 composerImpl.startReplaceableGroup(-616413129);
-                backgroundColor = ((ThemeColors) composerImpl.consume(ThemeColorsHolder.localColors)).disabledColor;
+                backgroundColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.localColors)).disabledColor;
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.graphics.ColorFilter tint = PackedColors.tint(backgroundColor);

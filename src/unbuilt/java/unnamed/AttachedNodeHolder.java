@@ -7,8 +7,10 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.Modifier;
 
-public final class AttachedNodeHolder extends ModifierNodeBase implements BackHandler, DialogProperties {
+public final class AttachedNodeHolder extends Modifier.Node implements CompositionLocalConsumerModifierNode, DialogProperties {
 	public MediaCodecAdapter nodeState;
 	public SuspendLambda modifierNode;
 	public Function1 measureCallback;
@@ -24,7 +26,7 @@ public final class AttachedNodeHolder extends ModifierNodeBase implements BackHa
 		this.lookupCallback = initializer;
 		// getNodeInfo reads its NodeInfo from this holder.
 		this.lazyResult = SnapshotStateKt.derivedStateOf(new IndexedLambda(this, 5));
-		this.cachedValue = androidx.compose.ui.geometry.Rect.DEFAULT;
+		this.cachedValue = androidx.compose.ui.geometry.Rect.Companion.getZero();
 	}
 
 	@Override
@@ -57,7 +59,7 @@ public final class AttachedNodeHolder extends ModifierNodeBase implements BackHa
 
 	@Override
 	public final androidx.compose.ui.geometry.Rect measurementFor(LayoutNode lookupDelegate) {
-		if (!this.isAttached) {
+		if (!this.isAttached()) {
 			return this.cachedValue;
 		} else {
 			androidx.compose.ui.geometry.Rect measured = (androidx.compose.ui.geometry.Rect) this.lookupCallback.invoke(lookupDelegate);

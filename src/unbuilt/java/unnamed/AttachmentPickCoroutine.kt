@@ -7,6 +7,7 @@ import com.obmeren.pdf.permission.FileInfo
 import java.io.File
 import java.lang.ref.SoftReference
 import kotlin.time.DurationUnit
+import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -58,7 +59,7 @@ class AttachmentPickCoroutine(
                     if (allowImages && allowVideos) 6
                     else if (allowImages) 4 else 5
 
-                val videoDurationMin = AppConfig.VIDEO_DURATION_MIN.toLong(DurationUnit.MILLISECONDS)
+                val videoDurationMin = (Result3.durationOf(AppConfig.VIDEO_DURATION_MIN) as Duration).toLong(DurationUnit.MILLISECONDS)
 
                 val config = MediaConfig(videoDurationMin, 3000000, 1)
                 val payload: MediaPicker = MediaPicker(config)

@@ -109,9 +109,9 @@ public final class BillingScheduler {
             WorkManager instance2 = WorkManager.getInstance(context2);
             ExistingWorkPolicy existingPolicy = ExistingWorkPolicy.REPLACE;
             existingPolicy.getClass();
-            List list = CollectionHelpers.listOf(oneTimeWork);
+            List list = kotlin.collections.CollectionsKt.listOf(oneTimeWork);
             if (!list.isEmpty()) {
-                new UniqueWorkContinuation(instance2, "billing_report_one_time", existingPolicy, list, null).enqueue().getClass();
+                instance2.beginUniqueWork("billing_report_one_time", existingPolicy, list).enqueue().getClass();
                 return;
             }
             ErrorHelper.illegalArgument("beginUniqueWork needs at least one OneTimeWorkRequest.");

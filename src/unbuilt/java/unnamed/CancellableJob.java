@@ -29,7 +29,7 @@ public class CancellableJob extends ChannelCoroutine implements StreamSource2 {
 
     @Override
     public final boolean handleException(Throwable th) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), th);
         return true;
     }
 }

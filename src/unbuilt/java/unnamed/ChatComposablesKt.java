@@ -705,7 +705,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifierRememberWithLayout);
             String strValueOf = String.valueOf(page);
             Modifier.Companion companion = Modifier.Companion;
-            CenterAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier modifier4 = BoxScopeInstance.INSTANCE.align(companion, center);
             TextStyle textStyle = ColorTokens2.labelStyle;
             HtmlTextKt.Text(strValueOf, modifier4, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).accentColor,
@@ -864,7 +864,7 @@ public abstract class ChatComposablesKt {
                 }
                 return;
             }
-            File file = filePayload.getFile();
+            File file = filePayload.getFile() != null ? new File(filePayload.getFile()) : null;
             Uri uri;
             // A local file takes precedence. The data string is parsed as a URI only when there is
             // no file. With neither, nothing is drawn.

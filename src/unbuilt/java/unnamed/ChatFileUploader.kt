@@ -34,7 +34,7 @@ class ChatFileUploader(private val syncManager: ChatSyncManager2) {
                         String.format(
                             "gs://%s/%s",
                             "sample-store",
-                            if (AppEnv.isTest()) "files-test" else "files"
+                            if (AppContextHolder.isTestMode) "files-test" else "files"
                         ),
                         fileInfo.md5,
                         fileInfo.file.extension

@@ -143,7 +143,7 @@ class ChatSessionController : ChatViewModel2(
         // 5. 设置回调
         adapter.onSubmitCallback = ActionDispatcher5(
             12, model, this, activity
-        )
+        ) as (Attachments) -> Unit
     }
 
     override fun buildRequestParams(mt: Function1<ChatRequestConfig, Unit>): ChatRequestConfig {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Attachments as GroupedMedia
 import unnamed.UniqueIdGenerator
 
 import android.os.Handler

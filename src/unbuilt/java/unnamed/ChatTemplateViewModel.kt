@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ChatArgs as LaunchExtras
 import kotlinx.coroutines.SupervisorJob
 import unnamed.UniqueIdGenerator
 
@@ -448,7 +449,7 @@ class ChatTemplateViewModel : ViewModel() {
             }
 
             extras.bundle.putString("instruction", instruction)
-            extras.bundle.putString("chat_template", ClientChatStreamRequest.toJson(template))
+            extras.bundle.putString("chat_template", template.toJson())
             extras.bundle.putBoolean("save_template_on_send", saveTemplateOnSend)
         }
         // The add-file sheet is shown only for a new chat whose template demands attachments. The

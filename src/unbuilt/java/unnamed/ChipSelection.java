@@ -132,7 +132,7 @@ public final class ChipSelection {
         CheckedChangeListener listener = chipGroup.onCheckedStateChangeListener;
 
         if (listener != null) {
-            chipGroup.checkableGroup.getCheckedChipIds(chipGroup);
+            chipGroup.getCheckedChipIds();
 
             ChipGroup group2 = (ChipGroup)((TaggedDelegate2)listener).delegate;
             if (group2.checkableGroup.animate) {

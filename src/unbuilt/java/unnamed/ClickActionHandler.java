@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener class serves many screens. The kind value picks the branch and fixes how target and
@@ -270,7 +271,7 @@ public final class ClickActionHandler
             // ── 11: dismiss dialog + invoke action ────────────────────────
             case 11: {
                 Dialog self = (Dialog) target;
-                ConfirmAction invoker = (ConfirmAction) payload;
+                Function0 invoker = (Function0) payload;
                 self.dismiss();
                 invoker.invoke();
                 break;
@@ -279,7 +280,7 @@ public final class ClickActionHandler
             // ── 12: dismiss dialog + invoke action ────────────────────────
             case 12: {
                 Dialog self = (Dialog) target;
-                NotifyAction notifier = (NotifyAction) payload;
+                Function0 notifier = (Function0) payload;
                 self.dismiss();
                 notifier.invoke();
                 break;
@@ -368,7 +369,7 @@ public final class ClickActionHandler
 
             // ── 17: screen_operation permission-dialog click ─────────────
             case 17: {
-                PermissionAction self = (PermissionAction) target;
+                Function0 self = (Function0) target;
                 Button enableButton = (Button) payload;
                 AnalyticsEvent event = new AnalyticsEvent("screen_operation");
                 event.setAction("click_enable");
@@ -397,7 +398,7 @@ public final class ClickActionHandler
             // ── 19: sync click ────────────────────────────────────────────
             case 19: {
                 SyncMenuDialog self = (SyncMenuDialog) target;
-                SyncAction caseHandler = (SyncAction) payload;
+                Function0 caseHandler = (Function0) payload;
                 AnalyticsEvent event = new AnalyticsEvent("screen_operation");
                 event.setAction("click_sync");
                 event.setSource(self.sourceTag);

@@ -51,12 +51,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 AuthMethodPickerActivity authMethodPickerActivity = (AuthMethodPickerActivity) this.arg0;
                 SignInHandler signInHandler = (SignInHandler) this.arg1;
                 AuthUI.IdpConfig idpConfig = (AuthUI.IdpConfig) this.arg2;
-                int i = AuthMethodPickerActivity.นฮ;
                 // A null ConnectivityManager, or no active or connecting network, counts as
                 // offline: sign-in is not started and the fui_no_internet string is shown instead.
                 ConnectivityManager connectivityManager2 = (ConnectivityManager) authMethodPickerActivity.getApplicationContext().getSystemService("connectivity");
                 if (connectivityManager2 != null && connectivityManager2.getActiveNetworkInfo() != null && connectivityManager2.getActiveNetworkInfo().isConnectedOrConnecting()) {
-                    signInHandler.startSignIn(authMethodPickerActivity.อ().ฑ, authMethodPickerActivity, idpConfig.อ);
+                    signInHandler.startSignIn(authMethodPickerActivity.getAuthUI().getAuth(), authMethodPickerActivity, idpConfig.getProviderId());
                     return;
                 }
                 do7.ร(authMethodPickerActivity.findViewById(android.R.id.content), authMethodPickerActivity.getString(R.string.fui_no_internet), -1).ธ();

@@ -212,7 +212,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // Only the third padding value is set to 8. The trailing 11 tells the helper
                     // which of the other positions take their defaults.
                     Modifier paddingDefaults$default = ComposeUtils.paddingWithDefaults(modifierCompanion2, 0.0f, 0.0f, 8, 0.0f, 11);
-                    MeasurePolicy resourceResolverResolve2 = RowHelper.resolve(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl16, 0);
+                    MeasurePolicy resourceResolverResolve2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl16, 0);
                     int iHashCode2 = Long.hashCode(composerImpl16.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap2 = composerImpl16.getCurrentCompositionLocalMap();
                     Modifier modifier2RememberWithLayout2 = MediaUtils2.rememberWithLayout(composerImpl16, paddingDefaults$default);
@@ -361,7 +361,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // This is the inner node. It is placed in a weighted row scope and padded by
                     // 16 after the width fill, so the padding sits inside the full width.
                     Modifier modifier2Scoped2 = ComposeUtils.paddingAll(SizeModifiers.fillWidth(ScopeContent.scopedModifier(WeightedRowScope.INSTANCE, composerImpl25), 1.0f), 16);
-                    Alignment centerAlignment = StandardEffects.resolve(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy centerAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iHashCode4 = Long.hashCode(composerImpl25.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap4 = composerImpl25.getCurrentCompositionLocalMap();
                     Modifier modifier2RememberWithLayout4 = MediaUtils2.rememberWithLayout(composerImpl25, modifier2Scoped2);
@@ -396,7 +396,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composerImpl26 = (Composer) composer20;
                 if (composerImpl26.shouldExecute((intValue20 & 19) != 18, intValue20 & 1)) {
                     Modifier modifier2Scoped3 = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope10, composerImpl26), 1.0f);
-                    Alignment maybeCorrectAlignment = StandardEffects.resolve(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy maybeCorrectAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iHashCode5 = Long.hashCode(composerImpl26.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap5 = composerImpl26.getCurrentCompositionLocalMap();
                     Modifier modifier2RememberWithLayout5 = MediaUtils2.rememberWithLayout(composerImpl26, modifier2Scoped3);
@@ -461,7 +461,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     Modifier modifier2Scoped4 = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope11, composerImpl31), 1.0f);
                     // Case 21 repeats case 18's layout and content. Changes to one would need to
                     // be mirrored in the other to keep them matching.
-                    Alignment maybeCorrectAlignment2 = StandardEffects.resolve(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy maybeCorrectAlignment2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iHashCode6 = Long.hashCode(composerImpl31.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap6 = composerImpl31.getCurrentCompositionLocalMap();
                     Modifier modifier2RememberWithLayout6 = MediaUtils2.rememberWithLayout(composerImpl31, modifier2Scoped4);

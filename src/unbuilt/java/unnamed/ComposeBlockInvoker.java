@@ -55,7 +55,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 TextStyle style = ColorTokens2.surface;
                 CompositionLocal themeLocal = LocalDimens.COLORS;
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
-                ThemeColors resources = (ThemeColors) composerImpl.consume(themeLocal);
+                ThemeColors2 resources = (ThemeColors2) composerImpl.consume(themeLocal);
                 // The title's changed bits sit in bits 4 to 6 and are shifted into the
                 // first-parameter slot of Text, since the title is Text's first argument. For
                 // example, 32 >> 3 & 14 = 4.
@@ -138,7 +138,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, wrappedAdaptive);
                     Modifier paddingModifier = SizeModifiers.paddingAll(companion, 24);
                     androidx.compose.ui.Alignment centerAlignment = Alignment.Companion.getCenter();
-                    RelayUtils.drawChildBox(ScanQrCodeKt.INSTANCE.scanQrCodeSlot(paddingModifier, centerAlignment), ((ThemeColors) composerImpl.consume(LocalDimens.COLORS)).accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
+                    RelayUtils.drawChildBox(ScanQrCodeKt.INSTANCE.scanQrCodeSlot(paddingModifier, centerAlignment), ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                     composerImpl.setSkipping(true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -114,7 +114,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // changes.
                     if (this.flag) {
                         composerImpl2.startReplaceGroup(-1353356379);
-                        floatValue = ((Number) ((MutableLiveData) ConfigBase.animateFloat(ConfigBase.rememberTransition("arrowAnimation", composerImpl2, 0), 0.0f, 4.0f, AnimationSpecBridge.infiniteRepeatable(AnimationSpecs.tween$default(600, 0, null, 6), RepeatDirection.Reverse, 4), "arrowOffsetX", composerImpl2, 29112, 0).valueState).getValue()).floatValue();
+                        floatValue = ((Number) androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("arrowAnimation", composerImpl2, 0, 0), 0.0f, 4.0f, AnimationSpecBridge.infiniteRepeatable(AnimationSpecBridge.tween(600, 0, null, 6), androidx.compose.animation.core.RepeatMode.Reverse, 4), "arrowOffsetX", composerImpl2, 29112, 0).getValue()).floatValue();
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1352781887);
@@ -152,7 +152,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     rememberedValue = new ActionDispatcher(searchState, 5);
                     composerImpl3.updateRememberedValue(rememberedValue);
                 }
-                MutableState onDeltaState = SnapshotStateKt.rememberUpdatedState((Function1) rememberedValue, composerImpl3, 0);
+                MutableState onDeltaState = (MutableState) SnapshotStateKt.rememberUpdatedState((Function1) rememberedValue, composerImpl3, 0);
                 Object rememberedValue2 = composerImpl3.rememberedValue();
                 // The drag state is created once and reads the current handler through
                 // onDeltaState, so it survives changes to searchState.

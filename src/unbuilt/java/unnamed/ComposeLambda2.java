@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements Function2 {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     AppUtils3.LabelBox(SizeModifiers.fillWidth(companion, 1.0F), ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).secondary, null, null, null,
-                            null, 0.0F, AppHelpers.rememberResettableHolder(1492856483, new ComposeLambda4(provider, callback, 20), composer),
+                            null, 0.0F, (androidx.compose.runtime.internal.ComposableLambdaImpl) AppHelpers.rememberResettableHolder(1492856483, new ComposeLambda4(provider, callback, 20), composer),
                             composer, 12582918, 124);
                 }
                 else {

@@ -201,7 +201,7 @@ public final class ComposeLambda4 implements Function3 {
                     // sits flush in the row.
                     if (leading != null && trailing != null) {
                         composerImpl.startReplaceGroup(-1551743840);
-                        SpacerKt.Spacer(companion, 8, composerImpl, false);
+                        SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composerImpl, 6);
                     } else {
                         composerImpl.startReplaceGroup(-1551667921);
                         composerImpl.endReplaceableGroup();
@@ -582,7 +582,7 @@ public final class ComposeLambda4 implements Function3 {
                         composerImpl.startReplaceGroup(1854644648);
                         Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, composerImpl, 0);
                         long tintColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
-                        ImageKt.Image(painter, "sub", null, null, null, 0.0F, new TintSpec(tintColor, 5),
+                        ImageKt.Image(painter, "sub", null, null, null, 0.0F, PackedColors.tint(tintColor),
                                 composerImpl, 56, 60);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -834,11 +834,11 @@ public final class ComposeLambda4 implements Function3 {
                 // The fling controller is built once from the offset's value at that moment. Later
                 // offset changes reach it through the collector effect, not by rebuilding it.
                 if (flingController == empty) {
-                    long packed = ((IntOffset) offsetState.getValue()).packed;
-                    IntOffset initialValue = new IntOffset(packed);
+                    long packed = ((IntOffset) offsetState.getValue()).getPackedValue();
+                    IntOffset initialValue = (IntOffset) IntOffsetUtils.box(packed);
                     OffsetAnimationSpec animationSpec = AnimationDefaults.DEFAULT_REF;
                     long defaultValue = AnimationDefaults.DEFAULT_VALUE;
-                    IntOffset visibilityThreshold = new IntOffset(defaultValue);
+                    IntOffset visibilityThreshold = (IntOffset) IntOffsetUtils.box(defaultValue);
                     flingController = new FlingController(initialValue, animationSpec, visibilityThreshold, 8);
                     composerImpl.updateRememberedValue(flingController);
                 }
@@ -929,7 +929,7 @@ public final class ComposeLambda4 implements Function3 {
                 MutableState interactionData = (MutableState) pressState;
                 // The tap callback is read through updated state, so the pointer handler sees the
                 // latest onTap without being rebuilt when only the lambda changes.
-                MutableState currentOnTap = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTap, composerImpl);
+                MutableState currentOnTap = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTap, composerImpl, 0);
                 boolean sourceChanged = composerImpl.changed(interactionSource);
                 Object onDispose = composerImpl.rememberedValue();
                 // The dispose action is rebuilt for each new interaction source, so clean-up runs
@@ -1067,7 +1067,7 @@ public final class ComposeLambda4 implements Function3 {
         }
         // A flag value of 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
         // start..end does not take the typeface.
-        spannable.setSpan(new TypefaceSpan(typeface, 1), start, end, 33);
+        spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
         return Unit.INSTANCE;
     }
 

@@ -161,13 +161,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                   premium = "-1";
                }
 
-               analyticsEvent2.put(premium, "sophon_premium");
-               analyticsEvent2.put(expires, "sophon_expires");
-               analyticsEvent2.put(status, "sophon_status");
-               analyticsEvent2.put(entitlements.getPlatform(), "sophon_platform");
-               analyticsEvent2.put(trial, "sophon_trial");
+               analyticsEvent2.put("sophon_premium", premium);
+               analyticsEvent2.put("sophon_expires", expires);
+               analyticsEvent2.put("sophon_status", status);
+               analyticsEvent2.put("sophon_platform", entitlements.getPlatform());
+               analyticsEvent2.put("sophon_trial", trial);
             } else {
-               analyticsEvent2.put("0", "sophon_premium");
+               analyticsEvent2.put("sophon_premium", "0");
             }
 
             String joined;
@@ -188,7 +188,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // sophon_entitlements is written only when product info exists, its list is non-null
             // and the joined text is non-empty.
             if (joined != null && joined.length() != 0) {
-               analyticsEvent2.put(joined, "sophon_entitlements");
+               analyticsEvent2.put("sophon_entitlements", joined);
             }
 
             return UnitMarker.UNIT;

@@ -823,7 +823,7 @@ public abstract class ComposeUiHelpers {
             return null;
         }
         List spans = highlighted.spans();
-        CharSequence processedText = highlighted.text;
+        CharSequence processedText = highlighted.getText();
 
         if (!spans.isEmpty()) {
             SpannableString spanned = new SpannableString(processedText);
@@ -860,10 +860,10 @@ public abstract class ComposeUiHelpers {
                     statePacker.writeByte((byte) 2);
                     statePacker.writeLongSigned(fontSizeVal);
                 }
-                FontWeight weightVal = style.fontWeight;
+                FontWeight weightVal = style.getFontWeight();
                 if (weightVal != null) {
                     statePacker.writeByte((byte) 3);
-                    int val = weightVal.weight;
+                    int val = weightVal.getWeight();
                     ((Parcel) statePacker.parcel).writeInt(val);
                 }
                 FontStyle ftyVal = style.fontStyle;
@@ -891,7 +891,7 @@ public abstract class ComposeUiHelpers {
                     }
                     statePacker.writeByte((byte) synthesisCode);
                 }
-                String featureSettings = style.fontFeatureSettings;
+                String featureSettings = style.getFontFeatureSettings();
                 if (featureSettings != null) {
                     statePacker.writeByte((byte) 6);
                     ((Parcel) statePacker.parcel).writeString(featureSettings);
@@ -906,20 +906,20 @@ public abstract class ComposeUiHelpers {
                     statePacker.writeByte((byte) 8);
                     statePacker.writeFloat(multiplier);
                 }
-                TextGeometricTransform transform = style.textGeometricTransform;
+                TextGeometricTransform transform = style.getTextGeometricTransform();
                 if (transform != null) {
                     statePacker.writeByte((byte) 9);
-                    statePacker.writeFloat(transform.scaleX);
-                    statePacker.writeFloat(transform.skewX);
+                    statePacker.writeFloat(transform.getScaleX());
+                    statePacker.writeFloat(transform.getSkewX());
                 }
                 if (backgroundVal != unspecifiedColor) {
                     statePacker.writeByte((byte) 10);
                     ((Parcel) statePacker.parcel).writeLong(backgroundVal);
                 }
-                TextDecoration decoration = style.textDecoration;
+                TextDecoration decoration = style.getTextDecoration();
                 if (decoration != null) {
                     statePacker.writeByte((byte) 11);
-                    int packVal = decoration.mask;
+                    int packVal = decoration.getMask();
                     ((Parcel) statePacker.parcel).writeInt(packVal);
                 }
                 Shadow drawVal = style.shadow;

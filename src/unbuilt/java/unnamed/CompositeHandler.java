@@ -538,7 +538,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
                 // State 3 is set before unbinding, and holder.second is cleared even if unbinding
                 // throws.
                 stateHolder6.state = 3;
-                BoundService connection = (BoundService) stateHolder6.source;
+                android.content.ServiceConnection connection = (android.content.ServiceConnection) stateHolder6.source;
                 if (connection != null) {
                     ((Context) stateHolder6.target).unbindService(connection);
                     stateHolder6.source = null;

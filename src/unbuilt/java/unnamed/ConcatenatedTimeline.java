@@ -58,7 +58,7 @@ public final class ConcatenatedTimeline extends Timeline {
      */
     public ConcatenatedTimeline(Timeline[] timelineArr, Object[] objArr, ShuffleOrder shuffleOrder) {
         this.shuffleOrder = shuffleOrder;
-        this.childCount = shuffleOrder.shuffledIndices.length;
+        this.childCount = shuffleOrder.getLength();
         int length = timelineArr.length;
         this.timelines = timelineArr;
         this.firstWindowIndices = new int[length];
@@ -142,9 +142,9 @@ public final class ConcatenatedTimeline extends Timeline {
     public final int getPreviousChildIndex(int childIndex, boolean shuffleModeEnabled) {
         if (shuffleModeEnabled) {
             ShuffleOrder shuffleOrder = this.shuffleOrder;
-            int i = shuffleOrder.shuffledPositions[childIndex] - 1;
+            int i = shuffleOrder.getPreviousIndex(childIndex);
             if (i >= 0) {
-                return shuffleOrder.shuffledIndices[i];
+                return i;
             }
             return -1;
         }
@@ -157,9 +157,9 @@ public final class ConcatenatedTimeline extends Timeline {
     public final int getNextChildIndex(int childIndex, boolean shuffleModeEnabled) {
         if (shuffleModeEnabled) {
             ShuffleOrder shuffleOrder = this.shuffleOrder;
-            int i = shuffleOrder.shuffledPositions[childIndex] + 1;
-            if (i < shuffleOrder.shuffledIndices.length) {
-                return shuffleOrder.shuffledIndices[i];
+            int i = shuffleOrder.getNextIndex(childIndex);
+            if (i != -1) {
+                return i;
             }
             return -1;
         }
@@ -228,7 +228,7 @@ public final class ConcatenatedTimeline extends Timeline {
             return -1;
         }
         if (shuffleModeEnabled) {
-            int[] iArr = this.shuffleOrder.shuffledIndices;
+            int[] iArr = {this.shuffleOrder.getLastIndex()};
             if (iArr.length > 0) {
                 i = iArr[iArr.length - 1];
             }
@@ -252,7 +252,7 @@ public final class ConcatenatedTimeline extends Timeline {
             return -1;
         }
         if (shuffleModeEnabled) {
-            int[] iArr = this.shuffleOrder.shuffledIndices;
+            int[] iArr = {this.shuffleOrder.getFirstIndex()};
             if (iArr.length > 0) {
                 i = iArr[0];
             } else {

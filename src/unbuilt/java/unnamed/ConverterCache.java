@@ -1,6 +1,7 @@
 package unnamed;
 import com.bumptech.glide.load.engine.LoadPath;
 import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import androidx.collection.ArrayMap;
 import java.util.Collections;
@@ -35,7 +36,7 @@ public final class ConverterCache {
                         Object.class,
                         Object.class,
                         Collections.emptyList(),
-                        new ActionHost(10),
+                        new UnitTranscoder(),
                         null)), null);
     }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +26,11 @@ public final class CreateRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Elements 4 and 5 take their list serializers from GalleryParams.serializers so both
         // directions use the same ones.
         kotlin.Lazy[] serializers = GalleryParams.serializers;
-        Object[] children = new SerializationStrategy[10];
+        Object[] children = new KSerializer[10];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
         children[1] = stringSerializer;
@@ -42,11 +43,11 @@ public final class CreateRequestSerializer implements GeneratedSerializer {
         children[7] = stringSerializer;
         children[8] = stringSerializer;
         children[9] = BuiltinSerializersKt.getNullable(stringSerializer);
-        return (SerializationStrategy[]) children;
+        return (KSerializer[]) children;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor recordDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(recordDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -400,19 +400,19 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
      * A missing previous value, or a missing field in it, counts as IdleState.INCOMPLETE. For
      * refresh, the source refresh is passed both as the refresh and as the state itself.
      */
-    public static androidx.paging.CombinedLoadStates mergeStates(androidx.paging.CombinedLoadStates previous, LoadStateSet source, LoadStateSet remote) {
+    public static androidx.paging.CombinedLoadStates mergeStates(androidx.paging.CombinedLoadStates previous, androidx.paging.LoadStates source, androidx.paging.LoadStates remote) {
         LoadState fallback = androidx.paging.LoadState.NotLoading.Companion.getIncomplete$paging_common();
         LoadState previousRefresh;
         if (previous == null || (previousRefresh = previous.getRefresh()) == null) {
             previousRefresh = fallback;
         }
-        LoadState sourceRefresh = source.refresh;
-        LoadState refresh = pickLoadState(previousRefresh, sourceRefresh, sourceRefresh, remote != null ? remote.refresh : null);
+        LoadState sourceRefresh = source.getRefresh();
+        LoadState refresh = pickLoadState(previousRefresh, sourceRefresh, sourceRefresh, remote != null ? remote.getRefresh() : null);
         LoadState previousPrepend;
         if (previous == null || (previousPrepend = previous.getPrepend()) == null) {
             previousPrepend = fallback;
         }
-        LoadState prepend = pickLoadState(previousPrepend, sourceRefresh, source.prepend, remote != null ? remote.prepend : null);
+        LoadState prepend = pickLoadState(previousPrepend, sourceRefresh, source.getPrepend(), remote != null ? remote.getPrepend() : null);
         LoadState previousAppend = fallback;
         if (previous != null) {
             LoadState storedAppend = previous.getAppend();
@@ -420,7 +420,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
                 previousAppend = storedAppend;
             }
         }
-        LoadState append = pickLoadState(previousAppend, sourceRefresh, source.append, remote != null ? remote.append : null);
+        LoadState append = pickLoadState(previousAppend, sourceRefresh, source.getAppend(), remote != null ? remote.getAppend() : null);
         return new androidx.paging.CombinedLoadStates(refresh, prepend, append, source, remote);
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every Cache call is forwarded unchanged to delegate. Results and exceptions come from delegate
  * alone.
  */
-public final class DelegatingCache implements Cache {
-    public final BaseCache delegate;
-    public final StoreHolder store;
+public final class DelegatingCache implements SaveableStateRegistry {
+    public final SaveableStateRegistry delegate;
+    public final Function0 store;
 
-    public DelegatingCache(BaseCache delegate, StoreHolder holder) {
+    public DelegatingCache(SaveableStateRegistry delegate, Function0 holder) {
         this.delegate = delegate;
         this.store = holder;
     }
@@ -21,17 +23,17 @@ public final class DelegatingCache implements Cache {
     }
 
     @Override
-    public final Map getEntries() {
-        return this.delegate.getEntries();
+    public final Map performSave() {
+        return this.delegate.performSave();
     }
 
     @Override
-    public final Object get(String key) {
-        return this.delegate.get(key);
+    public final Object consumeRestored(String key) {
+        return this.delegate.consumeRestored(key);
     }
 
     @Override
-    public final CacheEntry create(ClickAction callback, String keySet) {
-        return this.delegate.create(callback, keySet);
+    public final SaveableStateRegistry.Entry registerProvider(String keySet, Function0 callback) {
+        return this.delegate.registerProvider(keySet, callback);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutInput;
 import androidx.work.impl.model.WorkTypeConverters;
 import androidx.collection.ArrayMap;
 import kotlin.collections.MapsKt;
@@ -138,7 +139,7 @@ public final class DispatchFunction2 implements Function1 {
                     // Bits of getValue4 gate which extra styles join the first one: bit 1 the
                     // second, bit 2 the third, bit 4 the fourth. For example, flags 5 merge first,
                     // then second, then fourth, and skip third.
-                    final MutableIntState set = stateHolder.value;
+                    final MutableIntState set = (MutableIntState) stateHolder.value;
                     final Link item = (Link) range.item;
                     final FourPartKey existingStyles = item.getKey();
                     final TextStyle spanStyle = existingStyles != null ? existingStyles.first : null;
@@ -181,9 +182,9 @@ public final class DispatchFunction2 implements Function1 {
                     final AnnotatedString text = rangeHelper.text;
                     final MutableState state = rangeHelper.state;
                     final TextLayoutResult current = (TextLayoutResult) ((MutableLiveData) state).getValue();
-                    final LayoutInput layoutInput;
+                    final TextLayoutInput layoutInput;
                     final AnnotatedString layoutText =
-                            current != null && (layoutInput = current.layoutInput) != null ? layoutInput.text : null;
+                            current != null && (layoutInput = current.getLayoutInput()) != null ? layoutInput.getText() : null;
 
                     androidx.compose.ui.graphics.Path path = null;
                     // A path is built only when the current layout was computed for this same
@@ -238,7 +239,7 @@ public final class DispatchFunction2 implements Function1 {
                             final Pair pair = (Pair) fixedPairs.get(fixedIndex);
                             final MeasuredBox placeable = (MeasuredBox) pair.component1();
                             final long packedPosition = IntOffsetUtils.unbox(pair.component2());
-                            Placeable.placeAt(scope, placeable, packedPosition);
+                            Placeable.placeAtPacked(scope, placeable, packedPosition);
                         }
                     }
                     if (lazyPairs != null) {
@@ -253,7 +254,7 @@ public final class DispatchFunction2 implements Function1 {
                             if (function01 != null) {
                                 packedPosition1 = IntOffsetUtils.unbox(function01.invoke());
                             }
-                            Placeable.placeAt(scope, placeable1, packedPosition1);
+                            Placeable.placeAtPacked(scope, placeable1, packedPosition1);
                         }
                     }
                     return UnitMarker.UNIT;

@@ -62,7 +62,7 @@ public final class DispatchRunnable implements Runnable {
                 messageHub.send((String) namedTarget.name, list);
                 return;
             case 3:
-                TaskHandle listenableFutureTask = (TaskHandle) this.target;
+                Future<?> listenableFutureTask = (Future<?>) this.target;
                 Future<?> listenableFuture = (ListenableFuture) this.argument;
                 // Cancellation flows only from the task to the future, without interrupting it. A
                 // task that is not cancelled leaves the future alone.

@@ -103,7 +103,7 @@ public final class DispatchRunnable5 implements Runnable {
                 // current snapshot that is not mutable fails below.
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
-                    Snapshot current = IdGenerator2.current();
+                    androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
                     MutableSnapshot parent = (current instanceof MutableSnapshot)
                             ? (MutableSnapshot) current : null;
                     MutableSnapshot root;
@@ -113,7 +113,7 @@ public final class DispatchRunnable5 implements Runnable {
                         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                     }
                     try {
-                        Snapshot snapshot = root.getSnapshot();
+                        androidx.compose.runtime.snapshots.Snapshot snapshot = root.makeCurrent();
                         try {
                             TextStyle textStyle = androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, dir);
                             new ParagraphMeasurer(
@@ -126,7 +126,7 @@ public final class DispatchRunnable5 implements Runnable {
                             ).run();
                         } finally {
                             // Runs whether or not measuring throws.
-                            Snapshot.dispose(snapshot);
+                            root.restoreCurrent(snapshot);
                         }
                     } catch (Throwable t) {
                         // Discard the nested snapshot without applying it
@@ -135,7 +135,7 @@ public final class DispatchRunnable5 implements Runnable {
                     }
                     // Changes are applied only when measuring completed without throwing. On
                     // failure the nested snapshot is disposed unapplied.
-                    root.getRoot().apply();
+                    root.apply().check();
                     root.dispose();
                 } finally {
                     Trace.endSection();

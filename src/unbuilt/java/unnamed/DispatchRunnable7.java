@@ -206,7 +206,7 @@ public final class DispatchRunnable7 implements Runnable {
                     documentHandle2.setListener(notificationDismissHandler);
                     return;
                 } catch (CancellationException | ExecutionException | InterruptedException | TimeoutException e2) {
-                    mediaNotificationManager2.service.remove(mediaKey);
+                    mediaNotificationManager2.service.removeSession(mediaKey);
                     return;
                 }
             case 8:

@@ -427,9 +427,9 @@ public final class DispatchingLambda implements Function1 {
                         for (int i6 = 0; i6 < size; i6++) {
                             Selectable selectable = (Selectable) e.get(i6);
                             AnnotatedString text = selectable.getText();
-                            if (text.text.length() != 0) {
-                                TextSelection2 selection = (TextSelection2) k2.getSelections().get(selectable.id);
-                                if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.text.length()) {
+                            if (text.getText().length() != 0) {
+                                TextSelection2 selection = (TextSelection2) k2.getSelections().get(selectable.getSelectableId());
+                                if (selection == null || Math.abs(selection.start.getOffset() - selection.end.getOffset()) != text.getText().length()) {
                                     break check;
                                 }
                             }

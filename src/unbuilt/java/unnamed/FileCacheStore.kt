@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class FileCacheStore {
-    val historyRepository = HistoryDatabase.getInstance().historyRepository
+    val historyRepository = HistoryDatabase.getInstance().historyDao()
 
     suspend fun loadFileInfo(
         file: File,
@@ -47,7 +47,7 @@ class FileCacheStore {
                 ) {
                     // Cover extraction runs on the IO dispatcher and only for newly built records.
                     withContext(Dispatchers.IO) {
-                        saveCoverImageFromPdf(this@apply)
+                        CoverImageSaver(this@apply)(this)
                     }
                 }
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SlotTable;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Caches one flow per key, tagged with a kind and a value, and falls back to the provided source
@@ -13,14 +14,14 @@ public final class FlowCache {
 
     public final StateHolder coroutineScope;
     public final StateSetterLambda sourceProvider;
-    public final SlotTable cache;
+    public final MutableScatterMap cache;
 
     public FlowCache(final StateHolder coroutineScope, final StateSetterLambda sourceProvider) {
 
         this.coroutineScope = coroutineScope;
         this.sourceProvider = sourceProvider;
-        long[] emptyGroup = MapDefaults.EMPTY_GROUP;
-        this.cache = new SlotTable();
+        long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+        this.cache = new MutableScatterMap();
     }
 
     /**
@@ -45,7 +46,7 @@ public final class FlowCache {
 
     public final Function2 getOrCreateFlow(final int kind, final Object key, final Object value) {
 
-        SlotTable entries = this.cache;
+        MutableScatterMap entries = this.cache;
         FlowEntry entry = (FlowEntry) entries.get(key);
         ComposableLambdaImpl result;
         // An entry is reused only when both kind and value match; any mismatch replaces it under

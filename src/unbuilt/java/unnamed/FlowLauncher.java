@@ -136,7 +136,7 @@ public abstract class FlowLauncher {
          }
 
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
-         Object host = composer.consume(FragmentActivityLocal.value);
+         Object host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          FragmentActivity activity;
          // Activity may be null when the host is not a FragmentActivity. The pickers below are
          // built with that null.
@@ -368,7 +368,7 @@ public abstract class FlowLauncher {
          }
 
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeRemembered;
-         Object host = composer.consume(FragmentActivityLocal.value);
+         Object host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          FragmentActivity activity = host instanceof FragmentActivity ? (FragmentActivity) host : null;
          InputController inputController = (InputController) composer.consume(UiLocals.inputController);
          Object promptRemembered = composer.rememberedValue();
@@ -555,7 +555,7 @@ public abstract class FlowLauncher {
          }
 
          Function1 onValueChange = (Function1) valueChangeRemembered;
-         WrappedContent placeholder = ComposableWrapper.wrap(-1972517082, new PageMenuAction(0, colors), composer);
+         androidx.compose.runtime.internal.ComposableLambda placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1972517082, true, new PageMenuAction(0, colors), composer, 54);
          State promptReadable = promptState;
          ConfigBase.Button(promptText, onValueChange, fieldModifier, false, false, fieldStyle, null, placeholder, null, null, null, null, false, 3, 3, fieldShape,
                fieldColors, composer, 12583344, 918552576, 1179480);
@@ -631,7 +631,7 @@ public abstract class FlowLauncher {
          }
 
          ActionButtons.Chip((Function0) clickRemembered, buttonModifier, submitEnabled, buttonShape, buttonColorSet, null, null, null, null,
-               ComposableWrapper.wrap(-253728217, new SubmitButtonContent(submittingState, 0), composer), composer,
+               androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-253728217, true, new SubmitButtonContent(submittingState, 0), composer, 54), composer,
                805306416, 480);
          composer.endNode();
          // The menu exists only while pendingSource holds a value. Each branch has its own group

@@ -96,7 +96,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
             case 8:
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 boolean z = false;
-                if (((androidx.compose.foundation.text.LegacyTextFieldState) this.source).getHandleState() == TextHandleState.Selection) {
+                if (((androidx.compose.foundation.text.LegacyTextFieldState) this.source).getHandleState() == androidx.compose.foundation.text.HandleState.Selection) {
                     // Only the back key (code 4) is consumed, and only while a selection is
                     // showing.
                     if (event.getKeyCode() == 4) {

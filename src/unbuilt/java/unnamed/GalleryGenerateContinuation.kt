@@ -80,7 +80,7 @@ internal class GalleryGenerateContinuation(
             val size = galleryOptionsState.selectedSize()
             val ratio = galleryOptionsState.selectedRatio()
             val user = AuthRepository.requireUser().getOrThrow().uid
-            AiNoteUiKt.openGalleryGenerator(
+            openGalleryGenerator(
                 GalleryCreateRequest(
                     this.item.id,
                     prompt,

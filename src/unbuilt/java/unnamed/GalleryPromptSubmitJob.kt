@@ -42,7 +42,7 @@ suspend fun galleryPromptSubmitJob(
             FileAttachment(url = remoteUri, name = field.fileName, type = field.mimeType)
         }
 
-        AiNoteUiKt.openGalleryGenerator(
+        openGalleryGenerator(
             GalleryRequest(
                 body = CreateFreeBody(
                     prompt = prompt,
@@ -53,7 +53,7 @@ suspend fun galleryPromptSubmitJob(
                 ),
                 targetType = login.targetType,
             ),
-            from = "create_free",
+            tag = "create_free",
         )
     } catch (e: Throwable) {
         // Any throwable is kept here rather than rethrown, so the event below is still sent.

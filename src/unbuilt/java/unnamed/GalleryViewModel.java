@@ -47,7 +47,7 @@ public class GalleryViewModel extends ViewModel {
         CombinedFlow categoryQuery = AppHelper.createFlowFromQuery(templateStore.database, new String[]{"gallery_categories"}, new ErrorHandler2(templateStore, 20));
         // Re-emits whenever the gallery_categories table or the category filter changes; starts
         // lazily with an empty list.
-        this.galleryState = kotlinx.coroutines.flow.FlowKt.stateIn(new CombinedFlow(categoryQuery, this.categories, new StagingFilterContinuation(null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), EmptyList.INSTANCE);
+        this.galleryState = kotlinx.coroutines.flow.FlowKt.stateIn(new CombinedFlow(categoryQuery, this.categories, new StagingFilterContinuation()), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), EmptyList.INSTANCE);
         // flatMapLatest drops the previous explore result as soon as a new source is set.
         this.uiState = AnimationSpecs.shareIn(kotlinx.coroutines.flow.FlowKt.flatMapLatest(this.exploreSource, new ExploreTransform(null, this)), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         // Merges five flows into one state. The upstream stays active for 5000 ms after the last

@@ -186,7 +186,7 @@ class HistoryListRepository(
         item.setEnabled(newValue)
         when (item) {
             is RenamableFileItem -> historyDao.updateItems(item.source)
-            is EditableSetting -> historyDao.updateItems(item.state)
+            is EditableSetting -> historyDao.updateItems(item.historyItem)
             is WebAuthCredential -> historyDao.updateItems(item.credential)
             is AiNoteAction -> historyDao.updateItems(item.item)
         }
@@ -202,12 +202,12 @@ class HistoryListRepository(
         when (item) {
             is RenamableFileItem -> historyDao.updateItems(item.source)
             is EditableSetting -> {
-                historyDao.updateItems(item.state)
+                historyDao.updateItems(item.historyItem)
                 // A failed remote rename is only logged. The local row keeps the new name.
                 try {
                     val currentModel = DispatcherHolder()
                         .runWithNonCancelableDispatcher(ActivityActionCoroutine(activity))
-                    val id = item.chat.id
+                    val id = item.chat.chatId
                     ChatRepository2().updateNameForChat(
                         currentModel, id, newName,
                     )
@@ -230,8 +230,8 @@ class HistoryListRepository(
 
             is EditableSetting -> {
                 // The id is read before the rows are deleted.
-                val id = item.chat.id
-                historyDao.deleteItems(item.state)
+                val id = item.chat.chatId
+                historyDao.deleteItems(item.historyItem)
                 // Remove the local chat record before the remote delete
                 ChatV2Database.instance.chatDao().deleteById(id)
                 // The local rows are already gone here. A failed remote delete does not restore

@@ -585,7 +585,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         Context context = (Context) this.fourth;
         if (context != null) {
             ((ContextObserver) this.second).detach(context);
-            context.unregisterComponentCallbacks((ContextCallbacks) this.third);
+            context.unregisterComponentCallbacks((android.content.ComponentCallbacks) this.third);
         }
         ((WeakReference) this.first).clear();
     }
@@ -755,7 +755,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         if (authCredential != null && user == null) {
             return new IdpResponse(null, null, null, false, new AuthException(5), authCredential);
         }
-        String providerId = user.mProviderId;
+        String providerId = user.getProviderId();
         if (ProviderRegistry.NON_EMAIL_PROVIDERS.contains(providerId) && TextUtils.isEmpty((String) this.third)) {
             CoroutineErrors.failWith("Token cannot be null when using a non-email provider.");
             return null;

@@ -28,12 +28,12 @@ public final class ImageOverlayRenderer extends StyledTextNode {
             PaintContext paintContext = getPaintContext();
             // One scale is applied to both axes; for example x=10, scaleX=2, offsetX=5 gives
             // left=25.
-            int left = Math.round(this.x * scaleX + offsetX);
-            int top = Math.round(this.y * scaleX + offsetY);
+            int left = Math.round(this.offsetX * scaleX + offsetX);
+            int top = Math.round(this.offsetY * scaleX + offsetY);
             // Right and bottom are rounded from the unrounded sum, so right - left can differ by
             // one from a separately rounded width.
-            int right = Math.round(this.x * scaleX + offsetX + this.contentWidth * scaleX);
-            int bottom = Math.round(this.y * scaleX + offsetY + this.contentHeight * scaleX);
+            int right = Math.round(this.offsetX * scaleX + offsetX + this.width * scaleX);
+            int bottom = Math.round(this.offsetY * scaleX + offsetY + this.height * scaleX);
             this.drawRect.set(left, top, right, bottom);
             // Any model that is not a PictureShape must be a TextSelectionState, otherwise the
             // cast throws ClassCastException.
@@ -51,12 +51,12 @@ public final class ImageOverlayRenderer extends StyledTextNode {
             Canvas canvas, int offsetX, int offsetY, float scaleX) {
         Rectangle bounds = this.model.getBounds();
         PaintContext paintContext = getPaintContext();
-        int left = Math.round(this.x * scaleX + offsetX);
-        int top = Math.round(this.y * scaleX + offsetY);
+        int left = Math.round(this.offsetX * scaleX + offsetX);
+        int top = Math.round(this.offsetY * scaleX + offsetY);
         // The size comes from the model bounds rather than contentWidth, because contentWidth is
         // only set when breakLine found the node visible.
-        int right = (int)Math.round(this.x * scaleX + offsetX + (bounds.getWidth() * scaleX));
-        int bottom = (int)Math.round(this.y * scaleX + offsetY + (bounds.getHeight() * scaleX));
+        int right = (int)Math.round(this.offsetX * scaleX + offsetX + (bounds.getWidth() * scaleX));
+        int bottom = (int)Math.round(this.offsetY * scaleX + offsetY + (bounds.getHeight() * scaleX));
         this.drawRect.set(left, top, right, bottom);
         if (this.model instanceof PictureShape) {
             // This relies on breakLine having stored layoutInfo; if it is still null, this throws
@@ -146,7 +146,7 @@ public final class ImageOverlayRenderer extends StyledTextNode {
     }
     @Override
     public final void configure(BufferedRecord startRecord, BufferedRecord endRecord)   {
-        this.startRecord = startRecord;
+        this.record = startRecord;
         // Only startRecord is stored and endRecord is ignored. Flag 1 is Paint.ANTI_ALIAS_FLAG.
         this.paint = new Paint();
         this.paint.setFlags(1);
@@ -159,8 +159,8 @@ public final class ImageOverlayRenderer extends StyledTextNode {
     @Override
     public final void computeBounds                 (long offset, Rectangle rect, boolean exact)   {
         // This only shifts rect by the node position; offset and exact are ignored.
-        rect.x += this.x;
-        rect.y += this.y;
+        rect.x += this.offsetX;
+        rect.y += this.offsetY;
     }
     @Override
     public final int breakLine                        (ByteHolder breakFlag, TextPool layoutInfo, int maxWidth, int flags)   {
@@ -184,8 +184,8 @@ public final class ImageOverlayRenderer extends StyledTextNode {
         int width;
         if (isVisible) {
             width = bounds.width;
-            this.contentWidth = width;
-            this.contentHeight = bounds.height;
+            this.width = width;
+            this.height = bounds.height;
         }
         else {
             if (!(this.model instanceof PictureShape))

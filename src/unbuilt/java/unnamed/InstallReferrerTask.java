@@ -97,7 +97,7 @@ public final class InstallReferrerTask implements Supplier {
         }
         // This is read before this run writes the key below, so it holds the value from an earlier
         // run, or null.
-        String string = ((PrefsStore) ProviderFactory2.createPrefs().target).getString("IRP_ALREADY_RECORD_REFERRER", null);
+        String string = ((SharedPreferences) ProviderFactory2.createPrefs().target).getString("IRP_ALREADY_RECORD_REFERRER", null);
         if (referrerInfo != null) {
             referrerInfo.bundle.getLong("referrer_click_timestamp_seconds");
             // The stored value is in seconds. For example, 1700000000 becomes 1700000000000 ms.
@@ -107,9 +107,9 @@ public final class InstallReferrerTask implements Supplier {
                 format.getClass();
                 // The flag makes the install date go to statistics once. It is set only after the
                 // record call.
-                if (!((PrefsStore) ProviderFactory2.createPrefs().target).getBoolean("IRP_ALREADY_RECORD_TIME", false)) {
+                if (!((SharedPreferences) ProviderFactory2.createPrefs().target).getBoolean("IRP_ALREADY_RECORD_TIME", false)) {
                     LayoutHelpers.recordStatistics("asinstalltime", "time", format);
-                    ProviderFactory2.createPrefs().edit().putBoolean("IRP_ALREADY_RECORD_TIME", true).apply();
+                    ProviderFactory2.createPrefs().editor().putBoolean("IRP_ALREADY_RECORD_TIME", true).apply();
                 }
             } catch (Exception unused) {
             }
@@ -156,7 +156,7 @@ public final class InstallReferrerTask implements Supplier {
                                 }
                             }
                         }
-                        trimmedPairs = EmptyCollection.INSTANCE;
+                        trimmedPairs = CollectionsKt.emptyList();
                     }
                     if (trimmedPairs != null) {
                         strArr = (String[]) trimmedPairs.toArray(new String[0]);
@@ -181,7 +181,7 @@ public final class InstallReferrerTask implements Supplier {
                                     }
                                 }
                             }
-                            trimmedParts = EmptyCollection.INSTANCE;
+                            trimmedParts = CollectionsKt.emptyList();
                         }
                         String[] strArr2 = (String[]) trimmedParts.toArray(new String[0]);
                         if (strArr2.length != 0) {

@@ -47,8 +47,8 @@ public final class JsonBuilder {
         this.escapeHtmlChars = true;
         this.format = JsonDefaults.DEFAULT_FORMAT;
         this.lenient = true;
-        this.toNumberStrategy = JsonDefaults.DEFAULT_TO_NUMBER_STRATEGY;
-        this.numberToNumberStrategy = JsonDefaults.DEFAULT_NUMBER_TO_NUMBER_STRATEGY;
+        this.toNumberStrategy = com.google.gson.ToNumberPolicy.DOUBLE;
+        this.numberToNumberStrategy = com.google.gson.ToNumberPolicy.LAZILY_PARSED_NUMBER;
         this.referencingStack = new ArrayDeque();
     }
 
@@ -57,7 +57,7 @@ public final class JsonBuilder {
         Objects.requireNonNull(adapter);
 
         boolean a1 = adapter instanceof JsonCodec;
-        if (a1 || a1 || (adapter instanceof InstanceFactory) || (adapter instanceof ValueAdapter)) {
+        if (a1 || a1 || (adapter instanceof InstanceFactory) || (adapter instanceof com.google.gson.TypeAdapter)) {
             // Object.class cannot be overridden; if Checks.fail returns, nothing is registered.
             if (type == Object.class) {
                 Checks.fail(type, "Cannot override built-in adapter for ");
@@ -70,15 +70,15 @@ public final class JsonBuilder {
                     this.instanceCreators.put(type, creator);
                 }
                 if (a1 || a1) {
-                    this.factories.add(TreeTypeAdapter.newFactoryWithMatchRawType(new TypeKey<>(type), adapter));
+                    this.factories.add(TreeTypeAdapter.newFactoryWithMatchRawType(com.google.gson.reflect.TypeToken.get(type), adapter));
                 }
                 Object adapterType = adapter;
-                if (adapterType instanceof ValueAdapter) {
-                    TypeKey typeKey = new TypeKey<>(type);
+                if (adapterType instanceof com.google.gson.TypeAdapter) {
+                    com.google.gson.reflect.TypeToken typeKey = com.google.gson.reflect.TypeToken.get(type);
 
                     ArrayList args = this.factories;
 
-                    ValueAdapter factory = (ValueAdapter) adapterType;
+                    com.google.gson.TypeAdapter factory = (com.google.gson.TypeAdapter) adapterType;
                     args.add(TypeAdapters.newFactory(typeKey, factory));
                 }
 

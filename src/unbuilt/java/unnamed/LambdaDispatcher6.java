@@ -703,7 +703,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 int minWidth = ConstraintsUtils.minWidth(j6);
                 long j7 = c;
                 // Raise the minimum width/height to the remembered minimum size, within the incoming bounds
-                MeasuredBox measured = measurable2.measure(ConstraintsUtils.copy(j6, ScreenCompat.coerceIn((int) (j5 >> 32), minWidth, ConstraintsUtils.maxWidth(j7)), 0, ScreenCompat.coerceIn((int) (j5 & 4294967295L), ConstraintsUtils.minHeight(j7), ConstraintsUtils.maxHeight(j7)), 0, 10));
+                MeasuredBox measured = measurable2.measure(ConstraintsUtils.copy(j6, kotlin.ranges.RangesKt.coerceIn((int) (j5 >> 32), minWidth, ConstraintsUtils.maxWidth(j7)), 0, kotlin.ranges.RangesKt.coerceIn((int) (j5 & 4294967295L), ConstraintsUtils.minHeight(j7), ConstraintsUtils.maxHeight(j7)), 0, 10));
                 // The child is placed at whatever size it measured to, so the layout never exceeds
                 // the incoming maximums.
                 return Layout2.layout(measured.width, measured.height, MapsKt.emptyMap(), new LayoutNodeBuilder(measured, 12));

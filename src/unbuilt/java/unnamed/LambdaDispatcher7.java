@@ -289,7 +289,7 @@ public final class LambdaDispatcher7 implements Function1 {
             }
 
             if (result != null) {
-               ImageRequestBuilder request = (ImageRequestBuilder)com.bumptech.glide.Glide.getRetriever(fragment.getContext()).get(fragment)
+               ImageRequestBuilder request = (ImageRequestBuilder)com.bumptech.glide.Glide.with(fragment)
                      .as(Drawable.class).load(result).placeholder(R.drawable.icon_24_profile);
                BaseImageOptions options = new ImageOptions();
                Scale scaleMode = Scale.CENTER;
@@ -313,7 +313,7 @@ public final class LambdaDispatcher7 implements Function1 {
          FlingController valueState = model.valueState;
          valueState.getClass();
          long color = PackedColors.valueOf(valueState.getValue());
-         DrawScope.drawPathDefault(scope, path, new SolidFill(color), 0.0F, null, 60);
+         DrawScope.drawPathDefault(scope, path, PackedColors.solidBrush(color), 0.0F, null, 60);
          return unit;
       }
       // The item is added and the pending flag set to true before the disposer is returned. The

@@ -498,7 +498,7 @@ public final class LambdaTask implements Function0 {
                 return UnitMarker.UNIT;
             }
             case 26: {
-                Function3 function3 = (Function3) first;
+                kotlin.jvm.functions.Function1 function3 = (kotlin.jvm.functions.Function1) first;
                 Activity activity = (Activity) second;
                 function3.invoke(activity);
                 return UnitMarker.UNIT;

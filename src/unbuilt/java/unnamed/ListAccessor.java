@@ -61,14 +61,14 @@ public final class ListAccessor implements Function0 {
                     purchaseHistoryRecord.getClass();
                     JSONObject jSONObject = purchaseHistoryRecord.originalJson;
                     PurchaseRecord3 purchaseRecord3 = new PurchaseRecord3();
-                    purchaseRecord3.productId = (String) CollectionUtils2.nonNullOf(purchaseHistoryRecord.getProductId());
+                    purchaseRecord3.productId = (String) CollectionsKt.getOrNull(purchaseHistoryRecord.getProducts(), 0);
                     purchaseRecord3.orderId = purchaseHistoryRecord.orderId;
                     // A missing quantity counts as 1 and a missing purchaseTime as 0.
                     purchaseRecord3.purchaseState = jSONObject.optInt("quantity", 1);
                     purchaseRecord3.purchaseTime = jSONObject.optLong("purchaseTime");
                     jSONObject.optString("developerPayload");
                     jSONObject.optString("token", jSONObject.optString("purchaseToken"));
-                    purchaseHistoryRecord.getProductId();
+                    purchaseHistoryRecord.getProducts();
                     arrayList.add(purchaseRecord3);
                 }
                 return arrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Decorates a {@link Resource} with a lock to ensure that the underlying resource is not recycled
  * while it is locked, but still freeing up the resource for reuse as soon as it is unlocked.

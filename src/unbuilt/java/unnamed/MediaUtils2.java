@@ -721,11 +721,11 @@ public abstract class MediaUtils2 {
         }
         // Only adjacent pairs are compared, and the step from the last value back to the first is
         // not counted. Empty or single-value mappings give 0 drops.
-        IndexedIterable range = RangesKt.until(1, floatMapping.size);
+        kotlin.ranges.IntProgression range = RangesKt.until(1, floatMapping.size);
         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
             Iterator iterator = range.iterator();
             wrapCount = 0;
-            while (((IteratorState) iterator).hasNext) {
+            while (iterator.hasNext()) {
                 int nextInt = ((IntIterator) iterator).nextInt();
                 if (floatMapping.valueAt(nextInt) < floatMapping.valueAt(nextInt - 1) && (wrapCount = wrapCount + 1) < 0) {
                     CollectionsKt.throwCountOverflow();

@@ -732,7 +732,7 @@ public abstract class MessageContentKt {
             Object effect = $composer.rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 ScrollToJumpCoroutine scrollEffect = new ScrollToJumpCoroutine(indexAnimationState, true, list,
-                        lazyColumnState, null);
+                        lazyColumnState);
                 $composer.updateRememberedValue(scrollEffect);
                 effect = scrollEffect;
             }

@@ -84,7 +84,7 @@ public final class MoreHandler {
         this.activity = activity;
         this.listener = listener;
         this.scope = ScopeFactory.wrap(TrialData.newEmptyHolder());
-        this.browserViewModel = LazyValues.of(new HistoryAdLoader(this, 0));
+        this.browserViewModel = new LazyValue(new HistoryAdLoader(this, 0));
         tab = 1;
         enableTabs = true;
         this.showTabs = true;
@@ -552,7 +552,7 @@ public final class MoreHandler {
                 String md52 = md5 == null ? "" : md5;
                 String chatId = chat.getChatId();
                 if (chatId == null || chatId.length() == 0) {
-                    if (!AppContextHolder.isDebug() && !AppConfig.isTestMode()) {
+                    if (!AppContextHolder.isDebug() && !AppContextHolder.isTestMode) {
                         return;
                     }
                     Context context = AppContextHolder.appContext;
@@ -597,7 +597,7 @@ public final class MoreHandler {
                 String str2 = "";
                 boolean copy = true;
                 // A long press copies an identifier and shows it in a toast: a path, chat id or
-                // link, with AI note labels only in debug builds. A renamable item without a path,
+                // link, with AI note ids only in debug builds. A renamable item without a path,
                 // or any other item, copies nothing.
                 if (ol3 instanceof FileItem) {
                     str2 = ((FileItem) ol3).file.filePath;
@@ -613,7 +613,7 @@ public final class MoreHandler {
                 } else if (ol3 instanceof QuickItem) {
                     str2 = ((QuickItem) ol3).record.getUri();
                 } else if ((ol3 instanceof AiNoteAction) && AppContextHolder.isDebug()) {
-                    str2 = ((AiNoteAction) ol3).note.getLabel();
+                    str2 = ((AiNoteAction) ol3).note.getId();
                 } else {
                     copy = false;
                 }

@@ -583,7 +583,7 @@ public final class MultiActionFunction implements Function1 {
                 Mutex locker = (Mutex) p;
                 Throwable throwable = (Throwable) obj;
                 // The lock is released whether or not a throwable was passed.
-                locker.release(null);
+                locker.unlock(null);
                 return u;
             }
             case 24: {

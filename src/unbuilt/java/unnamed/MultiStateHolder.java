@@ -344,7 +344,7 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
         switch (this.kind) {
             case 2:
                 StringBuilder sb = new StringBuilder("DatabaseInfo(databaseId:");
-                sb.append((DatabaseId) this.primary);
+                sb.append(this.primary);
                 sb.append(" host:");
                 return sb.append((String) this.tertiary).append(")").toString();
             case 12:

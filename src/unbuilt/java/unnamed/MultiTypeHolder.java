@@ -35,7 +35,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.UserProfileChangeRequest;
-import com.google.firebase.auth.internal.zzad;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -290,19 +290,19 @@ public final class MultiTypeHolder
     @Override
     public final Object then(Task task) {
         AuthResult authResult = (AuthResult) task.getResult();
-        zzad user = authResult.ะ();
-        String str = user.ย.ะ;
+        FirebaseUser user = authResult.getUser();
+        String str = user.getDisplayName();
         Uri photoUrl = user.getPhotoUrl();
         if (!TextUtils.isEmpty(str) && photoUrl != null) {
             return Tasks.forResult(authResult);
         }
         IdpResponse idpResponse = (IdpResponse) value;
-        User user2 = idpResponse.อ;
+        User user2 = idpResponse.getUser();
         if (TextUtils.isEmpty(str)) {
-            str = user2.ผ;
+            str = user2.getName();
         }
         if (photoUrl == null) {
-            photoUrl = user2.ภธ;
+            photoUrl = user2.getPhotoUri();
         }
         // The flags mark a display name or photo that is being removed
         boolean removeName = str == null;

@@ -307,7 +307,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         if (pageInfo != null) {
             int count = pageInfo.getShapeCount();
             for (int i = 0; i < count; i++) {
-                SlideItem item = pageInfo.getShape(i);
+                SpanListener item = pageInfo.getShape(i);
                 if (item.getType() == 1) {
                     TextShape textShape = (TextShape) item;
                     PendingTask renderer = textShape.renderer;
@@ -347,7 +347,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
      * equals round(width * f). For example, x=3, width=5, f=1.5 gives left 5 and right 5 + 8 = 13,
      * where rounding the edge directly would give 12.
      */
-    public static Rect getScaledRect(SlideItem item, float f) {
+    public static Rect getScaledRect(SpanListener item, float f) {
         Rectangle bounds = item.getBounds();
         int iRound = Math.round(bounds.x * f);
         int iRound2 = Math.round(bounds.y * f);
@@ -740,7 +740,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     }
 
     public SharedPreferences.Editor editor() {
-        SharedPreferences.Editor editor = ((PrefsStore) this.target).edit();
+        SharedPreferences.Editor editor = ((SharedPreferences) this.target).edit();
         editor.getClass();
         return editor;
     }
@@ -795,7 +795,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         if (pageInfo != null) {
             int count = pageInfo.getShapeCount();
             for (int i = 0; i < count; i++) {
-                SlideItem item = pageInfo.getShape(i);
+                SpanListener item = pageInfo.getShape(i);
                 SpanListener baseAnim2 = (SpanListener) item;
                 if (!baseAnim2.isInvisible) {
                     int type = baseAnim2.placeholderType;
@@ -814,7 +814,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         return ((ExtendedFloatingActionButton) this.target).getCollapsedPadding();
     }
 
-    public void drawItem(Canvas canvas, PresentationDocument paintContext, RenderSettings pagingContext, int pageIndex, SlideItem item, float zoom, Map map) {
+    public void drawItem(Canvas canvas, PresentationDocument paintContext, RenderSettings pagingContext, int pageIndex, SpanListener item, float zoom, Map map) {
         canvas.save();
         int i9 = 0;
         if (item instanceof GroupShape) {
@@ -838,9 +838,9 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
             if (rotation != 0.0f) {
                 canvas.rotate(rotation, rectScaledRect.exactCenterX(), rectScaledRect.exactCenterY());
             }
-            SlideItem[] children = ((GroupShape) item).getShapes();
+            SpanListener[] children = ((GroupShape) item).getShapes();
             for (int i3 = 0; i3 < children.length; i3++) {
-                SlideItem child = children[i3];
+                SpanListener child = children[i3];
                 if (!baseAnim2.isInvisible) {
                     drawItem(canvas, paintContext, pagingContext, pageIndex, child, zoom, map);
                 }
@@ -851,8 +851,8 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
             MathUtils.drawShapeBackground(canvas, pagingContext.presentationLayout.getControl(), pageIndex, segmentList, rectScaledRect2, zoom);
             // Segments are drawn relative to the list's top-left corner.
             canvas.translate(rectScaledRect2.left, rectScaledRect2.top);
-            SlideItem[] segments = segmentList.toSegmentArray();
-            for (SlideItem segment : segments) {
+            SpanListener[] segments = segmentList.toSegmentArray();
+            for (SpanListener segment : segments) {
                 drawItem(canvas, paintContext, pagingContext, pageIndex, segment, zoom, map);
             }
         } else if (item.getType() == 1) {

@@ -125,7 +125,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
                 return;
             }
             case 12: {
-                ((StateLiveData) object2).removeObserver((StateObserver) object);
+                ((LiveData) object2).removeObserver((androidx.lifecycle.Observer) object);
                 return;
             }
             case 11: {
@@ -168,7 +168,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
             case 4: {
                 Iterator iterator = ((List) object2).iterator();
                 while (iterator.hasNext()) {
-                    ((StandbyFile) iterator.next()).liveData.removeObserver((SourceObserver) object);
+                    ((StandbyFile) iterator.next()).liveData.removeObserver((androidx.lifecycle.Observer) object);
                 }
                 return;
             }
@@ -191,7 +191,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
                 return;
             }
             case 1: {
-                ((Context) object2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacksListener) object);
+                ((Context) object2).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) object);
                 return;
             }
             case 0: {

@@ -92,7 +92,7 @@ public final class OpenFileAction implements Function1 {
                   // instead of launching the reader.
                   if (result != null) {
                      LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
-                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                      BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                              new OpenFilesTask(historyDataList, filePath, fragment, result, null));
                   } else {

@@ -40,7 +40,7 @@ public final class OpenFileAdapter extends RecyclerView.Adapter {
         String appName = null;
 
         if (packageName != null) {
-            ArrayList knownApps = AppLabels.entries;
+            ArrayList knownApps = OpenFileSources.defaultSources;
             Context iconCtx = viewHolder.itemView.getContext();
             iconCtx.getClass();
             // A package with no installed app throws here; icon stays null and the resource

@@ -434,7 +434,7 @@ public abstract class PageScreens {
             ComposeEmitter.setDefault($composer2, setCompositeKeyHash);
             Function2 setViewConfiguration = DefaultHolders.stateReader;
             ComposeEmitter.set($composer2, setViewConfiguration, combined);
-            ComposeModifier cardPaddings5 = ComposeModifier.INSTANCE;
+            Modifier cardPaddings5 = Modifier.Companion;
             Modifier layerModifier = GraphicsLayers.graphicsLayer(cardPaddings5, 0.0F, 0.0F, 0.99F, 0.0F, 0.0F,
                     0.0F, null, 524283);
             // The draw lambda has no keys and is created only once.
@@ -444,7 +444,7 @@ public abstract class PageScreens {
                 $composer2.updateRememberedValue(rememberedValue);
             }
             Modifier rowModifier = DrawModifiers.drawWithContent(layerModifier, (Function1) rememberedValue);
-            LineAlignment horizontalAlignment = SentinelNode.HORIZONTAL_CENTER;
+            VerticalBias horizontalAlignment = SentinelNode.HORIZONTAL_CENTER;
             // A column with 8 dp between the icon and the label, centered horizontally.
             MeasurePolicy rowMeasurePolicy = ColumnLayoutFactory.columnLayout(Arrangements.spacedBy(8),
                     horizontalAlignment, $composer2, 54);
@@ -494,7 +494,7 @@ public abstract class PageScreens {
         if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
             Activity parent = (Activity) $composer2.consume(ActivityLocals.LocalActivity);
             GalleryViewModel vm = (GalleryViewModel) $composer2.consume(LocalPageState);
-            ResettableHolder limitsState = SnapshotStateKt.collectAsState(vm.limitsState, null, $composer2, 0, 1);
+            androidx.compose.runtime.State limitsState = SnapshotStateKt.collectAsState(vm.limitsState, null, $composer2, 0, 1);
             LazyPagingItems documentState = LazyPagingItemsKt.collectAsLazyPagingItems(vm.uiState, null, $composer2, 0, 1);
             String categoryId = ((GalleryUiState) limitsState.getValue()).selectedCategoryId;
             boolean categoryChanged = $composer2.changed(categoryId);

@@ -152,7 +152,7 @@ public abstract class PageScreensKt {
                 }
             } else {
                 if ((i1 & 2) != 0) {
-                    padding = new PaddingValuesImpl(16, 16, 16, 16);
+                    padding = (PaddingValuesImpl) DpUtils.paddingValues(16, 16, 16, 16);
                 }
                 if ((i1 & 4) != 0) {
                     factory = CornerShapes.allCorners(16);
@@ -297,7 +297,7 @@ public abstract class PageScreensKt {
             // remember in this body shifts every later slot.
             Object o = composerImpl.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
-                o = EffectsKt.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
+                o = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(o);
             }
             CoroutineScope scope = (CoroutineScope) o;
@@ -465,7 +465,7 @@ public abstract class PageScreensKt {
         }
         Object o = composerImpl.rememberedValue();
         if (o == Composer.Companion.getEmpty()) {
-            o = EffectsKt.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
+            o = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(o);
         }
         CoroutineScope scope = (CoroutineScope) o;

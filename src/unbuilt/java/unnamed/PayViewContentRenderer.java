@@ -31,7 +31,7 @@ public final class PayViewContentRenderer implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                int i2 = PayView4.defaultFlag;
+                int i2 = PayView4.STABILITY;
                 // Render unless the low two flag bits equal 2: for example 2 may skip, while 0, 1
                 // and 3 render.
                 boolean render = (intValue & 3) != 2 ? true : z;
@@ -43,7 +43,7 @@ public final class PayViewContentRenderer implements Function2 {
                 }
                 return unitMarker;
             default:
-                int i3 = PayView4.defaultFlag;
+                int i3 = PayView4.STABILITY;
                 boolean render2 = (intValue & 3) != 2;
                 ComposerCore composer2 = (ComposerCore) marker2;
                 if (composer2.shouldRender(intValue & 1, render2)) {

@@ -397,7 +397,7 @@ public final class PdfActionLambda implements kotlin.jvm.functions.Function2 {
                     EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     // If nothing else remains, the entry alone is the result.
                     if (contextChain5 != emptyContext) {
-                        ContentTypes contentTypes = ContentTypes.TYPE_2;
+                        CoroutineContext.Key contentTypes = kotlin.coroutines.ContinuationInterceptor.Key;
                         kotlinx.coroutines.CoroutineDispatcher contextElement = (kotlinx.coroutines.CoroutineDispatcher) contextChain5.get(contentTypes);
                         if (contextElement == null) {
                             result = new kotlin.coroutines.CombinedContext(contextChain5, keyedEntry5);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.media3.common.util.ParsableBitArray;
 import java.util.Arrays;
 
 /**
@@ -26,7 +27,7 @@ public final class PgsState {
         return (color & 0x00FFFFFF) | ((alpha * 0x11) << 24);
     }
 
-    public void fill(BitmapDecoder decoder, boolean topField, Rect area, int[] pixels) {
+    public void fill(ParsableBitArray decoder, boolean topField, Rect area, int[] pixels) {
         int width = area.width();
         int height = area.height();
         int x = 0;

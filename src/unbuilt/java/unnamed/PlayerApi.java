@@ -15,6 +15,7 @@ import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.Player;
 
 /**
  * Control surface for a connected player: playback, playlist editing, seeking, volume, video
@@ -99,7 +100,7 @@ public interface PlayerApi {
 
     long getTotalBufferedDuration();
 
-    void addListener(ComponentInitializer componentInitializer);
+    void addListener(Player.Listener componentInitializer);
 
     float getVolume();
 
@@ -117,7 +118,7 @@ public interface PlayerApi {
 
     void seekToPrevious();
 
-    void removeListener(ComponentInitializer componentInitializer);
+    void removeListener(Player.Listener componentInitializer);
 
     void setMediaItemAtPosition(MediaItem mediaItem, long j);
 

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.media3.common.util.Clock;
 import android.util.SparseArray;
 
 import java.io.IOException;
@@ -19,7 +20,7 @@ import androidx.media3.common.util.ListenerSet;
  * and queues an event under a numeric type.
  */
 public final class PlayerEventListener implements ComponentInitializer, Listener, TransferCallback {
-    public final PlaybackClock clock;
+    public final Clock clock;
     public androidx.media3.common.Player player;
     public androidx.media3.common.util.HandlerWrapper eventHandler;
     public Dispatcher listeners;
@@ -33,7 +34,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
      * A null clock is rejected at once. Listeners start bound to the main looper's thread until
      * attach replaces them.
      */
-    public PlayerEventListener(PlaybackClock clock) {clock.getClass();
+    public PlayerEventListener(Clock clock) {clock.getClass();
         this.clock = clock;
         this.listeners = new Dispatcher(Util.getCurrentOrMainLooper().getThread());
         this.window = new androidx.media3.common.Timeline.Period();
@@ -70,7 +71,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onPlaybackSpeedChanged(PlaybackSettings settings) {
+    public final void onPlaybackSpeedChanged(androidx.media3.common.PlaybackParameters settings) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 12, new IntEventSink(14));
     }
@@ -101,7 +102,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onTrackSelectionChanged(ImageRequest2 request) {
+    public final void onTrackSelectionChanged(androidx.media3.common.MediaMetadata request) {
         androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.getCurrentEventTimeOrDefault();
         this.sendEvent(eventTime, 14, new NoOpConsumer2(11));
     }
@@ -266,7 +267,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     }
 
     @Override
-    public final void onPositionDiscontinuity2(int reason, PlayerPosition oldPosition, PlayerPosition newPosition) {
+    public final void onPositionDiscontinuity2(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
         // Reason 1 ends a seek in progress.
         if (reason == 1) {
             this.seeking = false;
@@ -501,7 +502,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         Dispatcher oldListeners = this.listeners;
         ReleaseEvent iterationFinished = new ReleaseEvent(5, this, newPlayer);
         oldListeners.getClass();
-        PlaybackClock currentClock = this.clock;
+        Clock currentClock = this.clock;
         boolean hasClock;
         if (currentClock != null) {
             hasClock = true;

@@ -6,10 +6,11 @@ import android.util.SparseArray;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.common.util.Clock;
 
 public final class PlayerSession {
     public static final DispatchingExecutor DEFAULT_CAPACITY = new DispatchingExecutor(3);
-    public final PlaybackClock clock;
+    public final Clock clock;
     public final Context context;
     public HandlerWrapper currentFrame;
     public int currentIndex;

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.reflect.KClass
 import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
+import io.ktor.client.plugins.api.TransformRequestBodyContext as PipelineScope
+import io.ktor.util.reflect.TypeInfo as DecodeOptions
 
 class PluginInstaller(
     private val registrations: List<ServiceBundle2>,

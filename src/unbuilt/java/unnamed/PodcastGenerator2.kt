@@ -242,7 +242,7 @@ class PodcastGenerator2(val source: String) : FeatureModule {
     }
 
     override fun parseResult(result: String, task: GenerationTask): Any? {
-        return PodcastCreation.fromJson(result)
+        return JsonFormats.json.decodeFromString(PodcastCreation.Companion.serializer(), result)
     }
 
 

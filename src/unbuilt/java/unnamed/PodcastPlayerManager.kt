@@ -17,7 +17,7 @@ import kotlinx.coroutines.CompletableDeferred
 object PodcastPlayerManager : Player.Listener {
     private val logger = DebugLogger("LOG_TAG", PodcastPlayerManager::class.java, AppContextHolder.isDebug())
 
-    private var player: MediaController? = null
+    internal var player: MediaController? = null
     private var controllerProvider: CompletableDeferred<MediaController>? = null
     private var mainHandler: HandlerDispatcher? = null
 
@@ -41,7 +41,13 @@ object PodcastPlayerManager : Player.Listener {
     private val _playbackSpeed = MutableStateFlow(1.0f)
     val playbackSpeedFlow: StateFlow<Float> = _playbackSpeed.asStateFlow()
 
-    private var segmentStartsMs: LongArray = LongArray(0)
+    internal val positionMs get() = _positionMs
+    internal val durationMs get() = _durationMs
+    internal val currentMediaItemIndex get() = _currentMediaItemIndex
+    internal val playbackSpeed get() = _playbackSpeed
+    internal val currentCreation get() = _currentCreation
+
+    internal var segmentStartsMs: LongArray = LongArray(0)
 
     private var totalDurationMs: Long = 0L
 

@@ -145,8 +145,8 @@ public abstract class PodcastScreenKt {
             }
             // The sheet click handler takes no state and is created once. The sheet shares the
             // interaction source created above.
-            Modifier clickableSheet = Clickables.clickableWithSource(sheetModifier, interactionSource, null, false, null,
-                    (Function0) sheetClick, 28);
+            Modifier clickableSheet = Clickables.clickable(sheetModifier, interactionSource, null, true,
+                    (Function0) sheetClick);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -236,7 +236,7 @@ public abstract class PodcastScreenKt {
                 openMenu = new StateSetterLambda(menuExpanded, 24);
                 composer.updateRememberedValue(openMenu);
             }
-            Texts.text(speedLabel, ComposeUtils.paddingAll(Clickables.clickable(speedClip, false, null, (Function0) openMenu, 15),
+            Texts.text(speedLabel, ComposeUtils.paddingAll(Clickables.clickable(speedClip, true, (Function0) openMenu),
                     smallSpacing), speedColor, speedSize, speedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262056);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -275,7 +275,7 @@ public abstract class PodcastScreenKt {
                 playClick = new PlayerClickAction(viewModel, state, 1);
                 composer.updateRememberedValue(playClick);
             }
-            Modifier playModifier = Clickables.clickable(playBackground, false, null, (Function0) playClick, 15);
+            Modifier playModifier = Clickables.clickable(playBackground, true, (Function0) playClick);
             MeasurePolicy playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
@@ -824,7 +824,7 @@ public abstract class PodcastScreenKt {
                 openMenu = new StateSetterLambda(menuExpanded, 23);
                 composer.updateRememberedValue(openMenu);
             }
-            Texts.text(speedLabel, ComposeUtils.paddingAll(Clickables.clickable(speedClip, false, null, (Function0) openMenu, 15),
+            Texts.text(speedLabel, ComposeUtils.paddingAll(Clickables.clickable(speedClip, true, (Function0) openMenu),
                     smallSpacing), speedColor, speedSize, speedFontWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 261032);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -895,7 +895,7 @@ public abstract class PodcastScreenKt {
                 playClick = new PlayerClickAction(viewModel, state, 0);
                 composer.updateRememberedValue(playClick);
             }
-            Modifier playModifier = Clickables.clickable(playBackground, false, null, (Function0) playClick, 15);
+            Modifier playModifier = Clickables.clickable(playBackground, true, (Function0) playClick);
             MeasurePolicy playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
@@ -1025,8 +1025,8 @@ public abstract class PodcastScreenKt {
             // The clip comes before clickable, so the touch and indication area is the circle of
             // diameter size rather than its bounding square.
             Modifier containerModifier = Clickables.clickable(
-                    ClipKt.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), false, null,
-                    onClick, 15);
+                    ClipKt.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), true,
+                    onClick);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class RangeSliderViewModel extends BaseNode implements BackHandler {
+public final class RangeSliderViewModel extends androidx.compose.ui.node.DelegatingNode implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
    public float minValue;
    public float maxValue;
    public FlingController valueState;
@@ -90,7 +90,7 @@ public final class RangeSliderViewModel extends BaseNode implements BackHandler 
          } else {
             SliderDefaults defaults = SliderDefaults.INSTANCE;
             colors = SliderDefaults.colorProvider(
-               (ContentColor)CursorUtil.currentValueOf(this, ContentColorLocal.KEY), 
+               (Color)CursorUtil.getLocal(this, androidx.compose.material3.ContentColorKt.getLocalContentColor()), 
                (SelectionColors)CursorUtil.currentValueOf(this, SelectionColorsLocal.KEY)
             );
          }

@@ -4,6 +4,7 @@ import android.widget.Toast
 import android.content.Context
 import chatpdf.pro.R
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
 
 class RenameNameAction(
     private val context: Context,

@@ -745,7 +745,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
 
     @Override
     public void onSuccess(Object v) {
-        CallError error = (CallError) v;
+        Throwable error = (Throwable) v;
         ResumableContinuation continuation = (ResumableContinuation) target;
         // The error is delivered as a failure value through resumeWith, not thrown, under the same
         // active check.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.firebase.ui.auth.AuthUI;
 import com.firebase.ui.auth.IdpResponse;
 import com.firebase.ui.auth.ui.credentials.CredentialSaveActivity;
 import com.firebase.ui.auth.ui.idp.AuthMethodPickerActivity;
@@ -61,7 +62,7 @@ public final class ResponseCallback extends ResponseObserver {
             break;
          case 1:
             result.getClass();
-            ((CredentialSaveActivity)this.target).ฒ(-1, ((IdpResponse)result).ร());
+            ((CredentialSaveActivity)this.target).finish(-1, ((IdpResponse)result).toIntent());
             break;
          case 2:
             IdpResponse signInResponse = (IdpResponse)result;
@@ -69,10 +70,10 @@ public final class ResponseCallback extends ResponseObserver {
             String providerId = (String)this.argument;
             // Social providers call อ() and then go to ลป. Other providers finish directly only
             // when ฐ() is true.
-            if (AuthUiSettings.SOCIAL_PROVIDERS.contains(providerId)) {
-               signInActivity.อ();
-            } else if (signInResponse.ฐ()) {
-               signInActivity.ฒ(signInResponse.ฐ() ? -1 : 0, signInResponse.ร());
+            if (AuthUI.SOCIAL_PROVIDERS.contains(providerId)) {
+               signInActivity.getAuthUI();
+            } else if (signInResponse.isSuccessful()) {
+               signInActivity.finish(signInResponse.isSuccessful() ? -1 : 0, signInResponse.toIntent());
                break;
             }
 
@@ -82,11 +83,11 @@ public final class ResponseCallback extends ResponseObserver {
             IdpResponse promptResponse = (IdpResponse)result;
             SignInViewModel viewModel = (SignInViewModel)this.target;
             WelcomeBackIdpPrompt prompt = (WelcomeBackIdpPrompt)this.argument;
-            prompt.อ();
+            prompt.getAuthUI();
             // The prompt finishes itself only for a non-social provider with null ย and no pending
             // credential. Every other case goes to the view model.
-            if (!AuthUiSettings.SOCIAL_PROVIDERS.contains(promptResponse.ต()) && promptResponse.ย == null && viewModel.pendingCredential == null) {
-               prompt.ฒ(-1, promptResponse.ร());
+            if (!AuthUI.SOCIAL_PROVIDERS.contains(promptResponse.getProviderType()) && promptResponse.getCredentialForLinking() == null && viewModel.pendingCredential == null) {
+               prompt.finish(-1, promptResponse.toIntent());
             } else {
                viewModel.handleSignInResponse(promptResponse);
             }
@@ -96,16 +97,16 @@ public final class ResponseCallback extends ResponseObserver {
    public void handleResponse(IdpResponse response) {
       AuthMethodPickerActivity activity = (AuthMethodPickerActivity)this.target;
       String providerId = (String)this.argument;
-      boolean contains = AuthUiSettings.SOCIAL_PROVIDERS.contains(providerId);
+      boolean contains = AuthUI.SOCIAL_PROVIDERS.contains(providerId);
 
       // Responses where ฐ() is false, and social providers, go to ภธ. Only a successful non-social
       // response finishes the activity.
-      if (!response.ฐ()) {
+      if (!response.isSuccessful()) {
          activity.ภธ.handleResponse(response);
       } else if (contains) {
          activity.ภธ.handleResponse(response);
       } else {
-         activity.ฒ(response.ฐ() ? -1 : 0, response.ร());
+         activity.finish(response.isSuccessful() ? -1 : 0, response.toIntent());
       }
    }
 
@@ -118,9 +119,9 @@ public final class ResponseCallback extends ResponseObserver {
             // in the "extra_idp_response" extra. Other errors are wrapped and routed like a
             // success.
             if (error instanceof AuthFlowException) {
-               ((AuthMethodPickerActivity)this.target).ฒ(0, new Intent().putExtra("extra_idp_response", IdpResponse.พ(error)));
+               ((AuthMethodPickerActivity)this.target).finish(0, new Intent().putExtra("extra_idp_response", IdpResponse.from(error)));
             } else {
-               IdpResponse errorResponse = IdpResponse.พ(error);
+               IdpResponse errorResponse = IdpResponse.from(error);
                errorResponse.getClass();
                this.handleResponse(errorResponse);
             }
@@ -132,20 +133,20 @@ public final class ResponseCallback extends ResponseObserver {
             // A failure here still reports result code -1, with the saved response's intent when
             // one was given.
             if (savedResponse != null) {
-               activity.ฒ(-1, savedResponse.ร());
+               activity.finish(-1, savedResponse.toIntent());
             } else {
-               activity.ฒ(-1, null);
+               activity.finish(-1, null);
             }
             break;
          case 2:
             if (error instanceof AuthFlowException) {
-               ((SingleSignInActivity)this.target).ฒ(0, new Intent().putExtra("extra_idp_response", IdpResponse.พ(error)));
+               ((SingleSignInActivity)this.target).finish(0, new Intent().putExtra("extra_idp_response", IdpResponse.from(error)));
             } else {
-               ((SingleSignInActivity)this.target).ลป.handleResponse(IdpResponse.พ(error));
+               ((SingleSignInActivity)this.target).ลป.handleResponse(IdpResponse.from(error));
             }
             break;
          default:
-            ((SignInViewModel)this.target).handleSignInResponse(IdpResponse.พ(error));
+            ((SignInViewModel)this.target).handleSignInResponse(IdpResponse.from(error));
       }
    }
 }

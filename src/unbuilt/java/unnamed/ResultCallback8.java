@@ -9,8 +9,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.EmailAuthCredential;
-import com.google.firebase.auth.internal.zzad;
-import com.google.firebase.auth.internal.zzz;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * One success listener shared by several callbacks. type selects the case, and first and second
@@ -40,10 +39,10 @@ public final class ResultCallback8 implements OnSuccessListener {
                 helper.getClass();
                 AuthHelper.setApplication(app);
 
-                zzad user = result.ะ();
-                zzz info = user.ย;
-                String email = info.มป;
-                String name = info.ะ;
+                FirebaseUser user = result.getUser();
+                FirebaseUser info = user;
+                String email = info.getEmail();
+                String name = info.getDisplayName();
                 Uri photo = user.getPhotoUrl();
 
                 // Builds an "emailLink" user from the signed-in user's email, name and photo, with
@@ -73,7 +72,7 @@ public final class ResultCallback8 implements OnSuccessListener {
                 EmailSignInHandler handler = (EmailSignInHandler) first;
                 SessionHolder session = (SessionHolder) second;
                 AuthResult result = (AuthResult) obj;
-                handler.completeSignIn(session.getSession(), result.ะ(), result.ษฮ(), true);
+                handler.completeSignIn(session.getSession(), result.getUser(), result.getCredential(), true);
                 return;
             }
 

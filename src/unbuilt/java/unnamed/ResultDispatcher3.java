@@ -17,8 +17,7 @@ import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.auth.AuthResult;
-import com.google.firebase.auth.internal.zzad;
-import com.google.firebase.auth.internal.zzz;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.vungle.ads.internal.platform.AndroidPlatform;
 
@@ -51,7 +50,7 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 SignInFlow signInFlow = (SignInFlow) obj2;
                 // Kind 1 always reports an "anonymous" user with every other field null; only this
                 // flag varies between results.
-                boolean z = ((AuthResult) obj).มว().ผ;
+                boolean z = ((AuthResult) obj).getAdditionalUserInfo().isNewUser();
                 User user = new User("anonymous", null, null, null, null);
                 IdpResponseBuilder responseBuilder = new IdpResponseBuilder(user);
                 responseBuilder.flag = z;
@@ -60,7 +59,6 @@ public final class ResultDispatcher3 implements OnSuccessListener {
             case 2:
             case 3:
                 LambdaDispatcher4 lambdaDispatcher4 = (LambdaDispatcher4) obj2;
-                int i2 = AuthMethodPickerActivity.นฮ;
                 lambdaDispatcher4.invoke(obj);
                 return;
             case 4:
@@ -83,10 +81,10 @@ public final class ResultDispatcher3 implements OnSuccessListener {
             case 6:
                 AuthSessionHolder authSessionHolder = (AuthSessionHolder) obj2;
                 AuthResult authResult = (AuthResult) obj;
-                zzad currentUser = authResult.ะ();
-                zzz userInfo = currentUser.ย;
-                String str = userInfo.มป;
-                String str2 = userInfo.ะ;
+                FirebaseUser currentUser = authResult.getUser();
+                FirebaseUser userInfo = currentUser;
+                String str = userInfo.getEmail();
+                String str2 = userInfo.getDisplayName();
                 User user2 = new User("emailLink", str, null, str2, currentUser.getPhotoUrl());
                 authSessionHolder.onResult(new IdpResponseBuilder(user2).build(), authResult);
                 return;
@@ -101,22 +99,18 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 return;
             case 10:
                 kotlin.jvm.functions.Function1 pendingIntentLauncher = (kotlin.jvm.functions.Function1) obj2;
-                int i3 = HiddenActivity.ะ;
                 pendingIntentLauncher.invoke(obj);
                 return;
             case 11:
                 HiddenCallbackB hiddenCallbackB = (HiddenCallbackB) obj2;
-                int i4 = HiddenActivity.ะ;
                 hiddenCallbackB.invoke(obj);
                 return;
             case 12:
                 HiddenCallbackC hiddenCallbackC = (HiddenCallbackC) obj2;
-                int i5 = HiddenActivity.ะ;
                 hiddenCallbackC.invoke(obj);
                 return;
             case 13:
                 SignInResultHandler signInResultHandler = (SignInResultHandler) obj2;
-                int i6 = HiddenActivity.ะ;
                 signInResultHandler.invoke(obj);
                 return;
             case 14:

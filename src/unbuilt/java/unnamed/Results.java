@@ -383,7 +383,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
     }
 
     @Override
-    public Object measureValue(JsonStream measurer, float value) throws StreamDecodeException {
+    public Object measureValue(com.airbnb.lottie.parser.moshi.JsonReader measurer, float value) throws java.io.IOException {
         return PointParser.readFloat(measurer) * value;
     }
 

@@ -1,20 +1,22 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes holder.fetch after a suspension by passing itself back in as the continuation.
  */
-public final class ResumeContinuation extends ContinuationImplementation {
+public final class ResumeContinuation extends ContinuationImpl {
 
     Object value0;
     Object value1;
     int label;
     Object result;
 
-    final HttpResponseHolder holder;
+    final HttpClientCall holder;
 
-    public ResumeContinuation(final HttpResponseHolder holder, final Continuation continuation) {
+    public ResumeContinuation(final HttpClientCall holder, final Continuation continuation) {
 
         super(continuation);
         this.holder = holder;
@@ -28,6 +30,6 @@ public final class ResumeContinuation extends ContinuationImplementation {
         this.result = result;
         // The sign bit tells fetch that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return holder.fetch(null, this);
+        return holder.bodyNullable(null, this);
     }
 }

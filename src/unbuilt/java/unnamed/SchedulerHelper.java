@@ -77,7 +77,7 @@ public abstract class SchedulerHelper {
         if (eligibleWorkSpecs.size() > 0) {
             long now = System.currentTimeMillis();
             for (WorkSpec workSpec : eligibleWorkSpecs) {
-                workSpecDao.setLastEnqueueTime(now, workSpec.workSpecId);
+                workSpecDao.setLastEnqueueTime(workSpec.id, now);
             }
         }
     }

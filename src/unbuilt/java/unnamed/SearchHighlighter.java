@@ -25,12 +25,12 @@ public final class SearchHighlighter implements SearchTarget {
         long offset;
         // Root type 2 is the paged (print) view: start from the current page's offset
         if (layout.getCurrentRootType() == 2) {
-            ChildBox page = layout.getPrintWord().getCurrentPageView();
+            LayoutNode page = layout.getPrintWord().getCurrentPageView();
             while (page != null && page.getType() != 5) {
                 page = page.next;
             }
             // If no page of type 5 follows the current page view, the search starts at offset 0.
-            offset = page != null ? page.offset : 0;
+            offset = page != null ? page.startOffset : 0;
         } else {
             // The scroll position is in zoomed pixels and is divided by the zoom before lookup.
             // For example, scrollY 600 at zoom 1.5 gives 400.
@@ -59,9 +59,9 @@ public final class SearchHighlighter implements SearchTarget {
                 if (layout.getCurrentRootType() == 2) {
                     PageTree pageTree = layout.pageTree;
                     if (pageTree != null) {
-                        ChildBox pageNode = pageTree.index.findNode(matchStart);
+                        LayoutNode pageNode = pageTree.index.findNode(matchStart);
                         while (pageNode != null && pageNode.getType() != 4) {
-                            pageNode = pageNode.nextSibling;
+                            pageNode = pageNode.next;
                         }
                         if (pageNode != null) {
                             // pageNumber is 1-based, while pageIndex and showPage take a 0-based

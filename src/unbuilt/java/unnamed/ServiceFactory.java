@@ -145,7 +145,7 @@ public final class ServiceFactory implements Function0 {
                 return PromptFeedback.Internal.พ();
             case 23:
                 // Animated value that starts at 0.
-                return new AnimatedValue(new androidx.compose.animation.core.Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null));
+                return new AnimatedValue(new androidx.compose.animation.core.Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, "Animatable"));
             case 24:
                 return LoginManager.userInfoState;
             case 25:

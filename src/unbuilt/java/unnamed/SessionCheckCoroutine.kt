@@ -4,7 +4,7 @@ import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment
 
 private suspend fun checkSession (fragment: ChatKnowledgeSettingFragment) {
     val activity = fragment.activity ?: return
-    fragment.session.sharedPrefs.submitSelection(
+    fragment.session.fileSelection.submitSelection(
         activity,
     ).also {
         // The debouncer is disposed whether or not submission succeeded.

@@ -131,7 +131,7 @@ public abstract class SettingsScreenKt {
                 background = PainterResources_androidKt.painterResource(R.drawable.setting_vipcard_background, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
-            Modifier painted = PainterModifierKt.paint$default(mirrored, background, false, null, ContentScale.Companion.getCrop(), 0.0F, null, 54, null);
+            Modifier painted = PainterModifierKt.paint(mirrored, background, true, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), 1.0F, null);
             Modifier padded = ComposeUtils.paddingWithDefaults(
                     rtl != 0 ? painted.then(ScaleKt.scale(companion, -1.0F, 1.0F)) : painted, padding, 0.0F,
                     padding, 0.0F, 10);
@@ -270,7 +270,7 @@ public abstract class SettingsScreenKt {
                 Modifier buttonModifier = SizeModifiers.height(
                         ModifierUtils.borderModifier(companion, white, spacing, null, null, 12), 32);
                 float zero = 0;
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+                PaddingValuesImpl contentPadding = (PaddingValuesImpl) DpUtils.paddingValues(zero, zero, zero, zero);
                 boolean buttonActionChanged = composerImpl.changed(cardAction);
                 Object onButtonClick = composerImpl.rememberedValue();
                 if (buttonActionChanged || onButtonClick == empty) {
@@ -327,7 +327,7 @@ public abstract class SettingsScreenKt {
             }
             MutableState profileState = viewModel.profileState;
             MutableState dialogModeState = viewModel.dialogModeState;
-            MutableState profile = SnapshotStateKt.rememberUpdatedState(((MutableState) profileState).getValue(), composerImpl, 0);
+            MutableState profile = (MutableState) SnapshotStateKt.rememberUpdatedState(((MutableState) profileState).getValue(), composerImpl, 0);
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifier.then(SizeModifiers.fillMaxSize),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -392,7 +392,7 @@ public abstract class SettingsScreenKt {
                         ClipKt.clip(SizeModifiers.size(companion, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, false,
                         clickAction, composerImpl, dirty << 9 & 0x70000 | 0x6000, 7);
                 long tint = ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary;
-                ColorTint colorTint = new ColorTint(tint, 5);
+                androidx.compose.ui.graphics.ColorFilter colorTint = PackedColors.tint(tint);
                 androidx.compose.foundation.ImageKt.Image(closeIcon, "", closeModifier, null, ContentScale.Companion.getFit(), 0.0F, colorTint,
                         composerImpl, 24632, 40);
                 // These three ends close, in order, the replace group opened for the close icon,
@@ -453,7 +453,7 @@ public abstract class SettingsScreenKt {
                                 PackedColors.box(buttonBorder), 4),
                         56);
                 float zero = 0;
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+                PaddingValuesImpl contentPadding = (PaddingValuesImpl) DpUtils.paddingValues(zero, zero, zero, zero);
                 // As in VipCard, both checks always run so that each keeps its own slot.
                 boolean actionDepsChanged = composerImpl.changedInstance(activity)
                         | composerImpl.changedInstance(viewModel);
@@ -625,7 +625,7 @@ public abstract class SettingsScreenKt {
             long iconTint = ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary;
             // flags >> 6 & 0x70 moves the title slot (bits 10-12) into bits 4-6, the second slot
             // of the image call, where the text serves as the content description.
-            androidx.compose.foundation.ImageKt.Image(icon, text, null, null, null, 0.0F, new ColorTint(iconTint, 5), composerImpl,
+            androidx.compose.foundation.ImageKt.Image(icon, text, null, null, null, 0.0F, PackedColors.tint(iconTint), composerImpl,
                     8 | flags >> 6 & 0x70, 60);
             long textColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary;
             Modifier textModifier = ComposeUtils.padding(Modifier.Companion, horizontalPadding);
@@ -1191,11 +1191,11 @@ public abstract class SettingsScreenKt {
             Painter icon = PainterResources_androidKt.painterResource(iconRes, composerImpl, flags & 0xe);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.height(companion, 30);
-            ColorTint colorTint;
+            androidx.compose.ui.graphics.ColorFilter colorTint;
             // Without a tint no color filter is applied, so the icon keeps its own colors.
             if (iconTint != null) {
-                long tintValue = iconTint.value;
-                colorTint = new ColorTint(tintValue, 5);
+                long tintValue = PackedColors.valueOf(iconTint);
+                colorTint = PackedColors.tint(tintValue);
             } else {
                 colorTint = null;
             }

@@ -68,7 +68,7 @@ public abstract class ShareEventsKt {
         // 16, so the test becomes true and the body runs.
         if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier clipped = ClipKt.clip(SizeModifiers.fillWidth(modifier, 1.0f), CornerShapes.allCorners(16));
-            androidx.compose.ui.graphics.Brush linearGradientBrush = GradientBrushes.linearGradient(CollectionsKt.listOf((Object[]) new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4288411625L)), PackedColors.box(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
+            androidx.compose.ui.graphics.Brush linearGradientBrush = GradientBrushes.linearGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{PackedColors.box(ColorKt.Color(4288411625L)), PackedColors.box(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
             // Moves onClick's change bits (bits 4-6 of i2) up 12 places into bits 16-18 of the
             // flags for clickableWithDoubleTap, then ORs in 24576 for its fixed arguments. For
             // example, a changed onClick puts 32 in i2, 32 << 12 = 131072 survives the 458752

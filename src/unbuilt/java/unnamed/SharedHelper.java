@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function5;
  * One class behind many interfaces. The kind field picks the behaviour in equals, toString and
  * encode, and each static KIND_n is a shared instance of that kind.
  */
-public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValidator, LoaderFactory, StreamWriter, HorizontalArrangement, WindowMetricsCalculator, SealedTag, ResourceTranscoder, DataSourceFactory, RunnableSupplier, ImageLoader, Validator, Action {
+public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValidator, LoaderFactory, StreamWriter, androidx.compose.foundation.layout.Arrangement.Horizontal, WindowMetricsCalculator, SealedTag, ResourceTranscoder, DataSourceFactory, RunnableSupplier, ImageLoader, Validator, Action {
     /**
      * Kind-5 instance created on first getInstance call.
      */
@@ -202,7 +202,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
     }
 
     @Override
-    public void applyLayout(Density2 m, int size, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(androidx.compose.ui.unit.Density m, int size, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Left-to-right packs from the start. Any other direction packs toward the end of size.
         if (layoutDirection == LayoutDirection.Ltr) {
             Arrangements.packStart(sizes, outPositions, false);
@@ -374,7 +374,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
                 if (TaskAwaiter.analytics == null) {
                     FirebaseApp instance2 = FirebaseApp.getInstance();
                     instance2.initialize();
-                    TaskAwaiter.analytics = FirebaseAnalytics.getInstance(instance2.appContext);
+                    TaskAwaiter.analytics = FirebaseAnalytics.getInstance(instance2.getApplicationContext());
                 }
             }
         }

@@ -35,7 +35,7 @@ public final class ShowAdsAction implements kotlin.jvm.functions.Function3 {
             case 0: {
                 ChatState chatState = (ChatState) first;
                 StateViewModel stateViewModel = (StateViewModel) second;
-                Lambda callback = (Lambda) third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                 Composer marker2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body may be skipped only when changed & 17 equals 16. For example, changed =

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateHolder5 implements StateSource {
-    public final StateBox state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * defaultSize seeds the InputSourceType that the state first holds.

@@ -31,7 +31,7 @@ public final class StrokedRectLayer extends ChildLayoutNode {
         while (layoutNode3 != null) {
             float f4 = (layoutNode3.offsetX * f) + f2;
             float f5 = (layoutNode3.offsetY * f) + f3;
-            float f6 = layoutNode3.thickness * f;
+            float f6 = layoutNode3.height * f;
             RectNode rectNode = (RectNode) layoutNode3.firstChild;
             float span = 0.0f;
             float left = 0.0f;
@@ -58,7 +58,7 @@ public final class StrokedRectLayer extends ChildLayoutNode {
                     }
                     span = rectNode.getSpan((byte) 0) * f;
                     // A cell is never shorter than its row's scaled thickness.
-                    float height = Math.max(rectNode.thickness * f, f6);
+                    float height = Math.max(rectNode.height * f, f6);
                     float right = left + span;
                     // An empty cell ending within 10 pixels of the layer's right edge is stretched
                     // to that edge.

@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of syncTemplates across suspensions: label records the resume point, the L$ and
  * I$ fields the saved locals.
  */
-public final class SuspendLambdaContinuation2 extends ContinuationBase {
+public final class SuspendLambdaContinuation2 extends ContinuationImpl {
     int label;
     final TemplateRepository2 this$0;
     Object result;

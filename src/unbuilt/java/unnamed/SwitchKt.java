@@ -230,8 +230,8 @@ public abstract class SwitchKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(496141925);
-                MutableState updatedBoxColor = androidx.compose.runtime.SnapshotStateKt
-                        .rememberUpdatedState(new Color(boxColorTarget), composerImpl);
+                MutableState updatedBoxColor = (MutableState) androidx.compose.runtime.SnapshotStateKt
+                        .rememberUpdatedState(PackedColors.box(boxColorTarget), composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 boxColor = updatedBoxColor;
             }
@@ -274,7 +274,7 @@ public abstract class SwitchKt {
             } else {
                 composerImpl.startReplaceGroup(633321768);
                 borderColor = androidx.compose.runtime.SnapshotStateKt
-                        .rememberUpdatedState(new Color(borderColorTarget), composerImpl);
+                        .rememberUpdatedState(PackedColors.box(borderColorTarget), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             Modifier centered = SizeModifiers.wrapContentSize(modifier, Alignments.Center);

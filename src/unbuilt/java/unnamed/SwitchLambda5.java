@@ -283,7 +283,7 @@ public final class SwitchLambda5 implements Function3 {
                 }
             case 3:
                 {
-                    PaddingInsets contentPadding = (PaddingInsets) first;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) first;
                     Composer composerArg = (Composer) second;
                     int changed = (Integer) third;
                     contentPadding.getClass();
@@ -297,7 +297,7 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Padding is applied before the full-width fill, so the fill is measured
                         // inside the padded area.
-                        ContentBoxes.box(ModifierBuilders.paddingOf(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_WIDTH), composer, 0);
+                        ContentBoxes.box(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_WIDTH), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -54,8 +54,8 @@ public final class SwitchingObserver implements Observer {
             (AppConfig) ConfigStore.get("chat_config", viewModel.analytics);
         StateViewModel uiState = viewModel.uiState;
         int limit = chatConfig.maxInputLength;
-        ObservableInt holder = uiState.limitState;
-        ((ObservableIntImpl) (MutableObservableInt) holder).setValue(limit);
+        androidx.compose.runtime.IntState holder = uiState.limitState;
+        ((androidx.compose.runtime.SnapshotMutableIntStateImpl) (androidx.compose.runtime.MutableIntState) holder).setValue(limit);
         break;
       case 2:
         LifecycleOwner lifecycleOwner = (LifecycleOwner) t;

@@ -165,7 +165,7 @@ public final class TaskCompleteHandler implements OnCompleteListener {
 
                      CoroutineErrors.illegalState("Missing required properties:".concat(missing.toString()));
                   } else {
-                     updateManager.startUpdateFlow(info, activity, new UpdateOptions());
+                     updateManager.startUpdateFlow(info, activity, com.google.android.play.core.appupdate.AppUpdateOptions.defaultOptions(0));
                   }
                }
             } else if (AppContextHolder.isDebug()) {

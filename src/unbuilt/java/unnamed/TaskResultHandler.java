@@ -270,7 +270,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 }
                 // apply and fail may each happen only once; the failing paths break before
                 // reaching here.
-                Preconditions.checkState("apply() or fail() already called", !listenerRegistry.applied);
+                Preconditions.checkState(!listenerRegistry.applied, "apply() or fail() already called");
                 HeaderMap headerMap = (HeaderMap) listenerRegistry.headers;
                 headerMap.putAll(metadata);
                 ScopedContext scopedContext = (ScopedContext) listenerRegistry.context;

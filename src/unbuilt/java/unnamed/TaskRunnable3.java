@@ -102,7 +102,7 @@ public final class TaskRunnable3 implements Runnable {
                     Intent result = (Intent) this.second;
                     FileSelectorJumpActivity activity = (FileSelectorJumpActivity) this.third;
                     int requestCode = FileSelectorJumpActivity.requestCode;
-                    ArrayList pending = ShareState.pending;
+                    ArrayList pending = OpenFileSources.defaultSources;
                     Bundle bundle = new Bundle();
                     Cursor cursor = null;
                     Map info = null;
@@ -346,7 +346,7 @@ public final class TaskRunnable3 implements Runnable {
                     }
                     // Runs on every path through kind 0, including cancelled picks, before the
                     // activity finishes.
-                    OpenFileAction openFileAction = ShareState.callback;
+                    OpenFileAction openFileAction = OpenFileSources.openFileCallback;
                     if (openFileAction != null) {
                         openFileAction.invoke(bundle);
                     }

@@ -17,7 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Handler;
-import kotlin.Pair;
+import android.util.Pair;
 import android.view.AttachedSurfaceControl;
 import android.view.KeyEvent;
 import android.view.SurfaceView;

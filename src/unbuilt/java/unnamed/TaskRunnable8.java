@@ -160,7 +160,7 @@ public final class TaskRunnable8 implements Runnable {
 
                 DebugLogger logger;
 
-                String PARTNER_ID = MintegralConsent.tag;
+                String PARTNER_ID = MintegralConsent.appId;
 
                 String APP_ID = factory.adUnitId;
 
@@ -194,7 +194,7 @@ public final class TaskRunnable8 implements Runnable {
                         sdk.getClass();
 
                         // Consent is passed as 1 when given and 0 otherwise.
-                        int consent = MintegralConsent.consentGiven ? 1 : 0;
+                        int consent = MintegralConsent.consentGranted ? 1 : 0;
                         Context ctx = AppContextHolder.context;
                         ctx.getClass();
 

@@ -530,7 +530,7 @@ public final class TaskRunner implements Runnable {
             }
             case 28: {
                 PlayerSessionBridge bridge = (PlayerSessionBridge) this.target;
-                ((AtomicResult) this.payload).set(bridge.snapshotState());
+                ((com.google.common.util.concurrent.SettableFuture) this.payload).set(bridge.snapshotState());
                 break;
             }
             default: {

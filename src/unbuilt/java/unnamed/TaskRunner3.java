@@ -558,8 +558,8 @@ public final class TaskRunner3 implements Runnable {
                   PointF start = new PointF(horizontalInset, verticalInset);
                   PointF end = new PointF(horizontalInset, verticalInset);
                   // Start and end offsets both take the same insets, each as its own PointF.
-                  cropView.startOffset = new PointF(start.x, start.y);
-                  cropView.endOffset = new PointF(end.x, end.y);
+                  cropView.startInset = new PointF(start.x, start.y);
+                  cropView.endInset = new PointF(end.x, end.y);
                   cropView.refreshBounds();
                }
             }

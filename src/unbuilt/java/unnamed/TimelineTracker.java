@@ -55,9 +55,9 @@ public final class TimelineTracker {
 
   public TimelineTracker(long j) {
     items = new ArrayList();
-    index = new LongSet();
+    index = new LongSet(6);
     Cache = new AtomicLong(j);
-    LongSet vp = LongSets.EMPTY;
+    LongSet vp = new LongSet(0);
     // The observable index starts empty and is separate from the index field; removeItem changes
     // only the field.
     indexState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(vp, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -199,7 +199,7 @@ public abstract class ToolsScreenKt {
             ComposeEmitter.setKeyHash(composer, keyHashValue, setKeyHash);
             Function1 reuseCheck = DefaultHolders.clipboardHandler;
             ComposeEmitter.markUpdated(composer, reuseCheck);
-            ComposeSlotSetter setModifier = DefaultHolders.stateReader;
+            Function2 setModifier = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, setModifier, materialized);
             float verticalPadding = 8;
             Modifier headerModifier = ComposeUtils.padding(defaultModifier, horizontalPadding, verticalPadding,
@@ -426,7 +426,7 @@ public abstract class ToolsScreenKt {
             ComposeEmitter.setKeyHash(composer, keyHashValue, setKeyHash);
             Function1 reuseCheck = DefaultHolders.clipboardHandler;
             ComposeEmitter.markUpdated(composer, reuseCheck);
-            ComposeSlotSetter setModifier = DefaultHolders.stateReader;
+            Function2 setModifier = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, setModifier, materialized);
             Modifier iconSize = SizeModifiers.size(new PlainModifier(), 40);
             CompositionLocal colorsLocal = LocalDimens.COLORS;

@@ -54,7 +54,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves many unrelated interfaces. Only toString and parseValue branch on type, so the
  * shared constants differ only in the type they carry.
  */
-public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, LoaderFactory, MenuBuilder.Callback, PurchasesListener, ResultCallback5, Resolver, SealedTag, SuccessContinuation, VerticalArrangement, Callback5, ContentProvider, ByteMarshaller, FileEncoder, StringMarshaller {
+public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, LoaderFactory, MenuBuilder.Callback, com.android.billingclient.api.PurchasesUpdatedListener, ResultCallback5, Resolver, SealedTag, SuccessContinuation, androidx.compose.foundation.layout.Arrangement.Vertical, Callback5, ContentProvider, ByteMarshaller, FileEncoder, StringMarshaller {
     public final int type;
     public static final TypedAdapter ONE = new TypedAdapter(1);
     public static final TypedAdapter TWO = new TypedAdapter(2);
@@ -296,7 +296,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public void onResult(BillingResult billingResult, List list) {
+    public void onPurchasesUpdated(BillingResult billingResult, List list) {
         billingResult.getClass();
         int i = billingResult.getResponseCode();
         BillingResponse fromResponseCode = BillingResponse.fromResponseCode(i);
@@ -589,7 +589,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public void computeLayout(int i, MeasureContext measureContext, int[] iArr, int[] iArr2) {
+    public void arrange(androidx.compose.ui.unit.Density measureContext, int i, int[] iArr, int[] iArr2) {
         Arrangements.packStart(iArr, iArr2, false);
     }
 

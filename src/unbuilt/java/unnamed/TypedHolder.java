@@ -621,7 +621,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
             DecoderState decoder = (DecoderState)this.tertiary;
             ParsableByteArray inflated = (ParsableByteArray)this.secondary;
             ParsableByteArray buffer = (ParsableByteArray)this.primary;
-            buffer.setData(bs, offset + length);
+            buffer.reset(bs, offset + length);
             buffer.setPosition(offset);
             if ((Inflater)this.quaternary == null) {
                this.quaternary = new Inflater();
@@ -630,8 +630,8 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
             Inflater inflater = (Inflater)this.quaternary;
             String deviceInfo = Util.DEVICE_DEBUG_INFO;
             // 120 is the first byte of a zlib stream.
-            if (buffer.bytesLeft() > 0 && buffer.peekByte() == 120 && Util.inflate(buffer, inflated, inflater)) {
-               buffer.setData(inflated.getData(), inflated.limit());
+            if (buffer.bytesLeft() > 0 && buffer.peekUnsignedByte() == 120 && Util.inflate(buffer, inflated, inflater)) {
+               buffer.reset(inflated.getData(), inflated.limit());
             }
 
             decoder.planeWidth = 0;
@@ -805,7 +805,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
          }
          default: {
             ParsableByteArray sampleData = (ParsableByteArray)this.primary;
-            sampleData.setData(bs, offset + length);
+            sampleData.reset(bs, offset + length);
             sampleData.setPosition(offset);
             ParsableByteArray inflated = (ParsableByteArray)this.secondary;
             PgsState state = (PgsState)this.tertiary;
@@ -815,8 +815,8 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
 
             Inflater inf = (Inflater)this.quaternary;
             String deviceInfo = Util.DEVICE_DEBUG_INFO;
-            if (sampleData.bytesLeft() > 0 && sampleData.peekByte() == 120 && Util.inflate(sampleData, inflated, inf)) {
-               sampleData.setData(inflated.getData(), inflated.limit());
+            if (sampleData.bytesLeft() > 0 && sampleData.peekUnsignedByte() == 120 && Util.inflate(sampleData, inflated, inf)) {
+               sampleData.reset(inflated.getData(), inflated.limit());
             }
 
             state.hasColorCommand = false;

@@ -991,8 +991,8 @@ public abstract class UiComponentsKt {
                     // Debug lines from the slot node's own state and from its scope's state are
                     // joined with newlines. An empty join produces no debug text.
                     ArrayList scopeLines = slotNode.scope.getState().getDebugLines();
-                    extraErrorInfo2 = CollectionsKt.joinToString(CollectionsKt.plus(slotNode.getState().getDebugLines(), scopeLines), "\n", null,
-                            null, null, 62);
+                    extraErrorInfo2 = CollectionsKt.joinToString(CollectionsKt.plus(slotNode.getState().getDebugLines(), scopeLines), "\n", "",
+                            "", -1, "...", null);
                 } else {
                     extraErrorInfo2 = null;
                 }
@@ -1345,9 +1345,9 @@ public abstract class UiComponentsKt {
             float hmacIterations2 = 16;
             // The label passed here identifies this transition. Keeping the same boolean key means
             // only `visible` switches the animation target.
-            TransitionState value = TransitionHelper.updateTransition(visible, "JumpToBottom visibility animation", composerImpl, (dirty & 14) | 48, 0);
+            androidx.compose.animation.core.Transition value = androidx.compose.animation.core.TransitionKt.updateTransition(visible, "JumpToBottom visibility animation", composerImpl, (dirty & 14) | 48, 0);
             ValueConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
-            boolean idle = value.isIdle();
+            boolean idle = !value.isSeeking();
             Object emptySlot = Composer.Companion.getEmpty();
             Object observerState;
             if (!idle) {

@@ -8,7 +8,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.zxing.qrcode.decoder.Mode;
 
 import android.content.Context;
-import androidx.media3.common.Timeline;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Canvas;
@@ -292,7 +291,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
          ((ArrayList)this.primary).add(fnc1Index, new Segment(this, Mode.FNC1_FIRST_POSITION, 0, 0, 0));
       }
 
-      int versionNumber = version.versionNumber;
+      int versionNumber = version.getVersionNumber();
       int minVersion = 1;
       int maxVersion = 26;
       // The versions fall into three size classes: 1–9, 10–26 and 27–40. The search below stays

@@ -280,7 +280,7 @@ public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader,
                 sb = new StringBuilder("ExistenceFilter{count=");
                 sb.append(this.count);
                 sb.append(", unchangedNames=");
-                sb.append((NameSet) this.value);
+                sb.append(this.value);
                 sb.append("}");
                 return sb.toString();
             case 9:

@@ -16,6 +16,6 @@ public final class WeightedRowScope implements ComposeScope {
 
     public Modifier applyDefaultAlignment(Modifier chainableFilter) {
         // Rows align children to the vertical centre unless told otherwise.
-        return chainableFilter.then(new AlignmentElement(SentinelNode.VERTICAL_CENTER));
+        return chainableFilter.then(new androidx.compose.foundation.layout.VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
     }
 }

@@ -54,8 +54,7 @@ public final class WorkProcessor {
      */
     public static boolean interruptWork(androidx.work.impl.WorkerWrapper work, int i) {
         if (work != null) {
-            SimpleFuture simpleFuture = work.future;
-            simpleFuture.cancel(new WorkInterruption(i));
+            work.interrupt(i);
             SharedHelper.getInstance().getClass();
             return true;
         }
@@ -100,10 +99,7 @@ public final class WorkProcessor {
                 // let go.
                 if (this.foregroundWorks.isEmpty()) {
                     Context context = this.context;
-                    // Reading the field makes sure the dispatcher class is initialized.
-                    int i = ForegroundDispatcher.requestCode;
-                    Intent intent2 = new Intent(context, SystemForegroundService.class);
-                    intent2.setAction("ACTION_STOP_FOREGROUND");
+                    Intent intent2 = androidx.work.impl.foreground.SystemForegroundDispatcher.createStopForegroundIntent(context);
                     // startService can throw in some app states. The error is swallowed so the
                     // wake lock below is still released.
                     try {

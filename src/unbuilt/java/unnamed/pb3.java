@@ -632,7 +632,7 @@ public final class pb3 extends OfficeViewer {
                     kotlin.ranges.IntRange indices = RangesKt.until(0, presentationModel.slideCount);
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator it = indices.iterator();
-                    while (((IteratorState) it).hasNext) {
+                    while (it.hasNext()) {
                         arrayList.add(new PageItem(((kotlin.collections.IntIterator) it).nextInt()));
                     }
                     ObserverRegistry observerRegistry = pageAdapter.registry;
@@ -651,7 +651,7 @@ public final class pb3 extends OfficeViewer {
                             taggedDelegate2.notifyRangeInserted(0, arrayList.size());
                             observerRegistry.notifyListeners();
                         } else {
-                            ((Executor) observerRegistry.scheduler.delegate).execute(new DiffTask(observerRegistry, arrayList2, arrayList, i));
+                            ((Executor) observerRegistry.scheduler.target).execute(new DiffTask(observerRegistry, arrayList2, arrayList, i));
                         }
                     }
                     oPPresentationLayout.addView(oPPresentationLayout.listLayout);

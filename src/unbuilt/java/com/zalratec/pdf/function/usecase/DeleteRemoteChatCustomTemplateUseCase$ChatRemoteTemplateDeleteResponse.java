@@ -2,6 +2,7 @@ package com.zalratec.pdf.function.usecase;
 
 import com.zalratec.pdf.function.http.RemoteResponse;
 
+import unnamed.CompositionKeyHolder;
 import unnamed.ErrorResponse;
 import unnamed.OpaqueBase;
 
@@ -10,8 +11,7 @@ final class DeleteRemoteChatCustomTemplateUseCase$ChatRemoteTemplateDeleteRespon
     public DeleteRemoteChatCustomTemplateUseCase$ChatRemoteTemplateDeleteResponse(String requestId, CompositionKeyHolder compositionKeyHolder, ErrorResponse errorResponse) {
         // Throws NullPointerException on a null requestId before super runs. Callers without an id
         // need the masked constructor with bit 1 set.
-        requestId.getClass();
-        super(requestId, compositionKeyHolder, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), compositionKeyHolder, errorResponse);
     }
 
     public DeleteRemoteChatCustomTemplateUseCase$ChatRemoteTemplateDeleteResponse() {

@@ -5,4 +5,6 @@ import java.util.Map;
 
 public interface AdditionalUserInfo {
     Map<String, Object> getProfile();
+
+    boolean isNewUser();
 }

@@ -6,4 +6,6 @@ public interface AuthResult {
     FirebaseUser getUser();
 
     AdditionalUserInfo getAdditionalUserInfo();
+
+    AuthCredential getCredential();
 }

@@ -8,7 +8,7 @@ import com.zalratec.doc.ui.widget.OfficeLayout;
 import com.zalratec.doc.ui.widget.PageListItem;
 import com.zalratec.doc.ui.widget.PageListView;
 
-import unnamed.ChildBox;
+import unnamed.LayoutNode;
 import unnamed.PaintContext;
 import unnamed.ScrollController;
 
@@ -18,7 +18,7 @@ public class OWPrintWordLayout extends FrameLayout {
     public ScrollController scroll;
     public final PageListView pageView;
     /** The layout node of the page in view, kept by the document's layout engine when there is one. */
-    public ChildBox pageBox;
+    public LayoutNode pageBox;
 
     public OWPrintWordLayout(Context context) {
         this(context, null);
@@ -46,7 +46,7 @@ public class OWPrintWordLayout extends FrameLayout {
         return pageView;
     }
 
-    public ChildBox getCurrentPageView() {
+    public LayoutNode getCurrentPageView() {
         return pageBox;
     }
 

@@ -5,8 +5,8 @@ import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 import unnamed.AtomicTypeAdapter;
 import unnamed.ControllerFactory;
 import com.google.gson.Gson;
-import unnamed.TypeInfo;
-import unnamed.ValueAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Wraps the subtype factory so that Gson can ask it for an adapter when handling ChatTemplate
@@ -20,9 +20,9 @@ public final class ChatTemplate$Companion$gsonTypeAdapter$typeAdapterFactory$1 i
     }
 
     @Override
-    public final ValueAdapter createController(Gson defaults, TypeInfo typeToken) {
+    public final TypeAdapter createController(Gson defaults, TypeToken typeToken) {
         typeToken.getClass();
-        ValueAdapter delegate = this.factory.พ(defaults, typeToken);
+        TypeAdapter delegate = this.factory.create(defaults, typeToken);
         // Returns null when the wrapped factory has no adapter for this type. Only a found adapter
         // is wrapped.
         if (delegate == null) {

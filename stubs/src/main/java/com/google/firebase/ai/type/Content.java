@@ -60,6 +60,19 @@ public final class Content {
             return part(new InlineDataPart(bytes, mimeType));
         }
 
+        // Java sees the Kotlin builder's text/image/inlineData under these names (@JvmName in firebase-ai).
+        public Builder addText(String text) {
+            return text(text);
+        }
+
+        public Builder addImage(Bitmap image) {
+            return image(image);
+        }
+
+        public Builder addInlineData(byte[] bytes, String mimeType) {
+            return inlineData(bytes, mimeType);
+        }
+
         public Content build() {
             return new Content(role, parts);
         }

@@ -22,7 +22,7 @@ public abstract class Timeline {
 
     static {
         EMPTY = new EmptyTimeline();
-        String info = MediaUtil.INFO;
+        String info = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
         // The field keys are the indices written in base 36, giving "0", "1" and "2".
         String strNum = Integer.toString(0, 36);
         FIELD_0_KEY = strNum;

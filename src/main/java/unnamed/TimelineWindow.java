@@ -54,20 +54,20 @@ public final class TimelineWindow {
    static {
       // Builds the shared EMPTY_TIMELINE media item from default builders.
       androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
-      DrmConfigBuilder drmBuilder = new DrmConfigBuilder();
+      MediaItem.Builder itemBuilder = new MediaItem.Builder();
       List emptyList = Collections.EMPTY_LIST;
       com.google.common.collect.ImmutableList emptyEntries = com.google.common.collect.ImmutableList.of();
       androidx.media3.common.MediaItem.LiveConfiguration.Builder liveBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
       RequestMetadata requestMetadata = RequestMetadata.EMPTY;
       Uri uri = Uri.EMPTY;
       // A license URI is only allowed when a scheme is set.
-      Preconditions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
+      itemBuilder.setMediaId("androidx.media3.common.Timeline").setClippingConfiguration(clippingBuilder.build()).setLiveConfiguration(liveBuilder.build()).setRequestMetadata(requestMetadata).setUri(uri);
       // uri is Uri.EMPTY and so not null, so a local configuration is always built. It gets a DRM
       // config only when the builder has a scheme.
       LocalConfiguration localConfiguration = uri != null
-            ? new LocalConfiguration(uri, null, (UUID) drmBuilder.scheme != null ? new DrmConfig(drmBuilder) : null, null, emptyList, null, emptyEntries,
-            -9223372036854775807L) : null;
-      EMPTY_TIMELINE = new MediaItem("androidx.media3.common.Timeline", new ClippingConfig(clippingBuilder), localConfiguration, new RangeParams(liveBuilder), MetadataHolder.EMPTY, requestMetadata);
+            ? itemBuilder.setStreamKeys(emptyList).setSubtitleConfigurations(emptyEntries).build().localConfiguration
+            : null;
+      EMPTY_TIMELINE = itemBuilder.build();
       // Keys are the base-36 text of 1 through 13. For example, 1 gives "1", 10 gives "a" and 13
       // gives "d". Renumbering a field changes its key.
       FIELD_MEDIA_ITEM = Integer.toString(1, 36);

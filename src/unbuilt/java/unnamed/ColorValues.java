@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * The app's colour scheme: a brand colour followed by the Material 3 colour roles, each a Compose colour packed in a long.
+ */
+public final class ColorValues {
+    public final long brand;
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long outline;
+    public final long outlineVariant;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long inversePrimary;
+    public final long surfaceDim;
+    public final long surfaceBright;
+    public final long surfaceContainerLowest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long scrim;
+    public final long shadow;
+    public final long surfaceTint;
+    public final long primaryFixed;
+    public final long primaryFixedDim;
+    public final long onPrimaryFixed;
+    public final long onPrimaryFixedVariant;
+    public final long secondaryFixed;
+    public final long secondaryFixedDim;
+    public final long onSecondaryFixed;
+    public final long onSecondaryFixedVariant;
+    public final long tertiaryFixed;
+    public final long tertiaryFixedDim;
+
+    public ColorValues(long brand, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long error, long onError, long errorContainer, long onErrorContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline, long outlineVariant, long inverseSurface, long inverseOnSurface, long inversePrimary, long surfaceDim, long surfaceBright, long surfaceContainerLowest, long surfaceContainerLow, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long scrim, long shadow, long surfaceTint, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim) {
+        this.brand = brand;
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.error = error;
+        this.onError = onError;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.inverseSurface = inverseSurface;
+        this.inverseOnSurface = inverseOnSurface;
+        this.inversePrimary = inversePrimary;
+        this.surfaceDim = surfaceDim;
+        this.surfaceBright = surfaceBright;
+        this.surfaceContainerLowest = surfaceContainerLowest;
+        this.surfaceContainerLow = surfaceContainerLow;
+        this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainerHighest = surfaceContainerHighest;
+        this.scrim = scrim;
+        this.shadow = shadow;
+        this.surfaceTint = surfaceTint;
+        this.primaryFixed = primaryFixed;
+        this.primaryFixedDim = primaryFixedDim;
+        this.onPrimaryFixed = onPrimaryFixed;
+        this.onPrimaryFixedVariant = onPrimaryFixedVariant;
+        this.secondaryFixed = secondaryFixed;
+        this.secondaryFixedDim = secondaryFixedDim;
+        this.onSecondaryFixed = onSecondaryFixed;
+        this.onSecondaryFixedVariant = onSecondaryFixedVariant;
+        this.tertiaryFixed = tertiaryFixed;
+        this.tertiaryFixedDim = tertiaryFixedDim;
+    }
+}

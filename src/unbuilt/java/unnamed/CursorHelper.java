@@ -1,0 +1,5 @@
+package unnamed;
+
+// Written from its callers: the caret of the word view (pb3 sets it on OWLayout); nothing reads it yet.
+public final class CursorHelper {
+}

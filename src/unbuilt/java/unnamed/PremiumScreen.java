@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A paywall page (PayView5, PayView3 and PayView4 hold kinds 0, 2 and 3): the PricingSection pieces plus the
+ * parts in PremiumScreen.kt. It only shows the offer; buying goes through the pay views' billing.
+ */
+public final class PremiumScreen extends PricingSection {
+    public final int kind;
+
+    public PremiumScreen(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void Content(Modifier modifier, Function1 callback, Composer composer) {
+        PremiumScreenParts.PaywallPage(this, modifier, callback, composer, 0);
+    }
+
+    /** The page body, as Content draws it (FlowInvoker, ArgBoundFunction and DelegatingInvoker3 restart it). */
+    public final void Banner(Modifier modifier, Function1 callback, Composer composer, int changed) {
+        PremiumScreenParts.PaywallPage(this, modifier, callback, composer, 0);
+    }
+
+    public final void renderSection(Modifier modifier, Function1 callback, Composer composer, int changed) {
+        PremiumScreenParts.PaywallPage(this, modifier, callback, composer, 0);
+    }
+
+    public final void renderToggle(int changed, Composer composer, Function1 onCheckedChange, Modifier modifier, boolean checked) {
+        ToggleSection(changed, composer, onCheckedChange, modifier, checked);
+    }
+
+    public final void renderOptions(Modifier modifier, Arrangement.HorizontalOrVertical arrangement, float itemHeight,
+            Function1 onSelect, Composer composer, int changed, int defaults) {
+        PlanList(modifier, arrangement, itemHeight, onSelect, composer, changed, defaults);
+    }
+
+    public final void renderStatusCard(String price, Modifier modifier, Composer composer, int changed) {
+        PremiumScreenParts.PaywallStatusCard(price, modifier, composer, 0);
+    }
+
+    public final void renderCancelNotice(String text, Modifier modifier, Composer composer, int changed) {
+        PremiumScreenParts.PaywallCancelNotice(text, modifier, composer, 0);
+    }
+
+    public final void renderBody(Composer composer, int changed) {
+        PremiumScreenParts.PaywallTimeline(composer, 0);
+    }
+
+    public final void renderStatRow(Painter icon, String title, String text, long tint, Modifier modifier,
+            Modifier iconModifier, boolean highlighted, Composer composer, int changed) {
+        PremiumScreenParts.PaywallStatRow(icon, title, text, tint, modifier, iconModifier, highlighted, composer, 0);
+    }
+}
