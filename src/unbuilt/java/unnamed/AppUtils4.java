@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.DelegatingSharedPreferences;
@@ -178,7 +179,7 @@ public abstract class AppUtils4 {
     public static final void PromptDialog(Function0 onClick1, ActionEvent action, boolean cancelable, Function0 onClick2,
                                           Modifier modifier, String title, String texts1,
                                           TemplateValidator config, boolean disableAnimation,
-                                          SheetController sheetState, Function1 functionMt,
+                                          SheetState sheetState, Function1 functionMt,
                                           Function1 functionPt, Function0 onActionClick, Callback3 content,
                                           Composer composer,
                                           int flags, int flags2, int flags3) {

@@ -30,7 +30,7 @@ public abstract class ChannelCoroutine extends kotlinx.coroutines.AbstractCorout
         // A null cause is replaced with a CancelledJobException that names this job, so the
         // channel never receives a null cause.
         if (cancellationException == null) {
-            cancellationException = new kotlinx.coroutines.JobCancellationException(cancellationMessage(), null, this);
+            cancellationException = new kotlinx.coroutines.JobCancellationException(cancellationExceptionMessage(), null, this);
         }
         cancelInternal(cancellationException);
     }
@@ -71,7 +71,7 @@ public abstract class ChannelCoroutine extends kotlinx.coroutines.AbstractCorout
         // The channel is cancelled before handleCancellation runs, with the cause produced by
         // ensureCancellation.
         this.channel.closeOrCancel(true, cause);
-        handleCancellation(cause);
+        cancelCoroutine(cause);
     }
 
     @Override

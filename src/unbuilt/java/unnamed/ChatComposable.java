@@ -270,7 +270,7 @@ public final class ChatComposable implements Function3 {
                 composerImpl2.endNode();
                 Modifier modifier4 = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 16, 0.0f, 10);
                 OffsetMapping mediumRenderConfig = SettingsHolder.BODY_STYLE;
-                long subtitleContextColor = ((ColorTokens2) composerImpl2.consume(localDimens)).secondaryText;
+                long subtitleContextColor = ((ThemeColors2) composerImpl2.consume(localDimens)).secondaryText;
                 HtmlTextKt.HtmlText(value, modifier4, subtitleContextColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, mediumRenderConfig, false, false, 0L, composerImpl2, 48, 12582912, 1900536);
                 AppHelpers.spacer(null, 16, composerImpl2, 48, 1);

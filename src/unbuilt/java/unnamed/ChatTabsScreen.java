@@ -276,7 +276,7 @@ public final class ChatTabsScreen implements Function3 {
                 fabAction = new ControllerAction(controller, 2);
                 composerImpl2.updateRememberedValue(fabAction);
             }
-            FloatingButtons.fab(Clickables.clickable(fabModifier, false, null, (Function0) fabAction, 15), ((ThemeColors2) composerImpl2.consume(Themes.LOCAL_COLORS)).primary, null, null, null, null, 16, CommonHelpers.FAB_ICON, composerImpl2, 14155776, 60);
+            FloatingButtons.fab(Clickables.clickable(fabModifier, true, (Function0) fabAction), ((ThemeColors2) composerImpl2.consume(Themes.LOCAL_COLORS)).primary, null, null, null, null, 16, CommonHelpers.FAB_ICON, composerImpl2, 14155776, 60);
             composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceGroup(606366914);

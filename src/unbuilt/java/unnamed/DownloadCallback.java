@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -341,7 +342,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                SheetController sheet = (SheetController) this.second;
+                SheetState sheet = (SheetState) this.second;
                 Lambda onComplete = (Lambda) this.third;
                 float floatValue = (Float) obj;
                 // onComplete is not called directly. It reaches the completion handler of the

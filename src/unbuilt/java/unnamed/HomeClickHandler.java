@@ -126,7 +126,7 @@ public final class HomeClickHandler implements Function1 {
                     RateGuideController controller = new RateGuideController();
                     // skipChecks forces the dialog past its usual display conditions.
                     controller.skipChecks = true;
-                    ((HashMap) controller.logValues).put("referrer", "back_tome");
+                    ((HashMap) controller.store).put("referrer", "back_tome");
                     // requireActivity throws IllegalStateException if the fragment is not
                     // attached.
                     FragmentActivity requireActivity = fragment.requireActivity();

@@ -1415,7 +1415,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         ErrorHandlerCallback[] continuations = new ErrorHandlerCallback[size];
         int i2 = 0;
         for (int i = 0; i < size; i++) {
-            continuations[i] = ((ChatListener) ab.content[i]).continuation;
+            continuations[i] = ((ChatListener) ab.elements[i]).continuation;
         }
         for (; i2 < size; i2++) {
             continuations[i2].cancel(cancellationException);
@@ -1453,7 +1453,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         int last = iterable.last;
         if (first <= last) {
             while (true) {
-                ((ChatListener) ab.content[first]).continuation.resumeWith(UnitMarker.UNIT);
+                ((ChatListener) ab.elements[first]).continuation.resumeWith(UnitMarker.UNIT);
                 if (first == last) {
                     break;
                 }

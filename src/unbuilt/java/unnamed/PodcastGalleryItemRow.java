@@ -249,7 +249,7 @@ public final class PodcastGalleryItemRow implements Function4 {
                ready = ((PodcastItem) source).podcast.isAvailable();
             } else {
                if (!(source instanceof SlideItem)) {
-                  ExceptionHelpers.throwNoWhenBranch();
+                  ExceptionUtils.noWhenBranchMatched();
                   return null;
                }
 

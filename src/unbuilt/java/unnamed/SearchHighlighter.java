@@ -53,8 +53,8 @@ public final class SearchHighlighter implements SearchTarget {
                 long matchEnd = matchStart + keywordLength;
 
                 HighlightImpl highlight = (HighlightImpl) layout.getHighlight();
-                highlight.start = matchStart;
-                highlight.end = matchEnd;
+                highlight.startTime = matchStart;
+                highlight.endTime = matchEnd;
 
                 if (layout.getCurrentRootType() == 2) {
                     PageTree pageTree = layout.pageTree;

@@ -351,7 +351,7 @@ public final class SessionHolder3 implements OnApplyWindowInsetsListener, Succes
 
     @Override
     public Object create() {
-        Context context = ((ContextHolder) ((StateHolder) first).value).context;
+        Context context = (Context) ((ContextHolder) ((StateHolder) first).value).applicationContext;
         Object binding = ((ComponentFactory) second).create();
         return new ServiceClient(context, (ServiceBinding) binding);
     }

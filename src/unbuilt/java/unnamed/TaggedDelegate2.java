@@ -572,7 +572,7 @@ public final class TaggedDelegate2
      */
     public File getNetworkCacheDir() {
         ContextHolder contextHolder = (ContextHolder) this.delegate;
-        Context context = contextHolder.context;
+        Context context = (Context) contextHolder.applicationContext;
         File file = context.getCacheDir();
         File file2 = new File(file, "lottie_network_cache");
         if (file2.isFile()) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.common.util.Util;
+import androidx.media3.common.util.ParsableBitArray;
 import androidx.compose.runtime.State;
 import unnamed.DelegatingSharedPreferences;
 import java.util.function.Supplier;
@@ -956,12 +957,12 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                      Rect area = state.area;
                      int width = area.width();
                      int[] pixels = new int[area.height() * width];
-                     BitmapDecoder fieldDecoder = new BitmapDecoder(2);
+                     ParsableBitArray fieldDecoder = new ParsableBitArray();
                      sampleData.setPosition(state.topFieldOffset);
-                     fieldDecoder.read(sampleData);
+                     fieldDecoder.reset(sampleData);
                      state.fill(fieldDecoder, true, area, pixels);
                      sampleData.setPosition(state.bottomFieldOffset);
-                     fieldDecoder.read(sampleData);
+                     fieldDecoder.reset(sampleData);
                      state.fill(fieldDecoder, false, area, pixels);
                      Bitmap bitmap = Bitmap.createBitmap(pixels, area.width(), area.height(), Bitmap.Config.ARGB_8888);
                      float position = (float)area.left / state.videoWidth;

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.SparseArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.zalratec.doc.ui.widget.OfficeLayout;
+import com.zalratec.doc.ui.widget.op.OPPresentationLayout;
+
+// Written from its callers: the presentation viewer that pb3 builds for a slide document. It is
+// the control of its OPPresentationLayout (actions go on to the host presenter, redraws to the
+// view), gives the page list its bitmap source and the overlay drawn over each page
+// (TaskRunnable4), and stops its layout work once cancelled (WorkerThread, ViewUpdateTask).
+public final class LayoutTask implements PaintContext {
+    public PresentationModel model;
+    public pb3 host;
+    public OPPresentationLayout view;
+    public boolean cancelled;
+    /** The host's layout, filled in by getLayout(); viewer and holder are the same record. */
+    public final HostLayout viewer = new HostLayout();
+    public final HostLayout holder = viewer;
+    public final RenderState state = new RenderState();
+
+    public OfficeLayout getLayout() {
+        OfficeLayout layout = host == null ? null : host.getLayout();
+        viewer.layout = layout;
+        viewer.view = layout;
+        return layout;
+    }
+
+    @Override
+    public void actionEvent(int id, Object value) {
+        if (id == 20 || id == -268435456) {
+            if (view != null) {
+                view.postInvalidate();
+            }
+        } else if (host != null) {
+            host.setProperty(id, value);
+        }
+    }
+
+    @Override
+    public Object getValue(int id) {
+        return host == null ? null : host.getProperty(id);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public Context getContext() {
+        return host == null ? null : host.getContext();
+    }
+
+    @Override
+    public int getMode() {
+        return host == null ? 0 : host.getDocumentType();
+    }
+
+    @Override
+    public boolean isReady() {
+        return model != null && view != null && !cancelled;
+    }
+
+    @Override
+    public Object getMainFrame() {
+        return view;
+    }
+
+    public int getPageCount() {
+        return model == null ? 0 : model.slideCount;
+    }
+
+    public void setVisible(boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
+
+    public void dispose() {
+        cancelled = true;
+        state.bitmapSource = null;
+        state.renderer.getOverlay().marks.clear();
+        view = null;
+        host = null;
+    }
+
+    public static final class HostLayout {
+        public OfficeLayout layout;
+        public OfficeLayout view;
+    }
+
+    /** What the page list draws with: the bitmaps it reuses and the page renderer's overlay. */
+    public static final class RenderState {
+        public TaggedDelegate2 bitmapSource;
+        public final PageRenderer renderer = new PageRenderer();
+    }
+
+    public static final class PageRenderer {
+        private final PageOverlay overlay = new PageOverlay();
+
+        public PageOverlay getOverlay() {
+            return overlay;
+        }
+    }
+
+    /** Marks (e.g. search hits) per page in page units, drawn as translucent boxes at the page's zoom. */
+    public static final class PageOverlay {
+        public final SparseArray<List<RectF>> marks = new SparseArray<>();
+        private final Paint paint = new Paint();
+
+        public PageOverlay() {
+            paint.setColor(0x6000A0FF);
+        }
+
+        public void drawOverlay(Canvas canvas, int pageIndex, float zoom) {
+            List<RectF> pageMarks = marks.get(pageIndex);
+            if (pageMarks == null) {
+                return;
+            }
+            for (RectF mark : new ArrayList<>(pageMarks)) {
+                canvas.drawRect(mark.left * zoom, mark.top * zoom, mark.right * zoom, mark.bottom * zoom, paint);
+            }
+        }
+    }
+}
