@@ -4,6 +4,6 @@ package unnamed
 data class PdfScanResult(
     val path: String,
     val length: Long,
-    val pageCount: Int,
+    override val pageCount: Int,
     val pages: List<String>,
-)
+) : ScanResult(pageCount, pages)

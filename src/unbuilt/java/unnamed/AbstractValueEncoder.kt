@@ -7,6 +7,9 @@ import androidx.compose.ui.materialize
 import unnamed.ComposeNodeSetter
 import unnamed.ComposeUtils
 import unnamed.LocalDimens
+import unnamed.LocalDimens as PaletteLocals
+import unnamed.ThemeColors2
+import unnamed.ThemeColors2 as PaletteColors
 import androidx.paging.LoadType
 import androidx.paging.ViewportHint
 import unnamed.ColorTokens2

@@ -377,7 +377,7 @@ public final class ActionDispatcher5 implements Function1 {
                 builder.addText(text += message.getText());
 
                 // The joined lines are always added, even when the collector has none.
-                String lines = CollectionsKt.joinToString$default(collector.getLines(), "\n", null, null, 0, null, null, 62, null);
+                String lines = CollectionsKt.joinToString(collector.getLines(), "\n", "", "", -1, "...", null);
                 list.add(new StringHolder(lines));
 
                 Throwable error = collector.getError();
@@ -429,7 +429,7 @@ public final class ActionDispatcher5 implements Function1 {
 
                     // Only ChatRemoteReasoningPart elements are joined, with no separator between
                     // them.
-                    reasoning = CollectionsKt.joinToString$default(reasoningParts, "", null, null, 0, null, new SwitchFunction(28), 30, null);
+                    reasoning = CollectionsKt.joinToString(reasoningParts, "", "", "", -1, "...", new SwitchFunction(28));
                 }
 
                 String reasoningText = collector.getReasoningText();

@@ -125,7 +125,7 @@ public final class ActionInvoker2 implements Function1 {
                 imageSource.getClass();
                 return imageSource.getSource();
             case 16:
-                ((HttpUrl.Builder) obj).ฑ("v1/client/register");
+                ((HttpUrl.Builder) obj).addPathSegments("v1/client/register");
                 return unitMarker;
             case 17:
                 Object viewState = obj;

@@ -184,7 +184,7 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
                 AuthHelper.init(app);
                 // On failure the original task is returned unchanged. Only success goes on to
                 // chain the credential step.
-                yield task.isSuccessful() ? ((AuthResult)task.getResult()).ะ().ณม(credential)
+                yield task.isSuccessful() ? ((AuthResult)task.getResult()).getUser().linkWithCredential(credential)
                         .continueWithTask(new MultiTypeHolder(idpResponse, 29))
                         .addOnFailureListener(new ModelPreloadFailureListener(1)) : task;
             }
@@ -208,12 +208,12 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
                     // This exception type triggers the re-authentication chain. Any other failure
                     // falls through to the credential call below.
                     if(exception instanceof ReauthRequiredException) {
-                        FirebaseAuth instance = FirebaseAuth.getInstance(firebaseUser.ปล());
+                        FirebaseAuth instance = FirebaseAuth.getInstance(firebaseUser.getApp());
                         Preconditions.checkNotNull(firebaseUser);
                         Task reauthTask = instance.ต.zza(firebaseUser, new ReauthListener(instance, firebaseUser)).continueWithTask(new MultiCallback(4, authManager, firebaseAuth, googleAuthCredential));
                         yield reauthTask;
                     } else {
-                        Task signInTask = firebaseAuth.ณ(googleAuthCredential);
+                        Task signInTask = firebaseAuth.signInWithCredential(googleAuthCredential);
                         yield signInTask;
                     }
                 }
@@ -236,15 +236,15 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
         if(point != null) {
             width = point.x;
         } else {
-            width = params.ธ;
+            width = params.viewportWidth;
         }
         int height;
         if(point != null) {
             height = point.y;
         } else {
-            height = params.ม;
+            height = params.viewportHeight;
         }
-        boolean xTrack = params.ล;
+        boolean xTrack = params.viewportOrientationMayChange;
         int maxPixels;
         // If either bound is Integer.MAX_VALUE, there is no pixel cap and every track counts as
         // within constraints.

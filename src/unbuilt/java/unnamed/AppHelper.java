@@ -21,6 +21,8 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.MultiParagraph;
 import unnamed.TextRanges;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
@@ -187,7 +189,7 @@ public abstract class AppHelper {
             Modifier sizeIn = SizeModifiersKt.sizeIn(emptyModifier, f);
             Alignment.Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = Arrangements.centerHorizontalAlignment;
-            MeasurePolicy internalResolve = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
+            MeasurePolicy internalResolve = ColumnKt.columnMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary3 = MediaUtils2.rememberWithLayout(composerImpl, sizeIn);
@@ -209,14 +211,14 @@ public abstract class AppHelper {
             composerImpl.startReplaceGroup(-1328336984);
             Painter painterRes = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_done, composerImpl, 0);
             Modifier clickableBox = ModifierUtils.doubleTapClickable(ClipKt.clip(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
-            ColorsLocal colorsLocal = LocalDimens.dimens;
+            ProvidableCompositionLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             ColorFilter tintFilter = PackedColors.tint(j);
             ImageKt.Image(painterRes, "", clickableBox, null, ContentScale.Companion.getInside(), 0.0F, tintFilter, composerImpl, 24632, 40);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             Modifier sizeIn2 = SizeModifiersKt.sizeIn(emptyModifier, 56);
-            MeasurePolicy internalResolve2 = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
+            MeasurePolicy internalResolve2 = ColumnKt.columnMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary4 = MediaUtils2.rememberWithLayout(composerImpl, sizeIn2);
@@ -399,7 +401,7 @@ public abstract class AppHelper {
      * is returned only if the point lies within that line's top and bottom and within 0..width,
      * each widened by the threshold; otherwise the result is -1.
      */
-    public static final int getLineAtPosition(TextLayoutHolder textLayoutHolder, long j, DragCancelEvent dragCancelEvent) {
+    public static final int getLineAtPosition(MultiParagraph textLayoutHolder, long j, DragCancelEvent dragCancelEvent) {
         float threshold;
         if (dragCancelEvent != null) {
             threshold = dragCancelEvent.getThreshold();
@@ -410,7 +412,7 @@ public abstract class AppHelper {
         int lineForVerticalPosition = textLayoutHolder.getLineForVerticalPosition(Float.intBitsToFloat(i));
         if (!(Float.intBitsToFloat(i) < textLayoutHolder.getLineTop(lineForVerticalPosition) - threshold) && !(Float.intBitsToFloat(i) > textLayoutHolder.getLineBottom(lineForVerticalPosition) + threshold)) {
             int i2 = (int) (j >> 32);
-            if (!(Float.intBitsToFloat(i2) < -threshold) && !(Float.intBitsToFloat(i2) > textLayoutHolder.width + threshold)) {
+            if (!(Float.intBitsToFloat(i2) < -threshold) && !(Float.intBitsToFloat(i2) > textLayoutHolder.getWidth() + threshold)) {
                 return lineForVerticalPosition;
             }
         }
@@ -595,7 +597,7 @@ public abstract class AppHelper {
         if (layoutCache != null) {
             LayoutResult layoutResult = layoutCache.layoutResult;
             if (layoutResult != null) {
-                TextLayoutHolder textLayoutHolder = layoutResult.layoutInput;
+                MultiParagraph textLayoutHolder = layoutResult.layoutInput;
                 LayoutNode layoutNode = textFieldValueHolder.getLayoutNode();
                 if (layoutNode != null) {
                     long localPosition = layoutNode.localPosition(j);
@@ -629,7 +631,7 @@ public abstract class AppHelper {
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Modifier paddingAll = SizeModifiers.paddingAll(modifier2, 1.0F);
             Alignment.Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, verticalBias, composerImpl, 48);
+            MeasurePolicy internalResolve = ColumnKt.columnMeasurePolicy(Arrangements.centerHorizontalAlignment, verticalBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary = MediaUtils2.rememberWithLayout(composerImpl, paddingAll);
@@ -678,7 +680,7 @@ public abstract class AppHelper {
             }
             ImageKt.Image(painter, "", border, null, null, 0.0F, tintFilter, composerImpl, 56, 56);
             TextStyle secondary = ColorTokens2.secondary;
-            ColorsLocal colorsLocal = LocalDimens.dimens;
+            ProvidableCompositionLocal colorsLocal = LocalDimens.dimens;
             long j2 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2155,8 +2157,8 @@ public abstract class AppHelper {
      * compared.
      */
     public static final boolean isWordBoundary(LayoutResult layoutResult, int i) {
-        TextLayoutHolder textLayoutHolder = layoutResult.layoutInput;
-        TextLayoutHolder textLayoutHolder2 = layoutResult.layoutInput;
+        MultiParagraph textLayoutHolder = layoutResult.layoutInput;
+        MultiParagraph textLayoutHolder2 = layoutResult.layoutInput;
         int line = textLayoutHolder.getLineForOffset(i);
         if (i != layoutResult.getLineStart(line) && i != textLayoutHolder2.getLineEnd(line, false)
                 ? layoutResult.getBidiRunDirection(i) != layoutResult.getBidiRunDirection(i - 1)
@@ -2172,10 +2174,10 @@ public abstract class AppHelper {
 
     public static final SpacingSpec createDefaultSpacing() {
         float f = 8;
-        Padding padding = new Padding(f, f, f, f);
+        PaddingValues padding = DpUtils.paddingValues(f, f, f, f);
         float f2 = 0;
         float f3 = 16;
-        Padding padding2 = new Padding(f3, f2, f3, f2);
+        PaddingValues padding2 = DpUtils.paddingValues(f3, f2, f3, f2);
         PaddingValues padding3 = ComposeUtils.createPaddingDefaults(0.0F, 4, 1);
         float f4;
         float f5;
@@ -2233,7 +2235,7 @@ public abstract class AppHelper {
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary2);
             Painter painterRes = PainterResources_androidKt.painterResource(R.drawable.tips_arrow_bottom, composerImpl, 0);
             Modifier rotate = ComposeExtras.rotate(ComposeUtils.padding(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11), 180.0F);
-            ColorsLocal colorsLocal = LocalDimens.dimens;
+            ProvidableCompositionLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor;
             ImageKt.Image(painterRes, "", rotate, null, null, 0.0F, PackedColors.tint(j), composerImpl, 440, 56);
             LayoutHelpers.drawDivider(null, ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor, null, null, null, null, 0.0F, DividerSpecs.DEFAULT,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 class AvatarShareContinuation(
     private val bitmap: Bitmap,
     private val report: (String, ResultEvent) -> Unit,
-    private val isUploading: MutableState
+    private val isUploading: MutableState<Boolean>
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // This stays true while the upload suspends, and the report then carries the returned url.

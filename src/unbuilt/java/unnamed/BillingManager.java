@@ -273,7 +273,7 @@ public final class BillingManager {
             if (allSubsSkuDetail != null) {
                 CollectionsKt.ดน((Iterable) allSubsSkuDetail);
             }
-            SkuRefreshCallback startupTask = new SkuRefreshCallback();
+            MlSink startupTask = new MlSink();
             StartupTaskProvider provider = new StartupTaskProvider(1);
 
             LambdaDispatcher2 errorCallback = new LambdaDispatcher2(20);

@@ -56,7 +56,7 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
     }
 
     override fun onPurchasesUpdated(response: BillingResult, purchases: MutableList<Purchase>?) {
-        if (AppConfig.debug&&purchases!=null){
+        if (AppContextHolder.isDebug()&&purchases!=null){
             purchases.size
         }
         val agent=handleResponse(response) {
@@ -78,7 +78,7 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
     private fun acknowledgePurchase(purchase: Purchase) {
         if (purchase.purchaseState== Purchase.PurchaseState.PURCHASED
             &&!purchase.isAcknowledged){
-            if (AppConfig.debug)
+            if (AppContextHolder.isDebug())
                 purchase.ฑ()
             scope.launch{
                 consumePurchase(purchase.purchaseToken)
@@ -160,10 +160,10 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
             }
         }
         if (result.isSuccess){
-            if (AppConfig.debug){
+            if (AppContextHolder.isDebug()){
                 result.getOrNull()?.joinToString("\n")
             }
-        }else if (AppConfig.debug){
+        }else if (AppContextHolder.isDebug()){
             result.exceptionOrNull()?.message
         }
         return result

@@ -72,7 +72,7 @@ public final class BillingScheduler {
         NetworkRequestHolder networkRequestHolder = new NetworkRequestHolder(null);
         Set triggerSet = Collections.unmodifiableSet(triggers);
         // Work runs only while the network is connected.
-        WorkConstraints workConstraints = new WorkConstraints(networkRequestHolder, requiredNetwork, false, false, false, false, -1L, -1L, triggerSet);
+        androidx.work.Constraints workConstraints = new androidx.work.Constraints(requiredNetwork, false, false, false, false, -1L, -1L, triggerSet);
         androidx.work.BackoffPolicy policy = androidx.work.BackoffPolicy.LINEAR;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         if (z) {

@@ -89,18 +89,18 @@ public final class ChainedBoxLayout extends CopyableConfig {
         metrics.kind = iDiv.getKind();
         if (this.third != null) {
             // Every part is padded to the widest of the three plans.
-            container.add(withPadding(thirdPlan, max));
-            container.add(new CssLength(0.0f, this.thirdInset, this.thirdSplit).resolve(metrics));
+            container.addChild(withPadding(thirdPlan, max));
+            container.addChild(new CssLength(0.0f, this.thirdInset, this.thirdSplit).createPlan(metrics));
         }
         LayoutNode4 withPadding = withPadding(iDiv, max);
-        container.add(withPadding);
+        container.addChild(withPadding);
         // Measured right after the first plan is added, so the gap and the second plan are left
         // out.
         float width = (container.height + container.x) - withPadding.x;
         if (this.second != null) {
             // The second gap also takes thirdSplit as its unit index.
-            container.add(new CssLength(0.0f, this.secondInset, this.thirdSplit).resolve(metrics));
-            container.add(withPadding(secondPlan, max));
+            container.addChild(new CssLength(0.0f, this.secondInset, this.thirdSplit).createPlan(metrics));
+            container.addChild(withPadding(secondPlan, max));
         }
         // Keeps the end point x + height and reports only the span measured above.
         container.x = (container.height + container.x) - width;

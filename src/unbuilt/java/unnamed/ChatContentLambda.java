@@ -22,9 +22,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
  */
 public final class ChatContentLambda implements Function3 {
     public final int caseIndex;
-    public final ChatAudioAction chatState;
+    public final ChatState chatState;
 
-    public ChatContentLambda(ChatAudioAction state, int index) {
+    public ChatContentLambda(ChatState state, int index) {
         this.caseIndex = index;
         this.chatState = state;
     }
@@ -35,7 +35,7 @@ public final class ChatContentLambda implements Function3 {
         Object emptySlot = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        ChatAudioAction state = this.chatState;
+        ChatState state = this.chatState;
         switch (index) {
             case 0: {
                 Object scope = thiz;

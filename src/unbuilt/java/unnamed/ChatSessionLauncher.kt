@@ -24,6 +24,10 @@ class ChatSessionLauncher(
     private var chatId: String? = null
     private var sessionName: String? = null
 
+    var sessionKey: String?
+        get() = sessionName
+        set(value) { sessionName = value }
+
     fun setReferrer(referrer: String) {
         args.putString("referrer", referrer)
     }

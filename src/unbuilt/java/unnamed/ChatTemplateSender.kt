@@ -2,6 +2,7 @@ package unnamed
 
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
 import kotlinx.coroutines.Dispatchers
+import unnamed.FunctionCallHandler2 as FunctionCallHandler
 
 /**
  * Each call builds a fresh use case, handler or repository; nothing is kept between calls.

@@ -61,7 +61,7 @@ public final class CheckedChangeDispatcher
       return;
     default: 
       PayView1 payView1 = (PayView1)localObject1;
-      int j = PayView1.viewState;
+      int j = PayView1.STABLE;
       buttonView.getClass();
       payView1.onFreeSwitchChanged(isChecked);
       return;

@@ -125,7 +125,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                AuthException error = new AuthException(257, null, null, 6, null);
                resultCallback.onResult(Result3.constructor_impl(new OutcomeFailure(error)));
             } else {
-               FirebaseAuth userAuth = FirebaseAuth.getInstance(user.ปล());
+               FirebaseAuth userAuth = FirebaseAuth.getInstance(user.getApp());
                Preconditions.checkNotNull(user);
                userAuth.ต.zza(user, new UserDeleteCallback(userAuth, user)).addOnCompleteListener(new CompleteListenerBridge(2, authClient, resultCallback));
             }

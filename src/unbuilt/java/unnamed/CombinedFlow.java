@@ -15,7 +15,7 @@ public final class CombinedFlow implements Flow {
     public final int kind;
     public final Flow upstream;
     public final Object secondary;
-    public final ActionSlot transform;
+    public final kotlin.Function transform;
 
     public CombinedFlow(Flow flow, WorkSpecQuery query, Function1 transform) {
         this.kind = 1;

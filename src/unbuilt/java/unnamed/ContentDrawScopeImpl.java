@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Forwards drawing and unit conversion to one CanvasDrawScope. drawBlock is the node currently
@@ -32,7 +33,7 @@ public final class ContentDrawScopeImpl
   
   @Override
   public final LayoutDirection getLayoutDirection() {
-    return canvasScope.drawParams.layoutDirection;
+    return canvasScope.getLayoutDirection();
   }
   
   @Override
@@ -49,19 +50,19 @@ public final class ContentDrawScopeImpl
     final DrawModifierNode drawBlock = this.drawBlock;
     this.drawBlock = drawModifierNode;
     final LayoutDirection layoutDirection = transaction.layoutNode.layoutDirection;
-    final DrawParams drawParams = ((CanvasDrawScope)canvasScope.drawContext.scope).drawParams;
+    final CanvasDrawScope.DrawParams drawParams = canvasScope.getDrawParams();
     // Capture the current context state so the finally block can put it back.
-    final Density density = drawParams.density;
-    final LayoutDirection layoutDirection2 = drawParams.layoutDirection;
-    final androidx.compose.ui.graphics.Canvas canvas = canvasScope.drawContext.getCanvas();
-    final ScheduledTask drawContext = canvasScope.drawContext;
+    final Density density = drawParams.getDensity();
+    final LayoutDirection layoutDirection2 = drawParams.getLayoutDirection();
+    final androidx.compose.ui.graphics.Canvas canvas = canvasScope.getDrawContext().getCanvas();
+    final DrawContext drawContext = canvasScope.getDrawContext();
     final long sizeLong = drawContext.getSizeLong();
-    final androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer)drawContext.layer;
+    final androidx.compose.ui.graphics.layer.GraphicsLayer layer = drawContext.getGraphicsLayer();
     drawContext.setDensity(transaction);
     drawContext.setLayoutDirection(layoutDirection);
     drawContext.setCanvas(canvasHandle);
     drawContext.setSizeLong(size);
-    drawContext.layer = layerState;
+    drawContext.setGraphicsLayer(layerState);
     // The save and restore pair keeps transforms and clips set by the node from leaking to later
     // drawing.
     canvasHandle.save();
@@ -74,7 +75,7 @@ public final class ContentDrawScopeImpl
       drawContext.setLayoutDirection(layoutDirection2);
       drawContext.setCanvas(canvas);
       drawContext.setSizeLong(sizeLong);
-      drawContext.layer = layer;
+      drawContext.setGraphicsLayer(layer);
     }
     // Reached only on normal return. If draw throws, drawBlock still points at drawModifierNode.
     this.drawBlock = drawBlock;
@@ -132,7 +133,7 @@ public final class ContentDrawScopeImpl
   
   public final void drawBitmapRect(final AnimationStep animationStep, final long topLeft, final long size, final long cornerRadius, final float alpha, final Brush brush) {
     final CanvasDrawScope canvasScope = this.canvasScope;
-    final androidx.compose.ui.graphics.Canvas canvas = canvasScope.drawParams.canvas;
+    final androidx.compose.ui.graphics.Canvas canvas = canvasScope.getDrawContext().getCanvas();
     // each long packs two floats: high 32 bits are x, low 32 bits are y
     final int xBits = (int)(topLeft >> 32);
     final float intBitsToFloat = Float.intBitsToFloat(xBits);
@@ -153,14 +154,14 @@ public final class ContentDrawScopeImpl
    */
   public final void drawChildren() {
     final CanvasDrawScope canvasScope = this.canvasScope;
-    final androidx.compose.ui.graphics.Canvas canvas = canvasScope.drawContext.getCanvas();
+    final androidx.compose.ui.graphics.Canvas canvas = canvasScope.getDrawContext().getCanvas();
     final DrawModifierNode drawBlock = this.drawBlock;
     // drawBlock is null outside drawWithLayer, and also before it is first called.
     if (drawBlock == null) {
       throw new IllegalStateException("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
     }
     final Modifier.Node modifierNode = (Modifier.Node)drawBlock;
-    Modifier.Node child = modifierNode.node.child;
+    Modifier.Node child = modifierNode.getNode().getChild$ui_release();
     // look for the next drawing node below this one, stopping at a layout node
     search: {
       // Kind bit 0x2 ends the search with no match and bit 0x4 marks a match. If no node further
@@ -186,7 +187,7 @@ public final class ContentDrawScopeImpl
       while (child != null) {
         if (child instanceof DrawModifierNode) {
           final DrawModifierNode drawNode = (DrawModifierNode)child;
-          final androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer)canvasScope.drawContext.layer;
+          final androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer)canvasScope.getDrawContext().getGraphicsLayer();
           final Transaction transaction = NodeHelpers.findTransaction(drawNode, 4);
           final long bounds = Logger2.getBounds(transaction.size);
           final LayoutNode layoutNode = transaction.layoutNode;
@@ -232,7 +233,7 @@ public final class ContentDrawScopeImpl
       transaction = transaction.parent;
       transaction.getClass();
     }
-    transaction.drawInto(canvas, (androidx.compose.ui.graphics.layer.GraphicsLayer)canvasScope.drawContext.layer);
+    transaction.drawInto(canvas, (androidx.compose.ui.graphics.layer.GraphicsLayer)canvasScope.getDrawContext().getGraphicsLayer());
   }
   
   @Override

@@ -445,7 +445,7 @@ public final class DatabaseQuery implements Function1 {
                 case 23: {
                     String segment = this.argument;
                     HttpUrl.Builder url = (HttpUrl.Builder) obj;
-                    url.พ(segment);
+                    url.addPathSegment(segment);
                     return Unit.INSTANCE;
                 }
                 case 24: {

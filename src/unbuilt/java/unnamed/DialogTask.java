@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,11 +16,11 @@ import androidx.compose.runtime.Composer;
  * countdown. Kind 1 shows a status banner.
  */
 public final class DialogTask
-implements Func2 {
+implements Function2 {
     public final Object subject;
     public final long delay;
     public final Object extra;
-    public final ActionSlot callback;
+    public final kotlin.Function callback;
     public final int kind;
 
     public DialogTask(long l, Dialog dialog, AnimatedBoundsState animatedBoundsState, ComposableLambdaImpl recomposeScopeLambda) {

@@ -390,7 +390,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
             case 8: {
                 AuthCredential credential = (AuthCredential) this.target;
                 // A failed task is returned as it is, so its failure reaches the next step.
-                return task.isSuccessful() ? ((AuthResult) task.getResult()).getUser().ณม(credential) : task;
+                return task.isSuccessful() ? ((AuthResult) task.getResult()).getUser().linkWithCredential(credential) : task;
             }
             default: {
                 MetadataRequest request = (MetadataRequest) this.target;
@@ -569,13 +569,13 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
         billingResult.getClass();
         list.getClass();
         int i = 0;
-        BillingResponse response = BillingResponse.fromCode(billingResult.responseCode);
+        BillingResponse response = BillingResponse.fromResponseCode(billingResult.getResponseCode());
         // Response code 0 is the success path. Any other code leaves the caches alone, posts the
         // failure and dispatches QueryFailedEvent.
-        if (billingResult.responseCode == 0) {
+        if (billingResult.getResponseCode() == 0) {
             for (Purchase purchase : (List<Purchase>) list) {
                 BillingManager.handlePurchase(purchase);
-                purchase.บ();
+                purchase.getPurchaseState();
             }
             VipPayManager vipPayManager = BillingManager.vipPayManager;
             String accountId = vipPayManager != null ? vipPayManager.getAccountId() : null;
@@ -657,7 +657,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                     // The list-based query is used when there is no VipPayManager, or when the
                     // client call with "fff" returns a non-zero response code. Otherwise a product
                     // query is built with one "subs" entry per product ID.
-                    if (BillingManager.vipPayManager == null || billingClient.ฑ("fff").responseCode != 0) {
+                    if (BillingManager.vipPayManager == null || billingClient.isFeatureSupported("fff").getResponseCode() != 0) {
                         ArrayList arrayList4 = new ArrayList(list2);
                         TaggedItemList itemList = new TaggedItemList();
                         itemList.label = "subs";
@@ -673,7 +673,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                             arrayList5.add(entryBuilder.build());
                         }
                         queryBuilder.setProductList(arrayList5);
-                        billingClient.ต(queryBuilder.build(), new BillingResultHandler(billingCallback));
+                        billingClient.queryProductDetailsAsync(queryBuilder.build(), new BillingResultHandler(billingCallback));
                     }
                     // The default outcome is the -100 "timeout" response. It is replaced only if
                     // the latch reaches zero within 10 s. On interrupt, the timeout outcome stays.

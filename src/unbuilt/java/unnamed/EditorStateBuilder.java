@@ -55,7 +55,7 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
    @Override
    public final void applyState(SemanticsPropertyReceiver registry) {
       KProperty[] descriptors = AudioConstants.DESCRIPTORS;
-      AccessibilityKey key = SemanticsProperties.INSTANCE.getEditableText();
+      androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getEditableText();
       registry.put(key, this.documentState.text);
       key = SemanticsProperties.INSTANCE.getInputText();
       registry.put(key, this.titleState.text);
@@ -100,12 +100,12 @@ public final class EditorStateBuilder extends BaseNode implements SemanticsContr
       if (editable && !this.isReadOnly) {
          key = SemanticsProperties.INSTANCE.getIsEditable();
          KProperty activeDescriptor = descriptors[26];
-         registry.put(key, true);
+         registry.set(key, true);
          active = true;
       } else {
          key = SemanticsProperties.INSTANCE.getIsEditable();
          KProperty inactiveDescriptor = descriptors[26];
-         registry.put(key, false);
+         registry.set(key, false);
       }
 
       action = new EditorAction(this, 1);

@@ -33,7 +33,7 @@ public final class EmojiViewHolder extends RecyclerView.ViewHolder {
       @Nullable Function2 longClickCallbackHandler,
       @Nullable Function2 pickerCallbackHandler) {
     // itemView is always this EmojiView, so the cast below cannot fail.
-    super(new EmojiView(context, null, 2, null));
+    super(new EmojiView(context));
 
       selectionCallback = selectionHandler;
     longClickCallback = longClickCallbackHandler;

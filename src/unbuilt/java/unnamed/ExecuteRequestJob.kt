@@ -16,10 +16,10 @@ class ExecuteRequestJob(
 
         val config = HttpClientConfig().apply {
             loggingEnabled = if (AppContextHolder.isDebug()) {
-                val verboseFlag = DebugOptions.verboseHttpLog
+                val verboseFlag = DebugFlags.httpBodyLogging
                 // Debug builds log full bodies when the verbose flag is set and headers otherwise;
                 // other builds log nothing.
-                loggingLevel = if (verboseFlag.read(verboseFlag.key) as Boolean) {
+                loggingLevel = if (verboseFlag.getValue() == true) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {
                     HttpLoggingInterceptor.Level.HEADERS
@@ -29,14 +29,14 @@ class ExecuteRequestJob(
                 false
             }
         }
-        config.addBearerAuth { TokenProvider.fetchToken(true).getOrThrow() }
+        config.addBearerAuth { LoginManager.signInWithRetry(true).getOrThrow() }
 
         val apiClient = ApiClient(config)
         return runCatching {
             val method = HttpMethod.POST
-            val httpBuilder = HttpRequestImpl(method, url)
+            val httpBuilder = RequestBuilder2(HttpMethod2.POST, url.toString())
             controller.applyRequest(httpBuilder)
-            httpBuilder.buildBody(request)
+            RequestBuilder2.setJsonBody(httpBuilder, request)
 
             var client = apiClient.client
             // Connection retries are only enabled for idempotent methods
@@ -49,11 +49,11 @@ class ExecuteRequestJob(
 
             // Modifiers run after the request and body are prepared and before the body is
             // serialized.
-            for (modifier in config.requestModifiers) {
-                modifier.modify(httpBuilder)
+            for (modifier in config.features) {
+                modifier.addAuthorization(httpBuilder)
             }
 
-            val httpRequest = httpBuilder.buildRequest(httpBuilder.createBody(apiClient.config.jsonSerializer))
+            val httpRequest = httpBuilder.buildRequest(httpBuilder.buildBody(apiClient.config.jsonSerializer))
             val response = client.newCall(httpRequest).await()
             // use closes the response both after decoding and when an exception is thrown.
             val envelope = response.use {

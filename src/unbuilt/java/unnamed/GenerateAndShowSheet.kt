@@ -1,7 +1,9 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import androidx.fragment.app.FragmentActivity
+import androidx.compose.material3.SheetState as SheetController
 
 suspend fun generateAndShowSheet(
     funcLockName: String,

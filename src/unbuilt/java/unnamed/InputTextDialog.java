@@ -153,9 +153,9 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
 
          immersionBar.นฮ.ย = true;
          // The flag is inverted, so a light status bar is requested as false here.
-         immersionBar.ธ(!this.lightStatusBar);
-         immersionBar.นฮ.นฮ = 16;
-         immersionBar.ป();
+         immersionBar.statusBarDarkFont(!this.lightStatusBar);
+         immersionBar.getBarParams().keyboardMode = 16;
+         immersionBar.init();
       }
 
       SwitchRunnable2 runnable = new SwitchRunnable2(this, 20);

@@ -184,7 +184,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 androidx.compose.runtime.CompositionLocalMap composer = (androidx.compose.runtime.CompositionLocalMap) localAccessor;
                 composer.getClass();
                 Object layout;
-                if (!((Context) MarkdownRenderUtils.getCompositionLocalValue(composer, localContext)).getPackageManager()
+                if (!((Context) localAccessor.getCurrentValue(localContext)).getPackageManager()
                         .hasSystemFeature("android.software.leanback")) {
                     TvDetector.instance.getClass();
                     layout = PhoneLayout.DEFAULT;

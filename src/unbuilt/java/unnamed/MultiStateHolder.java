@@ -738,7 +738,7 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
             i5 += length2;
         }
         ImmutableMap headers = ImmutableMap.of("Content-Type", ContentTypes.DEFAULT_TYPE.toString(), "Content-Length", String.valueOf(length));
-        return TextFieldHelper.fetchWithRedirects(((DataSourceFactory) this.primary).createDataSource(), provisionRequest.url, bArr3, headers);
+        return TextFieldHelper.fetchWithRedirects(((DataSourceFactory) this.primary).createDataSource(), provisionRequest.getDefaultUrl(), bArr3, headers);
     }
 
     /**

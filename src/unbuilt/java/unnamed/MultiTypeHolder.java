@@ -307,7 +307,7 @@ public final class MultiTypeHolder
         // The flags mark a display name or photo that is being removed
         boolean removeName = str == null;
         boolean removePhoto = photoUrl == null;
-        return user.วฯ(new UserProfileChangeRequest(str, photoUrl != null ? photoUrl.toString() : null, removeName, removePhoto))
+        return user.updateProfile(new UserProfileChangeRequest(str, photoUrl != null ? photoUrl.toString() : null, removeName, removePhoto))
                 .addOnFailureListener(new ModelPreloadFailureListener(1)).continueWithTask(new ResultContinuation(authResult, 1));
     }
 

@@ -81,7 +81,7 @@ public final class ObjectWrapper2 implements Resolver, ValueFactory, ViewPredica
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.delegate;
         ActivityResult activityResult = (ActivityResult) result;
         Intent intent = activityResult.getData();
-        int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").พ;
+        int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").getResponseCode();
         ResultReceiver resultReceiver = proxyBillingActivityV2.ผ;
         // The response code and extras are forwarded before finishing, so the receiver always
         // hears back.

@@ -82,7 +82,6 @@ import coil3.request.ImageRequest;
 import kotlin.jvm.functions.Function5;
 import coil3.request.CachePolicy;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
-import org.apache.poi.sl.usermodel.AutoShape;
 import androidx.media3.common.MimeTypes;
 import io.ktor.http.HeadersBuilder;
 import kotlin.Pair;

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.obmeren.db.HistoryDatabase
 import java.io.File
+import unnamed.ClickSourceAction as ChatSourceAction
 
 class OpenChatSourceLambda(
     private val action: ChatSourceAction,

@@ -52,7 +52,7 @@ public final class PathMorph {
         List list2 = cubicPolygonBuildCubics2.features;
         list.getClass();
         list2.getClass();
-        ListAccumulator listBuilderCreateListBuilder = ListFactory.createBuilder();
+        List listBuilderCreateListBuilder = CollectionsKt.createListBuilder();
         // Only corner features take part in matching.
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -60,27 +60,27 @@ public final class PathMorph {
                 listBuilderCreateListBuilder.add(list.get(i2));
             }
         }
-        List listBuild = listBuilderCreateListBuilder.build();
-        ListAccumulator listBuilderCreateListBuilder2 = ListFactory.createBuilder();
+        List listBuild = CollectionsKt.build(listBuilderCreateListBuilder);
+        List listBuilderCreateListBuilder2 = CollectionsKt.createListBuilder();
         int size2 = list2.size();
         for (int i3 = 0; i3 < size2; i3++) {
             if (((FeatureProgress) list2.get(i3)).feature instanceof CornerFeature) {
                 listBuilderCreateListBuilder2.add(list2.get(i3));
             }
         }
-        List listBuild2 = listBuilderCreateListBuilder2.build();
+        List listBuild2 = CollectionsKt.build(listBuilderCreateListBuilder2);
         // The longer corner list goes through resizedList against the shorter one, so the corners
         // of both shapes can be paired in order.
         Pair pair4 = listBuild.size() > listBuild2.size() ? new Pair(FeatureMatching.resizedList(listBuild2, listBuild), listBuild2) : new Pair(listBuild, FeatureMatching.resizedList(listBuild, listBuild2));
         List list4 = (List) pair4.component1();
         List list5 = (List) pair4.component2();
-        ListAccumulator listBuilderCreateListBuilder3 = ListFactory.createBuilder();
+        List listBuilderCreateListBuilder3 = CollectionsKt.createListBuilder();
         int size3 = list4.size();
         // Pairing stops when either list runs out.
         for (int i4 = 0; i4 < size3 && i4 != list5.size(); i4++) {
             listBuilderCreateListBuilder3.add(new Pair(((FeatureProgress) list4.get(i4)).progress, ((FeatureProgress) list5.get(i4)).progress));
         }
-        Collection progressPairs = listBuilderCreateListBuilder3.build();
+        Collection progressPairs = CollectionsKt.build(listBuilderCreateListBuilder3);
         Pair[] pairArray;
         // The progress pairs form a mapping from progress on the first shape to progress on the
         // second.
@@ -139,14 +139,14 @@ public final class PathMorph {
                 }
                 floatList3.add(f2);
             }
-            ListAccumulator listBuilderCreateListBuilder4 = ListFactory.createBuilder();
+            List listBuilderCreateListBuilder4 = CollectionsKt.createListBuilder();
             int size6 = list2.size();
             // Feature progress is shifted by the same cutting point, so it stays aligned with the
             // rotated cubics.
             for (int i9 = 0; i9 < size6; i9++) {
                 listBuilderCreateListBuilder4.add(new FeatureProgress(FractionMath.wrapUnit(((FeatureProgress) list2.get(i9)).progress - fInterpolateFloatMapping, 1.0f), ((FeatureProgress) list2.get(i9)).feature));
             }
-            cubicPolygonBuildCubics2 = new CubicPolygon(cubicPolygonBuildCubics2.center, listBuilderCreateListBuilder4.build(), arrayListMutableListOf, floatList3);
+            cubicPolygonBuildCubics2 = new CubicPolygon(cubicPolygonBuildCubics2.center, CollectionsKt.build(listBuilderCreateListBuilder4), arrayListMutableListOf, floatList3);
         }
         ArrayList arrayList2 = new ArrayList();
         CubicSegment cubic2 = (CubicSegment) IndexedAccess.getOrNull(0, cubicPolygonBuildCubics);

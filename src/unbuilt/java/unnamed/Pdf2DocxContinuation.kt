@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiErrorException2 as ApiErrorException
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson as Defaults
@@ -68,7 +69,7 @@ internal suspend fun Pdf2DocxContinuation(
                             .let { "${it.code}:${it.msg}" }
                     }.getOrNull()
                     Result.failure(ApiErrorException(
-                        1001, "$code: ${msg ?: body}"
+                        1001, "$code: ${msg ?: body}", null
                     ))
                 }
                 else -> {
@@ -76,7 +77,7 @@ internal suspend fun Pdf2DocxContinuation(
                     // body, to "unknown".
                     val message = response.message.takeIf { it.isNotEmpty() } ?: body ?: "unknown"
                     Result.failure(ApiErrorException(
-                        1000, "$code: $message"
+                        1000, "$code: $message", null
                     ))
                 }
             }

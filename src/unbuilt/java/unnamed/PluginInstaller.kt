@@ -4,11 +4,12 @@ import kotlin.reflect.KClass
 import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
 import io.ktor.client.plugins.api.TransformRequestBodyContext as PipelineScope
 import io.ktor.util.reflect.TypeInfo as DecodeOptions
+import io.ktor.client.plugins.api.ClientPluginBuilder as FlowScope
 
 class PluginInstaller(
     private val registrations: List<ServiceBundle2>,
     private val ignoredTypes: Set<KClass<*>>,
-    private val clientPluginScope: FlowScope,
+    private val clientPluginScope: FlowScope<*>,
 ) {
     suspend operator fun invoke(pipeline: PipelineScope, request: RedirectRequest, payload: Any?, options: DecodeOptions): Any? {
         // The install result for this request and payload is returned unchanged.

@@ -45,12 +45,12 @@ public final class PresentationTextSearcher implements TextSearcher {
                     int emitted = 0;
                     ArrayList elements = slide.elements;
                     for (int i = 0, size = elements.size(); i < size; i++) {
-                        Disposable el = (Disposable) elements.get(i);
+                        SpanListener el = (SpanListener) elements.get(i);
                         if (el.getType() == 6) {
-                            HandleGroup group = (HandleGroup) el;
+                            TableShape group = (TableShape) el;
                             for (int j = 0; j < group.cells.length; j++) {
-                                GroupCell cell = j >= group.cells.length ? null : group.cells[j];
-                                TextFrame t = cell == null ? null : (TextFrame) cell.content;
+                                FileStore cell = j >= group.cells.length ? null : group.cells[j];
+                                TextShape t = cell == null ? null : (TextShape) cell.content;
                                 if (t != null) {
                                     slide.flatElements.add(t);
                                     emitted++;
@@ -69,16 +69,16 @@ public final class PresentationTextSearcher implements TextSearcher {
 
             // Only type 1 elements with a non-empty text range are searched.
             for (int i = startGroup; i < (slide.flattened ? slide.flatCount : slide.getElementCount()); i++) {
-                Disposable obj;
+                SpanListener obj;
                 if (!slide.flattened) {
                     obj = slide.getElement(i);
                 } else {
-                    obj = (i < 0 || i >= slide.flatElements.size()) ? null : (Disposable) slide.flatElements.get(i);
+                    obj = (i < 0 || i >= slide.flatElements.size()) ? null : (SpanListener) slide.flatElements.get(i);
                 }
                 if (obj == null || obj.getType() != 1) continue;
 
-                TextFrame tf = (TextFrame) obj;
-                TextRange rg = tf.textRange;
+                TextShape tf = (TextShape) obj;
+                TextRange rg = tf.content;
                 if (rg == null || rg.end - rg.start == 0) continue;
 
                 int startPos = -1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
@@ -320,7 +321,7 @@ public abstract class PricingSection {
             Modifier clickableModifier = ModifierUtils.doubleTapClickable(closeModifier, false, false, (Function0) rememberedValue,
                     composer, 0, 15);
             long iconTint = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).iconColor;
-            IconColors tint = new IconColors(iconTint, 5);
+            ColorFilter tint = PackedColors.tint(iconTint);
             ImageKt.Image(closeIcon, "close", clickableModifier, null, ContentScale.Companion.getFit(), 0.0F, tint, composer,
                     24632, 40);
             composer.endNode();
@@ -801,7 +802,7 @@ public abstract class PricingSection {
                         ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 29, 0.0F, 11), 20), Alignments.CENTER_RIGHT)
                         .then(arrowModifier);
                 long arrowTint = ((ThemeColors2) composer.consume(localColors)).accent;
-                IconColors tint = new IconColors(arrowTint, 5);
+                ColorFilter tint = PackedColors.tint(arrowTint);
                 // The empty content description leaves the arrow out of accessibility text.
                 ImageKt.Image(arrowIcon, "", arrowIconModifier, null, ContentScale.Companion.getFit(), 0.0F, tint, composer, 24632,
                         40);

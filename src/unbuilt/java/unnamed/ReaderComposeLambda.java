@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -299,7 +301,7 @@ public final class ReaderComposeLambda implements Function2 {
                         // Two node blocks are opened above, the row and then the column. This
                         // first ภ(true) comes after the column's last child, so moving it changes
                         // which children end up inside the column.
-                        composer.ภ(true);
+                        composer.endNode();
                         // The action button needs all three conditions: a record is present,
                         // showActionButton is true and actionButtonEnabled is true. If any one is
                         // false, the empty arm runs.
@@ -338,7 +340,7 @@ public final class ReaderComposeLambda implements Function2 {
                                     His.DEFAULT_LISTENERS, null, composer, 918552624, 0, 1132);
                             // ภ(true) ends the button's node block and ภ(false) ends the ฒถ group,
                             // in that order, which is the reverse of how they were opened.
-                            composer.ภ(true);
+                            composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1826277997);
@@ -366,7 +368,7 @@ public final class ReaderComposeLambda implements Function2 {
                         }
                         // This ends the row opened first, after the column and the optional button
                         // and loading content.
-                        composer.ภ(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -388,13 +390,13 @@ public final class ReaderComposeLambda implements Function2 {
                         // Each content lambda is wrapped by zc0.มว with its own fixed integer. The
                         // integers must stay distinct from one another.
                         DialogScaffold.AlertDialog(null,
-                                zc0.มว(1039831110, new ClassifyContentLambda(classifyState, onAction), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1039831110, true, new ClassifyContentLambda(classifyState, onAction), composer, 54),
                                 null, true,
-                                zc0.มว(260118090, new SwitchLambda3(1, classifyState, onAction, density, stateList),
-                                        composer), 0,
-                                zc0.มว(-62922097,
+                                ComposableLambdaKt.rememberComposableLambda(260118090, true, new SwitchLambda3(1, classifyState, onAction, density, stateList),
+                                        composer, 54), 0,
+                                ComposableLambdaKt.rememberComposableLambda(-62922097, true,
                                         new ChatComposable(0, classifyState, webView, onAction, dialogState, stateList),
-                                        composer), composer, 12804144, 77);
+                                        composer, 54), composer, 12804144, 77);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -411,7 +413,7 @@ public final class ReaderComposeLambda implements Function2 {
                     Composer composerArg = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AnimationSpecs.animatedRow(text0, text1, text2, content, text3, callback, composerArg,
-                            n77.ภณ(3073));
+                            RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 3:
@@ -447,11 +449,11 @@ public final class ReaderComposeLambda implements Function2 {
                         ComposeNodeSetter.init(composer, ComposeNodeKeys.DEACTIVATION_CHECK);
                         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         DialogScaffold.AlertDialog(null,
-                                zc0.มว(-1719308123, new SwitchLambda3(8, viewModel, scope, onDismiss, context),
-                                        composer), null, true, null, 0,
-                                zc0.มว(727114684, new ShareImageLambda(viewModel, uri, imageIndex), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1719308123, true, new SwitchLambda3(8, viewModel, scope, onDismiss, context),
+                                        composer, 54), null, true, null, 0,
+                                ComposableLambdaKt.rememberComposableLambda(727114684, true, new ShareImageLambda(viewModel, uri, imageIndex), composer, 54),
                                 composer, 12610608, 101);
-                        composer.ภ(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -670,8 +672,8 @@ public final class ReaderComposeLambda implements Function2 {
                         AppUtils4.PromptDialog(dismissClick, dialogState, true, generateClick, null, placeholder,
                                 generateLabel, null, nonVip, sheetState, firstCallback, secondCallback,
                                 (Function0) listAction,
-                                zc0.มว(-1425711496, new ShowAdsAction(ratioState, prompt, remoteConfig, showAds, 1),
-                                        composer), composer, 12583296, 3072, 16);
+                                ComposableLambdaKt.rememberComposableLambda(-1425711496, true, new ShowAdsAction(ratioState, prompt, remoteConfig, showAds, 1),
+                                        composer, 54), composer, 12583296, 3072, 16);
                         // The menu below is shown only while purchaseState.loading is true.
                         // Otherwise the empty arm runs, again with its own ฒถ constant.
                         if ((Boolean) ((MutableState) purchaseState.loading).getValue()) {
@@ -711,7 +713,7 @@ public final class ReaderComposeLambda implements Function2 {
                     Composer composerArg = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     SqlEntityCodec.renderSliderLine(text, chipStyle, layoutPolicy, borderStyle, firstHandler,
-                            secondHandler, composerArg, n77.ภณ(1));
+                            secondHandler, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -725,7 +727,7 @@ public final class ReaderComposeLambda implements Function2 {
                     Composer composerArg = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     MePageKt.EmptyPlaceholder(icon, title, message, actionLabel, onAction, modifier, composerArg,
-                            n77.ภณ(9));
+                            RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
         }

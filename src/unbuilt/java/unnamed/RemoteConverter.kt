@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiErrorException2 as ApiErrorException
 import com.obmeren.pdf.function.account.AccountException as ApiException
 import unnamed.LanguageProvider
 

@@ -5,6 +5,7 @@ import android.content.Context
 import chatpdf.pro.R
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
+import unnamed.UserProfileViewModel as TopBarViewModel
 
 class RenameNameAction(
     private val context: Context,

@@ -80,13 +80,14 @@ class ScheduleNotifyCoroutine(
             val resolvedBody = context.getString(item.body)
 
             val builder = OneTimeWorkRequest.Builder(NotifyWorker::class.java)
-            val tags = builder.tags
+            val tags = LinkedHashSet<String>()
             tags.add("$index:$dayOffset")
             tags.add("${requestId}_$index")
             // Every request carries the chain id as a plain tag, so the whole chain shares one
             // tag.
             tags.add(requestId.toString())
             tags.add(id)
+            tags.forEach { builder.addTag(it) }
             val delayedBuilder = builder.setInitialDelay(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
             val params = LinkedHashMap<String, Any?>()
             params["param_id"] = id

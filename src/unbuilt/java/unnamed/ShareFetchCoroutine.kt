@@ -8,7 +8,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.internal.connection.RealCall
 import okhttp3.logging.HttpLoggingInterceptor
-import androidx.media3.exoplayer.upstream.CmcdConfiguration.RequestConfig
+import unnamed.HttpClientConfig as RequestConfig
 
 class ShareFetchCoroutine(
     private val controller: ShareController,
@@ -21,19 +21,19 @@ class ShareFetchCoroutine(
         val config = RequestConfig().apply {
             loggingEnabled = DebugFlags.isEnabled()
             if (loggingEnabled) {
-                val setting = DebugSettings.logBodies
-                loggingLevel = if (setting.read(setting.key) as Boolean) {
+                val setting = DebugFlags.httpBodyLogging
+                loggingLevel = if (setting.getValue() == true) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {
                     HttpLoggingInterceptor.Level.HEADERS
                 }
             }
-            addBearerAuth { AuthSession.requestToken(true).getOrThrow() }
+            addBearerAuth { LoginManager.signInWithRetry(true).getOrThrow() }
         }
 
         val client = ApiClient(config)
         return try {
-            val requestBuilder = ApiRequestBuilder(HttpMethod.GET, httpUrl).apply {
+            val requestBuilder = RequestBuilder2(HttpMethod2.GET, httpUrl.toString()).apply {
                 controller.addAuthorization(this)
             }
 
@@ -43,11 +43,11 @@ class ShareFetchCoroutine(
                 okHttpClient = okHttpClient.newBuilder().followRedirects(true).build()
             }
 
-            config.externalInterceptors.forEach { incomingInterceptor ->
-                incomingInterceptor.intercept(requestBuilder)
+            config.features.forEach { incomingInterceptor ->
+                incomingInterceptor.addAuthorization(requestBuilder)
             }
 
-            val request = requestBuilder.build(
+            val request = requestBuilder.buildRequest(
                 requestBuilder.buildBody(client.config.jsonSerializer)
             )
 
@@ -125,7 +125,7 @@ class ShareFetchCoroutine(
 
         return try {
             responseBody.source().use { src ->
-                val buffer = ByteSink(0)
+                val buffer = okio.Buffer()
                 val bytesRead = src.read(buffer, maxBytes)
 
                 if (bytesRead <= 0) {

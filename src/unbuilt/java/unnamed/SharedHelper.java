@@ -373,7 +373,6 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
             synchronized (TaskAwaiter.lock) {
                 if (TaskAwaiter.analytics == null) {
                     FirebaseApp instance2 = FirebaseApp.getInstance();
-                    instance2.initialize();
                     TaskAwaiter.analytics = FirebaseAnalytics.getInstance(instance2.getApplicationContext());
                 }
             }

@@ -26,7 +26,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Vector;
 import kotlin.Pair;
-import androidx.media3.exoplayer.text.TextRenderer;
 
 public final class SpreadsheetView extends OfficeViewer {
     public SheetModel workbook;

@@ -427,7 +427,7 @@ public final class SwitchFunction implements Function1 {
                 return reasoning.getData();
             }
             default: {
-                ((HttpUrl.Builder) receiverObj).พ("stream");
+                ((HttpUrl.Builder) receiverObj).addPathSegment("stream");
                 return UnitMarker.UNIT;
             }
         }

@@ -87,7 +87,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     ViewGroup viewGroup = (ViewGroup) this.captured;
                     Animator animator = (Animator) input;
-                    int i = PayView1.DEFAULT_POSITION;
+                    int i = PayView1.STABLE;
                     animator.getClass();
                     viewGroup.setScaleX(1.0f);
                     viewGroup.setScaleY(1.0f);

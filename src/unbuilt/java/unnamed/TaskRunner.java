@@ -136,7 +136,7 @@ public final class TaskRunner implements Runnable {
                                 PlaybackEvent event = (PlaybackEvent) update.playbackEvent;
                                 MediaSource.MediaPeriodId periodId = event.periodId;
                                 long startPositionUs = event.startPositionUs;
-                                Object uid = periodId.uid;
+                                Object uid = periodId.periodUid;
                                 Period period = transition.period;
                                 timeline.getPeriodByUid(uid, period);
                                 // For a non-ad period the position is the period start plus the

@@ -322,7 +322,7 @@ public final class TaskRunner3 implements Runnable {
                            TransitionSet set = state.transitions;
                            if(progress < 1.0F) {
                               long duration = set.ษฮ;
-                              Transition first = set.ดด(0);
+                              Transition first = set.getTransitionAt(0);
                               Transition cloneParent = first.ดฑ;
                               first.ดฑ = null;
                               set.ฤฤ(-1L, state.startTime);
@@ -530,7 +530,7 @@ public final class TaskRunner3 implements Runnable {
        case 28: {
          CreatePasswordController controller = (CreatePasswordController)this.target;
          CredentialManagerCallback callback = controller.callback;
-         callback.onError(new CreateCredentialFailure("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
+         callback.onError(new androidx.credentials.exceptions.CreateCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
          return;
        }
        default: {

@@ -49,6 +49,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.android.billingclient.api.AccountIdentifiers;
 
 /**
  * One class serves many unrelated interfaces. Only toString and parseValue branch on type, so the
@@ -324,7 +325,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();
             // Only the first product id of each purchase is used to classify it.
-            String str = (String) CollectionsKt.elementAtOrNull(purchase.ต(), 0);
+            String str = (String) CollectionsKt.elementAtOrNull(purchase.getProducts(), 0);
             if (str == null) {
                 CopyOnWriteArrayList inAppList = BillingManager.inAppSkus;
                 purchase.toString();
@@ -421,25 +422,25 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
             Purchase purchase2 = (Purchase) CollectionsKt.elementAtOrNull(list, 0);
             if (purchase2 != null) {
                 JSONObject jSONObject = purchase2.บ;
-                String purchaseOrderId = purchase2.ฑ();
+                String purchaseOrderId = purchase2.getOrderId();
                 if (purchaseOrderId == null) {
                     purchaseOrderId = "";
                 }
-                String str4 = (String) CollectionsKt.elementAtOrNull(purchase2.ต(), 0);
+                String str4 = (String) CollectionsKt.elementAtOrNull(purchase2.getProducts(), 0);
                 if (str4 == null) {
                     str4 = "";
                 }
                 long jOptLong = jSONObject.optLong("purchaseTime");
-                int i6 = purchase2.บ();
+                int i6 = purchase2.getPurchaseState();
                 boolean zOptBoolean = jSONObject.optBoolean("autoRenewing");
                 // acknowledged counts as true when the field is absent.
                 boolean zOptBoolean2 = jSONObject.optBoolean("acknowledged", true);
-                PurchaseAccountIds accountIds = purchase2.พ();
+                AccountIdentifiers accountIds = purchase2.getAccountIdentifiers();
                 String accountId;
-                String str5 = (accountIds == null || (accountId = accountIds.obfuscatedAccountId) == null) ? "" : accountId;
-                PurchaseAccountIds accountIds2 = purchase2.พ();
+                String str5 = (accountIds == null || (accountId = accountIds.getObfuscatedAccountId()) == null) ? "" : accountId;
+                AccountIdentifiers accountIds2 = purchase2.getAccountIdentifiers();
                 if (accountIds2 != null) {
-                    String str6 = accountIds2.obfuscatedProfileId;
+                    String str6 = accountIds2.getObfuscatedProfileId();
                     if (str6 != null) {
                         profileId = str6;
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function0;
 import androidx.core.app.NotificationCompat;
 import kotlin.text.StringsKt;
@@ -46,12 +48,12 @@ public final class UiActionHandler implements Function1 {
         UnitMarker unit2 = UnitMarker.UNIT;
         switch (this.selector) {
             case 0:
-                NodeBase nodeBase = (NodeBase) obj;
+                NavDestination nodeBase = (NavDestination) obj;
                 nodeBase.getClass();
-                if (nodeBase instanceof Node) {
-                    Node node = (Node) nodeBase;
+                if (nodeBase instanceof NavGraph) {
+                    NavGraph node = (NavGraph) nodeBase;
                     // Only a Node resolves. Any other NodeBase gives null.
-                    return node.resolve(node.container.value);
+                    return node.findNode(node.getStartDestinationId());
                 }
                 return null;
             case 1:

@@ -221,6 +221,8 @@ class UserProfileViewModel(application: Application) : AndroidViewModel(applicat
         @JvmField
         val sharedLazy: Lazy<Any?> = lazy(ServiceInitializer(18))
 
+        fun getInstance(): UserProfileViewModel = sharedLazy.value as UserProfileViewModel
+
         /**
          * Only codes 2 (cancel) and 3 (network) get a localized message. Other errors show their
          * raw message only in debug or when the flag is enabled, and otherwise nothing is shown.

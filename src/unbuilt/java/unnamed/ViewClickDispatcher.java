@@ -201,13 +201,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 break;
             case 26:
                 PlayerControlView playerControlView2 = ((PlayerTrackHolder) obj).controlView;
-                Player player = playerControlView2.ฑพ;
+                Player player = playerControlView2.getPlayer();
                 // The click acts only when a player exists and passes this check with 29.
                 // Otherwise nothing changes and the popup stays open.
                 if (player != null && player.isCommandAvailable(29)) {
-                    TrackSelectionParameters trackSelectionParameters = playerControlView2.ฑพ.บด();
+                    TrackSelectionParameters trackSelectionParameters = playerControlView2.getPlayer().getTrackSelectionParameters();
                     String info = MediaUtil.INFO;
-                    playerControlView2.ฑพ.ล(trackSelectionParameters.พ().ป(1).ล(1, false).ฑ());
+                    playerControlView2.getPlayer().setTrackSelectionParameters(trackSelectionParameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
                     SettingsListAdapter settingsListAdapter = playerControlView2.บด;
                     String string = playerControlView2.getResources().getString(R.string.exo_track_selection_auto);
                     // Entry 1 of the settings list shows the "auto" track-selection label after
@@ -243,9 +243,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
             case 28:
                 PlayerControlView playerControlView4 = ((PlayerTrackHolder) obj).controlView;
-                Player player2 = playerControlView4.ฑพ;
+                Player player2 = playerControlView4.getPlayer();
                 if (player2 != null && player2.isCommandAvailable(29)) {
-                    TrackSelectionParameters trackSelectionParameters2 = playerControlView4.ฑพ.บด();
+                    TrackSelectionParameters trackSelectionParameters2 = playerControlView4.getPlayer().getTrackSelectionParameters();
                     playerControlView4.ฑพ.ล(trackSelectionParameters2.พ().ป(3).ร().ธ().ฦ().ฑ());
                     playerControlView4.ฤฤ.dismiss();
                     break;

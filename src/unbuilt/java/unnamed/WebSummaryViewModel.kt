@@ -30,7 +30,7 @@ class WebSummaryViewModel(
     private val logger = DebugLogger(WebSummaryViewModel::class.java)
 
     // Firebase 远程配置开关
-    val firebaseEnabled: Boolean = AppConfig.firebase.webAi
+    val firebaseEnabled: Boolean = ConfigStore["firebase_switch", RemoteConfig(11, 0)].webAi
 
     // 请求队列
     private val requestQueue = WebRequestQueue(4)

@@ -19,7 +19,7 @@ import unnamed.PaintContext;
 import unnamed.PresentationCallback;
 import unnamed.PresentationModel;
 import unnamed.SlideSequence;
-import unnamed.TextFrame;
+import unnamed.TextShape;
 
 /**
  * Shows a presentation: in list mode in {@link #listLayout}, otherwise page by page in
@@ -40,7 +40,7 @@ public class OPPresentationLayout extends FrameLayout {
 
     /** The text being looked at: its frame, its highlight, and where its characters are. */
     public final class Editor {
-        public TextFrame activeFrame;
+        public TextShape activeFrame;
         public HighlightImpl highlight;
 
         /**

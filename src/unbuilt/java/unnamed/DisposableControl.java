@@ -1,0 +1,7 @@
+package unnamed;
+
+// Written from its callers: a control the office viewer caches (ControlCache); pb3 disposes each
+// one when the viewer is disposed.
+public interface DisposableControl {
+    void dispose();
+}

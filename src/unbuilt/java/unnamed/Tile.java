@@ -1,0 +1,10 @@
+package unnamed;
+
+// Written from its callers: one cached tile of a page (PageSlot); pb3 drops its content on dispose.
+public final class Tile {
+    public Object content;
+
+    public Tile(Object content) {
+        this.content = content;
+    }
+}
