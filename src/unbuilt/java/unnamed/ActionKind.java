@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.ranges.IntRange;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
 public enum ActionKind {
     DONE {
         @Override
-        public void doAction(ActionContext context, ActionCallback done) {
+        public void doAction(ActionContext context, IElementType done) {
             // Queues an action that carries the done callback; the callback is not run here.
-            context.queue.actions.add(new ActionWrapper(new IntRange(context.owner, context.queue.owner), done));
+            context.queue.actions.add(new SequentialParser.Node(new IntRange(context.owner, context.queue.owner), done));
         }
     },
     /**
@@ -15,24 +17,24 @@ public enum ActionKind {
      */
     DROP {
         @Override
-        public void doAction(ActionContext context, ActionCallback callback) {
+        public void doAction(ActionContext context, IElementType callback) {
         }
     },
     DEFAULT {
         @Override
-        public void doAction(ActionContext context, ActionCallback done) {
+        public void doAction(ActionContext context, IElementType done) {
             // This kind must be handled before dispatch; calling doAction always throws.
             throw new UnsupportedOperationException("Should not be invoked");
         }
     },
     NOTHING {
         @Override
-        public void doAction(ActionContext context, ActionCallback callback) {
+        public void doAction(ActionContext context, IElementType callback) {
         }
     };
 
     ActionKind() {
     }
 
-    public abstract void doAction(ActionContext context, ActionCallback done);
+    public abstract void doAction(ActionContext context, IElementType done);
 }

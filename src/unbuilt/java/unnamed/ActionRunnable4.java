@@ -299,7 +299,7 @@ public final class ActionRunnable4 implements Runnable {
                     patternHolder.continueSettling(patternHolder.targetState);
                     return;
                 }
-                if (bottomSheetBehavior.ดฟ == 2) {
+                if (bottomSheetBehavior.getState() == 2) {
                     bottomSheetBehavior.มว(patternHolder.targetState);
                     return;
                 }
@@ -400,7 +400,7 @@ public final class ActionRunnable4 implements Runnable {
                     if ((!leftEdge || drawer.getLeft() >= width) && (leftEdge || drawer.getLeft() <= width)) {
                         return;
                     }
-                    if (drawerLayout.ฐ(drawer) != 0) {
+                    if (drawerLayout.getDrawerLockMode(drawer) != 0) {
                         return;
                     }
                     DrawerLayout.LayoutParams layoutParams = (DrawerLayout.LayoutParams) drawer.getLayoutParams();
@@ -410,12 +410,12 @@ public final class ActionRunnable4 implements Runnable {
                     if (leftEdge) {
                         View otherDrawer = drawerLayout.ป(5);
                         if (otherDrawer != null) {
-                            drawerLayout.ฑ(otherDrawer, true);
+                            drawerLayout.closeDrawer(otherDrawer, true);
                         }
                     } else {
                         View otherDrawer = drawerLayout.ป(3);
                         if (otherDrawer != null) {
-                            drawerLayout.ฑ(otherDrawer, true);
+                            drawerLayout.closeDrawer(otherDrawer, true);
                         }
                     }
                     // Each child gets one synthetic ACTION_CANCEL so it drops any gesture in

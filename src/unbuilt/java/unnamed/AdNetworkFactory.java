@@ -91,10 +91,10 @@ public final class AdNetworkFactory implements AdapterFactory {
                 }
                 return z;
             case 2:
-                AdLogger mintegralLogger = MintegralConsent.logger;
+                DebugLogger mintegralLogger = MintegralConsent.logger;
                 return StringsKt.startsWith(activity.getClass().getName(), "com.mbridge.msdk", false);
             default:
-                AdLogger vungleLogger = VungleHelper.logger;
+                DebugLogger vungleLogger = VungleHelper.logger;
                 return activity instanceof VungleActivity;
         }
     }

@@ -171,7 +171,7 @@ public abstract class AppHelper {
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddingAll2 = SizeModifiers.paddingAll(emptyModifier, 1.0F);
-            MeasureRule measure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBoundary2 = MediaUtils2.rememberWithLayout(composerImpl, paddingAll2);
@@ -643,11 +643,11 @@ public abstract class AppHelper {
             } else {
                 composerImpl.useNode();
             }
-            ComposeEmitter.set(composerImpl, DefaultHolders.layoutHelper, internalResolve);
-            ComposeEmitter.set(composerImpl, DefaultHolders.clipboardHandler, currentKey);
+            ComposeEmitter.set(composerImpl, DefaultHolders.eventHandler, internalResolve);
+            ComposeEmitter.set(composerImpl, DefaultHolders.layoutHelper, currentKey);
             ComposeEmitter.setKeyHash(composerImpl, hashCode, DefaultHolders.gestureDetector);
-            ComposeEmitter.apply(composerImpl, DefaultHolders.stateReader);
-            ComposeEmitter.set(composerImpl, DefaultHolders.eventHandler, modifierBoundary);
+            ComposeEmitter.apply(composerImpl, DefaultHolders.clipboardHandler);
+            ComposeEmitter.set(composerImpl, DefaultHolders.stateReader, modifierBoundary);
             Painter painter;
             // A null num falls back to the default language icon tinted with the text color; a
             // supplied icon is drawn untinted.
@@ -2218,7 +2218,7 @@ public abstract class AppHelper {
             }
             SpecHolder.createWeighted(new WeightedFlag(1.0F, true), null, null, composerImpl, 0, 6);
             Alignment.Horizontal topRight = Alignment.Companion.getEnd();
-            MeasureRule measure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), topRight, composerImpl, 48);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), topRight, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -48,7 +48,7 @@ public final class AudioTrackWriter {
         this.isInputPcm = isInputPcm;
         // PCM frame size in bytes is bytes per sample times the set bits in paddingPx. For
         // example, 2 bytes and 2 bits set gives 4. Non-PCM input gets -1.
-        outputPcmFrameSize = isInputPcm ? Constants.bytesPerSample(viewConfig.widthPx) * Integer.bitCount(viewConfig.paddingPx) : -1;
+        outputPcmFrameSize = isInputPcm ? Util.getPcmFrameSize(viewConfig.widthPx, Integer.bitCount(viewConfig.paddingPx)) : -1;
         positionTracker = new AudioPositionTracker(new KindDispatcher(this, 5), clock, audioTrack, viewConfig.widthPx, outputPcmFrameSize, viewConfig.gravity);
         if (multiCallbackAdapter != null) {
             auxiliaryTracker = new EventHolder(audioTrack, multiCallbackAdapter);
@@ -101,7 +101,7 @@ public final class AudioTrackWriter {
                 long j3 = System.nanoTime() / 1000;
                 if (j3 - audioPositionTracker2.lastUpdateUs >= 30000) {
                     long headPosition = audioPositionTracker2.getPlaybackHeadPosition();
-                    long j4 = Constants.framesToDurationUs(audioPositionTracker2.sampleRate, headPosition);
+                    long j4 = Util.sampleCountToDurationUs(headPosition, audioPositionTracker2.sampleRate);
                     // A zero position skips all sampling for this call, including the latency and
                     // timestamp checks.
                     if (j4 == 0) {
@@ -189,7 +189,7 @@ public final class AudioTrackWriter {
                         long j6 = audioTimestamp.nanoTime / 1000;
                         long j7 = m2.initialFramePosition;
                         long j8 = m2.audioTimestamp.nanoTime / 1000;
-                        long j9 = Constants.framesToDurationUs(i6, j7);
+                        long j9 = Util.sampleCountToDurationUs(j7, i6);
                         long timestampPositionUs = Util.getMediaDurationForPlayoutDuration(j3 - j8, f2) + j9;
                         // A timestamp more than 5 s away from the system clock, or from the
                         // estimate, moves to state 4. A good timestamp while in state 4 returns to
@@ -245,11 +245,11 @@ public final class AudioTrackWriter {
                             long j13 = audioTimestampPoller.lastFramePosition;
                             if (j11 > j13) {
                                 long j12 = audioTimestampPoller.lastNanoTime;
-                                long j14 = Constants.framesToDurationUs(i6, j13);
+                                long j14 = Util.sampleCountToDurationUs(j13, i6);
                                 long expectedPositionUs = Util.getMediaDurationForPlayoutDuration(j3 - j12, f2) + j14;
                                 long j16 = m2.initialFramePosition;
                                 long j17 = m2.audioTimestamp.nanoTime / 1000;
-                                long j18 = Constants.framesToDurationUs(i6, j16);
+                                long j18 = Util.sampleCountToDurationUs(j16, i6);
                                 if (Math.abs(Util.getMediaDurationForPlayoutDuration(j3 - j17, f2) + j18 - expectedPositionUs) < 1000) {
                                     audioTimestampPoller.setState(2);
                                     break update;
@@ -288,7 +288,7 @@ public final class AudioTrackWriter {
             AudioTrackTimestamp trackTimestamp = audioTimestampPoller.trackTimestamp;
             long framePosition = trackTimestamp.initialFramePosition;
             long timestampUs = trackTimestamp.audioTimestamp.nanoTime / 1000;
-            long framesUs = Constants.framesToDurationUs(audioTimestampPoller.sampleRate, framePosition);
+            long framesUs = Util.sampleCountToDurationUs(framePosition, audioTimestampPoller.sampleRate);
             positionUs = Util.getMediaDurationForPlayoutDuration(nowUs - timestampUs, f) + framesUs;
         } else {
             positionUs = audioPositionTracker2.estimatePosition(nowUs);

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class BannerAdLoader extends AdController {
     public AdRequest2 adRequest;
     public FlowAdView adView;
-    public JumperActivity placement;
+    public FileActionCallbacks placement;
     public BooleanSetListener mediator;
     public boolean loading2;
     public String adSource = "";
@@ -171,7 +171,7 @@ public class BannerAdLoader extends AdController {
     }
 
     @Override
-    public boolean requestAd(Context context, JumperActivity callback, boolean force, Function1 configure) {
+    public boolean requestAd(Context context, FileActionCallbacks callback, boolean force, Function1 configure) {
         if (!super.requestAd(context, callback, force, configure)) {
             return false;
         } else {

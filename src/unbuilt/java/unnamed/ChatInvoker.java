@@ -27,7 +27,7 @@ public final class ChatInvoker implements Function2 {
      * Holds a different type per kind. The casts in invoke only hold when kind matches the
      * constructor used.
      */
-    public final ActionSlot delegate;
+    public final Object delegate;
     public final int flags;
     public final int offset;
 

@@ -48,4 +48,8 @@ public final class ChatSession {
         CharSequence value = id;
         return !(value == null || value.length() == 0);
     }
+
+    public final String getId() {
+        return id;
+    }
 }

@@ -243,7 +243,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                // The SwitchDispatcher2 callback is created on the first composition and stored, so
                // recompositions pass the same instance instead of a new one.
                Object remembered = composer.rememberedValue();
-               if (remembered == RememberSentinel.EMPTY) {
+               if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   remembered = new SwitchDispatcher2(10);
                   composer.updateRememberedValue(remembered);
                }

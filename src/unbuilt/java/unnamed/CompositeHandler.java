@@ -128,7 +128,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         this.primary = flowCache;
         androidx.collection.MutableObjectIntMap defaults = Defaults10.DEFAULT;
         // DEFAULT is read, but each handler gets its own fresh collection.
-        this.secondary = new LazyCollection();
+        this.secondary = new androidx.collection.MutableObjectIntMap();
     }
 
     public CompositeHandler(AuthManager authManager, FirebaseUser firebaseUser, AuthResultCallback authResultCallback) {

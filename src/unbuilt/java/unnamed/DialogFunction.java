@@ -59,7 +59,7 @@ public final class DialogFunction implements Function3 {
                 dialog.getClass();
                 // Fields are cast back to the types constructor 0 stored; an instance from the
                 // other constructor would fail these casts.
-                AnimationSpecs.renderContent(LambdaFactory.rememberLambda(-213577069, new GenerateActionLambda((String) this.callback, (String) this.store, (String) this.listener, (ComposableLambdaImpl) this.cache, (String) this.filter, (Function2) this.source, dialog), composer), composer, 54);
+                AnimationSpecs.renderContent(ComposableLambdas.rememberLambda(-213577069, new GenerateActionLambda((String) this.callback, (String) this.store, (String) this.listener, (ComposableLambdaImpl) this.cache, (String) this.filter, (Function2) this.source, dialog), composer), composer, 54);
                 return UnitMarker.UNIT;
             default:
                 ActionMarker parentMarker = ListFactory.PARENT_TYPE;

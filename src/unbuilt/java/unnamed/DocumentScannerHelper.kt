@@ -1,4 +1,5 @@
 package unnamed
+import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 
 import android.app.Activity
@@ -79,6 +80,32 @@ class DocumentScannerHelper {
     suspend fun awaitModuleReady(activity: FragmentActivity): Result<Unit> = awaitCallback { onResult: (Result<Unit>) -> Unit ->
         scope.launch {
             onResult(installModule(activity) {})
+        }
+    }
+
+    // Suspends until block hands its result to the callback.
+    private suspend fun <T> awaitCallback(block: ((T) -> Unit) -> Unit): T =
+        kotlinx.coroutines.suspendCancellableCoroutine { cont -> block { cont.resumeWith(Result.success(it)) } }
+
+    // Runs block up to attempts times; a failure that retryIf accepts waits (delay, growing by factor) and tries again.
+    private suspend fun <T> runAwaitWithRetry(
+        attempts: Int,
+        initialDelay: kotlin.time.Duration,
+        factor: Double,
+        retryIf: (Throwable) -> Boolean,
+        block: suspend () -> T
+    ): T {
+        var wait = initialDelay
+        var attempt = 1
+        while (true) {
+            try {
+                return block()
+            } catch (e: Throwable) {
+                if (e is CancellationException || attempt >= attempts || !retryIf(e)) throw e
+            }
+            kotlinx.coroutines.delay(wait)
+            wait *= factor
+            attempt++
         }
     }
 
@@ -301,9 +328,9 @@ class DocumentScannerHelper {
                 if (ex !is CancellationException) {
                     val msg = "scan error: ${ex.message}"
                     val appContext = AppContextHolder.context
-                    appContext.makeText(
+                    Toast.makeText(
                         appContext,
-                        msg
+                        msg, Toast.LENGTH_SHORT
                     ).show()
                 }
                 path1 = Result.failure(ex)
@@ -514,6 +541,14 @@ class DocumentScannerHelper {
                 throw result.exceptionOrNull() ?: FileNotFoundException("not find $uri")
             }
             return result.getOrThrow().absolutePath
+        }
+
+        // Copies the content at uri into file; without overwrite an existing file is a failure.
+        private fun copy(context: Context, uri: Uri, file: File, overwrite: Boolean): Result<File> = runCatching {
+            if (!overwrite && file.exists()) throw FileAlreadyExistsException(file)
+            val input = context.contentResolver.openInputStream(uri) ?: throw FileNotFoundException(uri.toString())
+            input.use { source -> file.outputStream().use { source.copyTo(it) } }
+            file
         }
     }
 }

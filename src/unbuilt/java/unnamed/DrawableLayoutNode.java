@@ -15,6 +15,7 @@ public final class DrawableLayoutNode extends Modifier.Node implements LoadListe
     public CancelableJob pendingJob;
     public final Sub cacheScope;
     public Function1 draw;
+    public GraphicLayerState layerState;
 
     public DrawableLayoutNode(Sub cacheScope, Function1 draw) {
         this.cacheScope = cacheScope;

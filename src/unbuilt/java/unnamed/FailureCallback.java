@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -184,7 +185,7 @@ public final class FailureCallback implements Function1 {
                         Function1 listener = (Function1) fourth;
                         BooleanHolder changed = (BooleanHolder) third;
                         AnimationScope scope = (AnimationScope) arg;
-                        AnimationUtils.updateState(scope, animatable.state);
+                        SuspendAnimationKt.updateState(scope, animatable.state);
                         MutableState current = (MutableState) scope.value;
                         Object coerced = AnimatableValue.coerce(animatable, current.getValue());
                         // Only a coerced value that differs from the animated one is written back.
@@ -405,14 +406,14 @@ public final class FailureCallback implements Function1 {
                         // restarts when the duration scale changes, because elapsed values
                         // computed under the old scale would jump. Every animation is flagged to
                         // take a new start offset.
-                        if (startTime == Long.MIN_VALUE || scale.element != AnimationUtils.durationScale(scope.getCoroutineContext())) {
+                        if (startTime == Long.MIN_VALUE || scale.element != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
                             transition.startTime = frameTime;
                             Object[] items = animations.items;
                             int size = animations.size;
                             for (int j = 0; j < size; j++) {
                                 ((TransitionAnimation) items[j]).resetRequested = true;
                             }
-                            scale.element = AnimationUtils.durationScale(scope.getCoroutineContext());
+                            scale.element = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
                         }
                         float durationScale = scale.element;
                         // A zero scale means animations are disabled. Each value snaps to its
@@ -501,7 +502,7 @@ public final class FailureCallback implements Function1 {
                         AnimationScope scope = (AnimationScope) arg;
                         // Delta is measured against the running total consumed, not the last
                         // frame.
-                        float delta = ((Number) ((MutableState) scope.value).getValue()).floatValue() - consumedTotal.element;
+                        float delta = ((Number) scope.getValue()).floatValue() - consumedTotal.element;
                         if (!FloatUtils.isZero(delta)) {
                             // A partial scroll cancels and returns early, so the total is not
                             // advanced and the stop condition is not checked for that frame.

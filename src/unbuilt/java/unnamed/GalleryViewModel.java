@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.io.FilesKt;
 
 import kotlinx.coroutines.flow.Flow;
@@ -28,9 +29,9 @@ public class GalleryViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow isLoading;
     public final kotlinx.coroutines.flow.MutableStateFlow isVisible;
     public final kotlinx.coroutines.flow.MutableStateFlow selectedItem;
-    public final GalleryStateFlow galleryState;
+    public final StateFlow galleryState;
     public final TaskSubmitterImpl uiState;
-    public final GalleryStateFlow limitsState;
+    public final StateFlow limitsState;
     public final LinkedHashMap cache;
     public final LinkedHashMap pendingRequests;
     public final long timeoutMillis;
@@ -65,7 +66,7 @@ public class GalleryViewModel extends ViewModel {
      * Checks run in order: file present, known mime type, supported type, then size.
      */
     public final Object validateFile(StandbyFile standbyFile) {
-        GalleryStateFlow state = this.limitsState;
+        StateFlow state = this.limitsState;
         try {
             File file = standbyFile.file;
             if (file == null) {
@@ -77,17 +78,17 @@ public class GalleryViewModel extends ViewModel {
             if (mimeType == null) {
                 Exception e2 = new Exception("not support mime type");
                 throw new IllegalStateException(e2.toString());
-            } else if (!((GalleryUiState) state.stateFlow.getValue()).supportMimeType.contains(mimeType)) {
+            } else if (!((GalleryUiState) state.getValue()).supportMimeType.contains(mimeType)) {
                 throw new ChatErrorException(1021, null, null, null, 14, null);
             } else {
                 long length = file.length();
                 // Images and documents are checked against separate limits; other supported types
                 // have no size check.
-                if (StringsKt.startsWith(mimeType, "image/", false) && length > ((GalleryUiState) state.stateFlow.getValue()).supportImageMaxSize) {
+                if (StringsKt.startsWith(mimeType, "image/", false) && length > ((GalleryUiState) state.getValue()).supportImageMaxSize) {
                     // Both size limits report the same code 1008.
                     throw new ChatErrorException(1008, null, null, null, 14, null);
                 }
-                if (CollectionsKt.listOf(new String[]{"application/pdf", "text/plain"}).contains(mimeType) && length > ((GalleryUiState) state.stateFlow.getValue()).supportDocumentMaxSize) {
+                if (CollectionsKt.listOf(new String[]{"application/pdf", "text/plain"}).contains(mimeType) && length > ((GalleryUiState) state.getValue()).supportDocumentMaxSize) {
                     throw new ChatErrorException(1008, null, null, null, 14, null);
                 }
                 return Result3.constructor_impl(UnitMarker.UNIT);

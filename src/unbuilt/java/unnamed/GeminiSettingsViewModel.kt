@@ -135,7 +135,7 @@ open class GeminiSettingsViewModel(
     }
 
     open fun putModelDefault(activity: FragmentActivity, bundle: Bundle?) {
-        putBundleString(bundle, "model", "gemini")
+        bundle?.putString("model", "gemini")
     }
 
     open fun resolveModel(model: String?): String {

@@ -242,8 +242,8 @@ class HistoryListRepository(
                     RemoteChatService().deleteChat(currentModel, id)
                 } catch (ex: Throwable) {
                     // Outside these modes, a failed remote delete shows nothing to the user.
-                    if (isDebugMode() || isFjkEnabled()) {
-                        showToast(0L,
+                    if (AppContextHolder.isDebug() || ConfigFlags2.isFjkEnabled()) {
+                        ChannelDispatcher.run(0L,
                             1,
                             ToastMessage(activity, 19, "Delete chat failed: ${ex.message}", false))
                     }

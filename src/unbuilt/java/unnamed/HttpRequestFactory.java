@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * https.
  */
 public final class HttpRequestFactory implements Factory {
-    public final CoroutineContext client;
-    public final CoroutineContext scheduler;
+    public final kotlin.Lazy client;
+    public final kotlin.Lazy scheduler;
     public final SessionHolder3 holderCache;
 
     /**
@@ -40,10 +40,10 @@ public final class HttpRequestFactory implements Factory {
             return null;
         } else {
             String url = request.url;
-            CoroutineContext clientCoroutine = this.client;
+            kotlin.Lazy clientCoroutine = this.client;
             // Unlike client and scheduler, the scope supplier is created fresh for every request.
             CoroutineContext scopeCoroutine = LazyKt.lazy(new ScopeSupplier(scope, 1));
-            CoroutineContext schedulerCoroutine = this.scheduler;
+            kotlin.Lazy schedulerCoroutine = this.scheduler;
             SessionHolder3 cache = this.holderCache;
             Context context = options.context;
 

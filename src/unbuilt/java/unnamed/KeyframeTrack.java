@@ -200,12 +200,12 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
         List list = (List) source;
         // A fraction at or past this entry's start picks it without scanning.
         Keyframe lastKeyframe = (Keyframe) ((list).get((list).size() - 1));
-        if (f >= lastKeyframe.getStart()) {
+        if (f >= lastKeyframe.getStartProgress()) {
             return lastKeyframe;
         }
         for (int i = list.size() - 2; i >= 1; i--) {
             Keyframe keyframe = (Keyframe) list.get(i);
-            if ((Keyframe) currentView != keyframe && f >= keyframe.getStart() && f < keyframe.getEnd()) {
+            if ((Keyframe) currentView != keyframe && f >= keyframe.getStartProgress() && f < keyframe.getEndProgress()) {
                 return keyframe;
             }
         }
@@ -230,7 +230,7 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
 
     @Override
     public float getEndProgress() {
-        return ((Keyframe) (((List) source).get(((List) source).size() - 1))).getEnd();
+        return ((Keyframe) (((List) source).get(((List) source).size() - 1))).getEndProgress();
     }
 
     @Override
@@ -240,14 +240,14 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
 
     /**
      * While f stays inside the current keyframe's start-inclusive, end-exclusive range, the result
-     * is true only for a keyframe that is not interpolated. Leaving the range switches keyframe
+     * is true only for a keyframe that is not static. Leaving the range switches keyframe
      * and always returns true.
      */
     @Override
     public boolean advanceTo(float f) {
         Keyframe current = (Keyframe) currentView;
-        if (f >= current.getStart() && f < current.getEnd()) {
-            return !((Keyframe) currentView).isInterpolated();
+        if (f >= current.getStartProgress() && f < current.getEndProgress()) {
+            return !((Keyframe) currentView).isStatic();
         }
         currentView = findKeyframe(f);
         return true;
@@ -255,6 +255,6 @@ public final class KeyframeTrack implements KeyframeProvider, ValueListener, Ena
 
     @Override
     public float getStartProgress() {
-        return ((Keyframe) ((List) source).get(0)).getStart();
+        return ((Keyframe) ((List) source).get(0)).getStartProgress();
     }
 }

@@ -630,7 +630,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 boolean changed7 = composerImpl18.changed(cm) | composerImpl18.changed(layoutDirection.ordinal());
                 Object rememberedValue9 = composerImpl18.rememberedValue();
                 if (changed7 || rememberedValue9 == emptySlot) {
-                    rememberedValue9 = TextStyleResolver.resolveDefaults(cm, layoutDirection);
+                    rememberedValue9 = androidx.compose.ui.text.TextStyleKt.resolveDefaults(cm, layoutDirection);
                     composerImpl18.updateRememberedValue(rememberedValue9);
                 }
                 TextStyle cm2 = (TextStyle) rememberedValue9;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.text.MatchResult;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import coil3.size.Scale;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -345,9 +346,9 @@ public final class LambdaDispatcher7 implements Function1 {
       // Unloaded slots return an index-based placeholder key, so every position still has a key.
       case 13: {
          ActionInvoker2 keyFactory = (ActionInvoker2)first;
-         ProfileEditor editor = (ProfileEditor)second;
+         LazyPagingItems editor = (LazyPagingItems)second;
          int index = (Integer)arg;
-         Object item = ((PagedItems)((MutableLiveData)editor.itemsState).getValue()).get(index);
+         Object item = editor.peek(index);
          return item == null ? new PagingPlaceholderKey(index) : keyFactory.invoke(item);
       }
       case 14: {
@@ -397,7 +398,7 @@ public final class LambdaDispatcher7 implements Function1 {
       // launched.
       case 18: {
          LibraryViewModel viewModel = (LibraryViewModel)first;
-         ProfileEditor editor = (ProfileEditor)second;
+         LazyPagingItems editor = (LazyPagingItems)second;
          ImageSource item = (ImageSource)arg;
          item.getClass();
          String category = "gallery";

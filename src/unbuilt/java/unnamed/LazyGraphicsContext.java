@@ -26,7 +26,7 @@ public final class LazyGraphicsContext extends kotlin.jvm.internal.Lambda implem
         // The delegate is attached only once. reset() runs before the assignment, so the new
         // context starts from a cleared state.
         if (state.delegate == null) {
-            GraphicsContext graphicsContext = LayoutNodeHelpers.requireOwner(layoutNode).getGraphicsContext();
+            GraphicsContext graphicsContext = androidx.compose.ui.node.DelegatableNodeKt.requireOwner(layoutNode).getGraphicsContext();
             state.reset();
             state.delegate = graphicsContext;
         }

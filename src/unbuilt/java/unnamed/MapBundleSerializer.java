@@ -26,7 +26,7 @@ public final class MapBundleSerializer implements BundleEncoder {
 
     public MapBundleSerializer(Map source) {
         this.source = source;
-        long[] emptyGroup = ScatterMapDefaults.EMPTY_GROUP;
+        long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
         this.tracker = new TrackingTable();
         this.supportedTypeCheck = new SwitchLambda(this, 18);
     }

@@ -1435,10 +1435,10 @@ public abstract class MarkdownRenderUtils {
             InterstitialAdLoader.instance = loader;
         }
         AdRunnable showAdCallback = new AdRunnable(25, activity, loader, runnable);
-        AdLogger logger = loader.logger;
+        DebugLogger logger = loader.logger;
         boolean logEnabled = logger.enabled;
         boolean logDetails = logger.enabled;
-        Class tag = logger.tag;
+        Class tag = logger.logClass;
         if (logEnabled) {
             tag.getClass();
         }

@@ -241,8 +241,7 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
                 ErrorLogger2 errorLogger2 = (ErrorLogger2) this.extra;
                 NotificationHelper recaptchaClient = (NotificationHelper) errorLogger2.recaptchaFactory;
                 FirebaseApp firebaseApp = (FirebaseApp) errorLogger2.firebaseApp;
-                firebaseApp.checkNotDeleted();
-                final Application applicationContext = (Application) firebaseApp.applicationContext;
+                final Application applicationContext = (Application) firebaseApp.getApplicationContext();
                 recaptchaClient.getClass();
                 Task<RecaptchaTasksClient> task2 = Recaptcha.fetchTaskClient(applicationContext, s);
                 ErrorLogger2 errorLogger3 = (ErrorLogger2) this.extra;
@@ -357,7 +356,7 @@ public final class MediaCodecAdapter implements CodecAdapter, androidx.core.view
         if (toolbarManager == null) {
             return;
         }
-        if (toolbarManager.isAttached) {
+        if (toolbarManager.isAttached()) {
             DeepLinkProvider job = toolbarManager.stateFlow;
             // A job is launched only while attached and with no active job, and only if a
             // ToolbarNode ancestor exists, so repeated calls never start a second one.

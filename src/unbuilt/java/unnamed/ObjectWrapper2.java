@@ -148,7 +148,7 @@ public final class ObjectWrapper2 implements Resolver, ValueFactory, ViewPredica
     public final boolean test(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
         boolean rtl = false;
-        if (!swipeDismissBehavior.มป(view)) {
+        if (!swipeDismissBehavior.canSwipeDismissView(view)) {
             return false;
         }
         // Layout direction 1 is RTL.

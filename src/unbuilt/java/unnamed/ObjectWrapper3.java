@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 import kotlin.jvm.functions.Function0;
 import coil3.size.Precision;
 import kotlin.jvm.internal.Intrinsics;
@@ -528,7 +529,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
      * the result is true only when ภธ exists and its onItemSelected returns false.
      */
     @Override
-    public boolean onNavigationItemSelected(ActionCallback callback, MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuBuilder callback, MenuItem menuItem) {
         NavigationBarView navigationBarView = (NavigationBarView) this.target;
         if (navigationBarView.มป != null && menuItem.getItemId() == navigationBarView.getSelectedItemId()) {
             navigationBarView.มป.getClass();
@@ -1209,7 +1210,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     }
 
     @Override
-    public void onSelect(ActionCallback callback) {
+    public void onSelect(MenuBuilder callback) {
     }
 
     public NodeInfo findItem(int i) {

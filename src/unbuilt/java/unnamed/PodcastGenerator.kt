@@ -368,7 +368,7 @@ class PodcastGenerator : GalleryTaskHandler {
         // succeeds and the exception ends the flow otherwise.
         current = result.getOrThrow()
 
-        val v5Model = UploadResponse(
+        val v5Model = GalleryGeneratedEvent(
             job.getKey(),
             JsonFormats.json.encodeToString(
                 serializer = PodcastCreation.Companion.serializer(),

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -246,7 +250,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdownMenu(expanded, (Function0) closeMenu,
-                    PackedColors.background(modifier, colors.menuBackground, Images.RECT_SHAPE), 0L, null, null, null,
+                    PackedColors.background(modifier, colors.menuBackground, RectangleShapeKt.getRectangleShape()), 0L, null, null, null,
                     0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-406424665,
                             new ContentLambda(state, viewModel, colors, menuExpanded, 1), composer),
@@ -394,7 +398,7 @@ public abstract class PodcastScreenKt {
                 drawer = new PlayPauseDrawer(tint, size, isPlaying);
                 composer.updateRememberedValue(drawer);
             }
-            Canvases.canvas(canvasModifier, (Function1) drawer, composer, 0);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -416,7 +420,7 @@ public abstract class PodcastScreenKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             PodcastSegment currentSegment = (PodcastSegment) CollectionsKt.getOrNull(segments, index);
-            LazyListState listState = ListStates.remember(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object userScrolledValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (userScrolledValue == empty) {
@@ -479,7 +483,7 @@ public abstract class PodcastScreenKt {
             androidx.compose.ui.Modifier fillBoth = SizeModifiers.fillBoth;
             float padding = 24;
             Modifier scrollModifier = NestedScrolls.nestedScroll(PackedColors.background(
-                    ClipKt.clip(fillBoth, CornerShapes.allCorners(padding)), colors.surface, Images.RECT_SHAPE),
+                    ClipKt.clip(fillBoth, CornerShapes.allCorners(padding)), colors.surface, RectangleShapeKt.getRectangleShape()),
                     scrollConnection, null);
             boolean viewChanged = composer.changed(view);
             Object pointerValue = composer.rememberedValue();
@@ -834,7 +838,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdownMenu(expanded, (Function0) closeMenu,
-                    PackedColors.background(modifier, colors.menuBackground, Images.RECT_SHAPE), 0L, null, null, null,
+                    PackedColors.background(modifier, colors.menuBackground, RectangleShapeKt.getRectangleShape()), 0L, null, null, null,
                     0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(902836096,
                             new ContentLambda(state, viewModel, colors, menuExpanded, 0), composer),
@@ -1090,7 +1094,7 @@ public abstract class PodcastScreenKt {
             androidx.compose.ui.Modifier fillBoth = SizeModifiers.fillBoth;
             float cornerRadius = 16;
             Modifier cardModifier = PackedColors.background(ClipKt.clip(fillBoth, CornerShapes.allCorners(cornerRadius)),
-                    colors.surface, Images.RECT_SHAPE);
+                    colors.surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1304,7 +1308,7 @@ public abstract class PodcastScreenKt {
             float horizontalPadding = 16;
             resolvedSeek = seekCallback;
             // The chapter bar is full width and 32 tall, with 16 padding on both sides.
-            ConstrainedBoxes.boxWithConstraints(SizeModifiers.height(SizeModifiers.fillWidth(
+            BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.height(SizeModifiers.fillWidth(
                     ComposeUtils.paddingWithDefaults(resolvedModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 32),
                     null, false,
                     ComposableLambdas.rememberLambda(-418586759, new ChapterLambda(segments, totalMs, positionMs,

@@ -114,7 +114,7 @@ public final class PodcastTrackSelector {
         String formatLanguage = normalizeLanguage(format.language);
         if (formatLanguage != null && preferredLanguage2 != null) {
             if (!formatLanguage.startsWith(preferredLanguage2) && !preferredLanguage2.startsWith(formatLanguage)) {
-                String unusedInfo = MediaUtil.INFO;
+                String unusedInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
                 String[] split = formatLanguage.split("-", 2);
                 String[] split2 = preferredLanguage2.split("-", 2);
                 if (split[0].equals(split2[0])) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import androidx.datastore.core.Serializer;
 import io.ktor.client.HttpClient;
 import unnamed.TypedAdapter;
@@ -508,7 +509,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
      * which becomes 5.
      */
     @Override
-    public Object parseValue(JsonStream jsonStream, float f) throws JsonStreamException {
+    public Object parseValue(JsonReader jsonStream, float f) throws IOException {
         return Math.round(PointParser.readFloat(jsonStream) * f);
     }
 

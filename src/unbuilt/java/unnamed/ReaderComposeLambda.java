@@ -155,7 +155,7 @@ public final class ReaderComposeLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         int index = caseIndex;
         Modifier companion = Modifier.Companion;
-        t5a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object value5 = capture5;
         Object value4 = capture4;
@@ -190,7 +190,7 @@ public final class ReaderComposeLambda implements Function2 {
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        vo2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // The row, the column and the button column all repeat this same node
                         // sequence, using the nodeConstructor and setter objects fetched once
                         // above.
@@ -212,9 +212,9 @@ public final class ReaderComposeLambda implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composer, setModifier, rowModifier);
                         // Inner column holding the title bar
-                        hw3 topArrangement = ue19ue16ue1f.พ;
-                        Alignment.Horizontal startAlignment = r43.ผล;
-                        dq6 columnPolicy = cq6.พ(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -231,11 +231,11 @@ public final class ReaderComposeLambda implements Function2 {
                         // With the constant 1.0F this guard is never taken, so the message call
                         // does not run. A constant of 0 or below would reach it.
                         if (!(1.0F > 0.0)) {
-                            s42.พ("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // This clamps to Float.MAX_VALUE. With 1.0F the weight passed on is 1.0F,
                         // with fill set to true.
-                        wp2 weight = new wp2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                        androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         String title = (String) titleState.getValue();
                         // A missing title becomes an empty string, so TitleBar never gets null.
                         if (title == null) {
@@ -310,7 +310,7 @@ public final class ReaderComposeLambda implements Function2 {
                                 && (Boolean) ((MutableState) viewModel.actionButtonEnabled).getValue()) {
                             composer.startReplaceGroup(-1828365289);
                             Modifier buttonPadding = jb1.ฮบ(sk7.ป(companion, 1.0F), spacing, 0.0F, spacing, spacing, 2);
-                            dq6 buttonPolicy = cq6.พ(topArrangement, startAlignment, composer, 0);
+                            MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                             int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, buttonPadding);
@@ -431,12 +431,12 @@ public final class ReaderComposeLambda implements Function2 {
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         // The dialog sits inside a single box node. The ภ(true) after AlertDialog
                         // ends that box.
-                        on3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(r43.ะ, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(r43.ะ, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        vo2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -486,7 +486,7 @@ public final class ReaderComposeLambda implements Function2 {
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier backModifier = ClickModifiers.clickable(modifierCompanion, false, false, onBackClick,
                                 composer, 6, 15);
-                        wx7 colorScheme = LocalDimens.COLOR_SCHEME;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorScheme = LocalDimens.COLOR_SCHEME;
                         long backTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
                         gl iconContent;
                         IconMenuItem backItem = new IconMenuItem(backModifier, backIcon, PackedColors.box(backTint),
@@ -561,7 +561,7 @@ public final class ReaderComposeLambda implements Function2 {
                         // The scope has no key, so one instance is kept across passes. The sheet
                         // and purchase lambdas below capture that same instance.
                         if (rememberedScope == empty) {
-                            rememberedScope = d74.บณ(dp.INSTANCE, composer);
+                            rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
                         CoroutineScope scope = (CoroutineScope) rememberedScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
 import androidx.collection.ScatterSet;
 import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.CoroutineScope;
@@ -156,7 +157,7 @@ public final class ReaderTask implements ClickAction {
                 }
                 case 4: {
                     ActionHandler editor = (ActionHandler) this.first;
-                    long longValue = ((LongValue) ((MutableState) this.second).getValue()).packed;
+                    long longValue = ((IntSize) ((MutableState) this.second).getValue()).getPackedValue();
                     TextSelection2 selection = editor.getSelection();
                     // both coordinates NaN: unspecified position
                     long packedMarker = 9205357640488583168L;
@@ -370,7 +371,7 @@ public final class ReaderTask implements ClickAction {
                 }
                 case 17: {
                     FieldSelectionManager selectionManager = (FieldSelectionManager) this.first;
-                    long handleSize = ((LongValue) ((MutableState) this.second).getValue()).packed;
+                    long handleSize = ((IntSize) ((MutableState) this.second).getValue()).getPackedValue();
                     CoordinateUtils dragPosition = selectionManager.getDragPosition();
                     long packedMarker;
                     resolve: {
@@ -431,7 +432,7 @@ public final class ReaderTask implements ClickAction {
                                                     // Otherwise, when the drag x lies more than half the
                                                     // handle width (high 32 bits) beyond the line's
                                                     // edges, the result is the unspecified position.
-                                                    if (LongValue.isEqual(handleSize, 0L) || !(Math.abs(x - clampedX)
+                                                    if (handleSize == 0L || !(Math.abs(x - clampedX)
                                                             > (int) (handleSize >> 32) / 2)) {
                                                         float top = lines.getLineTop(line);
                                                         // Vertical centre of the line: top 10 and bottom 30

@@ -1,7 +1,10 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.plugins.Sender as RedirectScope
 import io.ktor.client.call.HttpClientCall as HttpResponseHolder
+
+private typealias FlowScope = io.ktor.client.plugins.api.ClientPluginBuilder<*>
 
 internal class RedirectFollowInterceptor(
     private val checkHttpMethod: Boolean,
@@ -10,13 +13,13 @@ internal class RedirectFollowInterceptor(
 ) {
     suspend operator fun invoke(scope: RedirectScope, request: HttpRequestBuilder): Any {
         // 如果 checkHttpMethod = true,则只有 redirectMethods 中的请求方法才会重定向
-        val response = scope.client.execute(request) as HttpResponseHolder
+        val response = scope.execute(request) as HttpResponseHolder
         // With checkHttpMethod off, requests of every method fall through to followRedirect, which
         // uses the plugin's client.
         if (checkHttpMethod && response.request.method !in HttpRedirectUtils.redirectMethods) {
             return response
         }
-        val client = plugin.httpClient
+        val client = plugin.client
         return HttpRedirectUtils.followRedirect(scope, request, response, allowHttpsDowngrade, client)
     }
 }

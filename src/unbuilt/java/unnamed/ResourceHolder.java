@@ -395,7 +395,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean textChanged = (n2 & 0xe) == 4;
             Object action = composerImpl.rememberedValue();
-            if (textChanged || action == EmptySlot.VALUE) {
+            if (textChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 action = new TextLambda(text, 2);
                 composerImpl.updateRememberedValue(action);
             }

@@ -124,7 +124,7 @@ public final class ResultDispatcher
   public boolean test(View view) {
     SideSheetBehavior behavior = (SideSheetBehavior) this.target;
     int id = this.index;
-    behavior.มป(id);
+    behavior.setState(id);
     // Always reports the view as handled.
     return true;
   }

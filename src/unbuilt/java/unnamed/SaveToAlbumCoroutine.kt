@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.graphics.Bitmap
+import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -43,12 +44,12 @@ class SaveToAlbumCoroutine(
 
         if (saveResult.isSuccess) {
             // Toasts are posted to the main thread because this may finish on another thread.
-            postOnMain { showToast(activity, "Successfully saved to album", false) }
+            activity.runOnUiThread { Toast.makeText(activity, "Successfully saved to album", Toast.LENGTH_SHORT).show() }
         }
 
         saveResult.exceptionOrNull()?.let { error ->
             val message = "Save failed: ${error.message}"
-            postOnMain { showToast(activity, message, false) }
+            activity.runOnUiThread { Toast.makeText(activity, message, Toast.LENGTH_SHORT).show() }
         }
     }
 }

@@ -8,7 +8,7 @@ private suspend fun checkSession (fragment: ChatKnowledgeSettingFragment) {
         activity,
     ).also {
         // The debouncer is disposed whether or not submission succeeded.
-        fragment.sessionDebouncer.dispose()
+        fragment.sessionDebouncer.hide()
         if (it.isSuccess) {
         // Skipped when the view is already gone.
         fragment.view?.post {
@@ -16,4 +16,12 @@ private suspend fun checkSession (fragment: ChatKnowledgeSettingFragment) {
             }
         }
     }
+}
+
+/** The knowledge screen's session check as a coroutine body: submits the selection, then hides the debouncer. */
+class SessionCheckCoroutine(
+    private val fragment: ChatKnowledgeSettingFragment,
+    completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkSession(fragment)
 }

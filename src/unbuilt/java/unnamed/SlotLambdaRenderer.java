@@ -398,7 +398,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // A new TintFilter is built on each run from the current secondaryColor,
                         // so the icon tint follows the consumed color scheme.
                         ImageKt.Image(expandIcon, expandDesc, null, null, null, 0.0f, PackedColors.tint(secondaryColor), composer, 8, 60);
-                        ZeroSpacer.widthSpacer(null, vPad, composer, 48, 1);
+                        SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, vPad), composer, 0);
                         String expandDesc2 = StringResources_androidKt.stringResource(R.string.public_phrase_expand, composer, 0);
                         TextStyle captionStyle = ColorTokens2.captionStyle;
                         ThemeColors2 theme2 = (ThemeColors2) composer.consume(colorLocal);
@@ -459,7 +459,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        ZeroSpacer.heightSpacer(null, 16, composer, 48, 1);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -518,7 +518,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // differ only in this key and in the int given to ComposableLambdaHolder,
                         // so each keeps its own remembered holder.
                         ThemeHost.wrap(false, false, null,
-                                ZeroSpacer.rememberResettableHolder(-258641297, new ComposableLambdaHolder(content, 1, (byte) 0), composer),
+                                ComposableLambdas.rememberResettableHolder(-258641297, new ComposableLambdaHolder(content, 1, (byte) 0), composer),
                                 composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
@@ -662,7 +662,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     boolean boolFlag = (flags & 19) != 18;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         ThemeHost.wrap(false, false, null,
-                                ZeroSpacer.rememberResettableHolder(-2106015083, new ComposableLambdaHolder(content, 2, (byte) 0), composer),
+                                ComposableLambdas.rememberResettableHolder(-2106015083, new ComposableLambdaHolder(content, 2, (byte) 0), composer),
                                 composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
@@ -691,7 +691,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     boolean boolFlag = (flags & 19) != 18;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         ThemeHost.wrap(false, false, null,
-                                ZeroSpacer.rememberResettableHolder(-1186280154, new ComposableLambdaHolder(content, 3, (byte) 0), composer),
+                                ComposableLambdas.rememberResettableHolder(-1186280154, new ComposableLambdaHolder(content, 3, (byte) 0), composer),
                                 composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +66,7 @@ public final class SpanBuilder implements Appendable {
         }
     }
 
-    public int pushSpan(StyleSpec span) {
+    public int pushSpan(SpanStyle span) {
         // A pushed run starts at the current text length, and popSpan later sets its end.
         StyleRun range = new StyleRun(text.length(), 0, 12, span);
         openSpans.add(range);
@@ -139,7 +140,7 @@ public final class SpanBuilder implements Appendable {
      * The bounds are given directly and the run never enters openSpans, so popSpan never changes
      * it.
      */
-    public void addSpan(StyleSpec range, int start, int end) {
+    public void addSpan(SpanStyle range, int start, int end) {
         StyleRun r = new StyleRun(start, end, 8, range);
         spans.add(r);
     }

@@ -240,7 +240,7 @@ public final class StartupTask2 implements Runnable {
                 return;
             }
             case 5: {
-                AppContainer.installBaselineProfile(context, new DispatchingExecutor(0), AppContainer.dispatcherHolder, false);
+                androidx.profileinstaller.ProfileInstaller.writeProfile(context);
                 return;
             }
             case 6: {

@@ -1,6 +1,8 @@
 package unnamed;
 import coil3.size.Scale;
 import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSource;
+import okio.Okio;
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.Context;
@@ -110,7 +112,7 @@ public final class SwitchActionFunction implements Function0 {
                 abstractChatFragment.close();
                 return UnitMarker.UNIT;
             case 12:
-                return kotlin.jvm.internal.Intrinsics.stringPlus("delete chat : ", ((ChatSession) this.runtime).id);
+                return kotlin.jvm.internal.Intrinsics.stringPlus("delete chat : ", ((ChatSession) this.runtime).getId());
             case 13:
                 FileInfo4 fileInfo4 = (FileInfo4) this.runtime;
                 return kotlin.jvm.internal.Intrinsics.stringPlus("end upload file success: ", fileInfo4.getRemoteUri());
@@ -132,13 +134,13 @@ public final class SwitchActionFunction implements Function0 {
                     // Read errors are recorded on safeSource rather than left to BitmapFactory, so
                     // each decode pass is followed by a check that rethrows the recorded error.
                     ExceptionCatchingSource safeSource = new ExceptionCatchingSource(byteSource);
-                    PeekableSource source = new PeekableSource(safeSource);
+                    BufferedSource source = Okio.buffer(safeSource);
 
                     // Read only the image bounds first.
                     options.inJustDecodeBounds = true;
                     // Peeking lets the bounds pass read the header without consuming bytes that
                     // the full decode must read again from the start.
-                    PeekableSource boundsSource = source.peek();
+                    BufferedSource boundsSource = source.peek();
                     BitmapFactory.decodeStream(new SourceInputStream(boundsSource, 3), null, options);
                     Exception boundsError = safeSource.exception;
                     if (boundsError != null) {
@@ -155,7 +157,7 @@ public final class SwitchActionFunction implements Function0 {
                             || outMimeType.equals("image/heif"))) {
                         // The EXIF read also uses a peek, so the full decode still starts at the
                         // first byte.
-                        PeekableSource exifSource = source.peek();
+                        BufferedSource exifSource = source.peek();
                         SourceInputStream exifStream = new SourceInputStream(exifSource, 3);
                         ExifReader exifReader = new ExifReader(new ExifInputStream(exifStream));
                         int orientation = exifReader.getAttributeInt(1, "Orientation");

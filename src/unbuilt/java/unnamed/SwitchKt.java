@@ -68,7 +68,7 @@ public abstract class SwitchKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Moves the state slot (bits 4-6) down to bits 1-3, where updateTransition expects its
             // first argument's flags.
-            Transition transition = Transitions.updateTransition(state, null, composerImpl, dirty >> 3 & 0xe, 2);
+            Transition transition = androidx.compose.animation.core.TransitionKt.updateTransition(state, null, composerImpl, dirty >> 3 & 0xe, 2);
             MutableState targetStateHolder = transition.targetStateHolder;
             FiniteAnimationSpec defaultSpec = MotionSchemes.value(MotionSchemeKey.DefaultSpatial, composerImpl);
             TwoWayConverter floatConverter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
@@ -120,8 +120,8 @@ public abstract class SwitchKt {
             FiniteAnimationSpec fractionSpec = segmentInitialState == off || segment.getTargetState() != off
                     ? defaultSpec : new SnapSpec(100);
             composerImpl.endReplaceGroup();
-            Transition.TransitionAnimationState checkDrawFraction = Transitions.createTransitionAnimation(transition,
-                    initialFractionValue, targetFractionValue, fractionSpec, floatConverter, composerImpl, 0);
+            Transition.TransitionAnimationState checkDrawFraction = (Transition.TransitionAnimationState) androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition,
+                    initialFractionValue, targetFractionValue, fractionSpec, floatConverter, "FloatAnimation", composerImpl, 0);
             ToggleableState gravitationState = (ToggleableState) transition.getCurrentState();
             composerImpl.startReplaceGroup(1840054703);
             float initialGravitation;
@@ -166,10 +166,10 @@ public abstract class SwitchKt {
                 defaultSpec = new SnapSpec(100);
             }
             composerImpl.endReplaceGroup();
-            Transition.TransitionAnimationState crossCenterGravitation = Transitions.createTransitionAnimation(transition,
-                    initialGravitationValue, targetGravitationValue, defaultSpec, floatConverter, composerImpl, 0);
+            Transition.TransitionAnimationState crossCenterGravitation = (Transition.TransitionAnimationState) androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition,
+                    initialGravitationValue, targetGravitationValue, defaultSpec, floatConverter, "FloatAnimation", composerImpl, 0);
             Object cachedValue = composerImpl.rememberedValue();
-            EmptySlot empty = Composables.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The cache is created on the first composition and then kept for the life of this
             // call site.
             if (cachedValue == empty) {

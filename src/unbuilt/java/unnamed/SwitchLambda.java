@@ -145,8 +145,8 @@ public final class SwitchLambda implements Function1 {
                     PolymorphicInfo info = (PolymorphicInfo) this.captured;
                     SerialDescriptorBuilder builder = (SerialDescriptorBuilder) input;
                     builder.getClass();
-                    StringSerializer.พ.getClass();
-                    SerializerDescriptor typeDesc = StringSerializer.ฑ;
+                    StringSerializer.INSTANCE.getClass();
+                    kotlinx.serialization.descriptors.SerialDescriptor typeDesc = StringSerializer.INSTANCE.getDescriptor();
                     EmptyList annotations = EmptyList.INSTANCE;
                     builder.element("type", typeDesc, annotations);
                     // The value element is named after the base class's simple name.

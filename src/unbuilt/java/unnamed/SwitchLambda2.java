@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -397,7 +398,7 @@ public final class SwitchLambda2 implements Function2 {
                 Constraints constraints = (Constraints) obj2;
                 // An unbounded max width cannot be split into columns, so it is rejected before
                 // any arithmetic.
-                if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                if (ConstraintsUtils.maxWidth(ConstraintsUtils.valueOf(constraints)) == Integer.MAX_VALUE) {
                     ThrowHelpers.throwIllegalArgument("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
                 // Padding and arrangement are always resolved left to right here, whatever the
@@ -405,7 +406,7 @@ public final class SwitchLambda2 implements Function2 {
                 LayoutDirection layoutDirection = LayoutDirection.Ltr;
                 float startPadding = PaddingKt.calculateStartPadding(padding, layoutDirection);
                 float horizontalPadding = PaddingKt.calculateEndPadding(padding, layoutDirection) + startPadding;
-                int availableWidth = Constraints.maxWidth(constraints.value) - measureScope.roundToPx(horizontalPadding);
+                int availableWidth = ConstraintsUtils.maxWidth(ConstraintsUtils.valueOf(constraints)) - measureScope.roundToPx(horizontalPadding);
                 int spacing = measureScope.roundToPx(arrangement.spacing());
                 // columns.count must be at least 1. Zero makes the division below throw
                 // ArithmeticException.

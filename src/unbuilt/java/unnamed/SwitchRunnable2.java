@@ -241,7 +241,7 @@ public final class SwitchRunnable2 implements Runnable {
                     patternHolder.apply(patternHolder.state);
                     return;
                 } else {
-                    if (sideSheetBehavior.ลป == 2) {
+                    if (sideSheetBehavior.getState() == 2) {
                         sideSheetBehavior.ปว(patternHolder.state);
                         return;
                     }
@@ -339,7 +339,7 @@ public final class SwitchRunnable2 implements Runnable {
                 }
                 return;
             case 21:
-                ((TextInputLayout) this.target).ภธ.requestLayout();
+                ((TextInputLayout) this.target).getEditText().requestLayout();
                 return;
             case 22:
                 ImeSession imeSession = (ImeSession) this.target;

@@ -379,7 +379,7 @@ public final class TaskDispatcher implements Runnable {
             case 26:
                 WorkDatabase workDatabase = (WorkDatabase) first;
                 UpdateWorkRequest updateWorkRequest = (UpdateWorkRequest) second;
-                WorkSpecDao workSpecDao = workDatabase.ลป();
+                WorkSpecDao workSpecDao = workDatabase.workSpecDao();
                 // Fails fast with NullPointerException if the DAO is null.
                 workSpecDao.getClass();
                 Iterator it =

@@ -27,7 +27,7 @@ public abstract class TextLayoutBuilder {
         boolean key = v.changed(Float.floatToRawIntBits(density) & 4294967295L | ((long) Float.floatToRawIntBits(fontScale)) << 32);
 
         Object remembered = v.rememberedValue();
-        if (key || remembered == SlotMarker.EMPTY) {
+        if (key || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             NodeBuilder rootBuilder = new NodeBuilder();
             GroupShape node = spec.rootGroup;
             appendNodes(rootBuilder, node);

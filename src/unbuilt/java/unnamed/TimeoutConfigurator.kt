@@ -1,5 +1,9 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
+import io.ktor.client.plugins.Sender as RedirectScope
+import io.ktor.client.request.ClientUpgradeContent as WebSocketBody
 
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -15,10 +19,10 @@ internal class TimeoutConfigurator(
 ) : suspend (RedirectScope, RedirectRequest) -> Any? {
     override suspend operator fun invoke(cc: RedirectScope, requestWithBody: RedirectRequest): Any? {
         // WebSocket requests are passed on without timeouts
-        if (!(requestWithBody.request.uri.scheme in listOf("ws", "wss") || requestWithBody.body is WebSocketBody)) {
+        if (!(requestWithBody.url.protocol.name in listOf("ws", "wss") || requestWithBody.body is WebSocketBody)) {
             // Settings already attached to the request win; the configurator's values only fill
             // fields left null.
-            var baseConfig = (requestWithBody.attributes.getOrNull(TimeoutAttributes.KEY)?.get(ClientTimeoutKey) as TimeoutSettings?)
+            var baseConfig = requestWithBody.getCapabilityOrNull(ClientTimeoutKey)
 
             if (baseConfig == null) {
                 val hasTimeout = listOf(
@@ -28,11 +32,11 @@ internal class TimeoutConfigurator(
                 ).any { it != null }
                 // With nothing configured on the request or here, the request passes through with
                 // no settings attached.
-                if (!hasTimeout) return cc.redirectHandler.handle(requestWithBody)
+                if (!hasTimeout) return cc.execute(requestWithBody)
                 baseConfig = TimeoutSettings()
                 // Stored on the request so later stages read the same settings object.
-                requestWithBody.attributes.getOrPut(TimeoutAttributes.KEY) { mutableMapOf() }[ClientTimeoutKey] =
-                    baseConfig
+                requestWithBody.setCapability(ClientTimeoutKey,
+                    baseConfig)
             }
 
             with(baseConfig) {
@@ -47,7 +51,7 @@ internal class TimeoutConfigurator(
 
                 // Long.MAX_VALUE means no request timeout, so no timer is started.
                 requestTimeoutMillis?.takeIf { it != Long.MAX_VALUE }?.let { millis ->
-                    val executionContext = requestWithBody.job
+                    val executionContext = requestWithBody.executionContext
                     val timeoutJob = cc.launch {
                         delay(millis)
                         val cause = RequestTimeoutException(requestWithBody)
@@ -60,11 +64,11 @@ internal class TimeoutConfigurator(
 
                     // Stops the timer once the request finishes, so a completed request is never
                     // cancelled afterwards.
-                    requestWithBody.job.invokeOnCompletion { timeoutJob.cancel() }
+                    requestWithBody.executionContext.invokeOnCompletion { timeoutJob.cancel() }
                 }
             }
         }
 
-        return cc.redirectHandler.handle(requestWithBody)
+        return cc.execute(requestWithBody)
     }
 }

@@ -358,14 +358,14 @@ public abstract class UiComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeDefaults colorSlot = DefaultHolders.layoutHelper;
+            Function2 colorSlot = DefaultHolders.eventHandler;
             ComposeEmitter.setValue(composerImpl, colorSlot, measurePolicy);
-            SelectionStateUpdater hapticSlot = DefaultHolders.stateReader;
+            Function2 hapticSlot = DefaultHolders.layoutHelper;
             ComposeEmitter.setValue(composerImpl, hapticSlot, scope);
             Integer num = hashCode;
-            NoOpLambda unitSlot = DefaultHolders.clipboardHandler;
+            Function2 unitSlot = DefaultHolders.gestureDetector;
             ComposeEmitter.setInt(composerImpl, num, unitSlot);
-            Function2 boolSlot = DefaultHolders.gestureDetector;
+            kotlin.jvm.functions.Function1 boolSlot = DefaultHolders.clipboardHandler;
             ComposeEmitter.setReference(composerImpl, boolSlot);
             Function2 alignmentSlot = DefaultHolders.eventHandler;
             ComposeEmitter.setValue(composerImpl, alignmentSlot, columnModifier);
@@ -1156,11 +1156,11 @@ public abstract class UiComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeEmitter.setValue(composerImpl, DefaultHolders.layoutHelper, boxPolicy2);
-            ComposeEmitter.setValue(composerImpl, DefaultHolders.stateReader, itemsIndexed2);
-            ComposeEmitter.setInt(composerImpl, hashCode, DefaultHolders.clipboardHandler);
-            ComposeEmitter.setReference(composerImpl, DefaultHolders.gestureDetector);
-            ComposeEmitter.setValue(composerImpl, DefaultHolders.eventHandler, boxChildScope2);
+            ComposeEmitter.setValue(composerImpl, DefaultHolders.eventHandler, boxPolicy2);
+            ComposeEmitter.setValue(composerImpl, DefaultHolders.layoutHelper, itemsIndexed2);
+            ComposeEmitter.setInt(composerImpl, hashCode, DefaultHolders.gestureDetector);
+            ComposeEmitter.setReference(composerImpl, DefaultHolders.clipboardHandler);
+            ComposeEmitter.setValue(composerImpl, DefaultHolders.stateReader, boxChildScope2);
             boolean empty = pinnedItems.isEmpty();
             Modifier.Companion companion6 = Modifier.Companion;
             // The pinned row appears only for a non-empty list.
@@ -1357,7 +1357,7 @@ public abstract class UiComponentsKt {
                 // This value is remembered per transition instance. While the transition is
                 // running, the starting state stays fixed instead of following the target.
                 if (layoutState2 || observerState == emptySlot) {
-                    SnapshotHandle currentKey2 = ResultKt.currentSnapshot();
+                    androidx.compose.runtime.snapshots.Snapshot currentKey2 = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (currentKey2 != null) {
                         readObserver = currentKey2.getReadObserver();
@@ -1367,11 +1367,11 @@ public abstract class UiComponentsKt {
                     // The read happens between makeCurrent and restoreSnapshot, and restore runs
                     // in finally. The previous snapshot and its read observer come back even if
                     // getCurrentState throws.
-                    SnapshotHandle handlers2 = ResultKt.makeCurrent(currentKey2);
+                    androidx.compose.runtime.snapshots.Snapshot handlers2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(currentKey2);
                     try {
                         observerState = value.getCurrentState();
                     } finally {
-                        ResultKt.restoreSnapshot(currentKey2, handlers2, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(currentKey2, handlers2, readObserver);
                     }
                     composerImpl.updateRememberedValue(observerState);
                 }

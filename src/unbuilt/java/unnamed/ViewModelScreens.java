@@ -165,7 +165,7 @@ public abstract class ViewModelScreens {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reading uiState here subscribes ChatScreen to state updates, so each new state
             // recomposes it and re-provides stateProvider.
-            MutableState uiState = SnapshotStateKt.collectAsState(diagnosticsViewModel2.uiState, null, composer2, 0, 1);
+            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(diagnosticsViewModel2.uiState, null, composer2, 0, 1);
             // The effect handler captures the view model, context, messages, messageHint,
             // isLoading and isDarkMode, so it is rebuilt when any of them changes. An unknown
             // isDarkMode slot is resolved by comparing the value. A slot equal to 8388608 means

@@ -127,6 +127,7 @@ class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
     private val debouncer = DelayedRunner(
         ::isSubmitting, ::isDiscarding, 800, 9
     )
+    internal val sessionDebouncer: DelayedRunner get() = debouncer
 
     private fun saveKnowledge() {
         AbstractChatViewModel.sendFileChatLog(session, "knowledge_page_done")
