@@ -595,9 +595,9 @@ public abstract class AppHelper {
     public static final int getOffsetAtPosition(TextFieldValueHolder textFieldValueHolder, long j, DragCancelEvent dragCancelEvent) {
         LayoutCache layoutCache = textFieldValueHolder.getLayoutCache();
         if (layoutCache != null) {
-            LayoutResult layoutResult = layoutCache.layoutResult;
+            androidx.compose.ui.text.TextLayoutResult layoutResult = layoutCache.layoutResult;
             if (layoutResult != null) {
-                MultiParagraph textLayoutHolder = layoutResult.layoutInput;
+                MultiParagraph textLayoutHolder = layoutResult.getMultiParagraph();
                 LayoutNode layoutNode = textFieldValueHolder.getLayoutNode();
                 if (layoutNode != null) {
                     long localPosition = layoutNode.localPosition(j);
@@ -2156,9 +2156,9 @@ public abstract class AppHelper {
      * paragraph direction is compared with the run at i; elsewhere the runs at i − 1 and i are
      * compared.
      */
-    public static final boolean isWordBoundary(LayoutResult layoutResult, int i) {
-        MultiParagraph textLayoutHolder = layoutResult.layoutInput;
-        MultiParagraph textLayoutHolder2 = layoutResult.layoutInput;
+    public static final boolean isWordBoundary(androidx.compose.ui.text.TextLayoutResult layoutResult, int i) {
+        MultiParagraph textLayoutHolder = layoutResult.getMultiParagraph();
+        MultiParagraph textLayoutHolder2 = layoutResult.getMultiParagraph();
         int line = textLayoutHolder.getLineForOffset(i);
         if (i != layoutResult.getLineStart(line) && i != textLayoutHolder2.getLineEnd(line, false)
                 ? layoutResult.getBidiRunDirection(i) != layoutResult.getBidiRunDirection(i - 1)

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -102,7 +104,7 @@ public final class ChatTabsScreen implements Function3 {
         }
         MutableState pendingDocAttachmentState = (MutableState) bandwidthMeterFrame;
         View current = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        ScreenDensity density = (ScreenDensity) composerImpl2.consume(UiLocals.LOCAL_DENSITY);
+        Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
         boolean viewChanged = composerImpl2.changed(current) | composerImpl2.changed(density);
         Object screenWidth = composerImpl2.rememberedValue();
         // The nested-scroll bridge is rebuilt whenever the host view or the density changes, and

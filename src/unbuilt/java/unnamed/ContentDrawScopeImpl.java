@@ -166,9 +166,9 @@ public final class ContentDrawScopeImpl
     search: {
       // Kind bit 0x2 ends the search with no match and bit 0x4 marks a match. If no node further
       // down has 0x4, the walk is skipped.
-      if (child != null && (child.aggregateChildKindSet & 0x4) != 0x0) {
-        for (; child != null; child = child.child) {
-          final int kindSet = child.kindSet;
+      if (child != null && (child.getAggregateChildKindSet$ui_release() & 0x4) != 0x0) {
+        for (; child != null; child = child.getChild$ui_release()) {
+          final int kindSet = child.getKindSet$ui_release();
           if ((kindSet & 0x2) != 0x0) {
             break;
           }
@@ -194,11 +194,11 @@ public final class ContentDrawScopeImpl
           layoutNode.getClass();
           DrawScopeProvider.forNode(layoutNode).getSharedDrawScope().drawWithLayer(canvas, bounds, transaction, drawNode, layer);
         }
-        else if ((child.kindSet & 0x4) != 0x0 && child instanceof DelegatingNode) {
+        else if ((child.getKindSet$ui_release() & 0x4) != 0x0 && child instanceof DelegatingNode) {
           Modifier.Node delegate = ((DelegatingNode)child).delegate;
           int n = 0;
-          for (; delegate != null; delegate = delegate.child) {
-            if ((delegate.kindSet & 0x4) != 0x0) {
+          for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+            if ((delegate.getKindSet$ui_release() & 0x4) != 0x0) {
               // The first matching delegate becomes the next node directly. From the second on,
               // the held node and each new match are pushed instead.
               if (++n == 1) {
@@ -229,7 +229,7 @@ public final class ContentDrawScopeImpl
     Transaction transaction = NodeHelpers.findTransaction(drawBlock, 4);
     // When the found transaction's node is this node's own, move to its parent. getClass throws if
     // there is no parent.
-    if (transaction.getNodeType() == modifierNode.node) {
+    if (transaction.getNodeType() == modifierNode.getNode()) {
       transaction = transaction.parent;
       transaction.getClass();
     }

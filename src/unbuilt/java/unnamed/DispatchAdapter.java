@@ -662,7 +662,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
                         TaggedItemList itemList = new TaggedItemList();
                         itemList.label = "subs";
                         itemList.items = arrayList4;
-                        billingClient.ร(itemList, new BillingResultHandler(billingCallback));
+                        billingClient.querySkuDetailsAsync(com.android.billingclient.api.SkuDetailsParams.newBuilder().setType(itemList.label).setSkusList(itemList.items).build(), new BillingResultHandler(billingCallback));
                     } else {
                         com.android.billingclient.api.QueryProductDetailsParams.Builder queryBuilder = com.android.billingclient.api.QueryProductDetailsParams.newBuilder();
                         ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));

@@ -20,11 +20,11 @@ public abstract class FileActionHandler {
 
    public abstract Object moveFiles(FragmentActivity activity, IndexedListItem target, List items, Continuation continuation);
 
-   public abstract Object shareFiles(FragmentActivity activity, List items, Continuation continuation);
+   public abstract Object shareFiles(FragmentActivity activity, List<StandbyFile> items, Continuation continuation);
 
    public abstract Object renameFile(FragmentActivity activity, StandbyFile file, Continuation continuation);
 
-   public abstract Object deleteFiles(FragmentActivity activity, List items, Continuation continuation);
+   public abstract Object deleteFiles(FragmentActivity activity, List<StandbyFile> items, Continuation continuation);
 
    public final List getItems() {
       return getSelectedItems();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Size;
 import unnamed.SizeUtils;
@@ -15,7 +16,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
  * and the layout is right-to-left.
  */
 public final class FlippingPainter extends Painter {
-    public DrawColorFilter colorFilter;
+    public ColorFilter colorFilter;
     public final MutableState sizeState = SnapshotStateKt.mutableStateOf(SizeUtils.box(0L), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState mirrorEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final PainterWrapper painter;
@@ -42,7 +43,7 @@ public final class FlippingPainter extends Painter {
     }
 
     @Override
-    public final boolean setColorFilter(DrawColorFilter colorFilter) {
+    protected final boolean applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
@@ -53,10 +54,10 @@ public final class FlippingPainter extends Painter {
      */
     @Override
     public final void onDraw(EventData drawScope) {
-        DrawColorFilter colorFilter = this.colorFilter;
+        ColorFilter colorFilter = this.colorFilter;
         if (colorFilter == null) {
             MutableState mutableState = this.painter.defaultColorFilter;
-            colorFilter = (DrawColorFilter) ((MutableLiveData) mutableState).getValue();
+            colorFilter = (ColorFilter) ((MutableLiveData) mutableState).getValue();
         }
         if ((Boolean) ((MutableLiveData) this.mirrorEnabled).getValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long sizeValue = drawScope.getSizeValue();

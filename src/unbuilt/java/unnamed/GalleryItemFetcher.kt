@@ -51,11 +51,11 @@ class GalleryItemFetcher(
                         try {
                             // Read at most 1 MiB of the error body.
                             body.source().use { source ->
-                                val buffer = ReadBuffer(0)
+                                val buffer = okio.Buffer()
                                 // The read is capped at 1048576 bytes (1 MiB), and " [truncated]"
                                 // is appended if more remains.
                                 if (source.read(buffer, 1048576L) > 0L) {
-                                    bodyText = buffer.readString()
+                                    bodyText = buffer.readUtf8()
                                     if (!source.exhausted()) bodyText += " [truncated]"
                                 }
                             }

@@ -22,12 +22,12 @@ suspend fun GalleryLimitCheckAction(
         when (errorCode) {
             1008 -> {
                 val message = context.getString(R.string.gallery_generator_limit_too_large)
-                UiThreadTasks.postDelayed(0L, 1, ContextTask(context, 19, message, false))
+                ChannelDispatcher.run(0L, 1, ToastMessage(context, 19, message, false))
             }
 
             1021 -> {
                 val message = context.getString(R.string.gallery_generator_limit_unsupported_format)
-                UiThreadTasks.postDelayed(0L, 1, ContextTask(context, 19, message, false))
+                ChannelDispatcher.run(0L, 1, ToastMessage(context, 19, message, false))
             }
         }
     }

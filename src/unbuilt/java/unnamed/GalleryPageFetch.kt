@@ -94,7 +94,7 @@ class GalleryPageFetch(
                                     try {
                                         // Reads at most 1 MiB of the error body
                                         body.source().use { source ->
-                                            val buffer = ReadBuffer(0)
+                                            val buffer = okio.Buffer()
                                             // Read returns -1 on an empty body, leaving
                                             // responseBody null; bytes left after the limit add
                                             // the "[truncated]" marker.

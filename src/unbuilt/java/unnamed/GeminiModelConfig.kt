@@ -11,8 +11,8 @@ class GeminiModelConfig : GeminiSettingsViewModel() {
     override var isCancelled = true
 
     override fun putModelDefault(activity: FragmentActivity?, bundle: Bundle?) {
-        putDefault(bundle, "model", "gemini")
-        putDefault(bundle, "model", "gemini_nano_banana")
+        bundle?.putString("model", "gemini")
+        bundle?.putString("model", "gemini_nano_banana")
     }
 
     override fun loadSettings() {

@@ -53,7 +53,7 @@ public final class ImageOverlayRenderer extends StyledTextNode {
         PaintContext paintContext = getPaintContext();
         int left = Math.round(this.offsetX * scaleX + offsetX);
         int top = Math.round(this.offsetY * scaleX + offsetY);
-        // The size comes from the model bounds rather than contentWidth, because contentWidth is
+        // The size comes from the model bounds rather than width, because width is
         // only set when breakLine found the node visible.
         int right = (int)Math.round(this.offsetX * scaleX + offsetX + (bounds.getWidth() * scaleX));
         int bottom = (int)Math.round(this.offsetY * scaleX + offsetY + (bounds.getHeight() * scaleX));
@@ -190,7 +190,7 @@ public final class ImageOverlayRenderer extends StyledTextNode {
         else {
             if (!(this.model instanceof PictureShape))
             {
-                // contentWidth and contentHeight stay as they were when the node is hidden.
+                // width and height stay as they were when the node is hidden.
                 ListFactory.layoutHidden(this, this.model, layoutInfo);
             }
             width = 0;

@@ -59,7 +59,12 @@ public final class ListAccessor implements Function0 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 for (PurchaseHistoryRecord purchaseHistoryRecord : list4) {
                     purchaseHistoryRecord.getClass();
-                    JSONObject jSONObject = purchaseHistoryRecord.originalJson;
+                    JSONObject jSONObject;
+                    try {
+                        jSONObject = new JSONObject(purchaseHistoryRecord.getOriginalJson());
+                    } catch (org.json.JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
                     PurchaseRecord3 purchaseRecord3 = new PurchaseRecord3();
                     purchaseRecord3.productId = (String) CollectionsKt.getOrNull(purchaseHistoryRecord.getProducts(), 0);
                     purchaseRecord3.orderId = purchaseHistoryRecord.orderId;

@@ -16,13 +16,13 @@ class LoadRewardedAdLambda(
         val counterLogic = CaseDispatchLambda(9, action, viewModel, activity)
 
         // The rewarded ad loader is created once and reused afterwards
-        var adLoader = chatHistoryVm.rewardedAdLoader
+        var adLoader = chatHistoryVm.adStatsTracker
         if (adLoader == null) {
             val adScene = ConfigStore.getString("ad_rewarded")
             adLoader = AdStatsTracker("chat_count", "ad_scene_chat_count", adScene, AdRequestOptions().apply {
                 enabled = true
             })
-            chatHistoryVm.rewardedAdLoader = adLoader
+            chatHistoryVm.adStatsTracker = adLoader
         }
 
         val freeLimitUpdater = CounterUpdater(chatHistoryVm, counterLogic)

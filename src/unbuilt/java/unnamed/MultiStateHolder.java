@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.drm.ExoMediaDrm.KeyRequest;
 import com.google.common.collect.ImmutableMap;
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 import androidx.media3.extractor.ExtractorOutput;
@@ -687,8 +688,8 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
         }
     }
 
-    public PayloadHolder createKeyRequest(UUID uuid, LicenseRequest licenseRequest) throws MediaDrmCallbackException {
-        String destination = licenseRequest.licenseUrl;
+    public PayloadHolder createKeyRequest(UUID uuid, KeyRequest licenseRequest) throws MediaDrmCallbackException {
+        String destination = licenseRequest.getLicenseServerUrl();
         // The flag forces the default URL even when the request carries its own.
         if (this.flag || TextUtils.isEmpty(destination)) {
             destination = (String) this.secondary;
@@ -706,7 +707,7 @@ public final class MultiStateHolder implements Startable, ExtractorOutput {
             synchronized (this.tertiary) {
                 hashMap.putAll((HashMap) this.tertiary);
             }
-            return TextFieldHelper.fetchWithRedirects(((DataSourceFactory) this.primary).createDataSource(), destination, licenseRequest.requestData, hashMap);
+            return TextFieldHelper.fetchWithRedirects(((DataSourceFactory) this.primary).createDataSource(), destination, licenseRequest.getData(), hashMap);
         }
         // With no URL at all the request fails with an empty URI and an IllegalStateException
         // cause.

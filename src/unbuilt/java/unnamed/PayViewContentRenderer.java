@@ -35,30 +35,30 @@ public final class PayViewContentRenderer implements Function2 {
                 // Render unless the low two flag bits equal 2: for example 2 may skip, while 0, 1
                 // and 3 render.
                 boolean render = (intValue & 3) != 2 ? true : z;
-                ComposerCore composer = (ComposerCore) marker2;
-                if (composer.shouldRender(intValue & 1, render)) {
+                Composer composer = marker2;
+                if (composer.shouldExecute(render, intValue & 1)) {
                     CollectionUtils.provideContent(PayLocals.STATE.provide(payView4.viewState), ComposableLambdaKt.rememberComposableLambda(2128860908, true, new PayViewContentRenderer(payView4, 1), composer, 54), composer, 56);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unitMarker;
             default:
                 int i3 = PayView4.STABILITY;
                 boolean render2 = (intValue & 3) != 2;
-                ComposerCore composer2 = (ComposerCore) marker2;
-                if (composer2.shouldRender(intValue & 1, render2)) {
+                Composer composer2 = marker2;
+                if (composer2.shouldExecute(render2, intValue & 1)) {
                     Modifier filter = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    boolean changed = composer2.hasChanged(payView4);
+                    boolean changed = composer2.changedInstance(payView4);
                     Object slot = composer2.rememberedValue();
                     // The callback is rebuilt only when the view changed or the slot is empty, so
                     // recompositions reuse it.
                     if (changed || slot == Composer.Companion.getEmpty()) {
                         slot = new PayViewCallback(payView4);
-                        composer2.updateSlot(slot);
+                        composer2.updateRememberedValue(slot);
                     }
                     Preconditions5.showContent(filter, (Function1) (FunctionRef) slot, payView4.stateHolder, composer2, 0);
                 } else {
-                    composer2.skipRest();
+                    composer2.skipToGroupEnd();
                 }
                 return unitMarker;
         }

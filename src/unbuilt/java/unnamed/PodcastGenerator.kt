@@ -364,7 +364,7 @@ class PodcastGenerator : GalleryTaskHandler {
             current = result.getOrThrow()
         }
 
-        // A failed poll throws here, so the final UploadResponse is emitted only when polling
+        // A failed poll throws here, so the final GalleryGeneratedEvent is emitted only when polling
         // succeeds and the exception ends the flow otherwise.
         current = result.getOrThrow()
 

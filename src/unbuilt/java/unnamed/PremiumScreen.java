@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A paywall page (PayView5, PayView3 and PayView4 hold kinds 0, 2 and 3): the PricingSection pieces plus the
- * parts in PremiumScreen.kt. It only shows the offer; buying goes through the pay views' billing.
+ * parts in PremiumScreenParts.kt. It only shows the offer; buying goes through the pay views' billing.
+ * A plain stand-in: the original paywall layout is lost, so this one is written from its callers.
  */
 public final class PremiumScreen extends PricingSection {
     public final int kind;

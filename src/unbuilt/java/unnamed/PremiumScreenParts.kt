@@ -31,6 +31,7 @@ import chatpdf.pro.R
 /**
  * The composable parts of PremiumScreen (the paywall pages): the page, the price card, the cancel notice, the
  * timeline body and icon rows. They only show the offer; buying goes through the pay views' billing.
+ * A plain stand-in: the original layout is lost, so these are written from their callers.
  */
 
 /** A paywall page: title, the plans (a chosen plan goes to onAction), terms and privacy. */

@@ -7,6 +7,7 @@ import kotlinx.serialization.serializer
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import androidx.compose.foundation.interaction.Interaction
+import unnamed.ConfigFlags2.ConfigFlag6
 
 internal class SendInteractionRequest(
     private val chatService: ChatService,

@@ -7,7 +7,7 @@ private suspend fun checkSession (fragment: ChatKnowledgeSettingFragment) {
     fragment.session.fileSelection.submitSelection(
         activity,
     ).also {
-        // The debouncer is disposed whether or not submission succeeded.
+        // The debouncer is hidden whether or not submission succeeded.
         fragment.sessionDebouncer.hide()
         if (it.isSuccess) {
         // Skipped when the view is already gone.

@@ -171,8 +171,8 @@ public final class SettingsClickAction implements ClickAction {
                     // this bundle.
                     bundle.putSerializable("container_layout_class", LayoutImpl.class);
                     bundle.putString("key_referrer", "setting");
-                    CloseableUtils.showInContainer(CloseableUtils.transactionOf(fm3), R.id.containerFragment, null,
-                            new ContainerFragmentFactory(2, bundle));
+                    UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(fm3), R.id.containerFragment, null,
+                            new NavArgsSetter(2, bundle));
                 }
                 return unit;
             case 11:
@@ -185,8 +185,8 @@ public final class SettingsClickAction implements ClickAction {
                     bundle.putSerializable("container_layout_class",
                             com.zalratec.pdf.function.shortcut.LayoutImpl.class);
                     bundle.putString("key_referrer", "setting");
-                    CloseableUtils.showInContainer(CloseableUtils.transactionOf(fm4), R.id.containerFragment, null,
-                            new ContainerFragmentFactory(2, bundle));
+                    UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(fm4), R.id.containerFragment, null,
+                            new NavArgsSetter(2, bundle));
                 }
                 return unit;
             case 12:

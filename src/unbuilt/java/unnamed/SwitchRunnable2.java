@@ -76,7 +76,8 @@ public final class SwitchRunnable2 implements Runnable {
                 ((PlayerView) this.target).invalidate();
                 return;
             case 1:
-                ProcessLifecycleOwner.พ((ProcessLifecycleOwner) this.target);
+                ((ProcessLifecycleOwner) this.target).dispatchPauseIfNeeded$lifecycle_process_release();
+                ((ProcessLifecycleOwner) this.target).dispatchStopIfNeeded$lifecycle_process_release();
                 return;
             case 2:
                 // Each non-null view in animatedViews is unselected and given a pop-in scale

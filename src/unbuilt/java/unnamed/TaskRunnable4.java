@@ -415,7 +415,7 @@ public final class TaskRunnable4 implements Runnable {
                     if ((!findSuccessElement || !wrappedElement) && !findSuccessElement) {
                         Context context = AppContextHolder.context;
                         String string = context.getResources().getString(R.string.edit_search_no_result);
-                        UtilitiesHelper.runDelayed(0L, 1, new ContextTask(context, 19, string, false));
+                        ChannelDispatcher.run(0L, 1, new ToastMessage(context, 19, string, false));
                     }
                 }
                 // Cleared even when there is no adapter, so a new search can start.

@@ -2,7 +2,7 @@
 
 package unnamed
 import io.ktor.client.request.HttpRequestBuilder as RedirectRequest
-import io.ktor.client.plugins.Sender as RedirectScope
+import io.ktor.client.plugins.api.Send.Sender as RedirectScope
 import io.ktor.client.request.ClientUpgradeContent as WebSocketBody
 
 import kotlinx.coroutines.cancel
@@ -32,7 +32,7 @@ internal class TimeoutConfigurator(
                 ).any { it != null }
                 // With nothing configured on the request or here, the request passes through with
                 // no settings attached.
-                if (!hasTimeout) return cc.execute(requestWithBody)
+                if (!hasTimeout) return cc.proceed(requestWithBody)
                 baseConfig = TimeoutSettings()
                 // Stored on the request so later stages read the same settings object.
                 requestWithBody.setCapability(ClientTimeoutKey,
@@ -69,6 +69,6 @@ internal class TimeoutConfigurator(
             }
         }
 
-        return cc.execute(requestWithBody)
+        return cc.proceed(requestWithBody)
     }
 }

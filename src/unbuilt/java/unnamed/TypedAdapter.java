@@ -421,7 +421,12 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         if (!list.isEmpty()) {
             Purchase purchase2 = (Purchase) CollectionsKt.elementAtOrNull(list, 0);
             if (purchase2 != null) {
-                JSONObject jSONObject = purchase2.บ;
+                JSONObject jSONObject;
+                try {
+                    jSONObject = new JSONObject(purchase2.getOriginalJson());
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
                 String purchaseOrderId = purchase2.getOrderId();
                 if (purchaseOrderId == null) {
                     purchaseOrderId = "";

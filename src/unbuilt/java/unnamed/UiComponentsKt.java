@@ -367,7 +367,7 @@ public abstract class UiComponentsKt {
             ComposeEmitter.setInt(composerImpl, num, unitSlot);
             kotlin.jvm.functions.Function1 boolSlot = DefaultHolders.clipboardHandler;
             ComposeEmitter.setReference(composerImpl, boolSlot);
-            Function2 alignmentSlot = DefaultHolders.eventHandler;
+            Function2 alignmentSlot = DefaultHolders.stateReader;
             ComposeEmitter.setValue(composerImpl, alignmentSlot, columnModifier);
             if (!(1.0f > 0.0d)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1355,7 +1355,7 @@ public abstract class UiComponentsKt {
                 boolean layoutState2 = composerImpl.changed(value);
                 observerState = composerImpl.rememberedValue();
                 // This value is remembered per transition instance. While the transition is
-                // running, the starting state stays fixed instead of following the target.
+                // seeking, the starting state stays fixed instead of following the target.
                 if (layoutState2 || observerState == emptySlot) {
                     androidx.compose.runtime.snapshots.Snapshot currentKey2 = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;

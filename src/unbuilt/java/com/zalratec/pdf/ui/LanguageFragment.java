@@ -25,6 +25,7 @@ import unnamed.NativeAdLoader;
  * The language screen, shown from the settings and as a splash step: a single-choice list of the offered
  * languages; continuing applies the chosen one as the app's locale and finishes the step.
  * Arguments: "fragment_step" (the splash step) and "akna_dkfd" (whether ads are shown).
+ * A plain stand-in: the original screen and its layout are lost, so this one is written from its callers.
  */
 public class LanguageFragment extends BackAdFragment {
     /** The native ad kept for this screen between visits. */
