@@ -111,7 +111,7 @@ public final class ActionRouter implements Function1 {
                 Function1 callback = this.delegate;
                 LayoutNode node = (LayoutNode) input;
                 node.getClass();
-                LayoutNode parent = node.getParent();
+                LayoutNode parent = node.getParent$ui_release();
                 androidx.compose.ui.geometry.Rect parentMeasurement = null;
                 if (parent != null) {
                     Modifier modifier = DrawingUtils.getLastNode(parent);

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.internal.DraggableAnchors;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.work.ForegroundInfo;
 import androidx.work.WorkInfo;
@@ -333,13 +334,13 @@ public final class ActionRunnable5 implements Function0 {
 
                 FlingController fling = (FlingController) this.thirdArg;
                 Function0 endCallback = (Function0) this.fourthArg;
-                SheetValue currentValue = (SheetValue) ((MutableLiveData) state.anchoredDraggable.currentValueState).getValue();
+                SheetValue currentValue = state.getCurrentValue();
                 // An expanded sheet that has a partially expanded anchor steps down to that
                 // anchor. endCallback is not called in that case.
                 if (currentValue == SheetValue.Expanded) {
-                    AnchorMap map = (AnchorMap) state.anchoredDraggable.requireOffsets();
+                    DraggableAnchors map = state.getAnchoredDraggableState$material3_release().getAnchors();
                     SheetValue partial = SheetValue.PartiallyExpanded;
-                    if (map.map.containsKey(partial)) {
+                    if (map.hasAnchorFor(partial)) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PredictiveBackLambda(fling, null));
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSheetRunner(state, null));
                         return UnitMarker.UNIT;

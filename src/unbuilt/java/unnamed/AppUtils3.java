@@ -497,7 +497,7 @@ public abstract class AppUtils3 {
                 composerImpl.updateRememberedValue(obj2);
             }
             MapBundleSerializer mapBundleSerializer = (MapBundleSerializer) RememberSaveableKt.<Object>rememberSaveable(new Object[0], (Saver<Object, Object>) MapBundleSerializer.SERIALIZER, null, (Function0<Object>) obj2, composerImpl, 384, 4);
-            mapBundleSerializer.composer = (ThemeState) composerImpl.consume(localTheme);
+            mapBundleSerializer.composer = (androidx.compose.runtime.saveable.SaveableStateRegistry) composerImpl.consume(localTheme);
             composerImpl.endReplaceableGroup();
             Object[] objArr = {themeState};
             ResultCallback12 resultCallback12 = new ResultCallback12(3, (byte) 0);

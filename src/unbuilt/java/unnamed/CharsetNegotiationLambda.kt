@@ -9,6 +9,7 @@ import java.nio.charset.Charset
 import kotlin.reflect.KClass
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HeaderValue
+import unnamed.ServiceBundle2 as ConverterRegistration
 
 suspend fun TransformResponseBodyContext.negotiateCharset(
     ignoredTypes: Set<KClass<*>>,

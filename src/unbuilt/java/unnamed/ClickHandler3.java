@@ -25,7 +25,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.obmeren.pdf.function.account.AuthException;
 import com.obmeren.pdf.ui.AboutActivity;
 import com.obmeren.pdf.ui.ConfigFragment;
-import androidx.media3.exoplayer.AudioFocusManager.PlayerControl;
+import androidx.media3.common.Player;
 
 /**
  * One listener shared by several screens. The kind value picks the branch and fixes how the four
@@ -138,7 +138,7 @@ public final class ClickHandler3 implements View.OnClickListener {
          }
          case 3: {
             TrackSelectionAdapter adapter = (TrackSelectionAdapter)first;
-            PlayerControl player = (PlayerControl)second;
+            Player player = (Player)second;
             TrackGroupData trackGroup = (TrackGroupData)third;
             TrackEntry track = (TrackEntry)fourth;
             // If the player does not allow command 29, the click does nothing and the settings

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Alignment;
@@ -1045,13 +1047,13 @@ public final class ComposeLambda4 implements Function3 {
         SpanStyle spanStyle = (SpanStyle) obj;
         int start = (Integer) obj2;
         int end = (Integer) obj3;
-        FontFamilyHolder fontFamily = spanStyle.fontFamily;
+        FontFamily fontFamily = spanStyle.getFontFamily();
         Color3 color = spanStyle.color;
         // Style fields that are absent are sent to resolve as UNSPECIFIED color, weight 0 and
         // style 65535.
         Color3 color3 = color == null ? Color3.UNSPECIFIED : color;
-        FontWeightHolder fontWeightHolder = spanStyle.fontWeight;
-        int fontWeightWeight = fontWeightHolder != null ? fontWeightHolder.value : 0;
+        FontWeight fontWeightHolder = spanStyle.getFontWeight();
+        int fontWeightWeight = fontWeightHolder != null ? fontWeightHolder.getWeight() : 0;
         FontStyleHolder fontStyleHolder = spanStyle.fontStyle;
         int fontStyleStyle = fontStyleHolder != null ? fontStyleHolder.value : 65535;
         TextLayoutHost host = (TextLayoutHost) lambdaDispatcher.owner;

@@ -90,6 +90,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import com.airbnb.lottie.LottieComposition;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.foundation.layout.RowKt;
 import com.google.gson.JsonSyntaxException;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -822,7 +823,7 @@ public abstract class ComposeUiHelpers {
         if (highlighted == null) {
             return null;
         }
-        List spans = highlighted.spans();
+        List spans = highlighted.getSpanStyles();
         CharSequence processedText = highlighted.getText();
 
         if (!spans.isEmpty()) {
@@ -830,7 +831,7 @@ public abstract class ComposeUiHelpers {
             ParcelEncoder statePacker = new ParcelEncoder(13, false);
             statePacker.parcel = Parcel.obtain();
 
-            List spanList = highlighted.spans();
+            List spanList = highlighted.getSpanStyles();
             int size = spanList.size();
             for (int idx = 0; idx < size; idx++) {
                 TaggedRange tagged = (TaggedRange) spanList.get(idx);
@@ -841,7 +842,7 @@ public abstract class ComposeUiHelpers {
                 ((Parcel) statePacker.parcel).recycle();
                 statePacker.parcel = Parcel.obtain();
 
-                TextForegroundStyle foreground = style.textForegroundStyle;
+                TextForegroundStyle foreground = style.getTextForegroundStyle$ui_text_release();
                 long backgroundVal = style.background;
                 long letterSpacingVal = style.letterSpacing;
                 long fontSizeVal = style.fontSize;
@@ -850,7 +851,7 @@ public abstract class ComposeUiHelpers {
                 long unspecifiedColor = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
                 if (colorValue != unspecifiedColor) {
                     statePacker.writeByte((byte) 1);
-                    long frameTag = style.textForegroundStyle.color();
+                    long frameTag = style.getTextForegroundStyle$ui_text_release().color();
                     ((Parcel) statePacker.parcel).writeLong(frameTag);
                 }
                 long unspecifiedUnit = TextUnitDefaults.none;

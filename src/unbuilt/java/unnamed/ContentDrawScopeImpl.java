@@ -247,8 +247,8 @@ public final class ContentDrawScopeImpl
   }
   
   @Override
-  public final ScheduledTask getDrawContext() {
-    return canvasScope.drawContext;
+  public final DrawContext getDrawContext() {
+    return canvasScope.getDrawContext();
   }
   
   @Override

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -342,7 +343,7 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // The height is capped at its intrinsic maximum before the vertical scroll is
                     // applied. The scroll state comes from second.
-                    Modifier modifier = ScrollKt.verticalScroll(SuspendResult.height(ModifierBuilders.heightIn((Modifier) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true, null, false);
+                    Modifier modifier = ScrollKt.verticalScroll(IntrinsicKt.height(SizeModifiers.paddingTopBottomOptional((Modifier) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true, null, false);
                     Callback2 content = (Callback2) this.third;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());

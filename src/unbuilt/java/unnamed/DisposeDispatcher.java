@@ -96,9 +96,9 @@ public final class DisposeDispatcher implements DisposableHandle {
                 }
                 return;
             case 7:
-                final TooltipState contentPane = ((CancellableShowController) obj).continuation;
+                final TooltipState contentPane = (TooltipState) obj;
                 if (contentPane != null) {
-                    contentPane.cancel(null);
+                    contentPane.onDispose();
                 }
                 return;
             case 8:

@@ -245,7 +245,7 @@ public final class FailureCallback implements Function1 {
                     }
                 case 5:
                     {
-                        Func2 tracker = (Func2) first;
+                        kotlin.jvm.functions.Function2 tracker = (kotlin.jvm.functions.Function2) first;
                         CoroutineScope scope = (CoroutineScope) second;
                         MutableState showPicker = (MutableState) third;
                         MutableState uploading = (MutableState) fourth;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.EffectsKt;
 
 import java.util.Map;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -22,7 +23,7 @@ public final class MapBundleSerializer implements BundleEncoder {
     public final Map source;
     public final TrackingTable tracker;
     public final SwitchLambda supportedTypeCheck;
-    public ComposerHolder composer;
+    public SaveableStateRegistry composer;
 
     public MapBundleSerializer(Map source) {
         this.source = source;

@@ -676,7 +676,7 @@ public abstract class PageScreens {
             }
             $composer2.endDefaults();
             Activity parent = (Activity) $composer2.consume(ActivityLocals.LocalActivity);
-            ShowAdPanel.show(LocalPageState.provide(vm), ShowAdPanel.INSTANCE, $composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalPageState.provides(vm), ShowAdPanel.INSTANCE, $composer2, 56);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.Player.Listener;
 
 /**
  * Turns player, load and transfer callbacks into analytics events. Each one builds an event time

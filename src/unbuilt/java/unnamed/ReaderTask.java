@@ -12,6 +12,9 @@ import unnamed.ViewStateHelper;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -66,7 +69,7 @@ public final class ReaderTask implements ClickAction {
     /**
      * Always kind 18; scope is not stored.
      */
-    public ReaderTask(Scope scope, TaggedRange range, Listener listener) {
+    public ReaderTask(Scope scope, TaggedRange range, UriHandler listener) {
         this.kind = 18;
         this.first = range;
         this.second = listener;
@@ -379,7 +382,7 @@ public final class ReaderTask implements ClickAction {
                             long position = dragPosition.packedValue;
                             StyledText fieldText = selectionManager.getText();
                             if (fieldText != null && fieldText.text.length() != 0) {
-                                IndicatorSegment segment = (IndicatorSegment) ((StateCell) selectionManager.draggingHandle).getValue();
+                                IndicatorSegment segment = (IndicatorSegment) ((MutableState) selectionManager.draggingHandle).getValue();
                                 int segmentType;
                                 if (segment == null) {
                                     segmentType = -1;
@@ -458,27 +461,27 @@ public final class ReaderTask implements ClickAction {
                 }
                 case 18: {
                     TaggedRange tag = (TaggedRange) this.first;
-                    Listener listener = (Listener) this.second;
-                    ResourceHolder linkData = (ResourceHolder) tag.item;
+                    UriHandler listener = (UriHandler) this.second;
+                    LinkAnnotation linkData = (LinkAnnotation) tag.item;
                     // A handler, when present, takes priority over opening the URL. An unresolved
                     // link with no handler does nothing.
-                    if (linkData instanceof ResolvedLink) {
-                        LinkHandler handler4 = ((ResolvedLink) linkData).handler;
+                    if (linkData instanceof LinkAnnotation.Url) {
+                        LinkInteractionListener handler4 = ((LinkAnnotation.Url) linkData).getLinkInteractionListener();
                         if (handler4 != null) {
-                            handler4.handle(linkData);
+                            handler4.onClick(linkData);
                         } else {
                             try {
-                                String url3 = ((ResolvedLink) linkData).url;
-                                ListenerHolder listenerHolder = (ListenerHolder) listener;
-                                listenerHolder.onUpdate(url3);
+                                String url3 = ((LinkAnnotation.Url) linkData).getUrl();
+                                UriHandler listenerHolder = listener;
+                                listenerHolder.openUri(url3);
                             } catch (IllegalArgumentException ignored) {
                                 // a link that cannot be opened is ignored
                             }
                         }
-                    } else if (linkData instanceof UnresolvedLink) {
-                        LinkHandler handler4 = ((UnresolvedLink) linkData).handler;
+                    } else if (linkData instanceof LinkAnnotation.Clickable) {
+                        LinkInteractionListener handler4 = ((LinkAnnotation.Clickable) linkData).getLinkInteractionListener();
                         if (handler4 != null) {
-                            handler4.handle(linkData);
+                            handler4.onClick(linkData);
                         }
                     }
 
@@ -491,7 +494,7 @@ public final class ReaderTask implements ClickAction {
                     onResult.invoke(DismissAction.INSTANCE);
                     MutableState visibleState = (MutableState) dialogState.visible;
                     Boolean hidden = Boolean.FALSE;
-                    ((StateCell) visibleState).setValue(hidden);
+                    ((MutableState) visibleState).setValue(hidden);
                     return Unit.INSTANCE;
                 }
                 case 20: {

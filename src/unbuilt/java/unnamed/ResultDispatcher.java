@@ -195,7 +195,7 @@ public final class ResultDispatcher
         SessionStub stub = handle.stub;
         // The result is already complete with code -6, so the listener below runs at once on this
         // thread.
-        result = ResultFutures.immediateResult(new ErrorCode(-6));
+        result = ResultFutures.immediateResult(new androidx.media3.session.SessionResult(-6));
         if (!itemsEqual) {
           stub.invalidate();
         }
@@ -229,7 +229,7 @@ public final class ResultDispatcher
         handle = registry.handle;
         Preconditions.checkState(Looper.myLooper() == handle.handler.getLooper());
         SessionStub stub2 = handle.stub;
-        result = ResultFutures.immediateResult(new ErrorCode(-6));
+        result = ResultFutures.immediateResult(new androidx.media3.session.SessionResult(-6));
         if (!itemsEqual) {
           stub2.invalidate();
         }

@@ -43,7 +43,12 @@ public final class SkuMapper implements Function0 {
                     arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SkuDetails skuDetails : (Iterable<SkuDetails>) iterable) {
                         skuDetails.getClass();
-                        JSONObject jSONObject = skuDetails.ฑ;
+                        JSONObject jSONObject;
+                        try {
+                            jSONObject = new JSONObject(skuDetails.getOriginalJson());
+                        } catch (org.json.JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
                         String productId = skuDetails.getSku();
                         ProductInfo productInfo = new ProductInfo(Objects.requireNonNull(productId));
                         jSONObject.optString("description").getClass();

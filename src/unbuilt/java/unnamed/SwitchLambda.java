@@ -37,6 +37,7 @@ import kotlinx.coroutines.Job;
 import coil3.request.SuccessResult;
 import coil3.request.ErrorResult;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * A single Function1 that dispatches on caseId. The type of captured depends on the case, and any
@@ -241,14 +242,14 @@ public final class SwitchLambda implements Function1 {
                 }
             case 15:
                 {
-                    SuccessResult result = (SuccessResult) this.captured;
+                    androidx.paging.RemoteMediator.MediatorResult.Success result = (androidx.paging.RemoteMediator.MediatorResult.Success) this.captured;
                     LoadStates states = (LoadStates) input;
                     LoadType refresh = LoadType.REFRESH;
                     states.clearPending(refresh);
                     // A complete result marks all three load types COMPLETED and drops pending
                     // work. Otherwise prepend and append become UNBLOCKED and refresh keeps its
                     // state.
-                    if (result.complete) {
+                    if (result.endOfPaginationReached()) {
                         LoadState endState = LoadState.COMPLETED;
                         states.setState(refresh, endState);
                         states.setState(LoadType.PREPEND, endState);
@@ -284,7 +285,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 18:
                 {
-                    Saver saver = ((MapBundleSerializer) this.captured).composer;
+                    SaveableStateRegistry saver = ((MapBundleSerializer) this.captured).composer;
                     // With no saver set, every value counts as savable.
                     if (saver != null) {
                         return saver.canBeSaved(input);

@@ -157,7 +157,7 @@ public final class TaskRunnable4 implements Runnable {
                 } else {
                     // When disconnected, an already completed future with code -100 is used, so
                     // the callback still runs.
-                    future = Futures.immediateFuture(new ErrorCode(-100));
+                    future = Futures.immediateFuture(new androidx.media3.session.SessionResult(-100));
                 }
                 SessionResultCallback callback = new SessionResultCallback(commandAction, 4);
                 Executor directExecutor = MoreExecutors.directExecutor();

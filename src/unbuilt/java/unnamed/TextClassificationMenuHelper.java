@@ -41,7 +41,7 @@ public final class TextClassificationMenuHelper {
         int id = 1;
         int groupId = 1;
         for (int index = 0; index < size; index++) {
-            MenuEntry item = (MenuEntry) list.get(index);
+            ContextMenuComponent item = (ContextMenuComponent) list.get(index);
             if (item instanceof TextContextMenuItem) {
                 TextContextMenuItem defaultItem = (TextContextMenuItem) item;
                 MenuItem menuItem = menu.add(groupId, id, id, defaultItem.label);

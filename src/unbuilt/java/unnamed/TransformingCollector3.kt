@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
+private typealias Payload = androidx.paging.PagingData<com.zalratec.pdf.function.gallery.data.GalleryItem>
+
 class TransformingCollector3(
     val delegate: FlowCollector<Payload>,
     val passThrough: Boolean,
