@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 
 public final class AppOpenAdManager implements LifecycleObserver {
@@ -14,7 +15,7 @@ public final class AppOpenAdManager implements LifecycleObserver {
     public static int loadCount = 0;
     public static Activity currentActivity;
     public static boolean isShowing;
-    public static final DefaultLiveData adStateData = new DefaultLiveData(0);
+    public static final MutableLiveData adStateData = new MutableLiveData(0);
     public static final EventChannel events = new EventChannel(3);
 
     // flags bit 0 keeps loadCount, bit 1 replaces the listener with the default one

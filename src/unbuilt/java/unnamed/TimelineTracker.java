@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.media3.common.Timeline.Window;
 import kotlin.collections.CollectionsKt;
+import androidx.collection.LongSet;
+import androidx.collection.MutableLongSet;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -21,7 +23,7 @@ public final class TimelineTracker {
   public final MutableState indexState;
 
 
-  public final LongSet index;
+  public final MutableLongSet index;
 
 
   public CursorHolder cursor;
@@ -55,9 +57,9 @@ public final class TimelineTracker {
 
   public TimelineTracker(long j) {
     items = new ArrayList();
-    index = new LongSet(6);
+    index = new MutableLongSet(6);
     Cache = new AtomicLong(j);
-    LongSet vp = new LongSet(0);
+    LongSet vp = new MutableLongSet(0);
     // The observable index starts empty and is separate from the index field; removeItem changes
     // only the field.
     indexState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(vp, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
