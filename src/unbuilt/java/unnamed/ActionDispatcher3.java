@@ -293,7 +293,7 @@ public final class ActionDispatcher3 implements Function0 {
                     }
                     return result;
                 case 15:
-                    return SavedStateHandlesProvider.พ((ViewModelStoreOwner) obj);
+                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) obj);
                 case 16:
                     androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) obj;
                     lifecycleHost.getLifecycle().addObserver(new LifecycleObserverAdapter(lifecycleHost));

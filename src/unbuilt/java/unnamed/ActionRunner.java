@@ -433,21 +433,21 @@ public final class ActionRunner implements Function0 {
                 String str2 = (String) this.capturedB;
                 WorkRequest workRequest2 = (WorkRequest) this.capturedC;
                 WorkSpecDao workSpecDao = updateWorkRequest.database.workSpecDao();
-                List byName = workSpecDao.getByName(str2);
+                List byName = workSpecDao.getWorkSpecIdAndStatesForName(str2);
                 // More than one spec under the name means a chain. UPDATE is refused and null
                 // returned.
                 if (byName.size() > 1) {
                     CoroutineErrors.logError("Can't apply UPDATE policy to the chains of work.");
                     return null;
                 } else {
-                    WorkSpecCandidate workSpecCandidate = (WorkSpecCandidate) CollectionsKt.singleOrNull(byName);
+                    WorkSpec.IdAndState workSpecCandidate = (WorkSpec.IdAndState) CollectionsKt.singleOrNull(byName);
                     // With no existing work under the name, the request is enqueued as new with
                     // KEEP.
                     if (workSpecCandidate == null) {
                         List workRequests = CollectionsKt.listOf(workRequest2);
                         WorkEnqueuer.enqueue(new androidx.work.impl.WorkContinuationImpl(updateWorkRequest, str2, ExistingWorkPolicy.KEEP, workRequests, null));
                     } else {
-                        String str3 = workSpecCandidate.name;
+                        String str3 = workSpecCandidate.id;
                         WorkSpec workSpec = workSpecDao.getWorkSpec(str3);
                         // A candidate whose spec row is gone is logged and the branch stops.
                         if (workSpec == null) {

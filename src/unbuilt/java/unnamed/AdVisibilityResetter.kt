@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MoreHandler as HistoryFragmentController
+
 private class AdVisibilityResetter(
     private val controller: HistoryFragmentController,
     private val showAd: VisibilityState

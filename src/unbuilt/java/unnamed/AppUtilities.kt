@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontFamily as FontFamilyValue
 import androidx.compose.ui.text.style.TextGeometricTransform as GeometricTransform
 import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextForegroundStyle
+import androidx.compose.ui.text.SpanStyle as SpanStyleValue
 import androidx.compose.ui.text.style.TextDecoration as TextDecorationValue
 import androidx.compose.ui.graphics.Shadow as ShadowValue
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -490,7 +492,7 @@ public object AppUtilities {
             }
             // Submatch bounds exist only from API 33; before that they stay -1, -1.
             if (Build.VERSION.SDK_INT >= 33) {
-                span = MatchSpan(MatchInfoApi33.submatchStart(info), MatchInfoApi33.submatchEnd(info))
+                span = MatchSpan(info.submatchRange.start, info.submatchRange.end)
             }
             val yy = MatchRanges(index, end, index2, end2)
             vy.addMatchInfo(MatchInfoData(propertyPath, index, end, span.start, span.end, index2, end2, yy))
@@ -498,14 +500,14 @@ public object AppUtilities {
         if (Build.VERSION.SDK_INT >= 34) {
             // Joined results exist only from API 34 and are converted recursively. A nested
             // conversion that fails adds null.
-            for (joined in SearchResultApi34.getJoinedResults(result)) {
+            for (joined in result.joinedResults) {
                 val result2 = toSearchDocument(joined)
                 vy.resetIfBuilt()
                 vy.joinedResults.add(result2)
             }
         }
         if (BuildChecks.supportsRankingSignals()) {
-            val list2 = RankingSignalsApi.getInformationalRankingSignals(result)
+            val list2 = result.informationalRankingSignals
             // i is not used in the match loop; here it counts through the informational ranking
             // signals.
             while (i < list2.size) {
@@ -1485,8 +1487,8 @@ public object AppUtilities {
      */
     fun resolveDefaults(cm: TextStyleValue, fo: LayoutDirectionValue): TextStyleValue? {
         val ur = cm.spanStyle
-        val foreground = ur.foreground
-        val foreground1 = if (foreground == UnspecifiedForeground.INSTANCE) SpanDefaults.colorForeground else foreground
+        val foreground = ur.textForegroundStyle
+        val foreground1 = if (foreground == TextForegroundStyle.Unspecified) TextForegroundStyle.from(Color.Black) else foreground
         val l1 = ur.fontSize
         // A text unit with zero type bits (bits 32-39) is unspecified and is replaced by the
         // default. Letter spacing and line height are handled the same way.

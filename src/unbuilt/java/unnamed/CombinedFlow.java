@@ -32,7 +32,7 @@ public final class CombinedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(zf0 collector, Continuation3 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object combineImpl = TaskAwaiter.combine(new Flow[]{this.upstream, (Flow) this.secondary}, SupplierFactory2.nullSupplier, new CombineFunction((Function3) (CombineLambda) transform, null), collector, continuation);

@@ -624,7 +624,7 @@ abstract class ComposeUtils : OffsetMapping {
             }
 
             var ancestor: Modifier.Node? = startNode.node.parent
-            var layoutNode: LayoutNode? = start.requireLayoutNode()
+            var layoutNode: androidx.compose.ui.node.LayoutNode? = start.requireLayoutNode()
 
             while (layoutNode != null) {
                 // The head's aggregate kind set covers the whole chain. If it lacks the 0x40000
@@ -678,7 +678,7 @@ abstract class ComposeUtils : OffsetMapping {
                 }
                 layoutNode = layoutNode.parent
                 val chain = layoutNode?.nodes
-                ancestor = if (chain != null) chain.tail as TailNode else null
+                ancestor = if (chain != null) chain.tail else null
             }
         }
 
@@ -1198,7 +1198,7 @@ abstract class ComposeUtils : OffsetMapping {
                 Preconditions2.throwIllegalState("visitAncestors called on an unattached node")
             }
             var ancestor: Modifier.Node? = startNode.node.parent
-            var layoutNode: LayoutNode? = target.requireLayoutNode()
+            var layoutNode: androidx.compose.ui.node.LayoutNode? = target.requireLayoutNode()
             while (layoutNode != null) {
                 if (((layoutNode.nodes.head as Modifier.Node).aggregateChildKindSet and 0x40000) != 0) {
                     while (ancestor != null) {
@@ -1251,7 +1251,7 @@ abstract class ComposeUtils : OffsetMapping {
                 }
                 layoutNode = layoutNode.parent
                 val chain = layoutNode?.nodes
-                ancestor = if (chain != null) chain.tail as TailNode else null
+                ancestor = if (chain != null) chain.tail else null
             }
         }
 

@@ -1332,8 +1332,8 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
         if (((TypedArray) this.secondary).hasValue(i)) {
             int resId = ((TypedArray) this.secondary).getResourceId(i, 0);
             if (resId != 0) {
-                ColorStateList result = ExceptionsKt2.loadColorStateList(resId,
-                        (Context) this.primary);
+                ColorStateList result = androidx.appcompat.content.res.AppCompatResources.getColorStateList(
+                        (Context) this.primary, resId);
                 if (result != null) {
                     return result;
                 }
@@ -1371,8 +1371,8 @@ public class DataHolder implements ReferenceTracker, SectionReader, FutureCallba
         int i = settings.indentAmount();
         depth *= i;
         int maxWidth = settings.maxPaddingWidth();
-        ExceptionsKt2.require("width must be >= 0", depth >= 0);
-        ExceptionsKt2.check(maxWidth >= -1);
+        org.jsoup.helper.Validate.isTrue(depth >= 0, "width must be >= 0");
+        org.jsoup.helper.Validate.isTrue(maxWidth >= -1);
         if (maxWidth != -1) {
             depth = Math.min(depth, maxWidth);
         }

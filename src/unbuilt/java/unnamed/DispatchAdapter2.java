@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.view.View;
 
-import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -150,7 +150,7 @@ public final class DispatchAdapter2 implements ReleaseConsumer, Continuation, Ex
                     while (rawQuery.moveToNext()) {
                         ScheduledTask builder = TransportContext.builder();
                         builder.setBackendName(rawQuery.getString(1));
-                        builder.priority = Priority.fromValue(rawQuery.getInt(2));
+                        builder.priority = com.google.android.datatransport.runtime.util.PriorityMapping.valueOf(rawQuery.getInt(2));
                         String string = rawQuery.getString(3);
                         // Extras are stored as Base64 text with default flags. A null column gives
                         // null extras.

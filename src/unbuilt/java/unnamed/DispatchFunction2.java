@@ -192,16 +192,16 @@ public final class DispatchFunction2 implements Function1 {
                     if (MarkdownRenderUtils.safeEquals(text, layoutText)) {
                         final TextLayoutResult layoutResult = (TextLayoutResult) ((MutableLiveData) state).getValue();
                         if (layoutResult != null) {
-                            final LineMetrics lineInfo = layoutResult.lineInfo;
+                            final androidx.compose.ui.text.MultiParagraph lineInfo = layoutResult.getMultiParagraph();
                             final TaggedRange range = RangeHelper.findRange(customRange, layoutResult);
                             if (range != null) {
                                 final int endOffset = range.end;
                                 final int startOffset = range.start;
                                 path = layoutResult.getPathForRange(startOffset, endOffset);
-                                final androidx.compose.ui.geometry.Rect startBox = layoutResult.getMeasurement(startOffset);
+                                final androidx.compose.ui.geometry.Rect startBox = layoutResult.getBoundingBox(startOffset);
                                 // endOffset - 1 is the last character inside the range, so this
                                 // assumes end > start.
-                                final androidx.compose.ui.geometry.Rect endBox = layoutResult.getMeasurement(endOffset - 1);
+                                final androidx.compose.ui.geometry.Rect endBox = layoutResult.getBoundingBox(endOffset - 1);
                                 // On a single line, the left edge is the smaller of the two boxes'
                                 // lefts; across lines it is 0. For example, left 12.0 and right
                                 // 30.0 translate by (-12.0, -30.0).

@@ -360,7 +360,7 @@ public final class DispatchingLambda implements Function1 {
                 WindowInsets insets = (WindowInsets) this.secondCapture;
                 WindowInsets insets2 = (WindowInsets) obj;
                 // Stores the captured insets together with the new ones as one pair.
-                InsetsPair insetsPair = new InsetsPair(insets, insets2);
+                WindowInsets insetsPair = androidx.compose.foundation.layout.WindowInsetsKt.union(insets, insets2);
                 provider.provider.setValue(insetsPair);
                 return UnitMarker.UNIT;
             case 20:

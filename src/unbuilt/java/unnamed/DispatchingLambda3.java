@@ -189,7 +189,7 @@ public final class DispatchingLambda3 implements Function2 {
                     // still a valid group.
                     for (OptionItem item : (List<OptionItem>) optionGroup.options) {
                         boolean selected = Intrinsics.areEqual(item.key, selectedKey);
-                        MeasurePolicyRef policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);

@@ -299,7 +299,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
                 return UnitMarker.UNIT;
             }
             case 3: {
-                ValueHolder state = (MutableState) this.second;
+                MutableState state = (MutableState) this.second;
                 ArrayList arrayList = (ArrayList) this.third;
                 List list = (List) this.first;
                 PlacingScope scope = (PlacingScope) obj;
@@ -683,7 +683,7 @@ public final class DownloadCallback implements kotlin.jvm.functions.Function1 {
             case 25:
                 return addEditMenuItems(obj);
             case 26: {
-                ValueHolder layoutState = (MutableState) this.first;
+                MutableState layoutState = (MutableState) this.first;
                 AnnotatedText text = (AnnotatedText) this.second;
                 Lambda onUrlClick = (Lambda) this.third;
                 AlphaTarget target = (AlphaTarget) obj;

@@ -24,11 +24,11 @@ public class EmailSignInHandler extends AuthViewModel {
         if (flowParameters != null) {
             if (MultiCallbackAdapter.getInstance().isAuthenticated(firebaseAuth, flowParameters)) {
                 helperActivityBase.getAuthUI();
-                MultiCallbackAdapter.getInstance().getFirebaseAuth(flowParameters).ฦ(helperActivityBase, buildProvider).addOnSuccessListener(new ResultCallback8(3, this, buildProvider)).addOnFailureListener(new FailureDispatcher(this, 8));
+                MultiCallbackAdapter.getInstance().getFirebaseAuth(flowParameters).startActivityForSignInWithProvider(helperActivityBase, buildProvider).addOnSuccessListener(new ResultCallback8(3, this, buildProvider)).addOnFailureListener(new FailureDispatcher(this, 8));
                 return;
             }
         }
         helperActivityBase.getAuthUI();
-        firebaseAuth.ฦ(helperActivityBase, buildProvider).addOnSuccessListener(new SignInSuccessHandler(this, buildProvider, 1)).addOnFailureListener(new AuthFailureListener2(this, buildProvider));
+        firebaseAuth.startActivityForSignInWithProvider(helperActivityBase, buildProvider).addOnSuccessListener(new SignInSuccessHandler(this, buildProvider, 1)).addOnFailureListener(new AuthFailureListener2(this, buildProvider));
     }
 }

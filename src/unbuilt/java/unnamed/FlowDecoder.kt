@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.core.readText
 import java.nio.charset.Charset
 
 class FlowDecoder (
@@ -65,7 +66,7 @@ class FlowDecoder (
         val serializer = findSerializer(decoder.serializersModule, options)
         val source = defaultState.readRemaining()
         return try {
-            decoder.decodeFromString(serializer, source.readText(charset, 2))
+            decoder.decodeFromString(serializer, source.readText(charset))
         } catch (e: Throwable) {
             throw CauseException(
                 appendMessage(e, StringBuilder("Illegal input: ")),

@@ -51,7 +51,7 @@ class GalleryImageSelector(
             // adds at most 2 files, and none when full.
             val maxAdd = maxCount - selectedItems.count()
             if (maxAdd <= 0) return
-            add(files.take(maxAdd))
+            enqueueAll(files.take(maxAdd))
                 .forEach { model ->
                     model.process(
                         activity,
@@ -65,7 +65,7 @@ class GalleryImageSelector(
     override suspend fun moveFiles(
         activity: FragmentActivity,
         sourcePath: IndexedListItem,
-        extraTypes: List<String>?,
+        extraTypes: List<*>?,
     ) {
         val maxCount = maxCount
         val selectedCount = selectedItems.count()

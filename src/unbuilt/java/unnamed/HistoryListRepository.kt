@@ -255,3 +255,5 @@ class HistoryListRepository(
         }
     }
 }
+
+private typealias ow2<K, V> = androidx.paging.PagingSource<*, *>

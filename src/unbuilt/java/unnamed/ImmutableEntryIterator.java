@@ -20,11 +20,11 @@ public final class ImmutableEntryIterator implements Iterator {
         this.index = index;
     }
 
-    public ImmutableEntryIterator(SizedSequence sequence) {
+    public ImmutableEntryIterator(LogRange sequence) {
         this.kind = 1;
         this.source = sequence;
         // A size of 0 starts at -1, so hasNext is false at once.
-        this.index = sequence.size - 1;
+        this.index = sequence.log2Size - 1;
     }
 
     private final void ignore() {

@@ -27,7 +27,7 @@ public final class JsonBuilder {
     public final com.google.gson.ToNumberStrategy numberToNumberStrategy;
 
     public final HashMap instanceCreators;
-    public final Json format;
+    public final com.google.gson.FormattingStyle format;
 
     public final int dateStyle;
     public final int timeStyle;
@@ -39,13 +39,13 @@ public final class JsonBuilder {
      */
     public JsonBuilder() {
         this.instanceCreators = new HashMap();
-        Json defaultFormat = JsonDefaults.DEFAULT_FORMAT;
+        com.google.gson.FormattingStyle defaultFormat = com.google.gson.FormattingStyle.COMPACT;
         this.dateStyle = 2;
         this.timeStyle = 2;
         this.factories = new ArrayList();
         this.hierarchyFactories = new ArrayList();
         this.escapeHtmlChars = true;
-        this.format = JsonDefaults.DEFAULT_FORMAT;
+        this.format = com.google.gson.FormattingStyle.COMPACT;
         this.lenient = true;
         this.toNumberStrategy = com.google.gson.ToNumberPolicy.DOUBLE;
         this.numberToNumberStrategy = com.google.gson.ToNumberPolicy.LAZILY_PARSED_NUMBER;

@@ -219,7 +219,7 @@ public final class KindHolder
      * Like onSuccess, failures are reported only while this binding is still the current load.
      */
     @Override
-    public void onFailure(Exception e) {
+    public void onFailure2(Exception e) {
         SourceGenerator sourceGenerator = (SourceGenerator) secondary;
         Binding binding = (Binding) primary;
         Binding schedulerKind = sourceGenerator.currentLoadData;

@@ -420,7 +420,7 @@ public final class LambdaDispatcher5 implements Function1 {
                                 animatedLayer.cache = new BorderCache();
                             }
                             BorderCache borderCache = animatedLayer.cache;
-                            PlatformPath borderPath = borderCache.path;
+                            androidx.compose.ui.graphics.Path borderPath = borderCache.path;
                             if (borderPath == null) {
                                 borderPath = PathFactory.create();
                                 borderCache.path = borderPath;

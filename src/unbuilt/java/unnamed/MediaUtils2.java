@@ -588,7 +588,7 @@ public abstract class MediaUtils2 {
                 ComposeEmitter.init(composerImpl, DefaultHolders.CHECK_DEACTIVATED);
                 ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materializedModifier);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                AlignmentValue progressAlignment = Alignments.PROGRESS_ALIGNMENT;
+                Alignment progressAlignment = Alignments.PROGRESS_ALIGNMENT;
                 DividerRenderer.render(ResultTransformer.INSTANCE.transform(modifierCompanion, progressAlignment), ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).surface, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                 // Closes the node first and then the replace group, in that order.
                 composerImpl.endReplaceGroup();
@@ -1039,7 +1039,7 @@ public abstract class MediaUtils2 {
             Modifier paddedButton = ComposeUtils.paddingAll(sizedButton, smallPadding);
             ShapeValue buttonShape = CornerShapes.DEFAULT_CORNERS;
             Modifier closeBackground = ModifierUtils.background(ClipKt.clip(paddedButton, buttonShape), buttonBackground, null, null, null, 14);
-            AlignmentValue closeAlignment = Alignments.CLOSE_BUTTON_ALIGNMENT;
+            Alignment closeAlignment = Alignments.CLOSE_BUTTON_ALIGNMENT;
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             Modifier alignedClose = boxScope.transform(closeBackground, closeAlignment);
             int deleteChanged = (flags & 57344) == 16384 ? 1 : 0;

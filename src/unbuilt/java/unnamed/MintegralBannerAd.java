@@ -40,7 +40,7 @@ public final class MintegralBannerAd extends AdLogUtil implements BannerAdContra
         mBBannerView.init(bannerSize, getPlacementId(), getUnitId());
         mBBannerView.setRefreshTime(0);
         mBBannerView.setAllowShowCloseBtn(false);
-        mBBannerView.setBannerAdListener(new BannerAdListener2(7, this, mBBannerView));
+        mBBannerView.setBannerAdListener(new MintegralBannerListener(this, mBBannerView));
         mBBannerView.load();
     }
 

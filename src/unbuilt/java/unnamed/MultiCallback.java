@@ -26,7 +26,7 @@ import com.applovin.impl.mediation.MediationServiceImpl;
 import com.google.android.gms.auth.api.identity.SignInClient;
 import com.google.android.gms.auth.api.identity.SignInCredential;
 import com.google.android.gms.tasks.CancellationTokenSource;
-import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;

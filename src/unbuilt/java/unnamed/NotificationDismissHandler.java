@@ -42,7 +42,7 @@ public final class NotificationDismissHandler implements SessionStub, ComponentI
         } else {
             result = -6;
         }
-        return ErrorReporter2.immediate(new ErrorCode(result));
+        return ErrorReporter2.immediate(new androidx.media3.session.SessionResult(result));
     }
 
     @Override

@@ -443,7 +443,7 @@ public abstract class PageScreens {
                 rememberedValue = new ComposeLambda(21);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            Modifier rowModifier = DrawModifiers.drawWithContent(layerModifier, (Function1) rememberedValue);
+            Modifier rowModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layerModifier, (Function1) rememberedValue);
             VerticalBias horizontalAlignment = SentinelNode.HORIZONTAL_CENTER;
             // A column with 8 dp between the icon and the label, centered horizontally.
             MeasurePolicy rowMeasurePolicy = ColumnLayoutFactory.columnLayout(Arrangements.spacedBy(8),

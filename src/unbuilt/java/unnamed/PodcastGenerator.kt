@@ -252,7 +252,7 @@ class PodcastGenerator : GalleryTaskHandler {
             val uri = handle.await().uri
             return uri
         } catch (e: Exception) {
-            logger.error(e) { "Failed to render podcast cover" }
+            logger.e(e) { "Failed to render podcast cover" }
             return null
         }
     }

@@ -408,7 +408,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
      */
     @Override
     public Object createInstance() {
-        ScheduledExecutorService service = Executors.newScheduledThreadPool(1, ThreadFactories.create("grpc-timer-%d"));
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(1, new com.google.common.util.concurrent.ThreadFactoryBuilder().setDaemon(true).setNameFormat("grpc-timer-%d").build());
         try {
             // Drop cancelled tasks from the queue where the executor supports it.
             service.getClass().getMethod("setRemoveOnCancelPolicy", boolean.class).invoke(service, Boolean.TRUE);
@@ -459,7 +459,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
             MediaContentObserver.instance = observer;
         }
         if (MediaContentObserver.instance == null) {
-            ObjectChecks.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
     }
@@ -558,7 +558,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
     public Object createComponent(LogWriter container) {
         // Uses the Executor qualified by Dispatcher.
         Object executor = container.get(new QualifiedKey(Dispatcher.class, Executor.class));
-        return ExecutorDispatchers.wrap((Executor) executor);
+        return kotlinx.coroutines.ExecutorsKt.from((Executor) executor);
     }
 
     // Rethrows any throwable without declaring it.

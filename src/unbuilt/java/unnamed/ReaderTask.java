@@ -419,7 +419,7 @@ public final class ReaderTask implements ClickAction {
                                                     // The offset is mapped into transformed text and
                                                     // clamped to 0..text length before its line is
                                                     // looked up.
-                                                    int transformed = RangeUtils.clampInt(
+                                                    int transformed = kotlin.ranges.RangesKt.coerceIn(
                                                             selectionManager.offsetMapping.originalToTransformed(offset), 0,
                                                             layoutText.text.length());
                                                     float x = Float.intBitsToFloat((int) (layout.toLocalPosition(position)
@@ -429,7 +429,7 @@ public final class ReaderTask implements ClickAction {
                                                     int line = lines.getLineForOffset(transformed);
                                                     float left = paragraphs.getLineLeft(line);
                                                     float right = paragraphs.getLineRight(line);
-                                                    float clampedX = RangeUtils.clampFloat(x, Math.min(left, right),
+                                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(left, right),
                                                             Math.max(left, right));
                                                     // A handleSize of 0 skips the distance check.
                                                     // Otherwise, when the drag x lies more than half the
@@ -534,9 +534,9 @@ public final class ReaderTask implements ClickAction {
                     String path = "";
                     if (!segments.isEmpty()) {
                         // path starts at the first '/' after "scheme://"
-                        int start = StringSearch.indexOfChar(url, '/', parsed.scheme.name.length() + 3, 4);
+                        int start = kotlin.text.StringsKt.indexOf(url, '/', parsed.scheme.name.length() + 3, false);
                         if (start != -1) {
-                            int end = StringSearch.indexOfAny(url, new char[]{'?', '#'}, start, false);
+                            int end = kotlin.text.StringsKt.indexOfAny(url, new char[]{'?', '#'}, start, false);
                             path = end == -1 ? url.substring(start) : url.substring(start, end);
                         }
                     }

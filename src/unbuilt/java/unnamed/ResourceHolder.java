@@ -77,6 +77,7 @@ import org.dom4j.io.SAXReader;
 import com.google.common.base.Preconditions;
 import kotlin.jvm.internal.Ref;
 import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 public final class ResourceHolder implements ResourceHandler, ImageTypeParser, BitmapDecoder {
 
@@ -300,7 +301,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         adler32.update(backendName.getBytes(Charset.forName("UTF-8")));
         ByteBuffer byteBuffer = ByteBuffer.allocate(4);
         Priority priority = transportContext.priority;
-        adler32.update(byteBuffer.putInt(PriorityMapper.toInt(priority)).array());
+        adler32.update(byteBuffer.putInt(PriorityMapping.toInt(priority)).array());
         byte[] extras = transportContext.extras;
         if (extras != null) {
             adler32.update(extras);
@@ -319,7 +320,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
             }
         }
         Cursor cursor = ((SQLiteOpenHelper) this.third).getWritableDatabase().rawQuery("SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
-                new String[]{backendName, String.valueOf(PriorityMapper.toInt(priority))});
+                new String[]{backendName, String.valueOf(PriorityMapping.toInt(priority))});
         Long nextRequest;
         try {
             if (cursor.moveToNext()) {
@@ -348,7 +349,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         PersistableBundle bundle = new PersistableBundle();
         ((BaseBundle) bundle).putInt("attemptNumber", n);
         ((BaseBundle) bundle).putString("backendName", backendName);
-        ((BaseBundle) bundle).putInt("priority", PriorityMapper.toInt(priority));
+        ((BaseBundle) bundle).putInt("priority", PriorityMapping.toInt(priority));
         if (extras != null) {
             ((BaseBundle) bundle).putString("extras", Base64.encodeToString(extras, 0));
         }

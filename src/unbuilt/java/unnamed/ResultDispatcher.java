@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import android.os.Bundle;
 import android.os.Looper;
@@ -7,7 +8,7 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.view.View;
 
-import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -195,7 +196,7 @@ public final class ResultDispatcher
         SessionStub stub = handle.stub;
         // The result is already complete with code -6, so the listener below runs at once on this
         // thread.
-        result = ResultFutures.immediateResult(new androidx.media3.session.SessionResult(-6));
+        result = Futures.immediateFuture(new androidx.media3.session.SessionResult(-6));
         if (!itemsEqual) {
           stub.invalidate();
         }
@@ -229,7 +230,7 @@ public final class ResultDispatcher
         handle = registry.handle;
         Preconditions.checkState(Looper.myLooper() == handle.handler.getLooper());
         SessionStub stub2 = handle.stub;
-        result = ResultFutures.immediateResult(new androidx.media3.session.SessionResult(-6));
+        result = Futures.immediateFuture(new androidx.media3.session.SessionResult(-6));
         if (!itemsEqual) {
           stub2.invalidate();
         }

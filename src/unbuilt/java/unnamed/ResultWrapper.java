@@ -4,7 +4,7 @@ import com.google.firebase.FirebaseException;
 
 import android.net.Uri;
 
-import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.internal.RecaptchaActivity;
 

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.MediaStoreImageSaver as AlbumSaver
+import androidx.compose.ui.text.AnnotatedString as ShareText
 
 import android.app.Activity
 import android.graphics.Bitmap
@@ -35,7 +37,7 @@ class SaveToAlbumCoroutine(
         }
         val saveResult = if (result.isSuccess) {
             val bitmap = result.getOrThrow()
-            runCatching { owner.saveToAlbum(activity, bitmap) }
+            runCatching { AlbumSaver.saveBitmapToGallery(activity, bitmap) }
         } else {
             // The render error is passed on, so one toast path reports both render and save
             // failures.

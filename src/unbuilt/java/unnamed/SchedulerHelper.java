@@ -32,18 +32,18 @@ public abstract class SchedulerHelper {
         List<WorkSpec> scheduledWorks;
         workDatabase.beginTransaction();
         try {
-            eligibleWorks = (List<WorkSpec>) FlowKt.execute(workSpecDao.db, true, false, new IndexedQuery(21));
+            eligibleWorks = workSpecDao.getEligibleWorkForSchedulingWithContentUris();
             // Each list is stamped with the current time before it is handed out, and this happens
             // inside the same transaction as the query.
             recordEnqueueTimes(workSpecDao, threadConfig.scheduler, eligibleWorks);
             int units = threadConfig.maxSize;
             // maxSize from threadConfig caps how many rows this query returns.
-            unenqueuedWorks = (List<WorkSpec>) FlowKt.execute(workSpecDao.db, true, false, new LimitQuery(units, 14));
+            unenqueuedWorks = workSpecDao.getEligibleWorkForScheduling(units);
             recordEnqueueTimes(workSpecDao, threadConfig.scheduler, unenqueuedWorks);
             // Eligible specs are appended after the limited list, so ready sinks get both in a
             // single array.
             unenqueuedWorks.addAll(eligibleWorks);
-            scheduledWorks = (List<WorkSpec>) FlowKt.execute(workSpecDao.db, true, false, new IndexedQuery(24));
+            scheduledWorks = workSpecDao.getAllEligibleWorkSpecsForScheduling(200);
             workDatabase.setTransactionSuccessful();
         } finally {
             workDatabase.endTransaction();

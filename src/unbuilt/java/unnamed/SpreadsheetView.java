@@ -302,7 +302,7 @@ public final class SpreadsheetView extends OfficeViewer {
                             item.setTag(R.id.tag_sheet_index, Integer.valueOf(index));
                             items.add(new Pair(sheetName, item));
                         }
-                        bar.sheetViews = MapHelpers.toMap(items);
+                        bar.sheetViews = kotlin.collections.MapsKt.toMap((Iterable) items);
                         ArrayList<Integer> ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         int itemCount = items.size();
                         for (int index = 0; index < itemCount; index++) {

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.HttpClient as PipelineHost
+import io.ktor.client.call.HttpClientCall as StepContext
 
 class StepRunner(
     private val client: PipelineHost
@@ -19,3 +21,5 @@ class StepRunner(
         }
     }
 }
+
+private typealias StepExecutor = io.ktor.util.pipeline.PipelineContext<io.ktor.client.statement.HttpResponseContainer, io.ktor.client.call.HttpClientCall>

@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.unit.Density as DensityValue
@@ -34,8 +35,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.focus.focusRequester as withFocus
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.requireOwner
 import kotlinx.serialization.encoding.Encoder
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -60,7 +64,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             if (!(modifierNode as LayoutModifierNode).node.isAttached) {
                 StateChecks.fail("Cannot get View because the Modifier node is not currently attached.")
             }
-            return OwnerLookup.requireOwner(MeasureUtils.findCoordinator(modifierNode)) as View
+            return (modifierNode as LayoutModifierNode).requireLayoutNode().requireOwner() as View
         }
 
         // Joins chunks taken from the deque into one array of the given size.
@@ -262,7 +266,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             enabled: Boolean,
             minLines: Number = Int.MAX_VALUE,
             maxLines: Int?,
-            keyboardActions: KeyboardActions = ColorTokens2.defaultKeyboardActions(),
+            keyboardActions: KeyboardActions = KeyboardActions.Default,
             focusRequester: FocusRequester?
         ) {
             val context = LocalContext.current
@@ -355,10 +359,10 @@ abstract class StoragePermissions: Encoder, ValueWriter {
         ) {
             // This must run inside the producer coroutine that owns scope. Any other context fails
             // with IllegalStateException.
-            if (coroutineContext[PermissionHelper.VALUE_5] !== scope) error("awaitClose() can only be invoked from the producer context")
+            if (coroutineContext[kotlinx.coroutines.Job] !== scope) error("awaitClose() can only be invoked from the producer context")
             try {
-                suspendCancellableCoroutine {
-                    scope.invokeOnClose(ResumeCallback(it, 1))
+                suspendCancellableCoroutine<Unit> {
+                    scope.invokeOnClose(ResumeCallback(it, 1) as (Throwable?) -> Unit)
                 }
             } finally {
                 // The block runs whether the wait ends by close, cancellation or an exception.
@@ -493,7 +497,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     widthModifier,
                     InsetsHolderAccess.current(composerImpl).insets
                 )
-                val topArrangement = Arrangements.top
+                val topArrangement = Arrangements.startAlignment
                 val startAlignment = Alignments.start
                 val columnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -541,10 +545,10 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 ComposeNodeSetter.setKeyHashThenReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, initBlock)
                 ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized)
                 val isChecked = checkedState.value as Boolean
-                val toggleModifier = SizeModifiersKt.sizeIn(
+                val toggleModifier = SizeModifiers.widthIn(
                     SizeModifiers.paddingAll(emptyModifier, 24f), 50f, 0.0f, 2
                 )
-                val colorLocal = ColorSchemeLocals.localColorScheme
+                val colorLocal = LocalColorScheme.LOCAL
                 val primary = (composerImpl.consume(colorLocal) as ThemeColors2).primary
                 val onPrimary = (composerImpl.consume(colorLocal) as ThemeColors2).onPrimary
                 val togglePadding = ComposeUtils.createPaddingWithDefaults(0f, 0.0f, 0.0f, 0.0f, 14)
@@ -713,7 +717,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 composerImpl.startDefaults()
                 // Bit 0 of changed together with valid defaults means defaults were already
                 // computed, so the defaults block is skipped.
-                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                     composerImpl.skipToGroupEnd()
                 }
                 composerImpl.endDefaults()

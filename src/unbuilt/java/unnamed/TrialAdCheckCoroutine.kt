@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MoreHandler as HistoryFragmentController
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -34,6 +34,7 @@ import java.io.IOException;
 import java.lang.ref.SoftReference;
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
+import com.airbnb.lottie.network.DefaultLottieFetchResult;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.ByteBuffer;
@@ -196,13 +197,13 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         }
     }
 
-    public static ConnectionSource openConnection2(String str) throws IOException {
+    public static DefaultLottieFetchResult openConnection2(String str) throws IOException {
         // The connection is wrapped for Firebase Performance monitoring. connect() runs here, so
         // network errors surface as IOException from this call.
         HttpURLConnection httpURLConnection = (HttpURLConnection) (URLConnection) FirebasePerfUrlConnection.instrument(new URL(str).openConnection());
         httpURLConnection.setRequestMethod("GET");
         httpURLConnection.connect();
-        return new ConnectionSource(httpURLConnection);
+        return new DefaultLottieFetchResult(httpURLConnection);
     }
 
     @Override
@@ -498,7 +499,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
         try {
             // A read-only view shares the data but has its own position, so writing it leaves the
             // decoder's buffer untouched.
-            BufferFiles.writeToFile(((GifFrameSource) gifDrawable.อ.ฑ).decoder.data.asReadOnlyBuffer(), file);
+            com.bumptech.glide.util.ByteBufferUtil.toFile(gifDrawable.getBuffer(), file);
             return true;
         } catch (IOException e) {
             return false;
@@ -600,7 +601,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public Object parseValue(JsonStream jsonReader, float f) throws JsonReadException {
+    public Object parseValue(JsonStream jsonReader, float f) throws IOException {
         switch (this.type) {
             case 2:
                 // The colour may come as a bare sequence of numbers or wrapped in an array. Alpha

@@ -1346,7 +1346,7 @@ public abstract class UiComponentsKt {
             // The label passed here identifies this transition. Keeping the same boolean key means
             // only `visible` switches the animation target.
             androidx.compose.animation.core.Transition value = androidx.compose.animation.core.TransitionKt.updateTransition(visible, "JumpToBottom visibility animation", composerImpl, (dirty & 14) | 48, 0);
-            ValueConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
+            androidx.compose.animation.core.TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
             boolean idle = !value.isSeeking();
             Object emptySlot = Composer.Companion.getEmpty();
             Object observerState;

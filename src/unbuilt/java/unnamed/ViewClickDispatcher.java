@@ -206,7 +206,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // Otherwise nothing changes and the popup stays open.
                 if (player != null && player.isCommandAvailable(29)) {
                     TrackSelectionParameters trackSelectionParameters = playerControlView2.getPlayer().getTrackSelectionParameters();
-                    String info = MediaUtil.INFO;
+                    String info = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
                     playerControlView2.getPlayer().setTrackSelectionParameters(trackSelectionParameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
                     SettingsListAdapter settingsListAdapter = playerControlView2.บด;
                     String string = playerControlView2.getResources().getString(R.string.exo_track_selection_auto);

@@ -437,7 +437,7 @@ public abstract class WebBrowserKt {
     }
 
     public static final WebView CreateWebView(Composer composer, Function1 onUrlClick) {
-        ProvidableCompositionLocal localContext4 = AndroidCompositionLocals_androidKt.ฑ;
+        ProvidableCompositionLocal localContext4 = AndroidCompositionLocals_androidKt.getLocalContext();
         Composer composer2Composer = (Composer) composer;
         Context local = (Context) composer2Composer.consume(localContext4);
         Object obj = composer2Composer.rememberedValue();

@@ -35,11 +35,11 @@ public final class NotifyWorker extends Worker {
     public static final class Notification {
         public final long dayOffset;
         public final String id;
-        public final String title;
-        public final String body;
+        public final int title;
+        public final int body;
         public final String deeplink;
 
-        public Notification(long dayOffset, String id, String title, String body, String deeplink) {
+        public Notification(long dayOffset, String id, int title, int body, String deeplink) {
             this.dayOffset = dayOffset;
             this.id = id;
             this.title = title;

@@ -46,6 +46,10 @@ public class FirebaseAuth {
         return Tasks.forException(FirebaseAuthException.noService());
     }
 
+    public Task<AuthResult> startActivityForSignInWithProvider(android.app.Activity activity, FederatedAuthProvider provider) {
+        return Tasks.forException(FirebaseAuthException.noService());
+    }
+
     public void addAuthStateListener(AuthStateListener listener) {
         authStateListeners.add(listener);
         listener.onAuthStateChanged(this);

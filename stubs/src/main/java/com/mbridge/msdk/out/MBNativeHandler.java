@@ -25,6 +25,9 @@ public class MBNativeHandler {
         this.listener = listener;
     }
 
+    public void setTrackingListener(NativeListener.NativeTrackingListener listener) {
+    }
+
     public boolean load() {
         if (listener != null) {
             listener.onAdLoadError("no fill: no ad service on this machine");

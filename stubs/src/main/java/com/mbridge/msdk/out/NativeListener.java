@@ -14,4 +14,24 @@ public class NativeListener {
 
         void onLoggingImpression(int adSourceType);
     }
+
+    public interface NativeTrackingListener {
+        void onStartRedirection(Campaign campaign, String url);
+
+        void onFinishRedirection(Campaign campaign, String url);
+
+        void onRedirectionFailed(Campaign campaign, String url);
+
+        void onDownloadStart(Campaign campaign);
+
+        void onDownloadFinish(Campaign campaign);
+
+        void onDownloadProgress(int progress);
+
+        boolean onInterceptDefaultLoadingDialog();
+
+        void onShowLoading(Campaign campaign);
+
+        void onDismissLoading(Campaign campaign);
+    }
 }

@@ -55,7 +55,7 @@ internal class TimeoutConfigurator(
                     val timeoutJob = cc.launch {
                         delay(millis)
                         val cause = RequestTimeoutException(requestWithBody)
-                        TimeoutMapper.logger.trace("Request timeout: ${requestWithBody.request}")
+                        io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout").trace("Request timeout: ${requestWithBody.url}")
                         // Cancels the request's job with RequestTimeoutException as the cause.
                         executionContext.cancel(
                             cause.message!!, cause

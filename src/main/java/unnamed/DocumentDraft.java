@@ -8,7 +8,7 @@ public final class DocumentDraft {
 
     public String name;
 
-    public FileSource source;
+    public com.google.firebase.storage.StorageReference source;
 
     public String parent;
 

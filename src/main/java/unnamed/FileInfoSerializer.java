@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a single string element named "file".
@@ -22,7 +23,7 @@ public final class FileInfoSerializer implements GeneratedSerializer {
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FileInfoSerializer.descriptor;
-        CompositeDecoder composite = decoder.บ(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String fileInfo = null;
         boolean mergeDescriptors = true;
         int index = 0;
@@ -63,14 +64,14 @@ public final class FileInfoSerializer implements GeneratedSerializer {
         fileInfo.getClass();
 
         SerialDescriptor descriptor = FileInfoSerializer.descriptor;
-        CompositeEncoder compositeWriter = encoder.openWriter(descriptor);
+        CompositeEncoder compositeWriter = encoder.beginStructure(descriptor);
         compositeWriter.encodeStringElement(descriptor, 0, fileInfo.fileInfoString);
         compositeWriter.endStructure(descriptor);
     }
 
     static {
-        fo5 serialDescriptor = new fo5("file_info", INSTANCE, 1);
-        serialDescriptor.ฦ("file", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("file_info", INSTANCE, 1);
+        serialDescriptor.addElement("file", false);
         descriptor = serialDescriptor;
     }
 }

@@ -1,0 +1,36 @@
+// Plain stand-in for the lost result callback of GoogleSignInHelper.signInWithGoogle: the returned account, or the failure, goes to the caller.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.ApiException;
+
+public final class GoogleSignInResultCallback implements ActivityResultCallback<ActivityResult> {
+    public final GoogleSignInHelper helper;
+    public final ComponentActivity activity;
+    public final AuthResultCallback callback;
+
+    public GoogleSignInResultCallback(GoogleSignInHelper helper, ComponentActivity activity, AuthResultCallback callback) {
+        this.helper = helper;
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onActivityResult(ActivityResult result) {
+        result.getClass();
+        Object outcome;
+        try {
+            GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(result.getData()).getResult(ApiException.class);
+            outcome = Result3.constructor_impl(GoogleSignInHelper.fromGoogleSignInAccount(account, "google_signin"));
+        } catch (Exception e) {
+            outcome = Result3.createFailure(helper.toAuthException(e));
+        }
+        callback.onResult(outcome);
+        ObservableStateHolder.postIfMutable(helper.stateLiveData, Result3.box_impl(outcome));
+    }
+}
