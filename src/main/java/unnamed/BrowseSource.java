@@ -9,7 +9,7 @@ public interface BrowseSource {
 
     Object getItem(int pos);
 
-    void bind(int holderType, Object item, Marker2 holder, int pos);
+    void bind(int holderType, Object item, androidx.compose.runtime.Composer holder, int pos);
 
     int indexOf(Object item);
 

@@ -15,7 +15,7 @@ public abstract class ImageClearer {
     public ImageClearer() {}
 
     // Clears any Glide load bound to the view; failures are ignored.
-    public static void clearImage(Context ctx, ImageView view) {
+    public static void clearImage(Context ctx, android.view.View view) {
         // A null view returns before Glide is touched.
         if (view == null) {
             return;

@@ -13,7 +13,6 @@ public final class SignInProvider extends FederatedAuthProvider implements Reque
         this.auth = auth;
     }
 
-    @Override
     public final String getProviderId() {
         return providerId;
     }

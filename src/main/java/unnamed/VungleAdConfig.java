@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Written from its callers: Vungle request config, the placement id and the test mode of Ad2. */
-public final class VungleAdConfig extends Ad2 {
+public final class VungleAdConfig extends ControllerDelegate {
     public String placement;
 
     public VungleAdConfig(String placement, boolean testMode) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.storage.UploadTask;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -975,13 +976,13 @@ public final class ActionDispatcher5 implements Function1 {
                 ProgressListener lr = (ProgressListener) this.second;
                 UploadName kk = (UploadName) this.third;
 
-                FileUploadResult c = (FileUploadResult) p;
+                UploadTask.TaskSnapshot c = (UploadTask.TaskSnapshot) p;
                 c.getClass();
 
-                long total = c.session.totalBytes;
-                long done = c.bytesSent;
+                long total = c.getTotalByteCount();
+                long done = c.getBytesTransferred();
 
-                Uri uri = c.sessionUri;
+                Uri uri = c.getUploadSessionUri();
 
                 saver.getClass();
                 DebugLogger g = saver.logger;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.google.firebase.FirebaseApp;
 import androidx.media3.common.util.Util;
 import kotlin.jvm.internal.Intrinsics;
@@ -207,10 +208,10 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
                     }
                     // This exception type triggers the re-authentication chain. Any other failure
                     // falls through to the credential call below.
-                    if(exception instanceof ReauthRequiredException) {
+                    if(exception instanceof FirebaseAuthUserCollisionException) {
                         FirebaseAuth instance = FirebaseAuth.getInstance(firebaseUser.getApp());
                         Preconditions.checkNotNull(firebaseUser);
-                        Task reauthTask = instance.ต.zza(firebaseUser, new ReauthListener(instance, firebaseUser)).continueWithTask(new MultiCallback(4, authManager, firebaseAuth, googleAuthCredential));
+                        Task reauthTask = firebaseUser.delete().continueWithTask(new MultiCallback(4, authManager, firebaseAuth, googleAuthCredential));
                         yield reauthTask;
                     } else {
                         Task signInTask = firebaseAuth.signInWithCredential(googleAuthCredential);

@@ -17,7 +17,7 @@ public abstract class AuthViewModel2 extends AuthViewModel {
     public final  void initAuthClients() {
         // flowParameters must already hold a FlowParameters, since it is cast here to pick the
         // FirebaseApp for auth.
-        auth = FirebaseAuth.getInstance(ContextHolder.getFirebaseApp(((FlowParameters) flowParameters).อ));
+        auth = FirebaseAuth.getInstance(ContextHolder.getFirebaseApp(((FlowParameters) flowParameters).appName));
 
         signInClient = Identity.getSignInClient(getApplication());
     }

@@ -31,6 +31,7 @@ public abstract class BaseAd2 {
     public long loadTime;
     public boolean isShowing;
     public Object adData;
+    public final LoadedAdStore adStore = new LoadedAdStore();
     public long fillStart;
     public int percent;
     public long lastFillTime;   // 主要时效用

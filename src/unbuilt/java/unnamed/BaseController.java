@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.vungle.ads.BannerAdListener;
+
 public abstract class BaseController extends BaseAd2 {
     public final ControllerBridge bridge;
     public final Context context;
@@ -20,5 +22,24 @@ public abstract class BaseController extends BaseAd2 {
     }
 
     public void onEventReceived() {
+    }
+
+    public void load() {
+        loadAd();
+    }
+
+    public void loadAd() {
+        fail("no fill: no ad service on this machine");
+    }
+
+    public void display(Object adData) {
+        clearAd(adData);
+    }
+
+    public void clearAd(Object adData) {
+    }
+
+    public final BannerAdListener getBannerListener() {
+        return bridge;
     }
 }

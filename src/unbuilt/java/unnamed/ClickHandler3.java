@@ -100,7 +100,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             // Deletes the signed-in account
             FragmentActivity activity = (FragmentActivity)first;
             String source = (String)second;
-            AccountCallback callback = (AccountCallback)third;
+            ResultCallback16 callback = (ResultCallback16)third;
             Dialog dialog = (Dialog)fourth;
             // Both events are logged before the delete starts. The delete event always carries
             // state "0", whatever the outcome.
@@ -116,18 +116,18 @@ public final class ClickHandler3 implements View.OnClickListener {
             AccountRepository repository = AccountRepositories.shared;
             LiveData data = new MutableLiveData<>();
             AuthClient authClient = repository.authClient;
-            ResultDispatcher resultCallback = new ResultDispatcher(22, data, repository);
+            AccountDeleteCallback resultCallback = new AccountDeleteCallback(data, repository);
             FirebaseAuth auth = FirebaseAuth.getInstance();
             FirebaseUser user = auth.getCurrentUser();
             // With nobody signed in, failure code 257 goes through the same result callback, so
             // the observer still gets an outcome.
             if (user == null) {
                AuthException error = new AuthException(257, null, null, 6, null);
-               resultCallback.onResult(Result3.constructor_impl(new OutcomeFailure(error)));
+               resultCallback.onResult(Result3.constructor_impl(kotlin.ResultKt.createFailure(error)));
             } else {
                FirebaseAuth userAuth = FirebaseAuth.getInstance(user.getApp());
                Preconditions.checkNotNull(user);
-               userAuth.ต.zza(user, new UserDeleteCallback(userAuth, user)).addOnCompleteListener(new CompleteListenerBridge(2, authClient, resultCallback));
+               user.delete().addOnCompleteListener(new CompleteListenerBridge(2, authClient, resultCallback));
             }
             // Attached after the request starts. LiveData hands its latest value to a new active
             // observer, so an early result still arrives.

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.FirebaseApp;
@@ -80,7 +82,7 @@ public final class CrashlyticsActivityCallbacks implements Application.ActivityL
         FragmentLifecycleTracker.INSTANCE.dispatchActivityEvent(activity, Lifecycle.Event.ON_RESUME);
         String name = activity.getClass().getName();
         FirebaseApp registry = FirebaseApp.getInstance();
-        CrashlyticsComponent component = (CrashlyticsComponent) registry.get(CrashlyticsComponent.class);
+        FirebaseCrashlytics component = (FirebaseCrashlytics) registry.get(FirebaseCrashlytics.class);
         // When the Crashlytics component is missing, the problem is reported and no keys or log
         // line are written.
         if (component == null) {

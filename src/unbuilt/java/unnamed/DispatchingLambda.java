@@ -359,8 +359,8 @@ public final class DispatchingLambda implements Function1 {
                 DelegatingProvider provider = (DelegatingProvider) this.firstCapture;
                 WindowInsets insets = (WindowInsets) this.secondCapture;
                 WindowInsets insets2 = (WindowInsets) obj;
-                // Stores the captured insets together with the new ones as one pair.
-                WindowInsets insetsPair = androidx.compose.foundation.layout.WindowInsetsKt.union(insets, insets2);
+                // Stores the captured insets less the ones already consumed.
+                WindowInsets insetsPair = androidx.compose.foundation.layout.WindowInsetsKt.exclude(insets, insets2);
                 provider.provider.setValue(insetsPair);
                 return UnitMarker.UNIT;
             case 20:

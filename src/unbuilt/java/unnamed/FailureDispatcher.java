@@ -1,4 +1,5 @@
 package unnamed;
+import com.firebase.ui.auth.FirebaseUiException;
 
 import android.app.Activity;
 import android.content.Context;
@@ -88,7 +89,7 @@ public final class FailureDispatcher implements OnFailureListener {
                 InvisibleActivityBase kickoffActivity = (KickoffActivity) obj;
                 // The failure is wrapped in AuthException with code 2 before it reaches the
                 // activity.
-                kickoffActivity.ฒ(0, IdpResponse.ป(new AuthException(2, exc)));
+                kickoffActivity.finish(0, IdpResponse.getErrorIntent(new FirebaseUiException(2, exc)));
                 break;
             case 11:
                 ((SignInViewModel) obj).postResult(Resource.failure(exc));

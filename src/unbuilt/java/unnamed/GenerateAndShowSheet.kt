@@ -1,6 +1,5 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
-import unnamed.PurchaseFlowState as HomeActivity4
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import androidx.fragment.app.FragmentActivity

@@ -1,4 +1,9 @@
 package unnamed;
+import com.firebase.ui.auth.AuthUI;
+import com.firebase.ui.auth.FirebaseUiException;
+import com.google.firebase.perf.application.AppStateMonitor;
+import com.google.firebase.perf.transport.TransportManager;
+import com.google.firebase.perf.util.Clock;
 import com.google.firebase.FirebaseApp;
 import androidx.media3.common.util.Util;
 import androidx.compose.runtime.MutableIntState;
@@ -209,7 +214,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     public IdpResponseBuilder(FragmentActivity fragmentActivity, String str) {
         LruCache2 lruCache = new LruCache2(16);
         AppHolder.getInstance().getClass();
-        Trace trace = new Trace("page_rendering", TraceConfig.DEFAULT, new JsonUtils(16), ExecutorProvider.getExecutor(), GaugeManager.getInstance());
+        Trace trace = new Trace("page_rendering", TransportManager.getInstance(), new Clock(), AppStateMonitor.getInstance(), GaugeManager.getInstance());
         this.first = fragmentActivity;
         this.second = lruCache;
         this.third = trace;
@@ -753,10 +758,10 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         User user = (User) this.first;
         AuthCredential authCredential = (AuthCredential) this.second;
         if (authCredential != null && user == null) {
-            return new IdpResponse(null, null, null, false, new AuthException(5), authCredential);
+            return new IdpResponse(null, null, null, false, new FirebaseUiException(5), authCredential);
         }
         String providerId = user.getProviderId();
-        if (ProviderRegistry.NON_EMAIL_PROVIDERS.contains(providerId) && TextUtils.isEmpty((String) this.third)) {
+        if (AuthUI.SOCIAL_PROVIDERS.contains(providerId) && TextUtils.isEmpty((String) this.third)) {
             CoroutineErrors.failWith("Token cannot be null when using a non-email provider.");
             return null;
         } else if (providerId.equals("twitter.com") && TextUtils.isEmpty((String) this.fourth)) {

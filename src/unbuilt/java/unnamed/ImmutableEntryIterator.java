@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class ImmutableEntryIterator implements Iterator {
 
-    // 0: entries of an ImmutableKeyValues, 1: counts down over a SizedSequence
+    // 0: entries of an ImmutableKeyValues, 1: counts down over a LogRange
     public final int kind;
 
     public int index;

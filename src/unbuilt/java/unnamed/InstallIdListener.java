@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.FirebaseApp;
@@ -28,7 +30,7 @@ public final class InstallIdListener implements OnCompleteListener {
                     // A null result records nothing, and the component lookup is skipped.
                     if ((String) task.getResult() != null) {
                         String str = (String) task.getResult();
-                        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) FirebaseApp.getInstance().get(CrashlyticsComponent.class);
+                        FirebaseCrashlytics crashlyticsComponent = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                         if (crashlyticsComponent != null) {
                             if (str != null) {
                                 CrashlyticsCore crashlyticsCore = crashlyticsComponent.core;
@@ -54,7 +56,7 @@ public final class InstallIdListener implements OnCompleteListener {
                         // Stored before the Crashlytics lookup, so SharedValues keeps the id even
                         // when the component is missing.
                         SharedValues.instance.put("fb_instance_id", str2);
-                        CrashlyticsComponent crashlyticsComponent2 = (CrashlyticsComponent) FirebaseApp.getInstance().get(CrashlyticsComponent.class);
+                        FirebaseCrashlytics crashlyticsComponent2 = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                         if (crashlyticsComponent2 != null) {
                             CrashlyticsCore crashlyticsCore2 = crashlyticsComponent2.core;
                             ((BackgroundExecutor) crashlyticsCore2.backgroundWorker.executor).execute(new TaskRunner4(14, crashlyticsCore2, "fb_instance_id", str2));

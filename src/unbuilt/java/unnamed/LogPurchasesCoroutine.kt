@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.android.billingclient.api.Purchase
 
 class LogPurchasesCoroutine(private val purchases: List<Purchase>?) {

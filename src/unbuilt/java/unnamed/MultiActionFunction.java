@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import androidx.core.app.NotificationCompat;
 import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -425,8 +427,8 @@ public final class MultiActionFunction implements Function1 {
                 String tracker1 = user != null ? user.getBasicAuthCredentials() : "0";
                 AnalyticsLogger analytics = AnalyticsProvider.INSTANCE;
                 analytics.setUserId(tracker1);
-                CrashlyticsComponent crashComp = (CrashlyticsComponent) com.google.firebase.FirebaseApp.getInstance()
-                        .get(CrashlyticsComponent.class);
+                FirebaseCrashlytics crashComp = (FirebaseCrashlytics) com.google.firebase.FirebaseApp.getInstance()
+                        .get(FirebaseCrashlytics.class);
                 // The Crashlytics component is looked up again before each key. If any lookup
                 // finds nothing, error is raised and the rest is skipped, including the 3 s
                 // message.
@@ -437,7 +439,7 @@ public final class MultiActionFunction implements Function1 {
 
                     String logged = user == null ? "0" : "1";
                     analytics.setUserProperty("logged", logged);
-                    crashComp = (CrashlyticsComponent) com.google.firebase.FirebaseApp.getInstance().get(CrashlyticsComponent.class);
+                    crashComp = (FirebaseCrashlytics) com.google.firebase.FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                     if (crashComp != null) {
                         crashCore = crashComp.core;
                         ((java.util.concurrent.ExecutorService) crashCore.worker.executor).submit(
@@ -445,7 +447,7 @@ public final class MultiActionFunction implements Function1 {
 
                         String uid = user != null ? user.uid : "0";
                         analytics.setUserProperty("uid", uid);
-                        crashComp = (CrashlyticsComponent) com.google.firebase.FirebaseApp.getInstance().get(CrashlyticsComponent.class);
+                        crashComp = (FirebaseCrashlytics) com.google.firebase.FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                         if (crashComp != null) {
                             crashCore = crashComp.core;
                             ((BackgroundExecutor) crashCore.worker.executor).submit(

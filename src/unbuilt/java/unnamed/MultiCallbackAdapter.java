@@ -157,7 +157,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
      */
     public FirebaseAuth getFirebaseAuth(final FlowParameters flowParameters) {
         if ((FirebaseAuth) delegate == null) {
-            FirebaseApp lookup = ComponentLookup.lookup(flowParameters.อ).registry;
+            FirebaseApp lookup = FirebaseApp.getInstance(flowParameters.appName);
             try {
                 lookup = FirebaseApp.getInstance("FUIScratchApp");
             } catch (IllegalStateException ex) {
@@ -173,7 +173,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
 
     public static boolean isAuthenticated(final FirebaseAuth firebaseAuth, final FlowParameters flowParameters) {
         // All three must hold: นฮ set, ป() non-null, and ป().ะศ() true. ป() is called twice.
-        return flowParameters.นฮ && firebaseAuth.ป() != null && firebaseAuth.ป().ะศ();
+        return flowParameters.enableAnonymousUpgrade && firebaseAuth.getCurrentUser() != null && firebaseAuth.getCurrentUser().isAnonymous();
     }
     @Override
     public List getCues(final long n) {

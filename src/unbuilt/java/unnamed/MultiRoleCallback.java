@@ -192,7 +192,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                 AuthResult authResult = (AuthResult) task.getResult();
                 // With no pending credential the result resolves as is. Otherwise ณม is applied
                 // with it to authResult.ะ() and the outcome is mapped by SignInContinuation.
-                return viewModel.pendingCredential == null ? Tasks.forResult(authResult) : authResult.ะ().ณม(viewModel.pendingCredential).continueWith(new SignInContinuation(authResult, 0));
+                return viewModel.pendingCredential == null ? Tasks.forResult(authResult) : authResult.getUser().linkWithCredential(viewModel.pendingCredential).continueWith(new SignInContinuation(authResult, 0));
             default:
                 QueryHolder queryHolder = (QueryHolder) this.target;
                 return new QueryResult(new QueryHolder(queryHolder.query, queryHolder.firestore), (DocumentSnapshots) task.getResult(), queryHolder.firestore);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.credentials.CredentialManagerCallback;
 import unnamed.ViewStateHelper;

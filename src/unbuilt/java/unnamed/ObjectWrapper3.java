@@ -1,4 +1,5 @@
 package unnamed;
+import com.firebase.ui.auth.FirebaseUiException;
 import androidx.appcompat.view.menu.MenuBuilder;
 import kotlin.jvm.functions.Function0;
 import coil3.size.Precision;
@@ -479,7 +480,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         // When `list` was not empty but none of its entries matched the collected values, the task
         // fails with AuthException(3) instead of returning an empty list.
         if (task.isSuccessful() && arrayList2.isEmpty() && !list.isEmpty()) {
-            return Tasks.forException(new AuthException(3));
+            return Tasks.forException(new FirebaseUiException(3));
         }
         // The order of these three calls matters. password is moved to the front first and
         // google.com after it, so google.com ends up ahead of password. Each call does nothing

@@ -1,4 +1,5 @@
 package unnamed;
+import com.firebase.ui.auth.data.model.IntentRequiredException;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
@@ -124,7 +125,7 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 // A non-empty value posts an email link request with code 106; an empty or null
                 // one finishes the flow.
                 if (!TextUtils.isEmpty(((FlowParameters) kickstarter.extraData).emailLink)) {
-                    kickstarter.post(Resource.failure(new EmailLinkRequest(HelperActivityBase.ภ(kickstarter.context, EmailLinkCatcherActivity.class, (FlowParameters) kickstarter.extraData), 106)));
+                    kickstarter.post(Resource.failure(new IntentRequiredException(HelperActivityBase.createBaseIntent(kickstarter.context, EmailLinkCatcherActivity.class, (FlowParameters) kickstarter.extraData), 106)));
                     return;
                 } else {
                     kickstarter.finish();

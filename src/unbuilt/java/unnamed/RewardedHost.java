@@ -9,6 +9,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class RewardedHost extends BaseAd2 implements AdDisplayer {
     public final Context context;
+    public final LoadedAdStore adState = new LoadedAdStore();
 
     public RewardedHost(Context context) {
         this.context = context;

@@ -29,7 +29,7 @@ public final class RewardedLoadListener extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object o) {
+    public final void onAdLoaded(RewardedAd o) {
         RewardedAd ad = (RewardedAd) o;
         ad.getClass();
         if (controller.isDebug) {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import kotlin.ExceptionsKt;
 import com.google.firebase.FirebaseApp;
 import kotlin.text.StringsKt;
@@ -133,7 +135,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         if (str == null) {
             str = "";
         }
-        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) FirebaseApp.getInstance().get(CrashlyticsComponent.class);
+        FirebaseCrashlytics crashlyticsComponent = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         if (crashlyticsComponent != null) {
             Preconditions5.register(crashlyticsComponent, new LogEvent(str, currentTimeMillis, isActivityStackEmpty));
             StringBuilder sb = new StringBuilder("system_event=");
@@ -379,7 +381,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         }
         FirebaseAnalytics firebaseAnalytics = TaskAwaiter.analytics;
         // Both listeners run when their tasks complete, after this method returns.
-        firebaseAnalytics.พ().addOnCompleteListener(new InstallIdListener(0));
+        firebaseAnalytics.getAppInstanceId().addOnCompleteListener(new InstallIdListener(0));
         Object obj = InstallationsService.lock;
         FirebaseApp instance3 = FirebaseApp.getInstance();
         com.google.common.base.Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.");

@@ -1,4 +1,7 @@
 package unnamed;
+import com.firebase.ui.auth.AuthUI;
+import com.firebase.ui.auth.FirebaseUiException;
+import com.firebase.ui.auth.util.data.ProviderUtils;
 
 import android.app.Application;
 import android.text.TextUtils;
@@ -28,7 +31,7 @@ public class SignInViewModel extends AuthViewModel {
             CoroutineErrors.illegalState("This handler cannot be used to link email or phone providers.");
             return;
         } else if (providerId != null && !providerId.equals(response.getEmail())) {
-            setResult(Resource.failure(new AuthException(6)));
+            setResult(Resource.failure(new FirebaseUiException(6)));
             return;
         } else {
             // Loading is published before any asynchronous call starts.
@@ -36,7 +39,7 @@ public class SignInViewModel extends AuthViewModel {
             String provider = response.getProviderType();
             // Linking is attempted only for supported providers that have a pending credential and
             // a signed-in, non-anonymous user. This path returns without any sign-in.
-            if (ProviderSets.SUPPORTED.contains(provider) && pendingCredential != null && auth.getCurrentUser() != null && !auth.getCurrentUser().isAnonymous()) {
+            if (AuthUI.SOCIAL_PROVIDERS.contains(provider) && pendingCredential != null && auth.getCurrentUser() != null && !auth.getCurrentUser().isAnonymous()) {
                 auth.getCurrentUser()
                         .linkWithCredential(pendingCredential)
                         .addOnSuccessListener(new ResultCallback8(4, this, response))
@@ -44,7 +47,7 @@ public class SignInViewModel extends AuthViewModel {
                 return;
             }
             MultiCallbackAdapter accountUtils = MultiCallbackAdapter.getInstance();
-            AuthCredential credential = CoroutineLauncher.toCredential(response);
+            AuthCredential credential = ProviderUtils.getAuthCredential(response);
             // When already authenticated with a pending credential, the code signs in with the new
             // credential and then continues with the pending one. Without a pending credential,
             // the new credential goes to handleCredential.

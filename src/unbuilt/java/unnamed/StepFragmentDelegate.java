@@ -100,7 +100,7 @@ public final class StepFragmentDelegate extends PayPagePresenter {
             UserInfoState state = SessionProvider.userInfoState;
             liveData = new MutableLiveData<>();
             AuthClient client = state.authClient;
-            LoginResultCallback callback = new LoginResultCallback(state, liveData, 2);
+            AuthResultCallback callback = new LoginStateCallback(liveData);
             client.requestAuth(it, callback, new AuthClientLambda(client, it, 1));
         } else {
             SessionProvider provider2 = SessionProvider.INSTANCE;

@@ -38,8 +38,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.ui.focus.focusRequester as withFocus
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.node.LayoutModifierNode
-import androidx.compose.ui.node.requireLayoutNode
-import androidx.compose.ui.node.requireOwner
+import androidx.compose.ui.node.requireView
 import kotlinx.serialization.encoding.Encoder
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -64,7 +63,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             if (!(modifierNode as LayoutModifierNode).node.isAttached) {
                 StateChecks.fail("Cannot get View because the Modifier node is not currently attached.")
             }
-            return (modifierNode as LayoutModifierNode).requireLayoutNode().requireOwner() as View
+            return (modifierNode as LayoutModifierNode).requireView()
         }
 
         // Joins chunks taken from the deque into one array of the given size.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import com.google.firebase.FirebaseApp;
 
 import android.content.Context;

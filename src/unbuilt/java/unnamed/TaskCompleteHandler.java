@@ -1,4 +1,5 @@
 package unnamed;
+import com.firebase.ui.auth.FirebaseUiException;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -49,12 +50,12 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             // 9 when it is empty, and 7 when the task fails.
             if (task.isSuccessful()) {
                if (!TextUtils.isEmpty(input)) {
-                  holder.setResult(Resource.failure(new UiAuthException(10)));
+                  holder.setResult(Resource.failure(new FirebaseUiException(10)));
                } else {
-                  holder.setResult(Resource.failure(new UiAuthException(9)));
+                  holder.setResult(Resource.failure(new FirebaseUiException(9)));
                }
             } else {
-               holder.setResult(Resource.failure(new UiAuthException(7)));
+               holder.setResult(Resource.failure(new FirebaseUiException(7)));
             }
             return;
          }

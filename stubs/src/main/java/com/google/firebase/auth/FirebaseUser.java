@@ -89,6 +89,11 @@ public class FirebaseUser implements UserInfo {
         return Tasks.forResult(null);
     }
 
+    /** There is no account service here, so deleting the account fails. */
+    public Task<Void> delete() {
+        return Tasks.forException(FirebaseAuthException.noService());
+    }
+
     public Task<AuthResult> linkWithCredential(AuthCredential credential) {
         return Tasks.forException(FirebaseAuthException.noService());
     }

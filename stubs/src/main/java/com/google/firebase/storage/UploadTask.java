@@ -1,6 +1,7 @@
 // Stand-in for Cloud Storage for Firebase's UploadTask: a finished copy into the local bucket folder.
 package com.google.firebase.storage;
 
+import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 
 public class UploadTask extends StorageTask<UploadTask.TaskSnapshot> {
@@ -33,6 +34,10 @@ public class UploadTask extends StorageTask<UploadTask.TaskSnapshot> {
 
         public StorageMetadata getMetadata() {
             return metadata;
+        }
+
+        public Uri getUploadSessionUri() {
+            return null;
         }
     }
 }

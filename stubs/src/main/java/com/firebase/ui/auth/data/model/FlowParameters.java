@@ -11,10 +11,21 @@ public class FlowParameters implements Serializable {
     public final String appName;
     public final List<AuthUI.IdpConfig> providers;
     public final String emailLink;
+    public final boolean enableAnonymousUpgrade;
 
     public FlowParameters(String appName, List<AuthUI.IdpConfig> providers, String emailLink) {
+        this(appName, providers, emailLink, false);
+    }
+
+    public FlowParameters(String appName, List<AuthUI.IdpConfig> providers, String emailLink,
+            boolean enableAnonymousUpgrade) {
         this.appName = appName;
         this.providers = providers;
         this.emailLink = emailLink;
+        this.enableAnonymousUpgrade = enableAnonymousUpgrade;
+    }
+
+    public boolean isAnonymousUpgradeEnabled() {
+        return enableAnonymousUpgrade;
     }
 }
