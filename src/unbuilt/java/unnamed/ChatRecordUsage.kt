@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ClockUtils
+import com.google.firebase.firestore.FieldValue
 
 import org.json.JSONObject
 
@@ -9,7 +10,7 @@ class ChatRecordUsage {
      * are merged afterwards, so an extra key equal to target replaces the array update.
      */
     suspend fun reportChatScore(chatId: String, target:String, score: Int,extra:HashMap<String,Any?>) {
-        val data = mapOf<String, Any?>(target to ArrayUnionValue(listOf(mapOf("create_time" to System.currentTimeMillis(),"score" to score))))
+        val data = mapOf<String, Any?>(target to FieldValue.arrayUnion(mapOf("create_time" to System.currentTimeMillis(),"score" to score)))
             .toMutableMap()
             .also { it.putAll(extra) }
         FirestoreQueryHelper.setDocument("chat_scoring", chatId, data)

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.android.datatransport.runtime.logging.Logging;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageUtils2;
@@ -855,7 +856,7 @@ public final class DispatchAdapter implements com.android.billingclient.api.Purc
         int registrarFlag = CrashlyticsRegistrar.ป;
         System.currentTimeMillis();
         AppInstance app = (AppInstance) registry.get(AppInstance.class);
-        InstallationsApi installations = (InstallationsApi) registry.get(InstallationsApi.class);
+        FirebaseInstallationsApi installations = (FirebaseInstallationsApi) registry.get(FirebaseInstallationsApi.class);
         ProviderRef proxyProvider = registry.getProvider(DeferredProxy.class);
         ProviderRef analyticsProvider = registry.getProvider(AnalyticsBridge.class);
         ProviderRef nativeProvider = registry.getProvider(NativeCrashProvider.class);

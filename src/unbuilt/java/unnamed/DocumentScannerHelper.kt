@@ -1,4 +1,6 @@
 package unnamed
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.common.sdkinternal.OptionalModuleUtils
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 
@@ -412,7 +414,7 @@ class DocumentScannerHelper {
             // The static flag makes FileUtils.ensure run only while the flag is still false; later
             // scans in the process skip it.
             if (!ScannerClient.lock) {
-                FileUtils.ensure(appContext, options.features)
+                OptionalModuleUtils.requestDownload(appContext, options.features)
                 ScannerClient.lock = true
             }
             val play = GoogleApiAvailabilityLight.getInstance()
@@ -515,7 +517,7 @@ class DocumentScannerHelper {
 
         @JvmStatic
         fun buildOptions(activity: Context): ScannerClient {
-            GalleryImageSelector.initialize(activity)
+            MlKitContext.initializeIfNeeded(activity)
             val builder = ScannerOptionsBuilder()
             Preconditions.checkArgument(true, "pageLimit should be be greater than or equal to 1")
             builder.maxCount = 50

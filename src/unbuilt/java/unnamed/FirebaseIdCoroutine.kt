@@ -2,6 +2,8 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 import com.google.firebase.FirebaseApp
+import com.google.firebase.installations.FirebaseInstallations
+import com.google.firebase.installations.FirebaseInstallationsApi
 import chatpdf.pro.R
 import com.google.android.gms.common.internal.Preconditions
 import com.obmeren.pdf.ui.ConfigFragment
@@ -9,7 +11,7 @@ import com.obmeren.pdf.ui.ConfigFragment
 private suspend fun firebaseIdCoroutine(fragment: ConfigFragment) {
     val registry = FirebaseApp.getInstance()
     Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.")
-    val task = (registry.get(AuthServiceApi::class.java) as FirebaseAuthService).fetchSignInMethodsForEmail()
+    val task = (registry.get(FirebaseInstallationsApi::class.java) as FirebaseInstallations).id
     val async = task.awaitTask()
     // A failed task yields null here, and the exception is shown instead.
     val s = if (async.isSuccess) async.getOrNull() as String? else null

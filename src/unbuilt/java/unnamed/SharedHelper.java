@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import kotlin.ExceptionsKt;
@@ -385,7 +387,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         Object obj = InstallationsService.lock;
         FirebaseApp instance3 = FirebaseApp.getInstance();
         com.google.common.base.Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.");
-        ((InstallationsService) instance3.get(InstallationsApi.class)).requestId().addOnCompleteListener(new InstallIdListener(1));
+        ((FirebaseInstallations) instance3.get(FirebaseInstallationsApi.class)).getId().addOnCompleteListener(new InstallIdListener(1));
     }
 
     @Override

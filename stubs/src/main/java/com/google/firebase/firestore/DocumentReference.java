@@ -6,7 +6,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class DocumentReference {
@@ -54,13 +56,14 @@ public class DocumentReference {
             LocalDocuments store = firestore.store();
             Map<String, Object> incoming = (Map<String, Object>) LocalDocuments.normalize(data);
             Map<String, Object> result = incoming;
+            Map<String, Object> existing = null;
             if (options != null && options.merge) {
-                Map<String, Object> existing = store.read(collectionPath, id);
+                existing = store.read(collectionPath, id);
                 if (existing != null) {
                     result = merge(existing, incoming);
                 }
             }
-            store.write(collectionPath, id, result);
+            store.write(collectionPath, id, (Map<String, Object>) applyFieldValues(result, existing));
             return Tasks.forResult(null);
         } catch (IOException e) {
             return Tasks.forException(new FirebaseFirestoreException(e.getMessage(), e));
@@ -85,6 +88,30 @@ public class DocumentReference {
             }
         }
         return merged;
+    }
+
+    /** Replaces each FieldValue sentinel by its value, given the value stored before at its path. */
+    @SuppressWarnings("unchecked")
+    private static Object applyFieldValues(Object value, Object previous) {
+        if (value instanceof FieldValue) {
+            return ((FieldValue) value).resolve(previous);
+        }
+        if (value instanceof Map) {
+            Map<String, Object> applied = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> entry : ((Map<String, Object>) value).entrySet()) {
+                Object old = previous instanceof Map ? ((Map<?, ?>) previous).get(entry.getKey()) : null;
+                applied.put(entry.getKey(), applyFieldValues(entry.getValue(), old));
+            }
+            return applied;
+        }
+        if (value instanceof List) {
+            List<Object> applied = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                applied.add(applyFieldValues(item, null));
+            }
+            return applied;
+        }
+        return value;
     }
 
     @Override

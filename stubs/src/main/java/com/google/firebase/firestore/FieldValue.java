@@ -1,8 +1,13 @@
-// Stand-in for Cloud Firestore's FieldValue sentinels: serverTimestamp() is written as the local
-// clock's time when the document is stored.
+// Stand-in for Cloud Firestore's FieldValue sentinels, applied when a document is stored:
+// serverTimestamp() is written as the local clock's time, arrayUnion() adds the elements the
+// stored array lacks (a field that is not an array becomes an array of exactly those elements).
 package com.google.firebase.firestore;
 
 import com.google.firebase.Timestamp;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public abstract class FieldValue {
 
@@ -12,11 +17,28 @@ public abstract class FieldValue {
     public static FieldValue serverTimestamp() {
         return new FieldValue() {
             @Override
-            Object resolve() {
+            Object resolve(Object previous) {
                 return Timestamp.now();
             }
         };
     }
 
-    abstract Object resolve();
+    public static FieldValue arrayUnion(Object... elements) {
+        final List<?> added = (List<?>) LocalDocuments.normalize(Arrays.asList(elements));
+        return new FieldValue() {
+            @Override
+            Object resolve(Object previous) {
+                List<Object> result = previous instanceof List ? new ArrayList<>((List<?>) previous) : new ArrayList<>();
+                for (Object element : added) {
+                    if (!result.contains(element)) {
+                        result.add(element);
+                    }
+                }
+                return result;
+            }
+        };
+    }
+
+    /** The value to store, given the field's stored value before the write (null when none). */
+    abstract Object resolve(Object previous);
 }

@@ -139,7 +139,7 @@ final class LocalDocuments {
             return new Timestamp((Date) value);
         }
         if (value instanceof FieldValue) {
-            return ((FieldValue) value).resolve();
+            return value;
         }
         if (value instanceof Map) {
             Map<String, Object> map = new LinkedHashMap<>();
