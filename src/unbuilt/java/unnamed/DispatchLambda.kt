@@ -42,6 +42,8 @@ import androidx.paging.LoadType
 import androidx.compose.animation.core.durationScale
 import androidx.compose.ui.text.input.TextInputServiceAndroid
 import androidx.room.InvalidationTracker
+import androidx.navigation.NavControllerViewModel as BackStackViewModel
+import androidx.navigation.NavControllerViewModel as BackStackViewModels
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
 import coil3.memory.RealMemoryCache

@@ -7,6 +7,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.vungle.ads.NativeAd
 import com.vungle.ads.internal.ui.view.MediaView
+import unnamed.VungleAdConfig as AdSettings
+import unnamed.AdInfo as ReferrerInfo
 
 class VungleNativeAdAdapter(
     context: Context,
