@@ -1,30 +1,15 @@
 // Plain stand-in for the app's lost AdMob interstitial adapter: the AdMob stand-in never fills, so it never shows.
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class InterstitialHost extends BaseAd2 implements AdDisplayer {
-    public final Context context;
+public final class InterstitialHost extends AdMobFullScreenHost {
 
     public InterstitialHost(Context context) {
-        this.context = context;
-    }
-
-    @Override
-    public final void show() {
-        Activity activity = context instanceof Activity ? (Activity) context : null;
-        if (activity == null) {
-            activity = com.android.absbase.ui.BaseApplication.instance().activityTracker.currentActivity();
-        }
-        showAd(activity);
-    }
-
-    @Override
-    public final void display(Object adData) {
+        super(context, 0, InterstitialAd.class);
     }
 
     @Override
@@ -36,15 +21,5 @@ public final class InterstitialHost extends BaseAd2 implements AdDisplayer {
     public final void load() {
         AdRequest request = new AdRequest.Builder().build();
         InterstitialAd.load(this.context, this.adUnitId, request, new InterstitialLoadCallback(this, new FullScreenAdCallback(this, 0)));
-    }
-
-    @Override
-    public final void showAd(Activity activity) {
-        activity.getClass();
-        Object obj = this.adData;
-        if (!(obj instanceof InterstitialAd) || !isReady() || this.state != 3) {
-            return;
-        }
-        runOnMain(new TaskRunner4(0, this, activity, obj));
     }
 }
